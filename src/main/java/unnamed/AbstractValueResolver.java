@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-
 public abstract class AbstractValueResolver<T> extends LazyStateHolder<T> {
   public abstract StateRequest<T> createState(T previous);
 
@@ -32,7 +29,7 @@ public abstract class AbstractValueResolver<T> extends LazyStateHolder<T> {
       } else {
         T newValue = currentState.createValue();
         ValueState valueState = (ValueState) resolver;
-        existingValue = Intrinsics.areEqual(newValue, valueState.value) ? valueState : null;
+        existingValue = EqualityChecks.areEqual(newValue, valueState.value) ? valueState : null;
       }
     } else if (resolver instanceof NullableState) {
       NullableState nullableState = (NullableState) resolver;
@@ -64,7 +61,7 @@ public abstract class AbstractValueResolver<T> extends LazyStateHolder<T> {
     throw null;
   }
 
-  public AbstractValueResolver(Function0 defaultFactory) {
+  public AbstractValueResolver(Action defaultFactory) {
     super(defaultFactory);
   }
 }

@@ -5,22 +5,19 @@ import android.content.Context;
 import com.example.hour.light.core.audio.AppAudioChannel;
 import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One action class for three behaviours chosen by kind; the four fields mean different things for
  * each constructor, and invoke casts them back to match.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements ValueSupplier2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
     public final boolean flag;
     public final Object callback;
 
-    public ActionLambda(MyShortVideoViewModel vm, Context context, boolean isPrivate, Function0 onResult) {
+    public ActionLambda(MyShortVideoViewModel vm, Context context, boolean isPrivate, ValueSupplier2 onResult) {
         kind = 0;
         primary = vm;
         secondary = context;
@@ -39,7 +36,7 @@ public final class ActionLambda implements Function0 {
         secondary = context;
     }
 
-    public ActionLambda(boolean isOwner, VoiceHallViewModel vm, String userId, MutableState showKickDialog) {
+    public ActionLambda(boolean isOwner, VoiceHallViewModel vm, String userId, MutableStateHolder showKickDialog) {
         kind = 2;
         flag = isOwner;
         primary = vm;
@@ -54,7 +51,7 @@ public final class ActionLambda implements Function0 {
                 MyShortVideoViewModel vm = (MyShortVideoViewModel) primary;
                 Context context = (Context) secondary;
                 boolean isPrivate = flag;
-                Function0 onResult = (Function0) callback;
+                ValueSupplier2 onResult = (ValueSupplier2) callback;
 
                 vm.save(context, isPrivate,
                         new ActionAdapter(13, onResult));
@@ -77,7 +74,7 @@ public final class ActionLambda implements Function0 {
                 boolean isOwner = flag;
                 VoiceHallViewModel vm = (VoiceHallViewModel) primary;
                 String userId = (String) secondary;
-                MutableState showKickDialog = (MutableState) callback;
+                MutableStateHolder showKickDialog = (MutableStateHolder) callback;
 
                 // The owner leaves the room rather than kicking anyone.
                 if (isOwner) {

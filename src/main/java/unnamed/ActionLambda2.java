@@ -11,14 +11,12 @@ import com.example.hour.light.feature.user.data.SocialRepository;
 import com.example.hour.light.feature.voicehall.model.VoiceHallSeat;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
- * One Function1 whose behaviour is chosen by switchId. Many cases only check the argument's
- * type and return Unit.
+ * One OneArgFunction whose behaviour is chosen by switchId. Many cases only check the argument's
+ * type and return UnitValue.
  */
-public final class ActionLambda2 implements Function1 {
+public final class ActionLambda2 implements OneArgFunction {
     public final int switchId;
 
     public ActionLambda2(int i) {
@@ -30,15 +28,15 @@ public final class ActionLambda2 implements Function1 {
         switch (this.switchId) {
             case 0:
                 String text = (String) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ((String) obj).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 androidx.compose.ui.layout.r.a layoutScope = (androidx.compose.ui.layout.r.a) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
-                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                kotlin.coroutines.d.a element = (kotlin.coroutines.d.a) obj;
                 if (element instanceof BaseDispatcher) {
                     return (BaseDispatcher) element;
                 }
@@ -57,42 +55,42 @@ public final class ActionLambda2 implements Function1 {
                 // The whole list is passed on with 1. For example, [3, 0.25f] gives page 3 at
                 // offset 0.25.
                 ListItemSupplier supplier = new ListItemSupplier(list, 1);
-                return new androidx.compose.foundation.pager.PagerState(page, offset, supplier);
+                return new androidx.compose.foundation.pager.a(page, offset, supplier);
             case 5:
                 ((ScopeHolder2) obj).getClass();
                 ScreenTracker.track("DiscoverScreen");
                 return new ScopeSpec(2);
             case 6:
                 ((VoiceHallSeat) obj).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
                 ((Integer) obj).intValue();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 8:
                 ((Integer) obj).intValue();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
                 ((String) obj).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
                 ProfileRepository.DiscoverLiveRoomItem item = (ProfileRepository.DiscoverLiveRoomItem) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 11:
                 DpPacker packer = (DpPacker) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 12:
                 DpPacker packer2 = (DpPacker) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 13:
                 PointerChange change = (PointerChange) obj;
                 ActionLambda2 draggableLambda = DraggableElement.h;
                 return Boolean.TRUE;
             case 14:
                 ((Integer) obj).intValue();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 15:
                 androidx.compose.ui.layout.r.a layoutScope2 = (androidx.compose.ui.layout.r.a) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 16:
                 // The cases from 16 to 27, apart from 23 to 25, return each row's id. A null row
                 // throws before getId is reached.
@@ -105,10 +103,10 @@ public final class ActionLambda2 implements Function1 {
                 return item3.getId();
             case 18:
                 androidx.compose.ui.layout.r.a layoutScope3 = (androidx.compose.ui.layout.r.a) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 19:
                 androidx.compose.ui.layout.r.a layoutScope4 = (androidx.compose.ui.layout.r.a) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 20:
                 SocialRepository.FollowUserItem item4 = (SocialRepository.FollowUserItem) obj;
                 item4.getClass();
@@ -124,13 +122,13 @@ public final class ActionLambda2 implements Function1 {
             case 23:
                 // Pass the value on to every registered observer
                 synchronized (androidx.compose.runtime.snapshots.f.c) {
-                    List<? extends Function1<Object, Unit>> observers = androidx.compose.runtime.snapshots.f.i;
+                    List<? extends OneArgFunction<Object, UnitValue>> observers = androidx.compose.runtime.snapshots.f.i;
                     int size = observers.size();
                     for (int index = 0; index < size; index++) {
                         observers.get(index).invoke(obj);
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 24:
                 // Negating Integer.MIN_VALUE overflows and returns it unchanged.
                 return -((Integer) obj).intValue();
@@ -172,7 +170,7 @@ public final class ActionLambda2 implements Function1 {
                 long arrowPosition = (Float.floatToRawIntBits(centerY) & 0xffffffffL) | (arrowXBits << 32);
                 long oneBits = Float.floatToRawIntBits(1.0f);
                 SlideHintKt.drawArrow(drawScope, arrowPosition, (Float.floatToRawIntBits(0.0f) & 0xffffffffL) | (oneBits << 32), ColorFactory.ofArgb(4294951656L));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 // Vertical hint: two lines down the middle, each ending in an arrow
                 bf0 drawScope2 = (bf0) obj;
@@ -195,7 +193,7 @@ public final class ActionLambda2 implements Function1 {
                 bf0.o0(drawScope2, bottomColor, bottomLineBegin, ((long) Float.floatToRawIntBits(middleX) << 32) | (Float.floatToRawIntBits(arrowY) & 0xffffffffL), 10.0f, null, 496);
                 SlideHintKt.drawArrow(drawScope2, ((long) Float.floatToRawIntBits(middleX) << 32) | (Float.floatToRawIntBits(50.0f) & 0xffffffffL), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(-1.0f) & 0xffffffffL), ColorFactory.ofArgb(4286213119L));
                 SlideHintKt.drawArrow(drawScope2, ((long) Float.floatToRawIntBits(middleX) << 32) | (Float.floatToRawIntBits(arrowY) & 0xffffffffL), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(1.0f) & 0xffffffffL), ColorFactory.ofArgb(4294951656L));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.content.ClipData
@@ -21,8 +20,6 @@ import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
 
 import kotlin.jvm.internal.Ref
 import kotlin.math.floor
-import androidx.navigation.NavBackStackEntry as BackStackEntry
-import unnamed.ToastHelper as ToStringHelper
 
 // One callback class shared by several call sites; [kind] selects the behaviour
 // and [first]..[fifth] hold the captured values.
@@ -33,7 +30,7 @@ class ActionLambda3(
     val fourth: Any?,
     val fifth: Any?,
     val kind: Int
-) : Function1<Any?, Any?> {
+) : ValueCallback2 {
 
     /**
      * Slots are filled as title, context, shareUrl, uiState, dialogVisible. The share branch reads
@@ -78,7 +75,7 @@ class ActionLambda3(
      * permission result into the fifth slot and clears the fourth on denial.
      */
     constructor(
-        onGranted: Function0<*>,
+        onGranted: Action<*>,
         hostConfig: ImagePickerHostConfig,
         strings: ImagePickerStrings,
         grantedState: MutableValue,
@@ -99,7 +96,7 @@ class ActionLambda3(
         sizes: ArrayList<*>?,
         index: Ref.IntRef,
         items: List<*>,
-        callback: Function1<Any?, Any?>?,
+        callback: ValueCallback2?,
         flags: Int,
         layoutInfo: LaneLayoutInfo
     ) : this(
@@ -135,7 +132,7 @@ class ActionLambda3(
                 val manager = second as androidx.compose.foundation.text.input.internal.a
                 val representative = third as androidx.compose.ui.text.input.c
                 val keyboardActions = fourth as EditCommandHandler
-                val undoState = fifth as Function1<Any?, Any?>
+                val undoState = fifth as ValueCallback2
                 val r = p1 as androidx.compose.foundation.text.input.internal.f
                 // When manager.a is null, the three layout-derived fields below are set to null
                 // rather than left as they were.
@@ -167,13 +164,13 @@ class ActionLambda3(
                         styleProvider
                     )
                 } else {
-                    ToastHelper.showToast(ctx, "请先授权麦克风权限", 0)
+                    CodecUtils.showToast(ctx, "请先授权麦克风权限", 0)
                 }
                 Unit
             }
 
             3 -> {
-                val onConfirm = first as Function0<*>
+                val onConfirm = first as Action<*>
                 val onCancel = second as ImagePickerHostConfig
                 val strokeWidth = third as ImagePickerStrings
                 val showRipple = fifth as MutableValue
@@ -195,7 +192,7 @@ class ActionLambda3(
                 val intArr = first as ArrayList<Int>?
                 val index = second as Ref.IntRef
                 val items = third as List<*>
-                val oldPlacementCallback = fourth as Function1<Any?, Any?>?
+                val oldPlacementCallback = fourth as ValueCallback2?
                 val sizeProvider = fifth as LaneLayoutInfo
 
                 val sizePack = p1 as LaneSizes.Packed
@@ -235,8 +232,8 @@ class ActionLambda3(
             5 -> {
                 val visiblePages = first as List<*>
                 val tabsData = second as List<*>
-                val state = third as Function0<*>
-                val onTabSelected = fourth as Function1<Any?, Any?>
+                val state = third as Action<*>
+                val onTabSelected = fourth as ValueCallback2
                 val colors = fifth as MutableValue
                 val slotScope = p1 as ComposableSink
                 val keySelector = TabKeyLambda(3)
@@ -314,9 +311,9 @@ class ActionLambda3(
             8 -> {
                 val items = first as ArrayList<*>
                 val uiState = second as MessagesViewModel
-                val audioController = third as Function1<Any?, Any?>
+                val audioController = third as ValueCallback2
                 val messagesLazyListState = fourth as ComposeLambda
-                val messageId = fifth as Function1<Any?, Any?>
+                val messageId = fifth as ValueCallback2
                 val slotScope = p1 as ComposableSink
                 val keySelector = MessageKeyLambda(21)
                 val size = items.size
@@ -392,7 +389,7 @@ class ActionLambda3(
             10 -> {
                 val leaderboardItems = first as List<*>
                 val rankType = second as RankType
-                val onSelect = third as Function1<Any?, Any?>
+                val onSelect = third as ValueCallback2
                 val restItems = fourth as List<*>
                 val expandedIds = fifth as Set<*>
                 val wrangler = p1 as ComposableSink
@@ -484,7 +481,7 @@ class ActionLambda3(
                                     ).show()
                             } else if (!qqLocal.isQQInstalled(ctx)) {
                                 ToStringHelper.showToast(ctx, "请先安装手机 QQ", 0)
-                            } else if (title.isBlank() && platformLabel == "QQ空间") {
+                            } else if (StringUtils2.isBlank(title) && platformLabel == "QQ空间") {
                                 ToStringHelper.showToast(ctx, "房间标题为空，无法分享到 QQ 空间", 0)
                             } else {
                                 val qqState =
@@ -525,9 +522,9 @@ class ActionLambda3(
                                             shareLink.imageUrl?.let {
                                                 params.putString("imageUrl", it)
                                             }
-                                            val source = "小时光".trim().toString()
+                                            val source = StringUtils2.trim("小时光").toString()
                                             val appName =
-                                                if (source.isBlank()) "小时光" else source
+                                                if (StringUtils2.isBlank(source)) "小时光" else source
                                             params.putString("appName", appName)
                                             bundle = params
                                         }
@@ -563,7 +560,7 @@ class ActionLambda3(
                                             params.putString("summary", shareLink.summary)
                                             params.putString("targetUrl", shareLink.url)
                                             shareLink.imageUrl?.let {
-                                                params.putStringArrayList("imageUrl", arrayListOf(it))
+                                                params.putStringArrayList("imageUrl", ListFactory.arrayListOf(arrayOf(it)))
                                             }
                                             val listener = QqLoginListener(qqState)
                                             ShareHelper.tencentListener = listener
@@ -581,7 +578,7 @@ class ActionLambda3(
 
                     else -> {
                         // Any other label only shows a toast and leaves the dialog open.
-                        ToastHelper.showToast(ctx, "已选择$platformLabel", 0)
+                        CodecUtils.showToast(ctx, "已选择$platformLabel", 0)
                         Unit
                     }
                 }

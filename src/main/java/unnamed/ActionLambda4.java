@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class ActionLambda4 implements Function0 {
+public final class ActionLambda4 implements Action {
     public final int selector;
     public final ActionOwner owner;
 

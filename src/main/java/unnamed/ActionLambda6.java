@@ -1,29 +1,25 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class ActionLambda6 implements Function2 {
+public final class ActionLambda6 implements gr0 {
     public final int type;
     public final int value;
-    public final Function0 action;
-    public final Function1 consumer;
+    public final qq0 action;
+    public final sq0 consumer;
 
     /**
      * This constructor always sets type 1, so invoke takes the a12.e branch with value passed
      * unchanged.
      */
-    public ActionLambda6(int value, Function0 action, Function1 consumer, int flags) {
+    public ActionLambda6(int value, qq0 action, sq0 consumer, int flags) {
         this.type = 1;
         this.value = value;
         this.action = action;
         this.consumer = consumer;
     }
 
-    public ActionLambda6(Function0 action, Function1 consumer, int value, int type) {
+    public ActionLambda6(qq0 action, sq0 consumer, int value, int type) {
         this.type = type;
         this.action = action;
         this.consumer = consumer;
@@ -38,16 +34,16 @@ public final class ActionLambda6 implements Function2 {
         switch (this.type) {
             case 0:
                 a12.c(o51.B(this.value | 1), this.action, this.consumer, composer);
-                return Unit.INSTANCE;
+                return f63.a;
             case 1:
                 a12.e(this.value, this.action, this.consumer, composer, o51.B(49));
-                return Unit.INSTANCE;
+                return f63.a;
             case 2:
                 a12.b(o51.B(this.value | 1), this.action, this.consumer, composer);
-                return Unit.INSTANCE;
+                return f63.a;
             default:
                 a12.d(o51.B(this.value | 1), this.action, this.consumer, composer);
-                return Unit.INSTANCE;
+                return f63.a;
         }
     }
 }

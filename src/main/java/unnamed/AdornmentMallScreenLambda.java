@@ -4,15 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.wallet.mall.ui.AdornmentMallScreenKt;
 import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * One restart lambda for two composables. Kind 0 re-invokes AdornmentMallScreenHost, and any other
  * kind re-invokes AdornmentMallScreenContent. Both get the same captured arguments and the
  * composer passed in.
  */
-public final class AdornmentMallScreenLambda implements Function2 {
+public final class AdornmentMallScreenLambda implements ComposeFunction2 {
     public final int kind;
     public final ValueSupplier $fieldState;
     public final ValueSupplier $onPurchase;
@@ -41,14 +39,14 @@ public final class AdornmentMallScreenLambda implements Function2 {
                     // must match the composable's parameters.
                     final int $changed = ComposerUtils.updateChangedFlags($$changed | 1);
                     AdornmentMallScreenKt.AdornmentMallScreenHost($fieldState, $onPurchase, $onSelect, $onBack, $viewModel, (Composer) composer, $changed);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             default:
                 {
                     ((Number) i).intValue();
                     final int $changed = ComposerUtils.updateChangedFlags($$changed | 1);
                     AdornmentMallScreenKt.AdornmentMallScreenContent($fieldState, $onPurchase, $onSelect, $onBack, $viewModel, (Composer) composer, $changed);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

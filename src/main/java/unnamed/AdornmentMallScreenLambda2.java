@@ -3,9 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.wallet.mall.ui.AdornmentMallScreenKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves two composables: variant 0 renders MyAdornmentScreen, and any other
@@ -13,13 +10,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AdornmentMallScreenLambda2 implements ComposeLambda {
     public final int variant;
-    public final Function1 $onAction;
-    public final Function1 $onChange;
-    public final Function0 $onDismiss;
-    public final Function1 $onSubmit;
+    public final ValueCallback2 $onAction;
+    public final ValueCallback2 $onChange;
+    public final Action $onDismiss;
+    public final ValueCallback2 $onSubmit;
     public final MyAdornmentUiState $state;
 
-    public AdornmentMallScreenLambda2(MyAdornmentUiState myAdornmentUiState, Function1 onAction, Function1 onChange, Function1 onSubmit, Function0 onDismiss, int flags, int variant) {
+    public AdornmentMallScreenLambda2(MyAdornmentUiState myAdornmentUiState, ValueCallback2 onAction, ValueCallback2 onChange, ValueCallback2 onSubmit, Action onDismiss, int flags, int variant) {
         this.variant = variant;
         this.$state = myAdornmentUiState;
         this.$onAction = onAction;
@@ -38,13 +35,13 @@ public final class AdornmentMallScreenLambda2 implements ComposeLambda {
                 // receive the flags computed from 1.
                 int flagsFor = ChangedFlags.flagsFor(1);
                 AdornmentMallScreenKt.MyAdornmentScreen(this.$state, this.$onAction, this.$onChange, this.$onSubmit, this.$onDismiss, composer, flagsFor);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flagsFor2 = ChangedFlags.flagsFor(1);
                 AdornmentMallScreenKt.MyAdornmentContent(this.$state, this.$onAction, this.$onChange, this.$onSubmit, this.$onDismiss, composer2, flagsFor2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

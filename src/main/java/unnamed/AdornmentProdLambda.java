@@ -5,25 +5,21 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.core.network.response.AdornmentProdItem;
 import com.example.hour.light.core.network.response.AdornmentProdPropItem;
 import com.example.hour.light.feature.mine.wallet.mall.ui.AdornmentMallScreenKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class AdornmentProdLambda implements Function2 {
+public final class AdornmentProdLambda implements gr0 {
     public final int type;
     public final AdornmentProdItem item;
     public final AdornmentProdPropItem propItem;
-    public final Function0 onAction;
-    public final Function1 onSelect;
-    public final Function0 onClose;
+    public final qq0 onAction;
+    public final sq0 onSelect;
+    public final qq0 onClose;
     public final int changed;
 
     /**
      * type selects the branch in invoke, and both branches make the same AdornmentPropCard call.
      * changed is stored once and reused on every invocation.
      */
-    public AdornmentProdLambda(AdornmentProdItem item, AdornmentProdPropItem propItem, Function0 onAction, Function1 onSelect, Function0 onClose, int changed, int type) {
+    public AdornmentProdLambda(AdornmentProdItem item, AdornmentProdPropItem propItem, qq0 onAction, sq0 onSelect, qq0 onClose, int changed, int type) {
         this.type = type;
         this.item = item;
         this.propItem = propItem;
@@ -39,10 +35,10 @@ public final class AdornmentProdLambda implements Function2 {
             case 0:
                 // The stored changed value is combined with 1 before o51.B, whatever the type.
                 AdornmentMallScreenKt.AdornmentPropCard(this.item, this.propItem, this.onAction, this.onSelect, this.onClose, (Composer) p1, o51.B(this.changed | 1));
-                return Unit.INSTANCE;
+                return f63.a;
             default:
                 AdornmentMallScreenKt.AdornmentPropCard(this.item, this.propItem, this.onAction, this.onSelect, this.onClose, (Composer) p1, o51.B(this.changed | 1));
-                return Unit.INSTANCE;
+                return f63.a;
         }
     }
 }

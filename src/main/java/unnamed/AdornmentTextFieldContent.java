@@ -6,16 +6,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Composable body of the text field. It builds the field modifier chain and places the inner
  * content.
  */
-public final class AdornmentTextFieldContent implements Function2 {
+public final class AdornmentTextFieldContent implements TwoArgFunction {
     public final EditorState state;
     public final TextStyleSpec2 offsetMapping;
     public final int minWidth;
@@ -30,7 +26,7 @@ public final class AdornmentTextFieldContent implements Function2 {
     public final ViewRequester textStyle;
     public final TextFieldSelectionManager selectionManager;
     public final boolean enabled;
-    public final Function1<TextEditValue, Unit> onValueChange;
+    public final OneArgFunction<TextEditValue, UnitValue> onValueChange;
     public final KeyboardActionSet keyboardActions;
     public final DensityScope visualTransformation;
 
@@ -38,7 +34,7 @@ public final class AdornmentTextFieldContent implements Function2 {
             androidx.compose.foundation.text.i textFieldState, TextFieldValueHolder textFieldValue,
             TextTransformation textLayoutState, Modifier leadingModifier, Modifier decorationModifier,
             Modifier trailingModifier, Modifier contentModifier, ViewRequester textStyle,
-            TextFieldSelectionManager selectionManager, boolean enabled, Function1 onValueChange,
+            TextFieldSelectionManager selectionManager, boolean enabled, OneArgFunction onValueChange,
             KeyboardActionSet keyboardActions, DensityScope visualTransformation) {
         this.state = state;
         this.offsetMapping = offsetMapping;
@@ -73,7 +69,7 @@ public final class AdornmentTextFieldContent implements Function2 {
             Modifier fieldModifier = androidx.compose.foundation.layout.s
                 .h(companion, ((DpValue) currentState.width.getValue()).value, 0.0F, 2);
 
-            Function1<InspectorData, Unit> inspectable = InspectableValueKt.a;
+            OneArgFunction<InspectorData, UnitValue> inspectable = InspectableValueKt.a;
             int curMinWidth = minWidth;
             int curMaxWidth = maxWidth;
             TextStyleSpec2 curOffsetMapping = offsetMapping;
@@ -91,7 +87,7 @@ public final class AdornmentTextFieldContent implements Function2 {
                 obj = new DispatchAction(12, currentState);
                 composer.updateRememberedValue(obj);
             }
-            Function0 bringIntoViewRequester = (Function0) obj;
+            ValueSupplier2 bringIntoViewRequester = (ValueSupplier2) obj;
 
             androidx.compose.foundation.text.i textFieldState2 = textFieldState;
             Orientation orientation = (Orientation) textFieldState2.f.getValue();
@@ -166,6 +162,6 @@ public final class AdornmentTextFieldContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

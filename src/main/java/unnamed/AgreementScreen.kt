@@ -12,7 +12,7 @@ fun showAgreement(
     title: String?,
     sourceType: AgreementSourceType,
     subtitle: String?,
-    onAction: Function0<Unit>,
+    onAction: Action<Unit>,
     composer: Composer,
     changed: Int,
 ) {

@@ -1,19 +1,17 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
 
 /**
  * Computes a menu's x position by lining up an alignment point of the menu with an alignment point
  * of the anchor, then adding an offset.
  */
 public final class AlignedHorizontalPositioner implements HorizontalPositioner {
-    public final Alignment.HorizontalAlign menuAlignment;
-    public final Alignment.HorizontalAlign anchorAlignment;
+    public final Alignments.HorizontalAlign menuAlignment;
+    public final Alignments.HorizontalAlign anchorAlignment;
     public final int offset;
 
-    public AlignedHorizontalPositioner(Alignment.HorizontalAlign menuAlignment, Alignment.HorizontalAlign anchorAlignment, int offset) {
+    public AlignedHorizontalPositioner(Alignments.HorizontalAlign menuAlignment, Alignments.HorizontalAlign anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;
@@ -45,7 +43,7 @@ public final class AlignedHorizontalPositioner implements HorizontalPositioner {
             return false;
         }
         AlignedHorizontalPositioner other = (AlignedHorizontalPositioner) obj;
-        return Intrinsics.areEqual(this.menuAlignment, other.menuAlignment) && Intrinsics.areEqual(this.anchorAlignment, other.anchorAlignment) && this.offset == other.offset;
+        return EqualityChecks.areEqual(this.menuAlignment, other.menuAlignment) && EqualityChecks.areEqual(this.anchorAlignment, other.anchorAlignment) && this.offset == other.offset;
     }
 
     @Override

@@ -2,14 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.layout.WrapContentElement;
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Alignment;
 
 /**
  * classId 0 gives the horizontal offset of zero-size content in the given space; other values
  * delegate to WrapContentElement.
  */
-public final class AlignedLayout implements Function2 {
+public final class AlignedLayout implements ComposeFunction2 {
     public final int classId;
     public final Alignment.Horizontal alignment;
 

@@ -5,8 +5,6 @@ import android.os.Build;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.graphics.colorspace.Rgb;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a Compose color space to the platform ColorSpace. Named spaces are matched first, then an
@@ -18,52 +16,52 @@ public final class AndroidColorSpaces {
         ColorSpace result;
         // Each check compares by equality against a fixed ColorSpaces member and returns the
         // platform's cached named instance, so the first match wins.
-        if (Intrinsics.areEqual(other, ColorSpaces.e)) {
+        if (Equality.areEqual(other, ColorSpaces.e)) {
             return ColorSpace.get(ColorSpace.Named.SRGB);
         }
-        if (Intrinsics.areEqual(other, ColorSpaces.q)) {
+        if (Equality.areEqual(other, ColorSpaces.q)) {
             return ColorSpace.get(ColorSpace.Named.ACES);
         }
-        if (Intrinsics.areEqual(other, ColorSpaces.r)) {
+        if (Equality.areEqual(other, ColorSpaces.r)) {
             return ColorSpace.get(ColorSpace.Named.ACESCG);
         }
-        if (Intrinsics.areEqual(other, ColorSpaces.o)) {
+        if (Equality.areEqual(other, ColorSpaces.o)) {
             return ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
         }
-        if (Intrinsics.areEqual(other, ColorSpaces.j)) {
+        if (Equality.areEqual(other, ColorSpaces.j)) {
             return ColorSpace.get(ColorSpace.Named.BT2020);
         }
-        if (Intrinsics.areEqual(other, ColorSpaces.i)) {
+        if (Equality.areEqual(other, ColorSpaces.i)) {
             return ColorSpace.get(ColorSpace.Named.BT709);
         }
-        if (Intrinsics.areEqual(other, ColorSpaces.t)) {
+        if (Equality.areEqual(other, ColorSpaces.t)) {
             return ColorSpace.get(ColorSpace.Named.CIE_LAB);
         }
-        if (Intrinsics.areEqual(other, ColorSpaces.s)) {
+        if (Equality.areEqual(other, ColorSpaces.s)) {
             return ColorSpace.get(ColorSpace.Named.CIE_XYZ);
         }
-        if (Intrinsics.areEqual(other, ColorSpaces.k)) {
+        if (Equality.areEqual(other, ColorSpaces.k)) {
             return ColorSpace.get(ColorSpace.Named.DCI_P3);
         }
-        if (Intrinsics.areEqual(other, ColorSpaces.l)) {
+        if (Equality.areEqual(other, ColorSpaces.l)) {
             return ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
         }
-        if (Intrinsics.areEqual(other, ColorSpaces.g)) {
+        if (Equality.areEqual(other, ColorSpaces.g)) {
             return ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
         }
-        if (Intrinsics.areEqual(other, ColorSpaces.h)) {
+        if (Equality.areEqual(other, ColorSpaces.h)) {
             return ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
         }
-        if (Intrinsics.areEqual(other, ColorSpaces.f)) {
+        if (Equality.areEqual(other, ColorSpaces.f)) {
             return ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
         }
-        if (Intrinsics.areEqual(other, ColorSpaces.m)) {
+        if (Equality.areEqual(other, ColorSpaces.m)) {
             return ColorSpace.get(ColorSpace.Named.NTSC_1953);
         }
-        if (Intrinsics.areEqual(other, ColorSpaces.p)) {
+        if (Equality.areEqual(other, ColorSpaces.p)) {
             return ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
         }
-        if (Intrinsics.areEqual(other, ColorSpaces.n)) {
+        if (Equality.areEqual(other, ColorSpaces.n)) {
             return ColorSpace.get(ColorSpace.Named.SMPTE_C);
         }
         // The platform only has the BT2020_HLG and BT2020_PQ named spaces from API 34, so these
@@ -71,7 +69,7 @@ public final class AndroidColorSpaces {
         // below.
         if (Build.VERSION.SDK_INT >= 34) {
             // Stays null when neither matches, which lets control continue to the generic path.
-            result = Intrinsics.areEqual(other, ColorSpaces.v) ? ColorSpace.get(ColorSpace.Named.BT2020_HLG) : Intrinsics.areEqual(other, ColorSpaces.w) ? ColorSpace.get(ColorSpace.Named.BT2020_PQ) : null;
+            result = Equality.areEqual(other, ColorSpaces.v) ? ColorSpace.get(ColorSpace.Named.BT2020_HLG) : Equality.areEqual(other, ColorSpaces.w) ? ColorSpace.get(ColorSpace.Named.BT2020_PQ) : null;
             if (result != null) {
                 return result;
             }
@@ -107,9 +105,9 @@ public final class AndroidColorSpaces {
             String str = other.a_4;
             float[] primaries = rgb.h;
             float[] whitePoint = rgb.d_3.a();
-            final Function1<Double, Double> oetf = rgb.l;
+            final OneArgFunction<Double, Double> oetf = rgb.l;
             DoubleOperatorAdapter oetfOperator = new DoubleOperatorAdapter(0, oetf);
-            final Function1<Double, Double> eotf = rgb.o;
+            final OneArgFunction<Double, Double> eotf = rgb.o;
             // In the platform constructor the last two arguments are the component range (min,
             // max).
             result = new ColorSpace.Rgb(str, primaries, whitePoint, oetfOperator, new DoubleOperatorAdapter(1, eotf), rgb.e_3, rgb.f);

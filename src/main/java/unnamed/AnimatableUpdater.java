@@ -1,10 +1,8 @@
 package unnamed;
 
 import androidx.compose.animation.core.Animatable;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class AnimatableUpdater implements Function1 {
+public final class AnimatableUpdater implements OneArgFunction {
     public final int animationType;
     public final Animatable primaryAnimatable;
     public final Animatable secondaryAnimatable;
@@ -28,7 +26,7 @@ public final class AnimatableUpdater implements Function1 {
                 layerScope.o(((Number) primary.d()).floatValue());
                 layerScope.h(((Number) primary.d()).floatValue());
                 layerScope.setAlpha(((Number) secondary.d()).floatValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 int x = MathRounding.roundToInt(((Number) primary.d()).floatValue());

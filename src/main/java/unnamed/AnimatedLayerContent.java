@@ -4,26 +4,18 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
 
 /**
  * Lays out the content in a top-start box. Its graphics layer block is built from alphaState, and
  * the color and text style are passed down.
  */
-public final class AnimatedLayerContent implements Function3 {
-    public final Function2<Composer, Integer, Unit> content;
+public final class AnimatedLayerContent implements ComposeFunction3 {
+    public final ComposeFunction2<Composer, Integer, UnitValue> content;
     public final long color;
     public final ValueHolder<Float> alphaState;
     public final TextStyleSpec2 textStyle;
 
-    public AnimatedLayerContent(Transition.d alphaState, long color, TextStyleSpec2 textStyle, Function2 content) {
+    public AnimatedLayerContent(Transition.d alphaState, long color, TextStyleSpec2 textStyle, ComposeFunction2 content) {
         this.alphaState = alphaState;
         this.color = color;
         this.textStyle = textStyle;
@@ -51,13 +43,13 @@ public final class AnimatedLayerContent implements Function3 {
                 remembered = new StateLambda(14, valueHolder);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.h.a(modifier, (Function1) remembered);
-            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.Modifier layered = androidx.compose.ui.graphics.h.a(modifier, (OneArgFunction) remembered);
+            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment2.companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, layered);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = companion.getConstructor();
+            ComposeFunction0<ComposeUiNode> constructor = companion.getConstructor();
             // Without an applier no node can be emitted, so this throws.
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -71,11 +63,11 @@ public final class AnimatedLayerContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setCompositeKeyHash = NodeSetup.setPolicyAndLocals(companion, composer, measurePolicy, composer,
+            ComposeFunction2 setCompositeKeyHash = NodeSetup.setPolicyAndLocals(companion, composer, measurePolicy, composer,
                     currentCompositionLocalMap);
             // The key hash is written only when the node is new or the hash differs from the
             // remembered one.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeUpdater.updateNode(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             MultiUtils.updateRemembered(companion.getSetModifier(), composer, materialized);
@@ -85,6 +77,6 @@ public final class AnimatedLayerContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

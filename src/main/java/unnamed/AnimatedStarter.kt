@@ -10,8 +10,8 @@ class AnimatedStarter<S, T, V : AnimationVector>(
     val converter: ValueConverter<T, V>,
     val startState: StartState,
     val speed: Float,
-    val onFinished: Function1<Any?, Any?>,
-) : Function1<Any?, Any?> {
+    val onFinished: ValueCallback2,
+) : ValueCallback2 {
     override fun invoke(p1: Any?): Any? {
         // The argument is a Long frame time. It fills both time slots of the spec, so the
         // animation starts at this frame.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.gestures.AnimationData;
-
 /**
  * a() always returns the state given at construction.
  */

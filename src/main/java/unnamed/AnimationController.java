@@ -1,19 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlinx.coroutines.flow.StateFlow;
-
 public final class AnimationController<T, V extends ValueConverter> {
    public final ValueType<T, V> spec;
    public final T initialValue;
    public final long durationNanos;
-   public final Function0<Unit> onFinished;
-   public final StateFlow valueState;
+   public final ValueSupplier2<UnitValue> onFinished;
+   public final ObservableState valueState;
    public V velocity;
    public long startTime;
    public long lastFrameTime;
-   public final StateFlow isRunning;
+   public final ObservableState isRunning;
 
    public AnimationController(
       T currentValue,
@@ -22,7 +18,7 @@ public final class AnimationController<T, V extends ValueConverter> {
       long startTimeNanos,
       T initialValue,
       long durationNanos,
-      Function0<Unit> onFinished
+      ValueSupplier2<UnitValue> onFinished
    ) {
       super();
       this.spec = spec;
@@ -31,12 +27,12 @@ public final class AnimationController<T, V extends ValueConverter> {
       this.onFinished = onFinished;
       // The value and the running flag are observable state objects created here. The controller
       // starts in the running state.
-      this.valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(currentValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+      this.valueState = androidx.compose.runtime.m.f(currentValue);
       this.velocity = (V)ObjectDebugFormatter.copy(initialVelocity);
       this.startTime = startTimeNanos;
       // Starts below any real frame timestamp.
       this.lastFrameTime = Long.MIN_VALUE;
-      this.isRunning = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+      this.isRunning = androidx.compose.runtime.m.f(Boolean.TRUE);
    }
 
    /**

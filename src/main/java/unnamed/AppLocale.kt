@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.Locale
-import kotlin.jvm.internal.Intrinsics
 
 public class AppLocale(locale: Locale) {
     public val locale: Locale = locale

@@ -4,9 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.settings.ui.AppealServiceScreensKt;
 import com.example.hour.light.feature.mine.settings.vm.CustomerServiceViewModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * One lambda class serves three screens. mode picks the composable: 0 is QuestionSearchHost, 1 is
@@ -14,15 +11,15 @@ import kotlin.Unit;
  */
 public final class AppealServiceScreenRenderer implements ComposeLambda {
     public final int mode;
-    public final Function0 onBack;
-    public final Function1 onSubmit;
+    public final ValueSupplier2 onBack;
+    public final OneArgFunction onSubmit;
     public final CustomerServiceViewModel viewModel;
     public final int flags;
 
     /**
      * Argument order differs from field order: i becomes flags and i2 becomes mode.
      */
-    public AppealServiceScreenRenderer(Function0 onBack, Function1 onSubmit, CustomerServiceViewModel customerServiceViewModel, int i, int i2) {
+    public AppealServiceScreenRenderer(ValueSupplier2 onBack, OneArgFunction onSubmit, CustomerServiceViewModel customerServiceViewModel, int i, int i2) {
         this.mode = i2;
         this.onBack = onBack;
         this.onSubmit = onSubmit;
@@ -39,13 +36,13 @@ public final class AppealServiceScreenRenderer implements ComposeLambda {
                 // ORing 1 into the saved flags sets the force bit, so the callee recomposes
                 // instead of skipping.
                 AppealServiceScreensKt.QuestionSearchHost(this.onBack, this.onSubmit, this.viewModel, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 AppealServiceScreensKt.QuestionSearchLayout(this.onBack, this.onSubmit, this.viewModel, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 AppealServiceScreensKt.QuestionSearchContent(this.onBack, this.onSubmit, this.viewModel, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

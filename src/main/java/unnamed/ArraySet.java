@@ -207,7 +207,7 @@ public final class ArraySet<E> implements Collection<E>, Set<E>, MappedMarker, M
         boolean modified = false;
         // Walks from the end so the left shift inside removeAt never skips an unvisited element.
         for (int i = this.size - 1; -1 < i; i--) {
-            if (!kotlin.collections.CollectionsKt.contains(collection, this.values[i])) {
+            if (!kotlin.collections.a.R(collection, this.values[i])) {
                 removeAt(i);
                 modified = true;
             }

@@ -83,7 +83,7 @@ object AsyncImageHelpers {
                         .build()
                     else -> ImageRequest.Builder(context)
                         .data(model)
-                        .listener(onError = onError)
+                        .listener(RequestListenerBuilder(onError))
                         .build()
                 }
             }

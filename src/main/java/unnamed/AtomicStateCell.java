@@ -6,14 +6,12 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import sun.misc.Unsafe;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Single-word state cell updated by CAS, moving through UNINITIALIZED, a list of values, CANCELLED
  * and COMPLETED.
  */
-public final class AtomicStateCell<R> implements kotlinx.coroutines.CancelHandler, EqualityPredicate, CancellationHandler {
+public final class AtomicStateCell<R> implements kotlinx.coroutines.b, EqualityPredicate, CancellationHandler {
     private volatile Object state$volatile;
     public static final AtomicReferenceFieldUpdater stateUpdater = AtomicReferenceFieldUpdater.newUpdater(AtomicStateCell.class, Object.class, "state$volatile");
     public static final long stateOffset;
@@ -83,7 +81,7 @@ public final class AtomicStateCell<R> implements kotlinx.coroutines.CancelHandle
             }
             if (Intrinsics.areEqual(state, BuildersKt.UNINITIALIZED)) {
                 // The first value becomes a one-element list.
-                List singletonList = CollectionsKt.listOf(obj);
+                List singletonList = ListFactory.singletonList(obj);
                 Unsafe unsafe3;
                 do {
                     unsafe3 = UnsafeAccess.UNSAFE;
@@ -98,7 +96,7 @@ public final class AtomicStateCell<R> implements kotlinx.coroutines.CancelHandle
             }
             // A new list is built and swapped in by CAS, so the stored list is replaced rather
             // than changed.
-            ArrayList list = kotlin.collections.CollectionsKt.plus((Collection) state, obj);
+            ArrayList list = kotlin.collections.a.h0((Collection) state, obj);
             Unsafe unsafe2;
             do {
                 unsafe2 = UnsafeAccess.UNSAFE;

@@ -3,15 +3,13 @@ package unnamed;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 public final class AudioAvatarRingKt {
     /**
      * While active, draws a rotating, pulsing sweep-gradient circle; while inactive, draws
      * nothing. Both transitions are created in either state.
      */
-    public static final void AudioAvatarRing(boolean active, androidx.compose.ui.Modifier modifier, float ringScale, Composer composer, int i) {
+    public static final void AudioAvatarRing(boolean active, androidx.compose.ui.b modifier, float ringScale, Composer composer, int i) {
         int i2;
         Composer startRestartGroup = composer.startRestartGroup(-1642648683);
         if ((i & 6) == 0) {
@@ -47,7 +45,7 @@ public final class AudioAvatarRingKt {
                 }
                 // The gradient stops begin and end with edgeColor, so the sweep has no visible
                 // seam where it wraps around.
-                BoxLayouts.emptyBox(androidx.compose.foundation.BackgroundKt.background(ComposeUtils.rotate(androidx.compose.ui.graphics.h.a(modifier, (Function1) rememberedValue), ((Number) transitionAnimation.c.getValue()).floatValue()), SpacingSpec.Factory.sweepGradient_Uv8p0NA$default_2(SpacingSpec.FACTORY, CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(ColorPalette2.edgeColor), new ColorPalette(ColorFactory.fromArgb(4294943984L)), new ColorPalette(ColorFactory.fromArgb(4289760255L)), new ColorPalette(ColorPalette2.edgeColor)}), 0L, 2, null), ShapeDefaults.circle, 1.0f), startRestartGroup, 0);
+                BoxLayouts.emptyBox(androidx.compose.foundation.a.a(ComposeUtils.rotate(androidx.compose.ui.graphics.h.a(modifier, (OneArgFunction) rememberedValue), ((Number) transitionAnimation.c.getValue()).floatValue()), SpacingSpec.Factory.sweepGradient_Uv8p0NA$default_2(SpacingSpec.FACTORY, ListFactory.listOf(new ColorPalette[]{new ColorPalette(ColorPalette2.edgeColor), new ColorPalette(ColorFactory.fromArgb(4294943984L)), new ColorPalette(ColorFactory.fromArgb(4289760255L)), new ColorPalette(ColorPalette2.edgeColor)}), 0L, 2, null), ShapeDefaults.circle, 4), startRestartGroup, 0);
             } else {
                 startRestartGroup.startReplaceGroup(709356237);
             }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.core.audio.AppAudioChannel;
-import kotlin.jvm.functions.Function1;
 
 public final class AudioChannelSection {
     /**
@@ -31,7 +30,7 @@ public final class AudioChannelSection {
                 objRememberedValue = new FeedbackListCallback(2, audioUrl, voice);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            RememberHelpers.rememberKeyedPair(audioUrl, voice, (Function1) objRememberedValue, composerStartRestartGroup);
+            RememberHelpers.rememberKeyedPair(audioUrl, voice, (ValueCallback2) objRememberedValue, composerStartRestartGroup);
             // The restart lambda gets the resolved channel, along with the original i2.
             appAudioChannel2 = voice;
         } else {
@@ -47,6 +46,6 @@ public final class AudioChannelSection {
         AudioPlayerManager.INSTANCE.getClass();
         // Returns the current playback state, read through the composer from
         // AudioPlayerManager.playbackStateFlow.
-        return (AudioPlaybackState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(AudioPlayerManager.playbackStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
+        return (AudioPlaybackState) androidx.lifecycle.compose.a.c(AudioPlayerManager.playbackStateFlow, composer).getValue();
     }
 }

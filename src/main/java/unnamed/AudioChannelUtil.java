@@ -43,7 +43,7 @@ public final class AudioChannelUtil {
                 }
                 audioChannelCounts.add(Util.getAudioTrackChannelConfig(channelCount));
             }
-            return (ImmutableList<Integer>) ImmutableList.copyOf(audioChannelCounts);
+            return (ImmutableList<Integer>) ImmutableList.l(audioChannelCounts);
         }
         return ImmutableList.of();
     }

@@ -9,9 +9,9 @@ import androidx.media3.common.util.Util;
 public final class AudioEventRunnable implements Runnable {
     public final int mode;
     public final BuildersKt event;
-    public final androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher listenerHolder;
+    public final androidx.media3.exoplayer.audio.b.a listenerHolder;
 
-    public AudioEventRunnable(androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher aVar, BuildersKt builders, int i) {
+    public AudioEventRunnable(androidx.media3.exoplayer.audio.b.a aVar, BuildersKt builders, int i) {
         this.mode = i;
         this.listenerHolder = aVar;
         this.event = builders;
@@ -21,13 +21,13 @@ public final class AudioEventRunnable implements Runnable {
     public final void run() {
         int i = this.mode;
         BuildersKt builders = this.event;
-        androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher aVar = this.listenerHolder;
+        androidx.media3.exoplayer.audio.b.a aVar = this.listenerHolder;
         switch (i) {
             case 0:
-                ((androidx.media3.exoplayer.audio.AudioRendererEventListener) Util.castNonNull(aVar.b)).m(builders);
+                ((androidx.media3.exoplayer.audio.b) Util.castNonNull(aVar.b)).m(builders);
                 return;
             default:
-                ((androidx.media3.exoplayer.audio.AudioRendererEventListener) Util.castNonNull(aVar.b)).n(builders);
+                ((androidx.media3.exoplayer.audio.b) Util.castNonNull(aVar.b)).n(builders);
                 return;
         }
     }

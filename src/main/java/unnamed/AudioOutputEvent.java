@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -16,9 +17,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import androidx.compose.ui.Alignment;
-import androidx.navigation.NavHostController;
 
 /**
  * Event handed to a ListenerSet; kind picks which listener callback invoke fires. The static
@@ -64,8 +62,8 @@ public final class AudioOutputEvent implements ListenerSet.Event {
    */
   public static Modifier paddedModifier(Composer composer, int id, Modifier.Companion base, float horizontal, float vertical) {
     composer.startReplaceGroup(id);
-    Modifier paddedH = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, horizontal);
-    return ComposeJavaCalls.height(paddedH, vertical);
+    Modifier paddedH = s.e(base, horizontal);
+    return s.f(paddedH, vertical);
   }
   
   /**
@@ -110,7 +108,7 @@ public final class AudioOutputEvent implements ListenerSet.Event {
     return list.iterator();
   }
   public static Map<String, String> mapOfPair(String key, String value) {
-    return MapsKt.mapOf(new Pair<String,String>(key, value));
+    return CapacityUtils.mapOf(new Pair<String,String>(key, value));
   }
   public static void registerAnchor(float offset, NamedValueList target, String label) {
     target.add(new Dp(offset), label);
@@ -176,7 +174,7 @@ public final class AudioOutputEvent implements ListenerSet.Event {
   /**
    * scope and entry only have to be non-null; the result depends only on holder.
    */
-  public static boolean hasChangedInstance(ContentScope scope, BackStackEntry entry, Composer composer, NavHostController holder) {
+  public static boolean hasChangedInstance(ContentScope scope, BackStackEntry entry, Composer composer, NavControllerHolder holder) {
     scope.getClass(); entry.getClass();
     return composer.changedInstance(holder);
   }

@@ -8,10 +8,10 @@ import androidx.media3.common.util.Util;
  */
 public final class AudioRenderTask implements Runnable {
     public final int switching_field;
-    public final androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher owner;
+    public final androidx.media3.exoplayer.audio.b.a owner;
     public final AudioSession payload;
 
-    public AudioRenderTask(androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher owner, AudioSession payload, int kind) {
+    public AudioRenderTask(androidx.media3.exoplayer.audio.b.a owner, AudioSession payload, int kind) {
         this.switching_field = kind;
         this.owner = owner;
         this.payload = payload;
@@ -21,19 +21,19 @@ public final class AudioRenderTask implements Runnable {
     public final void run() {
         switch (switching_field) {
             case 0: {
-                androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher holder = owner;
+                androidx.media3.exoplayer.audio.b.a holder = owner;
                 AudioSession session = payload;
                 // The empty synchronized block waits until no other thread holds the session's
                 // monitor before f is called.
                 synchronized (session) {
                 }
-                ((androidx.media3.exoplayer.audio.AudioRendererEventListener)Util.castNonNull(holder.b)).f(session);
+                ((androidx.media3.exoplayer.audio.b)Util.castNonNull(holder.b)).f(session);
                 return;
             }
             default: {
-                androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher holder = owner;
+                androidx.media3.exoplayer.audio.b.a holder = owner;
                 AudioSession session = payload;
-                ((androidx.media3.exoplayer.audio.AudioRendererEventListener)Util.castNonNull(holder.b)).s(session);
+                ((androidx.media3.exoplayer.audio.b)Util.castNonNull(holder.b)).s(session);
                 return;
             }
         }

@@ -7,10 +7,10 @@ import androidx.media3.common.util.Util;
  */
 public final class AudioSinkErrorRunnable implements Runnable {
     public final int kind;
-    public final androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher listener;
+    public final androidx.media3.exoplayer.audio.b.a listener;
     public final Exception error;
 
-    public AudioSinkErrorRunnable(androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher listener, Exception error, int kind) {
+    public AudioSinkErrorRunnable(androidx.media3.exoplayer.audio.b.a listener, Exception error, int kind) {
         this.kind = kind;
         this.listener = listener;
         this.error = error;
@@ -20,10 +20,10 @@ public final class AudioSinkErrorRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((androidx.media3.exoplayer.audio.AudioRendererEventListener) Util.castNonNull(this.listener.b)).l(this.error);
+                ((androidx.media3.exoplayer.audio.b) Util.castNonNull(this.listener.b)).l(this.error);
                 return;
             default:
-                ((androidx.media3.exoplayer.audio.AudioRendererEventListener) Util.castNonNull(this.listener.b)).j(this.error);
+                ((androidx.media3.exoplayer.audio.b) Util.castNonNull(this.listener.b)).j(this.error);
                 return;
         }
     }

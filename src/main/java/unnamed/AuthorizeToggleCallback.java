@@ -3,14 +3,12 @@ package unnamed;
 import android.content.Context;
 
 import com.example.hour.light.feature.mine.settings.vm.SettingsAuthorizeViewModel;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Forwards a switch's new checked state to the settings view model; mode picks which setting is
  * written.
  */
-public final class AuthorizeToggleCallback implements Function1 {
+public final class AuthorizeToggleCallback implements OneArgFunction {
     public final int mode;
 
     public final SettingsAuthorizeViewModel viewModel;
@@ -34,10 +32,10 @@ public final class AuthorizeToggleCallback implements Function1 {
         switch (i) {
             case 0:
                 settingsAuthorizeViewModel.setLiveRoomMemoryOptimize(booleanValue, new VoiceHallActionHandler3(context, 11));
-                return Unit.INSTANCE;
+                return f63.a;
             default:
                 settingsAuthorizeViewModel.setReadClipboard(booleanValue, new VoiceHallActionHandler3(context, 10));
-                return Unit.INSTANCE;
+                return f63.a;
         }
     }
 }

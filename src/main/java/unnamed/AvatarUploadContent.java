@@ -5,17 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an avatar box: a spinner and label while uploading, otherwise a single centered
  * label.
  */
-public final class AvatarUploadContent implements Function3 {
+public final class AvatarUploadContent implements ComposeFunction3 {
     public final boolean dimmed;
     public final boolean uploading;
     public final ValueHolder progressState;
@@ -50,12 +45,12 @@ public final class AvatarUploadContent implements Function3 {
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier alignB = boxScope.align(modifier, AlignmentSpec.Companion.getCenter());
                 AlignmentSpec.SwipeEndListener centerVertically = AlignmentSpec.Companion.getCenterVertically();
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyA = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                androidx.compose.foundation.layout.r rowMeasurePolicyA = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, centerVertically, composer, 48);
                 int hashCodeL = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier ComposedModifier = ComposedModifierKt.c(composer, alignB);
                 ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> constructor = companion.getConstructor();
+                ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.fail();
                     throw null;
@@ -66,14 +61,14 @@ public final class AvatarUploadContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 n = UtilityDispatcher.applyNodeSettingsForRow(companion, composer, rowMeasurePolicyA, composer, currentCompositionLocalMap);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeL)) {
+                ComposeFunction2 n = UtilityDispatcher.applyNodeSettingsForRow(companion, composer, rowMeasurePolicyA, composer, currentCompositionLocalMap);
+                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), hashCodeL)) {
                     ToStringHelper.updateNode(hashCodeL, composer, hashCodeL, n);
                 }
-                Function2 n2 = companion.getSetModifier();
+                ComposeFunction2 n2 = companion.getSetModifier();
                 MultiUtils.updateRemembered(n2, composer, ComposedModifier);
                 DimensionUnit.Companion dimensions = DimensionUnit.Companion;
-                Modifier modifier4oValue = ComposeJavaCalls.width(ComposeJavaCalls.height(modifier, 16.0f), 16.0f);
+                Modifier modifier4oValue = androidx.compose.foundation.layout.s.o(androidx.compose.foundation.layout.s.f(modifier, 16.0f), 16.0f);
                 ColorPalette.Companion white = ColorPalette.Companion;
                 long whiteKjU = white.getWhite_0d7_KjU();
                 // The same progress value sets the alpha of both the spinner and the label, so
@@ -110,6 +105,6 @@ public final class AvatarUploadContent implements Function3 {
             // Skipping keeps the earlier output of this group unchanged.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import androidx.media3.common.util.CodecSpecificDataUtil;
 import androidx.media3.common.util.ParsableByteArray;
 
 import java.util.ArrayList;
-import androidx.compose.ui.geometry.Offset;
 
 /**
  * Fields parsed from an AVC decoder configuration record.

@@ -5,17 +5,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import com.example.hour.light.R;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class BackButtonKt {
     /**
      * Bits in defaults select default values: 8 actions, 0x10 containerColor, 0x20 contentColor,
      * 0x40 textStyle, 0x80 iconRes.
      */
-    public static final void BackTitleBar(String title, Modifier modifier, Function0<Unit> onBack,
-            Function3<? super ActionRowScope, ? super Composer, ? super Integer, Unit> actions,
+    public static final void BackTitleBar(String title, Modifier modifier, Function0<UnitValue> onBack,
+            ComposeFunction3<? super ActionRowScope, ? super Composer, ? super Integer, UnitValue> actions,
             long containerColor, long contentColor, TextStyleSpec2 textStyle, Integer iconRes, float height,
             Composer composer, int changed, int defaults) {
         // A null title throws before any group is started.
@@ -27,7 +24,7 @@ public final class BackButtonKt {
             dirty |= restartComposer.changedInstance(onBack) ? 256 : 128;
         }
         int actionsDefault = defaults & 8;
-        Function3 actionsContent;
+        ComposeFunction3 actionsContent;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             actionsContent = actions;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Routes the system back callback by kind: 0 is a nullable supplier, 1 a handler, and anything
@@ -25,7 +24,7 @@ public final class BackInvokedCallbackAdapter implements OnBackInvokedCallback {
         int i = kind;
         switch (i) {
             case 0:
-                Function0 valueSupplier2 = (Function0) target;
+                ValueSupplier2 valueSupplier2 = (ValueSupplier2) target;
                 // Only kind 0 tolerates a null target; the other kinds call straight into it.
                 if (valueSupplier2 == null) {
                     return;

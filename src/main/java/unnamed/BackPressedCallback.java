@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 public final class BackPressedCallback extends BackPressHandler {
-    public final Function1<BackPressHandler, Unit> callback;
+    public final OneArgFunction<BackPressHandler, UnitValue> callback;
 
-    public BackPressedCallback(Function1 callback) {
+    public BackPressedCallback(OneArgFunction callback) {
         super(true);
         this.callback = callback;
     }

@@ -3,17 +3,14 @@ package unnamed;
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
-public final class BatchMessageAction implements Function0 {
+public final class BatchMessageAction implements ValueSupplier2 {
     public final int mode;
     public final MessagesViewModel viewModel;
-    public final MutableState pendingState;
+    public final MutableStateHolder pendingState;
     public final ArrayList selectedItems;
 
-    public BatchMessageAction(ArrayList list, MessagesViewModel messagesViewModel, MutableState pendingState, int mode) {
+    public BatchMessageAction(ArrayList list, MessagesViewModel messagesViewModel, MutableStateHolder pendingState, int mode) {
         this.mode = mode;
         this.selectedItems = list;
         this.viewModel = messagesViewModel;
@@ -24,7 +21,7 @@ public final class BatchMessageAction implements Function0 {
     public final Object invoke() {
         int mode = this.mode;
         int i = 0;
-        MutableState pendingState = this.pendingState;
+        MutableStateHolder pendingState = this.pendingState;
         MessagesViewModel viewModel = this.viewModel;
         ArrayList selectedItems = this.selectedItems;
         // Mode 0 marks every selected conversation read; any other mode clears each one.
@@ -40,7 +37,7 @@ public final class BatchMessageAction implements Function0 {
                 }
                 // Reset only after the whole list is processed, and also when the list is empty.
                 pendingState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 int size = selectedItems.size();
@@ -50,7 +47,7 @@ public final class BatchMessageAction implements Function0 {
                     viewModel.clearConversation(((StrangerConversationRow) item).conversationId);
                 }
                 pendingState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

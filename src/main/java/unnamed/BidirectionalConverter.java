@@ -1,26 +1,24 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 public final class BidirectionalConverter<T, V extends ValueConverter> implements ValueType<T, V> {
-    public final Function1<T, V> forward;
-    public final Function1<V, T> backward;
+    public final OneArgFunction<T, V> forward;
+    public final OneArgFunction<V, T> backward;
 
-    public BidirectionalConverter(Function1<? super T, ? extends V> converterTo,
-                                  Function1<? super V,? extends T> converterFrom) {
+    public BidirectionalConverter(OneArgFunction<? super T, ? extends V> converterTo,
+                                  OneArgFunction<? super V,? extends T> converterFrom) {
         // Unchecked casts narrow the wildcard types to exact ones. Generics are erased, so nothing
         // is checked at run time.
-        this.forward = (Function1) converterTo;
-        this.backward = (Function1) converterFrom;
+        this.forward = (OneArgFunction) converterTo;
+        this.backward = (OneArgFunction) converterFrom;
     }
 
     @Override
-    public final Function1<T, V> getForward() {
+    public final OneArgFunction<T, V> getForward() {
         return this.forward;
     }
 
     @Override
-    public final Function1<V, T> getBackward() {
+    public final OneArgFunction<V, T> getBackward() {
         return this.backward;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only color and blendMode, never the platform filter built from them.

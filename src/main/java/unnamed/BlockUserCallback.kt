@@ -4,16 +4,15 @@ import android.content.Context
 import com.example.hour.light.feature.message.vm.MessagesViewModel
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import kotlin.Result
-import androidx.compose.runtime.MutableState
 
 class BlockUserCallback(
     val mode: Int,
-    val detailState: MutableState<ProfileRepository.UserHomeDetail?>,
-    val pending: MutableState<Boolean>,
+    val detailState: LiveValue<ProfileRepository.UserHomeDetail?>,
+    val pending: LiveValue<Boolean>,
     val context: Context,
     val messagesViewModel: MessagesViewModel,
     val userId: String,
-) : Function1<Any?, Any?> {
+) : ValueCallback2 {
     override fun invoke(result: Any?): Any? {
         // Mode 0 sets the blacklist flag and every other mode clears it, so any nonzero mode means
         // unblock.
@@ -23,28 +22,28 @@ class BlockUserCallback(
                 if (result.isSuccess) {
                     // The updated copy is stored before caching, so the cache receives the new
                     // flag. A null detail is left unchanged and not cached.
-                    detailState.value = (detailState.value as ProfileRepository.UserHomeDetail?)?.copy(inBlacklist = true)
+                    detailState.value = (detailState.value as ProfileRepository.UserHomeDetail?)?.copy(isBlacklisted = true)
                     (detailState.value as ProfileRepository.UserHomeDetail?)?.let { messagesViewModel.historyCache.put(userId, it) }
-                    ToastHelper.showToast(context, "已拉黑", 0)
+                    context.showToast("已拉黑", 0)
                     pending.value = false
                 }
                 // The exception message is shown if present. When it is null, the fixed fallback
                 // text is shown instead.
                 result.exceptionOrNull()?.let {
-                    ToastHelper.showToast(context, it.message ?: "拉黑失败", 0)
+                    context.showToast(it.message ?: "拉黑失败", 0)
                 }
             }
 
             else -> {
                 result as Result<Any?>
                 if (result.isSuccess) {
-                    detailState.value = (detailState.value as ProfileRepository.UserHomeDetail?)?.copy(inBlacklist = false)
+                    detailState.value = (detailState.value as ProfileRepository.UserHomeDetail?)?.copy(isBlacklisted = false)
                     (detailState.value as ProfileRepository.UserHomeDetail?)?.let { messagesViewModel.historyCache.put(userId, it) }
-                    ToastHelper.showToast(context, "已取消拉黑", 0)
+                    context.showToast("已取消拉黑", 0)
                     pending.value = false
                 }
                 result.exceptionOrNull()?.let {
-                    ToastHelper.showToast(context, it.message ?: "取消拉黑失败", 0)
+                    context.showToast(it.message ?: "取消拉黑失败", 0)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanNode extends androidx.compose.ui.Modifier.Node implements TraverseKeyNode {
+public final class BooleanNode extends androidx.compose.ui.b.c implements TraverseKeyNode {
     public static final BooleanNode.ElementKey DEFAULT_KEY = new BooleanNode.ElementKey();
     /**
      * Every node shares DEFAULT_KEY, so traversal by this key reaches every BooleanNode.

@@ -8,8 +8,8 @@ public final class BorderUtils {
      * Appends a border of width f, using a solid fill of color j and the given provider, to the
      * end of the modifier chain.
      */
-    public static final androidx.compose.ui.Modifier border(
-        androidx.compose.ui.Modifier bVar,
+    public static final androidx.compose.ui.b border(
+        androidx.compose.ui.b bVar,
         float f,
         long j,
         BrushProvider brushProviderA

@@ -6,51 +6,45 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body that emits one top-start box node and draws two children into it, both fed from
  * the captured fields.
  */
-public final class BottomSheetContent implements Function2 {
+public final class BottomSheetContent implements TwoArgFunction {
   public final long color;
   public final Animatable<Float, FloatVector> $currentVelocity$delegate;
-  public final CoroutineScope $scope;
-  public final Function0<Unit> $onDismiss;
-  public final Function1<Float, Unit> $onValueChange;
-  public final androidx.compose.ui.Modifier $modifier;
+  public final TaskScope $scope;
+  public final ValueSupplier2<UnitValue> $onDismiss;
+  public final OneArgFunction<Float, UnitValue> $onValueChange;
+  public final androidx.compose.ui.b $modifier;
   public final float $peekHeight;
   public final boolean $scrimVisible;
   public final BrushProvider $shape;
   public final long $sheetColor;
   public final long $scrimColor;
-  public final Function2<Composer, Integer, Unit> $dragHandle;
-  public final Function2<Composer, Integer, HorizontalIntProvider> $content;
+  public final TwoArgFunction<Composer, Integer, UnitValue> $dragHandle;
+  public final TwoArgFunction<Composer, Integer, HorizontalIntProvider> $content;
   public final ComposableLambdaImpl $peekContent;
-  public final androidx.compose.material3.SheetState $sheetStateHolder;
+  public final androidx.compose.material3.k $sheetStateHolder;
   public final SheetProperties $dragState;
 
   public BottomSheetContent(
     long j,
-    Function0<Unit> k,
-    androidx.compose.material3.SheetState kVar,
+    ValueSupplier2<UnitValue> k,
+    androidx.compose.material3.k kVar,
     SheetProperties lk1Var,
     Animatable f,
-    CoroutineScope b,
-    Function1<Float,Unit> o,
-    androidx.compose.ui.Modifier baseModifier,
+    TaskScope b,
+    OneArgFunction<Float,UnitValue> o,
+    androidx.compose.ui.b baseModifier,
     float f2,
     boolean z,
     BrushProvider brush,
     long j2,
     long j3,
-    Function2<Composer,Integer,Unit> i,
-    Function2<Composer,Integer,HorizontalIntProvider> i2,
+    TwoArgFunction<Composer,Integer,UnitValue> i,
+    TwoArgFunction<Composer,Integer,HorizontalIntProvider> i2,
     ComposableLambdaImpl i3
   ) {
     this.color = j;
@@ -78,7 +72,7 @@ public final class BottomSheetContent implements Function2 {
     // The body runs unless the low two bits of the changed flags equal 2. In that case the whole
     // group is skipped.
     if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-      androidx.compose.ui.Modifier bVarM = ModifierOps.wrap(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)));
+      androidx.compose.ui.b bVarM = ModifierOps.wrap(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c));
       // The semantics lambda is created once and kept in the composition, so later recompositions
       // reuse the same instance.
       Object rememberedValue = composer.rememberedValue();
@@ -89,13 +83,13 @@ public final class BottomSheetContent implements Function2 {
         composer.updateRememberedValue(uiLambda2);
         uiLambda = uiLambda2;
       }
-      androidx.compose.ui.Modifier bVarB = SemanticsUtils.semantics(bVarM, false, (Function1) uiLambda);
-      MeasurePolicy boxMeasurePolicyD = BoxLayoutFactory.policyFor(AlignmentSet.INSTANCE.getTopStart(), false);
+      androidx.compose.ui.b bVarB = SemanticsUtils.semantics(bVarM, false, (OneArgFunction) uiLambda);
+      LayoutPolicy boxMeasurePolicyD = BoxLayoutFactory.policyFor(AlignmentSet.INSTANCE.getTopStart(), false);
       int iCompoundKeyHash = composer.getCompoundKeyHash();
       LocalsMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-      androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(composer, bVarB);
+      androidx.compose.ui.b bVarC = ComposedModifierKt.c(composer, bVarB);
       ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
-      Function0<ComposeUiNode> constructor = companion2.getConstructor();
+      ValueSupplier2<ComposeUiNode> constructor = companion2.getConstructor();
       // Emitting a node needs an applier. Without one this reports the problem and never returns.
       if (composer.getApplier() == null) {
         Preconditions2.reportMissingApplier();
@@ -108,7 +102,7 @@ public final class BottomSheetContent implements Function2 {
       } else {
         composer.useNode();
       }
-      Function2 setCompositeKeyHash = UtilityDispatcher.updateNode(companion2, composer, boxMeasurePolicyD, composer, currentCompositionLocalMap);
+      TwoArgFunction setCompositeKeyHash = UtilityDispatcher.updateNode(companion2, composer, boxMeasurePolicyD, composer, currentCompositionLocalMap);
       // The key hash is written only for a new node or when the stored value differs.
       if (composer.getInserting() || !EqualityUtil.areEqual(composer.rememberedValue(), Integer.valueOf(iCompoundKeyHash))) {
         ToStringHelper.applyKeyHash(iCompoundKeyHash, composer, iCompoundKeyHash, setCompositeKeyHash);
@@ -147,6 +141,6 @@ public final class BottomSheetContent implements Function2 {
     } else {
       composer.skipToGroupEnd();
     }
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

@@ -6,42 +6,34 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectableValueKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.animation.core.AnimationVector1D;
 
-public final class BottomSheetContent2 implements Function2 {
-    public final Function2<Composer, Integer, HorizontalIntProvider> content;
+public final class BottomSheetContent2 implements ComposeFunction2 {
+    public final ComposeFunction2<Composer, Integer, HorizontalIntProvider> content;
 
-    public final Function2<Composer, Integer, Unit> dragHandle;
+    public final ComposeFunction2<Composer, Integer, UnitValue> dragHandle;
 
     public final ComposableLambdaImpl containerContent;
 
-    public final androidx.compose.material3.SheetState sheetState;
+    public final androidx.compose.material3.k sheetState;
 
-    public final Animatable<Float, AnimationVector1D> alpha;
+    public final Animatable<Float, FloatValue> alpha;
 
     public final boolean expanded;
 
-    public final CoroutineScope insets;
+    public final CoroutineOwner insets;
 
-    public final Function0<Unit> onDismiss;
+    public final ValueSupplier2<UnitValue> onDismiss;
 
     /**
      * 用于创建Sheet内容的可组合 Lambda 表达式
      */
-    public BottomSheetContent2(Function2<Composer, Integer, HorizontalIntProvider> content,
-                               Animatable<Float, AnimationVector1D> alpha,
-                               androidx.compose.material3.SheetState sheetState,
-                               Function2<Composer, Integer, Unit> dragHandle,
+    public BottomSheetContent2(ComposeFunction2<Composer, Integer, HorizontalIntProvider> content,
+                               Animatable<Float, FloatValue> alpha,
+                               androidx.compose.material3.k sheetState,
+                               ComposeFunction2<Composer, Integer, UnitValue> dragHandle,
                                ComposableLambdaImpl containerContent,
-                               Function0<Unit> onDismiss,
-                               CoroutineScope insets,
+                               ValueSupplier2<UnitValue> onDismiss,
+                               CoroutineOwner insets,
                                boolean expanded) {
         this.content = content;
         this.alpha = alpha;
@@ -61,13 +53,13 @@ public final class BottomSheetContent2 implements Function2 {
         // Skipped only when the caller reports no change and bit 0 is clear.
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 
-            androidx.compose.ui.Modifier bsM3Modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.b bsM3Modifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F);
             // The content lambda runs during composition, so the header provider exists before
             // InsetsModifierFactory captures it.
             final HorizontalIntProvider headerContent = this.content.invoke($composer, 0);
             bsM3Modifier = ComposedModifierKt.a(bsM3Modifier, InspectableValueKt.a, new InsetsModifierFactory(7, headerContent));
 
-            Animatable<Float, AnimationVector1D> alpha3 = this.alpha;
+            Animatable<Float, FloatValue> alpha3 = this.alpha;
             boolean alphaChanged = $composer.changedInstance(alpha3);
             Object value$iv = $composer.rememberedValue();
             // The alpha layer lambda is rebuilt only when a different Animatable instance arrives.
@@ -75,17 +67,17 @@ public final class BottomSheetContent2 implements Function2 {
                 value$iv = new LambdaDispatcher(16, alpha3);
                 $composer.updateRememberedValue(value$iv);
             }
-            bsM3Modifier = androidx.compose.ui.graphics.h.a(bsM3Modifier, (Function1) value$iv);
+            bsM3Modifier = androidx.compose.ui.graphics.h.a(bsM3Modifier, (OneArgFunction) value$iv);
 
             bsM3Modifier = androidx.compose.ui.graphics.h.a(bsM3Modifier, new SheetStateLambda(sheetState, 1));
 
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                     AlignmentDefaults.companion.getStart(), $composer, 0);
             int compoundKeyHash = $composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bsM3Modifier2 = ComposedModifierKt.c($composer, bsM3Modifier);
+            LocalValueMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b bsM3Modifier2 = ComposedModifierKt.c($composer, bsM3Modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> factory = companion.getConstructor();
+            ValueSupplier2<ComposeUiNode> factory = companion.getConstructor();
             // A missing applier is reported before any node is started.
             if ($composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -99,15 +91,15 @@ public final class BottomSheetContent2 implements Function2 {
                 $composer.useNode();
             }
 
-            Function2 updateBlock = UtilityDispatcher.applyNodeSettingsForWeight(companion, $composer, measurePolicy, $composer, localMap);
+            ComposeFunction2 updateBlock = UtilityDispatcher.applyNodeSettingsForWeight(companion, $composer, measurePolicy, $composer, localMap);
             // The key hash is written only on insert or when it differs from the remembered value.
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+            if ($composer.getInserting() || !ObjectChecks.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 ToStringHelper.setCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, updateBlock);
             }
 
             MultiUtils.updateRemembered(companion.getSetModifier(), $composer, bsM3Modifier2);
 
-            Function2<Composer, Integer, Unit> dragHandle = this.dragHandle;
+            ComposeFunction2<Composer, Integer, UnitValue> dragHandle = this.dragHandle;
             // The empty group under its own key keeps the slot layout consistent when dragHandle
             // switches between null and non-null.
             if (dragHandle != null) {
@@ -135,6 +127,6 @@ public final class BottomSheetContent2 implements Function2 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BringIntoViewNode extends androidx.compose.ui.Modifier.Node {
+public final class BringIntoViewNode extends androidx.compose.ui.b.c {
     public ViewRelocationRequester target;
 
     @Override

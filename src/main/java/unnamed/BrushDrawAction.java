@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Draws one stroke, offset converted to px wide, along an edge. Mode 0 draws along the left edge
  * and any other mode along the top.
  */
-public final class BrushDrawAction implements Function1 {
+public final class BrushDrawAction implements ValueCallback2 {
     public final int mode;
     public final float offset;
     public final long size;
@@ -38,7 +35,7 @@ public final class BrushDrawAction implements Function1 {
                         | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL;
                 // The line runs across the full width at the same y at both ends.
                 DrawTarget.drawOffsetBrush$default(drawTarget, this.size, start, end, strokeWidth, null, 496);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 0: {
                 final DrawTarget drawTarget2 = (DrawTarget) o;
@@ -54,7 +51,7 @@ public final class BrushDrawAction implements Function1 {
                 final long end2 = (long) Float.floatToRawIntBits(halfX) << 32
                         | 0xFFFFFFFFL & Float.floatToRawIntBits(height);
                 DrawTarget.drawOffsetBrush$default(drawTarget2, this.size, start2, end2, strokeWidth2, null, 496);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -5,7 +5,6 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.Spanned;
 import android.text.style.LeadingMarginSpan;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class BulletSpan implements LeadingMarginSpan {
     public final float alpha;

@@ -3,17 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Keeps a RoomCard call's arguments and replays them with whatever composer invoke receives.
  */
-public final class ButtonContentLambda implements Function2 {
+public final class ButtonContentLambda implements ComposeFunction2 {
     public final ComposableLambdaImpl content;
     public final Modifier modifier;
-    public final Function2 startIcon;
-    public final Function2 endIcon;
+    public final ComposeFunction2 startIcon;
+    public final ComposeFunction2 endIcon;
     public final BrushProvider shape;
     public final long contentColor;
     public final long startPadding;
@@ -27,8 +25,8 @@ public final class ButtonContentLambda implements Function2 {
     public ButtonContentLambda(
             ComposableLambdaImpl content,
             Modifier modifier,
-            Function2 startIcon,
-            Function2 endIcon,
+            ComposeFunction2 startIcon,
+            ComposeFunction2 endIcon,
             BrushProvider shape,
             long startPadding,
             long topPadding,
@@ -65,6 +63,6 @@ public final class ButtonContentLambda implements Function2 {
                 this.contentColor,
                 composer,
                 ComposerUtils.changedFlags(7));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,15 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class ButtonWrapper implements Function2 {
+public final class ButtonWrapper implements ComposeFunction2 {
     public final boolean enabled;
     public final InteractionSourceHolder interactionSource;
-    public final androidx.compose.ui.Modifier modifier;
-    public final Function0 onClick;
+    public final androidx.compose.ui.b modifier;
+    public final ValueSupplier2 onClick;
     public final long borderWidth;
     public final float alpha;
     public final ComposableLambdaImpl content;
@@ -22,7 +19,7 @@ public final class ButtonWrapper implements Function2 {
      * The final int is ignored. Note that j is stored as colors and j2 as borderWidth, so callers
      * must pass them in that order.
      */
-    public ButtonWrapper(boolean z, Function0 value, androidx.compose.ui.Modifier bVar, long j, InteractionSourceHolder interactionSource, ShapeHolder shape, BrushProvider elevation, long j2, float f, ComposableLambdaImpl composableLambdaImpl, int i) {
+    public ButtonWrapper(boolean z, ValueSupplier2 value, androidx.compose.ui.b bVar, long j, InteractionSourceHolder interactionSource, ShapeHolder shape, BrushProvider elevation, long j2, float f, ComposableLambdaImpl composableLambdaImpl, int i) {
         this.enabled = z;
         this.onClick = value;
         this.modifier = bVar;
@@ -44,6 +41,6 @@ public final class ButtonWrapper implements Function2 {
         // Fields are passed back in constructor order, so the parameter order must match
         // showPopup's.
         PopupComposables.showPopup(this.enabled, this.onClick, this.modifier, this.colors, this.interactionSource, this.shape, this.elevation, this.borderWidth, this.alpha, this.content, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

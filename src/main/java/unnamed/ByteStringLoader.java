@@ -5,7 +5,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import okio.ByteString;
-import kotlin.Unit;
 
 public abstract class ByteStringLoader implements ByteStringSource {
     public ByteString bytes;
@@ -37,7 +36,7 @@ public abstract class ByteStringLoader implements ByteStringSource {
                 // followed by three bytes.
                 byteString = source.readByteString(source.readInt());
                 byteString2 = source.readByteString(source.readInt());
-                Unit unit = Unit.INSTANCE;
+                UnitValue unit = UnitValue.INSTANCE;
             } catch (Throwable th) {
                 // Closes the source without hiding the original failure, then rethrows. The fields
                 // stay unset in that case.

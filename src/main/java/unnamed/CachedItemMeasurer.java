@@ -5,9 +5,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Measure scope that passes every density and layout call to measureScope unchanged. It also
@@ -63,7 +60,7 @@ public final class CachedItemMeasurer implements androidx.compose.ui.layout.n {
     }
 
     @Override
-    public final SizedLayoutInfo U0(int width, int height, Map<LayoutAlignmentLine, Integer> alignmentLines, Function1<? super LocalLayoutScope, Unit> layoutBlock, Function1<? super androidx.compose.ui.layout.r.a, Unit> placementBlock) {
+    public final SizedLayoutInfo U0(int width, int height, Map<LayoutAlignmentLine, Integer> alignmentLines, OneArgFunction<? super LocalLayoutScope, UnitValue> layoutBlock, OneArgFunction<? super androidx.compose.ui.layout.r.a, UnitValue> placementBlock) {
         return this.measureScope.U0(width, height, alignmentLines, layoutBlock, placementBlock);
     }
 
@@ -98,7 +95,7 @@ public final class CachedItemMeasurer implements androidx.compose.ui.layout.n {
         ContentSlot slot = this.contentSlot;
         Object key = slot.getKey(i);
         Object contentType = slot.getContentType(i);
-        Function2<Composer, Integer, Unit> content = this.slotLayout.getContent(i, key, contentType);
+        ComposeFunction2<Composer, Integer, UnitValue> content = this.slotLayout.getContent(i, key, contentType);
         LayoutScopeHolder layoutScopeHolder = this.measureScope;
         // Subcomposition is keyed by the item's key, not its index, so composed content follows
         // the key.
@@ -110,7 +107,7 @@ public final class CachedItemMeasurer implements androidx.compose.ui.layout.n {
     }
 
     @Override
-    public final SizedLayoutInfo k0(int width, int height, Map<LayoutAlignmentLine, Integer> alignmentLines, Function1<? super androidx.compose.ui.layout.r.a, Unit> placementBlock) {
+    public final SizedLayoutInfo k0(int width, int height, Map<LayoutAlignmentLine, Integer> alignmentLines, OneArgFunction<? super androidx.compose.ui.layout.r.a, UnitValue> placementBlock) {
         return this.measureScope.k0(width, height, alignmentLines, placementBlock);
     }
 

@@ -1,22 +1,18 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.ui.geometry.Offset;
-
 public final class CallbackSet {
-    public final Function0<Unit> primary;
-    public final Function0<Unit> secondary;
-    public final Function0<Unit> tertiary;
-    public final Function0<Unit> quaternary;
-    public final Function0<Unit> quinary;
-    public final Function0<Unit> senary;
+    public final ValueSupplier2<UnitValue> primary;
+    public final ValueSupplier2<UnitValue> secondary;
+    public final ValueSupplier2<UnitValue> tertiary;
+    public final ValueSupplier2<UnitValue> quaternary;
+    public final ValueSupplier2<UnitValue> quinary;
+    public final ValueSupplier2<UnitValue> senary;
 
     /**
      * Only primary is ever set. The other five always stay null, so callers must check them for
      * null.
      */
-    public CallbackSet(Function0 primary) {
+    public CallbackSet(ValueSupplier2 primary) {
         Offset.Companion.getZero();
         this.primary = primary;
         this.secondary = null;

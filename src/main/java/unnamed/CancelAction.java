@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-
 /**
  * Kind 0 confirms and any other kind cancels, both on the same collector.
  */
-public final class CancelAction implements Function0 {
+public final class CancelAction implements ValueSupplier2 {
     public final int kind;
     public final SignalCollector cancellable;
 
@@ -20,10 +17,10 @@ public final class CancelAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.cancellable.confirm();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 this.cancellable.onCancel();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import android.os.CancellationSignal;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
-import kotlinx.coroutines.Job;
 
 public final class CancelSignalListener implements CancellationSignal.OnCancelListener {
 
@@ -17,11 +16,11 @@ public final class CancelSignalListener implements CancellationSignal.OnCancelLi
 
    @Override
    public final void onCancel() {
-      // Kind 0 cancels a Job target. Any other kind treats target as a selection manager
+      // Kind 0 cancels a CoroutineJob target. Any other kind treats target as a selection manager
       // and resets both of its drag positions to zero.
       switch (kind) {
          case 0:
-            ((Job) this.target).cancel(null);
+            ((CoroutineJob) this.target).cancel(null);
             break;
          default:
             TextFieldSelectionManager manager = (TextFieldSelectionManager) this.target;

@@ -4,7 +4,6 @@ import android.graphics.Paint;
 
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.internal.Intrinsics;
 
 // Packed long coordinates carry x in the high 32 bits and y in the low 32 bits.
 public final class CanvasDrawScope implements DrawScope {
@@ -50,13 +49,13 @@ public final class CanvasDrawScope implements DrawScope {
                 return false;
             }
             DrawParams drawParams = (DrawParams) obj;
-            if (!Intrinsics.areEqual(this.density, drawParams.density)) {
+            if (!EqualityChecks.areEqual(this.density, drawParams.density)) {
                 return false;
             }
             if (this.layoutDirection != drawParams.layoutDirection) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.canvas, drawParams.canvas)) {
+            if (!EqualityChecks.areEqual(this.canvas, drawParams.canvas)) {
                 return false;
             }
             if (!OffsetPacker.areEqual(this.size, drawParams.size)) {
@@ -148,7 +147,7 @@ public final class CanvasDrawScope implements DrawScope {
         Paint paint = bVar.a_4;
         // The color filter and path effect are cleared so nothing from an earlier draw call
         // carries into this line.
-        if (!Intrinsics.areEqual(bVar.d, null)) {
+        if (!EqualityChecks.areEqual(bVar.d, null)) {
             bVar.setColorFilter(null);
         }
         if (bVar.b != i2) {
@@ -166,7 +165,7 @@ public final class CanvasDrawScope implements DrawScope {
         if (bVar.h() != miter) {
             bVar.m(miter);
         }
-        if (!Intrinsics.areEqual(bVar.e_3, null)) {
+        if (!EqualityChecks.areEqual(bVar.e_3, null)) {
             bVar.k(null);
         }
         if (bVar.f() != defaultFilterQuality_f_v9h1I) {
@@ -190,7 +189,7 @@ public final class CanvasDrawScope implements DrawScope {
         if (bVar.c != null) {
             bVar.c(null);
         }
-        if (!Intrinsics.areEqual(bVar.d, null)) {
+        if (!EqualityChecks.areEqual(bVar.d, null)) {
             bVar.setColorFilter(null);
         }
         if (bVar.b != i2) {
@@ -209,7 +208,7 @@ public final class CanvasDrawScope implements DrawScope {
             bVar.m(miter);
         }
         // Unlike the brush variant, this line keeps the given path effect, and null clears it.
-        if (!Intrinsics.areEqual(bVar.e_3, pathEffect)) {
+        if (!EqualityChecks.areEqual(bVar.e_3, pathEffect)) {
             bVar.k(pathEffect);
         }
         if (bVar.f() != defaultFilterQuality_f_v9h1I) {
@@ -260,7 +259,7 @@ public final class CanvasDrawScope implements DrawScope {
             }
         }
         androidx.compose.ui.graphics.b bVar2 = (androidx.compose.ui.graphics.b) obtainPaint;
-        if (!Intrinsics.areEqual(bVar2.d, fVar)) {
+        if (!EqualityChecks.areEqual(bVar2.d, fVar)) {
             bVar2.setColorFilter(fVar);
         }
         if (bVar2.b != i) {
@@ -277,7 +276,7 @@ public final class CanvasDrawScope implements DrawScope {
     public final PaintHolder obtainPaint(TextStyleSpec textStyleSpec) {
         // Every fill draw shares one paint and every stroke draw shares the stroke paint. Any
         // other style reaches unexpectedBranch.
-        if (Intrinsics.areEqual(textStyleSpec, FillStyle.INSTANCE)) {
+        if (EqualityChecks.areEqual(textStyleSpec, FillStyle.INSTANCE)) {
             androidx.compose.ui.graphics.b bVar = this.fillPaint;
             if (bVar == null) {
                 bVar = PaintFactory.create();
@@ -305,7 +304,7 @@ public final class CanvasDrawScope implements DrawScope {
             }
             // The stroke style sets only width, cap, miter and join here, and any path effect left
             // on the paint is cleared.
-            if (!Intrinsics.areEqual(bVar2.e_3, null)) {
+            if (!EqualityChecks.areEqual(bVar2.e_3, null)) {
                 bVar2.k(null);
             }
             return obtainStrokePaint;
@@ -345,7 +344,7 @@ public final class CanvasDrawScope implements DrawScope {
         if (((androidx.compose.ui.graphics.b) obtainPaint).c != null) {
             ((androidx.compose.ui.graphics.b) obtainPaint).c(null);
         }
-        if (!Intrinsics.areEqual(((androidx.compose.ui.graphics.b) obtainPaint).d, null)) {
+        if (!EqualityChecks.areEqual(((androidx.compose.ui.graphics.b) obtainPaint).d, null)) {
             ((androidx.compose.ui.graphics.b) obtainPaint).setColorFilter(null);
         }
         if (((androidx.compose.ui.graphics.b) obtainPaint).b != i) {

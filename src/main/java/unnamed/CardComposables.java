@@ -3,18 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CardComposables {
     /**
      * Settings row with a title, an optional subtitle and a switch on the right. The last int
      * holds the caller's changed flags, three bits per parameter plus a force bit at bit 0.
      */
-    public static final void TitledCard(String title, String subtitle, TextStyleSpec2 style, boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
+    public static final void TitledCard(String title, String subtitle, TextStyleSpec2 style, boolean checked, OneArgFunction onCheckedChange, androidx.compose.ui.b modifier, Composer composer, int i) {
         int dirty;
         Composer startedComposer = composer.startRestartGroup(49600278);
         // Each parameter's slot is probed only if the caller left it empty. A result of 4 means
@@ -49,14 +44,14 @@ public final class CardComposables {
             long titleColor = theme.settingsTitleColor;
             // A null style falls back to a default built from the theme tip color.
             TextStyleSpec2 subtitleStyle = style == null ? TextStyleDefaults.createTextStyle(MultiUtils.packInt(9), theme.settingsTipColor, null, null) : style;
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            androidx.compose.ui.b fillModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0f);
             v5.c centerVertically = v5.a_4.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowArrangement = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startedComposer, 54);
+            androidx.compose.foundation.layout.r rowArrangement = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, centerVertically, startedComposer, 54);
             int hashCode = Long.hashCode(startedComposer.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap = startedComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.c(startedComposer, fillModifier);
+            androidx.compose.ui.b rowModifier = ComposedModifierKt.c(startedComposer, fillModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = companion.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
             // A missing applier is a hard failure before any node is created.
             if (startedComposer.getApplier() == null) {
                 Preconditions2.failNullApplier();
@@ -70,19 +65,19 @@ public final class CardComposables {
             } else {
                 startedComposer.useNode();
             }
-            Function2 update = UtilityDispatcher.applyNodeSettingsForRow(companion, startedComposer, rowArrangement, startedComposer, currentCompositionLocalMap);
+            ComposeFunction2 update = UtilityDispatcher.applyNodeSettingsForRow(companion, startedComposer, rowArrangement, startedComposer, currentCompositionLocalMap);
             // The composite key hash is written only on insert or when the remembered hash
             // differs, which avoids redundant updates.
-            if (startedComposer.getInserting() || !Intrinsics.areEqual(startedComposer.rememberedValue(), hashCode)) {
+            if (startedComposer.getInserting() || !y41.a(startedComposer.rememberedValue(), hashCode)) {
                 ToStringHelper.applyCompositeKeyHash(hashCode, startedComposer, hashCode, update);
             }
             MultiUtils.updateRemembered(companion.getSetModifier(), startedComposer, rowModifier);
-            androidx.compose.ui.Modifier weightModifier = UtilityDispatcher.weightModifier(1.0f, true, androidx.compose.ui.Modifier.Companion);
-            androidx.compose.ui.layout.MeasurePolicy columnArrangement = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), v5.a_4.getStart(), startedComposer, 0);
+            androidx.compose.ui.b weightModifier = UtilityDispatcher.weightModifier(1.0f, true, androidx.compose.ui.b.a_4);
+            androidx.compose.foundation.layout.g columnArrangement = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, v5.a_4.getStart(), startedComposer, 0);
             int hashCode2 = Long.hashCode(startedComposer.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap2 = startedComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(startedComposer, weightModifier);
-            Function0<ComposeUiNode> constructor2 = companion.getConstructor();
+            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(startedComposer, weightModifier);
+            ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
             if (startedComposer.getApplier() == null) {
                 Preconditions2.failNullApplier();
                 throw null;
@@ -93,8 +88,8 @@ public final class CardComposables {
             } else {
                 startedComposer.useNode();
             }
-            Function2 update2 = UtilityDispatcher.applyNodeSettingsForWeight(companion, startedComposer, columnArrangement, startedComposer, currentCompositionLocalMap2);
-            if (startedComposer.getInserting() || !Intrinsics.areEqual(startedComposer.rememberedValue(), hashCode2)) {
+            ComposeFunction2 update2 = UtilityDispatcher.applyNodeSettingsForWeight(companion, startedComposer, columnArrangement, startedComposer, currentCompositionLocalMap2);
+            if (startedComposer.getInserting() || !y41.a(startedComposer.rememberedValue(), hashCode2)) {
                 ToStringHelper.applyCompositeKeyHash(hashCode2, startedComposer, hashCode2, update2);
             }
             // Only the title's slot bits are passed on, so the text can skip when the title is
@@ -108,7 +103,7 @@ public final class CardComposables {
             } else {
                 startedComposer.startReplaceGroup(-2092925435);
                 StyledComponents.StyledText(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, startedComposer, 0, 0, 131070);
-                Unit unitValue = Unit.INSTANCE;
+                UnitValue unitValue = UnitValue.INSTANCE;
                 startedComposer.endReplaceGroup();
             }
             // Closes the text column. The second endNode below closes the row.
@@ -138,7 +133,7 @@ public final class CardComposables {
             long disabledUncheckedIconColor = ColorFactory.applyScheme(ColorPalette.blend(ColorTokens.resolve(CardColorTokens.disabledUncheckedIconColor, startedComposer), CardColorTokens.disabledUncheckedIconAlpha), ((SelectionColorScheme) startedComposer.consume(localSelection)).colors);
             CardColors cardColors = new CardColors(checkedThumbColor, checkedTrackColor, checkedBorderColor, checkedIconColor, white_0d7_KjU, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, disabledCheckedBorderColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor);
             // The switch is drawn scaled to 0.718 of its normal size.
-            androidx.compose.ui.Modifier scaledModifier = LayoutUtils.scaleUniform(androidx.compose.ui.Modifier.Companion, 0.718f);
+            androidx.compose.ui.b scaledModifier = LayoutUtils.scaleUniform(androidx.compose.ui.b.a_4, 0.718f);
             // Shifting by 9 moves the slots for checked and onCheckedChange into the first two
             // slots the switch call expects.
             int shiftedFlags = dirtyFlags >> 9;

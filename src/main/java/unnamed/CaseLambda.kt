@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.app.RemoteAction
@@ -39,17 +38,12 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
-import kotlin.jvm.internal.Intrinsics
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 
 /**
  * Shared one-argument function object; [arity] selects which body [invoke] runs
  * over the captured [first], [second] and [third] values.
  */
-class CaseLambda : Function1<Any?, Any?> {
+class CaseLambda : OneArgFunction {
 
     @JvmField
     val arity: Int
@@ -66,7 +60,7 @@ class CaseLambda : Function1<Any?, Any?> {
     constructor(
         node: ContentInViewNode?,
         gestureNode: androidx.compose.foundation.gestures.n?,
-        job: kotlinx.coroutines.Job?,
+        job: kotlinx.coroutines.i?,
         scrollScope: ScrollScopeRef?,
     ) {
         // Arity is always 7 for this constructor, matching the casts in branch 7. gestureNode is
@@ -82,7 +76,7 @@ class CaseLambda : Function1<Any?, Any?> {
      * callers must pass the third value before the second. Swapping them makes invoke fail with a
      * cast error in the branch that reads them.
      */
-    constructor(first: Any?, third: Any?, second: Function1<Any?, Any?>?, arity: Int) {
+    constructor(first: Any?, third: Any?, second: OneArgFunction?, arity: Int) {
         this.arity = arity
         this.first = first
         this.third = third
@@ -103,8 +97,8 @@ class CaseLambda : Function1<Any?, Any?> {
         when (arity) {
             0 -> {
                 val page = first as EntryPage
-                val itemContent = second as Function1<Any?, Any?>
-                val onClick = third as Function1<Any?, Any?>
+                val itemContent = second as OneArgFunction
+                val onClick = third as OneArgFunction
                 val scope = p1 as GridScopeRef
                 val size = page.entries.size
                 val key = EntryKeyLambda(4, page)
@@ -116,13 +110,13 @@ class CaseLambda : Function1<Any?, Any?> {
                     ComposableLambdaImpl(-2058625177, content, true),
                     12,
                 )
-                return Unit
+                return UnitResult.INSTANCE
             }
 
             1 -> {
                 val holder = first as ValueHolder
-                val onItemClick = second as Function1<Any?, Any?>
-                val model = third as MutableState<Any?>
+                val onItemClick = second as OneArgFunction
+                val model = third as LiveValue
                 val scope = p1 as ListScopeRef
                 val rooms: List<AppealRecord> = (holder.value as AppealListState).records
                 val keyLambda = RecordKeyLambda(16)
@@ -131,7 +125,7 @@ class CaseLambda : Function1<Any?, Any?> {
                 val types = AppealServiceScreensKt.IndexedListItemAccessor(rooms)
                 val content = AppealServiceScreensKt.KeywordHighlightRenderer(rooms, onItemClick, model)
                 scope.items(size, keys, types, ComposableLambdaImpl(802480018, content, true))
-                return Unit
+                return UnitResult.INSTANCE
             }
 
             2 -> {
@@ -142,13 +136,13 @@ class CaseLambda : Function1<Any?, Any?> {
                 val action = androidx.compose.material3.internal.d(launchScope, target)
                 val delegatedProperties = androidx.compose.ui.semantics.b.a
                 semantics.set(SemanticsKeys.accessibilityAction, LabeledAction(value, action))
-                return Unit
+                return UnitResult.INSTANCE
             }
 
             3 -> {
                 val context = first as Context
                 val cameraLauncher = second as CaptureLauncher
-                val permissionState = third as MutableState<Any?>
+                val permissionState = third as LiveValue
                 // A false result shows a toast saying camera permission was not granted instead of
                 // opening the camera.
                 if (p1 as Boolean) {
@@ -156,13 +150,13 @@ class CaseLambda : Function1<Any?, Any?> {
                 } else {
                     Toasts.show(context, "未获得相机权限", 0)
                 }
-                return Unit
+                return UnitResult.INSTANCE
             }
 
             4 -> {
                 val holder = first as ClanRoomSection
                 val clanId = third as String
-                val action = second as Function1<Any?, Any?>
+                val action = second as OneArgFunction
                 val scope = p1 as ListScopeRef
                 val rooms: List<ClanRoomItem> = holder.rooms
                 val keyLambda = RoomKeyLambda(6)
@@ -171,19 +165,19 @@ class CaseLambda : Function1<Any?, Any?> {
                 val types = ClanRoomList.ListItemProbe(rooms)
                 val content = ClanRoomList.LazyRoomItemRenderer(action, clanId, rooms)
                 scope.items(size, keys, types, ComposableLambdaImpl(802480018, content, true))
-                return Unit
+                return UnitResult.INSTANCE
             }
 
             5 -> {
                 val model = first as ClanManageViewModel
                 val row = second as ClanMemberIncomeRow
-                val dialogState = third as MutableState<Any?>
+                val dialogState = third as LiveValue
                 val ratio = p1 as Int
                 // The dialog state is cleared before the income update is requested, so the dialog
                 // closes whatever the update's outcome.
                 dialogState.value = null
                 model.updateMemberIncome(ratio, row.memberId)
-                return Unit
+                return UnitResult.INSTANCE
             }
 
             6 -> {
@@ -211,17 +205,17 @@ class CaseLambda : Function1<Any?, Any?> {
 
                     else -> {
                         Errors.noWhenBranchMatched()
-                        // null is returned here instead of Unit only if noWhenBranchMatched
+                        // null is returned here instead of UnitResult only if noWhenBranchMatched
                         // returns normally.
                         return null
                     }
                 }
-                return Unit
+                return UnitResult.INSTANCE
             }
 
             7 -> {
                 val node = first as ContentInViewNode
-                val job = second as kotlinx.coroutines.Job
+                val job = second as kotlinx.coroutines.i
                 val scrollScope = third as ScrollScopeRef
                 val delta = p1 as Float
                 // Scroll deltas are flipped into the node's direction and the consumed amount is
@@ -246,7 +240,7 @@ class CaseLambda : Function1<Any?, Any?> {
                     exception.initCause(null)
                     job.a(exception)
                 }
-                return Unit
+                return UnitResult.INSTANCE
             }
 
             8 -> {
@@ -268,7 +262,7 @@ class CaseLambda : Function1<Any?, Any?> {
                         state.selectionBackground,
                     )
                 }
-                return Unit
+                return UnitResult.INSTANCE
             }
 
             9 -> {
@@ -344,7 +338,7 @@ class CaseLambda : Function1<Any?, Any?> {
                         scope.entries.add(MenuEntries.SEPARATOR)
                     }
                 }
-                return Unit
+                return UnitResult.INSTANCE
             }
 
             10 -> {
@@ -406,7 +400,7 @@ class CaseLambda : Function1<Any?, Any?> {
                     channel.trySend(androidx.compose.foundation.gestures.c.d(stopVelocity))
                     val sendResult = kotlinx.coroutines.channels.b.b_3
                 }
-                return Unit
+                return UnitResult.INSTANCE
             }
 
             12 -> {
@@ -430,15 +424,15 @@ class CaseLambda : Function1<Any?, Any?> {
                 val height = if (orientation != Orientation.Vertical) 0f else offset
                 scope.a = true
                 scope.s(node, Rounding.roundToInt(width), Rounding.roundToInt(height), 0.0f)
-                val block = Unit
+                val block = UnitResult.INSTANCE
                 scope.a = false
-                return Unit
+                return UnitResult.INSTANCE
             }
 
             13 -> {
                 val section = first as QuestionSection
-                val onItemClick = second as Function1<Any?, Any?>
-                val selectedQuestions = third as MutableState<Any?>
+                val onItemClick = second as OneArgFunction
+                val selectedQuestions = third as LiveValue
                 val scope = p1 as ListScopeRef
                 // The header is emitted as a single item before the question rows.
                 val header = SectionHeader(section, onItemClick, selectedQuestions, 4)
@@ -448,26 +442,26 @@ class CaseLambda : Function1<Any?, Any?> {
                 val rowType = QuestionRowType(1, checks)
                 val rowContent = QuestionRowContent(0, checks)
                 scope.items(size, null, rowType, ComposableLambdaImpl(802480018, rowContent, true))
-                return Unit
+                return UnitResult.INSTANCE
             }
 
             14 -> {
                 val viewModel = first as HeartLinkViewModel
                 val clearInputText = third as CallableRef
-                val onSendText = second as Function1<Any?, Any?>
+                val onSendText = second as OneArgFunction
                 val text = p1 as String
                 // The greeting is sent first, then the input is cleared, then onSendText receives
                 // the same text captured before clearing.
                 viewModel.sendGreeting(text)
-                (clearInputText as Function0<Any?>).invoke()
+                (clearInputText as Action).invoke()
                 onSendText.invoke(text)
-                return Unit
+                return UnitResult.INSTANCE
             }
 
             15 -> {
                 val list = first as List<*>
                 val isBlockAvailable = third as StreamerCallbacks
-                val onAvatarClick = second as Function1<Any?, Any?>
+                val onAvatarClick = second as OneArgFunction
                 val scope = p1 as ListScopeRef
                 val keyLambda = StreamerKeyLambda(3)
                 val size = list.size
@@ -475,13 +469,13 @@ class CaseLambda : Function1<Any?, Any?> {
                 val types = HomeScreenKt.NullKeyLookup(list)
                 val content = HomeScreenKt.StreamerItemContent(list, isBlockAvailable, onAvatarClick)
                 scope.items(size, keys, types, ComposableLambdaImpl(2039820996, content, true))
-                return Unit
+                return UnitResult.INSTANCE
             }
 
             16 -> {
                 val owner = first as LifecycleOwnerRef
                 val lifecycleEvent = third as LifecycleEventRef
-                val onEffect = second as Function1<Any?, Any?>
+                val onEffect = second as OneArgFunction
                 val scope = p1 as ModifierScope
                 val ref = ObjectRef<Any?>()
                 val disposableObserver = EventObserverLambda(lifecycleEvent, ref, onEffect, 0)
@@ -493,14 +487,14 @@ class CaseLambda : Function1<Any?, Any?> {
 
             17 -> {
                 val items = first as List<*>
-                val homeActionClick = third as Function0<Any?>
-                val onStreamerClick = second as Function1<Any?, Any?>
+                val homeActionClick = third as Action
+                val onStreamerClick = second as OneArgFunction
                 val scope = p1 as ListScopeRef
                 val size = items.size
                 val types = ItemTypeLambda(items, 5)
                 val content = HomeActionItem(items, homeActionClick, onStreamerClick)
                 scope.items(size, null, types, ComposableLambdaImpl(802480018, content, true))
-                return Unit
+                return UnitResult.INSTANCE
             }
 
             18 -> {
@@ -516,9 +510,9 @@ class CaseLambda : Function1<Any?, Any?> {
             }
 
             19 -> {
-                val labelSize = first as Function0<Any?>
+                val labelSize = first as Action
                 val padding = second as PaddingSpec
-                val alignment = third as Alignment.Horizontal
+                val alignment = third as Alignments.Horizontal
                 val scope = p1 as ContentDrawScopeRef
                 val packedLabelSize = ((labelSize as MutablePropertyReference0).get() as PackedSize).packed
                 // A packed size keeps the width's float bits in the high 32 bits and the height's
@@ -573,12 +567,12 @@ class CaseLambda : Function1<Any?, Any?> {
                 } else {
                     scope.drawContent()
                 }
-                return Unit
+                return UnitResult.INSTANCE
             }
 
             20 -> {
                 val player = first as Player
-                val setVideoSurface = second as Function1<Any?, Any?>
+                val setVideoSurface = second as OneArgFunction
                 val view = third as View
                 val scope = p1 as ModifierScope
                 val listener = PlayerSurfaceKt.a(setVideoSurface, view)
@@ -594,13 +588,13 @@ class CaseLambda : Function1<Any?, Any?> {
                 val update = third as ProfileCallback
                 val value = p1 as String
                 val stateRef = profileViewModel.state
-                val trimmedUrl = value.trim().toString()
+                val trimmedUrl = StringOps.trim(value).toString()
                 // The view-model state is updated only when the trimmed value is non-blank, info
                 // is present, and the avatar actually changed. For example, "  a.png " is stored
                 // as "a.png".
-                if (!trimmedUrl.isBlank()) {
-                    val info: UserCenterInfo? = (stateRef.value as UserCenterState).data
-                    if (info != null && !Intrinsics.areEqual(info.avatarUrl, trimmedUrl)) {
+                if (!StringOps.isBlank(trimmedUrl)) {
+                    val info: UserCenterInfo? = (stateRef.value as UserCenterState).info
+                    if (info != null && !Equality.areEqual(info.avatarUrl, trimmedUrl)) {
                         stateRef.j(
                             null,
                             UserCenterState.copyWith(
@@ -619,13 +613,13 @@ class CaseLambda : Function1<Any?, Any?> {
                 }
                 // The profile is reloaded on every call, including when the value is blank.
                 profileViewModel.loadUserProfile2()
-                return Unit
+                return UnitResult.INSTANCE
             }
 
             22 -> {
-                val youthMode = first as Function0<Any?>
-                val myClan = second as Function0<Any?>
-                val contactSupport = third as Function0<Any?>
+                val youthMode = first as Action
+                val myClan = second as Action
+                val contactSupport = third as Action
                 val str = p1 as String
                 // Only these three exact labels trigger an action; any other string does nothing.
                 // They map, in order, to youthMode, contactSupport and myClan.
@@ -634,12 +628,12 @@ class CaseLambda : Function1<Any?, Any?> {
                     "联系客服" -> contactSupport.invoke()
                     "我的家族" -> myClan.invoke()
                 }
-                return Unit
+                return UnitResult.INSTANCE
             }
 
             23 -> {
                 val items = first as List<*>
-                val onNickNameClick = second as Function1<Any?, Any?>
+                val onNickNameClick = second as OneArgFunction
                 val uiState = third as RelationInviteUiState
                 val scope = p1 as ListScopeRef
                 val keyLambda = RelationKeyLambda(13)
@@ -648,7 +642,7 @@ class CaseLambda : Function1<Any?, Any?> {
                 val types = RelationList.IndexToItemMapper(items)
                 val content = RelationList.RelationTabItemContent(items, items, onNickNameClick, uiState)
                 scope.items(size, keys, types, ComposableLambdaImpl(802480018, content, true))
-                return Unit
+                return UnitResult.INSTANCE
             }
 
             24 -> {
@@ -679,13 +673,13 @@ class CaseLambda : Function1<Any?, Any?> {
                     change.consume()
                     isOverTextField.element = true
                 }
-                return Unit
+                return UnitResult.INSTANCE
             }
 
             26 -> {
                 val exoPlayer = first as ExoPlayer
                 val resizeMode = second as ResizeModeState
-                val sampleRatio = third as MutableState<Any?>
+                val sampleRatio = third as LiveValue
                 val scope = p1 as ModifierScope
                 val listener = ShortVideoPlayerKt.VideoFrameListener(resizeMode, sampleRatio)
                 // The listener is added before the returned object, which is built from the same
@@ -729,7 +723,7 @@ class CaseLambda : Function1<Any?, Any?> {
             28 -> {
                 return (null as androidx.compose.foundation.text.g.a?)!!.a(
                     first as TextLayoutInput,
-                    second as Function1<Any?, Any?>,
+                    second as OneArgFunction,
                     third as ObjectRef<*>,
                     p1 as List<*>,
                 )
@@ -738,7 +732,7 @@ class CaseLambda : Function1<Any?, Any?> {
             else -> {
                 // Every arity without its own branch lands here. This branch never reads first.
                 val scaleState = second as ValueHolder
-                val sizeState = third as MutableState<Any?>
+                val sizeState = third as LiveValue
                 val packedSize = p1 as PackedSize
                 val scale = (scaleState.value as Number).toFloat()
                 // Both dimensions are multiplied by the current scale. For example, 100 x 50 at
@@ -757,7 +751,7 @@ class CaseLambda : Function1<Any?, Any?> {
                         (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
                     sizeState.value = PackedSize(packed)
                 }
-                return Unit
+                return UnitResult.INSTANCE
             }
         }
     }

@@ -14,8 +14,6 @@ import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 public final class CertificateHostnameVerifier implements HostnameVerifier {
     public static final CertificateHostnameVerifier INSTANCE = new CertificateHostnameVerifier();
@@ -34,7 +32,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             }
             ArrayList arrayList = new ArrayList();
             for (List<?> subjectAltName : subjectAlternativeNames) {
-                if (subjectAltName != null && subjectAltName.size() >= 2 && Intrinsics.areEqual(subjectAltName.get(0), type)) {
+                if (subjectAltName != null && subjectAltName.size() >= 2 && EqualityChecks.areEqual(subjectAltName.get(0), type)) {
                     Object obj = subjectAltName.get(1);
                     if (obj != null) {
                         arrayList.add((String) obj);
@@ -100,7 +98,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             }
             Iterator it = join.iterator();
             while (it.hasNext()) {
-                if (Intrinsics.areEqual(normalized, HostNames.toCanonicalHost((String) it.next()))) {
+                if (EqualityChecks.areEqual(normalized, HostNames.toCanonicalHost((String) it.next()))) {
                     return true;
                 }
             }
@@ -135,14 +133,14 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                 Locale US = Locale.US;
                 pattern = pattern.toLowerCase(US);
             }
-            if (!StringsKt.contains(pattern, "*", false)) {
+            if (!StringUtils2.contains(pattern, "*", false)) {
                 if (absoluteHost.equals(pattern)) {
                     return true;
                 }
                 continue;
             }
             // a wildcard may only stand as the whole leftmost label and covers exactly one label
-            if (StringEnds.startsWith(pattern, "*.", false) && StringsKt.indexOf(pattern, '*', 1, false) == -1
+            if (StringEnds.startsWith(pattern, "*.", false) && StringUtils2.indexOf(pattern, '*', 1, 4) == -1
                     && absoluteHost.length() >= pattern.length() && !"*.".equals(pattern)) {
                 String suffix = pattern.substring(1);
                 if (StringEnds.endsWith(absoluteHost, suffix, false)) {
@@ -152,7 +150,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                     }
                     // The part of the host before the matched suffix must contain no dot. With
                     // "*.example.com", "foo.example.com" matches but "a.foo.example.com" does not.
-                    if (StringsKt.lastIndexOf(absoluteHost, '.', suffixStart - 1, false) == -1) {
+                    if (StringUtils2.lastIndexOf(absoluteHost, '.', suffixStart - 1, 4) == -1) {
                         return true;
                     }
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ChannelCoroutine<E> extends AbstractCoroutine implements ChannelHandler<E> {
 
-    public ChannelCoroutine(kotlin.coroutines.CoroutineContext d, kotlinx.coroutines.channels.BufferedChannel channel) {
+    public ChannelCoroutine(kotlin.coroutines.CoroutineContext d, kotlinx.coroutines.channels.a channel) {
         super(d, channel);
     }
 

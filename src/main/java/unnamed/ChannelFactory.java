@@ -9,7 +9,7 @@ public final class ChannelFactory
      * Integer.MAX_VALUE UNLIMITED. Mask bit 1 forces capacity 0. Mask bit 2 forces SUSPEND
      * overflow.
      */
-    public static kotlinx.coroutines.channels.BufferedChannel create(int capacity, final int mask, BufferOverflow onBufferOverflow) {
+    public static kotlinx.coroutines.channels.a create(int capacity, final int mask, BufferOverflow onBufferOverflow) {
         if ((mask & 0x1) != 0) {
             capacity = 0;
         }
@@ -21,28 +21,28 @@ public final class ChannelFactory
                 if (capacity != 0) {
                     if (capacity != Integer.MAX_VALUE) {
                         if (onBufferOverflow == BufferOverflow.SUSPEND) {
-                            return new kotlinx.coroutines.channels.BufferedChannel<Object>(capacity);
+                            return new kotlinx.coroutines.channels.a<Object>(capacity);
                         }
-                        return new kotlinx.coroutines.channels.ConflatedBufferedChannel<Object>(capacity, onBufferOverflow);
+                        return new kotlinx.coroutines.channels.c<Object>(capacity, onBufferOverflow);
                     }
                     else {
-                        return new kotlinx.coroutines.channels.BufferedChannel<Object>(Integer.MAX_VALUE);
+                        return new kotlinx.coroutines.channels.a<Object>(Integer.MAX_VALUE);
                     }
                 }
                 else if (onBufferOverflow == BufferOverflow.SUSPEND) {
-                    return new kotlinx.coroutines.channels.BufferedChannel<Object>(0);
+                    return new kotlinx.coroutines.channels.a<Object>(0);
                 }
                 else {
                     // A rendezvous channel cannot drop elements, so a non-suspending policy
                     // becomes a one-slot buffer with that policy.
-                    return new kotlinx.coroutines.channels.ConflatedBufferedChannel<Object>(1, onBufferOverflow);
+                    return new kotlinx.coroutines.channels.c<Object>(1, onBufferOverflow);
                 }
             }
             else if (onBufferOverflow == BufferOverflow.SUSPEND) {
                 // CONFLATED means one slot that drops the oldest element. Any explicit non-SUSPEND
                 // policy is rejected.
                 onBufferOverflow = BufferOverflow.DROP_OLDEST;
-                return new kotlinx.coroutines.channels.ConflatedBufferedChannel<Object>(1, onBufferOverflow);
+                return new kotlinx.coroutines.channels.c<Object>(1, onBufferOverflow);
             }
             else {
                 DataClassHelpers.throwIllegalArgument("CONFLATED capacity cannot be used with non-default onBufferOverflow");
@@ -54,10 +54,10 @@ public final class ChannelFactory
             ChannelDefaults.FACTORY.getClass();
             // BUFFERED takes its size from the channel defaults configuration.
             capacity = ChannelDefaults.Config.defaultCapacity;
-            return new kotlinx.coroutines.channels.BufferedChannel<Object>(capacity);
+            return new kotlinx.coroutines.channels.a<Object>(capacity);
         }
         else {
-            return new kotlinx.coroutines.channels.ConflatedBufferedChannel<Object>(1, onBufferOverflow);
+            return new kotlinx.coroutines.channels.c<Object>(1, onBufferOverflow);
         }
     }
 }

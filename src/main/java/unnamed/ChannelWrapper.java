@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ChannelWrapper<E> implements CancellationHandler {
 
-    public final kotlinx.coroutines.CancellableContinuationImpl<kotlinx.coroutines.channels.b<? extends E>> channel;
+    public final kotlinx.coroutines.c<kotlinx.coroutines.channels.b<? extends E>> channel;
 
-    public ChannelWrapper(kotlinx.coroutines.CancellableContinuationImpl<? super kotlinx.coroutines.channels.b<? extends E>> cVar) {
+    public ChannelWrapper(kotlinx.coroutines.c<? super kotlinx.coroutines.channels.b<? extends E>> cVar) {
         // The double cast only changes the generic type. The stored reference is the argument
         // itself.
-        this.channel = (kotlinx.coroutines.CancellableContinuationImpl<kotlinx.coroutines.channels.b<? extends E>>) (kotlinx.coroutines.CancellableContinuationImpl) cVar;
+        this.channel = (kotlinx.coroutines.c<kotlinx.coroutines.channels.b<? extends E>>) (kotlinx.coroutines.c) cVar;
     }
 
     @Override // unnamed.CancellationHandler

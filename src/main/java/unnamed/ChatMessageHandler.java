@@ -1,13 +1,11 @@
 package unnamed;
 
 import com.example.hour.light.feature.message.im.ImClient;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Forwards each history message to the channel handler.
  */
-public final class ChatMessageHandler implements Function1 {
+public final class ChatMessageHandler implements OneArgFunction {
    public final int variant;
    public final ChannelHandler handler;
 
@@ -26,11 +24,11 @@ public final class ChatMessageHandler implements Function1 {
          case 0:
             it.getClass();
             sender.send(it);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          default:
             it.getClass();
             sender.send(it);
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
       }
    }
 }

@@ -3,10 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.message.ui.ChatScreenKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Restart lambda for ChatInputBar. It re-invokes the composable with the captured arguments when
@@ -26,7 +22,7 @@ public final class ChatScreenContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final Function0 onSend;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.b modifier;
     public final int maxLines;
     public final boolean focused;
     public final boolean enabled;
@@ -49,7 +45,7 @@ public final class ChatScreenContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ChatScreenContent(final String title, final boolean enabled, final boolean loading, final androidx.compose.ui.Modifier modifier, final boolean readOnly, final boolean focused, final boolean compact, final int maxLines, final Function0 leadingIcon, final Function1 onCancel, final Function1 onConfirm, final Function0 trailingIcon, final Function0 onSend, final Function0 onAttach, final Function0 onEmoji, final Function0 placeholder, final Function0 supporting, final Function0 prefix, final Function0 suffix, final Function1 onValueChange, final Function0 colors, final int flags, final int changedFlags, final int changedFlags2, final int defaultFlags) {
+    public ChatScreenContent(final String title, final boolean enabled, final boolean loading, final androidx.compose.ui.b modifier, final boolean readOnly, final boolean focused, final boolean compact, final int maxLines, final Function0 leadingIcon, final Function1 onCancel, final Function1 onConfirm, final Function0 trailingIcon, final Function0 onSend, final Function0 onAttach, final Function0 onEmoji, final Function0 placeholder, final Function0 supporting, final Function0 prefix, final Function0 suffix, final Function1 onValueChange, final Function0 colors, final int flags, final int changedFlags, final int changedFlags2, final int defaultFlags) {
         this.title = title;
         this.enabled = enabled;
         this.loading = loading;

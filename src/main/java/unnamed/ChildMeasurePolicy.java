@@ -3,9 +3,8 @@ package unnamed;
 import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.List;
-import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class ChildMeasurePolicy implements MeasurePolicy {
+public final class ChildMeasurePolicy implements BoxMeasurePolicy {
 
     public static final ChildMeasurePolicy INSTANCE = new ChildMeasurePolicy();
 

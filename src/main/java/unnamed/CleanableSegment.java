@@ -38,7 +38,7 @@ public abstract class CleanableSegment<S extends CleanableSegment<S>> extends Lo
         return cleanedAndPointersUpdater.get(this) == segmentSize() && getNext() != null;
     }
 
-    public abstract void onCancellation(int index, kotlin.coroutines.CoroutineContext context);
+    public abstract void onCancellation(int index, kotlin.coroutines.d context);
 
     public abstract int segmentSize();
 

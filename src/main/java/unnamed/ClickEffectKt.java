@@ -8,17 +8,13 @@ import com.syberex.compose.ui.ClickEffectType;
 import com.syberex.compose.ui.ClickEffectsKt$clickableWithEffect$2$1;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
 
 public final class ClickEffectKt {
     /**
      * Bit 2 of i2 selects the default Combined effect and bit 32 the default z of true; i carries
      * the composer's change flags for the parameters.
      */
-    public static final androidx.compose.ui.Modifier clickableWithEffect(androidx.compose.ui.Modifier bVar, Function0 action, ClickEffectType clickEffectType, boolean z, Composer composer, int i, int i2) {
+    public static final androidx.compose.ui.b clickableWithEffect(androidx.compose.ui.b bVar, Action action, ClickEffectType clickEffectType, boolean z, Composer composer, int i, int i2) {
         bVar.getClass();
         if ((i2 & 2) != 0) {
             clickEffectType = ClickEffectType.Combined;
@@ -34,7 +30,7 @@ public final class ClickEffectKt {
             rememberedValue = AdapterUtils.rememberScopeFromContext(EmptyCoroutineContext.a, composer);
             composer.updateRememberedValue(rememberedValue);
         }
-        CoroutineScope coroutineOwner = (CoroutineScope) rememberedValue;
+        CoroutineOwner coroutineOwner = (CoroutineOwner) rememberedValue;
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == aVar.getEmpty()) {
             // Both animatables start at 1.0f and survive recomposition through their slots.
@@ -48,7 +44,7 @@ public final class ClickEffectKt {
             composer.updateRememberedValue(rememberedValue3);
         }
         Animatable animatable2 = (Animatable) rememberedValue3;
-        androidx.compose.runtime.State j = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(action, composer, 0);
+        MutableStateHolder j = androidx.compose.runtime.m.j(action, composer);
         // Bits 0x380 hold the change state of clickEffectType; the ordinal is compared only when
         // that state is uncertain, and 256 means changed.
         int typeBits = i & 0x380 ^ 0x180;
@@ -60,7 +56,7 @@ public final class ClickEffectKt {
             rememberedValue4 = new CaseLambda(clickEffectType, animatable, animatable2, 6);
             composer.updateRememberedValue(rememberedValue4);
         }
-        androidx.compose.ui.Modifier a = androidx.compose.ui.graphics.h.a(bVar, (Function1) rememberedValue4);
+        androidx.compose.ui.b a = androidx.compose.ui.graphics.h.a(bVar, (OneArgFunction) rememberedValue4);
         Boolean key = z;
         // The constants 0.95f, 100 and 0.7f are compared as inputs, so changing one also needs the
         // matching constructor argument changed.

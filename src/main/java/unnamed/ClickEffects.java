@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.syberex.compose.ui.ClickEffectType;
-import kotlin.jvm.functions.Function0;
 
 public final class ClickEffects {
 
@@ -11,7 +10,7 @@ public final class ClickEffects {
     * `defaults` is a bitmask of arguments left at their defaults. Bit 2 switches the effect from
     * Scale to Combined, and bit 32 forces `enabled` to true whatever was passed.
     */
-   public static final androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
+   public static final androidx.compose.ui.b clickable(androidx.compose.ui.b modifier, Action onClick, boolean enabled, Composer composer, int changed, int defaults) {
       ClickEffectType effectType = ClickEffectType.Scale;
       modifier.getClass();
 
@@ -32,7 +31,7 @@ public final class ClickEffects {
     * The pressed state comes from `interactionSource`, so the caller must pass the same source it
     * uses for anything else that tracks this press.
     */
-   public static final androidx.compose.ui.Modifier clickableWithInteraction(androidx.compose.ui.Modifier modifier, Function0 onClick, InteractionTracker interactionSource, Composer composer, int changed) {
+   public static final androidx.compose.ui.b clickableWithInteraction(androidx.compose.ui.b modifier, Action onClick, InteractionTracker interactionSource, Composer composer, int changed) {
       modifier.getClass();
       onClick.getClass();
       ClickEffectType effectType = ClickEffectType.Scale;
@@ -48,25 +47,25 @@ public final class ClickEffects {
       // The alpha target is always 1.0, so the alpha layer never dims the content.
       ValueHolder effect2 = androidx.compose.animation.core.a.b(1.0F, AnimationSpecs.fadeSpec(120, 6, null), "alpha", composer, 3120, 20);
 
-      androidx.compose.ui.Modifier modifier1;
+      androidx.compose.ui.b modifier1;
       // `effectType` is fixed to Scale above, so this method always takes the same branch whatever
       // the press state.
       int v = effectType.ordinal();
       switch (v) {
          case 0:
-            modifier1 = LayoutUtils.scaleUniform(androidx.compose.ui.Modifier.Companion, ((Number) effect1.getValue()).floatValue());
+            modifier1 = LayoutUtils.scaleUniform(androidx.compose.ui.b.a_4, ((Number) effect1.getValue()).floatValue());
             break;
          case 1:
-            modifier1 = ObjectDebugFormatter.alpha(androidx.compose.ui.Modifier.Companion, ((Number) effect2.getValue()).floatValue());
+            modifier1 = ObjectDebugFormatter.alpha(androidx.compose.ui.b.a_4, ((Number) effect2.getValue()).floatValue());
             break;
          case 2:
-            modifier1 = ObjectDebugFormatter.alpha(LayoutUtils.scaleUniform(androidx.compose.ui.Modifier.Companion, ((Number) effect1.getValue()).floatValue()), ((Number) effect2.getValue()).floatValue());
+            modifier1 = ObjectDebugFormatter.alpha(LayoutUtils.scaleUniform(androidx.compose.ui.b.a_4, ((Number) effect1.getValue()).floatValue()), ((Number) effect2.getValue()).floatValue());
             break;
          default:
             Assertions.unreachable();
             return null;
          case 3:
-             modifier1 = androidx.compose.ui.Modifier.Companion;
+             modifier1 = androidx.compose.ui.b.a_4;
              break;
       }
 

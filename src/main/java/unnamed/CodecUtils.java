@@ -17,15 +17,13 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.Result;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Each override below serves one of the implemented interfaces; none of them keep state, so one
  * instance can be shared.
  */
 public final class CodecUtils implements
-        PlaybackHooks.Callback, Consumer, DecoderHooks.Callback, ExtractorsProvider, androidx.media3.exoplayer.mediacodec.MediaCodecSelector, MediaCodecUtil.c {
+        PlaybackHooks.Callback, Consumer, DecoderHooks.Callback, ExtractorsProvider, androidx.media3.exoplayer.mediacodec.e, MediaCodecUtil.c {
 
     /**
      * Always throws; the message is str followed by obj, so a null obj appears as "null".
@@ -49,8 +47,8 @@ public final class CodecUtils implements
     public static Object setModifierAndGetValue(
             ComposeUiNode.Companion companion,
             Composer composer,
-            androidx.compose.ui.Modifier bVar,
-            MutableState mutableStateHolder) {
+            androidx.compose.ui.b bVar,
+            MutableStateHolder mutableStateHolder) {
         // The modifier is stored through the composer before the state is read, so the value
         // returned reflects this composition pass.
         MultiUtils.updateRememberedValue(companion.getSetModifier(), composer, bVar);
@@ -98,7 +96,7 @@ public final class CodecUtils implements
         Toast.makeText(context.getApplicationContext(), str, length).show();
     }
 
-    public static void resumeWithValue(Object obj, Function1 oneArgFunction) {
+    public static void resumeWithValue(Object obj, OneArgFunction oneArgFunction) {
         // Wraps obj as a success result; resumeWithFailure below is the counterpart for a failure.
         oneArgFunction.invoke(new Result(obj));
     }
@@ -146,7 +144,7 @@ public final class CodecUtils implements
         throw new IllegalStateException(message, cause);
     }
 
-    public static void resumeWithFailure(Result.Failure failure, Function1 oneArgFunction) {
+    public static void resumeWithFailure(Result.Failure failure, OneArgFunction oneArgFunction) {
         oneArgFunction.invoke(new Result(failure));
     }
 

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import com.syberex.compose.ui.LoadState;
 import com.syberex.compose.ui.StatusComposablesKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Composable slot that shows the error message of the captured state as clickable text, using the
@@ -27,10 +25,10 @@ public final class ColorLayerContent implements ComposableContent3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return f63.a;
     }
 
-    public ColorLayerContent(LoadState content, long color, String label, Function0 slotContent) {
+    public ColorLayerContent(LoadState content, long color, String label, Action slotContent) {
         this.content = content;
         this.color = color;
         this.label = label;
@@ -40,5 +38,5 @@ public final class ColorLayerContent implements ComposableContent3 {
     public final LoadState content;
     public final long color;
     public final String label;
-    public final Function0 slotContent;
+    public final Action slotContent;
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ColorStyle implements ForegroundStyle {
     public final long value;
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
-import androidx.compose.ui.Alignment;
 
 /**
  * Style constants. defaultSpacing copies BarSizeTokens.maxSize and defaultPadding copies

@@ -2,13 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Re-invokes LoadingComponents.Scrim with the captured arguments; p1 is only checked, not used.
  */
-public final class ColoredToggleLambda implements Function2 {
+public final class ColoredToggleLambda implements ComposeFunction2 {
     public final boolean checked;
     public final boolean enabled;
     public final long color;
@@ -32,6 +30,6 @@ public final class ColoredToggleLambda implements Function2 {
         // The low bit of the stored changed flags is forced on; the default flags pass unchanged.
         int changedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
         LoadingComponents.Scrim(this.checked, this.enabled, this.modifier, this.color, composer, changedFlags, this.defaultFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -32,16 +32,9 @@ import java.util.concurrent.CancellationException;
 import kotlin.Result;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-import androidx.navigation.NavHostController;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.ui.layout.MeasureScope;
 
 /** Several one-argument lambdas merged into one class; {@code lambdaId} picks the body. */
-public final class CombinedLambda implements Function1 {
+public final class CombinedLambda implements OneArgFunction {
     public final Object argument;
     public final int lambdaId;
     public final Object receiver;
@@ -60,7 +53,7 @@ public final class CombinedLambda implements Function1 {
      * Most branches return VoidResult.INSTANCE. Branches 10, 18 and 28 return an object built from
      * the captured values, and 11 returns ScopeSpec(3).
      */
-    @Override // kotlin.jvm.functions.Function1
+    @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
         Object objInvoke;
         switch (this.lambdaId) {
@@ -88,7 +81,7 @@ public final class CombinedLambda implements Function1 {
                 ConversationActionTarget target = (ConversationActionTarget) this.argument;
                 Object it3 = ((Result) obj).b();
                 if (!(it3 instanceof Result.Failure)) {
-                    ToastHelper.showToast(context, target.item.pinned ? "已取消置顶" : "已置顶", 0);
+                    CodecUtils.showToast(context, target.item.pinned ? "已取消置顶" : "已置顶", 0);
                 }
                 Throwable thA = Result.a(it3);
                 if (thA != null) {
@@ -96,7 +89,7 @@ public final class CombinedLambda implements Function1 {
                     if (message == null) {
                         message = "操作失败";
                     }
-                    ToastHelper.showToast(context, message, 0);
+                    CodecUtils.showToast(context, message, 0);
                 }
                 return VoidResult.INSTANCE;
             case 4:
@@ -104,11 +97,11 @@ public final class CombinedLambda implements Function1 {
                 SemanticsProperties.s.getClass();
                 semantics.setSemanticsValue(SemanticsProperties.s, Float.valueOf(1.0f));
                 androidx.compose.ui.semantics.b.c(semantics, (String) this.receiver);
-                ActionLambda pVar = new ActionLambda(11, (Function0) this.argument);
+                ActionLambda pVar = new ActionLambda(11, (ValueSupplier2) this.argument);
                 semantics.setSemanticsValue(SemanticsActionKeys.onClick, new LabeledAction<>(null, pVar));
                 return VoidResult.INSTANCE;
             case 5:
-                androidx.compose.material3.SheetState CircularProgressIndicator = (androidx.compose.material3.SheetState) this.receiver;
+                androidx.compose.material3.k CircularProgressIndicator = (androidx.compose.material3.k) this.receiver;
                 Animatable progressAnim = (Animatable) this.argument;
                 androidx.compose.ui.graphics.i Canvas = (androidx.compose.ui.graphics.i) obj;
                 float indicatorOffset = CircularProgressIndicator.e.j.g();
@@ -126,7 +119,7 @@ public final class CombinedLambda implements Function1 {
                 return VoidResult.INSTANCE;
             case 6:
                 ModifyNickNameViewModel vm = (ModifyNickNameViewModel) this.receiver;
-                MutableState isSubmitting = (MutableState) this.argument;
+                MutableStateHolder isSubmitting = (MutableStateHolder) this.argument;
                 String textValue = (String) obj;
                 // The submitting flag is raised even when the text is rejected.
                 isSubmitting.setValue(Boolean.TRUE);
@@ -142,14 +135,14 @@ public final class CombinedLambda implements Function1 {
                 return VoidResult.INSTANCE;
             case 7:
                 ModifySignatureViewModel vm2 = (ModifySignatureViewModel) this.receiver;
-                MutableState isSubmitting2 = (MutableState) this.argument;
+                MutableStateHolder isSubmitting2 = (MutableStateHolder) this.argument;
                 String value = (String) obj;
                 isSubmitting2.setValue(Boolean.TRUE);
                 vm2.updateSignature(value);
                 return VoidResult.INSTANCE;
             case 8:
                 MyShortVideoViewModel this$0 = (MyShortVideoViewModel) this.receiver;
-                Function0 onDone = (Function0) this.argument;
+                ValueSupplier2 onDone = (ValueSupplier2) this.argument;
                 ProfileRepository.ShortVideoItem item = (ProfileRepository.ShortVideoItem) obj;
                 this$0.selectItem(item);
                 onDone.invoke();
@@ -171,7 +164,7 @@ public final class CombinedLambda implements Function1 {
                     while (it4.hasNext()) {
                         Destination next = it4.next();
                         Destination current = state.current();
-                        if (Intrinsics.areEqual(next, current != null ? current.destination : null)) {
+                        if (Equality.areEqual(next, current != null ? current.destination : null)) {
                             inHierarchy = true;
                             break;
                         }
@@ -199,7 +192,7 @@ public final class CombinedLambda implements Function1 {
                 androidx.navigation.compose.b navStackHost = (androidx.navigation.compose.b) this.argument;
                 return new DisposeLambda(8, currentDestinationState, navStackHost);
             case 11:
-                final NavHostController navControllerHolder = (NavHostController) this.receiver;
+                final NavControllerHolder navControllerHolder = (NavControllerHolder) this.receiver;
                 final LifecycleProvider lifecycleOwner = (LifecycleProvider) this.argument;
                 final NavControllerState state2 = navControllerHolder.state;
                 final LifecycleEventRouter lifecycleObserver = state2.lifecycleObserver;
@@ -256,7 +249,7 @@ public final class CombinedLambda implements Function1 {
                 }
                 return VoidResult.INSTANCE;
             case 15:
-                MutableState receiveLastPlaceHolder = (MutableState) this.receiver;
+                MutableStateHolder receiveLastPlaceHolder = (MutableStateHolder) this.receiver;
                 ArrayList items = (ArrayList) this.argument;
                 androidx.compose.ui.layout.r.a placementScope = (androidx.compose.ui.layout.r.a) obj;
                 LayoutPlaceLambda layoutPlaceLambda = new LayoutPlaceLambda(1, items);
@@ -277,8 +270,8 @@ public final class CombinedLambda implements Function1 {
                 pagerState.s.h(iJ);
                 return VoidResult.INSTANCE;
             case 17:
-                MutableIntState pagerState2 = (MutableIntState) this.receiver;
-                MutableState showDialog = (MutableState) this.argument;
+                IntStateHolder pagerState2 = (IntStateHolder) this.receiver;
+                MutableStateHolder showDialog = (MutableStateHolder) this.argument;
                 pagerState2.setIntValue((Integer) obj);
                 showDialog.setValue(Boolean.FALSE);
                 return VoidResult.INSTANCE;
@@ -288,8 +281,8 @@ public final class CombinedLambda implements Function1 {
                 BackHandler.register(backCallback);
                 return new DisposeLambda(9, BackHandler, backCallback);
             case 19:
-                MutableIntState isPlaying = (MutableIntState) this.receiver;
-                MutableIntState pagerState3 = (MutableIntState) this.argument;
+                IntStateHolder isPlaying = (IntStateHolder) this.receiver;
+                IntStateHolder pagerState3 = (IntStateHolder) this.argument;
                 isPlaying.setIntValue((Integer) obj);
                 // The second holder is reset to 0 only after the first has taken the new value.
                 pagerState3.setIntValue(0);
@@ -304,7 +297,7 @@ public final class CombinedLambda implements Function1 {
                 return VoidResult.INSTANCE;
             case 21:
                 RecentVisitorsUiState uiState = (RecentVisitorsUiState) this.receiver;
-                Function1 onVisitorClick = (Function1) this.argument;
+                OneArgFunction onVisitorClick = (OneArgFunction) this.argument;
                 final List<ProfileRepository.RecentRoomVisitor> list2 = uiState.visitors;
                 VisitorItemRenderer visitorItemRenderer2 = new VisitorItemRenderer(list2, onVisitorClick);
                 ((ComposableSink) obj).layoutContent(list2.size(), new IndexedItemMapper(new ValueConverter(8), list2), new IndexToNullKey(list2), new ComposableLambdaImpl(802480018, visitorItemRenderer2, true));
@@ -353,8 +346,8 @@ public final class CombinedLambda implements Function1 {
                 dispatcher.dispatch(ScrollSources.companion.getUserInput_WNlRxjI(), delta);
                 return VoidResult.INSTANCE;
             case 26:
-                Function0 onChange = (Function0) this.receiver;
-                MutableState shown = (MutableState) this.argument;
+                ValueSupplier2 onChange = (ValueSupplier2) this.receiver;
+                MutableStateHolder shown = (MutableStateHolder) this.argument;
                 // true only shows; false calls onChange and leaves shown unchanged.
                 if (((Boolean) obj).booleanValue()) {
                     shown.setValue(Boolean.TRUE);
@@ -364,7 +357,7 @@ public final class CombinedLambda implements Function1 {
                 return VoidResult.INSTANCE;
             case 27:
                 String code = (String) this.receiver;
-                Function1 onCodeChange = (Function1) this.argument;
+                OneArgFunction onCodeChange = (OneArgFunction) this.argument;
                 // Input is appended only while the code is shorter than 4 chars; e.g. "123" plus
                 // "4" gives "1234", and later input is ignored. A chunk longer than one char can
                 // push the code past 4.

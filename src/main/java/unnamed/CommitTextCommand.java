@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.input.EditingBuffer;
-
 public final class CommitTextCommand implements TextEditOperation {
     public final AnnotatedString buffer;
     public final int newCursorPosition;

@@ -6,17 +6,13 @@ import androidx.compose.ui.Modifier;
 
 import com.example.hour.light.feature.discover.ui.DiscoverScreenKt;
 import com.example.hour.light.feature.mine.data.ProfileRepository;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Holds arguments for one of three composable calls, chosen by variant. Which constructor ran
  * decides what each shared field means, so the casts in invoke only hold for fields set by that
  * constructor.
  */
-public final class ComposableAction implements Function2 {
+public final class ComposableAction implements ComposeFunction2 {
     public final int variant;
     public final int changed;
     public final Object item;
@@ -27,7 +23,7 @@ public final class ComposableAction implements Function2 {
     public final Object onAction;
     public final Modifier modifier;
 
-    public ComposableAction(int i, ProfileRepository.ShortVideoItem shortVideoItem, boolean z, Function0 valueSupplier2, Function0 valueSupplier22, Function0 valueSupplier23, Modifier modifier, int i2) {
+    public ComposableAction(int i, ProfileRepository.ShortVideoItem shortVideoItem, boolean z, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23, Modifier modifier, int i2) {
         this.variant = 0;
         this.index = i;
         this.item = shortVideoItem;
@@ -43,7 +39,7 @@ public final class ComposableAction implements Function2 {
      * Variant 2. index carries the mask that invoke passes through updateChangedFlags. changed is
      * passed on unchanged as the final argument.
      */
-    public ComposableAction(String str, String str2, TextStyleSpec2 textStyleSpec2, boolean z, Function1 oneArgFunction, Modifier modifier, int i, int i2) {
+    public ComposableAction(String str, String str2, TextStyleSpec2 textStyleSpec2, boolean z, OneArgFunction oneArgFunction, Modifier modifier, int i, int i2) {
         this.variant = 2;
         this.item = str;
         this.onAction = str2;
@@ -59,7 +55,7 @@ public final class ComposableAction implements Function2 {
      * Variant 1 uses the same layout as variant 2: index is the mask that gets its low bit set,
      * and changed is passed through as is.
      */
-    public ComposableAction(Function0 valueSupplier2, Modifier modifier, boolean z, ClickableColors clickableColors, BrushProvider brushProvider, ComposableLambdaImpl composableLambdaImpl, int i, int i2) {
+    public ComposableAction(ValueSupplier2 valueSupplier2, Modifier modifier, boolean z, ClickableColors clickableColors, BrushProvider brushProvider, ComposableLambdaImpl composableLambdaImpl, int i, int i2) {
         this.variant = 1;
         this.onAction = valueSupplier2;
         this.modifier = modifier;
@@ -79,24 +75,24 @@ public final class ComposableAction implements Function2 {
         Object obj = this.onChange;
         Object obj2 = this.onAction;
         Object obj3 = this.item;
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // Variant 0 sets its low bit on changed, but variants 1 and 2 set it on index. A
         // mismatched constructor and variant would throw ClassCastException.
         switch (i) {
             case 0:
                 Composer composer = (Composer) o;
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
-                DiscoverScreenKt.ShortVideoCard(this.index, (ProfileRepository.ShortVideoItem) obj3, this.flag, (Function0) obj2, (Function0) obj, (Function0) contentFunction, this.modifier, composer, changedFlags);
+                DiscoverScreenKt.ShortVideoCard(this.index, (ProfileRepository.ShortVideoItem) obj3, this.flag, (ValueSupplier2) obj2, (ValueSupplier2) obj, (ValueSupplier2) contentFunction, this.modifier, composer, changedFlags);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) o;
                 int changedFlags2 = ComposerUtils.updateChangedFlags(i2 | 1);
-                MinimumTouchTarget.MinimumTouchTargetBox((Function0) obj2, this.modifier, this.flag, (ClickableColors) obj3, (BrushProvider) obj, (ComposableLambdaImpl) contentFunction, composer2, changedFlags2, this.changed);
+                MinimumTouchTarget.MinimumTouchTargetBox((ValueSupplier2) obj2, this.modifier, this.flag, (ClickableColors) obj3, (BrushProvider) obj, (ComposableLambdaImpl) contentFunction, composer2, changedFlags2, this.changed);
                 return unit;
             default:
                 Composer composer3 = (Composer) o;
                 int changedFlags3 = ComposerUtils.updateChangedFlags(i2 | 1);
-                TextFieldRowKt.TextFieldRow((String) obj3, (String) obj2, (TextStyleSpec2) obj, this.flag, (Function1) contentFunction, this.modifier, composer3, changedFlags3, this.changed);
+                TextFieldRowKt.TextFieldRow((String) obj3, (String) obj2, (TextStyleSpec2) obj, this.flag, (OneArgFunction) contentFunction, this.modifier, composer3, changedFlags3, this.changed);
                 return unit;
         }
     }

@@ -4,16 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.editor.ui.AvatarChangeScreenKt;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallUserPopupSheetKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Adapts a stored call to the two-argument compose shape. kind selects the target: 0 and 1 cast
- * content to Function0, any other value casts it to Function2, so a mismatched pair
+ * content to ValueSupplier2, any other value casts it to ComposeFunction2, so a mismatched pair
  * fails with ClassCastException only when invoked.
  */
-public final class ComposableAdapter implements Function2 {
+public final class ComposableAdapter implements ComposeFunction2 {
 
     public final int kind;
     public final boolean enabled;
@@ -36,22 +33,22 @@ public final class ComposableAdapter implements Function2 {
                 // always what reaches the callee.
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
                 boolean enabled = this.enabled;
-                AvatarChangeScreenKt.AvatarChangeContent(enabled, (Function0) this.content, composer, changed);
-                return Unit.INSTANCE;
+                AvatarChangeScreenKt.AvatarChangeContent(enabled, (ValueSupplier2) this.content, composer, changed);
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
                 boolean enabled = this.enabled;
-                VoiceHallUserPopupSheetKt.VoiceHallUserPopupSheet(enabled, (Function0) this.content, composer, changed);
-                return Unit.INSTANCE;
+                VoiceHallUserPopupSheetKt.VoiceHallUserPopupSheet(enabled, (ValueSupplier2) this.content, composer, changed);
+                return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
                 boolean enabled = this.enabled;
-                ComposerUtils.ContentIfEnabled(enabled, (Function2) this.content, composer, changed);
-                return Unit.INSTANCE;
+                ComposerUtils.ContentIfEnabled(enabled, (ComposeFunction2) this.content, composer, changed);
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -5,12 +5,8 @@ import androidx.compose.runtime.Composer;
 import com.syberex.compose.ui.ImagePickerKt;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
-public final class ComposableContent implements Function2 {
+public final class ComposableContent implements ComposeFunction2 {
     /**
      * 0 from the five-argument constructor, 1 from the six-argument one.
      */
@@ -18,10 +14,10 @@ public final class ComposableContent implements Function2 {
     public final ImagePickerConfig config;
     public final ImagePickerHostConfig hostConfig;
     public final List items;
-    public final Function1 onChange;
-    public final Function3 content;
+    public final OneArgFunction onChange;
+    public final ComposeFunction3 content;
 
-    public ComposableContent(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig imagePickerHostConfig, List list, Function1 onChange, Function3 composeFunction3) {
+    public ComposableContent(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig imagePickerHostConfig, List list, OneArgFunction onChange, ComposeFunction3 composeFunction3) {
         this.variant = 0;
         this.config = imagePickerConfig;
         this.hostConfig = imagePickerHostConfig;
@@ -40,7 +36,7 @@ public final class ComposableContent implements Function2 {
                 // skipping.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceGroup(-45899413);
-                    Function3 content = this.content;
+                    ComposeFunction3 content = this.content;
                     // A null content goes to Checks.fail and no picker is drawn.
                     if (content == null) {
                         Checks.fail("content required");
@@ -51,21 +47,21 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Restart path: forces recomposition and passes content on without the null check.
                 int i = ComposerUtils.updateChangedFlags(1);
                 ImagePickerKt.ImagePicker(this.config, this.hostConfig, this.items, this.onChange, this.content, composer2, i);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 
     /**
      * The trailing int is not stored; this constructor only selects variant 1.
      */
-    public ComposableContent(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig imagePickerHostConfig, List list, Function1 onChange, Function3 composeFunction3, int i) {
+    public ComposableContent(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig imagePickerHostConfig, List list, OneArgFunction onChange, ComposeFunction3 composeFunction3, int i) {
         this.variant = 1;
         this.config = imagePickerConfig;
         this.hostConfig = imagePickerHostConfig;

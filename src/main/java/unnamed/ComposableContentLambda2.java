@@ -2,38 +2,33 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.message.ui.ChatScreenKt;
 import com.example.hour.light.feature.mine.settings.ui.AppealServiceScreensKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds one composable body per variant, chosen in invoke. The supplier is passed on as the click
  * or back action.
  */
-public final class ComposableContentLambda2 implements Function2 {
+public final class ComposableContentLambda2 implements ComposeFunction2 {
     // selects which composable body invoke runs
     public final int variant;
-    public final Function0 state;
+    public final ValueSupplier2 state;
 
     /**
      * The first argument is ignored. This constructor behaves the same as the two-argument one.
      */
-    public ComposableContentLambda2(int unusedTag, int variant, Function0 state) {
+    public ComposableContentLambda2(int unusedTag, int variant, ValueSupplier2 state) {
         this.variant = variant;
         this.state = state;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.ComposeFunction2
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        Function0 action = this.state;
+        ValueSupplier2 action = this.state;
         boolean shouldCompose = false;
         // Variants 0 to 28 each have their own case. Any other value, including a negative one,
         // falls to the help icon in default.
@@ -54,7 +49,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     // stays aligned with the previous composition.
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
@@ -68,7 +63,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObject;
@@ -88,7 +83,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerObject;
@@ -96,7 +91,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 // This body has no skip check. The placeholder always runs, and the changed value
                 // is unboxed but unused. A non-Integer argument still fails the cast.
                 AppealServiceScreensKt.PlaceholderContent(action, composer, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerObject;
@@ -111,14 +106,14 @@ public final class ComposableContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // This body always runs, with no skip check, as in case 3.
                 AppealServiceScreensKt.PlaceholderBackground(action, composer, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerObject;
@@ -132,7 +127,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerObject;
@@ -145,7 +140,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerObject;
@@ -159,7 +154,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerObject;
@@ -172,14 +167,14 @@ public final class ComposableContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // This body always runs, with no skip check, as in case 3.
                 AppealServiceScreensKt.PlaceholderPage(action, composer, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) composerObject;
@@ -188,25 +183,25 @@ public final class ComposableContentLambda2 implements Function2 {
                     shouldCompose = true;
                 }
                 if (composer.shouldExecute(shouldCompose, intValue & 1)) {
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
                     DpUnit.Companion dpUnit = DpUnit.Companion;
                     // Builds a card 300 wide with 24 rounded corners, a white background and 20/22
                     // padding. The card holds a centred column.
-                    androidx.compose.ui.Modifier clipped = Preconditions2.clip(ComposeJavaCalls.width(modifier, 300.0f), ShapeDefaults.allCorners(24.0f));
+                    androidx.compose.ui.b clipped = Preconditions2.clip(androidx.compose.foundation.layout.s.o(modifier, 300.0f), ShapeDefaults.allCorners(24.0f));
                     ColorPalette.Companion palette = ColorPalette.Companion;
                     long white_0d7_KjU = palette.getWhite_0d7_KjU();
-                    Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-                    androidx.compose.ui.Modifier padded = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(clipped, white_0d7_KjU, shape), 20.0f, 22.0f);
+                    n$a shape = androidx.compose.ui.graphics.n.a;
+                    androidx.compose.ui.b padded = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(clipped, white_0d7_KjU, shape), 20.0f, 22.0f);
                     LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
                     LayoutAlignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48);
                     // The composite key hash is folded from long to int before it is compared with
                     // the remembered value.
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, padded);
+                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, padded);
                     ComposeUiNode.Companion node = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = node.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                     // A missing applier aborts the composition here. The throw only satisfies flow
                     // analysis.
                     if (composer.getApplier() == null) {
@@ -221,10 +216,10 @@ public final class ComposableContentLambda2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 applyNodeSettingsForWeight = UtilityDispatcher.applyNodeSettingsForWeight(node, composer, columnPolicy, composer, currentCompositionLocalMap);
+                    ComposeFunction2 applyNodeSettingsForWeight = UtilityDispatcher.applyNodeSettingsForWeight(node, composer, columnPolicy, composer, currentCompositionLocalMap);
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeNodeUpdater.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, applyNodeSettingsForWeight);
                     }
                     long titleSize = ComposeNodeUpdater.setModifierReturningSp(node, composer, materialized, 18);
@@ -234,15 +229,15 @@ public final class ComposableContentLambda2 implements Function2 {
                     TextStyleSpec2 bodyStyle = TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.swatch023, null, null, 12);
                     int center_e0LSkKk = RowSpec.Companion.getCenter_e0LSkKk();
                     // The agreement text is centred and sits 20 below the title.
-                    StyledComponents.StyledText("已阅读并同意小时光\n《用户协议》《隐私政策》", ComposeJavaCalls.padding(modifier, 0.0f, 20.0f, 0.0f, 0.0f), 0L, 0L, null, 0L, new RowSpec(center_e0LSkKk), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130044);
+                    StyledComponents.StyledText("已阅读并同意小时光\n《用户协议》《隐私政策》", androidx.compose.foundation.layout.c.p(modifier, 0.0f, 20.0f, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, new RowSpec(center_e0LSkKk), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130044);
                     // This is a full-width button 48 high with a circular clip, set 37 below the
                     // text. Clicking it runs the same supplier held in state.
-                    androidx.compose.ui.Modifier buttonModifier = ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.height(ComposeJavaCalls.padding(modifier, 0.0f, 37.0f, 0.0f, 0.0f), 48.0f), 1.0f), ShapeDefaults.circle), ColorPalette2.swatch019, shape), this.state, false, composer, 0, 62);
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                    androidx.compose.ui.b buttonModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.p(modifier, 0.0f, 37.0f, 0.0f, 0.0f, 13), 48.0f), 1.0f), ShapeDefaults.circle), ColorPalette2.swatch019, shape), this.state, false, composer, 0, 62);
+                    BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getCenter(), false);
                     int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalValues currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier buttonMaterialized = ComposedModifierKt.c(composer, buttonModifier);
-                    Function0<ComposeUiNode> constructor2 = node.getConstructor();
+                    androidx.compose.ui.b buttonMaterialized = ComposedModifierKt.c(composer, buttonModifier);
+                    ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -255,8 +250,8 @@ public final class ComposableContentLambda2 implements Function2 {
                     }
                     // The inner box centres the button label and is emitted as a second nested
                     // node.
-                    Function2 applyNodeSettingsForLayout = UtilityDispatcher.applyNodeSettingsForLayout(node, composer, boxPolicy, composer, currentCompositionLocalMap2);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                    ComposeFunction2 applyNodeSettingsForLayout = UtilityDispatcher.applyNodeSettingsForLayout(node, composer, boxPolicy, composer, currentCompositionLocalMap2);
+                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                         ComposeNodeUpdater.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, applyNodeSettingsForLayout);
                     }
                     StyledComponents.StyledText("同意并继续", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ComposeNodeUpdater.setModifierReturningSp(node, composer, buttonMaterialized, 16), palette.getWhite_0d7_KjU(), fonts.getBold(), null, 8), composer, 6, 0, 131070);
@@ -267,7 +262,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) composerObject;
@@ -286,7 +281,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) composerObject;
@@ -300,7 +295,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) composerObject;
@@ -313,7 +308,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) composerObject;
@@ -330,14 +325,14 @@ public final class ComposableContentLambda2 implements Function2 {
                         remembered = new ActionLambda(21);
                         composer.updateRememberedValue(remembered);
                     }
-                    Function0 secondaryAction = (Function0) remembered;
+                    ValueSupplier2 secondaryAction = (ValueSupplier2) remembered;
                     // The supplied action goes to the header as its primary action, beside the
                     // remembered secondary one.
                     ChatScreenKt.ChatHeaderBar(header, action, secondaryAction, null, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) composerObject;
@@ -350,7 +345,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) composerObject;
@@ -363,7 +358,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) composerObject;
@@ -378,7 +373,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) composerObject;
@@ -393,7 +388,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) composerObject;
@@ -406,7 +401,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) composerObject;
@@ -420,7 +415,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) composerObject;
@@ -433,7 +428,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) composerObject;
@@ -448,7 +443,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) composerObject;
@@ -462,7 +457,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) composerObject;
@@ -475,7 +470,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) composerObject;
@@ -488,7 +483,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) composerObject;
@@ -501,7 +496,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) composerObject;
@@ -514,7 +509,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
@@ -525,11 +520,11 @@ public final class ComposableContentLambda2 implements Function2 {
                 if (composer.shouldExecute(shouldCompose, intValue & 1)) {
                     DpUnit.Companion dpUnit = DpUnit.Companion;
                     // The help icon is clickable, and a click runs the supplied action.
-                    IconComposables.DrawableIcon(com.example.hour.light.R.drawable.ic_user_home_help, ClickEffects.clickable(androidx.compose.ui.Modifier.Companion, action, false, composer, 6, 62), 28.0f, 0L, composer, 384, 24);
+                    IconComposables.DrawableIcon(com.example.hour.light.R.drawable.ic_user_home_help, ClickEffects.clickable(androidx.compose.ui.b.a_4, action, false, composer, 6, 62), 28.0f, 0L, composer, 384, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }
@@ -537,7 +532,7 @@ public final class ComposableContentLambda2 implements Function2 {
     /**
      * Same as the three-argument constructor, without the ignored tag.
      */
-    public ComposableContentLambda2(int variant, Function0 state) {
+    public ComposableContentLambda2(int variant, ValueSupplier2 state) {
         this.variant = variant;
         this.state = state;
     }

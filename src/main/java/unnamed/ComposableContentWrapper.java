@@ -2,17 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class ComposableContentWrapper implements Function2 {
+public final class ComposableContentWrapper implements TwoArgFunction {
     public final ContentOwner owner;
     public final long packedSize;
     public final boolean enabled;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.b modifier;
     public final ContentBlock content;
 
-    public ComposableContentWrapper(ContentOwner owner, long packedSize, boolean enabled, androidx.compose.ui.Modifier modifier, ContentBlock content) {
+    public ComposableContentWrapper(ContentOwner owner, long packedSize, boolean enabled, androidx.compose.ui.b modifier, ContentBlock content) {
         this.owner = owner;
         this.packedSize = packedSize;
         this.enabled = enabled;
@@ -33,6 +31,6 @@ public final class ComposableContentWrapper implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

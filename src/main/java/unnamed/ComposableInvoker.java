@@ -1,29 +1,25 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 /**
  * Holds the arguments of one UserCardContent.render call. Each invoke replays them with the
  * Composer it receives.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements ComposeFunction2 {
     public final String text;
-    public final androidx.compose.ui.Modifier modifier;
-    public final Function0 onClick;
-    public final Function3 icon;
+    public final androidx.compose.ui.b modifier;
+    public final ValueSupplier2 onClick;
+    public final ComposeFunction3 icon;
     public final ColorPalette startColor;
     public final ColorPalette endColor;
     public final TextStyleSpec2 textStyle;
     public final AlignmentSpec alignment;
-    public final Function2 content;
+    public final ComposeFunction2 content;
     public final float elevation;
     public final int changedFlags;
 
-    public ComposableInvoker(String text, androidx.compose.ui.Modifier modifier, Function0 onClick, Function3 icon, ColorPalette startColor, ColorPalette endColor, TextStyleSpec2 textStyle, AlignmentSpec alignment, Function2 content, float elevation, int changedFlags) {
+    public ComposableInvoker(String text, androidx.compose.ui.b modifier, ValueSupplier2 onClick, ComposeFunction3 icon, ColorPalette startColor, ColorPalette endColor, TextStyleSpec2 textStyle, AlignmentSpec alignment, ComposeFunction2 content, float elevation, int changedFlags) {
         this.text = text;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -45,6 +41,6 @@ public final class ComposableInvoker implements Function2 {
         // with bit 0 forced on.
         int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         UserCardContent.render(this.text, this.modifier, this.onClick, this.icon, this.startColor, this.endColor, this.textStyle, this.alignment, this.content, this.elevation, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class ComposableLambdaAdapter implements Function2 {
+public final class ComposableLambdaAdapter implements ComposeFunction2 {
     public final float value;
     public final int param;
 
@@ -21,6 +19,6 @@ public final class ComposableLambdaAdapter implements Function2 {
         ((Integer) p2).getClass();
         int flags = ComposerUtils.changedFlags(439);
         ComposableRenderer.render(this.value, this.param, composer, flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -4,13 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposableLambdaWrapper implements Function3 {
+public final class ComposableLambdaWrapper implements ComposeFunction3 {
     public final int kind;
     public final ComposableLambdaImpl content;
 
@@ -19,7 +14,7 @@ public final class ComposableLambdaWrapper implements Function3 {
         this.content = contentComposable;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // unnamed.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue;
         int i = this.kind;
@@ -33,13 +28,13 @@ public final class ComposableLambdaWrapper implements Function3 {
                 // while 17 or 0 always execute.
                 if (composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     v5.b centerHorizontally = v5.a_4.getCenterHorizontally();
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+                    androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                    androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     p10 localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, modifierCompanion);
+                    androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, modifierCompanion);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = uiNode.getConstructor();
                     // Emitting a node needs an applier. Without one, this branch throws instead of
                     // composing.
                     if (composer.getApplier() != null) {
@@ -49,10 +44,10 @@ public final class ComposableLambdaWrapper implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 bNodeSettingsForWeight = UtilityDispatcher.applyNodeSettingsForWeight(uiNode, composer, measurePolicy, composer, localMap);
+                        ComposeFunction2 bNodeSettingsForWeight = UtilityDispatcher.applyNodeSettingsForWeight(uiNode, composer, measurePolicy, composer, localMap);
                         // Writes the composite key hash only on first insertion or when the
                         // remembered value differs, so unchanged recompositions skip the update.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode)) {
                             ToStringHelper.updateRemembered(hashCode, composer, hashCode, bNodeSettingsForWeight);
                         }
                         MultiUtils.updateRemembered(uiNode.getSetModifier(), composer, materializedModifier);
@@ -67,9 +62,9 @@ public final class ComposableLambdaWrapper implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
-                Function0<?> args2 = (Function0) obj;
+                ValueSupplier2<?> args2 = (ValueSupplier2) obj;
                 Composer c2 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 // If the caller left the argument's change bits empty, they are derived here: 4
@@ -89,7 +84,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                 } else {
                     c2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 public final class ComposableRenderAction implements ComposeLambda {
     public final int changedFlags;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.b modifier;
     public final float height;
     public final long color;
     public final int defaultFlags;
@@ -15,7 +14,7 @@ public final class ComposableRenderAction implements ComposeLambda {
      * Argument order differs from the field order: kind comes from the fourth argument and color
      * from the fifth.
      */
-    public ComposableRenderAction(float f, int i, int i2, int i3, long j, androidx.compose.ui.Modifier modifier) {
+    public ComposableRenderAction(float f, int i, int i2, int i3, long j, androidx.compose.ui.b modifier) {
         this.kind = i3;
         this.modifier = modifier;
         this.height = f;
@@ -30,7 +29,7 @@ public final class ComposableRenderAction implements ComposeLambda {
         ((Integer) obj2).getClass();
         // Bit 1 forces the divider to recompose, not skip, when this restart lambda runs.
         int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-        androidx.compose.ui.Modifier modifier = this.modifier;
+        androidx.compose.ui.b modifier = this.modifier;
         float f = this.height;
         long j = this.color;
         int i = this.defaultFlags;

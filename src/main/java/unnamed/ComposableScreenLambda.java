@@ -18,18 +18,11 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.RechargePayMethod;
 import com.example.hour.light.feature.voicehall.model.VoiceHallRechargeSheetState;
 import com.syberex.compose.ui.ClickEffectType;
 import com.syberex.compose.ui.GradientDirection;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.navigation.NavHostController;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body shared by several screens; {@link #classId} selects which one is rendered.
  */
-public final class ComposableScreenLambda implements Function2 {
+public final class ComposableScreenLambda implements ComposeFunction2 {
     /**
      * Each constructor packs its arguments into these shared slots in a different order. The
      * branch of invoke for the same classId must read back exactly the slots its constructor
@@ -65,7 +58,7 @@ public final class ComposableScreenLambda implements Function2 {
      * Fixes classId to 1. The eight callbacks and the view model are spread over slots that case 1
      * casts back in the same order.
      */
-    public ComposableScreenLambda(Function0 onBackClick, Function0 onNavigateOnlineContact, Function0 onNavigateHelpCenter, Function0 onNavigateFeedback, Function1 onLoadHelpArticle, Function0 onCallDirectService, Function0 onConnectOnlineService, CustomerServiceViewModel viewModel, int flags) {
+    public ComposableScreenLambda(ValueSupplier2 onBackClick, ValueSupplier2 onNavigateOnlineContact, ValueSupplier2 onNavigateHelpCenter, ValueSupplier2 onNavigateFeedback, OneArgFunction onLoadHelpArticle, ValueSupplier2 onCallDirectService, ValueSupplier2 onConnectOnlineService, CustomerServiceViewModel viewModel, int flags) {
         this.classId = 1;
         this.firstHandler = onBackClick;
         this.secondHandler = onNavigateOnlineContact;
@@ -80,7 +73,7 @@ public final class ComposableScreenLambda implements Function2 {
     /**
      * Fixes classId to 3. Note that target holds onStartChat here, not a model object.
      */
-    public ComposableScreenLambda(Function0 onDismiss, Function1 onStartChat, Function0 onPlainMessageLongPress, Function0 onCardMessageClick, Function0 onSendQuickMessage, Function1 onRefreshSessions, Function0 onSendFriendRequest, Function0 onCallInvite, int flags) {
+    public ComposableScreenLambda(ValueSupplier2 onDismiss, OneArgFunction onStartChat, ValueSupplier2 onPlainMessageLongPress, ValueSupplier2 onCardMessageClick, ValueSupplier2 onSendQuickMessage, OneArgFunction onRefreshSessions, ValueSupplier2 onSendFriendRequest, ValueSupplier2 onCallInvite, int flags) {
         this.classId = 3;
         this.firstHandler = onDismiss;
         this.target = onStartChat;
@@ -97,7 +90,7 @@ public final class ComposableScreenLambda implements Function2 {
      * other unmatched id passed to the general constructor also lands there and must then carry a
      * VoiceHallRechargeSheetState in target.
      */
-    public ComposableScreenLambda(VoiceHallRechargeSheetState uiState, Function0 onDismiss, Function1 onSelectPackage, Function1 onSelectPayMethod, Function0 onSubmit, Function0 onToggleAgreement, Function0 onOpenAgreement, Function0 onCustomerCenter) {
+    public ComposableScreenLambda(VoiceHallRechargeSheetState uiState, ValueSupplier2 onDismiss, OneArgFunction onSelectPackage, OneArgFunction onSelectPayMethod, ValueSupplier2 onSubmit, ValueSupplier2 onToggleAgreement, ValueSupplier2 onOpenAgreement, ValueSupplier2 onCustomerCenter) {
         this.classId = 5;
         this.target = uiState;
         this.firstHandler = onDismiss;
@@ -113,7 +106,7 @@ public final class ComposableScreenLambda implements Function2 {
      * Fixes classId to 2. UserProfile is kept in secondHandler and onEditSignature in firstHandler
      * even though these are not handlers of the same kind; case 2 relies on this layout.
      */
-    public ComposableScreenLambda(UserCenterInfo userCenterInfo, UserProfile userProfile, Function1 onEditNickname, String genderText, String ageZodiacText, String regionText, String signatureText, Function0 onEditSignature) {
+    public ComposableScreenLambda(UserCenterInfo userCenterInfo, UserProfile userProfile, OneArgFunction onEditNickname, String genderText, String ageZodiacText, String regionText, String signatureText, ValueSupplier2 onEditSignature) {
         this.classId = 2;
         this.target = userCenterInfo;
         this.secondHandler = userProfile;
@@ -140,55 +133,55 @@ public final class ComposableScreenLambda implements Function2 {
                 String lang = (String) this.secondValue;
                 String conversationSnippetClickAction = (String) this.thirdValue;
                 String hostUserClickAction = (String) this.fourthValue;
-                Function0 hostProfileClickAction = (Function0) this.firstHandler;
-                Function0 downloadGuideClickAction = (Function0) this.secondHandler;
-                Function0 enterRoomClickAction = (Function0) this.thirdHandler;
+                ValueSupplier2 hostProfileClickAction = (ValueSupplier2) this.firstHandler;
+                ValueSupplier2 downloadGuideClickAction = (ValueSupplier2) this.secondHandler;
+                ValueSupplier2 enterRoomClickAction = (ValueSupplier2) this.thirdHandler;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // The incoming mask is dropped and a fresh one from changedFlags(1) is passed, so
                 // this call never reuses the caller's change bits.
                 ChatScreenKt.CardMessageItem(message, enterDownloadText, lang, conversationSnippetClickAction, hostUserClickAction, hostProfileClickAction, downloadGuideClickAction, enterRoomClickAction, composer, ComposerUtils.changedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
-                Function0 onBackClick = (Function0) this.firstHandler;
-                Function0 onNavigateOnlineContact = (Function0) this.secondHandler;
-                Function0 onNavigateHelpCenter = (Function0) this.thirdHandler;
-                Function0 onNavigateFeedback = (Function0) this.target;
-                Function1 onLoadHelpArticle = (Function1) this.firstValue;
-                Function0 onCallDirectService = (Function0) this.secondValue;
-                Function0 onConnectOnlineService = (Function0) this.thirdValue;
+                ValueSupplier2 onBackClick = (ValueSupplier2) this.firstHandler;
+                ValueSupplier2 onNavigateOnlineContact = (ValueSupplier2) this.secondHandler;
+                ValueSupplier2 onNavigateHelpCenter = (ValueSupplier2) this.thirdHandler;
+                ValueSupplier2 onNavigateFeedback = (ValueSupplier2) this.target;
+                OneArgFunction onLoadHelpArticle = (OneArgFunction) this.firstValue;
+                ValueSupplier2 onCallDirectService = (ValueSupplier2) this.secondValue;
+                ValueSupplier2 onConnectOnlineService = (ValueSupplier2) this.thirdValue;
                 CustomerServiceViewModel viewModel = (CustomerServiceViewModel) this.fourthValue;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 CustomerServiceComposablesKt.CustomerServiceScreen(onBackClick, onNavigateOnlineContact, onNavigateHelpCenter, onNavigateFeedback, onLoadHelpArticle, onCallDirectService, onConnectOnlineService, viewModel, composer, ComposerUtils.changedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 UserCenterInfo userCenterInfo = (UserCenterInfo) this.target;
                 UserProfile userProfile = (UserProfile) this.secondHandler;
-                Function1 onEditNickname = (Function1) this.thirdHandler;
+                OneArgFunction onEditNickname = (OneArgFunction) this.thirdHandler;
                 String genderText = (String) this.firstValue;
                 String ageZodiacText = (String) this.secondValue;
                 String regionText = (String) this.thirdValue;
                 String signatureText = (String) this.fourthValue;
-                Function0 onEditSignature = (Function0) this.firstHandler;
+                ValueSupplier2 onEditSignature = (ValueSupplier2) this.firstHandler;
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 // Runs the body unless the low bits of changed report the inputs unchanged with
                 // skipping allowed. Otherwise the whole group is skipped and the previous output
                 // is kept.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangementCompanion = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.b.j arrangementCompanion = androidx.compose.foundation.layout.b.a;
                     DpValue.Companion dpCompanion = DpValue.Companion;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(28.0F);
-                    androidx.compose.ui.Modifier.Companion remember = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, LayoutAlignment.Companion.getStart(), composer, 6);
+                    androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(28.0F);
+                    androidx.compose.ui.b.a remember = androidx.compose.ui.b.a_4;
+                    androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(spacing, LayoutAlignment.Companion.getStart(), composer, 6);
                     int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composer, remember);
+                    androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, remember);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
                     // Every node below follows the same order: applier check, start reusable node,
                     // create or reuse, set measure policy, refresh the key hash, set the modifier.
                     // The block is always closed by endNode. Reordering these steps or dropping
@@ -208,10 +201,10 @@ public final class ComposableScreenLambda implements Function2 {
                         composer.useNode();
                     }
 
-                    Function2 keyHashUpdater = UtilityDispatcher.applyColumnPolicy(nodeCompanion, composer, columnMeasurePolicy, composer, localMap);
+                    ComposeFunction2 keyHashUpdater = UtilityDispatcher.applyColumnPolicy(nodeCompanion, composer, columnMeasurePolicy, composer, localMap);
                     // The key hash is written only on first insertion or when the stored value
                     // differs from the current one, which avoids a write on every recomposition.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         ToStringHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
                     }
 
@@ -236,7 +229,7 @@ public final class ComposableScreenLambda implements Function2 {
                     }
                     // Only this row and the signature row receive a click action. The three rows
                     // between pass null for it.
-                    EditProfileScreenKt.EditableRow("昵称", currentUserNickname, true, (Function0) nicknameClick, false, composer, 390, 16);
+                    EditProfileScreenKt.EditableRow("昵称", currentUserNickname, true, (ValueSupplier2) nicknameClick, false, composer, 390, 16);
                     EditProfileScreenKt.EditableRow("性别", genderText, false, null, false, composer, 390, 24);
                     EditProfileScreenKt.EditableRow("年龄星座", ageZodiacText, true, null, false, composer, 390, 24);
                     EditProfileScreenKt.EditableRow("地区", regionText, true, null, false, composer, 390, 24);
@@ -246,52 +239,52 @@ public final class ComposableScreenLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
-                Function0 onDismiss = (Function0) this.firstHandler;
-                Function1 onStartChat = (Function1) this.target;
-                Function0 onPlainMessageLongPress = (Function0) this.secondHandler;
-                Function0 onCardMessageClick = (Function0) this.thirdHandler;
-                Function0 onSendQuickMessage = (Function0) this.firstValue;
-                Function1 onRefreshSessions = (Function1) this.secondValue;
-                Function0 onSendFriendRequest = (Function0) this.thirdValue;
-                Function0 onCallInvite = (Function0) this.fourthValue;
+                ValueSupplier2 onDismiss = (ValueSupplier2) this.firstHandler;
+                OneArgFunction onStartChat = (OneArgFunction) this.target;
+                ValueSupplier2 onPlainMessageLongPress = (ValueSupplier2) this.secondHandler;
+                ValueSupplier2 onCardMessageClick = (ValueSupplier2) this.thirdHandler;
+                ValueSupplier2 onSendQuickMessage = (ValueSupplier2) this.firstValue;
+                OneArgFunction onRefreshSessions = (OneArgFunction) this.secondValue;
+                ValueSupplier2 onSendFriendRequest = (ValueSupplier2) this.thirdValue;
+                ValueSupplier2 onCallInvite = (ValueSupplier2) this.fourthValue;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 MessagesScreenKt.MessagesContent(onDismiss, onStartChat, onPlainMessageLongPress, onCardMessageClick, onSendQuickMessage, onRefreshSessions, onSendFriendRequest, onCallInvite, composer, ComposerUtils.changedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
-                NavHostController sharedTransitionScope = (NavHostController) this.target;
-                androidx.compose.ui.Modifier contentScope = (androidx.compose.ui.Modifier) this.firstValue;
+                NavControllerHolder sharedTransitionScope = (NavControllerHolder) this.target;
+                androidx.compose.ui.b contentScope = (androidx.compose.ui.b) this.firstValue;
                 LayoutAlignment currentBackStackEntry = (LayoutAlignment) this.secondValue;
-                Function1 currentEntry = (Function1) this.thirdValue;
-                Function1 previousEntry = (Function1) this.fourthValue;
-                Function1 multipleEntriesAction = (Function1) this.firstHandler;
-                Function1 backStackEntryAction = (Function1) this.secondHandler;
-                Function1 singleBackStackEntryAction = (Function1) this.thirdHandler;
+                OneArgFunction currentEntry = (OneArgFunction) this.thirdValue;
+                OneArgFunction previousEntry = (OneArgFunction) this.fourthValue;
+                OneArgFunction multipleEntriesAction = (OneArgFunction) this.firstHandler;
+                OneArgFunction backStackEntryAction = (OneArgFunction) this.secondHandler;
+                OneArgFunction singleBackStackEntryAction = (OneArgFunction) this.thirdHandler;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 androidx.navigation.compose.i.b(sharedTransitionScope, contentScope, currentBackStackEntry, currentEntry, previousEntry, multipleEntriesAction, backStackEntryAction, singleBackStackEntryAction, composer, ComposerUtils.changedFlags(49));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 VoiceHallRechargeSheetState uiState = (VoiceHallRechargeSheetState) this.target;
-                Function0 onDismiss = (Function0) this.firstHandler;
-                Function1 onSelectPackage = (Function1) this.firstValue;
-                Function1 onSelectPayMethod = (Function1) this.secondValue;
-                Function0 onSubmit = (Function0) this.secondHandler;
-                Function0 onToggleAgreement = (Function0) this.thirdHandler;
-                Function0 onOpenAgreement = (Function0) this.thirdValue;
-                Function0 onCustomerCenter = (Function0) this.fourthValue;
+                ValueSupplier2 onDismiss = (ValueSupplier2) this.firstHandler;
+                OneArgFunction onSelectPackage = (OneArgFunction) this.firstValue;
+                OneArgFunction onSelectPayMethod = (OneArgFunction) this.secondValue;
+                ValueSupplier2 onSubmit = (ValueSupplier2) this.secondHandler;
+                ValueSupplier2 onToggleAgreement = (ValueSupplier2) this.thirdHandler;
+                ValueSupplier2 onOpenAgreement = (ValueSupplier2) this.thirdValue;
+                ValueSupplier2 onCustomerCenter = (ValueSupplier2) this.fourthValue;
                 Composer composer = (Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
                 // Same skip rule as case 2: the body runs unless the change bits allow skipping
                 // with nothing changed.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    androidx.compose.ui.Modifier.Companion remember2 = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier rowScope = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(remember2, 1.0F);
+                    androidx.compose.ui.b.a remember2 = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.b rowScope = androidx.compose.foundation.layout.s.e(remember2, 1.0F);
                     Object rememberedClick = composer.rememberedValue();
                     Composer.a composerCompanion = Composer.Companion;
                     // Remembered with no keys, so one instance lives as long as this group.
@@ -304,16 +297,16 @@ public final class ComposableScreenLambda implements Function2 {
 
                     // The outermost column takes this clickable modifier built from the remembered
                     // action.
-                    androidx.compose.ui.Modifier outOfBoundsPc = ClickEffects.clickable(rowScope, (Function0) rememberedClick, false, composer, 1572918, 30);
+                    androidx.compose.ui.b outOfBoundsPc = ClickEffects.clickable(rowScope, (ValueSupplier2) rememberedClick, false, composer, 1572918, 30);
                     LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
                     LayoutAlignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                    androidx.compose.foundation.layout.Arrangement.Vertical subIntRange = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    androidx.compose.ui.layout.MeasurePolicy minTextLineHeight = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(subIntRange, centerHorizontally, composer, 48);
+                    androidx.compose.foundation.layout.b.k subIntRange = androidx.compose.foundation.layout.b.c;
+                    androidx.compose.foundation.layout.g minTextLineHeight = androidx.compose.foundation.layout.f.a(subIntRange, centerHorizontally, composer, 48);
                     int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnModifier2 = ComposedModifierKt.c(composer, outOfBoundsPc);
+                    androidx.compose.ui.b columnModifier2 = ComposedModifierKt.c(composer, outOfBoundsPc);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> nodeFactory2 = nodeCompanion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> nodeFactory2 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -325,8 +318,8 @@ public final class ComposableScreenLambda implements Function2 {
                         composer.useNode();
                     }
 
-                    Function2 keyHashUpdater2 = UtilityDispatcher.applyColumnPolicy(nodeCompanion, composer, minTextLineHeight, composer, localMap2);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                    ComposeFunction2 keyHashUpdater2 = UtilityDispatcher.applyColumnPolicy(nodeCompanion, composer, minTextLineHeight, composer, localMap2);
+                    if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                         ToStringHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashUpdater2);
                     }
 
@@ -336,31 +329,31 @@ public final class ComposableScreenLambda implements Function2 {
                     // aligned when the header toggles on or off.
                     if (uiState.getShowFirstRechargeTopHeader()) {
                         composer.startReplaceGroup(-234242021);
-                        AvatarComposablesKt.DrawableImage(R.drawable.ic_first_recharge, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(remember2, 1.0F), 4.629F, false), null, composer, 48, 28);
+                        AvatarComposablesKt.DrawableImage(R.drawable.ic_first_recharge, androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.s.e(remember2, 1.0F), 4.629F), null, composer, 48, 28);
                         DpValue.Companion dpCompanion = DpValue.Companion;
-                        AvatarComposablesKt.DrawableImage(R.drawable.ic_first_recharge_text, ComposeJavaCalls.offset(remember2, 0.0F, -3.0F), null, composer, 48, 28);
+                        AvatarComposablesKt.DrawableImage(R.drawable.ic_first_recharge_text, androidx.compose.foundation.layout.c.j(-3.0F, 1, remember2), null, composer, 48, 28);
                         Spacers.SpacerDpAlt(11.0F, composer, 6);
                     } else {
                         composer.startReplaceGroup(-238213741);
                     }
 
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier rowScope2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(remember2, 1.0F);
+                    androidx.compose.ui.b rowScope2 = androidx.compose.foundation.layout.s.e(remember2, 1.0F);
                     DpValue.Companion dpCompanion2 = DpValue.Companion;
                     // Only the top two corners are rounded, at 16 dp each. The bottom corners stay
                     // square.
-                    androidx.compose.ui.Modifier topRounded = Preconditions2.clipTo(rowScope2, CornerShapes.cornersWithDefaults(16.0F, 16.0F, 0.0F, 0.0F, 12));
+                    androidx.compose.ui.b topRounded = Preconditions2.clipTo(rowScope2, CornerShapes.cornersWithDefaults(16.0F, 16.0F, 0.0F, 0.0F, 12));
                     ColorPalette.Companion colorCompanion = ColorPalette.Companion;
                     long white = colorCompanion.getWhite_0d7_KjU();
-                    androidx.compose.ui.graphics.n.a rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                    androidx.compose.ui.graphics.n.a rectangleShape = androidx.compose.ui.graphics.n.a;
                     // The white background is applied after clipping, so it fills only the rounded
                     // shape.
-                    androidx.compose.ui.Modifier anchorBounds = ModifierInsets.insetsPadding(ComposeJavaCalls.background(topRounded, white, rectangleShape));
-                    androidx.compose.ui.layout.MeasurePolicy minTextLineHeight2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(subIntRange, alignment.getStart(), composer, 0);
+                    androidx.compose.ui.b anchorBounds = ModifierInsets.insetsPadding(androidx.compose.foundation.a.b(topRounded, white, rectangleShape));
+                    androidx.compose.foundation.layout.g minTextLineHeight2 = androidx.compose.foundation.layout.f.a(subIntRange, alignment.getStart(), composer, 0);
                     int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnModifier3 = ComposedModifierKt.c(composer, anchorBounds);
-                    Function0<ComposeUiNode> nodeFactory3 = nodeCompanion.getConstructor();
+                    androidx.compose.ui.b columnModifier3 = ComposedModifierKt.c(composer, anchorBounds);
+                    ValueSupplier2<ComposeUiNode> nodeFactory3 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -372,8 +365,8 @@ public final class ComposableScreenLambda implements Function2 {
                         composer.useNode();
                     }
 
-                    Function2 keyHashUpdater3 = UtilityDispatcher.applyColumnPolicy(nodeCompanion, composer, minTextLineHeight2, composer, localMap3);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+                    ComposeFunction2 keyHashUpdater3 = UtilityDispatcher.applyColumnPolicy(nodeCompanion, composer, minTextLineHeight2, composer, localMap3);
+                    if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                         ToStringHelper.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, keyHashUpdater3);
                     }
 
@@ -381,14 +374,14 @@ public final class ComposableScreenLambda implements Function2 {
                     // The header receives onDismiss and sits above the scrolling area, so it stays
                     // put while the content scrolls.
                     RechargeUiKt.RechargeHeader(onDismiss, composer, 0);
-                    androidx.compose.ui.Modifier rangeMapper = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(remember2, 1.0F);
+                    androidx.compose.ui.b rangeMapper = androidx.compose.foundation.layout.s.e(remember2, 1.0F);
                     // This box holds the scrolling column and, while loading, an overlay drawn
                     // after it and therefore on top.
-                    NodeMeasurePolicy electronicMessageHelper = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                    NodeMeasurePolicy electronicMessageHelper = BoxLayouts.boxPolicy(alignment.getTopStart(), false);
                     int currentCompositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap localMap4 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnModifier4 = ComposedModifierKt.c(composer, rangeMapper);
-                    Function0<ComposeUiNode> nodeFactory4 = nodeCompanion.getConstructor();
+                    androidx.compose.ui.b columnModifier4 = ComposedModifierKt.c(composer, rangeMapper);
+                    ValueSupplier2<ComposeUiNode> nodeFactory4 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -400,8 +393,8 @@ public final class ComposableScreenLambda implements Function2 {
                         composer.useNode();
                     }
 
-                    Function2 keyHashUpdater4 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, composer, electronicMessageHelper, composer, localMap4);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+                    ComposeFunction2 keyHashUpdater4 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, composer, electronicMessageHelper, composer, localMap4);
+                    if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
                         ToStringHelper.updateCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, keyHashUpdater4);
                     }
 
@@ -409,12 +402,12 @@ public final class ComposableScreenLambda implements Function2 {
                     // The scrollable column fills the width and gets 14 dp of padding from the
                     // padding call. Its scroll state is remembered at this position in the
                     // composition.
-                    androidx.compose.ui.Modifier scrollModifier = ComposeJavaCalls.paddingHV(ScrollSupport.scroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(remember2, 1.0F), ScrollSupport.rememberScroll(composer), true), 14.0F, 0.0F);
-                    androidx.compose.ui.layout.MeasurePolicy minTextLineHeight3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(subIntRange, alignment.getStart(), composer, 0);
+                    androidx.compose.ui.b scrollModifier = androidx.compose.foundation.layout.c.n(ScrollSupport.scroll(androidx.compose.foundation.layout.s.e(remember2, 1.0F), ScrollSupport.rememberScroll(composer), true), 14.0F, 0.0F, 2);
+                    androidx.compose.foundation.layout.g minTextLineHeight3 = androidx.compose.foundation.layout.f.a(subIntRange, alignment.getStart(), composer, 0);
                     int currentCompositeKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap localMap5 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnModifier5 = ComposedModifierKt.c(composer, scrollModifier);
-                    Function0<ComposeUiNode> nodeFactory5 = nodeCompanion.getConstructor();
+                    androidx.compose.ui.b columnModifier5 = ComposedModifierKt.c(composer, scrollModifier);
+                    ValueSupplier2<ComposeUiNode> nodeFactory5 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -426,19 +419,19 @@ public final class ComposableScreenLambda implements Function2 {
                         composer.useNode();
                     }
 
-                    Function2 keyHashUpdater5 = UtilityDispatcher.applyColumnPolicy(nodeCompanion, composer, minTextLineHeight3, composer, localMap5);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+                    ComposeFunction2 keyHashUpdater5 = UtilityDispatcher.applyColumnPolicy(nodeCompanion, composer, minTextLineHeight3, composer, localMap5);
+                    if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
                         ToStringHelper.updateCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, keyHashUpdater5);
                     }
 
                     // This sets the column's modifier and builds the full-width modifier for the
                     // title row in one call.
-                    androidx.compose.ui.Modifier rowHeight = ModifierChain.setModifierFillWidth(nodeCompanion, composer, columnModifier5, remember2, 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), alignment.getCenterVertically(), composer, 54);
+                    androidx.compose.ui.b rowHeight = ModifierChain.setModifierFillWidth(nodeCompanion, composer, columnModifier5, remember2, 1.0F);
+                    androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g, alignment.getCenterVertically(), composer, 54);
                     int currentCompositeKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap localMap6 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.c(composer, rowHeight);
-                    Function0<ComposeUiNode> nodeFactory6 = nodeCompanion.getConstructor();
+                    androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer, rowHeight);
+                    ValueSupplier2<ComposeUiNode> nodeFactory6 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -450,8 +443,8 @@ public final class ComposableScreenLambda implements Function2 {
                         composer.useNode();
                     }
 
-                    Function2 keyHashUpdater6 = UtilityDispatcher.applyRowPolicy(nodeCompanion, composer, rowMeasurePolicy, composer, localMap6);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
+                    ComposeFunction2 keyHashUpdater6 = UtilityDispatcher.applyRowPolicy(nodeCompanion, composer, rowMeasurePolicy, composer, localMap6);
+                    if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
                         ToStringHelper.updateCompositeKeyHash(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, keyHashUpdater6);
                     }
 
@@ -474,7 +467,7 @@ public final class ComposableScreenLambda implements Function2 {
                     // Same paired replace-group rule as the top header, with different keys.
                     if (uiState.getShowFirstRechargePromoBanner()) {
                         composer.startReplaceGroup(1895580513);
-                        AvatarComposablesKt.DrawableImage(R.drawable.bg_voice_recharge_promo_banner, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(remember2.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 4.448F, false), ContentScaleOption.Companion.getFillBounds(), composer, 3120, 20);
+                        AvatarComposablesKt.DrawableImage(R.drawable.bg_voice_recharge_promo_banner, androidx.compose.foundation.layout.c.c(remember2.then(androidx.compose.foundation.layout.s.c), 4.448F), ContentScaleOption.Companion.getFillBounds(), composer, 3120, 20);
                         Spacers.SpacerDpAlt(12.0F, composer, 6);
                     } else {
                         composer.startReplaceGroup(1889577921);
@@ -500,7 +493,7 @@ public final class ComposableScreenLambda implements Function2 {
                         composer.updateRememberedValue(wechatClick);
                     }
 
-                    GoldWalletScreens.PayMethodItem(R.drawable.ic_pay_wechat, 6, (Function0) wechatClick, composer, "微信支付", wechatSelected);
+                    GoldWalletScreens.PayMethodItem(R.drawable.ic_pay_wechat, 6, (ValueSupplier2) wechatClick, composer, "微信支付", wechatSelected);
                     Spacers.SpacerDpAlt(14.0F, composer, 6);
                     boolean alipaySelected = uiState.getPayMethod() == RechargePayMethod.ALIPAY;
                     boolean invalid6 = composer.changedInstance(uiState) | composer.changed(onSelectPayMethod);
@@ -510,15 +503,15 @@ public final class ComposableScreenLambda implements Function2 {
                         composer.updateRememberedValue(alipayClick);
                     }
 
-                    GoldWalletScreens.PayMethodItem(R.drawable.ic_pay_ali, 6, (Function0) alipayClick, composer, "支付宝支付", alipaySelected);
+                    GoldWalletScreens.PayMethodItem(R.drawable.ic_pay_ali, 6, (ValueSupplier2) alipayClick, composer, "支付宝支付", alipaySelected);
                     Spacers.SpacerDpAlt(16.0F, composer, 6);
                     // Submit is allowed only when a package is selected and no submission is
                     // running. The same flag gates both the click and the enabled look of the
                     // gradient surface.
                     boolean canSubmit = uiState.getSelectedPackageId() != null && !uiState.getSubmitting();
-                    androidx.compose.ui.Modifier rowScope3 = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(remember2, 1.0F), 50.0F);
+                    androidx.compose.ui.b rowScope3 = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(remember2, 1.0F), 50.0F);
                     ClickEffectType clickEffectType = ClickEffectType.Scale;
-                    androidx.compose.ui.Modifier contentOrNull = ClickEffects.clickable(rowScope3, onSubmit, canSubmit, composer, 390, 28);
+                    androidx.compose.ui.b contentOrNull = ClickEffects.clickable(rowScope3, onSubmit, canSubmit, composer, 390, 28);
                     CornerShape buttonShape = CornerShapes.BUTTON;
                     ColorPalette[] gradientColors = new ColorPalette[2];
                     long gradientStart = ColorPalette2.swatch057;
@@ -528,13 +521,13 @@ public final class ComposableScreenLambda implements Function2 {
                     // The button content is a remembered lambda under a fixed key that captures
                     // uiState. It is redrawn from the current state without rebuilding the
                     // surface.
-                    GradientComponents.GradientSurface(contentOrNull, canSubmit, buttonShape, null, CollectionsKt.listOf(gradientColors), GradientDirection.Horizontal, 1.0F, null, null, ComposableCache.rememberLambda(1170772141, new ScreenContentLambda3(20, uiState), composer), composer, 14155776, 384, 3880);
+                    GradientComponents.GradientSurface(contentOrNull, canSubmit, buttonShape, null, ListFactory.listOf(gradientColors), GradientDirection.Horizontal, 1.0F, null, null, ComposableCache.rememberLambda(1170772141, new ScreenContentLambda3(20, uiState), composer), composer, 14155776, 384, 3880);
                     Spacers.SpacerDpAlt(10.0F, composer, 6);
                     RechargeUiKt.AgreementRow(uiState.getAgreementChecked(), onToggleAgreement, onOpenAgreement, composer, 0);
                     Spacers.SpacerDpAlt(12.0F, composer, 6);
                     // The contact text row opens the customer centre. This clickable is built with
                     // false and with different mask values than the submit button.
-                    androidx.compose.ui.Modifier rowItem = ComposeJavaCalls.paddingHV(ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(remember2, 1.0F), onCustomerCenter, false, composer, 6, 62), 0.0F, 4.0F);
+                    androidx.compose.ui.b rowItem = androidx.compose.foundation.layout.c.n(ClickEffects.clickable(androidx.compose.foundation.layout.s.e(remember2, 1.0F), onCustomerCenter, false, composer, 6, 62), 0.0F, 4.0F, 1);
                     FontHelper contactTextStyle = TextStyleFactory.textStyle(MultiUtils.packInt(11), hintColor, null, null, 12);
                     int centerAlign = RowSpec.Companion.getCenter_e0LSkKk();
                     StyledComponents.StyledText("充值问题请联系：【我的】-客服中心", rowItem, 0L, 0L, null, 0L, new RowSpec(centerAlign), 0L, 0, false, 0, 0, contactTextStyle, composer, 6, 0, 130044);
@@ -548,12 +541,12 @@ public final class ComposableScreenLambda implements Function2 {
                         composer.startReplaceGroup(-98387793);
                         // The overlay matches the box size and uses white at 0.72 alpha, so the
                         // content stays faintly visible beneath the centred spinner.
-                        androidx.compose.ui.Modifier loadingOverlay = ComposeJavaCalls.background(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(remember2), ColorPalette.withAlpha(colorCompanion.getWhite_0d7_KjU(), 0.72F), rectangleShape);
-                        NodeMeasurePolicy xUiCallApi = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                        androidx.compose.ui.b loadingOverlay = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.a.matchParentSize(remember2), ColorPalette.withAlpha(colorCompanion.getWhite_0d7_KjU(), 0.72F), rectangleShape);
+                        NodeMeasurePolicy xUiCallApi = BoxLayouts.boxPolicy(alignment.getCenter(), false);
                         int currentCompositeKeyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap localMap7 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier columnModifier6 = ComposedModifierKt.c(composer, loadingOverlay);
-                        Function0<ComposeUiNode> nodeFactory7 = nodeCompanion.getConstructor();
+                        androidx.compose.ui.b columnModifier6 = ComposedModifierKt.c(composer, loadingOverlay);
+                        ValueSupplier2<ComposeUiNode> nodeFactory7 = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.invalidApplier();
                             throw null;
@@ -565,8 +558,8 @@ public final class ComposableScreenLambda implements Function2 {
                             composer.useNode();
                         }
 
-                        Function2 keyHashUpdater7 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, composer, xUiCallApi, composer, localMap7);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash7)) {
+                        ComposeFunction2 keyHashUpdater7 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, composer, xUiCallApi, composer, localMap7);
+                        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash7)) {
                             ToStringHelper.updateCompositeKeyHash(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, keyHashUpdater7);
                         }
 
@@ -591,7 +584,7 @@ public final class ComposableScreenLambda implements Function2 {
                     // output.
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

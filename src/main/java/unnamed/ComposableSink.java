@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
 
 public interface ComposableSink {
     /**
@@ -19,7 +18,7 @@ public interface ComposableSink {
         throw new IllegalStateException("The method is not implemented");
     }
 
-    default void layoutContent(int index, Function1 content, Function1 otherwise, ComposableLambdaImpl then) {
+    default void layoutContent(int index, ValueCallback2 content, ValueCallback2 otherwise, ComposableLambdaImpl then) {
         throw new IllegalStateException("The method is not implemented");
     }
 }

@@ -1,11 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Receives one composable lambda taking a Composer and a changed-flags int.
  */
 public interface ComposableSlot {
-    void render(ComposeLambda<? super Composer, ? super Integer, Unit> slotContent);
+    void render(ComposeLambda<? super Composer, ? super Integer, UnitValue> slotContent);
 }

@@ -6,8 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.example.hour.light.feature.clan.ui.ClanCreateScreenKt;
 import com.example.hour.light.feature.mine.settings.ui.MessageReminderScreenKt;
 import com.example.hour.light.feature.mine.settings.ui.SettingsScreenKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Runs one of four composables chosen by selector, all with the same content.
@@ -32,19 +30,19 @@ public final class ComposableSwitch implements Function2 {
             case 0:
                 // Each case returns at once, so only one composable runs for each invocation.
                 ClanCreateScreenKt.ClanSectionCard (this.content, $composer, RecomposeScopeImplKt.updateChangedFlags (7));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 SaveableStateHost.provideSavedState (this.content, $composer, RecomposeScopeImplKt.updateChangedFlags (7));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 MessageReminderScreenKt.MessageReminderContainer (this.content, $composer, RecomposeScopeImplKt.updateChangedFlags (7));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 SettingsScreenKt.SettingsCard (this.content, $composer, RecomposeScopeImplKt.updateChangedFlags (7));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
         // This call runs for any selector outside 0–3, and with 55 as the flag value instead of 7.
         androidx.compose.material3.j.a (this.content, $composer, RecomposeScopeImplKt.updateChangedFlags (55));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -14,21 +14,14 @@ import com.example.hour.light.feature.mine.settings.ui.MessageReminderScreenKt;
 import com.example.hour.light.feature.user.vm.FollowCenterTab;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.ViewModel;
 
 /**
  * Shared three-argument lambda; {@code screenId} selects which state copy or composable body runs.
  */
-public final class ComposableSwitchLambda implements Function3 {
+public final class ComposableSwitchLambda implements ComposeFunction3 {
     /**
      * Fixed at construction. Ids 0–8 return a changed copy of the state passed as obj. Ids 9–28
-     * run a composable body and return Unit.INSTANCE. Any other id, negative ones included,
+     * run a composable body and return UnitValue.INSTANCE. Any other id, negative ones included,
      * runs the default body.
      */
     public final int screenId;
@@ -69,7 +62,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 // The constructor order is time, title, body, active, unlike the lambda's order
                 // (draft, active, time). So obj3 goes first and obj2 last, while title and body
                 // are carried over from the old draft.
-                ReminderDraft reminderDraft2 = new ReminderDraft(reminderTime, reminderDraft.title, reminderDraft.content, isActive);
+                ReminderDraft reminderDraft2 = new ReminderDraft(reminderTime, reminderDraft.title, reminderDraft.body, isActive);
                 return reminderDraft2;
             case 4:
                 // Mask 4 sets only bit 2, so the third field keeps its value from obj. Case 5
@@ -107,20 +100,20 @@ public final class ComposableSwitchLambda implements Function3 {
                 // skip, while 4 or 2 always runs. Bit 0 is also passed on by itself as the second
                 // argument.
                 if ($composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
-                    androidx.compose.ui.Modifier companionModifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier background = ComposeJavaCalls.background(androidx.compose.foundation.layout.PaddingKt.padding(companionModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), innerPadding), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.b companionModifier = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.b background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(companionModifier.then(androidx.compose.foundation.layout.s.c), innerPadding), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
                     DpUnit.Companion dpCompanion = DpUnit.Companion;
-                    androidx.compose.ui.Modifier modifier = ComposeJavaCalls.paddingHV(background, 16.0F, 14.0F);
+                    androidx.compose.ui.b modifier = androidx.compose.foundation.layout.c.m(background, 16.0F, 14.0F);
                     v5.a alignment = v5.a_4;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$iv$iv = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), $composer, 0);
+                    androidx.compose.foundation.layout.g columnMeasurePolicy$iv$iv = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, alignment.getStart(), $composer, 0);
                     // The 64-bit key is folded to an int by XOR of its high and low halves. For
                     // example, 0x1_00000002 gives 1 ^ 2 = 3, and that int is what gets compared
                     // and stored below.
                     int compositeKeyHash$iv$iv = Long.hashCode($composer.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap$iv$iv = $composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnModifier$iv$iv = ComposedModifierKt.c($composer, modifier);
+                    androidx.compose.ui.b columnModifier$iv$iv = ComposedModifierKt.c($composer, modifier);
                     ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor$iv$iv = uiNodeCompanion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor$iv$iv = uiNodeCompanion.getConstructor();
                     // Emitting a node needs an applier. Without one, invalidApplier is called and
                     // the throw ends this path before any node is opened.
                     if ($composer.getApplier() == null) {
@@ -136,10 +129,10 @@ public final class ComposableSwitchLambda implements Function3 {
                         } else {
                             $composer.useNode();
                         }
-                        Function2 setCompositeKeyHash$iv$iv = UtilityDispatcher.applyNodeSettingsForWeight(uiNodeCompanion, $composer, columnMeasurePolicy$iv$iv, $composer, currentCompositionLocalMap$iv$iv);
+                        ComposeFunction2 setCompositeKeyHash$iv$iv = UtilityDispatcher.applyNodeSettingsForWeight(uiNodeCompanion, $composer, columnMeasurePolicy$iv$iv, $composer, currentCompositionLocalMap$iv$iv);
                         // The composite key hash is written only on insert or when the stored
                         // value differs, so an unchanged recomposition does no write.
-                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash$iv$iv)) {
+                        if ($composer.getInserting() || !y41.a($composer.rememberedValue(), compositeKeyHash$iv$iv)) {
                             ToStringHelper.updateCompositeKeyHash(compositeKeyHash$iv$iv, $composer, compositeKeyHash$iv$iv, setCompositeKeyHash$iv$iv);
                         }
                         // The column modifier goes to setModifierAndSp inside this call's style
@@ -158,7 +151,7 @@ public final class ComposableSwitchLambda implements Function3 {
                     // place.
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
                 ChatMessagePreview $this$PreviewWrap = (ChatMessagePreview) obj;
                 Composer $composer2 = (Composer) obj2;
@@ -171,7 +164,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 11:
                 ChatMessagePreview $this$PreviewWrap2 = (ChatMessagePreview) obj;
                 Composer $composer3 = (Composer) obj2;
@@ -181,7 +174,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 12:
                 ChatMessagePreview $this$PreviewWrap3 = (ChatMessagePreview) obj;
                 Composer $composer4 = (Composer) obj2;
@@ -191,7 +184,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 } else {
                     $composer4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 13:
                 EdgePadding innerPadding2 = (EdgePadding) obj;
                 Composer $composer5 = (Composer) obj2;
@@ -202,14 +195,14 @@ public final class ComposableSwitchLambda implements Function3 {
                 // Same skip rule as case 9: padding reported unchanged plus bit 16 lets the body
                 // be skipped.
                 if ($composer5.shouldExecute(($changed5 & 19) != 18, $changed5 & 1)) {
-                    androidx.compose.ui.Modifier companionModifier2 = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.PaddingKt.padding(companionModifier2, innerPadding2).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$iv$iv2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), v5.a_4.getStart(), $composer5, 0);
+                    androidx.compose.ui.b companionModifier2 = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.b mod = androidx.compose.foundation.layout.c.k(companionModifier2, innerPadding2).then(androidx.compose.foundation.layout.s.c);
+                    androidx.compose.foundation.layout.g columnMeasurePolicy$iv$iv2 = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, v5.a_4.getStart(), $composer5, 0);
                     int compositeKeyHash$iv$iv2 = Long.hashCode($composer5.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap$iv$iv2 = $composer5.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnModifier$iv$iv2 = ComposedModifierKt.c($composer5, mod);
+                    androidx.compose.ui.b columnModifier$iv$iv2 = ComposedModifierKt.c($composer5, mod);
                     ComposeUiNode.Companion uiNodeCompanion2 = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor$iv$iv2 = uiNodeCompanion2.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor$iv$iv2 = uiNodeCompanion2.getConstructor();
                     if ($composer5.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -220,17 +213,17 @@ public final class ComposableSwitchLambda implements Function3 {
                         } else {
                             $composer5.useNode();
                         }
-                        Function2 setCompositeKeyHash$iv$iv2 = UtilityDispatcher.applyNodeSettingsForWeight(uiNodeCompanion2, $composer5, columnMeasurePolicy$iv$iv2, $composer5, currentCompositionLocalMap$iv$iv2);
-                        if ($composer5.getInserting() || !Intrinsics.areEqual($composer5.rememberedValue(), compositeKeyHash$iv$iv2)) {
+                        ComposeFunction2 setCompositeKeyHash$iv$iv2 = UtilityDispatcher.applyNodeSettingsForWeight(uiNodeCompanion2, $composer5, columnMeasurePolicy$iv$iv2, $composer5, currentCompositionLocalMap$iv$iv2);
+                        if ($composer5.getInserting() || !y41.a($composer5.rememberedValue(), compositeKeyHash$iv$iv2)) {
                             ToStringHelper.updateCompositeKeyHash(compositeKeyHash$iv$iv2, $composer5, compositeKeyHash$iv$iv2, setCompositeKeyHash$iv$iv2);
                         }
                         // The column modifier is applied through setModifierThenWeight while the
                         // list modifier is built, before LazyList is emitted. The list takes
                         // weight 1 with fill true, so the input bar below keeps its own height and
                         // the list fills what is left.
-                        androidx.compose.ui.Modifier list = ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companionModifier2.then(WeightHelpers.setModifierThenWeight(uiNodeCompanion2, $composer5, columnModifier$iv$iv2, 1.0F, true)), 1.0F), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        androidx.compose.ui.b list = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.e(companionModifier2.then(WeightHelpers.setModifierThenWeight(uiNodeCompanion2, $composer5, columnModifier$iv$iv2, 1.0F, true)), 1.0F), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
                         DpUnit.Companion dpCompanion2 = DpUnit.Companion;
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = ComposeJavaCalls.spacedBy(10.0F);
+                        androidx.compose.foundation.layout.b.i itemSpacing = androidx.compose.foundation.layout.b.g(10.0F);
                         FixedPadding contentPadding = new FixedPadding(16.0F, 12.0F, 16.0F, 12.0F);
                         // Each rememberedValue() reads the next slot in order. These remember
                         // blocks must keep their order and count across recompositions, or each
@@ -244,8 +237,8 @@ public final class ComposableSwitchLambda implements Function3 {
                             listContent = new ConsumerLambda(11);
                             $composer5.updateRememberedValue(listContent);
                         }
-                        ListScaffold.LazyList(list, null, contentPadding, itemSpacing, null, null, false, null, (Function1) listContent, $composer5, 805331328, 490);
-                        androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companionModifier2, 1.0F);
+                        ListScaffold.LazyList(list, null, contentPadding, itemSpacing, null, null, false, null, (OneArgFunction) listContent, $composer5, 805331328, 490);
+                        androidx.compose.ui.b modifier3 = androidx.compose.foundation.layout.s.e(companionModifier2, 1.0F);
                         Object newInlineLambda$iv = $composer5.rememberedValue();
                         // The same remember pattern repeats once per callback. ActionLambda ids 0
                         // to 6 and ConsumerLambda 12 and 13 each own one slot, in the order
@@ -254,67 +247,67 @@ public final class ComposableSwitchLambda implements Function3 {
                             newInlineLambda$iv = new ConsumerLambda(13);
                             $composer5.updateRememberedValue(newInlineLambda$iv);
                         }
-                        Function1 lambda$iv = (Function1) newInlineLambda$iv;
+                        OneArgFunction lambda$iv = (OneArgFunction) newInlineLambda$iv;
                         Object newInlineLambda$iv2 = $composer5.rememberedValue();
                         if (newInlineLambda$iv2 == composerCompanion.getEmpty()) {
                             newInlineLambda$iv2 = new ActionLambda(0);
                             $composer5.updateRememberedValue(newInlineLambda$iv2);
                         }
-                        Function0 lambda$iv2 = (Function0) newInlineLambda$iv2;
+                        ValueSupplier2 lambda$iv2 = (ValueSupplier2) newInlineLambda$iv2;
                         Object newInlineLambda$iv3 = $composer5.rememberedValue();
                         if (newInlineLambda$iv3 == composerCompanion.getEmpty()) {
                             newInlineLambda$iv3 = new ActionLambda(1);
                             $composer5.updateRememberedValue(newInlineLambda$iv3);
                         }
-                        Function0 lambda$iv3 = (Function0) newInlineLambda$iv3;
+                        ValueSupplier2 lambda$iv3 = (ValueSupplier2) newInlineLambda$iv3;
                         Object newInlineLambda$iv4 = $composer5.rememberedValue();
                         if (newInlineLambda$iv4 == composerCompanion.getEmpty()) {
                             newInlineLambda$iv4 = new ActionLambda(2);
                             $composer5.updateRememberedValue(newInlineLambda$iv4);
                         }
-                        Function0 lambda$iv4 = (Function0) newInlineLambda$iv4;
+                        ValueSupplier2 lambda$iv4 = (ValueSupplier2) newInlineLambda$iv4;
                         Object newInlineLambda$iv5 = $composer5.rememberedValue();
                         if (newInlineLambda$iv5 == composerCompanion.getEmpty()) {
                             newInlineLambda$iv5 = new ActionLambda(3);
                             $composer5.updateRememberedValue(newInlineLambda$iv5);
                         }
-                        Function0 lambda$iv5 = (Function0) newInlineLambda$iv5;
+                        ValueSupplier2 lambda$iv5 = (ValueSupplier2) newInlineLambda$iv5;
                         Object newInlineLambda$iv6 = $composer5.rememberedValue();
                         if (newInlineLambda$iv6 == composerCompanion.getEmpty()) {
                             newInlineLambda$iv6 = new ActionLambda(4);
                             $composer5.updateRememberedValue(newInlineLambda$iv6);
                         }
-                        Function0 lambda$iv6 = (Function0) newInlineLambda$iv6;
+                        ValueSupplier2 lambda$iv6 = (ValueSupplier2) newInlineLambda$iv6;
                         Object newInlineLambda$iv7 = $composer5.rememberedValue();
                         if (newInlineLambda$iv7 == composerCompanion.getEmpty()) {
                             newInlineLambda$iv7 = new ActionLambda(5);
                             $composer5.updateRememberedValue(newInlineLambda$iv7);
                         }
-                        Function0 lambda$iv7 = (Function0) newInlineLambda$iv7;
+                        ValueSupplier2 lambda$iv7 = (ValueSupplier2) newInlineLambda$iv7;
                         Object newInlineLambda$iv8 = $composer5.rememberedValue();
                         if (newInlineLambda$iv8 == composerCompanion.getEmpty()) {
                             newInlineLambda$iv8 = new ActionLambda(6);
                             $composer5.updateRememberedValue(newInlineLambda$iv8);
                         }
-                        Function0 lambda$iv8 = (Function0) newInlineLambda$iv8;
+                        ValueSupplier2 lambda$iv8 = (ValueSupplier2) newInlineLambda$iv8;
                         Object newInlineLambda$iv9 = $composer5.rememberedValue();
                         if (newInlineLambda$iv9 == composerCompanion.getEmpty()) {
                             newInlineLambda$iv9 = new ConsumerLambda(12);
                             $composer5.updateRememberedValue(newInlineLambda$iv9);
                         }
-                        Function1 lambda$iv9 = (Function1) newInlineLambda$iv9;
+                        OneArgFunction lambda$iv9 = (OneArgFunction) newInlineLambda$iv9;
                         Object newInlineLambda$iv10 = $composer5.rememberedValue();
                         if (newInlineLambda$iv10 == composerCompanion.getEmpty()) {
                             newInlineLambda$iv10 = new CallbackLambda(29);
                             $composer5.updateRememberedValue(newInlineLambda$iv10);
                         }
-                        ChatScreenKt.ChatInputBar("", false, false, modifier3, false, false, false, 0, null, null, lambda$iv, null, lambda$iv2, lambda$iv3, lambda$iv4, lambda$iv5, lambda$iv6, lambda$iv7, lambda$iv8, lambda$iv9, (Function0) newInlineLambda$iv10, $composer5, 3510, 920350086, 6, 3056);
+                        ChatScreenKt.ChatInputBar("", false, false, modifier3, false, false, false, 0, null, null, lambda$iv, null, lambda$iv2, lambda$iv3, lambda$iv4, lambda$iv5, lambda$iv6, lambda$iv7, lambda$iv8, lambda$iv9, (ValueSupplier2) newInlineLambda$iv10, $composer5, 3510, 920350086, 6, 3056);
                         $composer5.endNode();
                     }
                 } else {
                     $composer5.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 14:
                 ModifierDecorator $this$CallChip = (ModifierDecorator) obj;
                 Composer $composer6 = (Composer) obj2;
@@ -324,7 +317,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 } else {
                     $composer6.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 15:
                 ModifierDecorator $this$CallChip2 = (ModifierDecorator) obj;
                 Composer $composer7 = (Composer) obj2;
@@ -334,32 +327,32 @@ public final class ComposableSwitchLambda implements Function3 {
                 } else {
                     $composer7.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 16:
                 ChatMessagePreview $this$PreviewWrap4 = (ChatMessagePreview) obj;
                 Composer $composer8 = (Composer) obj2;
                 int $changed8 = ((Integer) obj3).intValue();
                 if ($composer8.shouldExecute(($changed8 & 17) != 16, $changed8 & 1)) {
                     TextStyleSpec2 noticeStyle = TextStyleFactory.create(MultiUtils.packInt(10), ColorPalette2.swatch027, null, null, 12);
-                    StyledComponents.StyledText("家族成员的实名信息（姓名，身份证号码，电话号码）将向家族长展示", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, $composer8, 54, 0, 131068);
+                    StyledComponents.StyledText("家族成员的实名信息（姓名，身份证号码，电话号码）将向家族长展示", androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, noticeStyle, $composer8, 54, 0, 131068);
                 } else {
                     $composer8.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 17:
                 WeightModifiers $this$fragment = (WeightModifiers) obj;
                 Composer $composer9 = (Composer) obj2;
                 int $changed9 = ((Integer) obj3).intValue();
                 if ($composer9.shouldExecute(($changed9 & 17) != 16, $changed9 & 1)) {
-                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    androidx.compose.ui.b fillMaxWidth = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F);
                     DpUnit.Companion dpCompanion3 = DpUnit.Companion;
-                    androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.height(fillMaxWidth, 400.0F);
+                    androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.f(fillMaxWidth, 400.0F);
                     yg1 boxMeasurePolicy$iv = yl.d(v5.a_4.getCenter(), false);
                     int compositeKeyHash$iv$iv3 = Long.hashCode($composer9.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap$iv$iv3 = $composer9.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifier4 = ComposedModifierKt.c($composer9, sizedModifier);
+                    androidx.compose.ui.b modifier4 = ComposedModifierKt.c($composer9, sizedModifier);
                     ComposeUiNode.Companion uiNodeCompanion3 = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor$iv$iv3 = uiNodeCompanion3.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor$iv$iv3 = uiNodeCompanion3.getConstructor();
                     if ($composer9.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -370,8 +363,8 @@ public final class ComposableSwitchLambda implements Function3 {
                         } else {
                             $composer9.useNode();
                         }
-                        Function2 setCompositeKeyHash$iv$iv3 = UtilityDispatcher.applyNodeSettingsForLayout(uiNodeCompanion3, $composer9, boxMeasurePolicy$iv, $composer9, currentCompositionLocalMap$iv$iv3);
-                        if ($composer9.getInserting() || !Intrinsics.areEqual($composer9.rememberedValue(), compositeKeyHash$iv$iv3)) {
+                        ComposeFunction2 setCompositeKeyHash$iv$iv3 = UtilityDispatcher.applyNodeSettingsForLayout(uiNodeCompanion3, $composer9, boxMeasurePolicy$iv, $composer9, currentCompositionLocalMap$iv$iv3);
+                        if ($composer9.getInserting() || !y41.a($composer9.rememberedValue(), compositeKeyHash$iv$iv3)) {
                             ToStringHelper.updateCompositeKeyHash(compositeKeyHash$iv$iv3, $composer9, compositeKeyHash$iv$iv3, setCompositeKeyHash$iv$iv3);
                         }
                         // The modifier is set after the key-hash step and before the child,
@@ -383,7 +376,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 } else {
                     $composer9.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 18:
                 ModifierDecorator $this$CallChip3 = (ModifierDecorator) obj;
                 Composer $composer10 = (Composer) obj2;
@@ -393,7 +386,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 } else {
                     $composer10.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 19:
                 ModifierDecorator $this$AppCtaButton = (ModifierDecorator) obj;
                 Composer $composer11 = (Composer) obj2;
@@ -403,7 +396,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 } else {
                     $composer11.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 20:
                 ModifierDecorator $this$AppSecondaryCtaButton = (ModifierDecorator) obj;
                 Composer $composer12 = (Composer) obj2;
@@ -413,7 +406,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 } else {
                     $composer12.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 21:
                 ModifierDecorator $this$AppCtaButton2 = (ModifierDecorator) obj;
                 Composer $composer13 = (Composer) obj2;
@@ -423,7 +416,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 } else {
                     $composer13.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 22:
                 ModifierDecorator $this$AppSecondaryCtaButton2 = (ModifierDecorator) obj;
                 Composer $composer14 = (Composer) obj2;
@@ -431,7 +424,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 if (!$composer14.shouldExecute(($changed14 & 17) != 16, $changed14 & 1)) {
                     $composer14.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 23:
                 WeightModifiers $this$fragment2 = (WeightModifiers) obj;
                 Composer $composer15 = (Composer) obj2;
@@ -441,7 +434,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 } else {
                     $composer15.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 24:
                 ModifierDecorator $this$AppCtaButton3 = (ModifierDecorator) obj;
                 Composer $composer16 = (Composer) obj2;
@@ -451,14 +444,14 @@ public final class ComposableSwitchLambda implements Function3 {
                 } else {
                     $composer16.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 25:
                 ModifierDecorator $this$PrimaryCtaButton = (ModifierDecorator) obj;
                 Composer $composer17 = (Composer) obj2;
                 int $changed17 = ((Integer) obj3).intValue();
                 if ($composer17.shouldExecute(($changed17 & 17) != 16, $changed17 & 1)) {
                     DpUnit.Companion dpCompanion4 = DpUnit.Companion;
-                    androidx.compose.ui.Modifier modifier5 = ComposeJavaCalls.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 14.0F, 0.0F);
+                    androidx.compose.ui.b modifier5 = androidx.compose.foundation.layout.c.p(androidx.compose.ui.b.a_4, 0.0F, 0.0F, 14.0F, 0.0F, 11);
                     // The click action is remembered so the clickable modifier gets the same
                     // instance on every recomposition.
                     Object clickAction = $composer17.rememberedValue();
@@ -466,11 +459,11 @@ public final class ComposableSwitchLambda implements Function3 {
                         clickAction = new UnitResultFunction(2);
                         $composer17.updateRememberedValue(clickAction);
                     }
-                    IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_search, ClickEffects.clickable$default(modifier5, (Function0) clickAction, false, $composer17, 54, 62), 22.0F, 0L, $composer17, 384, 24);
+                    IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_search, ClickEffects.clickable$default(modifier5, (ValueSupplier2) clickAction, false, $composer17, 54, 62), 22.0F, 0L, $composer17, 384, 24);
                 } else {
                     $composer17.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 26:
                 FollowCenterTab page = (FollowCenterTab) obj;
                 Composer $composer18 = (Composer) obj2;
@@ -483,13 +476,13 @@ public final class ComposableSwitchLambda implements Function3 {
                 // Same rule as the padding cases: $changed = 18 (page same, bit 16 set) may skip,
                 // and a changed page (4) always runs.
                 if ($composer18.shouldExecute(($changed18 & 19) != 18, $changed18 & 1)) {
-                    androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.b modifier6 = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
                     yg1 boxMeasurePolicy$iv2 = yl.d(v5.a_4.getCenter(), false);
                     int compositeKeyHash$iv$iv4 = Long.hashCode($composer18.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap$iv$iv4 = $composer18.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifier7 = ComposedModifierKt.c($composer18, modifier6);
+                    androidx.compose.ui.b modifier7 = ComposedModifierKt.c($composer18, modifier6);
                     ComposeUiNode.Companion uiNodeCompanion4 = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor$iv$iv4 = uiNodeCompanion4.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor$iv$iv4 = uiNodeCompanion4.getConstructor();
                     if ($composer18.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -500,8 +493,8 @@ public final class ComposableSwitchLambda implements Function3 {
                         } else {
                             $composer18.useNode();
                         }
-                        Function2 setCompositeKeyHash$iv$iv4 = UtilityDispatcher.applyNodeSettingsForLayout(uiNodeCompanion4, $composer18, boxMeasurePolicy$iv2, $composer18, currentCompositionLocalMap$iv$iv4);
-                        if ($composer18.getInserting() || !Intrinsics.areEqual($composer18.rememberedValue(), compositeKeyHash$iv$iv4)) {
+                        ComposeFunction2 setCompositeKeyHash$iv$iv4 = UtilityDispatcher.applyNodeSettingsForLayout(uiNodeCompanion4, $composer18, boxMeasurePolicy$iv2, $composer18, currentCompositionLocalMap$iv$iv4);
+                        if ($composer18.getInserting() || !y41.a($composer18.rememberedValue(), compositeKeyHash$iv$iv4)) {
                             ToStringHelper.updateCompositeKeyHash(compositeKeyHash$iv$iv4, $composer18, compositeKeyHash$iv$iv4, setCompositeKeyHash$iv$iv4);
                         }
                         MultiUtils.updateRemembered(uiNodeCompanion4.getSetModifier(), $composer18, modifier7);
@@ -530,19 +523,19 @@ public final class ComposableSwitchLambda implements Function3 {
                 } else {
                     $composer18.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 27:
                 HomeTab it = (HomeTab) obj;
                 Composer $composer19 = (Composer) obj2;
                 int $changed19 = ((Integer) obj3).intValue();
                 if ($composer19.shouldExecute(($changed19 & 17) != 16, $changed19 & 1)) {
-                    androidx.compose.ui.Modifier modifier8 = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.b modifier8 = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
                     yg1 boxMeasurePolicy$iv3 = yl.d(v5.a_4.getCenter(), false);
                     int compositeKeyHash$iv$iv5 = Long.hashCode($composer19.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap$iv$iv5 = $composer19.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifier9 = ComposedModifierKt.c($composer19, modifier8);
+                    androidx.compose.ui.b modifier9 = ComposedModifierKt.c($composer19, modifier8);
                     ComposeUiNode.Companion uiNodeCompanion5 = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor$iv$iv5 = uiNodeCompanion5.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor$iv$iv5 = uiNodeCompanion5.getConstructor();
                     if ($composer19.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -553,8 +546,8 @@ public final class ComposableSwitchLambda implements Function3 {
                         } else {
                             $composer19.useNode();
                         }
-                        Function2 setCompositeKeyHash$iv$iv5 = UtilityDispatcher.applyNodeSettingsForLayout(uiNodeCompanion5, $composer19, boxMeasurePolicy$iv3, $composer19, currentCompositionLocalMap$iv$iv5);
-                        if ($composer19.getInserting() || !Intrinsics.areEqual($composer19.rememberedValue(), compositeKeyHash$iv$iv5)) {
+                        ComposeFunction2 setCompositeKeyHash$iv$iv5 = UtilityDispatcher.applyNodeSettingsForLayout(uiNodeCompanion5, $composer19, boxMeasurePolicy$iv3, $composer19, currentCompositionLocalMap$iv$iv5);
+                        if ($composer19.getInserting() || !y41.a($composer19.rememberedValue(), compositeKeyHash$iv$iv5)) {
                             ToStringHelper.updateCompositeKeyHash(compositeKeyHash$iv$iv5, $composer19, compositeKeyHash$iv$iv5, setCompositeKeyHash$iv$iv5);
                         }
                         // As in case 9, the box modifier is applied while this text's style is
@@ -565,7 +558,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 } else {
                     $composer19.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 28:
                 WeightModifiers $this$fragment3 = (WeightModifiers) obj;
                 Composer $composer20 = (Composer) obj2;
@@ -579,23 +572,23 @@ public final class ComposableSwitchLambda implements Function3 {
                         toggleCallback = new ValidationFunction(20);
                         $composer20.updateRememberedValue(toggleCallback);
                     }
-                    SettingsRows.SwitchRow("收起陌生人消息", null, null, false, (Function1) toggleCallback, null, $composer20, 27654, 38);
+                    SettingsRows.SwitchRow("收起陌生人消息", null, null, false, (OneArgFunction) toggleCallback, null, $composer20, 27654, 38);
                     Object toggleCallback2 = $composer20.rememberedValue();
                     if (toggleCallback2 == composerCompanion2.getEmpty()) {
                         toggleCallback2 = new ValidationFunction(21);
                         $composer20.updateRememberedValue(toggleCallback2);
                     }
-                    SettingsRows.SwitchRow("关闭消息弹窗提醒", null, null, false, (Function1) toggleCallback2, null, $composer20, 27654, 38);
+                    SettingsRows.SwitchRow("关闭消息弹窗提醒", null, null, false, (OneArgFunction) toggleCallback2, null, $composer20, 27654, 38);
                     Object toggleCallback3 = $composer20.rememberedValue();
                     if (toggleCallback3 == composerCompanion2.getEmpty()) {
                         toggleCallback3 = new ValidationFunction(22);
                         $composer20.updateRememberedValue(toggleCallback3);
                     }
-                    SettingsRows.SwitchRow("关闭个性化推送", null, null, true, (Function1) toggleCallback3, null, $composer20, 27654, 38);
+                    SettingsRows.SwitchRow("关闭个性化推送", null, null, true, (OneArgFunction) toggleCallback3, null, $composer20, 27654, 38);
                 } else {
                     $composer20.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 EdgePadding innerPadding3 = (EdgePadding) obj;
                 Composer $composer21 = (Composer) obj2;
@@ -606,13 +599,13 @@ public final class ComposableSwitchLambda implements Function3 {
                 if ($composer21.shouldExecute(($changed21 & 19) != 18, $changed21 & 1)) {
                     // Same column setup as case 9, but with a different background and no extra
                     // padding after innerPadding.
-                    androidx.compose.ui.Modifier modifier12 = ComposeJavaCalls.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), innerPadding3), ColorPalette2.swatch012, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy$iv$iv3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), v5.a_4.getStart(), $composer21, 0);
+                    androidx.compose.ui.b modifier12 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), innerPadding3), ColorPalette2.swatch012, androidx.compose.ui.graphics.n.a);
+                    androidx.compose.foundation.layout.g columnMeasurePolicy$iv$iv3 = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, v5.a_4.getStart(), $composer21, 0);
                     int compositeKeyHash$iv$iv6 = Long.hashCode($composer21.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap$iv$iv6 = $composer21.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnModifier$iv$iv3 = ComposedModifierKt.c($composer21, modifier12);
+                    androidx.compose.ui.b columnModifier$iv$iv3 = ComposedModifierKt.c($composer21, modifier12);
                     ComposeUiNode.Companion uiNodeCompanion6 = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor$iv$iv6 = uiNodeCompanion6.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor$iv$iv6 = uiNodeCompanion6.getConstructor();
                     if ($composer21.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -623,8 +616,8 @@ public final class ComposableSwitchLambda implements Function3 {
                         } else {
                             $composer21.useNode();
                         }
-                        Function2 setCompositeKeyHash$iv$iv6 = UtilityDispatcher.applyNodeSettingsForWeight(uiNodeCompanion6, $composer21, columnMeasurePolicy$iv$iv3, $composer21, currentCompositionLocalMap$iv$iv6);
-                        if ($composer21.getInserting() || !Intrinsics.areEqual($composer21.rememberedValue(), compositeKeyHash$iv$iv6)) {
+                        ComposeFunction2 setCompositeKeyHash$iv$iv6 = UtilityDispatcher.applyNodeSettingsForWeight(uiNodeCompanion6, $composer21, columnMeasurePolicy$iv$iv3, $composer21, currentCompositionLocalMap$iv$iv6);
+                        if ($composer21.getInserting() || !y41.a($composer21.rememberedValue(), compositeKeyHash$iv$iv6)) {
                             ToStringHelper.updateCompositeKeyHash(compositeKeyHash$iv$iv6, $composer21, compositeKeyHash$iv$iv6, setCompositeKeyHash$iv$iv6);
                         }
                         // The node's modifier must be set before any child is emitted into it, so
@@ -638,7 +631,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 } else {
                     $composer21.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -2,19 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 /**
  * Restart lambda that calls BackButton again with the arguments captured from the earlier call.
  */
-public final class ComposableTextContent implements Function2 {
+public final class ComposableTextContent implements ComposeFunction2 {
     public final String text;
     public final Modifier modifier;
-    public final Function0 arrow;
-    public final Function3 rightSlot;
+    public final ValueSupplier2 arrow;
+    public final ComposeFunction3 rightSlot;
     public final long valueColor;
     public final long iconTint;
     public final TextStyleSpec2 textStyle;
@@ -23,7 +19,7 @@ public final class ComposableTextContent implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public ComposableTextContent(String text, Modifier modifier, Function0 arrow, Function3 rightSlot, long valueColor, long iconTint, TextStyleSpec2 textStyle, Integer maxLines, float valueFontSize, int changed, int defaults) {
+    public ComposableTextContent(String text, Modifier modifier, ValueSupplier2 arrow, ComposeFunction3 rightSlot, long valueColor, long iconTint, TextStyleSpec2 textStyle, Integer maxLines, float valueFontSize, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.arrow = arrow;
@@ -37,12 +33,12 @@ public final class ComposableTextContent implements Function2 {
         this.$$default = defaults;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.ComposeFunction2
     public final Object invoke(Object composerObj, Object changedObj) {
         String text = this.text;
         Modifier modifier = this.modifier;
-        Function0 arrow = this.arrow;
-        Function3 rightSlot = this.rightSlot;
+        ValueSupplier2 arrow = this.arrow;
+        ComposeFunction3 rightSlot = this.rightSlot;
         long valueColor = this.valueColor;
         long iconTint = this.iconTint;
         TextStyleSpec2 textStyle = this.textStyle;
@@ -51,6 +47,6 @@ public final class ComposableTextContent implements Function2 {
         // ORing in 1 sets the force bit, so the restarted call runs instead of skipping. $$default
         // is passed unchanged, so the same parameters keep their defaults.
         BackButtonKt.BackButton(text, modifier, arrow, rightSlot, valueColor, iconTint, textStyle, maxLines, valueFontSize, (Composer) composerObj, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,16 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Holds every argument of one StyledText call and replays that call when invoked with a composer.
  * The second invoke argument is never read.
  */
-public final class ComposableTextFieldCall implements Function2 {
+public final class ComposableTextFieldCall implements ComposeFunction2 {
     public final int changedFlags;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.b modifier;
     public final TextStyleSpec2 placeholderStyle;
     public final int changedFlags2;
     public final FontDefaults fontFamily;
@@ -26,7 +24,7 @@ public final class ComposableTextFieldCall implements Function2 {
     public final int defaultFlags;
     public final RowSpec textDecoration;
     public ComposableTextFieldCall(
-        String text, androidx.compose.ui.Modifier modifier, long fontSize, long fontWeight, FontDefaults fontFamily,
+        String text, androidx.compose.ui.b modifier, long fontSize, long fontWeight, FontDefaults fontFamily,
         long letterSpacing, RowSpec textDecoration, long lineHeight, int lineThickness, boolean allowTapOutside,
         int textStrokeColor, int backgroundColor, TextStyleSpec2 placeholderStyle,
         int changedFlags, int changedFlags2, int defaultFlags) {
@@ -61,6 +59,6 @@ public final class ComposableTextFieldCall implements Function2 {
         // Arguments follow the constructor's order. The composer and the two recomputed flag words
         // come just before defaultFlags, which passes through unchanged.
         StyledComponents.StyledText(this.text, this.modifier, this.fontSize, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.lineHeight, this.lineThickness, this.allowTapOutside, this.textStrokeColor, this.backgroundColor, this.placeholderStyle, composer, changed, changed2, this.defaultFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
 /**
  * caseIndex picks the action. Text cases always return true; case 1 reports whether anything was
  * added.
  */
-public final class ComposeActionLambda implements Function1 {
+public final class ComposeActionLambda implements OneArgFunction {
     public final int caseIndex;
     public final BaseDispatcher holder;
 

@@ -2,25 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
 
 /**
  * Ten composable bodies share this class. caseId picks the body, and action is the callback each
  * body calls. Case 7 is a layout measure block that takes (scope, measurable, constraints). Every
  * other case takes (receiver, Composer, changed flags) and returns Unit.
  */
-public final class ComposeBlockLambda implements Function3 {
+public final class ComposeBlockLambda implements ComposeFunction3 {
     public final int caseId;
-    public final Function0 action;
+    public final ValueSupplier2 action;
 
-    public ComposeBlockLambda(int caseId, Function0 action) {
+    public ComposeBlockLambda(int caseId, ValueSupplier2 action) {
         this.caseId = caseId;
         this.action = action;
     }
@@ -28,9 +22,9 @@ public final class ComposeBlockLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int caseId = this.caseId;
-        Shape defaultColor = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        n$a defaultColor = androidx.compose.ui.graphics.n.a;
         int notChangedBit = 2;
-        Function0 action = this.action;
+        ValueSupplier2 action = this.action;
         int zero = 0;
         // caseId selects which composable body this instance runs
         switch (caseId) {
@@ -50,18 +44,18 @@ public final class ComposeBlockLambda implements Function3 {
                 // low force bit is also clear, the body is skipped and the previous output is
                 // kept.
                 if (composer.shouldExecute((intValue & 0x13) != 18, intValue & 1)) {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
-                    Alignment.Presets alignments = Alignment.PRESETS;
-                    Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 54);
+                    androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier.then(androidx.compose.foundation.layout.s.c), padding);
+                    Alignments.Presets alignments = Alignments.PRESETS;
+                    Alignments.Horizontal centerHorizontally = alignments.getCenterHorizontally();
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 54);
                     // The composite key hash and the locals are read before the node starts, so
                     // they belong to this call site.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composer, paddedModifier);
+                    androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = node.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                     // Emitting a layout node needs an applier. Without one, the branch ends in
                     // invalidApplier().
                     if (composer.getApplier() != null) {
@@ -75,10 +69,10 @@ public final class ComposeBlockLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForWeight(node, composer, columnPolicy, composer, currentCompositionLocalMap);
+                        ComposeFunction2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForWeight(node, composer, columnPolicy, composer, currentCompositionLocalMap);
                         // The key hash is written on insertion, or when it differs from the
                         // remembered value. An unchanged position skips the write.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeNodeUpdater.setKeyHash(hashCode, composer, hashCode, keyHashSetter);
                         }
                         // The composed modifier is applied after the measure policy and the locals
@@ -87,19 +81,19 @@ public final class ComposeBlockLambda implements Function3 {
                         DpUnit.Constants companion2 = DpUnit.CONSTANTS;
                         ComposeHelpers.SpacerDpAlt(32.0f, composer, 6);
                         int successIcon = com.example.hour.light.R.drawable.ic_contract_center_success;
-                        androidx.compose.ui.Modifier imageModifier = ComposeJavaCalls.size(modifier, 79.0f, 71.0f);
+                        androidx.compose.ui.b imageModifier = androidx.compose.foundation.layout.s.l(modifier, 79.0f, 71.0f);
                         AvatarComposablesKt.AvatarPlaceholder(successIcon, imageModifier, null, composer, 48, 28);
                         ComposeHelpers.SpacerDpAlt(28.0f, composer, 6);
                         StyledComponents.StyledText("申诉已提交，请耐心等待处理结果", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.swatch008, null, null, 12), composer, 6, 0, 131070);
                         ComposeHelpers.SpacerDpAlt(32.0f, composer, 6);
                         // The exit button's shape and background colour are applied first, then
                         // clickable wraps them. A tap anywhere on the button runs action.
-                        androidx.compose.ui.Modifier buttonModifier = ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.withShape(ComposeJavaCalls.height(ComposeJavaCalls.width(modifier, 180.0f), 48.0f), CornerShapes.PILL), ColorPalette2.swatch028, defaultColor), action, false, composer, 0, 62);
-                        LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
+                        androidx.compose.ui.b buttonModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.withShape(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(modifier, 180.0f), 48.0f), CornerShapes.PILL), ColorPalette2.swatch028, defaultColor), action, false, composer, 0, 62);
+                        LayoutMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(alignments.getCenter(), false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier composedButtonModifier = ComposedModifierKt.c(composer, buttonModifier);
-                        Function0<ComposeUiNode> constructor1 = node.getConstructor();
+                        androidx.compose.ui.b composedButtonModifier = ComposedModifierKt.c(composer, buttonModifier);
+                        ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
                         // The same applier rule holds for the nested box. A missing applier there
                         // also ends in invalidApplier().
                         if (composer.getApplier() != null) {
@@ -109,8 +103,8 @@ public final class ComposeBlockLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 buttonKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(node, composer, boxPolicy, composer, currentCompositionLocalMap1);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+                            ComposeFunction2 buttonKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(node, composer, boxPolicy, composer, currentCompositionLocalMap1);
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode1)) {
                                 ComposeNodeUpdater.setKeyHash(hashCode1, composer, hashCode1, buttonKeyHashSetter);
                             }
                             // The box's composed modifier is applied inside this argument
@@ -144,9 +138,9 @@ public final class ComposeBlockLambda implements Function3 {
                 // is forced.
                 if (composer2.shouldExecute((intValue2 & 0x11) != 16 ? true : zero != 0, intValue2 & 1)) {
                     TextStyleSpec2 textStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch008, null, null, 12);
-                    androidx.compose.ui.Modifier.Companion modifier2 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.b.a modifier2 = androidx.compose.ui.b.a_4;
                     DpUnit.Constants spacerUnit = DpUnit.CONSTANTS;
-                    androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(ComposeJavaCalls.padding(modifier2, 0.0f, 0.0f, 16.0f, 0.0f), action, false, composer2, 6, 62);
+                    androidx.compose.ui.b clickableModifier = ClickEffects.clickable(androidx.compose.foundation.layout.c.p(modifier2, 0.0f, 0.0f, 16.0f, 0.0f, 11), action, false, composer2, 6, 62);
                     StyledComponents.StyledText("我的意见", clickableModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 6, 0, 131068);
                 } else {
                     composer2.skipToGroupEnd();
@@ -169,7 +163,7 @@ public final class ComposeBlockLambda implements Function3 {
                     }
                     // The content lambda is cached under the fixed key 111935077. Changing that
                     // key discards the cached instance.
-                    MinimumTouchTarget.button((Function0) textStyle2, null, false, null, null, ComposableCache.rememberLambda(111935077, new ComposableContentLambda2(29, action), composer3), composer3, 1572864, 62);
+                    MinimumTouchTarget.button((ValueSupplier2) textStyle2, null, false, null, null, ComposableCache.rememberLambda(111935077, new ComposableContentLambda2(29, action), composer3), composer3, 1572864, 62);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -181,9 +175,9 @@ public final class ComposeBlockLambda implements Function3 {
                 decorator3.getClass();
                 if (composer4.shouldExecute((intValue4 & 0x11) != 16 ? true : zero != 0, intValue4 & 1)) {
                     TextStyleSpec2 textStyle3 = TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.swatch028, null, null, 12);
-                    androidx.compose.ui.Modifier.Companion modifier3 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.b.a modifier3 = androidx.compose.ui.b.a_4;
                     DpUnit.Constants spacerUnit2 = DpUnit.CONSTANTS;
-                    androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(ComposeJavaCalls.padding(modifier3, 0.0f, 0.0f, 16.0f, 0.0f), action, false, composer4, 6, 62);
+                    androidx.compose.ui.b clickableModifier = ClickEffects.clickable(androidx.compose.foundation.layout.c.p(modifier3, 0.0f, 0.0f, 16.0f, 0.0f, 11), action, false, composer4, 6, 62);
                     StyledComponents.StyledText("发布", clickableModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer4, 6, 0, 131068);
                 } else {
                     composer4.skipToGroupEnd();
@@ -198,7 +192,7 @@ public final class ComposeBlockLambda implements Function3 {
                     DpUnit.Constants companion3 = DpUnit.CONSTANTS;
                     // The icon is clickable and runs action. The spacer after it is outside the
                     // clickable modifier, so tapping the gap does nothing.
-                    androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(androidx.compose.ui.Modifier.Companion, action, false, composer5, 6, 62);
+                    androidx.compose.ui.b clickableModifier = ClickEffects.clickable(androidx.compose.ui.b.a_4, action, false, composer5, 6, 62);
                     IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_rank_rules, clickableModifier, 28.0f, 0L, composer5, 384, 24);
                     ComposeHelpers.SpacerDp(12.0f, composer5, 6);
                 } else {
@@ -212,7 +206,7 @@ public final class ComposeBlockLambda implements Function3 {
                 decorator5.getClass();
                 if (composer6.shouldExecute((intValue6 & 0x11) != 16 ? true : zero != 0, intValue6 & 1)) {
                     TextStyleSpec2 textStyle4 = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch027, null, null, 12);
-                    androidx.compose.ui.Modifier.Companion modifier4 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.b.a modifier4 = androidx.compose.ui.b.a_4;
                     DpUnit.Constants spacerUnit3 = DpUnit.CONSTANTS;
                     StyledComponents.StyledText("说明", ClickEffects.clickable(modifier4, action, false, composer6, 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer6, 6, 0, 131068);
                     ComposeHelpers.SpacerDp(16.0f, composer6, 6);
@@ -255,17 +249,17 @@ public final class ComposeBlockLambda implements Function3 {
                 // The same skip rule as the other scope cases applies, written without the
                 // ternary.
                 if (message.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
-                    androidx.compose.ui.Modifier.Companion modifier6 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.b.a modifier6 = androidx.compose.ui.b.a_4;
                     DpUnit.Constants spacerUnit5 = DpUnit.CONSTANTS;
                     // A rounded-12 white tile holds the add icon, and a tap on the tile runs
                     // action.
-                    androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.withShape(ComposeJavaCalls.size(modifier6, 40.0f), CornerShapes.rounded(12.0f)), AppColors.palette.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), action, false, message, 0, 62);
-                    LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.PRESETS.getCenter(), false);
+                    androidx.compose.ui.b clickableModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.withShape(androidx.compose.foundation.layout.s.k(modifier6, 40.0f), CornerShapes.rounded(12.0f)), AppColors.palette.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a), action, false, message, 0, 62);
+                    LayoutMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.PRESETS.getCenter(), false);
                     int hashCode = Long.hashCode(message.getCompositeKeyHashCode());
                     CompositionLocalValues currentCompositionLocalMap = message.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(message, clickableModifier);
+                    androidx.compose.ui.b composedModifier = ComposedModifierKt.c(message, clickableModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = node.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                     // One node is started here and one endNode closes it. Adding children inside
                     // it needs no extra endNode.
                     if (message.getApplier() != null) {
@@ -275,8 +269,8 @@ public final class ComposeBlockLambda implements Function3 {
                         } else {
                             message.useNode();
                         }
-                        Function2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(node, message, boxPolicy, message, currentCompositionLocalMap);
-                        if (message.getInserting() || !Intrinsics.areEqual(message.rememberedValue(), hashCode)) {
+                        ComposeFunction2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(node, message, boxPolicy, message, currentCompositionLocalMap);
+                        if (message.getInserting() || !Equality.areEqual(message.rememberedValue(), hashCode)) {
                             ComposeNodeUpdater.setKeyHash(hashCode, message, hashCode, keyHashSetter);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), message, composedModifier);
@@ -296,20 +290,20 @@ public final class ComposeBlockLambda implements Function3 {
                 int intValue8 = (Integer) p3;
                 decorator6.getClass();
                 if (composer8.shouldExecute((intValue8 & 0x11) != 16 ? true : zero != 0, intValue8 & 1)) {
-                    androidx.compose.ui.Modifier.Companion modifier7 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.b.a modifier7 = androidx.compose.ui.b.a_4;
                     DpUnit.Constants spacerUnit6 = DpUnit.CONSTANTS;
                     // The clickable modifier is built first, and the padding call then wraps the
                     // clickable result.
-                    androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.padding(ClickEffects.clickable(ComposeJavaCalls.widthIn(modifier7, 48.0f, Float.NaN), action, false, composer8, 6, 62), 0.0f, 0.0f, 8.0f, 0.0f);
-                    Alignment.Vertical centerVertically = Alignment.PRESETS.getCenterVertically();
+                    androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.p(ClickEffects.clickable(androidx.compose.foundation.layout.s.q(modifier7, 48.0f, 0.0f, 2), action, false, composer8, 6, 62), 0.0f, 0.0f, 8.0f, 0.0f, 11);
+                    Alignments.Vertical centerVertically = Alignments.PRESETS.getCenterVertically();
                     // A row measure policy centres its children vertically. The icon and label are
                     // emitted as children of this row node.
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), centerVertically, composer8, 54);
+                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.b_3, centerVertically, composer8, 54);
                     int hashCode3 = Long.hashCode(composer8.getCompositeKeyHashCode());
                     CompositionLocalValues currentCompositionLocalMap3 = composer8.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composer8, paddedModifier);
+                    androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composer8, paddedModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor3 = node.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
                     if (composer8.getApplier() != null) {
                         composer8.startReusableNode();
                         if (composer8.getInserting()) {
@@ -317,8 +311,8 @@ public final class ComposeBlockLambda implements Function3 {
                         } else {
                             composer8.useNode();
                         }
-                        Function2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForRow(node, composer8, rowPolicy, composer8, currentCompositionLocalMap3);
-                        if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), hashCode3)) {
+                        ComposeFunction2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForRow(node, composer8, rowPolicy, composer8, currentCompositionLocalMap3);
+                        if (composer8.getInserting() || !Equality.areEqual(composer8.rememberedValue(), hashCode3)) {
                             ComposeNodeUpdater.setKeyHash(hashCode3, composer8, hashCode3, keyHashSetter);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer8, composedModifier);
@@ -341,9 +335,9 @@ public final class ComposeBlockLambda implements Function3 {
                 decorator7.getClass();
                 if (composer9.shouldExecute((intValue9 & 0x11) != 16 ? true : zero != 0, intValue9 & 1)) {
                     TextStyleSpec2 textStyle5 = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch024, null, null, 12);
-                    androidx.compose.ui.Modifier.Companion modifier8 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.b.a modifier8 = androidx.compose.ui.b.a_4;
                     DpUnit.Constants spacerUnit7 = DpUnit.CONSTANTS;
-                    androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(ComposeJavaCalls.padding(modifier8, 0.0f, 0.0f, 16.0f, 0.0f), action, false, composer9, 6, 62);
+                    androidx.compose.ui.b clickableModifier = ClickEffects.clickable(androidx.compose.foundation.layout.c.p(modifier8, 0.0f, 0.0f, 16.0f, 0.0f, 11), action, false, composer9, 6, 62);
                     StyledComponents.StyledText("提现记录", clickableModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer9, 6, 0, 131068);
                 } else {
                     composer9.skipToGroupEnd();

@@ -5,32 +5,23 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Emits a top-start box around content. Its size changes are written into contentState through a
  * remembered updater.
  */
-public final class ComposeBoxContent implements Function2 {
+public final class ComposeBoxContent implements ComposeFunction2 {
     public final Modifier modifier;
-    public final MutableState<MeasuredSize> contentState;
+    public final MutableStateHolder<MeasuredSize> contentState;
     public final ComposableLambdaImpl content;
 
-    public ComposeBoxContent(Modifier modifier, MutableState contentState, ComposableLambdaImpl content) {
+    public ComposeBoxContent(Modifier modifier, MutableStateHolder contentState, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.contentState = contentState;
         this.content = content;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
@@ -44,14 +35,14 @@ public final class ComposeBoxContent implements Function2 {
                 remembered = new StateUpdater(this.contentState, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 onSizeChanged = (Function1) remembered;
+            OneArgFunction onSizeChanged = (OneArgFunction) remembered;
             Modifier measuredModifier = androidx.compose.ui.layout.f.d(this.modifier, onSizeChanged);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+            LayoutPolicy boxPolicy = BoxLayouts.policyFor(Alignment2.Companion.getTopStart(), true);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, measuredModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = companion.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
             // A missing applier aborts composition before any node is started.
             if (composer.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
@@ -65,10 +56,10 @@ public final class ComposeBoxContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, boxPolicy, composer, currentCompositionLocalMap);
+            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, boxPolicy, composer, currentCompositionLocalMap);
             // The key hash is written on insert, or when the remembered hash differs, so an
             // unchanged hash is not re-applied.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 CodegenHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Integer contentChanged = MultiRoleHelper.boxedIntModifier(companion, composer, materialized, 0);
@@ -78,6 +69,6 @@ public final class ComposeBoxContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

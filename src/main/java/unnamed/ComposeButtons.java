@@ -4,21 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ComposeButtons {
     /**
      * Sheet wrapper. Bit 0x10 of i2 marks dragHandle as omitted, in which case DragHandleLambda(7)
      * is used.
      */
-    public static final void ButtonContent(Function function, androidx.compose.ui.Modifier bVar, androidx.compose.material3.SheetState kVar,
-            long j, Function2 composeFunction2, ComposableLambdaImpl content, Composer composer, int i, int i2) {
+    public static final void ButtonContent(Function function, androidx.compose.ui.b bVar, androidx.compose.material3.k kVar,
+            long j, ComposeFunction2 composeFunction2, ComposableLambdaImpl content, Composer composer, int i, int i2) {
         function.getClass();
         Composer composerStartRestartGroup = composer.startRestartGroup(1444276679);
         // Each argument not already marked in i gets a changed/unchanged bit pair from the
@@ -30,7 +23,7 @@ public final class ComposeButtons {
         if ((i & 0xc00) == 0) {
             i3 |= composerStartRestartGroup.changed(j) ? 2048 : 1024;
         }
-        Function2 dragHandle;
+        ComposeFunction2 dragHandle;
         if ((i & 0x6000) == 0) {
             int i4;
             if ((i2 & 0x10) == 0) {
@@ -51,7 +44,7 @@ public final class ComposeButtons {
         if ((0x30000 & i) == 0) {
             i3 |= composerStartRestartGroup.changedInstance(content) ? 131072 : 65536;
         }
-        androidx.compose.ui.Modifier bVar2;
+        androidx.compose.ui.b bVar2;
         if (composerStartRestartGroup.shouldExecute((0x12493 & i3) != 74898, i3 & 1)) {
             composerStartRestartGroup.startDefaults();
             // On a restart with valid defaults, the previously computed defaults are kept and the
@@ -63,7 +56,7 @@ public final class ComposeButtons {
                 }
                 bVar2 = bVar;
             } else {
-                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
                 if ((i2 & 0x10) != 0) {
                     dragHandle = new DragHandleLambda(7);
                     i3 &= ~0xe000;
@@ -81,16 +74,16 @@ public final class ComposeButtons {
         }
         // Registers a restart lambda holding the same arguments, so this function can be
         // recomposed on its own.
-        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ButtonContentRestart(function, bVar2, kVar, j, dragHandle, content, i, i2));
+            endRestartGroup.render(new ButtonContentRestart(function, bVar2, kVar, j, dragHandle, content, i, i2));
         }
     }
 
     /**
      * Full-size scrim box that calls function on click, wrapping a second box that holds content.
      */
-    public static final void ScrimOverlay(Function function, androidx.compose.ui.Modifier bVar, long j, boolean z, Alignment alignment,
+    public static final void ScrimOverlay(Function function, androidx.compose.ui.b bVar, long j, boolean z, Alignment alignment,
             ComposableLambdaImpl content, Composer composer, int i) {
         function.getClass();
         Composer composerStartRestartGroup = composer.startRestartGroup(2004855178);
@@ -98,17 +91,17 @@ public final class ComposeButtons {
         if ((i & 0x30000) == 0) {
             i2 |= composerStartRestartGroup.changedInstance(content) ? 131072 : 65536;
         }
-        androidx.compose.ui.Modifier bVar3;
+        androidx.compose.ui.b bVar3;
         Alignment bottomCenter;
         if (composerStartRestartGroup.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
             // Scrim color is black at 0.66 alpha. It is set here and passed on to the restart
             // lambda.
             j = AppColors.withAlpha(AppColors.Companion.getBlack_0d7_KjU(), 0.66F);
             Alignment.Companion alignments = Alignment.Companion;
             bottomCenter = alignments.getBottomCenter();
-            androidx.compose.ui.Modifier bVarB = ComposeJavaCalls.background(companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
-                    j, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.b bVarB = androidx.compose.foundation.a.b(companion.then(androidx.compose.foundation.layout.s.c),
+                    j, androidx.compose.ui.graphics.n.a);
             composerStartRestartGroup.startReplaceGroup(825864947);
             // The interaction source is remembered, so the same instance survives recompositions
             // at this position.
@@ -118,14 +111,14 @@ public final class ComposeButtons {
                 objRememberedValue = new SharedEventChannel();
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            androidx.compose.ui.Modifier bVarClickable = androidx.compose.foundation.d.b(companion, (InteractionState) objRememberedValue,
+            androidx.compose.ui.b bVarClickable = androidx.compose.foundation.d.b(companion, (InteractionState) objRememberedValue,
                     null, false, null, function, 28);
             composerStartRestartGroup.endReplaceGroup();
-            androidx.compose.ui.Modifier bVarScrim = bVarB.then(bVarClickable);
-            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
+            androidx.compose.ui.b bVarScrim = bVarB.then(bVarClickable);
+            BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(bottomCenter, false);
             int currentCompositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarMaterialized = ComposedModifierKt.c(composerStartRestartGroup, bVarScrim);
+            LocalValueMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b bVarMaterialized = ComposedModifierKt.c(composerStartRestartGroup, bVarScrim);
             ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
             Function<ComposeUiNode> constructor = companion2.getConstructor();
             // Node emission requires an applier; without one this throws instead of emitting.
@@ -139,7 +132,7 @@ public final class ComposeButtons {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 updater = UtilityDispatcher.applyNodeSettingsForLayout(companion2, composerStartRestartGroup,
+            ComposeFunction2 updater = UtilityDispatcher.applyNodeSettingsForLayout(companion2, composerStartRestartGroup,
                     boxMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
             // The composite key is rewritten only on first insertion or when it changed since the
             // last composition.
@@ -148,7 +141,7 @@ public final class ComposeButtons {
                 ToStringHelper.updateCompositeKey(currentCompositeKeyHash, composerStartRestartGroup, currentCompositeKeyHash,
                         updater);
             }
-            androidx.compose.ui.Modifier bVarPaddedModifier = MultiRoleHelper.paddedModifier(companion2, composerStartRestartGroup,
+            androidx.compose.ui.b bVarPaddedModifier = MultiRoleHelper.paddedModifier(companion2, composerStartRestartGroup,
                     bVarMaterialized, companion, 1.0F);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == aVar.getEmpty()) {
@@ -163,12 +156,12 @@ public final class ComposeButtons {
             }
             // The content box has its own clickable, so taps on it are handled there rather than
             // invoking the scrim's function.
-            androidx.compose.ui.Modifier bVarContentClickable = androidx.compose.foundation.d.b(bVarPaddedModifier, interactionState,
+            androidx.compose.ui.b bVarContentClickable = androidx.compose.foundation.d.b(bVarPaddedModifier, interactionState,
                     null, false, null, (Function) objRememberedValue3, 28);
-            MeasurePolicy boxMeasurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
+            BoxMeasurePolicy boxMeasurePolicy2 = BoxLayouts.boxMeasurePolicy(alignments.getTopStart(), false);
             int currentCompositeKeyHash2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarMaterialized2 = ComposedModifierKt.c(composerStartRestartGroup, bVarContentClickable);
+            LocalValueMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b bVarMaterialized2 = ComposedModifierKt.c(composerStartRestartGroup, bVarContentClickable);
             Function<ComposeUiNode> constructor2 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Composables.invalidApplier();
@@ -180,7 +173,7 @@ public final class ComposeButtons {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 updater2 = UtilityDispatcher.applyNodeSettingsForLayout(companion2, composerStartRestartGroup,
+            ComposeFunction2 updater2 = UtilityDispatcher.applyNodeSettingsForLayout(companion2, composerStartRestartGroup,
                     boxMeasurePolicy2, composerStartRestartGroup, currentCompositionLocalMap2);
             if (composerStartRestartGroup.getInserting()
                     || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), currentCompositeKeyHash2)) {
@@ -199,9 +192,9 @@ public final class ComposeButtons {
             bVar3 = bVar;
             bottomCenter = alignment;
         }
-        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        RestartScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScrimOverlayRestart(function, bVar3, j, z, bottomCenter, content, i));
+            endRestartGroup.render(new ScrimOverlayRestart(function, bVar3, j, z, bottomCenter, content, i));
         }
     }
 
@@ -209,12 +202,12 @@ public final class ComposeButtons {
      * The lambda is remembered, so the same instance is passed to the sheet state factory on every
      * recomposition.
      */
-    public static final androidx.compose.material3.SheetState rememberDefaultState(Composer composer) {
+    public static final androidx.compose.material3.k rememberDefaultState(Composer composer) {
         Object objRememberedValue = composer.rememberedValue();
         if (objRememberedValue == Composer.Companion.getEmpty()) {
             objRememberedValue = new DefaultStateLambda(16);
             composer.updateRememberedValue(objRememberedValue);
         }
-        return androidx.compose.material3.f.f((Function1) objRememberedValue, 0, composer, 0);
+        return androidx.compose.material3.f.f((OneArgFunction) objRememberedValue, 0, composer, 0);
     }
 }

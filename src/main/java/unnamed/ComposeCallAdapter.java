@@ -4,31 +4,27 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.ui.text.AnnotatedString;
 
-public final class ComposeCallAdapter implements Function2 {
+public final class ComposeCallAdapter implements ComposeFunction2 {
     public final Modifier modifier;
     public final AnnotatedString text;
     public final int width;
     public final int minLines;
     public final FontResolver.Resolver textStyle;
     public final TextShapeSpec textShape;
-    public final Function1 onLongClick;
+    public final OneArgFunction onLongClick;
     public final TextStyleSpec2 shape;
     public final boolean visible;
     public final int flags;
     public final int flags1;
     public final boolean enabled;
     public final Map extras;
-    public final Function1 onClick;
+    public final OneArgFunction onClick;
     public final int maxLines;
 
-    public ComposeCallAdapter(Modifier modifier, AnnotatedString text, Function1 onClick, boolean enabled, Map extras,
+    public ComposeCallAdapter(Modifier modifier, AnnotatedString text, OneArgFunction onClick, boolean enabled, Map extras,
             TextStyleSpec2 shape, int width, boolean visible, int maxLines, int minLines, FontResolver.Resolver textStyle,
-            TextShapeSpec textShape, Function1 onLongClick, int flags, int flags1) {
+            TextShapeSpec textShape, OneArgFunction onLongClick, int flags, int flags1) {
         this.modifier = modifier;
         this.text = text;
         this.onClick = onClick;
@@ -55,6 +51,6 @@ public final class ComposeCallAdapter implements Function2 {
         // Arguments follow the constructor's order, not the field declaration order. Keep both in
         // step when adding parameters.
         ComposeCallAdapterKt.AnnotatedTextContent(this.modifier, this.text, this.onClick, this.enabled, this.extras, this.shape, this.width, this.visible, this.maxLines, this.minLines, this.textStyle, this.textShape, this.onLongClick, composer, changed, changed1);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -10,9 +10,6 @@ import com.example.hour.light.core.ui.common.SvgaPlayerKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One restartable composable lambda shared by five call sites. switchId picks which function
@@ -35,8 +32,8 @@ public final class ComposeCallSite implements ComposeLambda {
     /**
      * Case 2 builds the ListStateLayout.Layout call.
      */
-    public ComposeCallSite(androidx.compose.ui.Modifier modifier, ListState listState, Function0 firstAction, Function0 secondAction,
-            boolean flag, BrushSpec brush, androidx.compose.foundation.layout.b.l arrangement, Function1 callback,
+    public ComposeCallSite(androidx.compose.ui.b modifier, ListState listState, Action firstAction, Action secondAction,
+            boolean flag, BrushSpec brush, androidx.compose.foundation.layout.b.l arrangement, ValueCallback2 callback,
             int changed, int changedFlags) {
         this.switchId = 2;
         this.modifier = modifier;
@@ -77,8 +74,8 @@ public final class ComposeCallSite implements ComposeLambda {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
-                Function0 function0 = (Function0) this.second;
-                androidx.compose.ui.Modifier bVar = (androidx.compose.ui.Modifier) this.modifier;
+                Action function0 = (Action) this.second;
+                androidx.compose.ui.b bVar = (androidx.compose.ui.b) this.modifier;
                 ComposeShape compositionLocalMap = (ComposeShape) this.first;
                 SurfaceColors brush = (SurfaceColors) this.third;
                 BorderStrokeValue shadow = (BorderStrokeValue) this.fourth;
@@ -94,7 +91,7 @@ public final class ComposeCallSite implements ComposeLambda {
                 return Unit.INSTANCE;
             case 1:
                 String str = (String) this.second;
-                androidx.compose.ui.Modifier bVar2 = (androidx.compose.ui.Modifier) this.modifier;
+                androidx.compose.ui.b bVar2 = (androidx.compose.ui.b) this.modifier;
                 ComposeShape colorFilter = (ComposeShape) this.first;
                 AppColors layoutContext = (AppColors) this.third;
                 BrushSpec brush2 = (BrushSpec) this.sixth;
@@ -107,13 +104,13 @@ public final class ComposeCallSite implements ComposeLambda {
                 GradientComponents.GradientOutlinedText(str, bVar2, this.flag, colorFilter, layoutContext, brush2, color, effectiveColor, composer2, i3, i4);
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.ui.Modifier bVar3 = (androidx.compose.ui.Modifier) this.modifier;
+                androidx.compose.ui.b bVar3 = (androidx.compose.ui.b) this.modifier;
                 ListState listItem = (ListState) this.first;
-                Function0 e = (Function0) this.second;
-                Function0 e2 = (Function0) this.third;
+                Action e = (Action) this.second;
+                Action e2 = (Action) this.third;
                 BrushSpec composable = (BrushSpec) this.sixth;
                 androidx.compose.foundation.layout.b.l properties = (androidx.compose.foundation.layout.b.l) this.fourth;
-                Function1 onClick = (Function1) this.fifth;
+                ValueCallback2 onClick = (ValueCallback2) this.fifth;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i5 = ComposerUtils.updateChangedFlags(this.changed | 1);
@@ -122,12 +119,12 @@ public final class ComposeCallSite implements ComposeLambda {
                 return Unit.INSTANCE;
             case 3:
                 String str2 = (String) this.first;
-                androidx.compose.ui.Modifier bVar4 = (androidx.compose.ui.Modifier) this.modifier;
+                androidx.compose.ui.b bVar4 = (androidx.compose.ui.b) this.modifier;
                 ImageView.ScaleType scaleType = (ImageView.ScaleType) this.third;
                 Map map = (Map) this.fourth;
                 Map tryEmit = (Map) this.sixth;
-                Function0 value = (Function0) this.second;
-                Function0 emit = (Function0) this.fifth;
+                Action value = (Action) this.second;
+                Action emit = (Action) this.fifth;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Case 3 differs. Here changedFlags is the only mask passed, and changed goes to
@@ -142,8 +139,8 @@ public final class ComposeCallSite implements ComposeLambda {
                 String serviceType = (String) this.first;
                 Map seatUserIds = (Map) this.third;
                 Set rows = (Set) this.fourth;
-                Function1 countdownRemainingSec = (Function1) this.sixth;
-                Function1 onBeginSelectingChanged = (Function1) this.fifth;
+                ValueCallback2 countdownRemainingSec = (ValueCallback2) this.sixth;
+                ValueCallback2 onBeginSelectingChanged = (ValueCallback2) this.fifth;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i8 = ComposerUtils.updateChangedFlags(this.changed | 1);
@@ -156,8 +153,8 @@ public final class ComposeCallSite implements ComposeLambda {
     /**
      * Case 3. Here changed holds a plain argument value, not a change mask.
      */
-    public ComposeCallSite(String source, androidx.compose.ui.Modifier modifier, int changed, boolean flag,
-            ImageView.ScaleType scaleType, Map fourth, Map sixth, Function0 second, Function0 fifth, int changedFlags) {
+    public ComposeCallSite(String source, androidx.compose.ui.b modifier, int changed, boolean flag,
+            ImageView.ScaleType scaleType, Map fourth, Map sixth, Action second, Action fifth, int changedFlags) {
         this.switchId = 3;
         this.first = source;
         this.modifier = modifier;
@@ -174,7 +171,7 @@ public final class ComposeCallSite implements ComposeLambda {
     /**
      * Case 1 builds the GradientOutlinedText call.
      */
-    public ComposeCallSite(String text, androidx.compose.ui.Modifier modifier, boolean flag, ComposeShape shape,
+    public ComposeCallSite(String text, androidx.compose.ui.b modifier, boolean flag, ComposeShape shape,
             AppColors colors, BrushSpec brush, AppColors secondColors, TextStyleHelper style, int changed,
             int changedFlags) {
         this.switchId = 1;

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.example.hour.light.feature.about.ui.AboutInfoScreenKt;
-import kotlin.Unit;
 
 /**
  * The three constructors differ only in parameter order. The one chosen fixes kind, and kind

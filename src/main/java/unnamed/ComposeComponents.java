@@ -3,15 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.R;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.RecomposeScope;
-import kotlin.text.StringsKt;
 
 public final class ComposeComponents {
     /**
      * A null or blank str2 is passed on as null.
      */
-    public static final void LabeledContent(String str, String str2, float f, boolean z, int i, androidx.compose.ui.Modifier modifier, Composer composer, int i2, int i3) {
+    public static final void LabeledContent(String str, String str2, float f, boolean z, int i, androidx.compose.ui.b modifier, Composer composer, int i2, int i3) {
         Composer groupComposer = composer.startRestartGroup(-1551872155);
         int i4 = i2 | (groupComposer.changed(str) ? 4 : 2);
         // When the caller already supplied str2's state in bits 48, it is not checked again.
@@ -35,9 +32,9 @@ public final class ComposeComponents {
             }
             // i is not used by the body and is only handed on to the restart lambda.
             i = (i3 & 16) != 0 ? 0 : i;
-            final String str3 = str2 == null || StringsKt.isBlank(str2) ? null : str2;
+            final String str3 = str2 == null || StringHelper.isBlank(str2) ? null : str2;
             // (i4 >> 15) & 14 moves modifier's bits 65536 and 131072 down to 2 and 4.
-            ContentBox.Content(modifier, Alignment.Companion.getCenter(), false, ComposableCache.composableLambda(838730299, new LabeledContentBody(f, z, str, str3), groupComposer), groupComposer, ((i4 >> 15) & 14) | 3120, 4);
+            ContentBox.Content(modifier, Alignment2.Companion.getCenter(), false, ComposableCache.composableLambda(838730299, new LabeledContentBody(f, z, str, str3), groupComposer), groupComposer, ((i4 >> 15) & 14) | 3120, 4);
         } else {
             groupComposer.skipToGroupEnd();
         }
@@ -47,7 +44,7 @@ public final class ComposeComponents {
         }
     }
 
-    public static final void VoiceIcon(final boolean z, final boolean z2, androidx.compose.ui.Modifier modifier, float f, Composer composer, final int i, final int i2) {
+    public static final void VoiceIcon(final boolean z, final boolean z2, androidx.compose.ui.b modifier, float f, Composer composer, final int i, final int i2) {
         Composer groupComposer = composer.startRestartGroup(2077128850);
         int i3 = (groupComposer.changed(z) ? 4 : 2) | i
                 | (groupComposer.changed(z2) ? 32 : 16)
@@ -66,7 +63,7 @@ public final class ComposeComponents {
             }
             // The open icon shows only when both z and z2 are false. Otherwise the close icon
             // shows.
-            AsyncImageView.AvatarPlaceholder(!z && !z2 ? R.drawable.ic_voice_open : R.drawable.ic_voice_close, ComposeJavaCalls.size(modifier, f), null, groupComposer, 0, 28);
+            AsyncImageView.AvatarPlaceholder(!z && !z2 ? R.drawable.ic_voice_open : R.drawable.ic_voice_close, androidx.compose.foundation.layout.s.k(modifier, f), null, groupComposer, 0, 28);
         } else {
             groupComposer.skipToGroupEnd();
         }

@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.b$k;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
@@ -17,21 +17,6 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 public final class ComposeContentLambda implements ComposableContent3 {
     public final int kind;
@@ -40,7 +25,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
     public final boolean flag;
     public final ContentFunction callback;
 
-    public ComposeContentLambda(UserHomeUiState userHomeUiState, boolean flag, Function0 action, Function1 valueCallback) {
+    public ComposeContentLambda(UserHomeUiState userHomeUiState, boolean flag, Action action, ValueCallback2 valueCallback) {
         kind = 3;
         this.first = userHomeUiState;
         this.flag = flag;
@@ -49,9 +34,9 @@ public final class ComposeContentLambda implements ComposableContent3 {
     }
 
     private final Object renderClanJoinCard(Object scope, Object composerArg, Object changedArg) {
-        Function0 onVerify = (Function0) this.callback;
-        Function0 onCreateClan = (Function0) this.first;
-        Function0 onApplyJoin = (Function0) this.second;
+        Action onVerify = (Action) this.callback;
+        Action onCreateClan = (Action) this.first;
+        Action onApplyJoin = (Action) this.second;
         BrushSpec padding = (BrushSpec) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -61,7 +46,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier base = Modifier.Companion;
-            Modifier filled = base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            Modifier filled = base.then(androidx.compose.foundation.layout.s.c);
             GradientBrush.Factory brushes = GradientBrush.FACTORY;
             Pair[] stops = new Pair[2];
             Float topStop = 0.0F;
@@ -73,20 +58,20 @@ public final class ComposeContentLambda implements ComposableContent3 {
             long white = colors.getWhite_0d7_KjU();
             ColorPalette whiteColor = new ColorPalette(white);
             stops[1] = new Pair<>(whiteStop, whiteColor);
-            Modifier scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(filled,
-                    GradientBrush.Factory.verticalGradient_8A_3gB4$default_2(brushes, stops, 0.0F, 0.0F, 0, 14, null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), padding),
+            Modifier scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.a(filled,
+                    GradientBrush.Factory.verticalGradient_8A_3gB4$default_2(brushes, stops, 0.0F, 0.0F, 0, 14, null), null, 6), padding),
                     ScrollSupport.rememberScrollState(composer), true);
             Dimension.Companion dimensions = Dimension.Companion;
-            Modifier contentModifier = ComposeJavaCalls.paddingHV(scrollModifier, 16.0F, 20.0F);
-            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            Modifier contentModifier = androidx.compose.foundation.layout.c.m(scrollModifier, 16.0F, 20.0F);
+            b$k top = androidx.compose.foundation.layout.b.c;
             Alignment.Companion alignments = Alignment.Companion;
-            androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(),
+            androidx.compose.foundation.layout.g contentPolicy = androidx.compose.foundation.layout.f.a(top, alignments.getStart(),
                     composer, 0);
             int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.c(composer, contentModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> contentConstructor = node.getConstructor();
+            Action<ComposeUiNode> contentConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -98,7 +83,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.useNode();
             }
             ComposableLambda contentHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, contentPolicy, composer, contentLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
+            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), contentHash)) {
                 ToStringHelper.setCompositeKeyHash(contentHash, composer, contentHash, contentHashSetter);
             }
             long titleSize = ToStringHelper.resolveColor(node, composer, contentMaterialized, 28);
@@ -117,16 +102,16 @@ public final class ComposeContentLambda implements ComposableContent3 {
             FontWeight.Companion weights = FontWeight.Companion;
             TextStyle benefitsTitleStyle = TextStyleFactory.create(benefitsTitleSize, highlightColor, weights.getBold(), null, 8);
             StyledComponents.StyledText("\u52a0\u5165\u5bb6\u65cf\uff0c\u4eab\u53d7\u4e13\u5c5e\u6743\u76ca",
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, benefitsTitleStyle,
+                    androidx.compose.foundation.layout.s.e(base, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, benefitsTitleStyle,
                     composer, 54, 0, 131068);
             SpacerHelper.SpacerDpAlt(20.0F, composer, 6);
-            Modifier benefitsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy benefitsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F),
+            Modifier benefitsModifier = androidx.compose.foundation.layout.s.e(base, 1.0F);
+            androidx.compose.foundation.layout.r benefitsPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0F),
                     alignments.getTop(), composer, 6);
             int benefitsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap benefitsLocals = composer.getCurrentCompositionLocalMap();
             Modifier benefitsMaterialized = ComposedModifierKt.c(composer, benefitsModifier);
-            Function0<ComposeUiNode> benefitsConstructor = node.getConstructor();
+            Action<ComposeUiNode> benefitsConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -138,7 +123,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.useNode();
             }
             ComposableLambda benefitsHashSetter = ComposeNodeFactory.applyNodeSettingsForRow(node, composer, benefitsPolicy, composer, benefitsLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), benefitsHash)) {
+            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), benefitsHash)) {
                 ToStringHelper.setCompositeKeyHash(benefitsHash, composer, benefitsHash, benefitsHashSetter);
             }
             MultiUtils.updateRemembered(node.getSetModifier(), composer, benefitsMaterialized);
@@ -151,17 +136,17 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     "3.\u6d41\u6c34\u8fd4\u73b0");
             composer.endNode();
             SpacerHelper.SpacerDpAlt(32.0F, composer, 6);
-            Modifier tasksClip = Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ShapeDefaults.allCorners(12.0F));
+            Modifier tasksClip = Preconditions2.clip(androidx.compose.foundation.layout.s.e(base, 1.0F), ShapeDefaults.allCorners(12.0F));
             long cardColor = ColorPalette2.cardBackground;
-            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            Modifier tasksModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(tasksClip, cardColor,
+            n$a rectangle = androidx.compose.ui.graphics.n.a;
+            Modifier tasksModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(tasksClip, cardColor,
                     rectangle), 12.0F);
-            androidx.compose.ui.layout.MeasurePolicy tasksPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(),
+            androidx.compose.foundation.layout.g tasksPolicy = androidx.compose.foundation.layout.f.a(top, alignments.getStart(),
                     composer, 0);
             int tasksHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap tasksLocals = composer.getCurrentCompositionLocalMap();
             Modifier tasksMaterialized = ComposedModifierKt.c(composer, tasksModifier);
-            Function0<ComposeUiNode> tasksConstructor = node.getConstructor();
+            Action<ComposeUiNode> tasksConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -173,22 +158,22 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.useNode();
             }
             ComposableLambda tasksHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, tasksPolicy, composer, tasksLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tasksHash)) {
+            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), tasksHash)) {
                 ToStringHelper.setCompositeKeyHash(tasksHash, composer, tasksHash, tasksHashSetter);
             }
             StyledComponents.StyledText("\u4f60\u9700\u8981\u5148\u5b8c\u6210\uff1a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(ToStringHelper.resolveColor(node, composer, tasksMaterialized, 12), secondaryColor, null, null, 12), composer, 6, 0, 131070);
             SpacerHelper.SpacerDpAlt(12.0F, composer, 6);
-            Modifier verifyModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+            Modifier verifyModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.e(base,
                     1.0F), ShapeDefaults.allCorners(8.0F)), colors.getWhite_0d7_KjU(), rectangle), 12.0F);
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
-            SpaceBetweenArrangement spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-            androidx.compose.ui.layout.MeasurePolicy verifyPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, centerVertically,
+            SpaceBetweenArrangement spaceBetween = androidx.compose.foundation.layout.b.g;
+            androidx.compose.foundation.layout.r verifyPolicy = androidx.compose.foundation.layout.q.a(spaceBetween, centerVertically,
                     composer, 54);
             int verifyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap verifyLocals = composer.getCurrentCompositionLocalMap();
             Modifier verifyMaterialized = ComposedModifierKt.c(composer, verifyModifier);
-            Function0<ComposeUiNode> verifyConstructor = node.getConstructor();
+            Action<ComposeUiNode> verifyConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -200,7 +185,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.useNode();
             }
             ComposableLambda verifyHashSetter = ComposeNodeFactory.applyNodeSettingsForRow(node, composer, verifyPolicy, composer, verifyLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), verifyHash)) {
+            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), verifyHash)) {
                 ToStringHelper.setCompositeKeyHash(verifyHash, composer, verifyHash, verifyHashSetter);
             }
             StyledComponents.StyledText("\u5b9e\u540d\u8ba4\u8bc1", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -210,28 +195,28 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.startReplaceGroup(1273131266);
                 TextStyle badgeStyle = TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.swatch073, null, null, 12);
                 StyledComponents.StyledText("\u5df2\u8ba4\u8bc1",
-                        ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(base, ShapeDefaults.circle), ColorPalette2.badgeBackground,
+                        androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(base, ShapeDefaults.circle), ColorPalette2.badgeBackground,
                         rectangle), 14.0F, 5.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 6, 0, 131068);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1273587152);
                 TextStyle badgeStyle = TextStyleFactory.create(MultiUtils.packInt(13), colors.getWhite_0d7_KjU(), null, null, 12);
                 StyledComponents.StyledText("\u53bb\u8ba4\u8bc1",
-                        ClickEffects.clickable(ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(base, ShapeDefaults.circle),
+                        ClickEffects.clickable(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(base, ShapeDefaults.circle),
                         ColorPalette2.primaryAccent, rectangle), 14.0F, 5.0F), onVerify, false, composer, 0, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                         0, badgeStyle, composer, 6, 0, 131068);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
-            Modifier phoneModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+            Modifier phoneModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.e(base,
                     1.0F), ShapeDefaults.allCorners(8.0F)), colors.getWhite_0d7_KjU(), rectangle), 12.0F);
-            androidx.compose.ui.layout.MeasurePolicy phonePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween,
+            androidx.compose.foundation.layout.r phonePolicy = androidx.compose.foundation.layout.q.a(spaceBetween,
                     alignments.getCenterVertically(), composer, 54);
             int phoneHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap phoneLocals = composer.getCurrentCompositionLocalMap();
             Modifier phoneMaterialized = ComposedModifierKt.c(composer, phoneModifier);
-            Function0<ComposeUiNode> phoneConstructor = node.getConstructor();
+            Action<ComposeUiNode> phoneConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -243,7 +228,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.useNode();
             }
             ComposableLambda phoneHashSetter = ComposeNodeFactory.applyNodeSettingsForRow(node, composer, phonePolicy, composer, phoneLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), phoneHash)) {
+            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), phoneHash)) {
                 ToStringHelper.setCompositeKeyHash(phoneHash, composer, phoneHash, phoneHashSetter);
             }
             StyledComponents.StyledText("\u624b\u673a\u53f7\u7ed1\u5b9a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -251,7 +236,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             TextStyle boundStyle = TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.swatch073, null, null, 12);
             CornerShape pill = ShapeDefaults.circle;
             StyledComponents.StyledText("\u5df2\u7ed1\u5b9a",
-                    ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(base, pill), ColorPalette2.badgeBackground, rectangle),
+                    androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(base, pill), ColorPalette2.badgeBackground, rectangle),
                     14.0F, 5.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, boundStyle, composer, 6, 0, 131068);
             composer.endNode();
             composer.endNode();
@@ -267,13 +252,13 @@ public final class ComposeContentLambda implements ComposableContent3 {
             if (verified) {
                 contentAlpha = 1.0F;
             }
-            Modifier actionsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+            Modifier actionsModifier = androidx.compose.foundation.layout.s.e(base, 1.0F);
+            androidx.compose.foundation.layout.r actionsPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
                     alignments.getTop(), composer, 0);
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.c(composer, actionsModifier);
-            Function0<ComposeUiNode> actionsConstructor = node.getConstructor();
+            Action<ComposeUiNode> actionsConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -285,19 +270,19 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.useNode();
             }
             ComposableLambda actionsHashSetter = ComposeNodeFactory.applyNodeSettingsForRow(node, composer, actionsPolicy, composer, actionsLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
+            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), actionsHash)) {
                 ToStringHelper.setCompositeKeyHash(actionsHash, composer, actionsHash, actionsHashSetter);
             }
             MultiUtils.updateRemembered(node.getSetModifier(), composer, actionsMaterialized);
-            Modifier createModifier = ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.height(row.weight(base,
+            Modifier createModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(row.weight(base,
                     1.0F, true), 48.0F), pill), ColorPalette.withAlpha(highlightColor, backgroundAlpha), rectangle), onCreateClan, verified, composer, 0, 30);
             Alignment.Vertical createCenter = alignments.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy createPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
+            androidx.compose.foundation.layout.r createPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.e,
                     createCenter, composer, 54);
             int createHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap createLocals = composer.getCurrentCompositionLocalMap();
             Modifier createMaterialized = ComposedModifierKt.c(composer, createModifier);
-            Function0<ComposeUiNode> createConstructor = node.getConstructor();
+            Action<ComposeUiNode> createConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -309,7 +294,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.useNode();
             }
             ComposableLambda createHashSetter = ComposeNodeFactory.applyNodeSettingsForRow(node, composer, createPolicy, composer, createLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), createHash)) {
+            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), createHash)) {
                 ToStringHelper.setCompositeKeyHash(createHash, composer, createHash, createHashSetter);
             }
             MultiUtils.updateRemembered(node.getSetModifier(), composer, createMaterialized);
@@ -319,13 +304,13 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     131070);
             composer.endNode();
             SpacerHelper.HorizontalSpacerDp(15.0F, composer, 6);
-            Modifier applyModifier = ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.height(row.weight(base,
+            Modifier applyModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(row.weight(base,
                     1.0F, true), 48.0F), pill), ColorPalette.withAlpha(ColorPalette2.primaryAccent, backgroundAlpha), rectangle), onApplyJoin, verified, composer, 0, 30);
             MeasurePolicy applyPolicy = BoxKt.boxMeasurePolicy(alignments.getCenter(), false);
             int applyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap applyLocals = composer.getCurrentCompositionLocalMap();
             Modifier applyMaterialized = ComposedModifierKt.c(composer, applyModifier);
-            Function0<ComposeUiNode> applyConstructor = node.getConstructor();
+            Action<ComposeUiNode> applyConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.fail();
                 throw null;
@@ -337,7 +322,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 composer.useNode();
             }
             ComposableLambda applyHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(node, composer, applyPolicy, composer, applyLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), applyHash)) {
+            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), applyHash)) {
                 ToStringHelper.setCompositeKeyHash(applyHash, composer, applyHash, applyHashSetter);
             }
             StyledComponents.StyledText("\u7533\u8bf7\u52a0\u5165", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -355,7 +340,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
     private final Object renderMicQueuePanel(Object scope, Object composerArg, Object changedArg) {
         List items = (List) this.second;
         String text = (String) this.first;
-        Function0 action = (Function0) this.callback;
+        Action action = (Action) this.callback;
         ComposeScope panelScope = (ComposeScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -371,7 +356,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        n$a rectangle = androidx.compose.ui.graphics.n.a;
         boolean flag = this.flag;
         Object second = this.second;
         ContentFunction callback = this.callback;
@@ -382,7 +367,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     int changedBit = 4;
                     String nickname = (String) first;
                     String aboutText = (String) second;
-                    Function0 onRetry = (Function0) callback;
+                    Action onRetry = (Action) callback;
                     BrushSpec padding = (BrushSpec) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -391,16 +376,16 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         changed |= !composer.changed(padding) ? 2 : changedBit;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        if (flag && (nickname == null || StringsKt.isBlank(nickname))) {
+                        if (flag && (nickname == null || StringUtils2.isBlank(nickname))) {
                             composer.startReplaceGroup(1511875659);
-                            Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                            Modifier boxModifier = androidx.compose.foundation.layout.c.k(Modifier.Companion.then(androidx.compose.foundation.layout.s.c),
                                     padding);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                            Function0<ComposeUiNode> boxConstructor = node.getConstructor();
+                            Action<ComposeUiNode> boxConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -412,17 +397,17 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 composer.useNode();
                             }
                             ComposableLambda boxHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(node, composer, boxPolicy, composer, boxLocals);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), boxHash)) {
                                 ToStringHelper.setCompositeKeyHash(boxHash, composer, boxHash, boxHashSetter);
                             }
                             MultiUtils.updateRemembered(node.getSetModifier(), composer, boxMaterialized);
                             ProgressIndicatorHelper.CircularProgress(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                             composer.endNode();
                             composer.endReplaceGroup();
-                        } else if (aboutText != null && !StringsKt.isBlank(aboutText) && (nickname == null || StringsKt.isBlank(nickname))) {
+                        } else if (aboutText != null && !StringUtils2.isBlank(aboutText) && (nickname == null || StringUtils2.isBlank(nickname))) {
                             composer.startReplaceGroup(1512276427);
                             Modifier base = Modifier.Companion;
-                            Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                            Modifier boxModifier = androidx.compose.foundation.layout.c.k(base.then(androidx.compose.foundation.layout.s.c),
                                     padding);
                             Alignment.Companion alignments = Alignment.Companion;
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(alignments.getCenter(), false);
@@ -430,7 +415,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                            Function0<ComposeUiNode> boxConstructor = node.getConstructor();
+                            Action<ComposeUiNode> boxConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -442,17 +427,17 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 composer.useNode();
                             }
                             ComposableLambda boxHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(node, composer, boxPolicy, composer, boxLocals);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), boxHash)) {
                                 ToStringHelper.setCompositeKeyHash(boxHash, composer, boxHash, boxHashSetter);
                             }
                             MultiUtils.updateRemembered(node.getSetModifier(), composer, boxMaterialized);
                             Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
-                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                                     centerHorizontally, composer, 48);
                             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = ComposedModifierKt.c(composer, base);
-                            Function0<ComposeUiNode> columnConstructor = node.getConstructor();
+                            Action<ComposeUiNode> columnConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -464,7 +449,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 composer.useNode();
                             }
                             ComposableLambda columnHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, columnPolicy, composer, columnLocals);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), columnHash)) {
                                 ToStringHelper.setCompositeKeyHash(columnHash, composer, columnHash, columnHashSetter);
                             }
                             MultiUtils.updateRemembered(node.getSetModifier(), composer, columnMaterialized);
@@ -473,26 +458,26 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             TextStyle aboutStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch036, null, null, 12);
                             int centerAlign = TextAlign.Companion.getCenter_e0LSkKk();
                             Dimension.Companion dimensions = Dimension.Companion;
-                            StyledComponents.StyledText(aboutText, ComposeJavaCalls.paddingHV(base, 24.0F, 0.0F), 0L, 0L, null, 0L,
+                            StyledComponents.StyledText(aboutText, androidx.compose.foundation.layout.c.n(base, 24.0F, 0.0F, 2), 0L, 0L, null, 0L,
                                     new TextAlign(centerAlign), 0L, 0, false, 0, 0, aboutStyle, composer, 48, 0, 130044);
                             String retryText = ResourceHelper.getString(composer, com.example.hour.light.R.string.common_retry_tap);
                             TextStyle retryStyle = TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.swatch057, null, null, 12);
-                            Modifier retryModifier = ComposeJavaCalls.padding(base, 0.0F, 16.0F, 0.0F,
-                                    0.0F);
+                            Modifier retryModifier = androidx.compose.foundation.layout.c.p(base, 0.0F, 16.0F, 0.0F,
+                                    0.0F, 13);
                             boolean retryChanged = composer.changed(onRetry);
                             Object retryClick = composer.rememberedValue();
                             if (retryChanged || retryClick == Composer.Companion.getEmpty()) {
                                 retryClick = new ActionLambda(0, onRetry);
                                 composer.updateRememberedValue(retryClick);
                             }
-                            Function0 onRetryClick = (Function0) retryClick;
+                            Action onRetryClick = (Action) retryClick;
                             StyledComponents.StyledText(retryText, androidx.compose.foundation.d.b(retryModifier, new MutableInteractions(), null, false, null, onRetryClick, 28), 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, retryStyle, composer, 0, 0, 131068);
                             ToStringHelper.endRestartGroup(composer);
                         } else {
                             composer.startReplaceGroup(1513400115);
                             com.example.hour.light.feature.about.ui.AboutContentKt.AboutHeader(nickname == null ? "" : nickname,
-                                    androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                                    androidx.compose.foundation.layout.c.k(Modifier.Companion.then(androidx.compose.foundation.layout.s.c),
                                     padding), composer, 0);
                             composer.endReplaceGroup();
                         }
@@ -505,9 +490,9 @@ public final class ComposeContentLambda implements ComposableContent3 {
                 return renderClanJoinCard(scope, composerArg, changedArg);
             case 2:
                 {
-                    Function0 onSubmit = (Function0) callback;
+                    Action onSubmit = (Action) callback;
                     String draftNickname = (String) first;
-                    Function1 onDraftNicknameChanged = (Function1) second;
+                    ValueCallback2 onDraftNicknameChanged = (ValueCallback2) second;
                     BrushSpec padding = (BrushSpec) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -517,17 +502,17 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier rootModifier = ResourceHelper.wrapCompat(ResourceHelper.wrapWithPadding(androidx.compose.foundation.layout.PaddingKt.padding(base, padding)
-                                .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f))));
-                        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        Modifier rootModifier = ResourceHelper.wrapCompat(ResourceHelper.wrapWithPadding(androidx.compose.foundation.layout.c.k(base, padding)
+                                .then(androidx.compose.foundation.layout.s.c)));
+                        b$k top = androidx.compose.foundation.layout.b.c;
                         Alignment.Companion alignments = Alignment.Companion;
-                        androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                        androidx.compose.foundation.layout.g rootPolicy = androidx.compose.foundation.layout.f.a(top,
                                 alignments.getStart(), composer, 0);
                         int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> rootConstructor = node.getConstructor();
+                        Action<ComposeUiNode> rootConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -539,18 +524,19 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda rootHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, rootPolicy, composer, rootLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), rootHash)) {
                             ToStringHelper.setCompositeKeyHash(rootHash, composer, rootHash, rootHashSetter);
                         }
                         Modifier weighted = ColumnParentImpl.applyAndWeight(node, composer, rootMaterialized, base, 1.0F);
                         Dimension.Companion dimensions = Dimension.Companion;
-                        Modifier formModifier = ComposeJavaCalls.padding(weighted, 16.0F, 16.0F, 16.0F, 0.0F);
-                        androidx.compose.ui.layout.MeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJavaCalls.spacedBy(12.0F),
+                        Modifier formModifier = androidx.compose.foundation.layout.c.p(weighted, 16.0F, 16.0F, 16.0F, 0.0F,
+                                8);
+                        androidx.compose.foundation.layout.g formPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.g(12.0F),
                                 alignments.getStart(), composer, 6);
                         int formHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
                         Modifier formMaterialized = ComposedModifierKt.c(composer, formModifier);
-                        Function0<ComposeUiNode> formConstructor = node.getConstructor();
+                        Action<ComposeUiNode> formConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -562,7 +548,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda formHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, formPolicy, composer, formLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formHash)) {
+                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), formHash)) {
                             ToStringHelper.setCompositeKeyHash(formHash, composer, formHash, formHashSetter);
                         }
                         StyledComponents.StyledText("*\u8bf7\u8bbe\u7f6e2-10\u4e2a\u5b57\u7b26\uff0c\u4e0d\u5305\u542b@/\u7b49\u65e0\u6548\u5b57\u7b26",
@@ -572,7 +558,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         long inputColor = ColorPalette2.swatch008;
                         FontWeight normal = FontWeight.Companion.getNormal();
                         TextStyle inputStyle = new TextStyle(inputColor, inputSize, normal, null, 0L, 0, 0L, null, 16777208);
-                        Modifier inputModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                        Modifier inputModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.e(base,
                                 1.0F), ShapeDefaults.allCorners(16.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), rectangle), 12.0F);
                         GradientBrush.Factory brushes = GradientBrush.FACTORY;
                         ColorPalette[] cursorColors = new ColorPalette[2];
@@ -580,13 +566,13 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         cursorColors[0] = new ColorPalette(cursorColor);
                         cursorColors[1] = new ColorPalette(cursorColor);
                         androidx.compose.foundation.text.a.b(draftNickname, onDraftNicknameChanged, inputModifier, false, inputStyle, null, null, true, 0, 0, null, null,
-                                null, GradientBrush.Factory.linearGradient_mHitzGk$default_2(brushes, CollectionsKt.listOf(cursorColors), 0L, 0L, 0, 14, null),
+                                null, GradientBrush.Factory.linearGradient_mHitzGk$default_2(brushes, ListFactory.listOf(cursorColors), 0L, 0L, 0, 14, null),
                                 NullChecks2.rememberComposableLambda(196639589, new StringContentLambda(draftNickname, 6), composer), composer, 100663296, 196608, 16088);
                         composer.endNode();
                         SpacerHelper.SpacerDpAlt(73.0F, composer, 6);
                         boolean enabled = !flag;
-                        ButtonStyle.ContentButton(ClickEffects.clickable(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(base,
-                                80.0F, 0.0F), 1.0F), 48.0F), onSubmit, enabled, composer, 6, 30), enabled, ShapeDefaults.circle, null, null,
+                        ButtonStyle.ContentButton(ClickEffects.clickable(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(base,
+                                80.0F, 0.0F, 2), 1.0F), 48.0F), onSubmit, enabled, composer, 6, 30), enabled, ShapeDefaults.circle, null, null,
                                 NullChecks2.rememberComposableLambda(-2080122424, new FlagContentLambda(flag, 4), composer), composer, 196608);
                         composer.endNode();
                     } else {
@@ -597,8 +583,8 @@ public final class ComposeContentLambda implements ComposableContent3 {
             case 3:
                 {
                     UserHomeUiState item = (UserHomeUiState) first;
-                    Function0 value = (Function0) callback;
-                    Function1 valueCallback = (Function1) second;
+                    Action value = (Action) callback;
+                    ValueCallback2 valueCallback = (ValueCallback2) second;
                     ContentScope itemScope = (ContentScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -613,28 +599,28 @@ public final class ComposeContentLambda implements ComposableContent3 {
             case 4:
                 {
                     List backgrounds = (List) first;
-                    MutableState selection = (MutableState) second;
-                    Function1 onSave = (Function1) callback;
+                    LiveValue selection = (LiveValue) second;
+                    ValueCallback2 onSave = (ValueCallback2) callback;
                     ComposeScope sheetScope = (ComposeScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     sheetScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier sheetModifier = ResourceHelper.wrapCompat(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                        Modifier sheetModifier = ResourceHelper.wrapCompat(androidx.compose.foundation.layout.s.c(androidx.compose.foundation.layout.s.e(base,
                                 1.0F), 0.683F));
                         Dimension.Companion dimensions = Dimension.Companion;
-                        Modifier sheetPadding = ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(sheetModifier,
-                                20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 24.0F);
-                        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        Modifier sheetPadding = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(sheetModifier,
+                                20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+                        b$k top = androidx.compose.foundation.layout.b.c;
                         Alignment.Companion alignments = Alignment.Companion;
-                        androidx.compose.ui.layout.MeasurePolicy sheetPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                        androidx.compose.foundation.layout.g sheetPolicy = androidx.compose.foundation.layout.f.a(top,
                                 alignments.getStart(), composer, 0);
                         int sheetHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
                         Modifier sheetMaterialized = ComposedModifierKt.c(composer, sheetPadding);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> sheetConstructor = node.getConstructor();
+                        Action<ComposeUiNode> sheetConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -646,17 +632,17 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda sheetHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, sheetPolicy, composer, sheetLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetHash)) {
+                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), sheetHash)) {
                             ToStringHelper.setCompositeKeyHash(sheetHash, composer, sheetHash, sheetHashSetter);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, sheetMaterialized);
                         SpacerHelper.SpacerDpAlt(16.0F, composer, 6);
-                        Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                        Modifier headerModifier = androidx.compose.foundation.layout.s.e(base, 1.0F);
                         MeasurePolicy headerPolicy = BoxKt.boxMeasurePolicy(alignments.getTopStart(), false);
                         int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
-                        Function0<ComposeUiNode> headerConstructor = node.getConstructor();
+                        Action<ComposeUiNode> headerConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -668,7 +654,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda headerHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(node, composer, headerPolicy, composer, headerLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), headerHash)) {
                             ToStringHelper.setCompositeKeyHash(headerHash, composer, headerHash, headerHashSetter);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, headerMaterialized);
@@ -677,7 +663,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         FontWeight.Companion weights = FontWeight.Companion;
                         TextStyle titleStyle = TextStyleFactory.create(titleSize, titleColor, weights.getSemiBold(), null, 8);
                         Alignment center = alignments.getCenter();
-                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                        androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
                         StyledComponents.StyledText("\u623f\u95f4\u80cc\u666f", boxScope.align(base, center), 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 6, 0, 131068);
                         long saveSize = MultiUtils.packInt(14);
@@ -691,7 +677,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.updateRememberedValue(saveClick);
                         }
                         StyledComponents.StyledText("\u4fdd\u5b58",
-                                ComposeJavaCalls.padding(ClickEffects.clickable(saveModifier, (Function0) saveClick, false, composer, 0, 62), 4.0F),
+                                androidx.compose.foundation.layout.c.l(ClickEffects.clickable(saveModifier, (Action) saveClick, false, composer, 0, 62), 4.0F),
                                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, saveStyle, composer, 6, 0, 131068);
                         composer.endNode();
                         SpacerHelper.SpacerDpAlt(24.0F, composer, 6);
@@ -701,7 +687,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             int loadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                             Modifier loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
-                            Function0<ComposeUiNode> loadingConstructor = node.getConstructor();
+                            Action<ComposeUiNode> loadingConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -713,7 +699,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 composer.useNode();
                             }
                             ComposableLambda loadingHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(node, composer, loadingPolicy, composer, loadingLocals);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
+                            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), loadingHash)) {
                                 ToStringHelper.setCompositeKeyHash(loadingHash, composer, loadingHash, loadingHashSetter);
                             }
                             ProgressIndicatorHelper.CircularProgress(SizeHelpers.applyAndSize(node, composer, loadingMaterialized, base, 28.0F), accentColor, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
@@ -722,15 +708,15 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         } else {
                             composer.startReplaceGroup(-170959963);
                             FixedColumns columns = new FixedColumns(3);
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = ComposeJavaCalls.spacedBy(22.0F);
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = ComposeJavaCalls.spacedBy(22.0F);
+                            androidx.compose.foundation.layout.b.i verticalSpacing = androidx.compose.foundation.layout.b.g(22.0F);
+                            androidx.compose.foundation.layout.b.i horizontalSpacing = androidx.compose.foundation.layout.b.g(22.0F);
                             boolean gridChanged = composer.changedInstance(backgrounds) | composer.changed(selection);
                             Object gridContent = composer.rememberedValue();
                             if (gridChanged || gridContent == Composer.Companion.getEmpty()) {
                                 gridContent = new ListStateLambda(backgrounds, selection, 13);
                                 composer.updateRememberedValue(gridContent);
                             }
-                            LazyGrid.VerticalGrid(columns, null, null, null, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composer, 1769472, 926);
+                            LazyGrid.VerticalGrid(columns, null, null, null, verticalSpacing, horizontalSpacing, null, false, null, (ValueCallback2) gridContent, composer, 1769472, 926);
                             composer.endReplaceGroup();
                         }
                         SpacerHelper.SpacerDpAlt(24.0F, composer, 6);
@@ -761,7 +747,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
             default:
                 {
                     WithdrawalConfirmUiState state = (WithdrawalConfirmUiState) first;
-                    Function0 onSubmit = (Function0) callback;
+                    Action onSubmit = (Action) callback;
                     WalletRepository.WithdrawalTaxCalculation calculation = (WalletRepository.WithdrawalTaxCalculation) second;
                     BrushSpec padding = (BrushSpec) scope;
                     Composer composer = (Composer) composerArg;
@@ -772,15 +758,15 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier base = Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        Modifier rootModifier = androidx.compose.foundation.layout.PaddingKt.padding(base.then(fillMaxSize), padding);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+                        Modifier rootModifier = androidx.compose.foundation.layout.c.k(base.then(fillMaxSize), padding);
                         Alignment.Companion alignments = Alignment.Companion;
                         MeasurePolicy rootPolicy = BoxKt.boxMeasurePolicy(alignments.getTopStart(), false);
                         int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> rootConstructor = node.getConstructor();
+                        Action<ComposeUiNode> rootConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -792,20 +778,20 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda rootHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(node, composer, rootPolicy, composer, rootLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), rootHash)) {
                             ToStringHelper.setCompositeKeyHash(rootHash, composer, rootHash, rootHashSetter);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, rootMaterialized);
                         Modifier contentFill = base.then(fillMaxSize);
                         Dimension.Companion dimensions = Dimension.Companion;
-                        Modifier stepContainer = ComposeJavaCalls.paddingHV(contentFill, 12.0F, 0.0F);
-                        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                        Modifier stepContainer = androidx.compose.foundation.layout.c.n(contentFill, 12.0F, 0.0F, 2);
+                        b$k top = androidx.compose.foundation.layout.b.c;
+                        androidx.compose.foundation.layout.g contentPolicy = androidx.compose.foundation.layout.f.a(top,
                                 alignments.getStart(), composer, 0);
                         int contentHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifierKt.c(composer, stepContainer);
-                        Function0<ComposeUiNode> contentConstructor = node.getConstructor();
+                        Action<ComposeUiNode> contentConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -817,21 +803,21 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda contentHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, contentPolicy, composer, contentLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
+                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), contentHash)) {
                             ToStringHelper.setCompositeKeyHash(contentHash, composer, contentHash, contentHashSetter);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, contentMaterialized);
                         SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
-                        Modifier amountWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
+                        Modifier amountWidth = androidx.compose.foundation.layout.s.e(base, 1.0F);
                         ColorPalette.Companion colors = ColorPalette.Companion;
-                        Modifier expectedAmountContainer = ComposeJavaCalls.padding(ComposeJavaCalls.background(amountWidth,
+                        Modifier expectedAmountContainer = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(amountWidth,
                                 colors.getWhite_0d7_KjU(), ShapeDefaults.allCorners(12.0F)), 14.0F);
-                        androidx.compose.ui.layout.MeasurePolicy amountPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                        androidx.compose.foundation.layout.g amountPolicy = androidx.compose.foundation.layout.f.a(top,
                                 alignments.getStart(), composer, 0);
                         int amountHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
                         Modifier amountMaterialized = ComposedModifierKt.c(composer, expectedAmountContainer);
-                        Function0<ComposeUiNode> amountConstructor = node.getConstructor();
+                        Action<ComposeUiNode> amountConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -843,7 +829,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda amountHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, amountPolicy, composer, amountLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountHash)) {
+                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), amountHash)) {
                             ToStringHelper.setCompositeKeyHash(amountHash, composer, amountHash, amountHashSetter);
                         }
                         long labelSize = ToStringHelper.resolveColor(node, composer, amountMaterialized, 14);
@@ -851,12 +837,12 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         StyledComponents.StyledText("\u9884\u8ba1\u5230\u8d26\u91d1\u989d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyleFactory.create(labelSize, secondaryColor, null, null, 12), composer, 6, 0, 131070);
                         SpacerHelper.SpacerDpAlt(15.0F, composer, 6);
-                        androidx.compose.ui.layout.MeasurePolicy amountRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                        androidx.compose.foundation.layout.r amountRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
                                 alignments.getTop(), composer, 0);
                         int amountRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap amountRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier amountRowMaterialized = ComposedModifierKt.c(composer, base);
-                        Function0<ComposeUiNode> amountRowConstructor = node.getConstructor();
+                        Action<ComposeUiNode> amountRowConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -868,7 +854,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda amountRowHashSetter = ComposeNodeFactory.applyNodeSettingsForRow(node, composer, amountRowPolicy, composer, amountRowLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountRowHash)) {
+                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), amountRowHash)) {
                             ToStringHelper.setCompositeKeyHash(amountRowHash, composer, amountRowHash, amountRowHashSetter);
                         }
                         long currencySize = ToStringHelper.resolveColor(node, composer, amountRowMaterialized, 25);
@@ -883,8 +869,8 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         TextStyle amountStyle = TextStyleFactory.create(MultiUtils.packInt(25), primaryColor, weights.getSemiBold(), null, 8);
                         int centerAlign = TextAlign.Companion.getCenter_e0LSkKk();
                         StyledComponents.StyledText(afterTaxAmount,
-                                ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                                1.0F), 32.0F, 0.0F, 0.0F, 0.0F), 0L, 0L, null, 0L, new TextAlign(centerAlign), 0L, 0,
+                                androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.s.e(base,
+                                1.0F), 32.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, new TextAlign(centerAlign), 0L, 0,
                                 false, 0, 0, amountStyle, composer, 48, 0, 130044);
                         composer.endNode();
                         SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
@@ -897,14 +883,14 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 131070);
                         composer.endNode();
                         SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
-                        Modifier taxContainer = ComposeJavaCalls.padding(ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                        Modifier taxContainer = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.e(base,
                                 1.0F), colors.getWhite_0d7_KjU(), ShapeDefaults.allCorners(12.0F)), 14.0F);
-                        androidx.compose.ui.layout.MeasurePolicy taxPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                        androidx.compose.foundation.layout.g taxPolicy = androidx.compose.foundation.layout.f.a(top,
                                 alignments.getStart(), composer, 0);
                         int taxHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap taxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier taxMaterialized = ComposedModifierKt.c(composer, taxContainer);
-                        Function0<ComposeUiNode> taxConstructor = node.getConstructor();
+                        Action<ComposeUiNode> taxConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -916,7 +902,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda taxHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, taxPolicy, composer, taxLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), taxHash)) {
+                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), taxHash)) {
                             ToStringHelper.setCompositeKeyHash(taxHash, composer, taxHash, taxHashSetter);
                         }
                         StyledComponents.StyledText("\u672c\u6b21\u9884\u6263\u7a0e\u8d39", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -929,17 +915,17 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         WithdrawalConfirmScreenKt.ConfirmInfoColumn("\u9884\u6263\u4e2a\u7a0e", "\u00a5 ".concat(personalTax), composer,
                                 6);
                         SpacerHelper.SpacerDpAlt(8.0F, composer, 6);
-                        Modifier detailClip = Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F),
+                        Modifier detailClip = Preconditions2.clip(androidx.compose.foundation.layout.s.e(base, 1.0F),
                                 ShapeDefaults.allCorners(8.0F));
                         long detailColor = ColorPalette2.swatch014;
-                        Modifier detailContainer = ComposeJavaCalls.padding(ComposeJavaCalls.background(detailClip,
+                        Modifier detailContainer = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(detailClip,
                                 detailColor, rectangle), 10.0F);
-                        androidx.compose.ui.layout.MeasurePolicy detailPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                        androidx.compose.foundation.layout.g detailPolicy = androidx.compose.foundation.layout.f.a(top,
                                 alignments.getStart(), composer, 0);
                         int detailHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap detailLocals = composer.getCurrentCompositionLocalMap();
                         Modifier detailMaterialized = ComposedModifierKt.c(composer, detailContainer);
-                        Function0<ComposeUiNode> detailConstructor = node.getConstructor();
+                        Action<ComposeUiNode> detailConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -951,7 +937,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda detailHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, detailPolicy, composer, detailLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailHash)) {
+                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), detailHash)) {
                             ToStringHelper.setCompositeKeyHash(detailHash, composer, detailHash, detailHashSetter);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, detailMaterialized);
@@ -962,10 +948,10 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             personalTaxRate = null;
                         }
                         String normalizedRate;
-                        if (personalTaxRate != null && !StringsKt.isBlank(personalTaxRate)) {
+                        if (personalTaxRate != null && !StringUtils2.isBlank(personalTaxRate)) {
                             // Only strip trailing zeros after a decimal point, so "20" stays "20"
                             normalizedRate = personalTaxRate.indexOf('.') >= 0
-                                    ? StringsKt.trimEnd(StringsKt.trimEnd(personalTaxRate, '0'), '.')
+                                    ? StringUtils2.trimEnd(StringUtils2.trimEnd(personalTaxRate, '0'), '.')
                                     : personalTaxRate;
                             if (!StringUtils.endsWith(normalizedRate, "%", false)) {
                                 normalizedRate = normalizedRate.concat("%");
@@ -996,14 +982,14 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         }
                         WithdrawalConfirmScreenKt.ConfirmInfoColumn("\u9884\u6263\u9644\u52a0\u7a0e",
                                 "\u00a5 ".concat(additionalTaxTotal), composer, 6);
-                        Modifier surchargeContainer = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                        Modifier surchargeContainer = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.e(base,
                                 1.0F), ShapeDefaults.allCorners(8.0F)), detailColor, rectangle), 10.0F);
-                        androidx.compose.ui.layout.MeasurePolicy surchargePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                        androidx.compose.foundation.layout.g surchargePolicy = androidx.compose.foundation.layout.f.a(top,
                                 alignments.getStart(), composer, 0);
                         int surchargeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap surchargeLocals = composer.getCurrentCompositionLocalMap();
                         Modifier surchargeMaterialized = ComposedModifierKt.c(composer, surchargeContainer);
-                        Function0<ComposeUiNode> surchargeConstructor = node.getConstructor();
+                        Action<ComposeUiNode> surchargeConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -1015,7 +1001,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             composer.useNode();
                         }
                         ComposableLambda surchargeHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, surchargePolicy, composer, surchargeLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), surchargeHash)) {
+                        if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), surchargeHash)) {
                             ToStringHelper.setCompositeKeyHash(surchargeHash, composer, surchargeHash, surchargeHashSetter);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, surchargeMaterialized);
@@ -1045,7 +1031,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                         composer.endNode();
                         SpacerHelper.SpacerDpAlt(23.0F, composer, 6);
                         String submitText = state.submitting ? "\u63d0\u4ea4\u4e2d..." : "\u786e\u8ba4\u63d0\u73b0";
-                        Modifier buttonModifier = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
+                        Modifier buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(base,
                                 1.0F), 48.0F);
                         boolean submitEnabled = this.flag;
                         ButtonStyle.LabelButton(submitText, ClickEffects.clickable(buttonModifier, onSubmit, submitEnabled, composer, 6, 30), submitEnabled, ShapeDefaults.circle, null, colors.getWhite_0d7_KjU(),
@@ -1058,7 +1044,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                             int overlayHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap overlayLocals = composer.getCurrentCompositionLocalMap();
                             Modifier overlayMaterialized = ComposedModifierKt.c(composer, overlayModifier);
-                            Function0<ComposeUiNode> overlayConstructor = node.getConstructor();
+                            Action<ComposeUiNode> overlayConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -1070,7 +1056,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
                                 composer.useNode();
                             }
                             ComposableLambda overlayHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(node, composer, overlayPolicy, composer, overlayLocals);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayHash)) {
+                            if (composer.getInserting() || !Intrinsics.equals(composer.rememberedValue(), overlayHash)) {
                                 ToStringHelper.setCompositeKeyHash(overlayHash, composer, overlayHash, overlayHashSetter);
                             }
                             MultiUtils.updateRemembered(node.getSetModifier(), composer, overlayMaterialized);
@@ -1089,7 +1075,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
         }
     }
 
-    public ComposeContentLambda(WithdrawalConfirmUiState withdrawalConfirmUiState, Function0 action, boolean flag, WalletRepository.WithdrawalTaxCalculation withdrawalTaxCalculation) {
+    public ComposeContentLambda(WithdrawalConfirmUiState withdrawalConfirmUiState, Action action, boolean flag, WalletRepository.WithdrawalTaxCalculation withdrawalTaxCalculation) {
         kind = 7;
         this.first = withdrawalConfirmUiState;
         this.callback = action;
@@ -1105,7 +1091,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
         this.callback = composableLambda;
     }
 
-    public ComposeContentLambda(List list, String text, boolean flag, Function0 action) {
+    public ComposeContentLambda(List list, String text, boolean flag, Action action) {
         kind = 6;
         this.second = list;
         this.first = text;
@@ -1113,7 +1099,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
         this.callback = action;
     }
 
-    public ComposeContentLambda(boolean flag, Function0 action, Object firstValue, ContentFunction function, int kind) {
+    public ComposeContentLambda(boolean flag, Action action, Object firstValue, ContentFunction function, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.callback = action;

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.b$k;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -23,15 +23,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.navigation.NavHostController;
-import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Four-argument composable body whose content is chosen by kind: 0 builds a form card from
@@ -46,7 +37,7 @@ public final class ComposeContentLambda2 implements Function4 {
      * Always builds kind 1. The arguments land in captured0 to captured4 in the order given, which
      * is the order the kind 1 branch casts them back.
      */
-    public ComposeContentLambda2(NavHostController navController, SmsLoginSession smsRequestState, StateSetterAction2 onLoginSucceeded, ComposeScreenLambda onNeedProfile, ImSessionClearAction onClearImLoginSession) {
+    public ComposeContentLambda2(NavControllerHolder navController, SmsLoginSession smsRequestState, StateSetterAction2 onLoginSucceeded, ComposeScreenLambda onNeedProfile, ImSessionClearAction onClearImLoginSession) {
         this.kind = 1;
         this.captured0 = navController;
         this.captured1 = smsRequestState;
@@ -65,15 +56,15 @@ public final class ComposeContentLambda2 implements Function4 {
                 Composer composer = (Composer) obj3;
                 Integer intValue = (Integer) obj4;
                 animatedComposable.getClass();
-                Modifier scrollModifier = PaddingModifierHelper.applyState(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), PaddingModifierHelper.rememberState(composer), true);
-                Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                Modifier scrollModifier = PaddingModifierHelper.applyState(Modifier.Companion.then(androidx.compose.foundation.layout.s.c), PaddingModifierHelper.rememberState(composer), true);
+                b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
                 Alignment.Companion companion = Alignment.Companion;
-                androidx.compose.ui.layout.MeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, companion.getStart(), composer, 0);
+                androidx.compose.foundation.layout.g outerColumnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, companion.getStart(), composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier outerModifier = ComposedModifierKt.c(composer, scrollModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 // Emitting a layout node needs an applier. fail() throws, so the throw after it is
                 // never reached.
                 if (composer.getApplier() == null) {
@@ -89,7 +80,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setModifier = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, outerColumnPolicy, composer, localMap);
+                ComposeFunction2 setModifier = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, outerColumnPolicy, composer, localMap);
                 // The composite key hash is written to the node only on first insertion or when
                 // the remembered value differs. This avoids redundant updates on recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -99,13 +90,13 @@ public final class ComposeContentLambda2 implements Function4 {
                 Dp.Companion dpCompanion = Dp.Companion;
                 Modifier clippedModifier = Preconditions2.padding(fillWidthModifier, ShapeDefaults.allCorners(16.0f));
                 long white = ColorPalette.Companion.getWhite_0d7_KjU();
-                androidx.compose.ui.graphics.n.a backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-                Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(clippedModifier, white, backgroundShape), 12.0f);
-                androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, companion.getStart(), composer, 0);
+                androidx.compose.ui.graphics.n.a backgroundShape = androidx.compose.ui.graphics.n.a;
+                Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(clippedModifier, white, backgroundShape), 12.0f);
+                androidx.compose.foundation.layout.g innerColumnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, companion.getStart(), composer, 0);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier cardContentModifier = ComposedModifierKt.c(composer, cardModifier);
-                Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+                ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.fail();
                     throw null;
@@ -116,7 +107,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setModifier2 = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, innerColumnPolicy, composer, localMap2);
+                ComposeFunction2 setModifier2 = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, innerColumnPolicy, composer, localMap2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     ComposeNodeUpdater.update(keyHash2, composer, keyHash2, setModifier2);
                 }
@@ -128,7 +119,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 // reflects its current state.
                 String str = ((SettingsCallbacks) this.captured0).title;
                 List<Uri> list = ((SettingsCallbacks) this.captured0).photos;
-                Modifier fieldModifier = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 160.0f);
+                Modifier fieldModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f), 160.0f);
                 TextStyleSpec2 textStyle = new TextStyleSpec2(labelColor, MultiUtils.packInt(12), null, null, 0L, 0, 0L, null, 16777212);
                 androidx.compose.material3.g textFieldDefaults = androidx.compose.material3.g.a_4;
                 long fieldColor = ColorPalette2.swatch014;
@@ -137,13 +128,13 @@ public final class ComposeContentLambda2 implements Function4 {
                 DpSpec allCorners = ShapeDefaults.allCorners(8.0f);
                 // captured3 receives the edited text. The field itself shows only what
                 // captured0.title holds.
-                androidx.compose.material3.h.a(str, (Function1) this.captured3, fieldModifier, false, textStyle, SniffUtil.placeholderColors, null, null, null, null, null, false, 0, 0, allCorners, fieldColors, composer, 12583296, 0, 2096984);
+                androidx.compose.material3.h.a(str, (OneArgFunction) this.captured3, fieldModifier, false, textStyle, SniffUtil.placeholderColors, null, null, null, null, null, false, 0, 0, allCorners, fieldColors, composer, 12583296, 0, 2096984);
                 ComposeHelpers.SpacerDpAlt(12.0f, composer, 6);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0f), companion.getTop(), composer, 6);
+                androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0f), companion.getTop(), composer, 6);
                 int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.c(composer, Modifier.Companion);
-                Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
+                ValueSupplier2<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.fail();
                     throw null;
@@ -154,7 +145,7 @@ public final class ComposeContentLambda2 implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composer, rowMeasurePolicy, composer, localMap3);
+                ComposeFunction2 setMeasurePolicy = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composer, rowMeasurePolicy, composer, localMap3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     ComposeNodeUpdater.update(keyHash3, composer, keyHash3, setMeasurePolicy);
                 }
@@ -171,7 +162,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.c(composer, itemModifier);
-                    Function0<ComposeUiNode> constructor4 = nodeCompanion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor4 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.fail();
                         throw null;
@@ -182,12 +173,12 @@ public final class ComposeContentLambda2 implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy2 = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxMeasurePolicy, composer, localMap4);
+                    ComposeFunction2 setMeasurePolicy2 = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxMeasurePolicy, composer, localMap4);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                         ComposeNodeUpdater.update(keyHash4, composer, keyHash4, setMeasurePolicy2);
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, boxModifier);
-                    AvatarComposablesKt.AvatarImage(uri, Preconditions2.padding(ComposeJavaCalls.size(itemModifier, 80.0f), ShapeDefaults.allCorners(8.0f)), ContentScaleOption.Companion.getCrop(), null, 0, 0, null, composer, 3072, 244);
+                    AvatarComposablesKt.AvatarImage(uri, Preconditions2.padding(androidx.compose.foundation.layout.s.k(itemModifier, 80.0f), ShapeDefaults.allCorners(8.0f)), ContentScaleOption.Companion.getCrop(), null, 0, 0, null, composer, 3072, 244);
                     // The cancel icon is built once and cached in IconCache.cancelIcon. Later
                     // photos and recompositions reuse it. On a 24x24 viewport, the first subpath
                     // is a circle centred at (12,12) with radius 10, starting at (12,2). The
@@ -235,10 +226,10 @@ public final class ComposeContentLambda2 implements Function4 {
                     boolean removeChanged = composer.changed(this.captured4) | composer.changedInstance(uri);
                     Object removeAction = composer.rememberedValue();
                     if (removeChanged || removeAction == Composer.Companion.getEmpty()) {
-                        removeAction = new PhotoRemoveLambda((Function1) this.captured4, uri, 0);
+                        removeAction = new PhotoRemoveLambda((OneArgFunction) this.captured4, uri, 0);
                         composer.updateRememberedValue(removeAction);
                     }
-                    IconComposables.LabeledIcon(vectorData, ComposeJavaCalls.paddingHV(ClickEffects.clickable(closeModifier, (Function0) removeAction, false, composer, 0, 62), 6.0f, 0.0f), 14.0f, 0L, null, composer, 384, 24);
+                    IconComposables.LabeledIcon(vectorData, androidx.compose.foundation.layout.c.n(ClickEffects.clickable(closeModifier, (ValueSupplier2) removeAction, false, composer, 0, 62), 6.0f, 0.0f, 2), 14.0f, 0L, null, composer, 384, 24);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -248,14 +239,14 @@ public final class ComposeContentLambda2 implements Function4 {
                 if (((SettingsCallbacks) this.captured0).photos.size() < 3) {
                     composer.startReplaceGroup(1692341272);
                     Alignment.Horizontal horizontalCenter = companion.getCenterHorizontally();
-                    CenteredArrangement centerArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+                    CenteredArrangement centerArrangement = androidx.compose.foundation.layout.b.e;
                     // Tapping the add tile invokes captured2.
-                    Modifier addModifier = ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.padding(ComposeJavaCalls.size(Modifier.Companion, 80.0f), ShapeDefaults.allCorners(8.0f)), ColorPalette2.swatch011, backgroundShape), (Function0) this.captured2, false, composer, 0, 62);
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, horizontalCenter, composer, 54);
+                    Modifier addModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.padding(androidx.compose.foundation.layout.s.k(Modifier.Companion, 80.0f), ShapeDefaults.allCorners(8.0f)), ColorPalette2.swatch011, backgroundShape), (ValueSupplier2) this.captured2, false, composer, 0, 62);
+                    androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(centerArrangement, horizontalCenter, composer, 54);
                     int keyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier addContentModifier = ComposedModifierKt.c(composer, addModifier);
-                    Function0<ComposeUiNode> constructor5 = nodeCompanion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor5 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.fail();
                         throw null;
@@ -266,7 +257,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setModifier3 = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnMeasurePolicy, composer, localMap5);
+                    ComposeFunction2 setModifier3 = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnMeasurePolicy, composer, localMap5);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                         ComposeNodeUpdater.update(keyHash5, composer, keyHash5, setModifier3);
                     }
@@ -284,16 +275,16 @@ public final class ComposeContentLambda2 implements Function4 {
                 composer.endNode();
                 ComposeHelpers.SpacerDpAlt(32.0f, composer, 6);
                 boolean submitEnabled = !((SettingsCallbacks) this.captured0).enabled;
-                Modifier buttonModifier = ComposeJavaCalls.height(ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 40.0f, 0.0f), 48.0f);
+                Modifier buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f), 40.0f, 0.0f, 2), 48.0f);
                 DpSpec buttonShape = ShapeDefaults.circle;
                 PaddingValuesImpl contentPadding = TextFieldDefaults.contentPadding;
                 // captured1 is the button's click handler. Its label content is a composable
                 // lambda over captured0, cached under a fixed key so it is not recreated each
                 // pass.
-                androidx.compose.material3.ButtonKt.Button((Function0) this.captured1, buttonModifier, submitEnabled, buttonShape, TextFieldDefaults.colors(ColorPalette2.swatch028, 0L, composer, 14), null, null, null, null, ComposableCache.composableLambda(1377973581, new ScreenContentLambda3(6, (SettingsCallbacks) this.captured0), composer), composer, 805306416, 480);
+                androidx.compose.material3.a.a((ValueSupplier2) this.captured1, buttonModifier, submitEnabled, buttonShape, TextFieldDefaults.colors(ColorPalette2.swatch028, 0L, composer, 14), null, null, null, ComposableCache.composableLambda(1377973581, new ScreenContentLambda3(6, (SettingsCallbacks) this.captured0), composer), composer, 805306416, 480);
                 ComposeHelpers.SpacerDpAlt(24.0f, composer, 6);
                 composer.endNode();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ContentScope contentScope = (ContentScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
@@ -310,24 +301,24 @@ public final class ComposeContentLambda2 implements Function4 {
                 }
                 // The back action is rebuilt only when the nav controller instance changes.
                 // Otherwise the remembered lambda is reused across recompositions.
-                boolean navChanged = composer2.changedInstance((NavHostController) this.captured0);
+                boolean navChanged = composer2.changedInstance((NavControllerHolder) this.captured0);
                 Object backAction = composer2.rememberedValue();
                 if (navChanged || backAction == Composer.Companion.getEmpty()) {
-                    backAction = new NavigateRouteLambda((NavHostController) this.captured0, 17);
+                    backAction = new NavigateRouteLambda((NavControllerHolder) this.captured0, 17);
                     composer2.updateRememberedValue(backAction);
                 }
-                Function0 onBack = (Function0) backAction;
+                ValueSupplier2 onBack = (ValueSupplier2) backAction;
                 // The save lambda is rebuilt if any of its six inputs change, the phone string
                 // included. A stale instance would otherwise act on an old phone or session.
-                boolean profileChanged = composer2.changed((SmsLoginSession) this.captured1) | composer2.changed((StateSetterAction2) this.captured2) | composer2.changed(string) | composer2.changed((ComposeScreenLambda) this.captured3) | composer2.changed((ImSessionClearAction) this.captured4) | composer2.changedInstance((NavHostController) this.captured0);
+                boolean profileChanged = composer2.changed((SmsLoginSession) this.captured1) | composer2.changed((StateSetterAction2) this.captured2) | composer2.changed(string) | composer2.changed((ComposeScreenLambda) this.captured3) | composer2.changed((ImSessionClearAction) this.captured4) | composer2.changedInstance((NavControllerHolder) this.captured0);
                 Object saveAction = composer2.rememberedValue();
                 if (profileChanged || saveAction == Composer.Companion.getEmpty()) {
-                    ProfileSaveLambda profileSaveLambda = new ProfileSaveLambda((SmsLoginSession) this.captured1, (StateSetterAction2) this.captured2, string, (ComposeScreenLambda) this.captured3, (ImSessionClearAction) this.captured4, (NavHostController) this.captured0, 4);
+                    ProfileSaveLambda profileSaveLambda = new ProfileSaveLambda((SmsLoginSession) this.captured1, (StateSetterAction2) this.captured2, string, (ComposeScreenLambda) this.captured3, (ImSessionClearAction) this.captured4, (NavControllerHolder) this.captured0, 4);
                     composer2.updateRememberedValue(profileSaveLambda);
                     saveAction = profileSaveLambda;
                 }
-                CompleteProfileScreenKt.CompleteProfileScreen(string, onBack, (Function1) saveAction, composer2, 0);
-                return Unit.INSTANCE;
+                CompleteProfileScreenKt.CompleteProfileScreen(string, onBack, (OneArgFunction) saveAction, composer2, 0);
+                return UnitValue.INSTANCE;
             default:
                 RankType type = (RankType) obj;
                 ((Integer) obj2).getClass();
@@ -352,7 +343,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     // captured1 maps (type, period) to the key used for all four lookups below.
                     // Missing lists become empty lists and a missing list state becomes the empty
                     // state. rankItem can stay null and is passed on as null.
-                    String str2 = (String) ((Function2) this.captured1).invoke(type, rankPeriod);
+                    String str2 = (String) ((ComposeFunction2) this.captured1).invoke(type, rankPeriod);
                     List itemList = ((RankScreenState) this.captured0).itemsByKey.get(str2);
                     if (itemList == null) {
                         itemList = EmptyList.INSTANCE;
@@ -367,7 +358,7 @@ public final class ComposeContentLambda2 implements Function4 {
                         listState = ListState.Companion.empty;
                     }
                     Modifier.Companion rankModifier = Modifier.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    FillElement fillElement = androidx.compose.foundation.layout.s.c;
                     Modifier rankBoxModifier = rankModifier.then(fillElement);
                     Alignment.Companion rankAlignment = Alignment.Companion;
                     LayoutMeasurePolicy boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(rankAlignment.getTopStart(), false);
@@ -375,7 +366,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
                     Modifier rankBox = ComposedModifierKt.c(composer3, rankBoxModifier);
                     ComposeUiNode.Companion rankNodeCompanion = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> constructor6 = rankNodeCompanion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor6 = rankNodeCompanion.getConstructor();
                     if (composer3.getApplier() == null) {
                         Preconditions2.fail();
                         throw null;
@@ -386,18 +377,18 @@ public final class ComposeContentLambda2 implements Function4 {
                     } else {
                         composer3.useNode();
                     }
-                    Function2 setMeasurePolicy3 = UtilityDispatcher.applyNodeSettingsForLayout(rankNodeCompanion, composer3, boxMeasurePolicy2, composer3, localMap6);
+                    ComposeFunction2 setMeasurePolicy3 = UtilityDispatcher.applyNodeSettingsForLayout(rankNodeCompanion, composer3, boxMeasurePolicy2, composer3, localMap6);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash6)) {
                         ComposeNodeUpdater.update(keyHash6, composer3, keyHash6, setMeasurePolicy3);
                     }
                     MultiUtils.updateRemembered(rankNodeCompanion.getSetModifier(), composer3, rankBox);
                     Modifier columnModifier = rankModifier.then(fillElement);
                     Alignment.Horizontal horizontalCenter2 = rankAlignment.getCenterHorizontally();
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalCenter2, composer3, 48);
+                    androidx.compose.foundation.layout.g columnMeasurePolicy2 = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, horizontalCenter2, composer3, 48);
                     int keyHash7 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
                     Modifier rankColumn = ComposedModifierKt.c(composer3, columnModifier);
-                    Function0<ComposeUiNode> constructor7 = rankNodeCompanion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor7 = rankNodeCompanion.getConstructor();
                     if (composer3.getApplier() == null) {
                         Preconditions2.fail();
                         throw null;
@@ -408,49 +399,49 @@ public final class ComposeContentLambda2 implements Function4 {
                     } else {
                         composer3.useNode();
                     }
-                    Function2 setMeasurePolicy4 = UtilityDispatcher.applyNodeSettingsForWeight(rankNodeCompanion, composer3, columnMeasurePolicy2, composer3, localMap7);
+                    ComposeFunction2 setMeasurePolicy4 = UtilityDispatcher.applyNodeSettingsForWeight(rankNodeCompanion, composer3, columnMeasurePolicy2, composer3, localMap7);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash7)) {
                         ComposeNodeUpdater.update(keyHash7, composer3, keyHash7, setMeasurePolicy4);
                     }
                     MultiUtils.updateRemembered(rankNodeCompanion.getSetModifier(), composer3, rankColumn);
                     Dp.Companion rankDpCompanion = Dp.Companion;
-                    RankScreenKt.PeriodTabs(rankPeriod, (Function1) this.captured3, ComposeJavaCalls.padding(rankModifier, 0.0f, 10.0f, 0.0f, 0.0f), composer3, 384);
+                    RankScreenKt.PeriodTabs(rankPeriod, (OneArgFunction) this.captured3, androidx.compose.foundation.layout.c.p(rankModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13), composer3, 384);
                     Modifier listModifier = rankModifier.then(fillElement);
                     // The list fills the box, and MyRankRow is drawn over its bottom centre. The
                     // 106dp bottom padding keeps the last items scrollable above that row.
                     PaddingValuesImpl listPadding = new PaddingValuesImpl(0.0f, 12.0f, 0.0f, 106.0f);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = ComposeJavaCalls.spacedBy(10.0f);
+                    androidx.compose.foundation.layout.b.i itemSpacing = androidx.compose.foundation.layout.b.g(10.0f);
                     // (flags & 14) == 4 means type changed, using the bits set above. A new type
                     // or period, or a new captured2, rebuilds the refresh action.
-                    boolean refreshChanged = composer3.changed((Function2) this.captured2) | ((intValue3 & 14) == 4) | composer3.changed(rankPeriod.ordinal());
+                    boolean refreshChanged = composer3.changed((ComposeFunction2) this.captured2) | ((intValue3 & 14) == 4) | composer3.changed(rankPeriod.ordinal());
                     Object refreshAction = composer3.rememberedValue();
                     if (refreshChanged || refreshAction == Composer.Companion.getEmpty()) {
-                        refreshAction = new RankAction((Function2) this.captured2, type, rankPeriod, 0);
+                        refreshAction = new RankAction((ComposeFunction2) this.captured2, type, rankPeriod, 0);
                         composer3.updateRememberedValue(refreshAction);
                     }
-                    Function0 onRefresh = (Function0) refreshAction;
+                    ValueSupplier2 onRefresh = (ValueSupplier2) refreshAction;
                     // The select action captures both lists and type. It is rebuilt when either
                     // list instance, type or captured4 changes.
-                    boolean selectChanged = composer3.changedInstance(itemList) | ((intValue3 & 14) == 4) | composer3.changed((Function1) this.captured4) | composer3.changedInstance(secondaryList);
+                    boolean selectChanged = composer3.changedInstance(itemList) | ((intValue3 & 14) == 4) | composer3.changed((OneArgFunction) this.captured4) | composer3.changedInstance(secondaryList);
                     Object selectAction = composer3.rememberedValue();
                     if (selectChanged || selectAction == Composer.Companion.getEmpty()) {
-                        RankSelectLambda rankSelectLambda = new RankSelectLambda(12, (Function1) this.captured4, itemList, type, secondaryList);
+                        RankSelectLambda rankSelectLambda = new RankSelectLambda(12, (OneArgFunction) this.captured4, itemList, type, secondaryList);
                         composer3.updateRememberedValue(rankSelectLambda);
                         selectAction = rankSelectLambda;
                     }
-                    RankDropdown.show(listModifier, listState, onRefresh, null, false, listPadding, itemSpacing, (Function1) selectAction, composer3, 12779526, 24);
+                    RankDropdown.show(listModifier, listState, onRefresh, null, false, listPadding, itemSpacing, (OneArgFunction) selectAction, composer3, 12779526, 24);
                     // This closes the column only. MyRankRow is then emitted as a direct child of
                     // the box, which is what makes boxScope.align take effect; the final endNode
                     // closes the box.
                     composer3.endNode();
                     // Shifting the flags left by 3 and masking with 112 moves type's change bits
                     // into MyRankRow's second-parameter slot. For example, 4 (changed) becomes 32.
-                    RankScreenKt.MyRankRow(rankItem, type, ((RankScreenState) this.captured0).onRowClick, ((RankScreenState) this.captured0).onAvatarClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(rankModifier, rankAlignment.getBottomCenter()), 1.0f), composer3, RankItem.$stable | ((intValue3 << 3) & 112));
+                    RankScreenKt.MyRankRow(rankItem, type, ((RankScreenState) this.captured0).onRowClick, ((RankScreenState) this.captured0).onAvatarClick, androidx.compose.foundation.layout.s.e(boxScope.align(rankModifier, rankAlignment.getBottomCenter()), 1.0f), composer3, RankItem.$stable | ((intValue3 << 3) & 112));
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 
@@ -458,7 +449,7 @@ public final class ComposeContentLambda2 implements Function4 {
      * The arguments arrive as captured3 before captured2. Callers must pass them in that order,
      * not in field order.
      */
-    public ComposeContentLambda2(Object captured0, ContentFunction captured1, Function1 captured3, ContentFunction captured2, Function1 captured4, int kind) {
+    public ComposeContentLambda2(Object captured0, ContentFunction captured1, OneArgFunction captured3, ContentFunction captured2, OneArgFunction captured4, int kind) {
         this.kind = kind;
         this.captured0 = captured0;
         this.captured1 = captured1;

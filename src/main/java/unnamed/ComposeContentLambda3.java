@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.b$k;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -27,25 +27,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.MutableIntState;
-import kotlin.text.StringsKt;
 
 /**
- * One Function3 serves many composable bodies. The kind field picks the branch in invoke,
+ * One ComposeFunction3 serves many composable bodies. The kind field picks the branch in invoke,
  * and first to fourth hold the captured values, whose types depend on kind. invoke receives a
  * scope, padding or action value, then the Composer, then the changed bit flags. Each branch casts
  * the captures to the types it expects, so a constructor that stored other types for that kind
  * fails with ClassCastException when the body runs.
  */
-public final class ComposeContentLambda3 implements Function3 {
+public final class ComposeContentLambda3 implements ComposeFunction3 {
     /**
      * Values 0 to 15 have their own branch. Any other value, negative ones included, runs the
      * default branch, which expects withdrawal-record captures.
@@ -62,7 +52,7 @@ public final class ComposeContentLambda3 implements Function3 {
      * arguments read in display order. Any other kind that captures four Actions has to use the
      * int constructor, because this overload never sets anything but 12.
      */
-    public ComposeContentLambda3(Function0 third, Function0 first, Function0 second, Function0 fourth) {
+    public ComposeContentLambda3(Action third, Action first, Action second, Action fourth) {
         kind = 12;
         this.third = third;
         this.first = first;
@@ -78,8 +68,8 @@ public final class ComposeContentLambda3 implements Function3 {
     private final Object renderIncomeRatioSheet(Object o, Object o1, Object o2) {
         List ratioOptions = (List) this.first;
         SortStateHolder selectedIndex = (SortStateHolder) this.second;
-        Function0 onCancel = (Function0) this.third;
-        Function1 onConfirm = (Function1) this.fourth;
+        Action onCancel = (Action) this.third;
+        OneArgFunction onConfirm = (OneArgFunction) this.fourth;
         WeightModifiers columnScope = (WeightModifiers) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -91,22 +81,22 @@ public final class ComposeContentLambda3 implements Function3 {
         // skip, while 17 or 0 runs. When shouldExecute returns false, skipToGroupEnd keeps the
         // group already recorded.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier insetsModifier = WindowInsetsModifiers.insetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
+            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b insetsModifier = WindowInsetsModifiers.insetsPadding(androidx.compose.foundation.layout.s.e(modifier, 1.0F));
             ButtonColors.Companion dpUnits = ButtonColors.Companion;
-            androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(insetsModifier,
-                    16.0F, 0.0F), 0.0F, 0.0F, 0.0F, 16.0F);
-            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment.Companion alignment = Alignment.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
+            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(insetsModifier,
+                    16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            b$k top = androidx.compose.foundation.layout.b.c;
+            Alignment2.Companion alignment = Alignment2.Companion;
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
                     composer, 0);
             // Long.hashCode folds the 64-bit composite key into an int as (int)(x ^ (x >>> 32)).
             // For example, 0x0000000100000002 gives 3.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // invalidApplier is expected not to return. The throw null ends the branch for the
             // compiler and would raise a NullPointerException if the call ever did return.
             if (composer.getApplier() == null) {
@@ -124,10 +114,10 @@ public final class ComposeContentLambda3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+            ComposeFunction2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
             // The key hash is written on insertion. After that it is written only when the
             // remembered value differs, so recompositions at a stable position skip the update.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             long titleSize = ComposeNodeUpdater.setModifierAndSp(nodeCompanion, composer, materialized, 15);
@@ -135,19 +125,19 @@ public final class ComposeContentLambda3 implements Function3 {
             FontWeights.Companion fontWeights = FontWeights.Companion;
             TextStyleSpec titleStyle = FontHelper.textStyle(titleSize, primaryText, fontWeights.getMedium(), null, 8);
             StyledComponents.text("\u4fee\u6539\u6536\u5165\u6bd4\u4f8b",
-                    ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
-                    4.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);
+                    androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifier, 1.0F), 0.0F,
+                    4.0F, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);
             SpacerHelper.verticalSpacer(12.0F, composer, 6);
-            ShowWheelPicker.wheelCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0, 0L, 0.0F,
+            ShowWheelPicker.wheelCard(androidx.compose.foundation.layout.s.e(modifier, 1.0F), 0.0F, 0, 0L, 0.0F,
                     ComposableCache.rememberLambda(1041052116, new RatioOptionsLambda(5, ratioOptions, selectedIndex), composer), composer, 196614);
             SpacerHelper.verticalSpacer(16.0F, composer, 6);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(12.0F),
+            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(12.0F),
                     alignment.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
-            Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
+            Action<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
@@ -158,8 +148,8 @@ public final class ComposeContentLambda3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeFunction2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
+            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, rowMaterialized);
@@ -168,11 +158,11 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             // Both buttons carry weight 1, so they split the width left over in the row equally.
             // For example, 288 free units give 144 each.
-            androidx.compose.ui.Modifier cancelModifier = ComposeJavaCalls.height(modifier.then(new LayoutWeightElement(1.0F
+            androidx.compose.ui.b cancelModifier = androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F
                     > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 48.0F);
             float weight = 1.0F;
             // onCancel is passed as is. Only the confirm callback goes through a remember slot.
-            androidx.compose.ui.Modifier cancelClickable = ClickEffects.clickableSingle(cancelModifier, onCancel, false, composer, 0, 62);
+            androidx.compose.ui.b cancelClickable = ClickEffects.clickableSingle(cancelModifier, onCancel, false, composer, 0, 62);
             long cancelBackground = ColorPalette2.ButtonSecondary;
             long cancelContent = ColorPalette2.Accent;
             TextStyleSpec buttonStyle = FontHelper.textStyle(ModifierChain.sp(16), 0L, fontWeights.getMedium(), null, 10);
@@ -182,7 +172,7 @@ public final class ComposeContentLambda3 implements Function3 {
             if (!(1.0F > 0.0)) {
                 PreconditionHelper.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier confirmModifier = ComposeJavaCalls.height(modifier.then(new LayoutWeightElement(1.0F
+            androidx.compose.ui.b confirmModifier = androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F
                     > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), 48.0F);
             // The non-short-circuit | makes both changed calls run on every pass. Each call
             // consumes its own remembered slot, so skipping one would shift every slot read after
@@ -196,14 +186,14 @@ public final class ComposeContentLambda3 implements Function3 {
                 confirmAction = new ConfirmRatioAction(onConfirm, selectedIndex, 0);
                 composer.updateRememberedValue(confirmAction);
             }
-            AppButtons.primaryButton("\u786e\u5b9a", ClickEffects.clickableSingle(confirmModifier, (Function0) confirmAction, false, composer, 0, 62), false, null, null, 0L,
+            AppButtons.primaryButton("\u786e\u5b9a", ClickEffects.clickableSingle(confirmModifier, (Action) confirmAction, false, composer, 0, 62), false, null, null, 0L,
                     FontHelper.textStyle(ModifierChain.sp(16), ColorPalette.Companion.getWhite_0d7_KjU(), fontWeights.getMedium(), null, 8), composer, 6, 60);
             composer.endNode();
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -213,27 +203,27 @@ public final class ComposeContentLambda3 implements Function3 {
      */
     private final Object renderHotQuestions(Object o, Object o1, Object o2) {
         FaqState faqState = (FaqState) this.first;
-        Function1 onCategorySelected = (Function1) this.second;
-        Function0 onShowAll = (Function0) this.third;
-        Function1 onQuestionClick = (Function1) this.fourth;
+        OneArgFunction onCategorySelected = (OneArgFunction) this.second;
+        Action onShowAll = (Action) this.third;
+        OneArgFunction onQuestionClick = (OneArgFunction) this.fourth;
         ContentScope contentScope = (ContentScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         contentScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
             ButtonColors.Companion dpUnits = ButtonColors.Companion;
-            androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(ComposeRuntimeHelpers.clip(ComposeJavaCalls.paddingHV(modifier,
-                    16.0F, 0.0F), CornerShapes.rounded(14.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 14.0F);
-            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment.Companion alignment = Alignment.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
+            androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeRuntimeHelpers.clip(androidx.compose.foundation.layout.c.n(modifier,
+                    16.0F, 0.0F, 2), CornerShapes.rounded(14.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a), 14.0F);
+            b$k top = androidx.compose.foundation.layout.b.c;
+            Alignment2.Companion alignment = Alignment2.Companion;
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, cardModifier);
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, cardModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
@@ -244,18 +234,18 @@ public final class ComposeContentLambda3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeFunction2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.ui.Modifier headerModifier = ModifierSetter.setModifierThenFillWidth(nodeCompanion, composer, materialized, modifier, 1.0F);
-            Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+            androidx.compose.ui.b headerModifier = ModifierSetter.setModifierThenFillWidth(nodeCompanion, composer, materialized, modifier, 1.0F);
+            Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
                     centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composer, headerModifier);
-            Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, headerModifier);
+            Action<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
@@ -266,8 +256,8 @@ public final class ComposeContentLambda3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            ComposeFunction2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
+            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             StyledComponents.text("\u70ed\u95e8\u95ee\u9898", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -283,7 +273,7 @@ public final class ComposeContentLambda3 implements Function3 {
             IconImage.icon(ArrowIcons.chevronRight(), null, 14.0F, secondaryText, null, composer, 384, 18);
             composer.endNode();
             SpacerHelper.verticalSpacer(10.0F, composer, 6);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical categorySpacing = ComposeJavaCalls.spacedBy(8.0F);
+            androidx.compose.foundation.layout.b.i categorySpacing = androidx.compose.foundation.layout.b.g(8.0F);
             // changedInstance compares faqState by identity, and changed compares the callback by
             // equality. The category content is rebuilt when either test reports a change.
             boolean invalid = composer.changedInstance(faqState) | composer.changed(onCategorySelected);
@@ -292,7 +282,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 categoryContent = new ListContentLambda(13, faqState, onCategorySelected);
                 composer.updateRememberedValue(categoryContent);
             }
-            LazyLists.lazyRow(null, null, null, categorySpacing, null, null, false, null, (Function1) categoryContent, composer, 24576, 495);
+            LazyLists.lazyRow(null, null, null, categorySpacing, null, null, false, null, (OneArgFunction) categoryContent, composer, 24576, 495);
             SpacerHelper.verticalSpacer(8.0F, composer, 6);
             // The loop below emits a varying number of rows and remember slots. Wrapping it in a
             // replace group keeps a change in that count from shifting the slots that follow.
@@ -305,7 +295,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 // fall back to all questions.
                 ArrayList filtered = new ArrayList<>();
                 for (Object element : questions) {
-                    if (Intrinsics.areEqual(((FaqQuestion) element).category, selectedCategory)) {
+                    if (EqualityChecks.areEqual(((FaqQuestion) element).category, selectedCategory)) {
                         filtered.add(element);
                     }
                 }
@@ -320,14 +310,14 @@ public final class ComposeContentLambda3 implements Function3 {
                     clickAction = new ItemClickLambda(23, onQuestionClick, question);
                     composer.updateRememberedValue(clickAction);
                 }
-                com.example.hour.light.feature.mine.settings.ui.HelpCenterItems.questionRow(question, (Function0) clickAction, composer, 0);
+                com.example.hour.light.feature.mine.settings.ui.HelpCenterItems.questionRow(question, (Action) clickAction, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -339,7 +329,7 @@ public final class ComposeContentLambda3 implements Function3 {
         MessageSettingsViewModel viewModel = (MessageSettingsViewModel) this.first;
         Context context = (Context) this.second;
         ValueHolder settingsState = (ValueHolder) this.third;
-        MutableIntState clearDialogState = (MutableIntState) this.fourth;
+        IntStateHolder clearDialogState = (IntStateHolder) this.fourth;
         InnerPadding innerPadding = (InnerPadding) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -354,18 +344,18 @@ public final class ComposeContentLambda3 implements Function3 {
         // For example, 0x12 allows a skip, while 0x14 (padding changed) gives 0x10 and forces
         // execution.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier.then(androidx.compose.foundation.layout.s.c),
                     innerPadding);
-            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment.Companion alignment = Alignment.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
+            b$k top = androidx.compose.foundation.layout.b.c;
+            Alignment2.Companion alignment = Alignment2.Companion;
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
@@ -376,22 +366,22 @@ public final class ComposeContentLambda3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeFunction2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
             ButtonColors.Companion dpUnits = ButtonColors.Companion;
             SpacerHelper.verticalSpacer(16.0F, composer, 6);
-            androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeRuntimeHelpers.clip(ComposeJavaCalls.paddingHV(modifier,
-                    16.0F, 0.0F), CornerShapes.rounded(16.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F,
-                    0.0F);
-            androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
+            androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(ComposeRuntimeHelpers.clip(androidx.compose.foundation.layout.c.n(modifier,
+                    16.0F, 0.0F, 2), CornerShapes.rounded(16.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a), 16.0F,
+                    0.0F, 2);
+            androidx.compose.foundation.layout.g cardPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
                     composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues cardLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
-            Function0<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
+            androidx.compose.ui.b cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
+            Action<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
@@ -402,8 +392,8 @@ public final class ComposeContentLambda3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setCardKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, cardPolicy, composer, cardLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            ComposeFunction2 setCardKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, cardPolicy, composer, cardLocalMap);
+            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setCardKeyHash);
             }
             ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, cardMaterialized);
@@ -417,7 +407,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 onToggle = new CallbackLambda(2, viewModel, context);
                 composer.updateRememberedValue(onToggle);
             }
-            SwitchRow.switchRow("\u6536\u8d77\u964c\u751f\u4eba\u6d88\u606f", null, null, foldStrangers, (Function1) onToggle, null, composer, 6, 38);
+            SwitchRow.switchRow("\u6536\u8d77\u964c\u751f\u4eba\u6d88\u606f", null, null, foldStrangers, (OneArgFunction) onToggle, null, composer, 6, 38);
             StyledComponents.text("\u5f00\u542f\u540e\uff0c\u4ec5\u60a8\u5173\u6ce8\u7684\u7528\u6237\u6240\u53d1\u79c1\u4fe1\u624d\u4f1a\u51fa\u73b0\u5728\u4e00\u7ea7\u5217\u8868\uff0c\u60a8\u672a\u5173\u6ce8\u7684\u7528\u6237\u6240\u53d1\u79c1\u4fe1\u5219\u6536\u7eb3\u5728\u201c\u6253\u62db\u547c\u201d\u5185",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(ModifierChain.sp(12), ColorPalette2.TextSecondary, null, null, 12), composer,
                     6, 0, 131070);
@@ -430,7 +420,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 onMarkAllRead = new ActionLambda(21, viewModel, context);
                 composer.updateRememberedValue(onMarkAllRead);
             }
-            MessageSettingsScreenKt.actionRow(6, 2, (Function0) onMarkAllRead, composer, "\u5168\u90e8\u6807\u4e3a\u5df2\u8bfb", false);
+            MessageSettingsScreenKt.actionRow(6, 2, (Action) onMarkAllRead, composer, "\u5168\u90e8\u6807\u4e3a\u5df2\u8bfb", false);
             SpacerHelper.verticalSpacer(10.0F, composer, 6);
             // This action has no change key. It is created on first composition and reused
             // afterwards, always holding the clearDialogState captured at that point.
@@ -439,12 +429,12 @@ public final class ComposeContentLambda3 implements Function3 {
                 onClearAll = new StateResetAction(clearDialogState, 9);
                 composer.updateRememberedValue(onClearAll);
             }
-            MessageSettingsScreenKt.actionRow(438, 0, (Function0) onClearAll, composer, "\u5168\u90e8\u6e05\u7a7a", true);
+            MessageSettingsScreenKt.actionRow(438, 0, (Action) onClearAll, composer, "\u5168\u90e8\u6e05\u7a7a", true);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -454,9 +444,9 @@ public final class ComposeContentLambda3 implements Function3 {
      */
     private final Object renderLoadingOrList(Object o, Object o1, Object o2) {
         PostListState listState = (PostListState) this.first;
-        Function1 onItemClick = (Function1) this.second;
-        Function1 onLoadMore = (Function1) this.third;
-        Function2 onItemAction = (Function2) this.fourth;
+        OneArgFunction onItemClick = (OneArgFunction) this.second;
+        OneArgFunction onLoadMore = (OneArgFunction) this.third;
+        ComposeFunction2 onItemAction = (ComposeFunction2) this.fourth;
         InnerPadding innerPadding = (InnerPadding) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -472,14 +462,14 @@ public final class ComposeContentLambda3 implements Function3 {
                 // The two branches use different group keys, so switching between them discards
                 // the other branch's slots instead of reading them.
                 composer.startReplaceGroup(2076265826);
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, innerPadding)
-                        .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-                MeasurePolicy boxPolicy = BoxHelpers.boxPolicy(Alignment.Companion.getCenter(), false);
+                androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4, innerPadding)
+                        .then(androidx.compose.foundation.layout.s.c);
+                BoxPolicy boxPolicy = BoxHelpers.boxPolicy(Alignment2.Companion.getCenter(), false);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
+                androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeRuntimeHelpers.invalidApplier();
                     throw null;
@@ -490,8 +480,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeFunction2 setKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
+                if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
@@ -501,12 +491,12 @@ public final class ComposeContentLambda3 implements Function3 {
             } else {
                 composer.startReplaceGroup(2076601463);
                 GridColumns columns = new GridColumns(2);
-                androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, innerPadding)
-                        .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                androidx.compose.ui.b gridModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4, innerPadding)
+                        .then(androidx.compose.foundation.layout.s.c);
                 ButtonColors.Companion dpUnits = ButtonColors.Companion;
-                androidx.compose.ui.Modifier paddedGrid = ComposeJavaCalls.paddingHV(gridModifier, 8.0F, 0.0F);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = ComposeJavaCalls.spacedBy(8.0F);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = ComposeJavaCalls.spacedBy(16.0F);
+                androidx.compose.ui.b paddedGrid = androidx.compose.foundation.layout.c.n(gridModifier, 8.0F, 0.0F, 2);
+                androidx.compose.foundation.layout.b.i horizontalSpacing = androidx.compose.foundation.layout.b.g(8.0F);
+                androidx.compose.foundation.layout.b.i verticalSpacing = androidx.compose.foundation.layout.b.g(16.0F);
                 // The grid content is rebuilt if listState is a new instance or any of the three
                 // callbacks changed. All four checks run because | does not short-circuit.
                 boolean invalid = composer.changedInstance(listState) | composer.changed(onItemClick) | composer.changed(onLoadMore)
@@ -516,13 +506,13 @@ public final class ComposeContentLambda3 implements Function3 {
                     gridContent = new GridContentLambda(listState, onItemClick, onLoadMore, onItemAction);
                     composer.updateRememberedValue(gridContent);
                 }
-                LazyGrids.lazyVerticalGrid(columns, paddedGrid, null, null, verticalSpacing, horizontalSpacing, null, false, null, (Function1) gridContent, composer, 1769472, 924);
+                LazyGrids.lazyVerticalGrid(columns, paddedGrid, null, null, verticalSpacing, horizontalSpacing, null, false, null, (OneArgFunction) gridContent, composer, 1769472, 924);
                 composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -557,8 +547,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 groupSelector = new CallbackLambda(19, groupIndex, positionIndex);
                 composer.updateRememberedValue(groupSelector);
             }
-            Function1 onGroupSelected = (Function1) groupSelector;
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            OneArgFunction onGroupSelected = (OneArgFunction) groupSelector;
+            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
             // The clamped value is only what is shown. groupIndex itself keeps its unclamped value
             // until a selector writes a new one.
             ShowWheelPicker.wheelPicker(groups, selectedGroup, onGroupSelected, rowScope.weight(modifier, 1.0F, true), 0.0F, 0, composer, 384);
@@ -571,21 +561,21 @@ public final class ComposeContentLambda3 implements Function3 {
                 positionSelector = new IndexSelectLambda(positionIndex, 13);
                 composer.updateRememberedValue(positionSelector);
             }
-            ShowWheelPicker.wheelPicker(positions, selectedPosition, (Function1) positionSelector, rowScope.weight(modifier, 1.0F, true), 0.0F, 0, composer, 384);
+            ShowWheelPicker.wheelPicker(positions, selectedPosition, (OneArgFunction) positionSelector, rowScope.weight(modifier, 1.0F, true), 0.0F, 0, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
      * Kind 12 body: four link rows, top to bottom from third, first, second and fourth.
      */
     private final Object renderPrivacyChecklists(Object o, Object o1, Object o2) {
-        Function0 onPersonalInfoList = (Function0) this.third;
-        Function0 onThirdPartyList = (Function0) this.first;
-        Function0 onUserAgreement = (Function0) this.second;
-        Function0 onPrivacyPolicy = (Function0) this.fourth;
+        Action onPersonalInfoList = (Action) this.third;
+        Action onThirdPartyList = (Action) this.first;
+        Action onUserAgreement = (Action) this.second;
+        Action onPrivacyPolicy = (Action) this.fourth;
         WeightModifiers columnScope = (WeightModifiers) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -600,7 +590,7 @@ public final class ComposeContentLambda3 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -612,7 +602,7 @@ public final class ComposeContentLambda3 implements Function3 {
         PositiveCount videoSource = (PositiveCount) this.first;
         String coverUrl = (String) this.second;
         ExoPlayer exoPlayer = (ExoPlayer) this.third;
-        ValueHolder isPlaying = (MutableIntState) this.fourth;
+        ValueHolder isPlaying = (IntStateHolder) this.fourth;
         PlaybackStats constraints = (PlaybackStats) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -659,27 +649,27 @@ public final class ComposeContentLambda3 implements Function3 {
             } else {
                 composer.endReplaceGroup();
             }
-            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier fitModifier;
+            n$a rectangle = androidx.compose.ui.graphics.n.a;
+            androidx.compose.ui.b fitModifier;
             if (fitWidth != 0) {
-                fitModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                fitModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
                         1.0F), ColorPalette.Companion.getBlack_0d7_KjU(), rectangle);
             } else {
-                fitModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.ui.Modifier.Companion,
+                fitModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.c(androidx.compose.ui.b.a_4,
                         1.0F), ColorPalette.Companion.getBlack_0d7_KjU(), rectangle);
             }
-            androidx.compose.ui.Modifier surfaceModifier = ratio > 0.0F ? androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(fitModifier, ratio, false) : fitModifier;
-            Alignment.Companion alignment = Alignment.Companion;
-            Alignment center = alignment.getCenter();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.ui.Modifier boxModifier = modifier.then(fillMax);
-            MeasurePolicy boxPolicy = BoxHelpers.boxPolicy(center, false);
+            androidx.compose.ui.b surfaceModifier = ratio > 0.0F ? androidx.compose.foundation.layout.c.c(fitModifier, ratio) : fitModifier;
+            Alignment2.Companion alignment = Alignment2.Companion;
+            Alignment2 center = alignment.getCenter();
+            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+            FillElement fillMax = androidx.compose.foundation.layout.s.c;
+            androidx.compose.ui.b boxModifier = modifier.then(fillMax);
+            BoxPolicy boxPolicy = BoxHelpers.boxPolicy(center, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeRuntimeHelpers.invalidApplier();
                 throw null;
@@ -690,14 +680,14 @@ public final class ComposeContentLambda3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeFunction2 setKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
+            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
             String trimmedCover;
             if (coverUrl != null) {
-                trimmedCover = StringsKt.trim(coverUrl).toString();
+                trimmedCover = StringHelper.trim(coverUrl).toString();
             } else {
                 trimmedCover = null;
             }
@@ -705,7 +695,7 @@ public final class ComposeContentLambda3 implements Function3 {
             String cover = trimmedCover == null ? "" : trimmedCover;
             // The cover image shows only while not playing and only when the trimmed URL has
             // non-whitespace content.
-            if (!StringsKt.isBlank(cover) && !(Boolean) isPlaying.getValue()) {
+            if (!StringHelper.isBlank(cover) && !(Boolean) isPlaying.getValue()) {
                 composer.startReplaceGroup(-817243837);
                 AsyncImageView.asyncImage(cover, modifier.then(fillMax), ImageContentScale.Companion.getCrop(), null, 0, 0, null, composer, 3120, 244);
             } else {
@@ -720,13 +710,13 @@ public final class ComposeContentLambda3 implements Function3 {
                 // Later children in a Box draw over earlier ones, so this overlay covers both the
                 // cover image and the surface. With a cover it is 24% black and the image stays
                 // visible; without one it is opaque black.
-                androidx.compose.ui.Modifier overlayModifier = ComposeJavaCalls.background(modifier.then(fillMax),
-                        ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), !StringsKt.isBlank(cover) ? 0.24F : 1.0F), rectangle);
-                MeasurePolicy overlayPolicy = BoxHelpers.boxPolicy(alignment.getCenter(), false);
+                androidx.compose.ui.b overlayModifier = androidx.compose.foundation.a.b(modifier.then(fillMax),
+                        ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), !StringHelper.isBlank(cover) ? 0.24F : 1.0F), rectangle);
+                BoxPolicy overlayPolicy = BoxHelpers.boxPolicy(alignment.getCenter(), false);
                 int overlayKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalValues overlayLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier overlayMaterialized = ComposedModifierKt.c(composer, overlayModifier);
-                Function0<ComposeUiNode> overlayConstructor = nodeCompanion.getConstructor();
+                androidx.compose.ui.b overlayMaterialized = ComposedModifierKt.c(composer, overlayModifier);
+                Action<ComposeUiNode> overlayConstructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeRuntimeHelpers.invalidApplier();
                     throw null;
@@ -737,13 +727,13 @@ public final class ComposeContentLambda3 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setOverlayKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, overlayPolicy, composer, overlayLocalMap);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
+                ComposeFunction2 setOverlayKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, overlayPolicy, composer, overlayLocalMap);
+                if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(overlayKeyHash, composer, overlayKeyHash, setOverlayKeyHash);
                 }
                 ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, overlayMaterialized);
                 ButtonColors.Companion dpUnits = ButtonColors.Companion;
-                LoadingIndicators.circularProgress(ComposeJavaCalls.size(modifier, 40.0F), ColorPalette2.Progress, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
+                LoadingIndicators.circularProgress(androidx.compose.foundation.layout.s.k(modifier, 40.0F), ColorPalette2.Progress, 3.0F, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(-822071436);
@@ -753,7 +743,7 @@ public final class ComposeContentLambda3 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -764,7 +754,7 @@ public final class ComposeContentLambda3 implements Function3 {
         ProfileRepository.UserHomeDetail userHomeDetail = (ProfileRepository.UserHomeDetail) this.first;
         ScreenScope screenScope = (ScreenScope) this.second;
         Context context = (Context) this.third;
-        Function1 onMessage = (Function1) this.fourth;
+        OneArgFunction onMessage = (OneArgFunction) this.fourth;
         ContentScope contentScope = (ContentScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
@@ -778,7 +768,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 profileCallback = new ContextCallbackLambda(10, screenScope, context);
                 composer.updateRememberedValue(profileCallback);
             }
-            com.example.hour.light.feature.user.ui.UserHomeSections.profileCard(userHomeDetail, (Function1) profileCallback, composer, 0);
+            com.example.hour.light.feature.user.ui.UserHomeSections.profileCard(userHomeDetail, (OneArgFunction) profileCallback, composer, 0);
             ButtonColors.Companion dpUnits = ButtonColors.Companion;
             SpacerHelper.verticalSpacer(14.0F, composer, 6);
             // The message callback is rebuilt when onMessage changed or a different userHomeDetail
@@ -789,11 +779,11 @@ public final class ComposeContentLambda3 implements Function3 {
                 messageCallback = new UserActionLambda(onMessage, userHomeDetail, 0);
                 composer.updateRememberedValue(messageCallback);
             }
-            com.example.hour.light.feature.user.ui.UserHomeSections.actionButtons(userHomeDetail, (Function0) messageCallback, composer, 0);
+            com.example.hour.light.feature.user.ui.UserHomeSections.actionButtons(userHomeDetail, (Action) messageCallback, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -804,16 +794,16 @@ public final class ComposeContentLambda3 implements Function3 {
     private final Object renderRankList(Object o, Object o1, Object o2) {
         List entries = (List) this.first;
         RankType rankType = (RankType) this.second;
-        Function1 onEntryClick = (Function1) this.third;
+        OneArgFunction onEntryClick = (OneArgFunction) this.third;
         Set highlighted = (Set) this.fourth;
         ContentScope contentScope = (ContentScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         contentScope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.b fullWidth = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F);
             ButtonColors.Companion dpUnits = ButtonColors.Companion;
-            androidx.compose.ui.Modifier contentPadding = ComposeJavaCalls.paddingHV(fullWidth, 12.0F, 0.0F);
+            androidx.compose.ui.b contentPadding = androidx.compose.foundation.layout.c.n(fullWidth, 12.0F, 0.0F, 2);
             ComposableLambdaImpl rankHeader;
             // Types other than Honor and Popularity get a null header. Their empty replace group
             // keeps slot positions in step with the header branch.
@@ -830,17 +820,17 @@ public final class ComposeContentLambda3 implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
      * Kinds 5, 6, 8, 9, 10 and 12 to 15 delegate to private methods; the others are inline. Every
-     * path returns Unit.INSTANCE except the case 3 path that ends in noWhenBranchMatched.
+     * path returns UnitValue.INSTANCE except the case 3 path that ends in noWhenBranchMatched.
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        n$a rectangle = androidx.compose.ui.graphics.n.a;
         int unchangedFlag = 2;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -853,10 +843,10 @@ public final class ComposeContentLambda3 implements Function3 {
             // as back and fourth as the selection state.
             case 0:
                 {
-                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) first;
+                    androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) first;
                     AdornmentMallViewModel model = (AdornmentMallViewModel) second;
-                    Function0 onBack = (Function0) third;
-                    MutableIntState selection = (MutableIntState) fourth;
+                    Action onBack = (Action) third;
+                    IntStateHolder selection = (IntStateHolder) fourth;
                     InnerPadding innerPadding = (InnerPadding) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -865,16 +855,16 @@ public final class ComposeContentLambda3 implements Function3 {
                         changed |= composer.changed(innerPadding) ? 4 : unchangedFlag;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                        androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier.then(androidx.compose.foundation.layout.s.c),
                                 innerPadding);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                                Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                                Alignment2.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
+                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                        Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -885,8 +875,8 @@ public final class ComposeContentLambda3 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeFunction2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         HorizontalPagers.horizontalPager(pagerState, modifier.then(ModifierWeights.setModifierAndWeight(nodeCompanion, composer, materialized, 1.0F, true)), null, null, 0, 0.0F, null, null, false,
@@ -898,7 +888,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             // Kind 1 body: a search row with a text field and a cancel text, above the result
             // list. It reads first as the results, second as the result callback, third as cancel
@@ -906,9 +896,9 @@ public final class ComposeContentLambda3 implements Function3 {
             case 1:
                 {
                     ValueHolder searchResults = (ValueHolder) first;
-                    Function1 onResultClick = (Function1) second;
-                    Function0 onCancel = (Function0) third;
-                    MutableIntState query = (MutableIntState) fourth;
+                    OneArgFunction onResultClick = (OneArgFunction) second;
+                    Action onCancel = (Action) third;
+                    IntStateHolder query = (IntStateHolder) fourth;
                     InnerPadding innerPadding = (InnerPadding) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -917,18 +907,18 @@ public final class ComposeContentLambda3 implements Function3 {
                         changed |= composer.changed(innerPadding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillMax), innerPadding);
-                        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        Alignment.Companion alignment = Alignment.Companion;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                        androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+                        FillElement fillMax = androidx.compose.foundation.layout.s.c;
+                        androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier.then(fillMax), innerPadding);
+                        b$k top = androidx.compose.foundation.layout.b.c;
+                        Alignment2.Companion alignment = Alignment2.Companion;
+                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
                                 alignment.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
+                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                        Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -939,21 +929,21 @@ public final class ComposeContentLambda3 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeFunction2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        androidx.compose.ui.Modifier searchBarBackground = ComposeJavaCalls.background(ModifierSetter.setModifierThenFillWidth(nodeCompanion, composer, materialized, modifier, 1.0F),
+                        androidx.compose.ui.b searchBarBackground = androidx.compose.foundation.a.b(ModifierSetter.setModifierThenFillWidth(nodeCompanion, composer, materialized, modifier, 1.0F),
                                 ColorPalette.Companion.getWhite_0d7_KjU(), rectangle);
                         ButtonColors.Companion dpUnits = ButtonColors.Companion;
-                        androidx.compose.ui.Modifier searchBarModifier = ComposeJavaCalls.paddingHV(searchBarBackground, 16.0F, 8.0F);
-                        Alignment.Vertical centerVertically = alignment.getCenterVertically();
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(8.0F),
+                        androidx.compose.ui.b searchBarModifier = androidx.compose.foundation.layout.c.m(searchBarBackground, 16.0F, 8.0F);
+                        Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+                        androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(8.0F),
                                 centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composer, searchBarModifier);
-                        Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+                        androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, searchBarModifier);
+                        Action<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -964,13 +954,13 @@ public final class ComposeContentLambda3 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeFunction2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
+                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         String queryText = (String) StateReaders.setModifierAndRead(nodeCompanion, composer, rowMaterialized, query);
                         // Weight 1 lets the field take all width not used by the cancel text.
-                        androidx.compose.ui.Modifier fieldModifier = ComposeNodeFactory.weightModifier(1.0F, true, modifier);
+                        androidx.compose.ui.b fieldModifier = ComposeNodeFactory.weightModifier(1.0F, true, modifier);
                         Object onQueryChange = composer.rememberedValue();
                         Composer.a composerCompanion = Composer.Companion;
                         // The query handler has no keys. It is created once around the query state
@@ -979,16 +969,16 @@ public final class ComposeContentLambda3 implements Function3 {
                             onQueryChange = new TextChangeLambda(query, 2);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        TextInputs.textField(queryText, (Function1) onQueryChange, fieldModifier, "", false, false, null, null, true, true, false, 0.0F, null, null, null,
+                        TextInputs.textField(queryText, (OneArgFunction) onQueryChange, fieldModifier, "", false, false, null, null, true, true, false, 0.0F, null, null, null,
                                 0L, null, 0.0F, composer, 3120, 3120, 0, 8378352);
                         TextStyleSpec cancelStyle = FontHelper.textStyle(ModifierChain.sp(14), ColorPalette2.TextSecondary, null, null, 12);
-                        androidx.compose.ui.Modifier cancelModifier = modifier;
+                        androidx.compose.ui.b cancelModifier = modifier;
                         StyledComponents.text("\u53d6\u6d88", ClickEffects.clickableSingle(cancelModifier, onCancel, false, composer, 6, 62), 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, cancelStyle, composer, 6, 0, 131068);
                         composer.endNode();
-                        androidx.compose.ui.Modifier listModifier = cancelModifier.then(fillMax);
+                        androidx.compose.ui.b listModifier = cancelModifier.then(fillMax);
                         EdgeInsets listPadding = new EdgeInsets(16.0F, 8.0F, 16.0F, 8.0F);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = ComposeJavaCalls.spacedBy(10.0F);
+                        androidx.compose.foundation.layout.b.i listSpacing = androidx.compose.foundation.layout.b.g(10.0F);
                         // The list content also captures query, but query is not among its change
                         // keys.
                         boolean listInvalid = composer.changed(searchResults) | composer.changed(onResultClick);
@@ -997,12 +987,12 @@ public final class ComposeContentLambda3 implements Function3 {
                             listContent = new TripleCallbackLambda(searchResults, onResultClick, query, 1);
                             composer.updateRememberedValue(listContent);
                         }
-                        LazyLists.lazyColumn(listModifier, null, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 24966, 490);
+                        LazyLists.lazyColumn(listModifier, null, listPadding, listSpacing, null, null, false, null, (OneArgFunction) listContent, composer, 24966, 490);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             // Kind 2 body: a row of two tab titles over either a spinner or the pager. It reads
             // first as the pager state, second as the feedback state, third as the coroutine scope
@@ -1010,9 +1000,9 @@ public final class ComposeContentLambda3 implements Function3 {
             case 2:
                 {
                     FeedbackListState feedbackState = (FeedbackListState) second;
-                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) first;
+                    androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) first;
                     CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) third;
-                    Function1 onItemClick = (Function1) fourth;
+                    OneArgFunction onItemClick = (OneArgFunction) fourth;
                     InnerPadding innerPadding = (InnerPadding) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1021,18 +1011,18 @@ public final class ComposeContentLambda3 implements Function3 {
                         changed |= composer.changed(innerPadding) ? 4 : unchangedFlag;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                        androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier.then(androidx.compose.foundation.layout.s.c),
                                 innerPadding);
-                        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        Alignment.Companion alignment = Alignment.Companion;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                        b$k top = androidx.compose.foundation.layout.b.c;
+                        Alignment2.Companion alignment = Alignment2.Companion;
+                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
                                 alignment.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
+                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                        Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -1043,20 +1033,21 @@ public final class ComposeContentLambda3 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeFunction2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        androidx.compose.ui.Modifier tabBarBackground = ComposeJavaCalls.background(ModifierSetter.setModifierThenFillWidth(nodeCompanion, composer, materialized, modifier, 1.0F),
+                        androidx.compose.ui.b tabBarBackground = androidx.compose.foundation.a.b(ModifierSetter.setModifierThenFillWidth(nodeCompanion, composer, materialized, modifier, 1.0F),
                                 ColorPalette.Companion.getWhite_0d7_KjU(), rectangle);
                         ButtonColors.Companion dpUnits = ButtonColors.Companion;
-                        androidx.compose.ui.Modifier tabBarModifier = ComposeJavaCalls.padding(tabBarBackground, 0.0F, 10.0F, 0.0F, 0.0F);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(),
+                        androidx.compose.ui.b tabBarModifier = androidx.compose.foundation.layout.c.p(tabBarBackground, 0.0F, 10.0F, 0.0F, 0.0F,
+                                13);
+                        androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.f,
                                 alignment.getTop(), composer, 6);
                         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composer, tabBarModifier);
-                        Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+                        androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, tabBarModifier);
+                        Action<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -1067,8 +1058,8 @@ public final class ComposeContentLambda3 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        ComposeFunction2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
+                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                         }
                         GroupHelpers.setModifierAndStartGroup(nodeCompanion, composer, rowMaterialized, 2015014934);
@@ -1092,9 +1083,9 @@ public final class ComposeContentLambda3 implements Function3 {
                             } else {
                                 selected = 0;
                             }
-                            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                            androidx.compose.ui.Modifier.Companion tabBase = androidx.compose.ui.Modifier.Companion;
-                            androidx.compose.ui.Modifier tabModifier = ComposeJavaCalls.paddingHV(tabBase, 0.0F, 12.0F);
+                            Alignment2.Horizontal centerHorizontally = Alignment2.Companion.getCenterHorizontally();
+                            androidx.compose.ui.b.a tabBase = androidx.compose.ui.b.a_4;
+                            androidx.compose.ui.b tabModifier = androidx.compose.foundation.layout.c.n(tabBase, 0.0F, 12.0F, 1);
                             // Keying on index gives each tab its own click action. Both tabs share
                             // the same scope and pager state keys.
                             boolean tabInvalid = composer.changedInstance(coroutineScope) | composer.changed(pagerState) | composer.changed(index);
@@ -1103,14 +1094,14 @@ public final class ComposeContentLambda3 implements Function3 {
                                 onTabClick = new com.example.hour.light.feature.mine.settings.ui.TabSelectAction(coroutineScope, pagerState, index, 0);
                                 composer.updateRememberedValue(onTabClick);
                             }
-                            androidx.compose.ui.Modifier clickableTab = ClickEffects.clickableSingle(tabModifier, (Function0) onTabClick, false, composer, 6, 62);
-                            androidx.compose.ui.layout.MeasurePolicy tabPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                            androidx.compose.ui.b clickableTab = ClickEffects.clickableSingle(tabModifier, (Action) onTabClick, false, composer, 6, 62);
+                            androidx.compose.foundation.layout.g tabPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                                     centerHorizontally, composer, 48);
                             int tabKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalValues tabLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier tabMaterialized = ComposedModifierKt.c(composer, clickableTab);
+                            androidx.compose.ui.b tabMaterialized = ComposedModifierKt.c(composer, clickableTab);
                             ComposeUiNode.Companion tabNodeCompanion = ComposeUiNode.e0;
-                            Function0<ComposeUiNode> tabConstructor = tabNodeCompanion.getConstructor();
+                            Action<ComposeUiNode> tabConstructor = tabNodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeRuntimeHelpers.invalidApplier();
                                 throw null;
@@ -1121,8 +1112,8 @@ public final class ComposeContentLambda3 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setTabKeyHash = ComposeNodeFactory.applyColumnPolicy(tabNodeCompanion, composer, tabPolicy, composer, tabLocalMap);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
+                            ComposeFunction2 setTabKeyHash = ComposeNodeFactory.applyColumnPolicy(tabNodeCompanion, composer, tabPolicy, composer, tabLocalMap);
+                            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), tabKeyHash)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(tabKeyHash, composer, tabKeyHash, setTabKeyHash);
                             }
                             ModifierChain.applySetter(tabNodeCompanion.getSetModifier(), composer, tabMaterialized);
@@ -1138,7 +1129,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             // The indicator is always emitted and is transparent when the tab is
                             // unselected, so every tab keeps the same height and the row does not
                             // shift when the selection moves.
-                            BoxHelpers.box(ComposeJavaCalls.background(ComposeJavaCalls.height(ComposeJavaCalls.width(tabBase,
+                            BoxHelpers.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(tabBase,
                                     35.0F), 3.0F), selected != 0 ? ColorPalette2.Accent : ColorPalette.Companion.getTransparent_0d7_KjU(), CornerShapes.CIRCLE), composer, 0);
                             composer.endNode();
                             index = nextIndex;
@@ -1152,13 +1143,13 @@ public final class ComposeContentLambda3 implements Function3 {
                         // is already loaded.
                         if (feedbackState.loading) {
                             composer.startReplaceGroup(-2113304695);
-                            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-                            MeasurePolicy boxPolicy = BoxHelpers.boxPolicy(Alignment.Companion.getCenter(), false);
+                            androidx.compose.ui.b boxModifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+                            BoxPolicy boxPolicy = BoxHelpers.boxPolicy(Alignment2.Companion.getCenter(), false);
                             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalValues boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
+                            androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion boxNodeCompanion = ComposeUiNode.e0;
-                            Function0<ComposeUiNode> boxConstructor = boxNodeCompanion.getConstructor();
+                            Action<ComposeUiNode> boxConstructor = boxNodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeRuntimeHelpers.invalidApplier();
                                 throw null;
@@ -1169,8 +1160,8 @@ public final class ComposeContentLambda3 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setBoxKeyHash = ComposeNodeFactory.applyBoxPolicy(boxNodeCompanion, composer, boxPolicy, composer, boxLocalMap);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            ComposeFunction2 setBoxKeyHash = ComposeNodeFactory.applyBoxPolicy(boxNodeCompanion, composer, boxPolicy, composer, boxLocalMap);
+                            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                             }
                             ModifierChain.applySetter(boxNodeCompanion.getSetModifier(), composer, boxMaterialized);
@@ -1179,7 +1170,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2113079170);
-                            HorizontalPagers.horizontalPager(pagerState, androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), null,
+                            HorizontalPagers.horizontalPager(pagerState, androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), null,
                                     null, 1, 0.0F, null, null, false, null, null, null,
                                     ComposableCache.rememberLambda(1217052620, new FeedbackPageLambda(1, feedbackState, onItemClick), composer), composer, 24624, 16364);
                             composer.endReplaceGroup();
@@ -1188,7 +1179,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             // Kind 3 body: an invite card. It reads first as the title, second as the invite
             // message, third as accept and fourth as reject.
@@ -1196,25 +1187,25 @@ public final class ComposeContentLambda3 implements Function3 {
                 {
                     String title = (String) first;
                     com.example.hour.light.feature.message.ui.InviteCards.InviteMessage message = (com.example.hour.light.feature.message.ui.InviteCards.InviteMessage) second;
-                    Function0 onAccept = (Function0) third;
-                    Function0 onReject = (Function0) fourth;
+                    Action onAccept = (Action) third;
+                    Action onReject = (Action) fourth;
                     WeightModifiers columnScope = (WeightModifiers) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
                         ButtonColors.Companion dpUnits = ButtonColors.Companion;
-                        androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.paddingHV(modifier, 12.0F, 10.0F);
-                        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        Alignment.Companion alignment = Alignment.Companion;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                        androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.m(modifier, 12.0F, 10.0F);
+                        b$k top = androidx.compose.foundation.layout.b.c;
+                        Alignment2.Companion alignment = Alignment2.Companion;
+                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
                                 alignment.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
+                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                        Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -1225,8 +1216,8 @@ public final class ComposeContentLambda3 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeFunction2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         StyledComponents.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1235,7 +1226,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         InviteStatus status = message.status;
                         // A blank remark is treated as absent, so a whitespace-only remark adds
                         // neither the spacer nor the text.
-                        if (StringsKt.isBlank(remark)) {
+                        if (StringHelper.isBlank(remark)) {
                             remark = null;
                         }
                         if (remark == null) {
@@ -1253,12 +1244,12 @@ public final class ComposeContentLambda3 implements Function3 {
                         // status line instead.
                         if (!message.fromSelf && status == InviteStatus.Pending) {
                             composer.startReplaceGroup(-282777750);
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(8.0F),
+                            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(8.0F),
                                     alignment.getTop(), composer, 6);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalValues rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composer, modifier);
-                            Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+                            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, modifier);
+                            Action<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeRuntimeHelpers.invalidApplier();
                                 throw null;
@@ -1269,8 +1260,8 @@ public final class ComposeContentLambda3 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeFunction2 setRowKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
+                            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, rowMaterialized);
@@ -1312,7 +1303,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             // Kind 4 body: a success image, two text lines, a copyable site URL, then a card with
             // account and password lines. It reads first as the URL, second as the Context, third
@@ -1328,21 +1319,21 @@ public final class ComposeContentLambda3 implements Function3 {
                     int changed = (Integer) o2;
                     columnScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                        androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.b fullWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
                         ButtonColors.Companion dpUnits = ButtonColors.Companion;
-                        androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(fullWidth,
-                                16.0F, 0.0F), 0.0F, 16.0F, 0.0F, 24.0F);
-                        Alignment.Companion alignment = Alignment.Companion;
-                        Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                        androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(fullWidth,
+                                16.0F, 0.0F, 2), 0.0F, 16.0F, 0.0F, 24.0F, 5);
+                        Alignment2.Companion alignment = Alignment2.Companion;
+                        Alignment2.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+                        b$k top = androidx.compose.foundation.layout.b.c;
+                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
                                 centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
+                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                        Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -1353,14 +1344,14 @@ public final class ComposeContentLambda3 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeFunction2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
                         SpacerHelper.verticalSpacer(8.0F, composer, 6);
                         AsyncImageView.drawableImage(com.example.hour.light.R.drawable.ic_contract_center_success,
-                                ComposeJavaCalls.size(modifier, 79.0F, 71.0F), null, composer, 48, 28);
+                                androidx.compose.foundation.layout.s.l(modifier, 79.0F, 71.0F), null, composer, 48, 28);
                         SpacerHelper.verticalSpacer(16.0F, composer, 6);
                         StyledComponents.text("\u5ba1\u6838\u901a\u8fc7", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 FontHelper.textStyle(ModifierChain.sp(20), 0L, FontWeights.Companion.getSemiBold(), null, 10), composer, 6, 0, 131070);
@@ -1380,16 +1371,16 @@ public final class ComposeContentLambda3 implements Function3 {
                             onCopy = new CopyTextAction(siteUrl, context);
                             composer.updateRememberedValue(onCopy);
                         }
-                        com.example.hour.light.feature.clan.ui.ContractCenterRows.copyableRow(shownUrl, (Function0) onCopy, composer, 6);
+                        com.example.hour.light.feature.clan.ui.ContractCenterRows.copyableRow(shownUrl, (Action) onCopy, composer, 6);
                         SpacerHelper.verticalSpacer(12.0F, composer, 6);
-                        androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(ComposeRuntimeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeRuntimeHelpers.clip(androidx.compose.foundation.layout.s.e(modifier,
                                 1.0F), CornerShapes.rounded(12.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), rectangle), 14.0F);
-                        androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                        androidx.compose.foundation.layout.g cardPolicy = androidx.compose.foundation.layout.f.a(top,
                                 alignment.getStart(), composer, 0);
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues cardLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
-                        Function0<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
+                        androidx.compose.ui.b cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
+                        Action<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeRuntimeHelpers.invalidApplier();
                             throw null;
@@ -1400,8 +1391,8 @@ public final class ComposeContentLambda3 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setCardKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, cardPolicy, composer, cardLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                        ComposeFunction2 setCardKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, cardPolicy, composer, cardLocalMap);
+                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), cardKeyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setCardKeyHash);
                         }
                         StyledComponents.text("\u590d\u5236\u7f51\u5740\uff0c\u8f93\u5165\u8d26\u53f7\u3001\u5bc6\u7801\u8fdb\u884c\u767b\u5f55",
@@ -1418,7 +1409,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 5:
                 return renderIncomeRatioSheet(o, o1, o2);
@@ -1429,10 +1420,10 @@ public final class ComposeContentLambda3 implements Function3 {
                     // In kind 7, o is the add action rather than padding, so the changed bits
                     // describe that action.
                     List photos = (List) first;
-                    Function1 onPhotoClick = (Function1) second;
-                    ValueHolder uploadedPhotos = (MutableIntState) fourth;
-                    ValueHolder uploading = (MutableIntState) third;
-                    Function0 onAdd = (Function0) o;
+                    OneArgFunction onPhotoClick = (OneArgFunction) second;
+                    ValueHolder uploadedPhotos = (IntStateHolder) fourth;
+                    ValueHolder uploading = (IntStateHolder) third;
+                    Action onAdd = (Action) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     onAdd.getClass();
@@ -1451,7 +1442,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 8:
                 return renderMessageSettings(o, o1, o2);
@@ -1464,9 +1455,9 @@ public final class ComposeContentLambda3 implements Function3 {
             case 11:
                 {
                     List items = (List) first;
-                    Function0 firstAction = (Function0) third;
-                    Function0 secondAction = (Function0) second;
-                    Function0 thirdAction = (Function0) fourth;
+                    Action firstAction = (Action) third;
+                    Action secondAction = (Action) second;
+                    Action thirdAction = (Action) fourth;
                     ContentScope contentScope = (ContentScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1478,11 +1469,11 @@ public final class ComposeContentLambda3 implements Function3 {
                             onItemClick = new TripleCallbackLambda(firstAction, secondAction, thirdAction, 22);
                             composer.updateRememberedValue(onItemClick);
                         }
-                        SettingsMenus.settingsMenu(items, (Function1) onItemClick, composer, 0);
+                        SettingsMenus.settingsMenu(items, (OneArgFunction) onItemClick, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 12:
                 return renderPrivacyChecklists(o, o1, o2);
@@ -1498,8 +1489,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 {
                     WithdrawalRecordsState recordsState = (WithdrawalRecordsState) first;
                     PullRefreshState refreshState = (PullRefreshState) second;
-                    Function0 onRefresh = (Function0) third;
-                    Function0 onLoadMore = (Function0) fourth;
+                    Action onRefresh = (Action) third;
+                    Action onLoadMore = (Action) fourth;
                     InnerPadding innerPadding = (InnerPadding) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -1515,14 +1506,14 @@ public final class ComposeContentLambda3 implements Function3 {
                         // keep the list visible even while a load is running.
                         if (loading && records.isEmpty()) {
                             composer.startReplaceGroup(2063913682);
-                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                            androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
                                     innerPadding);
-                            MeasurePolicy boxPolicy = BoxHelpers.boxPolicy(Alignment.Companion.getCenter(), false);
+                            BoxPolicy boxPolicy = BoxHelpers.boxPolicy(Alignment2.Companion.getCenter(), false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
+                            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeRuntimeHelpers.invalidApplier();
                                 throw null;
@@ -1533,8 +1524,8 @@ public final class ComposeContentLambda3 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeFunction2 setKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
+                            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
@@ -1543,14 +1534,14 @@ public final class ComposeContentLambda3 implements Function3 {
                             composer.endReplaceGroup();
                         } else if (records.isEmpty()) {
                             composer.startReplaceGroup(2064172315);
-                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                            androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
                                     innerPadding);
-                            MeasurePolicy boxPolicy = BoxHelpers.boxPolicy(Alignment.Companion.getCenter(), false);
+                            BoxPolicy boxPolicy = BoxHelpers.boxPolicy(Alignment2.Companion.getCenter(), false);
                             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalValues localMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
+                            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeRuntimeHelpers.invalidApplier();
                                 throw null;
@@ -1561,8 +1552,8 @@ public final class ComposeContentLambda3 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeFunction2 setKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
+                            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             StyledComponents.text("\u6682\u65e0\u63d0\u73b0\u8bb0\u5f55", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
@@ -1571,7 +1562,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2064520321);
-                            androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                            androidx.compose.ui.b listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
                                     innerPadding), ColorPalette.Companion.getWhite_0d7_KjU(), rectangle);
                             // The list content is rebuilt only when recordsState is a different
                             // instance. An in-place change to the same instance keeps the old
@@ -1584,13 +1575,13 @@ public final class ComposeContentLambda3 implements Function3 {
                             }
                             // The refresh and load-more actions are passed straight through and
                             // are not remembered here.
-                            RefreshableList.refreshableList(listModifier, refreshState, onRefresh, onLoadMore, false, null, null, (Function1) listContent, composer, 0, 240);
+                            RefreshableList.refreshableList(listModifier, refreshState, onRefresh, onLoadMore, false, null, null, (OneArgFunction) listContent, composer, 0, 240);
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }
@@ -1600,7 +1591,7 @@ public final class ComposeContentLambda3 implements Function3 {
      * second, and the pager state goes to first. Case 2 reads them by field, not by parameter
      * position.
      */
-    public ComposeContentLambda3(FeedbackListState second, androidx.compose.foundation.pager.PagerState first, CoroutineScopeHandle third, Function1 fourth) {
+    public ComposeContentLambda3(FeedbackListState second, androidx.compose.foundation.pager.a first, CoroutineScopeHandle third, OneArgFunction fourth) {
         kind = 2;
         this.second = second;
         this.first = first;
@@ -1625,7 +1616,7 @@ public final class ComposeContentLambda3 implements Function3 {
      * parameter order. The first Action argument lands in third, which case 11 uses as
      * firstAction, so the three actions reach the callback in parameter order.
      */
-    public ComposeContentLambda3(List first, Function0 third, Function0 second, Function0 fourth) {
+    public ComposeContentLambda3(List first, Action third, Action second, Action fourth) {
         kind = 11;
         this.first = first;
         this.third = third;
@@ -1638,7 +1629,7 @@ public final class ComposeContentLambda3 implements Function3 {
      * the uploaded-photos list state. The fourth argument goes to third, which case 7 reads as the
      * uploading flag.
      */
-    public ComposeContentLambda3(List first, Function1 second, MutableIntState fourth, MutableIntState third) {
+    public ComposeContentLambda3(List first, OneArgFunction second, IntStateHolder fourth, IntStateHolder third) {
         kind = 7;
         this.first = first;
         this.second = second;

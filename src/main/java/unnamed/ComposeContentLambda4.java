@@ -5,12 +5,12 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.b$k;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.network.response.AdornmentProdItem;
@@ -44,25 +44,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.text.StringsKt;
 
 /**
  * One composable-lambda body serves nine screen bodies. $switching_field picks the body, and the
  * six Object fields hold its captured values. Which field holds which value differs per variant,
  * so the casts in each branch must match the constructor that built the instance.
  */
-public final class ComposeContentLambda4 implements Function3 {
+public final class ComposeContentLambda4 implements ComposeFunction3 {
     public final int $switching_field;
     public final Object $payload;
     public final Object $stateHolder;
@@ -86,9 +74,9 @@ public final class ComposeContentLambda4 implements Function3 {
             case 0:
                 {
                     AdornmentMallViewModel model = (AdornmentMallViewModel) payload;
-                    MutableState state = (MutableState) stateHolder;
-                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) searchState;
-                    Function0 onBuy = (Function0) onCancel;
+                    MutableStateHolder state = (MutableStateHolder) stateHolder;
+                    androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) searchState;
+                    ValueSupplier2 onBuy = (ValueSupplier2) onCancel;
                     ValueHolder popupState = (ValueHolder) onAction;
                     ValueHolder purchaseHolder = (ValueHolder) onChange;
                     EdgePadding padding = (EdgePadding) value;
@@ -109,21 +97,21 @@ public final class ComposeContentLambda4 implements Function3 {
                     // body runs. Bit 0 is handed over as the force flag.
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier.Companion base = Modifier.Companion;
-                        FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                        FillElement fillMax = androidx.compose.foundation.layout.s.c;
                         // The root box receives only padding.getBottom(); padding.getTop() is
                         // given to the header modifier below. Keep the two in step when changing
                         // insets.
-                        Modifier rootModifier = ComposeJavaCalls.padding(base.then(fillMax), 0.0F, 0.0F,
-                                0.0F, padding.getBottom());
-                        Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                        Modifier rootModifier = androidx.compose.foundation.layout.c.p(base.then(fillMax), 0.0F, 0.0F,
+                                0.0F, padding.getBottom(), 7);
+                        Alignment2.Companion alignment = Alignment2.Companion;
+                        BoxPolicy rootPolicy = BoxLayouts.policy(alignment.getTopStart(), false);
                         // Long.hashCode folds the 64-bit composite key into an int as (int)(key ^
                         // (key >>> 32)). That int is stored on the node and compared again below.
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> constructor = node.getConstructor();
+                        ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                         // Nodes can only be emitted while the composer has an applier. Java turns
                         // throw null into a NullPointerException, so nothing below runs without
                         // one. Every node block in this file repeats this check, the
@@ -142,10 +130,10 @@ public final class ComposeContentLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setHash = LayoutNodes.applyBox(node, composer, rootPolicy, composer, currentCompositionLocalMap);
+                        ComposeFunction2 setHash = LayoutNodes.applyBox(node, composer, rootPolicy, composer, currentCompositionLocalMap);
                         // The composite key hash is written when the node is new or when the
                         // remembered value differs from the current hash.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
                             NodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         // The spinner shows only while loading with no products yet; once any
@@ -159,13 +147,13 @@ public final class ComposeContentLambda4 implements Function3 {
                             // instead of reusing slots left by the other branch.
                             composer.startReplaceGroup(84447117);
                             Modifier contentModifier = base.then(fillMax);
-                            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                            androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                            b$k top = androidx.compose.foundation.layout.b.c;
+                            androidx.compose.foundation.layout.g contentPolicy = androidx.compose.foundation.layout.f.a(top,
                                     alignment.getStart(), composer, 0);
                             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+                            ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                             Modifier contentMaterialized = ComposedModifierKt.c(composer, contentModifier);
-                            Function0<ComposeUiNode> constructor1 = node.getConstructor();
+                            ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeHelpers.invalidApplier();
                                 throw null;
@@ -176,8 +164,8 @@ public final class ComposeContentLambda4 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setHash1 = LayoutNodes.applyColumn(node, composer, contentPolicy, composer, currentCompositionLocalMap1);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+                            ComposeFunction2 setHash1 = LayoutNodes.applyColumn(node, composer, contentPolicy, composer, currentCompositionLocalMap1);
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode1)) {
                                 NodeHelpers.setCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
                             }
                             Modifier headerBase = ModifierChains.setModifierThenFillWidth(node, composer, contentMaterialized, base, 1.0F);
@@ -193,14 +181,15 @@ public final class ComposeContentLambda4 implements Function3 {
                             long white_0d7_KjU = ColorPalette.Companion.getWhite_0d7_KjU();
                             ColorPalette endColor = new ColorPalette(white_0d7_KjU);
                             pairs[1] = new Pair<>(endStop, endColor);
-                            Modifier headerModifier = ComposeJavaCalls.padding(androidx.compose.foundation.BackgroundKt.background(headerBase,
-                                    BrushFactory.Companion.verticalGradientDefault(brushes, pairs, 0.0F, 0.0F, 0, 14, null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), 0.0F, padding.getTop(), 0.0F, 0.0F);
-                            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                            Modifier headerModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.a(headerBase,
+                                    BrushFactory.Companion.verticalGradientDefault(brushes, pairs, 0.0F, 0.0F, 0, 14, null), null,
+                                    6), 0.0F, padding.getTop(), 0.0F, 0.0F, 13);
+                            androidx.compose.foundation.layout.g headerPolicy = androidx.compose.foundation.layout.f.a(top,
                                     alignment.getStart(), composer, 0);
                             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                            ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                             Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
-                            Function0<ComposeUiNode> constructor2 = node.getConstructor();
+                            ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeHelpers.invalidApplier();
                                 throw null;
@@ -211,8 +200,8 @@ public final class ComposeContentLambda4 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setHash2 = LayoutNodes.applyColumn(node, composer, headerPolicy, composer, currentCompositionLocalMap2);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                            ComposeFunction2 setHash2 = LayoutNodes.applyColumn(node, composer, headerPolicy, composer, currentCompositionLocalMap2);
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode2)) {
                                 NodeHelpers.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
                             }
                             Iterator<AdornmentProdItem> iterator = ((MallScreenState) StateReaders.setModifierAndRead(node, composer,
@@ -228,7 +217,7 @@ public final class ComposeContentLambda4 implements Function3 {
                                     break;
                                 }
                                 selected = iterator.next();
-                            } while (!Intrinsics.areEqual(((AdornmentProdItem) selected).getAdornmentProdId(),
+                            } while (!Equality.areEqual(((AdornmentProdItem) selected).getAdornmentProdId(),
                                     ((MallScreenState) state.getValue()).selectedProdId));
                             AdornmentMallScreenKt.SelectedProductPreview((AdornmentProdItem) selected, composer, AdornmentProdItem.$stable);
                             // This closes the header column. The pager and button below are
@@ -261,21 +250,21 @@ public final class ComposeContentLambda4 implements Function3 {
                                 buyAction = new DeferredAction3(onBuy, model, state, 0);
                                 composer.updateRememberedValue(buyAction);
                             }
-                            Function0 onBuyClick = (Function0) buyAction;
+                            ValueSupplier2 onBuyClick = (ValueSupplier2) buyAction;
                             DpUnits.Companion dp = DpUnits.Companion;
                             AdornmentMallScreenKt.BottomActionButton(buttonText, onBuyClick,
-                                    ComposeJavaCalls.padding(pagerBase, 16.0F), composer, 384, 0);
+                                    androidx.compose.foundation.layout.c.l(pagerBase, 16.0F), composer, 384, 0);
                             // This closes the content column opened in the non-loading branch.
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(84127817);
                             Modifier loadingModifier = base.then(fillMax);
-                            MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                            BoxPolicy loadingPolicy = BoxLayouts.policy(alignment.getCenter(), false);
                             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+                            ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                             Modifier loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
-                            Function0<ComposeUiNode> constructor1 = node.getConstructor();
+                            ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeHelpers.invalidApplier();
                                 throw null;
@@ -286,8 +275,8 @@ public final class ComposeContentLambda4 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setHash1 = LayoutNodes.applyBox(node, composer, loadingPolicy, composer, currentCompositionLocalMap1);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+                            ComposeFunction2 setHash1 = LayoutNodes.applyBox(node, composer, loadingPolicy, composer, currentCompositionLocalMap1);
+                            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode1)) {
                                 NodeHelpers.setCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
                             }
                             ComposeUtils.update(node.getSetModifier(), composer, loadingMaterialized);
@@ -310,21 +299,21 @@ public final class ComposeContentLambda4 implements Function3 {
                                 dismissAction = new MallModelAction(model, 0);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            Function0 onDismiss = (Function0) dismissAction;
+                            ValueSupplier2 onDismiss = (ValueSupplier2) dismissAction;
                             boolean changedInstance1 = composer.changedInstance(model);
                             Object propAction = composer.rememberedValue();
                             if (changedInstance1 || propAction == Composer.Companion.getEmpty()) {
                                 propAction = new ModelConsumer(5, model);
                                 composer.updateRememberedValue(propAction);
                             }
-                            Function1 onPropSelect = (Function1) propAction;
+                            OneArgFunction onPropSelect = (OneArgFunction) propAction;
                             boolean changedInstance2 = composer.changedInstance(model);
                             Object confirmAction = composer.rememberedValue();
                             if (changedInstance2 || confirmAction == Composer.Companion.getEmpty()) {
                                 confirmAction = new MallModelAction(model, 1);
                                 composer.updateRememberedValue(confirmAction);
                             }
-                            AdornmentMallScreenKt.PurchaseSheet(product, prop, onDismiss, onPropSelect, (Function0) confirmAction,
+                            AdornmentMallScreenKt.PurchaseSheet(product, prop, onDismiss, onPropSelect, (ValueSupplier2) confirmAction,
                                     composer, AdornmentProdItem.$stable);
                         } else {
                             // The hidden case still opens a group with its own key, so the shared
@@ -335,10 +324,10 @@ public final class ComposeContentLambda4 implements Function3 {
                         PurchaseState purchase = (PurchaseState) purchaseHolder.getValue();
                         // None and Success both open empty groups, so this mall shows no dialog
                         // for either. Only Insufficient and Failed show a message dialog.
-                        if (Intrinsics.areEqual(purchase, PurchaseState.None.INSTANCE)) {
+                        if (Equality.areEqual(purchase, PurchaseState.None.INSTANCE)) {
                             composer.startReplaceGroup(557026479);
                             composer.endReplaceGroup();
-                        } else if (Intrinsics.areEqual(purchase, PurchaseState.Success.INSTANCE)) {
+                        } else if (Equality.areEqual(purchase, PurchaseState.Success.INSTANCE)) {
                             composer.startReplaceGroup(557028175);
                             composer.endReplaceGroup();
                         } else if (purchase instanceof PurchaseState.Insufficient) {
@@ -350,20 +339,20 @@ public final class ComposeContentLambda4 implements Function3 {
                                 dismissAction = new MallModelAction(model, 2);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            Function0 onDismiss = (Function0) dismissAction;
+                            ValueSupplier2 onDismiss = (ValueSupplier2) dismissAction;
                             boolean changedInstance1 = composer.changedInstance(model);
                             Object confirmAction = composer.rememberedValue();
                             if (changedInstance1 || confirmAction == Composer.Companion.getEmpty()) {
                                 confirmAction = new MallModelAction(model, 3);
                                 composer.updateRememberedValue(confirmAction);
                             }
-                            PurchaseDialogKt.messageDialog(message, onDismiss, (Function0) confirmAction, composer, 0);
+                            PurchaseDialogKt.messageDialog(message, onDismiss, (ValueSupplier2) confirmAction, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             // PurchaseState is handled as None, Success, Insufficient or Failed.
                             // Any other value closes its group, reaches
                             // Branches.noWhenBranchMatched and returns null instead of
-                            // Unit.INSTANCE.
+                            // UnitValue.INSTANCE.
                             if (!(purchase instanceof PurchaseState.Failed)) {
                                 composer.startReplaceGroup(557024604);
                                 composer.endReplaceGroup();
@@ -378,14 +367,14 @@ public final class ComposeContentLambda4 implements Function3 {
                                 dismissAction = new MallModelAction(model, 4);
                                 composer.updateRememberedValue(dismissAction);
                             }
-                            Function0 onDismiss = (Function0) dismissAction;
+                            ValueSupplier2 onDismiss = (ValueSupplier2) dismissAction;
                             boolean changedInstance1 = composer.changedInstance(model);
                             Object confirmAction = composer.rememberedValue();
                             if (changedInstance1 || confirmAction == Composer.Companion.getEmpty()) {
                                 confirmAction = new MallModelAction(model, 5);
                                 composer.updateRememberedValue(confirmAction);
                             }
-                            PurchaseDialogKt.messageDialog(message, onDismiss, (Function0) confirmAction, composer, 0);
+                            PurchaseDialogKt.messageDialog(message, onDismiss, (ValueSupplier2) confirmAction, composer, 0);
                             composer.endReplaceGroup();
                         }
                         // This closes the root box opened at the top of this branch; the popup and
@@ -396,18 +385,18 @@ public final class ComposeContentLambda4 implements Function3 {
                         // is kept.
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 1:
                 {
                     // Variant 1 fields: onCancel is the back action, searchState the Context,
                     // onChange the launcher, onAction the avatar state and stateHolder the state.
-                    Function0 onBack = (Function0) onCancel;
+                    ValueSupplier2 onBack = (ValueSupplier2) onCancel;
                     Context context = (Context) searchState;
                     ResultLauncher launcher = (ResultLauncher) onChange;
                     ValueHolder avatarState = (ValueHolder) onAction;
-                    MutableState state = (MutableState) stateHolder;
-                    Function0 onClose = (Function0) value;
+                    MutableStateHolder state = (MutableStateHolder) stateHolder;
+                    ValueSupplier2 onClose = (ValueSupplier2) value;
                     Composer composer = (Composer) value1;
                     int changed = (Integer) value2;
                     onClose.getClass();
@@ -416,18 +405,18 @@ public final class ComposeContentLambda4 implements Function3 {
                     int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(onClose) ? 4 : 2) : changed;
                     if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier rootModifier = ComposeJavaCalls.background(WindowHolder.navigationBarsPadding(
-                                WindowHolder.statusBarsPadding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)))),
-                                ColorPalette2.PAGE_BACKGROUND, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        Alignment.Companion alignment = Alignment.Companion;
-                        androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                        Modifier rootModifier = androidx.compose.foundation.a.b(WindowHolder.navigationBarsPadding(
+                                WindowHolder.statusBarsPadding(base.then(androidx.compose.foundation.layout.s.c))),
+                                ColorPalette2.PAGE_BACKGROUND, androidx.compose.ui.graphics.n.a);
+                        b$k top = androidx.compose.foundation.layout.b.c;
+                        Alignment2.Companion alignment = Alignment2.Companion;
+                        androidx.compose.foundation.layout.g rootPolicy = androidx.compose.foundation.layout.f.a(top,
                                 alignment.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> constructor = node.getConstructor();
+                        ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeHelpers.invalidApplier();
                             throw null;
@@ -438,19 +427,19 @@ public final class ComposeContentLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setHash = LayoutNodes.applyColumn(node, composer, rootPolicy, composer, currentCompositionLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        ComposeFunction2 setHash = LayoutNodes.applyColumn(node, composer, rootPolicy, composer, currentCompositionLocalMap);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
                             NodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         Modifier barBase = ModifierChains.setModifierThenFillWidth(node, composer, rootMaterialized, base, 1.0F);
                         DpUnits.Companion dp = DpUnits.Companion;
-                        Modifier barModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.height(barBase,
-                                56.0F), 12.0F, 0.0F);
-                        MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenterStart(), false);
+                        Modifier barModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.f(barBase,
+                                56.0F), 12.0F, 0.0F, 2);
+                        BoxPolicy barPolicy = BoxLayouts.policy(alignment.getCenterStart(), false);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+                        ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier barMaterialized = ComposedModifierKt.c(composer, barModifier);
-                        Function0<ComposeUiNode> constructor1 = node.getConstructor();
+                        ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeHelpers.invalidApplier();
                             throw null;
@@ -461,8 +450,8 @@ public final class ComposeContentLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setHash1 = LayoutNodes.applyBox(node, composer, barPolicy, composer, currentCompositionLocalMap1);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+                        ComposeFunction2 setHash1 = LayoutNodes.applyBox(node, composer, barPolicy, composer, currentCompositionLocalMap1);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode1)) {
                             NodeHelpers.setCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
                         }
                         ComposeUtils.update(node.getSetModifier(), composer, barMaterialized);
@@ -471,19 +460,19 @@ public final class ComposeContentLambda4 implements Function3 {
                                 ClickEffects.clickable(base, onBack, false, composer, 6, 62), 22.0F, iconTint, composer, 384, 16);
                         composer.endNode();
                         ContentScaleOption crop = ContentScaleOption.Companion.getCrop();
-                        Modifier previewModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                                1.0F), 1.0F, false);
+                        Modifier previewModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.s.e(base,
+                                1.0F), 1.0F);
                         // $payload is passed uncast as the image source, so its type is whatever
                         // the variant-1 constructor received.
                         AsyncImageView.image($payload, previewModifier, crop, null, 0, 0, null, composer, 3120, 244);
-                        Modifier actionsModifier = ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                                1.0F), 70.0F, 56.0F, 70.0F, 0.0F);
-                        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                                ComposeJavaCalls.spacedBy(20.0F), alignment.getStart(), composer, 6);
+                        Modifier actionsModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.s.e(base,
+                                1.0F), 70.0F, 56.0F, 70.0F, 0.0F, 8);
+                        androidx.compose.foundation.layout.g actionsPolicy = androidx.compose.foundation.layout.f.a(
+                                androidx.compose.foundation.layout.b.g(20.0F), alignment.getStart(), composer, 6);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                        ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier actionsMaterialized = ComposedModifierKt.c(composer, actionsModifier);
-                        Function0<ComposeUiNode> constructor2 = node.getConstructor();
+                        ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeHelpers.invalidApplier();
                             throw null;
@@ -494,8 +483,8 @@ public final class ComposeContentLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setHash2 = LayoutNodes.applyColumn(node, composer, actionsPolicy, composer, currentCompositionLocalMap2);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                        ComposeFunction2 setHash2 = LayoutNodes.applyColumn(node, composer, actionsPolicy, composer, currentCompositionLocalMap2);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode2)) {
                             NodeHelpers.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
                         }
                         ComposeUtils.update(node.getSetModifier(), composer, actionsMaterialized);
@@ -512,7 +501,7 @@ public final class ComposeContentLambda4 implements Function3 {
                             closeAction = new FunctionWrapper(1, onClose);
                             composer.updateRememberedValue(closeAction);
                         }
-                        AvatarChangeScreenKt.PrimaryOption(busy, idle, (Function0) closeAction, composer, 6);
+                        AvatarChangeScreenKt.PrimaryOption(busy, idle, (ValueSupplier2) closeAction, composer, 6);
                         // The pick option is enabled only while the avatar state is not busy.
                         boolean pickEnabled = !((ToggleState) avatarState.getValue()).busy;
                         // The keys are context (by reference) and launcher. state is captured by
@@ -524,7 +513,7 @@ public final class ComposeContentLambda4 implements Function3 {
                             pickAction = new DeferredAction3(context, launcher, state, 1);
                             composer.updateRememberedValue(pickAction);
                         }
-                        AvatarChangeScreenKt.PickOption(pickEnabled, (Function0) pickAction, composer, 6);
+                        AvatarChangeScreenKt.PickOption(pickEnabled, (ValueSupplier2) pickAction, composer, 6);
                         // Two endNode calls close the actions column and then the root column; the
                         // bar box was closed earlier.
                         composer.endNode();
@@ -532,19 +521,19 @@ public final class ComposeContentLambda4 implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 2:
                 {
                     ArrayList list = (ArrayList) payload;
-                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) searchState;
+                    androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) searchState;
                     // Variant 2 fields: payload is the tab list, stateHolder the coroutine owner,
                     // onCancel the submit action, onAction the UI state and onChange the item
                     // click.
-                    CoroutineScope scope = (CoroutineScope) stateHolder;
-                    Function0 onSubmit = (Function0) onCancel;
+                    CoroutineOwner scope = (CoroutineOwner) stateHolder;
+                    ValueSupplier2 onSubmit = (ValueSupplier2) onCancel;
                     FeedbackListUiState uiState = (FeedbackListUiState) onAction;
-                    Function0 onItemClick = (Function0) onChange;
+                    ValueSupplier2 onItemClick = (ValueSupplier2) onChange;
                     EdgePadding padding = (EdgePadding) value;
                     Composer composer = (Composer) value1;
                     int changed = (Integer) value2;
@@ -554,16 +543,16 @@ public final class ComposeContentLambda4 implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier rootModifier = androidx.compose.foundation.layout.PaddingKt.padding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                        Modifier rootModifier = androidx.compose.foundation.layout.c.k(base.then(androidx.compose.foundation.layout.s.c),
                                 padding);
-                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                        androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+                        Alignment2.Horizontal centerHorizontally = Alignment2.Companion.getCenterHorizontally();
+                        androidx.compose.foundation.layout.g rootPolicy = androidx.compose.foundation.layout.f.a(
+                                androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> constructor = node.getConstructor();
+                        ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeHelpers.invalidApplier();
                             throw null;
@@ -574,8 +563,8 @@ public final class ComposeContentLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setHash = LayoutNodes.applyColumn(node, composer, rootPolicy, composer, currentCompositionLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        ComposeFunction2 setHash = LayoutNodes.applyColumn(node, composer, rootPolicy, composer, currentCompositionLocalMap);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
                             NodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         ComposeUtils.update(node.getSetModifier(), composer, rootMaterialized);
@@ -590,7 +579,7 @@ public final class ComposeContentLambda4 implements Function3 {
                             selectAction = new PageSelectHandler(scope, pagerState);
                             composer.updateRememberedValue(selectAction);
                         }
-                        FeedbackListScreenKt.FeedbackTabs(list, currentPage, (Function1) selectAction, composer, 0);
+                        FeedbackListScreenKt.FeedbackTabs(list, currentPage, (OneArgFunction) selectAction, composer, 0);
                         // The pager takes weight 1.0 with fill true, which leaves the submit
                         // button at the end of the column.
                         PagerComposablesKt.pager(pagerState, LayoutNodes.weight(1.0F, true, base), null, null, 1, 0.0F, null, null,
@@ -598,16 +587,18 @@ public final class ComposeContentLambda4 implements Function3 {
                                 ComposableCache.lambda(-528054662, new ComposeLambdaBlock(2, uiState, onItemClick), composer),
                                 composer, 24576, 16364);
                         DpUnits.Companion dp = DpUnits.Companion;
-                        Modifier buttonModifier = ComposeJavaCalls.height(ComposeJavaCalls.paddingHV(base,
+                        Modifier buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.m(base,
                                 33.0F, 13.0F), 48.0F);
                         RoundedShape buttonShape = ShapeDefaults.rounded(24.0F);
                         InsetValues contentPadding = ButtonStyles.DEFAULT_PADDING;
-                        androidx.compose.material3.ButtonKt.Button(onSubmit, buttonModifier, false, buttonShape, ButtonStyles.colors(ColorPalette2.ACCENT, 0L, composer, 14), null, null, null, null, SubmitButtonContent.CONTENT, composer, 805306416, 484);
+                        androidx.compose.material3.a.a(onSubmit, buttonModifier, false, buttonShape,
+                                ButtonStyles.colors(ColorPalette2.ACCENT, 0L, composer, 14), null, null, null,
+                                SubmitButtonContent.CONTENT, composer, 805306416, 484);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 3:
                 {
@@ -615,11 +606,11 @@ public final class ComposeContentLambda4 implements Function3 {
                     // callback, and searchState/onCancel and onAction/onChange are the two
                     // content/callback pairs.
                     RankTabState tabState = (RankTabState) payload;
-                    Function1 onTabSelect = (Function1) stateHolder;
-                    Function2 primaryContent = (Function2) searchState;
-                    Function1 primaryCallback = (Function1) onCancel;
-                    Function2 secondaryContent = (Function2) onAction;
-                    Function1 secondaryCallback = (Function1) onChange;
+                    OneArgFunction onTabSelect = (OneArgFunction) stateHolder;
+                    ComposeFunction2 primaryContent = (ComposeFunction2) searchState;
+                    OneArgFunction primaryCallback = (OneArgFunction) onCancel;
+                    ComposeFunction2 secondaryContent = (ComposeFunction2) onAction;
+                    OneArgFunction secondaryCallback = (OneArgFunction) onChange;
                     EdgePadding padding = (EdgePadding) value;
                     Composer composer = (Composer) value1;
                     int changed = (Integer) value2;
@@ -629,15 +620,15 @@ public final class ComposeContentLambda4 implements Function3 {
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, 1 & changed)) {
                         Modifier base = Modifier.Companion;
-                        FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                        FillElement fillMax = androidx.compose.foundation.layout.s.c;
                         Modifier rootModifier = base.then(fillMax);
-                        Alignment.Companion alignment = Alignment.Companion;
-                        MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                        Alignment2.Companion alignment = Alignment2.Companion;
+                        BoxPolicy rootPolicy = BoxLayouts.policy(alignment.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> constructor = node.getConstructor();
+                        ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeHelpers.invalidApplier();
                             throw null;
@@ -648,8 +639,8 @@ public final class ComposeContentLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setHash = LayoutNodes.applyBox(node, composer, rootPolicy, composer, currentCompositionLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        ComposeFunction2 setHash = LayoutNodes.applyBox(node, composer, rootPolicy, composer, currentCompositionLocalMap);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
                             NodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         ComposeUtils.update(node.getSetModifier(), composer, rootMaterialized);
@@ -658,13 +649,13 @@ public final class ComposeContentLambda4 implements Function3 {
                         // background.
                         AsyncImageView.resourceImage(com.example.hour.light.R.drawable.rank_bgimg, base.then(fillMax),
                                 ContentScaleOption.Companion.getCrop(), composer, 3120, 20);
-                        Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(base.then(fillMax), padding);
-                        androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
+                        Modifier contentModifier = androidx.compose.foundation.layout.c.k(base.then(fillMax), padding);
+                        androidx.compose.foundation.layout.g contentPolicy = androidx.compose.foundation.layout.f.a(
+                                androidx.compose.foundation.layout.b.c, alignment.getStart(), composer, 0);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+                        ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = ComposedModifierKt.c(composer, contentModifier);
-                        Function0<ComposeUiNode> constructor1 = node.getConstructor();
+                        ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeHelpers.invalidApplier();
                             throw null;
@@ -675,8 +666,8 @@ public final class ComposeContentLambda4 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setHash1 = LayoutNodes.applyColumn(node, composer, contentPolicy, composer, currentCompositionLocalMap1);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+                        ComposeFunction2 setHash1 = LayoutNodes.applyColumn(node, composer, contentPolicy, composer, currentCompositionLocalMap1);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode1)) {
                             NodeHelpers.setCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
                         }
                         ComposeUtils.update(node.getSetModifier(), composer, contentMaterialized);
@@ -697,7 +688,7 @@ public final class ComposeContentLambda4 implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 4:
                 return buildInviteSelectionContent(value, value1, value2);
@@ -712,11 +703,11 @@ public final class ComposeContentLambda4 implements Function3 {
                     // Default-branch fields: payload is the title, searchState the Context,
                     // onCancel the model, and onAction and onChange the dialog and extra holders.
                     String title = (String) payload;
-                    MutableState state = (MutableState) stateHolder;
+                    MutableStateHolder state = (MutableStateHolder) stateHolder;
                     Context context = (Context) searchState;
                     VoiceHallViewModel model = (VoiceHallViewModel) onCancel;
-                    MutableState dialogState = (MutableState) onAction;
-                    MutableState extraState = (MutableState) onChange;
+                    MutableStateHolder dialogState = (MutableStateHolder) onAction;
+                    MutableStateHolder extraState = (MutableStateHolder) onChange;
                     ComposeScope scope = (ComposeScope) value;
                     Composer composer = (Composer) value1;
                     int changed = (Integer) value2;
@@ -734,25 +725,25 @@ public final class ComposeContentLambda4 implements Function3 {
                             dismissAction = new FormStateUpdater(dialogState, 29);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        Function0 onDismiss = (Function0) dismissAction;
+                        ValueSupplier2 onDismiss = (ValueSupplier2) dismissAction;
                         Object selector = composer.rememberedValue();
                         if (selector == companion.getEmpty()) {
                             selector = new FieldSelector(1);
                             composer.updateRememberedValue(selector);
                         }
-                        Function1 onSelect = (Function1) selector;
+                        OneArgFunction onSelect = (OneArgFunction) selector;
                         Object emptyAction = composer.rememberedValue();
                         if (emptyAction == companion.getEmpty()) {
                             emptyAction = new EmptyAction(18);
                             composer.updateRememberedValue(emptyAction);
                         }
-                        Function0 onIdle = (Function0) emptyAction;
+                        ValueSupplier2 onIdle = (ValueSupplier2) emptyAction;
                         Object switcher = composer.rememberedValue();
                         if (switcher == companion.getEmpty()) {
                             switcher = new SwitchFunction2(12);
                             composer.updateRememberedValue(switcher);
                         }
-                        Function2 onSwitch = (Function2) switcher;
+                        ComposeFunction2 onSwitch = (ComposeFunction2) switcher;
                         // The send action is rebuilt when state, context or model changes.
                         // dialogState and extraState are captured but are not keys.
                         boolean sendChanged = composer.changed(state) | composer.changedInstance(context)
@@ -763,12 +754,12 @@ public final class ComposeContentLambda4 implements Function3 {
                             composer.updateRememberedValue(screenContentLambda11);
                             sendAction = screenContentLambda11;
                         }
-                        ChatScreenKt.ChatPanel(title, onDismiss, onSelect, onIdle, onSwitch, (Function2) sendAction, null, composer,
+                        ChatScreenKt.ChatPanel(title, onDismiss, onSelect, onIdle, onSwitch, (ComposeFunction2) sendAction, null, composer,
                                 28080, 64);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }
@@ -792,8 +783,8 @@ public final class ComposeContentLambda4 implements Function3 {
      * Report form, variant 5. onSubmit is stored in $onCancel and uiState in $payload, and
      * buildReportContent casts them back from exactly these fields.
      */
-    public ComposeContentLambda4(Function0 onSubmit, ReportUiState uiState, Function1 onReasonSelect,
-            Function1 onDescriptionChange, Function0 onAddImage, Function1 onRemoveImage) {
+    public ComposeContentLambda4(ValueSupplier2 onSubmit, ReportUiState uiState, OneArgFunction onReasonSelect,
+            OneArgFunction onDescriptionChange, ValueSupplier2 onAddImage, OneArgFunction onRemoveImage) {
         this.$switching_field = 5;
         this.$onCancel = onSubmit;
         this.$payload = uiState;
@@ -807,8 +798,8 @@ public final class ComposeContentLambda4 implements Function3 {
      * Room notice, variant 7. onUpload is held in $payload and onSave in $onCancel, and the
      * notice, cover and uploading holders go to $stateHolder, $onAction and $onChange.
      */
-    public ComposeContentLambda4(Function2 onUpload, Context context, Function2 onSave, MutableState notice,
-            MutableState coverState, MutableState uploading) {
+    public ComposeContentLambda4(ComposeFunction2 onUpload, Context context, ComposeFunction2 onSave, MutableStateHolder notice,
+            MutableStateHolder coverState, MutableStateHolder uploading) {
         this.$switching_field = 7;
         this.$payload = onUpload;
         this.$searchState = context;
@@ -823,8 +814,8 @@ public final class ComposeContentLambda4 implements Function3 {
      * buildVipPointsMallContent reads them back from those same fields, so both sides must change
      * together.
      */
-    public ComposeContentLambda4(VipPointsMallPageData pageData, MutableState uiState, VipPointsMallViewModel viewModel,
-            Function0 onConfirmed, MutableState tabState, MutableState purchaseState) {
+    public ComposeContentLambda4(VipPointsMallPageData pageData, MutableStateHolder uiState, VipPointsMallViewModel viewModel,
+            ValueSupplier2 onConfirmed, MutableStateHolder tabState, MutableStateHolder purchaseState) {
         this.$switching_field = 6;
         this.$payload = pageData;
         this.$stateHolder = uiState;
@@ -839,7 +830,7 @@ public final class ComposeContentLambda4 implements Function3 {
      * the casts in buildInviteSelectionContent.
      */
     public ComposeContentLambda4(RelationInviteSelectionManager.Selection selection, RelationInviteUiState uiState,
-            Function1 onQueryChange, Function0 onSearch, Function1 onInvite, MutableState stateHolder) {
+            OneArgFunction onQueryChange, ValueSupplier2 onSearch, OneArgFunction onInvite, MutableStateHolder stateHolder) {
         this.$switching_field = 4;
         this.$payload = selection;
         this.$searchState = uiState;
@@ -853,8 +844,8 @@ public final class ComposeContentLambda4 implements Function3 {
      * Avatar change, variant 1. The image goes to $payload without a cast and is passed straight
      * to AsyncImageView.image.
      */
-    public ComposeContentLambda4(Object image, Function0 onBack, Context context, ResultLauncher launcher,
-            MutableState avatarState, MutableState state) {
+    public ComposeContentLambda4(Object image, ValueSupplier2 onBack, Context context, ResultLauncher launcher,
+            MutableStateHolder avatarState, MutableStateHolder state) {
         this.$switching_field = 1;
         this.$payload = image;
         this.$onCancel = onBack;
@@ -868,8 +859,8 @@ public final class ComposeContentLambda4 implements Function3 {
      * Feedback list, variant 2. The pager state is kept in $searchState and the coroutine owner in
      * $stateHolder.
      */
-    public ComposeContentLambda4(ArrayList list, androidx.compose.foundation.pager.PagerState pagerState, CoroutineScope scope,
-            Function0 onSubmit, FeedbackListUiState uiState, Function0 onItemClick) {
+    public ComposeContentLambda4(ArrayList list, androidx.compose.foundation.pager.a pagerState, CoroutineOwner scope,
+            ValueSupplier2 onSubmit, FeedbackListUiState uiState, ValueSupplier2 onItemClick) {
         this.$switching_field = 2;
         this.$payload = list;
         this.$searchState = pagerState;
@@ -881,34 +872,34 @@ public final class ComposeContentLambda4 implements Function3 {
 
     // Room notice sheet: header with save action, notice text field, counter and cover picker.
     private final Object buildRoomNoticeContent(Object value, Object value1, Object value2) {
-        Function2 onUpload = (Function2) this.$payload;
+        ComposeFunction2 onUpload = (ComposeFunction2) this.$payload;
         Context context = (Context) this.$searchState;
-        Function2 onSave = (Function2) this.$onCancel;
-        MutableState notice = (MutableState) this.$stateHolder;
-        MutableState coverState = (MutableState) this.$onAction;
-        ValueHolder uploading = (MutableState) this.$onChange;
+        ComposeFunction2 onSave = (ComposeFunction2) this.$onCancel;
+        MutableStateHolder notice = (MutableStateHolder) this.$stateHolder;
+        MutableStateHolder coverState = (MutableStateHolder) this.$onAction;
+        ValueHolder uploading = (MutableStateHolder) this.$onChange;
         ComposeScope scope = (ComposeScope) value;
         Composer composer = (Composer) value1;
         int changed = (Integer) value2;
         scope.getClass();
         if (!composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         Modifier base = Modifier.Companion;
-        Modifier sheetBase = WindowHolder.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F));
+        Modifier sheetBase = WindowHolder.navigationBarsPadding(androidx.compose.foundation.layout.s.e(base, 1.0F));
         DpUnits.Companion dp = DpUnits.Companion;
-        Modifier sheetModifier = ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(sheetBase,
-                20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 24.0F);
-        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        Alignment.Companion alignment = Alignment.Companion;
-        androidx.compose.ui.layout.MeasurePolicy sheetPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
+        Modifier sheetModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(sheetBase,
+                20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+        b$k top = androidx.compose.foundation.layout.b.c;
+        Alignment2.Companion alignment = Alignment2.Companion;
+        androidx.compose.foundation.layout.g sheetPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
                 composer, 0);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier sheetMaterialized = ComposedModifierKt.c(composer, sheetModifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> constructor = node.getConstructor();
+        ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
         if (composer.getApplier() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -919,18 +910,18 @@ public final class ComposeContentLambda4 implements Function3 {
         } else {
             composer.useNode();
         }
-        Function2 setHash = LayoutNodes.applyColumn(node, composer, sheetPolicy, composer, currentCompositionLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+        ComposeFunction2 setHash = LayoutNodes.applyColumn(node, composer, sheetPolicy, composer, currentCompositionLocalMap);
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
             NodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
         }
         ComposeUtils.update(node.getSetModifier(), composer, sheetMaterialized);
         Spacers.vertical(16.0F, composer, 6);
-        Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-        MeasurePolicy headerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+        Modifier headerModifier = androidx.compose.foundation.layout.s.e(base, 1.0F);
+        BoxPolicy headerPolicy = BoxLayouts.policy(alignment.getTopStart(), false);
         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+        ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
-        Function0<ComposeUiNode> constructor1 = node.getConstructor();
+        ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
         if (composer.getApplier() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -941,8 +932,8 @@ public final class ComposeContentLambda4 implements Function3 {
         } else {
             composer.useNode();
         }
-        Function2 setHash1 = LayoutNodes.applyBox(node, composer, headerPolicy, composer, currentCompositionLocalMap1);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+        ComposeFunction2 setHash1 = LayoutNodes.applyBox(node, composer, headerPolicy, composer, currentCompositionLocalMap1);
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode1)) {
             NodeHelpers.setCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
         }
         ComposeUtils.update(node.getSetModifier(), composer, headerMaterialized);
@@ -950,8 +941,8 @@ public final class ComposeContentLambda4 implements Function3 {
         long textPrimary = ColorPalette2.TEXT_PRIMARY;
         FontDefaults.Companion fonts = FontDefaults.Companion;
         TextStyleSpec titleStyle = TextStyleFactory.create(titleSize, textPrimary, fonts.getSemiBold(), null, 8);
-        Alignment center = alignment.getCenter();
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        Alignment2 center = alignment.getCenter();
+        androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
         TextComposables.text("\u623f\u95f4\u516c\u544a", boxScope.align(base, center), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 titleStyle, composer, 6, 0, 131068);
         TextStyleSpec saveStyle = TextStyleFactory.create(ComposeUtils.sp(14), ColorPalette2.ACCENT, fonts.getMedium(), null, 8);
@@ -967,7 +958,7 @@ public final class ComposeContentLambda4 implements Function3 {
         // Save is clickable only while uploading reads false, so a tap during a cover upload is
         // ignored.
         TextComposables.text("\u4fdd\u5b58",
-                ComposeJavaCalls.padding(ClickEffects.clickable(saveModifier, (Function0) saveAction,
+                androidx.compose.foundation.layout.c.l(ClickEffects.clickable(saveModifier, (ValueSupplier2) saveAction,
                 !(Boolean) uploading.getValue(), composer, 0, 30), 4.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 saveStyle, composer, 6, 0, 131068);
         // This closes the header box that holds the title and the save text.
@@ -976,14 +967,14 @@ public final class ComposeContentLambda4 implements Function3 {
         TextComposables.text("\u623f\u95f4\u516c\u544a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 TextStyleFactory.create(ComposeUtils.sp(14), textPrimary, fonts.getMedium(), null, 8), composer, 6, 0, 131070);
         Spacers.vertical(12.0F, composer, 6);
-        Modifier inputModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(ComposeHelpers.clip(
-                ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 160.0F),
-                ShapeDefaults.rounded(12.0F)), ColorPalette2.INPUT_BACKGROUND, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F);
-        MeasurePolicy inputPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+        Modifier inputModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeHelpers.clip(
+                androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(base, 1.0F), 160.0F),
+                ShapeDefaults.rounded(12.0F)), ColorPalette2.INPUT_BACKGROUND, androidx.compose.ui.graphics.n.a), 16.0F);
+        BoxPolicy inputPolicy = BoxLayouts.policy(alignment.getTopStart(), false);
         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier inputMaterialized = ComposedModifierKt.c(composer, inputModifier);
-        Function0<ComposeUiNode> constructor2 = node.getConstructor();
+        ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
         if (composer.getApplier() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -994,15 +985,15 @@ public final class ComposeContentLambda4 implements Function3 {
         } else {
             composer.useNode();
         }
-        Function2 setHash2 = LayoutNodes.applyBox(node, composer, inputPolicy, composer, currentCompositionLocalMap2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+        ComposeFunction2 setHash2 = LayoutNodes.applyBox(node, composer, inputPolicy, composer, currentCompositionLocalMap2);
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode2)) {
             NodeHelpers.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
         }
         // The notice text is read through the same call that receives inputMaterialized for the
         // input box.
         String text = (String) StateReaders.setModifierAndRead(node, composer, inputMaterialized, notice);
         TextStyleSpec inputStyle = TextStyleFactory.create(ComposeUtils.sp(14), textPrimary, null, null, 12);
-        Modifier fieldModifier = base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+        Modifier fieldModifier = base.then(androidx.compose.foundation.layout.s.c);
         Object textSetter = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         // This setter is created once with no keys and keeps the notice holder passed on first
@@ -1011,7 +1002,7 @@ public final class ComposeContentLambda4 implements Function3 {
             textSetter = new StateSetter(notice, 9);
             composer.updateRememberedValue(textSetter);
         }
-        androidx.compose.foundation.text.a.b(text, (Function1) textSetter, fieldModifier, false, inputStyle, null, null, false,
+        androidx.compose.foundation.text.a.b(text, (OneArgFunction) textSetter, fieldModifier, false, inputStyle, null, null, false,
                 0, 0, null, null, null, null, null, composer, 432, 0, 65496);
         // Placeholder shown while the notice is empty.
         if (((String) notice.getValue()).length() == 0) {
@@ -1028,7 +1019,7 @@ public final class ComposeContentLambda4 implements Function3 {
         // number shown before "/200".
         String counter = ComposeShortcuts.concatCount(((String) notice.getValue()).length(), "/200");
         TextStyleSpec counterStyle = TextStyleFactory.create(ComposeUtils.sp(12), ColorPalette2.TEXT_HINT, null, null, 12);
-        Alignment.Horizontal end = alignment.getEnd();
+        Alignment2.Horizontal end = alignment.getEnd();
         TextComposables.text(counter, base.then(new HorizontalAlignElement(end)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 counterStyle, composer, 0, 0, 131068);
         Spacers.vertical(24.0F, composer, 6);
@@ -1041,21 +1032,21 @@ public final class ComposeContentLambda4 implements Function3 {
             pickHandler = new PickResultHandler(15, onUpload, uploading, coverState, context);
             composer.updateRememberedValue(pickHandler);
         }
-        MediaPicker.picker(request, null, (Function1) pickHandler,
+        MediaPicker.picker(request, null, (OneArgFunction) pickHandler,
                 ComposableCache.lambda(242363278, new PickerContent(21, coverState, uploading), composer), composer, 3072, 2);
         Spacers.vertical(24.0F, composer, 6);
         // This closes the sheet column opened at the top of the method.
         composer.endNode();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     // VIP points mall: loading, error or the mall content with its purchase dialogs.
     private final Object buildVipPointsMallContent(Object value, Object value1, Object value2) {
         VipPointsMallPageData pageData = (VipPointsMallPageData) this.$payload;
-        MutableState uiState = (MutableState) this.$stateHolder;
+        MutableStateHolder uiState = (MutableStateHolder) this.$stateHolder;
         VipPointsMallViewModel viewModel = (VipPointsMallViewModel) this.$searchState;
-        Function0 onConfirmed = (Function0) this.$onCancel;
-        MutableState tabState = (MutableState) this.$onChange;
+        ValueSupplier2 onConfirmed = (ValueSupplier2) this.$onCancel;
+        MutableStateHolder tabState = (MutableStateHolder) this.$onChange;
         ValueHolder purchaseHolder = (ValueHolder) this.$onAction;
         EdgePadding padding = (EdgePadding) value;
         Composer composer = (Composer) value1;
@@ -1066,20 +1057,20 @@ public final class ComposeContentLambda4 implements Function3 {
         }
         if (!composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         // The spinner shows only on a load with no page data. Once pageData is non-null, later
         // loads keep the content on screen.
         if (((VipPointsMallUiState) uiState.getValue()).isLoading && pageData == null) {
             composer.startReplaceGroup(1410719590);
-            Modifier loadingModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+            Modifier loadingModifier = androidx.compose.foundation.layout.c.k(Modifier.Companion.then(androidx.compose.foundation.layout.s.c),
                     padding);
-            MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            BoxPolicy loadingPolicy = BoxLayouts.policy(Alignment2.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = node.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -1090,8 +1081,8 @@ public final class ComposeContentLambda4 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setHash = LayoutNodes.applyBox(node, composer, loadingPolicy, composer, currentCompositionLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            ComposeFunction2 setHash = LayoutNodes.applyBox(node, composer, loadingPolicy, composer, currentCompositionLocalMap);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
             ComposeUtils.update(node.getSetModifier(), composer, loadingMaterialized);
@@ -1103,16 +1094,16 @@ public final class ComposeContentLambda4 implements Function3 {
             // The error text replaces the page only when there is a non-blank message and no page
             // data. When nothing is loading, there is no error and pageData is still null, the
             // content branch runs and mallContent receives null.
-            if (error != null && !StringsKt.isBlank(error) && pageData == null) {
+            if (error != null && !StringHelper.isBlank(error) && pageData == null) {
                 composer.startReplaceGroup(1411099092);
-                Modifier errorModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                Modifier errorModifier = androidx.compose.foundation.layout.c.k(Modifier.Companion.then(androidx.compose.foundation.layout.s.c),
                         padding);
-                MeasurePolicy errorPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                BoxPolicy errorPolicy = BoxLayouts.policy(Alignment2.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier errorMaterialized = ComposedModifierKt.c(composer, errorModifier);
                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> constructor = node.getConstructor();
+                ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -1123,8 +1114,8 @@ public final class ComposeContentLambda4 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setHash = LayoutNodes.applyBox(node, composer, errorPolicy, composer, currentCompositionLocalMap);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                ComposeFunction2 setHash = LayoutNodes.applyBox(node, composer, errorPolicy, composer, currentCompositionLocalMap);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
                     NodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                 }
                 String message = ((VipPointsMallUiState) StateReaders.setModifierAndRead(node, composer, errorMaterialized, uiState)).errorMessage;
@@ -1144,14 +1135,14 @@ public final class ComposeContentLambda4 implements Function3 {
             } else {
                 composer.startReplaceGroup(1411624635);
                 Modifier base = Modifier.Companion;
-                FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(base.then(fillMax), padding);
-                MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                FillElement fillMax = androidx.compose.foundation.layout.s.c;
+                Modifier contentModifier = androidx.compose.foundation.layout.c.k(base.then(fillMax), padding);
+                BoxPolicy contentPolicy = BoxLayouts.policy(Alignment2.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = ComposedModifierKt.c(composer, contentModifier);
                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> constructor = node.getConstructor();
+                ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -1162,8 +1153,8 @@ public final class ComposeContentLambda4 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setHash = LayoutNodes.applyBox(node, composer, contentPolicy, composer, currentCompositionLocalMap);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                ComposeFunction2 setHash = LayoutNodes.applyBox(node, composer, contentPolicy, composer, currentCompositionLocalMap);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
                     NodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                 }
                 // The selected tab is read through the call that receives contentMaterialized for
@@ -1177,22 +1168,22 @@ public final class ComposeContentLambda4 implements Function3 {
                     tabSetter = new StateSetter(tabState, 4);
                     composer.updateRememberedValue(tabSetter);
                 }
-                Function1 onTabChange = (Function1) tabSetter;
+                OneArgFunction onTabChange = (OneArgFunction) tabSetter;
                 boolean changedInstance = composer.changedInstance(viewModel);
                 Object exchangeAction = composer.rememberedValue();
                 if (changedInstance || exchangeAction == companion.getEmpty()) {
                     exchangeAction = new ViewModelCallback(23, viewModel);
                     composer.updateRememberedValue(exchangeAction);
                 }
-                VipPointsMallComponents.mallContent(pageData, tab, onTabChange, (Function2) exchangeAction, base.then(fillMax),
+                VipPointsMallComponents.mallContent(pageData, tab, onTabChange, (ComposeFunction2) exchangeAction, base.then(fillMax),
                         composer, VipPointsMallPageData.$stable | 0x6180);
                 PurchaseState purchase = (PurchaseState) purchaseHolder.getValue();
                 // Unlike the adornment mall, Success here opens a confirm dialog; None opens an
                 // empty group.
-                if (Intrinsics.areEqual(purchase, PurchaseState.None.INSTANCE)) {
+                if (Equality.areEqual(purchase, PurchaseState.None.INSTANCE)) {
                     composer.startReplaceGroup(-77907482);
                     composer.endReplaceGroup();
-                } else if (Intrinsics.areEqual(purchase, PurchaseState.Success.INSTANCE)) {
+                } else if (Equality.areEqual(purchase, PurchaseState.Success.INSTANCE)) {
                     composer.startReplaceGroup(1879914592);
                     boolean changedInstance1 = composer.changedInstance(viewModel);
                     Object dismissAction = composer.rememberedValue();
@@ -1200,7 +1191,7 @@ public final class ComposeContentLambda4 implements Function3 {
                         dismissAction = new VipPointsMallCallback(viewModel, 0);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    Function0 onDismiss = (Function0) dismissAction;
+                    ValueSupplier2 onDismiss = (ValueSupplier2) dismissAction;
                     // The confirm and secondary actions are both rebuilt when viewModel or
                     // onConfirmed changes. They differ only in the index passed to
                     // VipPointsMallAction.
@@ -1210,14 +1201,14 @@ public final class ComposeContentLambda4 implements Function3 {
                         confirmAction = new VipPointsMallAction(viewModel, onConfirmed, 0);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    Function0 onConfirm = (Function0) confirmAction;
+                    ValueSupplier2 onConfirm = (ValueSupplier2) confirmAction;
                     boolean secondaryChanged = composer.changedInstance(viewModel) | composer.changed(onConfirmed);
                     Object secondaryAction = composer.rememberedValue();
                     if (secondaryChanged || secondaryAction == companion.getEmpty()) {
                         secondaryAction = new VipPointsMallAction(viewModel, onConfirmed, 1);
                         composer.updateRememberedValue(secondaryAction);
                     }
-                    PurchaseDialogKt.confirmDialog(null, onDismiss, onConfirm, (Function0) secondaryAction, null, composer, 0);
+                    PurchaseDialogKt.confirmDialog(null, onDismiss, onConfirm, (ValueSupplier2) secondaryAction, null, composer, 0);
                     composer.endReplaceGroup();
                 } else if (purchase instanceof PurchaseState.Insufficient) {
                     // Indexes 1 to 4 keep the Insufficient and Failed callbacks apart from each
@@ -1230,14 +1221,14 @@ public final class ComposeContentLambda4 implements Function3 {
                         dismissAction = new VipPointsMallCallback(viewModel, 1);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    Function0 onDismiss = (Function0) dismissAction;
+                    ValueSupplier2 onDismiss = (ValueSupplier2) dismissAction;
                     boolean changedInstance2 = composer.changedInstance(viewModel);
                     Object confirmAction = composer.rememberedValue();
                     if (changedInstance2 || confirmAction == companion.getEmpty()) {
                         confirmAction = new VipPointsMallCallback(viewModel, 2);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    PurchaseDialogKt.messageDialog(message, onDismiss, (Function0) confirmAction, composer, 0);
+                    PurchaseDialogKt.messageDialog(message, onDismiss, (ValueSupplier2) confirmAction, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     if (!(purchase instanceof PurchaseState.Failed)) {
@@ -1254,14 +1245,14 @@ public final class ComposeContentLambda4 implements Function3 {
                         dismissAction = new VipPointsMallCallback(viewModel, 3);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    Function0 onDismiss = (Function0) dismissAction;
+                    ValueSupplier2 onDismiss = (ValueSupplier2) dismissAction;
                     boolean changedInstance2 = composer.changedInstance(viewModel);
                     Object confirmAction = composer.rememberedValue();
                     if (changedInstance2 || confirmAction == companion.getEmpty()) {
                         confirmAction = new VipPointsMallCallback(viewModel, 4);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    PurchaseDialogKt.messageDialog(message, onDismiss, (Function0) confirmAction, composer, 0);
+                    PurchaseDialogKt.messageDialog(message, onDismiss, (ValueSupplier2) confirmAction, composer, 0);
                     composer.endReplaceGroup();
                 }
                 // This closes the content box and then the content replace group.
@@ -1269,17 +1260,17 @@ public final class ComposeContentLambda4 implements Function3 {
                 composer.endReplaceGroup();
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     // Relation invite: gift header, user search field and the list of matching users.
     private final Object buildInviteSelectionContent(Object value, Object value1, Object value2) {
         RelationInviteSelectionManager.Selection selection = (RelationInviteSelectionManager.Selection) this.$payload;
         RelationInviteUiState uiState = (RelationInviteUiState) this.$searchState;
-        Function1 onQueryChange = (Function1) this.$onAction;
-        Function0 onSearch = (Function0) this.$onCancel;
-        Function1 onInvite = (Function1) this.$onChange;
-        MutableState stateHolder = (MutableState) this.$stateHolder;
+        OneArgFunction onQueryChange = (OneArgFunction) this.$onAction;
+        ValueSupplier2 onSearch = (ValueSupplier2) this.$onCancel;
+        OneArgFunction onInvite = (OneArgFunction) this.$onChange;
+        MutableStateHolder stateHolder = (MutableStateHolder) this.$stateHolder;
         EdgePadding padding = (EdgePadding) value;
         Composer composer = (Composer) value1;
         int changed = (Integer) value2;
@@ -1289,25 +1280,25 @@ public final class ComposeContentLambda4 implements Function3 {
         }
         if (!composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         Modifier.Companion base = Modifier.Companion;
-        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, padding);
-        FillElement fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+        Modifier paddedModifier = androidx.compose.foundation.layout.c.k(base, padding);
+        FillElement fillMax = androidx.compose.foundation.layout.s.c;
         Modifier filledModifier = paddedModifier.then(fillMax);
         ColorPalette.Companion colors = ColorPalette.Companion;
         long white_0d7_KjU = colors.getWhite_0d7_KjU();
-        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-        Modifier rootModifier = ComposeJavaCalls.background(filledModifier, white_0d7_KjU, rectangle);
-        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        Alignment.Companion alignment = Alignment.Companion;
-        androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
+        n$a rectangle = androidx.compose.ui.graphics.n.a;
+        Modifier rootModifier = androidx.compose.foundation.a.b(filledModifier, white_0d7_KjU, rectangle);
+        b$k top = androidx.compose.foundation.layout.b.c;
+        Alignment2.Companion alignment = Alignment2.Companion;
+        androidx.compose.foundation.layout.g rootPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
                 composer, 0);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> constructor = node.getConstructor();
+        ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
         if (composer.getApplier() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -1318,8 +1309,8 @@ public final class ComposeContentLambda4 implements Function3 {
         } else {
             composer.useNode();
         }
-        Function2 setHash = LayoutNodes.applyColumn(node, composer, rootPolicy, composer, currentCompositionLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+        ComposeFunction2 setHash = LayoutNodes.applyColumn(node, composer, rootPolicy, composer, currentCompositionLocalMap);
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
             NodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
         }
         ComposeUtils.update(node.getSetModifier(), composer, rootMaterialized);
@@ -1332,18 +1323,18 @@ public final class ComposeContentLambda4 implements Function3 {
                 FontDefaults.Companion.getBold(), null, 8), 0L, 0L, null, null, 0L,
                 TextAlignment.Companion.getCenter_e0LSkKk(), 0L, null, null, 16744447);
         TextComposables.text(title,
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(base, 16.0F, 0.0F),
+                androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(base, 16.0F, 0.0F, 2),
                 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
         Spacers.vertical(27.0F, composer, 6);
-        Modifier giftRowModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                1.0F), 16.0F, 0.0F);
-        Alignment.Vertical centerVertically = alignment.getCenterVertically();
-        androidx.compose.ui.layout.MeasurePolicy giftRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
+        Modifier giftRowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(base,
+                1.0F), 16.0F, 0.0F, 2);
+        Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+        androidx.compose.foundation.layout.r giftRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.e,
                 centerVertically, composer, 54);
         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+        ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
         Modifier giftRowMaterialized = ComposedModifierKt.c(composer, giftRowModifier);
-        Function0<ComposeUiNode> constructor1 = node.getConstructor();
+        ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
         if (composer.getApplier() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -1354,31 +1345,31 @@ public final class ComposeContentLambda4 implements Function3 {
         } else {
             composer.useNode();
         }
-        Function2 setHash1 = LayoutNodes.applyRow(node, composer, giftRowPolicy, composer, currentCompositionLocalMap1);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+        ComposeFunction2 setHash1 = LayoutNodes.applyRow(node, composer, giftRowPolicy, composer, currentCompositionLocalMap1);
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode1)) {
             NodeHelpers.setCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
         }
         TextComposables.text("\u4fe1\u7269", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 TextStyleFactory.create(NodeHelpers.setModifierThenSp(node, composer, giftRowMaterialized, 14), ColorPalette2.TEXT_SECONDARY,
                 null, null, 12), composer, 6, 0, 131070);
         Spacers.horizontal(8.0F, composer, 6);
-        AsyncImageView.image(selection.getGiftIconUrl(), ComposeJavaCalls.size(base, 40.0F), null, null, 0, 0, null,
+        AsyncImageView.image(selection.getGiftIconUrl(), androidx.compose.foundation.layout.s.k(base, 40.0F), null, null, 0, 0, null,
                 composer, 48, 252);
         composer.endNode();
         Spacers.vertical(39.0F, composer, 6);
-        Modifier searchRowBase = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
-                1.0F), 16.0F, 0.0F);
+        Modifier searchRowBase = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(base,
+                1.0F), 16.0F, 0.0F, 2);
         RoundedShape circle = ShapeDefaults.CIRCLE;
         Modifier searchRowClipped = ComposeHelpers.clip(searchRowBase, circle);
         long inputBackground = ColorPalette2.INPUT_BACKGROUND;
-        Modifier searchRowModifier = ComposeJavaCalls.background(searchRowClipped, inputBackground, rectangle);
-        Alignment.Vertical centerVertically1 = alignment.getCenterVertically();
-        androidx.compose.ui.layout.MeasurePolicy searchRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+        Modifier searchRowModifier = androidx.compose.foundation.a.b(searchRowClipped, inputBackground, rectangle);
+        Alignment2.Vertical centerVertically1 = alignment.getCenterVertically();
+        androidx.compose.foundation.layout.r searchRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
                 centerVertically1, composer, 48);
         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier searchRowMaterialized = ComposedModifierKt.c(composer, searchRowModifier);
-        Function0<ComposeUiNode> constructor2 = node.getConstructor();
+        ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
         if (composer.getApplier() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -1389,8 +1380,8 @@ public final class ComposeContentLambda4 implements Function3 {
         } else {
             composer.useNode();
         }
-        Function2 setHash2 = LayoutNodes.applyRow(node, composer, searchRowPolicy, composer, currentCompositionLocalMap2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+        ComposeFunction2 setHash2 = LayoutNodes.applyRow(node, composer, searchRowPolicy, composer, currentCompositionLocalMap2);
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode2)) {
             NodeHelpers.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
         }
         ComposeUtils.update(node.getSetModifier(), composer, searchRowMaterialized);
@@ -1406,9 +1397,9 @@ public final class ComposeContentLambda4 implements Function3 {
                 3072, 3120, 0, 6805488);
         Spacers.horizontal(8.0F, composer, 6);
         Buttons.textButton("\u641c\u7d22",
-                ClickEffects.clickable(ComposeJavaCalls.padding(ComposeJavaCalls.height(base, 42.0F),
+                ClickEffects.clickable(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.s.f(base, 42.0F),
                 2.0F), onSearch, false, composer, 6, 62), false, ShapeDefaults.rounded(90.0F),
-                ComposeJavaCalls.paddingValuesHV(14.0F, 0.0F), colors.getWhite_0d7_KjU(),
+                androidx.compose.foundation.layout.c.a(14.0F, 0.0F, 2), colors.getWhite_0d7_KjU(),
                 TextStyleFactory.create(ComposeUtils.sp(14), 0L, null, null, 14), composer, 221190, 4);
         composer.endNode();
         Spacers.vertical(14.0F, composer, 6);
@@ -1417,11 +1408,11 @@ public final class ComposeContentLambda4 implements Function3 {
         if (uiState.isLoading) {
             composer.startReplaceGroup(880711833);
             Modifier loadingModifier = base.then(fillMax);
-            MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            BoxPolicy loadingPolicy = BoxLayouts.policy(alignment.getCenter(), false);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            ComposeLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
-            Function0<ComposeUiNode> constructor3 = node.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -1432,8 +1423,8 @@ public final class ComposeContentLambda4 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setHash3 = LayoutNodes.applyBox(node, composer, loadingPolicy, composer, currentCompositionLocalMap3);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
+            ComposeFunction2 setHash3 = LayoutNodes.applyBox(node, composer, loadingPolicy, composer, currentCompositionLocalMap3);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode3)) {
                 NodeHelpers.setCompositeKeyHash(hashCode3, composer, hashCode3, setHash3);
             }
             ComposeUtils.update(node.getSetModifier(), composer, loadingMaterialized);
@@ -1443,11 +1434,11 @@ public final class ComposeContentLambda4 implements Function3 {
         } else if (uiState.hasSearched && searchResults.isEmpty()) {
             composer.startReplaceGroup(880955555);
             Modifier emptyModifier = base.then(fillMax);
-            MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            BoxPolicy emptyPolicy = BoxLayouts.policy(alignment.getCenter(), false);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            ComposeLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier emptyMaterialized = ComposedModifierKt.c(composer, emptyModifier);
-            Function0<ComposeUiNode> constructor3 = node.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -1458,8 +1449,8 @@ public final class ComposeContentLambda4 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setHash3 = LayoutNodes.applyBox(node, composer, emptyPolicy, composer, currentCompositionLocalMap3);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
+            ComposeFunction2 setHash3 = LayoutNodes.applyBox(node, composer, emptyPolicy, composer, currentCompositionLocalMap3);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode3)) {
                 NodeHelpers.setCompositeKeyHash(hashCode3, composer, hashCode3, setHash3);
             }
             ComposeUtils.update(node.getSetModifier(), composer, emptyMaterialized);
@@ -1469,12 +1460,12 @@ public final class ComposeContentLambda4 implements Function3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(881220822);
-            androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
+            androidx.compose.foundation.layout.g listPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
                     composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            ComposeLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposedModifierKt.c(composer, base);
-            Function0<ComposeUiNode> constructor3 = node.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -1485,28 +1476,28 @@ public final class ComposeContentLambda4 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setHash3 = LayoutNodes.applyColumn(node, composer, listPolicy, composer, currentCompositionLocalMap3);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
+            ComposeFunction2 setHash3 = LayoutNodes.applyColumn(node, composer, listPolicy, composer, currentCompositionLocalMap3);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode3)) {
                 NodeHelpers.setCompositeKeyHash(hashCode3, composer, hashCode3, setHash3);
             }
             // This starts the group that the endReplaceGroup after the loop closes, and the rows
             // are emitted inside it.
             LayoutGroups.setModifierAndStartGroup(node, composer, listMaterialized, -1798459259);
             // Only the first ten results are shown.
-            for (ProfileRepository.HomeSearchUser user : kotlin.collections.CollectionsKt.take(searchResults, 10)) {
+            for (ProfileRepository.HomeSearchUser user : kotlin.collections.a.l0(searchResults, 10)) {
                 Modifier itemBase = Modifier.Companion;
-                Modifier itemWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(itemBase, 1.0F);
+                Modifier itemWidth = androidx.compose.foundation.layout.s.e(itemBase, 1.0F);
                 DpUnits.Companion itemDp = DpUnits.Companion;
-                Modifier itemModifier = ComposeJavaCalls.paddingHV(itemWidth, 16.0F, 8.0F);
-                Alignment.Companion itemAlignment = Alignment.Companion;
-                Alignment.Vertical centerVertically2 = itemAlignment.getCenterVertically();
-                androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                Modifier itemModifier = androidx.compose.foundation.layout.c.m(itemWidth, 16.0F, 8.0F);
+                Alignment2.Companion itemAlignment = Alignment2.Companion;
+                Alignment2.Vertical centerVertically2 = itemAlignment.getCenterVertically();
+                androidx.compose.foundation.layout.r itemPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
                         centerVertically2, composer, 48);
                 int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                ComposeLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.c(composer, itemModifier);
                 ComposeUiNode.Companion itemNode = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> constructor4 = itemNode.getConstructor();
+                ValueSupplier2<ComposeUiNode> constructor4 = itemNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -1517,22 +1508,22 @@ public final class ComposeContentLambda4 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setHash4 = LayoutNodes.applyRow(itemNode, composer, itemPolicy, composer, currentCompositionLocalMap4);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
+                ComposeFunction2 setHash4 = LayoutNodes.applyRow(itemNode, composer, itemPolicy, composer, currentCompositionLocalMap4);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode4)) {
                     NodeHelpers.setCompositeKeyHash(hashCode4, composer, hashCode4, setHash4);
                 }
                 ComposeUtils.update(itemNode.getSetModifier(), composer, itemMaterialized);
                 String avatar = user.getAvatar();
-                Modifier avatarSize = ComposeJavaCalls.size(itemBase, 62.0F);
+                Modifier avatarSize = androidx.compose.foundation.layout.s.k(itemBase, 62.0F);
                 RoundedShape avatarShape = ShapeDefaults.CIRCLE;
                 AsyncImageView.image(avatar, ComposeHelpers.clip(avatarSize, avatarShape), null, null, 0, 0, null, composer, 0, 252);
                 Modifier infoModifier = itemBase.then(ModifierChains.spacerThenWeight(10.0F, composer, 6, 1.0F, true));
-                androidx.compose.ui.layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.foundation.layout.g infoPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                         itemAlignment.getStart(), composer, 0);
                 int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                ComposeLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier infoMaterialized = ComposedModifierKt.c(composer, infoModifier);
-                Function0<ComposeUiNode> constructor5 = itemNode.getConstructor();
+                ValueSupplier2<ComposeUiNode> constructor5 = itemNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -1543,8 +1534,8 @@ public final class ComposeContentLambda4 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setHash5 = LayoutNodes.applyColumn(itemNode, composer, infoPolicy, composer, currentCompositionLocalMap5);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
+                ComposeFunction2 setHash5 = LayoutNodes.applyColumn(itemNode, composer, infoPolicy, composer, currentCompositionLocalMap5);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode5)) {
                     NodeHelpers.setCompositeKeyHash(hashCode5, composer, hashCode5, setHash5);
                 }
                 ComposeUtils.update(itemNode.getSetModifier(), composer, infoMaterialized);
@@ -1561,13 +1552,13 @@ public final class ComposeContentLambda4 implements Function3 {
                         TextStyleFactory.create(ComposeUtils.sp(13), ColorPalette2.TEXT_SECONDARY, null, null, 12), composer,
                         0, 0, 262142);
                 composer.endNode();
-                Modifier inviteBase = ComposeJavaCalls.background(ComposeHelpers.clip(itemBase, avatarShape), ColorPalette2.ACCENT_LIGHT,
+                Modifier inviteBase = androidx.compose.foundation.a.b(ComposeHelpers.clip(itemBase, avatarShape), ColorPalette2.ACCENT_LIGHT,
                         rectangle);
                 // Rows have no key, so their slots follow list position. changed(user) rebuilds a
                 // row's invite action when a different user lands at that position.
                 boolean inviteChanged = composer.changed(onInvite) | composer.changed(user);
                 Object inviteAction = composer.rememberedValue();
-                MutableState holder;
+                MutableStateHolder holder;
                 if (!inviteChanged && inviteAction != Composer.Companion.getEmpty()) {
                     holder = stateHolder;
                 } else {
@@ -1575,13 +1566,13 @@ public final class ComposeContentLambda4 implements Function3 {
                     inviteAction = new DeferredAction3(onInvite, user, holder = stateHolder, 20);
                     composer.updateRememberedValue(inviteAction);
                 }
-                Modifier inviteModifier = ComposeJavaCalls.paddingHV(ClickEffects.clickable(inviteBase,
-                        (Function0) inviteAction, false, composer, 0, 62), 14.0F, 5.0F);
-                MeasurePolicy invitePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(itemAlignment.getTopStart(), false);
+                Modifier inviteModifier = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(inviteBase,
+                        (ValueSupplier2) inviteAction, false, composer, 0, 62), 14.0F, 5.0F);
+                BoxPolicy invitePolicy = BoxLayouts.policy(itemAlignment.getTopStart(), false);
                 int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+                ComposeLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier inviteMaterialized = ComposedModifierKt.c(composer, inviteModifier);
-                Function0<ComposeUiNode> constructor6 = itemNode.getConstructor();
+                ValueSupplier2<ComposeUiNode> constructor6 = itemNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -1592,8 +1583,8 @@ public final class ComposeContentLambda4 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setHash6 = LayoutNodes.applyBox(itemNode, composer, invitePolicy, composer, currentCompositionLocalMap6);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode6)) {
+                ComposeFunction2 setHash6 = LayoutNodes.applyBox(itemNode, composer, invitePolicy, composer, currentCompositionLocalMap6);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode6)) {
                     NodeHelpers.setCompositeKeyHash(hashCode6, composer, hashCode6, setHash6);
                 }
                 TextStyleSpec inviteStyle = TextStyleFactory.create(NodeHelpers.setModifierThenSp(itemNode, composer, inviteMaterialized, 14),
@@ -1613,17 +1604,17 @@ public final class ComposeContentLambda4 implements Function3 {
         }
         // This closes the root column opened at the top of the method.
         composer.endNode();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     // Report form: reason list, description field, image attachments and submit button.
     private final Object buildReportContent(Object value, Object value1, Object value2) {
-        Function0 onSubmit = (Function0) this.$onCancel;
+        ValueSupplier2 onSubmit = (ValueSupplier2) this.$onCancel;
         ReportUiState uiState = (ReportUiState) this.$payload;
-        Function1 onReasonSelect = (Function1) this.$stateHolder;
-        Function1 onDescriptionChange = (Function1) this.$searchState;
-        Function0 onAddImage = (Function0) this.$onAction;
-        Function1 onRemoveImage = (Function1) this.$onChange;
+        OneArgFunction onReasonSelect = (OneArgFunction) this.$stateHolder;
+        OneArgFunction onDescriptionChange = (OneArgFunction) this.$searchState;
+        ValueSupplier2 onAddImage = (ValueSupplier2) this.$onAction;
+        OneArgFunction onRemoveImage = (OneArgFunction) this.$onChange;
         EdgePadding padding = (EdgePadding) value;
         Composer composer = (Composer) value1;
         int changed = (Integer) value2;
@@ -1633,23 +1624,23 @@ public final class ComposeContentLambda4 implements Function3 {
         }
         if (!composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         Modifier.Companion base = Modifier.Companion;
-        Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+        Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.k(base.then(androidx.compose.foundation.layout.s.c),
                 padding), ScrollModifiers.rememberScrollState(composer), true);
         DpUnits.Companion dp = DpUnits.Companion;
-        Modifier rootModifier = ComposeJavaCalls.paddingHV(scrollModifier, 16.0F, 0.0F);
-        Alignment.Companion alignment = Alignment.Companion;
-        Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, centerHorizontally,
+        Modifier rootModifier = androidx.compose.foundation.layout.c.n(scrollModifier, 16.0F, 0.0F, 2);
+        Alignment2.Companion alignment = Alignment2.Companion;
+        Alignment2.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+        b$k top = androidx.compose.foundation.layout.b.c;
+        androidx.compose.foundation.layout.g rootPolicy = androidx.compose.foundation.layout.f.a(top, centerHorizontally,
                 composer, 48);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> constructor = node.getConstructor();
+        ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
         if (composer.getApplier() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -1660,27 +1651,27 @@ public final class ComposeContentLambda4 implements Function3 {
         } else {
             composer.useNode();
         }
-        Function2 setHash = LayoutNodes.applyColumn(node, composer, rootPolicy, composer, currentCompositionLocalMap);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+        ComposeFunction2 setHash = LayoutNodes.applyColumn(node, composer, rootPolicy, composer, currentCompositionLocalMap);
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
             NodeHelpers.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
         }
         TextStyleSpec reasonTitleStyle = TextStyleFactory.create(NodeHelpers.setModifierThenSp(node, composer, rootMaterialized, 14),
                 ColorPalette2.TEXT_PRIMARY, FontDefaults.Companion.getMedium(), null, 8);
         TextComposables.text("*\u4e3e\u62a5\u539f\u56e0\uff08\u5fc5\u9009\uff09",
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, reasonTitleStyle,
+                androidx.compose.foundation.layout.s.e(base, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, reasonTitleStyle,
                 composer, 54, 0, 131068);
         Spacers.vertical(10.0F, composer, 6);
-        Modifier reasonsClip = ComposeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), ShapeDefaults.rounded(16.0F));
+        Modifier reasonsClip = ComposeHelpers.clip(androidx.compose.foundation.layout.s.e(base, 1.0F), ShapeDefaults.rounded(16.0F));
         long white_0d7_KjU = ColorPalette.Companion.getWhite_0d7_KjU();
-        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-        Modifier reasonsModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(reasonsClip,
-                white_0d7_KjU, rectangle), 0.0F, 4.0F);
-        androidx.compose.ui.layout.MeasurePolicy reasonsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
+        n$a rectangle = androidx.compose.ui.graphics.n.a;
+        Modifier reasonsModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(reasonsClip,
+                white_0d7_KjU, rectangle), 0.0F, 4.0F, 1);
+        androidx.compose.foundation.layout.g reasonsPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
                 composer, 0);
         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+        ComposeLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
         Modifier reasonsMaterialized = ComposedModifierKt.c(composer, reasonsModifier);
-        Function0<ComposeUiNode> constructor1 = node.getConstructor();
+        ValueSupplier2<ComposeUiNode> constructor1 = node.getConstructor();
         if (composer.getApplier() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -1691,8 +1682,8 @@ public final class ComposeContentLambda4 implements Function3 {
         } else {
             composer.useNode();
         }
-        Function2 setHash1 = LayoutNodes.applyColumn(node, composer, reasonsPolicy, composer, currentCompositionLocalMap1);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+        ComposeFunction2 setHash1 = LayoutNodes.applyColumn(node, composer, reasonsPolicy, composer, currentCompositionLocalMap1);
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode1)) {
             NodeHelpers.setCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
         }
         ComposeUtils.update(node.getSetModifier(), composer, reasonsMaterialized);
@@ -1706,11 +1697,11 @@ public final class ComposeContentLambda4 implements Function3 {
             // This starts group 1487021612, which the endReplaceGroup after the spinner box
             // closes.
             Modifier loadingModifier = ComposeShortcuts.startGroupWithSize(composer, 1487021612, base, 1.0F, 120.0F);
-            MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            BoxPolicy loadingPolicy = BoxLayouts.policy(alignment.getCenter(), false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
-            Function0<ComposeUiNode> constructor2 = node.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -1721,8 +1712,8 @@ public final class ComposeContentLambda4 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setHash2 = LayoutNodes.applyBox(node, composer, loadingPolicy, composer, currentCompositionLocalMap2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+            ComposeFunction2 setHash2 = LayoutNodes.applyBox(node, composer, loadingPolicy, composer, currentCompositionLocalMap2);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode2)) {
                 NodeHelpers.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
             }
             ProgressIndicators.circular(LayoutGroups.setModifierThenSize(node, composer, loadingMaterialized, base, 28.0F), ColorPalette2.ACCENT,
@@ -1734,8 +1725,8 @@ public final class ComposeContentLambda4 implements Function3 {
             for (ReportRepository.ReportReasonItem item : reasons) {
                 // A row is marked when its dict value equals selectedReason; the row text is the
                 // dict label.
-                boolean selected = Intrinsics.areEqual(selectedReason, item.getDictValue());
-                Modifier itemWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                boolean selected = Equality.areEqual(selectedReason, item.getDictValue());
+                Modifier itemWidth = androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0F);
                 // This action is keyed on onReasonSelect and on the item by equality. Rows have no
                 // key, so a different item at a position rebuilds that row's action.
                 boolean selectChanged = composer.changed(onReasonSelect) | composer.changed(item);
@@ -1744,17 +1735,17 @@ public final class ComposeContentLambda4 implements Function3 {
                     selectAction = new IndexedAction(2, onReasonSelect, item);
                     composer.updateRememberedValue(selectAction);
                 }
-                Modifier itemClickable = ClickEffects.clickable(itemWidth, (Function0) selectAction, false, composer, 6, 62);
+                Modifier itemClickable = ClickEffects.clickable(itemWidth, (ValueSupplier2) selectAction, false, composer, 6, 62);
                 DpUnits.Companion itemDp = DpUnits.Companion;
-                Modifier itemModifier = ComposeJavaCalls.paddingHV(itemClickable, 16.0F, 14.0F);
-                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
+                Modifier itemModifier = androidx.compose.foundation.layout.c.m(itemClickable, 16.0F, 14.0F);
+                Alignment2.Vertical centerVertically = Alignment2.Companion.getCenterVertically();
+                androidx.compose.foundation.layout.r itemPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g,
                         centerVertically, composer, 54);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = ComposedModifierKt.c(composer, itemModifier);
                 ComposeUiNode.Companion itemNode = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> constructor2 = itemNode.getConstructor();
+                ValueSupplier2<ComposeUiNode> constructor2 = itemNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeHelpers.invalidApplier();
                     throw null;
@@ -1765,8 +1756,8 @@ public final class ComposeContentLambda4 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setHash2 = LayoutNodes.applyRow(itemNode, composer, itemPolicy, composer, currentCompositionLocalMap2);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                ComposeFunction2 setHash2 = LayoutNodes.applyRow(itemNode, composer, itemPolicy, composer, currentCompositionLocalMap2);
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode2)) {
                     NodeHelpers.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
                 }
                 ComposeUtils.update(itemNode.getSetModifier(), composer, itemMaterialized);
@@ -1781,18 +1772,18 @@ public final class ComposeContentLambda4 implements Function3 {
         DpUnits.Companion sectionDp = DpUnits.Companion;
         Spacers.vertical(16.0F, composer, 6);
         Modifier.Companion sectionBase = Modifier.Companion;
-        Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(ComposeHelpers.clip(
-                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sectionBase, 1.0F), ShapeDefaults.rounded(16.0F)),
+        Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeHelpers.clip(
+                androidx.compose.foundation.layout.s.e(sectionBase, 1.0F), ShapeDefaults.rounded(16.0F)),
                 ColorPalette.Companion.getWhite_0d7_KjU(), rectangle), 12.0F);
-        Arrangement.Vertical cardTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        Alignment.Companion cardAlignment = Alignment.Companion;
-        androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(cardTop, cardAlignment.getStart(),
+        b$k cardTop = androidx.compose.foundation.layout.b.c;
+        Alignment2.Companion cardAlignment = Alignment2.Companion;
+        androidx.compose.foundation.layout.g cardPolicy = androidx.compose.foundation.layout.f.a(cardTop, cardAlignment.getStart(),
                 composer, 0);
         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+        ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
         ComposeUiNode.Companion cardNode = ComposeUiNode.Companion;
-        Function0<ComposeUiNode> constructor2 = cardNode.getConstructor();
+        ValueSupplier2<ComposeUiNode> constructor2 = cardNode.getConstructor();
         if (composer.getApplier() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -1803,19 +1794,19 @@ public final class ComposeContentLambda4 implements Function3 {
         } else {
             composer.useNode();
         }
-        Function2 setHash2 = LayoutNodes.applyColumn(cardNode, composer, cardPolicy, composer, currentCompositionLocalMap2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+        ComposeFunction2 setHash2 = LayoutNodes.applyColumn(cardNode, composer, cardPolicy, composer, currentCompositionLocalMap2);
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode2)) {
             NodeHelpers.setCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
         }
         long labelSize = NodeHelpers.setModifierThenSp(cardNode, composer, cardMaterialized, 14);
         long labelColor;
         long fieldTextColor = labelColor = ColorPalette2.TEXT_PRIMARY;
         TextStyleSpec labelStyle = TextStyleFactory.create(labelSize, labelColor, null, null, 12);
-        TextComposables.text("\u4e3e\u62a5\u8bf4\u660e", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sectionBase, 1.0F), 0L, 0L, null, 0L,
+        TextComposables.text("\u4e3e\u62a5\u8bf4\u660e", androidx.compose.foundation.layout.s.e(sectionBase, 1.0F), 0L, 0L, null, 0L,
                 null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131068);
         Spacers.vertical(8.0F, composer, 6);
         String description = uiState.description;
-        Modifier fieldModifier = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sectionBase,
+        Modifier fieldModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(sectionBase,
                 1.0F), 120.0F);
         TextStyleSpec fieldStyle = new TextStyleSpec(fieldTextColor, ComposeUtils.sp(12), null, null, 0L, 0, 0L, null, 16777212);
         androidx.compose.material3.g fieldDefaults = androidx.compose.material3.g.a_4;
@@ -1829,18 +1820,18 @@ public final class ComposeContentLambda4 implements Function3 {
         // any String.length(), one emoji counts as 2.
         String counter = ComposeShortcuts.concatCount(uiState.description.length(), "/100");
         TextStyleSpec counterStyle = TextStyleFactory.create(ComposeUtils.sp(12), ColorPalette2.TEXT_HINT, null, null, 12);
-        Modifier counterModifier = ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sectionBase,
-                1.0F), 0.0F, 4.0F, 0.0F, 0.0F);
+        Modifier counterModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.s.e(sectionBase,
+                1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
         int end_e0LSkKk = TextAlignment.Companion.getEnd_e0LSkKk();
         TextComposables.text(counter, counterModifier, 0L, 0L, null, 0L, new TextAlignment(end_e0LSkKk), 0L, 0, false, 0, 0,
                 counterStyle, composer, 48, 0, 130044);
         Spacers.vertical(12.0F, composer, 6);
-        androidx.compose.ui.layout.MeasurePolicy imagesPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F),
+        androidx.compose.foundation.layout.r imagesPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0F),
                 cardAlignment.getTop(), composer, 6);
         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+        ComposeLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier imagesMaterialized = ComposedModifierKt.c(composer, sectionBase);
-        Function0<ComposeUiNode> constructor3 = cardNode.getConstructor();
+        ValueSupplier2<ComposeUiNode> constructor3 = cardNode.getConstructor();
         if (composer.getApplier() == null) {
             ComposeHelpers.invalidApplier();
             throw null;
@@ -1851,8 +1842,8 @@ public final class ComposeContentLambda4 implements Function3 {
         } else {
             composer.useNode();
         }
-        Function2 setHash3 = LayoutNodes.applyRow(cardNode, composer, imagesPolicy, composer, currentCompositionLocalMap3);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
+        ComposeFunction2 setHash3 = LayoutNodes.applyRow(cardNode, composer, imagesPolicy, composer, currentCompositionLocalMap3);
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode3)) {
             NodeHelpers.setCompositeKeyHash(hashCode3, composer, hashCode3, setHash3);
         }
         // This starts group 1532717411 over the images; it is closed by the endReplaceGroup right
@@ -1861,13 +1852,13 @@ public final class ComposeContentLambda4 implements Function3 {
         while (iterator.hasNext()) {
             Uri uri = (Uri) iterator.next();
             Modifier.Companion imageBase = Modifier.Companion;
-            Alignment.Companion imageAlignment = Alignment.Companion;
-            MeasurePolicy imagePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(imageAlignment.getTopStart(), false);
+            Alignment2.Companion imageAlignment = Alignment2.Companion;
+            BoxPolicy imagePolicy = BoxLayouts.policy(imageAlignment.getTopStart(), false);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            ComposeLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier imageMaterialized = ComposedModifierKt.c(composer, imageBase);
             ComposeUiNode.Companion imageNode = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor4 = imageNode.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor4 = imageNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -1878,18 +1869,18 @@ public final class ComposeContentLambda4 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setHash4 = LayoutNodes.applyBox(imageNode, composer, imagePolicy, composer, currentCompositionLocalMap4);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
+            ComposeFunction2 setHash4 = LayoutNodes.applyBox(imageNode, composer, imagePolicy, composer, currentCompositionLocalMap4);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode4)) {
                 NodeHelpers.setCompositeKeyHash(hashCode4, composer, hashCode4, setHash4);
             }
             ComposeUtils.update(imageNode.getSetModifier(), composer, imageMaterialized);
             DpUnits.Companion imageDp = DpUnits.Companion;
-            AsyncImageView.image(uri, ComposeHelpers.clip(ComposeJavaCalls.size(imageBase, 80.0F), ShapeDefaults.rounded(8.0F)),
+            AsyncImageView.image(uri, ComposeHelpers.clip(androidx.compose.foundation.layout.s.k(imageBase, 80.0F), ShapeDefaults.rounded(8.0F)),
                     ContentScaleOption.Companion.getCrop(), null, 0, 0, null, composer, 3072, 244);
             ColorPalette.Companion colors = ColorPalette.Companion;
             long white = colors.getWhite_0d7_KjU();
-            Alignment topEnd = imageAlignment.getTopEnd();
-            Modifier removeBase = ComposeJavaCalls.background(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(imageBase,
+            Alignment2 topEnd = imageAlignment.getTopEnd();
+            Modifier removeBase = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.a.align(imageBase,
                     topEnd), ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.5F), ShapeDefaults.rounded(10.0F));
             // changedInstance compares uri by reference, so an equal but newly created Uri still
             // rebuilds the remove action.
@@ -1900,8 +1891,8 @@ public final class ComposeContentLambda4 implements Function3 {
                 composer.updateRememberedValue(removeAction);
             }
             TextComposables.text("\u00d7",
-                    ComposeJavaCalls.paddingHV(ClickEffects.clickable(removeBase, (Function0) removeAction, false,
-                    composer, 0, 62), 6.0F, 0.0F), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390,
+                    androidx.compose.foundation.layout.c.n(ClickEffects.clickable(removeBase, (ValueSupplier2) removeAction, false,
+                    composer, 0, 62), 6.0F, 0.0F, 2), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390,
                     0, 262136);
             composer.endNode();
         }
@@ -1911,19 +1902,19 @@ public final class ComposeContentLambda4 implements Function3 {
         // The add tile is shown until five images are attached.
         if (images.size() < 5) {
             composer.startReplaceGroup(270739016);
-            Alignment.Horizontal addCenter = Alignment.Companion.getCenterHorizontally();
-            ArrangementSpacing centered = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            Alignment2.Horizontal addCenter = Alignment2.Companion.getCenterHorizontally();
+            ArrangementSpacing centered = androidx.compose.foundation.layout.b.e;
             Modifier.Companion addBase = Modifier.Companion;
             DpUnits.Companion addDp = DpUnits.Companion;
-            Modifier addModifier = ClickEffects.clickable(ComposeJavaCalls.background(ComposeHelpers.clip(
-                    ComposeJavaCalls.size(addBase, 80.0F), ShapeDefaults.rounded(8.0F)), ColorPalette2.PAGE_BACKGROUND,
+            Modifier addModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeHelpers.clip(
+                    androidx.compose.foundation.layout.s.k(addBase, 80.0F), ShapeDefaults.rounded(8.0F)), ColorPalette2.PAGE_BACKGROUND,
                     rectangle), onAddImage, false, composer, 0, 62);
-            androidx.compose.ui.layout.MeasurePolicy addPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centered, addCenter, composer, 54);
+            androidx.compose.foundation.layout.g addPolicy = androidx.compose.foundation.layout.f.a(centered, addCenter, composer, 54);
             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            ComposeLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier addMaterialized = ComposedModifierKt.c(composer, addModifier);
             ComposeUiNode.Companion addNode = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor4 = addNode.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor4 = addNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeHelpers.invalidApplier();
                 throw null;
@@ -1934,8 +1925,8 @@ public final class ComposeContentLambda4 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setHash4 = LayoutNodes.applyColumn(addNode, composer, addPolicy, composer, currentCompositionLocalMap4);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
+            ComposeFunction2 setHash4 = LayoutNodes.applyColumn(addNode, composer, addPolicy, composer, currentCompositionLocalMap4);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode4)) {
                 NodeHelpers.setCompositeKeyHash(hashCode4, composer, hashCode4, setHash4);
             }
             ComposeUtils.update(addNode.getSetModifier(), composer, addMaterialized);
@@ -1954,17 +1945,19 @@ public final class ComposeContentLambda4 implements Function3 {
         composer.endNode();
         DpUnits.Companion footerDp = DpUnits.Companion;
         Spacers.vertical(32.0F, composer, 6);
-        Modifier submitModifier = ComposeJavaCalls.height(ComposeJavaCalls.width(Modifier.Companion,
+        Modifier submitModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(Modifier.Companion,
                 160.0F), 48.0F);
         // Submit needs a selected reason and no load in progress; the description and images are
         // not checked here. Example: a reason chosen while isLoading is true still gives false.
         boolean submitEnabled = !uiState.isLoading && selectedReason != null ? true : disabled;
         RoundedShape submitShape = ShapeDefaults.CIRCLE;
         InsetValues contentPadding = ButtonStyles.DEFAULT_PADDING;
-        androidx.compose.material3.ButtonKt.Button(onSubmit, submitModifier, submitEnabled, submitShape, ButtonStyles.colors(ColorPalette2.ACCENT, 0L, composer, 14), null, null, null, null, ComposableCache.lambda(-1997220524, new IndexedContent(13, uiState), composer), composer, 805306416, 480);
+        androidx.compose.material3.a.a(onSubmit, submitModifier, submitEnabled, submitShape,
+                ButtonStyles.colors(ColorPalette2.ACCENT, 0L, composer, 14), null, null, null,
+                ComposableCache.lambda(-1997220524, new IndexedContent(13, uiState), composer), composer, 805306416, 480);
         Spacers.vertical(24.0F, composer, 6);
         // This closes the root column opened at the top of the method.
         composer.endNode();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.model.UserCenterInfo;
@@ -16,18 +16,6 @@ import com.example.hour.light.feature.user.data.RelationRepository;
 import com.example.hour.light.navigation.AppSmsLoginHandler;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.navigation.NavHostController;
-import kotlin.text.StringsKt;
 
 /**
  * One four-argument composable body shared by several screens, chosen by kind: kinds 0 to 5 have
@@ -35,7 +23,7 @@ import kotlin.text.StringsKt;
  * objects to the types it expects, so a kind paired with the wrong captures fails with
  * ClassCastException on first use.
  */
-public final class ComposeContentLambda5 implements Function4 {
+public final class ComposeContentLambda5 implements ComposeFunction4 {
     public final int kind;
     public final Object captured0;
     public final Object captured1;
@@ -46,7 +34,7 @@ public final class ComposeContentLambda5 implements Function4 {
      * This overload takes captured2 as its second argument. Code that switches between the two
      * constructors must reorder its arguments, or captures end up in the wrong fields.
      */
-    public ComposeContentLambda5(int kind, Function1 captured2, Object captured0, Object captured1, Object captured3) {
+    public ComposeContentLambda5(int kind, OneArgFunction captured2, Object captured0, Object captured1, Object captured3) {
         this.kind = kind;
         this.captured0 = captured0;
         this.captured1 = captured1;
@@ -64,7 +52,7 @@ public final class ComposeContentLambda5 implements Function4 {
 
     /**
      * p1 to p3 are always cast to scope, index or entry, and Composer. Only kind 4 reads p4, the
-     * change flags. Every branch returns Unit.INSTANCE.
+     * change flags. Every branch returns UnitValue.INSTANCE.
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
@@ -72,7 +60,7 @@ public final class ComposeContentLambda5 implements Function4 {
         // Only kind 4 uses this flag. It stays true for tab index 0 and is cleared for any other
         // index.
         boolean firstTab = true;
-        Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        n$a defaultShape = androidx.compose.ui.graphics.n.a;
         final Object captured2 = this.captured2;
         final Object captured3 = this.captured3;
         final Object captured1 = this.captured1;
@@ -81,9 +69,9 @@ public final class ComposeContentLambda5 implements Function4 {
             case 0:
                 {
                     MyAdornmentUiState myAdornmentUiState = (MyAdornmentUiState) captured0;
-                    Function0 valueSupplier2 = (Function0) captured1;
-                    Function1 firstAction = (Function1) captured2;
-                    Function1 secondAction = (Function1) captured3;
+                    ValueSupplier2 valueSupplier2 = (ValueSupplier2) captured1;
+                    OneArgFunction firstAction = (OneArgFunction) captured2;
+                    OneArgFunction secondAction = (OneArgFunction) captured3;
                     PagerItemScope scope = (PagerItemScope) p1;
                     ((Integer) p2).getClass();
                     Composer composer = (Composer) p3;
@@ -91,15 +79,15 @@ public final class ComposeContentLambda5 implements Function4 {
                     // value. Neither value is used after that.
                     scope.getClass();
                     AdornmentMallScreenKt.MyAdornmentPage(myAdornmentUiState, valueSupplier2, firstAction, secondAction,
-                            androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), composer, 24576);
-                    return Unit.INSTANCE;
+                            androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), composer, 24576);
+                    return UnitValue.INSTANCE;
                 }
             case 1:
                 {
                     AdornmentMallUiState adornmentMallUiState = (AdornmentMallUiState) captured0;
-                    Function0 valueSupplier2 = (Function0) captured1;
-                    Function0 valueSupplier22 = (Function0) captured3;
-                    Function1 action = (Function1) captured2;
+                    ValueSupplier2 valueSupplier2 = (ValueSupplier2) captured1;
+                    ValueSupplier2 valueSupplier22 = (ValueSupplier2) captured3;
+                    OneArgFunction action = (OneArgFunction) captured2;
                     PagerItemScope scope = (PagerItemScope) p1;
                     ((Integer) p2).getClass();
                     Composer composer = (Composer) p3;
@@ -107,13 +95,13 @@ public final class ComposeContentLambda5 implements Function4 {
                     // gets the same content.
                     scope.getClass();
                     AdornmentMallScreenKt.AdornmentMallPage(adornmentMallUiState, valueSupplier2, valueSupplier22, action,
-                            androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), composer, 24576);
-                    return Unit.INSTANCE;
+                            androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), composer, 24576);
+                    return UnitValue.INSTANCE;
                 }
             case 2:
                 {
-                    MutableState loadingState = (MutableState) captured0;
-                    NavHostController navControllerHolder = (NavHostController) captured1;
+                    MutableStateHolder loadingState = (MutableStateHolder) captured0;
+                    NavControllerHolder navControllerHolder = (NavControllerHolder) captured1;
                     AppSmsLoginHandler appSmsLoginHandler = (AppSmsLoginHandler) captured2;
                     ImSessionClearAction clearAction = (ImSessionClearAction) captured3;
                     AnimatedRouteScope routeScope = (AnimatedRouteScope) p1;
@@ -131,7 +119,7 @@ public final class ComposeContentLambda5 implements Function4 {
                         rememberedUpdater = new StateUpdater(loadingState, 17);
                         composer.updateRememberedValue(rememberedUpdater);
                     }
-                    Function1 oneArgFunction = (Function1) rememberedUpdater;
+                    OneArgFunction oneArgFunction = (OneArgFunction) rememberedUpdater;
                     // The two route lambdas use the same holder but occupy separate slots, so each
                     // needs its own change check.
                     boolean navChanged = composer.changedInstance(navControllerHolder);
@@ -140,14 +128,14 @@ public final class ComposeContentLambda5 implements Function4 {
                         rememberedFirstRoute = new NavigateRouteLambda(navControllerHolder, 15);
                         composer.updateRememberedValue(rememberedFirstRoute);
                     }
-                    Function0 firstRoute = (Function0) rememberedFirstRoute;
+                    ValueSupplier2 firstRoute = (ValueSupplier2) rememberedFirstRoute;
                     boolean navChanged2 = composer.changedInstance(navControllerHolder);
                     Object rememberedSecondRoute = composer.rememberedValue();
                     if (navChanged2 || rememberedSecondRoute == Composer.Companion.getEmpty()) {
                         rememberedSecondRoute = new NavigateRouteLambda(navControllerHolder, 16);
                         composer.updateRememberedValue(rememberedSecondRoute);
                     }
-                    Function0 secondRoute = (Function0) rememberedSecondRoute;
+                    ValueSupplier2 secondRoute = (ValueSupplier2) rememberedSecondRoute;
                     // A non-short-circuit | makes both changed calls run on every pass, which
                     // keeps the slot sequence stable even when the first call already reports a
                     // change.
@@ -157,14 +145,14 @@ public final class ComposeContentLambda5 implements Function4 {
                         rememberedLogin = new ComposeLambda3(4, appSmsLoginHandler, clearAction);
                         composer.updateRememberedValue(rememberedLogin);
                     }
-                    SmsLoginScreenKt.SmsLoginScreen(loading, oneArgFunction, firstRoute, secondRoute, (Function2) rememberedLogin, composer, 0);
-                    return Unit.INSTANCE;
+                    SmsLoginScreenKt.SmsLoginScreen(loading, oneArgFunction, firstRoute, secondRoute, (ComposeFunction2) rememberedLogin, composer, 0);
+                    return UnitValue.INSTANCE;
                 }
             case 3:
                 {
                     List list = (List) captured0;
                     PagerState pagerState = (PagerState) captured1;
-                    Function1 onGiftClick = (Function1) captured2;
+                    OneArgFunction onGiftClick = (OneArgFunction) captured2;
                     RelationRepository.RelationType relationType = (RelationRepository.RelationType) captured3;
                     PagerItemScope scope = (PagerItemScope) p1;
                     int page = (Integer) p2;
@@ -181,7 +169,7 @@ public final class ComposeContentLambda5 implements Function4 {
                     float scale = (1.0F - FloatRanges.coerceIn(distance, 0.0F, 1.0F)) * 0.2F + 0.8F;
                     LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
                     LayoutAlignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
                     // The click lambda is rebuilt whenever the callback, the relation type or this
                     // page's gift changes, so a reused page never fires for a stale gift.
                     boolean clickChanged = composer2.changed(onGiftClick) | composer2.changedInstance(relationType) | composer2.changed(relationGift);
@@ -190,7 +178,7 @@ public final class ComposeContentLambda5 implements Function4 {
                         rememberedClick = new DeferredAction3(onGiftClick, relationType, relationGift, 19);
                         composer2.updateRememberedValue(rememberedClick);
                     }
-                    androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(modifierCompanion, (Function0) rememberedClick, false, composer2, 6, 62);
+                    androidx.compose.ui.b clickableModifier = ClickEffects.clickable(modifierCompanion, (ValueSupplier2) rememberedClick, false, composer2, 6, 62);
                     // The scale changes continually while the pager moves. The block is cached per
                     // exact float value, so each distinct scale allocates a new one.
                     boolean scaleChanged = composer2.changed(scale);
@@ -201,17 +189,17 @@ public final class ComposeContentLambda5 implements Function4 {
                     }
                     // Alpha runs from 1.0 to 0.75 over the same clamped distance. At distance 0.5
                     // it is 0.875.
-                    androidx.compose.ui.Modifier pageModifier = AlphaModifiers.alpha(androidx.compose.ui.graphics.h.a(clickableModifier, (Function1) rememberedScale),
+                    androidx.compose.ui.b pageModifier = AlphaModifiers.alpha(androidx.compose.ui.graphics.h.a(clickableModifier, (OneArgFunction) rememberedScale),
                             (1.0F - FloatRanges.coerceIn(distance, 0.0F, 1.0F)) * 0.25F + 0.75F);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                             centerHorizontally, composer2, 48);
                     // The key hash is compared with the remembered value below, so the node's key
                     // is rewritten only when it is first inserted or when it has changed.
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer2, pageModifier);
+                    LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer2, pageModifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
                     // Nodes can only be emitted through an applier. Without one, the call throws,
                     // and throw null is never reached.
                     if (composer2.getApplier() == null) {
@@ -226,19 +214,19 @@ public final class ComposeContentLambda5 implements Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    Function2 applyNodeSettingsForWeight = NodeMeasureSetup.applyNodeSettingsForWeight(nodeFactory, composer2, columnPolicy, composer2, localMap);
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                    ComposeFunction2 applyNodeSettingsForWeight = NodeMeasureSetup.applyNodeSettingsForWeight(nodeFactory, composer2, columnPolicy, composer2, localMap);
+                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash)) {
                         NodeKeyHelper.update(keyHash, composer2, keyHash, applyNodeSettingsForWeight);
                     }
                     MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer2, materialized);
                     // The outer box and the icon both use 103, so the icon fills the box and the
                     // label aligns against that same square.
-                    androidx.compose.ui.Modifier boxModifier = ComposeJavaCalls.size(modifierCompanion, 103.0F);
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                    androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.s.k(modifierCompanion, 103.0F);
+                    BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment.getCenter(), false);
                     int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(composer2, boxModifier);
-                    Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
+                    LocalValueMap localMap2 = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer2, boxModifier);
+                    ValueSupplier2<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
                     if (composer2.getApplier() == null) {
                         Preconditions2.throwNoApplier();
                         throw null;
@@ -249,18 +237,18 @@ public final class ComposeContentLambda5 implements Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    Function2 applyNodeSettingsForLayout = NodeMeasureSetup.applyNodeSettingsForLayout(nodeFactory, composer2, boxPolicy, composer2, localMap2);
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    ComposeFunction2 applyNodeSettingsForLayout = NodeMeasureSetup.applyNodeSettingsForLayout(nodeFactory, composer2, boxPolicy, composer2, localMap2);
+                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash2)) {
                         NodeKeyHelper.update(keyHash2, composer2, keyHash2, applyNodeSettingsForLayout);
                     }
                     MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer2, materialized2);
                     // A null gift still renders the page, with a null icon URL.
                     String iconUrl = relationGift != null ? relationGift.getIconUrl() : null;
-                    androidx.compose.ui.Modifier iconModifier = ComposeJavaCalls.size(modifierCompanion, 103.0F);
+                    androidx.compose.ui.b iconModifier = androidx.compose.foundation.layout.s.k(modifierCompanion, 103.0F);
                     RoundShape circle = RoundShapes.circle;
-                    androidx.compose.ui.Modifier clippedIcon = Preconditions2.clipTo(iconModifier, circle);
+                    androidx.compose.ui.b clippedIcon = Preconditions2.clipTo(iconModifier, circle);
                     ColorPalette.ColorCompanion colorCompanion = ColorPalette.companion;
-                    AvatarComposablesKt.AvatarImage(iconUrl, ComposeJavaCalls.padding(ComposeJavaCalls.background(clippedIcon,
+                    AvatarComposablesKt.AvatarImage(iconUrl, androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(clippedIcon,
                             colorCompanion.getWhite_0d7_KjU(), defaultShape), 13.0F), null, null, 0, 0, null, composer2, 0, 252);
                     // A missing gift or a null or blank name all show the same fixed placeholder
                     // label.
@@ -268,7 +256,7 @@ public final class ComposeContentLambda5 implements Function4 {
                     if (relationGift != null) {
                         relName = relationGift.getRelName();
                         if (relName != null) {
-                            if (StringsKt.isBlank(relName)) {
+                            if (StringUtils2.isBlank(relName)) {
                                 relName = null;
                             }
                             if (relName == null) {
@@ -282,11 +270,11 @@ public final class ComposeContentLambda5 implements Function4 {
                     }
                     TextStyleSpec labelStyle = TextStyleFactory.create(MultiUtils.packInt(10), colorCompanion.getWhite_0d7_KjU(), null, null, 12);
                     LayoutAlignment bottomCenter = alignment.getBottomCenter();
-                    androidx.compose.ui.Modifier labelModifier = Preconditions2.clipTo(ComposeJavaCalls.offset(
-                            androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomCenter), 0.0F, 9.0F), circle);
+                    androidx.compose.ui.b labelModifier = Preconditions2.clipTo(androidx.compose.foundation.layout.c.j(9.0F, 1,
+                            androidx.compose.foundation.layout.d.a.align(modifierCompanion, bottomCenter)), circle);
                     long accentColor = ColorPalette2.swatch028;
                     StyledComponents.StyledText(relName,
-                            ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(labelModifier, accentColor, defaultShape), 8.0F,
+                            androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(labelModifier, accentColor, defaultShape), 8.0F,
                             2.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 0, 0, 131068);
                     // This closes the 103 box. The spacer and the texts that follow belong to the
                     // outer column.
@@ -302,12 +290,12 @@ public final class ComposeContentLambda5 implements Function4 {
                     StyledComponents.StyledText(giftName == null ? "" : giftName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleFactory.create(MultiUtils.packInt(9), ColorPalette2.swatch037, FontDefaults.weights.getSemiBold(), null, 8), composer2, 0, 0, 131070);
                     LayoutAlignment.Vertical centerVertically = alignment.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
                             centerVertically, composer2, 48);
                     int keyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c(composer2, modifierCompanion);
-                    Function0<ComposeUiNode> constructor3 = nodeFactory.getConstructor();
+                    LocalValueMap localMap3 = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b materialized3 = ComposedModifierKt.c(composer2, modifierCompanion);
+                    ValueSupplier2<ComposeUiNode> constructor3 = nodeFactory.getConstructor();
                     if (composer2.getApplier() == null) {
                         Preconditions2.throwNoApplier();
                         throw null;
@@ -318,8 +306,8 @@ public final class ComposeContentLambda5 implements Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    Function2 applyNodeSettingsForRow = NodeMeasureSetup.applyNodeSettingsForRow(nodeFactory, composer2, rowPolicy, composer2, localMap3);
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
+                    ComposeFunction2 applyNodeSettingsForRow = NodeMeasureSetup.applyNodeSettingsForRow(nodeFactory, composer2, rowPolicy, composer2, localMap3);
+                    if (composer2.getInserting() || !Equality.areEqual(composer2.rememberedValue(), keyHash3)) {
                         NodeKeyHelper.update(keyHash3, composer2, keyHash3, applyNodeSettingsForRow);
                     }
                     MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer2, materialized3);
@@ -331,13 +319,13 @@ public final class ComposeContentLambda5 implements Function4 {
                     // column, in reverse order of opening.
                     composer2.endNode();
                     composer2.endNode();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 4:
                 {
                     UserCenterInfo userCenterInfo = (UserCenterInfo) captured0;
-                    Function3 composeFunction3 = (Function3) captured1;
-                    MutableState roomState = (MutableState) captured2;
+                    ComposeFunction3 composeFunction3 = (ComposeFunction3) captured1;
+                    MutableStateHolder roomState = (MutableStateHolder) captured2;
                     StartLiveViewModel startLiveViewModel = (StartLiveViewModel) captured3;
                     PagerItemScope scope = (PagerItemScope) p1;
                     int tabIndex = (Integer) p2;
@@ -360,13 +348,13 @@ public final class ComposeContentLambda5 implements Function4 {
                         // and list replaces the content instead of reusing the other branch's
                         // slots.
                         composer3.startReplaceGroup(2118432673);
-                        androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
+                        androidx.compose.ui.b fillModifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+                        BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer3, fillModifier);
+                        LocalValueMap localMap = composer3.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer3, fillModifier);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                        ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
                         if (composer3.getApplier() == null) {
                             Preconditions2.throwNoApplier();
                             throw null;
@@ -377,8 +365,8 @@ public final class ComposeContentLambda5 implements Function4 {
                         } else {
                             composer3.useNode();
                         }
-                        Function2 applyNodeSettingsForLayout = NodeMeasureSetup.applyNodeSettingsForLayout(nodeFactory, composer3, boxPolicy, composer3, localMap);
-                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
+                        ComposeFunction2 applyNodeSettingsForLayout = NodeMeasureSetup.applyNodeSettingsForLayout(nodeFactory, composer3, boxPolicy, composer3, localMap);
+                        if (composer3.getInserting() || !Equality.areEqual(composer3.rememberedValue(), keyHash)) {
                             NodeKeyHelper.update(keyHash, composer3, keyHash, applyNodeSettingsForLayout);
                         }
                         MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer3, materialized);
@@ -387,13 +375,13 @@ public final class ComposeContentLambda5 implements Function4 {
                         composer3.endReplaceGroup();
                     } else if (rooms.isEmpty()) {
                         composer3.startReplaceGroup(2118660306);
-                        androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
+                        androidx.compose.ui.b fillModifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+                        BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
                         int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer3, fillModifier);
+                        LocalValueMap localMap = composer3.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer3, fillModifier);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                        ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
                         if (composer3.getApplier() == null) {
                             Preconditions2.throwNoApplier();
                             throw null;
@@ -404,8 +392,8 @@ public final class ComposeContentLambda5 implements Function4 {
                         } else {
                             composer3.useNode();
                         }
-                        Function2 applyNodeSettingsForLayout = NodeMeasureSetup.applyNodeSettingsForLayout(nodeFactory, composer3, boxPolicy, composer3, localMap);
-                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
+                        ComposeFunction2 applyNodeSettingsForLayout = NodeMeasureSetup.applyNodeSettingsForLayout(nodeFactory, composer3, boxPolicy, composer3, localMap);
+                        if (composer3.getInserting() || !Equality.areEqual(composer3.rememberedValue(), keyHash)) {
                             NodeKeyHelper.update(keyHash, composer3, keyHash, applyNodeSettingsForLayout);
                         }
                         StyledComponents.StyledText("暂无房间数据", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -414,9 +402,9 @@ public final class ComposeContentLambda5 implements Function4 {
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(2119038444);
-                        androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-                        ContentPadding contentPadding = ComposeJavaCalls.paddingValues(0.0F, 0.0F, 0.0F, 20.0F);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = ComposeJavaCalls.spacedBy(12.0F);
+                        androidx.compose.ui.b fillModifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+                        ContentPadding contentPadding = androidx.compose.foundation.layout.c.b(0.0F, 20.0F, 7);
+                        androidx.compose.foundation.layout.b.i itemSpacing = androidx.compose.foundation.layout.b.g(12.0F);
                         // For tabIndex, the 0x70 bits of changedFlags come first. For example,
                         // 0x00 gives 0x30 after the XOR, which is above 32, so composer.changed is
                         // asked. 0x20 counts as changed without asking. 0x10 counts as unchanged.
@@ -432,15 +420,15 @@ public final class ComposeContentLambda5 implements Function4 {
                             composer3.updateRememberedValue(roomListContent);
                             rememberedContent = roomListContent;
                         }
-                        ListScaffold.scaffold(fillModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) rememberedContent, composer3, 24966, 490);
+                        ListScaffold.scaffold(fillModifier, null, contentPadding, itemSpacing, null, null, false, null, (OneArgFunction) rememberedContent, composer3, 24966, 490);
                         composer3.endReplaceGroup();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 5:
                 {
                     List list4 = (List) captured0;
-                    PagerState pagerState2 = (androidx.compose.foundation.pager.PagerState) captured1;
+                    PagerState pagerState2 = (androidx.compose.foundation.pager.a) captured1;
                     String tierKey = (String) captured2;
                     PagerItemScope scope = (PagerItemScope) p1;
                     int page = (Integer) p2;
@@ -456,20 +444,20 @@ public final class ComposeContentLambda5 implements Function4 {
                     float closeness = 1.0F - FloatRanges.coerceIn(Math.abs(pagerState2.l() + pageDelta), 0.0F, 1.0F);
                     float scaleX = ComposeUtils.lerpFloat(0.9667F, 1.0F, closeness);
                     float scaleY = ComposeUtils.lerpFloat(0.9F, 1.0F, closeness);
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    androidx.compose.ui.b fillWidth = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F);
                     boolean scaleChanged = composer4.changed(scaleX) | composer4.changed(scaleY);
                     Object rememberedScale = composer4.rememberedValue();
                     if (scaleChanged || rememberedScale == Composer.Companion.getEmpty()) {
                         rememberedScale = new StyleBlock(scaleX, scaleY, 3);
                         composer4.updateRememberedValue(rememberedScale);
                     }
-                    androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.graphics.h.a(fillWidth, (Function1) rememberedScale);
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.b cardModifier = androidx.compose.ui.graphics.h.a(fillWidth, (OneArgFunction) rememberedScale);
+                    BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutAlignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer4, cardModifier);
+                    LocalValueMap localMap = composer4.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer4, cardModifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
                     if (composer4.getApplier() == null) {
                         Preconditions2.throwNoApplier();
                         throw null;
@@ -480,8 +468,8 @@ public final class ComposeContentLambda5 implements Function4 {
                     } else {
                         composer4.useNode();
                     }
-                    Function2 applyNodeSettingsForLayout = NodeMeasureSetup.applyNodeSettingsForLayout(nodeFactory, composer4, boxPolicy, composer4, localMap);
-                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
+                    ComposeFunction2 applyNodeSettingsForLayout = NodeMeasureSetup.applyNodeSettingsForLayout(nodeFactory, composer4, boxPolicy, composer4, localMap);
+                    if (composer4.getInserting() || !Equality.areEqual(composer4.rememberedValue(), keyHash)) {
                         NodeKeyHelper.update(keyHash, composer4, keyHash, applyNodeSettingsForLayout);
                     }
                     MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer4, materialized);
@@ -491,14 +479,14 @@ public final class ComposeContentLambda5 implements Function4 {
                             VipTierDto.$stable << 6);
                     // This closes the card box opened above.
                     composer4.endNode();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             default:
                 {
                     List list5 = (List) captured0;
                     List otherList = (List) captured1;
                     String selectedKey = (String) captured3;
-                    Function1 onItemClick = (Function1) captured2;
+                    OneArgFunction onItemClick = (OneArgFunction) captured2;
                     PagerItemScope scope = (PagerItemScope) p1;
                     int tabIndex = (Integer) p2;
                     Composer composer5 = (Composer) p3;
@@ -507,9 +495,9 @@ public final class ComposeContentLambda5 implements Function4 {
                     if (tabIndex != 0) {
                         list5 = otherList;
                     }
-                    androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.background(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                    androidx.compose.ui.b listModifier = androidx.compose.foundation.a.b(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
                             ColorPalette.companion.getWhite_0d7_KjU(), defaultShape);
-                    ContentPadding contentPadding = ComposeJavaCalls.paddingValues(0.0F, 0.0F, 0.0F, 8.0F);
+                    ContentPadding contentPadding = androidx.compose.foundation.layout.c.b(0.0F, 8.0F, 7);
                     // Builds a new list content when the list, the selected key or the click
                     // callback changes, so selection highlighting follows the current key.
                     boolean listChanged = composer5.changedInstance(list5) | composer5.changed(selectedKey) | composer5.changed(onItemClick);
@@ -518,8 +506,8 @@ public final class ComposeContentLambda5 implements Function4 {
                         rememberedContent = new ItemsListBuilder(list5, selectedKey, onItemClick, 2);
                         composer5.updateRememberedValue(rememberedContent);
                     }
-                    ListScaffold.scaffold(listModifier, null, contentPadding, null, null, null, false, null, (Function1) rememberedContent, composer5, 390, 506);
-                    return Unit.INSTANCE;
+                    ListScaffold.scaffold(listModifier, null, contentPadding, null, null, null, false, null, (OneArgFunction) rememberedContent, composer5, 390, 506);
+                    return UnitValue.INSTANCE;
                 }
         }
     }

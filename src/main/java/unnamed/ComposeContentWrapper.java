@@ -4,24 +4,19 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one layout node whose children are content and then provider.b with layoutSupplier. The
  * node is positioned by modifier and measured with a top-start policy.
  */
-public final class ComposeContentWrapper implements Function2 {
-    public final Function0<s71> layoutSupplier;
+public final class ComposeContentWrapper implements gr0 {
+    public final qq0<s71> layoutSupplier;
     public final androidx.compose.foundation.text.contextmenu.provider.a provider;
     public final xn1<s71> layoutState;
     public final ComposableLambdaImpl content;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.b modifier;
 
-    public ComposeContentWrapper(androidx.compose.ui.Modifier modifier, xn1 layoutState, ComposableLambdaImpl content, androidx.compose.foundation.text.contextmenu.provider.a provider, Function0 layoutSupplier) {
+    public ComposeContentWrapper(androidx.compose.ui.b modifier, xn1 layoutState, ComposableLambdaImpl content, androidx.compose.foundation.text.contextmenu.provider.a provider, qq0 layoutSupplier) {
         this.modifier = modifier;
         this.layoutState = layoutState;
         this.content = content;
@@ -43,13 +38,13 @@ public final class ComposeContentWrapper implements Function2 {
                 remembered = new StateUpdater(this.layoutState, 24);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.ui.Modifier positionedModifier = androidx.compose.ui.layout.f.d(this.modifier, (Function1) remembered);
+            androidx.compose.ui.b positionedModifier = androidx.compose.ui.layout.f.d(this.modifier, (sq0) remembered);
             yg1 measurePolicy = yl.d(v5.a_4.getTopStart(), true);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, positionedModifier);
+            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, positionedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = companion.getConstructor();
+            qq0<ComposeUiNode> constructor = companion.getConstructor();
             // Without an applier no node can be emitted, and this branch never returns.
             if (composer.getApplier() == null) {
                 zj.m();
@@ -64,10 +59,10 @@ public final class ComposeContentWrapper implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
+            gr0 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
             // The composite key hash is written only on insertion or when the remembered value
             // differs.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Integer changedFlags = MultiRoleHelper.boxedIntModifier(companion, composer, materializedModifier, 0);
@@ -77,6 +72,6 @@ public final class ComposeContentWrapper implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return f63.a;
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Unit;
 
 /**
  * Two lambda bodies share this class. Variant 0 draws the leading content, if any, then content;

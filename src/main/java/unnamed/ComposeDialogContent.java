@@ -4,14 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.graphics.Shape;
 
 /**
  * One class serves two composable bodies, picked by variant: 0 draws the dimmed scrim and the
@@ -19,20 +11,20 @@ import androidx.compose.ui.graphics.Shape;
  * card's content.
  */
 public final class ComposeDialogContent
-implements Function2 {
+implements ComposeFunction2 {
     // 0: scrim that hosts the dialog card, 1: the card's content
     public final int variant;
     public final String userName;
     public final String relationType;
     public final boolean isEnabled;
-    public final Function0 onDismiss;
-    public final Function0 onConfirm;
+    public final ValueSupplier2 onDismiss;
+    public final ValueSupplier2 onConfirm;
 
     /**
      * Builds variant 0. Its parameter order differs from the variant-1 constructor, which is what
      * keeps the two overloads apart.
      */
-    public ComposeDialogContent(Function0 onDismiss, boolean isEnabled, String userName, String relationType, Function0 onConfirm) {
+    public ComposeDialogContent(ValueSupplier2 onDismiss, boolean isEnabled, String userName, String relationType, ValueSupplier2 onConfirm) {
         this.variant = 0;
         this.onDismiss = onDismiss;
         this.isEnabled = isEnabled;
@@ -53,23 +45,23 @@ implements Function2 {
                 // If the low two bits of changed equal 2, no input changed and the whole group is
                 // skipped.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.b fillModifier = modifier.then(androidx.compose.foundation.layout.s.c);
                     ColorPalette.Companion colors = ColorPalette.Companion;
                     // The scrim fills its parent and is painted black at 0.35 alpha.
-                    androidx.compose.ui.Modifier scrimModifier = ComposeJavaCalls.background(fillModifier,
-                            ColorPalette.copyWithAlpha(colors.getBlack_0d7_KjU(), 0.35f), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.b scrimModifier = androidx.compose.foundation.a.b(fillModifier,
+                            ColorPalette.copyWithAlpha(colors.getBlack_0d7_KjU(), 0.35f), androidx.compose.ui.graphics.n.a);
                     boolean isEnabled = this.isEnabled;
-                    Function0 onDismiss = this.onDismiss;
+                    ValueSupplier2 onDismiss = this.onDismiss;
                     // A tap on the scrim calls onDismiss. It receives !isEnabled, the same flag
                     // the card's buttons get, so the scrim and the buttons switch together.
-                    androidx.compose.ui.Modifier clickableScrim = ClickEffects.clickable(scrimModifier, onDismiss, !isEnabled, composer, 6, 30);
-                    LayoutMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.b clickableScrim = ClickEffects.clickable(scrimModifier, onDismiss, !isEnabled, composer, 6, 30);
+                    LayoutMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Companion.getCenter(), false);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, clickableScrim);
+                    androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, clickableScrim);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // A node cannot be emitted without an applier, so execution never continues
                     // past this branch.
                     if (composer.getApplier() == null) {
@@ -84,7 +76,7 @@ implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, measurePolicy, composer, compositionLocalMap);
+                    ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, measurePolicy, composer, compositionLocalMap);
                     // The composite key hash is written only on insertion or when it differs from
                     // the remembered value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -94,8 +86,8 @@ implements Function2 {
                     Dp.Companion dpCompanion = Dp.Companion;
                     Shape shape = ShapeDefaults.allCorners(22.0f);
                     long white = colors.getWhite_0d7_KjU();
-                    androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(modifier,
-                            30.0f, 0.0f), 1.0f);
+                    androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(modifier,
+                            30.0f, 0.0f, 2), 1.0f);
                     // a remembered no-op click keeps taps on the card from reaching the scrim
                     Object consumeClick = composer.rememberedValue();
                     // The placeholder is built once and then reused on every recomposition, so the
@@ -107,7 +99,7 @@ implements Function2 {
                     // The card has 22-unit rounded corners on a white surface. Its content lambda
                     // uses the fixed key -1893863399, which must stay stable across
                     // recompositions.
-                    SurfaceDefaults.BorderedSurface(ClickEffects.clickable(cardModifier, (Function0)consumeClick, false, composer, 1572918, 30), shape, white, 0L, 2.0f, 0.0f,
+                    SurfaceDefaults.BorderedSurface(ClickEffects.clickable(cardModifier, (ValueSupplier2)consumeClick, false, composer, 1572918, 30), shape, white, 0L, 2.0f, 0.0f,
                             ComposableCache.composableLambda(-1893863399, new ComposeDialogContent(this.userName, this.relationType, isEnabled, onDismiss, this.onConfirm), composer), composer, 12607872, 104);
                     // Closes the box node opened by startReusableNode above.
                     composer.endNode();
@@ -122,19 +114,19 @@ implements Function2 {
                 // forceExecute is always false here, so this check behaves exactly like the one in
                 // variant 0.
                 if (composer.shouldExecute((changed & 3) != 2 ? true : forceExecute, changed & 1)) {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
                     Dp.Companion dpCompanion = Dp.Companion;
-                    androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.paddingHV(modifier, 22.0f, 22.0f);
-                    Alignment.Companion alignments = Alignment.Companion;
-                    Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
+                    androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.m(modifier, 22.0f, 22.0f);
+                    Alignments.Companion alignments = Alignments.Companion;
+                    Alignments.Horizontal centerHorizontally = alignments.getCenterHorizontally();
                     // The column centres each child horizontally inside the 22-unit padding.
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                             centerHorizontally, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
+                    androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -145,7 +137,7 @@ implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setCompositeKeyHash = UtilityDispatcher.applyColumnNodeSettings(nodeCompanion, composer, columnMeasurePolicy, composer, compositionLocalMap);
+                    ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyColumnNodeSettings(nodeCompanion, composer, columnMeasurePolicy, composer, compositionLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ToStringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -165,12 +157,12 @@ implements Function2 {
                             0, 130046);
                     SpacerComposables.VerticalSpacer(18.0f, composer, 6);
                     // The buttons sit in a row with 12 units between them, aligned to the top.
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(12.0f),
+                    androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(12.0f),
                             alignments.getTop(), composer, 6);
                     int rowCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.c(composer, modifier);
-                    Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+                    androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer, modifier);
+                    ValueSupplier2<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -181,7 +173,7 @@ implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setRowCompositeKeyHash = UtilityDispatcher.applyRowNodeSettings(nodeCompanion, composer, rowMeasurePolicy, composer, rowCompositionLocalMap);
+                    ComposeFunction2 setRowCompositeKeyHash = UtilityDispatcher.applyRowNodeSettings(nodeCompanion, composer, rowMeasurePolicy, composer, rowCompositionLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
                         ToStringHelper.updateCompositeKeyHash(rowCompositeKeyHash, composer, rowCompositeKeyHash, setRowCompositeKeyHash);
                     }
@@ -193,7 +185,7 @@ implements Function2 {
                     if (!(1.0f > 0.0)) {
                         ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    androidx.compose.ui.Modifier cancelModifier = modifier.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE
+                    androidx.compose.ui.b cancelModifier = modifier.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE
                             ? Float.MAX_VALUE : 1.0f, true));
                     DialogButtons.CancelButton(buttonsEnabled, cancelColor, titleColor, this.onDismiss, cancelModifier, composer, 6);
                     if (!(1.0f > 0.0)) {
@@ -202,7 +194,7 @@ implements Function2 {
                     // The confirm button is 32 units tall. A tap calls onConfirm only while
                     // buttonsEnabled holds.
                     ActionButtons.PrimaryButton("\u89e3\u9664\u5173\u7cfb",
-                            ClickEffects.clickable(ComposeJavaCalls.height(modifier.then(new LayoutWeightElement(1.0f
+                            ClickEffects.clickable(androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0f
                             > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), 32.0f), this.onConfirm, buttonsEnabled, composer, 0, 30), buttonsEnabled,
                             ShapeDefaults.allCorners(90.0f), null, ColorPalette.Companion.getWhite_0d7_KjU(),
                             TextStyles.textStyle(MultiUtils.toSp(13), 0L, fontWeights.getMedium(), null, 10), composer, 196614, 16);
@@ -221,7 +213,7 @@ implements Function2 {
     /**
      * Builds variant 1, the card content.
      */
-    public ComposeDialogContent(String userName, String relationType, boolean isEnabled, Function0 onDismiss, Function0 onConfirm) {
+    public ComposeDialogContent(String userName, String relationType, boolean isEnabled, ValueSupplier2 onDismiss, ValueSupplier2 onConfirm) {
         this.variant = 1;
         this.userName = userName;
         this.relationType = relationType;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.Dispatchers;
-
 /**
  * Exposes a single dispatcher shared by all callers.
  */
@@ -11,6 +9,6 @@ public final class ComposeFactories {
     static {
         // reading the field makes sure DefaultStyles is initialized first
         CoroutineContext coroutineContext = DefaultStyles.defaultShape;
-        sharedFactory = Dispatchers.getMain();
+        sharedFactory = MainDispatcher.dispatcher;
     }
 }

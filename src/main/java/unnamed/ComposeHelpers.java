@@ -18,11 +18,6 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.text.input.internal.TextLayoutState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.geometry.Rect;
 
 public final class ComposeHelpers {
     public static final int layoutStable = 0;
@@ -80,7 +75,7 @@ public final class ComposeHelpers {
             // Swap the pinned handle without recording a snapshot read.
             Snapshot.Companion snapshotCompanion = Snapshot.Companion;
             Snapshot currentThreadSnapshot = snapshotCompanion.getCurrentThreadSnapshot();
-            Function1<Object, Unit> readObserver = currentThreadSnapshot != null ? currentThreadSnapshot.getReadObserver() : null;
+            ValueCallback2<Object, Unit> readObserver = currentThreadSnapshot != null ? currentThreadSnapshot.getReadObserver() : null;
             Snapshot nonObservableSnapshot = snapshotCompanion.makeCurrentNonObservable(currentThreadSnapshot);
             try {
                 if (container != ((PinnableContainer) valueState.getValue())) {
@@ -105,7 +100,7 @@ public final class ComposeHelpers {
                 effect = new LambdaDispatcher(6, holder);
                 composer.updateRememberedValue(effect);
             }
-            Effects.disposableEffect(holder, (Function1) effect, composer);
+            Effects.disposableEffect(holder, (ValueCallback2) effect, composer);
             // Moves content's bits from 10 and 11 down to 4 and 5 for provideValue, e.g. 2048
             // becomes 32.
             ComposeProviders.provideValue(localPinnableContainer.createRequest(holder), content, composer, (($dirty >> 6) & 112) | 8);

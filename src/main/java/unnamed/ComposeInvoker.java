@@ -1,15 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Calls ColorBox again with the captured modifier, color and masks.
  */
-public final class ComposeInvoker implements Function2 {
+public final class ComposeInvoker implements ComposeFunction2 {
 
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.b modifier;
 
     public final long color;
 
@@ -17,7 +15,7 @@ public final class ComposeInvoker implements Function2 {
 
     public final int defaultMask;
 
-    public ComposeInvoker(androidx.compose.ui.Modifier modifier, long j, int i, int i2) {
+    public ComposeInvoker(androidx.compose.ui.b modifier, long j, int i, int i2) {
         this.modifier = modifier;
         this.color = j;
         this.changed = i;
@@ -31,6 +29,6 @@ public final class ComposeInvoker implements Function2 {
         // OR-ing with 1 sets the lowest changed bit before the flags are updated for the call.
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         ColorBoxKt.ColorBox(this.modifier, this.color, composer, updateChangedFlags, this.defaultMask);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -8,19 +8,12 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One four-argument lambda shared by several call sites. kind chooses the body and what captured
  * and each argument hold.
  */
-public final class ComposeLambda2 implements Function4 {
+public final class ComposeLambda2 implements ComposeFunction4 {
     // selects which lambda body runs
     public final int kind;
     public final Object captured;
@@ -58,7 +51,7 @@ public final class ComposeLambda2 implements Function4 {
                 return typeface;
             }
             case 1: {
-                Function1 onSelect = (Function1) captured;
+                sq0 onSelect = (sq0) captured;
                 ButtonScope itemScope = (ButtonScope) p1;
                 int index = (Integer) p2;
                 Composer composer = (Composer) p3;
@@ -73,7 +66,7 @@ public final class ComposeLambda2 implements Function4 {
                 // set and bit 1 clear.
                 if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
                     String label = PresetTexts.entries.get(index);
-                    androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.b fillModifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
                     // The click action is rebuilt only when onSelect or label changes, so its
                     // identity stays stable across recompositions.
                     boolean invalid = composer.changed(onSelect) | composer.changed(label);
@@ -82,13 +75,13 @@ public final class ComposeLambda2 implements Function4 {
                         onClick = new ClickAction(onSelect, label, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    androidx.compose.ui.Modifier clickableModifier = ClickModifiers.clickable(fillModifier, (Function0) onClick, false, composer, 6, 62);
-                    MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentProvider.defaults.getCenter(), false);
+                    androidx.compose.ui.b clickableModifier = ClickModifiers.clickable(fillModifier, (NoArgFunction) onClick, false, composer, 6, 62);
+                    LayoutPolicy policy = BoxLayouts.boxPolicy(AlignmentProvider.defaults.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, clickableModifier);
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, clickableModifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                    NoArgFunction<ComposeUiNode> constructor = nodeFactory.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposerChecks.invalidApplier();
                         throw null;
@@ -101,10 +94,10 @@ public final class ComposeLambda2 implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setHash = NodeUpdates.setPolicyAndLocals(nodeFactory, composer, policy, composer, localMap);
+                    TwoArgFunction setHash = NodeUpdates.setPolicyAndLocals(nodeFactory, composer, policy, composer, localMap);
                     // The composite key hash is written on insert or when it differs from the
                     // remembered value.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode)) {
                         ToStringHelper.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
                     TextStyleSpec textStyle = TextStyles.create(ToStringHelper.setModifierAndGetSp(nodeFactory, composer, materialized, 24), 0L, null, null, 14);
@@ -123,7 +116,7 @@ public final class ComposeLambda2 implements Function4 {
                 List list = (List) p1;
                 String first = (String) p2;
                 String second = (String) p3;
-                Function1 callback = (Function1) p4;
+                sq0 callback = (sq0) p4;
                 // The list, both strings and the handler are null-checked; callback is passed
                 // through as it is.
                 list.getClass();
@@ -147,16 +140,16 @@ public final class ComposeLambda2 implements Function4 {
                 } else {
                     records = state.secondTabRecords;
                 }
-                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                androidx.compose.ui.Modifier fillModifier = modifier.then(fillMaxSize);
+                androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+                androidx.compose.ui.b fillModifier = modifier.then(fillMaxSize);
                 AlignmentProvider.Defaults alignments = AlignmentProvider.defaults;
-                MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
+                LayoutPolicy policy = BoxLayouts.boxPolicy(alignments.getTopStart(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, fillModifier);
+                LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, fillModifier);
                 ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-                Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                NoArgFunction<ComposeUiNode> constructor = nodeFactory.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposerChecks.invalidApplier();
                     throw null;
@@ -167,31 +160,31 @@ public final class ComposeLambda2 implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setHash = NodeUpdates.setPolicyAndLocals(nodeFactory, composer, policy, composer, localMap);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                TwoArgFunction setHash = NodeUpdates.setPolicyAndLocals(nodeFactory, composer, policy, composer, localMap);
+                if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode)) {
                     ToStringHelper.applyCompositeKeyHash(hashCode, composer, hashCode, setHash);
                 }
                 ComposeUtils.update(nodeFactory.getSetModifier(), composer, materialized);
                 boolean loading = state.loading;
                 String message = state.emptyMessage;
-                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
                 // Three exclusive states, checked in order: loading spinner, then empty-state
                 // text, then the record list. Each has its own replace group key, so switching
                 // between them replaces the subtree.
                 if (loading) {
                     composer.startReplaceGroup(-1524987755);
-                    androidx.compose.ui.Modifier centered = boxScope.align(modifier, alignments.getCenter());
+                    androidx.compose.ui.b centered = boxScope.align(modifier, alignments.getCenter());
                     DpValue.Defaults dpDefaults = DpValue.defaults;
-                    ProgressIndicators.circular(ComposeJavaCalls.size(centered, 32.0F), Palette.indicatorColor, 3.0F, 0L, 0, 0.0F, composer, 384,
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.s.k(centered, 32.0F), Palette.indicatorColor, 3.0F, 0L, 0, 0.0F, composer, 384,
                             56);
                     composer.endReplaceGroup();
                 } else if (records.isEmpty()) {
                     composer.startReplaceGroup(-1524596752);
                     // A null or blank message falls back to a fixed default text.
                     String text = message == null || TextChecks.isBlank(message) ? "\u6682\u65e0\u8bb0\u5f55" : message;
-                    androidx.compose.ui.Modifier centered = boxScope.align(modifier, alignments.getCenter());
+                    androidx.compose.ui.b centered = boxScope.align(modifier, alignments.getCenter());
                     DpValue.Defaults dpDefaults = DpValue.defaults;
-                    androidx.compose.ui.Modifier padded = ComposeJavaCalls.paddingHV(centered, 24.0F, 0.0F);
+                    androidx.compose.ui.b padded = androidx.compose.foundation.layout.c.n(centered, 24.0F, 0.0F, 2);
                     TextStyleSpec textStyle = TextStyles.create(ComposeUtils.toSp(14), ColorValues.fromArgb(4288256409L), null, null, 12);
                     int center = TextAlignment.constants.getCenter_e0LSkKk();
                     TextViews.text(text, padded, 0L, 0L, null, 0L, new TextAlignment(center), 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
@@ -199,10 +192,10 @@ public final class ComposeLambda2 implements Function4 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1524050594);
-                    androidx.compose.ui.Modifier listModifier = modifier.then(fillMaxSize);
+                    androidx.compose.ui.b listModifier = modifier.then(fillMaxSize);
                     DpValue.Defaults dpDefaults = DpValue.defaults;
                     ContentPadding padding = new ContentPadding(12.0F, 10.0F, 12.0F, 16.0F);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(10.0F);
+                    androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(10.0F);
                     // The list content is rebuilt when records is a different instance, even if
                     // its contents are equal.
                     boolean changedInstance = composer.changedInstance(records);
@@ -211,7 +204,7 @@ public final class ComposeLambda2 implements Function4 {
                         content = new ListContentBuilder(records, 3);
                         composer.updateRememberedValue(content);
                     }
-                    LazyLists.column(listModifier, null, padding, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
+                    LazyLists.column(listModifier, null, padding, spacing, null, null, false, null, (sq0) content, composer, 24966, 490);
                     composer.endReplaceGroup();
                 }
                 // Closes the box node opened above; this runs for all three branches.

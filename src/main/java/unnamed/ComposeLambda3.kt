@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.app.RemoteAction
@@ -50,9 +49,6 @@ import com.example.hour.light.navigation.AppSmsLoginHandler
 import java.util.ArrayList
 
 import kotlin.jvm.internal.Ref.FloatRef
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Each instance runs one branch of invoke, chosen by caseIndex. firstArg and secondArg must hold
@@ -68,7 +64,7 @@ class ComposeLambda3(
     /**
      * Here secondArg comes first, the reverse of the primary constructor's order.
      */
-    constructor(secondArg: Any?, firstArg: Function0<Any?>, marker: Int, caseIndex: Int) :
+    constructor(secondArg: Any?, firstArg: Action, marker: Int, caseIndex: Int) :
         this(caseIndex, firstArg, secondArg)
 
     constructor(firstArg: Any?, secondArg: Any?, marker: Int, caseIndex: Int) :
@@ -81,34 +77,34 @@ class ComposeLambda3(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
         0 -> {
-            val onBack = firstArg as Function0<Any?>
+            val onBack = firstArg as Action
             val viewModel = secondArg as IncomeAccountDetailViewModel
             val composer = p1 as Composer
             IncomeAccountDetailScreenKt.IncomeAccountDetailScreen(
                 onBack,
                 viewModel,
                 composer,
-                updateChangedFlags(1)
+                ComposeFlags.updateChangedFlags(1)
             )
-            Unit
+            UnitValue.INSTANCE
         }
 
         1 -> {
-            val onBack = firstArg as Function0<Any?>
+            val onBack = firstArg as Action
             val viewModel = secondArg as IncomeDetailViewModel
             val composer = p1 as Composer
             IncomeDetailScreenKt.IncomeDetailScreen(
                 onBack,
                 viewModel,
                 composer,
-                updateChangedFlags(1)
+                ComposeFlags.updateChangedFlags(1)
             )
-            Unit
+            UnitValue.INSTANCE
         }
 
         2 -> {
             val columns = firstArg as PositiveCount
-            val arrangement = secondArg as Arrangement.Center
+            val arrangement = secondArg as androidx.compose.foundation.layout.b.e
             val density = p1 as DensityScope
             val constraints = p2 as LayoutConstraints
             // A grid with unbounded width cannot be divided into columns, so a max width of
@@ -164,12 +160,12 @@ class ComposeLambda3(
             // nothing is cleared.
             loginHandler.invoke(input, session)
             clearAction.invoke()
-            Unit
+            UnitValue.INSTANCE
         }
 
         5 -> {
             val context = firstArg as Context
-            val selectedTab = secondArg as MutableState<Any?>
+            val selectedTab = secondArg as LiveValue
             val composer = p1 as Composer
             val changed = p2 as Int
             val initialCount = 0
@@ -203,19 +199,19 @@ class ComposeLambda3(
             } else {
                 composer.skipToGroupEnd()
             }
-            Unit
+            UnitValue.INSTANCE
         }
 
         6 -> {
             val callback = firstArg as ComposeLambda
-            val visible = secondArg as MutableState<Any?>
+            val visible = secondArg as LiveValue
             val first = p1 as String
             val second = p2 as String
             // The dialog is hidden before the callback runs, so it stays closed even if the
             // callback throws.
             visible.value = false
             callback.invoke(first, second)
-            Unit
+            UnitValue.INSTANCE
         }
 
         7 -> {
@@ -226,9 +222,9 @@ class ComposeLambda3(
                 host,
                 content,
                 composer,
-                updateChangedFlags(1)
+                ComposeFlags.updateChangedFlags(1)
             )
-            Unit
+            UnitValue.INSTANCE
         }
 
         8 -> {
@@ -242,7 +238,7 @@ class ComposeLambda3(
             val delta = target - previous.element
             val consumed = animator.consumer.consume(delta)
             previous.element += consumed
-            Unit
+            UnitValue.INSTANCE
         }
 
         9 -> {
@@ -258,28 +254,28 @@ class ComposeLambda3(
                     title
                 )
             )
-            Unit
+            UnitValue.INSTANCE
         }
 
         10 -> {
             // In this case and in cases 15, 22, 23 and 24, the item is secondArg and the click
             // action is firstArg, the reverse of the screen cases.
             val visitor = secondArg as ProfileRepository.RecentRoomVisitor
-            val onClick = firstArg as Function0<Any?>
+            val onClick = firstArg as Action
             val composer = p1 as Composer
             RecentVisitorsKt.RecentVisitorRow(
                 visitor,
                 onClick,
                 composer,
-                updateChangedFlags(1)
+                ComposeFlags.updateChangedFlags(1)
             )
-            Unit
+            UnitValue.INSTANCE
         }
 
         11 -> {
             val viewModel = firstArg as RelationInviteViewModel
             val selection = secondArg as RelationInviteSelectionManager.Selection
-            val onDone = p1 as Function0<Any?>
+            val onDone = p1 as Action
             val message = p2 as String
             // Only the relation and gift ids are taken from the selection; onDone is handed to
             // submitInvite unchanged.
@@ -289,15 +285,15 @@ class ComposeLambda3(
                 message,
                 onDone
             )
-            Unit
+            UnitValue.INSTANCE
         }
 
         12 -> {
             val icons = firstArg as DrawableIcons
             val drawable = secondArg as Drawable
             val composer = p1 as Composer
-            icons.DrawDrawable(drawable, composer, updateChangedFlags(49))
-            Unit
+            icons.DrawDrawable(drawable, composer, ComposeFlags.updateChangedFlags(49))
+            UnitValue.INSTANCE
         }
 
         13 -> {
@@ -378,7 +374,7 @@ class ComposeLambda3(
                     PlatformMenuItems.addItems(menu, context, editable, text, range.packed)
                 }
             }
-            Unit
+            UnitValue.INSTANCE
         }
 
         14 -> {
@@ -389,87 +385,87 @@ class ComposeLambda3(
                 detail,
                 onAction,
                 composer,
-                updateChangedFlags(1)
+                ComposeFlags.updateChangedFlags(1)
             )
-            Unit
+            UnitValue.INSTANCE
         }
 
         15 -> {
             val detail = secondArg as ProfileRepository.UserHomeDetail
-            val onClick = firstArg as Function0<Any?>
+            val onClick = firstArg as Action
             val composer = p1 as Composer
             UserHomeSectionsKt.UserHomeDetailHeader(
                 detail,
                 onClick,
                 composer,
-                updateChangedFlags(1)
+                ComposeFlags.updateChangedFlags(1)
             )
-            Unit
+            UnitValue.INSTANCE
         }
 
         16 -> {
             val privilege = firstArg as VipPrivilegeDto
-            val modifier = secondArg as androidx.compose.ui.Modifier
+            val modifier = secondArg as androidx.compose.ui.b
             val composer = p1 as Composer
             VipPrivilegeItemKt.VipPrivilegeItem(
                 privilege,
                 modifier,
                 composer,
-                updateChangedFlags(1)
+                ComposeFlags.updateChangedFlags(1)
             )
-            Unit
+            UnitValue.INSTANCE
         }
 
         17 -> {
-            val onBack = firstArg as Function0<Any?>
+            val onBack = firstArg as Action
             val viewModel = secondArg as VipPrivilegeDetailViewModel
             val composer = p1 as Composer
             VipPrivilegeDetailScreenKt.VipPrivilegeDetailScreen(
                 onBack,
                 viewModel,
                 composer,
-                updateChangedFlags(1)
+                ComposeFlags.updateChangedFlags(1)
             )
-            Unit
+            UnitValue.INSTANCE
         }
 
         18 -> {
-            val onBack = firstArg as Function0<Any?>
+            val onBack = firstArg as Action
             val viewModel = secondArg as VipSystemDescriptionViewModel
             val composer = p1 as Composer
             VipSystemDescriptionScreenKt.VipSystemDescriptionScreen(
                 onBack,
                 viewModel,
                 composer,
-                updateChangedFlags(1)
+                ComposeFlags.updateChangedFlags(1)
             )
-            Unit
+            UnitValue.INSTANCE
         }
 
         19 -> {
-            val onBack = firstArg as Function0<Any?>
+            val onBack = firstArg as Action
             val viewModel = secondArg as VoiceHallBackpackRecordViewModel
             val composer = p1 as Composer
             VoiceHallBackpackRecordScreenKt.VoiceHallBackpackRecordScreen(
                 onBack,
                 viewModel,
                 composer,
-                updateChangedFlags(1)
+                ComposeFlags.updateChangedFlags(1)
             )
-            Unit
+            UnitValue.INSTANCE
         }
 
         20 -> {
-            val onBack = firstArg as Function0<Any?>
+            val onBack = firstArg as Action
             val viewModel = secondArg as VoiceHallCrystalBallGiftRulesViewModel
             val composer = p1 as Composer
             CrystalBallGiftRulesScreenKt.CrystalBallGiftRulesScreen(
                 onBack,
                 viewModel,
                 composer,
-                updateChangedFlags(1)
+                ComposeFlags.updateChangedFlags(1)
             )
-            Unit
+            UnitValue.INSTANCE
         }
 
         21 -> {
@@ -480,99 +476,99 @@ class ComposeLambda3(
                 panelState,
                 onAction,
                 composer,
-                updateChangedFlags(1)
+                ComposeFlags.updateChangedFlags(1)
             )
-            Unit
+            UnitValue.INSTANCE
         }
 
         22 -> {
             val item = secondArg as VoiceHallRepository.BlacklistItem
-            val onClick = firstArg as Function0<Any?>
+            val onClick = firstArg as Action
             val composer = p1 as Composer
             VoiceHallBlacklistKt.BlacklistItemRow(
                 item,
                 onClick,
                 composer,
-                updateChangedFlags(1)
+                ComposeFlags.updateChangedFlags(1)
             )
-            Unit
+            UnitValue.INSTANCE
         }
 
         23 -> {
             val room = secondArg as VoiceHallFollowedRoomUi
-            val onClick = firstArg as Function0<Any?>
+            val onClick = firstArg as Action
             val composer = p1 as Composer
             VoiceHallModalsKt.FollowedRoomRow(
                 room,
                 onClick,
                 composer,
-                updateChangedFlags(1)
+                ComposeFlags.updateChangedFlags(1)
             )
-            Unit
+            UnitValue.INSTANCE
         }
 
         24 -> {
             val entry = secondArg as RoomModalEntry
-            val onClick = firstArg as Function0<Any?>
+            val onClick = firstArg as Action
             val composer = p1 as Composer
             VoiceHallModalsKt.RoomModalEntryRow(
                 entry,
                 onClick,
                 composer,
-                updateChangedFlags(1)
+                ComposeFlags.updateChangedFlags(1)
             )
-            Unit
+            UnitValue.INSTANCE
         }
 
         25 -> {
             val item = firstArg as ProfileRepository.DiscoverLiveRoomItem
-            val modifier = secondArg as androidx.compose.ui.Modifier
+            val modifier = secondArg as androidx.compose.ui.b
             val composer = p1 as Composer
             DiscoverLiveRoomsKt.DiscoverLiveRoomCard(
                 item,
                 modifier,
                 composer,
-                updateChangedFlags(49)
+                ComposeFlags.updateChangedFlags(49)
             )
-            Unit
+            UnitValue.INSTANCE
         }
 
         26 -> {
             val viewModel = firstArg as VoiceHallViewModel
-            val visible = secondArg as MutableState<Any?>
+            val visible = secondArg as LiveValue
             val text = p1 as String
             val amount = p2 as Int
             // The dialog is hidden before the view model is told, as in case 6.
             visible.value = false
             // p1 is the text and p2 the amount, but onInputConfirmed takes the amount first.
             viewModel.onInputConfirmed(amount, text)
-            Unit
+            UnitValue.INSTANCE
         }
 
         27 -> {
-            val onBack = firstArg as Function0<Any?>
+            val onBack = firstArg as Action
             val viewModel = secondArg as WealthLevelViewModel
             val composer = p1 as Composer
             WealthLevelScreenKt.WealthLevelScreen(
                 onBack,
                 viewModel,
                 composer,
-                updateChangedFlags(1)
+                ComposeFlags.updateChangedFlags(1)
             )
-            Unit
+            UnitValue.INSTANCE
         }
 
         else -> {
-            val onBack = firstArg as Function0<Any?>
+            val onBack = firstArg as Action
             val viewModel = secondArg as WithdrawalRecordViewModel
             val composer = p1 as Composer
             WithdrawalRecordScreenKt.WithdrawalRecordScreen(
                 onBack,
                 viewModel,
                 composer,
-                updateChangedFlags(1)
+                ComposeFlags.updateChangedFlags(1)
             )
-            Unit
+            UnitValue.INSTANCE
         }
     }
 }

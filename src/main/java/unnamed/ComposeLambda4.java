@@ -4,7 +4,6 @@ import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 public final class ComposeLambda4 implements BinaryFunction {
     public final int action;
@@ -24,7 +23,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
@@ -36,7 +35,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;

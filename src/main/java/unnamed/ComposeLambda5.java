@@ -10,15 +10,6 @@ import com.example.hour.light.feature.user.vm.GiftWallViewModel;
 import com.syberex.compose.ui.ImagePickerKt;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.LayoutModifier;
 
 /**
  * A single class backs eight composable call sites, chosen by kind 0 to 7. The Object slots are
@@ -26,7 +17,7 @@ import androidx.compose.ui.layout.LayoutModifier;
  * which slot, so the kind and the slot layout must match. A mismatch throws ClassCastException in
  * invoke.
  */
-public final class ComposeLambda5 implements Function2 {
+public final class ComposeLambda5 implements ComposeFunction2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -39,7 +30,7 @@ public final class ComposeLambda5 implements Function2 {
     /**
      * Kind 5, the image picker content. The slots keep argument order.
      */
-    public ComposeLambda5(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig stateHolder, List list, Function1 oneArgFunction, boolean flag, Function3 composeFunction3, int changedBits) {
+    public ComposeLambda5(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig stateHolder, List list, OneArgFunction oneArgFunction, boolean flag, ComposeFunction3 composeFunction3, int changedBits) {
         this.kind = 5;
         this.first = imagePickerConfig;
         this.second = stateHolder;
@@ -54,7 +45,7 @@ public final class ComposeLambda5 implements Function2 {
      * The changed argument is read but not used. Flags passed on come from the captured
      * changedBits.
      */
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.ComposeFunction2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int changed = this.changedBits;
@@ -62,15 +53,15 @@ public final class ComposeLambda5 implements Function2 {
         Object fourth = this.fourth;
         Object third = this.third;
         Object fifth = this.fifth;
-        // Every case returns Unit.INSTANCE once the composable has been called with the
+        // Every case returns UnitValue.INSTANCE once the composable has been called with the
         // captured arguments.
         switch (kind) {
             case 0:
                 LayoutModifier layoutModifier = (LayoutModifier) this.first;
                 ColorSchemeSpec colorScheme = (ColorSchemeSpec) second;
-                CoroutineScope typography = (CoroutineScope) third;
+                CoroutineOwner typography = (CoroutineOwner) third;
                 boolean flag = this.flag;
-                MutableState shapes = (MutableState) fourth;
+                MutableStateHolder shapes = (MutableStateHolder) fourth;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) fifth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -78,12 +69,12 @@ public final class ComposeLambda5 implements Function2 {
                 // except 1.
                 int updated = ComposerUtils.updateChangedFlags(changed | 1);
                 ThemedLayouts.ThemedContent(layoutModifier, colorScheme, typography, flag, shapes, content, composer, updated);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 String imageUrl = (String) this.first;
-                Function1 onChange = (Function1) third;
-                Function0 onClick = (Function0) fourth;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) fifth;
+                OneArgFunction onChange = (OneArgFunction) third;
+                ValueSupplier2 onClick = (ValueSupplier2) fourth;
+                androidx.compose.ui.b modifier = (androidx.compose.ui.b) fifth;
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Kind 1 passes a fixed 7, because its changedBits slot holds the item index
@@ -92,20 +83,20 @@ public final class ComposeLambda5 implements Function2 {
                 int index = this.changedBits;
                 // The second slot is passed uncast as an Object.
                 ClanCreateScreenKt.ClanImageItem(imageUrl, index, this.second, this.flag, onChange, onClick, modifier, composer2, updated2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 String userId = (String) this.first;
                 ProfileRepository.UserHomeDetail userHomeDetail = (ProfileRepository.UserHomeDetail) second;
-                Function0 firstAction = (Function0) third;
-                Function0 secondAction = (Function0) fourth;
+                ValueSupplier2 firstAction = (ValueSupplier2) third;
+                ValueSupplier2 secondAction = (ValueSupplier2) fourth;
                 GiftWallViewModel giftWallViewModel = (GiftWallViewModel) fifth;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated3 = ComposerUtils.updateChangedFlags(changed | 1);
                 GiftWallScreenKt.GiftWallRouteBody(userId, userHomeDetail, this.flag, firstAction, secondAction, giftWallViewModel, composer3, updated3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
-                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.first;
+                androidx.compose.ui.b modifier2 = (androidx.compose.ui.b) this.first;
                 BrushProvider brushProvider = (BrushProvider) second;
                 EdgePadding edgePadding = (EdgePadding) third;
                 Alignment alignment = (Alignment) fourth;
@@ -114,10 +105,10 @@ public final class ComposeLambda5 implements Function2 {
                 ((Integer) changedArg).intValue();
                 int updated4 = ComposerUtils.updateChangedFlags(changed | 1);
                 GradientComponents.GradientBackground(modifier2, this.flag, brushProvider, edgePadding, alignment, content2, composer4, updated4);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
-                androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) this.first;
-                Function0 onClick2 = (Function0) second;
+                androidx.compose.ui.b modifier3 = (androidx.compose.ui.b) this.first;
+                ValueSupplier2 onClick2 = (ValueSupplier2) second;
                 BrushProvider brushProvider2 = (BrushProvider) third;
                 TouchTargetStyle touchTargetStyle = (TouchTargetStyle) fourth;
                 ComposableLambdaImpl content3 = (ComposableLambdaImpl) fifth;
@@ -125,29 +116,29 @@ public final class ComposeLambda5 implements Function2 {
                 ((Integer) changedArg).intValue();
                 int updated5 = ComposerUtils.updateChangedFlags(changed | 1);
                 MinimumTouchTarget.MinimumTouchTargetContent(modifier3, onClick2, this.flag, brushProvider2, touchTargetStyle, content3, composer5, updated5);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 ImagePickerConfig imagePickerConfig = (ImagePickerConfig) this.first;
                 ImagePickerHostConfig stateHolder = (ImagePickerHostConfig) second;
                 List possibleResults = (List) third;
-                Function1 onResultReturn = (Function1) fourth;
-                Function3 composeFunction3 = (Function3) fifth;
+                OneArgFunction onResultReturn = (OneArgFunction) fourth;
+                ComposeFunction3 composeFunction3 = (ComposeFunction3) fifth;
                 Composer composer6 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated6 = ComposerUtils.updateChangedFlags(changed | 1);
                 ImagePickerKt.ImagePickerContent(imagePickerConfig, stateHolder, possibleResults, onResultReturn, this.flag, composeFunction3, composer6, updated6);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 String title = (String) this.first;
                 String subtitle = (String) second;
                 TextStyleSpec2 textStyleSpec2 = (TextStyleSpec2) third;
-                Function1 onToggle = (Function1) fourth;
-                androidx.compose.ui.Modifier modifier4 = (androidx.compose.ui.Modifier) fifth;
+                OneArgFunction onToggle = (OneArgFunction) fourth;
+                androidx.compose.ui.b modifier4 = (androidx.compose.ui.b) fifth;
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated7 = ComposerUtils.updateChangedFlags(changed | 1);
                 CardComposables.TitledCard(title, subtitle, textStyleSpec2, this.flag, onToggle, modifier4, composer7, updated7);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // This branch handles kind 7 and any other value not matched above.
             default:
                 LayoutModifier layoutModifier2 = (LayoutModifier) this.first;
@@ -155,13 +146,13 @@ public final class ComposeLambda5 implements Function2 {
                 // second. This follows the kind-7 constructor.
                 ComposableLambdaImpl content4 = (ComposableLambdaImpl) fifth;
                 ColorSchemeSpec colorScheme2 = (ColorSchemeSpec) second;
-                androidx.compose.ui.Modifier modifier5 = (androidx.compose.ui.Modifier) third;
+                androidx.compose.ui.b modifier5 = (androidx.compose.ui.b) third;
                 ComposableLambdaImpl content5 = (ComposableLambdaImpl) fourth;
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated8 = ComposerUtils.updateChangedFlags(changed | 1);
                 androidx.compose.material3.p.b(layoutModifier2, content4, colorScheme2, modifier5, this.flag, content5, composer8, updated8);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 
@@ -169,7 +160,7 @@ public final class ComposeLambda5 implements Function2 {
      * Kind 7. The slots are filled out of argument order, and the default branch of invoke reads
      * them back in that order.
      */
-    public ComposeLambda5(LayoutModifier layoutModifier, ComposableLambdaImpl content, ColorSchemeSpec colorScheme, androidx.compose.ui.Modifier modifier, boolean flag, ComposableLambdaImpl content2, int changedBits) {
+    public ComposeLambda5(LayoutModifier layoutModifier, ComposableLambdaImpl content, ColorSchemeSpec colorScheme, androidx.compose.ui.b modifier, boolean flag, ComposableLambdaImpl content2, int changedBits) {
         this.kind = 7;
         this.first = layoutModifier;
         this.fifth = content;
@@ -183,7 +174,7 @@ public final class ComposeLambda5 implements Function2 {
     /**
      * Kind 3, the gradient background. The boolean is the second argument.
      */
-    public ComposeLambda5(androidx.compose.ui.Modifier modifier, boolean flag, BrushProvider brushProvider, EdgePadding edgePadding, Alignment alignment, ComposableLambdaImpl content, int changedBits) {
+    public ComposeLambda5(androidx.compose.ui.b modifier, boolean flag, BrushProvider brushProvider, EdgePadding edgePadding, Alignment alignment, ComposableLambdaImpl content, int changedBits) {
         this.kind = 3;
         this.first = modifier;
         this.flag = flag;
@@ -225,7 +216,7 @@ public final class ComposeLambda5 implements Function2 {
     /**
      * Kind 1. The index is stored in changedBits and the last parameter is ignored.
      */
-    public ComposeLambda5(String imageUrl, int index, Object second, boolean flag, Function1 oneArgFunction, Function0 valueSupplier2, androidx.compose.ui.Modifier modifier, int unused) {
+    public ComposeLambda5(String imageUrl, int index, Object second, boolean flag, OneArgFunction oneArgFunction, ValueSupplier2 valueSupplier2, androidx.compose.ui.b modifier, int unused) {
         this.kind = 1;
         this.first = imageUrl;
         this.changedBits = index;

@@ -7,11 +7,11 @@ import android.text.Spannable;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.b$k;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -35,16 +35,6 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
 
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableIntState;
-import kotlin.text.StringsKt;
 
 /**
  * One class holds many small Compose lambda bodies, and caseId picks which one invoke runs.
@@ -52,7 +42,7 @@ import kotlin.text.StringsKt;
  * caseId, and each branch casts them, so a wrong pairing of caseId and captures fails with
  * ClassCastException only when invoke runs, not when the object is built.
  */
-public final class ComposeLambda6 implements Function3 {
+public final class ComposeLambda6 implements ComposeFunction3 {
     public final int caseId;
     public final Object capturedA;
     public final Object capturedB;
@@ -84,9 +74,9 @@ public final class ComposeLambda6 implements Function3 {
             // without changing the caller's layout code.
             if (state.submitting) {
                 composerValue.startReplaceGroup(-422778212);
-                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
                 DpValues.Companion dpCompanion = DpValues.Companion;
-                LoadingIndicators.CircularProgress(ComposeJavaCalls.size(modifier, 18.0F), ColorPalette.Companion.getWhite_0d7_KjU(), 2.0F, 0L, 0, 0.0F, composerValue, 438, 56);
+                LoadingIndicators.CircularProgress(androidx.compose.foundation.layout.s.k(modifier, 18.0F), ColorPalette.Companion.getWhite_0d7_KjU(), 2.0F, 0L, 0, 0.0F, composerValue, 438, 56);
                 composerValue.endReplaceGroup();
             } else {
                 composerValue.startReplaceGroup(-422512821);
@@ -96,7 +86,7 @@ public final class ComposeLambda6 implements Function3 {
         } else {
             composerValue.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -114,18 +104,18 @@ public final class ComposeLambda6 implements Function3 {
             flags |= composerValue.changed(paddingValues) ? 4 : 2;
         }
         if (composerValue.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+            FillElement fillElement = androidx.compose.foundation.layout.s.c;
             // paddingValues is applied after fill and background, so the dark background covers
             // the whole area, including the padded inset.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(ComposeJavaCalls.background(modifier.then(fillElement), ColorFactory.colorOf(4279308561L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), paddingValues);
+            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.b(modifier.then(fillElement), ColorFactory.colorOf(4279308561L), androidx.compose.ui.graphics.n.a), paddingValues);
             LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
-            NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
+            NodeMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composerValue, paddedModifier);
+            LocalValuesMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composerValue, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Function0<ComposeUiNode> createNode = nodeCompanion.getConstructor();
+            ValueSupplier2<ComposeUiNode> createNode = nodeCompanion.getConstructor();
             // The node helpers need an applier. Composing this outside a UI-node tree throws
             // before any node is started.
             if (composerValue.getApplier() == null) {
@@ -142,10 +132,10 @@ public final class ComposeLambda6 implements Function3 {
             } else {
                 composerValue.useNode();
             }
-            Function2 setBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, boxPolicy, composerValue, currentCompositionLocalMap);
+            ComposeFunction2 setBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, boxPolicy, composerValue, currentCompositionLocalMap);
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids a redundant update each recomposition.
-            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
+            if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateNode(compositeKeyHash, composerValue, compositeKeyHash, setBlock);
             }
             // The modifier is applied after the measure policy and locals. The node's children are
@@ -160,16 +150,16 @@ public final class ComposeLambda6 implements Function3 {
             String summary = pagerState.k() + 1 + "/" + items.size();
             TextStyleSpec2 textStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), ColorPalette.Companion.getWhite_0d7_KjU(), FontDefaults.FontWeights.getMedium(), null, 8);
             LayoutAlignment topCenter = alignmentCompanion.getTopCenter();
-            androidx.compose.ui.Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, topCenter);
+            androidx.compose.ui.b alignedModifier = androidx.compose.foundation.layout.d.a.align(modifier, topCenter);
             DpValues.Companion dpCompanion = DpValues.Companion;
             // The counter is placed with an 8 top offset on a top-centre alignment, overriding the
             // box's top-start default for this child only.
-            StyledComponents.StyledText(summary, ComposeJavaCalls.padding(alignedModifier, 0.0F, 8.0F, 0.0F, 0.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerValue, 0, 0, 131068);
+            StyledComponents.StyledText(summary, androidx.compose.foundation.layout.c.p(alignedModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerValue, 0, 0, 131068);
             composerValue.endNode();
         } else {
             composerValue.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -178,8 +168,8 @@ public final class ComposeLambda6 implements Function3 {
      */
     private Object drawShortVideoScreen(Object scope, Object composer, Object changedFlags) {
         MyShortVideoViewModel viewModel = (MyShortVideoViewModel) this.capturedA;
-        ValueStateHolder stateHolder = (MutableState) this.capturedB;
-        Function0 onBack = (Function0) scope;
+        ValueStateHolder stateHolder = (MutableStateHolder) this.capturedB;
+        ValueSupplier2 onBack = (ValueSupplier2) scope;
         Composer composerValue = (Composer) composer;
         int flags = (Integer) changedFlags;
         onBack.getClass();
@@ -204,11 +194,11 @@ public final class ComposeLambda6 implements Function3 {
             // 1–3) into the third-parameter slot (bits 7–9). onBack is the third argument of
             // ShortVideoContent. Reordering that call's parameters would require a different
             // shift.
-            MyShortVideoScreenKt.ShortVideoContent(url, cover, onBack, (Function0) remembered, composerValue, flags << 6 & 0x380);
+            MyShortVideoScreenKt.ShortVideoContent(url, cover, onBack, (ValueSupplier2) remembered, composerValue, flags << 6 & 0x380);
         } else {
             composerValue.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -217,7 +207,7 @@ public final class ComposeLambda6 implements Function3 {
      */
     private Object drawOfficialNotice(Object scope, Object composer, Object changedFlags) {
         MessageRepository.OfficialNotice notice = (MessageRepository.OfficialNotice) this.capturedA;
-        ValueStateHolder stateHolder = (MutableState) this.capturedB;
+        ValueStateHolder stateHolder = (MutableStateHolder) this.capturedB;
         EdgePadding paddingValues = (EdgePadding) scope;
         Composer composerValue = (Composer) composer;
         int flags = (Integer) changedFlags;
@@ -226,19 +216,19 @@ public final class ComposeLambda6 implements Function3 {
             flags |= composerValue.changed(paddingValues) ? 4 : 2;
         }
         if (composerValue.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.ui.Modifier backgroundModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillElement), paddingValues), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+            FillElement fillElement = androidx.compose.foundation.layout.s.c;
+            androidx.compose.ui.b backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(modifier.then(fillElement), paddingValues), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
             DpValues.Companion dpCompanion = DpValues.Companion;
-            androidx.compose.ui.Modifier insetModifier = PaddingModifierHelper.scrollVertically(ComposeJavaCalls.paddingHV(backgroundModifier, 16.0F, 0.0F), PaddingModifierHelper.rememberScrollHolder(composerValue), true);
-            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.b insetModifier = PaddingModifierHelper.scrollVertically(androidx.compose.foundation.layout.c.n(backgroundModifier, 16.0F, 0.0F, 2), PaddingModifierHelper.rememberScrollHolder(composerValue), true);
+            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
             LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.getStart(), composerValue, 0);
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignmentCompanion.getStart(), composerValue, 0);
             int compositeKeyHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composerValue, insetModifier);
+            LocalValuesMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composerValue, insetModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Function0<ComposeUiNode> createNode = nodeCompanion.getConstructor();
+            ValueSupplier2<ComposeUiNode> createNode = nodeCompanion.getConstructor();
             if (composerValue.getApplier() == null) {
                 ComposeSupport.throwNoApplier();
                 throw null;
@@ -249,8 +239,8 @@ public final class ComposeLambda6 implements Function3 {
             } else {
                 composerValue.useNode();
             }
-            Function2 setBlock = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, currentCompositionLocalMap);
-            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
+            ComposeFunction2 setBlock = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, currentCompositionLocalMap);
+            if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateNode(compositeKeyHash, composerValue, compositeKeyHash, setBlock);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedModifier);
@@ -259,12 +249,12 @@ public final class ComposeLambda6 implements Function3 {
             // content. A loaded notice is hidden while loading is true.
             if (((OfficialMessagesUiState) stateHolder.getValue()).loading) {
                 composerValue.startReplaceGroup(684033043);
-                androidx.compose.ui.Modifier centerModifier = modifier.then(fillElement);
-                NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
+                androidx.compose.ui.b centerModifier = modifier.then(fillElement);
+                NodeMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getCenter(), false);
                 int compositeKeyHash1 = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap1 = composerValue.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier composedCenter = ComposedModifierKt.c(composerValue, centerModifier);
-                Function0<ComposeUiNode> createNode1 = nodeCompanion.getConstructor();
+                LocalValuesMap currentCompositionLocalMap1 = composerValue.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b composedCenter = ComposedModifierKt.c(composerValue, centerModifier);
+                ValueSupplier2<ComposeUiNode> createNode1 = nodeCompanion.getConstructor();
                 if (composerValue.getApplier() == null) {
                     ComposeSupport.throwNoApplier();
                     throw null;
@@ -275,8 +265,8 @@ public final class ComposeLambda6 implements Function3 {
                 } else {
                     composerValue.useNode();
                 }
-                Function2 setBlock1 = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, boxPolicy, composerValue, currentCompositionLocalMap1);
-                if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), compositeKeyHash1)) {
+                ComposeFunction2 setBlock1 = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, boxPolicy, composerValue, currentCompositionLocalMap1);
+                if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), compositeKeyHash1)) {
                     ToStringHelper.updateNode(compositeKeyHash1, composerValue, compositeKeyHash1, setBlock1);
                 }
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedCenter);
@@ -312,7 +302,7 @@ public final class ComposeLambda6 implements Function3 {
                 } else {
                     composerValue.startReplaceGroup(685108154);
                     Spacers.verticalSpace(12.0F, composerValue, 6);
-                    AvatarComposablesKt.AvatarImage(picture, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, 0, 0, null, composerValue, 48, 252);
+                    AvatarComposablesKt.AvatarImage(picture, androidx.compose.foundation.layout.s.e(modifier, 1.0F), null, null, 0, 0, null, composerValue, 48, 252);
                 }
                 composerValue.endReplaceGroup();
                 Spacers.verticalSpace(14.0F, composerValue, 6);
@@ -327,7 +317,7 @@ public final class ComposeLambda6 implements Function3 {
         } else {
             composerValue.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -400,21 +390,21 @@ public final class ComposeLambda6 implements Function3 {
             // rebuilt when sending ends.
             if (sendState.sending) {
                 composerValue.startReplaceGroup(-355009071);
-                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
                 DpValues.Companion dpCompanion = DpValues.Companion;
-                LoadingIndicators.CircularProgress(ComposeJavaCalls.size(modifier, 16.0F), ColorPalette.Companion.getWhite_0d7_KjU(), 2.0F, 0L, 0, 0.0F, composerValue, 438, 56);
+                LoadingIndicators.CircularProgress(androidx.compose.foundation.layout.s.k(modifier, 16.0F), ColorPalette.Companion.getWhite_0d7_KjU(), 2.0F, 0L, 0, 0.0F, composerValue, 438, 56);
                 composerValue.endReplaceGroup();
             } else {
                 composerValue.startReplaceGroup(-354701613);
                 LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
                 LayoutAlignment.Horizontal centerHorizontally = alignmentCompanion.getCenterHorizontally();
-                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerValue, 48);
+                androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+                androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composerValue, 48);
                 int compositeKeyHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier composedColumn = ComposedModifierKt.c(composerValue, modifier);
+                LocalValuesMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b composedColumn = ComposedModifierKt.c(composerValue, modifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                Function0<ComposeUiNode> createNode = nodeCompanion.getConstructor();
+                ValueSupplier2<ComposeUiNode> createNode = nodeCompanion.getConstructor();
                 if (composerValue.getApplier() == null) {
                     ComposeSupport.throwNoApplier();
                     throw null;
@@ -425,8 +415,8 @@ public final class ComposeLambda6 implements Function3 {
                 } else {
                     composerValue.useNode();
                 }
-                Function2 setBlock = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, currentCompositionLocalMap);
-                if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
+                ComposeFunction2 setBlock = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, currentCompositionLocalMap);
+                if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
                     ToStringHelper.updateNode(compositeKeyHash, composerValue, compositeKeyHash, setBlock);
                 }
                 // composedColumn is handed to this call in place of a separate set-modifier step.
@@ -435,11 +425,11 @@ public final class ComposeLambda6 implements Function3 {
                 ColorPalette.Companion colorCompanion = ColorPalette.Companion;
                 StyledComponents.StyledText("发送邀请", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(fontSize, colorCompanion.getWhite_0d7_KjU(), FontDefaults.FontWeights.getSemiBold(), null, 8), composerValue, 6, 0, 131070);
                 LayoutAlignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerValue, 48);
+                androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, centerVertically, composerValue, 48);
                 int rowHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                CompositionLocalMap rowComp = composerValue.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier composedRow = ComposedModifierKt.c(composerValue, modifier);
-                Function0<ComposeUiNode> rowCtor = nodeCompanion.getConstructor();
+                LocalValuesMap rowComp = composerValue.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b composedRow = ComposedModifierKt.c(composerValue, modifier);
+                ValueSupplier2<ComposeUiNode> rowCtor = nodeCompanion.getConstructor();
                 if (composerValue.getApplier() == null) {
                     ComposeSupport.throwNoApplier();
                     throw null;
@@ -450,8 +440,8 @@ public final class ComposeLambda6 implements Function3 {
                 } else {
                     composerValue.useNode();
                 }
-                Function2 rowSetBlock = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composerValue, rowPolicy, composerValue, rowComp);
-                if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), rowHash)) {
+                ComposeFunction2 rowSetBlock = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composerValue, rowPolicy, composerValue, rowComp);
+                if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), rowHash)) {
                     ToStringHelper.updateNode(rowHash, composerValue, rowHash, rowSetBlock);
                 }
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedRow);
@@ -466,7 +456,7 @@ public final class ComposeLambda6 implements Function3 {
         } else {
             composerValue.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -498,7 +488,7 @@ public final class ComposeLambda6 implements Function3 {
         // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the range
         // does not pick up the typeface. Invalid start or end values make setSpan throw.
         text.setSpan(new TypefaceSpanWrapper(1, typeface), start, end, 33);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -513,13 +503,13 @@ public final class ComposeLambda6 implements Function3 {
         scopeHolder.getClass();
         if (composerValue.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             LayoutAlignment.Vertical centerVertically = LayoutAlignment.Companion.getCenterVertically();
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerValue, 48);
+            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, centerVertically, composerValue, 48);
             int compositeKeyHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier composedRow = ComposedModifierKt.c(composerValue, modifier);
+            LocalValuesMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b composedRow = ComposedModifierKt.c(composerValue, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Function0<ComposeUiNode> createNode = nodeCompanion.getConstructor();
+            ValueSupplier2<ComposeUiNode> createNode = nodeCompanion.getConstructor();
             if (composerValue.getApplier() == null) {
                 ComposeSupport.throwNoApplier();
                 throw null;
@@ -530,8 +520,8 @@ public final class ComposeLambda6 implements Function3 {
             } else {
                 composerValue.useNode();
             }
-            Function2 setBlock = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composerValue, rowPolicy, composerValue, currentCompositionLocalMap);
-            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
+            ComposeFunction2 setBlock = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composerValue, rowPolicy, composerValue, currentCompositionLocalMap);
+            if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateNode(compositeKeyHash, composerValue, compositeKeyHash, setBlock);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedRow);
@@ -554,7 +544,7 @@ public final class ComposeLambda6 implements Function3 {
         } else {
             composerValue.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -563,7 +553,7 @@ public final class ComposeLambda6 implements Function3 {
      */
     private Object drawRoomMetaCard(Object scope, Object composer, Object changedFlags) {
         VoiceHallRoomMeta roomState = (VoiceHallRoomMeta) this.capturedA;
-        Function0 onEditTitle = (Function0) this.capturedB;
+        ValueSupplier2 onEditTitle = (ValueSupplier2) this.capturedB;
         ChatMessagePreview itemScope = (ChatMessagePreview) scope;
         Composer composerValue = (Composer) composer;
         int flags = (Integer) changedFlags;
@@ -573,7 +563,7 @@ public final class ComposeLambda6 implements Function3 {
         } else {
             composerValue.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -581,25 +571,25 @@ public final class ComposeLambda6 implements Function3 {
      * rounded input with a placeholder, and a length counter.
      */
     private Object drawEditRoomTitle(Object scope, Object composer, Object changedFlags) {
-        Function1 onSave = (Function1) this.capturedA;
-        MutableState titleState = (MutableState) this.capturedB;
+        OneArgFunction onSave = (OneArgFunction) this.capturedA;
+        MutableStateHolder titleState = (MutableStateHolder) this.capturedB;
         ColumnContentScope columnScope = (ColumnContentScope) scope;
         Composer composerValue = (Composer) composer;
         int flags = (Integer) changedFlags;
         columnScope.getClass();
         if (composerValue.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier insetModifier = InsetModifiers.withSystemInsets(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
+            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b insetModifier = InsetModifiers.withSystemInsets(androidx.compose.foundation.layout.s.e(modifier, 1.0F));
             DpValues.Companion dpCompanion = DpValues.Companion;
-            androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(insetModifier, 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 24.0F);
-            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(insetModifier, 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
             LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.getStart(), composerValue, 0);
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignmentCompanion.getStart(), composerValue, 0);
             int compositeKeyHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier composedColumn = ComposedModifierKt.c(composerValue, paddedModifier);
+            LocalValuesMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b composedColumn = ComposedModifierKt.c(composerValue, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Function0<ComposeUiNode> createNode = nodeCompanion.getConstructor();
+            ValueSupplier2<ComposeUiNode> createNode = nodeCompanion.getConstructor();
             if (composerValue.getApplier() == null) {
                 ComposeSupport.throwNoApplier();
                 throw null;
@@ -610,18 +600,18 @@ public final class ComposeLambda6 implements Function3 {
             } else {
                 composerValue.useNode();
             }
-            Function2 setBlock = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, currentCompositionLocalMap);
-            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
+            ComposeFunction2 setBlock = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, currentCompositionLocalMap);
+            if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateNode(compositeKeyHash, composerValue, compositeKeyHash, setBlock);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedColumn);
             Spacers.verticalSpace(16.0F, composerValue, 6);
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            NodeMeasurePolicy headerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
+            androidx.compose.ui.b headerModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            NodeMeasurePolicy headerPolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int headerHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-            CompositionLocalMap headerComp = composerValue.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier composedHeader = ComposedModifierKt.c(composerValue, headerModifier);
-            Function0<ComposeUiNode> headerCtor = nodeCompanion.getConstructor();
+            LocalValuesMap headerComp = composerValue.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b composedHeader = ComposedModifierKt.c(composerValue, headerModifier);
+            ValueSupplier2<ComposeUiNode> headerCtor = nodeCompanion.getConstructor();
             if (composerValue.getApplier() == null) {
                 ComposeSupport.throwNoApplier();
                 throw null;
@@ -632,8 +622,8 @@ public final class ComposeLambda6 implements Function3 {
             } else {
                 composerValue.useNode();
             }
-            Function2 headerSetBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, headerPolicy, composerValue, headerComp);
-            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), headerHash)) {
+            ComposeFunction2 headerSetBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, headerPolicy, composerValue, headerComp);
+            if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), headerHash)) {
                 ToStringHelper.updateNode(headerHash, composerValue, headerHash, headerSetBlock);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedHeader);
@@ -642,10 +632,10 @@ public final class ComposeLambda6 implements Function3 {
             FontDefaults.FontWeightPresets fontWeights = FontDefaults.FontWeights;
             TextStyleSpec2 titleStyle = TextStyleFactory.textStyle(titleFontSize, titleColor, fontWeights.getSemiBold(), null, 8);
             LayoutAlignment center = alignmentCompanion.getCenter();
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
             StyledComponents.StyledText("修改房间标题", boxScope.align(modifier, center), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerValue, 6, 0, 131068);
             TextStyleSpec2 saveStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), ColorPalette2.swatch028, fontWeights.getMedium(), null, 8);
-            androidx.compose.ui.Modifier saveModifier = boxScope.align(modifier, alignmentCompanion.getCenterEnd());
+            androidx.compose.ui.b saveModifier = boxScope.align(modifier, alignmentCompanion.getCenterEnd());
             // The save click is rebuilt only when onSave changes. titleState is captured once when
             // the click is built and is not part of the key.
             boolean changedSave = composerValue.changed(onSave);
@@ -654,15 +644,15 @@ public final class ComposeLambda6 implements Function3 {
                 onSaveClick = new StateActionLambda(onSave, titleState, 3);
                 composerValue.updateRememberedValue(onSaveClick);
             }
-            StyledComponents.StyledText("保存", ComposeJavaCalls.padding(ClickEffects.clickable(saveModifier, (Function0) onSaveClick, false, composerValue, 0, 62), 4.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, saveStyle, composerValue, 6, 0, 131068);
+            StyledComponents.StyledText("保存", androidx.compose.foundation.layout.c.l(ClickEffects.clickable(saveModifier, (ValueSupplier2) onSaveClick, false, composerValue, 0, 62), 4.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, saveStyle, composerValue, 6, 0, 131068);
             composerValue.endNode();
             Spacers.verticalSpace(24.0F, composerValue, 6);
-            androidx.compose.ui.Modifier fieldModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeSupport.fill(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F), CornerShapes.rounded(24.0F)), ColorPalette2.swatch012, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F, 0.0F);
-            NodeMeasurePolicy fieldPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenterStart(), false);
+            androidx.compose.ui.b fieldModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier, 1.0F), 48.0F), CornerShapes.rounded(24.0F)), ColorPalette2.swatch012, androidx.compose.ui.graphics.n.a), 16.0F, 0.0F, 2);
+            NodeMeasurePolicy fieldPolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getCenterStart(), false);
             int fieldHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-            CompositionLocalMap fieldComp = composerValue.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier composedField = ComposedModifierKt.c(composerValue, fieldModifier);
-            Function0<ComposeUiNode> fieldCtor = nodeCompanion.getConstructor();
+            LocalValuesMap fieldComp = composerValue.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b composedField = ComposedModifierKt.c(composerValue, fieldModifier);
+            ValueSupplier2<ComposeUiNode> fieldCtor = nodeCompanion.getConstructor();
             if (composerValue.getApplier() == null) {
                 ComposeSupport.throwNoApplier();
                 throw null;
@@ -673,15 +663,15 @@ public final class ComposeLambda6 implements Function3 {
             } else {
                 composerValue.useNode();
             }
-            Function2 fieldSetBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, fieldPolicy, composerValue, fieldComp);
-            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), fieldHash)) {
+            ComposeFunction2 fieldSetBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, fieldPolicy, composerValue, fieldComp);
+            if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), fieldHash)) {
                 ToStringHelper.updateNode(fieldHash, composerValue, fieldHash, fieldSetBlock);
             }
             // composedField is handed to this call instead of a separate set-modifier step. Its
             // result is the current title text.
             String titleText = (String) StateReaders.readAfterSetModifier(nodeCompanion, composerValue, composedField, titleState);
             TextStyleSpec2 inputStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), titleColor, null, null, 12);
-            androidx.compose.ui.Modifier inputModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.b inputModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
             // The value-change callback is built on first composition only and never rebuilt. It
             // writes into the same titleState for the lifetime of this slot.
             Object onValueChange = composerValue.rememberedValue();
@@ -689,7 +679,7 @@ public final class ComposeLambda6 implements Function3 {
                 onValueChange = new TextValueSetter(titleState, 8);
                 composerValue.updateRememberedValue(onValueChange);
             }
-            androidx.compose.foundation.text.a.b(titleText, (Function1) onValueChange, inputModifier, false, inputStyle, null, null, false, 0, 0, null, null, null, null, null, composerValue, 432, 0, 65496);
+            androidx.compose.foundation.text.a.b(titleText, (OneArgFunction) onValueChange, inputModifier, false, inputStyle, null, null, false, 0, 0, null, null, null, null, null, composerValue, 432, 0, 65496);
             // The placeholder is drawn in the same box as the input, so it overlays the field only
             // while the title is empty.
             if (((String) titleState.getValue()).length() == 0) {
@@ -712,7 +702,7 @@ public final class ComposeLambda6 implements Function3 {
         } else {
             composerValue.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -720,9 +710,9 @@ public final class ComposeLambda6 implements Function3 {
      * placeholder, with an overlay during upload.
      */
     private Object drawCoverPicker(Object scope, Object composer, Object changedFlags) {
-        MutableState coverState = (MutableState) this.capturedA;
-        ValueStateHolder uploadingState = (MutableState) this.capturedB;
-        Function0 onPick = (Function0) scope;
+        MutableStateHolder coverState = (MutableStateHolder) this.capturedA;
+        ValueStateHolder uploadingState = (MutableStateHolder) this.capturedB;
+        ValueSupplier2 onPick = (ValueSupplier2) scope;
         Composer composerValue = (Composer) composer;
         int flags = (Integer) changedFlags;
         onPick.getClass();
@@ -732,16 +722,16 @@ public final class ComposeLambda6 implements Function3 {
             flags |= composerValue.changedInstance(onPick) ? 4 : 2;
         }
         if (composerValue.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
             LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
             LayoutAlignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerValue, 54);
+            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g, centerVertically, composerValue, 54);
             int compositeKeyHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier composedRow = ComposedModifierKt.c(composerValue, rowModifier);
+            LocalValuesMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b composedRow = ComposedModifierKt.c(composerValue, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Function0<ComposeUiNode> createNode = nodeCompanion.getConstructor();
+            ValueSupplier2<ComposeUiNode> createNode = nodeCompanion.getConstructor();
             if (composerValue.getApplier() == null) {
                 ComposeSupport.throwNoApplier();
                 throw null;
@@ -752,16 +742,16 @@ public final class ComposeLambda6 implements Function3 {
             } else {
                 composerValue.useNode();
             }
-            Function2 setBlock = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composerValue, rowPolicy, composerValue, currentCompositionLocalMap);
-            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
+            ComposeFunction2 setBlock = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composerValue, rowPolicy, composerValue, currentCompositionLocalMap);
+            if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateNode(compositeKeyHash, composerValue, compositeKeyHash, setBlock);
             }
             StyledComponents.StyledText("封面图", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(ToStringHelper.resolveColor(nodeCompanion, composerValue, composedRow, 14), ColorPalette2.swatch037, FontDefaults.FontWeights.getMedium(), null, 8), composerValue, 6, 0, 131070);
-            NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
+            NodeMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getCenter(), false);
             int boxHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-            CompositionLocalMap boxComp = composerValue.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier composedBox = ComposedModifierKt.c(composerValue, modifier);
-            Function0<ComposeUiNode> boxCtor = nodeCompanion.getConstructor();
+            LocalValuesMap boxComp = composerValue.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b composedBox = ComposedModifierKt.c(composerValue, modifier);
+            ValueSupplier2<ComposeUiNode> boxCtor = nodeCompanion.getConstructor();
             if (composerValue.getApplier() == null) {
                 ComposeSupport.throwNoApplier();
                 throw null;
@@ -772,17 +762,17 @@ public final class ComposeLambda6 implements Function3 {
             } else {
                 composerValue.useNode();
             }
-            Function2 boxSetBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, boxPolicy, composerValue, boxComp);
-            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), boxHash)) {
+            ComposeFunction2 boxSetBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, boxPolicy, composerValue, boxComp);
+            if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), boxHash)) {
                 ToStringHelper.updateNode(boxHash, composerValue, boxHash, boxSetBlock);
             }
             // composedBox is handed to this call instead of a separate set-modifier step. Its
             // result is the cover URL.
             String coverUrl = (String) StateReaders.readAfterSetModifier(nodeCompanion, composerValue, composedBox, coverState);
-            Shape transparent = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            n$a transparent = androidx.compose.ui.graphics.n.a;
             // Both null and blank URLs show the placeholder, so an empty cover never tries to load
             // an image.
-            if (coverUrl != null && !StringsKt.isBlank(coverUrl)) {
+            if (coverUrl != null && !StringUtils2.isBlankString(coverUrl)) {
                 composerValue.startReplaceGroup(-318097914);
                 String value = (String) coverState.getValue();
                 ImageScale crop = ImageScale.Companion.getCrop();
@@ -790,19 +780,19 @@ public final class ComposeLambda6 implements Function3 {
                 // flags << 3 & 0x70 moves onPick's changed bits from bits 1–3 to bits 4–6, the
                 // second-parameter slot of clickable. The click is disabled while uploadingState
                 // is true.
-                AvatarComposablesKt.AvatarImage(value, ClickEffects.clickable(ComposeSupport.fill(ComposeJavaCalls.size(modifier, 72.0F), CornerShapes.rounded(12.0F)), onPick, !(Boolean) uploadingState.getValue(), composerValue, flags << 3 & 0x70, 30), crop, null, 0, 0, null, composerValue, 3072, 244);
+                AvatarComposablesKt.AvatarImage(value, ClickEffects.clickable(ComposeSupport.fill(androidx.compose.foundation.layout.s.k(modifier, 72.0F), CornerShapes.rounded(12.0F)), onPick, !(Boolean) uploadingState.getValue(), composerValue, flags << 3 & 0x70, 30), crop, null, 0, 0, null, composerValue, 3072, 244);
                 composerValue.endReplaceGroup();
             } else {
                 composerValue.startReplaceGroup(-317477759);
                 DpValues.Companion dpCompanion = DpValues.Companion;
                 // The placeholder uses the same shift and the same uploading check as the image
                 // branch, so both branches stop taking clicks during an upload.
-                androidx.compose.ui.Modifier placeholderModifier = ClickEffects.clickable(ComposeJavaCalls.background(ComposeSupport.fill(ComposeJavaCalls.size(modifier, 72.0F), CornerShapes.rounded(12.0F)), ColorPalette2.swatch012, transparent), onPick, !(Boolean) uploadingState.getValue(), composerValue, flags << 3 & 0x70, 30);
-                NodeMeasurePolicy placeholderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
+                androidx.compose.ui.b placeholderModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.foundation.layout.s.k(modifier, 72.0F), CornerShapes.rounded(12.0F)), ColorPalette2.swatch012, transparent), onPick, !(Boolean) uploadingState.getValue(), composerValue, flags << 3 & 0x70, 30);
+                NodeMeasurePolicy placeholderPolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getCenter(), false);
                 int placeholderHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                CompositionLocalMap placeholderComp = composerValue.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier composedPlaceholder = ComposedModifierKt.c(composerValue, placeholderModifier);
-                Function0<ComposeUiNode> placeholderCtor = nodeCompanion.getConstructor();
+                LocalValuesMap placeholderComp = composerValue.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b composedPlaceholder = ComposedModifierKt.c(composerValue, placeholderModifier);
+                ValueSupplier2<ComposeUiNode> placeholderCtor = nodeCompanion.getConstructor();
                 if (composerValue.getApplier() == null) {
                     ComposeSupport.throwNoApplier();
                     throw null;
@@ -813,8 +803,8 @@ public final class ComposeLambda6 implements Function3 {
                 } else {
                     composerValue.useNode();
                 }
-                Function2 placeholderSetBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, placeholderPolicy, composerValue, placeholderComp);
-                if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), placeholderHash)) {
+                ComposeFunction2 placeholderSetBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, placeholderPolicy, composerValue, placeholderComp);
+                if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), placeholderHash)) {
                     ToStringHelper.updateNode(placeholderHash, composerValue, placeholderHash, placeholderSetBlock);
                 }
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedPlaceholder);
@@ -826,12 +816,12 @@ public final class ComposeLambda6 implements Function3 {
             // with 35% black and a spinner.
             if ((Boolean) uploadingState.getValue()) {
                 composerValue.startReplaceGroup(-316602629);
-                androidx.compose.ui.Modifier overlayModifier = ComposeJavaCalls.background(ComposeSupport.fill(ComposeJavaCalls.size(modifier, 72.0F), CornerShapes.rounded(12.0F)), ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.35F), transparent);
-                NodeMeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
+                androidx.compose.ui.b overlayModifier = androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.foundation.layout.s.k(modifier, 72.0F), CornerShapes.rounded(12.0F)), ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.35F), transparent);
+                NodeMeasurePolicy overlayPolicy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getCenter(), false);
                 int overlayHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                CompositionLocalMap overlayComp = composerValue.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier composedOverlay = ComposedModifierKt.c(composerValue, overlayModifier);
-                Function0<ComposeUiNode> overlayCtor = nodeCompanion.getConstructor();
+                LocalValuesMap overlayComp = composerValue.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b composedOverlay = ComposedModifierKt.c(composerValue, overlayModifier);
+                ValueSupplier2<ComposeUiNode> overlayCtor = nodeCompanion.getConstructor();
                 if (composerValue.getApplier() == null) {
                     ComposeSupport.throwNoApplier();
                     throw null;
@@ -842,8 +832,8 @@ public final class ComposeLambda6 implements Function3 {
                 } else {
                     composerValue.useNode();
                 }
-                Function2 overlaySetBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, overlayPolicy, composerValue, overlayComp);
-                if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), overlayHash)) {
+                ComposeFunction2 overlaySetBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, overlayPolicy, composerValue, overlayComp);
+                if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), overlayHash)) {
                     ToStringHelper.updateNode(overlayHash, composerValue, overlayHash, overlaySetBlock);
                 }
                 LoadingIndicators.CircularProgress(ToStringAppender.sizeAfterSetModifier(nodeCompanion, composerValue, composedOverlay, modifier, 24.0F), ColorPalette2.swatch028, 2.0F, 0L, 0, 0.0F, composerValue, 390, 56);
@@ -861,7 +851,7 @@ public final class ComposeLambda6 implements Function3 {
         } else {
             composerValue.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -869,7 +859,7 @@ public final class ComposeLambda6 implements Function3 {
         int caseIndex = this.caseId;
         // transparent is the value passed as the last argument of every background call in cases
         // 0, 7 and 8.
-        Shape transparent = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        n$a transparent = androidx.compose.ui.graphics.n.a;
         // Each case is the body of a separate composable lambda sharing this class.
         switch (caseIndex) {
             case 0: {
@@ -894,13 +884,13 @@ public final class ComposeLambda6 implements Function3 {
                     // existing list keeps the list on screen.
                     if (((BlacklistUiState) stateHolder.getValue()).loading && ((BlacklistUiState) stateHolder.getValue()).items.isEmpty()) {
                         composerValue.startReplaceGroup(-1702869367);
-                        androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), paddingValues);
-                        NodeMeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
+                        androidx.compose.ui.b loadingModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), paddingValues);
+                        NodeMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
                         int hash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                        CompositionLocalMap comp = composerValue.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier composedLoading = ComposedModifierKt.c(composerValue, loadingModifier);
+                        LocalValuesMap comp = composerValue.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.b composedLoading = ComposedModifierKt.c(composerValue, loadingModifier);
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                        ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composerValue.getApplier() == null) {
                             ComposeSupport.throwNoApplier();
                             throw null;
@@ -911,8 +901,8 @@ public final class ComposeLambda6 implements Function3 {
                         } else {
                             composerValue.useNode();
                         }
-                        Function2 applySettings = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, policy, composerValue, comp);
-                        if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), hash)) {
+                        ComposeFunction2 applySettings = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, policy, composerValue, comp);
+                        if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), hash)) {
                             ToStringHelper.updateNode(hash, composerValue, hash, applySettings);
                         }
                         MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedLoading);
@@ -924,17 +914,17 @@ public final class ComposeLambda6 implements Function3 {
                         // An error replaces the content only when the message is non-blank and
                         // nothing is loaded. An error arriving with items present still shows the
                         // list.
-                        if (errorMessage != null && !StringsKt.isBlank(errorMessage) && ((BlacklistUiState) stateHolder.getValue()).items.isEmpty()) {
+                        if (errorMessage != null && !StringUtils2.isBlankString(errorMessage) && ((BlacklistUiState) stateHolder.getValue()).items.isEmpty()) {
                             composerValue.startReplaceGroup(-1702463236);
-                            androidx.compose.ui.Modifier errorContainer = androidx.compose.ui.Modifier.Companion;
-                            androidx.compose.ui.Modifier errorModifier = androidx.compose.foundation.layout.PaddingKt.padding(errorContainer.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), paddingValues);
+                            androidx.compose.ui.b errorContainer = androidx.compose.ui.b.a_4;
+                            androidx.compose.ui.b errorModifier = androidx.compose.foundation.layout.c.k(errorContainer.then(androidx.compose.foundation.layout.s.c), paddingValues);
                             LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
-                            NodeMeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
+                            NodeMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(alignmentCompanion.getCenter(), false);
                             int hash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                            CompositionLocalMap comp = composerValue.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier composedError = ComposedModifierKt.c(composerValue, errorModifier);
+                            LocalValuesMap comp = composerValue.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.b composedError = ComposedModifierKt.c(composerValue, errorModifier);
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                             if (composerValue.getApplier() == null) {
                                 ComposeSupport.throwNoApplier();
                                 throw null;
@@ -945,17 +935,17 @@ public final class ComposeLambda6 implements Function3 {
                             } else {
                                 composerValue.useNode();
                             }
-                            Function2 applySettings = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, policy, composerValue, comp);
-                            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), hash)) {
+                            ComposeFunction2 applySettings = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, policy, composerValue, comp);
+                            if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), hash)) {
                                 ToStringHelper.updateNode(hash, composerValue, hash, applySettings);
                             }
                             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedError);
                             LayoutAlignment.Horizontal alignment = alignmentCompanion.getCenterHorizontally();
-                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composerValue, 48);
+                            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, alignment, composerValue, 48);
                             int columnHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                            CompositionLocalMap columnComp = composerValue.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier composedColumn = ComposedModifierKt.c(composerValue, errorContainer);
-                            Function0<ComposeUiNode> columnCtor = nodeCompanion.getConstructor();
+                            LocalValuesMap columnComp = composerValue.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.b composedColumn = ComposedModifierKt.c(composerValue, errorContainer);
+                            ValueSupplier2<ComposeUiNode> columnCtor = nodeCompanion.getConstructor();
                             if (composerValue.getApplier() == null) {
                                 ComposeSupport.throwNoApplier();
                                 throw null;
@@ -966,8 +956,8 @@ public final class ComposeLambda6 implements Function3 {
                             } else {
                                 composerValue.useNode();
                             }
-                            Function2 applySettings2 = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, columnComp);
-                            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), columnHash)) {
+                            ComposeFunction2 applySettings2 = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, columnComp);
+                            if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), columnHash)) {
                                 ToStringHelper.updateNode(columnHash, composerValue, columnHash, applySettings2);
                             }
                             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedColumn);
@@ -981,7 +971,7 @@ public final class ComposeLambda6 implements Function3 {
                             StyledComponents.StyledText(errorText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(14), ColorPalette2.swatch027, null, null, 12), composerValue, 0, 0, 131070);
                             TextStyleSpec2 retryStyle = TextStyleFactory.textStyle(MultiUtils.packInt(15), ColorPalette2.swatch052, null, null, 12);
                             DpValues.Companion dpCompanion = DpValues.Companion;
-                            androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.padding(errorContainer, 0.0F, 14.0F, 0.0F, 0.0F);
+                            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.p(errorContainer, 0.0F, 14.0F, 0.0F, 0.0F, 13);
                             // changedInstance compares by identity, so the retry action is rebuilt
                             // only when a different viewModel instance arrives. Otherwise the
                             // remembered one is reused.
@@ -991,17 +981,17 @@ public final class ComposeLambda6 implements Function3 {
                                 remembered = new DispatchAction(8, viewModel);
                                 composerValue.updateRememberedValue(remembered);
                             }
-                            StyledComponents.StyledText("点击重试", ClickEffects.clickable(paddedModifier, (Function0) remembered, false, composerValue, 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, retryStyle, composerValue, 6, 0, 131068);
+                            StyledComponents.StyledText("点击重试", ClickEffects.clickable(paddedModifier, (ValueSupplier2) remembered, false, composerValue, 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, retryStyle, composerValue, 6, 0, 131068);
                             ToStringHelper.endNode(composerValue);
                         } else if (((BlacklistUiState) stateHolder.getValue()).items.isEmpty()) {
                             composerValue.startReplaceGroup(-1701486457);
-                            androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), paddingValues);
-                            NodeMeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
+                            androidx.compose.ui.b emptyModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), paddingValues);
+                            NodeMeasurePolicy policy = BoxLayouts.boxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
                             int hash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                            CompositionLocalMap comp = composerValue.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier composedEmpty = ComposedModifierKt.c(composerValue, emptyModifier);
+                            LocalValuesMap comp = composerValue.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.b composedEmpty = ComposedModifierKt.c(composerValue, emptyModifier);
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                             if (composerValue.getApplier() == null) {
                                 ComposeSupport.throwNoApplier();
                                 throw null;
@@ -1012,8 +1002,8 @@ public final class ComposeLambda6 implements Function3 {
                             } else {
                                 composerValue.useNode();
                             }
-                            Function2 applySettings = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, policy, composerValue, comp);
-                            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), hash)) {
+                            ComposeFunction2 applySettings = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composerValue, policy, composerValue, comp);
+                            if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), hash)) {
                                 ToStringHelper.updateNode(hash, composerValue, hash, applySettings);
                             }
                             // composedEmpty is handed to this call, and no separate set-modifier
@@ -1024,13 +1014,13 @@ public final class ComposeLambda6 implements Function3 {
                             composerValue.endReplaceGroup();
                         } else {
                             composerValue.startReplaceGroup(-1701028680);
-                            androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), paddingValues), ColorPalette.Companion.getWhite_0d7_KjU(), transparent);
-                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.Companion.getStart(), composerValue, 0);
+                            androidx.compose.ui.b listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), paddingValues), ColorPalette.Companion.getWhite_0d7_KjU(), transparent);
+                            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, LayoutAlignment.Companion.getStart(), composerValue, 0);
                             int hash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                            CompositionLocalMap comp = composerValue.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier composedList = ComposedModifierKt.c(composerValue, listModifier);
+                            LocalValuesMap comp = composerValue.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.b composedList = ComposedModifierKt.c(composerValue, listModifier);
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                             if (composerValue.getApplier() == null) {
                                 ComposeSupport.throwNoApplier();
                                 throw null;
@@ -1041,8 +1031,8 @@ public final class ComposeLambda6 implements Function3 {
                             } else {
                                 composerValue.useNode();
                             }
-                            Function2 applySettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, comp);
-                            if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), hash)) {
+                            ComposeFunction2 applySettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, comp);
+                            if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), hash)) {
                                 ToStringHelper.updateNode(hash, composerValue, hash, applySettings);
                             }
                             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedList);
@@ -1060,7 +1050,7 @@ public final class ComposeLambda6 implements Function3 {
                                     remembered = new SwitchLambda(12, viewModel, user);
                                     composerValue.updateRememberedValue(remembered);
                                 }
-                                BlacklistScreenKt.BlacklistUserItem(user, (Function0) remembered, composerValue, 0);
+                                BlacklistScreenKt.BlacklistUserItem(user, (ValueSupplier2) remembered, composerValue, 0);
                             }
                             composerValue.endReplaceGroup();
                             composerValue.endNode();
@@ -1070,10 +1060,10 @@ public final class ComposeLambda6 implements Function3 {
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
-                Function0 joinAction = (Function0) this.capturedA;
+                ValueSupplier2 joinAction = (ValueSupplier2) this.capturedA;
                 MessageItem.RoomInviteMessage message = (MessageItem.RoomInviteMessage) this.capturedB;
                 ColumnContentScope columnScope = (ColumnContentScope) arg1;
                 Composer composerValue = (Composer) arg2;
@@ -1082,17 +1072,17 @@ public final class ComposeLambda6 implements Function3 {
                 // This body has no changed check of its own for the scope. Only the caller's flags
                 // decide skipping, and flags & 1 forces a run.
                 if (composerValue.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    androidx.compose.ui.Modifier containerModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.b containerModifier = androidx.compose.ui.b.a_4;
                     DpValues.Companion dpCompanion = DpValues.Companion;
-                    androidx.compose.ui.Modifier paddedContainer = ComposeJavaCalls.padding(containerModifier, 12.0F);
-                    Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.b paddedContainer = androidx.compose.foundation.layout.c.l(containerModifier, 12.0F);
+                    b$k columnArrangement = androidx.compose.foundation.layout.b.c;
                     LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignmentCompanion.getStart(), composerValue, 0);
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(columnArrangement, alignmentCompanion.getStart(), composerValue, 0);
                     int hash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                    CompositionLocalMap comp = composerValue.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier composedColumn = ComposedModifierKt.c(composerValue, paddedContainer);
+                    LocalValuesMap comp = composerValue.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b composedColumn = ComposedModifierKt.c(composerValue, paddedContainer);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     if (composerValue.getApplier() == null) {
                         ComposeSupport.throwNoApplier();
                         throw null;
@@ -1103,16 +1093,16 @@ public final class ComposeLambda6 implements Function3 {
                     } else {
                         composerValue.useNode();
                     }
-                    Function2 applySettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, comp);
-                    if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), hash)) {
+                    ComposeFunction2 applySettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, comp);
+                    if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), hash)) {
                         ToStringHelper.updateNode(hash, composerValue, hash, applySettings);
                     }
                     LayoutAlignment.Vertical vertical = AudioOutputEvent.verticalAlignmentOf(nodeCompanion, composerValue, composedColumn, alignmentCompanion);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composerValue, 48);
+                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, vertical, composerValue, 48);
                     int rowHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                    CompositionLocalMap rowComp = composerValue.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier composedRow = ComposedModifierKt.c(composerValue, containerModifier);
-                    Function0<ComposeUiNode> rowCtor = nodeCompanion.getConstructor();
+                    LocalValuesMap rowComp = composerValue.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b composedRow = ComposedModifierKt.c(composerValue, containerModifier);
+                    ValueSupplier2<ComposeUiNode> rowCtor = nodeCompanion.getConstructor();
                     if (composerValue.getApplier() == null) {
                         ComposeSupport.throwNoApplier();
                         throw null;
@@ -1123,18 +1113,18 @@ public final class ComposeLambda6 implements Function3 {
                     } else {
                         composerValue.useNode();
                     }
-                    Function2 applySettings2 = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composerValue, rowPolicy, composerValue, rowComp);
-                    if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), rowHash)) {
+                    ComposeFunction2 applySettings2 = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composerValue, rowPolicy, composerValue, rowComp);
+                    if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), rowHash)) {
                         ToStringHelper.updateNode(rowHash, composerValue, rowHash, applySettings2);
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedRow);
-                    AvatarComposablesKt.AvatarImage(message.hostAvatarUrl, ComposeSupport.fill(ComposeJavaCalls.size(containerModifier, 40.0F), CornerShapes.FULLY_ROUNDED), ImageScale.Companion.getCrop(), null, com.example.hour.light.R.drawable.ic_profile_avatar_default, com.example.hour.light.R.drawable.ic_profile_avatar_default, null, composerValue, 3072, 148);
-                    androidx.compose.ui.Modifier weightModifier = containerModifier.then(MultiRoleHelper.weightElement(8.0F, composerValue, 6, 1.0F, true));
-                    androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignmentCompanion.getStart(), composerValue, 0);
+                    AvatarComposablesKt.AvatarImage(message.hostAvatarUrl, ComposeSupport.fill(androidx.compose.foundation.layout.s.k(containerModifier, 40.0F), CornerShapes.FULLY_ROUNDED), ImageScale.Companion.getCrop(), null, com.example.hour.light.R.drawable.ic_profile_avatar_default, com.example.hour.light.R.drawable.ic_profile_avatar_default, null, composerValue, 3072, 148);
+                    androidx.compose.ui.b weightModifier = containerModifier.then(MultiRoleHelper.weightElement(8.0F, composerValue, 6, 1.0F, true));
+                    androidx.compose.foundation.layout.g innerColumnPolicy = androidx.compose.foundation.layout.f.a(columnArrangement, alignmentCompanion.getStart(), composerValue, 0);
                     int innerColumnHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                    CompositionLocalMap innerColumnComp = composerValue.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier composedInnerColumn = ComposedModifierKt.c(composerValue, weightModifier);
-                    Function0<ComposeUiNode> innerColumnCtor = nodeCompanion.getConstructor();
+                    LocalValuesMap innerColumnComp = composerValue.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b composedInnerColumn = ComposedModifierKt.c(composerValue, weightModifier);
+                    ValueSupplier2<ComposeUiNode> innerColumnCtor = nodeCompanion.getConstructor();
                     if (composerValue.getApplier() == null) {
                         ComposeSupport.throwNoApplier();
                         throw null;
@@ -1145,15 +1135,15 @@ public final class ComposeLambda6 implements Function3 {
                     } else {
                         composerValue.useNode();
                     }
-                    Function2 applySettings3 = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, innerColumnPolicy, composerValue, innerColumnComp);
-                    if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), innerColumnHash)) {
+                    ComposeFunction2 applySettings3 = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, innerColumnPolicy, composerValue, innerColumnComp);
+                    if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), innerColumnHash)) {
                         ToStringHelper.updateNode(innerColumnHash, composerValue, innerColumnHash, applySettings3);
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedInnerColumn);
                     String title = message.roomTitle;
                     // A blank room title falls back to the host nickname followed by a fixed
                     // suffix.
-                    if (StringsKt.isBlank(title)) {
+                    if (StringUtils2.isBlankString(title)) {
                         title = message.hostNickname.concat("的房间");
                     }
                     TextStyleSpec2 titleStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), ColorPalette2.swatch037, FontDefaults.FontWeights.getMedium(), null, 8);
@@ -1172,18 +1162,18 @@ public final class ComposeLambda6 implements Function3 {
                     composerValue.endNode();
                     Spacers.verticalSpace(8.0F, composerValue, 6);
                     TextStyleSpec2 joinStyle = TextStyleFactory.textStyle(MultiUtils.packInt(15), ColorPalette.Companion.getWhite_0d7_KjU(), FontDefaults.FontWeights.getMedium(), null, 8);
-                    androidx.compose.ui.Modifier joinModifier = ClickEffects.clickable(containerModifier, joinAction, false, composerValue, 6, 62);
+                    androidx.compose.ui.b joinModifier = ClickEffects.clickable(containerModifier, joinAction, false, composerValue, 6, 62);
                     ActionButtons.primaryButton("加入", joinModifier, false, null, null, 0L, joinStyle, composerValue, 6, 60);
                     composerValue.endNode();
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 ClanCreateUiState uiState = (ClanCreateUiState) this.capturedA;
-                Function0 pickLogo = (Function0) this.capturedB;
-                Function0 columnScope = (Function0) arg1;
+                ValueSupplier2 pickLogo = (ValueSupplier2) this.capturedB;
+                ValueSupplier2 columnScope = (ValueSupplier2) arg1;
                 Composer composerValue = (Composer) arg2;
                 int flags = (Integer) arg3;
                 columnScope.getClass();
@@ -1197,7 +1187,7 @@ public final class ComposeLambda6 implements Function3 {
                     // gives a null source, not an empty string.
                     if (localLogo == null) {
                         String remoteLogo = uiState.logoUrl;
-                        logoSource = (remoteLogo == null || StringsKt.isBlank(remoteLogo)) ? null : remoteLogo;
+                        logoSource = (remoteLogo == null || StringUtils2.isBlankString(remoteLogo)) ? null : remoteLogo;
                     }
                     // The shift moves the scope's changed bits into the third-parameter slot,
                     // matching columnScope's position in ClanLogoUpload.
@@ -1205,12 +1195,12 @@ public final class ComposeLambda6 implements Function3 {
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 ClanImageState imageState = (ClanImageState) this.capturedA;
-                Function0 pickImage = (Function0) this.capturedB;
-                Function0 columnScope = (Function0) arg1;
+                ValueSupplier2 pickImage = (ValueSupplier2) this.capturedB;
+                ValueSupplier2 columnScope = (ValueSupplier2) arg1;
                 Composer composerValue = (Composer) arg2;
                 int flags = (Integer) arg3;
                 columnScope.getClass();
@@ -1224,17 +1214,17 @@ public final class ComposeLambda6 implements Function3 {
                     // non-blank remote URL, else null.
                     if (localImage == null) {
                         String remoteImage = imageState.remoteUrl;
-                        imageSource = (remoteImage == null || StringsKt.isBlank(remoteImage)) ? null : remoteImage;
+                        imageSource = (remoteImage == null || StringUtils2.isBlankString(remoteImage)) ? null : remoteImage;
                     }
                     ClanCreateScreenKt.ClanLogoUpload(imageSource, imageState.uploading, columnScope, pickImage, composerValue, flags << 6 & 0x380);
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
-                Function3 onAnchorJoin = (Function3) this.capturedA;
-                Function3 onAudienceJoin = (Function3) this.capturedB;
+                ComposeFunction3 onAnchorJoin = (ComposeFunction3) this.capturedA;
+                ComposeFunction3 onAudienceJoin = (ComposeFunction3) this.capturedB;
                 String roomId = (String) arg1;
                 String roomName = (String) arg2;
                 Integer modeValue = (Integer) arg3;
@@ -1251,11 +1241,11 @@ public final class ComposeLambda6 implements Function3 {
                 } else {
                     onAudienceJoin.invoke(roomId, roomName, modeValue);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 List height = (List) this.capturedA;
-                MutableIntState state = (MutableIntState) this.capturedB;
+                IntStateHolder state = (IntStateHolder) this.capturedB;
                 ModifierDecorator fillModifier = (ModifierDecorator) arg1;
                 Composer composerValue = (Composer) arg2;
                 int flags = (Integer) arg3;
@@ -1273,15 +1263,15 @@ public final class ComposeLambda6 implements Function3 {
                         remembered = new LambdaAdapter(state, 2);
                         composerValue.updateRememberedValue(remembered);
                     }
-                    WheelPickerSamplesKt.ShowWheelPicker(height, selectedIndex, (Function1) remembered, fillModifier.decorate(androidx.compose.ui.Modifier.Companion, 1.0F, true), 0.0F, 0, composerValue, 0);
+                    WheelPickerSamplesKt.ShowWheelPicker(height, selectedIndex, (OneArgFunction) remembered, fillModifier.decorate(androidx.compose.ui.b.a_4, 1.0F, true), 0.0F, 0, composerValue, 0);
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 ClanMemberState memberState = (ClanMemberState) this.capturedA;
-                Function0 onClickQuit = (Function0) this.capturedB;
+                ValueSupplier2 onClickQuit = (ValueSupplier2) this.capturedB;
                 ModifierDecorator columnScope = (ModifierDecorator) arg1;
                 Composer composerValue = (Composer) arg2;
                 int flags = (Integer) arg3;
@@ -1297,38 +1287,38 @@ public final class ComposeLambda6 implements Function3 {
                     } else {
                         composerValue.startReplaceGroup(-1359978409);
                         TextStyleSpec2 quitStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), ColorPalette2.swatch066, null, null, 12);
-                        androidx.compose.ui.Modifier.Companion buttonModifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.b.a buttonModifier = androidx.compose.ui.b.a_4;
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.Modifier paddedButton = ComposeJavaCalls.padding(buttonModifier, 0.0F, 0.0F, 12.0F, 0.0F);
+                        androidx.compose.ui.b paddedButton = androidx.compose.foundation.layout.c.p(buttonModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                         StyledComponents.StyledText("退出家族", ClickEffects.clickable(paddedButton, onClickQuit, false, composerValue, 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, quitStyle, composerValue, 6, 0, 131068);
                     }
                     composerValue.endReplaceGroup();
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
-                Function0 onBuildPracticeClick = (Function0) this.capturedA;
-                Function0 onProgressClick = (Function0) this.capturedB;
+                ValueSupplier2 onBuildPracticeClick = (ValueSupplier2) this.capturedA;
+                ValueSupplier2 onProgressClick = (ValueSupplier2) this.capturedB;
                 ChatMessagePreview rowScope = (ChatMessagePreview) arg1;
                 Composer composerValue = (Composer) arg2;
                 int flags = (Integer) arg3;
                 rowScope.getClass();
                 if (composerValue.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    androidx.compose.ui.Modifier.Companion constantModifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(constantModifier, 1.0F);
+                    androidx.compose.ui.b.a constantModifier = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.b fillModifier = androidx.compose.foundation.layout.s.e(constantModifier, 1.0F);
                     DpValues.Companion dpCompanion = DpValues.Companion;
-                    androidx.compose.ui.Modifier roundedModifier = ComposeSupport.fill(ComposeJavaCalls.paddingHV(fillModifier, 16.0F, 0.0F), CornerShapes.rounded(14.0F));
-                    androidx.compose.ui.Modifier paddedSection = ComposeJavaCalls.padding(ComposeJavaCalls.background(roundedModifier, ColorPalette.Companion.getWhite_0d7_KjU(), transparent), 14.0F);
-                    Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.b roundedModifier = ComposeSupport.fill(androidx.compose.foundation.layout.c.n(fillModifier, 16.0F, 0.0F, 2), CornerShapes.rounded(14.0F));
+                    androidx.compose.ui.b paddedSection = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(roundedModifier, ColorPalette.Companion.getWhite_0d7_KjU(), transparent), 14.0F);
+                    b$k columnArrangement = androidx.compose.foundation.layout.b.c;
                     LayoutAlignment.Companion alignmentCompanion = LayoutAlignment.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignmentCompanion.getStart(), composerValue, 0);
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(columnArrangement, alignmentCompanion.getStart(), composerValue, 0);
                     int hash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                    CompositionLocalMap comp = composerValue.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier composedSection = ComposedModifierKt.c(composerValue, paddedSection);
+                    LocalValuesMap comp = composerValue.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b composedSection = ComposedModifierKt.c(composerValue, paddedSection);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     if (composerValue.getApplier() == null) {
                         ComposeSupport.throwNoApplier();
                         throw null;
@@ -1339,19 +1329,19 @@ public final class ComposeLambda6 implements Function3 {
                     } else {
                         composerValue.useNode();
                     }
-                    Function2 applySettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, comp);
-                    if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), hash)) {
+                    ComposeFunction2 applySettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composerValue, columnPolicy, composerValue, comp);
+                    if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), hash)) {
                         ToStringHelper.updateNode(hash, composerValue, hash, applySettings);
                     }
                     // composedSection is handed to this call instead of a separate set-modifier
                     // step. The result fills the font-size slot, and the color slot is 0L.
                     StyledComponents.StyledText("自助反馈", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(ToStringHelper.resolveColor(nodeCompanion, composerValue, composedSection, 17), 0L, FontDefaults.FontWeights.getSemiBold(), null, 10), composerValue, 6, 0, 131070);
                     Spacers.verticalSpace(14.0F, composerValue, 6);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(32.0F), alignmentCompanion.getTop(), composerValue, 6);
+                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(32.0F), alignmentCompanion.getTop(), composerValue, 6);
                     int rowHash = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                    CompositionLocalMap rowComp = composerValue.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier composedRow = ComposedModifierKt.c(composerValue, constantModifier);
-                    Function0<ComposeUiNode> rowCtor = nodeCompanion.getConstructor();
+                    LocalValuesMap rowComp = composerValue.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b composedRow = ComposedModifierKt.c(composerValue, constantModifier);
+                    ValueSupplier2<ComposeUiNode> rowCtor = nodeCompanion.getConstructor();
                     if (composerValue.getApplier() == null) {
                         ComposeSupport.throwNoApplier();
                         throw null;
@@ -1362,8 +1352,8 @@ public final class ComposeLambda6 implements Function3 {
                     } else {
                         composerValue.useNode();
                     }
-                    Function2 applySettings2 = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composerValue, rowPolicy, composerValue, rowComp);
-                    if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), rowHash)) {
+                    ComposeFunction2 applySettings2 = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composerValue, rowPolicy, composerValue, rowComp);
+                    if (composerValue.getInserting() || !ObjectChecks.areEqual(composerValue.rememberedValue(), rowHash)) {
                         ToStringHelper.updateNode(rowHash, composerValue, rowHash, applySettings2);
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composerValue, composedRow);
@@ -1376,11 +1366,11 @@ public final class ComposeLambda6 implements Function3 {
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 DialogState state = (DialogState) this.capturedA;
-                Function1 onSelect = (Function1) this.capturedB;
+                OneArgFunction onSelect = (OneArgFunction) this.capturedB;
                 ModifierFactory2 columnScope = (ModifierFactory2) arg1;
                 Composer composerValue = (Composer) arg2;
                 int flags = (Integer) arg3;
@@ -1388,10 +1378,10 @@ public final class ComposeLambda6 implements Function3 {
                 if (composerValue.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     for (FeedbackTypeItem item : state.items) {
                         // areEqual is null-safe, so a null selectedId simply matches no item.
-                        boolean selected = Intrinsics.areEqual(state.selectedId, item.getId());
+                        boolean selected = ObjectChecks.areEqual(state.selectedId, item.getId());
                         String label = item.getName();
                         TextStyleSpec2 itemStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), selected ? ColorPalette2.swatch028 : ColorPalette2.swatch037, null, null, 12);
-                        androidx.compose.ui.Modifier backgroundModifier = ComposeJavaCalls.background(ComposeSupport.fill(androidx.compose.ui.Modifier.Companion, CornerShapes.FULLY_ROUNDED), selected ? ColorPalette2.swatch105 : ColorPalette.Companion.getWhite_0d7_KjU(), transparent);
+                        androidx.compose.ui.b backgroundModifier = androidx.compose.foundation.a.b(ComposeSupport.fill(androidx.compose.ui.b.a_4, CornerShapes.FULLY_ROUNDED), selected ? ColorPalette2.swatch105 : ColorPalette.Companion.getWhite_0d7_KjU(), transparent);
                         // The click is rebuilt when either the handler or the item changes. Items
                         // are not keyed, so remembered clicks follow list position.
                         boolean changedHandler = composerValue.changed(onSelect) | composerValue.changed(item);
@@ -1400,15 +1390,15 @@ public final class ComposeLambda6 implements Function3 {
                             remembered = new LambdaTask(0, onSelect, item);
                             composerValue.updateRememberedValue(remembered);
                         }
-                        androidx.compose.ui.Modifier columnModifier2 = ClickEffects.clickable(backgroundModifier, (Function0) remembered, false, composerValue, 0, 62);
+                        androidx.compose.ui.b columnModifier2 = ClickEffects.clickable(backgroundModifier, (ValueSupplier2) remembered, false, composerValue, 0, 62);
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.Modifier textModifier = ComposeJavaCalls.paddingHV(columnModifier2, 14.0F, 8.0F);
+                        androidx.compose.ui.b textModifier = androidx.compose.foundation.layout.c.m(columnModifier2, 14.0F, 8.0F);
                         StyledComponents.StyledText(label, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composerValue, 0, 0, 131068);
                     }
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 FollowCenterTab selectedTab = (FollowCenterTab) this.capturedA;
@@ -1449,14 +1439,14 @@ public final class ComposeLambda6 implements Function3 {
                     // The prefix, the count and the closing parenthesis are joined by formatCount.
                     String countText = ToStringAppender.formatCount(size, baseText, ")");
                     TextStyleSpec2 headerStyle = TextStyleFactory.textStyle(MultiUtils.packInt(14), ColorPalette2.swatch037, FontDefaults.FontWeights.getSemiBold(), null, 8);
-                    androidx.compose.ui.Modifier.Companion headerBase = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.b.a headerBase = androidx.compose.ui.b.a_4;
                     DpValues.Companion dpCompanion = DpValues.Companion;
-                    androidx.compose.ui.Modifier headerModifier = ComposeJavaCalls.paddingHV(headerBase, 16.0F, 8.0F);
+                    androidx.compose.ui.b headerModifier = androidx.compose.foundation.layout.c.m(headerBase, 16.0F, 8.0F);
                     StyledComponents.StyledText(countText, headerModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composerValue, 48, 0, 131068);
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 return showLoadingOrText(arg1, arg2, arg3);
@@ -1477,7 +1467,7 @@ public final class ComposeLambda6 implements Function3 {
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 return drawPagerWithCounter(arg1, arg2, arg3);
@@ -1523,12 +1513,12 @@ public final class ComposeLambda6 implements Function3 {
                     String badgeModel = badge == null ? item.getLevelIcon() : badge;
                     // Each reward image below follows the same rule: it is drawn only if its URL
                     // is non-blank, and it is marked selected when selectedIds contains that URL.
-                    if (badgeModel != null && !StringsKt.isBlank(badgeModel)) {
+                    if (badgeModel != null && !StringUtils2.isBlankString(badgeModel)) {
                         composerValue.startReplaceGroup(-381998568);
                         boolean badgeSelected = WealthLevelScreenKt.containsUrl(selectedIds, badgeModel);
-                        androidx.compose.ui.Modifier.Companion badgeModifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.b.a badgeModifier = androidx.compose.ui.b.a_4;
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.Modifier containerModifier = ComposeJavaCalls.size(badgeModifier, 56.0F, 18.0F);
+                        androidx.compose.ui.b containerModifier = androidx.compose.foundation.layout.s.l(badgeModifier, 56.0F, 18.0F);
                         WealthLevelScreenKt.RewardImage(badgeModel, containerModifier, null, badgeSelected, composerValue, 48, 4);
                     } else {
                         // Empty branches open a group under one shared key. Each sits at its own
@@ -1537,95 +1527,95 @@ public final class ComposeLambda6 implements Function3 {
                     }
                     composerValue.endReplaceGroup();
                     String avatarImage = item.getAvatarPicImage();
-                    if (avatarImage != null && !StringsKt.isBlank(avatarImage)) {
+                    if (avatarImage != null && !StringUtils2.isBlankString(avatarImage)) {
                         composerValue.startReplaceGroup(-381726822);
                         // The getter is called again here instead of reusing avatarImage. The
                         // value passed to RewardImage is the one read on this line.
                         String model = item.getAvatarPicImage();
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getAvatarPicImage());
-                        androidx.compose.ui.Modifier.Companion squareModifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.b.a squareModifier = androidx.compose.ui.b.a_4;
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.size(squareModifier, 56.0F);
+                        androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.k(squareModifier, 56.0F);
                         WealthLevelScreenKt.RewardImage(model, sizedModifier, null, selected, composerValue, 48, 4);
                     } else {
                         composerValue.startReplaceGroup(-400914985);
                     }
                     composerValue.endReplaceGroup();
                     String bubbleImage = item.getBubblePicImage();
-                    if (bubbleImage != null && !StringsKt.isBlank(bubbleImage)) {
+                    if (bubbleImage != null && !StringUtils2.isBlankString(bubbleImage)) {
                         composerValue.startReplaceGroup(-381456998);
                         String model = item.getBubblePicImage();
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getBubblePicImage());
-                        androidx.compose.ui.Modifier.Companion squareModifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.b.a squareModifier = androidx.compose.ui.b.a_4;
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.size(squareModifier, 56.0F);
+                        androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.k(squareModifier, 56.0F);
                         WealthLevelScreenKt.RewardImage(model, sizedModifier, null, selected, composerValue, 48, 4);
                     } else {
                         composerValue.startReplaceGroup(-400914985);
                     }
                     composerValue.endReplaceGroup();
                     String effectImage = item.getEffectImageUrl();
-                    if (effectImage != null && !StringsKt.isBlank(effectImage)) {
+                    if (effectImage != null && !StringUtils2.isBlankString(effectImage)) {
                         composerValue.startReplaceGroup(-381185376);
                         String model = item.getEffectImageUrl();
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getEffectImageUrl());
-                        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.b.a baseModifier = androidx.compose.ui.b.a_4;
                         DpValues.Companion dpCompanion = DpValues.Companion;
                         // This image is the only one given two separate dimensions (129 and 42).
                         // The other square rewards pass a single 56.
-                        androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.height(ComposeJavaCalls.width(baseModifier, 129.0F), 42.0F);
+                        androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(baseModifier, 129.0F), 42.0F);
                         WealthLevelScreenKt.RewardImage(model, sizedModifier, null, selected, composerValue, 48, 4);
                     } else {
                         composerValue.startReplaceGroup(-400914985);
                     }
                     composerValue.endReplaceGroup();
                     String vehicleImage = item.getVehiclePicImage();
-                    if (vehicleImage != null && !StringsKt.isBlank(vehicleImage)) {
+                    if (vehicleImage != null && !StringUtils2.isBlankString(vehicleImage)) {
                         composerValue.startReplaceGroup(-380858760);
                         String model = item.getVehiclePicImage();
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getVehiclePicImage());
-                        androidx.compose.ui.Modifier.Companion squareModifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.b.a squareModifier = androidx.compose.ui.b.a_4;
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.size(squareModifier, 56.0F);
+                        androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.k(squareModifier, 56.0F);
                         WealthLevelScreenKt.RewardImage(model, sizedModifier, null, selected, composerValue, 48, 4);
                     } else {
                         composerValue.startReplaceGroup(-400914985);
                     }
                     composerValue.endReplaceGroup();
                     String customGift = item.getCustomGiftImageUrl();
-                    if (customGift != null && !StringsKt.isBlank(customGift)) {
+                    if (customGift != null && !StringUtils2.isBlankString(customGift)) {
                         composerValue.startReplaceGroup(-380582798);
                         String model = item.getCustomGiftImageUrl();
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getCustomGiftImageUrl());
-                        androidx.compose.ui.Modifier.Companion squareModifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.b.a squareModifier = androidx.compose.ui.b.a_4;
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.size(squareModifier, 56.0F);
+                        androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.k(squareModifier, 56.0F);
                         WealthLevelScreenKt.RewardImage(model, sizedModifier, null, selected, composerValue, 48, 4);
                     } else {
                         composerValue.startReplaceGroup(-400914985);
                     }
                     composerValue.endReplaceGroup();
                     String mysteryGift = item.getMysteryGiftImageUrl();
-                    if (mysteryGift != null && !StringsKt.isBlank(mysteryGift)) {
+                    if (mysteryGift != null && !StringUtils2.isBlankString(mysteryGift)) {
                         composerValue.startReplaceGroup(-380300016);
                         String model = item.getMysteryGiftImageUrl();
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getMysteryGiftImageUrl());
-                        androidx.compose.ui.Modifier.Companion squareModifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.b.a squareModifier = androidx.compose.ui.b.a_4;
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.size(squareModifier, 56.0F);
+                        androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.k(squareModifier, 56.0F);
                         WealthLevelScreenKt.RewardImage(model, sizedModifier, null, selected, composerValue, 48, 4);
                     } else {
                         composerValue.startReplaceGroup(-400914985);
                     }
                     composerValue.endReplaceGroup();
                     String exclusiveNumber = item.getExclusiveNumberUrl();
-                    if (exclusiveNumber != null && !StringsKt.isBlank(exclusiveNumber)) {
+                    if (exclusiveNumber != null && !StringUtils2.isBlankString(exclusiveNumber)) {
                         composerValue.startReplaceGroup(-380016366);
                         String model = item.getExclusiveNumberUrl();
                         boolean selected = WealthLevelScreenKt.containsUrl(selectedIds, item.getExclusiveNumberUrl());
-                        androidx.compose.ui.Modifier.Companion squareModifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.b.a squareModifier = androidx.compose.ui.b.a_4;
                         DpValues.Companion dpCompanion = DpValues.Companion;
-                        androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.size(squareModifier, 56.0F);
+                        androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.k(squareModifier, 56.0F);
                         WealthLevelScreenKt.RewardImage(model, sizedModifier, null, selected, composerValue, 48, 4);
                     } else {
                         composerValue.startReplaceGroup(-400914985);
@@ -1634,7 +1624,7 @@ public final class ComposeLambda6 implements Function3 {
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.clan.ui.ClanCreateScreenKt;
@@ -21,17 +21,12 @@ import com.syberex.compose.ui.ImagePickerSheetsKt;
 import com.syberex.compose.ui.MediaPickerSheetStyle;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves twelve composable call sites. caseIndex picks the body, and first, second and
  * third carry that body's arguments in a slot order that differs from case to case.
  */
-public final class ComposeLambda8 implements Function2 {
+public final class ComposeLambda8 implements ComposeFunction2 {
     // Selects which composable body invoke() runs.
     public final int caseIndex;
     public final Object first;
@@ -44,7 +39,7 @@ public final class ComposeLambda8 implements Function2 {
      * and onSelect in third. The changed argument is not stored, because invoke works out its own
      * flags.
      */
-    public ComposeLambda8(List items, String text, Function1 onSelect, boolean flag, int changed) {
+    public ComposeLambda8(List items, String text, OneArgFunction onSelect, boolean flag, int changed) {
         this.caseIndex = 11;
         this.first = items;
         this.second = text;
@@ -58,61 +53,61 @@ public final class ComposeLambda8 implements Function2 {
         // argument in a different slot than its case reads makes invoke throw ClassCastException.
         switch (this.caseIndex) {
             case 0:
-                Function1 onReorderChange = (Function1) this.third;
-                Function0 onDrop = (Function0) this.second;
+                OneArgFunction onReorderChange = (OneArgFunction) this.third;
+                ValueSupplier2 onDrop = (ValueSupplier2) this.second;
                 Composer composer = (Composer) obj;
                 // Every case except 4 ignores obj2 and passes flags derived from a fixed 1.
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 ClanCreateScreenKt.PickImage(this.first, this.flag, onReorderChange, onDrop, composer, changedFlags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
-                Function0 onBack = (Function0) this.second;
+                ValueSupplier2 onBack = (ValueSupplier2) this.second;
                 // Here onCreated sits in first and onBack in second, matching the four-callback
                 // constructor below.
-                Function0 onCreated = (Function0) this.first;
+                ValueSupplier2 onCreated = (ValueSupplier2) this.first;
                 ClanCreateViewModel clanCreateViewModel = (ClanCreateViewModel) this.third;
                 Composer composer2 = (Composer) obj;
                 int changedFlags2 = ComposerUtils.updateChangedFlags(1);
                 ClanCreateScreenKt.ClanCreateScreen(onBack, this.flag, onCreated, clanCreateViewModel, composer2, changedFlags2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 HomeRepository.SoundSquareStreamer soundSquareStreamer = (HomeRepository.SoundSquareStreamer) this.first;
-                Function0 onItemClick = (Function0) this.second;
-                Function0 onActionClick = (Function0) this.third;
+                ValueSupplier2 onItemClick = (ValueSupplier2) this.second;
+                ValueSupplier2 onActionClick = (ValueSupplier2) this.third;
                 Composer composer3 = (Composer) obj;
                 int changedFlags3 = ComposerUtils.updateChangedFlags(1);
                 HomeScreenKt.SoundSquareItem(soundSquareStreamer, this.flag, onItemClick, onActionClick, composer3, changedFlags3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 MediaItem2 mediaItem = (MediaItem2) this.first;
                 MediaPickerSheetStyle style = (MediaPickerSheetStyle) this.third;
-                Function0 onPreview = (Function0) this.second;
+                ValueSupplier2 onPreview = (ValueSupplier2) this.second;
                 Composer composer4 = (Composer) obj;
                 int changedFlags4 = ComposerUtils.updateChangedFlags(1);
                 ImagePickerSheetsKt.MediaPickerGridItem(mediaItem, this.flag, style, onPreview, composer4, changedFlags4);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
-                Function0 onTogglePin = (Function0) this.second;
-                Function0 onDismiss = (Function0) this.first;
-                Function0 onDelete = (Function0) this.third;
+                ValueSupplier2 onTogglePin = (ValueSupplier2) this.second;
+                ValueSupplier2 onDismiss = (ValueSupplier2) this.first;
+                ValueSupplier2 onDelete = (ValueSupplier2) this.third;
                 Composer composer5 = (Composer) obj;
                 // Only this case reads obj2 as the changed-flags int. When its low bits allow
                 // skipping, the whole body is replaced by skipToGroupEnd.
                 int intValue = (Integer) obj2;
                 if (composer5.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
                     DpUnits.Companion dpCompanion = DpUnits.companion;
-                    androidx.compose.ui.Modifier modifier = Preconditions2.clip(ComposerUtils.shadow(modifierCompanion, 8.0f, CornerShapes.allCorners(10.0f), 28), CornerShapes.allCorners(10.0f));
+                    androidx.compose.ui.b modifier = Preconditions2.clip(ComposerUtils.shadow(modifierCompanion, 8.0f, CornerShapes.allCorners(10.0f), 28), CornerShapes.allCorners(10.0f));
                     long white_0d7_KjU = ColorPalette.colors.getWhite_0d7_KjU();
-                    Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-                    androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.width(ComposeJavaCalls.background(modifier, white_0d7_KjU, shape), 132.0f);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    n$a shape = androidx.compose.ui.graphics.n.a;
+                    androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.o(androidx.compose.foundation.a.b(modifier, white_0d7_KjU, shape), 132.0f);
+                    androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                             AlignmentHolder.companion.getStart(), composer5, 0);
                     int hashCode = Long.hashCode(composer5.getCompositeKeyHashCode());
                     LocalMap currentCompositionLocalMap = composer5.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialize = ComposedModifierKt.c(composer5, sizedModifier);
+                    androidx.compose.ui.b materialize = ComposedModifierKt.c(composer5, sizedModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // A missing applier fails inside invalidApplier. The throw null is never
                     // reached and only ends the branch.
                     if (composer5.getApplier() == null) {
@@ -127,10 +122,10 @@ public final class ComposeLambda8 implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    Function2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer5, measurePolicy, composer5, currentCompositionLocalMap);
+                    ComposeFunction2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer5, measurePolicy, composer5, currentCompositionLocalMap);
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered one.
-                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode)) {
+                    if (composer5.getInserting() || !EqualityChecks.isEqual(composer5.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.applyKeyHash(hashCode, composer5, hashCode, keyHashSetter);
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer5, materialize);
@@ -147,9 +142,9 @@ public final class ComposeLambda8 implements Function2 {
                         rememberedValue = new CallbackPair(onTogglePin, onDismiss, 5);
                         composer5.updateRememberedValue(rememberedValue);
                     }
-                    MessagesScreenKt.MessageSectionHeader(str, (Function0) rememberedValue, composer5, 0);
+                    MessagesScreenKt.MessageSectionHeader(str, (ValueSupplier2) rememberedValue, composer5, 0);
                     // Separator drawn between the two rows.
-                    SolidBox.draw(ComposeJavaCalls.background(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                    SolidBox.draw(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifierCompanion,
                             1.0f), 0.5f), ColorPalette2.swatch086, shape), composer5, 0);
                     boolean y2 = composer5.changed(onDelete) | composer5.changed(onDismiss);
                     Object rememberedValue2 = composer5.rememberedValue();
@@ -157,81 +152,81 @@ public final class ComposeLambda8 implements Function2 {
                         rememberedValue2 = new CallbackPair(onDelete, onDismiss, 6);
                         composer5.updateRememberedValue(rememberedValue2);
                     }
-                    MessagesScreenKt.MessageSectionHeader("删除会话", (Function0) rememberedValue2, composer5, 6);
+                    MessagesScreenKt.MessageSectionHeader("删除会话", (ValueSupplier2) rememberedValue2, composer5, 6);
                     // Closes the node opened by startReusableNode; the two calls must stay paired.
                     composer5.endNode();
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 MessageRepository.OfficialNotice officialNotice = (MessageRepository.OfficialNotice) this.first;
-                Function0 onNoticeClick = (Function0) this.second;
-                Function1 onLinkClick = (Function1) this.third;
+                ValueSupplier2 onNoticeClick = (ValueSupplier2) this.second;
+                OneArgFunction onLinkClick = (OneArgFunction) this.third;
                 Composer composer6 = (Composer) obj;
                 int changedFlags5 = ComposerUtils.updateChangedFlags(1);
                 OfficialMessagesScreenKt.OfficialNoticeCard(officialNotice, this.flag, onNoticeClick, onLinkClick, composer6, changedFlags5);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 RelationRepository.MineRelationItem mineRelationItem = (RelationRepository.MineRelationItem) this.first;
-                Function0 onRelationClick = (Function0) this.second;
-                Function0 onRelationAction = (Function0) this.third;
+                ValueSupplier2 onRelationClick = (ValueSupplier2) this.second;
+                ValueSupplier2 onRelationAction = (ValueSupplier2) this.third;
                 Composer composer7 = (Composer) obj;
                 int changedFlags6 = ComposerUtils.updateChangedFlags(1);
                 RelationUi.showRelationDialog(mineRelationItem, this.flag, onRelationClick, onRelationAction, composer7, changedFlags6);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
                 List list = (List) this.first;
-                Function0 onPickerDismiss = (Function0) this.second;
-                Function1 onSelectBg = (Function1) this.third;
+                ValueSupplier2 onPickerDismiss = (ValueSupplier2) this.second;
+                OneArgFunction onSelectBg = (OneArgFunction) this.third;
                 Composer composer8 = (Composer) obj;
                 // Only this case derives its flags from 385 instead of 1.
                 int changedFlags7 = ComposerUtils.updateChangedFlags(385);
                 VoiceHallComposablesKt.RoomBackgroundPicker(list, this.flag, onPickerDismiss, onSelectBg, composer8, changedFlags7);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 8:
                 VoiceHallRepository.HotCardSlot hotCardSlot = (VoiceHallRepository.HotCardSlot) this.first;
-                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.third;
-                Function0 onClick = (Function0) this.second;
+                androidx.compose.ui.b modifier2 = (androidx.compose.ui.b) this.third;
+                ValueSupplier2 onClick = (ValueSupplier2) this.second;
                 Composer composer9 = (Composer) obj;
                 int changedFlags8 = ComposerUtils.updateChangedFlags(1);
                 VoiceHallComposablesKt.HotCardSlotItem(hotCardSlot, this.flag, modifier2, onClick, composer9, changedFlags8);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
                 VoiceHallOnlineUser voiceHallOnlineUser = (VoiceHallOnlineUser) this.first;
                 String str2 = (String) this.second;
-                Function1 onDownMicInvite = (Function1) this.third;
+                OneArgFunction onDownMicInvite = (OneArgFunction) this.third;
                 Composer composer10 = (Composer) obj;
                 int changedFlags9 = ComposerUtils.updateChangedFlags(1);
                 VoiceHallModalsKt.OnlineUserRow(voiceHallOnlineUser, this.flag, str2, onDownMicInvite, composer10, changedFlags9);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
                 List list2 = (List) this.first;
                 String str3 = (String) this.third;
-                Function0 onMic = (Function0) this.second;
+                ValueSupplier2 onMic = (ValueSupplier2) this.second;
                 Composer composer11 = (Composer) obj;
                 int changedFlags10 = ComposerUtils.updateChangedFlags(1);
                 // MicQueuePanel takes text before flag. Its constructor stores text in third and
                 // the callback in second.
                 VoiceHallModalsKt.MicQueuePanel(list2, str3, this.flag, onMic, composer11, changedFlags10);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 List list3 = (List) this.first;
                 String str4 = (String) this.second;
-                Function1 onItemSelect = (Function1) this.third;
+                OneArgFunction onItemSelect = (OneArgFunction) this.third;
                 Composer composer12 = (Composer) obj;
                 int changedFlags11 = ComposerUtils.updateChangedFlags(1);
                 // RechargeItemGrid takes the callback before flag, unlike the other targets.
                 RechargeUiKt.RechargeItemGrid(list3, str4, onItemSelect, this.flag, composer12, changedFlags11);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 
     /**
-     * Used for cases whose second slot is a Function0. caseIndex is stored as given and must
+     * Used for cases whose second slot is a ValueSupplier2. caseIndex is stored as given and must
      * name a case whose casts fit these slot types.
      */
-    public ComposeLambda8(Object first, boolean flag, Object third, Function0 second, int changed, int caseIndex) {
+    public ComposeLambda8(Object first, boolean flag, Object third, ValueSupplier2 second, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.flag = flag;
@@ -251,7 +246,7 @@ public final class ComposeLambda8 implements Function2 {
         this.third = third;
     }
 
-    public ComposeLambda8(Function0 onBack, boolean flag, Function0 onCreated, ClanCreateViewModel viewModel, int changed) {
+    public ComposeLambda8(ValueSupplier2 onBack, boolean flag, ValueSupplier2 onCreated, ClanCreateViewModel viewModel, int changed) {
         this.caseIndex = 1;
         this.second = onBack;
         this.flag = flag;
@@ -259,7 +254,7 @@ public final class ComposeLambda8 implements Function2 {
         this.third = viewModel;
     }
 
-    public ComposeLambda8(List items, String text, boolean flag, Function0 onMic, int changed) {
+    public ComposeLambda8(List items, String text, boolean flag, ValueSupplier2 onMic, int changed) {
         this.caseIndex = 10;
         this.first = items;
         this.third = text;
@@ -271,7 +266,7 @@ public final class ComposeLambda8 implements Function2 {
      * Case 4 only. onDismiss goes into first and onDelete into third, and no changed flags are
      * taken because obj2 supplies them at invoke time.
      */
-    public ComposeLambda8(boolean pinned, Function0 onTogglePin, Function0 onDismiss, Function0 onDelete) {
+    public ComposeLambda8(boolean pinned, ValueSupplier2 onTogglePin, ValueSupplier2 onDismiss, ValueSupplier2 onDelete) {
         this.caseIndex = 4;
         this.flag = pinned;
         this.second = onTogglePin;

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallChatBubbleBackgroundKt;
-import kotlin.Unit;
 
 /**
  * Runs a composable call as a two-argument lambda. kind picks which call invoke makes.
@@ -15,14 +14,14 @@ public final class ComposeLambdaAdapter implements ComposeLambda {
     public final Object arg1;
     public final Object arg2;
     public final Object arg3;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.b modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
     /**
      * Sets kind 0, so invoke calls StyledBox.
      */
-    public ComposeLambdaAdapter(androidx.compose.ui.Modifier modifier, ComposeShape arg0, ColorProvider arg1, ColorSpec arg2,
+    public ComposeLambdaAdapter(androidx.compose.ui.b modifier, ComposeShape arg0, ColorProvider arg1, ColorSpec arg2,
                                 ComposableLambdaImpl arg3, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.modifier = modifier;
@@ -37,8 +36,8 @@ public final class ComposeLambdaAdapter implements ComposeLambda {
     /**
      * Sets kind 1. Every kind other than 0 goes to ColorBubbleBackground.
      */
-    public ComposeLambdaAdapter(String arg0, String arg1, String arg2, androidx.compose.ui.Modifier modifier,
-                                androidx.compose.ui.Modifier arg3, int changedFlags, int defaultFlags) {
+    public ComposeLambdaAdapter(String arg0, String arg1, String arg2, androidx.compose.ui.b modifier,
+                                androidx.compose.ui.b arg3, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -59,14 +58,14 @@ public final class ComposeLambdaAdapter implements ComposeLambda {
                 StyledBoxKt.StyledBox(
                         this.modifier, (ComposeShape) this.arg0, (ColorProvider) this.arg1, (ColorSpec) this.arg2,
                         (ComposableLambdaImpl) this.arg3, (Composer) p1, changed, this.defaultFlags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((Integer) p2).intValue();
                 int changed2 = ComposerUtils.updateChanged(this.changedFlags | 1);
                 VoiceHallChatBubbleBackgroundKt.ColorBubbleBackground(
                         (String) this.arg0, (String) this.arg1, (String) this.arg2,
-                        this.modifier, (androidx.compose.ui.Modifier) this.arg3, (Composer) p1, changed2, this.defaultFlags);
-                return Unit.INSTANCE;
+                        this.modifier, (androidx.compose.ui.b) this.arg3, (Composer) p1, changed2, this.defaultFlags);
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -22,21 +22,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.navigation.NavHostController;
-import kotlin.text.StringsKt;
 
 /**
  * Holds six composable bodies chosen by kind; capturedA and capturedB hold that branch's state and
  * callback and are cast without checks, so a wrong pairing throws ClassCastException.
  */
-public final class ComposeLambdaBlock implements Function4 {
+public final class ComposeLambdaBlock implements ComposeFunction4 {
     public final int kind;
     public final Object capturedA;
     public final Object capturedB;
@@ -54,7 +45,7 @@ public final class ComposeLambdaBlock implements Function4 {
         switch (kind) {
             case 0: {
                 AdornmentMallUiState state = (AdornmentMallUiState) capturedA;
-                Function1 onItemClick = (Function1) capturedB;
+                OneArgFunction onItemClick = (OneArgFunction) capturedB;
                 ButtonScope items = (ButtonScope) arg0;
                 int index = ((Integer) arg1).intValue();
                 Composer composer = (Composer) arg2;
@@ -86,18 +77,18 @@ public final class ComposeLambdaBlock implements Function4 {
                     AdornmentMallScreenKt.AdornmentProdCard(
                             prodItem,
                             selected,
-                            (Function0) onClick,
+                            (ValueSupplier2) onClick,
                             composer,
                             AdornmentProdItem.$stable);
                 } else {
                     // When skipped, the card keeps its previous output.
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 AppealRecordList state = (AppealRecordList) capturedA;
-                Function1 onAppealItemClick = (Function1) capturedB;
+                OneArgFunction onAppealItemClick = (OneArgFunction) capturedB;
                 ComposeScope items = (ComposeScope) arg0;
                 int index = ((Integer) arg1).intValue();
                 Composer composer = (Composer) arg2;
@@ -112,10 +103,10 @@ public final class ComposeLambdaBlock implements Function4 {
                         filteredList.add(record);
                     }
                 }
-                Modifier listModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                Modifier listModifier = Modifier.Companion.then(androidx.compose.foundation.layout.s.c);
                 DpValue.Companion dpCompanion = DpValue.Companion;
                 FixedPaddingValues padding = new FixedPaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(12.0f);
+                androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(12.0f);
                 // As above, | keeps both change checks running.
                 boolean contentChanged = composer.changedInstance(filteredList) | composer.changed(onAppealItemClick);
                 Object content = composer.rememberedValue();
@@ -123,12 +114,12 @@ public final class ComposeLambdaBlock implements Function4 {
                     content = new RecordListContent(0, onAppealItemClick, filteredList);
                     composer.updateRememberedValue(content);
                 }
-                LazyColumnScaffold.build(listModifier, null, padding, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
-                return Unit.INSTANCE;
+                LazyColumnScaffold.build(listModifier, null, padding, spacing, null, null, false, null, (OneArgFunction) content, composer, 24966, 490);
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 FeedbackListUiState state = (FeedbackListUiState) capturedA;
-                Function0 onFeedbackClick = (Function0) capturedB;
+                ValueSupplier2 onFeedbackClick = (ValueSupplier2) capturedB;
                 ComposeScope items = (ComposeScope) arg0;
                 int i = ((Integer) arg1).intValue();
                 Composer composer = (Composer) arg2;
@@ -137,7 +128,7 @@ public final class ComposeLambdaBlock implements Function4 {
                 // Page 0 shows every published item. Page i above 0 filters by the type looked up
                 // at i - 1 and shows every item when that lookup gives null.
                 if (i > 0) {
-                    FeedbackTypeItem feedbackTypeItem = (FeedbackTypeItem) kotlin.collections.CollectionsKt.getOrNull(state.types, i - 1);
+                    FeedbackTypeItem feedbackTypeItem = (FeedbackTypeItem) kotlin.collections.a.Y(i - 1, state.types);
                     filteredItems = state.publishItems;
                     if (feedbackTypeItem != null) {
                         ArrayList matchingItems = new ArrayList();
@@ -160,13 +151,13 @@ public final class ComposeLambdaBlock implements Function4 {
                     // Each branch has its own group key, so switching branches replaces the old
                     // content instead of reusing its slots; the three keys must stay distinct.
                     composer.startReplaceGroup(1188916238);
-                    Modifier boxModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-                    LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
+                    Modifier boxModifier = Modifier.Companion.then(androidx.compose.foundation.layout.s.c);
+                    LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutAlignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> constructor = node.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                     // A layout node can only be emitted under an applier; without one this throws.
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
@@ -180,7 +171,7 @@ public final class ComposeLambdaBlock implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setKeyHash = LayoutNodeSetup.initBoxNode(node, composer, measurePolicy, composer, localMap);
+                    ComposeFunction2 setKeyHash = LayoutNodeSetup.initBoxNode(node, composer, measurePolicy, composer, localMap);
                     // The composite key hash is written only for a new node or when the stored
                     // hash differs.
                     if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), hashCode)) {
@@ -194,13 +185,13 @@ public final class ComposeLambdaBlock implements Function4 {
                     composer.endReplaceGroup();
                 } else if (filteredItems.isEmpty() && !isLoading) {
                     composer.startReplaceGroup(1189250511);
-                    Modifier boxModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-                    LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
+                    Modifier boxModifier = Modifier.Companion.then(androidx.compose.foundation.layout.s.c);
+                    LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutAlignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> constructor = node.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -211,7 +202,7 @@ public final class ComposeLambdaBlock implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setKeyHash = LayoutNodeSetup.initBoxNode(node, composer, measurePolicy, composer, localMap);
+                    ComposeFunction2 setKeyHash = LayoutNodeSetup.initBoxNode(node, composer, measurePolicy, composer, localMap);
                     if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), hashCode)) {
                         NodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                     }
@@ -224,24 +215,24 @@ public final class ComposeLambdaBlock implements Function4 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1189676916);
-                    Modifier listModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                    Modifier listModifier = Modifier.Companion.then(androidx.compose.foundation.layout.s.c);
                     DpValue.Companion dpCompanion = DpValue.Companion;
                     FixedPaddingValues padding = new FixedPaddingValues(16.0f, 12.0f, 16.0f, 12.0f);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(12.0f);
+                    androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(12.0f);
                     boolean contentChanged = composer.changedInstance(filteredItems) | composer.changed(onFeedbackClick);
                     Object content = composer.rememberedValue();
                     if (contentChanged || content == Composer.Companion.getEmpty()) {
                         content = new PublishListContent(15, filteredItems, onFeedbackClick);
                         composer.updateRememberedValue(content);
                     }
-                    LazyColumnScaffold.build(listModifier, null, padding, spacing, null, null, false, null, (Function1) content, composer, 24966, 490);
+                    LazyColumnScaffold.build(listModifier, null, padding, spacing, null, null, false, null, (OneArgFunction) content, composer, 24966, 490);
                     composer.endReplaceGroup();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 List banners = (List) capturedA;
-                Function1 onBannerClick = (Function1) capturedB;
+                OneArgFunction onBannerClick = (OneArgFunction) capturedB;
                 ComposeScope items = (ComposeScope) arg0;
                 int i = ((Integer) arg1).intValue();
                 Composer composer = (Composer) arg2;
@@ -249,7 +240,7 @@ public final class ComposeLambdaBlock implements Function4 {
                 // i must be a valid index into banners.
                 HomeRepository.BannerItem banner = (HomeRepository.BannerItem) banners.get(i);
                 String bannerPic = banner.getBannerPic();
-                Modifier fillModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                Modifier fillModifier = Modifier.Companion.then(androidx.compose.foundation.layout.s.c);
                 // banner is checked with changed, which compares by equality, so an equal but new
                 // banner keeps the old click action.
                 boolean clickChanged = composer.changed(onBannerClick) | composer.changed(banner);
@@ -261,8 +252,8 @@ public final class ComposeLambdaBlock implements Function4 {
                 // The banner is only clickable when it carries a description, a title or a link.
                 Modifier clickable = ClickEffects.clickable(
                         fillModifier,
-                        (Function0) onClick,
-                        !StringsKt.isBlank(banner.getBannerDesc()) || !StringsKt.isBlank(banner.getBannerTitle()) || !StringsKt.isBlank(banner.getLinkUrl()),
+                        (ValueSupplier2) onClick,
+                        !StringUtils2.isBlank(banner.getBannerDesc()) || !StringUtils2.isBlank(banner.getBannerTitle()) || !StringUtils2.isBlank(banner.getLinkUrl()),
                         composer,
                         6, 30);
                 AvatarComposablesKt.AvatarImage(
@@ -270,11 +261,11 @@ public final class ComposeLambdaBlock implements Function4 {
                         clickable,
                         ContentScaleOption.Companion.getCrop(), null, 0, 0, null, composer,
                         3072, 244);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 List images = (List) capturedA;
-                Function0 onClick = (Function0) capturedB;
+                ValueSupplier2 onClick = (ValueSupplier2) capturedB;
                 ComposeScope items = (ComposeScope) arg0;
                 int i = ((Integer) arg1).intValue();
                 Composer composer = (Composer) arg2;
@@ -283,18 +274,18 @@ public final class ComposeLambdaBlock implements Function4 {
                 AvatarComposablesKt.AvatarImage(
                         images.get(i),
                         ClickEffects.clickable(
-                                Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                                Modifier.Companion.then(androidx.compose.foundation.layout.s.c),
                                 onClick,
                                 false,
                                 composer,
                                 6, 0x3e),
                         ContentScaleOption.Companion.getFit(), null, 0, 0, null, composer,
                         3072, 244);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 StarDiamondMarketDetailData marketDetail = (StarDiamondMarketDetailData) capturedA;
-                Function1 onProductClick = (Function1) capturedB;
+                OneArgFunction onProductClick = (OneArgFunction) capturedB;
                 ComposeScope items = (ComposeScope) arg0;
                 int page = ((Integer) arg1).intValue();
                 Composer composer = (Composer) arg2;
@@ -302,17 +293,17 @@ public final class ComposeLambdaBlock implements Function4 {
                 // This column wraps both page layouts and is closed by endNode after the shared 24
                 // spacer.
                 Modifier padded = PaddingModifierHelper.padded(
-                        Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                        Modifier.Companion.then(androidx.compose.foundation.layout.s.c),
                         PaddingModifierHelper.paddingValues(composer),
                         true);
                 LayoutAlignment.Horizontal centerHorizontally = LayoutAlignment.Companion.getCenterHorizontally();
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                         centerHorizontally, composer, 48);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.c(composer, padded);
                 ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> constructor = node.getConstructor();
+                ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
@@ -323,7 +314,7 @@ public final class ComposeLambdaBlock implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setKeyHash = LayoutNodeSetup.initColumnNode(node, composer, columnPolicy, composer, localMap);
+                ComposeFunction2 setKeyHash = LayoutNodeSetup.initColumnNode(node, composer, columnPolicy, composer, localMap);
                 if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), hashCode)) {
                     NodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
@@ -387,13 +378,13 @@ public final class ComposeLambdaBlock implements Function4 {
                 // Runs after either page, still inside the column.
                 Spacers.vertical(24.0F, composer, 6);
                 composer.endNode();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 // Navigation destination that shows the VIP center screen for any kind outside 0
                 // to 5.
                 UserProfile localProfile = (UserProfile) capturedA;
-                NavHostController navController = (NavHostController) capturedB;
+                NavControllerHolder navController = (NavControllerHolder) capturedB;
                 ContentScope items = (ContentScope) arg0;
                 BackStackEntry stackEntry = (BackStackEntry) arg1;
                 Composer composer = (Composer) arg2;
@@ -413,20 +404,20 @@ public final class ComposeLambdaBlock implements Function4 {
                 CreationCallbackFactory factory = ViewModelStoreResolver.resolve(mainEntry, composer);
                 composer.startReplaceableGroup(1729797275);
                 // A null mainEntry falls back to empty creation extras.
-                CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
                 // The view model is resolved with mainEntry as owner, not this destination's
                 // entry.
                 ViewModelInstance viewModel = ViewModelFactoryKt.resolveViewModelFromClass(UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                UserCenterInfo info = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((UserCenterInfoViewModel) viewModel).uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)
+                UserCenterInfo info = ((UserCenterState) androidx.lifecycle.compose.a.c(((UserCenterInfoViewModel) viewModel).uiState, composer)
                         .getValue()).info;
                 // Prefer the server nickname unless it is blank, then fall back to the local profile.
                 String nickname = info != null ? info.getNickname() : null;
                 // For example, a server nickname of "  " with a local nickname of "a" gives "a";
                 // if both are missing, the result is "".
                 String nickname2 = nickname;
-                if (nickname2 == null || StringsKt.isBlank(nickname2)) {
+                if (nickname2 == null || StringUtils2.isBlank(nickname2)) {
                     nickname2 = localProfile != null ? localProfile.getNickname() : null;
                     if (nickname2 == null) {
                         nickname2 = "";
@@ -452,21 +443,21 @@ public final class ComposeLambdaBlock implements Function4 {
                     rememberedHandler = new RouteClickHandler(navController, 20);
                     composer.updateRememberedValue(rememberedHandler);
                 }
-                Function0 onBalanceClick = (Function0) rememberedHandler;
+                ValueSupplier2 onBalanceClick = (ValueSupplier2) rememberedHandler;
                 boolean handlerChanged2 = composer.changedInstance(navController);
                 Object rememberedHandler2 = composer.rememberedValue();
                 if (handlerChanged2 || rememberedHandler2 == Composer.Companion.getEmpty()) {
                     rememberedHandler2 = new RouteClickHandler(navController, 21);
                     composer.updateRememberedValue(rememberedHandler2);
                 }
-                Function0 onVipRightsClick = (Function0) rememberedHandler2;
+                ValueSupplier2 onVipRightsClick = (ValueSupplier2) rememberedHandler2;
                 boolean handlerChanged3 = composer.changedInstance(navController);
                 Object rememberedHandler3 = composer.rememberedValue();
                 if (handlerChanged3 || rememberedHandler3 == Composer.Companion.getEmpty()) {
                     rememberedHandler3 = new RouteClickHandler(navController, 22);
                     composer.updateRememberedValue(rememberedHandler3);
                 }
-                Function0 onPackageClick = (Function0) rememberedHandler3;
+                ValueSupplier2 onPackageClick = (ValueSupplier2) rememberedHandler3;
                 boolean handlerChanged4 = composer.changedInstance(navController);
                 Object rememberedHandler4 = composer.rememberedValue();
                 if (handlerChanged4 || rememberedHandler4 == Composer.Companion.getEmpty()) {
@@ -475,8 +466,8 @@ public final class ComposeLambdaBlock implements Function4 {
                 }
                 // Handlers are passed in this order: balance, VIP rights, package, then the fourth
                 // one.
-                VipCenterComponents.VipCenterScreen(nicknameStr, avatarSrc2, onBalanceClick, onVipRightsClick, onPackageClick, (Function0) rememberedHandler4, null, composer, 0);
-                return Unit.INSTANCE;
+                VipCenterComponents.VipCenterScreen(nicknameStr, avatarSrc2, onBalanceClick, onVipRightsClick, onPackageClick, (ValueSupplier2) rememberedHandler4, null, composer, 0);
+                return UnitValue.INSTANCE;
             }
         }
     }

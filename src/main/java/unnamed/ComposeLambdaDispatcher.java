@@ -14,12 +14,6 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallRankScreenKt;
 
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Packs arguments for one of several composables into nine untyped slots. kind picks the call in
@@ -42,7 +36,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
      * into arg5 and arg6. That matches the order in which the default branch passes them on.
      */
     public ComposeLambdaDispatcher(RankDataState rankData, Set selected, SingleArgFunction onSelect, SingleArgFunction onDismiss,
-                                   ComposeLambda header, ComposeLambda content, Function0 icon, Function0 label,
+                                   ComposeLambda header, ComposeLambda content, ValueSupplier2 icon, ValueSupplier2 label,
                                    SingleArgFunction onClick, int flags) {
         this.kind = 3;
         this.arg0 = rankData;
@@ -61,8 +55,8 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
      * ImageMessage, or the cast in invoke throws.
      */
     public ComposeLambdaDispatcher(MessageItem message, String title, String subtitle, String primaryLabel,
-                                   String secondaryLabel, Function0 primaryAction, Function0 secondaryAction,
-                                   Function0 tertiaryAction, Function0 quaternaryAction, int changedFlags, int kind) {
+                                   String secondaryLabel, ValueSupplier2 primaryAction, ValueSupplier2 secondaryAction,
+                                   ValueSupplier2 tertiaryAction, ValueSupplier2 quaternaryAction, int changedFlags, int kind) {
         this.kind = kind;
         this.arg0 = message;
         this.arg1 = title;
@@ -102,17 +96,17 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                 int changed = ComposerUtils.updateChanged(1);
                 ChatScreenKt.RelationInviteMessageItem(
                         (MessageItem.RelationInviteMessage)this.arg0, (String)this.arg1, (String)this.arg2, (String)this.arg3,
-                        (String)this.arg4, (Function0)this.arg5, (Function0)this.arg6, (Function0)this.arg7,
-                        (Function0)this.arg8, (Composer) p1, changed);
-                return Unit.INSTANCE;
+                        (String)this.arg4, (ValueSupplier2)this.arg5, (ValueSupplier2)this.arg6, (ValueSupplier2)this.arg7,
+                        (ValueSupplier2)this.arg8, (Composer) p1, changed);
+                return UnitValue.INSTANCE;
             case 1:
                 ((Integer) p2).intValue();
                 int changed2 = ComposerUtils.updateChanged(1);
                 ChatScreenKt.ImageMessageItem(
                         (MessageItem.ImageMessage)this.arg0, (String)this.arg1, (String)this.arg2, (String)this.arg3,
-                        (String)this.arg4, (Function0)this.arg5, (Function0)this.arg6, (Function0)this.arg7,
-                        (Function0)this.arg8, (Composer) p1, changed2);
-                return Unit.INSTANCE;
+                        (String)this.arg4, (ValueSupplier2)this.arg5, (ValueSupplier2)this.arg6, (ValueSupplier2)this.arg7,
+                        (ValueSupplier2)this.arg8, (Composer) p1, changed2);
+                return UnitValue.INSTANCE;
             case 2:
                 Composer composer = (Composer) p1;
                 int changedBits = (Integer) p2;
@@ -122,21 +116,21 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                     // The clip to the 12-corner shape wraps the full-width modifier first, and the
                     // white colour is applied around it afterwards. 16 and 14 are applied
                     // outermost.
-                    androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(
-                            ComposeJavaCalls.background(
+                    androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.m(
+                            androidx.compose.foundation.a.b(
                                     Preconditions2.clip(
-                                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
+                                            androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f),
                                             ShapeDefaults.roundedCorner(12.0f)),
                                     ColorPalette.Companion.getWhite(),
-                                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+                                    androidx.compose.ui.graphics.n.a),
                             16.0f, 14.0f);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(
+                            androidx.compose.foundation.layout.b.c, Alignment.Companion.getStart(), composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnNodeModifier = ComposedModifierKt.c(composer, columnModifier);
+                    androidx.compose.ui.b columnNodeModifier = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion companion = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> supplier = companion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> supplier = companion.getConstructor();
                     // A missing applier always ends in an exception, because throw null throws
                     // even if invalidApplier returns.
                     if (composer.getApplier() == null) {
@@ -203,14 +197,14 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                     );
                     SpacerHelper.verticalSpace(14.0f, composer, 6);
                     // Full-width row for the two buttons. Its node closes at the first endNode.
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                            ComposeJavaCalls.spacedBy(12.0f),
+                    androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f);
+                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(
+                            androidx.compose.foundation.layout.b.g(12.0f),
                             Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowNodeModifier = ComposedModifierKt.c(composer, rowModifier);
-                    Function0<ComposeUiNode> supplier2 = companion.getConstructor();
+                    androidx.compose.ui.b rowNodeModifier = ComposedModifierKt.c(composer, rowModifier);
+                    ValueSupplier2<ComposeUiNode> supplier2 = companion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -231,7 +225,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                     if (!(1.0f > 0.0d)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    androidx.compose.ui.Modifier weightModifier = androidx.compose.ui.Modifier.Companion.then(new LayoutWeightElement(
+                    androidx.compose.ui.b weightModifier = androidx.compose.ui.b.a_4.then(new LayoutWeightElement(
                             1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                     // The cancel action is built only while the slot is still empty. After that,
                     // the remembered instance is reused on every recomposition.
@@ -241,8 +235,8 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                         cancelAction = new StateSetterAction2((MutableValue) this.arg4, 11);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    androidx.compose.ui.Modifier clickModifier = ClickEffects.clickable(
-                            weightModifier, (Function0) cancelAction, false, composer, 48, 62);
+                    androidx.compose.ui.b clickModifier = ClickEffects.clickable(
+                            weightModifier, (ValueSupplier2) cancelAction, false, composer, 48, 62);
                     long cancelBackground = ColorPalette2.buttonSecondary;
                     TextButtons.TextButton(
                             "\u53d6\u6d88",
@@ -254,7 +248,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                             null,
                             null,
                             0.0f,
-                            ComposeJavaCalls.paddingValuesHV(0.0f, 10.0f),
+                            androidx.compose.foundation.layout.c.a(0.0f, 10.0f, 1),
                             ColorPalette2.textPrimary,
                             TextStyleFactory.create(
                                     MultiUtils.sp(14), ColorPalette2.textPrimary,
@@ -265,7 +259,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                     if (!(1.0f > 0.0d)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    androidx.compose.ui.Modifier sendWeightModifier = androidx.compose.ui.Modifier.Companion.then(new LayoutWeightElement(
+                    androidx.compose.ui.b sendWeightModifier = androidx.compose.ui.b.a_4.then(new LayoutWeightElement(
                             1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
 
                     // The non-short-circuit | makes all four checks run every time. Each check
@@ -293,15 +287,15 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                         );
                         composer.updateRememberedValue(sendAction);
                     }
-                    androidx.compose.ui.Modifier sendClickModifier = ClickEffects.clickable(
-                            sendWeightModifier, (Function0) sendAction, false, composer, 0, 62);
+                    androidx.compose.ui.b sendClickModifier = ClickEffects.clickable(
+                            sendWeightModifier, (ValueSupplier2) sendAction, false, composer, 0, 62);
                     // Unlike the cancel button, the send button gets two colours in the list
                     // argument, and its single-colour argument is null.
                     ColorPalette[] listColors = new ColorPalette[]{
                             new ColorPalette(ColorPalette2.accentStart),
                             new ColorPalette(ColorFactory.fromArgb(4294940655L))
                     };
-                    List colors = CollectionsKt.listOf(listColors);
+                    List colors = ListFactory.listOf(listColors);
                     long white = ColorPalette.Companion.getWhite();
                     TextButtons.TextButton(
                             "\u53d1\u9001",
@@ -313,7 +307,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                             null,
                             null,
                             0.0f,
-                            ComposeJavaCalls.paddingValuesHV(0.0f, 10.0f),
+                            androidx.compose.foundation.layout.c.a(0.0f, 10.0f, 1),
                             white,
                             TextStyleFactory.create(
                                     MultiUtils.sp(14), ColorPalette.Companion.getWhite(),
@@ -328,16 +322,16 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((Integer) p2).intValue();
                 // The default branch serves kind 3 and any other kind not matched above.
                 int changed3 = ComposerUtils.updateChanged(9);
                 VoiceHallRankScreenKt.RankScreenContent(
                         (RankDataState)this.arg0, (Set)this.arg1, (SingleArgFunction)this.arg2, (SingleArgFunction)this.arg3,
-                        (ComposeLambda)this.arg4, (ComposeLambda)this.arg7, (Function0)this.arg5, (Function0)this.arg6,
+                        (ComposeLambda)this.arg4, (ComposeLambda)this.arg7, (ValueSupplier2)this.arg5, (ValueSupplier2)this.arg6,
                         (SingleArgFunction)this.arg8, (Composer) p1, changed3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -28,19 +28,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance is one of many two-argument lambda bodies, and caseIndex picks which one runs in
  * invoke. The index is fixed at construction, so a remembered instance runs the same branch on
  * every call.
  */
-public final class ComposeLambdaSwitch implements Function2 {
+public final class ComposeLambdaSwitch implements gr0 {
 
     /**
      * Picks the switch branch in invoke. Values 0 to 28 each have their own branch, and any other
@@ -70,7 +64,7 @@ public final class ComposeLambdaSwitch implements Function2 {
             // groups already recorded for this call site.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return f63.a;
     }
 
     /**
@@ -81,12 +75,12 @@ public final class ComposeLambdaSwitch implements Function2 {
         Composer composer = (Composer) p0;
         int changed = (Integer) p1;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            dt2.a(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), null, 0L, 0L, 0.0F, 0.0F,
+            dt2.a(Modifier.Companion.then(androidx.compose.foundation.layout.s.c), null, 0L, 0L, 0.0F, 0.0F,
                     AppNavComposableSingletons.surfaceContent, composer, 12582918, 126);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return f63.a;
     }
 
     @Override
@@ -106,7 +100,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // The throwable is also passed as the last argument, so its stack trace still
                     // reaches the log.
                     android.util.Log.e("AppAsyncImage", "load failed, model=" + $request2.getData() + ", error=" + it2.getThrowable().getMessage(), it2.getThrowable());
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 2:
                 {
@@ -114,7 +108,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     // Unlike the other composer branches, this one never reads p1 and always calls
                     // AppNavGraph. The mask it passes comes from o51.B(1), not from the caller.
                     AppNavGraphKt.AppNavGraph(composer, o51.B(1));
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 3:
                 {
@@ -127,7 +121,7 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 4:
                 {
                     final String acc = (String) p0;
-                    final kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
+                    final kotlin.coroutines.d.a element = (kotlin.coroutines.d.a) p1;
                     // This is one step of a fold that builds a comma-separated list. An empty
                     // accumulator yields just the element's text, and otherwise ", " goes between
                     // them. Folding A then B from "" gives "A", then "A, B". A null acc throws
@@ -147,7 +141,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 6:
                 {
@@ -159,7 +153,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 7:
                 {
@@ -186,45 +180,45 @@ public final class ComposeLambdaSwitch implements Function2 {
                             remembered2 = new ClanPreviewActions(7);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Function0 action1 = (Function0) remembered2;
+                        qq0 action1 = (qq0) remembered2;
                         Object remembered3 = composer.rememberedValue();
                         if (remembered3 == companion.getEmpty()) {
                             remembered3 = new ClanFormCallbacks(14);
                             composer.updateRememberedValue(remembered3);
                         }
-                        Function1 callback1 = (Function1) remembered3;
+                        sq0 callback1 = (sq0) remembered3;
                         Object remembered4 = composer.rememberedValue();
                         if (remembered4 == companion.getEmpty()) {
                             remembered4 = new ClanPreviewActions(8);
                             composer.updateRememberedValue(remembered4);
                         }
-                        Function0 action2 = (Function0) remembered4;
+                        qq0 action2 = (qq0) remembered4;
                         Object remembered5 = composer.rememberedValue();
                         if (remembered5 == companion.getEmpty()) {
                             remembered5 = new ClanFormCallbacks(15);
                             composer.updateRememberedValue(remembered5);
                         }
-                        Function1 callback2 = (Function1) remembered5;
+                        sq0 callback2 = (sq0) remembered5;
                         Object remembered6 = composer.rememberedValue();
                         if (remembered6 == companion.getEmpty()) {
                             remembered6 = new ClanPreviewActions(9);
                             composer.updateRememberedValue(remembered6);
                         }
-                        Function0 action3 = (Function0) remembered6;
+                        qq0 action3 = (qq0) remembered6;
                         Object remembered7 = composer.rememberedValue();
                         if (remembered7 == companion.getEmpty()) {
                             remembered7 = new ClanPreviewActions(10);
                             composer.updateRememberedValue(remembered7);
                         }
                         // Arguments follow the callee's parameter order. Several neighbouring
-                        // parameters share a type (Function0 or Function1), so swapping two of them still
+                        // parameters share a type (qq0 or sq0), so swapping two of them still
                         // compiles and just wires the wrong callback.
                         ClanApplyJoinScreenKt.ClanApplyJoinContent(previewState, action1, callback1, action2, callback2,
-                                action3, (Function0) remembered7, composer, 1797560);
+                                action3, (qq0) remembered7, composer, 1797560);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             // Accepts an int and a Uri and ignores both. Case 10 remembers an instance with this
             // index as the image callback for its form preview. The (int) cast unboxes an Integer,
@@ -233,7 +227,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 {
                     final int index = (int) p0;
                     final Uri uri = (Uri) p1;
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 9:
                 {
@@ -247,79 +241,79 @@ public final class ComposeLambdaSwitch implements Function2 {
                             remembered2 = new ClanPreviewActions(19);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Function0 action1 = (Function0) remembered2;
+                        qq0 action1 = (qq0) remembered2;
                         Object remembered3 = composer.rememberedValue();
                         if (remembered3 == companion.getEmpty()) {
                             remembered3 = new ClanPreviewCallbacks(5);
                             composer.updateRememberedValue(remembered3);
                         }
-                        Function1 callback1 = (Function1) remembered3;
+                        sq0 callback1 = (sq0) remembered3;
                         Object remembered4 = composer.rememberedValue();
                         if (remembered4 == companion.getEmpty()) {
                             remembered4 = new ClanFormCallbacks(16);
                             composer.updateRememberedValue(remembered4);
                         }
-                        Function1 callback2 = (Function1) remembered4;
+                        sq0 callback2 = (sq0) remembered4;
                         Object remembered5 = composer.rememberedValue();
                         if (remembered5 == companion.getEmpty()) {
                             remembered5 = new ClanFormCallbacks(17);
                             composer.updateRememberedValue(remembered5);
                         }
-                        Function1 callback3 = (Function1) remembered5;
+                        sq0 callback3 = (sq0) remembered5;
                         Object remembered6 = composer.rememberedValue();
                         if (remembered6 == companion.getEmpty()) {
                             remembered6 = new ClanFormCallbacks(18);
                             composer.updateRememberedValue(remembered6);
                         }
-                        Function1 callback4 = (Function1) remembered6;
+                        sq0 callback4 = (sq0) remembered6;
                         Object remembered7 = composer.rememberedValue();
                         if (remembered7 == companion.getEmpty()) {
                             remembered7 = new ClanFormCallbacks(19);
                             composer.updateRememberedValue(remembered7);
                         }
-                        Function1 callback5 = (Function1) remembered7;
+                        sq0 callback5 = (sq0) remembered7;
                         Object remembered8 = composer.rememberedValue();
                         if (remembered8 == companion.getEmpty()) {
                             remembered8 = new ClanFormCallbacks(20);
                             composer.updateRememberedValue(remembered8);
                         }
-                        Function1 callback6 = (Function1) remembered8;
+                        sq0 callback6 = (sq0) remembered8;
                         Object remembered9 = composer.rememberedValue();
                         if (remembered9 == companion.getEmpty()) {
                             remembered9 = new ClanFormCallbacks(21);
                             composer.updateRememberedValue(remembered9);
                         }
-                        Function1 callback7 = (Function1) remembered9;
+                        sq0 callback7 = (sq0) remembered9;
                         Object remembered10 = composer.rememberedValue();
                         if (remembered10 == companion.getEmpty()) {
                             remembered10 = new ClanFormCallbacks(22);
                             composer.updateRememberedValue(remembered10);
                         }
-                        Function1 callback8 = (Function1) remembered10;
+                        sq0 callback8 = (sq0) remembered10;
                         Object remembered11 = composer.rememberedValue();
                         if (remembered11 == companion.getEmpty()) {
                             remembered11 = new ClanPreviewActions(12);
                             composer.updateRememberedValue(remembered11);
                         }
-                        Function0 action2 = (Function0) remembered11;
+                        qq0 action2 = (qq0) remembered11;
                         Object remembered12 = composer.rememberedValue();
                         if (remembered12 == companion.getEmpty()) {
                             remembered12 = new ClanPreviewActions(22);
                             composer.updateRememberedValue(remembered12);
                         }
-                        Function0 action3 = (Function0) remembered12;
+                        qq0 action3 = (qq0) remembered12;
                         Object remembered13 = composer.rememberedValue();
                         if (remembered13 == companion.getEmpty()) {
                             remembered13 = new ClanPreviewActions(23);
                             composer.updateRememberedValue(remembered13);
                         }
-                        Function0 action4 = (Function0) remembered13;
+                        qq0 action4 = (qq0) remembered13;
                         Object remembered14 = composer.rememberedValue();
                         if (remembered14 == companion.getEmpty()) {
                             remembered14 = new ClanPreviewCallbacks(3);
                             composer.updateRememberedValue(remembered14);
                         }
-                        Function1 callback9 = (Function1) remembered14;
+                        sq0 callback9 = (sq0) remembered14;
                         Object remembered15 = composer.rememberedValue();
                         if (remembered15 == companion.getEmpty()) {
                             // Index 14 lands on the branch that ignores both of its arguments, so
@@ -327,13 +321,13 @@ public final class ComposeLambdaSwitch implements Function2 {
                             remembered15 = new ComposeLambdaSwitch(14, (byte) 0);
                             composer.updateRememberedValue(remembered15);
                         }
-                        Function2 imagePicked = (Function2) remembered15;
+                        gr0 imagePicked = (gr0) remembered15;
                         Object remembered16 = composer.rememberedValue();
                         if (remembered16 == companion.getEmpty()) {
                             remembered16 = new ClanPreviewActions(24);
                             composer.updateRememberedValue(remembered16);
                         }
-                        Function0 action5 = (Function0) remembered16;
+                        qq0 action5 = (qq0) remembered16;
                         Object remembered17 = composer.rememberedValue();
                         if (remembered17 == companion.getEmpty()) {
                             remembered17 = new ClanPreviewCallbacks(4);
@@ -344,11 +338,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                         // each callback slot.
                         ClanCreateScreenKt.ClanFormContent(state, false, action1, callback1, callback2, callback3,
                                 callback4, callback5, callback6, callback7, callback8, action2, action3, action4,
-                                callback9, imagePicked, action5, (Function1) remembered17, composer, 920350128, 14380470);
+                                callback9, imagePicked, action5, (sq0) remembered17, composer, 920350128, 14380470);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 10:
                 {
@@ -362,79 +356,79 @@ public final class ComposeLambdaSwitch implements Function2 {
                             remembered2 = new ClanPreviewActions(14);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Function0 action1 = (Function0) remembered2;
+                        qq0 action1 = (qq0) remembered2;
                         Object remembered3 = composer.rememberedValue();
                         if (remembered3 == companion.getEmpty()) {
                             remembered3 = new ClanFormCallbacks(25);
                             composer.updateRememberedValue(remembered3);
                         }
-                        Function1 callback1 = (Function1) remembered3;
+                        sq0 callback1 = (sq0) remembered3;
                         Object remembered4 = composer.rememberedValue();
                         if (remembered4 == companion.getEmpty()) {
                             remembered4 = new ClanFormCallbacks(26);
                             composer.updateRememberedValue(remembered4);
                         }
-                        Function1 callback2 = (Function1) remembered4;
+                        sq0 callback2 = (sq0) remembered4;
                         Object remembered5 = composer.rememberedValue();
                         if (remembered5 == companion.getEmpty()) {
                             remembered5 = new ClanFormCallbacks(27);
                             composer.updateRememberedValue(remembered5);
                         }
-                        Function1 callback3 = (Function1) remembered5;
+                        sq0 callback3 = (sq0) remembered5;
                         Object remembered6 = composer.rememberedValue();
                         if (remembered6 == companion.getEmpty()) {
                             remembered6 = new ClanFormCallbacks(28);
                             composer.updateRememberedValue(remembered6);
                         }
-                        Function1 callback4 = (Function1) remembered6;
+                        sq0 callback4 = (sq0) remembered6;
                         Object remembered7 = composer.rememberedValue();
                         if (remembered7 == companion.getEmpty()) {
                             remembered7 = new ClanFormCallbacks(29);
                             composer.updateRememberedValue(remembered7);
                         }
-                        Function1 callback5 = (Function1) remembered7;
+                        sq0 callback5 = (sq0) remembered7;
                         Object remembered8 = composer.rememberedValue();
                         if (remembered8 == companion.getEmpty()) {
                             remembered8 = new ClanPreviewCallbacks(0);
                             composer.updateRememberedValue(remembered8);
                         }
-                        Function1 callback6 = (Function1) remembered8;
+                        sq0 callback6 = (sq0) remembered8;
                         Object remembered9 = composer.rememberedValue();
                         if (remembered9 == companion.getEmpty()) {
                             remembered9 = new ClanPreviewCallbacks(1);
                             composer.updateRememberedValue(remembered9);
                         }
-                        Function1 callback7 = (Function1) remembered9;
+                        sq0 callback7 = (sq0) remembered9;
                         Object remembered10 = composer.rememberedValue();
                         if (remembered10 == companion.getEmpty()) {
                             remembered10 = new ClanPreviewCallbacks(2);
                             composer.updateRememberedValue(remembered10);
                         }
-                        Function1 callback8 = (Function1) remembered10;
+                        sq0 callback8 = (sq0) remembered10;
                         Object remembered11 = composer.rememberedValue();
                         if (remembered11 == companion.getEmpty()) {
                             remembered11 = new ClanPreviewActions(20);
                             composer.updateRememberedValue(remembered11);
                         }
-                        Function0 action2 = (Function0) remembered11;
+                        qq0 action2 = (qq0) remembered11;
                         Object remembered12 = composer.rememberedValue();
                         if (remembered12 == companion.getEmpty()) {
                             remembered12 = new ClanPreviewActions(16);
                             composer.updateRememberedValue(remembered12);
                         }
-                        Function0 action3 = (Function0) remembered12;
+                        qq0 action3 = (qq0) remembered12;
                         Object remembered13 = composer.rememberedValue();
                         if (remembered13 == companion.getEmpty()) {
                             remembered13 = new ClanPreviewActions(17);
                             composer.updateRememberedValue(remembered13);
                         }
-                        Function0 action4 = (Function0) remembered13;
+                        qq0 action4 = (qq0) remembered13;
                         Object remembered14 = composer.rememberedValue();
                         if (remembered14 == companion.getEmpty()) {
                             remembered14 = new ClanFormCallbacks(23);
                             composer.updateRememberedValue(remembered14);
                         }
-                        Function1 callback9 = (Function1) remembered14;
+                        sq0 callback9 = (sq0) remembered14;
                         Object remembered15 = composer.rememberedValue();
                         if (remembered15 == companion.getEmpty()) {
                             // Index 8 lands on the same kind of no-op branch as index 14 in case
@@ -442,13 +436,13 @@ public final class ComposeLambdaSwitch implements Function2 {
                             remembered15 = new ComposeLambdaSwitch(8, (byte) 0);
                             composer.updateRememberedValue(remembered15);
                         }
-                        Function2 imagePicked = (Function2) remembered15;
+                        gr0 imagePicked = (gr0) remembered15;
                         Object remembered16 = composer.rememberedValue();
                         if (remembered16 == companion.getEmpty()) {
                             remembered16 = new ClanPreviewActions(18);
                             composer.updateRememberedValue(remembered16);
                         }
-                        Function0 action5 = (Function0) remembered16;
+                        qq0 action5 = (qq0) remembered16;
                         Object remembered17 = composer.rememberedValue();
                         if (remembered17 == companion.getEmpty()) {
                             remembered17 = new ClanFormCallbacks(24);
@@ -456,11 +450,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                         }
                         ClanCreateScreenKt.ClanFormContent(state2, false, action1, callback1, callback2, callback3,
                                 callback4, callback5, callback6, callback7, callback8, action2, action3, action4,
-                                callback9, imagePicked, action5, (Function1) remembered17, composer, 920350128, 14380470);
+                                callback9, imagePicked, action5, (sq0) remembered17, composer, 920350128, 14380470);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 11:
                 {
@@ -475,11 +469,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                         // The one callback is remembered so it is created once. The three strings
                         // are passed as literals.
                         ClanCreateScreenKt.ClanManageLinkCard("https://www.example.com/manage", "10000000000",
-                                "10000000000", (Function0) remembered2, composer, 3510);
+                                "10000000000", (qq0) remembered2, composer, 3510);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 12:
                 {
@@ -493,11 +487,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                         }
                         // Only the first argument is supplied. The rest are null or zero, with the
                         // final int passed as given.
-                        ClanCreateScreenKt.ClanBottomActionBar((Function0) remembered2, null, 0L, 0L, 0, composer, 6, 30);
+                        ClanCreateScreenKt.ClanBottomActionBar((qq0) remembered2, null, 0L, 0L, 0, composer, 6, 30);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 13:
                 {
@@ -510,18 +504,18 @@ public final class ComposeLambdaSwitch implements Function2 {
                             remembered2 = new ClanPreviewActions(11);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Function0 action1 = (Function0) remembered2;
+                        qq0 action1 = (qq0) remembered2;
                         Object remembered3 = composer.rememberedValue();
                         if (remembered3 == companion.getEmpty()) {
                             remembered3 = new ClanPreviewActions(15);
                             composer.updateRememberedValue(remembered3);
                         }
                         ClanCreateScreenKt.ClanReviewResultCard(2, "\u8d44\u8d28\u7167\u7247\u4e0d\u6e05\u6670", action1,
-                                (Function0) remembered3, composer, 3510);
+                                (qq0) remembered3, composer, 3510);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             // Same no-op as case 8. Case 9 remembers an instance with this index as its image
             // callback.
@@ -529,7 +523,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 {
                     final int index2 = (int) p0;
                     final Uri uri2 = (Uri) p1;
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 15:
                 {
@@ -545,36 +539,36 @@ public final class ComposeLambdaSwitch implements Function2 {
                             remembered2 = new ClanPreviewActions(25);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Function0 action1 = (Function0) remembered2;
+                        qq0 action1 = (qq0) remembered2;
                         Object remembered3 = composer.rememberedValue();
                         if (remembered3 == companion.getEmpty()) {
                             remembered3 = new ClanPreviewCallbacks(6);
                             composer.updateRememberedValue(remembered3);
                         }
-                        Function1 callback1 = (Function1) remembered3;
+                        sq0 callback1 = (sq0) remembered3;
                         Object remembered4 = composer.rememberedValue();
                         if (remembered4 == companion.getEmpty()) {
                             remembered4 = new ClanPreviewActions(26);
                             composer.updateRememberedValue(remembered4);
                         }
-                        Function0 action2 = (Function0) remembered4;
+                        qq0 action2 = (qq0) remembered4;
                         Object remembered5 = composer.rememberedValue();
                         if (remembered5 == companion.getEmpty()) {
                             remembered5 = new ClanPreviewCallbacks(7);
                             composer.updateRememberedValue(remembered5);
                         }
-                        Function1 callback2 = (Function1) remembered5;
+                        sq0 callback2 = (sq0) remembered5;
                         Object remembered6 = composer.rememberedValue();
                         if (remembered6 == companion.getEmpty()) {
                             remembered6 = new ClanPreviewActions(27);
                             composer.updateRememberedValue(remembered6);
                         }
                         ClanEditScreenKt.ClanEditContent(state3, action1, callback1, action2, callback2,
-                                (Function0) remembered6, composer, 224696);
+                                (qq0) remembered6, composer, 224696);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 16:
                 {
@@ -586,7 +580,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 17:
                 {
@@ -598,16 +592,16 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 18:
                 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Modifier background = ComposeJavaCalls.background(
-                                Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
-                                hw.b.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        Modifier background = androidx.compose.foundation.a.b(
+                                Modifier.Companion.then(androidx.compose.foundation.layout.s.c),
+                                hw.b.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
                         yg1 measurePolicy = yl.d(v5.a_4.getCenter(), false);
                         // Folds the composer's long key hash to an int with Long.hashCode, which
                         // XORs the high and low 32 bits. For example, 0x0000000100000002L gives 3.
@@ -617,7 +611,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                         // opened, so composed modifier factories run in this branch's composition.
                         Modifier materialized = ComposedModifierKt.c(composer, background);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                        qq0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                         // The node steps must run in this order: applier check, startReusableNode,
                         // then createNode on first insertion or useNode when reusing, then the
                         // setters, the content, and finally endNode. endNode closes the node
@@ -635,12 +629,12 @@ public final class ComposeLambdaSwitch implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setCompositeKeyHash = ComposeNodeFactory.setPolicyAndLocalMap(nodeFactory, composer,
+                        gr0 setCompositeKeyHash = ComposeNodeFactory.setPolicyAndLocalMap(nodeFactory, composer,
                                 measurePolicy, composer, localMap);
                         // The hash is written when the node is new, or when the remembered value
                         // no longer matches it. An unchanged hash on recomposition causes no
                         // update.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                                     setCompositeKeyHash);
                         }
@@ -652,7 +646,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 19:
                 {
@@ -666,7 +660,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 20:
                 {
@@ -679,7 +673,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 21:
                 {
@@ -700,43 +694,43 @@ public final class ComposeLambdaSwitch implements Function2 {
                             remembered2 = new ClanPreviewCallbacks(15);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Function1 callback1 = (Function1) remembered2;
+                        sq0 callback1 = (sq0) remembered2;
                         Object remembered3 = composer.rememberedValue();
                         if (remembered3 == companion.getEmpty()) {
                             remembered3 = new ClanManagementActions(1);
                             composer.updateRememberedValue(remembered3);
                         }
-                        Function0 action1 = (Function0) remembered3;
+                        qq0 action1 = (qq0) remembered3;
                         Object remembered4 = composer.rememberedValue();
                         if (remembered4 == companion.getEmpty()) {
                             remembered4 = new ClanPreviewCallbacks(16);
                             composer.updateRememberedValue(remembered4);
                         }
-                        Function1 callback2 = (Function1) remembered4;
+                        sq0 callback2 = (sq0) remembered4;
                         Object remembered5 = composer.rememberedValue();
                         if (remembered5 == companion.getEmpty()) {
                             remembered5 = new ClanPreviewCallbacks(17);
                             composer.updateRememberedValue(remembered5);
                         }
-                        Function1 callback3 = (Function1) remembered5;
+                        sq0 callback3 = (sq0) remembered5;
                         Object remembered6 = composer.rememberedValue();
                         if (remembered6 == companion.getEmpty()) {
                             remembered6 = new ClanPreviewCallbacks(18);
                             composer.updateRememberedValue(remembered6);
                         }
-                        Function1 callback4 = (Function1) remembered6;
+                        sq0 callback4 = (sq0) remembered6;
                         Object remembered7 = composer.rememberedValue();
                         if (remembered7 == companion.getEmpty()) {
                             remembered7 = new ClanPreviewCallbacks(19);
                             composer.updateRememberedValue(remembered7);
                         }
-                        Function1 callback5 = (Function1) remembered7;
+                        sq0 callback5 = (sq0) remembered7;
                         Object remembered8 = composer.rememberedValue();
                         if (remembered8 == companion.getEmpty()) {
                             remembered8 = new ClanPreviewActions(28);
                             composer.updateRememberedValue(remembered8);
                         }
-                        Function0 action2 = (Function0) remembered8;
+                        qq0 action2 = (qq0) remembered8;
                         Object remembered9 = composer.rememberedValue();
                         if (remembered9 == companion.getEmpty()) {
                             remembered9 = new ClanPreviewCallbacks(8);
@@ -745,11 +739,11 @@ public final class ComposeLambdaSwitch implements Function2 {
                         // The second argument is 0 here and 2 in case 22, and the two previews
                         // also differ in which list carries data.
                         ClanManagementScreenKt.ClanManagementContent(previewState2, 0, callback1, action1, callback2,
-                                callback3, callback4, callback5, action2, (Function1) remembered9, composer, 920350128);
+                                callback3, callback4, callback5, action2, (sq0) remembered9, composer, 920350128);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 22:
                 {
@@ -768,54 +762,54 @@ public final class ComposeLambdaSwitch implements Function2 {
                             remembered2 = new ClanPreviewCallbacks(9);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Function1 callback1 = (Function1) remembered2;
+                        sq0 callback1 = (sq0) remembered2;
                         Object remembered3 = composer.rememberedValue();
                         if (remembered3 == companion.getEmpty()) {
                             remembered3 = new ClanPreviewActions(29);
                             composer.updateRememberedValue(remembered3);
                         }
-                        Function0 action1 = (Function0) remembered3;
+                        qq0 action1 = (qq0) remembered3;
                         Object remembered4 = composer.rememberedValue();
                         if (remembered4 == companion.getEmpty()) {
                             remembered4 = new ClanPreviewCallbacks(10);
                             composer.updateRememberedValue(remembered4);
                         }
-                        Function1 callback2 = (Function1) remembered4;
+                        sq0 callback2 = (sq0) remembered4;
                         Object remembered5 = composer.rememberedValue();
                         if (remembered5 == companion.getEmpty()) {
                             remembered5 = new ClanPreviewCallbacks(11);
                             composer.updateRememberedValue(remembered5);
                         }
-                        Function1 callback3 = (Function1) remembered5;
+                        sq0 callback3 = (sq0) remembered5;
                         Object remembered6 = composer.rememberedValue();
                         if (remembered6 == companion.getEmpty()) {
                             remembered6 = new ClanPreviewCallbacks(12);
                             composer.updateRememberedValue(remembered6);
                         }
-                        Function1 callback4 = (Function1) remembered6;
+                        sq0 callback4 = (sq0) remembered6;
                         Object remembered7 = composer.rememberedValue();
                         if (remembered7 == companion.getEmpty()) {
                             remembered7 = new ClanPreviewCallbacks(13);
                             composer.updateRememberedValue(remembered7);
                         }
-                        Function1 callback5 = (Function1) remembered7;
+                        sq0 callback5 = (sq0) remembered7;
                         Object remembered8 = composer.rememberedValue();
                         if (remembered8 == companion.getEmpty()) {
                             remembered8 = new ClanManagementActions(0);
                             composer.updateRememberedValue(remembered8);
                         }
-                        Function0 action2 = (Function0) remembered8;
+                        qq0 action2 = (qq0) remembered8;
                         Object remembered9 = composer.rememberedValue();
                         if (remembered9 == companion.getEmpty()) {
                             remembered9 = new ClanPreviewCallbacks(14);
                             composer.updateRememberedValue(remembered9);
                         }
                         ClanManagementScreenKt.ClanManagementContent(previewState3, 2, callback1, action1, callback2,
-                                callback3, callback4, callback5, action2, (Function1) remembered9, composer, 920350128);
+                                callback3, callback4, callback5, action2, (sq0) remembered9, composer, 920350128);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 23:
                 {
@@ -830,7 +824,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 24:
                 {
@@ -845,7 +839,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 25:
                 {
@@ -860,7 +854,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                                 new HomeRepository.SoundSquareStreamer("10002", "\u9884\u89c8\u4e3b\u64adB", null,
                                         "No.10002", "0", "\u78c1\u6027", null, 25, one)});
                         b41 roomNumbers = new d41(1, 10, 1);
-                        ArrayList hotRooms = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roomNumbers, 10));
+                        ArrayList hotRooms = new ArrayList<>(dw.I(roomNumbers, 10));
                         Iterator iterator = roomNumbers.iterator();
                         // The loop's condition is the iterator's c field, and each value comes
                         // from nextInt. roomNumbers is not used again after the loop.
@@ -892,7 +886,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 26:
                 {
@@ -901,12 +895,12 @@ public final class ComposeLambdaSwitch implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         final long alpha7 = hw.b.getUnspecified_0d7_KjU();
                         AppIconKt.AppIcon(com.example.hour.light.R.drawable.ic_video_play,
-                                Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 0.0F, alpha7,
+                                Modifier.Companion.then(androidx.compose.foundation.layout.s.c), 0.0F, alpha7,
                                 composer, 27696, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 27:
                 return renderAppNav(p0, p1);
@@ -923,7 +917,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
         }
     }

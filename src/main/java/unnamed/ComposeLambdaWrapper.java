@@ -6,9 +6,6 @@ import androidx.compose.ui.Modifier;
 import com.example.hour.light.feature.mine.wallet.income.ui.IncomeComposablesKt;
 import com.example.hour.light.feature.voicehall.model.VoiceHallNobleAnimItem;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallAnimOverlaysKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves five call sites. The kind field picks the branch, and first, second and
@@ -41,11 +38,11 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                 ((Integer) p2).intValue();
                 int changed1 = ChangedFlags.updateChangedFlags(1);
                 SizeProviderComposables.render(sizeProvider3, modifier, this.longValue, composer, changed1);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 String title = (String) this.$first;
-                Function0 onClick = (Function0) this.$second;
+                Action onClick = (Action) this.$second;
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
                 // (p2 & 3) == 2 means the caller reports no change and no forced run, so the body
@@ -55,7 +52,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                 } else {
                     AppTextKt.BackButton(title, null, onClick, null, this.longValue, 0L, null, null, 0.0f, composer, 0, 490);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 ComposeLambda composable = (ComposeLambda) this.$first;
@@ -75,31 +72,31 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                         composerVal.startReplaceGroup(133621391);
                         Modifier.Companion companion = Modifier.Companion;
                         DpUnit.Companion dp = DpUnit.Companion;
-                        IconPainterKt.IconPainter(labelIcon, null, ComposeJavaCalls.size(companion, 20.0F),
+                        IconPainterKt.IconPainter(labelIcon, null, androidx.compose.foundation.layout.s.k(companion, 20.0F),
                                 this.longValue, composerVal, 432);
                         composerVal.endReplaceGroup();
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
-                Function0 growthDial = (Function0) this.$first;
+                Action growthDial = (Action) this.$first;
                 Modifier modifier2 = (Modifier) this.$second;
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed12 = ChangedFlags.updateChangedFlags(385);
                 IncomeComposablesKt.DiamondBalanceCard(this.longValue, growthDial, modifier2, composer2, changed12);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Kind 4, and any kind not listed above, lands here.
             default: {
                 VoiceHallNobleAnimItem item = (VoiceHallNobleAnimItem) this.$first;
-                Function1 voiceHallNobleAnim = (Function1) this.$second;
+                ValueCallback2 voiceHallNobleAnim = (ValueCallback2) this.$second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed13 = ChangedFlags.updateChangedFlags(1);
                 VoiceHallAnimOverlaysKt.showNobleEntryAnim(item, this.longValue, voiceHallNobleAnim, composer, changed13);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }
@@ -107,7 +104,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
     /**
      * The int argument is ignored; the kind is fixed by which constructor runs.
      */
-    public ComposeLambdaWrapper(long longValue, Function0 first, Modifier second, int changed) {
+    public ComposeLambdaWrapper(long longValue, Action first, Modifier second, int changed) {
         this.$switch_field = 3;
         this.longValue = longValue;
         this.$first = first;
@@ -121,7 +118,7 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
         this.longValue = longValue;
     }
 
-    public ComposeLambdaWrapper(VoiceHallNobleAnimItem first, long longValue, Function1 second, int changed) {
+    public ComposeLambdaWrapper(VoiceHallNobleAnimItem first, long longValue, ValueCallback2 second, int changed) {
         this.$switch_field = 4;
         this.$first = first;
         this.longValue = longValue;

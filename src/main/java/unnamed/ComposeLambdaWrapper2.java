@@ -1,21 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * A restart lambda that calls AvatarPlaceholder again with the arguments it captured.
  */
 public final class ComposeLambdaWrapper2
-implements Function2 {
+implements ComposeFunction2 {
     public final int seatIndex;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.b modifier;
     public final ContentScaleOption content;
     public final int changed;
     public final int changedDefault;
 
-    public ComposeLambdaWrapper2(int seatIndex, androidx.compose.ui.Modifier modifier, ContentScaleOption contentScaleOption, int changed, int changedDefault) {
+    public ComposeLambdaWrapper2(int seatIndex, androidx.compose.ui.b modifier, ContentScaleOption contentScaleOption, int changed, int changedDefault) {
         this.seatIndex = seatIndex;
         this.modifier = modifier;
         this.content = contentScaleOption;

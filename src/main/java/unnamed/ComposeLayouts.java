@@ -6,8 +6,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.SubcomposeLayoutKt;
 import androidx.compose.ui.platform.InspectableValueKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable layouts written against the raw Composer API. Each parameter's change state is
@@ -25,8 +23,8 @@ public final class ComposeLayouts {
      * Lays out the slots inside a Surface. Bits of defaults pick parameters to replace with
      * defaults: 1 modifier, 2 header, 4 subtitle, 0x40 containerColor, 0x80 contentColor.
      */
-    public static final void LayoutSlot(Modifier modifier, Function2 header, Function2 subtitle,
-            Function2 trailingSlot, Function2 content, int fabPosition, long containerColor,
+    public static final void LayoutSlot(Modifier modifier, ComposeFunction2 header, ComposeFunction2 subtitle,
+            ComposeFunction2 trailingSlot, ComposeFunction2 content, int fabPosition, long containerColor,
             long contentColor, HorizontalIntProvider measureStrategy, ComposableLambdaImpl overlaySlot,
             Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(-1211482744);
@@ -46,7 +44,7 @@ public final class ComposeLayouts {
             dirty = changed;
         }
         int headerDefault = defaults & 2;
-        Function2 currentHeader;
+        ComposeFunction2 currentHeader;
         if (headerDefault != 0) {
             dirty |= 0x30;
             currentHeader = header;
@@ -57,7 +55,7 @@ public final class ComposeLayouts {
             currentHeader = header;
         }
         int subtitleDefault = defaults & 4;
-        Function2 currentSubtitle;
+        ComposeFunction2 currentSubtitle;
         if (subtitleDefault != 0) {
             dirty |= 0x180;
             currentSubtitle = subtitle;
@@ -97,10 +95,10 @@ public final class ComposeLayouts {
         if ((0x30000000 & changed) == 0) {
             flags |= restartComposer.changedInstance(overlaySlot) ? 536870912 : 268435456;
         }
-        Function2 finalSubtitle;
+        ComposeFunction2 finalSubtitle;
         HorizontalIntProvider currentInsets;
-        Function2 currentTrailingSlot;
-        Function2 currentContent;
+        ComposeFunction2 currentTrailingSlot;
+        ComposeFunction2 currentContent;
         int currentFabPosition;
         // 0x12492492 is the low bit of all ten fields. The body is skipped only when every field
         // reads same or static and bit 0, the forced-run bit, is clear.
@@ -172,7 +170,7 @@ public final class ComposeLayouts {
                 rememberedCallback = new InsetsUpdateLambda(24, safeInsets, currentInsets);
                 restartComposer.updateRememberedValue(rememberedCallback);
             }
-            Function1 onInsetsConsumed = (Function1) rememberedCallback;
+            OneArgFunction onInsetsConsumed = (OneArgFunction) rememberedCallback;
             Modifier surfaceModifier = ComposedModifierKt.a(currentModifier, InspectableValueKt.a,
                     new ModifierFactoryLambda(6, onInsetsConsumed));
             currentFabPosition = fabPosition;
@@ -209,9 +207,9 @@ public final class ComposeLayouts {
      * Hosts the header, page, loading, empty and bottom slots in one SubcomposeLayout. Its measure
      * policy also receives fabPosition and topAccessoryContent.
      */
-    public static final void SubcomposeBody(int fabPosition, Function2 header, ComposableLambdaImpl pageContent,
-            Function2 loadingContent, Function2 emptyContent, HorizontalIntProvider topAccessoryContent,
-            Function2 bottomBar, Composer composer, int changed) {
+    public static final void SubcomposeBody(int fabPosition, ComposeFunction2 header, ComposableLambdaImpl pageContent,
+            ComposeFunction2 loadingContent, ComposeFunction2 emptyContent, HorizontalIntProvider topAccessoryContent,
+            ComposeFunction2 bottomBar, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-280287501);
         // Every parameter is checked with the composer whatever bits the caller set, and the
         // results are ORed into the caller's mask.
@@ -245,7 +243,7 @@ public final class ComposeLayouts {
                 rememberedHeader = new ComposableLambdaImpl(605195056, headerLambda, true);
                 restartComposer.updateRememberedValue(rememberedHeader);
             }
-            Function2 headerSlot = (Function2) rememberedHeader;
+            ComposeFunction2 headerSlot = (ComposeFunction2) rememberedHeader;
             boolean loadingChanged = (dirty & 0x1c00) == 2048;
             Object rememberedLoading = restartComposer.rememberedValue();
             if (loadingChanged || rememberedLoading == companion.getEmpty()) {
@@ -253,7 +251,7 @@ public final class ComposeLayouts {
                 rememberedLoading = new ComposableLambdaImpl(418899191, loadingLambda, true);
                 restartComposer.updateRememberedValue(rememberedLoading);
             }
-            Function2 loadingSlot = (Function2) rememberedLoading;
+            ComposeFunction2 loadingSlot = (ComposeFunction2) rememberedLoading;
             boolean emptyChanged = (0xe000 & dirty) == 16384;
             Object rememberedEmpty = restartComposer.rememberedValue();
             if (emptyChanged || rememberedEmpty == companion.getEmpty()) {
@@ -261,7 +259,7 @@ public final class ComposeLayouts {
                 rememberedEmpty = new ComposableLambdaImpl(338600263, emptyLambda, true);
                 restartComposer.updateRememberedValue(rememberedEmpty);
             }
-            Function2 emptySlot = (Function2) rememberedEmpty;
+            ComposeFunction2 emptySlot = (ComposeFunction2) rememberedEmpty;
             boolean pageChanged = (dirty & 0x380) == 256;
             Object rememberedPage = restartComposer.rememberedValue();
             if (pageChanged || rememberedPage == companion.getEmpty()) {
@@ -269,7 +267,7 @@ public final class ComposeLayouts {
                 rememberedPage = new ComposableLambdaImpl(-1776388365, pageLambda, true);
                 restartComposer.updateRememberedValue(rememberedPage);
             }
-            Function2 pageSlot = (Function2) rememberedPage;
+            ComposeFunction2 pageSlot = (ComposeFunction2) rememberedPage;
             boolean bottomChanged = (dirty & 0x380000) == 1048576;
             Object rememberedBottom = restartComposer.rememberedValue();
             if (bottomChanged || rememberedBottom == companion.getEmpty()) {
@@ -277,7 +275,7 @@ public final class ComposeLayouts {
                 rememberedBottom = new ComposableLambdaImpl(-1731662488, bottomLambda, true);
                 restartComposer.updateRememberedValue(rememberedBottom);
             }
-            Function2 bottomSlot = (Function2) rememberedBottom;
+            ComposeFunction2 bottomSlot = (ComposeFunction2) rememberedBottom;
             // The policy is rebuilt when fabPosition or topAccessoryContent differ, or when any
             // wrapper above was recreated.
             boolean policyChanged = (dirty & 0x70000) == 131072 | restartComposer.changed(headerSlot)
@@ -292,7 +290,7 @@ public final class ComposeLayouts {
                 rememberedPolicy = measurePolicy;
             }
             // Default mask 1 lets the null modifier fall back to SubcomposeLayout's default.
-            SubcomposeLayoutKt.a(null, (Function2) rememberedPolicy, restartComposer, 0, 1);
+            SubcomposeLayoutKt.a(null, (ComposeFunction2) rememberedPolicy, restartComposer, 0, 1);
         } else {
             restartComposer.skipToGroupEnd();
         }

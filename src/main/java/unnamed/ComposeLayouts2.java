@@ -6,15 +6,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.syberex.compose.ui.TabPagerListKt;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 public final class ComposeLayouts2 {
     /**
      * When the body runs, color becomes ColorPalette2.DEFAULT, the remembered default replaces
      * leading, and zero spacing replaces verticalArrangement.
      */
-    public static final void renderWithPadding(List items, Object state, Function1 itemBuilder, ComposableLambdaImpl header, Function1 content, Function1 leading, Function3 trailing, Function3 footer, ListState fadeEdge, Function1 onClick, Function1 onLongClick, androidx.compose.ui.Modifier modifier, boolean enabled, long color, EdgePadding contentPadding, androidx.compose.foundation.layout.b.l verticalArrangement, boolean defaultsApplied, Composer composer, int changed, int changed1, int defaults) {
+    public static final void renderWithPadding(List items, Object state, OneArgFunction itemBuilder, ComposableLambdaImpl header, OneArgFunction content, OneArgFunction leading, ComposeFunction3 trailing, ComposeFunction3 footer, ListState fadeEdge, OneArgFunction onClick, OneArgFunction onLongClick, androidx.compose.ui.b modifier, boolean enabled, long color, EdgePadding contentPadding, androidx.compose.foundation.layout.b.l verticalArrangement, boolean defaultsApplied, Composer composer, int changed, int changed1, int defaults) {
         // These calls throw NullPointerException on a null argument before any group starts.
         items.getClass();
         itemBuilder.getClass();
@@ -77,7 +75,7 @@ public final class ComposeLayouts2 {
         // 0x06DB0000 puts the static pattern 0b11 into every slot from bit 16 up, so those slots
         // never count as changed.
         dirty1 |= 115015680;
-        Function1 itemAction;
+        OneArgFunction itemAction;
         androidx.compose.foundation.layout.b.l arrangement;
         // 0x12492493 keeps bit 0 and each slot's low bit; equality to the mask minus 1 means no
         // force and every slot same or static, so the body is skipped.
@@ -89,15 +87,15 @@ public final class ComposeLayouts2 {
                 remembered = new DefaultLambda(28);
                 scoped.updateRememberedValue(remembered);
             }
-            itemAction = (Function1) remembered;
+            itemAction = (OneArgFunction) remembered;
             color = ColorPalette2.DEFAULT;
             if (paddingDefault != 0) {
                 DpUnit.Companion unit = DpUnit.Companion;
                 contentPadding = new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f);
             }
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangements = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.b.j arrangements = androidx.compose.foundation.layout.b.a;
             DpUnit.Companion unit = DpUnit.Companion;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(0.0f);
+            androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(0.0f);
             // Slots pass through at their positions; ((dirty >> 3) & 8) << 3 carries bit 6,
             // state's identity flag. dirty1 & 0x0FFFFFFE clears bit 0 and bits 28 and up.
             TabPagerListKt.tabPagerListWithOptions(items, state, itemBuilder, header, content, itemAction, trailing, footer, ListStates.adapt(fadeEdge), onClick, onLongClick, modifier, enabled, new ColorPalette(color), contentPadding, spacing, scoped, (dirty & 896) | ((dirty & 14) | (((dirty >> 3) & 8) << 3) | (dirty & 112)) | (dirty & 7168) | (57344 & dirty) | (458752 & dirty) | (3670016 & dirty) | (29360128 & dirty) | (1879048192 & dirty), dirty1 & 268435454);
@@ -120,7 +118,7 @@ public final class ComposeLayouts2 {
      * Same pattern over tabPagerList; when the body runs, modifier becomes the Modifier companion
      * and color the default.
      */
-    public static final void renderContent(List items, Object state, Function1 itemBuilder, ComposableLambdaImpl footer, ComposableLambdaImpl header, androidx.compose.ui.Modifier modifier, boolean enabled, long color, androidx.compose.ui.Modifier innerModifier, boolean defaultsApplied, Composer composer, int changed) {
+    public static final void renderContent(List items, Object state, OneArgFunction itemBuilder, ComposableLambdaImpl footer, ComposableLambdaImpl header, androidx.compose.ui.b modifier, boolean enabled, long color, androidx.compose.ui.b innerModifier, boolean defaultsApplied, Composer composer, int changed) {
         items.getClass();
         itemBuilder.getClass();
         Composer scoped = composer.startRestartGroup(1089172236);
@@ -153,9 +151,9 @@ public final class ComposeLayouts2 {
         }
         // 805306368 marks defaultsApplied, slot 9, as static.
         dirty |= 805306368;
-        androidx.compose.ui.Modifier appliedModifier;
+        androidx.compose.ui.b appliedModifier;
         if (scoped.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
             color = ColorPalette2.DEFAULT;
             // The trailing 54 and 0 are fixed flag words for tabPagerList.
             TabPagerListKt.tabPagerList(items, state, itemBuilder, footer, header, companion, enabled, new ColorPalette(color), innerModifier, scoped, (dirty & 1879048192) | ((dirty & 14) | (((dirty >> 3) & 8) << 3) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | (458752 & dirty) | (3670016 & dirty) | (29360128 & dirty) | (234881024 & dirty)), 54, 0);

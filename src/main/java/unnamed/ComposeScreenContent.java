@@ -7,17 +7,12 @@ import com.example.hour.light.feature.clan.ui.MyClanScreenKt;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallBottomActionsBarKt;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 /**
  * One class backs two composable lambdas. The constructor used fixes variant, which picks
  * ClanStatisticsSection (0) or VoiceHallMessagePanelSheetContent (1).
  */
-public final class ComposeScreenContent implements Function2 {
+public final class ComposeScreenContent implements ComposeFunction2 {
     public final int variant;
     public final String description;
     public final boolean isOnline;
@@ -33,7 +28,7 @@ public final class ComposeScreenContent implements Function2 {
     /**
      * The changed argument is not stored; invoke passes fixed flags instead.
      */
-    public ComposeScreenContent(List members, boolean isOnline, boolean isPrivate, ClanIncomeOverview income, String description, String title, Function2 onAction, boolean isMuted, String tag, Function3 onDismiss, int changed) {
+    public ComposeScreenContent(List members, boolean isOnline, boolean isPrivate, ClanIncomeOverview income, String description, String title, ComposeFunction2 onAction, boolean isMuted, String tag, ComposeFunction3 onDismiss, int changed) {
         this.variant = 0;
         this.members = members;
         this.isOnline = isOnline;
@@ -52,7 +47,7 @@ public final class ComposeScreenContent implements Function2 {
      * handlers and the callback. Each branch of invoke must therefore cast them for its own
      * variant.
      */
-    public ComposeScreenContent(String label, boolean checked, List entries, String subLabel, boolean secondChecked, boolean thirdChecked, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Function0 callback, int changed) {
+    public ComposeScreenContent(String label, boolean checked, List entries, String subLabel, boolean secondChecked, boolean thirdChecked, OneArgFunction firstHandler, OneArgFunction secondHandler, OneArgFunction thirdHandler, ValueSupplier2 callback, int changed) {
         this.variant = 1;
         this.description = label;
         this.isOnline = checked;
@@ -71,24 +66,24 @@ public final class ComposeScreenContent implements Function2 {
         switch (variant) {
             case 0: {
                 ClanIncomeOverview clanIncomeOverview = (ClanIncomeOverview) this.income;
-                Function2 actionHandler = (Function2) this.onAction;
+                ComposeFunction2 actionHandler = (ComposeFunction2) this.onAction;
                 String tagText = (String) this.tag;
-                Function3 dismissHandler = (Function3) this.onDismiss;
+                ComposeFunction3 dismissHandler = (ComposeFunction3) this.onDismiss;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 MyClanScreenKt.ClanStatisticsSection(members, isOnline, isPrivate, clanIncomeOverview, description, title, actionHandler, isMuted, tagText, dismissHandler, composer, ScopeLocalProvider.updateChangedFlags(12582913));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Any variant other than 0 takes this branch; only 0 and 1 are ever set.
             default: {
-                Function1 firstHandler = (Function1) this.income;
-                Function1 secondHandler = (Function1) this.tag;
-                Function1 thirdHandler = (Function1) this.onAction;
-                Function0 callback = (Function0) this.onDismiss;
+                OneArgFunction firstHandler = (OneArgFunction) this.income;
+                OneArgFunction secondHandler = (OneArgFunction) this.tag;
+                OneArgFunction thirdHandler = (OneArgFunction) this.onAction;
+                ValueSupplier2 callback = (ValueSupplier2) this.onDismiss;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 VoiceHallBottomActionsBarKt.VoiceHallMessagePanelSheetContent(description, isOnline, members, title, isPrivate, isMuted, firstHandler, secondHandler, thirdHandler, callback, composer, ScopeLocalProvider.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -23,22 +22,19 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.ToolMallTab
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
-import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.unit.dp
 
 // Shared two-argument lambda; [tabRow] selects which body runs.
 class ComposeScreenLambda(
     val tabRow: Int,
     val lambda1: Any?,
     val lambda2: Any?
-) : Function2<Any?, Any?, Any?> {
+) : ComposeFunction2 {
 
     /**
      * Parameter order differs from the primary constructor: first becomes lambda1 and second
      * becomes lambda2. marker is not stored.
      */
-    constructor(second: Any?, first: Function0<Any?>, marker: Int, kind: Int) : this(kind, first, second)
+    constructor(second: Any?, first: Action, marker: Int, kind: Int) : this(kind, first, second)
 
     /**
      * Same mapping as above without requiring first to be an Action; marker is dropped here too.
@@ -65,22 +61,22 @@ class ComposeScreenLambda(
                 }
 
                 // In the screen-route branches p1 is the Composer, p2 is never read, and the
-                // changed value passed on is always updateChangedFlags(1).
+                // changed value passed on is always ChangedFlags.update(1).
                 0 -> {
                     com.example.hour.light.feature.about.ui.AboutInfoScreenRoute(
-                        back = lambda1 as Function0<Any?>,
+                        back = lambda1 as Action,
                         vm = lambda2 as AboutInfoViewModel,
                         p1 as Composer,
-                        updateChangedFlags(1)
+                        ChangedFlags.update(1)
                     )
                 }
 
                 1 -> {
                     com.example.hour.light.feature.mine.wallet.mall.ui.ToolMallTabRow(
                         selected = lambda1 as ToolMallTab,
-                        onSelect = lambda2 as Function1<Any?, Any?>,
+                        onSelect = lambda2 as ValueCallback2,
                         p1 as Composer,
-                        updateChangedFlags(1)
+                        ChangedFlags.update(1)
                     )
                 }
 
@@ -89,27 +85,27 @@ class ComposeScreenLambda(
                 3 -> {
                     com.example.hour.light.feature.mine.settings.ui.AppealRecordDetails(
                         item = lambda2 as com.example.hour.light.core.model.AppealRecordItem,
-                        onBack = lambda1 as Function0<Any?>,
+                        onBack = lambda1 as Action,
                         p1 as Composer,
-                        updateChangedFlags(1)
+                        ChangedFlags.update(1)
                     )
                 }
 
                 4 -> {
                     com.example.hour.light.feature.mine.settings.ui.BlacklistUserItem(
                         user = lambda2 as ProfileRepository.BlacklistUser,
-                        onBack = lambda1 as Function0<Any?>,
+                        onBack = lambda1 as Action,
                         p1 as Composer,
-                        updateChangedFlags(1)
+                        ChangedFlags.update(1)
                     )
                 }
 
                 5 -> {
                     com.example.hour.light.feature.mine.settings.ui.BlacklistScreen(
-                        onBack = lambda1 as Function0<Any?>,
+                        onBack = lambda1 as Action,
                         vm = lambda2 as BlacklistViewModel,
                         p1 as Composer,
-                        updateChangedFlags(1)
+                        ChangedFlags.update(1)
                     )
                 }
 
@@ -133,28 +129,28 @@ class ComposeScreenLambda(
 
                 7 -> {
                     com.example.hour.light.feature.clan.ui.ClanApplyJoinScreen(
-                        back = lambda1 as Function0<Any?>,
+                        back = lambda1 as Action,
                         vm = lambda2 as ClanApplyJoinViewModel,
                         p1 as Composer,
-                        updateChangedFlags(1)
+                        ChangedFlags.update(1)
                     )
                 }
 
                 8 -> {
                     com.example.hour.light.feature.clan.ui.ClanDistributeHotCardScreenRoute(
-                        ui = lambda1 as Function0<Any?>,
+                        ui = lambda1 as Action,
                         vm = lambda2 as ClanDistributeViewModel,
                         p1 as Composer,
-                        updateChangedFlags(1)
+                        ChangedFlags.update(1)
                     )
                 }
 
                 9 -> {
-                    com.example.hour.light.feature.clan.ui.ClanEditScreenKt.ClanEditClanScreenRoute(
-                        lambda1 as Function0<Any?>,
-                        lambda2 as ClanEditViewModel,
+                    com.example.hour.light.feature.clan.ui.ClanEditRoute(
+                        ui = lambda1 as Action,
+                        vm = lambda2 as ClanEditViewModel,
                         p1 as Composer,
-                        updateChangedFlags(1)
+                        ChangedFlags.update(1)
                     )
                 }
 
@@ -166,7 +162,7 @@ class ComposeScreenLambda(
                     val composer = p1 as Composer
                     val changed = p2 as Int
                     if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                        val modifier = Modifier.padding(8.0f.dp)
+                        val modifier = androidx.compose.foundation.layout.c.l(Modifier, 8.0f)
                         val changedInstance = composer.changedInstance(vm)
                         // The click handler is remembered and rebuilt only when vm is a different
                         // instance or nothing is stored yet. Otherwise recomposition reuses the
@@ -178,7 +174,7 @@ class ComposeScreenLambda(
                         }
                         TextComponent.text(
                             "确定",
-                            ClickableHelper.clickable(modifier, onConfirm as Function0<Any?>, false, composer, 6, 62),
+                            ClickableHelper.clickable(modifier, onConfirm as Action, false, composer, 6, 62),
                             DialogTokens.confirmTextStyle, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262136
                         )
@@ -191,10 +187,10 @@ class ComposeScreenLambda(
 
                 11 -> {
                     com.example.hour.light.feature.clan.ui.ClanManagementScreen(
-                        back = lambda1 as Function0<Any?>,
+                        back = lambda1 as Action,
                         vm = lambda2 as ClanManageViewModel,
                         p1 as Composer,
-                        updateChangedFlags(1)
+                        ChangedFlags.update(1)
                     )
                 }
 
@@ -206,7 +202,7 @@ class ComposeScreenLambda(
                     val composer = p1 as Composer
                     val changed = p2 as Int
                     if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                        val modifier = Modifier.padding(8.0f.dp)
+                        val modifier = androidx.compose.foundation.layout.c.l(Modifier, 8.0f)
                         val changedInstance = composer.changedInstance(vm)
                         var onConfirm: Any? = composer.rememberedValue()
                         if (changedInstance || onConfirm === Composer.Empty) {
@@ -215,7 +211,7 @@ class ComposeScreenLambda(
                         }
                         TextComponent.text(
                             "确定",
-                            ClickableHelper.clickable(modifier, onConfirm as Function0<Any?>, false, composer, 6, 62),
+                            ClickableHelper.clickable(modifier, onConfirm as Action, false, composer, 6, 62),
                             DialogTokens.confirmTextStyle, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 6, 0, 262136
                         )
@@ -259,16 +255,16 @@ class ComposeScreenLambda(
                     (lambda1 as ScopedComposable).Content(
                         lambda2 as ComposableScope,
                         p1 as Composer,
-                        updateChangedFlags(1)
+                        ChangedFlags.update(1)
                     )
                 }
 
                 16 -> {
                     com.example.hour.light.feature.mine.settings.ui.HelpItemRow(
                         item = lambda2 as SettingsState,
-                        openCustomerService = lambda1 as Function0<Any?>,
+                        openCustomerService = lambda1 as Action,
                         p1 as Composer,
-                        updateChangedFlags(1)
+                        ChangedFlags.update(1)
                     )
                 }
 
@@ -276,7 +272,7 @@ class ComposeScreenLambda(
                     (lambda1 as SlotComposable).Content(
                         lambda2 as SlotContent,
                         p1 as Composer,
-                        updateChangedFlags(1)
+                        ChangedFlags.update(1)
                     )
                 }
 
@@ -285,7 +281,7 @@ class ComposeScreenLambda(
                         lambda1 as TextMenuState,
                         lambda2 as TextMenuData,
                         p1 as Composer,
-                        updateChangedFlags(1)
+                        ChangedFlags.update(1)
                     )
                 }
 
@@ -295,71 +291,71 @@ class ComposeScreenLambda(
                         lambda1 as List<Nothing>,
                         lambda2 as Collection<Nothing>,
                         p1 as Composer,
-                        updateChangedFlags(1)
+                        ChangedFlags.update(1)
                     )
                 }
 
                 20 -> {
                     com.example.hour.light.feature.discover.ui.DiscoverScreenPreview(
-                        onOpenCreate = lambda1 as Function2<Any?, Any?, Any?>,
-                        onDetail = lambda2 as Function1<Any?, Any?>,
+                        onOpenCreate = lambda1 as ComposeFunction2,
+                        onDetail = lambda2 as ValueCallback2,
                         p1 as Composer,
-                        updateChangedFlags(1)
+                        ChangedFlags.update(1)
                     )
                 }
 
-                // This branch passes updateChangedFlags(391) instead of update(1).
+                // This branch passes ChangedFlags.update(391) instead of update(1).
                 21 -> {
                     com.example.hour.light.feature.mine.editor.ui.AvatarRow(
                         profile = lambda2 as Comparable<*>,
-                        onPick = lambda1 as Function0<Any?>,
+                        onPick = lambda1 as Action,
                         p1 as Composer,
-                        updateChangedFlags(391)
+                        ChangedFlags.update(391)
                     )
                 }
 
                 22 -> {
                     com.example.hour.light.feature.mine.settings.ui.FeedbackPublishItemCard(
                         item = lambda2 as com.example.hour.light.core.model.FeedbackPublishItem,
-                        onOpen = lambda1 as Function0<Any?>,
+                        onOpen = lambda1 as Action,
                         p1 as Composer,
-                        updateChangedFlags(1)
+                        ChangedFlags.update(1)
                     )
                 }
 
                 23 -> {
                     com.example.hour.light.feature.mine.settings.ui.FeedbackMyListScreen(
-                        onBack = lambda1 as Function0<Any?>,
+                        onBack = lambda1 as Action,
                         vm = lambda2 as FeedbackMyListViewModel,
                         p1 as Composer,
-                        updateChangedFlags(1)
+                        ChangedFlags.update(1)
                     )
                 }
 
                 24 -> {
                     com.example.hour.light.feature.mine.settings.ui.FeedbackSubmitScreen(
-                        onBack = lambda1 as Function0<Any?>,
+                        onBack = lambda1 as Action,
                         vm = lambda2 as FeedbackSubmitViewModel,
                         p1 as Composer,
-                        updateChangedFlags(1)
+                        ChangedFlags.update(1)
                     )
                 }
 
                 25 -> {
                     com.example.hour.light.feature.mine.wallet.mall.ui.RoomItem(
                         room = lambda2 as ProfileRepository.HomeSearchRoom,
-                        onOpen = lambda1 as Function0<Any?>,
+                        onOpen = lambda1 as Action,
                         p1 as Composer,
-                        updateChangedFlags(1)
+                        ChangedFlags.update(1)
                     )
                 }
 
                 26 -> {
                     com.example.hour.light.feature.mine.wallet.mall.ui.GoldConsumeRecordRoute(
-                        ui = lambda1 as Function0<Any?>,
+                        ui = lambda1 as Action,
                         vm = lambda2 as GoldConsumeRecordViewModel,
                         p1 as Composer,
-                        updateChangedFlags(1)
+                        ChangedFlags.update(1)
                     )
                 }
 
@@ -367,17 +363,17 @@ class ComposeScreenLambda(
                 // receives the strings.
                 27 -> {
                     val thunk = lambda1 as ThunkAction
-                    val callback = lambda2 as Function2<Any?, Any?, Any?>
+                    val callback = lambda2 as ComposeFunction2
                     val first = p1 as String
                     val second = p2 as String
-                    (thunk as Function0<Any?>).invoke()
+                    (thunk as Action).invoke()
                     callback.invoke(first, second)
                 }
 
                 // Same ordering as kind 27: action first, then the callback with both strings.
                 28 -> {
-                    val action = lambda1 as Function0<Any?>
-                    val callback = lambda2 as Function2<Any?, Any?, Any?>
+                    val action = lambda1 as Action
+                    val callback = lambda2 as ComposeFunction2
                     val first = p1 as String
                     val second = p2 as String
                     action.invoke()
@@ -389,9 +385,9 @@ class ComposeScreenLambda(
                     // home search tab row.
                     com.example.hour.light.feature.home.ui.HomeSearchTabRow(
                         lambda1 as HomeSearchTab,
-                        lambda2 as Function1<Any?, Any?>,
+                        lambda2 as ValueCallback2,
                         p1 as Composer,
-                        updateChangedFlags(1)
+                        ChangedFlags.update(1)
                     )
                 }
             }

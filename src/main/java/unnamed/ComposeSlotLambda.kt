@@ -1,10 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
@@ -24,14 +24,6 @@ import com.example.hour.light.feature.user.vm.RelationInviteViewModel
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt
 
 import kotlin.jvm.internal.Ref
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.foundation.layout.internal.throwIllegalArgumentException
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.materialize
 
 /** Several lambdas merged into one class; [selector] picks the body that [invoke] runs. */
 class ComposeSlotLambda(
@@ -71,7 +63,7 @@ class ComposeSlotLambda(
                     arg1 as (Any?) -> Unit,
                     arg2 as RecentVisitorsViewModel,
                     p1 as Composer,
-                    updateChangedFlags(1),
+                    o51.B(1),
                 )
             }
 
@@ -82,7 +74,7 @@ class ComposeSlotLambda(
                     arg0 as () -> Unit,
                     arg2 as RelationInviteViewModel,
                     p1 as Composer,
-                    updateChangedFlags(7),
+                    o51.B(7),
                 )
             }
 
@@ -106,7 +98,7 @@ class ComposeSlotLambda(
                     arg1 as (Any?) -> Unit,
                     arg2 as Modifier,
                     p1 as Composer,
-                    updateChangedFlags(1),
+                    o51.B(1),
                 )
             }
 
@@ -116,7 +108,7 @@ class ComposeSlotLambda(
                     arg1 as () -> Unit,
                     arg2 as StarDiamondMarketViewModel,
                     p1 as Composer,
-                    updateChangedFlags(1),
+                    o51.B(1),
                 )
             }
 
@@ -126,7 +118,7 @@ class ComposeSlotLambda(
                     arg1 as () -> Unit,
                     arg2 as VipPointsMallViewModel,
                     p1 as Composer,
-                    updateChangedFlags(1),
+                    o51.B(1),
                 )
             }
 
@@ -136,7 +128,7 @@ class ComposeSlotLambda(
                     arg1 as (Any?) -> Unit,
                     arg2 as (Any?) -> Unit,
                     p1 as Composer,
-                    updateChangedFlags(1),
+                    o51.B(1),
                 )
             }
 
@@ -146,7 +138,7 @@ class ComposeSlotLambda(
                     arg1 as (Any?) -> Unit,
                     arg2 as Modifier,
                     p1 as Composer,
-                    updateChangedFlags(1),
+                    o51.B(1),
                 )
             }
 
@@ -159,20 +151,20 @@ class ComposeSlotLambda(
                 // Low two bits equal to 2 mean no parameter changed, so the body may be skipped.
                 // Bit 0 is passed on as the second argument.
                 if (composer.shouldExecute((changedFlags and 3) != 2, changedFlags and 1)) {
-                    val modifierFillMax = Modifier.fillMaxWidth(1.0f)
+                    val modifierFillMax = androidx.compose.foundation.layout.s.e(Modifier, 1.0f)
                     val dialogBase = zj.f(
-                        modifierFillMax.padding(42f.dp, 0f.dp),
-                        RoundedCornerShape(24f.dp),
+                        androidx.compose.foundation.layout.c.n(modifierFillMax, 42f, 0f, 2),
+                        rd2.a(24f),
                     )
                     val modifierWithBackground = androidx.compose.foundation.a.b(
                         dialogBase,
                         Color.White,
                         androidx.compose.ui.graphics.n.a,
                     )
-                    val column = modifierWithBackground.padding(16f.dp, 0f.dp)
+                    val column = androidx.compose.foundation.layout.c.n(modifierWithBackground, 16f, 0f, 2)
                     val centerHorizontally = Alignment.CenterHorizontally
                     val columnMeasurePolicy = androidx.compose.foundation.layout.f.a(
-                        Arrangement.Top,
+                        androidx.compose.foundation.layout.b.c,
                         centerHorizontally,
                         composer,
                         48,
@@ -181,7 +173,7 @@ class ComposeSlotLambda(
                     // Emit the column node of the dialog.
                     val columnHashCode = composer.compositeKeyHashCode.hashCode()
                     val columnLocalMap = composer.currentCompositionLocalMap
-                    val columnModifier = composer.materialize(column)
+                    val columnModifier = ComposedModifierKt.c(composer, column)
                     val columnConstructor = ComposeUiNode.Constructor
                     if (composer.applier == null) {
                         zj.m()
@@ -227,7 +219,7 @@ class ComposeSlotLambda(
                     s51.e(20f, composer, 6)
                     // note.value must hold a String, or the cast fails.
                     val textValue = note.value as String
-                    val inputModifier = Modifier.fillMaxWidth(1.0f)
+                    val inputModifier = androidx.compose.foundation.layout.s.e(Modifier, 1.0f)
                     // The change handler is rebuilt only on first composition or when note
                     // changes. Otherwise the same instance is reused.
                     val onValueChange = composer.changed(note)
@@ -262,9 +254,9 @@ class ComposeSlotLambda(
                         8388592,
                     )
                     s51.e(24f, composer, 6)
-                    val modifierFillMax1 = Modifier.fillMaxWidth(1.0f)
+                    val modifierFillMax1 = androidx.compose.foundation.layout.s.e(Modifier, 1.0f)
                     val spacedByWithCentered = androidx.compose.foundation.layout.q.a(
-                        Arrangement.spacedBy(11f.dp),
+                        androidx.compose.foundation.layout.b.g(11f),
                         Alignment.CenterVertically,
                         composer,
                         54,
@@ -273,7 +265,7 @@ class ComposeSlotLambda(
                     // Emit the row node holding the two buttons.
                     val rowHashCode = composer.compositeKeyHashCode.hashCode()
                     val rowLocalMap = composer.currentCompositionLocalMap
-                    val bottomRowModifier = composer.materialize(modifierFillMax1)
+                    val bottomRowModifier = ComposedModifierKt.c(composer, modifierFillMax1)
                     val rowConstructor = ComposeUiNode.Constructor
                     if (composer.applier == null) {
                         zj.m()
@@ -293,7 +285,7 @@ class ComposeSlotLambda(
                     // never fire. Both buttons get weight 1 and share the row width left after the
                     // 11 spacing equally.
                     if (!(1.0f > 0.0)) {
-                        throwIllegalArgumentException("invalid weight; must be greater than zero")
+                        p21.a("invalid weight; must be greater than zero")
                     }
                     qt0.f(
                         "取消",
@@ -317,7 +309,7 @@ class ComposeSlotLambda(
                     )
                     val white = Color.White
                     if (!(1.0f > 0.0)) {
-                        throwIllegalArgumentException("invalid weight; must be greater than zero")
+                        p21.a("invalid weight; must be greater than zero")
                     }
                     val saveModifier = Modifier.then(
                         LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true),
@@ -359,7 +351,7 @@ class ComposeSlotLambda(
                     arg1 as Modifier,
                     arg2 as ComposableLambdaImpl,
                     p1 as Composer,
-                    updateChangedFlags(391),
+                    o51.B(391),
                 )
             }
 
@@ -370,7 +362,7 @@ class ComposeSlotLambda(
                     arg0 as (Any?, Any?) -> Unit,
                     arg2 as WithdrawalAccountViewModel,
                     p1 as Composer,
-                    updateChangedFlags(1),
+                    o51.B(1),
                 )
             }
         }

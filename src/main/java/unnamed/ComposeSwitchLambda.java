@@ -6,11 +6,11 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.b$k;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.network.response.StarDiamondMarketDetailData;
@@ -27,25 +27,14 @@ import com.syberex.compose.ui.SelectionMode;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
 /**
- * One Function3 serves several unrelated screen bodies. The int tag, fixed at construction,
+ * One ComposeFunction3 serves several unrelated screen bodies. The int tag, fixed at construction,
  * picks which body invoke runs. The five capture fields hold different things for each tag, so
  * each body casts them to its own types. A constructor that stores the wrong type in a slot fails
  * with ClassCastException only when that body is composed.
  */
-public final class ComposeSwitchLambda implements Function3 {
+public final class ComposeSwitchLambda implements ComposeFunction3 {
     public final int tag;
 
     /**
@@ -67,7 +56,7 @@ public final class ComposeSwitchLambda implements Function3 {
      * Builds the tag 10 settings rows. Two parameters are Action. Swapping captureB and captureD
      * compiles without error but exchanges the change-phone handler and the logoff callback.
      */
-    public ComposeSwitchLambda(Function0 captureB, ValueHolder captureC, LogoffBalanceViewModel captureE, Function0 captureD, MutableState captureF) {
+    public ComposeSwitchLambda(Action captureB, ValueHolder captureC, LogoffBalanceViewModel captureE, Action captureD, MutableStateHolder captureF) {
         this.tag = 10;
         this.captureB = captureB;
         this.captureC = captureC;
@@ -82,10 +71,10 @@ public final class ComposeSwitchLambda implements Function3 {
      */
     private final Object renderFansList(Object o, Object o1, Object o2) {
         List list = (List) this.captureC;
-        MutableState state = (MutableState) this.captureB;
+        MutableStateHolder state = (MutableStateHolder) this.captureB;
         RefreshableListState listState = (RefreshableListState) this.captureD;
         FansNoticesViewModel model = (FansNoticesViewModel) this.captureE;
-        Function1 itemAction = (Function1) this.captureF;
+        OneArgFunction itemAction = (OneArgFunction) this.captureF;
         EdgePadding padding = (EdgePadding) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
@@ -107,18 +96,18 @@ public final class ComposeSwitchLambda implements Function3 {
             // behind the spinner until loading clears.
             if (((FansNoticesState) state.getValue()).loading) {
                 composer.startReplaceGroup(383218689);
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
-                Alignment.Companion alignments = Alignment.Companion;
-                androidx.compose.ui.Modifier centeredModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(paddedModifier, alignments.getCenter(), false);
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
+                androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), padding);
+                Alignments.Companion alignments = Alignments.Companion;
+                androidx.compose.ui.b centeredModifier = androidx.compose.foundation.layout.s.s(paddedModifier, alignments.getCenter());
+                BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(alignments.getTopStart(), false);
                 // The 64-bit composite key is folded to an int as (x ^ x >>> 32). Example: a key
                 // with high word 5 and low word 3 gives 5 ^ 3 = 6. Two different keys can fold to
                 // the same int.
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, centeredModifier);
+                LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, centeredModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                Action<ComposeUiNode> constructor = uiNode.getConstructor();
                 // A composer without an applier cannot hold UI nodes. invalidApplier is followed
                 // by throw null, so this path always ends in an exception and never reaches
                 // startReusableNode.
@@ -136,7 +125,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
                 // The key hash is written only on first insertion, or when the stored value
                 // differs from the current hash. A recomposition with an unchanged hash skips the
                 // write.
@@ -151,15 +140,15 @@ public final class ComposeSwitchLambda implements Function3 {
                 String error = ((FansNoticesState) state.getValue()).error;
                 // A null or blank error falls through to the list checks. Only a non-blank error
                 // is shown, and it wins over both the empty text and the list.
-                if (error != null && !StringsKt.isBlank(error)) {
+                if (error != null && !StringHelper.isBlank(error)) {
                     composer.startReplaceGroup(383584458);
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), padding);
+                    BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
+                    LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier();
                         throw null;
@@ -170,7 +159,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                    ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
                     if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
@@ -183,13 +172,13 @@ public final class ComposeSwitchLambda implements Function3 {
                     composer.endReplaceGroup();
                 } else if (list.isEmpty()) {
                     composer.startReplaceGroup(384071902);
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), padding);
+                    BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
+                    LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier();
                         throw null;
@@ -200,7 +189,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                    ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
                     if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
@@ -209,15 +198,15 @@ public final class ComposeSwitchLambda implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(384580922);
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillMaxSize), padding), AppColors.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+                    androidx.compose.ui.b columnModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(modifier.then(fillMaxSize), padding), AppColors.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, Alignments.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
+                    LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier();
                         throw null;
@@ -228,7 +217,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
+                    ComposeFunction2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
                     if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
@@ -243,8 +232,8 @@ public final class ComposeSwitchLambda implements Function3 {
                     String title = StringUtils.formatCount(totalValue != null ? totalValue.intValue() : list.size(), "\u6211\u7684\u7c89\u4e1d(", ")");
                     TextStyleSpec2 titleStyle = FontHelper.style(MultiUtils.sp(14), 0L, FontWeights.Companion.getSemiBold(), null, 10);
                     DpUnits.Companion dpUnits = DpUnits.Companion;
-                    TextLabel.text(title, ComposeJavaCalls.paddingHV(modifier, 16.0F, 12.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
-                    androidx.compose.ui.Modifier listModifier = modifier.then(fillMaxSize);
+                    TextLabel.text(title, androidx.compose.foundation.layout.c.m(modifier, 16.0F, 12.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
+                    androidx.compose.ui.b listModifier = modifier.then(fillMaxSize);
                     // Remember pattern: rememberedValue reads the next slot and returns
                     // Composer.Companion.getEmpty() on first composition. The callback is rebuilt
                     // only when that happens or when model is a different instance, because
@@ -257,14 +246,14 @@ public final class ComposeSwitchLambda implements Function3 {
                         onRefresh = new FansNoticesCallbacks(model, 0);
                         composer.updateRememberedValue(onRefresh);
                     }
-                    Function0 refreshAction = (Function0) onRefresh;
+                    Action refreshAction = (Action) onRefresh;
                     boolean changedInstance1 = composer.changedInstance(model);
                     Object onLoadMore = composer.rememberedValue();
                     if (changedInstance1 || onLoadMore == Composer.Companion.getEmpty()) {
                         onLoadMore = new FansNoticesCallbacks(model, 1);
                         composer.updateRememberedValue(onLoadMore);
                     }
-                    Function0 loadMoreAction = (Function0) onLoadMore;
+                    Action loadMoreAction = (Action) onLoadMore;
                     // A bitwise or (|) rather than || makes both changed calls always run. Each
                     // one consumes a slot, and short-circuiting would leave the later comparison
                     // out of step on the next pass.
@@ -277,7 +266,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         listContent = new FansListContent(list, itemAction, 0);
                         composer.updateRememberedValue(listContent);
                     }
-                    RefreshableList.render(listModifier, listState, refreshAction, loadMoreAction, false, null, null, (Function1) listContent, composer, 6, 240);
+                    RefreshableList.render(listModifier, listState, refreshAction, loadMoreAction, false, null, null, (OneArgFunction) listContent, composer, 6, 240);
                     // Closes the column opened for the title and list; the list renders inside it.
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -286,7 +275,7 @@ public final class ComposeSwitchLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -295,10 +284,10 @@ public final class ComposeSwitchLambda implements Function3 {
      */
     private final Object renderGiftRoomSearch(Object o, Object o1, Object o2) {
         GiftRoomSearchState state = (GiftRoomSearchState) this.captureC;
-        Function1 onRoomSelected = (Function1) this.captureE;
-        Function0 onSearch = (Function0) this.captureB;
-        Function1 onQueryChange = (Function1) this.captureF;
-        Function0 onClear = (Function0) this.captureD;
+        OneArgFunction onRoomSelected = (OneArgFunction) this.captureE;
+        Action onSearch = (Action) this.captureB;
+        OneArgFunction onQueryChange = (OneArgFunction) this.captureF;
+        Action onClear = (Action) this.captureD;
         EdgePadding padding = (EdgePadding) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
@@ -307,21 +296,21 @@ public final class ComposeSwitchLambda implements Function3 {
             intValue |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding)
-                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier, padding)
+                    .then(androidx.compose.foundation.layout.s.c);
             DpUnits.Companion dpUnits = DpUnits.Companion;
             // Only the horizontal inset of 18 is set. The top gap comes from the spacer of 17 that
             // follows.
-            androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(paddedModifier, 18.0F, 0.0F);
-            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment.Companion alignments = Alignment.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(), composer, 0);
+            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(paddedModifier, 18.0F, 0.0F, 2);
+            b$k top = androidx.compose.foundation.layout.b.c;
+            Alignments.Companion alignments = Alignments.Companion;
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top, alignments.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
+            LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+            Action<ComposeUiNode> constructor = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -332,7 +321,7 @@ public final class ComposeSwitchLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
+            ComposeFunction2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
@@ -346,13 +335,13 @@ public final class ComposeSwitchLambda implements Function3 {
             long secondaryColor = ColorPalette2.textSecondary;
             TextLabel.text("\u641c\u7d22\u5385\u540d\u79f0\u3001\u5385ID", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(hintSize, secondaryColor, null, null, 12), composer, 6, 0, 131070);
             ComposeHelpers.verticalSpace(16.0F, composer, 6);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            Alignment.Vertical centerVertically = alignments.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F), centerVertically, composer, 54);
+            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            Alignments.Vertical centerVertically = alignments.getCenterVertically();
+            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0F), centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, rowModifier);
-            Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
+            LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, rowModifier);
+            Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -363,7 +352,7 @@ public final class ComposeSwitchLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setHash1 = UtilityDispatcher.setRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap1);
+            ComposeFunction2 setHash1 = UtilityDispatcher.setRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap1);
             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode1)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
             }
@@ -376,18 +365,18 @@ public final class ComposeSwitchLambda implements Function3 {
             }
             // The input box takes weight 1 in the row, so it gets whatever width the search button
             // of 61 does not use. The row spacing is 10.
-            androidx.compose.ui.Modifier fieldBoxModifier = ComposeJavaCalls.height(modifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
+            androidx.compose.ui.b fieldBoxModifier = androidx.compose.foundation.layout.s.f(modifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
             RoundedShape pill = DpHelper.PILL;
-            androidx.compose.ui.Modifier clippedModifier = ComposeNullGuard.clip(fieldBoxModifier, pill);
+            androidx.compose.ui.b clippedModifier = ComposeNullGuard.clip(fieldBoxModifier, pill);
             long searchBackground = ColorPalette2.searchBackground;
-            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier searchBoxModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(clippedModifier, searchBackground, rectangle), 12.0F, 0.0F);
-            Alignment.Vertical centerVertically1 = alignments.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically1, composer, 48);
+            n$a rectangle = androidx.compose.ui.graphics.n.a;
+            androidx.compose.ui.b searchBoxModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(clippedModifier, searchBackground, rectangle), 12.0F, 0.0F, 2);
+            Alignments.Vertical centerVertically1 = alignments.getCenterVertically();
+            androidx.compose.foundation.layout.r rowPolicy2 = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, centerVertically1, composer, 48);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(composer, searchBoxModifier);
-            Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
+            LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer, searchBoxModifier);
+            Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -398,7 +387,7 @@ public final class ComposeSwitchLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setHash2 = UtilityDispatcher.setRowPolicy(uiNode, composer, rowPolicy2, composer, currentCompositionLocalMap2);
+            ComposeFunction2 setHash2 = UtilityDispatcher.setRowPolicy(uiNode, composer, rowPolicy2, composer, currentCompositionLocalMap2);
             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode2)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
             }
@@ -408,7 +397,7 @@ public final class ComposeSwitchLambda implements Function3 {
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier fieldModifier = modifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            androidx.compose.ui.b fieldModifier = modifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             long fieldTextSize = MultiUtils.sp(14);
             TextStyleSpec2 fieldStyle = new TextStyleSpec2(primaryColor, fieldTextSize, null, null, 0L, 0, 0L, null, 16777212);
             // Requests the keyboard's search action, so pressing it runs the handler remembered
@@ -422,7 +411,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 searchAction = new ActionInvoker(7, onSearch);
                 composer.updateRememberedValue(searchAction);
             }
-            Function1 onImeSearch = (Function1) searchAction;
+            OneArgFunction onImeSearch = (OneArgFunction) searchAction;
             // Field text is state.query. Edits go straight to onQueryChange, so the field only
             // changes when the caller writes the new query back into state.
             androidx.compose.foundation.text.a.b(query, onQueryChange, fieldModifier, false, fieldStyle, keyboardOptions, new androidx.compose.foundation.text.d(onImeSearch, null, 47), true, 0, 0, null, null, null, null, ComposableLambdas.rememberLambda(530551055, new GiftRoomSearchSlots(state, 0), composer), composer, 102236160, 196608, 32280);
@@ -431,12 +420,12 @@ public final class ComposeSwitchLambda implements Function3 {
             // instead of reusing its slots.
             if (state.query.length() > 0) {
                 composer.startReplaceGroup(-2040855817);
-                androidx.compose.ui.Modifier clearModifier = ClickEffects.clickable(ComposeJavaCalls.background(ComposeNullGuard.clip(ComposeJavaCalls.size(modifier, 22.0F), pill), ColorFactory.fromArgb(4292927712L), rectangle), onClear, false, composer, 0, 62);
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
+                androidx.compose.ui.b clearModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.k(modifier, 22.0F), pill), ColorFactory.fromArgb(4292927712L), rectangle), onClear, false, composer, 0, 62);
+                BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(alignments.getCenter(), false);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c(composer, clearModifier);
-                Function0<ComposeUiNode> constructor3 = uiNode.getConstructor();
+                LocalValuesMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b materialized3 = ComposedModifierKt.c(composer, clearModifier);
+                Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.invalidApplier();
                     throw null;
@@ -447,12 +436,12 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setHash3 = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap3);
+                ComposeFunction2 setHash3 = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap3);
                 if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode3)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(hashCode3, composer, hashCode3, setHash3);
                 }
                 MultiUtils.applySetter(uiNode.getSetModifier(), composer, materialized3);
-                IconComposables2.vectorIcon(ResultMapper.clearIcon(), ComposeJavaCalls.size(modifier, 14.0F), 0.0F, secondaryColor, "\u6e05\u9664", composer, 24624, 4);
+                IconComposables2.vectorIcon(ResultMapper.clearIcon(), androidx.compose.foundation.layout.s.k(modifier, 14.0F), 0.0F, secondaryColor, "\u6e05\u9664", composer, 24624, 4);
                 // Closes the clear-button box only. The group around it is closed after the
                 // if/else, so both branches close exactly one replace group.
                 composer.endNode();
@@ -462,15 +451,15 @@ public final class ComposeSwitchLambda implements Function3 {
             composer.endReplaceGroup();
             // Closes the search input row (icon, field, clear button) opened above.
             composer.endNode();
-            androidx.compose.ui.Modifier buttonSize = ComposeJavaCalls.width(ComposeJavaCalls.height(modifier, 36.0F), 61.0F);
-            androidx.compose.ui.Modifier baseModifier = modifier;
-            androidx.compose.ui.Modifier buttonModifier = ClickEffects.clickable(buttonSize, onSearch, false, composer, 6, 62);
+            androidx.compose.ui.b buttonSize = androidx.compose.foundation.layout.s.o(androidx.compose.foundation.layout.s.f(modifier, 36.0F), 61.0F);
+            androidx.compose.ui.b baseModifier = modifier;
+            androidx.compose.ui.b buttonModifier = ClickEffects.clickable(buttonSize, onSearch, false, composer, 6, 62);
             AppColors[] gradientColors = new AppColors[2];
             long gradientStart = ColorPalette2.gradientStart;
             gradientColors[0] = new AppColors(gradientStart);
             long brandPrimary = ColorPalette2.brandPrimary;
             gradientColors[1] = new AppColors(brandPrimary);
-            ButtonComposables.gradientBox(buttonModifier, false, pill, null, CollectionsKt.listOf(gradientColors), GradientDirection.Horizontal, 0.0F, null, null, ComposableLambdas.rememberLambda(1395237988, new GiftRoomSearchSlots(state, 1), composer), composer, 1572864, 384, 4010);
+            ButtonComposables.gradientBox(buttonModifier, false, pill, null, ListFactory.listOf(gradientColors), GradientDirection.Horizontal, 0.0F, null, null, ComposableLambdas.rememberLambda(1395237988, new GiftRoomSearchSlots(state, 1), composer), composer, 1572864, 384, 4010);
             // Closes the outer row holding the input box and the search button.
             composer.endNode();
             // A null error emits an empty group; any non-null error, even a blank one, is shown
@@ -482,14 +471,14 @@ public final class ComposeSwitchLambda implements Function3 {
                 composer.startReplaceGroup(-1275522982);
                 ComposeHelpers.verticalSpace(8.0F, composer, 6);
                 TextLabel.text(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(MultiUtils.sp(13), ColorPalette2.textTertiary, null, null, 12), composer, 0, 0, 131070);
-                Unit unit = Unit.INSTANCE;
+                UnitValue unit = UnitValue.INSTANCE;
             }
             composer.endReplaceGroup();
             ComposeHelpers.verticalSpace(16.0F, composer, 6);
             // Weight 1 in the column makes the room list fill the height left after the header
             // parts. The list spacing is 12.
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier.then(new LayoutWeightElement(1.0F, true)), 1.0F);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(12.0F);
+            androidx.compose.ui.b listModifier = androidx.compose.foundation.layout.s.e(baseModifier.then(new LayoutWeightElement(1.0F, true)), 1.0F);
+            androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(12.0F);
             // The list content is rebuilt when state is a different instance or onRoomSelected
             // changes.
             boolean changed1 = composer.changedInstance(state) | composer.changed(onRoomSelected);
@@ -498,13 +487,13 @@ public final class ComposeSwitchLambda implements Function3 {
                 listContent = new GiftRoomListContent(18, state, onRoomSelected);
                 composer.updateRememberedValue(listContent);
             }
-            ListScaffold.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 494);
+            ListScaffold.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (OneArgFunction) listContent, composer, 24576, 494);
             // Closes the outer column, matching the first startReusableNode in this method.
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -514,10 +503,10 @@ public final class ComposeSwitchLambda implements Function3 {
      */
     private final Object renderIncomeCard(Object o, Object o1, Object o2) {
         IncomeState state = (IncomeState) this.captureC;
-        Function0 onSummaryClick = (Function0) this.captureB;
-        Function0 onBalanceAction = (Function0) this.captureD;
-        Function0 onIncomeAction = (Function0) this.captureE;
-        Function0 onWithdraw = (Function0) this.captureF;
+        Action onSummaryClick = (Action) this.captureB;
+        Action onBalanceAction = (Action) this.captureD;
+        Action onIncomeAction = (Action) this.captureE;
+        Action onWithdraw = (Action) this.captureF;
         EdgePadding padding = (EdgePadding) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
@@ -526,16 +515,16 @@ public final class ComposeSwitchLambda implements Function3 {
             intValue |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.ui.Modifier boxModifier = modifier.then(fillMaxSize);
-            Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
+            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+            androidx.compose.ui.b boxModifier = modifier.then(fillMaxSize);
+            Alignments.Companion alignments = Alignments.Companion;
+            BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(alignments.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
+            LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+            Action<ComposeUiNode> constructor = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -546,25 +535,25 @@ public final class ComposeSwitchLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+            ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            androidx.compose.ui.Modifier headerWidth = ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized, modifier, 1.0F);
+            androidx.compose.ui.b headerWidth = ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized, modifier, 1.0F);
             DpUnits.Companion dpUnits = DpUnits.Companion;
             // The header is drawn first in the box, so the column added next paints over it. Only
             // its bottom corners are rounded (16).
-            androidx.compose.ui.Modifier headerModifier = ComposeNullGuard.clip(ComposeJavaCalls.height(headerWidth, 160.0F),
+            androidx.compose.ui.b headerModifier = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(headerWidth, 160.0F),
                     DpHelper.roundedCorners(0.0F, 0.0F, 16.0F, 16.0F, 3));
             long brandPrimary = ColorPalette2.brandPrimary;
-            BoxLayouts.box(ComposeJavaCalls.background(headerModifier, brandPrimary, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxLayouts.box(androidx.compose.foundation.a.b(headerModifier, brandPrimary, androidx.compose.ui.graphics.n.a), composer, 0);
             // Only the column gets the padding, so the header band is not inset by it.
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillMaxSize), padding);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignments.getStart(), composer, 0);
+            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.k(modifier.then(fillMaxSize), padding);
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, alignments.getStart(), composer, 0);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, columnModifier);
-            Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
+            LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, columnModifier);
+            Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -575,27 +564,27 @@ public final class ComposeSwitchLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setHash1 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap1);
+            ComposeFunction2 setHash1 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap1);
             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode1)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
             }
             MultiUtils.applySetter(uiNode.getSetModifier(), composer, materialized1);
             ComposeHelpers.verticalSpace(9.0F, composer, 6);
             com.example.hour.light.feature.mine.wallet.income.ui.IncomePanels.summaryCard(state.summary, onSummaryClick,
-                    ComposeJavaCalls.paddingHV(modifier, 16.0F, 0.0F), composer, 384);
+                    androidx.compose.foundation.layout.c.n(modifier, 16.0F, 0.0F, 2), composer, 384);
             ComposeHelpers.verticalSpace(12.0F, composer, 6);
             long balance = state.balance;
             long withdrawable = state.withdrawable;
-            androidx.compose.ui.Modifier balanceModifier = ComposeJavaCalls.paddingHV(modifier, 16.0F, 0.0F);
-            androidx.compose.ui.Modifier baseModifier = modifier;
+            androidx.compose.ui.b balanceModifier = androidx.compose.foundation.layout.c.n(modifier, 16.0F, 0.0F, 2);
+            androidx.compose.ui.b baseModifier = modifier;
             com.example.hour.light.feature.mine.wallet.income.ui.IncomePanels.balanceCard(balance, withdrawable, withdrawable, onBalanceAction, onIncomeAction, balanceModifier, composer, 196608);
             // The spinner is added below the cards while loading. The cards themselves stay
             // visible either way.
             if (state.loading) {
                 composer.startReplaceGroup(-922536985);
                 ComposeHelpers.verticalSpace(18.0F, composer, 6);
-                Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
-                LoadingIndicator.circular(ComposeJavaCalls.size(baseModifier.then(new HorizontalAlignElement(centerHorizontally)),
+                Alignments.Horizontal centerHorizontally = alignments.getCenterHorizontally();
+                LoadingIndicator.circular(androidx.compose.foundation.layout.s.k(baseModifier.then(new HorizontalAlignElement(centerHorizontally)),
                         24.0F), ColorFactory.fromArgb(4294927336L), 2.0F, 0L, 0, 0.0F, composer, 432, 56);
             } else {
                 composer.startReplaceGroup(-929759272);
@@ -604,7 +593,7 @@ public final class ComposeSwitchLambda implements Function3 {
             String notice = state.notice;
             // A blank notice is treated the same as null and shows nothing, including no gap of
             // 10.
-            if (notice == null || StringsKt.isBlank(notice)) {
+            if (notice == null || StringHelper.isBlank(notice)) {
                 notice = null;
             }
             if (notice == null) {
@@ -613,11 +602,11 @@ public final class ComposeSwitchLambda implements Function3 {
                 composer.startReplaceGroup(-922102923);
                 ComposeHelpers.verticalSpace(10.0F, composer, 6);
                 TextStyleSpec2 noticeStyle = FontHelper.style(MultiUtils.sp(12), ColorFactory.fromArgb(4288256409L), null, null, 12);
-                androidx.compose.ui.Modifier noticeModifier = ComposeJavaCalls.paddingHV(baseModifier, 20.0F, 0.0F);
-                Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
+                androidx.compose.ui.b noticeModifier = androidx.compose.foundation.layout.c.n(baseModifier, 20.0F, 0.0F, 2);
+                Alignments.Horizontal centerHorizontally = alignments.getCenterHorizontally();
                 TextLabel.text(notice, noticeModifier.then(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, noticeStyle, composer, 0, 0, 131068);
-                Unit unit = Unit.INSTANCE;
+                UnitValue unit = UnitValue.INSTANCE;
             }
             composer.endReplaceGroup();
             SpaceHelpers.spacer(composer, ColumnContentScope.weighted(baseModifier));
@@ -625,8 +614,8 @@ public final class ComposeSwitchLambda implements Function3 {
             TextStyleSpec2 buttonStyle = FontHelper.style(MultiUtils.sp(14), 0L, null, null, 14);
             RoundedShape pill = DpHelper.PILL;
             ButtonComposables.solidButton("\u63d0\u73b0",
-                    ClickEffects.clickable(ComposeJavaCalls.paddingHV(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
-                    1.0F), 42.0F), 17.0F, 0.0F), onWithdraw, false, composer, 6, 62), false, pill, new AppColors(brandPrimary), null, null,
+                    ClickEffects.clickable(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(baseModifier,
+                    1.0F), 42.0F), 17.0F, 0.0F, 2), onWithdraw, false, composer, 6, 62), false, pill, new AppColors(brandPrimary), null, null,
                     null, 0.0F, null, white, buttonStyle, null, composer, 6, 384, 20452);
             ComposeHelpers.verticalSpace(24.0F, composer, 6);
             // The two endNode calls close the column and then the outer box, in that order.
@@ -635,7 +624,7 @@ public final class ComposeSwitchLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -645,8 +634,8 @@ public final class ComposeSwitchLambda implements Function3 {
         List list = (List) this.captureC;
         RefreshableListState listState = (RefreshableListState) this.captureB;
         OfficialMessagesViewModel model = (OfficialMessagesViewModel) this.captureD;
-        MutableState state = (MutableState) this.captureE;
-        Function1 itemAction = (Function1) this.captureF;
+        MutableStateHolder state = (MutableStateHolder) this.captureE;
+        OneArgFunction itemAction = (OneArgFunction) this.captureF;
         EdgePadding padding = (EdgePadding) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
@@ -659,15 +648,15 @@ public final class ComposeSwitchLambda implements Function3 {
             // existing items keeps the list on screen.
             if (((OfficialMessagesState) state.getValue()).loading && list.isEmpty()) {
                 composer.startReplaceGroup(1388973268);
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
-                Alignment.Companion alignments = Alignment.Companion;
-                androidx.compose.ui.Modifier centeredModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(paddedModifier, alignments.getCenter(), false);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignments.getStart(), composer, 0);
+                androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), padding);
+                Alignments.Companion alignments = Alignments.Companion;
+                androidx.compose.ui.b centeredModifier = androidx.compose.foundation.layout.s.s(paddedModifier, alignments.getCenter());
+                androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, alignments.getStart(), composer, 0);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, centeredModifier);
+                LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, centeredModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                Action<ComposeUiNode> constructor = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.invalidApplier();
                     throw null;
@@ -678,7 +667,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
+                ComposeFunction2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
                 if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                 }
@@ -688,21 +677,21 @@ public final class ComposeSwitchLambda implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 String error = ((OfficialMessagesState) state.getValue()).error;
-                Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                n$a rectangle = androidx.compose.ui.graphics.n.a;
                 // An error is shown in place of the list only when no items are loaded. With items
                 // present, the error is not displayed here.
-                if (error != null && !StringsKt.isBlank(error) && list.isEmpty()) {
+                if (error != null && !StringHelper.isBlank(error) && list.isEmpty()) {
                     composer.startReplaceGroup(1389348833);
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier backgroundModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
+                    androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.b backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(modifier.then(androidx.compose.foundation.layout.s.c), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
                     DpUnits.Companion dpUnits = DpUnits.Companion;
-                    androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(backgroundModifier, 16.0F, 0.0F);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(backgroundModifier, 16.0F, 0.0F, 2);
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, Alignments.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
+                    LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier();
                         throw null;
@@ -713,7 +702,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
+                    ComposeFunction2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
                     if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
@@ -723,22 +712,22 @@ public final class ComposeSwitchLambda implements Function3 {
                     String currentError = ((OfficialMessagesState) state.getValue()).error;
                     String message = currentError == null ? "" : currentError;
                     TextStyleSpec2 messageStyle = FontHelper.style(MultiUtils.sp(14), ColorPalette2.textTertiary, null, null, 12);
-                    TextLabel.text(message, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false,
+                    TextLabel.text(message, androidx.compose.foundation.layout.s.e(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, messageStyle, composer, 48, 0, 131068);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (list.isEmpty()) {
                     composer.startReplaceGroup(1389978071);
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier backgroundModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
+                    androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.b backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(modifier.then(androidx.compose.foundation.layout.s.c), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
                     DpUnits.Companion dpUnits = DpUnits.Companion;
-                    androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(backgroundModifier, 16.0F, 0.0F);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(backgroundModifier, 16.0F, 0.0F, 2);
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, Alignments.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
+                    LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier();
                         throw null;
@@ -749,14 +738,14 @@ public final class ComposeSwitchLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
+                    ComposeFunction2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
                     if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
                     MultiUtils.applySetter(uiNode.getSetModifier(), composer, materialized);
                     ComposeHelpers.verticalSpace(12.0F, composer, 6);
                     TextStyleSpec2 messageStyle = FontHelper.style(MultiUtils.sp(14), ColorPalette2.textTertiary, null, null, 12);
-                    TextLabel.text("\u6682\u65e0\u5b98\u65b9\u6d88\u606f", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L,
+                    TextLabel.text("\u6682\u65e0\u5b98\u65b9\u6d88\u606f", androidx.compose.foundation.layout.s.e(modifier, 1.0F), 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 54, 0, 131068);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -764,23 +753,23 @@ public final class ComposeSwitchLambda implements Function3 {
                     // This branch starts no node of its own; RefreshableList.render emits the
                     // list. That is why only endReplaceGroup follows, with no endNode.
                     composer.startReplaceGroup(1390594537);
-                    androidx.compose.ui.Modifier backgroundModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
+                    androidx.compose.ui.b backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
                     DpUnits.Companion dpUnits = DpUnits.Companion;
-                    androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.paddingHV(backgroundModifier, 16.0F, 0.0F);
+                    androidx.compose.ui.b listModifier = androidx.compose.foundation.layout.c.n(backgroundModifier, 16.0F, 0.0F, 2);
                     boolean changedInstance = composer.changedInstance(model);
                     Object onRefresh = composer.rememberedValue();
                     if (changedInstance || onRefresh == Composer.Companion.getEmpty()) {
                         onRefresh = new OfficialMessagesCallbacks(model, 0);
                         composer.updateRememberedValue(onRefresh);
                     }
-                    Function0 refreshAction = (Function0) onRefresh;
+                    Action refreshAction = (Action) onRefresh;
                     boolean changedInstance1 = composer.changedInstance(model);
                     Object onLoadMore = composer.rememberedValue();
                     if (changedInstance1 || onLoadMore == Composer.Companion.getEmpty()) {
                         onLoadMore = new OfficialMessagesCallbacks(model, 1);
                         composer.updateRememberedValue(onLoadMore);
                     }
-                    Function0 loadMoreAction = (Function0) onLoadMore;
+                    Action loadMoreAction = (Action) onLoadMore;
                     // Four comparisons are joined with a bitwise or so that each records its slot.
                     // The content is rebuilt when the list, state holder, item action or model
                     // changes.
@@ -792,14 +781,14 @@ public final class ComposeSwitchLambda implements Function3 {
                         composer.updateRememberedValue(content);
                         listContent = content;
                     }
-                    RefreshableList.render(listModifier, listState, refreshAction, loadMoreAction, false, null, null, (Function1) listContent, composer, 0, 240);
+                    RefreshableList.render(listModifier, listState, refreshAction, loadMoreAction, false, null, null, (OneArgFunction) listContent, composer, 0, 240);
                     composer.endReplaceGroup();
                 }
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -808,10 +797,10 @@ public final class ComposeSwitchLambda implements Function3 {
      */
     private final Object renderRelationCard(Object o, Object o1, Object o2) {
         List list = (List) this.captureC;
-        Function1 onRelationAction = (Function1) this.captureB;
+        OneArgFunction onRelationAction = (OneArgFunction) this.captureB;
         RelationListState relationListState = (RelationListState) this.captureD;
         RelationRepository.RelationType relationType = (RelationRepository.RelationType) this.captureE;
-        Function1 onGiftAction = (Function1) this.captureF;
+        OneArgFunction onGiftAction = (OneArgFunction) this.captureF;
         EdgePadding padding = (EdgePadding) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
@@ -820,16 +809,16 @@ public final class ComposeSwitchLambda implements Function3 {
             intValue |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
-            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment.Companion alignments = Alignment.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(), composer, 0);
+            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier.then(androidx.compose.foundation.layout.s.c), padding);
+            b$k top = androidx.compose.foundation.layout.b.c;
+            Alignments.Companion alignments = Alignments.Companion;
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top, alignments.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
+            LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+            Action<ComposeUiNode> constructor = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -840,14 +829,14 @@ public final class ComposeSwitchLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
+            ComposeFunction2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
             }
-            androidx.compose.ui.Modifier fullWidth = ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized, modifier, 1.0F);
+            androidx.compose.ui.b fullWidth = ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized, modifier, 1.0F);
             DpUnits.Companion dpUnits = DpUnits.Companion;
-            androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.paddingHV(fullWidth, 16.0F, 0.0F);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(18.0F);
+            androidx.compose.ui.b listModifier = androidx.compose.foundation.layout.c.n(fullWidth, 16.0F, 0.0F, 2);
+            androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(18.0F);
             PaddingSpec contentPadding = androidx.compose.foundation.layout.c.b(0.0F, 0.0F, 11);
             // The list content is rebuilt when the list or list-state instance changes, or when
             // onRelationAction changes.
@@ -857,7 +846,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 listContent = new RelationListContent(list, onRelationAction, relationListState, 23);
                 composer.updateRememberedValue(listContent);
             }
-            ListScaffold.paddedColumn(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) listContent, composer, 24966, 490);
+            ListScaffold.paddedColumn(listModifier, null, contentPadding, spacing, null, null, false, null, (OneArgFunction) listContent, composer, 24966, 490);
             ComposeHelpers.verticalSpace(14.0F, composer, 6);
             // A null relationType still opens and closes a group, with the neighbouring key, so
             // the slot layout after it matches in both cases.
@@ -869,7 +858,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 List gifts = relationType.getGifts();
                 // An empty gift list still shows one placeholder page
                 if (gifts.isEmpty()) {
-                    gifts = CollectionsKt.listOf(null);
+                    gifts = ListFactory.listOfSingle(null);
                 }
                 // The page-count provider is rebuilt when the gifts list is a different instance.
                 boolean changedInstance = composer.changedInstance(gifts);
@@ -879,15 +868,16 @@ public final class ComposeSwitchLambda implements Function3 {
                     composer.updateRememberedValue(pageCount);
                 }
                 // The pager starts on page 0.
-                androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(0, 0.0f, (Function0) pageCount, composer, 6, 2);
-                androidx.compose.ui.Modifier pagerColumnModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                        1.0F), 16.0F, 0.0F);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                androidx.compose.foundation.pager.a pagerState = androidx.compose.foundation.pager.d.b(0, (Action) pageCount, composer, 6,
+                        2);
+                androidx.compose.ui.b pagerColumnModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifier,
+                        1.0F), 16.0F, 0.0F, 2);
+                androidx.compose.foundation.layout.g columnPolicy2 = androidx.compose.foundation.layout.f.a(top,
                         alignments.getCenterHorizontally(), composer, 48);
                 int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, pagerColumnModifier);
-                Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
+                LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, pagerColumnModifier);
+                Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.invalidApplier();
                     throw null;
@@ -898,31 +888,31 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setHash1 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy2, composer, currentCompositionLocalMap1);
+                ComposeFunction2 setHash1 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy2, composer, currentCompositionLocalMap1);
                 if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode1)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
                 }
-                androidx.compose.ui.Modifier pagerModifier = ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized1, modifier, 1.0F);
+                androidx.compose.ui.b pagerModifier = ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized1, modifier, 1.0F);
                 PageSizes.Fill pageSize = new PageSizes.Fill();
                 // A horizontal pager padding of 112 on each side leaves the neighbouring pages
                 // partly visible. Pages are 8 apart.
-                PaddingSpec pagerPadding = ComposeJavaCalls.paddingValuesHV(112.0F, 0.0F);
+                PaddingSpec pagerPadding = androidx.compose.foundation.layout.c.a(112.0F, 0.0F, 2);
                 ComposableLambdaImpl pageContent = ComposableLambdas.rememberLambda(-1608868960, new GiftPageContent(3, gifts, pagerState, onGiftAction, relationType), composer);
                 PagerView.horizontal(pagerState, pagerModifier, pagerPadding, pageSize, 0, 8.0F, null, null, false, null, null, null, pageContent, composer, 197040, 16336);
                 ComposeHelpers.verticalSpace(10.0F, composer, 6);
                 // The indicator count is the size after the placeholder step, so an empty gift
                 // list shows one dot.
                 com.example.hour.light.feature.user.ui.RelationWidgets.pageIndicator(pagerState, gifts.size(),
-                        ComposeJavaCalls.size(modifier, 28.0F, 3.0F), composer, 384);
+                        androidx.compose.foundation.layout.s.l(modifier, 28.0F, 3.0F), composer, 384);
                 ComposeHelpers.verticalSpace(12.0F, composer, 6);
-                androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(ComposeNullGuard.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                        1.0F), DpHelper.rounded(15.0F)), AppColors.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(),
+                androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.e(modifier,
+                        1.0F), DpHelper.rounded(15.0F)), AppColors.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a), 12.0F);
+                androidx.compose.foundation.layout.g columnPolicy3 = androidx.compose.foundation.layout.f.a(top, alignments.getStart(),
                         composer, 0);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(composer, cardModifier);
-                Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
+                LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer, cardModifier);
+                Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.invalidApplier();
                     throw null;
@@ -933,7 +923,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setHash2 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy3, composer, currentCompositionLocalMap2);
+                ComposeFunction2 setHash2 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy3, composer, currentCompositionLocalMap2);
                 if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode2)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
                 }
@@ -941,20 +931,20 @@ public final class ComposeSwitchLambda implements Function3 {
                 String relationDesc = relationType.getRelationDesc();
                 // A null description is passed on as an empty string.
                 com.example.hour.light.feature.user.ui.RelationWidgets.description(relationDesc == null ? "" : relationDesc,
-                        androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F, false),
+                        androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.s.e(modifier, 1.0F), 1.0F),
                         composer, 48);
                 // These close the description card and the pager column; the endNode below closes
                 // the outer column.
                 composer.endNode();
                 composer.endNode();
-                Unit unit = Unit.INSTANCE;
+                UnitValue unit = UnitValue.INSTANCE;
                 composer.endReplaceGroup();
             }
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -963,9 +953,9 @@ public final class ComposeSwitchLambda implements Function3 {
      */
     private final Object renderMarketDetail(Object o, Object o1, Object o2) {
         StarDiamondMarketDetailData detail = (StarDiamondMarketDetailData) this.captureC;
-        MutableState state = (MutableState) this.captureD;
+        MutableStateHolder state = (MutableStateHolder) this.captureD;
         StarDiamondMarketViewModel model = (StarDiamondMarketViewModel) this.captureE;
-        Function0 onPurchased = (Function0) this.captureB;
+        Action onPurchased = (Action) this.captureB;
         ValueHolder purchaseState = (ValueHolder) this.captureF;
         EdgePadding padding = (EdgePadding) o;
         Composer composer = (Composer) o1;
@@ -979,13 +969,13 @@ public final class ComposeSwitchLambda implements Function3 {
             // detail keeps the content on screen.
             if (((MarketState) state.getValue()).loading && detail == null) {
                 composer.startReplaceGroup(-1126871158);
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), padding);
+                BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
+                LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                Action<ComposeUiNode> constructor = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.invalidApplier();
                     throw null;
@@ -996,7 +986,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
                 if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                 }
@@ -1008,15 +998,15 @@ public final class ComposeSwitchLambda implements Function3 {
                 String error = ((MarketState) state.getValue()).error;
                 // An error replaces the content only when there is no detail. With a detail
                 // present, the error is ignored here.
-                if (error != null && !StringsKt.isBlank(error) && detail == null) {
+                if (error != null && !StringHelper.isBlank(error) && detail == null) {
                     composer.startReplaceGroup(-1126491656);
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), padding);
+                    BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
+                    LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier();
                         throw null;
@@ -1027,7 +1017,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                    ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
                     if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
@@ -1048,15 +1038,15 @@ public final class ComposeSwitchLambda implements Function3 {
                     // This branch also runs when detail is null with no loading and no error;
                     // detailContent then receives null.
                     composer.startReplaceGroup(-1125971197);
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillMaxSize), padding);
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+                    androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier.then(fillMaxSize), padding);
+                    BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
+                    LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, paddedModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.invalidApplier();
                         throw null;
@@ -1067,7 +1057,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                    ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
                     if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
@@ -1079,7 +1069,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         onItemClick = new MarketItemClick(12, model);
                         composer.updateRememberedValue(onItemClick);
                     }
-                    com.example.hour.light.feature.mine.wallet.mall.ui.MarketScreens.detailContent(detail, (Function1) onItemClick, modifier.then(fillMaxSize), composer,
+                    com.example.hour.light.feature.mine.wallet.mall.ui.MarketScreens.detailContent(detail, (OneArgFunction) onItemClick, modifier.then(fillMaxSize), composer,
                             StarDiamondMarketDetailData.$stable | 0x180);
                     // The purchase state selects at most one dialog, drawn in the same box as the
                     // detail, after it.
@@ -1097,7 +1087,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             onDismiss = new MarketDialogActions(model, 0);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Function0 dismissAction = (Function0) onDismiss;
+                        Action dismissAction = (Action) onDismiss;
                         // Confirm and the secondary action both carry onPurchased, so they are
                         // rebuilt when it changes as well as when the model changes.
                         boolean changed = composer.changedInstance(model) | composer.changed(onPurchased);
@@ -1106,14 +1096,14 @@ public final class ComposeSwitchLambda implements Function3 {
                             onConfirm = new MarketConfirmActions(model, onPurchased, 0);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        Function0 confirmAction = (Function0) onConfirm;
+                        Action confirmAction = (Action) onConfirm;
                         boolean changed1 = composer.changedInstance(model) | composer.changed(onPurchased);
                         Object onSecondary = composer.rememberedValue();
                         if (changed1 || onSecondary == Composer.Companion.getEmpty()) {
                             onSecondary = new MarketConfirmActions(model, onPurchased, 1);
                             composer.updateRememberedValue(onSecondary);
                         }
-                        PurchaseDialogs.confirmDialog(null, dismissAction, confirmAction, (Function0) onSecondary, null, composer, 0);
+                        PurchaseDialogs.confirmDialog(null, dismissAction, confirmAction, (Action) onSecondary, null, composer, 0);
                         composer.endReplaceGroup();
                     } else if (value instanceof com.example.hour.light.feature.mine.wallet.member.vm.PurchaseState.Succeeded) {
                         composer.startReplaceGroup(-1440390442);
@@ -1124,18 +1114,18 @@ public final class ComposeSwitchLambda implements Function3 {
                             onDismiss = new MarketDialogActions(model, 1);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Function0 dismissAction = (Function0) onDismiss;
+                        Action dismissAction = (Action) onDismiss;
                         boolean changedInstance2 = composer.changedInstance(model);
                         Object onConfirm = composer.rememberedValue();
                         if (changedInstance2 || onConfirm == Composer.Companion.getEmpty()) {
                             onConfirm = new MarketDialogActions(model, 2);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        PurchaseDialogs.resultDialog(message, dismissAction, (Function0) onConfirm, composer, 0);
+                        PurchaseDialogs.resultDialog(message, dismissAction, (Action) onConfirm, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         // Any other state closes its empty group and calls WhenHelpers.noMatch().
-                        // This body then returns null instead of Unit, and the box node is
+                        // This body then returns null instead of UnitValue, and the box node is
                         // not closed.
                         if (!(value instanceof com.example.hour.light.feature.mine.wallet.member.vm.PurchaseState.Failed)) {
                             composer.startReplaceGroup(-185036575);
@@ -1151,14 +1141,14 @@ public final class ComposeSwitchLambda implements Function3 {
                             onDismiss = new MarketDialogActions(model, 3);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Function0 dismissAction = (Function0) onDismiss;
+                        Action dismissAction = (Action) onDismiss;
                         boolean changedInstance2 = composer.changedInstance(model);
                         Object onConfirm = composer.rememberedValue();
                         if (changedInstance2 || onConfirm == Composer.Companion.getEmpty()) {
                             onConfirm = new MarketDialogActions(model, 4);
                             composer.updateRememberedValue(onConfirm);
                         }
-                        PurchaseDialogs.resultDialog(message, dismissAction, (Function0) onConfirm, composer, 0);
+                        PurchaseDialogs.resultDialog(message, dismissAction, (Action) onConfirm, composer, 0);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -1168,7 +1158,7 @@ public final class ComposeSwitchLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -1178,7 +1168,7 @@ public final class ComposeSwitchLambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int tag = this.tag;
-        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        n$a rectangle = androidx.compose.ui.graphics.n.a;
         boolean executeFallback = false;
         Object captureF = this.captureF;
         Object captureE = this.captureE;
@@ -1193,10 +1183,10 @@ public final class ComposeSwitchLambda implements Function3 {
             case 0:
                 {
                     MessageMenuState menuState = (MessageMenuState) captureC;
-                    Function0 onCopy = (Function0) captureB;
-                    Function0 onDismiss = (Function0) captureD;
-                    Function0 onRecall = (Function0) captureE;
-                    Function0 onDelete = (Function0) captureF;
+                    Action onCopy = (Action) captureB;
+                    Action onDismiss = (Action) captureD;
+                    Action onRecall = (Action) captureE;
+                    Action onDelete = (Action) captureF;
                     ColumnContentScope scope = (ColumnContentScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
@@ -1217,7 +1207,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                 copyAction = new MenuAction(onCopy, onDismiss, 0);
                                 composer.updateRememberedValue(copyAction);
                             }
-                            com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u590d\u5236", (Function0) copyAction, composer, 6);
+                            com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u590d\u5236", (Action) copyAction, composer, 6);
                         } else {
                             composer.startReplaceGroup(782815796);
                         }
@@ -1230,7 +1220,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                 recallAction = new MenuAction(onRecall, onDismiss, 1);
                                 composer.updateRememberedValue(recallAction);
                             }
-                            com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u64a4\u56de", (Function0) recallAction, composer, 6);
+                            com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u64a4\u56de", (Action) recallAction, composer, 6);
                         } else {
                             composer.startReplaceGroup(782815796);
                         }
@@ -1243,31 +1233,31 @@ public final class ComposeSwitchLambda implements Function3 {
                             deleteAction = new MenuAction(onDelete, onDismiss, 2);
                             composer.updateRememberedValue(deleteAction);
                         }
-                        com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u5220\u9664", (Function0) deleteAction, composer, 6);
+                        com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u5220\u9664", (Action) deleteAction, composer, 6);
                         boolean changed1 = composer.changed(onDismiss);
                         Object cancelAction = composer.rememberedValue();
                         if (changed1 || cancelAction == Composer.Companion.getEmpty()) {
                             cancelAction = new DismissAction(2, onDismiss);
                             composer.updateRememberedValue(cancelAction);
                         }
-                        com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u53d6\u6d88", (Function0) cancelAction, composer, 6);
+                        com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u53d6\u6d88", (Action) cancelAction, composer, 6);
                         DpUnits.Companion dpUnits = DpUnits.Companion;
                         ComposeHelpers.verticalSpace(8.0F, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             // Tag 1. Remark editor: a hint, a text field bound to the remark holder, and a save
             // button.
             case 1:
                 {
                     int changedFlag = 4;
-                    MutableState remark = (MutableState) captureC;
+                    MutableStateHolder remark = (MutableStateHolder) captureC;
                     MessagesViewModel model = (MessagesViewModel) captureD;
                     String targetId = (String) captureE;
                     Context context = (Context) captureF;
-                    Function0 onSaved = (Function0) captureB;
+                    Action onSaved = (Action) captureB;
                     EdgePadding padding = (EdgePadding) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
@@ -1278,18 +1268,18 @@ public final class ComposeSwitchLambda implements Function3 {
                         intValue |= !composer.changed(padding) ? 2 : changedFlag;
                     }
                     if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                        androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier.then(androidx.compose.foundation.layout.s.c),
                                 padding);
                         DpUnits.Companion dpUnits = DpUnits.Companion;
-                        androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(paddedModifier, 16.0F, 14.0F);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
-                                Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.m(paddedModifier, 16.0F, 14.0F);
+                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                                Alignments.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
+                        LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                        Action<ComposeUiNode> constructor = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1300,7 +1290,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
+                        ComposeFunction2 setHash = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
@@ -1320,12 +1310,12 @@ public final class ComposeSwitchLambda implements Function3 {
                             onValueChange = new TextChange(remark, 9);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        InputField.textField(value, (Function1) onValueChange, null, "\u8bf7\u8f93\u5165\u5907\u6ce8", false, true, null, null, false,
+                        InputField.textField(value, (OneArgFunction) onValueChange, null, "\u8bf7\u8f93\u5165\u5907\u6ce8", false, true, null, null, false,
                                 false, false, 0.0F, null, null, fieldShape, white, fieldPadding, 46.0F, composer, 1575936, 0, 438,
                                 524212);
                         ComposeHelpers.verticalSpace(73.0F, composer, 6);
-                        androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                                1.0F), 48.0F), 80.0F, 0.0F);
+                        androidx.compose.ui.b buttonModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier,
+                                1.0F), 48.0F), 80.0F, 0.0F, 2);
                         // All five inputs are compared on every pass, through bitwise or. The save
                         // callback is rebuilt when any of the view model, target id, remark
                         // holder, context or onSaved changes.
@@ -1337,23 +1327,23 @@ public final class ComposeSwitchLambda implements Function3 {
                             composer.updateRememberedValue(saveAction);
                             onSave = saveAction;
                         }
-                        ButtonComposables.primaryButton("\u4fdd\u5b58", ClickEffects.clickable(buttonModifier, (Function0) onSave, false, composer, 6, 62), false, null, null, 0L, null,
+                        ButtonComposables.primaryButton("\u4fdd\u5b58", ClickEffects.clickable(buttonModifier, (Action) onSave, false, composer, 6, 62), false, null, null, 0L, null,
                                 composer, 6, 124);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             // Tag 2. Qualification form: a name row and an id-number row, then side-by-side front
             // and back image slots with equal weight 1.
             case 2:
                 {
                     QualificationState qualification = (QualificationState) captureC;
-                    Function1 onNameChange = (Function1) captureB;
-                    Function1 onIdNumberChange = (Function1) captureD;
-                    Function2 onPickImage = (Function2) captureE;
-                    Function1 onRemoveImage = (Function1) captureF;
+                    OneArgFunction onNameChange = (OneArgFunction) captureB;
+                    OneArgFunction onIdNumberChange = (OneArgFunction) captureD;
+                    ComposeFunction2 onPickImage = (ComposeFunction2) captureE;
+                    OneArgFunction onRemoveImage = (OneArgFunction) captureF;
                     ColumnContentScope scope = (ColumnContentScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
@@ -1367,19 +1357,19 @@ public final class ComposeSwitchLambda implements Function3 {
                         com.example.hour.light.feature.clan.ui.ClanScreens.inputRow("\u6cd5\u4eba\u8eab\u4efd\u8bc1\u53f7", qualification.idNumber,
                                 "\u8bf7\u8f93\u5165\u8eab\u4efd\u8bc1\u53f7", onIdNumberChange, composer, 390);
                         TextStyleSpec2 labelStyle = FontHelper.style(MultiUtils.sp(14), ColorFactory.fromArgb(4284900966L), null, null, 12);
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
                         TextLabel.text("\u4e0a\u4f20\u8eab\u4efd\u8bc1\u7167\u7247",
-                                ComposeJavaCalls.padding(modifier, 16.0F, 16.0F, 16.0F, 8.0F), 0L, 0L, null,
+                                androidx.compose.foundation.layout.c.o(modifier, 16.0F, 16.0F, 16.0F, 8.0F), 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131068);
-                        androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.s.e(modifier,
                                 1.0F), 12.0F, 8.0F);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(12.0F),
-                                Alignment.Companion.getTop(), composer, 6);
+                        androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(12.0F),
+                                Alignments.Companion.getTop(), composer, 6);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, rowModifier);
+                        LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, rowModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                        Action<ComposeUiNode> constructor = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1390,7 +1380,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setHash = UtilityDispatcher.setRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap);
+                        ComposeFunction2 setHash = UtilityDispatcher.setRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
@@ -1402,7 +1392,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         if (frontSource == null) {
                             String frontUrl = qualification.frontUrl;
                             frontSource = frontUrl;
-                            if (frontSource == null || StringsKt.isBlank(frontUrl)) {
+                            if (frontSource == null || StringHelper.isBlank(frontUrl)) {
                                 frontSource = null;
                             }
                         }
@@ -1416,14 +1406,14 @@ public final class ComposeSwitchLambda implements Function3 {
                             onPickFront = new ImagePickAction(1, onPickImage);
                             composer.updateRememberedValue(onPickFront);
                         }
-                        Function1 pickFront = (Function1) onPickFront;
+                        OneArgFunction pickFront = (OneArgFunction) onPickFront;
                         boolean changed1 = composer.changed(onRemoveImage);
                         Object onRemoveFront = composer.rememberedValue();
                         if (changed1 || onRemoveFront == Composer.Companion.getEmpty()) {
                             onRemoveFront = new ImageCallback(9, onRemoveImage);
                             composer.updateRememberedValue(onRemoveFront);
                         }
-                        Function0 removeFront = (Function0) onRemoveFront;
+                        Action removeFront = (Action) onRemoveFront;
                         if (!(1.0F > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");
                         }
@@ -1439,7 +1429,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             backSource = backImage;
                         } else {
                             String backUrl = qualification.backUrl;
-                            backSource = backUrl != null && !StringsKt.isBlank(backUrl) ? backUrl : null;
+                            backSource = backUrl != null && !StringHelper.isBlank(backUrl) ? backUrl : null;
                         }
                         boolean backUploading = qualification.backUploading;
                         boolean changed2 = composer.changed(onPickImage);
@@ -1448,14 +1438,14 @@ public final class ComposeSwitchLambda implements Function3 {
                             onPickBack = new ImagePickAction(2, onPickImage);
                             composer.updateRememberedValue(onPickBack);
                         }
-                        Function1 pickBack = (Function1) onPickBack;
+                        OneArgFunction pickBack = (OneArgFunction) onPickBack;
                         boolean changed3 = composer.changed(onRemoveImage);
                         Object onRemoveBack = composer.rememberedValue();
                         if (changed3 || onRemoveBack == Composer.Companion.getEmpty()) {
                             onRemoveBack = new ImageCallback(10, onRemoveImage);
                             composer.updateRememberedValue(onRemoveBack);
                         }
-                        Function0 removeBack = (Function0) onRemoveBack;
+                        Action removeBack = (Action) onRemoveBack;
                         if (!(1.0F > 0.0)) {
                             Requirements.fail("invalid weight; must be greater than zero");
                         }
@@ -1467,17 +1457,17 @@ public final class ComposeSwitchLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             // Tag 3. Family-info form. The box holds a notice, a scrolling form and, while
             // submitting, a full-size overlay stacked last so it covers the form.
             case 3:
                 {
                     ClanInfoState clanInfo = (ClanInfoState) captureC;
-                    Function1 onLogoPicked = (Function1) captureE;
-                    Function0 onSubmit = (Function0) captureB;
-                    Function0 onLogoAction = (Function0) captureD;
-                    Function1 onIntroChange = (Function1) captureF;
+                    OneArgFunction onLogoPicked = (OneArgFunction) captureE;
+                    Action onSubmit = (Action) captureB;
+                    Action onLogoAction = (Action) captureD;
+                    OneArgFunction onIntroChange = (OneArgFunction) captureF;
                     EdgePadding padding = (EdgePadding) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
@@ -1486,17 +1476,17 @@ public final class ComposeSwitchLambda implements Function3 {
                         intValue |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        androidx.compose.ui.Modifier boxModifier = paddedModifier.then(fillMaxSize);
-                        Alignment.Companion alignments = Alignment.Companion;
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
+                        androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier, padding);
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+                        androidx.compose.ui.b boxModifier = paddedModifier.then(fillMaxSize);
+                        Alignments.Companion alignments = Alignments.Companion;
+                        BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(alignments.getTopStart(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
+                        LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                        Action<ComposeUiNode> constructor = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1507,19 +1497,19 @@ public final class ComposeSwitchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                        ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         MultiUtils.applySetter(uiNode.getSetModifier(), composer, materialized);
-                        androidx.compose.ui.Modifier columnModifier = modifier.then(fillMaxSize);
-                        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                        androidx.compose.ui.b columnModifier = modifier.then(fillMaxSize);
+                        b$k top = androidx.compose.foundation.layout.b.c;
+                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
                                 alignments.getStart(), composer, 0);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, columnModifier);
-                        Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
+                        LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, columnModifier);
+                        Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1530,19 +1520,19 @@ public final class ComposeSwitchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setHash1 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap1);
+                        ComposeFunction2 setHash1 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap1);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode1)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode1, composer, hashCode1, setHash1);
                         }
-                        androidx.compose.ui.Modifier noticeBackground = ComposeJavaCalls.background(ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized1, modifier, 1.0F),
+                        androidx.compose.ui.b noticeBackground = androidx.compose.foundation.a.b(ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized1, modifier, 1.0F),
                                 ColorPalette2.noticeBackground, rectangle);
                         DpUnits.Companion dpUnits = DpUnits.Companion;
-                        androidx.compose.ui.Modifier noticeModifier = ComposeJavaCalls.paddingHV(noticeBackground, 16.0F, 9.0F);
-                        MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
+                        androidx.compose.ui.b noticeModifier = androidx.compose.foundation.layout.c.m(noticeBackground, 16.0F, 9.0F);
+                        BoxLayoutPolicy centerPolicy = BoxLayouts.measurePolicy(alignments.getCenter(), false);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(composer, noticeModifier);
-                        Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
+                        LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer, noticeModifier);
+                        Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1553,7 +1543,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setHash2 = UtilityDispatcher.setBoxPolicy(uiNode, composer, centerPolicy, composer, currentCompositionLocalMap2);
+                        ComposeFunction2 setHash2 = UtilityDispatcher.setBoxPolicy(uiNode, composer, centerPolicy, composer, currentCompositionLocalMap2);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode2)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode2, composer, hashCode2, setHash2);
                         }
@@ -1566,14 +1556,14 @@ public final class ComposeSwitchLambda implements Function3 {
                         composer.endNode();
                         // The scroll area takes weight 1 in the column, so only the form scrolls
                         // and the notice stays fixed above it.
-                        androidx.compose.ui.Modifier scrollModifier = PaddingModifierHelper.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier.then(new LayoutWeightElement(1.0F,
+                        androidx.compose.ui.b scrollModifier = PaddingModifierHelper.verticalScroll(androidx.compose.foundation.layout.s.e(modifier.then(new LayoutWeightElement(1.0F,
                                 true)), 1.0F), PaddingModifierHelper.rememberScrollState(composer), true);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                        androidx.compose.foundation.layout.g columnPolicy2 = androidx.compose.foundation.layout.f.a(top,
                                 alignments.getStart(), composer, 0);
                         int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c(composer, scrollModifier);
-                        Function0<ComposeUiNode> constructor3 = uiNode.getConstructor();
+                        LocalValuesMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.b materialized3 = ComposedModifierKt.c(composer, scrollModifier);
+                        Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1584,18 +1574,18 @@ public final class ComposeSwitchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setHash3 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy2, composer, currentCompositionLocalMap3);
+                        ComposeFunction2 setHash3 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy2, composer, currentCompositionLocalMap3);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode3)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode3, composer, hashCode3, setHash3);
                         }
-                        androidx.compose.ui.Modifier formModifier = ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(ModifierChain.applyModifierAndFillWidth(uiNode,
-                                composer, materialized3, modifier, 1.0F), 16.0F, 0.0F), 0.0F, 12.0F, 0.0F, 24.0F);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                        androidx.compose.ui.b formModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.c.n(ModifierChain.applyModifierAndFillWidth(uiNode,
+                                composer, materialized3, modifier, 1.0F), 16.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F, 24.0F, 5);
+                        androidx.compose.foundation.layout.g columnPolicy3 = androidx.compose.foundation.layout.f.a(top,
                                 alignments.getStart(), composer, 0);
                         int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized4 = ComposedModifierKt.c(composer, formModifier);
-                        Function0<ComposeUiNode> constructor4 = uiNode.getConstructor();
+                        LocalValuesMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.b materialized4 = ComposedModifierKt.c(composer, formModifier);
+                        Action<ComposeUiNode> constructor4 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1606,7 +1596,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setHash4 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy3, composer, currentCompositionLocalMap4);
+                        ComposeFunction2 setHash4 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy3, composer, currentCompositionLocalMap4);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode4)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode4, composer, hashCode4, setHash4);
                         }
@@ -1620,16 +1610,16 @@ public final class ComposeSwitchLambda implements Function3 {
                             onPicked = new PickerCallback(6, onLogoPicked);
                             composer.updateRememberedValue(onPicked);
                         }
-                        MediaPickers.picker(pickerConfig, null, (Function1) onPicked, ComposableLambdas.rememberLambda(-517883641, new SlotContent(3, clanInfo, onLogoAction), composer), composer, 3072, 2);
+                        MediaPickers.picker(pickerConfig, null, (OneArgFunction) onPicked, ComposableLambdas.rememberLambda(-517883641, new SlotContent(3, clanInfo, onLogoAction), composer), composer, 3072, 2);
                         ComposeHelpers.verticalSpace(16.0F, composer, 6);
-                        androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(ComposeNullGuard.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.e(modifier,
                                 1.0F), DpHelper.rounded(16.0F)), AppColors.Companion.getWhite_0d7_KjU(), rectangle), 12.0F);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                        androidx.compose.foundation.layout.g columnPolicy4 = androidx.compose.foundation.layout.f.a(top,
                                 alignments.getStart(), composer, 0);
                         int hashCode5 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized5 = ComposedModifierKt.c(composer, cardModifier);
-                        Function0<ComposeUiNode> constructor5 = uiNode.getConstructor();
+                        LocalValuesMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.b materialized5 = ComposedModifierKt.c(composer, cardModifier);
+                        Action<ComposeUiNode> constructor5 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1640,18 +1630,18 @@ public final class ComposeSwitchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setHash5 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy4, composer, currentCompositionLocalMap5);
+                        ComposeFunction2 setHash5 = UtilityDispatcher.setColumnPolicy(uiNode, composer, columnPolicy4, composer, currentCompositionLocalMap5);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode5)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode5, composer, hashCode5, setHash5);
                         }
-                        androidx.compose.ui.Modifier nameRowModifier = ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized5, modifier, 1.0F);
-                        Alignment.Vertical centerVertically = alignments.getCenterVertically();
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                        androidx.compose.ui.b nameRowModifier = ModifierChain.applyModifierAndFillWidth(uiNode, composer, materialized5, modifier, 1.0F);
+                        Alignments.Vertical centerVertically = alignments.getCenterVertically();
+                        androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
                                 centerVertically, composer, 48);
                         int hashCode6 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized6 = ComposedModifierKt.c(composer, nameRowModifier);
-                        Function0<ComposeUiNode> constructor6 = uiNode.getConstructor();
+                        LocalValuesMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.b materialized6 = ComposedModifierKt.c(composer, nameRowModifier);
+                        Action<ComposeUiNode> constructor6 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1662,7 +1652,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setHash6 = UtilityDispatcher.setRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap6);
+                        ComposeFunction2 setHash6 = UtilityDispatcher.setRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap6);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode6)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode6, composer, hashCode6, setHash6);
                         }
@@ -1675,9 +1665,9 @@ public final class ComposeSwitchLambda implements Function3 {
                         boolean submitting = clanInfo.submitting;
                         // A blank name is shown as a single fixed character so the row is never
                         // empty. The name is not checked for null before isBlank.
-                        String displayName = StringsKt.isBlank(name) ? "\u2014" : name;
-                        androidx.compose.ui.Modifier nameModifier = ComposeJavaCalls.padding(UtilityDispatcher.weight(1.0F, true, modifier), 8.0F,
-                                0.0F, 0.0F, 0.0F);
+                        String displayName = StringHelper.isBlank(name) ? "\u2014" : name;
+                        androidx.compose.ui.b nameModifier = androidx.compose.foundation.layout.c.p(UtilityDispatcher.weight(1.0F, true, modifier), 8.0F,
+                                0.0F, 0.0F, 0.0F, 14);
                         TextStyleSpec2 nameStyle = FontHelper.style(MultiUtils.sp(14), primaryColor, fontWeights.getNormal(), null, 8);
                         int endAlignment = textAlignments.getEnd_e0LSkKk();
                         TextLabel.text(displayName, nameModifier, 0L, 0L, null, 0L, new TextAlignment(endAlignment), 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
@@ -1687,13 +1677,13 @@ public final class ComposeSwitchLambda implements Function3 {
                         TextLabel.text("\u5bb6\u65cf\u7b80\u4ecb", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 FontHelper.style(MultiUtils.sp(14), primaryColor, fontWeights.getMedium(), null, 8), composer, 6, 0, 131070);
                         ComposeHelpers.verticalSpace(12.0F, composer, 6);
-                        androidx.compose.ui.Modifier introBoxModifier = ComposeJavaCalls.background(ComposeNullGuard.clip(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        androidx.compose.ui.b introBoxModifier = androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier,
                                 1.0F), 128.0F), DpHelper.rounded(8.0F)), ColorPalette2.inputBackground, rectangle);
-                        MeasurePolicy introPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
+                        BoxLayoutPolicy introPolicy = BoxLayouts.measurePolicy(alignments.getTopStart(), false);
                         int hashCode7 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized7 = ComposedModifierKt.c(composer, introBoxModifier);
-                        Function0<ComposeUiNode> constructor7 = uiNode.getConstructor();
+                        LocalValuesMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.b materialized7 = ComposedModifierKt.c(composer, introBoxModifier);
+                        Action<ComposeUiNode> constructor7 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -1704,7 +1694,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setHash7 = UtilityDispatcher.setBoxPolicy(uiNode, composer, introPolicy, composer, currentCompositionLocalMap7);
+                        ComposeFunction2 setHash7 = UtilityDispatcher.setBoxPolicy(uiNode, composer, introPolicy, composer, currentCompositionLocalMap7);
                         if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode7)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode7, composer, hashCode7, setHash7);
                         }
@@ -1716,8 +1706,8 @@ public final class ComposeSwitchLambda implements Function3 {
                             onValueChange = new PickerCallback(7, onIntroChange);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        Function1 introChange = (Function1) onValueChange;
-                        androidx.compose.ui.Modifier introModifier = ComposeJavaCalls.padding(modifier.then(fillMaxSize), 12.0F, 12.0F,
+                        OneArgFunction introChange = (OneArgFunction) onValueChange;
+                        androidx.compose.ui.b introModifier = androidx.compose.foundation.layout.c.o(modifier.then(fillMaxSize), 12.0F, 12.0F,
                                 12.0F, 28.0F);
                         long introSize = MultiUtils.sp(14);
                         // The intro field is not given a length limit here; the counter below only
@@ -1730,22 +1720,23 @@ public final class ComposeSwitchLambda implements Function3 {
                         // character outside the basic plane counts as 2.
                         String counter = ComposeUtils.concat(clanInfo.intro.length(), "/100");
                         TextStyleSpec2 counterStyle = FontHelper.style(MultiUtils.sp(12), ColorPalette2.textTertiary, null, null, 12);
-                        Alignment bottomEnd = alignments.getBottomEnd();
+                        Alignments bottomEnd = alignments.getBottomEnd();
                         TextLabel.text(counter,
-                                ComposeJavaCalls.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
+                                androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a.align(modifier,
                                 bottomEnd), 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, composer, 0, 0,
                                 131068);
                         composer.endNode();
                         composer.endNode();
                         ComposeHelpers.verticalSpace(32.0F, composer, 6);
-                        androidx.compose.ui.Modifier submitModifier = ComposeJavaCalls.height(ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                                1.0F), 48.0F, 0.0F), 50.0F);
+                        androidx.compose.ui.b submitModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifier,
+                                1.0F), 48.0F, 0.0F, 2), 50.0F);
                         RoundedShape submitShape = DpHelper.rounded(25.0F);
                         PaddingSpec buttonPadding = ButtonColorDefaults.contentPadding;
                         ButtonColorSet buttonColors = ButtonColorDefaults.colors(com.example.hour.light.feature.clan.ui.ClanScreens.submitColor, 0L, composer, 14);
                         // Submit is enabled only when neither uploading nor submitting. Example:
                         // uploading false and submitting true gives a disabled button.
-                        androidx.compose.material3.ButtonKt.Button(onSubmit, submitModifier, !clanInfo.uploading && !submitting, submitShape, buttonColors, null, null, null, null, ClanScreenLambdas.submitLabel, composer, 805306416, 480);
+                        androidx.compose.material3.a.a(onSubmit, submitModifier, !clanInfo.uploading && !submitting, submitShape, buttonColors, null, null, null, ClanScreenLambdas.submitLabel,
+                                composer, 805306416, 480);
                         // These close, in order, the form column, the scroll column and the outer
                         // column. The box stays open for the overlay.
                         composer.endNode();
@@ -1755,13 +1746,13 @@ public final class ComposeSwitchLambda implements Function3 {
                         // the brand-coloured spinner on an overlay colour at alpha 0.85.
                         if (submitting) {
                             composer.startReplaceGroup(206853433);
-                            androidx.compose.ui.Modifier overlayModifier = ComposeJavaCalls.background(modifier.then(fillMaxSize),
+                            androidx.compose.ui.b overlayModifier = androidx.compose.foundation.a.b(modifier.then(fillMaxSize),
                                     AppColors.withAlpha(com.example.hour.light.feature.clan.ui.ClanScreens.overlayColor, 0.85F), rectangle);
-                            MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
+                            BoxLayoutPolicy overlayPolicy = BoxLayouts.measurePolicy(alignments.getCenter(), false);
                             int hashCode8 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier materialized8 = ComposedModifierKt.c(composer, overlayModifier);
-                            Function0<ComposeUiNode> constructor8 = uiNode.getConstructor();
+                            LocalValuesMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.b materialized8 = ComposedModifierKt.c(composer, overlayModifier);
+                            Action<ComposeUiNode> constructor8 = uiNode.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeNullGuard.invalidApplier();
                                 throw null;
@@ -1772,7 +1763,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setHash8 = UtilityDispatcher.setBoxPolicy(uiNode, composer, overlayPolicy, composer, currentCompositionLocalMap8);
+                            ComposeFunction2 setHash8 = UtilityDispatcher.setBoxPolicy(uiNode, composer, overlayPolicy, composer, currentCompositionLocalMap8);
                             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode8)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode8, composer, hashCode8, setHash8);
                             }
@@ -1788,7 +1779,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 4:
                 return renderFansList(o, o1, o2);
@@ -1797,10 +1788,10 @@ public final class ComposeSwitchLambda implements Function3 {
                     // Tag 5. Unlike the other bodies this one is not composable: it fills a lazy
                     // list builder for one tab, so there is no composer, skip test or group.
                     FollowListState followState = (FollowListState) captureC;
-                    Function2 onItemAction = (Function2) captureB;
-                    Function1 onFollow = (Function1) captureD;
-                    Function1 onUnfollow = (Function1) captureE;
-                    Function1 onOpen = (Function1) captureF;
+                    ComposeFunction2 onItemAction = (ComposeFunction2) captureB;
+                    OneArgFunction onFollow = (OneArgFunction) captureD;
+                    OneArgFunction onUnfollow = (OneArgFunction) captureE;
+                    OneArgFunction onOpen = (OneArgFunction) captureF;
                     LazyListBuilder builder = (LazyListBuilder) o;
                     FollowCenterTab tab = (FollowCenterTab) o1;
                     List list = (List) o2;
@@ -1821,7 +1812,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // The item count is taken from list.size() now. Items added to the list later
                     // are not shown until the builder runs again.
                     builder.items(size, keyProvider, contentTypeProvider, new ComposableLambdaImpl(802480018, itemContent, true));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 6:
                 return renderGiftRoomSearch(o, o1, o2);
@@ -1834,11 +1825,11 @@ public final class ComposeSwitchLambda implements Function3 {
             // Tag 10. Two settings rows: change phone and logoff.
             case 10:
                 {
-                    Function0 onChangePhone = (Function0) captureB;
+                    Action onChangePhone = (Action) captureB;
                     ValueHolder logoffState = (ValueHolder) captureC;
                     LogoffBalanceViewModel model = (LogoffBalanceViewModel) captureE;
-                    Function0 onLogoff = (Function0) captureD;
-                    MutableState dialogState = (MutableState) captureF;
+                    Action onLogoff = (Action) captureD;
+                    MutableStateHolder dialogState = (MutableStateHolder) captureF;
                     ColumnContentScope scope = (ColumnContentScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
@@ -1857,12 +1848,12 @@ public final class ComposeSwitchLambda implements Function3 {
                             logoffAction = new LogoffAction(10, model, logoffState, onLogoff, dialogState);
                             composer.updateRememberedValue(logoffAction);
                         }
-                        com.example.hour.light.feature.mine.settings.ui.SettingsRows.row("\u6ce8\u9500\u8d26\u53f7", (Function0) logoffAction,
+                        com.example.hour.light.feature.mine.settings.ui.SettingsRows.row("\u6ce8\u9500\u8d26\u53f7", (Action) logoffAction,
                                 composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 11:
                 return renderMarketDetail(o, o1, o2);
@@ -1872,9 +1863,9 @@ public final class ComposeSwitchLambda implements Function3 {
                 {
                     ArrayList list = (ArrayList) captureC;
                     MessagesViewModel model = (MessagesViewModel) captureB;
-                    Function1 onOpen = (Function1) captureD;
-                    Function2 onLongPress = (Function2) captureE;
-                    Function1 onDelete = (Function1) captureF;
+                    OneArgFunction onOpen = (OneArgFunction) captureD;
+                    ComposeFunction2 onLongPress = (ComposeFunction2) captureE;
+                    OneArgFunction onDelete = (OneArgFunction) captureF;
                     EdgePadding padding = (EdgePadding) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
@@ -1887,14 +1878,14 @@ public final class ComposeSwitchLambda implements Function3 {
                         // body.
                         if (list.isEmpty()) {
                             composer.startReplaceGroup(1654896199);
-                            androidx.compose.ui.Modifier boxModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                            androidx.compose.ui.b boxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
                                     padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
-                            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            BoxLayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Companion.getCenter(), false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
+                            LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                            Action<ComposeUiNode> constructor = uiNode.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeNullGuard.invalidApplier();
                                 throw null;
@@ -1905,7 +1896,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                            ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
                             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), hashCode)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                             }
@@ -1917,7 +1908,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             // No node is started in this branch; lazyColumn emits its own. So it
                             // closes only the replace group.
                             composer.startReplaceGroup(1655367244);
-                            androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                            androidx.compose.ui.b listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
                                     padding), AppColors.Companion.getWhite_0d7_KjU(), rectangle);
                             // Five comparisons are joined with a bitwise or. The list content is
                             // rebuilt when the list or model instance changes, or when any of the
@@ -1929,23 +1920,23 @@ public final class ComposeSwitchLambda implements Function3 {
                                 listContent = new MessageListContent(list, model, onOpen, onLongPress, onDelete, 8);
                                 composer.updateRememberedValue(listContent);
                             }
-                            ListScaffold.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 0, 510);
+                            ListScaffold.lazyColumn(listModifier, null, null, null, null, null, false, null, (OneArgFunction) listContent, composer, 0, 510);
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }
 
     /**
-     * Builds the tag 3 family-info form. The two Function1 and two Action parameters can be
+     * Builds the tag 3 family-info form. The two OneArgFunction and two Action parameters can be
      * swapped without a compile error. Keep captureE as the logo-picked handler and captureF as
      * the intro-change handler to match case 3.
      */
-    public ComposeSwitchLambda(ClanInfoState captureC, Function1 captureE, Function0 captureB, Function0 captureD, Function1 captureF) {
+    public ComposeSwitchLambda(ClanInfoState captureC, OneArgFunction captureE, Action captureB, Action captureD, OneArgFunction captureF) {
         this.tag = 3;
         this.captureC = captureC;
         this.captureE = captureE;
@@ -1959,7 +1950,7 @@ public final class ComposeSwitchLambda implements Function3 {
      * captureB is the search action and captureD is the clear action; swapping two Actions of the
      * same type still compiles.
      */
-    public ComposeSwitchLambda(GiftRoomSearchState captureC, Function1 captureE, Function0 captureB, Function1 captureF, Function0 captureD) {
+    public ComposeSwitchLambda(GiftRoomSearchState captureC, OneArgFunction captureE, Action captureB, OneArgFunction captureF, Action captureD) {
         this.tag = 6;
         this.captureC = captureC;
         this.captureE = captureE;
@@ -1972,7 +1963,7 @@ public final class ComposeSwitchLambda implements Function3 {
      * Builds the tag 1 remark editor. captureE is cast to String and captureF to Context in case
      * 1, so these two must not be swapped.
      */
-    public ComposeSwitchLambda(MutableState captureC, MessagesViewModel captureD, String captureE, Context captureF, Function0 captureB) {
+    public ComposeSwitchLambda(MutableStateHolder captureC, MessagesViewModel captureD, String captureE, Context captureF, Action captureB) {
         this.tag = 1;
         this.captureC = captureC;
         this.captureD = captureD;
@@ -1983,10 +1974,10 @@ public final class ComposeSwitchLambda implements Function3 {
 
     /**
      * Builds the tag 11 market detail screen. captureD is the screen state holder and captureF is
-     * the purchase state holder; both are MutableState, so swapping them compiles but reads
+     * the purchase state holder; both are MutableStateHolder, so swapping them compiles but reads
      * the wrong state.
      */
-    public ComposeSwitchLambda(StarDiamondMarketDetailData captureC, MutableState captureD, StarDiamondMarketViewModel captureE, Function0 captureB, MutableState captureF) {
+    public ComposeSwitchLambda(StarDiamondMarketDetailData captureC, MutableStateHolder captureD, StarDiamondMarketViewModel captureE, Action captureB, MutableStateHolder captureF) {
         this.tag = 11;
         this.captureC = captureC;
         this.captureD = captureD;

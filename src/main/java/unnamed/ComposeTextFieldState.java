@@ -4,8 +4,6 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class ComposeTextFieldState {
 
@@ -14,7 +12,7 @@ public final class ComposeTextFieldState {
    public final OffsetMapper offsetMapping;
    public final TextTransformer visualTransformation;
    public final TextFieldPlaceholder onValueChangeCallback;
-   public final Function1<TextFieldValueHolder, Unit> onValueChange;
+   public final OneArgFunction<TextFieldValueHolder, UnitValue> onValueChange;
    public final TextLayoutProvider textStyle;
    public final TextHistoryBuffer density;
    public final TextFieldValueHolder textValue;
@@ -32,7 +30,7 @@ public final class ComposeTextFieldState {
       TextLayoutProvider textStyle,
       TextHistoryBuffer density,
       TextTransformer visualTransformation,
-      Function1 onValueChange,
+      OneArgFunction onValueChange,
       int maxLines
    ) {
       this.textState = state;

@@ -26,11 +26,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ComposeUtils {
     public static final int STABILITY_SETS = 0;
@@ -161,11 +156,11 @@ public final class ComposeUtils {
      */
     public static LinkedHashSet minusElement(Set set, Object obj) {
         set.getClass();
-        LinkedHashSet linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(set.size()));
+        LinkedHashSet linkedHashSet = new LinkedHashSet<>(CapacityUtils.mapCapacity(set.size()));
         int index = 0;
         for (Object obj2 : set) {
             int z = 1;
-            if (index == 0 && Intrinsics.areEqual(obj2, obj)) {
+            if (index == 0 && Equality.areEqual(obj2, obj)) {
                 index = 1;
                 z = 0;
             }
@@ -222,7 +217,7 @@ public final class ComposeUtils {
         } else {
             size = set.size() * 2;
         }
-        int capacity = MapsKt.mapCapacity(size);
+        int capacity = CapacityUtils.mapCapacity(size);
         LinkedHashSet set2 = new LinkedHashSet<>(capacity);
         // Elements of set keep their positions. Duplicates from iterable are not moved, because
         // LinkedHashSet keeps the first insertion order.
@@ -233,7 +228,7 @@ public final class ComposeUtils {
 
     public static LinkedHashSet plusElement(Set set, Object obj) {
         set.getClass();
-        LinkedHashSet linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(set.size() + 1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet<>(CapacityUtils.mapCapacity(set.size() + 1));
         linkedHashSet.addAll((Collection) set);
         // An element already present keeps its original position.
         linkedHashSet.add(obj);
@@ -255,13 +250,13 @@ public final class ComposeUtils {
         Object empty = companion.getEmpty();
         String s = null;
         if (o == empty) {
-            o = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            o = androidx.compose.runtime.m.f(null);
             composer.updateRememberedValue(o);
         }
         MutableValue requestState = (MutableValue) o;
         Object o1 = composer.rememberedValue();
         if (o1 == companion.getEmpty()) {
-            o1 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            o1 = androidx.compose.runtime.m.f(null);
             composer.updateRememberedValue(o1);
         }
         MutableValue resultState = (MutableValue) o1;
@@ -396,7 +391,7 @@ public final class ComposeUtils {
         if (length != 0) {
             int index = 0;
             if (length != 1) {
-                LinkedHashSet linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(objArr.length));
+                LinkedHashSet linkedHashSet = new LinkedHashSet<>(CapacityUtils.mapCapacity(objArr.length));
                 int length1 = objArr.length;
                 for (; index < length1; index++) {
                     linkedHashSet.add(objArr[index]);
@@ -467,7 +462,7 @@ public final class ComposeUtils {
                     LocalLifecycle.local.provides(navBackStackEntry), LocalSavedState.local.provides(navBackStackEntry)},
                     ComposableLambdas.remember(1808964477, new ContentLambda(stateHolder, content), h), h, 56);
         }
-        ScopeUpdateScope scope = h.endRestartGroup();
+        RestartScope scope = h.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ProvidersRestartLambda(i2, 24, navBackStackEntry, stateHolder, content));
         }
@@ -537,7 +532,7 @@ public final class ComposeUtils {
             composer1.skipToGroupEnd();
             dismiss = onDismiss;
         }
-        ScopeUpdateScope scope = composer1.endRestartGroup();
+        RestartScope scope = composer1.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the already-resolved title and cancelText together with the
             // original i2 and i3.
@@ -560,7 +555,7 @@ public final class ComposeUtils {
                 h.updateRememberedValue(f);
             }
             Lambda1 functions = (Lambda1) f;
-            ViewModelStoreOwner viewModelStoreOwner = LocalStoreOwner.current(h);
+            StoreOwner viewModelStoreOwner = LocalStoreOwner.current(h);
             // Composition stops with an error when no ViewModelStoreOwner is in scope.
             if (viewModelStoreOwner == null) {
                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -581,7 +576,7 @@ public final class ComposeUtils {
             // kept. Example: 4 becomes 256.
             stateHolder.provide(backStackEntryIdViewModel.a, composableLambda, h, i3 << 6 & 0x380 | i3 & 0x70);
         }
-        ScopeUpdateScope scope = h.endRestartGroup();
+        RestartScope scope = h.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentRestartLambda(stateHolder, composableLambda, i2, 7));
         }
@@ -610,9 +605,9 @@ public final class ComposeUtils {
         UtilityFunctions.setNodeValue(nodeCompanion.getSetMeasurePolicy(), composer, EmptyMeasurePolicy.INSTANCE);
         UtilityFunctions.setNodeValue(nodeCompanion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
         UtilityFunctions.setNodeValue(nodeCompanion.getSetModifier(), composer, materialized);
-        Lambda2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+        Lambda2<ComposeUiNode, Integer, UnitValue> setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
         // The composite key hash is written only on insertion or when the remembered hash differs.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
             InlineSupport.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
         }
         composer.endNode();

@@ -5,12 +5,8 @@ import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
 import java.io.IOException;
 
 import okhttp3.internal.http2.ErrorCode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
 
-public final class ComposedAction implements Function0 {
+public final class ComposedAction implements ValueSupplier2 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -44,7 +40,7 @@ public final class ComposedAction implements Function0 {
                     SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                     // A blank name stops the build, and if the reporter returns, null is returned
                     // instead of the array.
-                    if (StringsKt.isBlank(strH)) {
+                    if (StringUtils2.isBlank(strH)) {
                         ErrorReporter.illegalArgument("Blank serial names are prohibited");
                         return null;
                     }
@@ -53,7 +49,7 @@ public final class ComposedAction implements Function0 {
                         return null;
                     }
                     ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new ClassSerialDescriptorBuilder(strH);
-                    Unit unitValue = Unit.INSTANCE;
+                    UnitValue unitValue = UnitValue.INSTANCE;
                     childDescriptors[i] = new SerialDescriptorImpl(strH, serialKind, classSerialDescriptorBuilder.elementNames.size(), ArraysJVM.toList(typeParameters), classSerialDescriptorBuilder);
                 }
                 return childDescriptors;
@@ -68,13 +64,13 @@ public final class ComposedAction implements Function0 {
                     ErrorCode errorCode2 = ErrorCode.PROTOCOL_ERROR;
                     connectionManager.close(errorCode2, errorCode2, e);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
-                Function2 function = (Function2) this.target;
+                TwoArgFunction function = (TwoArgFunction) this.target;
                 WalletRepository.WithdrawalAccountItem withdrawalAccountItem = (WalletRepository.WithdrawalAccountItem) this.argument;
                 // A null account passes a null id, while the index is still passed.
                 function.invoke(Integer.valueOf(this.index), withdrawalAccountItem != null ? withdrawalAccountItem.getId() : null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.b$k;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.wallet.data.RechargeConfigItem;
@@ -13,13 +13,6 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 import com.syberex.compose.ui.GradientDirection;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
 
 /**
  * One content lambda with two bodies, chosen by switchIndex, which only the constructors set. The
@@ -31,19 +24,19 @@ import androidx.compose.ui.Alignment;
 public final class ComposedRechargeAndVisitsContent implements ComposableContent3 {
     public final int switchIndex;
     /**
-     * RechargeState in mode 0, CoroutineScope in mode 1.
+     * RechargeState in mode 0, CoroutineMarker in mode 1.
      */
     public final Object state;
-    public final Function0 onClose;
+    public final Action onClose;
     public final boolean loading;
-    public final Function1 followingContent;
-    public final Function1 recentVisitsContent;
+    public final ValueCallback2 followingContent;
+    public final ValueCallback2 recentVisitsContent;
     /**
-     * Function1 (item click) in mode 0, MutableState in mode 1. Mode 1 passes it into every
+     * ValueCallback2 (item click) in mode 0, LiveValue in mode 1. Mode 1 passes it into every
      * remembered action and list content.
      */
     public final Object itemClick;
-    public final Function0 onRecharge;
+    public final Action onRecharge;
     /**
      * Selected RechargeConfigItem in mode 0, where null disables the recharge button. In mode 1 it
      * is the following list.
@@ -53,9 +46,9 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
      * Label String handed to the button content in mode 0; the recent visits list in mode 1.
      */
     public final Object secondaryData;
-    public final Function0 onEndLive;
+    public final Action onEndLive;
 
-    public ComposedRechargeAndVisitsContent(RechargeState state, Function0 onClose, boolean loading, Function1 followingContent, Function1 recentVisitsContent, Function1 itemClick, Function0 onRecharge, RechargeConfigItem payload, String secondaryData, Function0 onEndLive) {
+    public ComposedRechargeAndVisitsContent(RechargeState state, Action onClose, boolean loading, ValueCallback2 followingContent, ValueCallback2 recentVisitsContent, ValueCallback2 itemClick, Action onRecharge, RechargeConfigItem payload, String secondaryData, Action onEndLive) {
         this.switchIndex = 0;
         this.state = state;
         this.onClose = onClose;
@@ -73,7 +66,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
      * The parameter order differs from the mode 0 constructor, so arguments of matching types can
      * be swapped without an error until invoke casts them.
      */
-    public ComposedRechargeAndVisitsContent(CoroutineScope state, Function0 onClose, MutableState itemClick, List payload, Function1 followingContent, Function0 onRecharge, Function0 onEndLive, boolean loading, List secondaryData, Function1 recentVisitsContent) {
+    public ComposedRechargeAndVisitsContent(CoroutineMarker state, Action onClose, LiveValue itemClick, List payload, ValueCallback2 followingContent, Action onRecharge, Action onEndLive, boolean loading, List secondaryData, ValueCallback2 recentVisitsContent) {
         this.switchIndex = 1;
         this.state = state;
         this.onClose = onClose;
@@ -93,7 +86,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
         // matched by call order, so reordering or conditionally skipping a call shifts every later
         // slot.
         int mode = this.switchIndex;
-        Shape rectShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        n$a rectShape = androidx.compose.ui.graphics.n.a;
         Object secondaryValue = this.secondaryData;
         Object payloadValue = this.payload;
         Object itemClickValue = this.itemClick;
@@ -101,7 +94,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
         switch (mode) {
             case 0: {
                 RechargeState rechargeState = (RechargeState) stateValue;
-                Function1 onItemClick = (Function1) itemClickValue;
+                ValueCallback2 onItemClick = (ValueCallback2) itemClickValue;
                 RechargeConfigItem rechargeConfigItem = (RechargeConfigItem) payloadValue;
                 String label = (String) secondaryValue;
 
@@ -119,17 +112,17 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 // The body is skipped only when the flags masked by 19 equal 18. The padding must
                 // be reported unchanged, and nothing else may force execution.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, innerPadding);
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    androidx.compose.ui.Modifier rootModifier = paddedModifier.then(fillElement);
-                    Alignment.Companion alignments = Alignment.DEFAULT;
+                    androidx.compose.ui.b emptyModifier = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(emptyModifier, innerPadding);
+                    FillElement fillElement = androidx.compose.foundation.layout.s.c;
+                    androidx.compose.ui.b rootModifier = paddedModifier.then(fillElement);
+                    Alignment2.Companion alignments = Alignment2.DEFAULT;
                     yg1 rootPolicy = yl.d(alignments.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composer, rootModifier);
+                    androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composer, rootModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // Nodes can only be emitted when an applier is present; without one this fails
                     // before any node is started.
                     if (composer.getApplier() == null) {
@@ -150,18 +143,18 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     ComposeLambda setKeyHash = ComposeNodeFactory.applyNodeSettingsForLayout(nodeCompanion, composer, rootPolicy, composer, currentCompositionLocalMap);
                     // The composite key hash is rewritten only when inserting or when the
                     // remembered value no longer matches it.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash)) {
                         ComposeNodeUpdater.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer, composedModifier);
-                    androidx.compose.ui.Modifier columnBase = emptyModifier.then(fillElement);
+                    androidx.compose.ui.b columnBase = emptyModifier.then(fillElement);
                     ae0.a dpCompanion = ae0.b;
-                    androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(columnBase, 16.0f, 0.0f);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignments.getStart(), composer, 0);
+                    androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(columnBase, 16.0f, 0.0f, 2);
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, alignments.getStart(), composer, 0);
                     int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier composedModifier2 = ComposedModifierKt.c(composer, columnModifier);
-                    Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+                    androidx.compose.ui.b composedModifier2 = ComposedModifierKt.c(composer, columnModifier);
+                    Action<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Composables.fail();
                         throw null;
@@ -173,12 +166,12 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                         composer.useNode();
                     }
                     ComposeLambda setKeyHash2 = ComposeNodeFactory.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, currentCompositionLocalMap2);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash2)) {
                         ComposeNodeUpdater.update(keyHash2, composer, keyHash2, setKeyHash2);
                     }
                     // Weight 1 with fill lets the list take all column height left after the
                     // button, spacer and agreement row.
-                    androidx.compose.ui.Modifier listModifier = emptyModifier.then(AudioOutputEvent.layoutWeightModifier(nodeCompanion, composer, composedModifier2, 1.0f, true));
+                    androidx.compose.ui.b listModifier = emptyModifier.then(AudioOutputEvent.layoutWeightModifier(nodeCompanion, composer, composedModifier2, 1.0f, true));
                     // Single | is required here. Each changed() call consumes a slot, and
                     // short-circuiting would skip some and misalign later remembered values. The
                     // list content is rebuilt whenever any captured value changes.
@@ -188,13 +181,13 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                         listContent = new RechargeHandler(rechargeState, this.loading, onItemClick, this.followingContent, this.recentVisitsContent, 2);
                         composer.updateRememberedValue(listContent);
                     }
-                    ListScaffold.build(listModifier, null, null, null, null, null, true, null, (Function1) listContent, composer, 12582912, 382);
-                    androidx.compose.ui.Modifier buttonSize = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 50.0f);
+                    ListScaffold.build(listModifier, null, null, null, null, null, true, null, (ValueCallback2) listContent, composer, 12582912, 382);
+                    androidx.compose.ui.b buttonSize = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(emptyModifier, 1.0f), 50.0f);
                     // The button needs a selected config item and no submission in progress. The
                     // clickable and the gradient surface use the same condition and should stay in
                     // sync.
                     boolean enabled = rechargeConfigItem != null && !rechargeState.submitting;
-                    androidx.compose.ui.Modifier buttonModifier = BannerImageModifierFactory.clickable(buttonSize, this.onRecharge, enabled, composer, 6, 30);
+                    androidx.compose.ui.b buttonModifier = BannerImageModifierFactory.clickable(buttonSize, this.onRecharge, enabled, composer, 6, 30);
                     boolean surfaceEnabled = rechargeConfigItem != null && !rechargeState.submitting;
                     DpSpec dpSpec = DpHelper.circle;
                     AppColors[] appColorsArr = new AppColors[2];
@@ -206,12 +199,12 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     // receives the state and label.
                     GradientComponents.GradientSurface(buttonModifier, surfaceEnabled, dpSpec, null, CollectionsHelper.asList(appColorsArr), GradientDirection.Horizontal, 1.0f, null, null, ComposableCache.composableLambda(-897328028, new ComposeLambda6(10, rechargeState, label), composer), composer, 14155776, 384, 3880);
                     SpacerHelper.SpacerDp(8.0f, composer, 6);
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), alignments.getCenterVertically(), composer, 54);
+                    androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(emptyModifier, 1.0f);
+                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.e, alignments.getCenterVertically(), composer, 54);
                     int keyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier composedModifier3 = ComposedModifierKt.c(composer, rowModifier);
-                    Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
+                    androidx.compose.ui.b composedModifier3 = ComposedModifierKt.c(composer, rowModifier);
+                    Action<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Composables.fail();
                         throw null;
@@ -223,7 +216,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                         composer.useNode();
                     }
                     ComposeLambda setKeyHash3 = ComposeNodeFactory.applyNodeSettingsForRow(nodeCompanion, composer, rowPolicy, composer, currentCompositionLocalMap3);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash3)) {
                         ComposeNodeUpdater.update(keyHash3, composer, keyHash3, setKeyHash3);
                     }
                     // The agreement row is plain text followed by a separately clickable link;
@@ -241,12 +234,12 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     if (rechargeState.copy) {
                         composer.startReplaceGroup(221957274);
                         // Dimmed overlay with a progress indicator that consumes clicks.
-                        androidx.compose.ui.Modifier overlayModifier = ComposeJavaCalls.background(emptyModifier.then(fillElement), AppColors.withAlpha(AppColors.Companion.getBlack_0d7_KjU(), 0.08f), rectShape);
+                        androidx.compose.ui.b overlayModifier = androidx.compose.foundation.a.b(emptyModifier.then(fillElement), AppColors.withAlpha(AppColors.Companion.getBlack_0d7_KjU(), 0.08f), rectShape);
                         yg1 overlayPolicy = yl.d(alignments.getCenter(), false);
                         int keyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier composedModifier4 = ComposedModifierKt.c(composer, overlayModifier);
-                        Function0<ComposeUiNode> constructor4 = nodeCompanion.getConstructor();
+                        androidx.compose.ui.b composedModifier4 = ComposedModifierKt.c(composer, overlayModifier);
+                        Action<ComposeUiNode> constructor4 = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             Composables.fail();
                             throw null;
@@ -258,7 +251,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                             composer.useNode();
                         }
                         ComposeLambda setKeyHash4 = ComposeNodeFactory.applyNodeSettingsForLayout(nodeCompanion, composer, overlayPolicy, composer, currentCompositionLocalMap4);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash4)) {
                             ComposeNodeUpdater.update(keyHash4, composer, keyHash4, setKeyHash4);
                         }
                         ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer, composedModifier4);
@@ -266,7 +259,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                         // end of the button gradient.
                         ProgressIndicatorHelper.indicator(null, endColor, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
                         composer.endNode();
-                        androidx.compose.ui.Modifier blockerModifier = emptyModifier.then(fillElement);
+                        androidx.compose.ui.b blockerModifier = emptyModifier.then(fillElement);
                         // The blocking click handler has no inputs, so it is remembered once and
                         // never recreated.
                         Object onBlockerClick = composer.rememberedValue();
@@ -276,7 +269,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                         }
                         // A full-size clickable layer over the content swallows taps while the
                         // overlay is shown.
-                        yl.a(androidx.compose.foundation.d.c(blockerModifier, true, null, (Function0) onBlockerClick, 14), composer, 0);
+                        yl.a(androidx.compose.foundation.d.c(blockerModifier, true, null, (Action) onBlockerClick, 14), composer, 0);
                     } else {
                         composer.startReplaceGroup(207737760);
                     }
@@ -297,11 +290,11 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     composer.skipToGroupEnd();
                 }
                 // Both modes return the same shared result object.
-                return Unit.INSTANCE;
+                return f63.a;
             }
             default: {
-                CoroutineScope coroutineMarker = (CoroutineScope) stateValue;
-                MutableState liveValue = (MutableState) itemClickValue;
+                CoroutineMarker coroutineMarker = (CoroutineMarker) stateValue;
+                LiveValue liveValue = (LiveValue) itemClickValue;
                 List followingList = (List) payloadValue;
                 List recentList = (List) secondaryValue;
 
@@ -309,16 +302,16 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 scope.getClass();
-                androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                androidx.compose.ui.Modifier rootModifier = emptyModifier.then(fillElement);
-                Alignment.Companion alignments = Alignment.DEFAULT;
+                androidx.compose.ui.b.a emptyModifier = androidx.compose.ui.b.a_4;
+                FillElement fillElement = androidx.compose.foundation.layout.s.c;
+                androidx.compose.ui.b rootModifier = emptyModifier.then(fillElement);
+                Alignment2.Companion alignments = Alignment2.DEFAULT;
                 yg1 rootPolicy = yl.d(alignments.getTopStart(), false);
                 int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 p10 currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composer2, rootModifier);
+                androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composer2, rootModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 if (composer2.getApplier() == null) {
                     Composables.fail();
                     throw null;
@@ -330,32 +323,32 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     composer2.useNode();
                 }
                 ComposeLambda setKeyHash = ComposeNodeFactory.applyNodeSettingsForLayout(nodeCompanion, composer2, rootPolicy, composer2, currentCompositionLocalMap);
-                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                if (composer2.getInserting() || !y41.a(composer2.rememberedValue(), keyHash)) {
                     ComposeNodeUpdater.update(keyHash, composer2, keyHash, setKeyHash);
                 }
                 ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier);
-                androidx.compose.ui.Modifier scrimBase = emptyModifier.then(fillElement);
+                androidx.compose.ui.b scrimBase = emptyModifier.then(fillElement);
                 AppColors.ColorPalette palette = AppColors.Companion;
                 // The scrim covers the whole root at black with alpha 0.45. Tapping it runs the
                 // close action (variant 0), rebuilt when the marker or onClose changes.
-                androidx.compose.ui.Modifier scrimModifier = ComposeJavaCalls.background(scrimBase, AppColors.withAlpha(palette.getBlack_0d7_KjU(), 0.45f), rectShape);
+                androidx.compose.ui.b scrimModifier = androidx.compose.foundation.a.b(scrimBase, AppColors.withAlpha(palette.getBlack_0d7_KjU(), 0.45f), rectShape);
                 boolean changedInstance = composer2.changedInstance(coroutineMarker);
-                Function0 onClose = this.onClose;
+                Action onClose = this.onClose;
                 boolean closeChanged = changedInstance | composer2.changed(onClose);
                 Object onScrimClick = composer2.rememberedValue();
                 if (closeChanged || onScrimClick == Composer.Companion.getEmpty()) {
                     onScrimClick = new VoiceHallModalsAction(onClose, coroutineMarker, liveValue, 0);
                     composer2.updateRememberedValue(onScrimClick);
                 }
-                yl.a(androidx.compose.foundation.d.c(scrimModifier, false, null, (Function0) onScrimClick, 15), composer2, 0);
-                Alignment centerEnd = alignments.getCenterEnd();
+                yl.a(androidx.compose.foundation.d.c(scrimModifier, false, null, (Action) onScrimClick, 15), composer2, 0);
+                Alignment2 centerEnd = alignments.getCenterEnd();
                 // The panel Row is aligned to the centre of the end edge of the root Box.
-                androidx.compose.ui.Modifier panelAlignModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, centerEnd);
-                androidx.compose.ui.layout.MeasurePolicy panelRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignments.getTop(), composer2, 0);
+                androidx.compose.ui.b panelAlignModifier = androidx.compose.foundation.layout.d.a.align(emptyModifier, centerEnd);
+                androidx.compose.foundation.layout.r panelRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, alignments.getTop(), composer2, 0);
                 int keyHash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 p10 currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier composedModifier2 = ComposedModifierKt.c(composer2, panelAlignModifier);
-                Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+                androidx.compose.ui.b composedModifier2 = ComposedModifierKt.c(composer2, panelAlignModifier);
+                Action<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                 if (composer2.getApplier() == null) {
                     Composables.fail();
                     throw null;
@@ -367,21 +360,21 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     composer2.useNode();
                 }
                 ComposeLambda setKeyHash2 = ComposeNodeFactory.applyNodeSettingsForRow(nodeCompanion, composer2, panelRowPolicy, composer2, currentCompositionLocalMap2);
-                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                if (composer2.getInserting() || !y41.a(composer2.rememberedValue(), keyHash2)) {
                     ComposeNodeUpdater.update(keyHash2, composer2, keyHash2, setKeyHash2);
                 }
                 ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier2);
                 // The panel takes the full height and a 0.72 width fraction, then gets padding and
                 // a white rectangle background.
-                androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(emptyModifier, 1.0f), 0.72f);
+                androidx.compose.ui.b panelSize = androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.s.c(emptyModifier, 1.0f), 0.72f);
                 ae0.a dpCompanion = ae0.b;
-                androidx.compose.ui.Modifier panelModifier = ModifierChain.wrap(ModifierChain.prepare(ComposeJavaCalls.background(ComposerUtils.padding$default(panelSize, 16.0f, null, 30), palette.getWhite_0d7_KjU(), rectShape)));
-                Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                androidx.compose.ui.layout.MeasurePolicy panelColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer2, 0);
+                androidx.compose.ui.b panelModifier = ModifierChain.wrap(ModifierChain.prepare(androidx.compose.foundation.a.b(ComposerUtils.padding$default(panelSize, 16.0f, null, 30), palette.getWhite_0d7_KjU(), rectShape)));
+                b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+                androidx.compose.foundation.layout.g panelColumnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignments.getStart(), composer2, 0);
                 int keyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 p10 currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier composedModifier3 = ComposedModifierKt.c(composer2, panelModifier);
-                Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
+                androidx.compose.ui.b composedModifier3 = ComposedModifierKt.c(composer2, panelModifier);
+                Action<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
                 if (composer2.getApplier() == null) {
                     Composables.fail();
                     throw null;
@@ -393,17 +386,17 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     composer2.useNode();
                 }
                 ComposeLambda setKeyHash3 = ComposeNodeFactory.applyNodeSettingsForWeight(nodeCompanion, composer2, panelColumnPolicy, composer2, currentCompositionLocalMap3);
-                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash3)) {
+                if (composer2.getInserting() || !y41.a(composer2.rememberedValue(), keyHash3)) {
                     ComposeNodeUpdater.update(keyHash3, composer2, keyHash3, setKeyHash3);
                 }
                 ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier3);
                 SpacerHelper.SpacerDp(20.0f, composer2, 6);
-                androidx.compose.ui.Modifier actionsModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f), 8.0f, 0.0f);
-                androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), alignments.getTop(), composer2, 6);
+                androidx.compose.ui.b actionsModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(emptyModifier, 1.0f), 8.0f, 0.0f, 2);
+                androidx.compose.foundation.layout.r actionsPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.f, alignments.getTop(), composer2, 6);
                 int keyHash4 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 p10 currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier composedModifier4 = ComposedModifierKt.c(composer2, actionsModifier);
-                Function0<ComposeUiNode> constructor4 = nodeCompanion.getConstructor();
+                androidx.compose.ui.b composedModifier4 = ComposedModifierKt.c(composer2, actionsModifier);
+                Action<ComposeUiNode> constructor4 = nodeCompanion.getConstructor();
                 if (composer2.getApplier() == null) {
                     Composables.fail();
                     throw null;
@@ -415,14 +408,14 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     composer2.useNode();
                 }
                 ComposeLambda setKeyHash4 = ComposeNodeFactory.applyNodeSettingsForRow(nodeCompanion, composer2, actionsPolicy, composer2, currentCompositionLocalMap4);
-                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash4)) {
+                if (composer2.getInserting() || !y41.a(composer2.rememberedValue(), keyHash4)) {
                     ComposeNodeUpdater.update(keyHash4, composer2, keyHash4, setKeyHash4);
                 }
                 ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier4);
                 long iconTint = jw.w;
                 long iconBackground = jw.f0;
                 boolean changedInstance2 = composer2.changedInstance(coroutineMarker);
-                Function0 onRecharge = this.onRecharge;
+                Action onRecharge = this.onRecharge;
                 // The minimize action captures onRecharge, onClose, the marker and the live value.
                 // All three changed() checks must run, hence single |.
                 boolean minimizeChanged = changedInstance2 | composer2.changed(onRecharge) | composer2.changed(onClose);
@@ -431,9 +424,9 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     onMinimize = new ActionBundle(13, onRecharge, onClose, coroutineMarker, liveValue);
                     composer2.updateRememberedValue(onMinimize);
                 }
-                VoiceHallModalsKt.ModalIconButton(com.example.hour.light.R.drawable.ic_voice_minimize, 48, iconTint, iconBackground, (Function0) onMinimize, composer2, "最小化");
+                VoiceHallModalsKt.ModalIconButton(com.example.hour.light.R.drawable.ic_voice_minimize, 48, iconTint, iconBackground, (Action) onMinimize, composer2, "最小化");
                 boolean changedInstance3 = composer2.changedInstance(coroutineMarker);
-                Function0 onEndLive = this.onEndLive;
+                Action onEndLive = this.onEndLive;
                 boolean endChanged = changedInstance3 | composer2.changed(onEndLive);
                 Object onEndClick = composer2.rememberedValue();
                 if (endChanged || onEndClick == Composer.Companion.getEmpty()) {
@@ -442,18 +435,18 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     onEndClick = new VoiceHallModalsAction(onEndLive, coroutineMarker, liveValue, 1);
                     composer2.updateRememberedValue(onEndClick);
                 }
-                VoiceHallModalsKt.ModalIconButton(com.example.hour.light.R.drawable.ic_voice_end_live, 48, iconTint, iconBackground, (Function0) onEndClick, composer2, "退出直播间");
+                VoiceHallModalsKt.ModalIconButton(com.example.hour.light.R.drawable.ic_voice_end_live, 48, iconTint, iconBackground, (Action) onEndClick, composer2, "退出直播间");
                 // Closes the icon button row.
                 composer2.endNode();
                 SpacerHelper.SpacerDp(50.0f, composer2, 6);
                 // The recent-visits section gets its own background (jw.l) and 12 of vertical
                 // padding. The following list below it sits outside this background.
-                androidx.compose.ui.Modifier listsModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(emptyModifier, jw.l, rectShape), 0.0f, 12.0f);
-                androidx.compose.ui.layout.MeasurePolicy listsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignments.getStart(), composer2, 0);
+                androidx.compose.ui.b listsModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(emptyModifier, jw.l, rectShape), 0.0f, 12.0f, 1);
+                androidx.compose.foundation.layout.g listsPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignments.getStart(), composer2, 0);
                 int keyHash5 = Long.hashCode(composer2.getCompositeKeyHashCode());
                 p10 currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier composedModifier5 = ComposedModifierKt.c(composer2, listsModifier);
-                Function0<ComposeUiNode> constructor5 = nodeCompanion.getConstructor();
+                androidx.compose.ui.b composedModifier5 = ComposedModifierKt.c(composer2, listsModifier);
+                Action<ComposeUiNode> constructor5 = nodeCompanion.getConstructor();
                 if (composer2.getApplier() == null) {
                     Composables.fail();
                     throw null;
@@ -465,11 +458,11 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     composer2.useNode();
                 }
                 ComposeLambda setKeyHash5 = ComposeNodeFactory.applyNodeSettingsForWeight(nodeCompanion, composer2, listsPolicy, composer2, currentCompositionLocalMap5);
-                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash5)) {
+                if (composer2.getInserting() || !y41.a(composer2.rememberedValue(), keyHash5)) {
                     ComposeNodeUpdater.update(keyHash5, composer2, keyHash5, setKeyHash5);
                 }
                 ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier5);
-                androidx.compose.ui.Modifier titleModifier = ComposeJavaCalls.paddingHV(emptyModifier, 16.0f, 0.0f);
+                androidx.compose.ui.b titleModifier = androidx.compose.foundation.layout.c.n(emptyModifier, 16.0f, 0.0f, 2);
                 long titleSize = ComposeModifierApplier.packInt(12);
                 long titleColor = jw.K;
                 qp0.a fontWeights = qp0.b;
@@ -480,12 +473,12 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 // open exactly one replace group. In this branch the group key 2086857829 goes to
                 // paddedModifier rather than to startReplaceGroup.
                 if (this.loading) {
-                    androidx.compose.ui.Modifier loadingModifier = ComposeJavaCalls.paddingHV(AudioOutputEvent.paddedModifier(composer2, 2086857829, emptyModifier, 1.0f, 100.0f), 16.0f, 0.0f);
+                    androidx.compose.ui.b loadingModifier = androidx.compose.foundation.layout.c.n(AudioOutputEvent.paddedModifier(composer2, 2086857829, emptyModifier, 1.0f, 100.0f), 16.0f, 0.0f, 2);
                     yg1 loadingPolicy = yl.d(alignments.getCenter(), false);
                     int keyHash6 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap6 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier composedModifier6 = ComposedModifierKt.c(composer2, loadingModifier);
-                    Function0<ComposeUiNode> constructor6 = nodeCompanion.getConstructor();
+                    androidx.compose.ui.b composedModifier6 = ComposedModifierKt.c(composer2, loadingModifier);
+                    Action<ComposeUiNode> constructor6 = nodeCompanion.getConstructor();
                     if (composer2.getApplier() == null) {
                         Composables.fail();
                         throw null;
@@ -497,7 +490,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                         composer2.useNode();
                     }
                     ComposeLambda setKeyHash6 = ComposeNodeFactory.applyNodeSettingsForLayout(nodeCompanion, composer2, loadingPolicy, composer2, currentCompositionLocalMap6);
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash6)) {
+                    if (composer2.getInserting() || !y41.a(composer2.rememberedValue(), keyHash6)) {
                         ComposeNodeUpdater.update(keyHash6, composer2, keyHash6, setKeyHash6);
                     }
                     // A 28-size indicator with stroke 2 in jw.C, centred in a box of width
@@ -507,40 +500,40 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     composer2.endReplaceGroup();
                 } else if (recentList.isEmpty()) {
                     composer2.startReplaceGroup(2087698487);
-                    tz2.b("暂无最近访问", ComposeJavaCalls.paddingHV(emptyModifier, 16.0f, 0.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.createTextStyle(ComposeModifierApplier.packInt(13), jw.A, null, null, 12), composer2, 54, 0, 131068);
+                    tz2.b("暂无最近访问", androidx.compose.foundation.layout.c.n(emptyModifier, 16.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.createTextStyle(ComposeModifierApplier.packInt(13), jw.A, null, null, 12), composer2, 54, 0, 131068);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(2088119250);
-                    androidx.compose.ui.Modifier recentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-                    InsetValues recentPadding = ComposeJavaCalls.paddingValuesHV(12.0f, 0.0f);
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical recentSpacing = ComposeJavaCalls.spacedBy(8.0f);
+                    androidx.compose.ui.b recentModifier = androidx.compose.foundation.layout.s.e(emptyModifier, 1.0f);
+                    InsetValues recentPadding = androidx.compose.foundation.layout.c.a(12.0f, 0.0f, 2);
+                    androidx.compose.foundation.layout.b.i recentSpacing = androidx.compose.foundation.layout.b.g(8.0f);
                     // The recent list content is rebuilt only when the list instance, the marker
                     // or the item content changes.
                     boolean recentInstanceChanged = composer2.changedInstance(recentList) | composer2.changedInstance(coroutineMarker);
-                    Function1 recentVisitsContent = this.recentVisitsContent;
+                    ValueCallback2 recentVisitsContent = this.recentVisitsContent;
                     boolean recentChanged = recentInstanceChanged | composer2.changed(recentVisitsContent);
                     Object recentItems = composer2.rememberedValue();
                     if (recentChanged || recentItems == Composer.Companion.getEmpty()) {
                         recentItems = new UserListContent(recentList, coroutineMarker, recentVisitsContent, liveValue, 0);
                         composer2.updateRememberedValue(recentItems);
                     }
-                    ListScaffold.buildSpaced(recentModifier, null, recentPadding, recentSpacing, null, null, false, null, (Function1) recentItems, composer2, 24966, 490);
+                    ListScaffold.buildSpaced(recentModifier, null, recentPadding, recentSpacing, null, null, false, null, (ValueCallback2) recentItems, composer2, 24966, 490);
                     composer2.endReplaceGroup();
                 }
                 // Closes the recent-visits column. The following title and list are added to the
                 // panel column.
                 composer2.endNode();
                 SpacerHelper.SpacerDp(13.0f, composer2, 6);
-                tz2.b("你的关注", ComposeJavaCalls.paddingHV(emptyModifier, 16.0f, 0.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.createTextStyle(ComposeModifierApplier.packInt(12), titleColor, fontWeights.getSemiBold(), null, 8), composer2, 54, 0, 131068);
+                tz2.b("你的关注", androidx.compose.foundation.layout.c.n(emptyModifier, 16.0f, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.createTextStyle(ComposeModifierApplier.packInt(12), titleColor, fontWeights.getSemiBold(), null, 8), composer2, 54, 0, 131068);
                 // Weight 1 with fill makes the following list take all remaining panel height
                 // below the recent-visits section.
-                androidx.compose.ui.Modifier followingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier.then(new LayoutWeightElement(1.0f, true)), 1.0f);
+                androidx.compose.ui.b followingModifier = androidx.compose.foundation.layout.s.e(emptyModifier.then(new LayoutWeightElement(1.0f, true)), 1.0f);
                 InsetValues followingPadding = new InsetValues(12.0f, 8.0f, 12.0f, 8.0f);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical followingSpacing = ComposeJavaCalls.spacedBy(16.0f);
+                androidx.compose.foundation.layout.b.i followingSpacing = androidx.compose.foundation.layout.b.g(16.0f);
                 // Compared by instance: mutating the same list in place does not rebuild the
                 // remembered content.
                 boolean followingInstanceChanged = composer2.changedInstance(followingList) | composer2.changedInstance(coroutineMarker);
-                Function1 followingContent = this.followingContent;
+                ValueCallback2 followingContent = this.followingContent;
                 boolean followingChanged = followingInstanceChanged | composer2.changed(followingContent);
                 Object followingItems = composer2.rememberedValue();
                 if (followingChanged || followingItems == Composer.Companion.getEmpty()) {
@@ -549,13 +542,13 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                     followingItems = new UserListContent(followingList, coroutineMarker, followingContent, liveValue, 1);
                     composer2.updateRememberedValue(followingItems);
                 }
-                ListScaffold.build(followingModifier, null, followingPadding, followingSpacing, null, null, false, null, (Function1) followingItems, composer2, 24960, 490);
+                ListScaffold.build(followingModifier, null, followingPadding, followingSpacing, null, null, false, null, (ValueCallback2) followingItems, composer2, 24960, 490);
                 // Closes the panel column; the next two close the panel Row and the root Box, in
                 // that order.
                 composer2.endNode();
                 composer2.endNode();
                 composer2.endNode();
-                return Unit.INSTANCE;
+                return f63.a;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class CompositeHandler implements ExtractorSupplier, TransferFuncti
     /**
      * One hash-combine step: hash 1, multiplier 31, value 2 gives (2 + 1) * 31 = 93.
      */
-    public static int hashCombineLong(int hash, int multiplier, long value) {
+    public static int mixLongHash(int hash, int multiplier, long value) {
         return (Long.hashCode(value) + hash) * multiplier;
     }
 
@@ -42,7 +42,7 @@ public final class CompositeHandler implements ExtractorSupplier, TransferFuncti
         return (style.hashCode() + hash) * multiplier;
     }
 
-    public static int hashCombineList(int hash, int multiplier, List list) {
+    public static int mixListHash(int hash, int multiplier, List list) {
         return (list.hashCode() + hash) * multiplier;
     }
 

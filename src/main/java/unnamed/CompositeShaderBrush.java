@@ -4,7 +4,6 @@ import android.graphics.ComposeShader;
 import android.graphics.PorterDuff;
 import android.graphics.Shader;
 import android.os.Build;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the shaders of two brushes under blendMode, with dstBrush as destination and srcBrush
@@ -46,9 +45,9 @@ public final class CompositeShaderBrush extends ShaderBrush2 {
             boolean result;
             // Equality requires both brushes and blendMode to match, the same fields hashCode
             // combines.
-            if (!Intrinsics.areEqual(dstBrush, that.dstBrush)) {
+            if (!Equality.areEqual(dstBrush, that.dstBrush)) {
                 result = false;
-            } else if (!Intrinsics.areEqual(srcBrush, that.srcBrush)) {
+            } else if (!Equality.areEqual(srcBrush, that.srcBrush)) {
                 result = false;
             } else {
                 int otherBlendMode = that.blendMode;

@@ -8,10 +8,8 @@ import coil3.network.okhttp.OkHttpNetworkFetcher;
 import com.example.hour.light.feature.tabs.navigation.MainTab;
 
 import java.util.UUID;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
-public final class CompositionLocalDefault implements Function0 {
+public final class CompositionLocalDefault implements ValueSupplier2 {
     public final int kind;
 
     public CompositionLocalDefault(int i) {
@@ -55,9 +53,9 @@ public final class CompositionLocalDefault implements Function0 {
                     return null;
                 }
             case 8:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(-1, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.m.f(-1);
             case 9:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(MainTab.HOME, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.m.f(MainTab.HOME);
             case 10:
                 {
                     StaticLocal local = FlagLocalsHolder.local;
@@ -71,17 +69,17 @@ public final class CompositionLocalDefault implements Function0 {
                 // This returns a new random UUID on every invocation, not a shared one.
                 return UUID.randomUUID();
             case 14:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 15:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 16:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 17:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 18:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 19:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 20:
                 return new androidx.lifecycle.u();
             case 21:

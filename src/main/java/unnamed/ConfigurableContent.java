@@ -4,14 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallAnimOverlaysKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * One class serves two call sites. The constructor's parameter order picks variant 0 (tagLabel) or
  * 1 (showSeatGiftOverlay). The trailing int is ignored.
  */
-public final class ConfigurableContent implements Function2 {
+public final class ConfigurableContent implements ComposeFunction2 {
     public final int variant;
     public final String label;
     public final long color;
@@ -47,6 +45,6 @@ public final class ConfigurableContent implements Function2 {
                 VoiceHallAnimOverlaysKt.showSeatGiftOverlay(ComposerUtils.updateChangedFlags(385), this.color, composer2, this.modifier, this.label);
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,17 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class ContainerLambda implements Function2 {
+public final class ContainerLambda implements ComposeFunction2 {
     public final long containerColor;
-    public final Function0 content;
+    public final ValueSupplier2 content;
     public final boolean enabled;
     public final boolean selected;
 
-    public ContainerLambda(final long containerColor, final Function0 content, final boolean enabled, final boolean selected, final int changed) {
+    public ContainerLambda(final long containerColor, final ValueSupplier2 content, final boolean enabled, final boolean selected, final int changed) {
         this.containerColor = containerColor;
         this.content = content;
         this.enabled = enabled;
@@ -25,6 +22,6 @@ public final class ContainerLambda implements Function2 {
         // bit so the callee always recomposes instead of skipping.
         final int changed = ComposerUtils.updateChangedFlags(1);
         androidx.compose.material3.f.c(this.containerColor, this.content, this.enabled, this.selected, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -5,13 +5,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentBoxLambda implements Function2 {
+public final class ContentBoxLambda implements gr0 {
     public final xn1<s71> state;
     public final ComposableLambdaImpl content;
 
@@ -35,13 +30,13 @@ public final class ContentBoxLambda implements Function2 {
                 objRememberedValue = new kt2(this.state, 2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier modifier = androidx.compose.ui.layout.f.d(companion, (Function1) objRememberedValue);
+            Modifier modifier = androidx.compose.ui.layout.f.d(companion, (sq0) objRememberedValue);
             yg1 measurePolicy = yl.d(v5.a_4.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             p10 localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            qq0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 zj.m();
                 throw null;
@@ -54,10 +49,10 @@ public final class ContentBoxLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setHash = uw.b(nodeCompanion, composer, measurePolicy, composer, localMap);
+            gr0 setHash = uw.b(nodeCompanion, composer, measurePolicy, composer, localMap);
             // The compound key hash is written only on insert or when the remembered value differs
             // from the current hash.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !y41.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 d.r(compoundKeyHash, composer, compoundKeyHash, setHash);
             }
             Integer contentFlags = x80.i(nodeCompanion, composer, materializedModifier, 0);
@@ -68,6 +63,6 @@ public final class ContentBoxLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return f63.a;
     }
 }

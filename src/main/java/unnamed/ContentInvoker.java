@@ -2,15 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * Holds every argument of one ProgressIndicator call so it can be re-run as a two-argument
  * composable restart lambda.
  */
-public final class ContentInvoker implements Function2 {
+public final class ContentInvoker implements ComposeFunction2 {
 
     public final Modifier modifier;
 
@@ -47,6 +44,6 @@ public final class ContentInvoker implements Function2 {
         // updated. This makes the re-run recompose instead of skipping. The Integer argument is
         // only checked for null and otherwise ignored.
         ProgressIndicatorKt.ProgressIndicator(this.modifier, this.tint, this.iconSize, this.background, this.alignment, this.spacing, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.maxLines);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

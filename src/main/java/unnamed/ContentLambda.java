@@ -5,17 +5,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable lambda that emits one layout node and places content inside it.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements ComposeFunction2 {
     public final ComposableLambdaImpl content;
 
     public ContentLambda(ComposableLambdaImpl composableLambda) {
@@ -31,13 +25,13 @@ public final class ContentLambda implements Function2 {
         // through skipToGroupEnd.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                     Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.c(composer, modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = companion.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
             if (composer.getApplier() != null) {
                 composer.startReusableNode();
                 // A new node is created only while inserting; on recomposition the existing node
@@ -47,7 +41,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Function2 updaterWrapper = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
+                ComposeFunction2 updaterWrapper = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
                 // The key hash is rewritten only on insertion or when the remembered value differs
                 // from it.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -65,6 +59,6 @@ public final class ContentLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

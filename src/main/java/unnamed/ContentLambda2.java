@@ -1,18 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for StyledContent: it holds every argument of one call so the call can be
  * replayed during recomposition.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements ComposeFunction2 {
     public final Object key;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.b modifier;
     public final float alpha;
     public final ShapeSpec borderBrush;
     public final int width;
@@ -33,8 +29,8 @@ public final class ContentLambda2 implements Function2 {
     public final long duration;
     public final Object tag;
     public final IconSpec iconSpec;
-    public final Function0 onClick;
-    public final Function3 painter;
+    public final Action onClick;
+    public final ComposeFunction3 painter;
     /**
      * Flag words passed back to StyledContent in order. The first three go through
      * updateChangedFlags; the fourth is passed on as stored.
@@ -44,7 +40,7 @@ public final class ContentLambda2 implements Function2 {
     public final int flagsC;
     public final int flagsD;
 
-    public ContentLambda2(Object key, androidx.compose.ui.Modifier modifier, float alpha, ShapeSpec borderBrush, int width, int height, boolean enabled, float elevation, long paddingStart, long paddingEnd, float scale, String text, TextStyleSpec textStyle, long minWidth, long minHeight, float cornerRadius, OutlineSpec shape, ShapeSpec colors, float rotation, long duration, Object tag, IconSpec iconSpec, Function0 onClick, Function3 painter, int i3, int i4, int i5, int i6) {
+    public ContentLambda2(Object key, androidx.compose.ui.b modifier, float alpha, ShapeSpec borderBrush, int width, int height, boolean enabled, float elevation, long paddingStart, long paddingEnd, float scale, String text, TextStyleSpec textStyle, long minWidth, long minHeight, float cornerRadius, OutlineSpec shape, ShapeSpec colors, float rotation, long duration, Object tag, IconSpec iconSpec, Action onClick, ComposeFunction3 painter, int i3, int i4, int i5, int i6) {
         this.key = key;
         this.modifier = modifier;
         this.alpha = alpha;
@@ -75,7 +71,7 @@ public final class ContentLambda2 implements Function2 {
         this.flagsD = i6;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
@@ -84,6 +80,6 @@ public final class ContentLambda2 implements Function2 {
         int i2 = ComposerUtils.updateChangedFlags(this.flagsB);
         int i3 = ComposerUtils.updateChangedFlags(this.flagsC);
         StyledContentKt.StyledContent(this.key, this.modifier, this.alpha, this.borderBrush, this.width, this.height, this.enabled, this.elevation, this.paddingStart, this.paddingEnd, this.scale, this.text, this.textStyle, this.minWidth, this.minHeight, this.cornerRadius, this.shape, this.colors, this.rotation, this.duration, this.tag, this.iconSpec, this.onClick, this.painter, composer, i, i2, i3, this.flagsD);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,20 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Holds every drawAvatar argument so a re-invocation repeats the call with identical values. The
  * flags captured at construction are passed on with bit 0 set.
  */
 public final class ContentLambda3
-implements Function2 {
+implements ComposeFunction2 {
     public final int changed;
     public final float avatarAlpha;
     public final long backgroundColor;
     public final int flags;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.b modifier;
     public final String name;
 
     @Override
@@ -23,10 +21,10 @@ implements Function2 {
         ((Integer) changedObject).intValue();
         int changedFlags = this.changed;
         CommonViews2.drawAvatar(this.flags, this.modifier, this.avatarAlpha, this.backgroundColor, this.name, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
-    public ContentLambda3(int flags, androidx.compose.ui.Modifier modifier, float avatarAlpha, long backgroundColor, String name, int changed) {
+    public ContentLambda3(int flags, androidx.compose.ui.b modifier, float avatarAlpha, long backgroundColor, String name, int changed) {
         this.flags = flags;
         this.modifier = modifier;
         this.avatarAlpha = avatarAlpha;

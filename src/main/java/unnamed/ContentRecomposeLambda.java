@@ -1,17 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class ContentRecomposeLambda implements Function2 {
+public final class ContentRecomposeLambda implements ComposeFunction2 {
 	public final boolean enabled;
-	public final Function0 content;
+	public final ValueSupplier2 content;
 	public final int changedFlags;
 	public final int defaultFlags;
 
-	public ContentRecomposeLambda(boolean enabled, Function0 content,
+	public ContentRecomposeLambda(boolean enabled, ValueSupplier2 content,
 						   int changedFlags, int defaultFlags) {
 		this.enabled = enabled;
 		this.content = content;
@@ -25,6 +22,6 @@ public final class ContentRecomposeLambda implements Function2 {
     	// Bit 1 is ORed into the stored flags before forwarding, and changedArg is ignored.
     	// defaultFlags passes through unchanged.
     	ConditionalContentKt.ConditionalContent(enabled, content, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-		return Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	}
 }

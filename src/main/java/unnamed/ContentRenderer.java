@@ -14,8 +14,6 @@ import com.example.hour.light.feature.rank.ui.RankScreenKt;
 import com.example.hour.light.feature.user.vm.FollowCenterTab;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * One callback class shared by several call sites. The variant picks the case, and the five
@@ -36,7 +34,7 @@ public final class ContentRenderer implements FiveArgFunction {
          case 0: {
             List list = (List)first;
             FollowCenterTab selected = (FollowCenterTab)second;
-            Function1 onSelect = (Function1)third;
+            OneArgFunction onSelect = (OneArgFunction)third;
             Composer composer = (Composer)fourth;
             int changed = (Integer)fifth;
             // getClass() throws NullPointerException on a null argument before anything is
@@ -44,21 +42,21 @@ public final class ContentRenderer implements FiveArgFunction {
             list.getClass();
             selected.getClass();
             onSelect.getClass();
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
             DimensionSpec.Companion dimensionCompanion = DimensionSpec.Companion;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(modifierCompanion, 16.0F, 0.0F), 1.0F);
+            androidx.compose.ui.b modifier = androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(modifierCompanion, 16.0F, 0.0F, 2), 1.0F);
             // Each argument owns three bits of the change mask above bit 0. Shifting by 3 drops
             // the list's group, so the selected tab's bits move from 112 down to 14. The 384 fills
             // the group of the modifier built here.
             int shifted = changed >> 3;
             FollowCenterScreensKt.FollowTabRow(selected, onSelect, modifier, composer, shifted & 112 | (shifted & 14 | 384));
-            result = Unit.INSTANCE;
+            result = UnitValue.INSTANCE;
             break;
          }
          case 1: {
             List list = (List)first;
             HomeTab selected = (HomeTab)second;
-            Function1 onSelect = (Function1)third;
+            OneArgFunction onSelect = (OneArgFunction)third;
             Composer composer = (Composer)fourth;
             int changed = (Integer)fifth;
             list.getClass();
@@ -67,25 +65,25 @@ public final class ContentRenderer implements FiveArgFunction {
             // 1022 keeps bits 1 to 9, the groups for the list, the selected tab and the callback,
             // and clears bit 0.
             HomeScreenKt.HomeTabRow(list, selected, onSelect, composer, changed & 1022);
-            result = Unit.INSTANCE;
+            result = UnitValue.INSTANCE;
             break;
          }
          case 2: {
             List list = (List)first;
             RankType selected = (RankType)second;
-            Function1 onSelect = (Function1)third;
+            OneArgFunction onSelect = (OneArgFunction)third;
             Composer composer = (Composer)fourth;
             int changed = (Integer)fifth;
             list.getClass();
             selected.getClass();
             onSelect.getClass();
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
             DimensionSpec.Companion dimensionCompanion = DimensionSpec.Companion;
-            androidx.compose.ui.Modifier modifier = ComposeJavaCalls.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F);
+            androidx.compose.ui.b modifier = androidx.compose.foundation.layout.c.p(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             // The list, selected-type and callback groups pass through unchanged. 3072 fills the
             // fourth group, the modifier built from constants.
             RankScreenKt.RankTypeTabs(list, selected, onSelect, modifier, composer, changed & 14 | 3072 | changed & 112 | changed & 896);
-            result = Unit.INSTANCE;
+            result = UnitValue.INSTANCE;
             break;
          }
          default: {
@@ -106,7 +104,7 @@ public final class ContentRenderer implements FiveArgFunction {
             Intent target = intent.setClassName(activityInfo.packageName, activityInfo.name);
             target.putExtra("android.intent.extra.PROCESS_TEXT", process);
             context.startActivity(target);
-            result = Unit.INSTANCE;
+            result = UnitValue.INSTANCE;
          }
       }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 public final class ContentSlotRenderer {
     /**
@@ -16,7 +14,7 @@ public final class ContentSlotRenderer {
         int iChanged = (composerStartRestartGroup.changed(host) ? 4 : 2) | changed | (composerStartRestartGroup.changed(stateHolder) ? 32 : 16) | (composerStartRestartGroup.changed(index) ? 256 : 128) | (composerStartRestartGroup.changed(key) ? 2048 : 1024);
         // The body is skipped only when the bits masked by 1171 equal exactly 1170.
         if (composerStartRestartGroup.shouldExecute((1171 & iChanged) != 1170, iChanged & 1)) {
-            ((ComposableStateHolder) stateHolder).showComposable(key, ComposableCache.rememberLambda(980966366, new Function2() {
+            ((ComposableStateHolder) stateHolder).showComposable(key, ComposableCache.rememberLambda(980966366, new ComposeFunction2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -26,7 +24,7 @@ public final class ContentSlotRenderer {
                     } else {
                         composer2.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, composerStartRestartGroup), composerStartRestartGroup, 48);
         } else {

@@ -9,14 +9,12 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.example.hour.light.feature.message.ui.MessageItem;
 import com.example.hour.light.feature.user.ui.UserEffect;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One callback whose behaviour is chosen by variant, with text as the single input every branch
  * uses. Variants 0, 1 and every value outside 0–13 render text as HTML into a TextView.
  */
-public final class ContentUpdater implements Function1 {
+public final class ContentUpdater implements ValueCallback2 {
     public final int variant;
     public final String text;
 

@@ -4,14 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ContextMenuKt {
     /**
@@ -19,7 +11,7 @@ public final class ContextMenuKt {
      * top-start box around the content. Only primary uses PrimaryHost, only secondary calls
      * internal b.d, and neither falls back to DefaultContextMenuHost.
      */
-    public static final void ContextMenuHost(androidx.compose.ui.Modifier modifier, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i) {
+    public static final void ContextMenuHost(androidx.compose.ui.b modifier, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i) {
         Composer startRestartGroup = composer.startRestartGroup(155925518);
         int i2;
         // When the caller left the modifier's change bits at zero, compare it here: 4 means
@@ -52,9 +44,9 @@ public final class ContextMenuKt {
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxPolicy(Alignment.Companion.getTopStart(), true);
                 int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(startRestartGroup, modifier);
+                androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(startRestartGroup, modifier);
                 ComposeUiNode.Companion companion = ComposeUiNode.e0;
-                Function0<ComposeUiNode> constructor = companion.getConstructor();
+                ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -67,7 +59,7 @@ public final class ContextMenuKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Function2 composeFunction2ApplyNodeSettingsForLayout = UtilityDispatcher.applyNodeSettingsForLayout(companion, startRestartGroup, measurePolicy, startRestartGroup, currentCompositionLocalMap);
+                ComposeFunction2 composeFunction2ApplyNodeSettingsForLayout = UtilityDispatcher.applyNodeSettingsForLayout(companion, startRestartGroup, measurePolicy, startRestartGroup, currentCompositionLocalMap);
                 // The key hash is written on first insertion, or when it differs from the
                 // remembered one.
                 if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
@@ -103,7 +95,7 @@ public final class ContextMenuKt {
         }
     }
 
-    public static final void DefaultContextMenuHost(androidx.compose.ui.Modifier modifier, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i) {
+    public static final void DefaultContextMenuHost(androidx.compose.ui.b modifier, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i) {
         int i2;
         Composer composerStartRestartGroup = composer.startRestartGroup(790527681);
         if ((i & 6) == 0) {
@@ -123,13 +115,13 @@ public final class ContextMenuKt {
                 objRememberedValue = new MutableState<>(null, BuildersKt.DEFAULT_POLICY);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            MutableState mutableStateHolder = (MutableState) objRememberedValue;
+            MutableStateHolder mutableStateHolder = (MutableStateHolder) objRememberedValue;
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == companion.getEmpty()) {
                 objRememberedValue2 = new StateSetterAction3(mutableStateHolder, 23);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            Function0 valueSupplier2 = (Function0) objRememberedValue2;
+            ValueSupplier2 valueSupplier2 = (ValueSupplier2) objRememberedValue2;
             ProvidedEntry[] providedValues = new ProvidedEntry[2];
             ContextMenuToken menuKey = androidx.compose.foundation.text.contextmenu.internal.b.a_4;
             androidx.compose.foundation.text.contextmenu.provider.a dataProvider = ContextMenuProviders.rememberProvider(ContextMenuComposables.contextMenuLambdaB, composerStartRestartGroup, 6);

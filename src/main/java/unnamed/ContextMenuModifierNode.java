@@ -1,30 +1,24 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.animation.BoundsProvider;
-
 public final class ContextMenuModifierNode
 extends DelegatingModifierNode
 implements LocalConsumerNode,
 MeasuredContent {
-    public Function1<? super Continuation<? super Unit>, ? extends Object> onEnd;
-    public Function1<? super RawResponse, Offset> rectProvider;
+    public OneArgFunction<? super Continuation<? super UnitValue>, ? extends Object> onEnd;
+    public OneArgFunction<? super RawResponse, Offset> rectProvider;
     public final LazyStateHolder2 rectCache;
     public androidx.compose.foundation.text.contextmenu.modifier.d modifierState;
     public Offset lastRect;
-    public Function1<? super Continuation<? super Unit>, ? extends Object> onStart;
+    public OneArgFunction<? super Continuation<? super UnitValue>, ? extends Object> onStart;
     public PointerInputHandler pointerInput;
 
-    public ContextMenuModifierNode(androidx.compose.foundation.text.contextmenu.modifier.d modifierState, Function1 onStart, Function1 onEnd, BoundsProvider rectProvider) {
+    public ContextMenuModifierNode(androidx.compose.foundation.text.contextmenu.modifier.d modifierState, OneArgFunction onStart, OneArgFunction onEnd, BoundsProvider rectProvider) {
         this.modifierState = modifierState;
         this.onStart = onStart;
         this.onEnd = onEnd;
         this.rectProvider = rectProvider;
         // The config is computed lazily and cached in rectCache.
-        this.rectCache = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new RetryAction(0, this));
+        this.rectCache = androidx.compose.runtime.m.d(new RetryAction(0, this));
         // getOffset falls back to zero until a provider first supplies a rect.
         this.lastRect = Offset.Companion.getZero();
     }

@@ -1,15 +1,13 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
-public final class ContextValueProvider extends CompositionLocalMap {
+public final class ContextValueProvider extends LocalValueMap {
     public final LocalKey<?> key;
     public final ObservableValue valueState;
 
     public ContextValueProvider(LocalKey<?> localKey) {
         this.key = localKey;
         // The state starts as null, so resolveValue returns null until a value is stored.
-        this.valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.valueState = androidx.compose.runtime.m.f(null);
     }
 
     @Override

@@ -7,5 +7,5 @@ public interface ContinuableState<S> extends StateSource<S> {
    */
   ContinuableState<S> copyState();
 
-  kotlin.coroutines.CoroutineContext getContinuation();
+  kotlin.coroutines.d getContinuation();
 }

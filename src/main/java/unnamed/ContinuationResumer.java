@@ -23,14 +23,14 @@ public final class ContinuationResumer<T> extends JobNode {
 
         // The cause argument is ignored. The outcome is read from the job's state.
         Object state = getJob().S();
-        kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
+        kotlinx.coroutines.c continuation = this.continuation;
         // A handled-failure state resumes with its stored cause. Any other state is unwrapped and
         // resumed as a value.
         if (state instanceof HandledFailure) {
-            Result.Companion resultCompanion = Result.Companion;
-            continuation.resumeWith(kotlin.ResultKt.createFailure(((HandledFailure) state).cause));
+            int resultCompanion = Result.a;
+            continuation.resumeWith(kotlin.b.a(((HandledFailure) state).cause));
         } else {
-            Result.Companion resultCompanion = Result.Companion;
+            int resultCompanion = Result.a;
             continuation.resumeWith(ObjectDebugFormatter.unwrapValue(state));
         }
     }

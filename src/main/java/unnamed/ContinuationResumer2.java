@@ -1,11 +1,10 @@
 package unnamed;
 
 import kotlin.Result;
-import kotlin.Unit;
 
 public final class ContinuationResumer2 {
-    public static final void resumeContinuation(kotlinx.coroutines.CancellableContinuationImpl cancel, ResumeTarget continuation, boolean useOriginalCoroutine) {
-        Object result = cancel.getState$kotlinx_coroutines_core();
+    public static final void resumeContinuation(kotlinx.coroutines.c cancel, ResumeTarget continuation, boolean useOriginalCoroutine) {
+        Object result = cancel.t();
         Throwable exception = cancel.d(result);
         Object next;
         // A non-null exception resumes the continuation as Result.Failure. Otherwise it gets the
@@ -21,7 +20,7 @@ public final class ContinuationResumer2 {
             DispatchedResumer dispatched = (DispatchedResumer) continuation;
             ResumeTarget original = dispatched.delegate;
             Object oldValue = dispatched.threadContextState;
-            kotlin.coroutines.CoroutineContext context = original.getContext();
+            kotlin.coroutines.d context = original.getContext();
             // The delegate's thread context is installed before resuming. resource is what
             // restoreContext needs to undo it.
             Object resource = ThreadContextSupport.updateContext(context, oldValue);
@@ -33,7 +32,7 @@ public final class ContinuationResumer2 {
             }
             try {
                 original.resumeWith(next);
-                Unit unitValue = Unit.INSTANCE;
+                UnitValue unitValue = UnitValue.INSTANCE;
             } catch (Throwable storeCaught) {
                 // The context is restored on both the throwing and normal paths, so a failed
                 // resume leaves the thread unchanged. Restoring is skipped when clearThreadContext

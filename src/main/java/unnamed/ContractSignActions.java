@@ -1,14 +1,12 @@
 package unnamed;
 
 import com.example.hour.light.feature.mine.editor.ui.ContractSignWebActivity;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * kind picks the action. 0 clears the file chooser, and 1 sets result -1 (RESULT_OK) and finishes.
- * Any other value requests the camera permission. Each returns Unit.INSTANCE.
+ * Any other value requests the camera permission. Each returns UnitValue.INSTANCE.
  */
-public final class ContractSignActions implements Function0 {
+public final class ContractSignActions implements ValueSupplier2 {
     public final int kind;
     public final ContractSignWebActivity activity;
 
@@ -23,16 +21,16 @@ public final class ContractSignActions implements Function0 {
             case 0:
                 ContractSignWebActivity.Companion companion = ContractSignWebActivity.companion;
                 this.activity.clearFileChooser();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ContractSignWebActivity.Companion companion2 = ContractSignWebActivity.companion;
                 ContractSignWebActivity contractSignWebActivity = this.activity;
                 contractSignWebActivity.setResult(-1);
                 contractSignWebActivity.finish();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 this.activity.singlePermissionLauncher.launch("android.permission.CAMERA");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.ui.geometry.Offset;
 
 /**
  * Keeps a list of background controls, one edge each (1 left, 2 top, 4 right, 8 bottom). It keeps

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Pairs a conversation item with its anchor bounds. Equality and hashing both use the two fields.
  */
@@ -22,7 +20,7 @@ public final class ConversationActionTarget {
         if (this != obj) {
             if (obj instanceof ConversationActionTarget) {
                 ConversationActionTarget other = (ConversationActionTarget) obj;
-                return this.item.equals(other.item) && Intrinsics.areEqual(this.anchorBounds, other.anchorBounds);
+                return this.item.equals(other.item) && y41.areEqual(this.anchorBounds, other.anchorBounds);
             } else return false;
         } else return true;
     }

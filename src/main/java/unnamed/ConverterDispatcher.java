@@ -120,14 +120,14 @@ public final class ConverterDispatcher implements Mapper {
                 return str;
             }
             case 19:
-                return ImmutableMultiset.copyOf((Collection) arg);
+                return ImmutableMultiset.j((Collection) arg);
             case 20:
                 return ((CueGroup2) arg).presentationTimeUs;
             case 21:
                 return ((CueGroup2) arg).durationUs;
             case 22:
                 // Each group is mapped to its type by the kind 25 branch.
-                return ImmutableList.copyOf(Lists.transform(((androidx.media3.exoplayer.source.g) arg).l().b,
+                return ImmutableList.l(Lists.a(((androidx.media3.exoplayer.source.g) arg).l().b,
                         new ConverterDispatcher(25)));
             case 23:
                 return (MappedItem) arg;

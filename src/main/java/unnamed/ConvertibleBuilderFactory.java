@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.CompositionLocalMap;
-
 public interface ConvertibleBuilderFactory
 extends PersistentKeyValueMap<LazyStateHolder<Object>, Resolver<Object>>,
 CompositionLocalMap,

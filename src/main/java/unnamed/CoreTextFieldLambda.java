@@ -2,23 +2,19 @@ package unnamed;
 
 import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 /**
  * Restart lambda that calls CoreTextFieldKt.a again with every captured value. Several parameters
- * share a type: two Function1, two booleans and two ints. A swapped pair such as minLines and
+ * share a type: two OneArgFunction, two booleans and two ints. A swapped pair such as minLines and
  * maxLines would still compile, so keep the order exactly as in the target.
  */
-public final class CoreTextFieldLambda implements Function2 {
+public final class CoreTextFieldLambda implements ComposeFunction2 {
     public final TextFieldValueHolder $value;
-    public final Function1 $onValueChange;
-    public final androidx.compose.ui.Modifier $modifier;
+    public final OneArgFunction $onValueChange;
+    public final androidx.compose.ui.b $modifier;
     public final TextStyleSpec2 $visualTransformationHolder;
     public final InteractionSourceRef $interactionSource;
-    public final Function1 $keyboardOptions;
+    public final OneArgFunction $keyboardOptions;
     public final TextStyleRef $textStyleHolder;
     public final SpacingSpec $imeActions;
     public final boolean $enabled;
@@ -27,11 +23,11 @@ public final class CoreTextFieldLambda implements Function2 {
     public final androidx.compose.ui.text.input.c $textInputOptions;
     public final androidx.compose.foundation.text.d $textLayoutSpec;
     public final boolean $singleLine;
-    public final Function3 $decorationBox;
+    public final ComposeFunction3 $decorationBox;
     public final int $changed;
     public final int $changedFlags;
 
-    public CoreTextFieldLambda(TextFieldValueHolder value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, TextStyleSpec2 visualTransformationHolder, InteractionSourceRef interactionSource, Function1 keyboardOptions, TextStyleRef textStyleHolder, SpacingSpec imeActions, boolean enabled, int minLines, int maxLines, androidx.compose.ui.text.input.c textInputOptions, androidx.compose.foundation.text.d textLayoutSpec, boolean singleLine, Function3 decorationBox, int changed, int changedFlags) {
+    public CoreTextFieldLambda(TextFieldValueHolder value, OneArgFunction onValueChange, androidx.compose.ui.b modifier, TextStyleSpec2 visualTransformationHolder, InteractionSourceRef interactionSource, OneArgFunction keyboardOptions, TextStyleRef textStyleHolder, SpacingSpec imeActions, boolean enabled, int minLines, int maxLines, androidx.compose.ui.text.input.c textInputOptions, androidx.compose.foundation.text.d textLayoutSpec, boolean singleLine, ComposeFunction3 decorationBox, int changed, int changedFlags) {
         $value = value;
         $onValueChange = onValueChange;
         $modifier = modifier;
@@ -59,6 +55,6 @@ public final class CoreTextFieldLambda implements Function2 {
         final int $changed = ComposerUtils.updateChangedFlags(this.$changed | 1);
         final int $changedFlags = ComposerUtils.updateChangedFlags(this.$changedFlags);
         CoreTextFieldKt.a($value, $onValueChange, $modifier, $visualTransformationHolder, $interactionSource, $keyboardOptions, $textStyleHolder, $imeActions, $enabled, $minLines, $maxLines, $textInputOptions, $textLayoutSpec, $singleLine, $decorationBox, (Composer) composer, $changed, $changedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

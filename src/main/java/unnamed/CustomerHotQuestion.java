@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value type where two questions are equal only when all five strings match.
  */
@@ -38,7 +36,7 @@ public final class CustomerHotQuestion {
             return false;
         }
         CustomerHotQuestion other2 = (CustomerHotQuestion) other;
-        return Intrinsics.areEqual(id, other2.id) && Intrinsics.areEqual(typeValue, other2.typeValue) && typeLabel.equals(other2.typeLabel) && Intrinsics.areEqual(title, other2.title) && Intrinsics.areEqual(content, other2.content);
+        return EqualityChecks.areEqual(id, other2.id) && EqualityChecks.areEqual(typeValue, other2.typeValue) && typeLabel.equals(other2.typeLabel) && EqualityChecks.areEqual(title, other2.title) && EqualityChecks.areEqual(content, other2.content);
     }
 
     @Override

@@ -1,10 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class DefaultContentLambda implements Function2 {
+public final class DefaultContentLambda implements ComposeFunction2 {
 
     public static final DefaultContentLambda INSTANCE = new DefaultContentLambda();
 
@@ -19,7 +17,7 @@ public final class DefaultContentLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

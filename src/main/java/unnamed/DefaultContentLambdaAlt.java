@@ -1,13 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Same body as DefaultContentLambda; both issue the identical Content call.
  */
-public final class DefaultContentLambdaAlt implements Function2 {
+public final class DefaultContentLambdaAlt implements ComposeFunction2 {
 
     public static final DefaultContentLambdaAlt INSTANCE = new DefaultContentLambdaAlt();
 
@@ -22,7 +20,7 @@ public final class DefaultContentLambdaAlt implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
 }

@@ -2,15 +2,12 @@ package unnamed;
 
 import coil3.RealImageLoaderKt;
 import coil3.util.ServiceLoaderComponentRegistry;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.material3.tokens.ShapeTokens;
 
 /**
- * Supplies a default value chosen by kind; unknown kinds return Unit.INSTANCE, as several
+ * Supplies a default value chosen by kind; unknown kinds return UnitValue.INSTANCE, as several
  * listed ones do.
  */
-public final class DefaultValueFactory implements Function0 {
+public final class DefaultValueFactory implements ValueSupplier2 {
     public final int kind;
 
     public DefaultValueFactory(int kind) {
@@ -34,7 +31,7 @@ public final class DefaultValueFactory implements Function0 {
                     return IoDispatcher.INSTANCE;
                 }
             case 3:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 return new EmptyState();
             case 5:
@@ -42,9 +39,9 @@ public final class DefaultValueFactory implements Function0 {
             case 6:
                 return RealImageLoaderKt.b();
             case 7:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 8:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
                 return new RippleSettings();
             case 10:
@@ -68,33 +65,33 @@ public final class DefaultValueFactory implements Function0 {
             case 15:
                 return ServiceLoaderComponentRegistry.a();
             case 16:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 17:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 18:
                 return new ShapeSet(ShapeTokens.firstShape, ShapeTokens.secondShape, ShapeTokens.thirdShape, ShapeTokens.fourthShape, ShapeTokens.sixthShape, ShapeTokens.fifthShape, ShapeTokens.seventhShape, ShapeTokens.eighthShape);
             case 19:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.m.f("");
             case 20:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.m.f("");
             case 21:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.m.f(Boolean.FALSE);
             case 22:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.m.f(Boolean.FALSE);
             case 23:
                 return SharedDefaults.value;
             case 24:
                 return new IntFlagValue(0);
             case 25:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.m.f(Boolean.FALSE);
             case 26:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 27:
                 return new DimensionValue(0.0f);
             case 28:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -10,14 +10,12 @@ import androidx.compose.material3.InteractiveComponentSizeKt;
 import coil3.ImageLoader;
 
 import com.example.hour.light.core.audio.AppAudioChannel;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Supplies a fixed default for each kind; most kinds return the unit value and act as no-op
  * callbacks.
  */
-public final class DefaultValueProvider implements Function0 {
+public final class DefaultValueProvider implements ValueSupplier2 {
     public final int kind;
 
     public DefaultValueProvider(int kind) {
@@ -30,15 +28,15 @@ public final class DefaultValueProvider implements Function0 {
             case 0:
                 return 2;
             case 1:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 {
                     float gestureValue = androidx.compose.foundation.gestures.d.a;
@@ -48,30 +46,30 @@ public final class DefaultValueProvider implements Function0 {
                 // A new main-thread Handler is created on each call.
                 return new Handler(Looper.getMainLooper());
             case 8:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 11:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 12:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 13:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 14:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 15:
                 // A new holder comes with each call, so callers never share one.
                 return new IntValueHolder(1);
             case 16:
                 // A new state object starting at true is created on each call, and the next kind
                 // does the same starting at false.
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.m.f(Boolean.TRUE);
             case 17:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.m.f(Boolean.FALSE);
             case 18:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 19:
                 {
                     // Unlike the other kinds, this one has a side effect: it stops the preview
@@ -80,12 +78,12 @@ public final class DefaultValueProvider implements Function0 {
                     AppAudioChannel channel = AppAudioChannel.PREVIEW_VOICE;
                     manager.getClass();
                     AudioPlayerManager.stopChannel(channel);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 20:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 21:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 22:
                 return ImageLoader.Builder.h();
             case 23:

@@ -28,23 +28,13 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import androidx.navigation.NavHostController;
-import androidx.compose.runtime.MutableIntState;
-import kotlin.text.StringsKt;
 
 /**
  * Runs one of several deferred UI actions, chosen by taskId. The four payload slots mean different
  * things in each case. Each case casts them to fixed types, so the slot a constructor fills must
  * match what that case reads, or a ClassCastException follows.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements ValueSupplier2 {
     public final int taskId;
     public final Object payloadE;
     public final Object payloadB;
@@ -55,7 +45,7 @@ public final class DeferredAction implements Function0 {
      * Stores target in E, state in D, otherState in B and extra in C. This order differs from the
      * positional constructor, so use this one only for cases that read their slots in this layout.
      */
-    public DeferredAction(Object target, MutableState state, MutableState otherState, Object extra, int taskId) {
+    public DeferredAction(Object target, MutableStateHolder state, MutableStateHolder otherState, Object extra, int taskId) {
         this.taskId = taskId;
         payloadE = target;
         payloadD = state;
@@ -67,8 +57,8 @@ public final class DeferredAction implements Function0 {
      * Fixed to task 15. The slots match what case 15 reads: E view model, B leave callback, D
      * dialog flag, C UI state.
      */
-    public DeferredAction(VoiceHallViewModel voiceHallViewModel, Function1 onLeave,
-                          MutableState dialogVisible, MutableState uiState) {
+    public DeferredAction(VoiceHallViewModel voiceHallViewModel, OneArgFunction onLeave,
+                          MutableStateHolder dialogVisible, MutableStateHolder uiState) {
         taskId = 15;
         payloadE = voiceHallViewModel;
         payloadB = onLeave;
@@ -91,8 +81,8 @@ public final class DeferredAction implements Function0 {
      * Fixed to task 1. The slots match what case 1 reads: B socket manager, C navigation, E
      * profile map, D current user.
      */
-    public DeferredAction(AppWebSocketManager webSocketManager, NavHostController navController,
-                          ProfileStateMap profiles, MutableState currentUser) {
+    public DeferredAction(AppWebSocketManager webSocketManager, NavControllerHolder navController,
+                          ProfileStateMap profiles, MutableStateHolder currentUser) {
         taskId = 1;
         payloadB = webSocketManager;
         payloadC = navController;
@@ -110,8 +100,8 @@ public final class DeferredAction implements Function0 {
             case 0:
                 final ImSessionManager imSessionManager = (ImSessionManager) payloadE;
                 final AppWebSocketManager appWebSocketManager = (AppWebSocketManager) payloadB;
-                final NavHostController navControllerHolder = (NavHostController) payloadC;
-                final MutableState currentUser = (MutableState) payloadD;
+                final NavControllerHolder navControllerHolder = (NavControllerHolder) payloadC;
+                final MutableStateHolder currentUser = (MutableStateHolder) payloadD;
                 if (imSessionManager != null) {
                     imSessionManager.logout();
                 }
@@ -148,18 +138,18 @@ public final class DeferredAction implements Function0 {
                 // managers above.
                 currentUser.setValue(null);
                 navControllerHolder.navigate("login_quick", new UiActionDispatcher(6));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Start-up routing. Logged in goes to main. Otherwise a token plus a non-blank phone
             // goes to profile registration. Everything else goes to quick login.
             case 1:
                 AppWebSocketManager socketManager = (AppWebSocketManager) payloadB;
-                NavHostController navController = (NavHostController) payloadC;
+                NavControllerHolder navController = (NavControllerHolder) payloadC;
                 ProfileStateMap profiles = (ProfileStateMap) payloadE;
-                MutableState userState = (MutableState) payloadD;
+                MutableStateHolder userState = (MutableStateHolder) payloadD;
                 SharedPreferences phonePrefs = AuthPrefs.getPrefs();
                 String string = phonePrefs != null ? phonePrefs.getString("phone", null) : null;
                 // A blank stored phone is treated as no phone.
-                String phone = (string == null || StringsKt.isBlank(string)) ? null : string;
+                String phone = (string == null || StringUtils2.isBlank(string)) ? null : string;
                 SharedPreferences loginPrefs = AuthPrefs.getPrefs();
                 boolean loggedIn = loginPrefs != null ? loginPrefs.getBoolean("logged_in", false) : false;
                 String token = AuthPrefs.getToken();
@@ -171,14 +161,14 @@ public final class DeferredAction implements Function0 {
                         socketManager.connect();
                     }
                     navController.navigate("main", new UiActionDispatcher(8));
-                } else if (token != null && phone != null && !StringsKt.isBlank(phone)) {
+                } else if (token != null && phone != null && !StringUtils2.isBlank(phone)) {
                     // The raw phone becomes the last route segment. For example, 123 gives
                     // "register_profile/123".
                     navController.navigate("register_profile/".concat(phone), new UiActionDispatcher(9));
                 } else {
                     navController.navigate("login_quick", new UiActionDispatcher(10));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Temporarily swaps in the given parent, composition and cleared H, o_2 and w fields
             // around the call to p. The finally blocks restore them in reverse order, so a throw
             // from p still leaves the composer as it was.
@@ -205,7 +195,7 @@ public final class DeferredAction implements Function0 {
                             slotRef.flag = false;
                             composer.p(reference.key, reference.extra, reference.flag, true);
                             slotRef.flag = previousFlag;
-                            Unit unit = Unit.INSTANCE;
+                            UnitValue unit = UnitValue.INSTANCE;
                         } catch (Throwable thrown) {
                             slotRef.flag = previousFlag;
                             throw thrown;
@@ -218,14 +208,14 @@ public final class DeferredAction implements Function0 {
                 } finally {
                     slotRef.value = previousParent;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Uses the room whose id equals the selected id. If there is none, it uses whatever X
             // returns for the list, and an empty list gives null.
             case 3:
                 List list = (List) payloadE;
                 Context context = (Context) payloadB;
-                Function2 composeFunction2 = (Function2) payloadC;
-                MutableState selectedId = (MutableState) payloadD;
+                ComposeFunction2 composeFunction2 = (ComposeFunction2) payloadC;
+                MutableStateHolder selectedId = (MutableStateHolder) payloadD;
                 Iterator it = list.iterator();
                 Object found;
                 do {
@@ -237,25 +227,25 @@ public final class DeferredAction implements Function0 {
                 } while (!EqualityUtils.areEqual(((FeedbackSelection) found).room.id, (String) selectedId.getValue()));
                 FeedbackSelection selection = (FeedbackSelection) found;
                 if (selection == null) {
-                    selection = (FeedbackSelection) kotlin.collections.CollectionsKt.firstOrNull(list);
+                    selection = (FeedbackSelection) kotlin.collections.a.X(list);
                 }
                 String joinId = null;
                 Object target = null;
                 if (selection != null) {
                     String candidate = selection.joinId;
-                    if (candidate != null && !StringsKt.isBlank(candidate)) {
+                    if (candidate != null && !StringUtils2.isBlank(candidate)) {
                         joinId = candidate;
                         target = joinId;
                     }
                 }
                 // A missing selection or a blank join id shows a toast and never calls the
                 // callback.
-                if (target == null || StringsKt.isBlank(joinId)) {
-                    ToastHelper.showToast(context, "房间信息缺失，无法进入", 0);
-                    return Unit.INSTANCE;
+                if (target == null || StringUtils2.isBlank(joinId)) {
+                    CodecUtils.showToast(context, "房间信息缺失，无法进入", 0);
+                    return UnitValue.INSTANCE;
                 }
                 composeFunction2.invoke(target, selection.room.title);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Rebuilds the animation only when the start or end value differs, so repeated calls
             // with the same pair leave a running animation alone.
             case 4:
@@ -272,19 +262,19 @@ public final class DeferredAction implements Function0 {
                     transitionState.f = false;
                     transitionState.g = true;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // The back press that dismisses the teen-mode dialog is consumed. It also resets the
             // last press to 0, so the next press counts as a first press again.
             case 5:
                 Context appContext = (Context) payloadE;
-                MutableState teenDialogVisible = (MutableState) payloadD;
-                MutableState lastBackPress = (MutableState) payloadB;
+                MutableStateHolder teenDialogVisible = (MutableStateHolder) payloadD;
+                MutableStateHolder lastBackPress = (MutableStateHolder) payloadB;
                 Activity activity = (Activity) payloadC;
                 if ((Boolean) teenDialogVisible.getValue()) {
                     TeenagersModeStore.INSTANCE.markDialogShown(appContext);
                     teenDialogVisible.setValue(Boolean.FALSE);
                     lastBackPress.setValue(0L);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 // A second back press within two seconds leaves the app.
                 long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -299,34 +289,34 @@ public final class DeferredAction implements Function0 {
                     lastBackPress.setValue(Long.valueOf(elapsedRealtime));
                     Toast.makeText(appContext.getApplicationContext(), "再按一次退出应用", 0).show();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Payloads B, C and D go to fields f, g and d in that order.
             case 6:
-                androidx.compose.material3.SheetState stateHolder = (androidx.compose.material3.SheetState) payloadE;
+                androidx.compose.material3.k stateHolder = (androidx.compose.material3.k) payloadE;
                 ValueListener firstListener = (ValueListener) payloadB;
                 ValueListener secondListener = (ValueListener) payloadC;
                 ValueListener thirdListener = (ValueListener) payloadD;
                 stateHolder.f = firstListener;
                 stateHolder.g = secondListener;
                 stateHolder.d = thirdListener;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
                 // An out-of-range province index, or a province with no non-blank city, ends
                 // without a callback.
                 List provinces = (List) payloadE;
-                Function2 onRegionSelected = (Function2) payloadB;
-                MutableIntState provinceIndex = (MutableIntState) payloadC;
-                MutableIntState cityIndex = (MutableIntState) payloadD;
-                RegionProvince regionProvince = (RegionProvince) kotlin.collections.CollectionsKt.getOrNull(provinces, provinceIndex.getIntValue());
+                ComposeFunction2 onRegionSelected = (ComposeFunction2) payloadB;
+                IntStateHolder provinceIndex = (IntStateHolder) payloadC;
+                IntStateHolder cityIndex = (IntStateHolder) payloadD;
+                RegionProvince regionProvince = (RegionProvince) kotlin.collections.a.Y(provinceIndex.getIntValue(), provinces);
                 if (regionProvince == null) {
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 ArrayList cityNames = ProfileEditPickersKt.collectCityNames(regionProvince);
                 ArrayList nonBlankCities = new ArrayList();
                 int size = cityNames.size();
                 for (int index = 0; index < size; index++) {
                     Object city = cityNames.get(index);
-                    if (!StringsKt.isBlank((String) city)) {
+                    if (!StringUtils2.isBlank((String) city)) {
                         nonBlankCities.add(city);
                     }
                 }
@@ -334,19 +324,19 @@ public final class DeferredAction implements Function0 {
                 int lastIndex = nonBlankCities.size() - 1;
                 // Clamps the city index into [0, last]. With 3 cities, index 5 becomes 2. With
                 // none, last is -1, the range becomes [0, 0], and the lookup yields null.
-                String cityName = (String) kotlin.collections.CollectionsKt.getOrNull(nonBlankCities, RangeUtils.coerceIn(selectedCity, 0, lastIndex < 0 ? 0 : lastIndex));
+                String cityName = (String) kotlin.collections.a.Y(RangeUtils.coerceIn(selectedCity, 0, lastIndex < 0 ? 0 : lastIndex), nonBlankCities);
                 if (cityName == null) {
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 onRegionSelected.invoke(regionProvince.getName(), cityName);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Picker indices become a date. The year index is an offset from 1920, the month index
             // is used as the zero-based Calendar month, and the day index is zero-based.
             case 8:
-                Function1 onDateSelected = (Function1) payloadE;
-                MutableIntState yearIndex = (MutableIntState) payloadB;
-                MutableIntState monthIndex = (MutableIntState) payloadC;
-                MutableIntState dayIndex = (MutableIntState) payloadD;
+                OneArgFunction onDateSelected = (OneArgFunction) payloadE;
+                IntStateHolder yearIndex = (IntStateHolder) payloadB;
+                IntStateHolder monthIndex = (IntStateHolder) payloadC;
+                IntStateHolder dayIndex = (IntStateHolder) payloadD;
                 int year = yearIndex.getIntValue() + 1920;
                 int month = monthIndex.getIntValue();
                 int day = dayIndex.getIntValue() + 1;
@@ -362,65 +352,65 @@ public final class DeferredAction implements Function0 {
                 String format = new SimpleDateFormat("yyyy-MM-dd", locale).format(calendar.getTime());
                 format.getClass();
                 onDateSelected.invoke(format);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
                 RelationInviteUiState relationInviteUiState = (RelationInviteUiState) payloadE;
-                Function2 onInvite = (Function2) payloadB;
-                Function1 onResult = (Function1) payloadC;
-                MutableState dialogState = (MutableState) payloadD;
+                ComposeFunction2 onInvite = (ComposeFunction2) payloadB;
+                OneArgFunction onResult = (OneArgFunction) payloadC;
+                MutableStateHolder dialogState = (MutableStateHolder) payloadD;
                 ProfileRepository.HomeSearchUser homeSearchUser = relationInviteUiState.selectedUser;
                 String userId = homeSearchUser != null ? homeSearchUser.getUserId() : null;
                 // Without a selected user, or when the user has no id, nothing is sent.
                 if (userId != null) {
                     onInvite.invoke(new ActionLambda(onResult, dialogState, 2), userId);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
                 final LogoffBalanceViewModel logoffBalanceViewModel = (LogoffBalanceViewModel) payloadE;
                 final ValueHolder valueHolder = (ValueHolder) payloadB;
-                final Function0 valueSupplier2 = (Function0) payloadC;
-                final MutableState logoffState = (MutableState) payloadD;
+                final ValueSupplier2 valueSupplier2 = (ValueSupplier2) payloadC;
+                final MutableStateHolder logoffState = (MutableStateHolder) payloadD;
                 // While the holder reads true, no logoff request is sent. A null value would fail
                 // when it is unboxed.
                 if ((Boolean) valueHolder.getValue()) {
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 logoffBalanceViewModel.requestLogoff(new CombinedLambda(26, valueSupplier2, logoffState));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 11:
                 PrivacyActionCallback privacyActionCallback = (PrivacyActionCallback) payloadE;
-                MutableState visibleState = (MutableState) payloadD;
-                MutableIntState stepIndex = (MutableIntState) payloadB;
-                MutableState checkedState = (MutableState) payloadC;
+                MutableStateHolder visibleState = (MutableStateHolder) payloadD;
+                IntStateHolder stepIndex = (IntStateHolder) payloadB;
+                MutableStateHolder checkedState = (MutableStateHolder) payloadC;
                 // The dialog state is reset before the callback, so the callback already sees it
                 // hidden, at step 0 and unchecked.
                 visibleState.setValue(Boolean.FALSE);
                 stepIndex.setIntValue(0);
                 checkedState.setValue(Boolean.FALSE);
                 privacyActionCallback.invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 12:
-                Function1 onSubmit = (Function1) payloadE;
+                OneArgFunction onSubmit = (OneArgFunction) payloadE;
                 String text = (String) payloadB;
-                Function0 onDone = (Function0) payloadC;
-                MutableState pendingState = (MutableState) payloadD;
+                ValueSupplier2 onDone = (ValueSupplier2) payloadC;
+                MutableStateHolder pendingState = (MutableStateHolder) payloadD;
                 // Order: submit the text, clear the pending state, then signal done.
                 onSubmit.invoke(text);
                 pendingState.setValue(null);
                 onDone.invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 13:
-                Function0 firstAction = (Function0) payloadE;
-                Function0 secondAction = (Function0) payloadB;
-                CoroutineScope scope = (CoroutineScope) payloadC;
-                MutableState modalState = (MutableState) payloadD;
+                ValueSupplier2 firstAction = (ValueSupplier2) payloadE;
+                ValueSupplier2 secondAction = (ValueSupplier2) payloadB;
+                CoroutineOwner scope = (CoroutineOwner) payloadC;
+                MutableStateHolder modalState = (MutableStateHolder) payloadD;
                 VoiceHallModalsKt.dismissSheet(scope, modalState, new ComposedAction(firstAction, secondAction, 12));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 14:
                 VoiceHallSeat voiceHallSeat = (VoiceHallSeat) payloadE;
                 VoiceHallViewModel voiceHallViewModel = (VoiceHallViewModel) payloadB;
                 String seatUserId = (String) payloadC;
-                MutableState selectedSeat = (MutableState) payloadD;
+                MutableStateHolder selectedSeat = (MutableStateHolder) payloadD;
                 // Toggles the seat: it is unbanned if an admin banned it, and banned otherwise.
                 // The selected seat is cleared either way.
                 if (voiceHallSeat.isBannedByAdmin()) {
@@ -429,12 +419,12 @@ public final class DeferredAction implements Function0 {
                     voiceHallViewModel.banSeat(seatUserId);
                 }
                 selectedSeat.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 15:
                 VoiceHallViewModel hallViewModel = (VoiceHallViewModel) payloadE;
-                Function1 onLeave = (Function1) payloadB;
-                MutableState leaveDialogVisible = (MutableState) payloadD;
-                MutableState hallUiState = (MutableState) payloadC;
+                OneArgFunction onLeave = (OneArgFunction) payloadB;
+                MutableStateHolder leaveDialogVisible = (MutableStateHolder) payloadD;
+                MutableStateHolder hallUiState = (MutableStateHolder) payloadC;
                 // The room id and name are read after leaveRoom. Either one being null throws
                 // before onLeave is called.
                 leaveDialogVisible.setValue(Boolean.FALSE);
@@ -444,7 +434,7 @@ public final class DeferredAction implements Function0 {
                 hallRoomId.getClass();
                 hallRoomName.getClass();
                 onLeave.invoke(TextHelpers.build(2, "", hallRoomId, hallRoomName));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 // Checks run in order: an account is chosen, the view model reports no amount
                 // error, and the amount is at least 100. Only then does the withdrawal callback
@@ -452,21 +442,21 @@ public final class DeferredAction implements Function0 {
                 WalletRepository.WithdrawalAccountItem withdrawalAccountItem = (WalletRepository.WithdrawalAccountItem) payloadE;
                 WithdrawalViewModel withdrawalViewModel = (WithdrawalViewModel) payloadB;
                 Context toastContext = (Context) payloadC;
-                Function3 onWithdraw = (Function3) payloadD;
+                ComposeFunction3 onWithdraw = (ComposeFunction3) payloadD;
                 if (withdrawalAccountItem == null) {
-                    ToastHelper.showToast(toastContext, "请选择提现账号", 0);
-                    return Unit.INSTANCE;
+                    CodecUtils.showToast(toastContext, "请选择提现账号", 0);
+                    return UnitValue.INSTANCE;
                 }
                 String error = withdrawalViewModel.amountError();
                 if (error != null) {
-                    ToastHelper.showToast(toastContext, error, 0);
-                    return Unit.INSTANCE;
+                    CodecUtils.showToast(toastContext, error, 0);
+                    return UnitValue.INSTANCE;
                 } else if (withdrawalViewModel.amount() < 100.0d) {
-                    ToastHelper.showToast(toastContext, "提现金额不能低于100元", 0);
-                    return Unit.INSTANCE;
+                    CodecUtils.showToast(toastContext, "提现金额不能低于100元", 0);
+                    return UnitValue.INSTANCE;
                 } else {
                     onWithdraw.invoke(withdrawalViewModel.amount(), withdrawalAccountItem.getId(), withdrawalAccountItem.getType());
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

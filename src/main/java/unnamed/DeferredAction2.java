@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-
 public final class DeferredAction2 extends ActionBase {
-    public Function0<Unit> action;
+    public ValueSupplier2<UnitValue> action;
 
     @Override
     public final void run() {

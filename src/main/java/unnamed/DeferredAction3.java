@@ -43,16 +43,6 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.pager.PagerLayoutInfo;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One supplier class serves many deferred actions, chosen by kind. The three fields hold the
@@ -60,13 +50,13 @@ import kotlin.collections.CollectionsKt;
  * invoke() reads for that kind; a mismatch only shows up as a ClassCastException when invoke()
  * runs.
  */
-public final class DeferredAction3 implements Function0 {
+public final class DeferredAction3 implements ValueSupplier2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public DeferredAction3(MutableState stateHolder, MutableState stateHolder2, Function0 value2) {
+    public DeferredAction3(MutableStateHolder stateHolder, MutableStateHolder stateHolder2, ValueSupplier2 value2) {
         // This constructor always builds kind 10, so it stores values in the slots that case 10
         // reads: third and second are states and first is the page-count supplier.
         this.kind = 10;
@@ -79,21 +69,21 @@ public final class DeferredAction3 implements Function0 {
      * Each constructor below stores its arguments in a different slot order, so the kind passed in
      * must be one whose case reads that layout.
      */
-    public DeferredAction3(Object cVar, Function0 value2, MutableState stateHolder, int i) {
+    public DeferredAction3(Object cVar, ValueSupplier2 value2, MutableStateHolder stateHolder, int i) {
         this.kind = i;
         this.second = cVar;
         this.first = value2;
         this.third = stateHolder;
     }
 
-    public DeferredAction3(Object stateHolder, MutableState stateHolder2, Object value2, int i) {
+    public DeferredAction3(Object stateHolder, MutableStateHolder stateHolder2, Object value2, int i) {
         this.kind = i;
         this.first = stateHolder;
         this.third = stateHolder2;
         this.second = value2;
     }
 
-    public DeferredAction3(Object stateHolder2, Object cVar, Function0 value2, int i) {
+    public DeferredAction3(Object stateHolder2, Object cVar, ValueSupplier2 value2, int i) {
         this.kind = i;
         this.second = stateHolder2;
         this.third = cVar;
@@ -111,7 +101,7 @@ public final class DeferredAction3 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Function0 stateBefore9 = (Function0) this.first;
+                ValueSupplier2 stateBefore9 = (ValueSupplier2) this.first;
                 AdornmentMallViewModel $this$handleSelectCard = (AdornmentMallViewModel) this.second;
                 StateHolder stateAfter9 = (StateHolder) this.third;
 
@@ -143,31 +133,31 @@ public final class DeferredAction3 implements Function0 {
                             List<AdornmentProdPropItem> list = it.getList();
 
                             // A product with a null prop list is treated as having an empty list.
-                            stateBefore12.j(null, new ProductSelection(true, uDOBean, kotlin.collections.CollectionsKt.firstOrNull(list == null ? EmptyList.INSTANCE : list)));
+                            stateBefore12.j(null, new ProductSelection(true, uDOBean, kotlin.collections.a.X(list == null ? EmptyList.INSTANCE : list)));
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 Context $this$buildSaveAction = (Context) this.first;
                 PermissionRequester requester = (PermissionRequester) this.second;
-                MutableState $electricalSettingGuide = (MutableState) this.third;
+                MutableStateHolder $electricalSettingGuide = (MutableStateHolder) this.third;
 
                 // WRITE_EXTERNAL_STORAGE only needs a runtime grant up to API 28. On newer
                 // systems, or when the permission is already granted (0 is PERMISSION_GRANTED),
                 // the guide flag is set directly.
                 if (Build.VERSION.SDK_INT <= 28 && ContextCompat.checkSelfPermission($this$buildSaveAction, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-                    List permissions5 = CollectionsKt.listOf("android.permission.WRITE_EXTERNAL_STORAGE");
+                    List permissions5 = ListFactory.of("android.permission.WRITE_EXTERNAL_STORAGE");
                     PermissionPurpose permissionPurpose5 = PermissionPurpose.StorageWrite;
                     SaveActionHandler $reason2 = new SaveActionHandler($this$buildSaveAction, $electricalSettingGuide, 0);
                     // When the permission is requested, the guide flag is not set here. Any
                     // follow-up is left to the handler passed as the result callback.
                     requester.requestPermissions(permissions5, null, null, permissionPurpose5, $reason2);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 $electricalSettingGuide.setValue(true);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 BindNewPhoneViewModel $this$launchSubmit = (BindNewPhoneViewModel) this.first;
@@ -177,12 +167,12 @@ public final class DeferredAction3 implements Function0 {
                 // The code and phone are read when the action runs, not when it was built, so the
                 // latest input is submitted.
                 $this$launchSubmit.submit((String) $code.getValue(), (String) $phone.getValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 androidx.compose.foundation.relocation.c this$0 = (androidx.compose.foundation.relocation.c) this.second;
 
-                BoundsRect bringIntoView = androidx.compose.foundation.relocation.c.A1(this$0, (NodeCoordinator) this.third, (Function0) this.first);
+                BoundsRect bringIntoView = androidx.compose.foundation.relocation.c.A1(this$0, (NodeCoordinator) this.third, (ValueSupplier2) this.first);
                 // With no bounds to bring into view, the result is null.
                 if (bringIntoView != null) {
                     long size = this$0.a.i;
@@ -195,19 +185,19 @@ public final class DeferredAction3 implements Function0 {
                 } else return null;
             }
             case 4: {
-                Function2 onDismiss2 = (Function2) this.first;
+                ComposeFunction2 onDismiss2 = (ComposeFunction2) this.first;
                 String currentSelected = (String) this.second;
                 String currentOnSelectionChange = (String) this.third;
                 // A null callback makes this a no-op.
                 if (onDismiss2 != null) onDismiss2.invoke(currentSelected, currentOnSelectionChange);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 ClientHolder this$0 = (ClientHolder) this.first;
-                okhttp3.Handshake connection = (okhttp3.Handshake) this.second;
+                okhttp3.c connection = (okhttp3.c) this.second;
                 RequestHolder request = (RequestHolder) this.third;
                 CertificateChecker certificateChecker = this$0.certificateChecker;
-                List<Certificate> peerCertificates = connection.peerCertificates();
+                List<Certificate> peerCertificates = connection.a();
                 // The request's host is checked against the certificates from this connection, and
                 // the checker's result is returned as is.
                 return certificateChecker.check(request.url.host, peerCertificates);
@@ -239,8 +229,8 @@ public final class DeferredAction3 implements Function0 {
                         break;
                     }
                     ObjectVector remaining = aVar2.a;
-                    kotlinx.coroutines.CancellableContinuationImpl continuation = ((ContentInViewNode.a) remaining.removeAt(remaining.size - 1)).b;
-                    continuation.resumeWith(Unit.INSTANCE);
+                    kotlinx.coroutines.c continuation = ((ContentInViewNode.a) remaining.removeAt(remaining.size - 1)).b;
+                    continuation.resumeWith(UnitValue.INSTANCE);
                 }
                 // The g flag is cleared only once the current bounds are known and C1 holds for
                 // them.
@@ -249,31 +239,31 @@ public final class DeferredAction3 implements Function0 {
                     if (currentBounds != null && $this$launch.C1(currentBounds, $this$launch.i)) $this$launch.g = false;
                 }
                 this$02.e = ContentInViewNode.A1($this$launch, scrollSession);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 CoroutineScopeRef this_removeAdvancedMsgListener = (CoroutineScopeRef) this.first;
                 V2TIMMessageManager imMessageManager = (V2TIMMessageManager) this.second;
                 ImClient$observeC2CMessages$1$listener$1 listener = (ImClient$observeC2CMessages$1$listener$1) this.third;
-                kotlinx.coroutines.CoroutineScopeKt.cancel(this_removeAdvancedMsgListener, null);
+                kotlinx.coroutines.d.b(this_removeAdvancedMsgListener, null);
                 imMessageManager.removeAdvancedMsgListener(listener);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 ImagePickerPendingGalleryAction $onComplete = (ImagePickerPendingGalleryAction) this.first;
-                MutableState $showSheet = (MutableState) this.third;
-                MutableState $selectedAction = (MutableState) this.second;
+                MutableStateHolder $showSheet = (MutableStateHolder) this.third;
+                MutableStateHolder $selectedAction = (MutableStateHolder) this.second;
 
                 // The sheet is shown for the pending action first. The selected action is then
                 // reset so the same selection does not carry over.
                 ImagePickerControllerKt.showSheetForAction($showSheet, $onComplete);
                 $selectedAction.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 IncomeViewModel $this$onPrimaryAction = (IncomeViewModel) this.second;
-                Function0 $onSigned = (Function0) this.first;
-                MutableState $showSignDialog3 = (MutableState) this.third;
+                ValueSupplier2 $onSigned = (ValueSupplier2) this.first;
+                MutableStateHolder $showSignDialog3 = (MutableStateHolder) this.third;
 
                 Integer st = ((IncomeUiState) $this$onPrimaryAction.uiState.getValue()).signedStatus;
                 // Only a signed status of exactly 1 counts as signed. A null or any other value
@@ -283,15 +273,15 @@ public final class DeferredAction3 implements Function0 {
                 } else {
                     $onSigned.invoke();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 StateHolder headerContent = (StateHolder) this.third;
                 StateHolder footerContent = (StateHolder) this.second;
-                Function0 pageCount = (Function0) this.first;
+                ValueSupplier2 pageCount = (ValueSupplier2) this.first;
 
-                Function4 headerContent2 = (Function4) headerContent.getValue();
-                Function1 footerContent2 = (Function1) footerContent.getValue();
+                ComposeFunction4 headerContent2 = (ComposeFunction4) headerContent.getValue();
+                OneArgFunction footerContent2 = (OneArgFunction) footerContent.getValue();
                 // The states and the page count are read each time this runs, so every result
                 // reflects their current values.
                 int pageCount2 = ((Number) pageCount.invoke()).intValue();
@@ -313,26 +303,26 @@ public final class DeferredAction3 implements Function0 {
             }
             case 12: {
                 Context ctx6 = (Context) this.second;
-                Function0 $onProceed2 = (Function0) this.first;
-                MutableState $show2 = (MutableState) this.third;
+                ValueSupplier2 $onProceed2 = (ValueSupplier2) this.first;
+                MutableStateHolder $show2 = (MutableStateHolder) this.third;
 
                 // The dialog is recorded as shown before it is hidden and before the caller
                 // proceeds.
                 TeenagersModeStore.INSTANCE.markDialogShown(ctx6);
                 $show2.setValue(false);
                 $onProceed2.invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 MessageSettingsViewModel $this$launchClearPrivateChats2 = (MessageSettingsViewModel) this.first;
-                MutableState $showClearHistoryConfirm = (MutableState) this.third;
+                MutableStateHolder $showClearHistoryConfirm = (MutableStateHolder) this.third;
                 Context $ctx2 = (Context) this.second;
 
                 // The confirmation is hidden before the clear starts. The context goes to the
                 // result callback.
                 $showClearHistoryConfirm.setValue(false);
                 $this$launchClearPrivateChats2.clearPrivateChatsExceptOfficial(new VoiceHallActionHandler3($ctx2, 6));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 ConversationActionTarget target = (ConversationActionTarget) this.first;
@@ -346,16 +336,16 @@ public final class DeferredAction3 implements Function0 {
                 if (str14 == null) str14 = "";
                 // The pinned flag is inverted, so each call toggles the current pin state.
                 $this$togglePinFromMenuTarget2.pinPeerConversation(str14, !chat2.pinned, new CombinedLambda(3, $ctx6, target));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 MyShortVideoViewModel $this$onShoot2 = (MyShortVideoViewModel) this.second;
                 ProfileRepository.ShortVideoItem item3 = (ProfileRepository.ShortVideoItem) this.third;
-                Function0 $onComplete3 = (Function0) this.first;
+                ValueSupplier2 $onComplete3 = (ValueSupplier2) this.first;
 
                 $this$onShoot2.selectItem(item3);
                 $onComplete3.invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 ProfileRepository.ShortVideoItem item2 = (ProfileRepository.ShortVideoItem) this.first;
@@ -367,17 +357,17 @@ public final class DeferredAction3 implements Function0 {
                 if (Intrinsics.areEqual(item2.getShortVideoId(), expectedItem.getShortVideoId())) {
                     MyShortVideoViewModel.toggleLike($this$onTapLike2);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 MyShortVideoViewModel $this$onDoubleTap2 = (MyShortVideoViewModel) this.first;
                 ProfileRepository.ShortVideoItem item = (ProfileRepository.ShortVideoItem) this.second;
-                MutableState $heartBurstVideoId = (MutableState) this.third;
+                MutableStateHolder $heartBurstVideoId = (MutableStateHolder) this.third;
 
                 // The item is selected before the heart-burst id is set to that item's id.
                 $this$onDoubleTap2.selectItem(item);
                 $heartBurstVideoId.setValue(item.getShortVideoId());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 18: {
                 SlotAnchor anchorKey = (SlotAnchor) this.first;
@@ -387,7 +377,7 @@ public final class DeferredAction3 implements Function0 {
                 if (anchorKey != null) this_getFromPlaceholders.a(this_getFromPlaceholders.c(anchorKey) - this_getFromPlaceholders.t);
 
                 List placeholders5 = MessageQuery.collect(this_getFromPlaceholders, null, this_getFromPlaceholders.t, null);
-                MessageItem lastPlaceholder = (MessageItem) kotlin.collections.CollectionsKt.lastOrNull(placeholders5);
+                MessageItem lastPlaceholder = (MessageItem) kotlin.collections.a.e0(placeholders5);
                 Integer anchorKey2 = lastPlaceholder != null ? lastPlaceholder.position : null;
 
                 List fetched = itemSource2.fetchList(anchorKey2);
@@ -395,15 +385,15 @@ public final class DeferredAction3 implements Function0 {
                 // unchanged.
                 if (anchorKey2 != null && !fetched.isEmpty()) {
                     // The first fetched item takes over the position of the last placeholder.
-                    MessageItem head = (MessageItem) kotlin.collections.CollectionsKt.first(fetched);
-                    List rest = kotlin.collections.CollectionsKt.drop(fetched, 1);
+                    MessageItem head = (MessageItem) kotlin.collections.a.W(fetched);
+                    List rest = kotlin.collections.a.T(fetched);
                     SourceEntry headEntry = head.entry;
-                    fetched = kotlin.collections.CollectionsKt.plus(CollectionsKt.listOf(new MessageItem(headEntry, anchorKey2)), rest);
+                    fetched = kotlin.collections.a.i0(ListFactory.of(new MessageItem(headEntry, anchorKey2)), rest);
                 }
-                return kotlin.collections.CollectionsKt.plus(placeholders5, fetched);
+                return kotlin.collections.a.i0(placeholders5, fetched);
             }
             case 19: {
-                Function1 onConfirmed = (Function1) this.first;
+                OneArgFunction onConfirmed = (OneArgFunction) this.first;
                 RelationRepository.RelationType relType = (RelationRepository.RelationType) this.second;
                 RelationRepository.RelationGift relGift = (RelationRepository.RelationGift) this.third;
 
@@ -417,28 +407,28 @@ public final class DeferredAction3 implements Function0 {
                 int price = relGift != null ? relGift.getPriceGold() : 0;
                 // invoke callback
                 onConfirmed.invoke(new RelationInviteSelectionManager.Selection(id4, name2, badgeText, id5, name3, url, price));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 20: {
-                Function1 onSelected = (Function1) this.first;
+                OneArgFunction onSelected = (OneArgFunction) this.first;
                 ProfileRepository.HomeSearchUser it = (ProfileRepository.HomeSearchUser) this.second;
-                MutableState $inviteSent = (MutableState) this.third;
+                MutableStateHolder $inviteSent = (MutableStateHolder) this.third;
 
                 // The callback runs before the invite is marked as sent.
                 onSelected.invoke(it);
                 $inviteSent.setValue(true);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 21: {
-                Function1 onSelect = (Function1) this.first;
+                OneArgFunction onSelect = (OneArgFunction) this.first;
                 RelationRepository.MineRelationItem it4 = (RelationRepository.MineRelationItem) this.second;
-                ((MutableState) this.third).setValue(null);
+                ((MutableStateHolder) this.third).setValue(null);
                 onSelect.invoke(it4);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 22:
-                ((Function2) this.first).invoke((VipPointsProduct) this.second, kotlin.collections.CollectionsKt.firstOrNull((List) this.third));
-                return Unit.INSTANCE;
+                ((ComposeFunction2) this.first).invoke((VipPointsProduct) this.second, kotlin.collections.a.X((List) this.third));
+                return UnitValue.INSTANCE;
             case 23: {
                 Context $this$buildRequestRecordAction = (Context) this.first;
                 VoiceCardRecordViewModel $this$buildRequestRecordAction2 = (VoiceCardRecordViewModel) this.second;
@@ -449,19 +439,19 @@ public final class DeferredAction3 implements Function0 {
                 // result.
                 if (ContextCompat.checkSelfPermission($this$buildRequestRecordAction, "android.permission.RECORD_AUDIO") == 0) {
                     $this$buildRequestRecordAction2.startRecording();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 } else {
-                    List permissions = CollectionsKt.listOf("android.permission.RECORD_AUDIO");
+                    List permissions = ListFactory.of("android.permission.RECORD_AUDIO");
                     PermissionPurpose permissionPurpose = PermissionPurpose.Microphone;
                     PermissionAction action = new PermissionAction(11, $this$buildRequestRecordAction2, $this$buildRequestRecordAction);
                     requester.requestPermissions(permissions, null, null, permissionPurpose, action);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }
             case 24: {
                 VoiceHallViewModel this$04 = (VoiceHallViewModel) this.first;
                 String rawTarget = (String) this.second;
-                MutableState $showKickDialog3 = (MutableState) this.third;
+                MutableStateHolder $showKickDialog3 = (MutableStateHolder) this.third;
 
                 StateFlowImpl uiState2 = this$04.uiState;
                 // The checks run in this order: the role must be allowed to kick at all, the
@@ -483,10 +473,10 @@ public final class DeferredAction3 implements Function0 {
                                 false, null, null, null, 0, false, false, false, 0.0, null, null, -3, -1, 33554431))) break;
                     }
                 } else {
-                    String trimmedTarget = StringsKt.trim(rawTarget).toString();
+                    String trimmedTarget = StringUtils2.trim(rawTarget).toString();
 
                     // A blank target after trimming does nothing beyond closing the dialog.
-                    if (!StringsKt.isBlank(trimmedTarget)) {
+                    if (!StringUtils2.isBlank(trimmedTarget)) {
                         if (!VoiceHallRolePermissions.INSTANCE.canKickTarget(this$04.currentRole(), this$04.buildTargetContext(trimmedTarget))) {
                             while (true) {
                                 Object prevValue$iv2 = uiState2.getValue();
@@ -519,12 +509,12 @@ public final class DeferredAction3 implements Function0 {
                 // The kick dialog is closed on every path, whether the kick was started, refused
                 // or skipped.
                 $showKickDialog3.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 25: {
                 Context ctx22 = (Context) this.first;
                 String roomLink7 = (String) this.second;
-                MutableState $showShareDialog14 = (MutableState) this.third;
+                MutableStateHolder $showShareDialog14 = (MutableStateHolder) this.third;
 
                 Object systemService29 = ctx22.getSystemService("clipboard");
 
@@ -533,18 +523,18 @@ public final class DeferredAction3 implements Function0 {
                 // The duration 0 is Toast.LENGTH_SHORT. The application context is used for the
                 // toast.
                 Toast.makeText(ctx22.getApplicationContext(), "已复制链接", 0).show();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Every kind not listed above lands here. The flag is set to false before the live
             // session is ended, and the exit callback is passed on to endLiveAndLeave.
             default: {
                 VoiceHallViewModel $onConfirm2 = (VoiceHallViewModel) this.second;
-                Function0 onExit5 = (Function0) this.first;
-                MutableState userCount4 = (MutableState) this.third;
+                ValueSupplier2 onExit5 = (ValueSupplier2) this.first;
+                MutableStateHolder userCount4 = (MutableStateHolder) this.third;
 
                 userCount4.setValue(false);
                 $onConfirm2.endLiveAndLeave(onExit5);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

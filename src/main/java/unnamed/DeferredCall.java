@@ -39,7 +39,7 @@ public final class DeferredCall implements Runnable {
             default:
                 // Kind 3 comes only from the second constructor. A null b field fails here with
                 // NullPointerException.
-                Util.castNonNull(((androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher) obj).b).p(j, obj2);
+                Util.castNonNull(((androidx.media3.exoplayer.video.g.a) obj).b).p(j, obj2);
                 return;
         }
     }
@@ -54,7 +54,7 @@ public final class DeferredCall implements Runnable {
         this.argument = obj2;
     }
 
-    public DeferredCall(androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher aVar, Object obj, long j) {
+    public DeferredCall(androidx.media3.exoplayer.video.g.a aVar, Object obj, long j) {
         this.kind = 3;
         this.target = aVar;
         this.argument = obj;

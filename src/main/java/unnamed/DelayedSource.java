@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Wraps another animation source and adds a fixed delay to every animatable it creates.
  */
@@ -27,7 +25,7 @@ public final class DelayedSource<T> implements AnimatableFactory<T> {
         }
         DelayedSource delayedSource = (DelayedSource) obj;
         // Equal only with the same delay and an equal source. hashCode uses the same two fields.
-        return delayedSource.delayMillis == this.delayMillis && Intrinsics.areEqual(delayedSource.source, this.source);
+        return delayedSource.delayMillis == this.delayMillis && y41.a(delayedSource.source, this.source);
     }
 
     @Override

@@ -1,14 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Reads every side from the state on each call. Storing a new EdgePadding in the state changes the
  * results without replacing this object.
  */
 public final class DelegatingPaddingValues implements EdgePadding {
-    public final StateFlow state;
+    public final ObservableState state;
 
     @Override
     public final float calculateLeftPadding(LayoutDirection layoutDirection) {
@@ -23,7 +22,7 @@ public final class DelegatingPaddingValues implements EdgePadding {
     public DelegatingPaddingValues() {
         DpValue.Companion companion = DpValue.Companion;
         // Starts as zero on all four sides until a different padding is stored.
-        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.state = androidx.compose.runtime.m.f(new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f));
     }
 
     @Override

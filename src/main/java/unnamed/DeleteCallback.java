@@ -3,20 +3,19 @@ package unnamed;
 import com.tencent.imsdk.v2.V2TIMCallback;
 
 import kotlin.Result;
-import kotlin.Unit;
 
 public final class DeleteCallback implements V2TIMCallback {
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.c continuation;
 
-    public DeleteCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public DeleteCallback(kotlinx.coroutines.c continuation) {
         this.continuation = continuation;
     }
 
     @Override // com.tencent.imsdk.v2.V2TIMCallback
     public final void onError(int i, String str) {
         String message;
-        Result.Companion resultMarker = Result.Companion;
-        kotlinx.coroutines.CancellableContinuationImpl target = this.continuation;
+        int resultMarker = Result.a;
+        kotlinx.coroutines.c target = this.continuation;
         if (str != null) {
             message = str;
         } else {
@@ -29,8 +28,8 @@ public final class DeleteCallback implements V2TIMCallback {
     @Override // com.tencent.imsdk.v2.V2TIMCallback
     public final void onSuccess() {
         // Success resumes the continuation with Unit as its value.
-        Result.Companion resultMarker = Result.Companion;
-        Result result = new Result<>(Unit.INSTANCE);
+        int resultMarker = Result.a;
+        Result result = new Result<>(UnitValue.INSTANCE);
         this.continuation.resumeWith(result);
     }
 }

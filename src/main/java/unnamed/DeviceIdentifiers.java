@@ -5,7 +5,6 @@ import android.os.Looper;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
-import androidx.compose.material3.internal.Strings;
 
 // 设备标识工具类，提供设备ID、UTDID等服务
 public final class DeviceIdentifiers {

@@ -2,14 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
-import kotlin.jvm.functions.Function0;
 
 public final class DialogHost {
     /**
      * str2, action and action2 must be non-null, because getClass throws on null. str, str3, str4
      * and action3 are not checked.
      */
-    public static final void TextDialog(String str, String str2, String str3, String str4, Function0 action, Function0 action2, Function0 action3, Composer composer, int changed) {
+    public static final void TextDialog(String str, String str2, String str3, String str4, Action action, Action action2, Action action3, Composer composer, int changed) {
         str2.getClass();
         action.getClass();
         action2.getClass();

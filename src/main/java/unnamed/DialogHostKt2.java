@@ -2,11 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 public final class DialogHostKt2 {
-    public static final void DialogHost(Function0<Unit> valueSupplier2, Function0<Unit> valueSupplier22, Composer composer, int i) {
+    public static final void DialogHost(ValueSupplier2<UnitValue> valueSupplier2, ValueSupplier2<UnitValue> valueSupplier22, Composer composer, int i) {
         int i2;
         Composer composerStartRestartGroup = ToStringHelper.checkedStartRestartGroup(valueSupplier2, valueSupplier22, composer, 1934149933);
         // Bits in i mean the caller already reported the change state. A parameter's bit is
@@ -29,7 +27,7 @@ public final class DialogHostKt2 {
                 contentActionWrapper = new ContentActionWrapper(19, valueSupplier22);
                 composerStartRestartGroup.updateRememberedValue(contentActionWrapper);
             }
-            AndroidDialog_androidKt.a((Function0) contentActionWrapper, null, ComposableCache.composableLambda(1411997302, new ScreenContentLambda6(valueSupplier2, valueSupplier22, 7), composerStartRestartGroup), composerStartRestartGroup, 384, 2);
+            AndroidDialog_androidKt.a((ValueSupplier2) contentActionWrapper, null, ComposableCache.composableLambda(1411997302, new ScreenContentLambda6(valueSupplier2, valueSupplier22, 7), composerStartRestartGroup), composerStartRestartGroup, 384, 2);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

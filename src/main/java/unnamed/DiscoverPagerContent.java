@@ -8,34 +8,29 @@ import com.example.hour.light.feature.discover.ui.DiscoverPagerPage;
 import com.example.hour.light.feature.discover.ui.DiscoverScreenKt;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Page body for the discover screen: an empty-state view when items is empty, otherwise a vertical
  * pager over items.
  */
-public final class DiscoverPagerContent implements Function3 {
+public final class DiscoverPagerContent implements ComposeFunction3 {
     public final List $items;
     public final Function $onRefresh;
-    public final androidx.compose.foundation.pager.PagerState $verticalPagerState;
+    public final androidx.compose.foundation.pager.a $verticalPagerState;
     public final boolean $refreshing;
     public final int $pageIndex;
     public final SkipClickHandler $onSkipClick;
     public final Animatable $bevelProgress;
     public final SkipPositionState $skipPosition;
-    public final Function1 $onPageSettled;
-    public final Function2 $topBar;
+    public final OneArgFunction $onPageSettled;
+    public final ComposeFunction2 $topBar;
     public final ValueHolder $uiTheme;
-    public final MutableState $bottomPanelCenter;
+    public final MutableStateHolder $bottomPanelCenter;
 
-    public DiscoverPagerContent(List list, Function function, androidx.compose.foundation.pager.PagerState aVar, boolean z, int i,
+    public DiscoverPagerContent(List list, Function function, androidx.compose.foundation.pager.a aVar, boolean z, int i,
             SkipClickHandler skipClickHandler, Animatable animatable, SkipPositionState skipPositionState,
-            Function1 oneArgFunction, Function2 composeFunction2, ValueHolder valueHolder,
-            MutableState mutableStateHolder) {
+            OneArgFunction oneArgFunction, ComposeFunction2 composeFunction2, ValueHolder valueHolder,
+            MutableStateHolder mutableStateHolder) {
         this.$items = list;
         this.$onRefresh = function;
         this.$verticalPagerState = aVar;
@@ -62,14 +57,14 @@ public final class DiscoverPagerContent implements Function3 {
             // replaces the subtree instead of reusing the other branch's slots.
             if (list.isEmpty()) {
                 composer.startReplaceGroup(-1756670988);
-                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
                 // Empty state fills the available size, shows the given message and hands
                 // onRefresh to the retry action.
                 DiscoverScreenKt.DiscoverEmptyState(390, this.$onRefresh, composer, modifier, "\u6682\u65e0\u76f4\u64ad");
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1756304878);
-                androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
                 // Remembered composable lambda built from the captured fields, so each page is
                 // rendered by DiscoverPagerPage.
                 ComposableLambdaImpl pageContent = ComposableLambdas.remember(-1740252890,
@@ -84,6 +79,6 @@ public final class DiscoverPagerContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.discover.ui.DiscoverScreenKt;
 import com.example.hour.light.feature.discover.vm.DiscoverViewModel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 public final class DiscoverScreenContent implements ComposeLambda {
     @Override
@@ -20,21 +18,21 @@ public final class DiscoverScreenContent implements ComposeLambda {
                 // flags are then passed through updateChangedFlags.
                 int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.i | 1);
                 ComposeLambda composeLambda = gr;
-                Function1 valueCallback2 = this.sq;
+                ValueCallback2 valueCallback2 = this.sq;
                 DiscoverScreenKt.DiscoverScreenRoute(DiscoverScreenContent.this.model, composeLambda, valueCallback2, composer, iUpdateChangedFlags);
-                return Unit.INSTANCE;
+                return f63.a;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = ChangedFlags.updateChangedFlags(this.i | 1);
                 ComposeLambda composeLambda2 = gr;
-                Function1 valueCallback22 = this.sq;
+                ValueCallback2 valueCallback22 = this.sq;
                 DiscoverScreenKt.DiscoverScreenRoute(DiscoverScreenContent.this.model, composeLambda2, valueCallback22, composer2, iUpdateChangedFlags2);
-                return Unit.INSTANCE;
+                return f63.a;
         }
     }
 
-    public DiscoverScreenContent(DiscoverViewModel discoverViewModel, ComposeLambda composeLambda, Function1 valueCallback2, int i, int flags) {
+    public DiscoverScreenContent(DiscoverViewModel discoverViewModel, ComposeLambda composeLambda, ValueCallback2 valueCallback2, int i, int flags) {
         this.flags = flags;
         this.model = discoverViewModel;
         this.gr = composeLambda;
@@ -44,7 +42,7 @@ public final class DiscoverScreenContent implements ComposeLambda {
 
     public final DiscoverViewModel model;
     public final ComposeLambda gr;
-    public final Function1 sq;
+    public final ValueCallback2 sq;
     public final int i;
     public final int flags;
 }

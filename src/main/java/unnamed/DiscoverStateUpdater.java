@@ -3,10 +3,8 @@ package unnamed;
 import com.example.hour.light.feature.discover.vm.DiscoverViewModel;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class DiscoverStateUpdater implements Function1 {
+public final class DiscoverStateUpdater implements OneArgFunction {
    public final DiscoverViewModel model;
    public final int mode;
 
@@ -33,7 +31,7 @@ public final class DiscoverStateUpdater implements Function1 {
                null, null, preview, 65535))) {
          }
          // Reached only after the preview has been written into uiState.
-         return Unit.INSTANCE;
+         return UnitValue.INSTANCE;
       }
    }
 }

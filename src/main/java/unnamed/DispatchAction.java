@@ -24,12 +24,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import okhttp3.internal.http2.ErrorCode;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 
 /** Runs one of several deferred actions on the captured target, selected by {@code which}. */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements ValueSupplier2 {
     /**
      * Selects the branch in invoke. Every value outside 0 to 28 falls to the default branch, so a
      * new case must be added before default.
@@ -46,7 +43,7 @@ public final class DispatchAction implements Function0 {
     }
 
     /**
-     * Side-effect branches return Unit.INSTANCE; the other branches return the value they
+     * Side-effect branches return UnitValue.INSTANCE; the other branches return the value they
      * build or look up.
      */
     @Override
@@ -55,14 +52,14 @@ public final class DispatchAction implements Function0 {
             case 0:
                 AboutInfoViewModel aboutInfoViewModel = (AboutInfoViewModel) this.target;
                 aboutInfoViewModel.load();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ActivityCenterViewModel activityCenterViewModel = (ActivityCenterViewModel) this.target;
                 activityCenterViewModel.load();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 DrawInvalidation.invalidateDrawNode((DrawNode) this.target);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 return ((MeasuredContent) this.target).getConfig();
             case 4:
@@ -76,20 +73,20 @@ public final class DispatchAction implements Function0 {
             case 8:
                 BlacklistViewModel blacklistViewModel = (BlacklistViewModel) this.target;
                 blacklistViewModel.load();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
                 return (OffsetValue) this.target;
             case 10:
                 ClanHubViewModel clanHubViewModel = (ClanHubViewModel) this.target;
                 clanHubViewModel.load();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 11:
                 return new androidx.compose.foundation.text.i((Orientation) this.target);
             case 12:
                 return ((TextFieldState2) this.target).getToolbarState();
             case 13:
                 ((TextContextMenuState) this.target).close();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 14:
                 return new DelegateSourceWrapper((DelegateSource) this.target);
             case 15:
@@ -109,16 +106,16 @@ public final class DispatchAction implements Function0 {
                 } catch (IOException e) {
                     connectionManager.failConnection(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 17:
                 ((V2TIMConversationManager) this.target).addConversationListener(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 18:
                 return ImageLoader.Builder.f((ImageLoader.Builder) this.target);
             case 19:
-                return ImageLoader.Builder.b((kotlin.coroutines.CoroutineContext) this.target);
+                return ImageLoader.Builder.b((kotlin.coroutines.d) this.target);
             case 20:
-                return androidx.compose.animation.core.e.h(((CoroutineScope) this.target).getCoroutineContext());
+                return androidx.compose.animation.core.e.h(((CoroutineOwner) this.target).getCoroutineContext());
             case 21:
                 Object systemService = ((ViewHost) this.target).view.getContext().getSystemService("input_method");
                 // Fails with NullPointerException when the context returns no input method
@@ -131,7 +128,7 @@ public final class DispatchAction implements Function0 {
                 if (node != null) {
                     DrawInvalidation.invalidateDrawNode(node);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 23:
                 androidx.compose.foundation.text.input.internal.f inputHost =
                         (androidx.compose.foundation.text.input.internal.f) this.target;
@@ -154,22 +151,22 @@ public final class DispatchAction implements Function0 {
             case 25:
                 ModalBottomSheetDialogWrapper modalBottomSheetDialogWrapper = (ModalBottomSheetDialogWrapper) this.target;
                 modalBottomSheetDialogWrapper.a.invoke();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 26:
                 ModifyNickNameViewModel modifyNickNameViewModel = (ModifyNickNameViewModel) this.target;
                 modifyNickNameViewModel.save();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 27:
                 ModifySignatureViewModel modifySignatureViewModel = (ModifySignatureViewModel) this.target;
                 modifySignatureViewModel.save();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 28:
                 return (androidx.compose.foundation.gestures.h.a) kotlinx.coroutines.channels.b.a(
                         ((ChannelSource) this.target).tryReceive());
             default:
                 MyShortVideoViewModel myShortVideoViewModel = (MyShortVideoViewModel) this.target;
                 myShortVideoViewModel.setCoverUri(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.b$k;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -24,21 +24,11 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Composable lambda shared by several screens; caseIndex selects which body runs.
  */
-public final class DispatchComposeLambda implements Function2 {
+public final class DispatchComposeLambda implements ComposeFunction2 {
     /**
      * Set once in the constructor and selects the body invoke runs. The chosen body casts the four
      * captured fields, so the constructor used must store matching types.
@@ -54,12 +44,12 @@ public final class DispatchComposeLambda implements Function2 {
     public final Object capturedD;
     public final Object capturedE;
 
-    public DispatchComposeLambda(Function0 capturedB,
-                                 Function0 capturedC,
-                                 Function1 capturedE,
+    public DispatchComposeLambda(ValueSupplier2 capturedB,
+                                 ValueSupplier2 capturedC,
+                                 OneArgFunction capturedE,
                                  RelationInviteViewModel capturedD, int caseIndex) {
         // Always selects case 12. The casts in case 12 match this signature: capturedD is read as
-        // a RelationInviteViewModel, and capturedE as a Function1.
+        // a RelationInviteViewModel, and capturedE as a OneArgFunction.
         this.caseIndex = 12;
         this.capturedB = capturedB;
         this.capturedC = capturedC;
@@ -69,12 +59,12 @@ public final class DispatchComposeLambda implements Function2 {
 
     /**
      * The field types here fit the casts in cases 0, 1 and 4. Each of those reads capturedB and
-     * capturedC as Function0.
+     * capturedC as ValueSupplier2.
      */
     public DispatchComposeLambda(Object capturedD,
-                                 Function0 capturedB,
+                                 ValueSupplier2 capturedB,
                                  Object capturedE,
-                                 Function0 capturedC, int caseIndex) {
+                                 ValueSupplier2 capturedC, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedD = capturedD;
         this.capturedB = capturedB;
@@ -84,9 +74,9 @@ public final class DispatchComposeLambda implements Function2 {
 
     /**
      * The field types here fit the casts in cases 3, 11, 14 and the default branch. Each of those
-     * reads capturedE as a Function1.
+     * reads capturedE as a OneArgFunction.
      */
-    public DispatchComposeLambda(Object capturedD, Object capturedB, Function1 capturedE, Object capturedC, int unusedSelector, int caseIndex) {
+    public DispatchComposeLambda(Object capturedD, Object capturedB, OneArgFunction capturedE, Object capturedC, int unusedSelector, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedD = capturedD;
         this.capturedB = capturedB;
@@ -106,8 +96,8 @@ public final class DispatchComposeLambda implements Function2 {
         this.capturedE = capturedE;
     }
 
-    public DispatchComposeLambda(String capturedD, String capturedC, Function0 capturedB, Function2 capturedE, int unusedSelector) {
-        // Always selects case 10, which reads capturedE as the calendar-area Function2.
+    public DispatchComposeLambda(String capturedD, String capturedC, ValueSupplier2 capturedB, ComposeFunction2 capturedE, int unusedSelector) {
+        // Always selects case 10, which reads capturedE as the calendar-area ComposeFunction2.
         this.caseIndex = 10;
         this.capturedD = capturedD;
         this.capturedC = capturedC;
@@ -115,8 +105,8 @@ public final class DispatchComposeLambda implements Function2 {
         this.capturedE = capturedE;
     }
 
-    public DispatchComposeLambda(Function0 capturedB,
-                                 MutableState capturedD,
+    public DispatchComposeLambda(ValueSupplier2 capturedB,
+                                 MutableStateHolder capturedD,
                                  ArrayList capturedC,
                                  MessagesViewModel capturedE) {
         // Always selects case 16. capturedC must stay an ArrayList, because case 16 casts it to
@@ -128,7 +118,7 @@ public final class DispatchComposeLambda implements Function2 {
         this.capturedE = capturedE;
     }
 
-    public DispatchComposeLambda(Function0 capturedB,
+    public DispatchComposeLambda(ValueSupplier2 capturedB,
                                  Modifier capturedD,
                                  LazyLayoutState capturedC,
                                  SlotLayoutMeasurer capturedE, int caseIndex) {
@@ -144,7 +134,7 @@ public final class DispatchComposeLambda implements Function2 {
     public DispatchComposeLambda(TagHolder capturedD,
                                  String capturedC,
                                  String capturedE,
-                                 Function0 capturedB, int caseIndex) {
+                                 ValueSupplier2 capturedB, int caseIndex) {
         // Always selects case 15, which reads capturedD as a TagHolder.
         this.caseIndex = 15;
         this.capturedD = capturedD;
@@ -153,10 +143,10 @@ public final class DispatchComposeLambda implements Function2 {
         this.capturedB = capturedB;
     }
 
-    public DispatchComposeLambda(Function1 capturedE,
+    public DispatchComposeLambda(OneArgFunction capturedE,
                                  String capturedD,
-                                 Function0 capturedB,
-                                 MutableState capturedC) {
+                                 ValueSupplier2 capturedB,
+                                 MutableStateHolder capturedC) {
         // Always selects case 18. capturedC is the onError holder that both button actions
         // capture.
         this.caseIndex = 18;
@@ -166,10 +156,10 @@ public final class DispatchComposeLambda implements Function2 {
         this.capturedC = capturedC;
     }
 
-    public DispatchComposeLambda(Function0 capturedB,
-                                 Function0 capturedC,
-                                 MutableState capturedD,
-                                 MutableState capturedE) {
+    public DispatchComposeLambda(ValueSupplier2 capturedB,
+                                 ValueSupplier2 capturedC,
+                                 MutableStateHolder capturedD,
+                                 MutableStateHolder capturedE) {
         // Always selects case 2. capturedD feeds the header, and capturedE is the holder the
         // remembered tab action writes to.
         this.caseIndex = 2;
@@ -179,10 +169,10 @@ public final class DispatchComposeLambda implements Function2 {
         this.capturedE = capturedE;
     }
 
-    public DispatchComposeLambda(Function0 capturedB,
+    public DispatchComposeLambda(ValueSupplier2 capturedB,
                                  InteractionTracker capturedD,
                                  InteractionTracker capturedE,
-                                 Function0 capturedC) {
+                                 ValueSupplier2 capturedC) {
         // Always selects case 13. capturedD is used for the scrim's interactions and capturedE for
         // the card's.
         this.caseIndex = 13;
@@ -196,8 +186,8 @@ public final class DispatchComposeLambda implements Function2 {
      * The field types here fit cases 5 and 6. capturedE must be the view-model type the chosen
      * case casts to.
      */
-    public DispatchComposeLambda(Function0 capturedB,
-                                 Function0 capturedC,
+    public DispatchComposeLambda(ValueSupplier2 capturedB,
+                                 ValueSupplier2 capturedC,
                                  Object capturedD,
                                  BaseViewModel capturedE, int unusedSelector, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -209,11 +199,11 @@ public final class DispatchComposeLambda implements Function2 {
 
     /**
      * The field types here fit cases 7 and 17. capturedC is read as a HomeSearchViewModel in case
-     * 7 and as a Function2 in case 17.
+     * 7 and as a ComposeFunction2 in case 17.
      */
-    public DispatchComposeLambda(Function0 capturedB,
-                                 Function1 capturedE,
-                                 Function1 capturedD,
+    public DispatchComposeLambda(ValueSupplier2 capturedB,
+                                 OneArgFunction capturedE,
+                                 OneArgFunction capturedD,
                                  Object capturedC, int unusedSelector, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedB = capturedB;
@@ -232,20 +222,20 @@ public final class DispatchComposeLambda implements Function2 {
         switch (caseIndex) {
             case 0:
                 MallMainTab tab = (MallMainTab) capturedD;
-                Function0 openRecordList = (Function0) capturedB;
-                Function1 onTabChange = (Function1) capturedE;
-                Function0 goBack = (Function0) capturedC;
+                ValueSupplier2 openRecordList = (ValueSupplier2) capturedB;
+                OneArgFunction onTabChange = (OneArgFunction) capturedE;
+                ValueSupplier2 goBack = (ValueSupplier2) capturedC;
                 Composer composer = (Composer) p1;
                 int flags = (int) p2;
                 // This case only forwards its arguments and has no skip check, so it runs on every
                 // call. Cases 3, 5 to 12, 14, 15, 17, 19 and the default branch work the same way.
                 AdornmentMallScreenKt.MallMainTopBar(tab, openRecordList, onTabChange, goBack, composer, ComposerUtils.changedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
-                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) capturedD;
-                Function0 openRecordList1 = (Function0) capturedB;
-                CoroutineScope scope = (CoroutineScope) capturedE;
-                Function0 goBack1 = (Function0) capturedC;
+                androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) capturedD;
+                ValueSupplier2 openRecordList1 = (ValueSupplier2) capturedB;
+                CoroutineOwner scope = (CoroutineOwner) capturedE;
+                ValueSupplier2 goBack1 = (ValueSupplier2) capturedC;
                 Composer composer2 = (Composer) p1;
                 int flags2 = (int) p2;
                 // The first argument is false only when the low two bits of p2 are exactly 2, and
@@ -267,16 +257,16 @@ public final class DispatchComposeLambda implements Function2 {
                         rememberedLambda = new com.example.hour.light.feature.mine.wallet.mall.ui.PagerTabAction(scope, pagerState, 1);
                         composer2.updateRememberedValue(rememberedLambda);
                     }
-                    AdornmentMallScreenKt.MallMainTopBar(activeTab, openRecordList1, (Function1) rememberedLambda, goBack1, composer2, 0);
+                    AdornmentMallScreenKt.MallMainTopBar(activeTab, openRecordList1, (OneArgFunction) rememberedLambda, goBack1, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
-                Function0 goBack2 = (Function0) capturedB;
-                Function0 gotoRechargePage = (Function0) capturedC;
-                ValueHolder groupCardState = (MutableState) capturedD;
-                MutableState pageState = (MutableState) capturedE;
+                ValueSupplier2 goBack2 = (ValueSupplier2) capturedB;
+                ValueSupplier2 gotoRechargePage = (ValueSupplier2) capturedC;
+                ValueHolder groupCardState = (MutableStateHolder) capturedD;
+                MutableStateHolder pageState = (MutableStateHolder) capturedE;
                 Composer composer3 = (Composer) p1;
                 int flags3 = (int) p2;
                 // Same skip rule as case 1.
@@ -287,9 +277,9 @@ public final class DispatchComposeLambda implements Function2 {
                     String avatar = detail != null ? detail.getAvatar() : null;
                     ProfileRepository.UserHomeDetail chatUserDetail = (ProfileRepository.UserHomeDetail) groupCardState.getValue();
                     String resolveChatDisplayName = chatUserDetail != null ? chatUserDetail.getNickName() : null;
-                    // A null nickname and one that StringsKt.isBlank rejects both get the fixed
+                    // A null nickname and one that StringUtils2.isBlank rejects both get the fixed
                     // title.
-                    if (resolveChatDisplayName == null || StringsKt.isBlank(resolveChatDisplayName)) {
+                    if (resolveChatDisplayName == null || StringUtils2.isBlank(resolveChatDisplayName)) {
                         resolveChatDisplayName = "聊天";
                     }
                     ProfileRepository.UserHomeDetail onlineStatus1 = (ProfileRepository.UserHomeDetail) groupCardState.getValue();
@@ -309,26 +299,26 @@ public final class DispatchComposeLambda implements Function2 {
                     }
                     // This is the remembered action built above, typed for ChatHeader's third
                     // parameter.
-                    Function0 onFavoriteTab = (Function0) rememberedLambda2;
+                    ValueSupplier2 onFavoriteTab = (ValueSupplier2) rememberedLambda2;
                     ChatScreenKt.ChatHeader(headerState, goBack2, onFavoriteTab, gotoRechargePage, composer3, 384, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 String title = (String) capturedD;
                 String value = (String) capturedB;
                 String placeholder = (String) capturedC;
-                Function1 onValueChange = (Function1) capturedE;
+                OneArgFunction onValueChange = (OneArgFunction) capturedE;
                 Composer composer4 = (Composer) p1;
                 int flags4 = (int) p2;
                 com.example.hour.light.feature.clan.ui.ClanCreateScreenKt.ClanLabeledInput(title, value, placeholder, onValueChange, composer4, ComposerUtils.changedFlags(391));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 String title2 = (String) capturedD;
-                Function0 onBack = (Function0) capturedB;
+                ValueSupplier2 onBack = (ValueSupplier2) capturedB;
                 ClanMemberState memberState = (ClanMemberState) capturedE;
-                Function0 openClanSquare = (Function0) capturedC;
+                ValueSupplier2 openClanSquare = (ValueSupplier2) capturedC;
                 Composer composer5 = (Composer) p1;
                 int flags5 = (int) p2;
                 // Same skip rule as case 1.
@@ -338,43 +328,43 @@ public final class DispatchComposeLambda implements Function2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
-                Function0 goBack3 = (Function0) capturedB;
-                Function0 goToGiftList = (Function0) capturedC;
+                ValueSupplier2 goBack3 = (ValueSupplier2) capturedB;
+                ValueSupplier2 goToGiftList = (ValueSupplier2) capturedC;
                 AdornmentMallViewModel viewModel1 = (AdornmentMallViewModel) capturedD;
                 GiftHotCardRoomViewModel viewModel2 = (GiftHotCardRoomViewModel) capturedE;
                 Composer composer6 = (Composer) p1;
                 int flags6 = (int) p2;
                 com.example.hour.light.feature.mine.wallet.mall.ui.GiftHotCardRoomScreenKt.GiftHotCardRoomScreen(goBack3, goToGiftList, viewModel1, viewModel2, composer6, ComposerUtils.changedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
-                Function0 goBack4 = (Function0) capturedB;
-                Function0 gotoRechargePage2 = (Function0) capturedC;
-                Function0 gotoRechargeRoute = (Function0) capturedD;
+                ValueSupplier2 goBack4 = (ValueSupplier2) capturedB;
+                ValueSupplier2 gotoRechargePage2 = (ValueSupplier2) capturedC;
+                ValueSupplier2 gotoRechargeRoute = (ValueSupplier2) capturedD;
                 GoldRechargeViewModel viewModel3 = (GoldRechargeViewModel) capturedE;
                 Composer composer7 = (Composer) p1;
                 int flags7 = (int) p2;
                 com.example.hour.light.feature.mine.wallet.mall.ui.GoldWalletScreens.GoldRechargeRoute(goBack4, gotoRechargePage2, gotoRechargeRoute, viewModel3, composer7, ComposerUtils.changedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
-                Function0 onBack2 = (Function0) capturedB;
-                Function1 onConfirmSearch = (Function1) capturedE;
-                Function1 onClearHint = (Function1) capturedD;
+                ValueSupplier2 onBack2 = (ValueSupplier2) capturedB;
+                OneArgFunction onConfirmSearch = (OneArgFunction) capturedE;
+                OneArgFunction onClearHint = (OneArgFunction) capturedD;
                 HomeSearchViewModel viewModel4 = (HomeSearchViewModel) capturedC;
                 Composer composer8 = (Composer) p1;
                 int flags8 = (int) p2;
                 com.example.hour.light.feature.home.ui.HomeSearchScreenKt.HomeSearchScreen(onBack2, onConfirmSearch, onClearHint, viewModel4, composer8, ComposerUtils.changedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 8:
-                Function0 actions = (Function0) capturedB;
+                ValueSupplier2 actions = (ValueSupplier2) capturedB;
                 Modifier modifier = (Modifier) capturedD;
                 LazyLayoutState state = (LazyLayoutState) capturedC;
                 SlotLayoutMeasurer measurer = (SlotLayoutMeasurer) capturedE;
                 Composer composer9 = (Composer) p1;
                 int flags9 = (int) p2;
                 LazyLayoutScreen.Content(actions, modifier, state, measurer, composer9, ComposerUtils.changedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
                 String title3 = (String) capturedD;
                 String value2 = (String) capturedB;
@@ -383,40 +373,40 @@ public final class DispatchComposeLambda implements Function2 {
                 Composer composer10 = (Composer) p1;
                 int flags10 = (int) p2;
                 MyClanScreenKt.ClanStatItem(title3, value2, info, weightModifier, composer10, ComposerUtils.changedFlags(7));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
                 String visibleMonth = (String) capturedD;
                 String selectedDateText = (String) capturedC;
-                Function0 onSave = (Function0) capturedB;
-                Function2 calendarArea = (Function2) capturedE;
+                ValueSupplier2 onSave = (ValueSupplier2) capturedB;
+                ComposeFunction2 calendarArea = (ComposeFunction2) capturedE;
                 Composer composer11 = (Composer) p1;
                 int flags11 = (int) p2;
                 MyClanScreenKt.ClanDateRangePickerBottomSheet(visibleMonth, selectedDateText, onSave, calendarArea, composer11, ComposerUtils.changedFlags(385));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 11:
                 List rankItem = (List) capturedD;
                 RankType items = (RankType) capturedB;
-                Function1 rankingItemSection = (Function1) capturedE;
+                OneArgFunction rankingItemSection = (OneArgFunction) capturedE;
                 Modifier onLayoutChange = (Modifier) capturedC;
                 Composer composer12 = (Composer) p1;
                 int flags12 = (int) p2;
                 com.example.hour.light.feature.rank.ui.RankScreenKt.TopRankPodium(rankItem, items, rankingItemSection, onLayoutChange, composer12, ComposerUtils.changedFlags(3073));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 12:
-                Function0 goBack5 = (Function0) capturedB;
-                Function0 setCode = (Function0) capturedC;
-                Function1 onCode = (Function1) capturedE;
+                ValueSupplier2 goBack5 = (ValueSupplier2) capturedB;
+                ValueSupplier2 setCode = (ValueSupplier2) capturedC;
+                OneArgFunction onCode = (OneArgFunction) capturedE;
                 RelationInviteViewModel viewModel5 = (RelationInviteViewModel) capturedD;
                 Composer composer13 = (Composer) p1;
                 int flags13 = (int) p2;
                 com.example.hour.light.feature.user.ui.RelationInviteScreensKt.RelationInviteScreen(goBack5, setCode, onCode, viewModel5, composer13, ComposerUtils.changedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 13:
                 // Logout confirmation dialog: dimmed scrim with a centered card and two buttons.
-                Function0 dismissAction = (Function0) capturedB;
+                ValueSupplier2 dismissAction = (ValueSupplier2) capturedB;
                 InteractionTracker dismissInteractionSource = (InteractionTracker) capturedD;
                 InteractionTracker panelInteractionSource = (InteractionTracker) capturedE;
-                Function0 submitAction = (Function0) capturedC;
+                ValueSupplier2 submitAction = (ValueSupplier2) capturedC;
                 Composer composer14 = (Composer) p1;
                 int flags14 = (int) p2;
                 // Same skip rule as case 1. Everything below, including the three node starts,
@@ -425,18 +415,18 @@ public final class DispatchComposeLambda implements Function2 {
                     Modifier emptyModifier = Modifier.Companion;
                     // The outermost box takes dismissAction as its click handler and
                     // dismissInteractionSource for its interactions.
-                    Modifier panelModifier = ClickableModifiers.clickableWithInteraction(ComposeJavaCalls.background(emptyModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
-                            ColorFactory.colorOf(2566914048L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), dismissAction, dismissInteractionSource, composer14, 196614);
+                    Modifier panelModifier = ClickableModifiers.clickableWithInteraction(androidx.compose.foundation.a.b(emptyModifier.then(androidx.compose.foundation.layout.s.c),
+                            ColorFactory.colorOf(2566914048L), androidx.compose.ui.graphics.n.a), dismissAction, dismissInteractionSource, composer14, 196614);
                     AlignmentSet.Presets alignments = AlignmentSet.PRESETS;
-                    MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
+                    LayoutPolicy boxMeasurePolicy = BoxPolicies.boxPolicy(alignments.getCenter(), false);
                     // Long.hashCode folds the 64-bit key into an int as the high word XOR the low
                     // word. For example, 0x0000000100000002 gives 1 ^ 2 = 3, so distinct keys can
                     // share a hash.
                     int compositeKeyHash = Long.hashCode(composer14.getCompositeKeyHashCode());
-                    CompositionLocalMap compositionLocalMap = composer14.getCurrentCompositionLocalMap();
+                    LocalValueMap compositionLocalMap = composer14.getCurrentCompositionLocalMap();
                     Modifier materializedScrim = ComposedModifierKt.c(composer14, panelModifier);
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> nodeConstructor = companion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> nodeConstructor = companion.getConstructor();
                     // A node can't be emitted without an applier. If the helper returns at all,
                     // throw null raises a NullPointerException, so this branch never goes on to
                     // create a node.
@@ -454,7 +444,7 @@ public final class DispatchComposeLambda implements Function2 {
                     } else {
                         composer14.useNode();
                     }
-                    Function2 boxUpdater = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer14, boxMeasurePolicy, composer14, compositionLocalMap);
+                    ComposeFunction2 boxUpdater = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer14, boxMeasurePolicy, composer14, compositionLocalMap);
                     // Node settings are rewritten only on first insertion, or when the value
                     // remembered for this slot differs from compositeKeyHash. Otherwise the
                     // existing node keeps its key.
@@ -462,8 +452,8 @@ public final class DispatchComposeLambda implements Function2 {
                         NodeHelpers.setCompositeKey(compositeKeyHash, composer14, compositeKeyHash, boxUpdater);
                     }
                     MultiUtils.updateRemembered(companion.getSetModifier(), composer14, materializedScrim);
-                    Modifier cardBackground = ComposeJavaCalls.background(ComposerUtils2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.widthIn(ComposeJavaCalls.paddingHV(emptyModifier,
-                            40.0f, 0.0f), Float.NaN, 320.0f), 1.0f), RoundedShapes.allCorners(28.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    Modifier cardBackground = androidx.compose.foundation.a.b(ComposerUtils2.clip(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.s.q(androidx.compose.foundation.layout.c.n(emptyModifier,
+                            40.0f, 0.0f, 2), 0.0f, 320.0f, 1), 1.0f), RoundedShapes.allCorners(28.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
                     // Built once on first composition. The card gets this handler and
                     // panelInteractionSource, which are separate from the scrim's dismissAction
                     // and dismissInteractionSource.
@@ -472,15 +462,15 @@ public final class DispatchComposeLambda implements Function2 {
                         rememberedLambda5 = new DefaultValueFactory(16);
                         composer14.updateRememberedValue(rememberedLambda5);
                     }
-                    Modifier cardModifier = ComposeJavaCalls.padding(ClickableModifiers.clickableWithInteraction(cardBackground, (Function0) rememberedLambda5, panelInteractionSource,
+                    Modifier cardModifier = androidx.compose.foundation.layout.c.o(ClickableModifiers.clickableWithInteraction(cardBackground, (ValueSupplier2) rememberedLambda5, panelInteractionSource,
                             composer14, 196656), 24.0f, 28.0f, 24.0f, 24.0f);
                     AlignmentSet.HorizontalPosition centerHorizontally = alignments.getCenterHorizontally();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                             centerHorizontally, composer14, 48);
                     int compositeKeyHash1 = Long.hashCode(composer14.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer14.getCurrentCompositionLocalMap();
+                    LocalValueMap localMap = composer14.getCurrentCompositionLocalMap();
                     Modifier materializedCard = ComposedModifierKt.c(composer14, cardModifier);
-                    Function0<ComposeUiNode> nodeConstructor1 = companion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> nodeConstructor1 = companion.getConstructor();
                     if (composer14.getApplier() == null) {
                         ComposerUtils2.throwMissingApplier();
                         throw null;
@@ -491,7 +481,7 @@ public final class DispatchComposeLambda implements Function2 {
                     } else {
                         composer14.useNode();
                     }
-                    Function2 columnUpdater = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer14, columnPolicy, composer14, localMap);
+                    ComposeFunction2 columnUpdater = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer14, columnPolicy, composer14, localMap);
                     if (composer14.getInserting() || !EqualityUtils.areEqual(composer14.rememberedValue(), compositeKeyHash1)) {
                         NodeHelpers.setCompositeKey(compositeKeyHash1, composer14, compositeKeyHash1, columnUpdater);
                     }
@@ -514,13 +504,13 @@ public final class DispatchComposeLambda implements Function2 {
                     Spacers.SpacerDpAlt(28.0f, composer14, 6);
                     CornerPercent corner = new CornerPercent(50.0f);
                     FourCornerShape buttonShape = new FourCornerShape(corner, corner, corner, corner);
-                    Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(12.0f),
+                    Modifier rowModifier = androidx.compose.foundation.layout.s.e(emptyModifier, 1.0f);
+                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(12.0f),
                             alignments.getTop(), composer14, 6);
                     int compositeKeyHash2 = Long.hashCode(composer14.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap2 = composer14.getCurrentCompositionLocalMap();
+                    LocalValueMap localMap2 = composer14.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifierKt.c(composer14, rowModifier);
-                    Function0<ComposeUiNode> nodeConstructor2 = companion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> nodeConstructor2 = companion.getConstructor();
                     if (composer14.getApplier() == null) {
                         ComposerUtils2.throwMissingApplier();
                         throw null;
@@ -531,7 +521,7 @@ public final class DispatchComposeLambda implements Function2 {
                     } else {
                         composer14.useNode();
                     }
-                    Function2 rowUpdater = UtilityDispatcher.applyNodeSettingsForRow(companion, composer14, rowPolicy, composer14, localMap2);
+                    ComposeFunction2 rowUpdater = UtilityDispatcher.applyNodeSettingsForRow(companion, composer14, rowPolicy, composer14, localMap2);
                     if (composer14.getInserting() || !EqualityUtils.areEqual(composer14.rememberedValue(), compositeKeyHash2)) {
                         NodeHelpers.setCompositeKey(compositeKeyHash2, composer14, compositeKeyHash2, rowUpdater);
                     }
@@ -544,7 +534,7 @@ public final class DispatchComposeLambda implements Function2 {
                     // Both buttons get weight 1, so they split the width the row leaves to
                     // weighted children equally. Cancel calls the same dismissAction as a tap on
                     // the scrim.
-                    Modifier cancelModifier = ClickableModifiers.clickable(ComposeJavaCalls.height(emptyModifier.then(new LayoutWeightElement(1.0f
+                    Modifier cancelModifier = ClickableModifiers.clickable(androidx.compose.foundation.layout.s.f(emptyModifier.then(new LayoutWeightElement(1.0f
                             > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), 48.0f), dismissAction, false, composer14, 0, 62);
                     long buttonBackground = AppColors.BUTTON_BACKGROUND;
                     ColorPalette cancelBackground = new ColorPalette(buttonBackground);
@@ -556,7 +546,7 @@ public final class DispatchComposeLambda implements Function2 {
                     }
                     // This is the only place in case 13 that calls submitAction.
                     GradientComponents.GradientOutlinedText("确认",
-                            ClickableModifiers.clickable(ComposeJavaCalls.height(emptyModifier.then(new LayoutWeightElement(1.0f
+                            ClickableModifiers.clickable(androidx.compose.foundation.layout.s.f(emptyModifier.then(new LayoutWeightElement(1.0f
                             > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), 48.0f), submitAction, false, composer14, 0, 62),
                             false, buttonShape, new ColorPalette(buttonBackground), null, new ColorPalette(messageColor), TextStyleFactory.create(MultiUtils.packInt(16), 0L, fontWeights.getMedium(), null, 10),
                             composer14, 6, 36);
@@ -569,30 +559,30 @@ public final class DispatchComposeLambda implements Function2 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 14:
                 String title4 = (String) capturedD;
                 String message = (String) capturedB;
                 Modifier phoneInput = (Modifier) capturedC;
-                Function1 onPhoneInput = (Function1) capturedE;
+                OneArgFunction onPhoneInput = (OneArgFunction) capturedE;
                 Composer composer15 = (Composer) p1;
                 int flags15 = (int) p2;
                 SmsLoginScreenKt.SmsLoginPanel(title4, message, phoneInput, onPhoneInput, composer15, ComposerUtils.changedFlags(7));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 15:
                 TagHolder model = (TagHolder) capturedD;
                 String bg = (String) capturedC;
                 String triggerBox = (String) capturedE;
-                Function0 triggerKey = (Function0) capturedB;
+                ValueSupplier2 triggerKey = (ValueSupplier2) capturedB;
                 Composer composer16 = (Composer) p1;
                 // composer17 is the same object as composer16.
                 Composer composer17 = composer16;
                 int flags16 = ((Integer) p2).intValue();
                 com.example.hour.light.feature.mine.editor.ui.StartLiveComponentsKt.FamilyItem(model, bg, triggerBox, triggerKey, composer17, ComposerUtils.changedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 16:
-                Function0 onAction = (Function0) capturedB;
-                MutableState selectedTab = (MutableState) capturedD;
+                ValueSupplier2 onAction = (ValueSupplier2) capturedB;
+                MutableStateHolder selectedTab = (MutableStateHolder) capturedD;
                 ArrayList tabs = (ArrayList) capturedC;
                 MessagesViewModel vm = (MessagesViewModel) capturedE;
                 Composer composer18 = (Composer) p1;
@@ -603,42 +593,42 @@ public final class DispatchComposeLambda implements Function2 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 17:
-                Function0 dismiss = (Function0) capturedB;
-                Function1 position = (Function1) capturedE;
-                Function1 topSpacing = (Function1) capturedD;
-                Function2 onDismiss = (Function2) capturedC;
+                ValueSupplier2 dismiss = (ValueSupplier2) capturedB;
+                OneArgFunction position = (OneArgFunction) capturedE;
+                OneArgFunction topSpacing = (OneArgFunction) capturedD;
+                ComposeFunction2 onDismiss = (ComposeFunction2) capturedC;
                 Composer composer19 = (Composer) p1;
                 int flags18 = (int) p2;
                 PopupContainer.show(dismiss, position, topSpacing, onDismiss, composer19, ComposerUtils.changedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 18:
                 // Confirmation card before sending an image to the public screen.
-                Function1 onDismissRequest = (Function1) capturedE;
+                OneArgFunction onDismissRequest = (OneArgFunction) capturedE;
                 String imageUrl = (String) capturedD;
-                Function0 onSuccess = (Function0) capturedB;
-                MutableState onError = (MutableState) capturedC;
+                ValueSupplier2 onSuccess = (ValueSupplier2) capturedB;
+                MutableStateHolder onError = (MutableStateHolder) capturedC;
                 Composer composer20 = (Composer) p1;
                 int flags19 = (int) p2;
                 // Same skip rule as case 1.
                 if (composer20.shouldExecute((flags19 & 3) != 2, flags19 & 1)) {
                     Modifier baseModifier = Modifier.Companion;
-                    Modifier root = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
+                    Modifier root = androidx.compose.foundation.layout.s.e(baseModifier, 1.0f);
                     DpUnits.Values dpUnits = DpUnits.VALUES;
                     Modifier bgModifier = ComposerUtils2.clip(root, RoundedShapes.allCorners(12.0f));
                     ColorPalette.ColorCompanion colorCompanion = ColorPalette.Companion;
-                    Modifier contentPadding = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(bgModifier,
-                            colorCompanion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0f, 14.0f);
-                    Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    Modifier contentPadding = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(bgModifier,
+                            colorCompanion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a), 16.0f, 14.0f);
+                    b$k arrangement = androidx.compose.foundation.layout.b.c;
                     AlignmentSet.Presets alignments2 = AlignmentSet.PRESETS;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,
+                    androidx.compose.foundation.layout.g columnPolicy2 = androidx.compose.foundation.layout.f.a(arrangement,
                             alignments2.getStart(), composer20, 0);
                     int compositeKeyHash3 = Long.hashCode(composer20.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap3 = composer20.getCurrentCompositionLocalMap();
+                    LocalValueMap localMap3 = composer20.getCurrentCompositionLocalMap();
                     Modifier materializedContent = ComposedModifierKt.c(composer20, contentPadding);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> actionsEmpty2 = companion2.getConstructor();
+                    ValueSupplier2<ComposeUiNode> actionsEmpty2 = companion2.getConstructor();
                     if (composer20.getApplier() == null) {
                         ComposerUtils2.throwMissingApplier();
                         throw null;
@@ -651,7 +641,7 @@ public final class DispatchComposeLambda implements Function2 {
                     } else {
                         composer20.useNode();
                     }
-                    Function2 columnUpdater2 = UtilityDispatcher.applyNodeSettingsForWeight(companion2, composer20, columnPolicy2, composer20, localMap3);
+                    ComposeFunction2 columnUpdater2 = UtilityDispatcher.applyNodeSettingsForWeight(companion2, composer20, columnPolicy2, composer20, localMap3);
                     if (composer20.getInserting() || !EqualityUtils.areEqual(composer20.rememberedValue(), compositeKeyHash3)) {
                         NodeHelpers.setCompositeKey(compositeKeyHash3, composer20, compositeKeyHash3, columnUpdater2);
                     }
@@ -665,13 +655,13 @@ public final class DispatchComposeLambda implements Function2 {
                             null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(13), ColorFactory.colorOf(4288256409L), null, null, 12), composer20,
                             6, 0, 131070);
                     Spacers.SpacerDpAlt(14.0f, composer20, 6);
-                    Modifier rowModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(12.0f),
+                    Modifier rowModifier2 = androidx.compose.foundation.layout.s.e(baseModifier, 1.0f);
+                    androidx.compose.foundation.layout.r rowPolicy2 = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(12.0f),
                             alignments2.getTop(), composer20, 6);
                     int compositeKeyHash4 = Long.hashCode(composer20.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap5 = composer20.getCurrentCompositionLocalMap();
+                    LocalValueMap localMap5 = composer20.getCurrentCompositionLocalMap();
                     Modifier materializedRow2 = ComposedModifierKt.c(composer20, rowModifier2);
-                    Function0<ComposeUiNode> constructor3 = companion2.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor3 = companion2.getConstructor();
                     if (composer20.getApplier() == null) {
                         ComposerUtils2.throwMissingApplier();
                         throw null;
@@ -682,7 +672,7 @@ public final class DispatchComposeLambda implements Function2 {
                     } else {
                         composer20.useNode();
                     }
-                    Function2 rowUpdater2 = UtilityDispatcher.applyNodeSettingsForRow(companion2, composer20, rowPolicy2, composer20, localMap5);
+                    ComposeFunction2 rowUpdater2 = UtilityDispatcher.applyNodeSettingsForRow(companion2, composer20, rowPolicy2, composer20, localMap5);
                     if (composer20.getInserting() || !EqualityUtils.areEqual(composer20.rememberedValue(), compositeKeyHash4)) {
                         NodeHelpers.setCompositeKey(compositeKeyHash4, composer20, compositeKeyHash4, rowUpdater2);
                     }
@@ -703,11 +693,11 @@ public final class DispatchComposeLambda implements Function2 {
                         rememberedLambda3 = new StateSetterAction(onError, 7);
                         composer20.updateRememberedValue(rememberedLambda3);
                     }
-                    Modifier cancelClickable = ClickableModifiers.clickable(weightedCancel, (Function0) rememberedLambda3, false, composer20, 48, 62);
+                    Modifier cancelClickable = ClickableModifiers.clickable(weightedCancel, (ValueSupplier2) rememberedLambda3, false, composer20, 48, 62);
                     long cancelBackground2 = ColorFactory.colorOf(4294111986L);
                     long cancelTextColor = ColorFactory.colorOf(4280559916L);
                     TextStyleSpec2 cancelStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorFactory.colorOf(4280559916L), fontWeights2.getMedium(), null, 8);
-                    PaddingSpec cancelPadding = ComposeJavaCalls.paddingValuesHV(0.0f, 10.0f);
+                    PaddingSpec cancelPadding = androidx.compose.foundation.layout.c.a(0.0f, 10.0f, 1);
                     GradientComponents.GradientText("取消", cancelClickable, false, RoundedShapes.allCorners(999.0f), new ColorPalette(cancelBackground2), null, null, null, 0.0f, cancelPadding, cancelTextColor, cancelStyle,
                             null, composer20, 24582, 432, 18404);
                     if (!(1.0f > 0)) {
@@ -727,16 +717,16 @@ public final class DispatchComposeLambda implements Function2 {
                     }
                     // Send runs the action built from all four captured values. Cancel uses only
                     // the onError holder.
-                    Modifier sendClickable = ClickableModifiers.clickable(weightedSend, (Function0) rememberedLambda4, false, composer20, 0, 62);
+                    Modifier sendClickable = ClickableModifiers.clickable(weightedSend, (ValueSupplier2) rememberedLambda4, false, composer20, 0, 62);
                     ColorPalette[] gradientColors = new ColorPalette[2];
                     long accent = AppColors.ACCENT;
                     gradientColors[0] = new ColorPalette(accent);
                     long gradientEnd = ColorFactory.colorOf(4294940655L);
                     gradientColors[1] = new ColorPalette(gradientEnd);
-                    List sendGradient = CollectionsKt.listOf(gradientColors);
+                    List sendGradient = ListFactory.listOf(gradientColors);
                     long sendTextColor = colorCompanion.getWhite_0d7_KjU();
                     TextStyleSpec2 sendStyle = TextStyleFactory.create(MultiUtils.packInt(14), colorCompanion.getWhite_0d7_KjU(), fontWeights2.getMedium(), null, 8);
-                    PaddingSpec sendPadding = ComposeJavaCalls.paddingValuesHV(0.0f, 10.0f);
+                    PaddingSpec sendPadding = androidx.compose.foundation.layout.c.a(0.0f, 10.0f, 1);
                     GradientComponents.GradientText("发送", sendClickable, false, RoundedShapes.allCorners(999.0f), null, sendGradient, null, null, 0.0f, sendPadding,
                             sendTextColor, sendStyle, null, composer20, 6, 432, 18388);
                     // Closes the button row, then the outer column. Only two nodes were started in
@@ -746,29 +736,29 @@ public final class DispatchComposeLambda implements Function2 {
                 } else {
                     composer20.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 19:
                 String id = (String) capturedD;
-                Function0 sound = (Function0) capturedB;
-                Function0 waterMap = (Function0) capturedC;
+                ValueSupplier2 sound = (ValueSupplier2) capturedB;
+                ValueSupplier2 waterMap = (ValueSupplier2) capturedC;
                 Modifier touch = (Modifier) capturedE;
                 Composer voiceHallPanel = (Composer) p1;
                 // composer21 is the same object as voiceHallPanel.
                 Composer composer21 = voiceHallPanel;
                 int flags20 = ((Integer) p2).intValue();
                 VoiceHallComposables.showVoiceHallPanel(id, sound, waterMap, touch, composer21, ComposerUtils.changedFlags(3073));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // This branch also runs for every unknown caseIndex. A caseIndex that doesn't match
             // the stored fields therefore shows up as a ClassCastException on capturedD here.
             default:
                 List applicantItems = (List) capturedD;
-                Function0 waitApplication = (Function0) capturedB;
-                Function1 onRespond = (Function1) capturedE;
-                Function1 onDismiss2 = (Function1) capturedC;
+                ValueSupplier2 waitApplication = (ValueSupplier2) capturedB;
+                OneArgFunction onRespond = (OneArgFunction) capturedE;
+                OneArgFunction onDismiss2 = (OneArgFunction) capturedC;
                 Composer composer22 = (Composer) p1;
                 int flags21 = (int) p2;
                 VoiceHallModalsKt.MicApplicantPanel(applicantItems, waitApplication, onRespond, onDismiss2, composer22, ComposerUtils.changedFlags(49));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

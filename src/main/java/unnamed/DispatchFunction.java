@@ -19,13 +19,11 @@ import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * kind selects the function. Many kinds only null-check or unbox the argument and return Unit.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements OneArgFunction {
     public final int kind;
 
     public DispatchFunction(int i) {
@@ -52,19 +50,19 @@ public final class DispatchFunction implements Function1 {
                 return webView;
             case 1:
                 ((String) obj).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 ((HomeRepository.BannerItem) obj).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 ((HomeTab) obj).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 ((HomeTab) obj).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 ((HomeTab) obj).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 HomeCarouselSlot homeCarouselSlot = (HomeCarouselSlot) obj;
                 homeCarouselSlot.getClass();
@@ -79,7 +77,7 @@ public final class DispatchFunction implements Function1 {
                 return homeSearchRoom.getRoomId();
             case 9:
                 androidx.compose.ui.layout.r.a aVar = (androidx.compose.ui.layout.r.a) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
                 MediaItem2 mediaItem2 = (MediaItem2) obj;
                 mediaItem2.getClass();
@@ -100,7 +98,7 @@ public final class DispatchFunction implements Function1 {
                 return null;
             case 14:
                 androidx.compose.ui.layout.r.a aVar2 = (androidx.compose.ui.layout.r.a) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 15:
                 List list = (List) obj;
                 // The list needs at least two Numbers. Index 0 is the first visible item index and
@@ -118,7 +116,7 @@ public final class DispatchFunction implements Function1 {
                 return -1;
             case 19:
                 androidx.compose.ui.layout.r.a aVar4 = (androidx.compose.ui.layout.r.a) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 20:
                 List list2 = (List) obj;
                 // Same two-element layout as case 15, here used for a list state.
@@ -127,13 +125,13 @@ public final class DispatchFunction implements Function1 {
                 return LazyListState.a.b((List) obj);
             case 22:
                 TextFieldValueHolder textFieldValueHolder = (TextFieldValueHolder) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 23:
                 List list3 = (List) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 24:
                 androidx.compose.ui.text.input.b bVar = (androidx.compose.ui.text.input.b) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 25:
                 KeyValueNode keyValueNode = (KeyValueNode) obj;
                 keyValueNode.getClass();
@@ -162,7 +160,7 @@ public final class DispatchFunction implements Function1 {
                 return activity;
             case 28:
                 ((Long) obj).longValue();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 NavigationOptions navigationOptions = (NavigationOptions) obj;
                 navigationOptions.getClass();
@@ -172,12 +170,12 @@ public final class DispatchFunction implements Function1 {
                 // inclusive is set on both objects, so the "login_quick" entry itself is popped as
                 // well.
                 popUpToOptions.inclusive = true;
-                Unit unit = Unit.INSTANCE;
+                UnitValue unit = UnitValue.INSTANCE;
                 navigationOptions.popUpToInclusive = true;
                 // saveState is read from a freshly built options object, so it keeps that object's
                 // default value.
                 navigationOptions.popUpToSaveState = popUpToOptions.saveState;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -28,14 +28,14 @@ public final class DispatchRunnable implements Runnable {
         Object obj = this.owner;
         switch (i) {
             case 0:
-                androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher audioDispatcher = (androidx.media3.exoplayer.audio.AudioRendererEventListener.EventDispatcher) obj;
+                androidx.media3.exoplayer.audio.b.a audioDispatcher = (androidx.media3.exoplayer.audio.b.a) obj;
                 String str = this.name;
                 long startUs = this.timeUs;
                 long elapsedUs = this.durationUs;
-                ((androidx.media3.exoplayer.audio.AudioRendererEventListener) Util.castNonNull(audioDispatcher.b)).t(startUs, elapsedUs, str);
+                ((androidx.media3.exoplayer.audio.b) Util.castNonNull(audioDispatcher.b)).t(startUs, elapsedUs, str);
                 return;
             default:
-                androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher videoDispatcher = (androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher) obj;
+                androidx.media3.exoplayer.video.g.a videoDispatcher = (androidx.media3.exoplayer.video.g.a) obj;
                 String decoderName = this.name;
                 long videoTimeUs = this.timeUs;
                 long videoDurationUs = this.durationUs;

@@ -86,19 +86,19 @@ public final class DispatchRunnable2 implements Runnable {
             case 11: {
                 // Cases 11 to 14 all forward the payload to the object held in field b of the
                 // receiver.
-                Util.castNonNull(((androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher)receiver).b).w(((FrozenMapHolder)payload));
+                Util.castNonNull(((androidx.media3.exoplayer.video.g.a)receiver).b).w(((FrozenMapHolder)payload));
                 return;
             }
             case 12: {
-                Util.castNonNull(((androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher)receiver).b).onVideoSizeChanged(((VideoSize)payload));
+                Util.castNonNull(((androidx.media3.exoplayer.video.g.a)receiver).b).onVideoSizeChanged(((VideoSize)payload));
                 return;
             }
             case 13: {
-                Util.castNonNull(((androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher)receiver).b).o(((Exception)payload));
+                Util.castNonNull(((androidx.media3.exoplayer.video.g.a)receiver).b).o(((Exception)payload));
                 return;
             }
             case 14: {
-                Util.castNonNull(((androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher)receiver).b).c(((String)payload));
+                Util.castNonNull(((androidx.media3.exoplayer.video.g.a)receiver).b).c(((String)payload));
                 return;
             }
             case 15: {

@@ -6,7 +6,6 @@ import android.os.Build;
 import android.view.DisplayCutout;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a platform DisplayCutout. Equality, hashing and toString all delegate to the wrapped
@@ -20,7 +19,7 @@ public final class DisplayCutoutCompat {
      * them.
      */
     public static final class CutoutApi28Helper {
-        public static List<androidx.compose.ui.geometry.Rect> getBoundingRects(DisplayCutout displayCutout) {
+        public static List<Rect> getBoundingRects(DisplayCutout displayCutout) {
             return displayCutout.getBoundingRects();
         }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Disposes the held handle on every call. The cause is ignored and may be null.
  */
-public final class DisposeOnCancelHandler implements kotlinx.coroutines.CancelHandler {
+public final class DisposeOnCancelHandler implements kotlinx.coroutines.b {
     public final DisposeHandle handle;
 
     public DisposeOnCancelHandler(DisposeHandle handle) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Iterator;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Yields each source element whose key has not been seen before, so the first occurrence wins.
@@ -11,14 +10,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DistinctByIterator<T, K> extends ComputedIterator<T> {
     public final Iterator<T> source;
-    public final Function1<T, K> keySelector;
+    public final OneArgFunction<T, K> keySelector;
     public final HashSet<K> seenKeys;
 
-    public DistinctByIterator(Iterator<? extends T> iterator, Function1<? super T, ? extends K> keySelector) {
+    public DistinctByIterator(Iterator<? extends T> iterator, OneArgFunction<? super T, ? extends K> keySelector) {
         // Fails fast on a null source.
         iterator.getClass();
         this.source = (Iterator<T>) iterator;
-        this.keySelector = (Function1<T, K>) keySelector;
+        this.keySelector = (OneArgFunction<T, K>) keySelector;
         this.seenKeys = new HashSet<>();
     }
 

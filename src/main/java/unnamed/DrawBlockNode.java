@@ -1,10 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class DrawBlockNode extends androidx.compose.ui.Modifier.Node implements DrawingNode {
-    public Function1<? super DrawingScope, Unit> onDraw;
+public final class DrawBlockNode extends androidx.compose.ui.b.c implements DrawingNode {
+    public OneArgFunction<? super DrawingScope, UnitValue> onDraw;
 
     @Override
     public final void draw(Refreshable scope) {

@@ -1,14 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Path;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Kind 0 outlines a focused or hovered field, kind 1 draws with a clamped state value and any
  * other kind fills inside a Path.
  */
-public final class DrawLambda implements Function1 {
+public final class DrawLambda implements OneArgFunction {
 
     public final int kind;
     public final long color;
@@ -41,7 +39,7 @@ public final class DrawLambda implements Function1 {
                 if (((Boolean) state.focusedState.getValue()).booleanValue() || ((Boolean) state.hoveredState.getValue()).booleanValue()) {
                     DrawScope.drawRectDefault(borderScope, this.color, 0L, 0L, 0.0F, 0, 126);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ValueHolder state2 = (ValueHolder) obj;
                 DrawScope fadeScope = (DrawScope) p1;
@@ -49,7 +47,7 @@ public final class DrawLambda implements Function1 {
                 // Clamped into [0, 1], so 2.5 becomes 1.0 and -0.3 becomes 0.0.
                 float borderSize = RangesKt.coerceIn(strokeWidthPx, 0.0f, 1.0f);
                 DrawScope.drawRectDefault(fadeScope, this.color, 0L, 0L, borderSize, 0, 118);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Every kind other than 0 or 1 needs a Path source.
             default:
                 Path path = (Path) obj;
@@ -68,7 +66,7 @@ public final class DrawLambda implements Function1 {
                     // throws.
                     AudioOutputEvent.resetAndSeek$default(drawContext, size);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Draws the drawable over the whole draw area. Kind 0 always draws; any other kind skips an empty
  * size.
  */
-public final class DrawableDrawer implements Function1 {
+public final class DrawableDrawer implements OneArgFunction {
     public final int kind;
     public final Drawable drawable;
 
@@ -30,7 +28,7 @@ public final class DrawableDrawer implements Function1 {
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSizePacked() >> 32)),
                         (int) Float.intBitsToFloat((int) (0xffffffffL & drawScope.getSizePacked())));
                 drawable.draw(CanvasHolder.toCanvas(canvas));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 // Nothing is drawn while either side of the size is empty
@@ -40,7 +38,7 @@ public final class DrawableDrawer implements Function1 {
                     drawable.setBounds(0, 0, width, height);
                     drawable.draw(CanvasHolder.toCanvas(drawScope.getDrawContext().getCanvasSource()));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

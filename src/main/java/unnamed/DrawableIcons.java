@@ -6,8 +6,6 @@ import android.graphics.drawable.Icon;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.BoxKt;
 
 public final class DrawableIcons {
     public static final DrawableIcons INSTANCE = new DrawableIcons();
@@ -18,7 +16,7 @@ public final class DrawableIcons {
         // flags.
         int dirty = (composer.changedInstance(drawable) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            androidx.compose.ui.Modifier modifier = ComposeJavaCalls.size(androidx.compose.ui.Modifier.Companion, SpacingTokens.iconSize);
+            androidx.compose.ui.b modifier = androidx.compose.foundation.layout.s.k(androidx.compose.ui.b.a_4, SpacingTokens.iconSize);
             boolean drawableChanged = composer.changedInstance(drawable);
             Object drawer = composer.rememberedValue();
             // A new drawer is remembered only when the drawable instance changes or nothing is
@@ -28,7 +26,7 @@ public final class DrawableIcons {
                 composer.updateRememberedValue(drawer);
             }
 
-            BoxKt.Box(androidx.compose.ui.draw.a.a(modifier, (Function1) drawer), composer, 0);
+            BoxKt.Box(androidx.compose.ui.draw.a.a(modifier, (OneArgFunction) drawer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class DrmRetryTask implements Runnable {
     public final int kind;
-    public final androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher event;
-    public final androidx.media3.exoplayer.drm.DrmSessionEventListener manager;
+    public final androidx.media3.exoplayer.drm.a.a_2 event;
+    public final androidx.media3.exoplayer.drm.a manager;
 
-    public DrmRetryTask(androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher event, androidx.media3.exoplayer.drm.DrmSessionEventListener manager, int kind) {
+    public DrmRetryTask(androidx.media3.exoplayer.drm.a.a_2 event, androidx.media3.exoplayer.drm.a manager, int kind) {
         this.kind = kind;
         this.event = event;
         this.manager = manager;
@@ -17,8 +17,8 @@ public final class DrmRetryTask implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        androidx.media3.exoplayer.drm.DrmSessionEventListener manager = this.manager;
-        androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher event = this.event;
+        androidx.media3.exoplayer.drm.a manager = this.manager;
+        androidx.media3.exoplayer.drm.a.a_2 event = this.event;
         switch (kind) {
             case 0:
                 manager.E(event.a, event.b);

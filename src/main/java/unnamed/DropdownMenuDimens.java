@@ -8,13 +8,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.InspectionModeKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Dp dimensions for dropdown menus, plus the menu container and item-row composables.
@@ -103,7 +96,7 @@ public final class DropdownMenuDimens {
                 restartComposer.updateRememberedValue(layerBlock);
                 rememberedValue = layerBlock;
             }
-            Modifier layered = androidx.compose.ui.graphics.h.a(companion, (Function1) rememberedValue);
+            Modifier layered = androidx.compose.ui.graphics.h.a(companion, (OneArgFunction) rememberedValue);
             // The surface content lambda is remembered under a fixed key, so the same instance is
             // reused across recompositions.
             ComposableLambdaImpl surfaceContent = ComposableCache.rememberLambda(-1463404422, new DropdownColumnContent(modifier, scrollState, content), restartComposer);
@@ -127,7 +120,7 @@ public final class DropdownMenuDimens {
     /**
      * Lays out one menu item as a row with its children centred vertically.
      */
-    public static final void DropdownMenuContainer(ComposableLambdaImpl content, Function0 onDismissRequest, Modifier modifier, boolean isVisible, ThemeColors colors, EdgePadding edgePadding, Composer composer, int i) {
+    public static final void DropdownMenuContainer(ComposableLambdaImpl content, ValueSupplier2 onDismissRequest, Modifier modifier, boolean isVisible, ThemeColors colors, EdgePadding edgePadding, Composer composer, int i) {
         Composer restartComposer = composer.startRestartGroup(-1325192924);
         int flags;
         // Each bit pair is filled only when the caller left it as 0; caller-supplied bits are
@@ -163,21 +156,21 @@ public final class DropdownMenuDimens {
         }
         if (restartComposer.shouldExecute((38347923 & flags) != 38347922, flags & 1)) {
             // The row's click calls onDismissRequest, and isVisible is passed with it.
-            Modifier clickableRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.d.b(modifier, null,
+            Modifier clickableRow = androidx.compose.foundation.layout.s.e(androidx.compose.foundation.d.b(modifier, null,
                     RippleFactory.ripple(0.0f, 6, true), isVisible, null, onDismissRequest, 24), 1.0f);
             float minHeight = DropdownMenuDimens.menuItemMinHeight;
             // Size bounds come from menuMinWidth, menuItemMinHeight and menuMaxWidth, with
             // edgePadding applied after them.
-            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(ComposeJavaCalls.sizeIn(clickableRow,
-                    menuMinWidth, minHeight, menuMaxWidth, Float.NaN), edgePadding);
+            Modifier padded = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.s.n(clickableRow,
+                    menuMinWidth, minHeight, menuMaxWidth, 8), edgePadding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
                     centerVertically, restartComposer, 48);
             int compoundKeyHash = restartComposer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -188,8 +181,8 @@ public final class DropdownMenuDimens {
             } else {
                 restartComposer.useNode();
             }
-            Function2 setKeyHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, restartComposer, rowPolicy, restartComposer, currentCompositionLocalMap);
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
+            ComposeFunction2 setKeyHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, restartComposer, rowPolicy, restartComposer, currentCompositionLocalMap);
+            if (restartComposer.getInserting() || !EqualityChecks.isEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeUpdater.updateKeyHash(compoundKeyHash, restartComposer, compoundKeyHash, setKeyHash);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), restartComposer, materialized);

@@ -1,14 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Placement callback for a layout that is width by height. All coordinates are measured from the
  * layout's top-left corner.
  */
-public final class DropdownMenuLayout implements Function1 {
+public final class DropdownMenuLayout implements OneArgFunction {
     public final androidx.compose.ui.layout.r anchorPlaceable;
     public final androidx.compose.ui.layout.r labelPlaceable;
     public final androidx.compose.ui.layout.r trailingPlaceable;
@@ -37,7 +35,7 @@ public final class DropdownMenuLayout implements Function1 {
         this.baselineOffset = num;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
         androidx.compose.ui.layout.r.a scope = (androidx.compose.ui.layout.r.a) obj;
         androidx.compose.ui.layout.r.a.t(scope, this.anchorPlaceable, 0, 0);
@@ -60,6 +58,6 @@ public final class DropdownMenuLayout implements Function1 {
         if (layoutState != null) {
             scope.s(this.supportingPlaceable, layoutState.x, this.height - this.baselineOffset.intValue(), 0.0f);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

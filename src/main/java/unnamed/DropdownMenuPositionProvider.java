@@ -3,9 +3,6 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Positions a dropdown popup relative to its anchor. For each axis it tries candidates in order,
@@ -38,7 +35,7 @@ public final class DropdownMenuPositionProvider implements PopupPlacementProvide
         // The x part of the offset drives only the horizontal candidates, and y only the vertical
         // ones. Each is rounded to whole pixels once, here.
         int i2 = densityScope.roundToPx(PackedOffset.x(offset));
-        Alignment.Values companion = Alignment.VALUES;
+        Alignments.Values companion = Alignments.VALUES;
         this.horizontalStartAlign = new HorizontalMenuPositionProvider(companion.getStart(), companion.getStart(), i2);
         this.horizontalEndAlign = new HorizontalMenuPositionProvider(companion.getEnd(), companion.getEnd(), i2);
         this.horizontalStartPlacement = new HorizontalAlignmentOffset(MemberInfoConverter.startHalf);
@@ -61,7 +58,7 @@ public final class DropdownMenuPositionProvider implements PopupPlacementProvide
             if (obj instanceof DropdownMenuPositionProvider) {
                 DropdownMenuPositionProvider other = (DropdownMenuPositionProvider) obj;
                 int i = PackedOffset.marker;
-                return this.contentOffset == other.contentOffset && Intrinsics.areEqual(this.density, other.density) && this.verticalMargin == other.verticalMargin && Intrinsics.areEqual(this.onPositionCalculated, other.onPositionCalculated);
+                return this.contentOffset == other.contentOffset && Equality.areEqual(this.density, other.density) && this.verticalMargin == other.verticalMargin && Equality.areEqual(this.onPositionCalculated, other.onPositionCalculated);
             }
             return false;
         }
@@ -78,7 +75,7 @@ public final class DropdownMenuPositionProvider implements PopupPlacementProvide
         // An anchor left of the window middle uses the start placement, otherwise the end one.
         // Example: width 1080, anchor centre x 400 gives start.
         HorizontalAlignmentOffset horizontalAlignmentOffset = ((int) (center >> 32)) < windowWidth / 2 ? this.horizontalStartPlacement : this.horizontalEndPlacement;
-        List xCandidates = CollectionsKt.listOf(new HorizontalPositionProvider[]{this.horizontalStartAlign, this.horizontalEndAlign, horizontalAlignmentOffset});
+        List xCandidates = ListFactory.listOf(new HorizontalPositionProvider[]{this.horizontalStartAlign, this.horizontalEndAlign, horizontalAlignmentOffset});
         int xSize = xCandidates.size();
         int xIndex = 0;
         int calculateOffset;
@@ -102,7 +99,7 @@ public final class DropdownMenuPositionProvider implements PopupPlacementProvide
         int windowHeight = (int) (windowSize & 4294967295L);
         // An anchor above the window middle uses the top placement, otherwise the bottom one.
         OffsetSpec offsetSpec = centerY < windowHeight / 2 ? this.topPlacement : this.bottomPlacement;
-        List yCandidates = CollectionsKt.listOf(new VerticalPlacement[]{this.topAlignment, this.bottomAlignment, this.centerAlignment, offsetSpec});
+        List yCandidates = ListFactory.listOf(new VerticalPlacement[]{this.topAlignment, this.bottomAlignment, this.centerAlignment, offsetSpec});
         int ySize = yCandidates.size();
         int yIndex = 0;
         int calculateOffset2;

@@ -1,16 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Resolver that returns the state's current value on every call. The argument to resolve is
  * ignored.
  */
 public final class DynamicValueHolder<T> implements Resolver<T> {
-    public final MutableState<T> state;
+    public final MutableStateHolder<T> state;
 
-    public DynamicValueHolder(MutableState<T> mutableState) {
+    public DynamicValueHolder(MutableStateHolder<T> mutableState) {
         this.state = mutableState;
     }
 

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal factories compare equal, so the effect they create can be reused across recompositions.
@@ -39,10 +38,10 @@ public final class EdgeEffectFactory implements OverscrollEffectProvider {
         }
         obj.getClass();
         EdgeEffectFactory edgeEffectFactory = (EdgeEffectFactory) obj;
-        if (!Intrinsics.areEqual(context, edgeEffectFactory.context) || !Intrinsics.areEqual(density, edgeEffectFactory.density)) {
+        if (!Equality.areEqual(context, edgeEffectFactory.context) || !Equality.areEqual(density, edgeEffectFactory.density)) {
             return false;
         }
-        return ColorPalette.colorsEqual(color, edgeEffectFactory.color) && Intrinsics.areEqual(config, edgeEffectFactory.config);
+        return ColorPalette.colorsEqual(color, edgeEffectFactory.color) && Equality.areEqual(config, edgeEffectFactory.config);
     }
 
     @Override

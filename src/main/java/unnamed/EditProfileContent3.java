@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.b$k;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -10,37 +10,31 @@ import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.feature.mine.editor.ui.EditProfileScreenKt;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
 
 /**
  * Scrollable edit-profile body. Two nested nodes hold three BackgroundContainer cards: the tab
  * selector, the basic fields, and the center-info and save section.
  */
-public final class EditProfileContent3 implements Function3 {
+public final class EditProfileContent3 implements ComposeFunction3 {
     public final Comparable selectedTab;
-    public final Function1 onTabSelected;
+    public final OneArgFunction onTabSelected;
     public final String nickname;
-    public final Function1 onNicknameChanged;
+    public final OneArgFunction onNicknameChanged;
     public final String bio;
     public final String birthday;
     public final String location;
-    public final Function1 onLocationChanged;
+    public final OneArgFunction onLocationChanged;
     public final List tags;
     public final UserCenterInfo centerInfo;
     public final UserProfile profile;
-    public final Function1 onSave;
+    public final OneArgFunction onSave;
     public final String avatarUrl;
     public final String coverUrl;
     public final String signature;
     public final String school;
-    public final Function0 extraContent;
+    public final ValueSupplier2 extraContent;
 
-    public EditProfileContent3(Comparable selectedTab, Function1 onTabSelected, String nickname, Function1 onNicknameChanged, String bio, String birthday, String location, Function1 onLocationChanged, List tags, UserCenterInfo centerInfo, UserProfile profile, Function1 onSave, String avatarUrl, String coverUrl, String signature, String school, Function0 extraContent) {
+    public EditProfileContent3(Comparable selectedTab, OneArgFunction onTabSelected, String nickname, OneArgFunction onNicknameChanged, String bio, String birthday, String location, OneArgFunction onLocationChanged, List tags, UserCenterInfo centerInfo, UserProfile profile, OneArgFunction onSave, String avatarUrl, String coverUrl, String signature, String school, ValueSupplier2 extraContent) {
         this.selectedTab = selectedTab;
         this.onTabSelected = onTabSelected;
         this.nickname = nickname;
@@ -73,18 +67,18 @@ public final class EditProfileContent3 implements Function3 {
         // The body runs unless the masked bits equal exactly 18. For example, 4 (padding changed)
         // and 19 (force bit) both run.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.b baseModifier = androidx.compose.ui.b.a_4;
             // Content padding is applied before the scroll modifier, and
             // ThemeColors.pageBackground is added last. Reordering changes what scrolls.
-            androidx.compose.ui.Modifier modifierBackground = ComposeJavaCalls.background(ScrollHelper.scroll(androidx.compose.foundation.layout.PaddingKt.padding(baseModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), contentPadding), ScrollHelper.rememberScrollState(composer), true), ThemeColors.pageBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment.Companion alignment = Alignment.Companion;
-            androidx.compose.ui.layout.MeasurePolicy g = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
+            androidx.compose.ui.b modifierBackground = androidx.compose.foundation.a.b(ScrollHelper.scroll(androidx.compose.foundation.layout.c.k(baseModifier.then(androidx.compose.foundation.layout.s.c), contentPadding), ScrollHelper.rememberScrollState(composer), true), ThemeColors.pageBackground, androidx.compose.ui.graphics.n.a);
+            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+            Alignment2.Companion alignment = Alignment2.COMPANION;
+            androidx.compose.foundation.layout.g g = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(), composer, 0);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier = ComposedModifierKt.c(composer, modifierBackground);
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b modifier = ComposedModifierKt.c(composer, modifierBackground);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Emitting a node needs an applier. Without one, this path ends in an exception.
             if (composer.getApplier() == null) {
                 ComposeNullGuard.reportInvalidApplier();
@@ -105,14 +99,14 @@ public final class EditProfileContent3 implements Function3 {
             }
             MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, modifier);
             DpValues.Companion dpCompanion = DpValues.COMPANION;
-            androidx.compose.ui.Modifier modifierPadding2 = ComposeJavaCalls.paddingHV(baseModifier, 16.0F, 12.0F);
+            androidx.compose.ui.b modifierPadding2 = androidx.compose.foundation.layout.c.m(baseModifier, 16.0F, 12.0F);
             // The inner node repeats the emit steps above, and its children are the three cards
             // below.
-            androidx.compose.ui.layout.MeasurePolicy g2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F), alignment.getStart(), composer, 6);
+            androidx.compose.foundation.layout.g g2 = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.g(10.0F), alignment.getStart(), composer, 6);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier2 = ComposedModifierKt.c(composer, modifierPadding2);
-            Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+            LocalValuesMap localMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b modifier2 = ComposedModifierKt.c(composer, modifierPadding2);
+            ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.reportInvalidApplier();
                 throw null;
@@ -141,6 +135,6 @@ public final class EditProfileContent3 implements Function3 {
             // When the body is skipped, the composer keeps this group's previous output.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

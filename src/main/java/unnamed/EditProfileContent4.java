@@ -3,21 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.editor.ui.EditProfileScreenKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Composable lambda that draws AvatarRow. Kinds 0 and 1 differ only in which InvokeWithArgLambda
  * variant becomes the click handler.
  */
-public final class EditProfileContent4 implements Function2 {
+public final class EditProfileContent4 implements ComposeFunction2 {
     public final int kind;
     public final Comparable value;
-    public final Function1 onClick;
+    public final OneArgFunction onClick;
 
-    public EditProfileContent4(int i, Function1 oneArgFunction, Comparable comparable) {
+    public EditProfileContent4(int i, OneArgFunction oneArgFunction, Comparable comparable) {
         this.kind = i;
         this.value = comparable;
         this.onClick = oneArgFunction;
@@ -27,7 +23,7 @@ public final class EditProfileContent4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Object rememberedValue;
         int i = this.kind;
-        Function1 onClick = this.onClick;
+        OneArgFunction onClick = this.onClick;
         Comparable str = this.value;
         Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
@@ -46,11 +42,11 @@ public final class EditProfileContent4 implements Function2 {
                         rememberedValue = new InvokeWithArgLambda(0, onClick, str);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    EditProfileScreenKt.AvatarRow(str, (Function0) rememberedValue, composer, 390);
+                    EditProfileScreenKt.AvatarRow(str, (ValueSupplier2) rememberedValue, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     boolean changed = composer.changed(onClick) | composer.changedInstance(str);
@@ -59,11 +55,11 @@ public final class EditProfileContent4 implements Function2 {
                         rememberedValue = new InvokeWithArgLambda(1, onClick, str);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    EditProfileScreenKt.AvatarRow(str, (Function0) rememberedValue, composer, 390);
+                    EditProfileScreenKt.AvatarRow(str, (ValueSupplier2) rememberedValue, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

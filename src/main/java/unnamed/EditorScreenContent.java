@@ -4,9 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.core.model.UserCenterInfo;
 import com.example.hour.light.feature.mine.editor.ui.ContractCenterScreenKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of ContractCenterScaffold so the same call can be made again when this
@@ -19,16 +16,16 @@ public final class EditorScreenContent implements ComposeLambda {
     public final String avatarUrl;
     public final boolean isEditing;
     public final boolean isSaving;
-    public final Function0 onSave;
-    public final Function1 onNicknameChanged;
-    public final Function1 onAvatarChanged;
-    public final Function0 onCancel;
-    public final Function0 onDismiss;
-    public final Function0 onConfirm;
+    public final Action onSave;
+    public final ValueCallback2 onNicknameChanged;
+    public final ValueCallback2 onAvatarChanged;
+    public final Action onCancel;
+    public final Action onDismiss;
+    public final Action onConfirm;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public EditorScreenContent(UserCenterInfo userInfo, boolean enabled, String nickname, String avatarUrl, boolean isEditing, boolean isSaving, Function0 onSave, Function1 onNicknameChanged, Function1 onAvatarChanged, Function0 onCancel, Function0 onDismiss, Function0 onConfirm, int changedFlags, int changedFlags2) {
+    public EditorScreenContent(UserCenterInfo userInfo, boolean enabled, String nickname, String avatarUrl, boolean isEditing, boolean isSaving, Action onSave, ValueCallback2 onNicknameChanged, ValueCallback2 onAvatarChanged, Action onCancel, Action onDismiss, Action onConfirm, int changedFlags, int changedFlags2) {
         this.userInfo = userInfo;
         this.enabled = enabled;
         this.nickname = nickname;
@@ -59,6 +56,6 @@ public final class EditorScreenContent implements ComposeLambda {
         ContractCenterScreenKt.ContractCenterScaffold(this.userInfo, this.enabled, this.nickname, this.avatarUrl, this.isEditing, this.isSaving, this.onSave, this.onNicknameChanged, this.onAvatarChanged, this.onCancel, this.onDismiss, this.onConfirm, composer, changeFlags, changeFlags2);
 
         // Returns the shared unit value; the call is made only for its effect on the composition.
-        return Unit.INSTANCE;
+        return f63.a;
     }
 }

@@ -1,15 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.text.font.FontWeight;
 
 public final class EllipsisTextKt {
     /**
      * Composable: it is skipped when no argument changed, and restarted with the arguments
      * captured at the end.
      */
-    public static final void EllipsisText(String text, androidx.compose.ui.Modifier modifier, long textColor, long textBgColor, FontWeight fontWeight, float bgHeight, Composer composer, int i, int i2) {
+    public static final void EllipsisText(String text, androidx.compose.ui.b modifier, long textColor, long textBgColor, FontWeight fontWeight, float bgHeight, Composer composer, int i, int i2) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-116083771);
         int i3 = (composerStartRestartGroup.changed(text) ? 4 : 2) | i | (composerStartRestartGroup.changed(modifier) ? 32 : 16);
         int i4 = i2 & 8;
@@ -41,7 +39,7 @@ public final class EllipsisTextKt {
                 // Bit 0x40 of i2 means bgHeight was omitted, so it defaults to 22 dp.
                 bgHeight = 22.0F;
             }
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.b.a(modifier, 1200, 800, bgHeight, 18);
+            androidx.compose.ui.b background = androidx.compose.foundation.b.a(modifier, 1200, 800, bgHeight, 18);
             TextStyleSpec style = TextStyleFactory.create$default(textColor, textBgColor, medium, null, 8);
             StyledComponents.StyledText(text, background, 0L, 0L, null, 0L, null, 0L, ClipSettings.INSTANCE.getEllipsis_gIe3tQ8(), false, 1, 0, style, composerStartRestartGroup, i5 & 0xe, 28038, 101372);
         } else {

@@ -16,7 +16,7 @@ public final class EmojiReadyHolder {
             return new ConstantBooleanState(true);
         }
         // Starts false; only the init callback sets it to true.
-        SnapshotValueState mutableState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotValueState mutableState = androidx.compose.runtime.m.f(Boolean.FALSE);
         emojiCompat.registerInitCallback(new EmojiInitCallback(mutableState, this));
         return mutableState;
     }

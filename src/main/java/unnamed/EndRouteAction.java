@@ -1,22 +1,18 @@
 package unnamed;
 
 import android.net.Uri;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.navigation.NavHostController;
-import androidx.navigation.NavController;
 
 /**
  * Both kinds go to the same voice hall end route. Kind 0 uses navigateTo and every other kind uses
  * navigate with FieldSelector(0).
  */
-public final class EndRouteAction implements Function0 {
+public final class EndRouteAction implements ValueSupplier2 {
     public final int kind;
-    public final NavHostController navigator;
+    public final NavControllerHolder navigator;
     public final String roomId;
     public final String userId;
 
-    public EndRouteAction(NavHostController navigator, String roomId, String userId, int kind) {
+    public EndRouteAction(NavControllerHolder navigator, String roomId, String userId, int kind) {
 
         this.kind = kind;
         this.navigator = navigator;
@@ -33,12 +29,12 @@ public final class EndRouteAction implements Function0 {
                 // Uri.encode also escapes "/", so an id such as "a/b" becomes "a%2Fb" and stays
                 // one path segment.
                 NavController.navigateTo(navigator, "voicehall/end/" + Uri.encode(this.roomId) + "/" + Uri.encode(this.userId));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 String roomId = this.roomId;
                 String userId = this.userId;
                 navigator.navigate("voicehall/end/" + Uri.encode(roomId) + "/" + Uri.encode(userId), new FieldSelector(0));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -65,7 +65,7 @@ public final class EngineCallbackTask implements Runnable {
                 Pair pair = (Pair) this.arg1;
                 LoadEventDetails eventDetails = (LoadEventDetails) this.arg2;
                 MediaLoadDetails loadDetails = (MediaLoadDetails) this.callback;
-                listener.this$0.h.B((Integer) pair.first, (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) pair.second, eventDetails, loadDetails, this.intArg);
+                listener.this$0.h.B((Integer) pair.first, (androidx.media3.exoplayer.source.h.b) pair.second, eventDetails, loadDetails, this.intArg);
                 return;
             case 1:
                 TUIConferenceInvitationManagerImpl.f((TUIConferenceInvitationManagerImpl) this.target, (String) this.arg1, (String) this.arg2, this.intArg, (TUIConferenceInvitationManager.GetInvitationListCallback) this.callback);

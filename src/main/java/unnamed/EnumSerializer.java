@@ -10,7 +10,7 @@ public final class EnumSerializer<T extends Enum<T>> implements KSerializer<T> {
      */
     public EnumSerializer(String name, T[] enumArr) {
         this.values = enumArr;
-        this.descriptor$delegate = kotlin.LazyKt.lazy(new SwitchLambda(28, this, name));
+        this.descriptor$delegate = kotlin.a.a(new SwitchLambda(28, this, name));
     }
 
     @Override

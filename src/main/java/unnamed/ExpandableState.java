@@ -3,11 +3,9 @@ package unnamed;
 import androidx.compose.animation.core.Animatable;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.AnimationVector1D;
 
 public final class ExpandableState {
-    public final Animatable<Float, AnimationVector1D> alpha;
+    public final Animatable<Float, FloatValue> alpha;
     public final boolean expanded;
     public final ArrayList entries;
     /**

@@ -1,11 +1,9 @@
 package unnamed;
 
 import com.example.hour.light.feature.message.vm.FansNoticesViewModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 // 回调函数包装类
-public final class FansNoticesCallback implements Function0 {
+public final class FansNoticesCallback implements ValueSupplier2 {
     public final int act_id;
     public final FansNoticesViewModel viewModel;
 
@@ -26,6 +24,6 @@ public final class FansNoticesCallback implements Function0 {
                 break;
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

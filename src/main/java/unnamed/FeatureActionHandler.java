@@ -3,47 +3,44 @@ package unnamed;
 import com.example.hour.light.feature.voicehall.ui.FeatureAction;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Handles a menu pick. Features with a route close the menu and navigate. The others close the
  * menu and open their own dialog or drawer.
  */
-public final class FeatureActionHandler implements Function1 {
+public final class FeatureActionHandler implements OneArgFunction {
 
     public final VoiceHallViewModel viewModel;
 
-    public final Function1 onNavigate;
+    public final OneArgFunction onNavigate;
 
-    public final MutableState menuVisible;
+    public final MutableStateHolder menuVisible;
 
-    public final MutableState shareState;
+    public final MutableStateHolder shareState;
 
-    public final MutableState roomNameDialogVisible;
+    public final MutableStateHolder roomNameDialogVisible;
 
-    public final MutableState announcementDialogVisible;
+    public final MutableStateHolder announcementDialogVisible;
 
-    public final MutableState backgroundDialogVisible;
+    public final MutableStateHolder backgroundDialogVisible;
 
-    public final MutableState permissionListTitle;
+    public final MutableStateHolder permissionListTitle;
 
-    public final MutableState permissionDialogVisible;
+    public final MutableStateHolder permissionDialogVisible;
 
-    public final MutableState clearCharmDialogVisible;
+    public final MutableStateHolder clearCharmDialogVisible;
 
-    public final MutableState hotCardDialogVisible;
+    public final MutableStateHolder hotCardDialogVisible;
 
-    public final MutableState roomPkDialogVisible;
+    public final MutableStateHolder roomPkDialogVisible;
 
-    public final MutableState auxiliaryState;
+    public final MutableStateHolder auxiliaryState;
 
-    public final MutableState hallGuestDialogVisible;
+    public final MutableStateHolder hallGuestDialogVisible;
 
-    public final MutableState uiState;
+    public final MutableStateHolder uiState;
 
-    public FeatureActionHandler(VoiceHallViewModel voiceHallViewModel, Function1 onNavigate, MutableState menuVisible, MutableState shareState, MutableState roomNameDialogVisible, MutableState announcementDialogVisible, MutableState backgroundDialogVisible, MutableState permissionListTitle, MutableState permissionDialogVisible, MutableState clearCharmDialogVisible, MutableState hotCardDialogVisible, MutableState roomPkDialogVisible, MutableState auxiliaryState, MutableState hallGuestDialogVisible, MutableState uiState) {
+    public FeatureActionHandler(VoiceHallViewModel voiceHallViewModel, OneArgFunction onNavigate, MutableStateHolder menuVisible, MutableStateHolder shareState, MutableStateHolder roomNameDialogVisible, MutableStateHolder announcementDialogVisible, MutableStateHolder backgroundDialogVisible, MutableStateHolder permissionListTitle, MutableStateHolder permissionDialogVisible, MutableStateHolder clearCharmDialogVisible, MutableStateHolder hotCardDialogVisible, MutableStateHolder roomPkDialogVisible, MutableStateHolder auxiliaryState, MutableStateHolder hallGuestDialogVisible, MutableStateHolder uiState) {
         this.viewModel = voiceHallViewModel;
         this.onNavigate = onNavigate;
         this.menuVisible = menuVisible;
@@ -92,7 +89,7 @@ public final class FeatureActionHandler implements Function1 {
             // The room status is updated before leaving for a route. The Report branch does the
             // same before it navigates.
             this.viewModel.updateRoomStatus(true);
-            MutableState menuState = this.menuVisible;
+            MutableStateHolder menuState = this.menuVisible;
             Boolean hidden = Boolean.FALSE;
             menuState.setValue(hidden);
             this.onNavigate.invoke(route);
@@ -140,6 +137,6 @@ public final class FeatureActionHandler implements Function1 {
             this.onNavigate.invoke(ComposeHelpers.buildReportSubmitUrl(2, "", roomId, roomCode));
         }
         // Always returns the unit value, whether or not the feature matched.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -8,15 +8,12 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 import com.tencent.imsdk.v2.V2TIMConversation;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
 
 /**
  * Each kind selects a different behaviour, and each case casts its argument to a different type,
  * so an argument of the wrong type throws ClassCastException.
  */
-public final class FieldSelector implements Function1 {
+public final class FieldSelector implements OneArgFunction {
 
     public final int kind;
 
@@ -35,15 +32,15 @@ public final class FieldSelector implements Function1 {
                 navigation.route("voicehall/{roomId}/{roomName}/{mode}");
                 navigation.setPopUpTo(-1);
                 NavigationOptions navigationOptions = new NavigationOptions();
-                Unit unitValue = Unit.INSTANCE;
+                UnitValue unitValue = UnitValue.INSTANCE;
                 navigationOptions.singleTop = true;
                 navigation.optionsSet = true;
                 navigation.options = navigationOptions.options;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 String it = (String) obj;
                 it.getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 UserProfile2 user = (UserProfile2) obj;
                 user.getClass();
@@ -68,10 +65,10 @@ public final class FieldSelector implements Function1 {
                 // Kinds 5 and 6 ignore their argument apart from the cast and return the unit
                 // value.
                 List list = (List) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 VoiceHallPkInvitePayload.Snapshot snapshot = (VoiceHallPkInvitePayload.Snapshot) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
                 String conversationID = ((V2TIMConversation) obj).getConversationID();
                 // A null ID is turned into an empty string, so the prefix test never gets null and
@@ -79,7 +76,7 @@ public final class FieldSelector implements Function1 {
                 if (conversationID == null) {
                     conversationID = "";
                 }
-                return StringsKt.startsWith(conversationID, "c2c_", true);
+                return ResourceHelper.startsWith(conversationID, "c2c_", true);
             case 8:
                 VoiceTag tag = (VoiceTag) obj;
                 tag.getClass();

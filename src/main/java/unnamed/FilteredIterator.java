@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.functions.Function1;
 
 public final class FilteredIterator implements Iterator, IteratorMarker {
     public final Iterator sourceIterator;
@@ -22,7 +21,7 @@ public final class FilteredIterator implements Iterator, IteratorMarker {
     public final void computeNext() {
         if (this.sourceIterator.hasNext()) {
             Object next = this.sourceIterator.next();
-            if (((Boolean) ((Function1) this.sequence.predicate).invoke(next)).booleanValue()) {
+            if (((Boolean) ((OneArgFunction) this.sequence.predicate).invoke(next)).booleanValue()) {
                 this.state = 1;
                 this.nextValue = next;
                 return;

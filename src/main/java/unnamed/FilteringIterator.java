@@ -1,10 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
-import kotlin.jvm.functions.Function1;
 
 public final class FilteringIterator implements Iterator, IteratorMarker {
-    public final FilteringSequence owner;
+    public final FilteredSequence owner;
 
     public Object nextItem;
 
@@ -12,7 +11,7 @@ public final class FilteringIterator implements Iterator, IteratorMarker {
     // -1: not computed yet, 0: no more items, 1: nextItem holds the next item
     public int state;
 
-    public FilteringIterator(FilteringSequence filteredSequence) {
+    public FilteringIterator(FilteredSequence filteredSequence) {
         this.owner = filteredSequence;
         this.iterator = filteredSequence.sequence.iterator();
         this.state = -1;
@@ -24,8 +23,8 @@ public final class FilteringIterator implements Iterator, IteratorMarker {
     public final void computeNext() {
         while (this.iterator.hasNext()) {
             Object next = this.iterator.next();
-            FilteringSequence filteredSequence = this.owner;
-            if (((Boolean) ((Function1) filteredSequence.predicate).invoke(next)).booleanValue() == filteredSequence.expectedResult) {
+            FilteredSequence filteredSequence = this.owner;
+            if (((Boolean) ((OneArgFunction) filteredSequence.predicate).invoke(next)).booleanValue() == filteredSequence.expectedResult) {
                 this.nextItem = next;
                 this.state = 1;
                 return;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A corner size that stays the same in dp whatever the size of the shape.
  */

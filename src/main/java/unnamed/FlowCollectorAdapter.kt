@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
 
 class FlowCollectorAdapter(
     val flow: ChannelFlowTransformLatest<Any?, Any?>,
-    val transform: Function2<Any?, Any?, Any?>,
+    val transform: ComposeFunction2,
 ) : ValueFlow {
     /**
      * A fresh flag for each collect, so every collection starts with the drop condition reset.

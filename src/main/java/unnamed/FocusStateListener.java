@@ -2,18 +2,15 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusStateImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusStateListener extends Modifier.Node implements FocusStateHandler {
     public FocusStateImpl focusState;
-    public Function1<? super ValidationResult, Unit> onFocusChanged;
+    public OneArgFunction<? super ValidationResult, UnitValue> onFocusChanged;
 
     @Override
     public final void onFocusEvent(FocusStateImpl focusStateImpl) {
         // The callback fires only when the state actually differs from the last one seen.
-        if (Intrinsics.areEqual(this.focusState, focusStateImpl)) {
+        if (y41.a(this.focusState, focusStateImpl)) {
             return;
         }
         this.focusState = focusStateImpl;

@@ -1,29 +1,26 @@
 package unnamed;
 
 import com.example.hour.light.feature.user.data.SocialRepository;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class FollowUserAction implements Function0 {
+public final class FollowUserAction implements ValueSupplier2 {
 
-    public final Function1<Long, Unit> onUserId;
+    public final OneArgFunction<Long, UnitValue> onUserId;
     public final SocialRepository.FollowUserItem item;
 
-    public FollowUserAction(Function1<? super Long, Unit> oneArgFunction, SocialRepository.FollowUserItem followUserItem) {
+    public FollowUserAction(OneArgFunction<? super Long, UnitValue> oneArgFunction, SocialRepository.FollowUserItem followUserItem) {
         // Unchecked narrowing cast; invoke only ever passes a Long to it.
-        this.onUserId = (Function1<Long, Unit>) oneArgFunction;
+        this.onUserId = (OneArgFunction<Long, UnitValue>) oneArgFunction;
         this.item = followUserItem;
     }
 
     /**
      * Reads the user id at invocation time, not at construction; always returns
-     * Unit.INSTANCE.
+     * UnitValue.INSTANCE.
      */
     @Override
     public final Object invoke() {
         Long userId = item.getUserId();
         onUserId.invoke(userId);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

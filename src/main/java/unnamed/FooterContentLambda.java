@@ -6,25 +6,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two footers share this class. The (content, flag) constructor yields kind 0, a "消费记录" text link;
  * the (flag, content) constructor yields kind 1, a load-more footer. Swapping the argument order
  * therefore switches the branch.
  */
-public final class FooterContentLambda implements Function3 {
+public final class FooterContentLambda implements ComposeFunction3 {
     public final int kind;
-    public final Function0 content;
+    public final ValueSupplier2 content;
     public final boolean loading;
 
-    public FooterContentLambda(Function0 function0, boolean z) {
+    public FooterContentLambda(ValueSupplier2 function0, boolean z) {
         this.kind = 0;
         this.content = function0;
         this.loading = z;
@@ -51,7 +44,7 @@ public final class FooterContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ChatMessagePreview circularProgressIndicator2 = (ChatMessagePreview) obj;
                 Composer composer2 = (Composer) obj2;
@@ -62,15 +55,15 @@ public final class FooterContentLambda implements Function3 {
                     Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     DpValue.Companion dpCompanion = DpValue.Companion;
                     Modifier padded = PaddingKt.padding(fullWidth, 0.0f, 12.0f, 1);
-                    MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getCenter(), false);
+                    LayoutPolicy policy = BoxLayouts.boxPolicy(LayoutAlignment.Companion.getCenter(), false);
                     // This inlines a centered Box that spans the full width with 12 dp of vertical
                     // padding. The node is created on first insertion and reused on later
                     // recompositions.
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    LocalValueMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> function0 = companion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> function0 = companion.getConstructor();
                     if (composer2.getApplier() != null) {
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
@@ -78,10 +71,10 @@ public final class FooterContentLambda implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        Function2 setCompositeKeyHashCode = UtilityDispatcher.applyNodeDefaults(companion, composer2, policy, composer2, localMap);
+                        ComposeFunction2 setCompositeKeyHashCode = UtilityDispatcher.applyNodeDefaults(companion, composer2, policy, composer2, localMap);
                         // The composite key hash is written back only when inserting or when the
                         // remembered value differs, which avoids a redundant update on every pass.
-                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
+                        if (composer2.getInserting() || !EqualityChecks.areEqual(composer2.rememberedValue(), hashCode)) {
                             ToStringHelper.applyCompositeKeyHash(hashCode, composer2, hashCode, setCompositeKeyHashCode);
                         }
                         MultiUtils.updateRemembered(companion.getSetModifier(), composer2, materialized);
@@ -108,11 +101,11 @@ public final class FooterContentLambda implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 
-    public FooterContentLambda(boolean z, Function0 function0) {
+    public FooterContentLambda(boolean z, ValueSupplier2 function0) {
         this.kind = 1;
         this.loading = z;
         this.content = function0;

@@ -6,28 +6,19 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.editor.ui.TeenModeScreenKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.material3.ProgressIndicatorKt;
 
 /**
  * [密码输入内容] 显示标题(13sp)、PinIndicator、可选的忘记密码提示、NumberPad，以及进度指示器或底部间距
- * [属性] title(String,标题文本), inputText(String,当前输入), showForgotPassword(boolean,显示忘记密码提示), onInputChange(Function1,输入变化回调), showError(boolean,显示进度指示器)
+ * [属性] title(String,标题文本), inputText(String,当前输入), showForgotPassword(boolean,显示忘记密码提示), onInputChange(OneArgFunction,输入变化回调), showError(boolean,显示进度指示器)
  * */
-public final class ForgotPasswordContent implements Function3 {
+public final class ForgotPasswordContent implements ComposeFunction3 {
     public final String title;
     public final String inputText;
     public final boolean showForgotPassword;
-    public final Function1 onInputChange;
+    public final OneArgFunction onInputChange;
     public final boolean showError;
 
-    public ForgotPasswordContent(String title, String inputText, boolean showForgotPassword, Function1 onInputChange, boolean showError) {
+    public ForgotPasswordContent(String title, String inputText, boolean showForgotPassword, OneArgFunction onInputChange, boolean showError) {
         this.title = title;
         this.inputText = inputText;
         this.showForgotPassword = showForgotPassword;
@@ -49,16 +40,16 @@ public final class ForgotPasswordContent implements Function3 {
         // The body is skipped only when the flag bits match 18 (unchanged padding) and bit 1 is
         // clear. Otherwise the whole column is emitted again.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
 
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), edgePadding);
+            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier.then(androidx.compose.foundation.layout.s.c), edgePadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
+            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = companion.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
             // This check must run before any node is created. Without an applier it throws instead
             // of emitting.
             if (!(composer.getApplier() != null)) {
@@ -73,13 +64,13 @@ public final class ForgotPasswordContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
+            ComposeFunction2 setMeasurePolicy = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setMeasurePolicy);
             }
-            Function2 setModifier = companion.getSetModifier();
+            ComposeFunction2 setModifier = companion.getSetModifier();
             MultiUtils.updateRemembered(setModifier, composer, materializedModifier);
 
             Dp.Companion dpCompanion = Dp.Companion;
@@ -105,7 +96,7 @@ public final class ForgotPasswordContent implements Function3 {
                 composer.startReplaceGroup(-608742238);
                 long fontSize2 = MultiUtils.packInt(12);
                 TextStyleSpec2 textStyle2 = TextStyleFactory.create(fontSize2, textSecondary, null, null, 12);
-                StyledComponents.StyledText("忘记密码？ 请联系官方客服处理", ComposeJavaCalls.padding(modifier, 0.0f, 0.0f, 0.0f, 10.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 54, 0, 131068);
+                StyledComponents.StyledText("忘记密码？ 请联系官方客服处理", androidx.compose.foundation.layout.c.p(modifier, 0.0f, 0.0f, 0.0f, 10.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 54, 0, 131068);
             } else {
                 composer.startReplaceGroup(-620913954);
             }
@@ -114,7 +105,7 @@ public final class ForgotPasswordContent implements Function3 {
             // Both remembered callbacks are rebuilt only when inputText or onInputChange changes.
             // The two remember slots must keep this order.
             boolean changed = composer.changed(inputText);
-            Function1 onInputChange = this.onInputChange;
+            OneArgFunction onInputChange = this.onInputChange;
             boolean changed2 = changed | composer.changed(onInputChange);
             Object rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
@@ -122,7 +113,7 @@ public final class ForgotPasswordContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            Function1 inputChangeHandler = (Function1) rememberedValue;
+            OneArgFunction inputChangeHandler = (OneArgFunction) rememberedValue;
             boolean changed3 = composer.changed(inputText);
             boolean changed4 = composer.changed(onInputChange) | changed3;
             Object rememberedValue2 = composer.rememberedValue();
@@ -131,7 +122,7 @@ public final class ForgotPasswordContent implements Function3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
 
-            Function0 onInputChangeWrapper = (Function0) rememberedValue2;
+            ValueSupplier2 onInputChangeWrapper = (ValueSupplier2) rememberedValue2;
             TeenModeScreenKt.NumberPad(0, onInputChangeWrapper, inputChangeHandler, composer);
 
 
@@ -142,7 +133,7 @@ public final class ForgotPasswordContent implements Function3 {
                 float ERROR_TOP_PADDING = 18.0f;
                 float ERROR_BOTTOM_PADDING = 20.0f;
                 float ERROR_SIZE = 22.0f;
-                androidx.compose.ui.Modifier errorModifier = ComposeJavaCalls.size(ComposeJavaCalls.padding(modifier, 0.0f, ERROR_TOP_PADDING, 0.0f, ERROR_BOTTOM_PADDING), ERROR_SIZE);
+                androidx.compose.ui.b errorModifier = androidx.compose.foundation.layout.s.k(androidx.compose.foundation.layout.c.p(modifier, 0.0f, ERROR_TOP_PADDING, 0.0f, ERROR_BOTTOM_PADDING, 5), ERROR_SIZE);
                 long errorColor = ColorPalette2.swatch028;
                 float indicatorWeight = 2.0f;
 
@@ -159,6 +150,6 @@ public final class ForgotPasswordContent implements Function3 {
             // When skipped, the previously emitted content is kept unchanged.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -7,8 +7,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
 /**
  * Caches, per observer class, how its lifecycle events are delivered and which adapter
@@ -61,7 +59,7 @@ public final class GeneratedAdapterRegistry {
                     canonicalName2 = canonicalName2.substring(name.length() + 1);
                 }
                 canonicalName2.getClass();
-                String adapterName = StringsKt.replace(canonicalName2, ".", "_", false);
+                String adapterName = ResourceHelper.replaceAll(canonicalName2, ".", "_");
                 String concat = name.length() == 0 ? adapterName : name + "." + adapterName;
                 StringBuilder sb = new StringBuilder();
                 sb.append(concat);
@@ -81,7 +79,7 @@ public final class GeneratedAdapterRegistry {
             }
             HashMap constructorCache = adapterConstructorCache;
             if (constructor != null) {
-                constructorCache.put(cls, CollectionsKt.listOf(constructor));
+                constructorCache.put(cls, ListFactory.listOf(constructor));
                 i = 2;
             } else {
                 androidx.lifecycle.a classesInfo = androidx.lifecycle.a.c;

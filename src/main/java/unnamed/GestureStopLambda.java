@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-
 /**
  * Kind 0 sends c.a.a on channel g when g is set. Any other kind returns the negation of K1().
  */
-public final class GestureStopLambda implements Function0 {
+public final class GestureStopLambda implements ValueSupplier2 {
     public final int kind;
     public final androidx.compose.foundation.gestures.f gestureState;
 
@@ -27,7 +24,7 @@ public final class GestureStopLambda implements Function0 {
                     ch.sendEvent(androidx.compose.foundation.gestures.c.a.a);
                     kotlinx.coroutines.channels.b.b_2 sendResult = kotlinx.coroutines.channels.b.b_3;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             default:
                 boolean consumed = gestureState.K1();

@@ -1,19 +1,16 @@
 package unnamed;
 
 import com.example.hour.light.feature.mine.data.ProfileRepository;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Deferred call that passes the gift id of one record item to a String callback.
  */
-public final class GiftIdCallback implements Function0 {
-    public final Function1<String,Unit> onGiftIdSelected;
+public final class GiftIdCallback implements ValueSupplier2 {
+    public final OneArgFunction<String,UnitValue> onGiftIdSelected;
     public final ProfileRepository.GiftWallRecordItem item;
 
-    public GiftIdCallback(Function1<? super String,Unit> function1, ProfileRepository.GiftWallRecordItem item) {
-        this.onGiftIdSelected = (Function1<String,Unit>) function1;
+    public GiftIdCallback(OneArgFunction<? super String,UnitValue> function1, ProfileRepository.GiftWallRecordItem item) {
+        this.onGiftIdSelected = (OneArgFunction<String,UnitValue>) function1;
         this.item = item;
     }
 
@@ -23,6 +20,6 @@ public final class GiftIdCallback implements Function0 {
         // The id is read when invoke runs. The callback's result is discarded.
         this.onGiftIdSelected.invoke(item.getGiftId());
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.editor.ui.VoiceCardRecordScreenKt;
 import com.example.hour.light.feature.voicehall.model.VoiceHallGiftItemUi;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Restartable composable body for either an action button or a gift item. The variant is fixed by
@@ -21,14 +19,14 @@ public final class GiftItemContent implements ComposeLambda {
      */
     public final Object value;
     public final boolean selected;
-    public final Function0 onSelect;
+    public final Action onSelect;
     public final boolean enabled;
     public final boolean active;
 
     public GiftItemContent(int quantity,
                            String value,
                            boolean selected,
-                           Function0 onSelect,
+                           Action onSelect,
                            boolean enabled,
                            boolean active,
                            int changed) {
@@ -46,7 +44,7 @@ public final class GiftItemContent implements ComposeLambda {
                            boolean enabled,
                            boolean active,
                            int quantity,
-                           Function0 onSelect,
+                           Action onSelect,
                            int changed) {
         this.variant = 1;
         this.value = value;
@@ -69,14 +67,14 @@ public final class GiftItemContent implements ComposeLambda {
                 // carried over from construction.
                 int newChanged = ChangedFlags.update(196609);
                 VoiceCardRecordScreenKt.ActionButton(quantity, label, selected, onSelect, this.enabled, active, c, newChanged);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 VoiceHallGiftItemUi item = (VoiceHallGiftItemUi) value;
                 Composer c = (Composer) composer;
                 int newChanged = ChangedFlags.update(1);
                 VoiceHallGiftItems.GiftItem(item, selected, this.enabled, active, quantity, onSelect, c, newChanged);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

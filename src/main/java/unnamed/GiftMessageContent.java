@@ -10,10 +10,6 @@ import com.example.hour.light.feature.user.data.RelationInviteSelectionManager;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds the arguments of one composable body and picks which body to run by arity. Arity 0 draws
@@ -21,14 +17,14 @@ import androidx.compose.runtime.CompositionLocalMap;
  */
 public final class GiftMessageContent implements ComposeLambda {
     public final int arity;
-    public final Function0 onClear;
+    public final Action onClear;
     public final ProfileRepository.HomeSearchUser user;
     public final RelationInviteUiState draft;
     public final ValueChangeCallback inputState;
-    public final Function0 onSendClick;
+    public final Action onSendClick;
     public final RelationInviteSelectionManager.Selection selection;
 
-    public GiftMessageContent(Function0 action, ProfileRepository.HomeSearchUser homeSearchUser, RelationInviteUiState relationInviteUiState, ValueChangeCallback callback, Function0 action2, RelationInviteSelectionManager.Selection selection, int i) {
+    public GiftMessageContent(Action action, ProfileRepository.HomeSearchUser homeSearchUser, RelationInviteUiState relationInviteUiState, ValueChangeCallback callback, Action action2, RelationInviteSelectionManager.Selection selection, int i) {
         this.arity = i;
         this.onClear = action;
         this.user = homeSearchUser;
@@ -48,8 +44,8 @@ public final class GiftMessageContent implements ComposeLambda {
                 // case the body is skipped if the composer allows it. Bit 0 forces the body to
                 // run.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.b fillWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
                     GradientBrush.Companion brushCompanion = GradientBrush.Companion;
                     // The top colour sits at 0 and fades to white by 0.3 of the box height, so the
                     // lower 70% is plain white.
@@ -62,17 +58,17 @@ public final class GiftMessageContent implements ComposeLambda {
                     long white = ColorValue.Companion.getWhite_0d7_KjU();
                     ColorValue whiteValue = new ColorValue(white);
                     stops[1] = new Pair<>(endFraction, whiteValue);
-                    androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.background(fillWidth,
-                            GradientBrush.Companion.verticalGradient_8A_3gB4$default_2(brushCompanion, stops, 0.0F, 0.0F, 0, 14, null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
+                    androidx.compose.ui.b background = androidx.compose.foundation.a.a(fillWidth,
+                            GradientBrush.Companion.verticalGradient_8A_3gB4$default_2(brushCompanion, stops, 0.0F, 0.0F, 0, 14, null), null, 6);
                     LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
-                    NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                    NodeMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(alignment.getTopStart(), false);
                     // The key hash is read before the node starts. The check below then rewrites
                     // it only on first insertion or when it no longer matches the remembered one.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(composer, background);
+                    LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b boxModifier = ComposedModifierKt.c(composer, background);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = companion2.getConstructor();
+                    Action<ComposeUiNode> constructor = companion2.getConstructor();
                     // A node can only be emitted with an applier. The helper throws, so the
                     // following throw is never reached.
                     if (composer.getApplier() == null) {
@@ -91,21 +87,21 @@ public final class GiftMessageContent implements ComposeLambda {
                     // first, then the key hash, then the modifier. The column and row below repeat
                     // the same order.
                     ComposeLambda setBoxHash = NodeSetup.setBoxPolicy(companion2, composer, boxPolicy, composer, currentCompositionLocalMap);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setBoxHash);
                     }
                     UiHelpers.applyModifier(companion2.getSetModifier(), composer, boxModifier);
-                    androidx.compose.ui.Modifier columnFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.ui.b columnFill = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
                     DpValue.Companion dpCompanion = DpValue.Companion;
                     // The column gets 16 and 20 dp of padding inside the full-width box.
-                    androidx.compose.ui.Modifier columnPadding = ComposeJavaCalls.paddingHV(columnFill, 16.0F, 20.0F);
+                    androidx.compose.ui.b columnPadding = androidx.compose.foundation.layout.c.m(columnFill, 16.0F, 20.0F);
                     LayoutAlignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                             centerHorizontally, composer, 48);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composer, columnPadding);
-                    Function0<ComposeUiNode> constructor2 = companion2.getConstructor();
+                    LocalValueMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, columnPadding);
+                    Action<ComposeUiNode> constructor2 = companion2.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.failInvalidApplier();
                         throw null;
@@ -117,7 +113,7 @@ public final class GiftMessageContent implements ComposeLambda {
                         composer.useNode();
                     }
                     ComposeLambda setColumnHash = NodeSetup.setColumnPolicy(companion2, composer, columnPolicy, composer, currentCompositionLocalMap2);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode2)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode2, composer, hashCode2, setColumnHash);
                     }
                     UiHelpers.applyModifier(companion2.getSetModifier(), composer, columnModifier);
@@ -125,7 +121,7 @@ public final class GiftMessageContent implements ComposeLambda {
                     String avatar = user.getAvatar();
                     // The avatar is a fixed 62 dp square, clipped to the same circle shape used
                     // for the input field and the button.
-                    androidx.compose.ui.Modifier avatarSize = ComposeJavaCalls.size(modifier, 62.0F);
+                    androidx.compose.ui.b avatarSize = androidx.compose.foundation.layout.s.k(modifier, 62.0F);
                     RoundShape circle = RoundShapes.circle;
                     AsyncImageView.display(avatar, ComposeHelpers.clipToShape(avatarSize, circle), null, null, 0, 0, null, composer, 0, 252);
                     SpacerHelper.SpacerDpAlt(8.0F, composer, 6);
@@ -136,12 +132,12 @@ public final class GiftMessageContent implements ComposeLambda {
                             FontHelper.textStyle(sp, textPrimary, FontWeightValue.Companion.getSemiBold(), null, 8), composer, 0, 0, 131070);
                     SpacerHelper.SpacerDpAlt(8.0F, composer, 6);
                     LayoutAlignment.Vertical centerVertically = alignment.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
                             centerVertically, composer, 48);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.c(composer, modifier);
-                    Function0<ComposeUiNode> constructor3 = companion2.getConstructor();
+                    LocalValueMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer, modifier);
+                    Action<ComposeUiNode> constructor3 = companion2.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.failInvalidApplier();
                         throw null;
@@ -153,7 +149,7 @@ public final class GiftMessageContent implements ComposeLambda {
                         composer.useNode();
                     }
                     ComposeLambda setRowHash = NodeSetup.setRowPolicy(companion2, composer, rowMeasurePolicy, composer, currentCompositionLocalMap3);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode3)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode3, composer, hashCode3, setRowHash);
                     }
                     // This applies the row modifier and returns the text size for the label that
@@ -164,7 +160,7 @@ public final class GiftMessageContent implements ComposeLambda {
                             FontHelper.textStyle(labelSize, textSecondary, null, null, 12), composer, 6, 0, 131070);
                     SpacerHelper.SpacerDp(10.0F, composer, 6);
                     RelationInviteSelectionManager.Selection selection = this.selection;
-                    AsyncImageView.display(selection.getGiftIconUrl(), ComposeJavaCalls.size(modifier, 41.0F), null, null, 0, 0,
+                    AsyncImageView.display(selection.getGiftIconUrl(), androidx.compose.foundation.layout.s.k(modifier, 41.0F), null, null, 0, 0,
                             null, composer, 48, 252);
                     SpacerHelper.SpacerDp(10.0F, composer, 6);
                     // The relation line always starts with the fixed prefix, followed directly by
@@ -177,7 +173,7 @@ public final class GiftMessageContent implements ComposeLambda {
                     composer.endNode();
                     SpacerHelper.SpacerDpAlt(12.0F, composer, 6);
                     TextStyleHelper titleStyle = FontHelper.textStyle(UiHelpers.sp(14), textSecondary, null, null, 12);
-                    TextComposables.StyledText("关系誓言", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L,
+                    TextComposables.StyledText("关系誓言", androidx.compose.foundation.layout.s.e(modifier, 1.0F), 0L, 0L,
                             null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);
                     SpacerHelper.SpacerDpAlt(6.0F, composer, 6);
                     RelationInviteUiState draft = this.draft;
@@ -197,7 +193,7 @@ public final class GiftMessageContent implements ComposeLambda {
                     buttonColors[0] = new ColorValue(ThemeColors.buttonStart);
                     buttonColors[1] = new ColorValue(ThemeColors.buttonEnd);
                     List list = CollectionsHelper.listOf(buttonColors);
-                    androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                    androidx.compose.ui.b buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier,
                             1.0F), 48.0F);
                     // The send button is disabled while the draft is submitting, so repeated taps
                     // cannot start a second send.
@@ -218,14 +214,14 @@ public final class GiftMessageContent implements ComposeLambda {
                     // box's top-end corner with 12 dp padding. The icon's clickable passes false
                     // where the send button passes its enabled state.
                     IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_text_clear,
-                            BannerImageModifierFactory.clickable(ComposeJavaCalls.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
+                            BannerImageModifierFactory.clickable(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a.align(modifier,
                                     topEnd), 12.0F), this.onClear, false, composer, 0, 62), 16.0F, 0L, composer, 384, 24);
                     // This closes the outer box.
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // This branch wraps the content in a full-width card with 24 dp corners and 16 dp side
             // padding. The content is a new arity-0 instance built from the same arguments and
@@ -236,14 +232,14 @@ public final class GiftMessageContent implements ComposeLambda {
                 if (composer2.shouldExecute((intValue2 & 3) != 2, 1 & intValue2)) {
                     DpValue.Companion dpCompanion = DpValue.Companion;
                     RoundShape cardShape = RoundShapes.rounded(24.0F);
-                    SurfaceComposables.Card(ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
-                            1.0F), 16.0F, 0.0F), cardShape, 0L, 0L, 0.0F, 0.0F,
+                    SurfaceComposables.Card(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
+                            1.0F), 16.0F, 0.0F, 2), cardShape, 0L, 0L, 0.0F, 0.0F,
                             ComposableCache.remember(674708704, new GiftMessageContent(this.onClear, this.user, this.draft, this.inputState, this.onSendClick, this.selection, 0), composer2),
                             composer2, 12582918, 124);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

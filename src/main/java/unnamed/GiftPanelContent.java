@@ -3,30 +3,27 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.voicehall.model.VoiceHallGiftPanelTab;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Holds every GiftPanelFooter argument so the footer can be invoked again with the same values.
  */
-public final class GiftPanelContent implements Function2 {
+public final class GiftPanelContent implements ComposeFunction2 {
     public final VoiceHallGiftPanelTab $tab;
     public final int $selectedIndex;
     public final int $batchCount;
     public final boolean $autoSendEnabled;
     public final boolean $batchRechargeVisible;
     public final Function $onDismiss;
-    public final Function1 $onGiftSelected;
+    public final OneArgFunction $onGiftSelected;
     public final Function $onAutoSendClick;
     public final Function $onBatchRechargeClick;
     public final Function $onSelectCount;
-    public final androidx.compose.ui.Modifier $panelModifier;
+    public final androidx.compose.ui.b $panelModifier;
     public final int $$changed;
 
     public GiftPanelContent(VoiceHallGiftPanelTab voiceHallGiftPanelTab, int i, int i2, boolean z, boolean z2,
-            Function function, Function1 oneArgFunction, Function function2, Function function3, Function function4,
-            androidx.compose.ui.Modifier bVar, int i3) {
+            Function function, OneArgFunction oneArgFunction, Function function2, Function function3, Function function4,
+            androidx.compose.ui.b bVar, int i3) {
         this.$tab = voiceHallGiftPanelTab;
         this.$selectedIndex = i;
         this.$batchCount = i2;
@@ -50,6 +47,6 @@ public final class GiftPanelContent implements Function2 {
         VoiceHallGiftComposables.GiftPanelFooter(this.$tab, this.$selectedIndex, this.$batchCount, this.$autoSendEnabled,
                 this.$batchRechargeVisible, this.$onDismiss, this.$onGiftSelected, this.$onAutoSendClick,
                 this.$onBatchRechargeClick, this.$onSelectCount, this.$panelModifier, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -5,9 +5,6 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.voicehall.model.VoiceHallGiftPanelState;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that re-invokes GiftPanelSheet with exactly the captured arguments. The
@@ -17,21 +14,21 @@ import kotlin.jvm.functions.Function1;
 public final class GiftPanelRenderAction implements ComposeLambda {
     public final int changedFlags;
     public final List gifts;
-    public final Function0 onBack;
-    public final Function0 onClose;
-    public final Function0 onDismiss;
-    public final Function1 onGiftClick;
-    public final Function0 onHelp;
-    public final Function0 onPreview;
-    public final Function0 onRecharge;
-    public final Function0 onRetry;
-    public final Function1 onSelect;
-    public final Function1 onSend;
-    public final Function1 onTabChange;
+    public final Action onBack;
+    public final Action onClose;
+    public final Action onDismiss;
+    public final ValueCallback2 onGiftClick;
+    public final Action onHelp;
+    public final Action onPreview;
+    public final Action onRecharge;
+    public final Action onRetry;
+    public final ValueCallback2 onSelect;
+    public final ValueCallback2 onSend;
+    public final ValueCallback2 onTabChange;
     public final VoiceHallGiftPanelState panelState;
     public final int selectedIndex;
 
-    public GiftPanelRenderAction(VoiceHallGiftPanelState voiceHallGiftPanelState, List list, int i, Function0 onClose, Function1 onSelect, Function1 onSend, Function1 onTabChange, Function0 onDismiss, Function1 onGiftClick, Function0 onRecharge, Function0 onBack, Function0 onHelp, Function0 onPreview, Function0 onRetry, int i2) {
+    public GiftPanelRenderAction(VoiceHallGiftPanelState voiceHallGiftPanelState, List list, int i, Action onClose, ValueCallback2 onSelect, ValueCallback2 onSend, ValueCallback2 onTabChange, Action onDismiss, ValueCallback2 onGiftClick, Action onRecharge, Action onBack, Action onHelp, Action onPreview, Action onRetry, int i2) {
         this.panelState = voiceHallGiftPanelState;
         this.gifts = list;
         this.selectedIndex = i;

@@ -2,27 +2,17 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.b$j;
+import androidx.compose.foundation.layout.b$k;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.user.ui.GiftWallScreenKt;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content slot for the gift wall screen: a background image, a profile header, and a rounded card
@@ -34,15 +24,15 @@ public final class GiftWallCardContent implements ComposableContent3 {
     public final GiftWallState $giftState;
     public final List $gifts;
     public final ListState $listState;
-    public final Function0 $onRefresh;
+    public final ValueSupplier2 $onRefresh;
     public final boolean $batchMode;
-    public final Function1 $onSelect;
-    public final Function1 $onTabReceived;
-    public final Function1 $onTabSent;
-    public final Function0 $onBatchHide;
+    public final OneArgFunction $onSelect;
+    public final OneArgFunction $onTabReceived;
+    public final OneArgFunction $onTabSent;
+    public final ValueSupplier2 $onBatchHide;
     public final androidx.compose.ui.graphics.f $brush;
 
-    public GiftWallCardContent(ProfileRepository.UserHomeDetail userHomeDetail, GiftWallState giftState, List gifts, ListState listState, Function0 onRefresh, boolean batchMode, Function1 onSelect, Function1 onTabReceived, Function1 onTabSent, Function0 onBatchHide, androidx.compose.ui.graphics.f brush) {
+    public GiftWallCardContent(ProfileRepository.UserHomeDetail userHomeDetail, GiftWallState giftState, List gifts, ListState listState, ValueSupplier2 onRefresh, boolean batchMode, OneArgFunction onSelect, OneArgFunction onTabReceived, OneArgFunction onTabSent, ValueSupplier2 onBatchHide, androidx.compose.ui.graphics.f brush) {
 
         this.$userHomeDetail = userHomeDetail;
         this.$giftState = giftState;
@@ -71,16 +61,16 @@ public final class GiftWallCardContent implements ComposableContent3 {
         // The body is skipped only when (flags & 19) == 18, meaning padding is known unchanged and
         // bit 1 is clear. In that case skipToGroupEnd keeps the previously emitted tree.
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.ui.Modifier fillModifier = modifier.then(fillMaxSize);
+            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+            androidx.compose.ui.b fillModifier = modifier.then(fillMaxSize);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(alignment.getTopStart(), false);
+            BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(alignment.getTopStart(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(composer, fillModifier);
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b boxModifier = ComposedModifierKt.c(composer, fillModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = node.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
             // A node cannot be emitted without an applier. invalidApplier is expected to throw,
             // and the throw null stops the flow if it does not.
             if (composer.getApplier() == null) {
@@ -95,7 +85,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            Function2 setHash = UtilityDispatcher.setBoxPolicy(node, composer, boxPolicy, composer, localMap);
+            ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(node, composer, boxPolicy, composer, localMap);
             // The composite key hash is written only when the node is new or the remembered hash
             // differs. This avoids rewriting it on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
@@ -106,13 +96,13 @@ public final class GiftWallCardContent implements ComposableContent3 {
             AvatarComposablesKt.AvatarPlaceholder(com.example.hour.light.R.drawable.ic_gift_wall_top, MultiRoleHelper.paddedModifier(node, composer, boxModifier, modifier, 1.0f), null, composer, 48, 28);
             // The column fills the box and takes the slot's padding, so content clears the area
             // the padding describes while the image stays full size.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillMaxSize), padding);
-            Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
+            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier.then(fillMaxSize), padding);
+            b$k topArrangement = androidx.compose.foundation.layout.b.c;
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(topArrangement, alignment.getStart(), composer, 0);
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composer, paddedModifier);
-            Function0<ComposeUiNode> constructor2 = node.getConstructor();
+            LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, paddedModifier);
+            ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -123,7 +113,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            Function2 setHash2 = UtilityDispatcher.setColumnPolicy(node, composer, columnPolicy, composer, localMap2);
+            ComposeFunction2 setHash2 = UtilityDispatcher.setColumnPolicy(node, composer, columnPolicy, composer, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 ToStringHelper.setCompositeKeyHash(hash2, composer, hash2, setHash2);
             }
@@ -131,14 +121,14 @@ public final class GiftWallCardContent implements ComposableContent3 {
             Dp.Companion dpCompanion = Dp.Companion;
             ComposeHelpers.SpacerDpAlt(22, composer, 6);
             // 16 dp horizontal padding for the header row only.
-            androidx.compose.ui.Modifier headerModifier = ComposeJavaCalls.paddingHV(modifier, 16, 0);
+            androidx.compose.ui.b headerModifier = androidx.compose.foundation.layout.c.n(modifier, 16, 0, 2);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            b$j startArrangement = androidx.compose.foundation.layout.b.a;
+            androidx.compose.foundation.layout.r headerRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement, centerVertically, composer, 48);
             int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerRowModifier = ComposedModifierKt.c(composer, headerModifier);
-            Function0<ComposeUiNode> constructor3 = node.getConstructor();
+            LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b headerRowModifier = ComposedModifierKt.c(composer, headerModifier);
+            ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -149,7 +139,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            Function2 setHash3 = UtilityDispatcher.setRowPolicy(node, composer, headerRowPolicy, composer, localMap3);
+            ComposeFunction2 setHash3 = UtilityDispatcher.setRowPolicy(node, composer, headerRowPolicy, composer, localMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                 ToStringHelper.setCompositeKeyHash(hash3, composer, hash3, setHash3);
             }
@@ -158,15 +148,15 @@ public final class GiftWallCardContent implements ComposableContent3 {
             // With no profile, avatar is null and AvatarImage receives null.
             String avatar = userHomeDetail != null ? userHomeDetail.getAvatar() : null;
             // 60 dp avatar clipped to a circle.
-            androidx.compose.ui.Modifier avatarModifier = ComposeJavaCalls.size(modifier, 60);
+            androidx.compose.ui.b avatarModifier = androidx.compose.foundation.layout.s.k(modifier, 60);
             DpSpec circle = ShapeDefaults.circle;
             AvatarComposablesKt.AvatarImage(avatar, Preconditions2.clip(avatarModifier, circle), null, null, 0, 0, null, composer, 0, 252);
             ComposeHelpers.SpacerDp(10, composer, 6);
-            androidx.compose.ui.layout.MeasurePolicy infoColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
+            androidx.compose.foundation.layout.g infoColumnPolicy = androidx.compose.foundation.layout.f.a(topArrangement, alignment.getStart(), composer, 0);
             int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier infoColumnModifier = ComposedModifierKt.c(composer, modifier);
-            Function0<ComposeUiNode> constructor4 = node.getConstructor();
+            LocalValueMap localMap4 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b infoColumnModifier = ComposedModifierKt.c(composer, modifier);
+            ValueSupplier2<ComposeUiNode> constructor4 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -177,17 +167,17 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            Function2 setHash4 = UtilityDispatcher.setColumnPolicy(node, composer, infoColumnPolicy, composer, localMap4);
+            ComposeFunction2 setHash4 = UtilityDispatcher.setColumnPolicy(node, composer, infoColumnPolicy, composer, localMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                 ToStringHelper.setCompositeKeyHash(hash4, composer, hash4, setHash4);
             }
             // The info column's modifier is passed through this call, which also supplies the name
             // row's vertical alignment.
-            androidx.compose.ui.layout.MeasurePolicy nameRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, AudioOutputEvent.verticalAlignmentOf(node, composer, infoColumnModifier, alignment), composer, 48);
+            androidx.compose.foundation.layout.r nameRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement, AudioOutputEvent.verticalAlignmentOf(node, composer, infoColumnModifier, alignment), composer, 48);
             int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier nameRowModifier = ComposedModifierKt.c(composer, modifier);
-            Function0<ComposeUiNode> constructor5 = node.getConstructor();
+            LocalValueMap localMap5 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b nameRowModifier = ComposedModifierKt.c(composer, modifier);
+            ValueSupplier2<ComposeUiNode> constructor5 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -198,7 +188,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            Function2 setHash5 = UtilityDispatcher.setRowPolicy(node, composer, nameRowPolicy, composer, localMap5);
+            ComposeFunction2 setHash5 = UtilityDispatcher.setRowPolicy(node, composer, nameRowPolicy, composer, localMap5);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
                 ToStringHelper.setCompositeKeyHash(hash5, composer, hash5, setHash5);
             }
@@ -227,15 +217,15 @@ public final class GiftWallCardContent implements ComposableContent3 {
             ComposeHelpers.SpacerDpAlt(29, composer, 6);
             // The card rounds only its top corners (24 dp), fills the width, and then gets a
             // background and 16 dp inner padding.
-            androidx.compose.ui.Modifier cardShapeModifier = Preconditions2.clip(modifier.then(fillMaxSize), ShapeDefaults.cornersWithDefaults(24, 24, 0, 0, 12));
+            androidx.compose.ui.b cardShapeModifier = Preconditions2.clip(modifier.then(fillMaxSize), ShapeDefaults.cornersWithDefaults(24, 24, 0, 0, 12));
             long cardColor = ColorPalette2.swatch039;
-            Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(cardShapeModifier, cardColor, shape), 16);
-            androidx.compose.ui.layout.MeasurePolicy cardColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
+            n$a shape = androidx.compose.ui.graphics.n.a;
+            androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(cardShapeModifier, cardColor, shape), 16);
+            androidx.compose.foundation.layout.g cardColumnPolicy = androidx.compose.foundation.layout.f.a(topArrangement, alignment.getStart(), composer, 0);
             int hash6 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier cardColumnModifier = ComposedModifierKt.c(composer, cardModifier);
-            Function0<ComposeUiNode> constructor6 = node.getConstructor();
+            LocalValueMap localMap6 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b cardColumnModifier = ComposedModifierKt.c(composer, cardModifier);
+            ValueSupplier2<ComposeUiNode> constructor6 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -246,17 +236,17 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            Function2 setHash6 = UtilityDispatcher.setColumnPolicy(node, composer, cardColumnPolicy, composer, localMap6);
+            ComposeFunction2 setHash6 = UtilityDispatcher.setColumnPolicy(node, composer, cardColumnPolicy, composer, localMap6);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
                 ToStringHelper.setCompositeKeyHash(hash6, composer, hash6, setHash6);
             }
             // The card column's modifier is passed through this call, which also supplies the tab
             // row's alignment.
-            androidx.compose.ui.layout.MeasurePolicy tabRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, AudioOutputEvent.verticalAlignmentOf(node, composer, cardColumnModifier, alignment), composer, 48);
+            androidx.compose.foundation.layout.r tabRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement, AudioOutputEvent.verticalAlignmentOf(node, composer, cardColumnModifier, alignment), composer, 48);
             int hash7 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier tabRowModifier = ComposedModifierKt.c(composer, modifier);
-            Function0<ComposeUiNode> constructor7 = node.getConstructor();
+            LocalValueMap localMap7 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b tabRowModifier = ComposedModifierKt.c(composer, modifier);
+            ValueSupplier2<ComposeUiNode> constructor7 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -267,7 +257,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            Function2 setHash7 = UtilityDispatcher.setRowPolicy(node, composer, tabRowPolicy, composer, localMap7);
+            ComposeFunction2 setHash7 = UtilityDispatcher.setRowPolicy(node, composer, tabRowPolicy, composer, localMap7);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash7)) {
                 ToStringHelper.setCompositeKeyHash(hash7, composer, hash7, setHash7);
             }
@@ -280,7 +270,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             int litFilter = giftState.litFilter;
             int currentTab = giftState.tab;
             boolean batchHideMode = giftState.batchHideMode;
-            Function1 onTabReceived = this.$onTabReceived;
+            OneArgFunction onTabReceived = this.$onTabReceived;
             // Both tab actions wrap onTabReceived and are recreated only when that function
             // changes or nothing is remembered yet. They differ only in the first constructor
             // argument.
@@ -292,7 +282,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             }
             // tab == 0 marks the first tab as selected. While batchHideMode is on, both tabs are
             // disabled so the tab cannot change during batch hiding.
-            GiftWallScreenKt.TabTitleWithIndicator("\u6536\u5230", tab == 0, !batchHideMode, (Function0) receivedAction, composer, 6);
+            GiftWallScreenKt.TabTitleWithIndicator("\u6536\u5230", tab == 0, !batchHideMode, (ValueSupplier2) receivedAction, composer, 6);
             ComposeHelpers.SpacerDp(20, composer, 6);
             boolean changed2 = composer.changed(onTabReceived);
             Object sentAction = composer.rememberedValue();
@@ -300,7 +290,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 sentAction = new TabSelectAction(14, onTabReceived);
                 composer.updateRememberedValue(sentAction);
             }
-            GiftWallScreenKt.TabTitleWithIndicator("\u9001\u51fa", currentTab == 1, !batchHideMode, (Function0) sentAction, composer, 6);
+            GiftWallScreenKt.TabTitleWithIndicator("\u9001\u51fa", currentTab == 1, !batchHideMode, (ValueSupplier2) sentAction, composer, 6);
             if (!(true)) {
                 PreconditionHelpers1.fail("invalid weight; must be greater than zero");
             }
@@ -314,12 +304,12 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 // Each branch has its own group key so its slots are never confused with another
                 // branch's.
                 composer.startReplaceGroup(1884137720);
-                androidx.compose.ui.Modifier filterModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(modifier, circle), ColorPalette2.swatch094, shape), 2.0f);
-                androidx.compose.ui.layout.MeasurePolicy filterRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, alignment.getTop(), composer, 0);
+                androidx.compose.ui.b filterModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(modifier, circle), ColorPalette2.swatch094, shape), 2.0f);
+                androidx.compose.foundation.layout.r filterRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement, alignment.getTop(), composer, 0);
                 int hash8 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier filterRowModifier = ComposedModifierKt.c(composer, filterModifier);
-                Function0<ComposeUiNode> constructor8 = node.getConstructor();
+                LocalValueMap localMap8 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b filterRowModifier = ComposedModifierKt.c(composer, filterModifier);
+                ValueSupplier2<ComposeUiNode> constructor8 = node.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -330,12 +320,12 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setHash8 = UtilityDispatcher.setRowPolicy(node, composer, filterRowPolicy, composer, localMap8);
+                ComposeFunction2 setHash8 = UtilityDispatcher.setRowPolicy(node, composer, filterRowPolicy, composer, localMap8);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash8)) {
                     ToStringHelper.setCompositeKeyHash(hash8, composer, hash8, setHash8);
                 }
                 MultiUtils.updateRemembered(node.getSetModifier(), composer, filterRowModifier);
-                Function1 onTabSent = this.$onTabSent;
+                OneArgFunction onTabSent = this.$onTabSent;
                 // Both filter actions wrap onTabSent and are kept until it changes.
                 boolean changed3 = composer.changed(onTabSent);
                 Object litAction = composer.rememberedValue();
@@ -345,14 +335,14 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 }
                 // litFilter 0 selects the first filter label and 1 selects the second. Any other
                 // value selects neither, and the count text then shows the second filter label.
-                GiftWallScreenKt.TabLabel("\u5df2\u70b9\u4eae", litFilter == 0, !batchHideMode, (Function0) litAction, composer, 6);
+                GiftWallScreenKt.TabLabel("\u5df2\u70b9\u4eae", litFilter == 0, !batchHideMode, (ValueSupplier2) litAction, composer, 6);
                 boolean changed4 = composer.changed(onTabSent);
                 Object unlitAction = composer.rememberedValue();
                 if (changed4 || unlitAction == Composer.Companion.getEmpty()) {
                     unlitAction = new TabSelectAction(16, onTabSent);
                     composer.updateRememberedValue(unlitAction);
                 }
-                GiftWallScreenKt.TabLabel("\u672a\u70b9\u4eae", litFilter == 1, !batchHideMode, (Function0) unlitAction, composer, 6);
+                GiftWallScreenKt.TabLabel("\u672a\u70b9\u4eae", litFilter == 1, !batchHideMode, (ValueSupplier2) unlitAction, composer, 6);
                 composer.endNode();
             } else {
                 // This group is empty but still needs its own key, so both branches open and close
@@ -365,11 +355,11 @@ public final class GiftWallCardContent implements ComposableContent3 {
             // so both branches leave the same nesting depth here.
             composer.endNode();
             ComposeHelpers.SpacerDpAlt(10, composer, 6);
-            androidx.compose.ui.layout.MeasurePolicy countRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, alignment.getCenterVertically(), composer, 48);
+            androidx.compose.foundation.layout.r countRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement, alignment.getCenterVertically(), composer, 48);
             int hash9 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier countRowModifier = ComposedModifierKt.c(composer, modifier);
-            Function0<ComposeUiNode> constructor9 = node.getConstructor();
+            LocalValueMap localMap9 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b countRowModifier = ComposedModifierKt.c(composer, modifier);
+            ValueSupplier2<ComposeUiNode> constructor9 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -380,7 +370,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            Function2 setHash9 = UtilityDispatcher.setRowPolicy(node, composer, countRowPolicy, composer, localMap9);
+            ComposeFunction2 setHash9 = UtilityDispatcher.setRowPolicy(node, composer, countRowPolicy, composer, localMap9);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash9)) {
                 ToStringHelper.setCompositeKeyHash(hash9, composer, hash9, setHash9);
             }
@@ -417,12 +407,12 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 // Each status branch opens one centered box node and closes it before ending its
                 // group, keeping the node count balanced.
                 composer.startReplaceGroup(-1804284588);
-                androidx.compose.ui.Modifier loadingModifier = modifier.then(fillMaxSize);
-                MeasurePolicy loadingPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
+                androidx.compose.ui.b loadingModifier = modifier.then(fillMaxSize);
+                BoxMeasurePolicy loadingPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
                 int hash10 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier loadingBoxModifier = ComposedModifierKt.c(composer, loadingModifier);
-                Function0<ComposeUiNode> constructor10 = node.getConstructor();
+                LocalValueMap localMap10 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b loadingBoxModifier = ComposedModifierKt.c(composer, loadingModifier);
+                ValueSupplier2<ComposeUiNode> constructor10 = node.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -433,7 +423,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setHash10 = UtilityDispatcher.setBoxPolicy(node, composer, loadingPolicy, composer, localMap10);
+                ComposeFunction2 setHash10 = UtilityDispatcher.setBoxPolicy(node, composer, loadingPolicy, composer, localMap10);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash10)) {
                     ToStringHelper.setCompositeKeyHash(hash10, composer, hash10, setHash10);
                 }
@@ -443,12 +433,12 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 composer.endReplaceGroup();
             } else if (giftState.loadingHideable) {
                 composer.startReplaceGroup(-1804031473);
-                androidx.compose.ui.Modifier hideableModifier = modifier.then(fillMaxSize);
-                MeasurePolicy hideablePolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
+                androidx.compose.ui.b hideableModifier = modifier.then(fillMaxSize);
+                BoxMeasurePolicy hideablePolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
                 int hash11 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier hideableBoxModifier = ComposedModifierKt.c(composer, hideableModifier);
-                Function0<ComposeUiNode> constructor11 = node.getConstructor();
+                LocalValueMap localMap11 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b hideableBoxModifier = ComposedModifierKt.c(composer, hideableModifier);
+                ValueSupplier2<ComposeUiNode> constructor11 = node.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -459,7 +449,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setHash11 = UtilityDispatcher.setBoxPolicy(node, composer, hideablePolicy, composer, localMap11);
+                ComposeFunction2 setHash11 = UtilityDispatcher.setBoxPolicy(node, composer, hideablePolicy, composer, localMap11);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash11)) {
                     ToStringHelper.setCompositeKeyHash(hash11, composer, hash11, setHash11);
                 }
@@ -469,12 +459,12 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 composer.endReplaceGroup();
             } else if (hiding) {
                 composer.startReplaceGroup(-1803766764);
-                androidx.compose.ui.Modifier hidingModifier = modifier.then(fillMaxSize);
-                MeasurePolicy hidingPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
+                androidx.compose.ui.b hidingModifier = modifier.then(fillMaxSize);
+                BoxMeasurePolicy hidingPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
                 int hash12 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier hidingBoxModifier = ComposedModifierKt.c(composer, hidingModifier);
-                Function0<ComposeUiNode> constructor12 = node.getConstructor();
+                LocalValueMap localMap12 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b hidingBoxModifier = ComposedModifierKt.c(composer, hidingModifier);
+                ValueSupplier2<ComposeUiNode> constructor12 = node.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -485,7 +475,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 setHash12 = UtilityDispatcher.setBoxPolicy(node, composer, hidingPolicy, composer, localMap12);
+                ComposeFunction2 setHash12 = UtilityDispatcher.setBoxPolicy(node, composer, hidingPolicy, composer, localMap12);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash12)) {
                     ToStringHelper.setCompositeKeyHash(hash12, composer, hash12, setHash12);
                 }
@@ -497,12 +487,12 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 List gifts = this.$gifts;
                 if (gifts.isEmpty()) {
                     composer.startReplaceGroup(-1803512378);
-                    androidx.compose.ui.Modifier emptyModifier = modifier.then(fillMaxSize);
-                    MeasurePolicy emptyPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
+                    androidx.compose.ui.b emptyModifier = modifier.then(fillMaxSize);
+                    BoxMeasurePolicy emptyPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
                     int hash13 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap13 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier emptyBoxModifier = ComposedModifierKt.c(composer, emptyModifier);
-                    Function0<ComposeUiNode> constructor13 = node.getConstructor();
+                    LocalValueMap localMap13 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b emptyBoxModifier = ComposedModifierKt.c(composer, emptyModifier);
+                    ValueSupplier2<ComposeUiNode> constructor13 = node.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -513,7 +503,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setHash13 = UtilityDispatcher.setBoxPolicy(node, composer, emptyPolicy, composer, localMap13);
+                    ComposeFunction2 setHash13 = UtilityDispatcher.setBoxPolicy(node, composer, emptyPolicy, composer, localMap13);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash13)) {
                         ToStringHelper.setCompositeKeyHash(hash13, composer, hash13, setHash13);
                     }
@@ -525,7 +515,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1802972482);
-                    androidx.compose.ui.Modifier gridModifier = modifier.then(fillMaxSize);
+                    androidx.compose.ui.b gridModifier = modifier.then(fillMaxSize);
                     // Grid of 3 columns, with 22 and 26 dp spacing passed to the grid below.
                     PositiveCount columns = new PositiveCount(3);
                     // Always true here, because the empty list is handled by the branch above.
@@ -537,12 +527,12 @@ public final class GiftWallCardContent implements ComposableContent3 {
                         loadMore = new GridCallback(12);
                         composer.updateRememberedValue(loadMore);
                     }
-                    Function0 loadMoreAction = (Function0) loadMore;
+                    ValueSupplier2 loadMoreAction = (ValueSupplier2) loadMore;
                     // The item content is rebuilt when the gifts or giftState instances, batchMode
                     // or onSelect change. The brush is not part of this check, so a new brush
                     // alone reuses the earlier item content.
                     boolean keysChanged = composer.changedInstance(gifts) | composer.changedInstance(giftState) | composer.changed(batchMode);
-                    Function1 onSelect = this.$onSelect;
+                    OneArgFunction onSelect = this.$onSelect;
                     boolean itemsChanged = keysChanged | composer.changed(onSelect);
                     Object items = composer.rememberedValue();
                     if (itemsChanged || items == Composer.Companion.getEmpty()) {
@@ -550,10 +540,10 @@ public final class GiftWallCardContent implements ComposableContent3 {
                         items = new GiftGridItems(gifts, giftState, batchMode, onSelect, this.$brush, 1);
                         composer.updateRememberedValue(items);
                     }
-                    Function1 itemContent = (Function1) items;
+                    OneArgFunction itemContent = (OneArgFunction) items;
                     // The grid receives the shared list state and the refresh callback, so scroll
                     // position and pull-to-refresh survive changes to the items.
-                    GiftGridList.Content(gridModifier, columns, this.$listState, this.$onRefresh, loadMoreAction, hasGifts, null, ComposeJavaCalls.spacedBy(22), ComposeJavaCalls.spacedBy(26), itemContent, composer, 113270790);
+                    GiftGridList.Content(gridModifier, columns, this.$listState, this.$onRefresh, loadMoreAction, hasGifts, null, androidx.compose.foundation.layout.b.g(22), androidx.compose.foundation.layout.b.g(26), itemContent, composer, 113270790);
                     composer.endReplaceGroup();
                 }
             }
@@ -567,6 +557,6 @@ public final class GiftWallCardContent implements ComposableContent3 {
             composer.skipToGroupEnd();
         }
         // The slot returns no value.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -8,10 +8,6 @@ import com.syberex.compose.ui.GradientDirection;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Compose entry points that resolve default arguments and delegate to {@link GradientComposables}.
@@ -23,7 +19,7 @@ public final class GradientComponents {
     * changed, starting at bit 1; bit 0 is the force flag. defaultFlags marks the parameters the
     * caller left out. enabled and alpha are resolved here but never passed to GradientBox.
     */
-   public static final void GradientSurface(androidx.compose.ui.Modifier modifier, boolean enabled, BrushProvider brush, ColorPalette palette, List stops, GradientDirection direction, float alpha, EdgePadding padding, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed, int changed1, int defaultFlags) {
+   public static final void GradientSurface(androidx.compose.ui.b modifier, boolean enabled, BrushProvider brush, ColorPalette palette, List stops, GradientDirection direction, float alpha, EdgePadding padding, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed, int changed1, int defaultFlags) {
       Composer $composer = composer.startRestartGroup(-1882937977);
       // In each slot, 4 (0b010) means Different and 2 (0b001) means Same. Modifier sits in bits
       // 1-3 and brush in bits 7-9, hence 256 or 128.
@@ -140,9 +136,9 @@ public final class GradientComponents {
       }
       // A non-null scope means this group can be recomposed alone. The lambda re-calls with the
       // original changed and defaultFlags, so defaults resolve the same way again.
-      ScopeUpdateScope restartScope = $composer.endRestartGroup();
+      RestartScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new ImageOrGradientLambda(modifier, enabled, brush, colorPalette, stopList, directionValue, alpha, paddingValue, alignmentValue, content, changed, changed1, defaultFlags));
+         restartScope.render(new ImageOrGradientLambda(modifier, enabled, brush, colorPalette, stopList, directionValue, alpha, paddingValue, alignmentValue, content, changed, changed1, defaultFlags));
       }
    }
 
@@ -150,7 +146,7 @@ public final class GradientComponents {
     * Resolves omitted arguments and forwards to GradientComposables.GradientText. Slot layout and
     * flags follow GradientSurface. enabled and alpha are not forwarded.
     */
-   public static final void GradientText(String text, androidx.compose.ui.Modifier modifier, boolean enabled, BrushProvider brush, ColorPalette palette, List colors, List stops, GradientDirection direction, float alpha, EdgePadding padding, long textColor, TextStyleSpec2 textStyle, Alignment alignment, Composer composer, int changed, int changed1, int defaultFlags) {
+   public static final void GradientText(String text, androidx.compose.ui.b modifier, boolean enabled, BrushProvider brush, ColorPalette palette, List colors, List stops, GradientDirection direction, float alpha, EdgePadding padding, long textColor, TextStyleSpec2 textStyle, Alignment alignment, Composer composer, int changed, int changed1, int defaultFlags) {
       // Throws NullPointerException when text is null, before any group is started.
       text.getClass();
       Composer $composer = composer.startRestartGroup(-1418542844);
@@ -161,7 +157,7 @@ public final class GradientComponents {
          $dirty = changed;
       }
       int modifierDefault = defaultFlags & 2;
-      androidx.compose.ui.Modifier modifierValue;
+      androidx.compose.ui.b modifierValue;
       if (modifierDefault != 0) {
          $dirty |= 0x30;
          modifierValue = modifier;
@@ -263,7 +259,7 @@ public final class GradientComponents {
             paddingValue = padding;
             alignmentValue = alignment;
          } else {
-            modifierValue = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifierValue;
+            modifierValue = modifierDefault != 0 ? androidx.compose.ui.b.a_4 : modifierValue;
             if ((defaultFlags & 4) == 0) {
                enabledValue = enabled;
             }
@@ -308,16 +304,16 @@ public final class GradientComponents {
          alignmentValue = alignment;
          directionValue = direction;
       }
-      ScopeUpdateScope restartScope = $composer.endRestartGroup();
+      RestartScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new GradientTextBlock(text, modifierValue, enabled, brushValue, colorPalette, colorList, stopList, directionValue, alpha, paddingValue, textColor, textStyle, alignmentValue, changed, changed1, defaultFlags));
+         restartScope.render(new GradientTextBlock(text, modifierValue, enabled, brushValue, colorPalette, colorList, stopList, directionValue, alpha, paddingValue, textColor, textStyle, alignmentValue, changed, changed1, defaultFlags));
       }
    }
 
    /**
     * Resolves omitted arguments and forwards to GradientButton in the same parameter order.
     */
-   public static final void GradientChip(String text, Function0<Unit> onClick, androidx.compose.ui.Modifier modifier, SpacingSpec spacing, boolean enabled, BrushProvider brush, long textColor, long textSize, EdgePadding padding, Composer composer, int changed, int defaultFlags) {
+   public static final void GradientChip(String text, ValueSupplier2<UnitValue> onClick, androidx.compose.ui.b modifier, SpacingSpec spacing, boolean enabled, BrushProvider brush, long textColor, long textSize, EdgePadding padding, Composer composer, int changed, int defaultFlags) {
       // Throws NullPointerException when onClick is null.
       onClick.getClass();
       Composer $composer = composer.startRestartGroup(-216444115);
@@ -412,7 +408,7 @@ public final class GradientComponents {
             if (paddingDefault != 0) {
                DpValue.Companion dpCompanion = DpValue.Companion;
                // When flag 0x100 is set, padding is built from 0 and 12.
-               FixedEdgePadding verticalPadding = ComposeJavaCalls.paddingValuesHV(0.0F, 12.0F);
+               FixedEdgePadding verticalPadding = androidx.compose.foundation.layout.c.a(0.0F, 12.0F, 1);
                enabled = true;
                paddingValue = verticalPadding;
             } else {
@@ -428,9 +424,9 @@ public final class GradientComponents {
          $composer.skipToGroupEnd();
          paddingValue = padding;
       }
-      ScopeUpdateScope restartScope = $composer.endRestartGroup();
+      RestartScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new GradientChipBlock(text, onClick, modifier, spacingSpec, enabled, brushValue, textColor, textSize, paddingValue, changed, defaultFlags));
+         restartScope.render(new GradientChipBlock(text, onClick, modifier, spacingSpec, enabled, brushValue, textColor, textSize, paddingValue, changed, defaultFlags));
       }
    }
 
@@ -438,7 +434,7 @@ public final class GradientComponents {
     * Takes no defaultFlags. On a normal run, padding and alignment are always replaced by zero
     * padding and center alignment.
     */
-   public static final void GradientBackground(androidx.compose.ui.Modifier modifier, boolean enabled, BrushProvider brush, EdgePadding padding, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed) {
+   public static final void GradientBackground(androidx.compose.ui.b modifier, boolean enabled, BrushProvider brush, EdgePadding padding, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed) {
       Composer $composer = composer.startRestartGroup(1723667259);
       int $dirty;
       if ((changed & 6) == 0) {
@@ -476,9 +472,9 @@ public final class GradientComponents {
          alignmentValue = alignment;
          edgePadding = padding;
       }
-      ScopeUpdateScope restartScope = $composer.endRestartGroup();
+      RestartScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new ComposeLambda5(modifier, enabled, brush, edgePadding, alignmentValue, content, changed));
+         restartScope.render(new ComposeLambda5(modifier, enabled, brush, edgePadding, alignmentValue, content, changed));
       }
    }
 
@@ -486,7 +482,7 @@ public final class GradientComponents {
     * Resolves omitted arguments and forwards to GradientLabel. enabled is resolved but not
     * forwarded.
     */
-   public static final void GradientTextLine(String text, androidx.compose.ui.Modifier modifier, boolean enabled, BrushProvider brush, EdgePadding padding, long textColor, TextStyleSpec2 textStyle, Composer composer, int changed, int defaultFlags) {
+   public static final void GradientTextLine(String text, androidx.compose.ui.b modifier, boolean enabled, BrushProvider brush, EdgePadding padding, long textColor, TextStyleSpec2 textStyle, Composer composer, int changed, int defaultFlags) {
       // Throws NullPointerException when text is null.
       text.getClass();
       Composer $composer = composer.startRestartGroup(-755711845);
@@ -580,9 +576,9 @@ public final class GradientComponents {
       } else {
          $composer.skipToGroupEnd();
       }
-      ScopeUpdateScope restartScope = $composer.endRestartGroup();
+      RestartScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new GradientTextLineBlock(text, modifier, enabled, brushValue, edgePadding, textColor, textStyleValue, changed, defaultFlags));
+         restartScope.render(new GradientTextLineBlock(text, modifier, enabled, brushValue, edgePadding, textColor, textStyleValue, changed, defaultFlags));
       }
    }
 
@@ -590,7 +586,7 @@ public final class GradientComponents {
     * Resolves omitted arguments and forwards to GradientLabelWithColors. Unlike the other text
     * variants, text is not null-checked here.
     */
-   public static final void GradientOutlinedText(String text, androidx.compose.ui.Modifier modifier, boolean enabled, BrushProvider brush, ColorPalette fillColor, EdgePadding padding, ColorPalette outlineColor, TextStyleSpec2 textStyle, Composer composer, int changed, int defaultFlags) {
+   public static final void GradientOutlinedText(String text, androidx.compose.ui.b modifier, boolean enabled, BrushProvider brush, ColorPalette fillColor, EdgePadding padding, ColorPalette outlineColor, TextStyleSpec2 textStyle, Composer composer, int changed, int defaultFlags) {
       Composer $composer = composer.startRestartGroup(-1891489211);
       int $dirty;
       if ((changed & 6) == 0) {
@@ -691,9 +687,9 @@ public final class GradientComponents {
          $composer.skipToGroupEnd();
          brushProvider = brush;
       }
-      ScopeUpdateScope restartScope = $composer.endRestartGroup();
+      RestartScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new ComposeCallSite(text, modifier, enabled, brushProvider, fillValue, edgePadding, outlineValue, textStyleValue, changed, defaultFlags));
+         restartScope.render(new ComposeCallSite(text, modifier, enabled, brushProvider, fillValue, edgePadding, outlineValue, textStyleValue, changed, defaultFlags));
       }
    }
 }

@@ -5,16 +5,14 @@ import androidx.compose.runtime.Composer;
 import com.syberex.compose.ui.GradientDirection;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Restart lambda that calls GradientText again with the captured arguments. changedArg is not
  * read.
  */
-public final class GradientTextLambda implements Function2 {
+public final class GradientTextLambda implements ComposeFunction2 {
     public final String text;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.b modifier;
     public final BrushProvider style;
     public final ColorPalette color;
     public final List colors;
@@ -34,10 +32,10 @@ public final class GradientTextLambda implements Function2 {
         // Only the first flags word gets bit 0 set before updateChangedFlags. changed2 is passed
         // through without it, and index is forwarded unchanged.
         GradientComposables.GradientText(this.text, this.modifier, this.style, this.color, this.colors, this.stops, this.direction, this.shape, this.spacing, this.fontStyle, this.alignment, composer, ComposerUtils.updateChangedFlags(this.changed | 1), ComposerUtils.updateChangedFlags(this.changed2), this.index);
-        return Unit.INSTANCE;
+        return UnitValue.value;
     }
 
-    public GradientTextLambda(String str, androidx.compose.ui.Modifier modifier, BrushProvider brushProvider, ColorPalette colorPalette, List list, List list2, GradientDirection gradientDirection, EdgePadding edgePadding, long spacing, TextStyleSpec2 textStyleSpec2, v5 alignment, int i, int i2, int i3) {
+    public GradientTextLambda(String str, androidx.compose.ui.b modifier, BrushProvider brushProvider, ColorPalette colorPalette, List list, List list2, GradientDirection gradientDirection, EdgePadding edgePadding, long spacing, TextStyleSpec2 textStyleSpec2, v5 alignment, int i, int i2, int i3) {
         this.text = str;
         this.modifier = modifier;
         this.style = brushProvider;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
-import androidx.compose.ui.graphics.GraphicsContext;
 
 /**
  * Records every layer it obtains so that releaseAll can hand them back.

@@ -2,21 +2,18 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 /**
  * Composable body that shows a vertical grid whose item content is built from the load state and
  * its styling values.
  */
-public final class GridContentComposable implements Function3 {
+public final class GridContentComposable implements ComposeFunction3 {
     public final PositiveCount columns;
     public final LazyGridState gridState;
     public final EdgePadding contentPadding;
-    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement;
-    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement;
-    public final Function1 itemContent;
+    public final androidx.compose.foundation.layout.b.i verticalArrangement;
+    public final androidx.compose.foundation.layout.b.i horizontalArrangement;
+    public final OneArgFunction itemContent;
     public final com.syberex.compose.ui.LoadState loadState;
     public final String text;
     public final long firstColor;
@@ -24,7 +21,7 @@ public final class GridContentComposable implements Function3 {
     public final UiKitTheme theme;
     public final boolean enabled;
 
-    public GridContentComposable(PositiveCount columns, LazyGridState lazyGridState, EdgePadding edgePadding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement, Function1 itemContent, com.syberex.compose.ui.LoadState loadState, String str, long firstColor, long secondColor, UiKitTheme uiKitTheme, boolean enabled) {
+    public GridContentComposable(PositiveCount columns, LazyGridState lazyGridState, EdgePadding edgePadding, androidx.compose.foundation.layout.b.i verticalArrangement, androidx.compose.foundation.layout.b.i horizontalArrangement, OneArgFunction itemContent, com.syberex.compose.ui.LoadState loadState, String str, long firstColor, long secondColor, UiKitTheme uiKitTheme, boolean enabled) {
         this.columns = columns;
         this.gridState = lazyGridState;
         this.contentPadding = edgePadding;
@@ -48,7 +45,7 @@ public final class GridContentComposable implements Function3 {
         // The body runs unless the change bits report nothing to redo; otherwise the group is
         // skipped and the previous output is kept.
         if ($composer.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
             // The content function is rebuilt only when one of these seven inputs changes or
             // nothing has been remembered yet, so the grid gets the same instance across
             // recompositions.
@@ -65,13 +62,13 @@ public final class GridContentComposable implements Function3 {
                 $composer.updateRememberedValue(loadStateContent);
                 rememberedValue = loadStateContent;
             }
-            Function1 content = (Function1) rememberedValue;
+            OneArgFunction content = (OneArgFunction) rememberedValue;
             // Columns, state, padding and arrangements are passed straight through, so changes to
             // them do not rebuild the content function.
             LazyGrids.verticalGrid(this.columns, modifier, this.gridState, this.contentPadding, this.verticalArrangement, this.horizontalArrangement, null, false, null, content, $composer, 48, 912);
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

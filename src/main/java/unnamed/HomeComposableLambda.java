@@ -5,31 +5,28 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.home.ui.HomeSearchScreenKt;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Composable body picked by variant; changedArg is ignored and fresh changed bits are passed on.
  */
-public final class HomeComposableLambda implements Function2 {
+public final class HomeComposableLambda implements ComposeFunction2 {
     public final int variant;
     public final List tags;
     public final String title;
-    public final Function1 state;
+    public final OneArgFunction state;
 
     /**
      * This constructor always uses variant 4, which falls to the default ResultSection branch;
      * flags is unused.
      */
-    public HomeComposableLambda(List tags, Function1 state, String title, int flags) {
+    public HomeComposableLambda(List tags, OneArgFunction state, String title, int flags) {
         this.variant = 4;
         this.title = title;
         this.tags = tags;
         this.state = state;
     }
 
-    public HomeComposableLambda(int flags, int variant, Function1 state, String title, List tags) {
+    public HomeComposableLambda(int flags, int variant, OneArgFunction state, String title, List tags) {
         this.variant = variant;
         this.tags = tags;
         this.title = title;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalAlignmentOffset implements PopupOffsetProvider {
     public final ak.a alignment;

@@ -3,13 +3,11 @@ package unnamed;
 import java.io.IOException;
 
 import okhttp3.internal.http2.ErrorCode;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Sends an HTTP/2 WINDOW_UPDATE that adds bytesToWrite to the flow-control window of streamId.
  */
-public final class Http2WriteTask implements Function0 {
+public final class Http2WriteTask implements ValueSupplier2 {
     public final ConnectionManager connection;
     public final int streamId;
     public final long bytesToWrite;
@@ -31,6 +29,6 @@ public final class Http2WriteTask implements Function0 {
             ErrorCode code = ErrorCode.PROTOCOL_ERROR;
             connection.close(code, code, iOException);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

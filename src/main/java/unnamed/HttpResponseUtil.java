@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 
 import okio.ByteString;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpResponseUtil {
     static {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class IconComposables {
     /**
@@ -9,7 +8,7 @@ public final class IconComposables {
      * 7, color at 10 and the fifth slot at 13. In a slot, 01 means unchanged, 10 means changed and
      * 11 means defaulted.
      */
-    public static final void ValueIcon(int value, androidx.compose.ui.Modifier modifier, float size, long color, Composer composer, int changed, int defaultsFlags) {
+    public static final void ValueIcon(int value, androidx.compose.ui.b modifier, float size, long color, Composer composer, int changed, int defaultsFlags) {
         Composer restartComposer = composer.startRestartGroup(487536421);
         int dirty;
         // The value is compared only when the caller left this slot unset; otherwise the caller's
@@ -44,12 +43,12 @@ public final class IconComposables {
             // drawIconLabel.
             dirty |= restartComposer.changed(null) ? 16384 : 8192;
         }
-        androidx.compose.ui.Modifier actualModifier;
+        androidx.compose.ui.b actualModifier;
         // Mask 9363 picks bit 0 plus the low bit of each slot. 9362 (2+16+128+1024+8192) means all
         // five slots are unchanged, which is the only case where the body may be skipped.
         if (restartComposer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.Modifier.Companion;
+                actualModifier = androidx.compose.ui.b.a_4;
             } else {
                 actualModifier = modifier;
             }
@@ -68,7 +67,7 @@ public final class IconComposables {
             restartComposer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        ScopeUpdateScope scopeEndRestartGroup = restartComposer.endRestartGroup();
+        RestartScope scopeEndRestartGroup = restartComposer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart block gets the resolved modifier, so a later restart replays the same
             // one.
@@ -76,13 +75,13 @@ public final class IconComposables {
         }
     }
 
-    public static final void LabeledIcon(VectorIcon icon, androidx.compose.ui.Modifier modifier, float size, long color, String contentDescription, Composer composer, int changed, int defaultsFlags) {
+    public static final void LabeledIcon(VectorIcon icon, androidx.compose.ui.b modifier, float size, long color, String contentDescription, Composer composer, int changed, int defaultsFlags) {
         Composer restartComposer = composer.startRestartGroup(1680977076);
         // Unlike ValueIcon, the icon is always compared, even when the caller's flags already
         // settle it.
         int dirty = (restartComposer.changed(icon) ? 4 : 2) | changed;
         int modifierDefault = defaultsFlags & 2;
-        androidx.compose.ui.Modifier actualModifier = modifier;
+        androidx.compose.ui.b actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
@@ -109,7 +108,7 @@ public final class IconComposables {
         String actualDescription;
         if (restartComposer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.Modifier.Companion;
+                actualModifier = androidx.compose.ui.b.a_4;
             }
             if (sizeDefault != 0) {
                 DpValue.Companion companion = DpValue.Companion;
@@ -130,7 +129,7 @@ public final class IconComposables {
             // the original input.
             actualDescription = contentDescription;
         }
-        ScopeUpdateScope scopeEndRestartGroup = restartComposer.endRestartGroup();
+        RestartScope scopeEndRestartGroup = restartComposer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope(new IconRestartBlock(icon, actualModifier, size, color, actualDescription, changed, defaultsFlags, 1));
         }

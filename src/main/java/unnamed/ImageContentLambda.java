@@ -2,14 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Re-runs the async image composable with the captured arguments; both kinds make exactly the same
  * call.
  */
-public final class ImageContentLambda implements Function2 {
+public final class ImageContentLambda implements ComposeFunction2 {
     public final int kind;
     public final Modifier modifier;
     public final Object content;
@@ -49,14 +47,14 @@ public final class ImageContentLambda implements Function2 {
                 // int argument is read but ignored.
                 iB = ComposerUtils.updateChangedFlags(this.changed | i);
                 ImageComponents.AsyncImageOrResource(this.content, this.modifier, this.contentScale, this.alignment, this.placeholder, this.error, this.colorFilter, composer, iB, this.defaultMask);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 i = 1;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 iB = ComposerUtils.updateChangedFlags(this.changed | i);
                 ImageComponents.AsyncImageOrResource(this.content, this.modifier, this.contentScale, this.alignment, this.placeholder, this.error, this.colorFilter, composer2, iB, this.defaultMask);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class ImageDecoder extends SimpleDecoder {
             String mimeType = format.sampleMimeType;
             // Returns different levels for a missing or non-image MIME type, a type BitmapFactory
             // supports, and any other image type.
-            return (mimeType == null || !MimeTypes.isImage(mimeType)) ? androidx.media3.exoplayer.RendererCapabilities.create(0, 0, 0, 0) : Util.isBitmapFactorySupportedMimeType(format.sampleMimeType) ? androidx.media3.exoplayer.RendererCapabilities.create(4, 0, 0, 0) : androidx.media3.exoplayer.RendererCapabilities.create(1, 0, 0, 0);
+            return (mimeType == null || !MimeTypes.isImage(mimeType)) ? androidx.media3.exoplayer.k.o(0, 0, 0, 0) : Util.isBitmapFactorySupportedMimeType(format.sampleMimeType) ? androidx.media3.exoplayer.k.o(4, 0, 0, 0) : androidx.media3.exoplayer.k.o(1, 0, 0, 0);
         }
     }
 

@@ -3,9 +3,8 @@ package unnamed;
 import coil3.ComponentRegistry;
 import coil3.decode.Decoder;
 import coil3.util.UtilsKt;
-import kotlin.jvm.functions.Function0;
 
-public final class ImageDecoderProvider implements Function0 {
+public final class ImageDecoderProvider implements ValueSupplier2 {
     public final int variant;
     public final Decoder.Factory factory;
 

@@ -3,13 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.settings.ui.BlacklistScreenKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Kind 0 draws AgeText for iconRes, and kind 1 draws iconRes as a fitted resource image.
  */
-public final class ImageIconLambda implements Function2 {
+public final class ImageIconLambda implements ComposeFunction2 {
     public final int kind;
     public final int iconRes;
 
@@ -36,7 +34,7 @@ public final class ImageIconLambda implements Function2 {
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 BlacklistScreenKt.AgeText(iconRes, composer, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
         Composer composer = (Composer)object;
@@ -44,12 +42,12 @@ public final class ImageIconLambda implements Function2 {
         // The body runs unless the low two bits of changed equal 2. Otherwise the group is skipped
         // and the earlier output stays.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            androidx.compose.ui.Modifier modifier = ComposeJavaCalls.size(androidx.compose.ui.Modifier.Companion, 22.0f);
+            androidx.compose.ui.b modifier = androidx.compose.foundation.layout.s.k(androidx.compose.ui.b.a_4, 22.0f);
             ContentScaleOption contentScaleOption = ContentScaleOption.Companion.getFit();
             AvatarComposablesKt.ResourceImage(this.iconRes, modifier, contentScaleOption, composer, 3072, 20);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -4,14 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ImageKt {
     /**
@@ -21,7 +13,7 @@ public final class ImageKt {
     public static final void Image(
             Painter painter,
             String contentDescription,
-            androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.b modifier,
             Alignment alignment,
             ContentScaleOption contentScale,
             float alpha,
@@ -81,7 +73,7 @@ public final class ImageKt {
             resolvedAlignment = ((defaultChanged & 8) != 0 ? Alignment.Companion.getCenter() : resolvedAlignment);
             alpha = ((defaultChanged & 32) != 0 ? 1.0F : alpha);
             resolvedColorFilter = ((defaultChanged & 64) != 0 ? null : colorFilter);
-            androidx.compose.ui.Modifier semanticsModifier;
+            androidx.compose.ui.b semanticsModifier;
             if (contentDescription != null) {
                 // Distinct group keys for the null and non-null branches keep the slot table
                 // aligned when contentDescription switches between them.
@@ -95,15 +87,15 @@ public final class ImageKt {
                     restartComposer.updateRememberedValue(semanticsBlock);
                 }
 
-                semanticsModifier = SemanticsUtils.appendSemantics(androidx.compose.ui.Modifier.Companion, false, (Function1) semanticsBlock);
+                semanticsModifier = SemanticsUtils.appendSemantics(androidx.compose.ui.b.a_4, false, (OneArgFunction) semanticsBlock);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1899393602);
                 restartComposer.endReplaceGroup();
-                semanticsModifier = androidx.compose.ui.Modifier.Companion;
+                semanticsModifier = androidx.compose.ui.b.a_4;
             }
 
-            androidx.compose.ui.Modifier paintModifier = androidx.compose.ui.draw.b.a(Preconditions2.requireModifier(modifier.then(semanticsModifier)), painter, resolvedAlignment, contentScale, alpha, resolvedColorFilter, 2);
+            androidx.compose.ui.b paintModifier = androidx.compose.ui.draw.b.a(Preconditions2.requireModifier(modifier.then(semanticsModifier)), painter, resolvedAlignment, contentScale, alpha, resolvedColorFilter, 2);
             // The measure policy is a stateless singleton, so it is remembered once and never
             // replaced.
             Object rememberedPolicy = restartComposer.rememberedValue();
@@ -112,12 +104,12 @@ public final class ImageKt {
                 restartComposer.updateRememberedValue(rememberedPolicy);
             }
 
-            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
+            BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) rememberedPolicy;
             int compositeHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(restartComposer, paintModifier);
+            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(restartComposer, paintModifier);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
             // Nodes cannot be emitted without an applier, so this fails before any node work.
             if (restartComposer.getApplier() == null) {
                 Preconditions2.fail();
@@ -136,10 +128,10 @@ public final class ImageKt {
             MultiUtils.updateRemembered(nodeFactory.getSetMeasurePolicy(), restartComposer, measurePolicy);
             MultiUtils.updateRemembered(nodeFactory.getSetResolvedCompositionLocals(), restartComposer, localMap);
             MultiUtils.updateRemembered(nodeFactory.getSetModifier(), restartComposer, materializedModifier);
-            Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
+            ComposeFunction2<ComposeUiNode, Integer, UnitValue> setCompositeKeyHash = nodeFactory.getSetCompositeKeyHash();
             // The composite key hash is reapplied only on insertion or when it differs from the
             // remembered one.
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compositeHash)) {
+            if (restartComposer.getInserting() || !Equality.areEqual(restartComposer.rememberedValue(), compositeHash)) {
                 ComposeNodeUpdater.apply(compositeHash, restartComposer, compositeHash, setCompositeKeyHash);
             }
 

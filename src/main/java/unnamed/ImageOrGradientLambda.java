@@ -9,10 +9,6 @@ import coil3.compose.internal.AsyncImageState;
 import com.syberex.compose.ui.GradientDirection;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.ui.Alignment;
 
 /**
  * Two call sites share one set of fields, chosen by kind, so a field's name may not match what it
@@ -21,7 +17,7 @@ import androidx.compose.ui.Alignment;
  * In kind 1, they hold the brush provider, palette, color list, direction, padding and content
  * lambda.
  */
-public final class ImageOrGradientLambda implements Function2 {
+public final class ImageOrGradientLambda implements ComposeFunction2 {
     public final int $changed;
     public final int $changed1;
     public final int $default;
@@ -35,12 +31,12 @@ public final class ImageOrGradientLambda implements Function2 {
     public final boolean $enabled;
     public final Object $gradient;
     public final Object $imageLoader;
-    public final androidx.compose.ui.Modifier $modifier;
+    public final androidx.compose.ui.b $modifier;
 
     /**
      * Kind 1 argument order differs from the order the fields are read in invoke.
      */
-    public ImageOrGradientLambda(androidx.compose.ui.Modifier bVar, boolean z, BrushProvider brushProvider, ColorPalette colorPalette, List list, GradientDirection gradientDirection, float f, EdgePadding edgePadding, Alignment alignment, ComposableLambdaImpl composableLambdaImpl, int i, int i2, int i3) {
+    public ImageOrGradientLambda(androidx.compose.ui.b bVar, boolean z, BrushProvider brushProvider, ColorPalette colorPalette, List list, GradientDirection gradientDirection, float f, EdgePadding edgePadding, Alignment alignment, ComposableLambdaImpl composableLambdaImpl, int i, int i2, int i3) {
         this.kind = 1;
         this.$modifier = bVar;
         this.$enabled = z;
@@ -60,7 +56,7 @@ public final class ImageOrGradientLambda implements Function2 {
     /**
      * Kind 0 keeps $changed before the enabled flag, as the target call expects.
      */
-    public ImageOrGradientLambda(AsyncImageState asyncImageState, String str, androidx.compose.ui.Modifier bVar, Function1 oneArgFunction, Function1 oneArgFunction2, Alignment alignment, ContentScaleOption contentScaleOption, float f, androidx.compose.ui.graphics.f fVar, int i, boolean z, int i2, int i3) {
+    public ImageOrGradientLambda(AsyncImageState asyncImageState, String str, androidx.compose.ui.b bVar, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, Alignment alignment, ContentScaleOption contentScaleOption, float f, androidx.compose.ui.graphics.f fVar, int i, boolean z, int i2, int i3) {
         this.kind = 0;
         this.$gradient = asyncImageState;
         this.$imageLoader = str;
@@ -92,14 +88,14 @@ public final class ImageOrGradientLambda implements Function2 {
             case 0:
                 // Kind 0 returns the callee's own result and passes the changed flags and the
                 // caller's int without adjustment.
-                return AsyncImageKt.a((AsyncImageState) obj8, (String) obj7, this.$modifier, (Function1) obj6, (Function1) obj5, this.$alignment, (ContentScaleOption) obj4, this.$alpha, (androidx.compose.ui.graphics.f) obj3, this.$changed, this.$enabled, this.$changed1, this.$default, (Composer) obj, ((Integer) obj2).intValue());
+                return AsyncImageKt.a((AsyncImageState) obj8, (String) obj7, this.$modifier, (OneArgFunction) obj6, (OneArgFunction) obj5, this.$alignment, (ContentScaleOption) obj4, this.$alpha, (androidx.compose.ui.graphics.f) obj3, this.$changed, this.$enabled, this.$changed1, this.$default, (Composer) obj, ((Integer) obj2).intValue());
             default:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 forces bit 0 only on the first flags word. The second word is adjusted
                 // without it, and the defaults mask passes unchanged.
                 GradientComponents.GradientSurface(this.$modifier, this.$enabled, (BrushProvider) obj8, (ColorPalette) obj7, (List) obj6, (GradientDirection) obj5, this.$alpha, (EdgePadding) obj4, this.$alignment, (ComposableLambdaImpl) obj3, composer, ComposerUtils.updateChangedFlags(this.$changed | 1), ComposerUtils.updateChangedFlags(this.$changed1), this.$default);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,9 +1,6 @@
 package unnamed;
 
 import com.syberex.compose.ui.ImagePickerActiveSheet;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Snapshot of picker sheets, selection and callbacks, compared by value across all fourteen
@@ -12,24 +9,24 @@ import kotlin.jvm.functions.Function1;
 public final class ImagePickerControllerState {
     public final ImagePickerActiveSheet activeSheet;
     public final MessageList<MediaItem2> selectedMedia;
-    public final androidx.compose.material3.SheetState optionsSheetState;
-    public final androidx.compose.material3.SheetState mediaGridSheetState;
-    public final androidx.compose.material3.SheetState embeddedSheetState;
-    public final Function0<Unit> showPicker;
-    public final Function0<Unit> launchCameraFlow;
-    public final Function0<Unit> openGalleryDirect;
-    public final Function0<Unit> openEmbeddedFromOptions;
-    public final Function0<Unit> openMediaGridFromOptions;
-    public final Function0<Unit> dismissOptions;
-    public final Function0<Unit> dismissMediaGrid;
-    public final Function1<Boolean, Unit> dismissEmbedded;
+    public final androidx.compose.material3.k optionsSheetState;
+    public final androidx.compose.material3.k mediaGridSheetState;
+    public final androidx.compose.material3.k embeddedSheetState;
+    public final Action<Unit> showPicker;
+    public final Action<Unit> launchCameraFlow;
+    public final Action<Unit> openGalleryDirect;
+    public final Action<Unit> openEmbeddedFromOptions;
+    public final Action<Unit> openMediaGridFromOptions;
+    public final Action<Unit> dismissOptions;
+    public final Action<Unit> dismissMediaGrid;
+    public final ValueCallback2<Boolean, Unit> dismissEmbedded;
     public final PickerCallbacks actions;
 
     /**
      * Every field must be non-null: hashCode calls hashCode on each one, and equals calls equals
      * on showPicker and actions.
      */
-    public ImagePickerControllerState(ImagePickerActiveSheet activeSheet, MessageList<MediaItem2> selectedMedia, androidx.compose.material3.SheetState optionsSheetState, androidx.compose.material3.SheetState mediaGridSheetState, androidx.compose.material3.SheetState embeddedSheetState, Function0<Unit> showPicker, Function0<Unit> launchCameraFlow, Function0<Unit> openGalleryDirect, Function0<Unit> openEmbeddedFromOptions, Function0<Unit> openMediaGridFromOptions, Function0<Unit> dismissOptions, Function0<Unit> dismissMediaGrid, Function1<? super Boolean, Unit> dismissEmbedded, PickerCallbacks actions) {
+    public ImagePickerControllerState(ImagePickerActiveSheet activeSheet, MessageList<MediaItem2> selectedMedia, androidx.compose.material3.k optionsSheetState, androidx.compose.material3.k mediaGridSheetState, androidx.compose.material3.k embeddedSheetState, Action<Unit> showPicker, Action<Unit> launchCameraFlow, Action<Unit> openGalleryDirect, Action<Unit> openEmbeddedFromOptions, Action<Unit> openMediaGridFromOptions, Action<Unit> dismissOptions, Action<Unit> dismissMediaGrid, ValueCallback2<? super Boolean, Unit> dismissEmbedded, PickerCallbacks actions) {
         this.activeSheet = activeSheet;
         this.selectedMedia = selectedMedia;
         this.optionsSheetState = optionsSheetState;
@@ -44,7 +41,7 @@ public final class ImagePickerControllerState {
         this.dismissMediaGrid = dismissMediaGrid;
         // A callback that accepts any supertype of Boolean also accepts a Boolean, so calls made
         // through this field with Boolean values are sound.
-        this.dismissEmbedded = (Function1<Boolean, Unit>) dismissEmbedded;
+        this.dismissEmbedded = (ValueCallback2<Boolean, Unit>) dismissEmbedded;
         this.actions = actions;
     }
 

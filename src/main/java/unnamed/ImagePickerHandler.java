@@ -3,35 +3,31 @@ package unnamed;
 import android.net.Uri;
 
 import com.syberex.compose.ui.ImagePickerActiveSheet;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import kotlin.collections.CollectionsKt;
 
 /**
  * The holders carry different types for each kind, and invoke casts them back.
  */
-public final class ImagePickerHandler implements Function1 {
+public final class ImagePickerHandler implements OneArgFunction {
 
     public final int kind;
 
-    public final Function1 onPicked;
+    public final OneArgFunction onPicked;
 
-    public final MutableState pendingUri;
+    public final MutableStateHolder pendingUri;
 
-    public final MutableState activeSheet;
+    public final MutableStateHolder activeSheet;
 
     /**
      * This constructor always builds kind 1.
      */
-    public ImagePickerHandler(MutableState pendingUri, Function1 onPicked, MutableState activeSheet) {
+    public ImagePickerHandler(MutableStateHolder pendingUri, OneArgFunction onPicked, MutableStateHolder activeSheet) {
         this.kind = 1;
         this.pendingUri = pendingUri;
         this.onPicked = onPicked;
         this.activeSheet = activeSheet;
     }
 
-    public ImagePickerHandler(Function1 onPicked, MutableState pendingUri, MutableState activeSheet, int i) {
+    public ImagePickerHandler(OneArgFunction onPicked, MutableStateHolder pendingUri, MutableStateHolder activeSheet, int i) {
         this.kind = i;
         this.onPicked = onPicked;
         this.pendingUri = pendingUri;
@@ -52,18 +48,18 @@ public final class ImagePickerHandler implements Function1 {
                 if (!unchanged) {
                     this.onPicked.invoke(annotatedString.text);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 // Only a true result with a pending URI delivers a one-item list. The sheet closes
                 // in every case.
                 if (((Boolean) obj).booleanValue()) {
                     Uri uri = (Uri) this.pendingUri.getValue();
                     if (uri != null) {
-                        this.onPicked.invoke(CollectionsKt.listOf(uri));
+                        this.onPicked.invoke(ListFactory.singletonList(uri));
                     }
                 }
                 this.activeSheet.setValue(ImagePickerActiveSheet.None);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 String it = (String) obj;
                 it.getClass();
@@ -71,7 +67,7 @@ public final class ImagePickerHandler implements Function1 {
                 // The string is forwarded first, then the two holders are reset to false and null.
                 this.pendingUri.setValue(Boolean.FALSE);
                 this.activeSheet.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -8,20 +8,16 @@ import com.example.hour.light.feature.message.ui.MessageItem;
 import java.util.ListIterator;
 
 import kotlin.Result;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
 
-public final class ImageSendCallback implements Function1 {
-    public final MutableState errorState;
+public final class ImageSendCallback implements OneArgFunction {
+    public final MutableStateHolder errorState;
     public final Context context;
     public final String imagePath;
     public final String localId;
     public final MessageList messages;
     public final long timestamp;
 
-    public ImageSendCallback(String localId, long timestamp, MessageList messages, String imagePath, Context context, MutableState errorState) {
+    public ImageSendCallback(String localId, long timestamp, MessageList messages, String imagePath, Context context, MutableStateHolder errorState) {
         this.localId = localId;
         this.timestamp = timestamp;
         this.messages = messages;
@@ -54,7 +50,7 @@ public final class ImageSendCallback implements Function1 {
                 MessageItem messageItem = (MessageItem) iterator.next();
                 // Only the first ImageMessage with a matching id counts; other item types sharing
                 // the id are skipped.
-                if ((messageItem instanceof MessageItem.ImageMessage) && Intrinsics.areEqual(((MessageItem.ImageMessage) messageItem).id, localId)) {
+                if ((messageItem instanceof MessageItem.ImageMessage) && ValueEquality.areEqual(((MessageItem.ImageMessage) messageItem).id, localId)) {
                     break;
                 }
                 index++;
@@ -65,6 +61,6 @@ public final class ImageSendCallback implements Function1 {
             }
             ChatScreenKt.handleSendError(this.context, this.errorState, error, "图片发送失败");
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Maps an IME action code to behaviour. Search and Send run the matching keyboardActions callback,
  * Next and Previous move focus, and Done dismisses onDone. Every other known code is left
@@ -22,12 +19,12 @@ public final class ImeActionHandler implements ImeActionTarget {
         if (actions != null) {
             return actions;
         }
-        Intrinsics.throwUninitializedPropertyAccessException("keyboardActions");
+        Intrinsics.throwUninitializedPropertyAccess("keyboardActions");
         throw null;
     }
 
     public final boolean handleImeAction(int i) {
-        Function1 onAction;
+        OneArgFunction onAction;
         androidx.compose.ui.text.input.b.a imeActions = androidx.compose.ui.text.input.b.b_3;
         // Done, Go, Next and Previous never take a callback. getKeyboardActions() is still called
         // so that an unset keyboardActions throws for these codes too.
@@ -54,7 +51,7 @@ public final class ImeActionHandler implements ImeActionTarget {
         if (i == imeActions.getNext_eUduSuo()) {
             PlaybackController2 manager = this.focusManager;
             if (manager == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
+                Intrinsics.throwUninitializedPropertyAccess("focusManager");
                 throw null;
             }
             manager.moveFocus(androidx.compose.ui.focus.c.b.getNext_dhqQ_8s());
@@ -63,7 +60,7 @@ public final class ImeActionHandler implements ImeActionTarget {
         if (i == imeActions.getPrevious_eUduSuo()) {
             PlaybackController2 manager = this.focusManager;
             if (manager == null) {
-                Intrinsics.throwUninitializedPropertyAccessException("focusManager");
+                Intrinsics.throwUninitializedPropertyAccess("focusManager");
                 throw null;
             }
             manager.moveFocus(androidx.compose.ui.focus.c.b.getPrevious_dhqQ_8s());

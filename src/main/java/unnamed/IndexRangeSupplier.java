@@ -7,7 +7,6 @@ import java.io.IOException;
 import kotlin.Pair;
 
 import okhttp3.internal.http2.ErrorCode;
-import kotlin.Unit;
 
 /**
  * kind 0 sends a ping; kind 1 computes an index pair for a lazy list.
@@ -64,7 +63,7 @@ public final class IndexRangeSupplier implements ZeroArgFunction {
                     last = candidate;
                 }
 
-                ItemBounds firstVisible = kotlin.collections.CollectionsKt.lastOrNull(lazyListState.j().i());
+                ItemBounds firstVisible = kotlin.collections.a.e0(lazyListState.j().i());
                 // With no item found, the first index defaults to 0.
                 Integer firstIndex = firstVisible != null ? firstVisible.getIndex() : 0;
                 return new Pair(firstIndex, last);

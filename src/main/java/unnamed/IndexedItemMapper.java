@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
 
-public final class IndexedItemMapper implements Function1 {
+public final class IndexedItemMapper implements OneArgFunction {
     public final List items;
     public final ItemKeyFunction mapper;
 

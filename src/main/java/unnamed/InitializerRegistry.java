@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 
 /** 您可以通过此构建器注册每个 [ScopedFactory] */
 public final class InitializerRegistry {
@@ -14,7 +13,7 @@ public final class InitializerRegistry {
    * 使用给定的 [clazz] 和 [initializer] 创建一个新的 [ScopedFactory] 。然后，它将把该 [ScopedFactory]
    * 注册到内部地图中。
    */
-  public final void put(ClassKey clazz, Function1 initializer) {
+  public final void put(ClassKey clazz, OneArgFunction initializer) {
     // A null initializer fails here, before anything is stored.
     initializer.getClass();
     Map initializers = this.initializers;

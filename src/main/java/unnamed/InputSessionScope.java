@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Pairs an input session with a coroutine context.
  */
-public interface InputSessionScope extends InputSession, CoroutineScope {
+public interface InputSessionScope extends InputSession, CoroutineOwner {
 }

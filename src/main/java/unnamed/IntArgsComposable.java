@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 public final class IntArgsComposable implements ComposeLambda {
     public final int first;
@@ -25,6 +24,6 @@ public final class IntArgsComposable implements ComposeLambda {
         int changed = ComposerUtils.updateChangedFlags(1);
         final int i = first;
         VoiceHallSummaryUi.StatsRow(i, second, this.third, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

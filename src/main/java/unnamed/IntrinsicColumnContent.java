@@ -6,13 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
 
-public final class IntrinsicColumnContent implements Function2 {
+public final class IntrinsicColumnContent implements ComposeFunction2 {
     public final Modifier modifier;
     public final ScrollPosition scrollPosition;
     public final ComposableLambdaImpl content;
@@ -30,18 +25,18 @@ public final class IntrinsicColumnContent implements Function2 {
         // The body is skipped only if shouldExecute allows it when the low two bits of changed
         // equal 2. For example, 6 & 3 = 2. Bit 1 is passed as the second argument.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier paddedModifier = ComposeJavaCalls.paddingHV(this.modifier, 0.0f, DropdownMenuDimens.itemVerticalPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.n(this.modifier, 0.0f, DropdownMenuDimens.itemVerticalPadding, 1);
             IntrinsicSize size = IntrinsicSize.Min;
             // Vertical padding comes first, then the intrinsic-size constraint, then scrolling.
             // Reordering changes what is padded and measured.
             Modifier columnModifier = PaddingModifierHelper.withScroll(androidx.compose.foundation.layout.c.q(paddedModifier), this.scrollPosition, true);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                     Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             MapBuilder currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = companion.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 // Reached only if invalidApplier returns.
@@ -55,7 +50,7 @@ public final class IntrinsicColumnContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setter = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
+            ComposeFunction2 setter = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
             // The key hash is written on insertion or when the stored value differs from the
             // current hash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -68,6 +63,6 @@ public final class IntrinsicColumnContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -4,13 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
 
 /**
  * Turns an index-based item callback into a call on itemContent with the element at that index.
  */
-public final class ItemContentLambda implements Function4 {
+public final class ItemContentLambda implements ComposeFunction4 {
     public final List items;
     public final int changed;
     public final ComposableLambdaImpl itemContent;
@@ -35,6 +33,6 @@ public final class ItemContentLambda implements Function4 {
         // example, flags 127 and changed 64 give 112 | 8 = 120.
         Integer valueOf = Integer.valueOf(intValue2 & 112 | (changed >> 3 & 8));
         itemContent.e(obj5, num, composer, valueOf);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -4,21 +4,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a list of MediaItem2 into the list of their mediaItem values, hands it to callback, then
  * closes the picker view that matches kind.
  */
-public final class ItemIdsDispatcher implements Function1 {
+public final class ItemIdsDispatcher implements ValueCallback2 {
     public final ImagePickerControllerState host;
-    public final Function1 callback;
+    public final ValueCallback2 callback;
 
     public final int kind;
 
-    public ItemIdsDispatcher(Function1 callback, ImagePickerControllerState host, int kind) {
+    public ItemIdsDispatcher(ValueCallback2 callback, ImagePickerControllerState host, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.host = host;
@@ -33,7 +30,7 @@ public final class ItemIdsDispatcher implements Function1 {
                 Iterable gridSource = gridItems;
                 // The result list is presized from the input; every element must be a MediaItem2
                 // or the cast below throws ClassCastException.
-                Collection gridIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(gridItems, 10));
+                Collection gridIds = new ArrayList(CollectionUtils.sizeOrDefault(gridItems, 10));
                 Iterator gridIterator = gridSource.iterator();
 
 
@@ -52,11 +49,11 @@ public final class ItemIdsDispatcher implements Function1 {
                 // instead.
                 this.host.dismissMediaGrid.invoke();
 
-                return Unit.INSTANCE;
+                return f63.a;
             default:
                 List embeddedItems = (List) value;
                 Iterable embeddedSource = embeddedItems;
-                Collection embeddedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(embeddedItems, 10));
+                Collection embeddedIds = new ArrayList(CollectionUtils.sizeOrDefault(embeddedItems, 10));
                 Iterator embeddedIterator = embeddedSource.iterator();
 
 
@@ -70,7 +67,7 @@ public final class ItemIdsDispatcher implements Function1 {
                 this.callback.invoke((java.util.List) embeddedIds);
                 this.host.dismissEmbedded.invoke(Boolean.TRUE);
 
-                return Unit.INSTANCE;
+                return f63.a;
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.b$k;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -16,22 +16,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance runs one of several bodies chosen by variant, and the meaning of both arguments
  * depends on it. Variant 0 takes a CharSequence and an Integer start index and returns a Pair of
  * (match index, match length) or null. Every other variant takes a Composer and an Integer of
- * change flags, emits UI from the stored list and returns Unit.INSTANCE.
+ * change flags, emits UI from the stored list and returns UnitValue.INSTANCE.
  */
-public final class ItemsCellFunction implements Function2 {
+public final class ItemsCellFunction implements ComposeFunction2 {
 
     public final int variant;
     public final List email;
@@ -68,7 +60,7 @@ public final class ItemsCellFunction implements Function2 {
                         return null;
                     }
                     String single = (String) list.get(0);
-                    int indexOf = StringsKt.indexOf(charSequence, single, intValue, false);
+                    int indexOf = StringUtils2.indexOf(charSequence, single, intValue, false, 4);
                     if (indexOf >= 0) {
                         pair = new Pair<>(Integer.valueOf(indexOf), single);
                     }
@@ -127,7 +119,7 @@ public final class ItemsCellFunction implements Function2 {
                                 String found = null;
                                 while (it.hasNext()) {
                                     String candidate = (String) it.next();
-                                    if (StringsKt.regionMatches(candidate, 0, charSequence, intValue, candidate.length(), false)) {
+                                    if (StringUtils2.regionMatches(candidate, 0, charSequence, intValue, candidate.length(), false)) {
                                         found = candidate;
                                         break;
                                     }
@@ -158,14 +150,14 @@ public final class ItemsCellFunction implements Function2 {
                 ((Integer) obj2).intValue();
                 List<String> prices = this.email;
                 VipPointsMallComponents.showProductPrices(prices, composer, ComposerUtils.changedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 List<String> prices = this.email;
                 VipPointsMallComponents.showProductPrices(prices, composer, ComposerUtils.changedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) obj;
@@ -188,7 +180,7 @@ public final class ItemsCellFunction implements Function2 {
                     } else {
                         composer.startReplaceGroup(627533294);
                         // Lays the configs out in rows of four
-                        ArrayList rows = kotlin.collections.CollectionsKt.chunked(configs, 4);
+                        ArrayList rows = kotlin.collections.a.Q(configs, 4);
                         int rowCount = rows.size();
                         int i = 0;
                         int rowIndex = 0;
@@ -199,18 +191,18 @@ public final class ItemsCellFunction implements Function2 {
                             // rowIndex counts rows as an int, and a negative value means it has
                             // overflowed, which throws.
                             if (rowIndex < 0) {
-                                CollectionsKt.throwIndexOverflow();
+                                ListFactory.throwIndexOverflow();
                                 throw null;
                             }
                             final List rowConfigs = (List) row;
-                            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
+                            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
                             Alignment.Companion alignment = Alignment.Companion;
-                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
+                            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(), composer, 0);
                             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier composedColumnModifier = ComposedModifierKt.c(composer, columnModifier);
+                            androidx.compose.ui.b composedColumnModifier = ComposedModifierKt.c(composer, columnModifier);
                             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                             Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
                             // Every layout node here follows the same order: check the applier,
@@ -228,15 +220,15 @@ public final class ItemsCellFunction implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 columnKeyHashSetter = ComposeHelpers.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, columnLocals);
+                            ComposeFunction2 columnKeyHashSetter = ComposeHelpers.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, columnLocals);
                             if (composer.getInserting() || !Rx2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 ToStringHelper.updateNode(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
                             }
-                            androidx.compose.ui.Modifier bubbleRowModifier = ComposeJavaCalls.paddingHV(MultiRoleHelper.paddedModifier(nodeCompanion, composer, composedColumnModifier, modifierCompanion, 1.0F), 28.0F, 0.0F);
-                            androidx.compose.ui.layout.MeasurePolicy bubbleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround(), alignment.getTop(), composer, 6);
+                            androidx.compose.ui.b bubbleRowModifier = androidx.compose.foundation.layout.c.n(MultiRoleHelper.paddedModifier(nodeCompanion, composer, composedColumnModifier, modifierCompanion, 1.0F), 28.0F, 0.0F, 2);
+                            androidx.compose.foundation.layout.r bubbleRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.h, alignment.getTop(), composer, 6);
                             int bubbleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap bubbleRowLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier composedBubbleRowModifier = ComposedModifierKt.c(composer, bubbleRowModifier);
+                            androidx.compose.ui.b composedBubbleRowModifier = ComposedModifierKt.c(composer, bubbleRowModifier);
                             Function0<ComposeUiNode> bubbleRowConstructor = nodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.requireApplier();
@@ -248,7 +240,7 @@ public final class ItemsCellFunction implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 bubbleRowKeyHashSetter = ComposeHelpers.applyRowPolicy(nodeCompanion, composer, bubbleRowPolicy, composer, bubbleRowLocals);
+                            ComposeFunction2 bubbleRowKeyHashSetter = ComposeHelpers.applyRowPolicy(nodeCompanion, composer, bubbleRowPolicy, composer, bubbleRowLocals);
                             if (composer.getInserting() || !Rx2.areEqual(composer.rememberedValue(), bubbleRowKeyHash)) {
                                 ToStringHelper.updateNode(bubbleRowKeyHash, composer, bubbleRowKeyHash, bubbleRowKeyHashSetter);
                             }
@@ -258,14 +250,14 @@ public final class ItemsCellFunction implements Function2 {
                             Iterator bubbleIterator = PrecomputedTextSetterCarryTarget.iteratorOf(nodeCompanion, composer, composedBubbleRowModifier, 442333876, rowConfigs);
                             while (bubbleIterator.hasNext()) {
                                 final VipPointsConfig vipPointsConfig = (VipPointsConfig) bubbleIterator.next();
-                                androidx.compose.ui.Modifier bubbleBase = androidx.compose.ui.Modifier.Companion;
+                                androidx.compose.ui.b bubbleBase = androidx.compose.ui.b.a_4;
                                 // Each bubble is a fixed 63 by 41 dp box whose image and text are
                                 // centered.
-                                androidx.compose.ui.Modifier bubbleModifier = ComposeJavaCalls.height(ComposeJavaCalls.width(bubbleBase, 63.0F), 41.0F);
-                                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                                androidx.compose.ui.b bubbleModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(bubbleBase, 63.0F), 41.0F);
+                                BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                                androidx.compose.ui.Modifier composedBubbleModifier = ComposedModifierKt.c(composer, bubbleModifier);
+                                androidx.compose.ui.b composedBubbleModifier = ComposedModifierKt.c(composer, bubbleModifier);
                                 ComposeUiNode.Companion boxNodeCompanion = ComposeUiNode.e0;
                                 Function0<ComposeUiNode> boxConstructor = boxNodeCompanion.getConstructor();
                                 if (composer.getApplier() == null) {
@@ -278,12 +270,12 @@ public final class ItemsCellFunction implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                Function2 boxKeyHashSetter = ComposeHelpers.applyBoxPolicy(boxNodeCompanion, composer, boxPolicy, composer, boxLocals);
+                                ComposeFunction2 boxKeyHashSetter = ComposeHelpers.applyBoxPolicy(boxNodeCompanion, composer, boxPolicy, composer, boxLocals);
                                 if (composer.getInserting() || !Rx2.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                     ToStringHelper.updateNode(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                                 }
                                 MultiUtils.updateRemembered(boxNodeCompanion.getSetModifier(), composer, composedBubbleModifier);
-                                AvatarComposablesKt.AvatarPlaceholder(R.drawable.vip_points_bubble, bubbleBase.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), null, composer, 48, 28);
+                                AvatarComposablesKt.AvatarPlaceholder(R.drawable.vip_points_bubble, bubbleBase.then(androidx.compose.foundation.layout.s.c), null, composer, 48, 28);
                                 String description = vipPointsConfig.getDescription();
                                 // A missing description is shown as empty text, so every bubble
                                 // still renders.
@@ -291,7 +283,7 @@ public final class ItemsCellFunction implements Function2 {
                                     description = "";
                                 }
                                 TextStyleSpec2 style = TextStyleSpec2.of(TextStyleFactory.createTextStyle(MultiUtils.packInt(11), ColorPalette.palette.getBlack_0d7_KjU(), null, null, 12), 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), 0L, null, null, 16744447);
-                                StyledComponents.StyledText(description, ComposeJavaCalls.paddingHV(bubbleBase, 5.0F, 0.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+                                StyledComponents.StyledText(description, androidx.compose.foundation.layout.c.n(bubbleBase, 5.0F, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                                 // This closes the box node opened for this bubble. Node starts and
                                 // ends must stay balanced per iteration, or the following siblings
                                 // attach to the wrong parent.
@@ -306,18 +298,18 @@ public final class ItemsCellFunction implements Function2 {
                             // Every later row gets the orange arrow with 15 dp padding.
                             if (rowIndex == 0) {
                                 composer.startReplaceGroup(-190042089);
-                                AvatarComposablesKt.AvatarPlaceholder(R.drawable.vip_points_arrow_red, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(androidx.compose.ui.Modifier.Companion, 2.0F, 0.0F), 1.0F), ContentScaleOption.Companion.getFit(), composer, 3120, 20);
+                                AvatarComposablesKt.AvatarPlaceholder(R.drawable.vip_points_arrow_red, androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(androidx.compose.ui.b.a_4, 2.0F, 0.0F, 2), 1.0F), ContentScaleOption.Companion.getFit(), composer, 3120, 20);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-189519181);
-                                AvatarComposablesKt.AvatarPlaceholder(R.drawable.vip_points_arrow_orange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(androidx.compose.ui.Modifier.Companion, 15.0F, 0.0F), 1.0F), ContentScaleOption.Companion.getFit(), composer, 3120, 20);
+                                AvatarComposablesKt.AvatarPlaceholder(R.drawable.vip_points_arrow_orange, androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(androidx.compose.ui.b.a_4, 15.0F, 0.0F, 2), 1.0F), ContentScaleOption.Companion.getFit(), composer, 3120, 20);
                                 composer.endReplaceGroup();
                             }
-                            androidx.compose.ui.Modifier pointsRowModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 28.0F, 0.0F);
-                            androidx.compose.ui.layout.MeasurePolicy pointsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceAround(), Alignment.Companion.getTop(), composer, 6);
+                            androidx.compose.ui.b pointsRowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F), 28.0F, 0.0F, 2);
+                            androidx.compose.foundation.layout.r pointsRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.h, Alignment.Companion.getTop(), composer, 6);
                             int pointsRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap pointsRowLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier composedPointsRowModifier = ComposedModifierKt.c(composer, pointsRowModifier);
+                            androidx.compose.ui.b composedPointsRowModifier = ComposedModifierKt.c(composer, pointsRowModifier);
                             ComposeUiNode.Companion pointsRowNodeCompanion = ComposeUiNode.e0;
                             Function0<ComposeUiNode> pointsRowConstructor = pointsRowNodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
@@ -330,23 +322,23 @@ public final class ItemsCellFunction implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 pointsRowKeyHashSetter = ComposeHelpers.applyRowPolicy(pointsRowNodeCompanion, composer, pointsRowPolicy, composer, pointsRowLocals);
+                            ComposeFunction2 pointsRowKeyHashSetter = ComposeHelpers.applyRowPolicy(pointsRowNodeCompanion, composer, pointsRowPolicy, composer, pointsRowLocals);
                             if (composer.getInserting() || !Rx2.areEqual(composer.rememberedValue(), pointsRowKeyHash)) {
                                 ToStringHelper.updateNode(pointsRowKeyHash, composer, pointsRowKeyHash, pointsRowKeyHashSetter);
                             }
                             Iterator pointsIterator = PrecomputedTextSetterCarryTarget.iteratorOf(pointsRowNodeCompanion, composer, composedPointsRowModifier, -1382200546, rowConfigs);
                             while (pointsIterator.hasNext()) {
                                 VipPointsConfig pointsConfig = (VipPointsConfig) pointsIterator.next();
-                                androidx.compose.ui.Modifier.Companion cellBase = androidx.compose.ui.Modifier.Companion;
+                                androidx.compose.ui.b.a cellBase = androidx.compose.ui.b.a_4;
                                 // Every cell has weight 1, so the cells of a row share its width
                                 // evenly. A last row of 2 gives each cell half the width.
-                                androidx.compose.ui.Modifier cellModifier = ComposeHelpers.weightModifier(1.0F, true, cellBase);
+                                androidx.compose.ui.b cellModifier = ComposeHelpers.weightModifier(1.0F, true, cellBase);
                                 Alignment.Companion cellAlignment = Alignment.Companion;
                                 Alignment.Horizontal centerHorizontally = cellAlignment.getCenterHorizontally();
-                                androidx.compose.ui.layout.MeasurePolicy cellPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+                                androidx.compose.foundation.layout.g cellPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48);
                                 int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                                androidx.compose.ui.Modifier composedCellModifier = ComposedModifierKt.c(composer, cellModifier);
+                                androidx.compose.ui.b composedCellModifier = ComposedModifierKt.c(composer, cellModifier);
                                 ComposeUiNode.Companion cellNodeCompanion = ComposeUiNode.e0;
                                 Function0<ComposeUiNode> cellConstructor = cellNodeCompanion.getConstructor();
                                 if (composer.getApplier() == null) {
@@ -359,17 +351,17 @@ public final class ItemsCellFunction implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                Function2 cellKeyHashSetter = ComposeHelpers.applyColumnPolicy(cellNodeCompanion, composer, cellPolicy, composer, cellLocals);
+                                ComposeFunction2 cellKeyHashSetter = ComposeHelpers.applyColumnPolicy(cellNodeCompanion, composer, cellPolicy, composer, cellLocals);
                                 if (composer.getInserting() || !Rx2.areEqual(composer.rememberedValue(), cellKeyHash)) {
                                     ToStringHelper.updateNode(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
                                 }
                                 MultiUtils.updateRemembered(cellNodeCompanion.getSetModifier(), composer, composedCellModifier);
                                 StyledComponents.StyledText(StringResources.stringResource(composer, R.string.vip_points_gain_label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.createTextStyle(MultiUtils.packInt(11), ColorPalette.palette.getBlack_0d7_KjU(), null, null, 12), composer, 0, 0, 131070);
                                 Alignment.Vertical verticalAlignment = cellAlignment.getCenterVertically();
-                                androidx.compose.ui.layout.MeasurePolicy valueRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                                androidx.compose.foundation.layout.r valueRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, verticalAlignment, composer, 48);
                                 int valueRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap valueRowLocals = composer.getCurrentCompositionLocalMap();
-                                androidx.compose.ui.Modifier composedValueRowModifier = ComposedModifierKt.c(composer, cellBase);
+                                androidx.compose.ui.b composedValueRowModifier = ComposedModifierKt.c(composer, cellBase);
                                 Function0<ComposeUiNode> valueRowConstructor = cellNodeCompanion.getConstructor();
                                 if (composer.getApplier() == null) {
                                     Preconditions2.requireApplier();
@@ -381,7 +373,7 @@ public final class ItemsCellFunction implements Function2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                Function2 valueRowKeyHashSetter = ComposeHelpers.applyRowPolicy(cellNodeCompanion, composer, valueRowPolicy, composer, valueRowLocals);
+                                ComposeFunction2 valueRowKeyHashSetter = ComposeHelpers.applyRowPolicy(cellNodeCompanion, composer, valueRowPolicy, composer, valueRowLocals);
                                 if (composer.getInserting() || !Rx2.areEqual(composer.rememberedValue(), valueRowKeyHash)) {
                                     ToStringHelper.updateNode(valueRowKeyHash, composer, valueRowKeyHash, valueRowKeyHashSetter);
                                 }
@@ -418,26 +410,26 @@ public final class ItemsCellFunction implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 VipPrivilegeDetailScreenKt.WelfareList(this.email, composer, ComposerUtils.changedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 VipPrivilegeDetailScreenKt.WelfareList(this.email, composer, ComposerUtils.changedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Every variant other than 0 to 5 renders the level rules from the stored list.
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 WealthLevelScreenKt.LevelRulesContent(this.email, composer, ComposerUtils.changedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

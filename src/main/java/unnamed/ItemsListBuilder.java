@@ -16,20 +16,18 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt$IndexedItem
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt$OnlineUserRow;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Builds a lazy list body from items. kind picks which screen's key mapper, content-type lookup
  * and row composable are used.
  */
-public final class ItemsListBuilder implements Function1 {
+public final class ItemsListBuilder implements OneArgFunction {
     public final int kind;
     public final List items;
-    public final Function1 itemBuilder;
+    public final OneArgFunction itemBuilder;
     public final String label;
 
-    public ItemsListBuilder(List items, Function1 itemBuilder, String label, int kind) {
+    public ItemsListBuilder(List items, OneArgFunction itemBuilder, String label, int kind) {
         this.kind = kind;
         this.items = items;
         this.itemBuilder = itemBuilder;
@@ -39,7 +37,7 @@ public final class ItemsListBuilder implements Function1 {
     /**
      * Same fields as the other constructor. Only the parameter order differs.
      */
-    public ItemsListBuilder(List items, String label, Function1 itemBuilder, int kind) {
+    public ItemsListBuilder(List items, String label, OneArgFunction itemBuilder, int kind) {
         this.kind = kind;
         this.items = items;
         this.label = label;
@@ -61,7 +59,7 @@ public final class ItemsListBuilder implements Function1 {
                 RoomItem itemContent = new RoomItem(this.itemBuilder, this.label, this.items);
                 // Cases 0 and 1 pass the same group key to ComposableLambdaImpl.
                 composableSink.layoutContent(size, keyMapper, contentType, new ComposableLambdaImpl(802480018, itemContent, true));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 ComposableSink composableSink = (ComposableSink) obj;
@@ -72,7 +70,7 @@ public final class ItemsListBuilder implements Function1 {
                 ListIndexDiscardFourth contentType = new ListIndexDiscardFourth(this.items);
                 SearchUserRow itemContent = new SearchUserRow(this.itemBuilder, this.label, this.items);
                 composableSink.layoutContent(size, keyMapper, contentType, new ComposableLambdaImpl(802480018, itemContent, true));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 ComposableSink composableSink = (ComposableSink) obj;
@@ -89,7 +87,7 @@ public final class ItemsListBuilder implements Function1 {
                     VoiceHallModalsKt$OnlineUserRow itemContent = new VoiceHallModalsKt$OnlineUserRow(this.itemBuilder, this.label, this.items);
                     composableSink.layoutContent(size, keyMapper, contentType, new ComposableLambdaImpl(2039820996, itemContent, true));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 // The default kind receives a LazyListScope and calls its items method, not a
@@ -102,7 +100,7 @@ public final class ItemsListBuilder implements Function1 {
                 VoiceTagSelectScreenKt$ListItemKeyLookup contentType = new VoiceTagSelectScreenKt$ListItemKeyLookup(this.items);
                 VoiceTagSelectScreenKt$TagItemContent itemContent = new VoiceTagSelectScreenKt$TagItemContent(this.itemBuilder, this.label, this.items);
                 lazyListScope.items(size, keyMapper, contentType, new ComposableLambdaImpl(-1117249557, itemContent, true));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

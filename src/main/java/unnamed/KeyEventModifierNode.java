@@ -1,18 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Passes rotary scroll events to an optional handler. The int constructor leaves the handler null
  * until it is assigned.
  */
-public final class KeyEventModifierNode extends androidx.compose.ui.Modifier.Node implements RequestQueue {
-    public Function1<? super RotaryScrollEvent, Boolean> keyHandler;
+public final class KeyEventModifierNode extends androidx.compose.ui.b.c implements RequestQueue {
+    public OneArgFunction<? super RotaryScrollEvent, Boolean> keyHandler;
 
     @Override
     public final boolean cancelRequest(RotaryScrollEvent rotaryScrollEvent) {
 
-        Function1<? super RotaryScrollEvent, Boolean> handler = this.keyHandler;
+        OneArgFunction<? super RotaryScrollEvent, Boolean> handler = this.keyHandler;
         if (handler != null) {
             return handler.invoke(rotaryScrollEvent).booleanValue();
         }

@@ -1,20 +1,19 @@
 package unnamed;
 
 import android.view.KeyEvent;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards key events to optional callbacks. A null callback means the event is not consumed.
  */
-public final class KeyEventModifierNode2 extends androidx.compose.ui.Modifier.Node implements KeyEventHandler {
+public final class KeyEventModifierNode2 extends androidx.compose.ui.b.c implements KeyEventHandler {
 
-    public Function1<? super KeyEventWrapper, Boolean> onEvent;
+    public OneArgFunction<? super KeyEventWrapper, Boolean> onEvent;
 
-    public Function1<? super KeyEventWrapper, Boolean> onPreviewEvent;
+    public OneArgFunction<? super KeyEventWrapper, Boolean> onPreviewEvent;
 
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
-        Function1<? super KeyEventWrapper, Boolean> function12 = this.onEvent;
+        OneArgFunction<? super KeyEventWrapper, Boolean> function12 = this.onEvent;
         if (function12 != null) {
             return function12.invoke(new KeyEventWrapper(keyEvent)).booleanValue();
         }
@@ -23,7 +22,7 @@ public final class KeyEventModifierNode2 extends androidx.compose.ui.Modifier.No
 
     @Override
     public final boolean onPreviewKeyEvent(KeyEvent keyEvent) {
-        Function1<? super KeyEventWrapper, Boolean> function12 = this.onPreviewEvent;
+        OneArgFunction<? super KeyEventWrapper, Boolean> function12 = this.onPreviewEvent;
         if (function12 != null) {
             return function12.invoke(new KeyEventWrapper(keyEvent)).booleanValue();
         }

@@ -55,6 +55,6 @@ public final class KeyValueNode<K> extends TypedValueMap {
     public String toString() {
         NodeFunction nodes = new NodeFunction(25);
         NodeFunction nodeFormatter = new NodeFunction(26);
-        return kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.reversed(SequenceConversions.asIterable(SequenceFactory.generate(this, nodes))), ", ", "{", "}", -1, "...", nodeFormatter);
+        return kotlin.collections.a.c0(kotlin.collections.a.j0(SequenceConversions.asIterable(SequenceFactory.generate(this, nodes))), (CharSequence) null, "{", "}", nodeFormatter, 25);
     }
 }

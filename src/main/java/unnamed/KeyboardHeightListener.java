@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
-import androidx.compose.runtime.MutableIntState;
 
 /**
  * Runs on every global layout of the view tree it is registered with.
@@ -11,10 +10,10 @@ import androidx.compose.runtime.MutableIntState;
 public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
     public final View rootView;
-    public final MutableIntState onHeightChanged;
-    public final MutableIntState onKeyboardShown;
+    public final IntStateHolder onHeightChanged;
+    public final IntStateHolder onKeyboardShown;
 
-    public KeyboardHeightListener(View rootView, MutableIntState onHeightChanged, MutableIntState onKeyboardShown) {
+    public KeyboardHeightListener(View rootView, IntStateHolder onHeightChanged, IntStateHolder onKeyboardShown) {
         this.rootView = rootView;
         this.onHeightChanged = onHeightChanged;
         this.onKeyboardShown = onKeyboardShown;
@@ -22,7 +21,7 @@ public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLa
 
     @Override
     public final void onGlobalLayout() {
-        androidx.compose.ui.geometry.Rect rect = new androidx.compose.ui.geometry.Rect();
+        Rect rect = new Rect();
         // visible area of the window
         this.rootView.getWindowVisibleDisplayFrame(rect);
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one keyed item. Its index is looked up again by key whenever the stored index no longer
@@ -53,10 +51,10 @@ public final class KeyedItemContent implements ComposeLambda {
                 effect = new LambdaDispatcher(5, slotState);
                 composer.updateRememberedValue(effect);
             }
-            RememberHelpers.rememberKeyed(key, (Function1) effect, composer);
+            RememberHelpers.rememberKeyed(key, (ValueCallback2) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 }

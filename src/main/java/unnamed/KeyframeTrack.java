@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Animation track holding keyframe values keyed by millisecond timestamp. If any keyframe uses a
  * non-linear arc mode, it samples an ArcPath built from the keyframes. Otherwise it blends the two
@@ -313,7 +311,7 @@ public final class KeyframeTrack<V extends ValueConverter> implements Track<V> {
 
         // Skip the rebuild when no spline is needed, or when one already exists for equal start
         // and end values.
-        if (!needsSpline || this.spline != KeyframeConstants.UNSET_SPLINE && Intrinsics.areEqual(this.lastStart, startValue) && Intrinsics.areEqual(this.lastEnd, endValue)) {
+        if (!needsSpline || this.spline != KeyframeConstants.UNSET_SPLINE && Equality.areEqual(this.lastStart, startValue) && Equality.areEqual(this.lastEnd, endValue)) {
             return;
         }
         this.lastStart = startValue;

@@ -7,7 +7,6 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlin.text.StringsKt;
 
 public final class KickUserCallback implements CompletionHandler {
 
@@ -23,7 +22,7 @@ public final class KickUserCallback implements CompletionHandler {
     public final void onFailure(int code, String message) {
         String failurePrefix = "踢出房间失败 code=";
         // A blank message falls back to the fixed prefix joined with the numeric code.
-        String errMsg = StringsKt.isBlank(message) ? ToStringHelper.join(code, failurePrefix) : message;
+        String errMsg = StringUtils2.isBlank(message) ? ToStringHelper.join(code, failurePrefix) : message;
         StateFlowImpl stateFlow = this.viewModel.uiState;
         // Retries compare-and-set against the latest state, so an update made between read and
         // write is not overwritten. The loop body is empty because the condition does the work.

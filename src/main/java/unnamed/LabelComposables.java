@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class LabelComposables {
-    public static final void drawLabel(VectorImage icon, androidx.compose.ui.Modifier modifier, float iconSize, long iconColor, String label, Composer composer, int changedValue, int defaultsFlag) {
+    public static final void drawLabel(VectorImage icon, androidx.compose.ui.b modifier, float iconSize, long iconColor, String label, Composer composer, int changedValue, int defaultsFlag) {
         // Each parameter has a 3-bit slot in changedValue, starting at bit 1. An empty slot is
         // filled by asking the composer: 4 means changed, 2 means same.
         Composer groupComposer = composer.startRestartGroup(1984536190);
@@ -39,7 +39,7 @@ public final class LabelComposables {
             // Shifting by 9 moves the label slot from bits 13-15 to bits 4-6, the second argument
             // of vectorIcon. The icon and color slots keep their positions. The derived modifier
             // gets no slot, so it is always compared.
-            IconViews.vectorIcon(icon, label, ComposeJavaCalls.size(modifier, iconSize), iconColor, groupComposer, ((value >> 9) & 112) | (value & 14) | (value & 7168));
+            IconViews.vectorIcon(icon, label, androidx.compose.foundation.layout.s.k(modifier, iconSize), iconColor, groupComposer, ((value >> 9) & 112) | (value & 14) | (value & 7168));
         } else {
             groupComposer.skipToGroupEnd();
         }
@@ -50,7 +50,7 @@ public final class LabelComposables {
         }
     }
 
-    public static final void drawIconLabel(int iconRes, androidx.compose.ui.Modifier modifier, float iconSize, long iconColor, String label, Composer composer, int changedValue) {
+    public static final void drawIconLabel(int iconRes, androidx.compose.ui.b modifier, float iconSize, long iconColor, String label, Composer composer, int changedValue) {
         Composer groupComposer = composer.startRestartGroup(-1370303825);
         int value = changedValue;
         if ((changedValue & 6) == 0) {
@@ -74,7 +74,7 @@ public final class LabelComposables {
             IconViews.painterIcon(
                     PainterResolver.fromResource(iconRes, groupComposer, value & 14),
                     label,
-                    ComposeJavaCalls.size(modifier, iconSize),
+                    androidx.compose.foundation.layout.s.k(modifier, iconSize),
                     iconColor,
                     groupComposer,
                     ((value >> 9) & 112) | (value & 7168)

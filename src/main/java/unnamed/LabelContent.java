@@ -2,13 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Restart lambda that calls EllipsisText again with the same captured arguments.
  */
-public final class LabelContent implements Function2 {
+public final class LabelContent implements ComposeFunction2 {
     public final String text;
     public final Modifier modifier;
     public final long color;
@@ -36,6 +34,6 @@ public final class LabelContent implements Function2 {
         // The value held in maxLines, with its low bit set, goes in as the changed flags, and
         // flags goes in as the last argument.
         EllipsisTextKt.EllipsisText(this.text, this.modifier, this.color, this.backgroundColor, this.textStyle, this.fontSize, composer, ComposerUtils.updateChangedFlags(this.maxLines | 1), this.flags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

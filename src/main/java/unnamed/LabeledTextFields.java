@@ -4,22 +4,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LabeledTextFields {
 
     // Row with an optional leading icon, the text field itself and a trailing icon shown while text is present.
-    public static final void LabeledTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+    public static final void LabeledTextField(String value, OneArgFunction onValueChange, androidx.compose.ui.b modifier,
             String label, boolean enabled, boolean singleLine, androidx.compose.foundation.text.e keyboardOptions,
-            androidx.compose.foundation.text.d keyboardActions, Function2 leadingIcon,
-            Function3 trailingIcon, boolean showTrailingIcon, float spacing, TextStyleSpec2 textStyle,
+            androidx.compose.foundation.text.d keyboardActions, ComposeFunction2 leadingIcon,
+            ComposeFunction3 trailingIcon, boolean showTrailingIcon, float spacing, TextStyleSpec2 textStyle,
             TextStyleSpec2 placeholderStyle, BrushProvider shape, ColorPalette containerColor,
             EdgePadding contentPadding, float height, Composer composer, int changed, int changed1, int changed2) {
         TextStyleSpec2 resolvedTextStyle = textStyle;
@@ -136,20 +128,20 @@ public final class LabeledTextFields {
             } else {
                 background = theme.fieldBackground;
             }
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                    ComposeJavaCalls.background(Preconditions2.clipToShape(
-                            ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                                    1.0F), height), shape), background, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.k(
+                    androidx.compose.foundation.a.b(Preconditions2.clipToShape(
+                            androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier,
+                                    1.0F), height), shape), background, androidx.compose.ui.graphics.n.a),
                     contentPadding);
             AlignmentKit.Companion alignment = AlignmentKit.Companion;
             AlignmentKit.Vertical centerVertically = alignment.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
+            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(
+                    androidx.compose.foundation.layout.b.a, centerVertically, restartComposer, 48);
             int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(restartComposer, rowModifier);
+            LocalValueMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(restartComposer, rowModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            ValueSupplier2<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             // No node can be created without an applier. Even if invalidApplier returns, the throw
             // null still aborts with a NullPointerException.
             if (restartComposer.getApplier() == null) {
@@ -164,12 +156,12 @@ public final class LabeledTextFields {
             } else {
                 restartComposer.useNode();
             }
-            Function2 setRowKeyHash = UtilityDispatcher.applyRowPolicy(nodeFactory, restartComposer, rowPolicy,
+            ComposeFunction2 setRowKeyHash = UtilityDispatcher.applyRowPolicy(nodeFactory, restartComposer, rowPolicy,
                     restartComposer, rowLocals);
             // The composite key hash is written only on insert, or when the remembered hash
             // differs.
             if (restartComposer.getInserting()
-                    || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
+                    || !EqualityChecks.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                 ToStringHelper.updateCompositeKeyHash(rowKeyHash, restartComposer, rowKeyHash, setRowKeyHash);
             }
             MultiUtils.applyUpdate(nodeFactory.getSetModifier(), restartComposer, rowMaterialized);
@@ -186,14 +178,14 @@ public final class LabeledTextFields {
                 restartComposer.startReplaceGroup(225719382);
             }
             restartComposer.endReplaceGroup();
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
             // Weight 1 with fill true gives the text box whatever width the icons leave.
-            androidx.compose.ui.Modifier boxModifier = UtilityDispatcher.weightModifier(1.0F, true, modifierCompanion);
-            MeasurePolicy boxPolicy = BoxHelper.measurePolicy(alignment.getCenterStart(), false);
+            androidx.compose.ui.b boxModifier = UtilityDispatcher.weightModifier(1.0F, true, modifierCompanion);
+            LayoutPolicy boxPolicy = BoxHelper.measurePolicy(alignment.getCenterStart(), false);
             int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(restartComposer, boxModifier);
-            Function0<ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
+            LocalValueMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(restartComposer, boxModifier);
+            ValueSupplier2<ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -204,13 +196,13 @@ public final class LabeledTextFields {
             } else {
                 restartComposer.useNode();
             }
-            Function2 setBoxKeyHash = UtilityDispatcher.applyBoxPolicy(nodeFactory, restartComposer, boxPolicy,
+            ComposeFunction2 setBoxKeyHash = UtilityDispatcher.applyBoxPolicy(nodeFactory, restartComposer, boxPolicy,
                     restartComposer, boxLocals);
             if (restartComposer.getInserting()
-                    || !Intrinsics.areEqual(restartComposer.rememberedValue(), boxKeyHash)) {
+                    || !EqualityChecks.areEqual(restartComposer.rememberedValue(), boxKeyHash)) {
                 ToStringHelper.updateCompositeKeyHash(boxKeyHash, restartComposer, boxKeyHash, setBoxKeyHash);
             }
-            androidx.compose.ui.Modifier fieldModifier = MultiRoleHelper.setModifierAndFillWidth(nodeFactory, restartComposer,
+            androidx.compose.ui.b fieldModifier = MultiRoleHelper.setModifierAndFillWidth(nodeFactory, restartComposer,
                     boxMaterialized, modifierCompanion, 1.0F);
             int onValueChangeBits = dirty & 0x70;
             // The remembered onChange is rebuilt when onValueChange's slot reads 32 (changed), or
@@ -222,7 +214,7 @@ public final class LabeledTextFields {
                 onChange = new ForwardingLambda(13, onValueChange);
                 restartComposer.updateRememberedValue(onChange);
             }
-            Function1 rememberedOnChange = (Function1) onChange;
+            OneArgFunction rememberedOnChange = (OneArgFunction) onChange;
             ComposableLambdaImpl decoration = ComposableCache.rememberLambda(-238117137,
                     new ComposableContentLambda(value, label, resolvedPlaceholderStyle, 11), restartComposer);
             int valueBits = dirty & 0xe;
@@ -253,7 +245,7 @@ public final class LabeledTextFields {
                 }
                 // The trailingIcon slot (0x380) shifted right by 3 becomes 0x70, the icon's second
                 // slot, because the action occupies the first.
-                trailingIcon.invoke((Function0) onAction, restartComposer, dirty1 >> 3 & 0x70);
+                trailingIcon.invoke((ValueSupplier2) onAction, restartComposer, dirty1 >> 3 & 0x70);
             } else {
                 restartComposer.startReplaceGroup(225719382);
             }
@@ -262,7 +254,7 @@ public final class LabeledTextFields {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        RestartScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // This passes the raw textStyle, not the resolved one, so a null style is re-resolved
             // on every restart.

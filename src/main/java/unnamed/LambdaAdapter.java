@@ -1,18 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableIntState;
-
 /**
  * A single adapter serves many callbacks; kind picks the behaviour, and every kind reads or writes
  * the same int state.
  */
-public final class LambdaAdapter implements Function1 {
+public final class LambdaAdapter implements OneArgFunction {
     public final int kind;
-    public final MutableIntState state;
+    public final IntStateHolder state;
 
-    public LambdaAdapter(MutableIntState state, int kind) {
+    public LambdaAdapter(IntStateHolder state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -30,58 +26,58 @@ public final class LambdaAdapter implements Function1 {
                 // Only the low 32 bits of the response value are stored. A non-RawResponse
                 // argument throws ClassCastException.
                 this.state.setValue((int) (((RawResponse) obj).getValue() & 0xffffffffL));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 // Kinds 2 to 14 and 17 store the Integer argument as is. A null argument fails on
                 // unboxing, and a non-Integer fails on the cast.
                 this.state.setValue(((Integer) obj).intValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 this.state.setValue(((Integer) obj).intValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 this.state.setValue(((Integer) obj).intValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 this.state.setValue(((Integer) obj).intValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 this.state.setValue(((Integer) obj).intValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
                 this.state.setValue(((Integer) obj).intValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 8:
                 this.state.setValue(((Integer) obj).intValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
                 this.state.setValue(((Integer) obj).intValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
                 this.state.setValue(((Integer) obj).intValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 11:
                 this.state.setValue(((Integer) obj).intValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 12:
                 this.state.setValue(((Integer) obj).intValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 13:
                 this.state.setValue(((Integer) obj).intValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 14:
                 this.state.setValue(((Integer) obj).intValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 15: {
                 long packed = this.state.getValue() / 2 & 0xffffffffL;
                 return new PackedIntPair(packed);
             }
             case 16:
                 this.state.setValue((int) (((RawResponse) obj).getValue() & 0xffffffffL));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 17:
                 this.state.setValue(((Integer) obj).intValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 18: {
                 long packed = this.state.getValue() / 2 & 0xffffffffL;
                 return new PackedIntPair(packed);
@@ -89,7 +85,7 @@ public final class LambdaAdapter implements Function1 {
             default:
                 // Any unlisted kind is handled like kind 1 and expects a RawResponse.
                 this.state.setValue((int) (((RawResponse) obj).getValue() & 0xffffffffL));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

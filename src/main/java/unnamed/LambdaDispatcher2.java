@@ -8,15 +8,9 @@ import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.user.data.RelationRepository;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.animation.core.AnimationVector1D;
-import kotlin.collections.CollectionsKt;
 
 // One function object per kind; the switch picks the body to run.
-public final class LambdaDispatcher2 implements Function1 {
+public final class LambdaDispatcher2 implements OneArgFunction {
    public final int kind;
 
    /**
@@ -146,7 +140,7 @@ public final class LambdaDispatcher2 implements Function1 {
             return new androidx.compose.foundation.text.i(orientation, scrollPosition);
          }
          case 7:
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 8: {
             List values = (List) p0;
             Object savedText = values.get(0);
@@ -155,26 +149,26 @@ public final class LambdaDispatcher2 implements Function1 {
             StyledText restoredText;
             // Boolean.FALSE or null marks an entry that was not saved; other values are restored
             // by the saver's secondary function.
-            if (Intrinsics.areEqual(savedText, empty) || savedText == null) {
+            if (ValueChecks.areEqual(savedText, empty) || savedText == null) {
                restoredText = null;
             } else {
-               restoredText = (StyledText) ((Function1) textSaver.secondary).invoke(savedText);
+               restoredText = (StyledText) ((OneArgFunction) textSaver.secondary).invoke(savedText);
             }
             restoredText.getClass();
             Object savedRange = values.get(1);
             ValueSaver rangeSaver = TextUnitSavers.textRangeSaver;
             PackedTextRange restoredRange;
-            if (Intrinsics.areEqual(savedRange, empty) || savedRange == null) {
+            if (ValueChecks.areEqual(savedRange, empty) || savedRange == null) {
                restoredRange = null;
             } else {
-               restoredRange = (PackedTextRange) ((Function1) rangeSaver.secondary).invoke(savedRange);
+               restoredRange = (PackedTextRange) ((OneArgFunction) rangeSaver.secondary).invoke(savedRange);
             }
             restoredRange.getClass();
             long packed = restoredRange.packed;
             return new TextFieldValueHolder(restoredText, packed, null);
          }
          case 9:
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 10: {
             StyledText.Range range = (StyledText.Range) p0;
             Object item = range.item;
@@ -201,15 +195,15 @@ public final class LambdaDispatcher2 implements Function1 {
                   // The extra style range spans the same start and end as the link, which stays
                   // first in the list.
                   ranges[1] = new StyledText.Range<>(style, start, end);
-                  return CollectionsKt.listOf(ranges);
+                  return ListFactory.listOf(ranges);
                }
             }
-            return CollectionsKt.listOf(new StyledText.Range[]{range});
+            return ListFactory.listOf(new StyledText.Range[]{range});
          }
          case 11: {
             SemanticsReceiver receiver = (SemanticsReceiver) p0;
             androidx.compose.ui.semantics.c key = SemanticsProperties.z;
-            Unit unit = Unit.INSTANCE;
+            UnitValue unit = UnitValue.INSTANCE;
             // key is set to Unit, so the property is present but carries no value.
             receiver.set(key, unit);
             return unit;
@@ -239,11 +233,11 @@ public final class LambdaDispatcher2 implements Function1 {
                }
             }
 
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          }
          case 13:
-            ((Function0) p0).invoke();
-            return Unit.INSTANCE;
+            ((ValueSupplier2) p0).invoke();
+            return UnitValue.INSTANCE;
          case 14: {
             ProfileRepository.GiftWallItem item = (ProfileRepository.GiftWallItem) p0;
             item.getClass();
@@ -251,28 +245,28 @@ public final class LambdaDispatcher2 implements Function1 {
          }
          case 15:
             ((RelationRepository.MineRelationItem) p0).getClass();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 16:
             ((RelationRepository.MineRelationItem) p0).getClass();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 17: {
             float value = (Float) p0;
-            return new AnimationVector1D(value);
+            return new FloatValue(value);
          }
          case 18: {
             // An int converts to float exactly only up to 2^24 in magnitude; larger values round.
             float value = ((Integer) p0).intValue();
-            return new AnimationVector1D(value);
+            return new FloatValue(value);
          }
          case 19:
             // The cast truncates toward zero: 2.9 gives 2, -2.9 gives -2, and NaN gives 0.
-            return (int) ((AnimationVector1D) p0).getValue();
+            return (int) ((FloatValue) p0).value;
          case 20: {
             float value = ((DpValue) p0).value;
-            return new AnimationVector1D(value);
+            return new FloatValue(value);
          }
          case 21: {
-            float value = ((AnimationVector1D) p0).getValue();
+            float value = ((FloatValue) p0).value;
             return new DpValue(value);
          }
          case 22: {

@@ -26,14 +26,9 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallChatKind;
 import com.example.hour.light.feature.voicehall.model.VoiceHallChatMessage;
 import com.example.hour.light.feature.voicehall.model.VoiceHallGiftPanelTab;
 import com.example.hour.light.feature.voicehall.model.VoiceHallOnlineUser;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import kotlin.text.StringsKt;
 
 // Runs one of several captured callbacks, selected by kind.
-public final class LambdaDispatcher3 implements Function0 {
+public final class LambdaDispatcher3 implements ValueSupplier2 {
     /**
      * Selects the branch in invoke. Each branch casts primary and secondary to its own types, so
      * pairing a kind with the wrong objects fails with ClassCastException.
@@ -58,32 +53,32 @@ public final class LambdaDispatcher3 implements Function0 {
         try {
             switch (kind) {
                 case 21:
-                    ((WithdrawalAccountViewModel) primary).save((Function0) secondary);
-                    return Unit.INSTANCE;
+                    ((WithdrawalAccountViewModel) primary).save((ValueSupplier2) secondary);
+                    return UnitValue.INSTANCE;
                 case 20:
-                    ((Function1) primary).invoke(((FeatureActionItemData) secondary).action);
-                    return Unit.INSTANCE;
+                    ((OneArgFunction) primary).invoke(((FeatureActionItemData) secondary).action);
+                    return UnitValue.INSTANCE;
                 case 19:
-                    ((Function1) primary).invoke((VoiceHallOnlineUser) secondary);
-                    return Unit.INSTANCE;
+                    ((OneArgFunction) primary).invoke((VoiceHallOnlineUser) secondary);
+                    return UnitValue.INSTANCE;
                 case 18:
-                    ((Function1) primary).invoke((VoiceHallGiftPanelTab) secondary);
-                    return Unit.INSTANCE;
+                    ((OneArgFunction) primary).invoke((VoiceHallGiftPanelTab) secondary);
+                    return UnitValue.INSTANCE;
                 case 17:
-                    ((Function1) primary).invoke(((VoiceHallRepository.PkDurationOption) secondary).getMinutes());
-                    return Unit.INSTANCE;
+                    ((OneArgFunction) primary).invoke(((VoiceHallRepository.PkDurationOption) secondary).getMinutes());
+                    return UnitValue.INSTANCE;
                 case 16:
                     {
                         VoiceHallRepository.HotCardSlot hotCardSlot = (VoiceHallRepository.HotCardSlot) primary;
-                        MutableState liveValue = (MutableState) secondary;
+                        LiveValue liveValue = (LiveValue) secondary;
                         // Only an available slot becomes the selected value. Tapping an
                         // unavailable one leaves the value as it was.
                         if (hotCardSlot.getAvailable()) liveValue.setValue(hotCardSlot);
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 case 15:
-                    ((Function1) primary).invoke(((PkRoomItem) secondary).id);
-                    return Unit.INSTANCE;
+                    ((OneArgFunction) primary).invoke(((PkRoomItem) secondary).id);
+                    return UnitValue.INSTANCE;
                 case 14:
                     {
                         Context context = (Context) primary;
@@ -98,8 +93,8 @@ public final class LambdaDispatcher3 implements Function0 {
                         // toast.
                         if (post.getKind() == VoiceHallChatKind.TEXT) {
                             String text = post.getText();
-                            String result = text != null ? StringsKt.trim(text).toString() : null;
-                            if (result != null && !StringsKt.isBlank(result)) content = result;
+                            String result = text != null ? StringHelper.trim(text).toString() : null;
+                            if (result != null && !StringHelper.isBlank(result)) content = result;
                         }
                         if (content != null) {
                             Object systemService = context.getSystemService("clipboard");
@@ -110,31 +105,31 @@ public final class LambdaDispatcher3 implements Function0 {
                             // toast does not hold on to the passed context.
                             Toast.makeText(context.getApplicationContext(), "已复制", 0).show();
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 case 13:
-                    ((Function1) primary).invoke(((VoiceHallRepository.EmojiItem) secondary).getEmojiUrl());
-                    return Unit.INSTANCE;
+                    ((OneArgFunction) primary).invoke(((VoiceHallRepository.EmojiItem) secondary).getEmojiUrl());
+                    return UnitValue.INSTANCE;
                 case 12:
                     {
                         String str = (String) primary;
-                        ((MutableState) secondary).setValue(str);
-                        return Unit.INSTANCE;
+                        ((LiveValue) secondary).setValue(str);
+                        return UnitValue.INSTANCE;
                     }
                 case 11:
                     {
                         UserHomeViewModel userHomeVm = (UserHomeViewModel) primary;
                         Context actionContext = (Context) secondary;
                         userHomeVm.confirmRemoveRelation(new VoiceHallActionHandler3(actionContext, 15));
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 case 10:
                     {
                         UserHomeViewModel userHomeVm2 = (UserHomeViewModel) primary;
-                        Function0 afterToggle = (Function0) secondary;
+                        ValueSupplier2 afterToggle = (ValueSupplier2) secondary;
                         userHomeVm2.toggleFollow();
                         afterToggle.invoke();
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 case 9:
                     {
@@ -160,14 +155,14 @@ public final class LambdaDispatcher3 implements Function0 {
                                 linkInteractionListener2.onClick(span);
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 case 8:
                     {
                         TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager) primary;
                         // The magnifier size is a packed int pair. Its high 32 bits are the width
                         // used in the distance check below.
-                        long magnifierSize = ((PackedIntSize) ((MutableState) secondary).getValue()).packedValue;
+                        long magnifierSize = ((PackedIntSize) ((LiveValue) secondary).getValue()).packedValue;
                         DpPacker dragPosition = textFieldSelectionManager.j();
                         long center;
                         if (dragPosition != null) {
@@ -275,15 +270,15 @@ public final class LambdaDispatcher3 implements Function0 {
                         } else {
                             pendingIntent.send();
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 case 6:
-                    ((Function1) primary).invoke((StarDiamondMarketProduct) secondary);
-                    return Unit.INSTANCE;
+                    ((OneArgFunction) primary).invoke((StarDiamondMarketProduct) secondary);
+                    return UnitValue.INSTANCE;
                 case 5:
                     {
                         SmsLoginViewModel loginViewModel = (SmsLoginViewModel) primary;
-                        String rawPhone = (String) ((MutableState) secondary).getValue();
+                        String rawPhone = (String) ((LiveValue) secondary).getValue();
                         StringBuilder digitsBuilder = new StringBuilder();
                         // Only digits are kept: "123 4567-8901" becomes "12345678901". A code is
                         // requested only for exactly 11 digits and a non-null view model. A null
@@ -294,39 +289,39 @@ public final class LambdaDispatcher3 implements Function0 {
                         }
                         String digits = digitsBuilder.toString();
                         if (digits.length() == 11 && loginViewModel != null) loginViewModel.requestCode(digits);
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 case 4:
                     {
                         DeferredAction onSuccess = (DeferredAction) primary;
-                        MutableState showSheet = (MutableState) secondary;
+                        LiveValue showSheet = (LiveValue) secondary;
                         // The sheet is hidden before the success callback runs, so the callback
                         // sees it closed.
                         showSheet.setValue(Boolean.FALSE);
                         onSuccess.invoke();
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 case 3:
                     {
                         String selectedValue = (String) primary;
-                        Function0 onConfirm = (Function0) secondary;
+                        ValueSupplier2 onConfirm = (ValueSupplier2) secondary;
                         // An empty selection ignores the confirm and returns without calling it.
                         if (selectedValue.length() == 0) {
-                            return Unit.INSTANCE;
+                            return UnitValue.INSTANCE;
                         }
                         onConfirm.invoke();
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 case 2:
-                    ((Function1) primary).invoke(((ReportRepository.ReportReasonItem) secondary).getDictValue());
-                    return Unit.INSTANCE;
+                    ((OneArgFunction) primary).invoke(((ReportRepository.ReportReasonItem) secondary).getDictValue());
+                    return UnitValue.INSTANCE;
                 case 1:
                     {
                         RelationInviteUiState uiState = (RelationInviteUiState) primary;
-                        Function0 onBack = (Function0) secondary;
+                        ValueSupplier2 onBack = (ValueSupplier2) secondary;
                         // Back presses are ignored while a submit is in progress.
                         if (!uiState.submitting) onBack.invoke();
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 case 0:
                     {
@@ -357,15 +352,15 @@ public final class LambdaDispatcher3 implements Function0 {
                                 if (i == length) break;
                             }
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 default:
                     {
                         // A null account passes a null id to the selection callback.
-                        Function1 onSelect = (Function1) primary;
+                        OneArgFunction onSelect = (OneArgFunction) primary;
                         WalletRepository.WithdrawalAccountItem account = (WalletRepository.WithdrawalAccountItem) secondary;
                         onSelect.invoke(account != null ? account.getId() : null);
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

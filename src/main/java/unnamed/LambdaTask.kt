@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.content.Context
@@ -27,27 +26,24 @@ import java.io.IOException
 import kotlin.jvm.internal.Ref
 import okhttp3.internal.http2.ErrorCode
 import okhttp3.internal.platform.Platform
-import androidx.compose.runtime.MutableState
-import androidx.navigation.NavHostController
-import androidx.compose.runtime.MutableIntState
 
 /**
  * The kind selects the action, and first and second are cast to that kind's types; wrong types
  * throw ClassCastException on invoke.
  */
-class LambdaTask(val kind: Int, val first: Any, val second: Any) : Function0<Any?> {
+class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
     /**
      * The callback is stored as first and the selection as second, the reverse of the parameter
      * order.
      */
-    constructor(selection: FeedbackSelection, callback: Function1<Any?, Any?>) : this(6, callback, selection)
+    constructor(selection: FeedbackSelection, callback: ValueCallback2) : this(6, callback, selection)
 
     /**
      * Most kinds return Unit; kinds 14, 15, 16 and 20 return the object they build or compute.
      */
     override fun invoke() = when (kind) {
         0 -> {
-            (first as Function1<Any?, Any?>).invoke((second as FeedbackTypeItem).id)
+            (first as ValueCallback2).invoke((second as FeedbackTypeItem).id)
             Unit
         }
 
@@ -59,7 +55,7 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Function0<Any
         }
 
         2 -> {
-            (first as Function1<Any?, Any?>).invoke(second as FollowCenterTab)
+            (first as ValueCallback2).invoke(second as FollowCenterTab)
             Unit
         }
 
@@ -69,8 +65,8 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Function0<Any
         }
 
         4 -> {
-            val function0 = first as Function0<Any?>
-            val it = second as MutableIntState
+            val function0 = first as Action
+            val it = second as IntStateHolder
             // A value of 1 only advances the state to 2; any other value runs the action.
             if (it.getIntValue() == 1) {
                 it.setIntValue(2)
@@ -82,7 +78,7 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Function0<Any
 
         5 -> {
             val heartLinkPrefs = first as HeartLinkPrefs
-            val value = second as MutableState<Any?>
+            val value = second as LiveValue
             // The guide flag is saved before the visible value is cleared; apply writes
             // asynchronously.
             heartLinkPrefs.prefs.edit().putBoolean("heart_link_guide_shown", true).apply()
@@ -92,9 +88,9 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Function0<Any
 
         6 -> {
             val selection = second as FeedbackSelection
-            val callback = first as Function1<Any?, Any?>
+            val callback = first as ValueCallback2
             // Blank input is dropped instead of being sent to the callback.
-            if (!selection.input.text.isBlank()) {
+            if (!StringHelper.isBlank(selection.input.text)) {
                 callback.invoke(selection.input.text)
             }
             Unit
@@ -102,13 +98,13 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Function0<Any
 
         7 -> {
             val cameraAction = first as ThunkAction
-            val navAction = second as Function0<Any?>
-            (cameraAction as Function0<Any?>).invoke()
+            val navAction = second as Action
+            (cameraAction as Action).invoke()
             navAction.invoke()
             Unit
         }
-        8 -> { (first as Function1<Any?, Any?>).invoke(second as HomeTab); Unit }
-        9 -> { (first as Function1<Any?, Any?>).invoke(second as HomeRepository.BannerItem); Unit }
+        8 -> { (first as ValueCallback2).invoke(second as HomeTab); Unit }
+        9 -> { (first as ValueCallback2).invoke(second as HomeRepository.BannerItem); Unit }
         10 -> {
             val connection = first as Http2Session
             val stream = second as Http2StreamHolder
@@ -193,7 +189,7 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Function0<Any
             connection.listener.onSettings(connection, merged.element)
             Unit
         }
-        13 -> { (first as Function1<Any?, Any?>).invoke(second as List<*>); Unit }
+        13 -> { (first as ValueCallback2).invoke(second as List<*>); Unit }
         14 -> {
             val measure = first as SnapshotStateHolder
             val state = second as LazyGridState
@@ -241,35 +237,35 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Function0<Any
             Unit
         }
         23 -> {
-            (second as MutableState<Any?>).setValue((first as ConversationActionTarget).value)
+            (second as LiveValue).setValue((first as ConversationActionTarget).value)
             Unit
         }
         24 -> {
             val onSave = first as SwitchState
-            val setter = second as MutableState<Any?>
+            val setter = second as LiveValue
             // The stored value is cleared before the switch callback receives false.
             setter.setValue(null)
             onSave.onCheckedChange.invoke(java.lang.Boolean.FALSE)
             Unit
         }
         25 -> {
-            (second as MutableState<Any?>).setValue(first as UserInfoCollectItemDto)
+            (second as LiveValue).setValue(first as UserInfoCollectItemDto)
             Unit
         }
         26 -> {
             val composeContext = first as ComposePredictiveBackHandler
-            composeContext.d = second as Function2<Any?, Any?, Any?>
+            composeContext.d = second as ComposeFunction2
             Unit
         }
         27 -> {
             // The selection is stored before navigating so the edit screen can read it.
             ShortVideoSelectionManager.INSTANCE.set(first as ProfileRepository.ShortVideoItem)
-            NavHostController.navigate(second as AppNavController, "short_video_edit")
+            NavControllerHolder.navigate(second as AppNavController, "short_video_edit")
             Unit
         }
-        28 -> { (first as Function1<Any?, Any?>).invoke(second as GridItem); Unit }
+        28 -> { (first as ValueCallback2).invoke(second as GridItem); Unit }
         else -> {
-            (first as Function1<Any?, Any?>).invoke(second as RankPeriod)
+            (first as ValueCallback2).invoke(second as RankPeriod)
             Unit
         }
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
 import com.example.hour.light.feature.mine.data.ProfileRepository;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Picks one of three layout helpers by mode, or in any other mode forwards a room to the callback.
  */
 public final class LayoutDispatcher
-        implements Function1 {
+        implements OneArgFunction {
     public final ComposableContent3 callback;
     public final int mode;
 
@@ -34,7 +32,7 @@ public final class LayoutDispatcher
                 // The room id and name are passed as the first two arguments, and the third is
                 // always 0.
                 callback.invoke(room.getRoomId(), room.getRoomName(), 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

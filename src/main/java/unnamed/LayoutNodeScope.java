@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.node.AlignmentLines;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A measurable layout node that reports its parent, alignment lines and attachment, and can be
@@ -21,7 +19,7 @@ public interface LayoutNodeScope extends LayoutMeasurable {
 
     boolean isAttached();
 
-    void onLayoutChange(Function1<? super LayoutNodeScope, Unit> block);
+    void onLayoutChange(ValueCallback2<? super LayoutNodeScope, UnitValue> block);
 
     void requestLayout();
 }

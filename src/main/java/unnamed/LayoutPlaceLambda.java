@@ -2,15 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Placement block chosen by variant. Variant 0 places each item at 0,0 through w, 1 places
  * MeasuredItem entries at their computed offsets, and any other value places each item at 0,0
  * through t. Items must hold the type the variant casts to.
  */
-public final class LayoutPlaceLambda implements Function1 {
+public final class LayoutPlaceLambda implements OneArgFunction {
     public final ArrayList items;
     public final int variant;
 
@@ -32,7 +30,7 @@ public final class LayoutPlaceLambda implements Function1 {
                     androidx.compose.ui.layout.r.a.w(layout, (androidx.compose.ui.layout.r) items.get(index), 0, 0);
                     ++index;
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 androidx.compose.ui.layout.r.a layout = (androidx.compose.ui.layout.r.a) scopeObject;
@@ -67,7 +65,7 @@ public final class LayoutPlaceLambda implements Function1 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
         androidx.compose.ui.layout.r.a layout = (androidx.compose.ui.layout.r.a) scopeObject;
@@ -77,6 +75,6 @@ public final class LayoutPlaceLambda implements Function1 {
             androidx.compose.ui.layout.r.a.t(layout, (androidx.compose.ui.layout.r) items.get(index), 0, 0);
             ++index;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

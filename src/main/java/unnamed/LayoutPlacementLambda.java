@@ -4,14 +4,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import coil3.compose.ConstraintsSizeResolver;
 import coil3.compose.internal.AbstractContentPainterNode;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * One class serves several placement blocks. caseIndex picks the block and arg is the scope it
  * runs in. Renumbering cases must match every constructor call.
  */
-public final class LayoutPlacementLambda implements Function1 {
+public final class LayoutPlacementLambda implements OneArgFunction {
     public final int caseIndex;
     public final androidx.compose.ui.layout.r placeable;
 
@@ -31,14 +29,14 @@ public final class LayoutPlacementLambda implements Function1 {
             }
             case 1 -> {
                 androidx.compose.ui.layout.r.a.w(scope, placeable, 0, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2 -> {
                 return ConstraintsSizeResolver.o(placeable, scope);
             }
             case 3 -> {
                 androidx.compose.ui.layout.r.a.w(scope, placeable, 0, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4 -> {
                 // offset starts at zero, so placement is at placeable.e_3 unless the mirroring
@@ -57,35 +55,35 @@ public final class LayoutPlacementLambda implements Function1 {
                     placeable.j0(PackedIntPair.plus(offset, placeable.e_3), 0.0f, null);
                 }
 
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5 -> {
                 androidx.compose.ui.layout.r.a.t(scope, placeable, 0, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6 -> {
                 androidx.compose.ui.layout.r.a.w(scope, placeable, 0, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7 -> {
                 androidx.compose.ui.layout.r.a.t(scope, placeable, 0, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8 -> {
                 androidx.compose.ui.layout.r.a.t(scope, placeable, 0, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9 -> {
                 androidx.compose.ui.layout.r.a.w(scope, placeable, 0, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10 -> {
                 androidx.compose.ui.layout.r.a.t(scope, placeable, 0, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default -> {
                 androidx.compose.ui.layout.r.a.w(scope, placeable, 0, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

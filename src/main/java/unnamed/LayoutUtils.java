@@ -15,10 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for Compose layout, navigation, bounds checks and stream wrapping.
@@ -47,7 +43,7 @@ public class LayoutUtils {
      * Changed-mask bits 1-3 describe j, bits 4-6 textStyleSpec2 and bits 7-9 the content. In each
      * slot 4, 32 or 256 means changed, and 2, 16 or 128 means unchanged.
      */
-    public static final void ProvideInheritedLocal(final long j, final TextStyleSpec2 textStyleSpec2, final Function2 composeFunction2, Composer composer, final int i) {
+    public static final void ProvideInheritedLocal(final long j, final TextStyleSpec2 textStyleSpec2, final ComposeFunction2 composeFunction2, Composer composer, final int i) {
         Composer startRestartGroup = composer.startRestartGroup(-684938728);
         int i2 = (startRestartGroup.changed(j) ? 4 : 2) | i | (startRestartGroup.changed(textStyleSpec2) ? 32 : 16);
         // The content is only compared when the caller left its slot (mask 384) undetermined.
@@ -74,13 +70,13 @@ public class LayoutUtils {
         // The returned restart scope reruns this function with the same arguments. Bit 0 is set on
         // the original mask before updateChangedFlags.
         if (end != null) {
-            end.render(new Function2() {
+            end.render(new ComposeFunction2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Integer) obj2).getClass();
                     int flags = ComposerUtils.updateChangedFlags(i | 1);
                     LayoutUtils.ProvideInheritedLocal(j, textStyleSpec2, composeFunction2, (Composer) obj, flags);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             });
         }
@@ -90,7 +86,7 @@ public class LayoutUtils {
      * Returns the items to draw as sticky, each already placed. Returns an empty list when there
      * is no placement, no visible item or no index.
      */
-    public static final List reorderLazyItems(StickyPlacement stickyPlacement, int i, int i2, ArrayList arrayList, IndexList indexList, int i3, int i4, int i5, int i6, Function1 oneArgFunction) {
+    public static final List reorderLazyItems(StickyPlacement stickyPlacement, int i, int i2, ArrayList arrayList, IndexList indexList, int i3, int i4, int i5, int i6, OneArgFunction oneArgFunction) {
         if (stickyPlacement == null || arrayList.isEmpty() || indexList.size == 0) {
             return EmptyList.INSTANCE;
         }
@@ -310,7 +306,7 @@ public class LayoutUtils {
         return fArr[0] == 1.0f && fArr[1] == 0.0f && fArr[2] == 0.0f && fArr[3] == 0.0f && fArr[4] == 0.0f && fArr[5] == 1.0f && fArr[6] == 0.0f && fArr[7] == 0.0f && fArr[8] == 0.0f && fArr[9] == 0.0f && fArr[10] == 1.0f && fArr[11] == 0.0f && fArr[12] == 0.0f && fArr[13] == 0.0f && fArr[14] == 0.0f && fArr[15] == 1.0f;
     }
 
-    public static StepIterator createRememberedState(Function2 composeFunction2) {
+    public static StepIterator createRememberedState(ComposeFunction2 composeFunction2) {
         StepIterator stepIterator = new StepIterator();
         stepIterator.nextStep = Preconditions2.createStep(stepIterator, stepIterator, composeFunction2);
         return stepIterator;
@@ -508,7 +504,7 @@ public class LayoutUtils {
     public static final boolean isCurrentRoute(RouteController navController, String str) {
         navController.getClass();
         RouteEntry routeEntry = navController.backStack.currentRouteEntry();
-        if (!Intrinsics.areEqual(routeEntry != null ? routeEntry.destination.route : null, str)) {
+        if (!Equality.areEqual(routeEntry != null ? routeEntry.destination.route : null, str)) {
             return false;
         }
         return navController.popBackStack();
@@ -534,13 +530,13 @@ public class LayoutUtils {
         // 350 ms window.
         g.savedState().set(elapsedRealtime, "__safe_back_last_click_at");
         RouteEntry routeEntry = backStack.currentRouteEntry();
-        if (Intrinsics.areEqual(routeEntry != null ? routeEntry.destination.route : null, "main")) {
+        if (Equality.areEqual(routeEntry != null ? routeEntry.destination.route : null, "main")) {
             return;
         }
         navController.popBackStack();
     }
 
-    public static final androidx.compose.ui.Modifier scaleUniform(androidx.compose.ui.Modifier bVar, float f) {
+    public static final androidx.compose.ui.b scaleUniform(androidx.compose.ui.b bVar, float f) {
         // A factor of exactly 1 returns the same modifier unchanged.
         if (f == 1.0f && f == 1.0f) {
             return bVar;
@@ -574,7 +570,7 @@ public class LayoutUtils {
      * j packs x float bits high and y low. The event is moved by -offset for the callback, then
      * its location and original action are put back.
      */
-    public static final void withOffsetEvent(androidx.compose.ui.input.pointer.b bVar, long j, Function1 oneArgFunction, boolean z) {
+    public static final void withOffsetEvent(androidx.compose.ui.input.pointer.b bVar, long j, OneArgFunction oneArgFunction, boolean z) {
         PointerEventHolder pointerEventHolder = bVar.b;
         MotionEvent motionEvent;
         if (pointerEventHolder != null) {

@@ -27,8 +27,8 @@ public final class LazyGridSnapDecider implements PrefetchPolicy {
      */
     public static int findAdjacentItemIndex(ScrollLayoutInfo layoutInfo, boolean forward) {
         return forward
-                ? kotlin.collections.CollectionsKt.last(layoutInfo.getVisibleItemsInfo()).getIndex() + 1
-                : kotlin.collections.CollectionsKt.first(layoutInfo.getVisibleItemsInfo()).getIndex() - 1;
+                ? kotlin.collections.a.d0(layoutInfo.getVisibleItemsInfo()).getIndex() + 1
+                : kotlin.collections.a.W(layoutInfo.getVisibleItemsInfo()).getIndex() - 1;
     }
 
     /**
@@ -37,12 +37,12 @@ public final class LazyGridSnapDecider implements PrefetchPolicy {
      */
     public static int findAdjacentLineIndex(ScrollLayoutInfo layoutInfo, boolean forward) {
         if (forward) {
-            GridItemPosition item = kotlin.collections.CollectionsKt.last(layoutInfo.getVisibleItemsInfo());
+            GridItemPosition item = kotlin.collections.a.d0(layoutInfo.getVisibleItemsInfo());
             return (layoutInfo.getOrientation() == Orientation.Vertical
                     ? item.getRowIndex()
                     : item.getColumnIndex()) + 1;
         } else {
-            GridItemPosition item = kotlin.collections.CollectionsKt.first(layoutInfo.getVisibleItemsInfo());
+            GridItemPosition item = kotlin.collections.a.W(layoutInfo.getVisibleItemsInfo());
             return (layoutInfo.getOrientation() == Orientation.Vertical
                     ? item.getRowIndex()
                     : item.getColumnIndex()) - 1;
@@ -92,7 +92,7 @@ public final class LazyGridSnapDecider implements PrefetchPolicy {
                 // Tasks are marked urgent when this frame's delta exceeds the distance computed
                 // from the edge item.
                 if (reversing) {
-                    GridItemPosition first = kotlin.collections.CollectionsKt.last(layoutInfo.getVisibleItemsInfo());
+                    GridItemPosition first = kotlin.collections.a.d0(layoutInfo.getVisibleItemsInfo());
                     if (androidx.compose.foundation.gestures.snapping.b.b(first, layoutInfo.getOrientation())
                             + layoutInfo.getTotalItemCount()
                             + androidx.compose.foundation.gestures.snapping.b.a(first, layoutInfo.getOrientation())
@@ -104,7 +104,7 @@ public final class LazyGridSnapDecider implements PrefetchPolicy {
                         }
                     }
                 } else {
-                    GridItemPosition last = kotlin.collections.CollectionsKt.first(layoutInfo.getVisibleItemsInfo());
+                    GridItemPosition last = kotlin.collections.a.W(layoutInfo.getVisibleItemsInfo());
                     if (layoutInfo.getMainAxisItemSpacing()
                             - androidx.compose.foundation.gestures.snapping.b.a(last, layoutInfo.getOrientation()) < delta) {
                         content = snapJobs.a;

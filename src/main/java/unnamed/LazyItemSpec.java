@@ -1,20 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one lazy-list interval: its key function, item content, content-type function and pinned
  * composable.
  */
 public final class LazyItemSpec implements LazyIntervalContent.Interval {
-    public final Function1<Integer, Object> keyFunction;
-    public final Function2<ItemScope, Integer, ItemSpan> itemContent;
-    public final Function1<Integer, Object> contentTypeFunction;
+    public final OneArgFunction<Integer, Object> keyFunction;
+    public final ComposeFunction2<ItemScope, Integer, ItemSpan> itemContent;
+    public final OneArgFunction<Integer, Object> contentTypeFunction;
     public final ComposableLambdaImpl pinned;
 
-    public LazyItemSpec(Function1 keyFunction, Function2 itemContent, Function1 contentTypeFunction, ComposableLambdaImpl pinned) {
+    public LazyItemSpec(OneArgFunction keyFunction, ComposeFunction2 itemContent, OneArgFunction contentTypeFunction, ComposableLambdaImpl pinned) {
         this.keyFunction = keyFunction;
         this.itemContent = itemContent;
         this.contentTypeFunction = contentTypeFunction;
@@ -25,12 +23,12 @@ public final class LazyItemSpec implements LazyIntervalContent.Interval {
      * Returns the stored function unchanged, including null if the constructor received null.
      */
     @Override
-    public final Function1<Integer, Object> getType() {
+    public final OneArgFunction<Integer, Object> getType() {
         return contentTypeFunction;
     }
 
     @Override
-    public final Function1<Integer, Object> getKey() {
+    public final OneArgFunction<Integer, Object> getKey() {
         return keyFunction;
     }
 }

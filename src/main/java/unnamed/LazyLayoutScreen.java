@@ -1,9 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScope;
 
 /**
  * Restartable composable: records which of its four arguments changed, then either runs its body
@@ -11,7 +8,7 @@ import androidx.compose.runtime.RecomposeScope;
  */
 public final class LazyLayoutScreen {
 
-    public static final void Content(final Function0 action, final androidx.compose.ui.Modifier modifier, final LazyLayoutItems lazyLayoutItems, final SlotLayoutMeasurer slotLayoutMeasurer, Composer composer, final int i) {
+    public static final void Content(final Action action, final androidx.compose.ui.b modifier, final LazyLayoutItems lazyLayoutItems, final SlotLayoutMeasurer slotLayoutMeasurer, Composer composer, final int i) {
         Composer groupComposer = composer.startRestartGroup(1055276397);
         // Record for each argument whether it changed since the last composition
         int i2 = (groupComposer.changedInstance(action) ? 4 : 2) | i
@@ -21,7 +18,7 @@ public final class LazyLayoutScreen {
         // The body is skipped only when all four arguments report unchanged (bits 2, 16, 128 and
         // 1024, together 1170) and bit 1 is clear.
         if (groupComposer.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            final androidx.compose.runtime.State currentAction = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(action, groupComposer, 0);
+            final LiveValue currentAction = androidx.compose.runtime.m.j(action, groupComposer);
             ContentWrapper.provideSavedState(ComposableCache.composableLambda(-933153643, new androidx.compose.foundation.lazy.layout.c(lazyLayoutItems, modifier, slotLayoutMeasurer, currentAction), groupComposer), groupComposer, 6);
         } else {
             groupComposer.skipToGroupEnd();

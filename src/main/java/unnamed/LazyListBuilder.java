@@ -7,19 +7,17 @@ import com.example.hour.light.feature.mine.settings.ui.AppealServiceScreensKt$In
 import com.example.hour.light.feature.mine.settings.ui.AppealServiceScreensKt$IndexedListAccessor;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Lazy list content over items. Mode 0 builds appeal rows, and any other mode builds room
  * background items.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements OneArgFunction {
     public final int mode;
     public final ArrayList items;
-    public final Function1 content;
+    public final OneArgFunction content;
 
-    public LazyListBuilder(int mode, Function1 content, ArrayList items) {
+    public LazyListBuilder(int mode, OneArgFunction content, ArrayList items) {
         this.mode = mode;
         this.items = items;
         this.content = content;
@@ -28,7 +26,7 @@ public final class LazyListBuilder implements Function1 {
     @Override
     public final Object invoke(Object target) {
         int mode = this.mode;
-        Function1 content = this.content;
+        OneArgFunction content = this.content;
         ArrayList items = this.items;
         ComposableSink sink = (ComposableSink) target;
         switch (mode) {
@@ -45,7 +43,7 @@ public final class LazyListBuilder implements Function1 {
                     // Both branches register one entry per item, using the same lambda key
                     // 802480018 and the same captured items and content.
                     sink.items(size, itemMapper, listAccessor, new ComposableLambdaImpl(802480018, rowRenderer, true));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +56,7 @@ public final class LazyListBuilder implements Function1 {
                     ListItemLambda keyProvider = new ListItemLambda(3, items);
                     RoomBackgroundItemContent itemContent = new RoomBackgroundItemContent(items, content, 0);
                     sink.items(size, typeSelect, keyProvider, new ComposableLambdaImpl(802480018, itemContent, true));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

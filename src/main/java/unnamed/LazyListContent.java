@@ -9,16 +9,12 @@ import com.example.hour.light.feature.message.vm.MessagesViewModel;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * The generic fields hold different types for each kind and are cast back in invoke. Mixing
  * constructor arguments breaks those casts.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements OneArgFunction {
 
     public final int kind;
 
@@ -30,13 +26,13 @@ public final class LazyListContent implements Function1 {
 
     public final Object third;
 
-    public final Function1 callback;
+    public final OneArgFunction callback;
 
     public final Object fourth;
 
-    public final MutableState loadingState;
+    public final MutableStateHolder loadingState;
 
-    public final MutableState errorState;
+    public final MutableStateHolder errorState;
 
     public final MessagesViewModel messagesViewModel;
 
@@ -44,7 +40,7 @@ public final class LazyListContent implements Function1 {
      * Kind 1: first is the view model, second and fourth are state holders, and third is the
      * context.
      */
-    public LazyListContent(List list, VoiceHallViewModel voiceHallViewModel, Function1 callback, MessagesViewModel messagesViewModel, MutableState loadingState, MutableState errorState, MutableState secondState, Context context, MutableState fourthState) {
+    public LazyListContent(List list, VoiceHallViewModel voiceHallViewModel, OneArgFunction callback, MessagesViewModel messagesViewModel, MutableStateHolder loadingState, MutableStateHolder errorState, MutableStateHolder secondState, Context context, MutableStateHolder fourthState) {
         this.kind = 1;
         this.items = list;
         this.first = voiceHallViewModel;
@@ -60,7 +56,7 @@ public final class LazyListContent implements Function1 {
     /**
      * Kind 0: first, second and third are suppliers, and fourth is the second callback.
      */
-    public LazyListContent(Function0 firstSupplier, Function0 secondSupplier, Function0 thirdSupplier, Function1 callback, Function1 secondCallback, MutableState loadingState, MutableState errorState, MessagesViewModel messagesViewModel, List list) {
+    public LazyListContent(ValueSupplier2 firstSupplier, ValueSupplier2 secondSupplier, ValueSupplier2 thirdSupplier, OneArgFunction callback, OneArgFunction secondCallback, MutableStateHolder loadingState, MutableStateHolder errorState, MessagesViewModel messagesViewModel, List list) {
         this.kind = 0;
         this.items = list;
         this.first = firstSupplier;
@@ -77,10 +73,10 @@ public final class LazyListContent implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Function0 firstSupplier = (Function0) this.first;
-                Function0 secondSupplier = (Function0) this.second;
-                Function0 thirdSupplier = (Function0) this.third;
-                Function1 secondCallback = (Function1) this.fourth;
+                ValueSupplier2 firstSupplier = (ValueSupplier2) this.first;
+                ValueSupplier2 secondSupplier = (ValueSupplier2) this.second;
+                ValueSupplier2 thirdSupplier = (ValueSupplier2) this.third;
+                OneArgFunction secondCallback = (OneArgFunction) this.fourth;
                 ComposableSink composableSink = (ComposableSink) obj;
                 composableSink.getClass();
                 List list = this.items;
@@ -94,13 +90,13 @@ public final class LazyListContent implements Function1 {
                 List footerItems = this.items;
                 // The footer reads the same list plus the error state.
                 ComposableSink.sendWithDefaults(composableSink, null, new ComposableLambdaImpl(-1775338465, new MessagesFooterContent(footerItems, messagesViewModel, this.errorState), true), 3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Every kind other than 0 takes this branch.
             default:
                 VoiceHallViewModel voiceHallViewModel = (VoiceHallViewModel) this.first;
-                MutableState secondState = (MutableState) this.second;
+                MutableStateHolder secondState = (MutableStateHolder) this.second;
                 Context context = (Context) this.third;
-                MutableState fourthState = (MutableState) this.fourth;
+                MutableStateHolder fourthState = (MutableStateHolder) this.fourth;
                 ComposableSink hallSink = (ComposableSink) obj;
                 hallSink.getClass();
                 // Kind 1 adds a type selector built from FieldSelector(2), which yields a user's
@@ -112,7 +108,7 @@ public final class LazyListContent implements Function1 {
                 // Kind 1 emits no footer, only the items.
                 ComposableLambdaImpl hallItemContent = new ComposableLambdaImpl(802480018, new VoiceHallItemLambda(hallItems, voiceHallViewModel, this.callback, this.messagesViewModel, this.loadingState, this.errorState, secondState, context, fourthState), true);
                 hallSink.layoutContent(hallSize, typeSelectLambda, hallItemLookup, hallItemContent);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

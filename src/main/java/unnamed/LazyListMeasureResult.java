@@ -7,9 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Result of one list measure pass. withScrollDelta can derive a shifted copy from it without
@@ -23,11 +20,11 @@ final class ListMeasureResult implements ScrollLayoutInfo, SizedLayoutInfo {
         public final SizedLayoutInfo measureResult;
         public final float spacing;
         public final boolean isLookingAhead;
-        public final CoroutineScope density;
+        public final CoroutineOwner density;
         public final DensityScope keyIndexMap;
         public final int firstVisibleIndex;
-        public final Function1<Integer, List<Pair<Integer, LayoutConstraints>>> lazyScope;
-        public final Function1<Integer, Integer> ruler;
+        public final OneArgFunction<Integer, List<Pair<Integer, LayoutConstraints>>> lazyScope;
+        public final OneArgFunction<Integer, Integer> ruler;
         public final List<ListMeasuredItem> items;
         public final int scrollOffset;
         public final int viewportEndOffset;
@@ -44,11 +41,11 @@ final class ListMeasureResult implements ScrollLayoutInfo, SizedLayoutInfo {
              SizedLayoutInfo measureResult,
              float spacing,
              boolean isLookingAhead,
-             CoroutineScope density,
+             CoroutineOwner density,
              DensityScope keyIndexMap,
              int firstVisibleIndex,
-             Function1 lazyScope,
-            Function1 ruler,
+             OneArgFunction lazyScope,
+            OneArgFunction ruler,
             List items,
             int scrollOffset,
             int viewportEndOffset,
@@ -149,7 +146,7 @@ final class ListMeasureResult implements ScrollLayoutInfo, SizedLayoutInfo {
         }
 
         @Override
-        public final Function1<RulerContext, Unit> getOnPlaced() {
+        public final OneArgFunction<RulerContext, UnitValue> getOnPlaced() {
             return this.measureResult.getOnPlaced();
         }
 
@@ -168,8 +165,8 @@ final class ListMeasureResult implements ScrollLayoutInfo, SizedLayoutInfo {
             int newIndex = this.targetIndex - delta;
             int totalWidth = segmentArrangement.totalWidth;
             if (newIndex < 0 || newIndex >= totalWidth) return null;
-            ListMeasuredItem firstItem = kotlin.collections.CollectionsKt.first(list);
-            ListMeasuredItem lastItem = kotlin.collections.CollectionsKt.last(list);
+            ListMeasuredItem firstItem = kotlin.collections.a.W(list);
+            ListMeasuredItem lastItem = kotlin.collections.a.d0(list);
             // If either edge item is non-scrollable, the whole shortcut is refused.
             if (firstItem.nonScrollable || lastItem.nonScrollable) return null;
             int viewportEndOffset = this.viewportEndOffset;

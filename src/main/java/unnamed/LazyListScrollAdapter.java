@@ -26,7 +26,7 @@ public final class LazyListScrollAdapter implements LazyScrollInfo {
     @Override
     public final int getSecond() {
         // The result never exceeds getFirst() - 1.
-        return Math.min(getFirst() - 1, kotlin.collections.CollectionsKt.last(this.state.j().i()).getIndex());
+        return Math.min(getFirst() - 1, kotlin.collections.a.d0(this.state.j().i()).getIndex());
     }
 
     @Override

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * The action is wrapped once at construction and kept in a final field.
  */
 public abstract class LazyStateHolder<T> {
     public final LazyValue state;
 
-    public LazyStateHolder(Function0 action) {
+    public LazyStateHolder(Action action) {
         this.state = new LazyValue<>(action);
     }
 

@@ -16,7 +16,7 @@ public final class LazyValueHolder<T> implements KSerializer<T> {
         this.emptyList = EmptyList.a;
         // The descriptor is built on first access. PUBLICATION lets concurrent first calls compute
         // it, but only one result is kept.
-        this.lazyValue = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NotificationTask(3, this));
+        this.lazyValue = kotlin.a.b(LazyThreadSafetyMode.PUBLICATION, new NotificationTask(3, this));
     }
 
     @Override

@@ -3,17 +3,17 @@ package unnamed;
 /**
  * A job whose exception handling is inherited from its ancestors.
  */
-public class LeafJob extends kotlinx.coroutines.JobSupport {
+public class LeafJob extends kotlinx.coroutines.j {
     public final boolean handlesException;
 
-    public LeafJob(kotlinx.coroutines.Job parent) {
+    public LeafJob(kotlinx.coroutines.i parent) {
         super(true);
         V(parent);
         boolean handles = false;
         ChildJob parentHandle = R();
         ChildHandleNode childHandleNode = parentHandle instanceof ChildHandleNode ? (ChildHandleNode) parentHandle : null;
         if (childHandleNode != null) {
-            kotlinx.coroutines.Job job = childHandleNode.getJob();
+            kotlinx.coroutines.j job = childHandleNode.getJob();
             // Walk up the parent chain until some job handles exceptions.
             while (true) {
                 if (job.O()) {

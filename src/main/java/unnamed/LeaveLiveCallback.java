@@ -3,18 +3,15 @@ package unnamed;
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 
 import kotlin.Result;
-import kotlin.Unit;
-import kotlinx.coroutines.NotCompleted;
-import kotlin.text.StringsKt;
 
 /**
  * Bridges the completion callback to a coroutine continuation. Each path resumes only while the
  * continuation is pending, so a late or second callback is ignored.
  */
 public final class LeaveLiveCallback implements CompletionHandler {
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.c continuation;
 
-    public LeaveLiveCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public LeaveLiveCallback(kotlinx.coroutines.c continuation) {
         this.continuation = continuation;
     }
 
@@ -22,13 +19,13 @@ public final class LeaveLiveCallback implements CompletionHandler {
     public final void onFailure(int errorCode, String errorMessage) {
         // errorMessage must be non-null; getClass throws on null.
         errorMessage.getClass();
-        kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
+        kotlinx.coroutines.c continuation = this.continuation;
         // Only resume while the continuation is still pending.
-        if (continuation.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
-            Result.Companion e = Result.Companion;
+        if (continuation.t() instanceof PendingState) {
+            int e = Result.a;
             // A blank message is replaced by one built from the error code, so the exception
             // always carries some text.
-            if (StringsKt.isBlank(errorMessage)) {
+            if (StringUtils2.isBlank(errorMessage)) {
                 errorMessage = ToStringHelper.formatCode(errorCode, "leaveLive code=");
             }
             ToStringHelper.resumeWithResult(new Result.Failure(new Exception(errorMessage)), continuation);
@@ -37,10 +34,10 @@ public final class LeaveLiveCallback implements CompletionHandler {
 
     @Override
     public final void onSuccess() {
-        kotlinx.coroutines.CancellableContinuationImpl continuation = this.continuation;
-        if (continuation.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
-            Result.Companion p = Result.Companion;
-            Unit unit = Unit.INSTANCE;
+        kotlinx.coroutines.c continuation = this.continuation;
+        if (continuation.t() instanceof PendingState) {
+            int p = Result.a;
+            UnitValue unit = UnitValue.INSTANCE;
             continuation.resumeWith(new Result<>(unit));
         }
     }

@@ -45,7 +45,7 @@ public final class LifecycleDispatcher implements androidx.lifecycle.i {
             }
             case 2: {
                 MessagesViewModel model = (MessagesViewModel) owner;
-                PagerState pagerState = (androidx.compose.foundation.pager.PagerState) source;
+                PagerState pagerState = (androidx.compose.foundation.pager.a) source;
                 if (event == Lifecycle.Event.ON_RESUME) {
                     StateFlowImpl uiState = model.uiState;
                     MessageRepository.UserAuthorize authorize = model.messageRepository.peekUserAuthorize();

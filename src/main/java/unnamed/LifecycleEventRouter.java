@@ -29,7 +29,7 @@ public final class LifecycleEventRouter implements androidx.lifecycle.i {
                 // The host state is always recorded, but entries are only updated once a graph is
                 // set.
                 if (state.graph != null) {
-                    Iterator iterator = kotlin.collections.CollectionsKt.toMutableList(state.backQueue).iterator();
+                    Iterator iterator = kotlin.collections.a.t0(state.backQueue).iterator();
                     while (iterator.hasNext()) {
                         BackStackEntry entry = (BackStackEntry) iterator.next();
                         entry.getClass();

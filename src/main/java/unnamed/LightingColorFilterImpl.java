@@ -3,7 +3,6 @@ package unnamed;
 import android.graphics.LightingColorFilter;
 
 import androidx.compose.ui.graphics.ColorFilter;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class LightingColorFilterImpl extends ColorFilter {
     public final long multiplyColor;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Represents an attached link annotation
  */
@@ -55,13 +53,13 @@ public abstract class LinkAnnotation implements AnnotatedText.Entry {
                 return false;
             }
             Url link = (Url) obj;
-            if (!Intrinsics.areEqual(this.url, link.url)) {
+            if (!Equality.areEqual(this.url, link.url)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.listener, link.listener)) {
+            if (!Equality.areEqual(this.listener, link.listener)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.style, link.style)) {
+            if (!Equality.areEqual(this.style, link.style)) {
                 return false;
             }
             return true;
@@ -137,13 +135,13 @@ public abstract class LinkAnnotation implements AnnotatedText.Entry {
                 return false;
             }
             Clickable link = (Clickable) obj;
-            if (!Intrinsics.areEqual(this.tag, link.tag)) {
+            if (!Equality.areEqual(this.tag, link.tag)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.listener, link.listener)) {
+            if (!Equality.areEqual(this.listener, link.listener)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.style, link.style)) {
+            if (!Equality.areEqual(this.style, link.style)) {
                 return false;
             }
             return true;

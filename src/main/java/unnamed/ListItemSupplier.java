@@ -3,10 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
 
-public final class ListItemSupplier implements Function0 {
+public final class ListItemSupplier implements ValueSupplier2 {
     public final int kind;
     public final List items;
 
@@ -19,7 +17,7 @@ public final class ListItemSupplier implements Function0 {
      * Kinds 0, 10 and any unknown kind all return the list size with a floor of 1, so an empty
      * list yields 1.
      */
-    @Override // kotlin.jvm.functions.Function0
+    @Override // unnamed.ValueSupplier2
     public final Object invoke() {
         int i = this.kind;
         List list = this.items;
@@ -42,13 +40,13 @@ public final class ListItemSupplier implements Function0 {
                 return Integer.valueOf(list.size());
             case 5:
                 // Presizes to the list size when known, else 10.
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     // Every element must be a MediaItem2 or the cast throws ClassCastException.
                     arrayList.add(((MediaItem2) it.next()).id);
                 }
-                return kotlin.collections.CollectionsKt.toSet(arrayList);
+                return kotlin.collections.a.w0(arrayList);
             case 6:
                 return Integer.valueOf(list.size());
             case 7:

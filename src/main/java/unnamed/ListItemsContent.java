@@ -2,18 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.material3.internal.Strings;
 
 /**
  * Three composable bodies share this class, and kind picks which one runs. 0 draws a column of
@@ -21,15 +14,15 @@ import androidx.compose.material3.internal.Strings;
  * Any other value draws a bordered column of number entries. All three use the same items and
  * click callback.
  */
-public final class ListItemsContent implements Function3 {
+public final class ListItemsContent implements ComposeFunction3 {
     public final int kind;
     public final List items;
-    public final Function1 onItemClick;
+    public final OneArgFunction onItemClick;
 
     /**
      * Argument order differs from field order: kind is passed last.
      */
-    public ListItemsContent(List items, Function1 onItemClick, int kind) {
+    public ListItemsContent(List items, OneArgFunction onItemClick, int kind) {
         this.kind = kind;
         this.items = items;
         this.onItemClick = onItemClick;
@@ -39,9 +32,9 @@ public final class ListItemsContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
         int changedBit = 4;
-        Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        n$a shape = androidx.compose.ui.graphics.n.a;
         int index = 0;
-        Function1 onItemClick = this.onItemClick;
+        OneArgFunction onItemClick = this.onItemClick;
         List items = this.items;
         switch (kind) {
             case 0:
@@ -51,14 +44,14 @@ public final class ListItemsContent implements Function3 {
                     // The previous output is kept via skipToGroupEnd only when bit 16 is set and
                     // bit 1 is clear; any other combination recomposes.
                     if (composer.shouldExecute((flags & 0x11) != 16, 1 & flags)) {
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                        androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                                 LayoutAlignment.Companion.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composer, modifierCompanion);
+                        androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, modifierCompanion);
                         ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                        NoArgFunction<ComposeUiNode> constructor = nodeFactory.getConstructor();
                         // Emitting a node needs an applier; this branch ends by throwing and never
                         // falls through.
                         if (composer.getApplier() == null) {
@@ -73,7 +66,7 @@ public final class ListItemsContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setKeyHash = NodeUpdates.applyColumnPolicy(nodeFactory, composer, columnPolicy, composer, localValues);
+                        TwoArgFunction setKeyHash = NodeUpdates.applyColumnPolicy(nodeFactory, composer, columnPolicy, composer, localValues);
                         // The key hash is written on first insertion or when the stored one
                         // differs, so an unchanged node skips the update.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
@@ -94,7 +87,7 @@ public final class ListItemsContent implements Function3 {
                             }
                             String label = (String) next;
                             composer.startReplaceGroup(2108029376);
-                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
                                     1.0F);
                             // With a callback, the click action is remembered inside its own
                             // group. Without one, an empty group with a different key is opened.
@@ -111,7 +104,7 @@ public final class ListItemsContent implements Function3 {
                                     remembered = new ItemClickActions(onItemClick, label, 9);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                rowModifier = ClickModifiers.clickable(rowModifier, (Function0) remembered, false, composer, 0, 62);
+                                rowModifier = ClickModifiers.clickable(rowModifier, (NoArgFunction) remembered, false, composer, 0, 62);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(837499988);
@@ -121,15 +114,15 @@ public final class ListItemsContent implements Function3 {
                             // node below sits outside it.
                             composer.endReplaceGroup();
                             DpValue.Companion dpCompanion = DpValue.Companion;
-                            androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.paddingHV(rowModifier, 16.0F, 14.0F);
+                            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.m(rowModifier, 16.0F, 14.0F);
                             LayoutAlignment.Vertical centerVertically = LayoutAlignment.Companion.getCenterVertically();
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
+                            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g,
                                     centerVertically, composer, 54);
                             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalValues rowLocalValues = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composer, paddedModifier);
+                            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, paddedModifier);
                             ComposeUiNode.Companion rowNodeFactory = ComposeUiNode.e0;
-                            Function0<ComposeUiNode> rowConstructor = rowNodeFactory.getConstructor();
+                            NoArgFunction<ComposeUiNode> rowConstructor = rowNodeFactory.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeSupport.invalidApplier();
                                 throw null;
@@ -140,7 +133,7 @@ public final class ListItemsContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setRowKeyHash = NodeUpdates.applyRowPolicy(rowNodeFactory, composer, rowPolicy, composer, rowLocalValues);
+                            TwoArgFunction setRowKeyHash = NodeUpdates.applyRowPolicy(rowNodeFactory, composer, rowPolicy, composer, rowLocalValues);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
                                 SharedUtils.updateCompositeKeyHash(rowHashCode, composer, rowHashCode, setRowKeyHash);
                             }
@@ -158,7 +151,7 @@ public final class ListItemsContent implements Function3 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 1:
                 {
@@ -173,7 +166,7 @@ public final class ListItemsContent implements Function3 {
                     // Skips only when the padding is unchanged (2) and bit 16 is set with bit 1
                     // clear; index is still 0 here, so the second operand is always false.
                     if (composer.shouldExecute((flags & 0x13) != 18 ? true : index != 0, 1 & flags)) {
-                        androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                        androidx.compose.ui.b listModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
                                 contentPadding), ColorValue.Companion.getWhite_0d7_KjU(), shape);
                         // changedInstance compares by reference, so a new list object with the
                         // same elements still rebuilds the content action.
@@ -185,30 +178,30 @@ public final class ListItemsContent implements Function3 {
                         }
                         // The remembered action is passed as the scaffold's content lambda, built
                         // from items and the callback.
-                        ListScaffold.render(listModifier, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 510);
+                        ListScaffold.render(listModifier, null, null, null, null, null, false, null, (OneArgFunction) remembered, composer, 0, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             default:
                 {
                     // This body reads no flags and never skips, so it recomposes on every
                     // invocation.
                     Composer composer = (Composer) composerArg;
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
                     DpValue.Companion dpCompanion = DpValue.Companion;
                     // Clip, fill and border all use the same 8-radius rounding so fill and outline
                     // line up; the outline is 1 wide.
-                    androidx.compose.ui.Modifier boxModifier = BorderModifiers.border(ComposeJavaCalls.background(ComposeSupport.clip(ComposeJavaCalls.width(modifierCompanion,
+                    androidx.compose.ui.b boxModifier = BorderModifiers.border(androidx.compose.foundation.a.b(ComposeSupport.clip(androidx.compose.foundation.layout.s.o(modifierCompanion,
                             60.0F), RoundedShapes.rounded(8.0F)), ColorFactory.fromArgb(4280689722L), shape), 1.0F, AppColors.outline, RoundedShapes.rounded(8.0F));
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                             LayoutAlignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalValues localValues = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composer, boxModifier);
+                    androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, boxModifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                    NoArgFunction<ComposeUiNode> constructor = nodeFactory.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -219,7 +212,7 @@ public final class ListItemsContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setKeyHash = NodeUpdates.applyColumnPolicy(nodeFactory, composer, columnPolicy, composer, localValues);
+                    TwoArgFunction setKeyHash = NodeUpdates.applyColumnPolicy(nodeFactory, composer, columnPolicy, composer, localValues);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         SharedUtils.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                     }
@@ -228,7 +221,7 @@ public final class ListItemsContent implements Function3 {
                         // Items must be Numbers here; intValue truncates, so 2.7 shows as "2".
                         int value = ((Number) iterator.next()).intValue();
                         String label = String.valueOf(value);
-                        androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.b itemModifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
                                 1.0F);
                         // Each entry's action is remembered by its position in the loop and
                         // rebuilt when the value or callback changes.
@@ -239,13 +232,13 @@ public final class ListItemsContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         TextComposable.text(label,
-                                ComposeJavaCalls.paddingHV(androidx.compose.foundation.d.c(itemModifier, false, null,
-                                (Function0) remembered, 15), 18.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                androidx.compose.foundation.layout.c.m(androidx.compose.foundation.d.c(itemModifier, false, null,
+                                (NoArgFunction) remembered, 15), 18.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 TextStyles.create(TextUnits.sp(14), ColorValue.Companion.getWhite_0d7_KjU(), null, null, 12), composer, 0, 0, 131068);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

@@ -6,34 +6,28 @@ import com.syberex.compose.ui.LoadState;
 import com.syberex.compose.ui.RefreshLoadListKt;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for one key obj: derives the key's list, label and subtitle suppliers and a
  * selection handler, then renders them through RefreshLoadList.
  */
-public final class ListPickerComposable implements Function4 {
-    public final Function1 itemsSource;
-    public final Function1 isEnabledPredicate;
+public final class ListPickerComposable implements ComposeFunction4 {
+    public final OneArgFunction itemsSource;
+    public final OneArgFunction isEnabledPredicate;
     public final Object selectedKey;
     public final LoadState loadState;
-    public final Function1 labelProvider;
-    public final Function1 subtitleProvider;
+    public final OneArgFunction labelProvider;
+    public final OneArgFunction subtitleProvider;
     public final EdgePadding contentPadding;
-    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement;
-    public final Function3 onSelect;
-    public final Function3 onDismiss;
+    public final androidx.compose.foundation.layout.b.i arrangement;
+    public final ComposeFunction3 onSelect;
+    public final ComposeFunction3 onDismiss;
     public final int maxCount;
 
-    public ListPickerComposable(Function1 itemsSource, Function1 isEnabledPredicate, Object selectedKey,
-            LoadState loadState, Function1 labelProvider, Function1 subtitleProvider,
-            EdgePadding contentPadding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement, Function3 onSelect,
-            Function3 onDismiss, int maxCount) {
+    public ListPickerComposable(OneArgFunction itemsSource, OneArgFunction isEnabledPredicate, Object selectedKey,
+            LoadState loadState, OneArgFunction labelProvider, OneArgFunction subtitleProvider,
+            EdgePadding contentPadding, androidx.compose.foundation.layout.b.i arrangement, ComposeFunction3 onSelect,
+            ComposeFunction3 onDismiss, int maxCount) {
         this.itemsSource = itemsSource;
         this.isEnabledPredicate = isEnabledPredicate;
         this.selectedKey = selectedKey;
@@ -47,7 +41,7 @@ public final class ListPickerComposable implements Function4 {
         this.maxCount = maxCount;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // unnamed.ComposeFunction4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ((Integer) obj2).getClass();
         Composer composer = (Composer) obj3;
@@ -64,9 +58,9 @@ public final class ListPickerComposable implements Function4 {
             List list = (List) this.itemsSource.invoke(obj);
             boolean booleanValue = (Boolean) this.isEnabledPredicate.invoke(list);
 
-            boolean a = Intrinsics.areEqual(obj, this.selectedKey);
+            boolean a = Equality.areEqual(obj, this.selectedKey);
             boolean changed = composer.changed(a);
-            Function1 labelProvider = this.labelProvider;
+            OneArgFunction labelProvider = this.labelProvider;
             boolean z1 = changed | composer.changed(labelProvider);
             // i == 4 means obj was reported changed; with bit 8 set, changedInstance is asked
             // instead. Every remember key below repeats this obj test.
@@ -79,11 +73,11 @@ public final class ListPickerComposable implements Function4 {
                 empty = new ItemClickAction(a, labelProvider, obj, 0);
                 composer.updateRememberedValue(empty);
             }
-            Function0 valueSupplier2 = (Function0) empty;
+            ValueSupplier2 valueSupplier2 = (ValueSupplier2) empty;
 
-            Function1 subtitleProvider = this.subtitleProvider;
-            Function0 valueSupplier23 = null;
-            Function0 valueSupplier22;
+            OneArgFunction subtitleProvider = this.subtitleProvider;
+            ValueSupplier2 valueSupplier23 = null;
+            ValueSupplier2 valueSupplier22;
             // Each branch opens a group with its own key, so remembered slots stay aligned whether
             // or not subtitleProvider is present. The blocks at 250 and 263 follow the same
             // pattern.
@@ -100,7 +94,7 @@ public final class ListPickerComposable implements Function4 {
                     empty2 = new ItemClickAction(a, subtitleProvider, obj, 1);
                     composer.updateRememberedValue(empty2);
                 }
-                valueSupplier22 = (Function0) empty2;
+                valueSupplier22 = (ValueSupplier2) empty2;
                 composer.endReplaceGroup();
             }
 
@@ -113,7 +107,7 @@ public final class ListPickerComposable implements Function4 {
                     empty3 = new DefaultValueFactory(28);
                     composer.updateRememberedValue(empty3);
                 }
-                valueSupplier22 = (Function0) empty3;
+                valueSupplier22 = (ValueSupplier2) empty3;
             } else {
                 // This group is empty and exists only to pair with the endReplaceGroup below.
                 composer.startReplaceGroup(-327659402);
@@ -133,7 +127,7 @@ public final class ListPickerComposable implements Function4 {
                     empty4 = new ItemClickAction(a, subtitleProvider, obj, 2);
                     composer.updateRememberedValue(empty4);
                 }
-                valueSupplier23 = (Function0) empty4;
+                valueSupplier23 = (ValueSupplier2) empty4;
             }
             composer.endReplaceGroup();
 
@@ -143,13 +137,13 @@ public final class ListPickerComposable implements Function4 {
             boolean z5 = !booleanValue || !(loadState instanceof LoadState.NoMoreDataState);
 
             boolean changed3 = composer.changed(booleanValue);
-            Function3 onSelect = this.onSelect;
+            ComposeFunction3 onSelect = this.onSelect;
             // The handler is rebuilt when the predicate result, either callback, obj or the list
             // changes. The list is compared by instance, so a new but equal list still rebuilds
             // it.
             boolean z6 = changed3 | composer.changed(onSelect)
                     | (i != 4 && ((intValue & 8) == 0 || !composer.changedInstance(obj)) ? false : z);
-            Function3 onDismiss = this.onDismiss;
+            ComposeFunction3 onDismiss = this.onDismiss;
             boolean z7 = z6 | composer.changed(onDismiss) | composer.changedInstance(list);
             Object empty5 = composer.rememberedValue();
             if (z7 || empty5 == Composer.Companion.getEmpty()) {
@@ -157,7 +151,7 @@ public final class ListPickerComposable implements Function4 {
                 composer.updateRememberedValue(handler);
                 empty5 = handler;
             }
-            Function1 onItemAction = (Function1) empty5;
+            OneArgFunction onItemAction = (OneArgFunction) empty5;
 
             RefreshLoadListKt.RefreshLoadList(null, loadState, valueSupplier2, valueSupplier22, valueSupplier23, z5, this.contentPadding, this.arrangement, onItemAction, composer, 0, 0, 1793);
         } else {
@@ -165,6 +159,6 @@ public final class ListPickerComposable implements Function4 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash code depend only on itemsProvider. state, the factory and the key map are
@@ -75,7 +72,7 @@ public final class ListPlacement implements ListItemProvider {
             // The mask 147 covers the force bit and one bit of each slot. The body is skipped only
             // when the result is exactly 146.
             if (composer3.shouldExecute((iChanged & 147) != 146, iChanged & 1)) {
-                ComposeHelpers.bindPinnedContainer(obj, index, this.state.r, ComposableCache.rememberLambda(-824725566, new Function2() {
+                ComposeHelpers.bindPinnedContainer(obj, index, this.state.r, ComposableCache.rememberLambda(-824725566, new ComposeFunction2() {
                     @Override
                     public final Object invoke(Object obj2, Object obj3) {
                         Composer composer4 = (Composer) obj2;
@@ -90,7 +87,7 @@ public final class ListPlacement implements ListItemProvider {
                         } else {
                             composer4.skipToGroupEnd();
                         }
-                        return Unit.INSTANCE;
+                        return UnitValue.INSTANCE;
                     }
                 }, composer3), composer3, ((iChanged >> 3) & 14) | 3072 | ((iChanged << 3) & 112));
             } else {
@@ -117,6 +114,6 @@ public final class ListPlacement implements ListItemProvider {
                 return false;
             }
             ListState2 listState2 = ((ListPlacement) obj).itemsProvider;
-            return Intrinsics.areEqual(this.itemsProvider, listState2);
+            return Equality.areEqual(this.itemsProvider, listState2);
         }
     }

@@ -6,25 +6,23 @@ import io.trtc.tuikit.atomicxcore.api.live.LiveInfo;
 import io.trtc.tuikit.atomicxcore.api.live.LiveInfoCompletionHandler;
 
 import kotlin.Result;
-import kotlin.Unit;
-import kotlinx.coroutines.NotCompleted;
 
 /**
  * Bridges the SDK callback to a suspended coroutine and resumes it at most once.
  */
 public final class LiveInfoResumer implements LiveInfoCompletionHandler {
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.c continuation;
 
-    public LiveInfoResumer(kotlinx.coroutines.CancellableContinuationImpl cVar) {
+    public LiveInfoResumer(kotlinx.coroutines.c cVar) {
         this.continuation = cVar;
     }
 
     @Override
     public final void onFailure(int code, String desc) {
-        kotlinx.coroutines.CancellableContinuationImpl cVar = this.continuation;
+        kotlinx.coroutines.c cVar = this.continuation;
         // Resume only while the continuation is still pending
-        if (cVar.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
-            Result.Companion resultMarker = Result.Companion;
+        if (cVar.t() instanceof IncompleteState) {
+            int resultMarker = Result.a;
             // The SDK code and desc travel with the failure.
             VoiceHallSdkException e = new VoiceHallSdkException(code, desc);
             ToStringHelper.resumeWith(new Result.Failure(e), cVar);
@@ -33,10 +31,10 @@ public final class LiveInfoResumer implements LiveInfoCompletionHandler {
 
     @Override
     public final void onSuccess(LiveInfo liveInfo) {
-        kotlinx.coroutines.CancellableContinuationImpl cVar = this.continuation;
-        if (cVar.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
-            Result.Companion resultMarker = Result.Companion;
-            Unit unit = Unit.INSTANCE;
+        kotlinx.coroutines.c cVar = this.continuation;
+        if (cVar.t() instanceof IncompleteState) {
+            int resultMarker = Result.a;
+            UnitValue unit = UnitValue.INSTANCE;
             cVar.resumeWith(new Result<>(unit));
         }
     }

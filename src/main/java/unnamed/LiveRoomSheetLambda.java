@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.b$k;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -13,23 +13,13 @@ import com.example.hour.light.feature.mine.editor.vm.StartLiveViewModel;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallBottomActionsBarKt;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.material3.internal.Strings;
 
 /**
  * One class backs two composable lambdas. kind 0 comes from the first constructor and kind 1 from
  * the second. The Object fields are cast per kind in invoke, so a field's real type depends on
  * which constructor built the instance.
  */
-public final class LiveRoomSheetLambda implements Function3 {
+public final class LiveRoomSheetLambda implements ComposeFunction3 {
 
     public final int kind;
     public final Object label;
@@ -40,7 +30,7 @@ public final class LiveRoomSheetLambda implements Function3 {
     public final boolean showsFallback;
     public final ContentFunction content;
     /**
-     * This field holds a MutableState under kind 0 and a Function1 under kind 1.
+     * This field holds a MutableStateHolder under kind 0 and a OneArgFunction under kind 1.
      */
     public final Object actions; // dual-mode per kind
     public final Object model;
@@ -49,7 +39,7 @@ public final class LiveRoomSheetLambda implements Function3 {
      * For kind 0, label holds the join action, sheetState the pager state, items the coroutine
      * owner and title the user info. emptyState feeds the sign prompt.
      */
-    public LiveRoomSheetLambda(boolean hasContent, Function0 emptyState, boolean showsFallback, Function0 label, androidx.compose.foundation.pager.PagerState sheetState, CoroutineScope items, UserCenterInfo title, Function3 content, MutableState actions, StartLiveViewModel model) {
+    public LiveRoomSheetLambda(boolean hasContent, ValueSupplier2 emptyState, boolean showsFallback, ValueSupplier2 label, androidx.compose.foundation.pager.a sheetState, CoroutineOwner items, UserCenterInfo title, ComposeFunction3 content, MutableStateHolder actions, StartLiveViewModel model) {
         this.kind = 0;
         this.hasContent = hasContent;
         this.emptyState = emptyState;
@@ -67,7 +57,7 @@ public final class LiveRoomSheetLambda implements Function3 {
      * For kind 1, label and title are Strings, items is a List, and content, actions and model are
      * callbacks. All of them are passed through unchanged to the voice hall sheet content.
      */
-    public LiveRoomSheetLambda(String label, androidx.compose.material3.SheetState sheetState, List items, String title, boolean hasContent, boolean showsFallback, Function1 content, Function1 actions, Function1 model, Function0 emptyState) {
+    public LiveRoomSheetLambda(String label, androidx.compose.material3.k sheetState, List items, String title, boolean hasContent, boolean showsFallback, OneArgFunction content, OneArgFunction actions, OneArgFunction model, ValueSupplier2 emptyState) {
         this.kind = 1;
         this.label = label;
         this.sheetState = sheetState;
@@ -86,12 +76,12 @@ public final class LiveRoomSheetLambda implements Function3 {
         // Any kind other than 0 lands in the default branch.
         switch (kind) {
             case 0: {
-                Function0 joinAction = (Function0) label;
-                androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) sheetState;
-                CoroutineScope scope = (CoroutineScope) items;
+                ValueSupplier2 joinAction = (ValueSupplier2) label;
+                androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) sheetState;
+                CoroutineOwner scope = (CoroutineOwner) items;
                 UserCenterInfo info = (UserCenterInfo) title;
-                Function3 roomContent = (Function3) content;
-                MutableState stateHolder = (MutableState) actions;
+                ComposeFunction3 roomContent = (ComposeFunction3) content;
+                MutableStateHolder stateHolder = (MutableStateHolder) actions;
                 StartLiveViewModel viewModel = (StartLiveViewModel) model;
                 EdgePadding it = (EdgePadding) p1;
                 Composer composer = (Composer) p2;
@@ -106,22 +96,22 @@ public final class LiveRoomSheetLambda implements Function3 {
                 // The body is skipped only when the masked bits equal 18. For example, changed =
                 // 18 (padding reported unchanged, bit 1 clear) skips; changed = 20 runs.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.b companion = androidx.compose.ui.b.a_4;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
                     // The column fills the available size, applies the incoming padding, then adds
                     // 16 dp of horizontal padding.
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(companion.then(fillMaxSize), it);
+                    androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(companion.then(fillMaxSize), it);
                     DpValue.Companion dpCompanion = DpValue.Companion;
-                    androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(paddedModifier, 16.0F, 0.0F);
-                    Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(paddedModifier, 16.0F, 0.0F, 2);
+                    b$k topArrangement = androidx.compose.foundation.layout.b.c;
                     AlignmentDefaults.Companion alignment = AlignmentDefaults.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(topArrangement,
                             alignment.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, columnModifier);
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // Emitting a node requires an applier. failMissingApplier does not return
                     // normally, so the throw is never reached.
                     if (composer.getApplier() == null) {
@@ -136,20 +126,20 @@ public final class LiveRoomSheetLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 columnSetter = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, localMap);
+                    ComposeFunction2 columnSetter = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, localMap);
                     // The composite key hash is written only on insertion or when the remembered
                     // hash differs.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeHelper.updateCompositeKeyHash(hashCode, composer, hashCode, columnSetter);
                     }
                     ToStringAppender.setModifierWithGroup(nodeCompanion, composer, materializedModifier, 1708909730);
                     ComposeHelpers.SpacerDpAlt(10.0F, composer, 6);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                            ComposeJavaCalls.spacedBy(10.0F), alignment.getTop(), composer, 6);
+                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(
+                            androidx.compose.foundation.layout.b.g(10.0F), alignment.getTop(), composer, 6);
                     int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.c(composer, companion);
-                    Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+                    LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer, companion);
+                    ValueSupplier2<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.failMissingApplier();
                         throw null;
@@ -160,8 +150,8 @@ public final class LiveRoomSheetLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 rowSetter = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
+                    ComposeFunction2 rowSetter = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
+                    if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), rowHashCode)) {
                         ComposeNodeHelper.updateCompositeKeyHash(rowHashCode, composer, rowHashCode, rowSetter);
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, rowModifier);
@@ -180,7 +170,7 @@ public final class LiveRoomSheetLambda implements Function3 {
                         composer.updateRememberedValue(firstClick);
                     }
                     com.example.hour.light.feature.mine.editor.ui.LiveRoomSheetKt.ClickableChip("\u6211\u7684\u623f\u95f4",
-                            firstSelected, (Function0) firstClick, composer, 0);
+                            firstSelected, (ValueSupplier2) firstClick, composer, 0);
                     StartLiveRoomTab tab2 = StartLiveRoomTab.MY;
                     boolean secondSelected = pagerState.k() == 1;
                     boolean secondInvalid = composer.changedInstance(scope) | composer.changed(pagerState);
@@ -190,7 +180,7 @@ public final class LiveRoomSheetLambda implements Function3 {
                         composer.updateRememberedValue(secondClick);
                     }
                     com.example.hour.light.feature.mine.editor.ui.LiveRoomSheetKt.ClickableChip("\u7ba1\u7406\u7684\u623f\u95f4",
-                            secondSelected, (Function0) secondClick, composer, 0);
+                            secondSelected, (ValueSupplier2) secondClick, composer, 0);
                     // This closes the row holding the two chips. The column stays open until the
                     // later endNode.
                     composer.endNode();
@@ -227,16 +217,16 @@ public final class LiveRoomSheetLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 String labelText = (String) label;
-                androidx.compose.material3.SheetState sheet = (androidx.compose.material3.SheetState) sheetState;
+                androidx.compose.material3.k sheet = (androidx.compose.material3.k) sheetState;
                 List list = (List) items;
                 String titleText = (String) title;
-                Function1 contentAction = (Function1) content;
-                Function1 actionsCallback = (Function1) actions;
-                Function1 modelCallback = (Function1) model;
+                OneArgFunction contentAction = (OneArgFunction) content;
+                OneArgFunction actionsCallback = (OneArgFunction) actions;
+                OneArgFunction modelCallback = (OneArgFunction) model;
                 WeightModifiers it5 = (WeightModifiers) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -251,10 +241,10 @@ public final class LiveRoomSheetLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }
 
-    public final Function0 emptyState;
+    public final ValueSupplier2 emptyState;
 }

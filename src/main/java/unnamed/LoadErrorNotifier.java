@@ -8,7 +8,7 @@ import java.io.IOException;
  * Holds one load error event so accept can deliver it to each listener it is given.
  */
 public final class LoadErrorNotifier implements Consumer {
-    public final androidx.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher eventId;
+    public final androidx.media3.exoplayer.source.i.a eventId;
     public final MediaLoadRecord loadData;
     public final LoadEventRecord mediaLoad;
     public final boolean wasCanceled;
@@ -16,13 +16,13 @@ public final class LoadErrorNotifier implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ((androidx.media3.exoplayer.source.MediaSourceEventListener) obj).D(this.eventId.a, this.eventId.b, this.mediaLoad, this.loadData, this.error, this.wasCanceled);
+        ((androidx.media3.exoplayer.source.i) obj).D(this.eventId.a, this.eventId.b, this.mediaLoad, this.loadData, this.error, this.wasCanceled);
     }
 
     /**
      * The error and the cancel flag are passed to each listener unchanged.
      */
-    public LoadErrorNotifier(androidx.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher eventDispatcher, LoadEventRecord loadEvent, MediaLoadRecord mediaLoadData, IOException iOException, boolean z) {
+    public LoadErrorNotifier(androidx.media3.exoplayer.source.i.a eventDispatcher, LoadEventRecord loadEvent, MediaLoadRecord mediaLoadData, IOException iOException, boolean z) {
         this.eventId = eventDispatcher;
         this.mediaLoad = loadEvent;
         this.loadData = mediaLoadData;

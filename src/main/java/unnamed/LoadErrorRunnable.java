@@ -23,8 +23,8 @@ public final class LoadErrorRunnable implements Runnable {
 
     @Override
     public final void run() {
-        androidx.media3.exoplayer.source.MediaSourceEventListener listener = this.eventDispatcher.this$0.h;
+        androidx.media3.exoplayer.source.i listener = this.eventDispatcher.this$0.h;
         Pair pair = this.periodIdPair;
-        listener.D((Integer) pair.first, (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId) pair.second, this.loadEventInfo, this.mediaLoadData, this.error, this.wasCancelled);
+        listener.D((Integer) pair.first, (androidx.media3.exoplayer.source.h.b) pair.second, this.loadEventInfo, this.mediaLoadData, this.error, this.wasCancelled);
     }
 }

@@ -3,25 +3,22 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.syberex.compose.ui.LoadState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the wrapped content first. Then it adds at most one footer item, chosen by state: loading,
  * no-more-data or error.
  */
-public final class LoadMoreFooterRenderer implements Function1 {
-    public final Function1 content;
+public final class LoadMoreFooterRenderer implements ValueCallback2 {
+    public final ValueCallback2 content;
     public final LoadState state;
     public final String text;
     public final long spacing;
     public final long textColor;
     public final UiKitTheme info;
     public final boolean showNoMoreData;
-    public final Function0 retryAction;
+    public final Action retryAction;
 
-    public LoadMoreFooterRenderer(Function1 valueCallback2, LoadState loadState, String str, long j, long j2, UiKitTheme uiKitTheme, boolean z, Function0 action) {
+    public LoadMoreFooterRenderer(ValueCallback2 valueCallback2, LoadState loadState, String str, long j, long j2, UiKitTheme uiKitTheme, boolean z, Action action) {
         this.content = valueCallback2;
         this.state = loadState;
         this.text = str;
@@ -60,6 +57,6 @@ public final class LoadMoreFooterRenderer implements Function1 {
                 ComposableSink.sendWithDefaults(layoutContent, "error", new ComposableLambdaImpl(-1314926982, colorLayerContent, true), 2);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

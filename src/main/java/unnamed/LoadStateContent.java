@@ -3,14 +3,12 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.syberex.compose.ui.LoadState;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Adds the caller's items, then at most one footer item chosen by loadState.
  */
-public final class LoadStateContent implements Function1 {
-    public final Function1 content;
+public final class LoadStateContent implements OneArgFunction {
+    public final OneArgFunction content;
     public final LoadState loadState;
     public final String tag;
     public final long offset;
@@ -18,7 +16,7 @@ public final class LoadStateContent implements Function1 {
     public final UiKitTheme shape;
     public final boolean hasMore;
 
-    public LoadStateContent(Function1 content, LoadState loadState, String tag, long offset, long maxHeight, UiKitTheme shape, boolean hasMore) {
+    public LoadStateContent(OneArgFunction content, LoadState loadState, String tag, long offset, long maxHeight, UiKitTheme shape, boolean hasMore) {
         this.content = content;
         this.loadState = loadState;
         this.tag = tag;
@@ -28,7 +26,7 @@ public final class LoadStateContent implements Function1 {
         this.hasMore = hasMore;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
         LazyListBuilder scope = (LazyListBuilder) obj;
         scope.getClass();
@@ -65,6 +63,6 @@ public final class LoadStateContent implements Function1 {
                 LazyListBuilder.addItem(scope, "error", contentType, new ComposableLambdaImpl(1926339681, error, true), 4);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -3,20 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.material3.ProgressIndicatorKt;
-import kotlin.text.StringsKt;
 
 public final class LoadingComponents {
     /**
      * Bit 8 of defaults means color was not supplied and takes the default translucent white.
      */
-    public static final void Scrim(boolean loading, boolean finished, androidx.compose.ui.Modifier modifier, long color, Composer composer, int changed, int defaults) {
+    public static final void Scrim(boolean loading, boolean finished, androidx.compose.ui.b modifier, long color, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(-2088191171);
         // Each parameter has its own group of changed bits. Changed values set the higher bit of
         // the pair, unchanged values the lower one.
@@ -31,18 +23,18 @@ public final class LoadingComponents {
         }
 
         int flags = 0x30000 | dirtyWithModifier;
-        androidx.compose.ui.Modifier currentModifier;
+        androidx.compose.ui.b currentModifier;
         // The body is skipped only when every parameter slot reports unchanged and bit 0, which
         // forces a run, is clear.
         if(restartComposer.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
-            currentModifier = androidx.compose.ui.Modifier.Companion;
+            currentModifier = androidx.compose.ui.b.a_4;
             if(colorDefault != 0) {
                 color = ColorUtils.withAlpha(ColorUtils.Companion.getWhite_0d7_KjU(), 0.72f);
             }
 
             // The indicator shows only while loading and not yet finished. The shift moves the
             // color bits 0x6000 to 0x180 and 0x30000 to 0xC00, marking the null message as static.
-            LoadingIndicator(loading && !finished, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(currentModifier), color, null, restartComposer, flags >> 6 & 0x1F80, 0);
+            LoadingIndicator(loading && !finished, androidx.compose.foundation.layout.d.a.matchParentSize(currentModifier), color, null, restartComposer, flags >> 6 & 0x1F80, 0);
         }
         else {
             restartComposer.skipToGroupEnd();
@@ -57,7 +49,7 @@ public final class LoadingComponents {
         }
     }
 
-    public static final void LoadingIndicator(boolean visible, androidx.compose.ui.Modifier modifier, long color, String message, Composer composer, int changed, int defaults) {
+    public static final void LoadingIndicator(boolean visible, androidx.compose.ui.b modifier, long color, String message, Composer composer, int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(-2001541118);
         int dirty;
         if((changed & 6) == 0) {
@@ -70,7 +62,7 @@ public final class LoadingComponents {
         // Bit 2 of defaults means modifier was omitted and bit 4 means color was omitted. Omitted
         // slots are marked static, so they are never compared.
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.Modifier currentModifier;
+        androidx.compose.ui.b currentModifier;
         if(modifierDefault != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -101,7 +93,7 @@ public final class LoadingComponents {
         // is requested.
         if(restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if(modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.Modifier.Companion;
+                currentModifier = androidx.compose.ui.b.a_4;
             }
 
             if(colorDefault != 0) {
@@ -122,12 +114,12 @@ public final class LoadingComponents {
             }
 
             Dp.Companion dpCompanion = Dp.Companion;
-            androidx.compose.ui.Modifier boxModifier = ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.size(currentModifier, 100f), ShapeDefaults.allCorners(12f)), color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.b boxModifier = androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.k(currentModifier, 100f), ShapeDefaults.allCorners(12f)), color, androidx.compose.ui.graphics.n.a);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getCenter(), false);
+            BoxMeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getCenter(), false);
             int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedBoxModifier = ComposedModifierKt.c(restartComposer, boxModifier);
+            androidx.compose.ui.b materializedBoxModifier = ComposedModifierKt.c(restartComposer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ZeroArgFunction<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
             // Emitting nodes needs an applier; without one this throws instead of building a
@@ -147,7 +139,7 @@ public final class LoadingComponents {
                 restartComposer.useNode();
             }
 
-            Function2 setBoxKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, restartComposer, boxMeasurePolicy, restartComposer, boxLocalMap);
+            ComposeFunction2 setBoxKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, restartComposer, boxMeasurePolicy, restartComposer, boxLocalMap);
             // The key hash is rewritten only on insert or when it differs from the remembered
             // value, to avoid redundant node updates.
             if(restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), boxKeyHash)) {
@@ -156,12 +148,12 @@ public final class LoadingComponents {
 
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), restartComposer, materializedBoxModifier);
             Alignment.SwipeStartListener centerHorizontally = alignment.getCenterHorizontally();
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
             // Column node nested inside the box, with children centered horizontally.
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, restartComposer, 0x30);
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, restartComposer, 0x30);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedColumnModifier = ComposedModifierKt.c(restartComposer, modifierCompanion);
+            androidx.compose.ui.b materializedColumnModifier = ComposedModifierKt.c(restartComposer, modifierCompanion);
             ZeroArgFunction<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             if(restartComposer.getApplier() == null) {
                 Preconditions2.failNoApplier();
@@ -176,7 +168,7 @@ public final class LoadingComponents {
                 restartComposer.useNode();
             }
 
-            Function2 setColumnKeyHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, restartComposer, columnPolicy, restartComposer, columnLocalMap);
+            ComposeFunction2 setColumnKeyHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, restartComposer, columnPolicy, restartComposer, columnLocalMap);
             if(restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 ToStringHelper.updateNode(columnKeyHash, restartComposer, columnKeyHash, setColumnKeyHash);
             }
@@ -185,7 +177,7 @@ public final class LoadingComponents {
             // The two replace groups use different keys, so switching between blank and non-blank
             // messages swaps slots instead of reusing them. The spacer and text appear only for
             // non-blank messages.
-            if(message != null && !StringsKt.isBlank(message)) {
+            if(message != null && !StringUtils2.isBlank(message)) {
                 restartComposer.startReplaceGroup(-497964436);
                 ComposeHelpers.SpacerDpAlt(12f, restartComposer, 6);
                 // dirty >> 9 & 14 forwards message's change bits (0xC00) into the first slot of

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.OverscrollEffect;
 
 /**
  * Supplies the overscroll effect for the current provider, creating it once per provider and

@@ -1,39 +1,35 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 /**
  * Runs the action first, then passes the string to callback. Both kinds do exactly the same.
  */
-public final class LoggedCallback implements Function1 {
+public final class LoggedCallback implements OneArgFunction {
     public final FunctionFlags action;
-    public final Function1 callback;
+    public final OneArgFunction callback;
     public final int kind;
 
-    public LoggedCallback(FunctionFlags action, Function1 callback, int kind) {
+    public LoggedCallback(FunctionFlags action, OneArgFunction callback, int kind) {
         this.kind = kind;
         this.action = action;
         this.callback = callback;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Function1 oneArgFunction = this.callback;
+        OneArgFunction oneArgFunction = this.callback;
         FunctionFlags functionFlags = this.action;
-        // The argument must be a String and the action a Function0, or the casts throw.
+        // The argument must be a String and the action a ValueSupplier2, or the casts throw.
         String it = (String) obj;
         switch (i) {
             case 0:
-                ((Function0) functionFlags).invoke();
+                ((ValueSupplier2) functionFlags).invoke();
                 oneArgFunction.invoke(it);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
-                ((Function0) functionFlags).invoke();
+                ((ValueSupplier2) functionFlags).invoke();
                 oneArgFunction.invoke(it);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

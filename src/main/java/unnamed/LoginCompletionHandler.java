@@ -3,26 +3,24 @@ package unnamed;
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 
 import kotlin.Result;
-import kotlin.Unit;
-import kotlinx.coroutines.NotCompleted;
 
 /**
  * Resumes the waiting coroutine only while it is still pending, so a late or repeated callback is
  * ignored instead of resuming twice.
  */
 public final class LoginCompletionHandler implements CompletionHandler {
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.c continuation;
 
-    public LoginCompletionHandler(kotlinx.coroutines.CancellableContinuationImpl cVar) {
+    public LoginCompletionHandler(kotlinx.coroutines.c cVar) {
         this.continuation = cVar;
     }
 
     @Override
     public final void onFailure(int i, String desc) {
         desc.getClass();
-        kotlinx.coroutines.CancellableContinuationImpl cVar = this.continuation;
-        if (cVar.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
-            Result.Companion resultTag = Result.Companion;
+        kotlinx.coroutines.c cVar = this.continuation;
+        if (cVar.t() instanceof PendingState) {
+            int resultTag = Result.a;
             // The code and desc are folded into the exception message; desc must be non-null.
             Exception exception = new Exception("LoginStore code=" + i + " desc=" + desc);
             ToStringHelper.resumeWithResult(new Result.Failure(exception), cVar);
@@ -31,10 +29,10 @@ public final class LoginCompletionHandler implements CompletionHandler {
 
     @Override
     public final void onSuccess() {
-        kotlinx.coroutines.CancellableContinuationImpl cVar = this.continuation;
-        if (cVar.getState$kotlinx_coroutines_core() instanceof NotCompleted) {
-            Result.Companion resultTag = Result.Companion;
-            Unit unitValue = Unit.INSTANCE;
+        kotlinx.coroutines.c cVar = this.continuation;
+        if (cVar.t() instanceof PendingState) {
+            int resultTag = Result.a;
+            UnitValue unitValue = UnitValue.INSTANCE;
             cVar.resumeWith(new Result(unitValue));
         }
     }

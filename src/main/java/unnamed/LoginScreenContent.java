@@ -3,10 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.login.ui.SplashScreenKt;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
 
-public final class LoginScreenContent implements Function4 {
+public final class LoginScreenContent implements ComposeFunction4 {
     public final DeferredAction onRegister;
     public final boolean isVisible;
     public final PrivacyActionCallback uiState;
@@ -27,6 +25,6 @@ public final class LoginScreenContent implements Function4 {
         Composer composer = (Composer) obj3;
         // Passes 0 as the changed mask.
         SplashScreenKt.SplashScreen(this.isVisible, this.uiState, this.onLogin, this.onRegister, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

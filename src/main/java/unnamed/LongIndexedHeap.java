@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Binary heap of long keys. insert returns an id that idToHeap maps to the key's current slot as
  * it moves.
@@ -76,8 +74,8 @@ public final class LongIndexedHeap {
         while (i4 > 0) {
             // Parent slot: slot 4 gives 1 and slot 2 gives 0.
             int i9 = ((i4 + 1) >> 1) - 1;
-            // Stops once Intrinsics.compare(parent, key) is not positive.
-            if (Intrinsics.compare(jArr3[i9], j) <= 0) {
+            // Stops once y41.c(parent, key) is not positive.
+            if (y41.c(jArr3[i9], j) <= 0) {
                 break;
             }
             swap(i9, i4);

@@ -1,13 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.MagnifierNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Three node callbacks selected by caseId.
  */
-public final class MagnifierLambda implements Function0 {
+public final class MagnifierLambda implements ValueSupplier2 {
     public final int caseId;
     public final MagnifierNode node;
 
@@ -21,7 +19,7 @@ public final class MagnifierLambda implements Function0 {
         switch (caseId) {
             case 0:
                 node.C1();
-                return Unit.INSTANCE;
+                return UnitValue.value;
 
             case 1:
                 long size = node.o;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.Dispatchers;
-
 public abstract class MainDispatcherBase extends BaseDispatcher {
     @Override // unnamed.BaseDispatcher
     public final BaseDispatcher limitedParallelism(int i, String str) {
@@ -15,7 +13,7 @@ public abstract class MainDispatcherBase extends BaseDispatcher {
     public String toString() {
         SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         String str;
-        MainDispatcherBase main = Dispatchers.getMain();
+        MainDispatcherBase main = MainDispatcher.dispatcher;
         if (this == main) {
             str = "Dispatchers.Main";
         } else {

@@ -3,10 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.wallet.mall.ui.StarDiamondMarketScreenKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class MallPriceLambda implements Function2 {
+public final class MallPriceLambda implements ComposeFunction2 {
     public final double offsetX;
     public final double offsetY;
 
@@ -25,6 +23,6 @@ public final class MallPriceLambda implements Function2 {
         double offsetY = this.offsetY;
         ((Integer) changed).intValue();
         StarDiamondMarketScreenKt.StarDiamondBalance(offsetX, offsetY, (Composer) composer, ComposerUtils.updateChangedFlags(1));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

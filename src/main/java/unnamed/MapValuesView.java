@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
 
 /**
  * Values view over map that holds only a reference; size and contains read the map directly.

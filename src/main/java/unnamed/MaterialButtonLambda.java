@@ -2,23 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
-public final class MaterialButtonLambda implements Function3 {
+public final class MaterialButtonLambda implements ComposeFunction3 {
     public final String text;
     public final boolean enabled;
     public final boolean selected;
     public final ShapeSpec shape;
     public final ColorSet colors;
-    public final Function2 icon;
-    public final Function2 trailingIcon;
-    public final Function2 label;
+    public final ComposeFunction2 icon;
+    public final ComposeFunction2 trailingIcon;
+    public final ComposeFunction2 label;
     public final BorderSpec border;
     public final BrushProvider interaction;
 
-    public MaterialButtonLambda(String str, boolean z, boolean z2, ShapeSpec shapeSpec, ColorSet colorSet, Function2 iconContent, Function2 trailingContent, Function2 labelContent, BorderSpec borderSpec, BrushProvider brushProvider) {
+    public MaterialButtonLambda(String str, boolean z, boolean z2, ShapeSpec shapeSpec, ColorSet colorSet, ComposeFunction2 iconContent, ComposeFunction2 trailingContent, ComposeFunction2 labelContent, BorderSpec borderSpec, BrushProvider brushProvider) {
         this.text = str;
         this.enabled = z;
         this.selected = z2;
@@ -31,9 +28,9 @@ public final class MaterialButtonLambda implements Function3 {
         this.interaction = brushProvider;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // unnamed.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Function2 slot = (Function2) obj;
+        ComposeFunction2 slot = (ComposeFunction2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the caller left the slot's bits 1-2 unset, ask the composer: 4 means changed and 2
@@ -50,9 +47,9 @@ public final class MaterialButtonLambda implements Function3 {
             boolean z2 = this.selected;
             ShapeSpec shapeSpec = this.shape;
             ColorSet colorSet = this.colors;
-            Function2 iconContent = this.icon;
-            Function2 trailingContent = this.trailingIcon;
-            Function2 labelContent = this.label;
+            ComposeFunction2 iconContent = this.icon;
+            ComposeFunction2 trailingContent = this.trailingIcon;
+            ComposeFunction2 labelContent = this.label;
             BorderSpec borderSpec = this.border;
             BrushProvider brushProvider = this.interaction;
             // The key -656940872 must stay fixed so the remembered SurfaceContent lambda is reused
@@ -64,6 +61,6 @@ public final class MaterialButtonLambda implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -3,30 +3,26 @@ package unnamed;
 import androidx.compose.material3.internal.g$b;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 /**
  * Replays androidx.compose.material3.h.b with the stored arguments against the Composer it is
  * invoked with.
  */
-public final class MaterialComposableLambda implements Function2 {
-    public final androidx.compose.ui.Modifier modifier;
-    public final Function2 content;
-    public final Function3 shape;
-    public final Function2 colors;
-    public final Function2 elevation;
-    public final Function2 border;
-    public final Function2 footer;
-    public final Function2 header;
+public final class MaterialComposableLambda implements ComposeFunction2 {
+    public final androidx.compose.ui.b modifier;
+    public final ComposeFunction2 content;
+    public final ComposeFunction3 shape;
+    public final ComposeFunction2 colors;
+    public final ComposeFunction2 elevation;
+    public final ComposeFunction2 border;
+    public final ComposeFunction2 footer;
+    public final ComposeFunction2 header;
     public final boolean enabled;
     public final androidx.compose.material3.n.b insets;
     public final g$b layoutInfo;
-    public final Function1 paddingValues;
+    public final OneArgFunction paddingValues;
     public final ComposableLambdaImpl actionsLambda;
-    public final Function2 extraContent;
+    public final ComposeFunction2 extraContent;
     public final EdgePadding textStyle;
     public final int changedFlags;
     public final int changedFlags2;
@@ -35,7 +31,7 @@ public final class MaterialComposableLambda implements Function2 {
      * Values are stored and passed on in this order. Several neighbouring parameters share a type,
      * so a swap would still compile but hand values to the wrong parameters.
      */
-    public MaterialComposableLambda(androidx.compose.ui.Modifier modifier, Function2 content, Function3 shape, Function2 colors, Function2 elevation, Function2 border, Function2 footer, Function2 header, boolean enabled, androidx.compose.material3.n.b insets, g$b layoutInfo, Function1 paddingValues, ComposableLambdaImpl actionsLambda, Function2 extraContent, EdgePadding textStyle, int changedFlags, int changedFlags2) {
+    public MaterialComposableLambda(androidx.compose.ui.b modifier, ComposeFunction2 content, ComposeFunction3 shape, ComposeFunction2 colors, ComposeFunction2 elevation, ComposeFunction2 border, ComposeFunction2 footer, ComposeFunction2 header, boolean enabled, androidx.compose.material3.n.b insets, g$b layoutInfo, OneArgFunction paddingValues, ComposableLambdaImpl actionsLambda, ComposeFunction2 extraContent, EdgePadding textStyle, int changedFlags, int changedFlags2) {
         this.modifier = modifier;
         this.content = content;
         this.shape = shape;
@@ -66,6 +62,6 @@ public final class MaterialComposableLambda implements Function2 {
         // The second flag word goes to updateChangedFlags without bit 0 being set.
         int flags2 = ComposerUtils.updateChangedFlags(changed2);
         androidx.compose.material3.h.b(this.modifier, this.content, this.shape, this.colors, this.elevation, this.border, this.footer, this.header, this.enabled, this.insets, this.layoutInfo, this.paddingValues, this.actionsLambda, this.extraContent, this.textStyle, composer, flags, flags2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports each intrinsic size as the larger of the two providers. For example, minWidth 40 and 60

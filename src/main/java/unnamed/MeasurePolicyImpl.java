@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class MeasurePolicyImpl implements MeasurePolicy {
+public final class MeasurePolicyImpl implements BoxMeasurePolicy {
     public static final MeasurePolicyImpl INSTANCE = new MeasurePolicyImpl();
 
     /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.geometry.Offset;
-
 /**
  * Width and offset are both derived from a RawResponse; getConfig takes no argument.
  */

@@ -1,9 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
-public final class MeasuredSizeUpdater implements Function1 {
+public final class MeasuredSizeUpdater implements OneArgFunction {
     public final int mode;
     public final androidx.compose.foundation.layout.l state;
     public final androidx.compose.foundation.layout.n measurer;
@@ -35,7 +32,7 @@ public final class MeasuredSizeUpdater implements Function1 {
                 long size = PackedSize.pack(iD, iE);
                 lVar.h = new PackedSize(size);
                 lVar.e = rVar;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 int iE2 = 0;
                 int iD2 = 0;
@@ -46,7 +43,7 @@ public final class MeasuredSizeUpdater implements Function1 {
                 long size2 = PackedSize.pack(iD2, iE2);
                 lVar.i = new PackedSize(size2);
                 lVar.g = rVar;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

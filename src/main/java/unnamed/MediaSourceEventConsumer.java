@@ -7,11 +7,11 @@ import androidx.media3.common.util.Consumer;
  */
 public final class MediaSourceEventConsumer implements Consumer {
     public final int classId;
-    public final androidx.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher eventInfo;
+    public final androidx.media3.exoplayer.source.i.a eventInfo;
     public final MediaEventTarget eventTarget;
     public final MediaEventDispatchContext dispatchContext;
 
-    public MediaSourceEventConsumer(androidx.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher eventInfo, MediaEventTarget eventTarget, MediaEventDispatchContext dispatchContext, int i) {
+    public MediaSourceEventConsumer(androidx.media3.exoplayer.source.i.a eventInfo, MediaEventTarget eventTarget, MediaEventDispatchContext dispatchContext, int i) {
         this.classId = i;
         this.eventInfo = eventInfo;
         this.eventTarget = eventTarget;
@@ -22,10 +22,10 @@ public final class MediaSourceEventConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.classId) {
             case 0:
-                ((androidx.media3.exoplayer.source.MediaSourceEventListener) obj).I(this.eventInfo.a, this.eventInfo.b, this.eventTarget, this.dispatchContext);
+                ((androidx.media3.exoplayer.source.i) obj).I(this.eventInfo.a, this.eventInfo.b, this.eventTarget, this.dispatchContext);
                 return;
             default:
-                ((androidx.media3.exoplayer.source.MediaSourceEventListener) obj).z(this.eventInfo.a, this.eventInfo.b, this.eventTarget, this.dispatchContext);
+                ((androidx.media3.exoplayer.source.i) obj).z(this.eventInfo.a, this.eventInfo.b, this.eventTarget, this.dispatchContext);
                 return;
         }
     }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Composable section content. Variant 0 renders the "特色玩法" menu and any other variant renders
@@ -13,12 +12,12 @@ import kotlin.jvm.functions.Function0;
 public final class MenuSectionContent implements TernaryFunction {
     public final /* synthetic */ int variant;
     public final List items;
-    public final Function0 firstHandler;
-    public final Function0 secondHandler;
-    public final Function0 thirdHandler;
-    public final Function0 fourthHandler;
+    public final NoArgFunction firstHandler;
+    public final NoArgFunction secondHandler;
+    public final NoArgFunction thirdHandler;
+    public final NoArgFunction fourthHandler;
 
-    public /* synthetic */ MenuSectionContent(List list, Function0 firstHandler, Function0 secondHandler, Function0 thirdHandler, Function0 fourthHandler, int i) {
+    public /* synthetic */ MenuSectionContent(List list, NoArgFunction firstHandler, NoArgFunction secondHandler, NoArgFunction thirdHandler, NoArgFunction fourthHandler, int i) {
         this.variant = i;
         this.items = list;
         this.firstHandler = firstHandler;

@@ -1,12 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class MergingSemanticsNode extends Modifier.Node implements SemanticsProvider, KeyedNode {
     public boolean clearSemantics;
-    public Function1<? super SemanticsPropertySetter, Unit> semanticsBlock;
+    public OneArgFunction<? super SemanticsPropertySetter, UnitValue> semanticsBlock;
     public final NodeKey key = NodeKey.SEMANTICS_KEY;
 
     @Override

@@ -7,8 +7,6 @@ import com.example.hour.light.feature.message.ui.ChatScreenKt;
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
 import kotlin.Result;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Handles the outcome of a message action: index 0 recalls the message and any other index deletes
@@ -46,7 +44,7 @@ public final class MessageActionCallback implements Function1 {
                 final Throwable error = Result.a(value);
                 if (error != null) {
                     final String message2 = error.getMessage();
-                    ToastHelper.showToast(context, message2 == null ? "\u64A4\u56DE\u5931\u8D25" : message2, 0);
+                    CodecUtils.showToast(context, message2 == null ? "\u64A4\u56DE\u5931\u8D25" : message2, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -61,7 +59,7 @@ public final class MessageActionCallback implements Function1 {
                 final Throwable error = Result.a(value);
                 if (error != null) {
                     final String message2 = error.getMessage();
-                    ToastHelper.showToast(context, message2 == null ? "\u5220\u9664\u5931\u8D25" : message2, 0);
+                    CodecUtils.showToast(context, message2 == null ? "\u5220\u9664\u5931\u8D25" : message2, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,30 +1,25 @@
 package unnamed;
 
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import kotlin.text.StringsKt;
 
-public final class MessageClickHandler implements Function0 {
-    public final Function1<String, Unit> onLinkClick;
-    public final Function0<Unit> onOtherClick;
-    public final Function0<Unit> onSuccess;
-    public final MutableState<DialogState> stateHolder;
+public final class MessageClickHandler implements ValueSupplier2 {
+    public final OneArgFunction<String, UnitValue> onLinkClick;
+    public final ValueSupplier2<UnitValue> onOtherClick;
+    public final ValueSupplier2<UnitValue> onSuccess;
+    public final MutableStateHolder<DialogState> stateHolder;
     public final RoomInfo2 type;
-    public final Function0<Unit> vipPrivilegeAction;
+    public final ValueSupplier2<UnitValue> vipPrivilegeAction;
     public final MessagesViewModel viewModel;
 
-    public MessageClickHandler(RoomInfo2 type, Function0<Unit> onSuccess, MessagesViewModel viewModel,
-            Function0<Unit> vipPrivilegeAction, Function0<Unit> onOtherClick,
-            Function1<? super String, Unit> onLinkClick, MutableState<DialogState> stateHolder) {
+    public MessageClickHandler(RoomInfo2 type, ValueSupplier2<UnitValue> onSuccess, MessagesViewModel viewModel,
+            ValueSupplier2<UnitValue> vipPrivilegeAction, ValueSupplier2<UnitValue> onOtherClick,
+            OneArgFunction<? super String, UnitValue> onLinkClick, MutableStateHolder<DialogState> stateHolder) {
         this.type = type;
         this.onSuccess = onSuccess;
         this.viewModel = viewModel;
         this.vipPrivilegeAction = vipPrivilegeAction;
         this.onOtherClick = onOtherClick;
-        this.onLinkClick = (Function1<String, Unit>) onLinkClick;
+        this.onLinkClick = (OneArgFunction<String, UnitValue>) onLinkClick;
         this.stateHolder = stateHolder;
     }
 
@@ -45,15 +40,15 @@ public final class MessageClickHandler implements Function0 {
                 // The conversation is marked read only if its id is non-blank, and always before
                 // the click action runs.
                 if (conversationId != null) {
-                    String readId = StringsKt.isBlank(conversationId) ? null : conversationId;
+                    String readId = StringUtils2.isBlank(conversationId) ? null : conversationId;
                     if (readId != null) {
                         this.viewModel.markConversationRead(readId);
                     }
                 }
                 this.vipPrivilegeAction.invoke();
-            } else if (StringsKt.contains(item.title, "\u7c89\u4e1d", false) || route.equals("fensitongzhi")) {
+            } else if (StringUtils2.contains(item.title, "\u7c89\u4e1d", false) || route.equals("fensitongzhi")) {
                 if (conversationId != null) {
-                    String readId = StringsKt.isBlank(conversationId) ? null : conversationId;
+                    String readId = StringUtils2.isBlank(conversationId) ? null : conversationId;
                     if (readId != null) {
                         this.viewModel.markConversationRead(readId);
                     }
@@ -61,7 +56,7 @@ public final class MessageClickHandler implements Function0 {
                 this.onOtherClick.invoke();
             } else {
                 if (conversationId != null) {
-                    String readId = StringsKt.isBlank(conversationId) ? null : conversationId;
+                    String readId = StringUtils2.isBlank(conversationId) ? null : conversationId;
                     if (readId != null) {
                         this.viewModel.markConversationRead(readId);
                     }
@@ -69,6 +64,6 @@ public final class MessageClickHandler implements Function0 {
                 this.onLinkClick.invoke(route);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

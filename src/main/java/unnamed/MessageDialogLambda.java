@@ -3,36 +3,29 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.editor.ui.ModifyNickNameScreenKt;
 import com.example.hour.light.feature.mine.editor.ui.ModifySignatureScreenKt;
 import com.example.hour.light.feature.mine.editor.ui.VoiceCardRecordScreenKt;
 import com.example.hour.light.feature.mine.settings.ui.SettingsScreenKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Shared composable body for several screens, all taking (message, onConfirm, onClose). caseIndex
  * picks which one is rendered: 0 draws the message dialog inline, and 1 to 10 forward to other
  * screen functions.
  */
-public final class MessageDialogLambda implements Function2 {
+public final class MessageDialogLambda implements ComposeFunction2 {
    public final int caseIndex;
    public final String message;
-   public final Function0 onConfirm;
-   public final Function0 onClose;
+   public final ValueSupplier2 onConfirm;
+   public final ValueSupplier2 onClose;
 
    /**
     * Always builds case 0, the inline message dialog with a confirm button and a close mark.
     */
-   public MessageDialogLambda(Function0 onConfirm, Function0 onClose, String message) {
+   public MessageDialogLambda(ValueSupplier2 onConfirm, ValueSupplier2 onClose, String message) {
       this.caseIndex = 0;
       this.message = message;
       this.onConfirm = onConfirm;
@@ -44,8 +37,8 @@ public final class MessageDialogLambda implements Function2 {
       Composer composer = (Composer) o;
       int changed = (Integer) o1;
       int caseIndex = this.caseIndex;
-      final Function0 onClose = this.onClose;
-      final Function0 onConfirm = this.onConfirm;
+      final ValueSupplier2 onClose = this.onClose;
+      final ValueSupplier2 onConfirm = this.onConfirm;
       String message = this.message;
       // Any caseIndex outside 0..10, negative ones included, falls through to
       // VoiceCardRecordScreen. Cases 4 and 5 both forward to ModifyNickNameScreenContent, and 6
@@ -99,19 +92,19 @@ public final class MessageDialogLambda implements Function2 {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // Case 0 emits the tree only when shouldExecute allows it; otherwise the whole group is
          // skipped below.
-         Modifier fillModifier = modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+         Modifier fillModifier = modifierCompanion.then(androidx.compose.foundation.layout.s.c);
          ColorPalette.Companion colorCompanion = ColorPalette.Companion;
          // Scrim is black at 55% alpha behind the card.
          long scrimColor = ColorPalette.withAlpha(colorCompanion.getBlack_0d7_KjU(), 0.55F);
-         Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-         Modifier scrimModifier = ComposeJavaCalls.background(fillModifier, scrimColor, backgroundShape);
+         n$a backgroundShape = androidx.compose.ui.graphics.n.a;
+         Modifier scrimModifier = androidx.compose.foundation.a.b(fillModifier, scrimColor, backgroundShape);
          Alignment.Companion alignment = Alignment.Companion;
-         MeasurePolicy boxPolicy = BoxKt.boxPolicy(alignment.getCenter(), false);
+         LayoutPolicy boxPolicy = BoxKt.boxPolicy(alignment.getCenter(), false);
          int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.c(composer, scrimModifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-         Function0<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
+         ValueSupplier2<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
          // Every node here follows the same order: check the applier, start a reusable node, then
          // create it on insert or reuse it on recomposition. Next come the policy and locals, then
          // the key hash.
@@ -128,7 +121,7 @@ public final class MessageDialogLambda implements Function2 {
          } else {
             composer.useNode();
          }
-         Function2 setBoxKeyHash = UtilityDispatcher.setBoxPolicy(nodeCompanion, composer, boxPolicy, composer, boxLocalMap);
+         ComposeFunction2 setBoxKeyHash = UtilityDispatcher.setBoxPolicy(nodeCompanion, composer, boxPolicy, composer, boxLocalMap);
          // The key hash is written only on first insert or when the remembered value differs from
          // the current one.
          if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
@@ -137,18 +130,18 @@ public final class MessageDialogLambda implements Function2 {
          MultiUtils.applyUpdate(nodeCompanion.getSetModifier(), composer, boxModifier);
          DpValues.Companion dpCompanion = DpValues.Companion;
          // White rounded card
-         Modifier cardModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeNullGuard.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(modifierCompanion,
-               30.0F, 0.0F), 1.0F), ShapeDefaults.allCorners(16.0F)), colorCompanion.getWhite_0d7_KjU(), backgroundShape), 20.0F, 18.0F);
+         Modifier cardModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(modifierCompanion,
+               30.0F, 0.0F, 2), 1.0F), ShapeDefaults.allCorners(16.0F)), colorCompanion.getWhite_0d7_KjU(), backgroundShape), 20.0F, 18.0F);
          // Clipping to 16 rounded corners before the white background keeps the fill inside the
          // corners. The 20 by 18 padding comes after the background, so it spaces the content
          // inside the card.
          Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+         androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                centerHorizontally, composer, 48);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.c(composer, cardModifier);
-         Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
+         ValueSupplier2<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
          if(composer.getApplier() == null) {
             ComposeNullGuard.invalidApplier();
             throw null;
@@ -159,18 +152,18 @@ public final class MessageDialogLambda implements Function2 {
          } else {
             composer.useNode();
          }
-         Function2 setColumnKeyHash = UtilityDispatcher.setColumnPolicy(nodeCompanion, composer, columnPolicy, composer, columnLocalMap);
+         ComposeFunction2 setColumnKeyHash = UtilityDispatcher.setColumnPolicy(nodeCompanion, composer, columnPolicy, composer, columnLocalMap);
          if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ToStringHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
          }
          // Title row with the close mark
          Modifier titleRowModifier = MultiRoleHelper.applyModifierAndFillWidth(nodeCompanion, composer, columnModifier, modifierCompanion, 1.0F);
-         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
+         androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g,
                alignment.getCenterVertically(), composer, 54);
          int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.c(composer, titleRowModifier);
-         Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+         ValueSupplier2<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
          if(composer.getApplier() == null) {
             ComposeNullGuard.invalidApplier();
             throw null;
@@ -181,7 +174,7 @@ public final class MessageDialogLambda implements Function2 {
          } else {
             composer.useNode();
          }
-         Function2 setRowKeyHash = UtilityDispatcher.setRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
+         ComposeFunction2 setRowKeyHash = UtilityDispatcher.setRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap);
          if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ToStringHelper.updateKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
          }
@@ -205,7 +198,7 @@ public final class MessageDialogLambda implements Function2 {
          // The close mark is clipped to a circle before clickable, so the press feedback is round.
          // The 6 padding comes after clickable, so it widens the tap area around the glyph.
          StyledComponents.text("×",
-               ComposeJavaCalls.padding(ClickEffects.clickable(ComposeNullGuard.clip(modifierCompanion, circle), onClose, false, composer,
+               androidx.compose.foundation.layout.c.l(ClickEffects.clickable(ComposeNullGuard.clip(modifierCompanion, circle), onClose, false, composer,
                0, 62), 6.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, closeStyle, composer, 6, 0, 131068);
          composer.endNode();
          ComposeHelpers.verticalSpace(14.0F, composer, 6);
@@ -219,15 +212,15 @@ public final class MessageDialogLambda implements Function2 {
          StyledComponents.text(message, null, 0L, 0L, null, 0L, messageTextAlign, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130046);
          ComposeHelpers.verticalSpace(18.0F, composer, 6);
          // Confirm button
-         Modifier buttonModifier = ComposeJavaCalls.paddingHV(ClickEffects.clickable(ComposeJavaCalls.background(ComposeNullGuard.clip(modifierCompanion,
+         Modifier buttonModifier = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeNullGuard.clip(modifierCompanion,
                circle), ColorFactory.fromArgb(4294112245L), backgroundShape), onConfirm, false, composer, 0, 62), 34.0F, 10.0F);
          // Button order is circle clip, fill, click, then 34 by 10 padding, so the whole padded
          // pill responds to onConfirm.
-         MeasurePolicy buttonPolicy = BoxKt.boxPolicy(alignment.getCenter(), false);
+         LayoutPolicy buttonPolicy = BoxKt.boxPolicy(alignment.getCenter(), false);
          int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          LocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier buttonNodeModifier = ComposedModifierKt.c(composer, buttonModifier);
-         Function0<ComposeUiNode> buttonConstructor = nodeCompanion.getConstructor();
+         ValueSupplier2<ComposeUiNode> buttonConstructor = nodeCompanion.getConstructor();
          if(composer.getApplier() == null) {
             ComposeNullGuard.invalidApplier();
             throw null;
@@ -238,7 +231,7 @@ public final class MessageDialogLambda implements Function2 {
          } else {
             composer.useNode();
          }
-         Function2 setButtonKeyHash = UtilityDispatcher.setBoxPolicy(nodeCompanion, composer, buttonPolicy, composer, buttonLocalMap);
+         ComposeFunction2 setButtonKeyHash = UtilityDispatcher.setBoxPolicy(nodeCompanion, composer, buttonPolicy, composer, buttonLocalMap);
          if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
             ToStringHelper.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setButtonKeyHash);
          }
@@ -253,13 +246,13 @@ public final class MessageDialogLambda implements Function2 {
       } else {
          composer.skipToGroupEnd();
       }
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 
    /**
     * changed is not stored; only caseIndex decides what invoke renders.
     */
-   public MessageDialogLambda(String message, Function0 onConfirm, Function0 onClose, int changed, int caseIndex) {
+   public MessageDialogLambda(String message, ValueSupplier2 onConfirm, ValueSupplier2 onClose, int changed, int caseIndex) {
       this.caseIndex = caseIndex;
       this.message = message;
       this.onConfirm = onConfirm;

@@ -2,26 +2,22 @@ package unnamed;
 
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Checks run in this order: stranger entry, null user id (nothing happens), official, fan notices,
  * then direct chat.
  */
-public final class MessageEntryClickAction implements Function0 {
+public final class MessageEntryClickAction implements ValueSupplier2 {
     public final UserProfile2 profile;
-    public final Function1<String, Unit> navigate;
+    public final OneArgFunction<String, UnitValue> navigate;
     public final MessagesViewModel messages;
     public final VoiceHallViewModel voiceHall;
-    public final MutableState<Boolean> loading;
-    public final MutableState<String> pendingChat;
+    public final MutableStateHolder<Boolean> loading;
+    public final MutableStateHolder<String> pendingChat;
 
-    public MessageEntryClickAction(UserProfile2 profile, VoiceHallViewModel voiceHall, Function1<? super String, Unit> navigate, MessagesViewModel messages, MutableState<Boolean> loading, MutableState<String> pendingChat) {
+    public MessageEntryClickAction(UserProfile2 profile, VoiceHallViewModel voiceHall, OneArgFunction<? super String, UnitValue> navigate, MessagesViewModel messages, MutableStateHolder<Boolean> loading, MutableStateHolder<String> pendingChat) {
         this.profile = profile;
-        this.navigate = (Function1<String, Unit>) navigate;
+        this.navigate = (OneArgFunction<String, UnitValue>) navigate;
         this.messages = messages;
         this.voiceHall = voiceHall;
         this.loading = loading;
@@ -69,6 +65,6 @@ public final class MessageEntryClickAction implements Function0 {
                 }
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -11,35 +11,22 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.geometry.Offset;
-import kotlin.text.StringsKt;
 
 /**
  * List row content for one room: receives the row scope, the row index, the composer and change
  * flags, and lays out a full-width box around a message tile.
  */
-public final class MessageListItem implements Function4 {
+public final class MessageListItem implements ComposeFunction4 {
     public final List<RoomInfo2> items;
-    public final Function0 onMessageClick;
+    public final ValueSupplier2 onMessageClick;
     public final MessagesViewModel viewModel;
-    public final Function0 onAvatarClick;
-    public final Function0 onRetryClick;
-    public final Function1 onLongPress;
-    public final Function1 onSizeChanged;
-    public final MutableState scrollState;
+    public final ValueSupplier2 onAvatarClick;
+    public final ValueSupplier2 onRetryClick;
+    public final OneArgFunction onLongPress;
+    public final OneArgFunction onSizeChanged;
+    public final LiveValue scrollState;
 
-    public MessageListItem(List<RoomInfo2> items, Function0 onMessageClick, MessagesViewModel viewModel, Function0 onAvatarClick, Function0 onRetryClick, Function1 onLongPress, Function1 onSizeChanged, MutableState scrollState) {
+    public MessageListItem(List<RoomInfo2> items, ValueSupplier2 onMessageClick, MessagesViewModel viewModel, ValueSupplier2 onAvatarClick, ValueSupplier2 onRetryClick, OneArgFunction onLongPress, OneArgFunction onSizeChanged, LiveValue scrollState) {
         this.items = items;
         this.onMessageClick = onMessageClick;
         this.viewModel = viewModel;
@@ -78,7 +65,7 @@ public final class MessageListItem implements Function4 {
                 rememberedState = SnapshotStateKt.mutableStateOf(Offset.Companion.getZero());
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableState boxScrollState = (MutableState) rememberedState;
+            LiveValue boxScrollState = (LiveValue) rememberedState;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // Created once and kept, so the positioning modifier stays the same instance. It holds
             // the state object, not its value, so it never goes stale.
@@ -87,13 +74,13 @@ public final class MessageListItem implements Function4 {
                 rememberedPositionCallback = new OffsetChangeLambda2(2, boxScrollState);
                 composer.updateRememberedValue(rememberedPositionCallback);
             }
-            Modifier boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(fillMaxWidth, (Function1) rememberedPositionCallback);
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier boxModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(fillMaxWidth, (OneArgFunction) rememberedPositionCallback);
+            BoxMeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = companion.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
             // A layout node cannot be emitted without an applier.
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
@@ -106,9 +93,9 @@ public final class MessageListItem implements Function4 {
             } else {
                 composer.useNode();
             }
-            Function2 setCompositeKeyHash = ComposeNodeSetup.setMeasurePolicyAndLocals(companion, composer, policy, composer, localMap);
+            TwoArgFunction setCompositeKeyHash = ComposeNodeSetup.setMeasurePolicyAndLocals(companion, composer, policy, composer, localMap);
             // The key hash is written only on insertion or when it differs from the stored one.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !ValueEquality.isEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyHashes.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeUpdaters.set(companion.getSetModifier(), composer, materialized);
@@ -127,7 +114,7 @@ public final class MessageListItem implements Function4 {
             boolean isFollowRequest = item.isFollowRequest;
             String pkReason = item.pkReason;
             boolean isBlockedBySender = item.isBlockedBySender;
-            Function0 bubbleLayoutCallback;
+            ValueSupplier2 bubbleLayoutCallback;
             // Both branches open and close a group with distinct keys, so the slot layout stays
             // consistent when id switches between null and non-null.
             if (id == null) {
@@ -136,7 +123,7 @@ public final class MessageListItem implements Function4 {
                 bubbleLayoutCallback = null;
             } else {
                 composer.startReplaceGroup(959221957);
-                Function1 sizeChangedCallback = this.onSizeChanged;
+                OneArgFunction sizeChangedCallback = this.onSizeChanged;
                 // Non-short-circuit | makes both changed() calls run every time, which keeps slot
                 // reads aligned.
                 boolean actionChanged = composer.changed(sizeChangedCallback) | composer.changed(id);
@@ -145,19 +132,19 @@ public final class MessageListItem implements Function4 {
                     rememberedAction = new ValueAction(sizeChangedCallback, id, 1);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                bubbleLayoutCallback = (Function0) rememberedAction;
+                bubbleLayoutCallback = (ValueSupplier2) rememberedAction;
                 composer.endReplaceGroup();
             }
             // Only items passing all of these checks get a long-press callback
             String url;
             RoomInfo2 longPressItem;
-            if (id != null && !StringsKt.isBlank(id) && (url = item.url) != null && !StringsKt.isBlank(url) && item.type != 1 && !item.isFollowRequest
-                    && (!StringsKt.startsWith(item.title, "粉丝", false) && !id.equals("fensitongzhi") && item.unreadCount == null)) {
+            if (id != null && !StringUtils2.isBlank(id) && (url = item.url) != null && !StringUtils2.isBlank(url) && item.type != 1 && !item.isFollowRequest
+                    && (!StringUtils2.startsWith(item.title, "粉丝", false) && !id.equals("fensitongzhi") && item.unreadCount == null)) {
                 longPressItem = item;
             } else {
                 longPressItem = null;
             }
-            Function0 longPressCallback;
+            ValueSupplier2 longPressCallback;
             if (longPressItem == null) {
                 composer.startReplaceGroup(959503467);
                 composer.endReplaceGroup();
@@ -171,7 +158,7 @@ public final class MessageListItem implements Function4 {
                     rememberedLongPress = new BubbleLayoutLambda3(longPressItem, boxScrollState, this.scrollState, 1);
                     composer.updateRememberedValue(rememberedLongPress);
                 }
-                longPressCallback = (Function0) rememberedLongPress;
+                longPressCallback = (ValueSupplier2) rememberedLongPress;
                 composer.endReplaceGroup();
             }
             // | again rather than ||, so every changed() check runs on each pass.
@@ -184,7 +171,7 @@ public final class MessageListItem implements Function4 {
                 rememberedClick = new MessageClickHandler(item, this.onMessageClick, messagesViewModel, this.onAvatarClick, this.onRetryClick, this.onLongPress, this.scrollState);
                 composer.updateRememberedValue(rememberedClick);
             }
-            MessageTileKt.TileContent(title, senderName, formattedTime, badgeCount, isTop, unreadCount, moldId, moldData, isVipRoom, isLive, isFromDormancy, isFollowRequest, pkReason, isBlockedBySender, (Function0) rememberedClick, longPressCallback, bubbleLayoutCallback, composer, 0, 0, 0);
+            MessageTileKt.TileContent(title, senderName, formattedTime, badgeCount, isTop, unreadCount, moldId, moldData, isVipRoom, isLive, isFromDormancy, isFollowRequest, pkReason, isBlockedBySender, (ValueSupplier2) rememberedClick, longPressCallback, bubbleLayoutCallback, composer, 0, 0, 0);
             // Closes the node opened by startReusableNode before the outer replace group ends.
             composer.endNode();
             composer.endReplaceGroup();

@@ -5,17 +5,14 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.message.ui.MessageListKt;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class MessageListLambda implements Function2 {
+public final class MessageListLambda implements gr0 {
     public final int type;
     public final ArrayList items;
     public final int index;
-    public final Function0 callback;
+    public final qq0 callback;
 
-    public MessageListLambda(ArrayList items, int index, Function0 callback, int flags, int type) {
+    public MessageListLambda(ArrayList items, int index, qq0 callback, int flags, int type) {
         this.type = type;
         this.items = items;
         this.index = index;
@@ -29,13 +26,13 @@ public final class MessageListLambda implements Function2 {
         switch (this.type) {
             case 0:
                 MessageListKt.MessageListPrimary(this.items, this.index, this.callback, (Composer) p1, o51.B(1));
-                return Unit.INSTANCE;
+                return f63.a;
             case 1:
                 MessageListKt.MessageListSecondary(this.items, this.index, this.callback, (Composer) p1, o51.B(1));
-                return Unit.INSTANCE;
+                return f63.a;
             default:
                 MessageListKt.MessageListDefault(this.items, this.index, this.callback, (Composer) p1, o51.B(1));
-                return Unit.INSTANCE;
+                return f63.a;
         }
     }
 }

@@ -3,13 +3,11 @@ package unnamed;
 import android.content.Context;
 
 import com.example.hour.light.feature.message.vm.MessageReminderViewModel;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Maps a switch toggle to one reminder setting, chosen by kind.
  */
-public final class MessageReminderToggleHandler implements Function1 {
+public final class MessageReminderToggleHandler implements OneArgFunction {
     public final int kind;
     public final MessageReminderViewModel viewModel;
     public final Context context;
@@ -20,7 +18,7 @@ public final class MessageReminderToggleHandler implements Function1 {
         this.context = context;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
         boolean enabled = ((Boolean) obj).booleanValue();
         // setFoldStrangerMessages takes the callback first, unlike the other two. Each setting
@@ -36,6 +34,6 @@ public final class MessageReminderToggleHandler implements Function1 {
                 this.viewModel.setClosePersonalPush(enabled, new VoiceHallActionHandler3(this.context, 3));
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

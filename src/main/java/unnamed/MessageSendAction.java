@@ -8,13 +8,9 @@ import com.syberex.compose.ui.ImagePickerControllerKt;
 import com.syberex.compose.ui.ImagePickerPendingGalleryAction;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
 
 // One class for several no-argument lambdas; kind selects which body runs.
-public final class MessageSendAction implements Function0 {
+public final class MessageSendAction implements ValueSupplier2 {
     /**
      * Each field holds a different type depending on kind, and the casts in invoke must match the
      * constructor that set them. Kind 2 comes only from the first constructor. Kinds 0 and 1 come
@@ -22,10 +18,10 @@ public final class MessageSendAction implements Function0 {
      */
     public final int kind;
     public final Object payload;
-    public final MutableState visibleState;
+    public final LiveValue visibleState;
     public final Object messages;
-    public final MutableState sendingState;
-    public final MutableState loadingState;
+    public final LiveValue sendingState;
+    public final LiveValue loadingState;
     public final Object viewModel;
     public final Object text;
     public final Object context;
@@ -35,7 +31,7 @@ public final class MessageSendAction implements Function0 {
      * Builds the image-send action (kind 2). Here payload is the image path, text is the target
      * id, and resultState is the picker's visibility value.
      */
-    public MessageSendAction(MutableState visibleState, MutableState sendingState, MutableState loadingState, MutableState resultState, MessageList messages, Context context, MessagesViewModel viewModel, String payload, String text) {
+    public MessageSendAction(LiveValue visibleState, LiveValue sendingState, LiveValue loadingState, LiveValue resultState, MessageList messages, Context context, MessagesViewModel viewModel, String payload, String text) {
         this.kind = 2;
         this.payload = payload;
         this.messages = messages;
@@ -59,8 +55,8 @@ public final class MessageSendAction implements Function0 {
         Object payload = this.payload;
         switch (kind) {
             case 0: {
-                CoroutineScope coroutineOwner = (CoroutineScope) payload;
-                androidx.compose.material3.SheetState materialState = (androidx.compose.material3.SheetState) messages;
+                CoroutineOwner coroutineOwner = (CoroutineOwner) payload;
+                androidx.compose.material3.k materialState = (androidx.compose.material3.k) messages;
                 ImagePickerHostConfig hostConfig = (ImagePickerHostConfig) viewModel;
                 List list = (List) text;
                 ImagePickerStrings strings = (ImagePickerStrings) context;
@@ -68,18 +64,18 @@ public final class MessageSendAction implements Function0 {
                 // Kinds 0 and 1 differ only in this pending action: Embedded here, Gallery below.
                 ImagePickerPendingGalleryAction action = ImagePickerPendingGalleryAction.Embedded;
                 ImagePickerControllerKt.requestGalleryAndOpen(coroutineOwner, visibleState, materialState, sendingState, loadingState, hostConfig, list, strings, listener, action);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
-                CoroutineScope coroutineOwner = (CoroutineScope) payload;
-                androidx.compose.material3.SheetState materialState = (androidx.compose.material3.SheetState) messages;
+                CoroutineOwner coroutineOwner = (CoroutineOwner) payload;
+                androidx.compose.material3.k materialState = (androidx.compose.material3.k) messages;
                 ImagePickerHostConfig hostConfig = (ImagePickerHostConfig) viewModel;
                 List list = (List) text;
                 ImagePickerStrings strings = (ImagePickerStrings) context;
                 ImagePickerListener listener = (ImagePickerListener) resultState;
                 ImagePickerPendingGalleryAction action = ImagePickerPendingGalleryAction.Gallery;
                 ImagePickerControllerKt.requestGalleryAndOpen(coroutineOwner, visibleState, materialState, sendingState, loadingState, hostConfig, list, strings, listener, action);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 String imagePath = (String) payload;
@@ -87,7 +83,7 @@ public final class MessageSendAction implements Function0 {
                 MessagesViewModel messagesViewModel = (MessagesViewModel) viewModel;
                 String targetId = (String) text;
                 Context appContext = (Context) context;
-                MutableState pickerVisible = (MutableState) resultState;
+                LiveValue pickerVisible = (LiveValue) resultState;
                 // The id and the timestamp read the clock separately, so they can come from
                 // different milliseconds.
                 String localId = MultiRoleHelper.concatWithLong(System.currentTimeMillis(), "img_");
@@ -101,16 +97,16 @@ public final class MessageSendAction implements Function0 {
                 // Clears loadingState and hides the picker once the send has been requested.
                 loadingState.setValue(null);
                 pickerVisible.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }
 
     /**
      * kind should be 0 or 1. Any other value runs the image-send branch, whose String cast of the
-     * CoroutineScope throws.
+     * CoroutineOwner throws.
      */
-    public MessageSendAction(CoroutineScope coroutineOwner, MutableState visibleState, androidx.compose.material3.SheetState materialState, MutableState sendingState, MutableState loadingState, ImagePickerHostConfig hostConfig, List list, ImagePickerStrings strings, ImagePickerListener listener, int kind) {
+    public MessageSendAction(CoroutineOwner coroutineOwner, LiveValue visibleState, androidx.compose.material3.k materialState, LiveValue sendingState, LiveValue loadingState, ImagePickerHostConfig hostConfig, List list, ImagePickerStrings strings, ImagePickerListener listener, int kind) {
         this.kind = kind;
         this.payload = coroutineOwner;
         this.visibleState = visibleState;

@@ -7,17 +7,17 @@ import com.tencent.imsdk.v2.V2TIMSendCallback;
 import kotlin.Result;
 
 public final class MessageSendCallback2 implements V2TIMSendCallback {
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.c continuation;
     public final V2TIMMessage message;
 
-    public MessageSendCallback2(kotlinx.coroutines.CancellableContinuationImpl continuation, V2TIMMessage message) {
+    public MessageSendCallback2(kotlinx.coroutines.c continuation, V2TIMMessage message) {
         this.continuation = continuation;
         this.message = message;
     }
 
     @Override
     public final void onError(int code, String desc) {
-        Result.Companion resultMarker = Result.Companion;
+        int resultMarker = Result.a;
         // Failure carries the error code. The fallback text includes that code when no friendly
         // message is available.
         MessageSendException exception = new MessageSendException(code, ComposeUtils.getFriendlyErrorMessage(code, desc, "send message failed: " + code));
@@ -31,7 +31,7 @@ public final class MessageSendCallback2 implements V2TIMSendCallback {
     @Override
     public final void onSuccess(Object result) {
         V2TIMMessage sent = (V2TIMMessage) result;
-        Result.Companion resultMarker = Result.Companion;
+        int resultMarker = Result.a;
         V2TIMMessage delivered = sent;
         // A null result falls back to the message that was sent, so the caller always gets a
         // message.

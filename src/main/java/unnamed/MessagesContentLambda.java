@@ -9,34 +9,24 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Kind 0 draws the more-options icon and its popup; kind 1 draws the three popup entries.
  */
-public final class MessagesContentLambda implements Function3 {
+public final class MessagesContentLambda implements ComposeFunction3 {
     public final int kind;
-    public final MutableState menuOpenState;
+    public final MutableStateHolder menuOpenState;
     public final ArrayList items;
     public final MessagesViewModel viewModel;
 
-    public MessagesContentLambda(MutableState isMenuOpen, ArrayList items, MessagesViewModel viewModel) {
+    public MessagesContentLambda(MutableStateHolder isMenuOpen, ArrayList items, MessagesViewModel viewModel) {
         kind = 0;
         menuOpenState = isMenuOpen;
         this.items = items;
         this.viewModel = viewModel;
     }
 
-    public MessagesContentLambda(ArrayList items, MessagesViewModel viewModel, MutableState menuOpenState) {
+    public MessagesContentLambda(ArrayList items, MessagesViewModel viewModel, MutableStateHolder menuOpenState) {
         kind = 1;
         this.items = items;
         this.viewModel = viewModel;
@@ -62,7 +52,7 @@ public final class MessagesContentLambda implements Function3 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.c(composer, modifier);
                     ComposeUiNode.Companion factory = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> constructor = factory.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = factory.getConstructor();
                     // A node can be emitted only with an applier; throw null stops execution after
                     // the report.
                     if (composer.getApplier() == null) {
@@ -77,7 +67,7 @@ public final class MessagesContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = UtilityDispatcher.applyNodeSettingsForLayout(factory, composer, rememberBoxMeasurePolicy, composer, currentCompositionLocalMap);
+                    ComposeFunction2 setMeasurePolicy = UtilityDispatcher.applyNodeSettingsForLayout(factory, composer, rememberBoxMeasurePolicy, composer, currentCompositionLocalMap);
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -85,7 +75,7 @@ public final class MessagesContentLambda implements Function3 {
                     }
                     MultiUtils.updateRemembered(factory.getSetModifier(), composer, materializedModifier);
                     BoxScopeSupport.BoxScopeInstance boxScope = BoxScopeSupport.INSTANCE;
-                    Modifier modifier2 = ComposeJavaCalls.padding(modifier, 0.0f, 0.0f, 14.0f, 0.0f);
+                    Modifier modifier2 = androidx.compose.foundation.layout.c.p(modifier, 0.0f, 0.0f, 14.0f, 0.0f, 11);
                     // Remembered values are read by position. Adding, removing or reordering
                     // rememberedValue calls here shifts which value each call gets.
                     Object onClick = composer.rememberedValue();
@@ -97,7 +87,7 @@ public final class MessagesContentLambda implements Function3 {
                         composer.updateRememberedValue(onClick);
                     }
                     AvatarComposablesKt.AvatarPlaceholder(com.example.hour.light.R.drawable.ic_profile_more,
-                            ClickEffects.clickable(modifier2, (Function0) onClick, false, composer, 54, 62), null, composer, 0, 28);
+                            ClickEffects.clickable(modifier2, (ValueSupplier2) onClick, false, composer, 54, 62), null, composer, 0, 28);
                     boolean isMenuOpen = (Boolean) menuOpenState.getValue();
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == companion.getEmpty()) {
@@ -106,7 +96,7 @@ public final class MessagesContentLambda implements Function3 {
                     }
                     // The popup body is a kind 1 instance with the same items, viewModel and
                     // state, cached under a fixed key.
-                    PopupComposables.showPopup(isMenuOpen, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f,
+                    PopupComposables.showPopup(isMenuOpen, (ValueSupplier2) onDismiss, null, 0L, null, null, null, 0L, 0.0f,
                             ComposableCache.rememberLambda(-916812363,
                                     new MessagesContentLambda(items, viewModel, menuOpenState),
                                     composer),
@@ -136,7 +126,7 @@ public final class MessagesContentLambda implements Function3 {
                         onDelete = new BatchMessageAction(items, viewModel, menuOpenState, 0);
                         composer.updateRememberedValue(onDelete);
                     }
-                    PopupComposables.showStyledContent(deleteContent, (Function0) onDelete, null, false, null, null, composer, 6);
+                    PopupComposables.showStyledContent(deleteContent, (ValueSupplier2) onDelete, null, false, null, null, composer, 6);
 
                     ComposableLambdaImpl markAsReadContent = RectConverter.LAMBDA_2;
                     boolean markChanged = composer.changedInstance(items) | composer.changedInstance(viewModel);
@@ -147,7 +137,7 @@ public final class MessagesContentLambda implements Function3 {
                         onMarkAsRead = new BatchMessageAction(items, viewModel, menuOpenState, 1);
                         composer.updateRememberedValue(onMarkAsRead);
                     }
-                    PopupComposables.showStyledContent(markAsReadContent, (Function0) onMarkAsRead, null, false, null, null, composer, 6);
+                    PopupComposables.showStyledContent(markAsReadContent, (ValueSupplier2) onMarkAsRead, null, false, null, null, composer, 6);
 
                     ComposableLambdaImpl errorContent = RectConverter.LAMBDA_3;
                     Object onClose = composer.rememberedValue();
@@ -157,7 +147,7 @@ public final class MessagesContentLambda implements Function3 {
                         onClose = new StateSetterAction(menuOpenState, 1);
                         composer.updateRememberedValue(onClose);
                     }
-                    PopupComposables.showStyledContent(errorContent, (Function0) onClose, null, false, null, null, composer, 54);
+                    PopupComposables.showStyledContent(errorContent, (ValueSupplier2) onClose, null, false, null, null, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import org.checkerframework.dataflow.qual.SideEffectFree;
 
-public final class MetadataRenderer extends androidx.media3.exoplayer.BaseRenderer implements Handler.Callback {
+public final class MetadataRenderer extends androidx.media3.exoplayer.a implements Handler.Callback {
     public boolean inputEnded;
     public boolean outputEnded;
     public final androidx.media3.exoplayer.c.b listenerHolder;
@@ -40,7 +40,7 @@ public final class MetadataRenderer extends androidx.media3.exoplayer.BaseRender
         this.lastStreamOffset = -9223372036854775807L;
     }
 
-    @Override // androidx.media3.exoplayer.BaseRenderer
+    @Override // androidx.media3.exoplayer.a
     public final void D() {
         this.pendingMetadata = null;
         this.decoder = null;
@@ -50,15 +50,15 @@ public final class MetadataRenderer extends androidx.media3.exoplayer.BaseRender
     /**
      * After a position reset, pending output is dropped and input and output are open again.
      */
-    @Override // androidx.media3.exoplayer.BaseRenderer
+    @Override // androidx.media3.exoplayer.a
     public final void F(long positionUs, boolean joining, boolean streamFinal) {
         this.pendingMetadata = null;
         this.inputEnded = false;
         this.outputEnded = false;
     }
 
-    @Override // androidx.media3.exoplayer.BaseRenderer
-    public final void K(Format[] formats, long startPositionUs, long offsetUs, androidx.media3.exoplayer.source.MediaSource.MediaPeriodId mediaPeriodId) {
+    @Override // androidx.media3.exoplayer.a
+    public final void K(Format[] formats, long startPositionUs, long offsetUs, androidx.media3.exoplayer.source.h.b mediaPeriodId) {
         // A new decoder is built from the first format at every stream change.
         this.decoder = this.decoderFactory.createDecoder(formats[0]);
         Metadata metadata = this.pendingMetadata;
@@ -112,12 +112,12 @@ public final class MetadataRenderer extends androidx.media3.exoplayer.BaseRender
         return positionUs - this.lastStreamOffset;
     }
 
-    @Override // androidx.media3.exoplayer.RendererCapabilities
+    @Override // androidx.media3.exoplayer.k
     public final boolean a() {
         return true;
     }
 
-    @Override // androidx.media3.exoplayer.BaseRenderer
+    @Override // androidx.media3.exoplayer.a
     public final void c(long positionUs, long elapsedRealtimeUs) {
         boolean keepGoing = true;
         while (keepGoing) {
@@ -195,7 +195,7 @@ public final class MetadataRenderer extends androidx.media3.exoplayer.BaseRender
      */
     @Override // androidx.media3.exoplayer.l
     public final int e(Format format) {
-        return this.decoderFactory.supportsFormat(format) ? androidx.media3.exoplayer.RendererCapabilities.create(format.cryptoType == 0 ? 4 : 2, 0, 0, 0) : androidx.media3.exoplayer.RendererCapabilities.create(0, 0, 0, 0);
+        return this.decoderFactory.supportsFormat(format) ? androidx.media3.exoplayer.k.o(format.cryptoType == 0 ? 4 : 2, 0, 0, 0) : androidx.media3.exoplayer.k.o(0, 0, 0, 0);
     }
 
     @Override // androidx.media3.exoplayer.l
@@ -227,7 +227,7 @@ public final class MetadataRenderer extends androidx.media3.exoplayer.BaseRender
         return true;
     }
 
-    @Override // androidx.media3.exoplayer.RendererCapabilities
+    @Override // androidx.media3.exoplayer.k
     public final boolean isEnded() {
         return this.outputEnded;
     }

@@ -21,12 +21,6 @@ import com.syberex.compose.ui.ImagePickerSheetsKt;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas of several "mine" screens; {@link #screenKind} selects which one is drawn.
@@ -46,9 +40,9 @@ public final class MineScreenLambda implements ir0 {
     public final Object primaryInput;
     public final Object secondaryInput;
     public final Object tertiaryInput;
-    public final Function0 onAction;
+    public final qq0 onAction;
     public final Object stateA;
-    public final Function0 onDismiss;
+    public final qq0 onDismiss;
     public final Object stateB;
 
     /**
@@ -56,8 +50,8 @@ public final class MineScreenLambda implements ir0 {
      * cancel click and onDismiss the first option's click. stateA is the second option's click
      * when secondOptionPrimary is set, and stateB when it is not.
      */
-    public MineScreenLambda(Function0 onCancel, ImagePickerConfig config, ImagePickerStrings strings, Function0 onFirstOption,
-            UiKitTheme theme, Function0 onSecondOption, Function0 onSecondOptionFallback) {
+    public MineScreenLambda(qq0 onCancel, ImagePickerConfig config, ImagePickerStrings strings, qq0 onFirstOption,
+            UiKitTheme theme, qq0 onSecondOption, qq0 onSecondOptionFallback) {
         screenKind = 2;
         this.onAction = onCancel;
         this.primaryInput = config;
@@ -70,11 +64,11 @@ public final class MineScreenLambda implements ir0 {
 
     /**
      * Kind 0 is the two-tab pager. primaryInput is the pager state that decides the selected tab.
-     * secondaryInput is the scope handed to every PageScrollAction. action, dismiss and both Function1
+     * secondaryInput is the scope handed to every PageScrollAction. action, dismiss and both sq0
      * callbacks go unchanged into AppealPageContent.
      */
-    public MineScreenLambda(androidx.compose.foundation.pager.PagerState pagerState, CoroutineScope scope, SettingsCallbacks callbacks,
-            Function0 action, Function1 firstCallback, Function0 dismiss, Function1 secondCallback) {
+    public MineScreenLambda(androidx.compose.foundation.pager.a pagerState, l50 scope, SettingsCallbacks callbacks,
+            qq0 action, sq0 firstCallback, qq0 dismiss, sq0 secondCallback) {
         screenKind = 0;
         this.primaryInput = pagerState;
         this.secondaryInput = scope;
@@ -90,8 +84,8 @@ public final class MineScreenLambda implements ir0 {
      * becomes onDismiss for the add tile. onRemoveImage is kept in tertiaryInput. item may be
      * null, which shows the feedback type options in place of the item card.
      */
-    public MineScreenLambda(FeedbackPublishItem item, Function0 onSubmit, DialogState dialogState, Function1 onTypeSelected,
-            Function1 onDescriptionChange, Function0 onAddImage, Function1 onRemoveImage) {
+    public MineScreenLambda(FeedbackPublishItem item, qq0 onSubmit, DialogState dialogState, sq0 onTypeSelected,
+            sq0 onDescriptionChange, qq0 onAddImage, sq0 onRemoveImage) {
         screenKind = 1;
         this.primaryInput = item;
         this.onAction = onSubmit;
@@ -107,7 +101,7 @@ public final class MineScreenLambda implements ir0 {
      * primaryInput to List and stateB to VipCenterViewModel. uiState must match the kind:
      * IncomeAccountDetailUiState for 3, IncomeDetailUiState for 4.
      */
-    public MineScreenLambda(Object uiState, qa2 listState, Function0 action, Function0 dismiss, Function0 onQuery, xn1 pickerState,
+    public MineScreenLambda(Object uiState, qa2 listState, qq0 action, qq0 dismiss, qq0 onQuery, xn1 pickerState,
             xn1 pickerTarget, int kind) {
         screenKind = kind;
         primaryInput = uiState;
@@ -124,7 +118,7 @@ public final class MineScreenLambda implements ir0 {
      * tiers and the uiStateHolder value decide between the loading box, the empty state and the
      * pager.
      */
-    public MineScreenLambda(List tiers, String selection, Object extra, Function0 action, Function0 dismiss, xn1 uiStateHolder,
+    public MineScreenLambda(List tiers, String selection, Object extra, qq0 action, qq0 dismiss, xn1 uiStateHolder,
             VipCenterViewModel viewModel) {
         screenKind = 5;
         this.primaryInput = tiers;
@@ -147,7 +141,7 @@ public final class MineScreenLambda implements ir0 {
     private final Object renderAccountIncome(Object receiver, Object composerArg, Object changedArg) {
         IncomeAccountDetailUiState uiState = (IncomeAccountDetailUiState) this.primaryInput;
         qa2 listState = (qa2) this.secondaryInput;
-        Function0 onQuery = (Function0) this.tertiaryInput;
+        qq0 onQuery = (qq0) this.tertiaryInput;
         xn1 pickerState = (xn1) this.stateA;
         xn1 pickerTarget = (xn1) this.stateB;
         tw1 padding = (tw1) receiver;
@@ -163,20 +157,20 @@ public final class MineScreenLambda implements ir0 {
         // may be skipped only when changed & 0x13 equals 18. For example, 18 (padding same, bit 16
         // set) can skip, while 20 (padding changed) gives 20 & 0x13 = 16 and always runs.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion.then(fillMaxSize), padding);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.k(modifierCompanion.then(fillMaxSize), padding);
+            androidx.compose.foundation.layout.b.k top = androidx.compose.foundation.layout.b.c;
             v5.a alignment = v5.a_4;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
                     composer, 0);
             // The key hash, local map and materialized modifier are taken before the node is
             // started. They are handed to it right after it is created or reused.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = node.getConstructor();
+            qq0<ComposeUiNode> constructor = node.getConstructor();
             // No node may be started without an applier. If there is none, zj.m() runs, and should
             // it return, throw null raises a NullPointerException, so startReusableNode is never
             // reached.
@@ -194,24 +188,24 @@ public final class MineScreenLambda implements ir0 {
             } else {
                 composer.useNode();
             }
-            Function2 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
+            gr0 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
             // The composite key hash is written only when the node is new or the remembered hash
             // differs from the current one. This spares a rewrite on each recomposition.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash)) {
                 d.r(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.ui.Modifier rowBase = x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F);
+            androidx.compose.ui.b rowBase = x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F);
             long barColor = ColorPalette2.searchBarBackground;
-            androidx.compose.ui.graphics.n.a rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier rowBackground = ComposeJavaCalls.background(rowBase, barColor, rectangle);
+            androidx.compose.ui.graphics.n.a rectangle = androidx.compose.ui.graphics.n.a;
+            androidx.compose.ui.b rowBackground = androidx.compose.foundation.a.b(rowBase, barColor, rectangle);
             ae0.a dp = ae0.b;
-            androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(rowBackground, 12.0F, 8.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(8.0F),
+            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.m(rowBackground, 12.0F, 8.0F);
+            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(8.0F),
                     alignment.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
-            Function0<ComposeUiNode> rowConstructor = node.getConstructor();
+            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
+            qq0<ComposeUiNode> rowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 zj.m();
                 throw null;
@@ -222,8 +216,8 @@ public final class MineScreenLambda implements ir0 {
             } else {
                 composer.useNode();
             }
-            Function2 rowSetKeyHash = uw.e(node, composer, rowPolicy, composer, rowLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            gr0 rowSetKeyHash = uw.e(node, composer, rowPolicy, composer, rowLocalMap);
+            if (composer.getInserting() || !y41.a(composer.rememberedValue(), rowKeyHash)) {
                 d.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             mp2.B(node.getSetModifier(), composer, rowMaterialized);
@@ -238,7 +232,7 @@ public final class MineScreenLambda implements ir0 {
             // date selectors use 1.0 with fill on, so they split the width the query button leaves
             // equally; 240 px left gives 120 px each. Changing one weight to 2.0 would give 160
             // and 80.
-            androidx.compose.ui.Modifier startWeight = modifierCompanion.then(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
+            androidx.compose.ui.b startWeight = modifierCompanion.then(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                     : Float.MAX_VALUE, true));
             Object onStartClick = composer.rememberedValue();
             Composer.a composerCompanion = Composer.Companion;
@@ -251,13 +245,13 @@ public final class MineScreenLambda implements ir0 {
                 onStartClick = new DatePickerOpener(pickerState, pickerTarget, 3);
                 composer.updateRememberedValue(onStartClick);
             }
-            IncomeAccountDetailScreenKt.DateSelector(48, (Function0) onStartClick, composer, startWeight, startDate);
+            IncomeAccountDetailScreenKt.DateSelector(48, (qq0) onStartClick, composer, startWeight, startDate);
             String endDate = uiState.endDate;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 p21.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier endWeight = modifierCompanion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
+            androidx.compose.ui.b endWeight = modifierCompanion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true));
             Object onEndClick = composer.rememberedValue();
             if (onEndClick == composerCompanion.getEmpty()) {
@@ -266,14 +260,14 @@ public final class MineScreenLambda implements ir0 {
                 onEndClick = new DatePickerOpener(pickerState, pickerTarget, 4);
                 composer.updateRememberedValue(onEndClick);
             }
-            IncomeAccountDetailScreenKt.DateSelector(48, (Function0) onEndClick, composer, endWeight, endDate);
+            IncomeAccountDetailScreenKt.DateSelector(48, (qq0) onEndClick, composer, endWeight, endDate);
             qd2 circle = rd2.a;
             long accent = ColorPalette2.swatch037;
             hw.a colorCompanion = hw.b;
             long white = colorCompanion.getWhite_0d7_KjU();
             o03 queryStyle = TextStyleFactory.create(mp2.x(14), 0L, qp0.b.getSemiBold(), null, 10);
             vw1 queryPadding = new vw1(19.0F, 3.0F, 19.0F, 3.0F);
-            androidx.compose.ui.Modifier plain = modifierCompanion;
+            androidx.compose.ui.b plain = modifierCompanion;
             // The query button calls onQuery directly and is not remembered. A new onQuery passed
             // on recomposition takes effect on that pass.
             GradientComponents.GradientText("\u67e5\u8be2", ClickEffects.clickable(plain, onQuery, false, composer, 6, 62), false, circle,
@@ -289,12 +283,12 @@ public final class MineScreenLambda implements ir0 {
                 // empty and list therefore replaces the subtree instead of reusing slots laid out
                 // for another branch.
                 composer.startReplaceGroup(1716480659);
-                androidx.compose.ui.Modifier boxModifier = plain.then(fillMaxSize);
+                androidx.compose.ui.b boxModifier = plain.then(fillMaxSize);
                 yg1 boxPolicy = yl.d(alignment.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
-                Function0<ComposeUiNode> boxConstructor = node.getConstructor();
+                androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
+                qq0<ComposeUiNode> boxConstructor = node.getConstructor();
                 if (composer.getApplier() == null) {
                     zj.m();
                     throw null;
@@ -305,8 +299,8 @@ public final class MineScreenLambda implements ir0 {
                 } else {
                     composer.useNode();
                 }
-                Function2 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                gr0 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
+                if (composer.getInserting() || !y41.a(composer.rememberedValue(), boxKeyHash)) {
                     d.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 mp2.B(node.getSetModifier(), composer, boxMaterialized);
@@ -317,12 +311,12 @@ public final class MineScreenLambda implements ir0 {
                 composer.startReplaceGroup(1716715329);
                 // The empty hint is drawn on white, while the loading box has no background of its
                 // own.
-                androidx.compose.ui.Modifier boxModifier = ComposeJavaCalls.background(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
+                androidx.compose.ui.b boxModifier = androidx.compose.foundation.a.b(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
                 yg1 boxPolicy = yl.d(alignment.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
-                Function0<ComposeUiNode> boxConstructor = node.getConstructor();
+                androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
+                qq0<ComposeUiNode> boxConstructor = node.getConstructor();
                 if (composer.getApplier() == null) {
                     zj.m();
                     throw null;
@@ -333,8 +327,8 @@ public final class MineScreenLambda implements ir0 {
                 } else {
                     composer.useNode();
                 }
-                Function2 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                gr0 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
+                if (composer.getInserting() || !y41.a(composer.rememberedValue(), boxKeyHash)) {
                     d.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 tz2.b("\u6682\u65e0\u8bb0\u5f55~", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -345,7 +339,7 @@ public final class MineScreenLambda implements ir0 {
                 composer.startReplaceGroup(1717156459);
                 // The list is drawn on white, with its rows supplied by the remembered
                 // IncomeListContent.
-                androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.background(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
+                androidx.compose.ui.b listModifier = androidx.compose.foundation.a.b(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
                 boolean stateChanged = composer.changedInstance(uiState);
                 Object itemContent = composer.rememberedValue();
                 // IncomeListContent is rebuilt whenever a different uiState instance arrives, so
@@ -355,7 +349,7 @@ public final class MineScreenLambda implements ir0 {
                     itemContent = new IncomeListContent(0, uiState);
                     composer.updateRememberedValue(itemContent);
                 }
-                Function1 rowContent = (Function1) itemContent;
+                sq0 rowContent = (sq0) itemContent;
                 // PagedList receives onAction and onDismiss exactly as the general constructor's
                 // action and dismiss arguments.
                 PagerComposablesKt.PagedList(listModifier, listState, onAction, onDismiss, false, null, null, rowContent, composer, 6, 240);
@@ -367,7 +361,7 @@ public final class MineScreenLambda implements ir0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return f63.a;
     }
 
     /**
@@ -379,7 +373,7 @@ public final class MineScreenLambda implements ir0 {
     private final Object renderDetailIncome(Object receiver, Object composerArg, Object changedArg) {
         IncomeDetailUiState uiState = (IncomeDetailUiState) this.primaryInput;
         qa2 listState = (qa2) this.secondaryInput;
-        Function0 onQuery = (Function0) this.tertiaryInput;
+        qq0 onQuery = (qq0) this.tertiaryInput;
         xn1 pickerState = (xn1) this.stateA;
         xn1 pickerTarget = (xn1) this.stateB;
         tw1 padding = (tw1) receiver;
@@ -389,18 +383,18 @@ public final class MineScreenLambda implements ir0 {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion.then(fillMaxSize), padding);
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.k(modifierCompanion.then(fillMaxSize), padding);
+            androidx.compose.foundation.layout.b.k top = androidx.compose.foundation.layout.b.c;
             v5.a alignment = v5.a_4;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = node.getConstructor();
+            qq0<ComposeUiNode> constructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 zj.m();
                 throw null;
@@ -411,22 +405,22 @@ public final class MineScreenLambda implements ir0 {
             } else {
                 composer.useNode();
             }
-            Function2 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            gr0 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
+            if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash)) {
                 d.r(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.ui.Modifier rowBase = x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F);
+            androidx.compose.ui.b rowBase = x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F);
             long barColor = ColorPalette2.searchBarBackground;
-            androidx.compose.ui.graphics.n.a rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            androidx.compose.ui.Modifier rowBackground = ComposeJavaCalls.background(rowBase, barColor, rectangle);
+            androidx.compose.ui.graphics.n.a rectangle = androidx.compose.ui.graphics.n.a;
+            androidx.compose.ui.b rowBackground = androidx.compose.foundation.a.b(rowBase, barColor, rectangle);
             ae0.a dp = ae0.b;
-            androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(rowBackground, 12.0F, 8.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(8.0F),
+            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.m(rowBackground, 12.0F, 8.0F);
+            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(8.0F),
                     alignment.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             p10 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
-            Function0<ComposeUiNode> rowConstructor = node.getConstructor();
+            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
+            qq0<ComposeUiNode> rowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 zj.m();
                 throw null;
@@ -437,8 +431,8 @@ public final class MineScreenLambda implements ir0 {
             } else {
                 composer.useNode();
             }
-            Function2 rowSetKeyHash = uw.e(node, composer, rowPolicy, composer, rowLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            gr0 rowSetKeyHash = uw.e(node, composer, rowPolicy, composer, rowLocalMap);
+            if (composer.getInserting() || !y41.a(composer.rememberedValue(), rowKeyHash)) {
                 d.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             mp2.B(node.getSetModifier(), composer, rowMaterialized);
@@ -447,7 +441,7 @@ public final class MineScreenLambda implements ir0 {
             if (!(1.0F > 0.0)) {
                 p21.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier startWeight = modifierCompanion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+            androidx.compose.ui.b startWeight = modifierCompanion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true));
             Object onStartClick = composer.rememberedValue();
             Composer.a composerCompanion = Composer.Companion;
@@ -455,13 +449,13 @@ public final class MineScreenLambda implements ir0 {
                 onStartClick = new DatePickerOpener(pickerState, pickerTarget, 5);
                 composer.updateRememberedValue(onStartClick);
             }
-            IncomeDetailScreenKt.DateSelector(48, (Function0) onStartClick, composer, startWeight, startDate);
+            IncomeDetailScreenKt.DateSelector(48, (qq0) onStartClick, composer, startWeight, startDate);
             String endDate = uiState.endDate;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 p21.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier endWeight = modifierCompanion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
+            androidx.compose.ui.b endWeight = modifierCompanion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true));
             Object onEndClick = composer.rememberedValue();
             if (onEndClick == composerCompanion.getEmpty()) {
@@ -470,14 +464,14 @@ public final class MineScreenLambda implements ir0 {
                 onEndClick = new DatePickerOpener(pickerState, pickerTarget, 6);
                 composer.updateRememberedValue(onEndClick);
             }
-            IncomeDetailScreenKt.DateSelector(48, (Function0) onEndClick, composer, endWeight, endDate);
+            IncomeDetailScreenKt.DateSelector(48, (qq0) onEndClick, composer, endWeight, endDate);
             qd2 circle = rd2.a;
             long accent = ColorPalette2.swatch037;
             hw.a colorCompanion = hw.b;
             long white = colorCompanion.getWhite_0d7_KjU();
             o03 queryStyle = TextStyleFactory.create(mp2.x(14), 0L, qp0.b.getSemiBold(), null, 10);
             vw1 queryPadding = new vw1(19.0F, 3.0F, 19.0F, 3.0F);
-            androidx.compose.ui.Modifier plain = modifierCompanion;
+            androidx.compose.ui.b plain = modifierCompanion;
             GradientComponents.GradientText("\u67e5\u8be2", ClickEffects.clickable(plain, onQuery, false, composer, 6, 62), false, circle,
                     new hw(accent), null, null, null, 0.0F, queryPadding, white, queryStyle, null, composer, 6, 432, 18404);
             composer.endNode();
@@ -486,12 +480,12 @@ public final class MineScreenLambda implements ir0 {
             // group keys are its own.
             if (uiState.loading && rows.isEmpty()) {
                 composer.startReplaceGroup(-1512786890);
-                androidx.compose.ui.Modifier boxModifier = plain.then(fillMaxSize);
+                androidx.compose.ui.b boxModifier = plain.then(fillMaxSize);
                 yg1 boxPolicy = yl.d(alignment.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
-                Function0<ComposeUiNode> boxConstructor = node.getConstructor();
+                androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
+                qq0<ComposeUiNode> boxConstructor = node.getConstructor();
                 if (composer.getApplier() == null) {
                     zj.m();
                     throw null;
@@ -502,8 +496,8 @@ public final class MineScreenLambda implements ir0 {
                 } else {
                     composer.useNode();
                 }
-                Function2 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                gr0 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
+                if (composer.getInserting() || !y41.a(composer.rememberedValue(), boxKeyHash)) {
                     d.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 mp2.B(node.getSetModifier(), composer, boxMaterialized);
@@ -512,12 +506,12 @@ public final class MineScreenLambda implements ir0 {
                 composer.endReplaceGroup();
             } else if (rows.isEmpty()) {
                 composer.startReplaceGroup(-1512552220);
-                androidx.compose.ui.Modifier boxModifier = ComposeJavaCalls.background(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
+                androidx.compose.ui.b boxModifier = androidx.compose.foundation.a.b(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
                 yg1 boxPolicy = yl.d(alignment.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
-                Function0<ComposeUiNode> boxConstructor = node.getConstructor();
+                androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
+                qq0<ComposeUiNode> boxConstructor = node.getConstructor();
                 if (composer.getApplier() == null) {
                     zj.m();
                     throw null;
@@ -528,8 +522,8 @@ public final class MineScreenLambda implements ir0 {
                 } else {
                     composer.useNode();
                 }
-                Function2 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                gr0 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
+                if (composer.getInserting() || !y41.a(composer.rememberedValue(), boxKeyHash)) {
                     d.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 tz2.b("\u6682\u65e0\u660e\u7ec6~", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -538,14 +532,14 @@ public final class MineScreenLambda implements ir0 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1512111307);
-                androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.background(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
+                androidx.compose.ui.b listModifier = androidx.compose.foundation.a.b(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
                 boolean stateChanged = composer.changedInstance(uiState);
                 Object itemContent = composer.rememberedValue();
                 if (stateChanged || itemContent == composerCompanion.getEmpty()) {
                     itemContent = new IncomeListContent(1, uiState);
                     composer.updateRememberedValue(itemContent);
                 }
-                Function1 rowContent = (Function1) itemContent;
+                sq0 rowContent = (sq0) itemContent;
                 PagerComposablesKt.PagedList(listModifier, listState, onAction, onDismiss, false, null, null, rowContent, composer, 6, 240);
                 composer.endReplaceGroup();
             }
@@ -553,7 +547,7 @@ public final class MineScreenLambda implements ir0 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return f63.a;
     }
 
     /**
@@ -564,7 +558,7 @@ public final class MineScreenLambda implements ir0 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.screenKind;
-        androidx.compose.ui.graphics.n.a rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        androidx.compose.ui.graphics.n.a rectangle = androidx.compose.ui.graphics.n.a;
         Object tertiary = this.tertiaryInput;
         Object second = this.stateB;
         Object first = this.stateA;
@@ -573,11 +567,11 @@ public final class MineScreenLambda implements ir0 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) primary;
-                    CoroutineScope scope = (CoroutineScope) secondary;
+                    androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) primary;
+                    l50 scope = (l50) secondary;
                     SettingsCallbacks callbacks = (SettingsCallbacks) tertiary;
-                    Function1 firstCallback = (Function1) first;
-                    Function1 secondCallback = (Function1) second;
+                    sq0 firstCallback = (sq0) first;
+                    sq0 secondCallback = (sq0) second;
                     tw1 padding = (tw1) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -585,20 +579,20 @@ public final class MineScreenLambda implements ir0 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                        androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.b padded = androidx.compose.foundation.layout.c.k(modifierCompanion.then(androidx.compose.foundation.layout.s.c),
                                 padding);
                         ae0.a dp = ae0.b;
-                        androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(padded, 16.0F, 0.0F);
+                        androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(padded, 16.0F, 0.0F, 2);
                         v5.a alignment = v5.a_4;
                         v5.b centerHorizontally = alignment.getCenterHorizontally();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                                 centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
+                        androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> constructor = node.getConstructor();
+                        qq0<ComposeUiNode> constructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             zj.m();
                             throw null;
@@ -609,17 +603,17 @@ public final class MineScreenLambda implements ir0 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        gr0 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash)) {
                             d.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        androidx.compose.ui.Modifier tabRowModifier = x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy tabRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F),
+                        androidx.compose.ui.b tabRowModifier = x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F);
+                        androidx.compose.foundation.layout.r tabRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0F),
                                 alignment.getTop(), composer, 6);
                         int tabRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 tabRowLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier tabRowMaterialized = ComposedModifierKt.c(composer, tabRowModifier);
-                        Function0<ComposeUiNode> tabRowConstructor = node.getConstructor();
+                        androidx.compose.ui.b tabRowMaterialized = ComposedModifierKt.c(composer, tabRowModifier);
+                        qq0<ComposeUiNode> tabRowConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             zj.m();
                             throw null;
@@ -630,8 +624,8 @@ public final class MineScreenLambda implements ir0 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 tabRowSetKeyHash = uw.e(node, composer, tabRowPolicy, composer, tabRowLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabRowKeyHash)) {
+                        gr0 tabRowSetKeyHash = uw.e(node, composer, tabRowPolicy, composer, tabRowLocalMap);
+                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), tabRowKeyHash)) {
                             d.r(tabRowKeyHash, composer, tabRowKeyHash, tabRowSetKeyHash);
                         }
                         vl1.o(node, composer, tabRowMaterialized, -1382575561);
@@ -655,7 +649,7 @@ public final class MineScreenLambda implements ir0 {
                             // and the others get the title colour on white.
                             boolean selected = index == pagerState.k();
                             o03 tabStyle = TextStyleFactory.create(mp2.x(16), selected ? ColorPalette2.swatch037 : ColorPalette2.titleText, null, null, 12);
-                            androidx.compose.ui.Modifier tabBackground = ComposeJavaCalls.background(zj.f(androidx.compose.ui.Modifier.Companion,
+                            androidx.compose.ui.b tabBackground = androidx.compose.foundation.a.b(zj.f(androidx.compose.ui.b.a_4,
                                     rd2.a), selected ? ColorPalette2.tabSelectedBackground : hw.b.getWhite_0d7_KjU(), rectangle);
                             // The three checks are joined with | rather than ||, so every one runs
                             // on every composition. Each check reads its own slot, and
@@ -670,7 +664,7 @@ public final class MineScreenLambda implements ir0 {
                                 composer.updateRememberedValue(onTabClick);
                             }
                             tz2.b(title,
-                                    ComposeJavaCalls.paddingHV(ClickEffects.clickable(tabBackground, (Function0) onTabClick, false, composer, 0, 62),
+                                    androidx.compose.foundation.layout.c.m(ClickEffects.clickable(tabBackground, (qq0) onTabClick, false, composer, 0, 62),
                                     14.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, tabStyle, composer, 0, 0,
                                     131068);
                             index = nextIndex;
@@ -682,7 +676,7 @@ public final class MineScreenLambda implements ir0 {
                         // Spacing is kept between the tab row and the pager. The pager takes the
                         // remaining height of the column.
                         ComposeHelpers.VerticalSpacer(14.0F, composer, 6);
-                        androidx.compose.ui.Modifier pagerModifier = uw.g(1.0F, true, androidx.compose.ui.Modifier.Companion);
+                        androidx.compose.ui.b pagerModifier = uw.g(1.0F, true, androidx.compose.ui.b.a_4);
                         ComposableLambdaImpl pageContent = py.b(1996121843, new AppealPageContent(callbacks, onAction, firstCallback, onDismiss, secondCallback, 0), composer);
                         kx1.a(pagerState, pagerModifier, null, null, 1, 0.0F, null, null, false, null, null, null, pageContent, composer, 24576,
                                 16364);
@@ -690,15 +684,15 @@ public final class MineScreenLambda implements ir0 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 1:
                 {
                     FeedbackPublishItem item = (FeedbackPublishItem) primary;
                     DialogState dialogState = (DialogState) secondary;
-                    Function1 onTypeSelected = (Function1) first;
-                    Function1 onDescriptionChange = (Function1) second;
-                    Function1 onRemoveImage = (Function1) tertiary;
+                    sq0 onTypeSelected = (sq0) first;
+                    sq0 onDescriptionChange = (sq0) second;
+                    sq0 onRemoveImage = (sq0) tertiary;
                     tw1 padding = (tw1) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -706,21 +700,21 @@ public final class MineScreenLambda implements ir0 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier scrollModifier = jg2.b(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                        androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.b scrollModifier = jg2.b(androidx.compose.foundation.layout.c.k(modifier.then(androidx.compose.foundation.layout.s.c),
                                 padding), jg2.a(composer), true);
                         ae0.a dp = ae0.b;
-                        androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(scrollModifier, 16.0F, 0.0F);
+                        androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(scrollModifier, 16.0F, 0.0F, 2);
                         v5.a alignment = v5.a_4;
                         v5.b centerHorizontally = alignment.getCenterHorizontally();
-                        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                        androidx.compose.foundation.layout.b.k top = androidx.compose.foundation.layout.b.c;
+                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
                                 centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
+                        androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> constructor = node.getConstructor();
+                        qq0<ComposeUiNode> constructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             zj.m();
                             throw null;
@@ -731,8 +725,8 @@ public final class MineScreenLambda implements ir0 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        gr0 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash)) {
                             d.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         mp2.B(node.getSetModifier(), composer, columnMaterialized);
@@ -742,7 +736,7 @@ public final class MineScreenLambda implements ir0 {
                         if (item != null) {
                             composer.startReplaceGroup(-933111210);
                             o03 headerStyle = TextStyleFactory.create(mp2.x(17), ColorPalette2.titleText, qp0.b.getMedium(), null, 8);
-                            tz2.b("\u95ee\u9898\u63cf\u8ff0", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L,
+                            tz2.b("\u95ee\u9898\u63cf\u8ff0", androidx.compose.foundation.layout.s.e(modifier, 1.0F), 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0, 131068);
                             ComposeHelpers.VerticalSpacer(18.0F, composer, 6);
                             FeedbackSubmitScreenKt.FeedbackPublishItemCard(item, composer, 0);
@@ -751,28 +745,28 @@ public final class MineScreenLambda implements ir0 {
                         } else {
                             composer.startReplaceGroup(-932613908);
                             o03 headerStyle = TextStyleFactory.create(mp2.x(17), ColorPalette2.titleText, qp0.b.getMedium(), null, 8);
-                            tz2.b("\u53cd\u9988\u7c7b\u578b", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L,
+                            tz2.b("\u53cd\u9988\u7c7b\u578b", androidx.compose.foundation.layout.s.e(modifier, 1.0F), 0L,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0, 131068);
                             ComposeHelpers.VerticalSpacer(15.0F, composer, 6);
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = ComposeJavaCalls.spacedBy(14.0F);
-                            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = ComposeJavaCalls.spacedBy(15.0F);
+                            androidx.compose.foundation.layout.b.i horizontalSpacing = androidx.compose.foundation.layout.b.g(14.0F);
+                            androidx.compose.foundation.layout.b.i verticalSpacing = androidx.compose.foundation.layout.b.g(15.0F);
                             // The type options read dialogState and report a pick through
                             // onTypeSelected. The group key given to py.b must stay stable across
                             // compositions.
-                            androidx.compose.foundation.layout.k.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                            androidx.compose.foundation.layout.k.a(androidx.compose.foundation.layout.s.e(modifier, 1.0F),
                                     horizontalSpacing, verticalSpacing, null, 0, 0, py.b(276912244, new FeedbackTypeOptions(8, dialogState, onTypeSelected), composer), composer, 1573302,
                                     56);
                             ComposeHelpers.VerticalSpacer(16.0F, composer, 6);
                             composer.endReplaceGroup();
                         }
-                        androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(zj.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(zj.f(androidx.compose.foundation.layout.s.e(modifier,
                                 1.0F), rd2.a(16.0F)), hw.b.getWhite_0d7_KjU(), rectangle), 12.0F);
-                        androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                        androidx.compose.foundation.layout.g cardPolicy = androidx.compose.foundation.layout.f.a(top,
                                 alignment.getStart(), composer, 0);
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 cardLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
-                        Function0<ComposeUiNode> cardConstructor = node.getConstructor();
+                        androidx.compose.ui.b cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
+                        qq0<ComposeUiNode> cardConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             zj.m();
                             throw null;
@@ -783,22 +777,22 @@ public final class MineScreenLambda implements ir0 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 cardSetKeyHash = uw.c(node, composer, cardPolicy, composer, cardLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                        gr0 cardSetKeyHash = uw.c(node, composer, cardPolicy, composer, cardLocalMap);
+                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), cardKeyHash)) {
                             d.r(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                         }
                         long labelSize = d.b(node, composer, cardMaterialized, 14);
                         long titleColor = ColorPalette2.titleText;
                         o03 labelStyle = TextStyleFactory.create(labelSize, titleColor, null, null, 12);
                         tz2.b("*\u53cd\u9988\u63cf\u8ff0\uff08\u5fc5\u586b\uff09",
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0,
+                                androidx.compose.foundation.layout.s.e(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, labelStyle, composer, 54, 0, 131068);
                         ComposeHelpers.VerticalSpacer(8.0F, composer, 6);
                         // description and images are read from dialogState on every composition,
                         // so the field and the image row reflect its current values.
                         String description = dialogState.description;
                         List<Uri> images = dialogState.images;
-                        androidx.compose.ui.Modifier fieldModifier = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                        androidx.compose.ui.b fieldModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier,
                                 1.0F), 160.0F);
                         o03 fieldStyle = new o03(titleColor, mp2.x(12), null, null, 0L, 0, 0L, null, 16777212);
                         androidx.compose.material3.g textFieldDefaults = androidx.compose.material3.g.a_4;
@@ -809,12 +803,12 @@ public final class MineScreenLambda implements ir0 {
                         androidx.compose.material3.h.a(description, onDescriptionChange, fieldModifier, false, fieldStyle, ur3.g, null, null, null, null, null,
                                 false, 0, 0, fieldShape, fieldColors, composer, 12583296, 0, 2096984);
                         ComposeHelpers.VerticalSpacer(12.0F, composer, 6);
-                        androidx.compose.ui.layout.MeasurePolicy imagesPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F),
+                        androidx.compose.foundation.layout.r imagesPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0F),
                                 alignment.getTop(), composer, 6);
                         int imagesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 imagesLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier imagesMaterialized = ComposedModifierKt.c(composer, modifier);
-                        Function0<ComposeUiNode> imagesConstructor = node.getConstructor();
+                        androidx.compose.ui.b imagesMaterialized = ComposedModifierKt.c(composer, modifier);
+                        qq0<ComposeUiNode> imagesConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             zj.m();
                             throw null;
@@ -825,8 +819,8 @@ public final class MineScreenLambda implements ir0 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 imagesSetKeyHash = uw.e(node, composer, imagesPolicy, composer, imagesLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imagesKeyHash)) {
+                        gr0 imagesSetKeyHash = uw.e(node, composer, imagesPolicy, composer, imagesLocalMap);
+                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), imagesKeyHash)) {
                             d.r(imagesKeyHash, composer, imagesKeyHash, imagesSetKeyHash);
                         }
                         Iterator iterator = dg.j(node, composer, imagesMaterialized, -103599213, images);
@@ -834,14 +828,14 @@ public final class MineScreenLambda implements ir0 {
                         // control placed at topEnd.
                         while (iterator.hasNext()) {
                             Uri uri = (Uri) iterator.next();
-                            androidx.compose.ui.Modifier.Companion itemModifier = androidx.compose.ui.Modifier.Companion;
+                            androidx.compose.ui.b.a itemModifier = androidx.compose.ui.b.a_4;
                             v5.a itemAlignment = v5.a_4;
                             yg1 boxPolicy = yl.d(itemAlignment.getTopStart(), false);
                             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composer, itemModifier);
+                            androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, itemModifier);
                             ComposeUiNode.Companion itemNode = ComposeUiNode.e0;
-                            Function0<ComposeUiNode> boxConstructor = itemNode.getConstructor();
+                            qq0<ComposeUiNode> boxConstructor = itemNode.getConstructor();
                             if (composer.getApplier() == null) {
                                 zj.m();
                                 throw null;
@@ -852,17 +846,17 @@ public final class MineScreenLambda implements ir0 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 boxSetKeyHash = uw.b(itemNode, composer, boxPolicy, composer, boxLocalMap);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            gr0 boxSetKeyHash = uw.b(itemNode, composer, boxPolicy, composer, boxLocalMap);
+                            if (composer.getInserting() || !y41.a(composer.rememberedValue(), boxKeyHash)) {
                                 d.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
                             mp2.B(itemNode.getSetModifier(), composer, boxMaterialized);
-                            fd.a(uri, zj.f(ComposeJavaCalls.size(itemModifier, 80.0F), rd2.a(8.0F)),
+                            fd.a(uri, zj.f(androidx.compose.foundation.layout.s.k(itemModifier, 80.0F), rd2.a(8.0F)),
                                     u20.a_4.getCrop(), null, 0, 0, null, composer, 3072, 244);
                             hw.a colorCompanion = hw.b;
                             long white = colorCompanion.getWhite_0d7_KjU();
                             v5 topEnd = itemAlignment.getTopEnd();
-                            androidx.compose.ui.Modifier removeBackground = ComposeJavaCalls.background(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(itemModifier,
+                            androidx.compose.ui.b removeBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.a.align(itemModifier,
                                     topEnd), hw.b(colorCompanion.getBlack_0d7_KjU(), 0.5F), rd2.a(10.0F));
                             // Both checks must run every time for the same slot reason as the tab
                             // click. The remover is rebuilt when either the callback or this
@@ -876,8 +870,8 @@ public final class MineScreenLambda implements ir0 {
                                 composer.updateRememberedValue(onRemove);
                             }
                             tz2.b("\u00d7",
-                                    ComposeJavaCalls.paddingHV(ClickEffects.clickable(removeBackground, (Function0) onRemove, false, composer, 0, 62),
-                                    6.0F, 0.0F), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    androidx.compose.foundation.layout.c.n(ClickEffects.clickable(removeBackground, (qq0) onRemove, false, composer, 0, 62),
+                                    6.0F, 0.0F, 2), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     composer, 390, 0, 262136);
                             composer.endNode();
                         }
@@ -889,16 +883,16 @@ public final class MineScreenLambda implements ir0 {
                         if (images.size() < 3) {
                             composer.startReplaceGroup(1084531224);
                             v5.b addCenterHorizontally = v5.a_4.getCenterHorizontally();
-                            _c center = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
-                            androidx.compose.ui.Modifier addModifier = ClickEffects.clickable(ComposeJavaCalls.background(zj.f(ComposeJavaCalls.size(androidx.compose.ui.Modifier.Companion,
+                            _c center = androidx.compose.foundation.layout.b.e;
+                            androidx.compose.ui.b addModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(zj.f(androidx.compose.foundation.layout.s.k(androidx.compose.ui.b.a_4,
                                     80.0F), rd2.a(8.0F)), ColorPalette2.imagePlaceholderBackground, rectangle), onDismiss, false, composer, 0, 62);
-                            androidx.compose.ui.layout.MeasurePolicy addPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(center,
+                            androidx.compose.foundation.layout.g addPolicy = androidx.compose.foundation.layout.f.a(center,
                                     addCenterHorizontally, composer, 54);
                             int addKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             p10 addLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier addMaterialized = ComposedModifierKt.c(composer, addModifier);
+                            androidx.compose.ui.b addMaterialized = ComposedModifierKt.c(composer, addModifier);
                             ComposeUiNode.Companion addNode = ComposeUiNode.e0;
-                            Function0<ComposeUiNode> addConstructor = addNode.getConstructor();
+                            qq0<ComposeUiNode> addConstructor = addNode.getConstructor();
                             if (composer.getApplier() == null) {
                                 zj.m();
                                 throw null;
@@ -909,8 +903,8 @@ public final class MineScreenLambda implements ir0 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 addSetKeyHash = uw.c(addNode, composer, addPolicy, composer, addLocalMap);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), addKeyHash)) {
+                            gr0 addSetKeyHash = uw.c(addNode, composer, addPolicy, composer, addLocalMap);
+                            if (composer.getInserting() || !y41.a(composer.rememberedValue(), addKeyHash)) {
                                 d.r(addKeyHash, composer, addKeyHash, addSetKeyHash);
                             }
                             mp2.B(addNode.getSetModifier(), composer, addMaterialized);
@@ -930,7 +924,7 @@ public final class MineScreenLambda implements ir0 {
                         composer.endNode();
                         composer.endNode();
                         ComposeHelpers.VerticalSpacer(32.0F, composer, 6);
-                        androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.height(ComposeJavaCalls.width(androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.b buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(androidx.compose.ui.b.a_4,
                                 160.0F), 48.0F);
                         // The submit button is disabled while dialogState.submitting is set, so it
                         // cannot be pressed again until that flag clears. It calls onAction, the
@@ -940,13 +934,14 @@ public final class MineScreenLambda implements ir0 {
                         vw1 contentPadding = mn.a;
                         ln buttonColors = mn.a(ColorPalette2.swatch037, 0L, composer, 14);
                         ComposableLambdaImpl buttonContent = py.b(-390659539, new SubmitButtonContent(8, dialogState), composer);
-                        androidx.compose.material3.ButtonKt.Button(onAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 480);
+                        androidx.compose.material3.a.a(onAction, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416,
+                                480);
                         ComposeHelpers.VerticalSpacer(24.0F, composer, 6);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 2:
                 {
@@ -954,28 +949,28 @@ public final class MineScreenLambda implements ir0 {
                     boolean firstVisible = config.firstOptionVisible;
                     ImagePickerStrings strings = (ImagePickerStrings) secondary;
                     UiKitTheme theme = (UiKitTheme) tertiary;
-                    Function0 onSecondOption = (Function0) first;
-                    Function0 onSecondOptionFallback = (Function0) second;
+                    qq0 onSecondOption = (qq0) first;
+                    qq0 onSecondOptionFallback = (qq0) second;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // This content has no padding receiver, so nothing is folded into bits 1–2.
                     // Only bit 0 and bit 16 take part, and the body may be skipped only when
                     // changed & 0x11 equals 16.
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.b fillWidth = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
                         ae0.a dp = ae0.b;
-                        androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(fillWidth, 12.0F, 8.0F);
+                        androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.m(fillWidth, 12.0F, 8.0F);
                         v5.a alignment = v5.a_4;
                         v5.b centerHorizontally = alignment.getCenterHorizontally();
-                        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                        androidx.compose.foundation.layout.b.k top = androidx.compose.foundation.layout.b.c;
+                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
                                 centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
+                        androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> constructor = node.getConstructor();
+                        qq0<ComposeUiNode> constructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             zj.m();
                             throw null;
@@ -986,19 +981,19 @@ public final class MineScreenLambda implements ir0 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        gr0 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash)) {
                             d.r(keyHash, composer, keyHash, setKeyHash);
                         }
-                        androidx.compose.ui.Modifier optionsClip = zj.f(x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F), rd2.a(16.0F));
+                        androidx.compose.ui.b optionsClip = zj.f(x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F), rd2.a(16.0F));
                         hw.a colorCompanion = hw.b;
-                        androidx.compose.ui.Modifier optionsModifier = ComposeJavaCalls.background(optionsClip, colorCompanion.getWhite_0d7_KjU(), rectangle);
-                        androidx.compose.ui.layout.MeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                        androidx.compose.ui.b optionsModifier = androidx.compose.foundation.a.b(optionsClip, colorCompanion.getWhite_0d7_KjU(), rectangle);
+                        androidx.compose.foundation.layout.g optionsPolicy = androidx.compose.foundation.layout.f.a(top,
                                 alignment.getStart(), composer, 0);
                         int optionsKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 optionsLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier optionsMaterialized = ComposedModifierKt.c(composer, optionsModifier);
-                        Function0<ComposeUiNode> optionsConstructor = node.getConstructor();
+                        androidx.compose.ui.b optionsMaterialized = ComposedModifierKt.c(composer, optionsModifier);
+                        qq0<ComposeUiNode> optionsConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             zj.m();
                             throw null;
@@ -1009,8 +1004,8 @@ public final class MineScreenLambda implements ir0 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 optionsSetKeyHash = uw.c(node, composer, optionsPolicy, composer, optionsLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
+                        gr0 optionsSetKeyHash = uw.c(node, composer, optionsPolicy, composer, optionsLocalMap);
+                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), optionsKeyHash)) {
                             d.r(optionsKeyHash, composer, optionsKeyHash, optionsSetKeyHash);
                         }
                         mp2.B(node.getSetModifier(), composer, optionsMaterialized);
@@ -1041,7 +1036,7 @@ public final class MineScreenLambda implements ir0 {
                             // one. With the first option hidden, the second option starts the card
                             // with no line above it.
                             if (firstVisible) {
-                                yl.a(ComposeJavaCalls.background(dg.e(composer, 990493189, modifierCompanion, 1.0F, 1.0F), theme.imagePickerOptionDividerColor,
+                                yl.a(androidx.compose.foundation.a.b(dg.e(composer, 990493189, modifierCompanion, 1.0F, 1.0F), theme.imagePickerOptionDividerColor,
                                         rectangle), composer, 0);
                             } else {
                                 composer.startReplaceGroup(986422579);
@@ -1054,14 +1049,14 @@ public final class MineScreenLambda implements ir0 {
                         WalletPageHelper.VerticalSpacer(10.0F, composer, 6);
                         // The cancel box sits below the option card with its own white rounded
                         // background. Its click goes to onAction, the constructor's onCancel.
-                        androidx.compose.ui.Modifier cancelModifier = ComposeJavaCalls.paddingHV(ClickEffectKt.clickableWithEffect(ComposeJavaCalls.background(zj.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                        androidx.compose.ui.b cancelModifier = androidx.compose.foundation.layout.c.n(ClickEffectKt.clickableWithEffect(androidx.compose.foundation.a.b(zj.f(androidx.compose.foundation.layout.s.e(modifierCompanion,
                                 1.0F), rd2.a(16.0F)), colorCompanion.getWhite_0d7_KjU(), rectangle), onAction, null, false, composer, 0, 62),
-                                0.0F, 16.0F);
+                                0.0F, 16.0F, 1);
                         yg1 boxPolicy = yl.d(alignment.getCenter(), false);
                         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composer, cancelModifier);
-                        Function0<ComposeUiNode> boxConstructor = node.getConstructor();
+                        androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, cancelModifier);
+                        qq0<ComposeUiNode> boxConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             zj.m();
                             throw null;
@@ -1072,8 +1067,8 @@ public final class MineScreenLambda implements ir0 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        gr0 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
+                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), boxKeyHash)) {
                             d.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
                         mp2.B(node.getSetModifier(), composer, boxMaterialized);
@@ -1090,7 +1085,7 @@ public final class MineScreenLambda implements ir0 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
             case 3:
                 return renderAccountIncome(receiver, composerArg, changedArg);
@@ -1109,18 +1104,18 @@ public final class MineScreenLambda implements ir0 {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(fillMaxSize), padding);
-                        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+                        androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.k(modifier.then(fillMaxSize), padding);
+                        androidx.compose.foundation.layout.b.k top = androidx.compose.foundation.layout.b.c;
                         v5.a alignment = v5.a_4;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
                                 alignment.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         p10 localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
+                        androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> constructor = node.getConstructor();
+                        qq0<ComposeUiNode> constructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             zj.m();
                             throw null;
@@ -1131,8 +1126,8 @@ public final class MineScreenLambda implements ir0 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        gr0 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash)) {
                             d.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         // The loading box shows only while loading and before any config exists.
@@ -1141,12 +1136,12 @@ public final class MineScreenLambda implements ir0 {
                         // reaches the pager with an empty tier list.
                         if (((VipCenterUiState) ju0.g(node, composer, columnMaterialized, uiStateHolder)).loading && ((VipCenterUiState) uiStateHolder.getValue()).config == null) {
                             composer.startReplaceGroup(2060721468);
-                            androidx.compose.ui.Modifier boxModifier = modifier.then(fillMaxSize);
+                            androidx.compose.ui.b boxModifier = modifier.then(fillMaxSize);
                             yg1 boxPolicy = yl.d(alignment.getCenter(), false);
                             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
-                            Function0<ComposeUiNode> boxConstructor = node.getConstructor();
+                            androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
+                            qq0<ComposeUiNode> boxConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 zj.m();
                                 throw null;
@@ -1157,27 +1152,27 @@ public final class MineScreenLambda implements ir0 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            gr0 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
+                            if (composer.getInserting() || !y41.a(composer.rememberedValue(), boxKeyHash)) {
                                 d.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
                             mp2.B(node.getSetModifier(), composer, boxMaterialized);
                             ae0.a dp = ae0.b;
-                            m62.a(ComposeJavaCalls.size(modifier, 36.0F), ColorPalette2.vipAccent, 3.0F, 0L, 0, 0.0F,
+                            m62.a(androidx.compose.foundation.layout.s.k(modifier, 36.0F), ColorPalette2.vipAccent, 3.0F, 0L, 0, 0.0F,
                                     composer, 390, 56);
                             composer.endNode();
                             composer.endReplaceGroup();
                         } else if (tiers.isEmpty() && !((VipCenterUiState) uiStateHolder.getValue()).loading) {
                             composer.startReplaceGroup(2061246205);
-                            androidx.compose.ui.Modifier filled = modifier.then(fillMaxSize);
+                            androidx.compose.ui.b filled = modifier.then(fillMaxSize);
                             ae0.a dp = ae0.b;
-                            androidx.compose.ui.Modifier emptyModifier = ComposeJavaCalls.padding(filled, 24.0F);
-                            androidx.compose.ui.layout.MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
+                            androidx.compose.ui.b emptyModifier = androidx.compose.foundation.layout.c.l(filled, 24.0F);
+                            androidx.compose.foundation.layout.g emptyPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.e,
                                     alignment.getCenterHorizontally(), composer, 54);
                             int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             p10 emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier emptyMaterialized = ComposedModifierKt.c(composer, emptyModifier);
-                            Function0<ComposeUiNode> emptyConstructor = node.getConstructor();
+                            androidx.compose.ui.b emptyMaterialized = ComposedModifierKt.c(composer, emptyModifier);
+                            qq0<ComposeUiNode> emptyConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 zj.m();
                                 throw null;
@@ -1188,8 +1183,8 @@ public final class MineScreenLambda implements ir0 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 emptySetKeyHash = uw.c(node, composer, emptyPolicy, composer, emptyLocalMap);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
+                            gr0 emptySetKeyHash = uw.c(node, composer, emptyPolicy, composer, emptyLocalMap);
+                            if (composer.getInserting() || !y41.a(composer.rememberedValue(), emptyKeyHash)) {
                                 d.r(emptyKeyHash, composer, emptyKeyHash, emptySetKeyHash);
                             }
                             // The state is read again here, so the message matches the value
@@ -1211,7 +1206,7 @@ public final class MineScreenLambda implements ir0 {
                                 onRetry = new RetryAction(5, viewModel);
                                 composer.updateRememberedValue(onRetry);
                             }
-                            tz2.b("\u70b9\u51fb\u91cd\u8bd5", ClickEffects.clickable(modifier, (Function0) onRetry, false, composer, 6, 62), 0L, 0L,
+                            tz2.b("\u70b9\u51fb\u91cd\u8bd5", ClickEffects.clickable(modifier, (qq0) onRetry, false, composer, 6, 62), 0L, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, retryStyle, composer, 6, 0, 131068);
                             composer.endNode();
                             composer.endReplaceGroup();
@@ -1227,7 +1222,7 @@ public final class MineScreenLambda implements ir0 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return f63.a;
                 }
         }
     }

@@ -9,20 +9,14 @@ import com.example.hour.light.feature.login.ui.QuickLoginScreenKt;
 import com.example.hour.light.feature.mine.editor.ui.EditorDialogsKt;
 import com.example.hour.light.feature.mine.editor.ui.EditorPlaceholdersKt;
 import com.example.hour.light.feature.mine.wallet.member.ui.MemberCenterKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
 
 /**
  * One composable lambda class serves many screens of the mine section. caseIndex picks which body
  * runs, and state is handed to that body, mostly as the action of its back control. Every case
- * returns Unit.INSTANCE, so the caller always gets the same result type.
+ * returns UnitValue.value, so the caller always gets the same result type.
  */
-public final class MineSectionContentLambda implements Function2 {
-    public final Function0 state;
+public final class MineSectionContentLambda implements ComposeFunction2 {
+    public final ValueSupplier2 state;
     public final int caseIndex;
 
     @Override
@@ -46,7 +40,7 @@ public final class MineSectionContentLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 1:
                 Composer composer2 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -57,7 +51,7 @@ public final class MineSectionContentLambda implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 2:
                 Composer composer3 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -67,7 +61,7 @@ public final class MineSectionContentLambda implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 3:
                 Composer composer4 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -77,7 +71,7 @@ public final class MineSectionContentLambda implements Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 4:
                 Composer composer5 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -89,7 +83,7 @@ public final class MineSectionContentLambda implements Function2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 5:
                 Composer composer6 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -98,7 +92,7 @@ public final class MineSectionContentLambda implements Function2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             // Renders the same title and colours as case 5, so the two indices give identical
             // output.
             case 6:
@@ -109,7 +103,7 @@ public final class MineSectionContentLambda implements Function2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 7:
                 Composer composer8 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -118,7 +112,7 @@ public final class MineSectionContentLambda implements Function2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             // Same output as case 7.
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -128,7 +122,7 @@ public final class MineSectionContentLambda implements Function2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 9:
                 Composer composer10 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -137,7 +131,7 @@ public final class MineSectionContentLambda implements Function2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 10:
                 Composer composer11 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -146,18 +140,18 @@ public final class MineSectionContentLambda implements Function2 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 11:
                 Composer composer12 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer12.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // This body has no back control. Here state becomes the click action of the
                     // text itself, and the click area is the text's own modifier chain.
-                    StyledTextKt.StyledText("知道了", ClickEffects.clickable(ComposeJavaCalls.padding(androidx.compose.ui.Modifier.Companion, 8.0f), this.state, false, composer12, 6, 62), ColorPalette2.swatch028, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262136);
+                    StyledTextKt.StyledText("知道了", ClickEffects.clickable(androidx.compose.foundation.layout.c.l(androidx.compose.ui.b.a_4, 8.0f), this.state, false, composer12, 6, 62), ColorPalette2.swatch028, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262136);
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 12:
                 Composer composer13 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -166,7 +160,7 @@ public final class MineSectionContentLambda implements Function2 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 13:
                 Composer composer14 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -175,7 +169,7 @@ public final class MineSectionContentLambda implements Function2 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 14:
                 Composer composer15 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -184,14 +178,14 @@ public final class MineSectionContentLambda implements Function2 {
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 15:
                 Composer composer16 = (Composer) obj;
                 intValue = (Integer) obj2;
                 // Screen-level bodies such as this one run without a skip check here and pass a
                 // fixed flags value of 1 on, leaving the skip decision to the callee.
                 QuickLoginScreenKt.MineQuickLoginScreen(this.state, composer16, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 16:
                 Composer composer17 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -201,21 +195,21 @@ public final class MineSectionContentLambda implements Function2 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 17:
                 Composer composer18 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer18.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier boxModifier = ComposeJavaCalls.paddingHV(ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.padded(ComposerUtils.applyModifier(ComposeJavaCalls.width(modifier, 108.0f), 8.0f, CornerShapes.allCorners(10.0f), 28), CornerShapes.allCorners(10.0f)), ColorPalette.colors.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), this.state, false, composer18, 0, 62), 0.0f, 12.0f);
-                    LayoutMeasurePolicy measurePolicy = BoxLayoutHelpers.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.c.n(ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.padded(ComposerUtils.applyModifier(androidx.compose.foundation.layout.s.o(modifier, 108.0f), 8.0f, CornerShapes.allCorners(10.0f), 28), CornerShapes.allCorners(10.0f)), ColorPalette.colors.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a), this.state, false, composer18, 0, 62), 0.0f, 12.0f, 1);
+                    LayoutMeasurePolicy measurePolicy = BoxLayoutHelpers.boxMeasurePolicy(AlignmentValues.companion.getCenter(), false);
                     // The composite key hash identifies this node's position in the composition
                     // and is handed to updateNode below.
                     int hashCode = Long.hashCode(composer18.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer18.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer18, boxModifier);
+                    LocalValueMap currentCompositionLocalMap = composer18.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer18, boxModifier);
                     ComposeUiNode.Companion companion = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = companion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
                     // Emitting a layout node requires an applier. Without one, checkNotNull runs
                     // and the throw ends composition before any node is started, so no endNode is
                     // owed.
@@ -230,11 +224,11 @@ public final class MineSectionContentLambda implements Function2 {
                         } else {
                             composer18.useNode();
                         }
-                        Function2 applyNodeSettingsForLayout = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer18, measurePolicy, composer18, currentCompositionLocalMap);
+                        ComposeFunction2 applyNodeSettingsForLayout = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer18, measurePolicy, composer18, currentCompositionLocalMap);
                         // The node settings are reapplied with the hash only when the node is new
                         // or the remembered hash differs, so an unchanged reused node is not
                         // rewritten.
-                        if (composer18.getInserting() || !Intrinsics.areEqual(composer18.rememberedValue(), hashCode)) {
+                        if (composer18.getInserting() || !ObjectChecks.areEqual(composer18.rememberedValue(), hashCode)) {
                             ToStringHelper.updateNode(hashCode, composer18, hashCode, applyNodeSettingsForLayout);
                         }
                         StyledTextKt.StyledText("解除关系", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.resolveNode(companion, composer18, materializedModifier, 14), ColorPalette2.swatch037, null, null, 12), composer18, 6, 0, 131070);
@@ -246,7 +240,7 @@ public final class MineSectionContentLambda implements Function2 {
                 } else {
                     composer18.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 18:
                 Composer composer19 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -255,7 +249,7 @@ public final class MineSectionContentLambda implements Function2 {
                 } else {
                     composer19.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 19:
                 Composer composer21 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -268,7 +262,7 @@ public final class MineSectionContentLambda implements Function2 {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 20:
                 Composer composer22 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -277,17 +271,17 @@ public final class MineSectionContentLambda implements Function2 {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 21:
                 Composer composer23 = (Composer) obj;
                 intValue = (Integer) obj2;
                 EditorDialogsKt.SignAuthPrompt(this.state, composer23, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 22:
                 Composer composer24 = (Composer) obj;
                 intValue = (Integer) obj2;
                 EditorDialogsKt.JoinFamilyPrompt(this.state, composer24, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 23:
                 Composer composer25 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -296,26 +290,26 @@ public final class MineSectionContentLambda implements Function2 {
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 24:
                 Composer composer26 = (Composer) obj;
                 intValue = (Integer) obj2;
                 EditorPlaceholdersKt.EmptyTeenContent(this.state, composer26, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 25:
                 Composer composer27 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer27.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Hand-built header row. Its node emission follows the same open, update and
                     // close steps as the box in case 17.
-                    androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(ResourceHelpers.clipped(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)), 16.0f, 10.0f);
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer27, 48);
+                    androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.m(ResourceHelpers.clipped(androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f)), 16.0f, 10.0f);
+                    AlignmentValues.SwipeEndListener centerVertically = AlignmentValues.companion.getCenterVertically();
+                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, centerVertically, composer27, 48);
                     int hashCode2 = Long.hashCode(composer27.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap2 = composer27.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedRowModifier = ComposedModifierKt.c(composer27, rowModifier);
+                    LocalValueMap currentCompositionLocalMap2 = composer27.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b materializedRowModifier = ComposedModifierKt.c(composer27, rowModifier);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor2 = companion2.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor2 = companion2.getConstructor();
                     if (composer27.getApplier() != null) {
                         composer27.startReusableNode();
                         if (composer27.getInserting()) {
@@ -323,22 +317,22 @@ public final class MineSectionContentLambda implements Function2 {
                         } else {
                             composer27.useNode();
                         }
-                        Function2 applyNodeSettingsForRow = UtilityDispatcher.applyNodeSettingsForRow(companion2, composer27, rowPolicy, composer27, currentCompositionLocalMap2);
-                        if (composer27.getInserting() || !Intrinsics.areEqual(composer27.rememberedValue(), hashCode2)) {
+                        ComposeFunction2 applyNodeSettingsForRow = UtilityDispatcher.applyNodeSettingsForRow(companion2, composer27, rowPolicy, composer27, currentCompositionLocalMap2);
+                        if (composer27.getInserting() || !ObjectChecks.areEqual(composer27.rememberedValue(), hashCode2)) {
                             ToStringHelper.updateNode(hashCode2, composer27, hashCode2, applyNodeSettingsForRow);
                         }
                         // The materialized modifier is set only after the node exists and its
                         // settings have been applied.
                         MultiUtils.updateRemembered(companion2.getSetModifier(), composer27, materializedRowModifier);
-                        androidx.compose.ui.Modifier clickable = ClickEffects.clickable(androidx.compose.ui.Modifier.Companion, this.state, false, composer27, 6, 62);
+                        androidx.compose.ui.b clickable = ClickEffects.clickable(androidx.compose.ui.b.a_4, this.state, false, composer27, 6, 62);
                         long j = ColorPalette2.swatchA;
                         // The 22 dp icon on the left and the 22 dp spacer on the right balance
                         // each other. The weighted title between them (weight 1.0, filling the
                         // rest) is therefore centred across the whole row, not just in the space
                         // beside the icon.
                         ValueIconKt.ValueIcon(R.drawable.ic_back, clickable, 22.0f, j, composer27, 384, 16);
-                        StyledTextKt.StyledText("青少年模式", UtilityDispatcher.weightModifier(1.0f, true, androidx.compose.ui.Modifier.Companion), 0L, 0L, null, 0L, new RowSpec(RowSpec.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(18), ColorPalette2.swatchH, TextWeight.FontWeights.getSemiBold(), null, 8), composer27, 6, 0, 130044);
-                        BoxLayoutHelpers.spacer(ComposeJavaCalls.size(androidx.compose.ui.Modifier.Companion, 22.0f), composer27, 6);
+                        StyledTextKt.StyledText("青少年模式", UtilityDispatcher.weightModifier(1.0f, true, androidx.compose.ui.b.a_4), 0L, 0L, null, 0L, new RowSpec(RowSpec.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(18), ColorPalette2.swatchH, TextWeight.FontWeights.getSemiBold(), null, 8), composer27, 6, 0, 130044);
+                        BoxLayoutHelpers.spacer(androidx.compose.foundation.layout.s.k(androidx.compose.ui.b.a_4, 22.0f), composer27, 6);
                         composer27.endNode();
                     } else {
                         Preconditions2.checkNotNull();
@@ -347,12 +341,12 @@ public final class MineSectionContentLambda implements Function2 {
                 } else {
                     composer27.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 26:
                 Composer composer28 = (Composer) obj;
                 intValue = (Integer) obj2;
                 MemberCenterKt.PointsMallBanner(this.state, composer28, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 27:
                 Composer composer29 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -363,7 +357,7 @@ public final class MineSectionContentLambda implements Function2 {
                 } else {
                     composer29.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             case 28:
                 Composer composer30 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -372,7 +366,7 @@ public final class MineSectionContentLambda implements Function2 {
                 } else {
                     composer30.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             // Covers index 29 and every index not listed above, so an out-of-range caseIndex
             // renders this title bar instead of failing.
             default:
@@ -386,7 +380,7 @@ public final class MineSectionContentLambda implements Function2 {
                 } else {
                     composer31.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
         }
     }
 
@@ -394,12 +388,12 @@ public final class MineSectionContentLambda implements Function2 {
      * The first int is not stored; only i2 chooses the case. Both constructors fix caseIndex and
      * state for the lambda's lifetime.
      */
-    public MineSectionContentLambda(int i, int i2, Function0 valueSupplier2) {
+    public MineSectionContentLambda(int i, int i2, ValueSupplier2 valueSupplier2) {
         this.caseIndex = i2;
         this.state = valueSupplier2;
     }
 
-    public MineSectionContentLambda(int i, Function0 valueSupplier2) {
+    public MineSectionContentLambda(int i, ValueSupplier2 valueSupplier2) {
         this.caseIndex = i;
         this.state = valueSupplier2;
     }

@@ -8,18 +8,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
 
 public final class MinimumTouchTarget {
     /**
      * Fills in the default modifier, colors and shape, then delegates to
      * MinimumTouchTargetContent. Bit 2 of defaults marks the modifier as not supplied.
      */
-    public static final void MinimumTouchTargetBox(Function0 content, androidx.compose.ui.Modifier modifier, boolean enabled,
+    public static final void MinimumTouchTargetBox(ComposeFunction0 content, androidx.compose.ui.Modifier modifier, boolean enabled,
             TouchTargetColors colors, BrushProvider brushProvider, ComposableLambdaImpl composableLambdaImpl, Composer composer,
             int changed, int defaults) {
         Composer restartComposer = composer.startRestartGroup(1413012038);
@@ -128,7 +123,7 @@ public final class MinimumTouchTarget {
      * container color. Content is the click action, and the interaction lambda is drawn inside
      * with the content color provided.
      */
-    public static final void MinimumTouchTargetContent(androidx.compose.ui.Modifier modifier, Function0 content,
+    public static final void MinimumTouchTargetContent(androidx.compose.ui.Modifier modifier, ComposeFunction0 content,
             boolean enabled, BrushProvider shape, TouchTargetColors colors, ComposableLambdaImpl interaction, Composer composer,
             int changed) {
         Composer restartComposer = composer.startRestartGroup(-1134296466);
@@ -196,8 +191,8 @@ public final class MinimumTouchTarget {
             FillElement fillElement = androidx.compose.foundation.layout.s.a;
             // The size is applied first, then the clip to the shape, then the background, using
             // the enabled or disabled container color.
-            androidx.compose.ui.Modifier background = ComposeJavaCalls.background(
-                    Preconditions2.clip(ComposeJavaCalls.size(minimumModifier, DpSizes.width(size),
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a.b(
+                    Preconditions2.clip(androidx.compose.foundation.layout.s.l(minimumModifier, DpSizes.width(size),
                             DpSizes.height(size)), shape),
                     enabled ? colors.containerColor : colors.disabledContainerColor, shape);
             int button_o7Vup1c = SemanticRole.roles.getButton_o7Vup1c();
@@ -207,12 +202,12 @@ public final class MinimumTouchTarget {
                     ButtonDefaults2.ripple(0.0F, 7, false), enabled, new SemanticRole(button_o7Vup1c), content, 8);
             SemanticsBlock semanticsBlock = new SemanticsBlock(3);
             androidx.compose.ui.Modifier semantics = clickable.then(new ChildSemanticsNodeElement(semanticsBlock));
-            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment2.companion.getCenter(), false);
             int compoundKeyHash = restartComposer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            LocalValueMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(restartComposer, semantics);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = companion.getConstructor();
+            ComposeFunction0<ComposeUiNode> constructor = companion.getConstructor();
             // Without an applier no node can be emitted, so this throws.
             if (restartComposer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -226,11 +221,11 @@ public final class MinimumTouchTarget {
             } else {
                 restartComposer.useNode();
             }
-            Function2 setCompositeKeyHash = NodeSetup.setPolicyAndLocals(companion, restartComposer, measurePolicy,
+            ComposeFunction2 setCompositeKeyHash = NodeSetup.setPolicyAndLocals(companion, restartComposer, measurePolicy,
                     restartComposer, currentCompositionLocalMap);
             // The key hash is written to the node only when the node is new or the hash differs
             // from the remembered one.
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
+            if (restartComposer.getInserting() || !ObjectChecks.areEqual(restartComposer.rememberedValue(), compoundKeyHash)) {
                 ComposeNodeUpdater.updateNode(compoundKeyHash, restartComposer, compoundKeyHash, setCompositeKeyHash);
             }
             MultiUtils.updateRemembered(companion.getSetModifier(), restartComposer, materialized);

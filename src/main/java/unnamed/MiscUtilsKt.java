@@ -17,11 +17,6 @@ import java.util.Set;
 
 import kotlin.collections.EmptyList;
 import kotlin.time.DurationUnit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.material3.internal.Strings;
 
 public class MiscUtilsKt {
     public static final int STABLE_PICKER = 0;
@@ -52,7 +47,7 @@ public class MiscUtilsKt {
      */
     public static final void ComposeWithDefaults(ImagePickerConfig imagePicker,
                                                  List pendingSelection,
-                                                 Function1 onEvent,
+                                                 OneArgFunction onEvent,
                                                  ComposableLambdaImpl pickerOverlayContent,
                                                  Composer $composer,
                                                  final int $changed,
@@ -104,8 +99,8 @@ public class MiscUtilsKt {
 
     public static final void FileProviderContent(ImagePickerConfig imagePicker,
                                                  List pendingSelection,
-                                                 Function1 onEvent,
-                                                 Function3 pickerOverlayContent,
+                                                 OneArgFunction onEvent,
+                                                 ComposeFunction3 pickerOverlayContent,
                                                  Composer $composer, final int $changed) {
 
         $composer = $composer.startRestartGroup(342180149);
@@ -145,7 +140,7 @@ public class MiscUtilsKt {
                 value$iv = new ContextAction(context, 1);
                 $composer.updateRememberedValue(value$iv);
             }
-            Function1 Function1 = (Function1) value$iv;
+            OneArgFunction Function1 = (OneArgFunction) value$iv;
 
             // The launcher is compared with equals, unlike the context, which is compared by
             // identity.
@@ -155,7 +150,7 @@ public class MiscUtilsKt {
                 value$iv2 = new ComposeLambda2(2, launcher3);
                 $composer.updateRememberedValue(value$iv2);
             }
-            Function4 Function0 = (Function4) value$iv2;
+            ComposeFunction4 Function0 = (ComposeFunction4) value$iv2;
             ImagePickerHostConfig hostConfig = new ImagePickerHostConfig(fileProviderAuthority, Function1, Function0);
 
             LocalValueProviders.provideValue(ComposeUtils.LocalImagePickerHostConfig.b(PickerLocalDefaults.DEFAULT), ComposableCache.composableLambda(-968391179, new ComposableContent(imagePicker, hostConfig, pendingSelection, onEvent, pickerOverlayContent), $composer), $composer, 56);
@@ -325,11 +320,11 @@ public class MiscUtilsKt {
      * A non-ReusableTask always gets a fresh instance. A claimed instance is reused only when its
      * C() check passes; otherwise a new one is built with 2.
      */
-    public static final kotlinx.coroutines.CancellableContinuationImpl getOrCreateContinuation(SuspendedTask task) {
+    public static final kotlinx.coroutines.c getOrCreateContinuation(SuspendedTask task) {
         if (!(task instanceof ReusableTask)) {
-            return new kotlinx.coroutines.CancellableContinuationImpl<>(1, task);
+            return new kotlinx.coroutines.c<>(1, task);
         }
-        kotlinx.coroutines.CancellableContinuationImpl reusable = ((ReusableTask) task).claimReusable();
+        kotlinx.coroutines.c reusable = ((ReusableTask) task).claimReusable();
         if (reusable != null) {
             if (!reusable.C()) {
                 reusable = null;
@@ -338,7 +333,7 @@ public class MiscUtilsKt {
                 return reusable;
             }
         }
-        return new kotlinx.coroutines.CancellableContinuationImpl<>(2, task);
+        return new kotlinx.coroutines.c<>(2, task);
     }
 
     /**

@@ -11,28 +11,20 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One composable body serves two sheets. The constructor used fixes kind, and kind decides how the
  * shared Object fields are cast in invoke. Mixing fields from the other constructor's layout fails
  * with ClassCastException.
  */
-public final class ModerationSheetLambda implements Function3 {
+public final class ModerationSheetLambda implements ComposeFunction3 {
     // 0: picker sheet content, otherwise the block / report / remark action sheet
     public final int kind;
     /**
      * For kind 1 this replaces the block callback when mode is true. For kind 0 it is passed
      * straight to the picker sheet.
      */
-    public final Function0 swallow;
+    public final ValueSupplier2 swallow;
     /**
      * For kind 1, true selects the unblock label and the swallow callback for the first row.
      */
@@ -46,7 +38,7 @@ public final class ModerationSheetLambda implements Function3 {
      * In this layout field holds the block callback, label the report callback, source the
      * remark-edit callback and action the cancel callback.
      */
-    public ModerationSheetLambda(boolean mode, Function0 swallow, Function0 field, Function0 label, Function0 source, Function0 action) {
+    public ModerationSheetLambda(boolean mode, ValueSupplier2 swallow, ValueSupplier2 field, ValueSupplier2 label, ValueSupplier2 source, ValueSupplier2 action) {
         kind = 1;
         this.mode = mode;
         this.swallow = swallow;
@@ -59,7 +51,7 @@ public final class ModerationSheetLambda implements Function3 {
      * In this layout field is the option list, label and source are strings, and action is a
      * two-argument callback.
      */
-    public ModerationSheetLambda(List field, boolean mode, String label, String source, Function0 swallow, Function2 action) {
+    public ModerationSheetLambda(List field, boolean mode, String label, String source, ValueSupplier2 swallow, ComposeFunction2 action) {
         kind = 0;
         this.field = field;
         this.mode = mode;
@@ -76,7 +68,7 @@ public final class ModerationSheetLambda implements Function3 {
                 List field2 = (List) field;
                 String label2 = (String) label;
                 String source2 = (String) source;
-                Function2 action2 = (Function2) action;
+                ComposeFunction2 action2 = (ComposeFunction2) action;
                 WeightModifiers scope = (WeightModifiers) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -91,13 +83,13 @@ public final class ModerationSheetLambda implements Function3 {
                 } else {
                     ProfileEditPickersKt.OptionPickerSheet(field2, mode, label2, source2, swallow, action2, composer, 0);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
-                Function0 onBlock = (Function0) field;
-                Function0 onReport = (Function0) label;
-                Function0 onEditRemark = (Function0) source;
-                Function0 onCancel = (Function0) action;
+                ValueSupplier2 onBlock = (ValueSupplier2) field;
+                ValueSupplier2 onReport = (ValueSupplier2) label;
+                ValueSupplier2 onEditRemark = (ValueSupplier2) source;
+                ValueSupplier2 onCancel = (ValueSupplier2) action;
                 WeightModifiers scope = (WeightModifiers) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -105,14 +97,14 @@ public final class ModerationSheetLambda implements Function3 {
                 if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier = ModifierHelpers.decorate(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    Modifier columnModifier = ModifierHelpers.decorate(androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f));
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, Alignments.DEFAULTS.getStart(), composer, 0);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
 
                     CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> factory = nodeFactory.getConstructor();
+                    ValueSupplier2<ComposeUiNode> factory = nodeFactory.getConstructor();
                     // There is no recovery without an applier, because nodes can be neither
                     // created nor reused.
                     if (composer.getApplier() == null) {
@@ -123,10 +115,10 @@ public final class ModerationSheetLambda implements Function3 {
                     // A new node is created on first composition and the existing node is reused
                     // on recomposition.
                     if (composer.getInserting()) composer.createNode(factory); else composer.useNode();
-                    Function2 setCompositeKeyHash = UtilityDispatcher.updateColumnNode(nodeFactory, composer, columnPolicy, composer, localMap);
+                    ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.updateColumnNode(nodeFactory, composer, columnPolicy, composer, localMap);
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged recomposition skips the write.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), hash)) {
                         ToStringHelper.updateKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     ToStringAppender.setModifierAndStartGroup(nodeFactory, composer, materialized, 54053621);
@@ -135,7 +127,7 @@ public final class ModerationSheetLambda implements Function3 {
                     // the block label with onBlock.
                     boolean blocked = mode;
                     String str;
-                    Function0 blockCallback;
+                    ValueSupplier2 blockCallback;
 
                     if (blocked) {
                         str = "取消拉黑";
@@ -145,7 +137,7 @@ public final class ModerationSheetLambda implements Function3 {
                         blockCallback = onBlock;
                     }
                     // Row order is fixed: block toggle, then report, then edit remark.
-                    List items = CollectionsKt.listOf(new Pair[]{new Pair<>(str, blockCallback), new Pair<>("举报", onReport), new Pair<>("修改备注", onEditRemark)});
+                    List items = ListFactory.listOf(new Pair[]{new Pair<>(str, blockCallback), new Pair<>("举报", onReport), new Pair<>("修改备注", onEditRemark)});
 
                     Iterator it = items.iterator();
                     int i = 0;
@@ -154,13 +146,13 @@ public final class ModerationSheetLambda implements Function3 {
                         int nextIndex = i + 1;
                         // Guards the index counter against wrapping past Integer.MAX_VALUE.
                         if (i < 0) {
-                            CollectionsKt.throwIndexOverflow();
+                            ListFactory.failIndexOverflow();
                             throw null;
                         }
 
                         Pair item = (Pair) next;
                         String title = (String) item.a();
-                        Function0 onClick = (Function0) item.b();
+                        ValueSupplier2 onClick = (ValueSupplier2) item.b();
 
                         // Dividers go only between rows, so three rows draw two. Both branches
                         // open a replace group under distinct keys, which keeps the single end
@@ -178,18 +170,18 @@ public final class ModerationSheetLambda implements Function3 {
                         }
 
                         composer.endReplaceGroup();
-                        Modifier clickModifier = ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), onClick, false, composer, 6, 62);
+                        Modifier clickModifier = ClickEffects.clickable(androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f), onClick, false, composer, 6, 62);
 
                         DpUnit.Factory dpUnits = DpUnit.FACTORY;
-                        Modifier paddedModifier = ComposeJavaCalls.paddingHV(clickModifier, 0.0f, 16.0f);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.c.n(clickModifier, 0.0f, 16.0f, 1);
 
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        LayoutPolicy boxPolicy = BoxPolicies.forAlignment(Alignments.DEFAULTS.getCenter(), false);
                         int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocals localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier itemMaterialized = ComposedModifierKt.c(composer, paddedModifier);
                         ComposeUiNode.Companion itemNodeFactory = ComposeUiNode.Companion;
 
-                        Function0<ComposeUiNode> factory2 = itemNodeFactory.getConstructor();
+                        ValueSupplier2<ComposeUiNode> factory2 = itemNodeFactory.getConstructor();
 
                         if (composer.getApplier() == null) {
                             Preconditions2.failInvalidApplier();
@@ -199,9 +191,9 @@ public final class ModerationSheetLambda implements Function3 {
                         composer.startReusableNode();
                         if (composer.getInserting()) composer.createNode(factory2); else composer.useNode();
 
-                        Function2 setItemKeyHash = UtilityDispatcher.updateNode(itemNodeFactory, composer, boxPolicy, composer, localMap2);
+                        ComposeFunction2 setItemKeyHash = UtilityDispatcher.updateNode(itemNodeFactory, composer, boxPolicy, composer, localMap2);
 
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
+                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), itemHash)) {
                             ToStringHelper.updateKeyHash(itemHash, composer, itemHash, setItemKeyHash);
                         }
 
@@ -223,14 +215,14 @@ public final class ModerationSheetLambda implements Function3 {
                     long lineColor2 = ColorFactory.fromArgb(4294309365L);
 
                     Dividers.divider(null, 8.0f, lineColor2, composer, 432, 1);
-                    Modifier cancelClick = ClickEffects.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), onCancel, false, composer, 6, 62);
-                    Modifier cancelModifier = ComposeJavaCalls.paddingHV(cancelClick, 0.0f, 16.0f);
-                    MeasurePolicy cancelPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Modifier cancelClick = ClickEffects.clickable(androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f), onCancel, false, composer, 6, 62);
+                    Modifier cancelModifier = androidx.compose.foundation.layout.c.n(cancelClick, 0.0f, 16.0f, 1);
+                    LayoutPolicy cancelPolicy = BoxPolicies.forAlignment(Alignments.DEFAULTS.getCenter(), false);
                     int cancelHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocals localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier cancelMaterialized = ComposedModifierKt.c(composer, cancelModifier);
                     ComposeUiNode.Companion cancelNodeFactory = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> factory3 = cancelNodeFactory.getConstructor();
+                    ValueSupplier2<ComposeUiNode> factory3 = cancelNodeFactory.getConstructor();
 
                     if (composer.getApplier() == null) {
                         Preconditions2.failInvalidApplier();
@@ -241,9 +233,9 @@ public final class ModerationSheetLambda implements Function3 {
 
                     if (composer.getInserting()) composer.createNode(factory3); else composer.useNode();
 
-                    Function2 setCancelKeyHash = UtilityDispatcher.updateNode(cancelNodeFactory, composer, cancelPolicy, composer, localMap3);
+                    ComposeFunction2 setCancelKeyHash = UtilityDispatcher.updateNode(cancelNodeFactory, composer, cancelPolicy, composer, localMap3);
 
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cancelHash)) {
+                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), cancelHash)) {
                         ToStringHelper.updateKeyHash(cancelHash, composer, cancelHash, setCancelKeyHash);
                     }
 
@@ -255,7 +247,7 @@ public final class ModerationSheetLambda implements Function3 {
                     composer.endNode();
                     composer.endNode();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -58,15 +58,15 @@ public final class ModifierChain implements DefaultGainProvider.FadeProvider, an
         return new LayoutWeightElement(weight, fill);
     }
 
-    public static androidx.compose.ui.Modifier setModifierThenFillWidth(ComposeUiNode.Companion companion, Composer composer,
-            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier.Companion modifierCompanion, float fraction) {
+    public static androidx.compose.ui.b setModifierThenFillWidth(ComposeUiNode.Companion companion, Composer composer,
+            androidx.compose.ui.b modifier, androidx.compose.ui.b.a modifierCompanion, float fraction) {
         // The modifier is applied to the current node before the next modifier is built.
         MultiUtils.applyUpdate(companion.getSetModifier(), composer, modifier);
-        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, fraction);
+        return androidx.compose.foundation.layout.s.e(modifierCompanion, fraction);
     }
 
     public static Integer setModifierThenReturn(ComposeUiNode.Companion companion, Composer composer,
-            androidx.compose.ui.Modifier modifier, int i) {
+            androidx.compose.ui.b modifier, int i) {
         MultiUtils.applyUpdate(companion.getSetModifier(), composer, modifier);
         return i;
     }

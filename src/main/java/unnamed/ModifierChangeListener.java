@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ModifierChangeListener extends androidx.compose.ui.Modifier.Element {
+public interface ModifierChangeListener extends androidx.compose.ui.b.b_2 {
     /**
      * Adds attaching a ValueProvider4 listener to the b_2 element type.
      */

@@ -4,13 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Turns minLines/maxLines into min/max height bounds, measured from the style's real line height.
  * Callers must keep minLines and maxLines valid per requireValidLines.
  */
-public final class ModifierFactory implements Function3 {
+public final class ModifierFactory implements ComposeFunction3 {
     public final int minLines;
     public final int maxLines;
     public final TextStyleSpec2 textStyle;
@@ -103,7 +102,7 @@ public final class ModifierFactory implements Function3 {
         }
         // A null bound becomes Dp unspecified, leaving that side unconstrained. Pixel heights are
         // converted to dp through the same density used to measure.
-        Modifier modifier = ComposeJavaCalls.heightIn(Modifier.Companion,
+        Modifier modifier = androidx.compose.foundation.layout.s.g(Modifier.Companion,
                 minHeight != null ? densityScope.intToDp(minHeight.intValue()) : Dp.Companion.getUnspecified_D9Ej5fM(),
                 maxHeight != null ? densityScope.intToDp(maxHeight.intValue()) : Dp.Companion.getUnspecified_D9Ej5fM());
         composer.endReplaceGroup();

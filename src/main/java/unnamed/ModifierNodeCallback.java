@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ModifierNodeCallback extends androidx.compose.ui.Modifier.Element {
+public interface ModifierNodeCallback extends androidx.compose.ui.b.b_2 {
     /**
      * A single callback method that takes a node object from androidx.compose.ui.node.
      */

@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.content.Context
@@ -6,6 +5,7 @@ import androidx.compose.foundation.text.CoreTextFieldKt
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.node.ComposeUiNode
 import com.example.hour.light.core.model.ClanExitApplyRow
 import com.example.hour.light.core.model.ClanJoinApplyRow
@@ -18,8 +18,8 @@ import com.example.hour.light.feature.discover.ui.LiveRoomCardKt
 import com.example.hour.light.feature.message.ui.ChatCardModels
 import com.example.hour.light.feature.message.ui.ChatScreenKt
 import com.example.hour.light.feature.message.ui.FansNoticesScreenKt
-import com.example.hour.light.feature.message.ui.OfficialMessagesScreenKt as OfficialMessagesEntryKt
-import com.example.hour.light.feature.message.ui.OfficialNoticeDetailKt as OfficialNoticeDetailContentKt
+import com.example.hour.light.feature.message.ui.OfficialMessagesEntryKt
+import com.example.hour.light.feature.message.ui.OfficialNoticeDetailContentKt
 import com.example.hour.light.feature.message.vm.FansNoticesViewModel
 import com.example.hour.light.feature.message.vm.MessageSettingsViewModel
 import com.example.hour.light.feature.message.vm.OfficialMessagesViewModel
@@ -44,19 +44,6 @@ import com.example.hour.light.feature.rank.data.RankPeriod
 import com.example.hour.light.feature.rank.ui.RankScreenKt
 import com.example.hour.light.feature.rank.vm.RankViewModel
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.CoroutineScope
-import androidx.compose.runtime.ComposablesKt
-import kotlin.jvm.functions.Function1 as Action1
-import androidx.navigation.NavBackStackEntry as BackStackEntry
-import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
-import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.runtime.invalidApplier
-import kotlin.jvm.internal.Intrinsics
-import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.layout.Arrangement
-import kotlin.jvm.functions.Function2 as Action2
-import androidx.compose.ui.materialize
 
 /**
  * Two-argument lambda shared by several call sites; [arity] selects which body runs.
@@ -82,7 +69,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
     @JvmField
     val arg2: Any?
 
-    constructor(menuItem: MenuItemData, modifier: androidx.compose.ui.Modifier, action: Function0<*>, ignored: Int) {
+    constructor(menuItem: MenuItemData, modifier: androidx.compose.ui.b, action: Action0<*>, ignored: Int) {
         // Always arity 27: the action goes to arg0, the menu item to arg1 and the modifier to
         // arg2, the order branch 27 reads back. The Int parameter is not stored.
         arity = 27
@@ -105,7 +92,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
      * Always arity 4, with the action in arg0, the pager state in arg1 and the scope in arg2,
      * matching branch 4.
      */
-    constructor(pagerState: androidx.compose.foundation.pager.a, action: Function0<*>, scope: CoroutineScope) {
+    constructor(pagerState: androidx.compose.foundation.pager.a, action: Action0<*>, scope: TaskScope) {
         arity = 4
         arg1 = pagerState
         arg0 = action
@@ -116,7 +103,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
      * Puts value in arg2 and the two actions in arg0 and arg1, the layout read by branches such as
      * 2, 13 and 14. The first Int is not stored.
      */
-    constructor(value: Any?, action: Function0<*>, otherAction: Function0<*>, ignored: Int, arity: Int) {
+    constructor(value: Any?, action: Action0<*>, otherAction: Action0<*>, ignored: Int, arity: Int) {
         this.arity = arity
         arg2 = value
         arg0 = action
@@ -127,7 +114,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
      * Puts value in arg1 and other in arg2, the layout read by branches such as 1, 7, 8, 10, 12
      * and 25. The first Int is not stored.
      */
-    constructor(value: Any?, action: Function0<*>, other: Any?, ignored: Int, arity: Int) {
+    constructor(value: Any?, action: Action0<*>, other: Any?, ignored: Int, arity: Int) {
         this.arity = arity
         arg1 = value
         arg0 = action
@@ -157,41 +144,41 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
         // casts the slots as a RankPeriod, a handler and a modifier.
         return when (arity) {
             0 -> {
-                val action = arg0 as Function0<Unit>
-                val otherAction = arg1 as Function0<Unit>
+                val action = arg0 as Action0<Unit>
+                val otherAction = arg1 as Action0<Unit>
                 val model = arg2 as ActivityCenterViewModel
                 val composer = p1 as Composer
-                ActivityCenterRouteKt.ActivityCenterRoute(action, otherAction, model, composer, updateChangedFlags(1))
-                Unit
+                ActivityCenterRouteKt.ActivityCenterRoute(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(1))
+                UnitValue.INSTANCE
             }
             1 -> {
                 val tab = arg1 as MallMainTab
-                val action = arg0 as Function0<Unit>
+                val action = arg0 as Action0<Unit>
                 val onSelect = arg2 as Action1<Any?, Unit>
                 val composer = p1 as Composer
-                AdornmentMallScreenKt.MyAdornmentTopBar(tab, action, onSelect, composer, updateChangedFlags(1))
-                Unit
+                AdornmentMallScreenKt.MyAdornmentTopBar(tab, action, onSelect, composer, RecomposeFlags.updateChangedFlags(1))
+                UnitValue.INSTANCE
             }
             2 -> {
                 val item = arg2 as BackpackItem
-                val action = arg0 as Function0<Unit>
-                val otherAction = arg1 as Function0<Unit>
+                val action = arg0 as Action0<Unit>
+                val otherAction = arg1 as Action0<Unit>
                 val composer = p1 as Composer
-                AdornmentMallScreenKt.BackpackItemCard(item, action, otherAction, composer, updateChangedFlags(1))
-                Unit
+                AdornmentMallScreenKt.BackpackItemCard(item, action, otherAction, composer, RecomposeFlags.updateChangedFlags(1))
+                UnitValue.INSTANCE
             }
             3 -> {
-                val action = arg0 as Function0<Unit>
-                val otherAction = arg1 as Function0<Unit>
+                val action = arg0 as Action0<Unit>
+                val otherAction = arg1 as Action0<Unit>
                 val model = arg2 as AdornmentMallViewModel
                 val composer = p1 as Composer
-                AdornmentMallScreenKt.AdornmentMallScreen(action, otherAction, model, composer, updateChangedFlags(1))
-                Unit
+                AdornmentMallScreenKt.AdornmentMallScreen(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(1))
+                UnitValue.INSTANCE
             }
             4 -> {
                 val pagerState = arg1 as androidx.compose.foundation.pager.a
-                val action = arg0 as Function0<Unit>
-                val scope = arg2 as CoroutineScope
+                val action = arg0 as Action0<Unit>
+                val scope = arg2 as TaskScope
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 // Compose skip check on the low two bits of p2, where 2 means the parameters are
@@ -217,111 +204,111 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                     // Skipping leaves the content emitted by the previous composition in place.
                     composer.skipToGroupEnd()
                 }
-                Unit
+                UnitValue.INSTANCE
             }
             5 -> {
-                val action = arg0 as Function0<Unit>
+                val action = arg0 as Action0<Unit>
                 val onItem = arg1 as Action1<Any?, Unit>
                 val model = arg2 as AppealProgressViewModel
                 val composer = p1 as Composer
-                AppealServiceScreensKt.AppealProgressScreen(action, onItem, model, composer, updateChangedFlags(1))
-                Unit
+                AppealServiceScreensKt.AppealProgressScreen(action, onItem, model, composer, RecomposeFlags.updateChangedFlags(1))
+                UnitValue.INSTANCE
             }
             6 -> {
-                val action = arg0 as Function0<Unit>
+                val action = arg0 as Action0<Unit>
                 val onItem = arg1 as Action1<Any?, Unit>
                 val model = arg2 as CustomerServiceViewModel
                 val composer = p1 as Composer
-                AppealServiceScreensKt.QuestionSearchScreen(action, onItem, model, composer, updateChangedFlags(1))
-                Unit
+                AppealServiceScreensKt.QuestionSearchScreen(action, onItem, model, composer, RecomposeFlags.updateChangedFlags(1))
+                UnitValue.INSTANCE
             }
             7 -> {
                 val text = arg1 as String
-                val action = arg0 as Function0<Unit>
+                val action = arg0 as Action0<Unit>
                 val model = arg2 as HotQuestionDetailViewModel
                 val composer = p1 as Composer
-                AppealServiceScreensKt.HotQuestionDetailScreen(text, action, model, composer, updateChangedFlags(1))
-                Unit
+                AppealServiceScreensKt.HotQuestionDetailScreen(text, action, model, composer, RecomposeFlags.updateChangedFlags(1))
+                UnitValue.INSTANCE
             }
             8 -> {
                 val text = arg1 as String
-                val action = arg0 as Function0<Unit>
+                val action = arg0 as Action0<Unit>
                 val model = arg2 as AppealProgressViewModel
                 val composer = p1 as Composer
-                AppealServiceScreensKt.AppealProgressDetailScreen(text, action, model, composer, updateChangedFlags(1))
-                Unit
+                AppealServiceScreensKt.AppealProgressDetailScreen(text, action, model, composer, RecomposeFlags.updateChangedFlags(1))
+                UnitValue.INSTANCE
             }
             9 -> {
-                val action = arg0 as Function0<Unit>
-                val otherAction = arg1 as Function0<Unit>
+                val action = arg0 as Action0<Unit>
+                val otherAction = arg1 as Action0<Unit>
                 val model = arg2 as BindNewPhoneViewModel
                 val composer = p1 as Composer
-                BindNewPhoneScreenKt.BindNewPhoneScreen(action, otherAction, model, composer, updateChangedFlags(1))
-                Unit
+                BindNewPhoneScreenKt.BindNewPhoneScreen(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(1))
+                UnitValue.INSTANCE
             }
             10 -> {
                 val card = arg1 as ChatCardModels.ActionCard
-                val action = arg0 as Function0<Unit>
+                val action = arg0 as Action0<Unit>
                 val onItem = arg2 as Action1<Any?, Unit>
                 val composer = p1 as Composer
-                ChatScreenKt.ChatActionCard(card, action, onItem, composer, updateChangedFlags(9))
-                Unit
+                ChatScreenKt.ChatActionCard(card, action, onItem, composer, RecomposeFlags.updateChangedFlags(9))
+                UnitValue.INSTANCE
             }
             11 -> {
-                val action = arg0 as Function0<Unit>
+                val action = arg0 as Action0<Unit>
                 val hubAction = arg1 as ClanHubAction
                 val model = arg2 as ClanHubViewModel
                 val composer = p1 as Composer
-                ClanHubScreenKt.ClanHubScreen(action, hubAction, model, composer, updateChangedFlags(1))
-                Unit
+                ClanHubScreenKt.ClanHubScreen(action, hubAction, model, composer, RecomposeFlags.updateChangedFlags(1))
+                UnitValue.INSTANCE
             }
             12 -> {
                 val value = arg1 as Int?
-                val action = arg0 as Function0<Unit>
+                val action = arg0 as Action0<Unit>
                 val onItem = arg2 as Action1<Any?, Unit>
                 val composer = p1 as Composer
-                PercentageSelectorKt.PercentageSelector(value, action, onItem, composer, updateChangedFlags(49))
-                Unit
+                PercentageSelectorKt.PercentageSelector(value, action, onItem, composer, RecomposeFlags.updateChangedFlags(49))
+                UnitValue.INSTANCE
             }
             13 -> {
                 val row = arg2 as ClanExitApplyRow
-                val action = arg0 as Function0<Unit>
-                val otherAction = arg1 as Function0<Unit>
+                val action = arg0 as Action0<Unit>
+                val otherAction = arg1 as Action0<Unit>
                 val composer = p1 as Composer
-                ClanManagementScreenKt.ClanExitApplyItem(row, action, otherAction, composer, updateChangedFlags(1))
-                Unit
+                ClanManagementScreenKt.ClanExitApplyItem(row, action, otherAction, composer, RecomposeFlags.updateChangedFlags(1))
+                UnitValue.INSTANCE
             }
             14 -> {
                 val row = arg2 as ClanJoinApplyRow
-                val action = arg0 as Function0<Unit>
-                val otherAction = arg1 as Function0<Unit>
+                val action = arg0 as Action0<Unit>
+                val otherAction = arg1 as Action0<Unit>
                 val composer = p1 as Composer
-                ClanManagementScreenKt.ClanJoinApplyItem(row, action, otherAction, composer, updateChangedFlags(1))
-                Unit
+                ClanManagementScreenKt.ClanJoinApplyItem(row, action, otherAction, composer, RecomposeFlags.updateChangedFlags(1))
+                UnitValue.INSTANCE
             }
             15 -> {
-                val modifier = arg0 as androidx.compose.ui.Modifier
+                val modifier = arg0 as androidx.compose.ui.b
                 val manager = arg1 as TextFieldSelectionManager
                 val impl = arg2 as ComposableLambdaImpl
                 val composer = p1 as Composer
-                CoreTextFieldKt.b(modifier, manager, impl, composer, updateChangedFlags(385))
-                Unit
+                CoreTextFieldKt.b(modifier, manager, impl, composer, RecomposeFlags.updateChangedFlags(385))
+                UnitValue.INSTANCE
             }
             16 -> {
-                val action = arg0 as Function0<Unit>
-                val otherAction = arg1 as Function0<Unit>
+                val action = arg0 as Action0<Unit>
+                val otherAction = arg1 as Action0<Unit>
                 val model = arg2 as CustomerAppealSubmitViewModel
                 val composer = p1 as Composer
-                CustomerAppealSubmitScreenKt.CustomerAppealSubmitScreen(action, otherAction, model, composer, updateChangedFlags(1))
-                Unit
+                CustomerAppealSubmitScreenKt.CustomerAppealSubmitScreen(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(1))
+                UnitValue.INSTANCE
             }
             17 -> {
                 val item = arg0 as ProfileRepository.DiscoverLiveRoomItem
                 val style = arg1 as LiveRoomCardStyle
-                val modifier = arg2 as androidx.compose.ui.Modifier
+                val modifier = arg2 as androidx.compose.ui.b
                 val composer = p1 as Composer
-                LiveRoomCardKt.LiveRoomCard(item, style, modifier, composer, updateChangedFlags(385))
-                Unit
+                LiveRoomCardKt.LiveRoomCard(item, style, modifier, composer, RecomposeFlags.updateChangedFlags(385))
+                UnitValue.INSTANCE
             }
             18 -> {
                 val gestureNode = arg0 as androidx.compose.foundation.gestures.f
@@ -352,23 +339,23 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                     channel.offer(androidx.compose.foundation.gestures.c.b(delta.packedValue))
                     val resultCompanion = kotlinx.coroutines.channels.b.b_3
                 }
-                Unit
+                UnitValue.INSTANCE
             }
             19 -> {
-                val action = arg0 as Function0<Unit>
+                val action = arg0 as Action0<Unit>
                 val onItem = arg1 as Action1<Any?, Unit>
                 val model = arg2 as FansNoticesViewModel
                 val composer = p1 as Composer
-                FansNoticesScreenKt.FansNoticesScreen(action, onItem, model, composer, updateChangedFlags(1))
-                Unit
+                FansNoticesScreenKt.FansNoticesScreen(action, onItem, model, composer, RecomposeFlags.updateChangedFlags(1))
+                UnitValue.INSTANCE
             }
             20 -> {
                 val list = arg0 as List<*>
-                val modifier = arg1 as androidx.compose.ui.Modifier
+                val modifier = arg1 as androidx.compose.ui.b
                 val onItem = arg2 as Action1<Any?, Unit>
                 val composer = p1 as Composer
-                MessageFloatingBannerHostKt.GlobalSystemFloatingBannerHost(list, modifier, onItem, composer, updateChangedFlags(385))
-                Unit
+                MessageFloatingBannerHostKt.GlobalSystemFloatingBannerHost(list, modifier, onItem, composer, RecomposeFlags.updateChangedFlags(385))
+                UnitValue.INSTANCE
             }
             21 -> {
                 val model = arg0 as MessageSettingsViewModel
@@ -377,9 +364,9 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-                    val modifierCompanion = androidx.compose.ui.Modifier.Companion
+                    val modifierCompanion = androidx.compose.ui.b.a_4
                     val dimensionCompanion = Dimension.Companion
-                    val padded = modifierCompanion.padding(8.0f.dp)
+                    val padded = androidx.compose.foundation.layout.c.l(modifierCompanion, 8.0f)
                     // The click handler is rebuilt only when the view model or context instance
                     // changes, or on first composition. dialogState is captured at the moment it
                     // is built.
@@ -390,13 +377,13 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                         composer.updateRememberedValue(onClick)
                     }
                     TextComponents.StyledText(
-                        "\u786e\u8ba4\u6e05\u7a7a", ClickEffects.clickable(padded, onClick as Function0<Unit>, false, composer, 6, 62), Palette.accent, 0L, null,
+                        "\u786e\u8ba4\u6e05\u7a7a", ClickEffects.clickable(padded, onClick as Action0<Unit>, false, composer, 6, 62), Palette.accent, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262136
                     )
                 } else {
                     composer.skipToGroupEnd()
                 }
-                Unit
+                UnitValue.INSTANCE
             }
             22 -> {
                 val accountName = arg0 as String
@@ -405,8 +392,8 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 val composer = p1 as Composer
                 val intValue = p2 as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
-                    val modifierCompanion = androidx.compose.ui.Modifier.Companion
-                    val verticalArrangement = Arrangement.Top
+                    val modifierCompanion = androidx.compose.ui.b.a_4
+                    val verticalArrangement = androidx.compose.foundation.layout.b.c
                     val alignCompanion = AlignRules.Companion
                     // The column's measure policy is built before the node is started, so it can
                     // be applied right after the node is created or reused.
@@ -416,13 +403,13 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                     )
                     val hashCode = composer.compositeKeyHashCode.hashCode()
                     val localMap = composer.currentCompositionLocalMap
-                    val columnModifier = composer.materialize(modifierCompanion)
+                    val columnModifier = ComposedModifierKt.c(composer, modifierCompanion)
                     val nodeCompanion = ComposeUiNode.Companion
                     val constructor = nodeCompanion.Constructor
                     // Nodes can only be emitted with an applier present, and this check runs
                     // before startReusableNode.
                     if (composer.applier == null) {
-                        invalidApplier()
+                        ComposerChecks.invalidApplier()
                     }
                     // On first composition a new node is created; on recomposition the existing
                     // one is reused in place.
@@ -435,24 +422,24 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                     val columnUpdater = NodeSetup.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap)
                     // The composite key hash is written on insertion or when the remembered hash
                     // differs, so an unchanged node is not written again.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !RememberChecks.matches(composer.rememberedValue(), hashCode)) {
                         CompositeKeyUpdater.apply(hashCode, composer, hashCode, columnUpdater)
                     }
                     // The row's modifier, filled to full width (fraction 1.0).
                     val rowModifier = ModifierSetup.applyAndFillWidth(nodeCompanion, composer, columnModifier, modifierCompanion, 1.0f)
                     val centerVertically = alignCompanion.getCenterVertically()
                     val rowPolicy = androidx.compose.foundation.layout.q.a(
-                        Arrangement.Start,
+                        androidx.compose.foundation.layout.b.a,
                         centerVertically, composer, 48
                     )
                     // The row repeats the column's node steps with its own hash and local map. It
                     // stays open until the first endNode below.
                     val rowHashCode = composer.compositeKeyHashCode.hashCode()
                     val rowLocalMap = composer.currentCompositionLocalMap
-                    val materializedRowModifier = composer.materialize(rowModifier)
+                    val materializedRowModifier = ComposedModifierKt.c(composer, rowModifier)
                     val rowConstructor = nodeCompanion.Constructor
                     if (composer.applier == null) {
-                        invalidApplier()
+                        ComposerChecks.invalidApplier()
                     }
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -461,7 +448,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                         composer.useNode()
                     }
                     val rowUpdater = NodeSetup.applyRowPolicy(nodeCompanion, composer, rowPolicy, composer, rowLocalMap)
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
+                    if (composer.inserting || !RememberChecks.matches(composer.rememberedValue(), rowHashCode)) {
                         CompositeKeyUpdater.apply(rowHashCode, composer, rowHashCode, rowUpdater)
                     }
                     ComposeUtils.setModifier(nodeCompanion.SetModifier, composer, materializedRowModifier)
@@ -475,7 +462,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                     )
                     // The icon, its click handler and its remembered slot exist only for a
                     // non-blank link text.
-                    if (!linkText.isBlank()) {
+                    if (!StringChecks.isBlank(linkText)) {
                         // The two branches use different group keys, so switching between blank
                         // and non-blank text replaces the group instead of reusing its slots. Each
                         // branch is closed by the single endReplaceGroup below.
@@ -491,7 +478,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                             onClick = ContextAction(context, linkText, 2)
                             composer.updateRememberedValue(onClick)
                         }
-                        IconComponents.Icon(icon, ClickEffects.clickable(modifierCompanion, onClick as Function0<Unit>, false, composer, 6, 62), 18.0f, tint, null, composer, 384, 16)
+                        IconComponents.Icon(icon, ClickEffects.clickable(modifierCompanion, onClick as Action0<Unit>, false, composer, 6, 62), 18.0f, tint, null, composer, 384, 16)
                     } else {
                         composer.startReplaceGroup(-1605013837)
                     }
@@ -511,64 +498,64 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 } else {
                     composer.skipToGroupEnd()
                 }
-                Unit
+                UnitValue.INSTANCE
             }
             23 -> {
-                val action = arg0 as Function0<Unit>
-                val otherAction = arg1 as Function0<Unit>
+                val action = arg0 as Action0<Unit>
+                val otherAction = arg1 as Action0<Unit>
                 val model = arg2 as MyShortVideoViewModel
                 val composer = p1 as Composer
-                MyShortVideoScreenKt.MyShortVideoListScreen(action, otherAction, model, composer, updateChangedFlags(513))
-                Unit
+                MyShortVideoScreenKt.MyShortVideoListScreen(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(513))
+                UnitValue.INSTANCE
             }
             24 -> {
                 val entry = arg0 as BackStackEntry
                 val state = arg1 as SaveableState
                 val impl = arg2 as ComposableLambdaImpl
                 val composer = p1 as Composer
-                ComposablesKt.BackStackEntryContent(entry, state, impl, composer, updateChangedFlags(385))
-                Unit
+                ComposablesKt.BackStackEntryContent(entry, state, impl, composer, RecomposeFlags.updateChangedFlags(385))
+                UnitValue.INSTANCE
             }
             25 -> {
                 val text = arg1 as String
-                val action = arg0 as Function0<Unit>
+                val action = arg0 as Action0<Unit>
                 val model = arg2 as OfficialMessagesViewModel
                 val composer = p1 as Composer
-                OfficialNoticeDetailContentKt.OfficialNoticeContent(text, action, model, composer, updateChangedFlags(1))
-                Unit
+                OfficialNoticeDetailContentKt.OfficialNoticeContent(text, action, model, composer, RecomposeFlags.updateChangedFlags(1))
+                UnitValue.INSTANCE
             }
             26 -> {
-                val action = arg0 as Function0<Unit>
+                val action = arg0 as Action0<Unit>
                 val onItem = arg1 as Action1<Any?, Unit>
                 val model = arg2 as OfficialMessagesViewModel
                 val composer = p1 as Composer
-                OfficialMessagesEntryKt.OfficialMessagesEntry(action, onItem, model, composer, updateChangedFlags(1))
-                Unit
+                OfficialMessagesEntryKt.OfficialMessagesEntry(action, onItem, model, composer, RecomposeFlags.updateChangedFlags(1))
+                UnitValue.INSTANCE
             }
             27 -> {
                 val menuItem = arg1 as MenuItemData
-                val modifier = arg2 as androidx.compose.ui.Modifier
-                val action = arg0 as Function0<Unit>
+                val modifier = arg2 as androidx.compose.ui.b
+                val action = arg0 as Action0<Unit>
                 val composer = p1 as Composer
-                MenuItemRowKt.MenuItemRow(menuItem, modifier, action, composer, updateChangedFlags(1))
-                Unit
+                MenuItemRowKt.MenuItemRow(menuItem, modifier, action, composer, RecomposeFlags.updateChangedFlags(1))
+                UnitValue.INSTANCE
             }
             28 -> {
-                val action = arg0 as Function0<Unit>
+                val action = arg0 as Action0<Unit>
                 val onItem = arg1 as Action1<Any?, Unit>
                 val model = arg2 as RankViewModel
                 val composer = p1 as Composer
-                RankScreenKt.RankScreenRouteDefault(action, onItem, model, composer, updateChangedFlags(1))
-                Unit
+                RankScreenKt.RankScreenRouteDefault(action, onItem, model, composer, RecomposeFlags.updateChangedFlags(1))
+                UnitValue.INSTANCE
             }
             else -> {
                 // Reached for every arity outside 0 to 28.
                 val period = arg0 as RankPeriod
                 val onItem = arg1 as Action1<Any?, Unit>
-                val modifier = arg2 as androidx.compose.ui.Modifier
+                val modifier = arg2 as androidx.compose.ui.b
                 val composer = p1 as Composer
-                RankScreenKt.PeriodTabs(period, onItem, modifier, composer, updateChangedFlags(385))
-                Unit
+                RankScreenKt.PeriodTabs(period, onItem, modifier, composer, RecomposeFlags.updateChangedFlags(385))
+                UnitValue.INSTANCE
             }
         }
     }

@@ -1,14 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Every method ignores its measurables argument and passes h.a of the scope to the wrapped policy
  * instead.
  */
-public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
+public final class MultiContentMeasurePolicyImpl implements BoxMeasurePolicy {
     public final IntrinsicMeasurePolicy measurePolicy;
 
     public MultiContentMeasurePolicyImpl(androidx.compose.foundation.layout.n nVar) {

@@ -40,8 +40,6 @@ import io.trtc.tuikit.atomicxcore.impl.room.Q0;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves many unrelated callback interfaces. The kind field picks the branch in the
@@ -114,7 +112,7 @@ public final class MultiDispatchCallback implements ActivityResultCallback, Obje
 
     @Override
     public final void onActivityResult(Object obj) {
-        ((Function1) ((MutableState) this.target).getValue()).invoke(obj);
+        ((ValueCallback2) ((LiveValue) this.target).getValue()).invoke(obj);
     }
 
     @Override
@@ -221,12 +219,13 @@ public final class MultiDispatchCallback implements ActivityResultCallback, Obje
     @Override
     public final List createSelections(int rendererIndex, TrackGroup trackGroup, int[] supports) {
         TrackSelectorImpl.SelectionContext selectionContext = (TrackSelectorImpl.SelectionContext) this.target;
-        ImmutableList.Builder builder = ImmutableList.builder();
+        com.google.common.collect.b<Object> unused = ImmutableList.b;
+        ImmutableList.a builder = new ImmutableList.a();
         // Builds one selection per track. supports must have at least trackGroup.length entries.
         for (int trackIndex = 0; trackIndex < trackGroup.length; trackIndex++) {
-            builder.add(new TrackSelectorImpl.TrackSelection(rendererIndex, trackGroup, trackIndex, selectionContext, supports[trackIndex]));
+            builder.c(new TrackSelectorImpl.TrackSelection(rendererIndex, trackGroup, trackIndex, selectionContext, supports[trackIndex]));
         }
-        return builder.build();
+        return builder.f();
     }
 
     @Override
@@ -234,7 +233,7 @@ public final class MultiDispatchCallback implements ActivityResultCallback, Obje
         com.google.common.collect.u multimap = (com.google.common.collect.t) this.target;
         com.google.common.collect.o transformer = multimap.f;
         transformer.getClass();
-        return Lists.transform((List) values, new com.google.common.collect.k(transformer, key));
+        return Lists.a((List) values, new com.google.common.collect.k(transformer, key));
     }
 
     @Override

@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.net.Uri
@@ -34,14 +33,12 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.min
 import kotlinx.coroutines.flow.update
-import androidx.compose.ui.text.input.EditCommand
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 
 /** Single-argument function; [kind] selects which lambda body runs against [captured]. */
 class MultiFunction(
     val kind: Int,
     val captured: Any?,
-) : Function1<Any?, Any?> {
+) : OneArgFunction {
 
     /**
      * `session` is not kept. This builds the kind 17 formatter, which marks `command` in its

@@ -5,7 +5,6 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Splits the text into paragraphs along its paragraph styles and keeps layout intrinsics for each
@@ -26,8 +25,8 @@ public final class MultiParagraph implements TextIntrinsics {
         // NONE gives no locking. Each width is computed on first read, with no guard against two
         // threads reading it first at once.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
-        this.minIntrinsicWidth = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new IntrinsicWidthProvider(this, 0));
-        this.maxIntrinsicWidth = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new IntrinsicWidthProvider(this, 1));
+        this.minIntrinsicWidth = kotlin.a.b(lazyThreadSafetyMode, new IntrinsicWidthProvider(this, 0));
+        this.maxIntrinsicWidth = kotlin.a.b(lazyThreadSafetyMode, new IntrinsicWidthProvider(this, 1));
         ParagraphSpec paragraphSpec = textStyleHelper.paragraphSpec;
         AnnotatedString emptyText = TextRangeUtils.EMPTY;
         ArrayList paragraphStyles = annotatedString.paragraphStyles;
@@ -36,7 +35,7 @@ public final class MultiParagraph implements TextIntrinsics {
         // A null style list counts as no styles. The flattening below relies on the order this
         // sort produces.
         if (paragraphStyles == null
-                || (sortedStyles = kotlin.collections.CollectionsKt.sortedWith(paragraphStyles, new SortComparator(5))) == null) {
+                || (sortedStyles = kotlin.collections.a.k0(paragraphStyles, new SortComparator(5))) == null) {
             sortedStyles = EmptyList.a;
         }
         // Flattens nested paragraph styles into consecutive, non-overlapping ranges

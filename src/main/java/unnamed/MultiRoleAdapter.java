@@ -23,9 +23,6 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One object that plays many roles. kind records which role the constructor chose, and target
@@ -44,10 +41,10 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
         ArrayList commands = new ArrayList<>();
         int end = pathData.length();
         int start = 0;
-        while (start < end && Intrinsics.compare(pathData.charAt(start), 32) <= 0) {
+        while (start < end && y41.b(pathData.charAt(start), 32) <= 0) {
             start++;
         }
-        while (end > start && Intrinsics.compare(pathData.charAt(end - 1), 32) <= 0) {
+        while (end > start && y41.b(pathData.charAt(end - 1), 32) <= 0) {
             end--;
         }
         // count is the number of values the current command has stored in the shared buffer.
@@ -80,7 +77,7 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
                 if ((command | 0x20) != 122) {
                     count = 0;
                     while (true) {
-                        if (next < end && Intrinsics.compare(pathData.charAt(next), 32) <= 0) {
+                        if (next < end && y41.b(pathData.charAt(next), 32) <= 0) {
                             next++;
                             continue;
                         }
@@ -751,7 +748,7 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
      */
     @Override
     public final long computePosition(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
-        PackedIntPair packedIntPair = (PackedIntPair) ((Function0) this.target).invoke();
+        PackedIntPair packedIntPair = (PackedIntPair) ((ValueSupplier2) this.target).invoke();
         long offset = packedIntPair.packed;
         int x = Preconditions2.fitInWindow(anchorBounds.left + ((int) (offset >> 32)), (int) (popupContentSize >> 32), (int) (windowSize >> 32), layoutDirection == LayoutDirection.Ltr);
         return Preconditions2.fitInWindow(anchorBounds.top + ((int) (offset & 4294967295L)), (int) (popupContentSize & 4294967295L), (int) (windowSize & 4294967295L), true)
@@ -1059,7 +1056,7 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
                 return (endTimeUs == -9223372036854775807L || endTimeUs > timeUs) ? cueGroup.presentationTimeUs : endTimeUs;
             }
         }
-        CueGroup2 lastGroup = (CueGroup2) CollectionsKt.last(cueGroups);
+        CueGroup2 lastGroup = (CueGroup2) ListFactory.last(cueGroups);
         long lastEndTimeUs = lastGroup.endTimeUs;
         return (lastEndTimeUs == -9223372036854775807L || timeUs < lastEndTimeUs) ? lastGroup.presentationTimeUs : lastEndTimeUs;
     }
@@ -1109,7 +1106,7 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
                 return (previousEndTimeUs == -9223372036854775807L || previousEndTimeUs <= timeUs || previousEndTimeUs >= nextStartTimeUs) ? nextStartTimeUs : previousEndTimeUs;
             }
         }
-        long lastEndTimeUs = ((CueGroup2) CollectionsKt.last(cueGroups)).endTimeUs;
+        long lastEndTimeUs = ((CueGroup2) ListFactory.last(cueGroups)).endTimeUs;
         return (lastEndTimeUs == -9223372036854775807L || timeUs >= lastEndTimeUs) ? -9223372036854775808L : lastEndTimeUs;
     }
 

@@ -42,11 +42,6 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * kind selects the role. primary and secondary hold role-specific objects that are cast on every
@@ -128,10 +123,10 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
         this.primary = factory;
     }
 
-    public MultiRoleHolder(LayoutNode layoutNode, MeasurePolicy layoutPolicy) {
+    public MultiRoleHolder(LayoutNode layoutNode, LayoutPolicy layoutPolicy) {
         this.kind = 5;
         this.primary = layoutNode;
-        this.secondary = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(layoutPolicy, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.secondary = androidx.compose.runtime.m.f(layoutPolicy);
     }
 
     /**
@@ -252,7 +247,7 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
 
     @Override
     public Object restore(Object value) {
-        return ((Function1) this.secondary).invoke(value);
+        return ((OneArgFunction) this.secondary).invoke(value);
     }
 
     @Override
@@ -306,7 +301,7 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
         }
         int startPos = slots.H(nextExpected, slots.b_3);
         List currentSlots = MessageQuery.query(slots, count, nextExpected, startPos);
-        return kotlin.collections.CollectionsKt.plus(currentSlots, fetched);
+        return kotlin.collections.a.i0(currentSlots, fetched);
     }
 
     @Override
@@ -324,7 +319,7 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
 
     @Override
     public Object save(SaveScope scope, Object value) {
-        return ((Function2) this.primary).invoke(scope, value);
+        return ((ComposeFunction2) this.primary).invoke(scope, value);
     }
 
     /**
@@ -384,8 +379,8 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
         this.secondary = null;
     }
 
-    public MeasurePolicy currentSnapshot() {
-        return (MeasurePolicy) ((StateValue) this.secondary).getValue();
+    public LayoutPolicy currentSnapshot() {
+        return (LayoutPolicy) ((StateValue) this.secondary).getValue();
     }
 
     public synchronized Map snapshotMap() {
@@ -426,7 +421,7 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
         Log.w("VoiceHallPkCoordinator", "requestBattle failed code=" + code + " desc=" + desc + "; disconnecting co-host");
         VoiceHallPkCoordinator coord = (VoiceHallPkCoordinator) this.secondary;
         coord.coHostStore.exitHostConnection(null);
-        coord.messageSink.post(StringsKt.isBlank(desc) ? BuilderText.prefixInt(code, "发起 PK 失败 code=") : desc);
+        coord.messageSink.post(StringUtils2.isBlank(desc) ? BuilderText.prefixInt(code, "发起 PK 失败 code=") : desc);
     }
 
     @Override
@@ -436,8 +431,8 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
                 VoiceHallPkInvite invite = (VoiceHallPkInvite) this.primary;
                 // The inviter id is trimmed. If it is blank, a message is posted and no battle is
                 // requested.
-                String myUserId = StringsKt.trim(invite.getInviterUserId()).toString();
-                boolean blank = StringsKt.isBlank(myUserId);
+                String myUserId = StringUtils2.trim(invite.getInviterUserId()).toString();
+                boolean blank = StringUtils2.isBlank(myUserId);
                 VoiceHallPkCoordinator coordinator = (VoiceHallPkCoordinator) this.secondary;
                 if (blank) {
                     coordinator.messageSink.post("无法识别邀请方主播");
@@ -449,7 +444,7 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
                     BattleConfig config = new BattleConfig(inviteDurationSec < 30 ? 30 : inviteDurationSec, false, "");
                     // The kind 17 holder carries the inviter id and coordinator for the result
                     // callbacks.
-                    coordinator.battleStore.requestBattle(config, CollectionsKt.listOf(myUserId), 0, new MultiRoleHolder(17, myUserId, coordinator));
+                    coordinator.battleStore.requestBattle(config, ListFactory.listOf(myUserId), 0, new MultiRoleHolder(17, myUserId, coordinator));
                 }
                 return;
             default:
@@ -477,7 +472,7 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
                 c.messageSink.post(VoiceHallPkCoordinator.describeError(c, code, desc, "接受连线失败"));
                 return;
             default:
-                ((VoiceHallViewModel) this.secondary).applyLiveStatus(code, desc, "坐驾动效发送失败");
+                VoiceHallViewModel.applyLiveStatus((VoiceHallViewModel) this.secondary, code, desc, "坐驾动效发送失败");
                 return;
         }
     }

@@ -3,11 +3,8 @@ package unnamed;
 import com.example.hour.light.feature.mine.settings.vm.PersonalInfoCollectDetailViewModel;
 
 import okhttp3.internal.http2.ErrorCode;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
-public final class MultiTaskFunction implements Function0 {
+public final class MultiTaskFunction implements ValueSupplier2 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -36,12 +33,12 @@ public final class MultiTaskFunction implements Function0 {
         this.index = i;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // unnamed.ValueSupplier2
     public final Object invoke() {
         // The target's type must match kind, or the cast throws ClassCastException.
         switch (this.kind) {
             case 2:
-                return new androidx.compose.foundation.pager.PagerState(this.index, 0.0f, (Function0) this.target);
+                return new androidx.compose.foundation.pager.a(this.index, 0.0f, (ValueSupplier2) this.target);
             case 0:
                 ConnectionManager connectionManager = (ConnectionManager) this.target;
                 int i = this.index;
@@ -51,14 +48,14 @@ public final class MultiTaskFunction implements Function0 {
                 synchronized (connectionManager) {
                     connectionManager.pendingIds.remove(i);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 int i2 = this.index;
-                ((MutableState) this.target).setValue(Integer.valueOf(i2));
-                return Unit.INSTANCE;
+                ((MutableStateHolder) this.target).setValue(Integer.valueOf(i2));
+                return UnitValue.INSTANCE;
             case 3:
                 ((PersonalInfoCollectDetailViewModel) this.target).loadItems(this.index);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Any kind outside 0-3 treats target as a selection object.
             default:
                 androidx.compose.foundation.text.selection.a selection = (androidx.compose.foundation.text.selection.a) this.target;

@@ -60,9 +60,6 @@ import kotlin.Pair;
 
 import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.SharingStarted;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlin.text.StringsKt;
 
 public final class MultiUtils implements SharingStarted, ReportChannel {
     public static final int ZERO_SLOT_C = 0;
@@ -98,7 +95,7 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
     public static final void updateRemembered(ApplyBlock block, Composer composer, Object value) {
         if (!composer.getInserting()) {
             Object rememberedValue = composer.rememberedValue();
-            if (Intrinsics.areEqual(rememberedValue, value)) {
+            if (Equality.areEqual(rememberedValue, value)) {
                 return;
             }
         }
@@ -124,7 +121,7 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
         if (property == null) {
             return defaultValue;
         }
-        Long parsed = StringsKt.toLongOrNull(property);
+        Long parsed = NumberParser.toLongOrNull(property);
         if (parsed == null) {
             throw new IllegalStateException(("System property '" + name + "' has unrecognized value '" + property + "'").toString());
         }
@@ -159,7 +156,7 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
                         while (node != null) {
                             if (node instanceof TraversableElement) {
                                 TraversableElement traversable = (TraversableElement) node;
-                                Boolean shouldContinue = Intrinsics.areEqual(key, traversable.getTraverseKey()) ? (Boolean) visitor.invoke(traversable) : Boolean.TRUE;
+                                Boolean shouldContinue = Equality.areEqual(key, traversable.getTraverseKey()) ? (Boolean) visitor.invoke(traversable) : Boolean.TRUE;
                                 if (!shouldContinue.booleanValue()) {
                                     return;
                                 }
@@ -218,7 +215,7 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
                         while (node != null) {
                             if (node instanceof TraversableElement) {
                                 TraversableElement other = (TraversableElement) node;
-                                Boolean shouldContinue = (Intrinsics.areEqual(traversable.getTraverseKey(), other.getTraverseKey()) && traversable.getClass() == other.getClass()) ? (Boolean) visitor.invoke(other) : Boolean.TRUE;
+                                Boolean shouldContinue = (Equality.areEqual(traversable.getTraverseKey(), other.getTraverseKey()) && traversable.getClass() == other.getClass()) ? (Boolean) visitor.invoke(other) : Boolean.TRUE;
                                 if (!shouldContinue.booleanValue()) {
                                     return;
                                 }
@@ -291,7 +288,7 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
                         while (node != null) {
                             if (node instanceof TraversableElement) {
                                 TraversableElement other = (TraversableElement) node;
-                                TraversableNode$Companion$TraverseDescendantsAction action = (Intrinsics.areEqual(traversable.getTraverseKey(), other.getTraverseKey()) && traversable.getClass() == other.getClass()) ? (TraversableNode$Companion$TraverseDescendantsAction) visitor.invoke(other) : TraversableNode$Companion$TraverseDescendantsAction.ContinueTraversal;
+                                TraversableNode$Companion$TraverseDescendantsAction action = (Equality.areEqual(traversable.getTraverseKey(), other.getTraverseKey()) && traversable.getClass() == other.getClass()) ? (TraversableNode$Companion$TraverseDescendantsAction) visitor.invoke(other) : TraversableNode$Companion$TraverseDescendantsAction.ContinueTraversal;
                                 if (action == TraversableNode$Companion$TraverseDescendantsAction.CancelTraversal) {
                                     return;
                                 }
@@ -637,7 +634,7 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
                         while (node != null) {
                             if (node instanceof TraversableElement) {
                                 TraversableElement other = (TraversableElement) node;
-                                if (Intrinsics.areEqual(traversable.getTraverseKey(), other.getTraverseKey()) && traversable.getClass() == other.getClass()) {
+                                if (Equality.areEqual(traversable.getTraverseKey(), other.getTraverseKey()) && traversable.getClass() == other.getClass()) {
                                     return other;
                                 }
                             } else if ((node.getKindSet$ui_release() & 262144) != 0 && (node instanceof DelegateHolderNode)) {
@@ -768,7 +765,7 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
     }
 
     @Override
-    public SharingCommandFlow a(StateFlow subscriptionCount) {
+    public SharingCommandFlow a(ObservableState subscriptionCount) {
         SingleValueFlow flow = new SingleValueFlow(SharingCommand.START);
         return flow;
     }

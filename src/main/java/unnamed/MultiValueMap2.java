@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.collection.ObjectList;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each key holds either one plain value or, once a second value arrives, an ObjectArrayList of
@@ -112,7 +110,7 @@ public final class MultiValueMap2<K, V> {
      * order. The key is dropped when no values remain, and a one-element list collapses to its
      * single value.
      */
-    public static final void removeValueIf(ScatterHashMap target, ValueKey key, Function1 predicate) {
+    public static final void removeValueIf(ScatterHashMap target, ValueKey key, OneArgFunction predicate) {
         Object value = target.get(key);
         if (value != null) {
             if (value instanceof ObjectArrayList) {

@@ -19,27 +19,27 @@ public final class NamedDispatcher extends BaseDispatcher implements DelayedExec
     }
 
     @Override
-    public final void dispatch(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
+    public final void dispatch(kotlin.coroutines.d context, Runnable runnable) {
         this.dispatcher.dispatch(context, runnable);
     }
 
     @Override
-    public final void dispatchYield(kotlin.coroutines.CoroutineContext context, Runnable runnable) {
+    public final void dispatchYield(kotlin.coroutines.d context, Runnable runnable) {
         this.dispatcher.dispatchYield(context, runnable);
     }
 
     @Override
-    public final boolean isDispatchNeeded(kotlin.coroutines.CoroutineContext context) {
+    public final boolean isDispatchNeeded(kotlin.coroutines.d context) {
         return this.dispatcher.isDispatchNeeded(context);
     }
 
     @Override
-    public final void scheduleResumeAfterDelay(long timeMillis, kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public final void scheduleResumeAfterDelay(long timeMillis, kotlinx.coroutines.c continuation) {
         this.delegate.scheduleResumeAfterDelay(timeMillis, continuation);
     }
 
     @Override
-    public final DisposableHandle invokeOnTimeout(long timeMillis, TimeoutTask timeoutTask, kotlin.coroutines.CoroutineContext context) {
+    public final DisposableHandle invokeOnTimeout(long timeMillis, TimeoutTask timeoutTask, kotlin.coroutines.d context) {
         return this.delegate.invokeOnTimeout(timeMillis, timeoutTask, context);
     }
 

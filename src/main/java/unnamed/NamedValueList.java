@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.jvm.functions.Function2;
 
 public final class NamedValueList implements ValueSequence {
     public final int kind;
@@ -23,12 +22,12 @@ public final class NamedValueList implements ValueSequence {
 
     @Override
     public final Iterator iterator() {
-        // Kind 0 holds an Iterable, kind 1 a Function2, and anything else an ArrayList.
+        // Kind 0 holds an Iterable, kind 1 a ComposeFunction2, and anything else an ArrayList.
         switch (this.kind) {
             case 0:
                 return ((Iterable) this.values).iterator();
             case 1:
-                return LayoutUtils.createRememberedState((Function2) this.values);
+                return LayoutUtils.createRememberedState((ComposeFunction2) this.values);
             default:
                 return ((ArrayList) this.values).iterator();
         }

@@ -4,14 +4,12 @@ import com.example.hour.light.feature.login.vm.CompleteProfileViewModel;
 import com.example.hour.light.feature.login.vm.LoginEffect;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Updates the profile nickname in the view-model state and then posts a toast effect carrying the
  * same text.
  */
-public final class NicknameChangeHandler implements Function1 {
+public final class NicknameChangeHandler implements OneArgFunction {
     public final int kind;
     public final CompleteProfileViewModel viewModel;
 
@@ -36,7 +34,7 @@ public final class NicknameChangeHandler implements Function1 {
                 }
                 // The toast is posted only after the state write has succeeded.
                 this.viewModel.events.post(new LoginEffect.Toast2(it));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 String it2 = (String) obj;
                 while (true) {
@@ -47,7 +45,7 @@ public final class NicknameChangeHandler implements Function1 {
                     }
                 }
                 this.viewModel.events.post(new LoginEffect.Toast2(it2));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

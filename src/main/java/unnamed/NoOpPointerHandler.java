@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 /**
  * Stateless shared handler. It returns at once and reacts to no pointer event, so one INSTANCE
@@ -13,7 +11,7 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
     public static final NoOpPointerHandler INSTANCE = new NoOpPointerHandler();
 
     @Override
-    public final Object invoke(PointerHandlerScope scope, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
+    public final Object invoke(PointerHandlerScope scope, SuspendContinuation<? super UnitValue> continuation) {
+        return UnitValue.INSTANCE;
     }
 }

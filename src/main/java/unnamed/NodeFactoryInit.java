@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class NodeFactoryInit implements Function0 {
+public final class NodeFactoryInit implements ValueSupplier2 {
 
     public static final NodeFactoryInit INSTANCE = new NodeFactoryInit();
 

@@ -2,14 +2,12 @@ package unnamed;
 
 import com.example.hour.light.feature.message.data.MessageRepository;
 import com.example.hour.light.feature.message.vm.OfficialMessagesViewModel;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Bound per notice; the Boolean toggle state is forwarded to the view model together with this
  * notice's id.
  */
-public final class NoticeToggleHandler implements Function1 {
+public final class NoticeToggleHandler implements OneArgFunction {
    public final OfficialMessagesViewModel viewModel;
    public final MessageRepository.OfficialNotice notice;
 
@@ -25,6 +23,6 @@ public final class NoticeToggleHandler implements Function1 {
       boolean enabled = (Boolean) p0;
       String noticeId = this.notice.getNoticeId();
       this.viewModel.submitReview(noticeId, enabled);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

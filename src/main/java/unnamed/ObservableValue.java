@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ObservableValue<T> extends androidx.lifecycle.LiveData<T> {
+public class ObservableValue<T> extends androidx.lifecycle.k<T> {
     /**
      * Runs the setValue check first, then updates g and e and dispatches.
      */

@@ -7,10 +7,6 @@ import com.example.hour.light.feature.message.ui.OfficialMessagesScreenKt;
 import com.example.hour.light.feature.message.vm.OfficialMessagesViewModel;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Item content for a lazy list. The arguments are the item scope, the item index, the Composer and
@@ -18,11 +14,11 @@ import androidx.compose.runtime.MutableState;
  */
 public final class OfficialNoticeItem implements Function4 {
     public final List notices;
-    public final Function1 onNoticeClick;
+    public final OneArgFunction onNoticeClick;
     public final OfficialMessagesViewModel viewModel;
-    public final MutableState uiState;
+    public final MutableStateHolder uiState;
 
-    public OfficialNoticeItem(List list, Function1 oneArgFunction, OfficialMessagesViewModel officialMessagesViewModel, MutableState mutableStateHolder) {
+    public OfficialNoticeItem(List list, OneArgFunction oneArgFunction, OfficialMessagesViewModel officialMessagesViewModel, MutableStateHolder mutableStateHolder) {
         this.notices = list;
         this.onNoticeClick = oneArgFunction;
         this.viewModel = officialMessagesViewModel;
@@ -55,7 +51,7 @@ public final class OfficialNoticeItem implements Function4 {
         // that case the body may be skipped and the previous output reused.
         if (!composer.shouldExecute ((indexFlags & 147) != 146, indexFlags & 1)) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         // index must lie within notices, because List.get throws otherwise.
         MessageRepository.OfficialNotice item = (MessageRepository.OfficialNotice) this.notices.get (index);
@@ -68,12 +64,12 @@ public final class OfficialNoticeItem implements Function4 {
         // order. The Empty check covers first composition.
         Object rememberedClick = composer.rememberedValue();
         if ((clickChanged)||(rememberedClick == Composer.Companion.getEmpty())) {
-            Function1 oneArgFunction = this.onNoticeClick;
+            OneArgFunction oneArgFunction = this.onNoticeClick;
             NoticeClickAction clickAction = new NoticeClickAction (item, oneArgFunction);
             rememberedClick = clickAction;
             composer.updateRememberedValue(clickAction);
         }
-        Function0 onClick = (Function0)rememberedClick;
+        ValueSupplier2 onClick = (ValueSupplier2)rememberedClick;
         boolean toggleChanged = composer.changedInstance (this.viewModel) | composer.changed (item);
         Object rememberedToggle = composer.rememberedValue();
         if ((toggleChanged)||(rememberedToggle == Composer.Companion.getEmpty())) {
@@ -82,11 +78,11 @@ public final class OfficialNoticeItem implements Function4 {
             rememberedToggle = toggleHandler;
             composer.updateRememberedValue(toggleHandler);
         }
-        OfficialMessagesScreenKt.OfficialNoticeCard(item,enabled,onClick,(Function1)rememberedToggle,composer,0);
+        OfficialMessagesScreenKt.OfficialNoticeCard(item,enabled,onClick,(OneArgFunction)rememberedToggle,composer,0);
         Dp.Companion companion = Dp.Companion;
         // Adds a 14 dp gap after every card.
         ComposeHelpers.SpacerDpAlt (14.0f, composer, 6);
         composer.endReplaceGroup();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.layout.LayoutModifier;
 
 public final class OffsetPositionProvider implements LayoutModifier {
     public final DensityScope density;

@@ -18,21 +18,19 @@ import com.example.hour.light.feature.message.data.MessageRepository;
 import com.example.hour.light.feature.user.data.RelationRepository;
 
 import java.util.Iterator;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * The behavior is chosen by switching_field, which is fixed at construction. The cases are
  * unrelated to each other, and the getClass() calls reject a null argument.
  */
-public final class OneArgSwitchFunction implements Function1 {
+public final class OneArgSwitchFunction implements OneArgFunction {
     public final int switching_field;
 
     public OneArgSwitchFunction(int i) {
         this.switching_field = i;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
         int i = this.switching_field;
         Object obj2 = null;
@@ -45,11 +43,11 @@ public final class OneArgSwitchFunction implements Function1 {
                 builder.popUpTo(-1);
                 PopUpToBuilder popUpTo = new PopUpToBuilder();
                 popUpTo.inclusive = true;
-                Unit unit = Unit.INSTANCE;
+                UnitValue unit = UnitValue.INSTANCE;
                 builder.launchSingleTop = true;
                 builder.popUpToBuilder = popUpTo.saveState;
                 builder.restoreState = true;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1:
                 return MessageRepository.trimText((String) obj);
@@ -69,28 +67,28 @@ public final class OneArgSwitchFunction implements Function1 {
             }
             case 5:
                 androidx.compose.ui.semantics.b.e((SemanticsPropertySetter) obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6: {
                 SemanticsPropertySetter setter = (SemanticsPropertySetter) obj;
                 ValueHolder3<Object>[] holders = androidx.compose.ui.semantics.b.a;
                 androidx.compose.ui.semantics.c property = SemanticsProperties.w;
-                Unit unit = Unit.INSTANCE;
+                UnitValue unit = UnitValue.INSTANCE;
                 setter.setSemanticsValue(property, unit);
                 return unit;
             }
             case 7:
                 ((Long) obj).longValue();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 8: {
                 ParagraphInfo paragraph = (ParagraphInfo) obj;
                 return CodecUtils.appendIntAndChar(new StringBuilder("[").append(paragraph.startIndex).append(", "), paragraph.endIndex, ')');
             }
             case 9:
                 ((Integer) obj).intValue();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
                 ((Integer) obj).intValue();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 11: {
                 ((SizeHolder) obj).getClass();
                 long nextId = ComposerUtils.nextId(2);
@@ -192,14 +190,14 @@ public final class OneArgSwitchFunction implements Function1 {
             }
             case 27: {
                 androidx.compose.ui.layout.r.a placement = (androidx.compose.ui.layout.r.a) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 28:
                 ((View) obj).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ((View) obj).getClass();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,22 +1,20 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class OptionsRowLambda implements Function2 {
+public final class OptionsRowLambda implements ComposeFunction2 {
     public final int variant;
     public final int iconRes;
     public final String title;
     public final String subtitle;
     public final String description;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.b modifier;
     public final int flags;
 
     /**
      * variant comes from trailingIconPadding and flags from trailingIconDescription.
      */
-    public OptionsRowLambda(int labelRes, String actionLabel, String option1, String option2, androidx.compose.ui.Modifier modifier, int trailingIcon, int trailingIconDescription, int trailingIconPadding) {
+    public OptionsRowLambda(int labelRes, String actionLabel, String option1, String option2, androidx.compose.ui.b modifier, int trailingIcon, int trailingIconDescription, int trailingIconPadding) {
         this.variant = trailingIconPadding;
         this.iconRes = labelRes;
         this.title = actionLabel;
@@ -38,13 +36,13 @@ public final class OptionsRowLambda implements Function2 {
                 // updateChangedFlags(1) together with the stored flags.
                 int changed = ComposerUtils.updateChangedFlags(1);
                 OptionsRowKt.OptionsRow(this.iconRes, this.title, this.subtitle, this.description, this.modifier, composer, changed, this.flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposerUtils.updateChangedFlags(1);
                 OptionsRowKt.OptionsRow(this.iconRes, this.title, this.subtitle, this.description, this.modifier, composer2, changed2, this.flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
         }
     }

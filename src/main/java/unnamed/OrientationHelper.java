@@ -16,7 +16,7 @@ import org.json.alipay.JSONException;
  */
 public abstract class OrientationHelper implements IntAdjuster {
     public OrientationHelper(androidx.recyclerview.widget.a layoutManager) {
-        new androidx.compose.ui.geometry.Rect();
+        new Rect();
     }
 
     /**

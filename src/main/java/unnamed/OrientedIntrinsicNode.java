@@ -8,9 +8,6 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableIntState;
 
 /**
  * Measures its child without bound along the scroll axis and publishes the overflow and viewport
@@ -97,13 +94,13 @@ public final class OrientedIntrinsicNode extends Modifier.Node implements Layout
         // Scrollable overflow along the main axis
         final int i = this.vertical ? height2 : width2;
         ScrollPositionState stateHolder = this.state;
-        MutableIntState crossAxisSize = stateHolder.crossAxisSize;
-        MutableIntState mainAxisMax = stateHolder.mainAxisMax;
+        IntStateHolder crossAxisSize = stateHolder.crossAxisSize;
+        IntStateHolder mainAxisMax = stateHolder.mainAxisMax;
         // Despite its name, crossAxisSize receives the main-axis overflow.
         crossAxisSize.setIntValue(i);
         Snapshot.Companion snapshots = Snapshot.Companion;
         Snapshot f2 = snapshots.getCurrentThreadSnapshot();
-        Function1<Object, Unit> readObserver;
+        OneArgFunction<Object, UnitValue> readObserver;
         if (f2 != null) {
             readObserver = f2.e();
         } else {
@@ -118,7 +115,7 @@ public final class OrientedIntrinsicNode extends Modifier.Node implements Layout
             if (mainAxisMax.getIntValue() > i) {
                 mainAxisMax.setIntValue(i);
             }
-            Unit unitValue = Unit.INSTANCE;
+            UnitValue unitValue = UnitValue.INSTANCE;
         } finally {
             snapshots.restoreNonObservable(f2, f3, readObserver);
         }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.draw.CacheDrawModifierNodeImpl;
 import androidx.compose.ui.draw.CacheDrawScope;
-import androidx.compose.ui.graphics.vector.DrawCache;
 
 public final class OutlineDrawNode extends NodeDelegator implements SemanticsNodeHandler {
 

@@ -12,16 +12,12 @@ import androidx.compose.ui.text.style.ResolvedTextDirection;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 import androidx.compose.ui.window.SecureFlagPolicy;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.text.font.FontWeight;
 
 public final class OverlayComposables {
     /**
      * Shows menuContent in a popup placed by alignment relative to scope.
      */
-    public static final void showMenuPopup(SizeProvider3 scope, Alignment alignment, ComposableLambdaImpl menuContent, Composer composer, int changed) {
+    public static final void showMenuPopup(SizeProvider3 scope, Alignment2 alignment, ComposableLambdaImpl menuContent, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -121,7 +117,7 @@ public final class OverlayComposables {
                 semantics = new SelectionHandleSetter(scope, isStart, isLeft);
                 restartComposer.updateRememberedValue(semantics);
             }
-            androidx.compose.ui.Modifier handleModifier = SemanticsUtils.appendSemantics(modifier, false, (Function1) semantics);
+            androidx.compose.ui.Modifier handleModifier = SemanticsUtils.appendSemantics(modifier, false, (ValueCallback2) semantics);
             ViewConfigurationInfo viewConfiguration = (ViewConfigurationInfo) restartComposer.consume(CompositionLocalsKt.s);
             resolvedSize = size;
             // Only scope's field is passed on, along with the bits for the lambda argument.
@@ -136,12 +132,12 @@ public final class OverlayComposables {
         }
     }
 
-    public static final void showClickableBox(int changed, Function0 onClick, Composer composer, androidx.compose.ui.Modifier modifier, boolean mirrored) {
+    public static final void showClickableBox(int changed, Action onClick, Composer composer, androidx.compose.ui.Modifier modifier, boolean mirrored) {
         Composer restartComposer = composer.startRestartGroup(2111672474);
         // Only modifier honours the caller's bits. onClick and mirrored are always compared.
         int dirty = ((changed & 6) == 0 ? (restartComposer.changed(modifier) ? 4 : 2) | changed : changed) | (restartComposer.changedInstance(onClick) ? 32 : 16) | (restartComposer.changed(mirrored) ? 256 : 128);
         if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.size(modifier, SelectionHandleDefaults.handleWidth, SelectionHandleDefaults.handleHeight);
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.l(modifier, SelectionHandleDefaults.handleWidth, SelectionHandleDefaults.handleHeight);
             BoxClickHandler clickHandler = new BoxClickHandler(onClick, mirrored);
             SpacerLayout.spacer(restartComposer, ComposedModifierKt.a(sizedModifier, InspectableValueKt.a, clickHandler));
         } else {

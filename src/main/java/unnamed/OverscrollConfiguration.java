@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Value holder for a glow colour and a draw padding. Two configurations are equal only when both
  * parts match.
@@ -12,7 +10,7 @@ public final class OverscrollConfiguration {
     public final vw1 drawPadding;
 
     public OverscrollConfiguration() {
-        vw1 padding = ComposeJavaCalls.paddingValuesHV(0.0f, 0.0f);
+        vw1 padding = androidx.compose.foundation.layout.c.a(0.0f, 0.0f, 3);
         this.glowColor = ColorFactory.fromArgb(4284900966L);
         this.drawPadding = padding;
     }

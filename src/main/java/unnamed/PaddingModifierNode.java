@@ -4,7 +4,7 @@ package unnamed;
  * [内联填充修饰符节点] 测量时扣除四边边距，再为内容补偿 offset
  * [属性] start，end，top，bottom，enabled
  * */
-public final class PaddingModifierNode extends androidx.compose.ui.Modifier.Node implements androidx.compose.ui.node.b {
+public final class PaddingModifierNode extends androidx.compose.ui.b.c implements androidx.compose.ui.node.b {
     public float start;
     public float top;
     public float end;

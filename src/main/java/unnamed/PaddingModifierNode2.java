@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PaddingModifierNode2
-extends androidx.compose.ui.Modifier.Node
+extends androidx.compose.ui.b.c
 implements androidx.compose.ui.node.b {
     public EdgePadding paddingValues;
 

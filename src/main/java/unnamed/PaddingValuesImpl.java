@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.foundation.layout.PaddingValues;
 
 public final class PaddingValuesImpl implements EdgePadding {
     public final float bottom;

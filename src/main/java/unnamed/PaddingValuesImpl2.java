@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Exposes the four sides of an EdgePadding as whole pixels rounded through the density. minWidth
@@ -46,7 +44,7 @@ public final class PaddingValuesImpl2 implements HorizontalIntProvider {
         }
         // Equality and hash delegate entirely to the wrapped padding, so two wrappers around equal
         // paddings act as the same key.
-        return Intrinsics.areEqual(((PaddingValuesImpl2) obj).paddingValues, this.paddingValues);
+        return Equality.areEqual(((PaddingValuesImpl2) obj).paddingValues, this.paddingValues);
     }
 
     @Override

@@ -5,12 +5,6 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.OverscrollEffect;
-import androidx.compose.foundation.gestures.snapping.SnapPosition;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.pager.PageSize;
 
 public final class PagerComposablesKt {
 

@@ -4,16 +4,12 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.navigation.compose.DialogHostKt$b;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.navigation.NavBackStackEntry;
 
 /**
  * Two behaviours chosen by constructor: mode 0 observes a back-stack entry's lifecycle, and mode 1
  * adds pager scroll actions to semantics.
  */
-public final class PagerDialogLambda implements Function1 {
+public final class PagerDialogLambda implements ValueCallback2 {
     public final int mode;
     public final Object receiver;
     public final Object argument;
@@ -41,7 +37,7 @@ public final class PagerDialogLambda implements Function1 {
                 return new DialogHostKt$b(entry, binder);
             default:
                 PagerState pagerState = (PagerState) this.receiver;
-                CoroutineScope coroutineScope = (CoroutineScope) this.argument;
+                CoroutineMarker coroutineScope = (CoroutineMarker) this.argument;
                 boolean isVertical = this.flag;
                 SemanticsPropertySetter semanticsPropertySetter = (SemanticsPropertySetter) arg;
                 // A vertical pager gets page-up and page-down actions; otherwise it gets page-left
@@ -59,14 +55,14 @@ public final class PagerDialogLambda implements Function1 {
                     androidx.compose.foundation.pager.c action4 = new androidx.compose.foundation.pager.c(3, coroutineScope, pagerState);
                     semanticsPropertySetter.setSemanticsValue(SemanticsActionKeys.pageRight, new LabeledAction<>(null, action4));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 
     /**
      * Always builds mode 1; receiver holds the pager state and argument holds the scope.
      */
-    public PagerDialogLambda(boolean flag, PagerState pagerState, CoroutineScope coroutineScope) {
+    public PagerDialogLambda(boolean flag, PagerState pagerState, CoroutineMarker coroutineScope) {
         this.mode = 1;
         this.flag = flag;
         this.receiver = pagerState;

@@ -2,11 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.foundation.pager.PagerLayoutInfo;
 
 /**
  * Supplies pager pages to the lazy layout. Keys come from the key index map first, then from the
@@ -52,7 +47,7 @@ public final class PagerItemProvider implements LazyItemProvider {
         // Equality and hash code depend only on the item content, so two providers over the same
         // content compare equal even with a different pager state or key map.
         IntervalContent<ItemEntry> other = ((PagerItemProvider) obj).itemProvider;
-        return Intrinsics.areEqual(this.itemProvider, other);
+        return ObjectChecks.areEqual(this.itemProvider, other);
     }
 
     @Override
@@ -65,7 +60,7 @@ public final class PagerItemProvider implements LazyItemProvider {
         // The body is skipped only when index, key and this all read unchanged (0x92 = 2 + 16 +
         // 128) and bit 0 is clear.
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            PinnableItems.pinnableItem(key, index, this.pagerState.B, ComposableCache.rememberComposable(1142237095, new Function2() {
+            PinnableItems.pinnableItem(key, index, this.pagerState.B, ComposableCache.rememberComposable(1142237095, new ComposeFunction2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer itemComposer = (Composer) composerArg;
@@ -78,14 +73,14 @@ public final class PagerItemProvider implements LazyItemProvider {
                         // relative to its start. For example, page 7 in an interval starting at 5
                         // gives local index 2.
                         int localIndex = page - range.startIndex;
-                        Function4<PageScope, Integer, Composer, Integer, Unit> content = ((ItemEntry) range.provider).content;
+                        ComposeFunction4<PageScope, Integer, Composer, Integer, UnitValue> content = ((ItemEntry) range.provider).content;
                         Integer localIndexValue = localIndex;
                         Integer noChanges = 0;
                         content.invoke(SharedInstanceHolder.instance, localIndexValue, itemComposer, noChanges);
                     } else {
                         itemComposer.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             }, restartComposer), restartComposer, dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
         } else {

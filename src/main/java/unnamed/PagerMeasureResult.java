@@ -6,9 +6,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pager measure result. Size, alignment lines, placement and the placement callback are delegated
@@ -22,7 +19,7 @@ public final class PagerMeasureResult implements PageLayoutInfo, SizedLayoutInfo
     public final int firstVisibleOffset;
     public final boolean isAnimating;
     public final LazyItem lastVisibleItem;
-    public final CoroutineScope lazyLayoutInfo;
+    public final CoroutineOwner lazyLayoutInfo;
     public final SizedLayoutInfo measureResult;
     public final int spacing;
     public final androidx.compose.foundation.gestures.snapping.g snapPosition;
@@ -35,7 +32,7 @@ public final class PagerMeasureResult implements PageLayoutInfo, SizedLayoutInfo
     public final int mainAxisStartOffset;
     public final List<LazyItem> visiblePages;
 
-    public PagerMeasureResult(List visiblePages, int beforeContentPadding, int afterContentPadding, int viewportSize, Orientation orientation, int firstVisibleOffset, int mainAxisStartOffset, int spacing, LazyItem firstVisibleItem, LazyItem lastVisibleItem, float snapOffset, int targetPage, boolean isAnimating, androidx.compose.foundation.gestures.snapping.g snapPosition, SizedLayoutInfo measureResult, boolean reverseLayout, List startPaddingItems, List endPaddingItems, CoroutineScope lazyLayoutInfo) {
+    public PagerMeasureResult(List visiblePages, int beforeContentPadding, int afterContentPadding, int viewportSize, Orientation orientation, int firstVisibleOffset, int mainAxisStartOffset, int spacing, LazyItem firstVisibleItem, LazyItem lastVisibleItem, float snapOffset, int targetPage, boolean isAnimating, androidx.compose.foundation.gestures.snapping.g snapPosition, SizedLayoutInfo measureResult, boolean reverseLayout, List startPaddingItems, List endPaddingItems, CoroutineOwner lazyLayoutInfo) {
         this.visiblePages = visiblePages;
         this.beforeContentPadding = beforeContentPadding;
         this.afterContentPadding = afterContentPadding;
@@ -130,7 +127,7 @@ public final class PagerMeasureResult implements PageLayoutInfo, SizedLayoutInfo
     }
 
     @Override
-    public final Function1<LayoutScope, Unit> getOnPlaced() {
+    public final OneArgFunction<LayoutScope, UnitValue> getOnPlaced() {
         return this.measureResult.getOnPlaced();
     }
 
@@ -152,8 +149,8 @@ public final class PagerMeasureResult implements PageLayoutInfo, SizedLayoutInfo
                     // The shift is accepted only while the new snap offset stays strictly between
                     // -0.5 and 0.5.
                     if (this.lastVisibleItem != null && !(newSnapOffset >= 0.5f) && !(newSnapOffset <= -0.5f)) {
-                        LazyItem firstItem = kotlin.collections.CollectionsKt.first(list);
-                        LazyItem lastItem = kotlin.collections.CollectionsKt.last(list);
+                        LazyItem firstItem = kotlin.collections.a.W(list);
+                        LazyItem lastItem = kotlin.collections.a.d0(list);
                         int mainAxisStart = this.mainAxisStartOffset;
                         int firstOffset = this.firstVisibleOffset;
                         // The shift must be strictly smaller than the room at both the first and
@@ -197,7 +194,7 @@ public final class PagerMeasureResult implements PageLayoutInfo, SizedLayoutInfo
      * Uses no first or last item, a snap offset of 0, target page 0 and empty padding lists. With
      * no first item, withScrollDelta on such a result always returns null.
      */
-    public PagerMeasureResult(List visiblePages, int beforeContentPadding, int afterContentPadding, int viewportSize, Orientation orientation, int firstVisibleOffset, int mainAxisStartOffset, int spacing, androidx.compose.foundation.gestures.snapping.g snapPosition, SizedLayoutInfo measureResult, CoroutineScope lazyLayoutInfo) {
+    public PagerMeasureResult(List visiblePages, int beforeContentPadding, int afterContentPadding, int viewportSize, Orientation orientation, int firstVisibleOffset, int mainAxisStartOffset, int spacing, androidx.compose.foundation.gestures.snapping.g snapPosition, SizedLayoutInfo measureResult, CoroutineOwner lazyLayoutInfo) {
         this(visiblePages, beforeContentPadding, afterContentPadding, viewportSize, orientation, firstVisibleOffset, mainAxisStartOffset, spacing, null, null, 0.0f, 0, false, snapPosition, measureResult, false, EmptyList.a, EmptyList.a, lazyLayoutInfo);
     }
 }

@@ -24,7 +24,7 @@ public final class PagerScrollInfo implements PagerRangeInfo {
     @Override
     public final int getLastIndex() {
         PagerState pagerState = this.pagerState;
-        return Math.min(pagerState.n() - 1, kotlin.collections.CollectionsKt.last(pagerState.m().getVisiblePages()).getIndex() + this.offset);
+        return Math.min(pagerState.n() - 1, kotlin.collections.a.d0(pagerState.m().getVisiblePages()).getIndex() + this.offset);
     }
 
     /**

@@ -1,10 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class PagerScrollLambda implements Function1 {
+public final class PagerScrollLambda implements OneArgFunction {
     public final int kind;
     public final PagerState pagerState;
 
@@ -25,7 +23,7 @@ public final class PagerScrollLambda implements Function1 {
                 StateConsumer consumer = (StateConsumer)object;
                 androidx.compose.runtime.snapshots.d.a snapshotCompanion = androidx.compose.runtime.snapshots.d.e_3;
                 androidx.compose.runtime.snapshots.d currentSnapshot = snapshotCompanion.getCurrentThreadSnapshot();
-                Function1<Object, Unit> readObserver = null;
+                OneArgFunction<Object, UnitValue> readObserver = null;
                 // The read observer is captured before switching snapshots so restoreNonObservable
                 // can put it back.
                 if (currentSnapshot != null) {
@@ -39,7 +37,7 @@ public final class PagerScrollLambda implements Function1 {
                 finally {
                     snapshotCompanion.restoreNonObservable(currentSnapshot, previousSnapshot, readObserver);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 0:
         }
@@ -87,7 +85,7 @@ public final class PagerScrollLambda implements Function1 {
             }
             if (result != null) {
                 pagerState.h(result, pagerState.a_4, true);
-                pagerState.C.setValue(Unit.INSTANCE);
+                pagerState.C.setValue(UnitValue.INSTANCE);
             } else {
                 // The page fraction shifts by applied pixels divided by p(). A p() of 0 adds
                 // nothing instead of dividing by zero.

@@ -6,7 +6,6 @@ import androidx.compose.foundation.pager.PagerState;
 import java.util.List;
 
 import kotlin.Pair;
-import androidx.compose.ui.geometry.Offset;
 
 public final class PagerSnapFlingBehavior implements FloatInterpolator {
     public final PagerState pagerState;

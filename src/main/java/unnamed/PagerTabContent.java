@@ -5,46 +5,39 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Content for one pager page. Page 0 shows the live list and every other page shows the short
  * list, each inside its own pull-to-refresh box.
  */
-public final class PagerTabContent implements Function4 {
+public final class PagerTabContent implements ComposeFunction4 {
     public final DiscoverUiState config;
-    public final Function0 onLiveRefresh;
+    public final ValueSupplier2 onLiveRefresh;
     public final PullRefreshState liveRefreshState;
-    public final Function0 onShortRefresh;
+    public final ValueSupplier2 onShortRefresh;
     public final PullRefreshState shortRefreshState;
     public final List liveItems;
-    public final androidx.compose.foundation.pager.PagerState livePager;
+    public final androidx.compose.foundation.pager.a livePager;
     public final boolean enabled;
     public final int liveIndex;
     public final VoiceHallRoomPreviewState previewState;
     public final Animatable animatable;
-    public final CoroutineScope coroutineOwner;
-    public final Function1 liveAction;
-    public final Function2 content;
+    public final CoroutineOwner coroutineOwner;
+    public final OneArgFunction liveAction;
+    public final ComposeFunction2 content;
     public final ValueHolder valueHolder;
-    public final MutableState stateHolder;
+    public final MutableStateHolder stateHolder;
     public final List shortItems;
-    public final androidx.compose.foundation.pager.PagerState shortPager;
+    public final androidx.compose.foundation.pager.a shortPager;
     public final int shortIndex;
-    public final Function1 shortPrimaryAction;
-    public final Function1 shortSecondaryAction;
+    public final OneArgFunction shortPrimaryAction;
+    public final OneArgFunction shortSecondaryAction;
 
     /**
      * Both pages' state is captured, though each call uses only one branch's refresh state, pager,
      * index and actions.
      */
-    public PagerTabContent(DiscoverUiState config, Function0 onLiveRefresh, PullRefreshStateImpl liveRefreshState, Function0 onShortRefresh, PullRefreshStateImpl shortRefreshState, List liveItems, androidx.compose.foundation.pager.PagerState livePager, boolean enabled, int liveIndex, VoiceHallRoomPreviewState previewState, Animatable animatable, CoroutineScope coroutineOwner, Function1 liveAction, Function2 content, ValueHolder valueHolder, MutableState stateHolder, List shortItems, androidx.compose.foundation.pager.PagerState shortPager, int shortIndex, Function1 shortPrimaryAction, Function1 shortSecondaryAction) {
+    public PagerTabContent(DiscoverUiState config, ValueSupplier2 onLiveRefresh, PullRefreshStateImpl liveRefreshState, ValueSupplier2 onShortRefresh, PullRefreshStateImpl shortRefreshState, List liveItems, androidx.compose.foundation.pager.a livePager, boolean enabled, int liveIndex, VoiceHallRoomPreviewState previewState, Animatable animatable, CoroutineOwner coroutineOwner, OneArgFunction liveAction, ComposeFunction2 content, ValueHolder valueHolder, MutableStateHolder stateHolder, List shortItems, androidx.compose.foundation.pager.a shortPager, int shortIndex, OneArgFunction shortPrimaryAction, OneArgFunction shortSecondaryAction) {
 
         this.config = config;
         this.onLiveRefresh = onLiveRefresh;
@@ -82,15 +75,15 @@ public final class PagerTabContent implements Function4 {
         DiscoverUiState config = this.config;
         // The same enabled flag and content slot are passed to both pages.
         boolean enabled = this.enabled;
-        Function2 composable = this.content;
+        ComposeFunction2 composable = this.content;
         // Any page index other than 0 takes the short branch, not just 1.
         if (page == 0) {
             // Each branch has its own replace-group key, so switching pages does not reuse the
             // other branch's composition slots.
             composer.startReplaceGroup(-479443661);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
             boolean liveRefreshing = config.liveRefreshing;
-            Function0 onRefresh = this.onLiveRefresh;
+            ValueSupplier2 onRefresh = this.onLiveRefresh;
             // Wraps the live list content in a lambda keyed by a fixed id, so the same content is
             // kept across recompositions.
             ComposableLambdaImpl movableContentOf = ComposableCache.rememberLambda(-232316775, new DiscoverPagerContent(this.liveItems, onRefresh, this.livePager, enabled, this.liveIndex, this.previewState, this.animatable, this.coroutineOwner, this.liveAction, composable, this.valueHolder, this.stateHolder), composer);
@@ -99,14 +92,14 @@ public final class PagerTabContent implements Function4 {
         } else {
             // The key differs from the live branch's so the two groups stay separate.
             composer.startReplaceGroup(-475824380);
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            androidx.compose.ui.b modifier2 = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
             boolean shortRefreshing = config.shortRefreshing;
-            Function0 onRefresh2 = this.onShortRefresh;
+            ValueSupplier2 onRefresh2 = this.onShortRefresh;
             ComposableLambdaImpl movableContentOf2 = ComposableCache.rememberLambda(-745002398, new ShortVideoPagerContent(this.shortItems, onRefresh2, this.shortPager, enabled, this.shortIndex, this.shortPrimaryAction, composable, this.shortSecondaryAction), composer);
             PullToRefresh.PullToRefreshBox(shortRefreshing, onRefresh2, modifier2, this.shortRefreshState, null, null, movableContentOf2, composer, 1573248);
             composer.endReplaceGroup();
         }
         // The composition itself is the result, so only Unit is returned.
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

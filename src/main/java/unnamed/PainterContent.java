@@ -2,16 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Holds the arguments of one image call so invoke can repeat it with the same values.
  */
-public final class PainterContent implements Function2 {
+public final class PainterContent implements ComposeFunction2 {
    public final Painter painter;
    public final String contentDescription;
-   public final androidx.compose.ui.Modifier modifier;
+   public final androidx.compose.ui.b modifier;
    public final ContentAlignment alignment;
    public final ImageContentScale contentScale;
    public final float alpha;
@@ -19,7 +17,7 @@ public final class PainterContent implements Function2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public PainterContent(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, ContentAlignment alignment, ImageContentScale contentScale, float alpha, androidx.compose.ui.graphics.f colorFilter, int changedFlags, int defaultFlags) {
+   public PainterContent(Painter painter, String contentDescription, androidx.compose.ui.b modifier, ContentAlignment alignment, ImageContentScale contentScale, float alpha, androidx.compose.ui.graphics.f colorFilter, int changedFlags, int defaultFlags) {
       super();
       this.painter = painter;
       this.contentDescription = contentDescription;
@@ -41,6 +39,6 @@ public final class PainterContent implements Function2 {
       int changedInt = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
       // defaultFlags is passed through unchanged.
       ImageRenderer.image(this.painter, this.contentDescription, this.modifier, this.alignment, this.contentScale, this.alpha, this.colorFilter, composer, changedInt, this.defaultFlags);
-      return Unit.INSTANCE;
+      return UnitValue.INSTANCE;
    }
 }

@@ -4,13 +4,12 @@ import coil3.ComponentRegistry;
 import coil3.util.UtilsKt;
 
 import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 passes the pair to the component registry builder call; any other kind passes it to the
  * utils call.
  */
-public final class PairSupplier implements Function0 {
+public final class PairSupplier implements ComposeFunction0 {
     public final int kind;
     public final Pair pair;
 

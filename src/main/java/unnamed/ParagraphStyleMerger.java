@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.style.TextAlign;
-
 public final class ParagraphStyleMerger {
     public static final long unspecifiedLong = TimeSpec.Companion.getUnspecified_XSAIIZE();
 

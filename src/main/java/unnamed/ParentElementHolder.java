@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 /**
  * Keeps the parent value in mutable state so readers see updates. It holds IntHolder(0) until
  * attachListener runs.
  */
 public abstract class ParentElementHolder implements ModifierChangeListener, StateHolderProvider<HorizontalIntProvider> {
-    public final MutableState parentState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new IntHolder(0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState parentState = androidx.compose.runtime.m.f(new IntHolder(0));
 
     public abstract HorizontalIntProvider computeParent(HorizontalIntProvider horizontalIntProvider);
 

@@ -4,7 +4,6 @@ import android.graphics.Path;
 import android.util.Log;
 
 import java.util.ArrayList;
-import androidx.compose.ui.graphics.PathSegment;
 
 public final class PathDataParser {
    /**

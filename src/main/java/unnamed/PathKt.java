@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 
 import okio.ByteString;
-import kotlin.jvm.internal.Intrinsics;
 
 /** Root detection, resolution and normalization of slash- or backslash-separated paths. */
 public final class PathKt {
@@ -126,7 +125,7 @@ public final class PathKt {
 
             // Two or more leading backslashes keep a double root. Leading slashes, however many,
             // collapse to one.
-            boolean windowsUnc = leadingSlashes >= 2 && Intrinsics.areEqual(separator, PathKt.backslash);
+            boolean windowsUnc = leadingSlashes >= 2 && Equality.areEqual(separator, PathKt.backslash);
 
             if (windowsUnc) {
                 result.write(separator);
@@ -144,7 +143,7 @@ public final class PathKt {
                 }
 
                 // Keep a leading drive letter such as "C:" or "C:\".
-                if (Intrinsics.areEqual(separator, PathKt.backslash) && buffer.size >= 2L && buffer.getByteAt(1L) == 58) {
+                if (Equality.areEqual(separator, PathKt.backslash) && buffer.size >= 2L && buffer.getByteAt(1L) == 58) {
                     char drive = (char) buffer.getByteAt(0L);
                     if (('a' <= drive && drive < '{') || ('A' <= drive && drive < '[')) {
                         // Index 2 means "C:\", so 3 bytes are copied; otherwise only "C:". This
@@ -173,14 +172,14 @@ public final class PathKt {
                     buffer.readByte();
                 }
 
-                if (Intrinsics.areEqual(segment, PathKt.dotDot)) {
+                if (Equality.areEqual(segment, PathKt.dotDot)) {
                     // ".." directly under a root is dropped: "/../a" becomes "/a".
                     if (hasRoot && segments.isEmpty()) {
                         continue;
                     }
                     // With asDirectory, "a/b/../c" becomes "a/c"; without it, ".." is kept. A ".."
                     // after a relative ".." is also kept.
-                    if (asDirectory && (hasRoot || !segments.isEmpty() && !Intrinsics.areEqual(kotlin.collections.CollectionsKt.last(segments), PathKt.dotDot))) {
+                    if (asDirectory && (hasRoot || !segments.isEmpty() && !Equality.areEqual(kotlin.collections.a.d0(segments), PathKt.dotDot))) {
                         // In a double-backslash root, the first segment is never removed.
                         if (windowsUnc && segments.size() == 1 || segments.isEmpty()) {
                             continue;
@@ -194,7 +193,7 @@ public final class PathKt {
                 }
 
                 // "." and ByteString.d_3 segments are skipped.
-                if (!Intrinsics.areEqual(segment, PathKt.dot) && !Intrinsics.areEqual(segment, ByteString.d_3)) {
+                if (!Equality.areEqual(segment, PathKt.dot) && !Equality.areEqual(segment, ByteString.d_3)) {
                     segments.add(segment);
                 }
             }
@@ -238,9 +237,9 @@ public final class PathKt {
     }
 
     public static final ByteString stringSeparator(String s) {
-        if (Intrinsics.areEqual(s, "/")) {
+        if (Equality.areEqual(s, "/")) {
             return PathKt.slash;
-        } else if (Intrinsics.areEqual(s, "\\")) {
+        } else if (Equality.areEqual(s, "\\")) {
             return PathKt.backslash;
         } else {
             DataClassHelpers.throwIllegalArgument(CodecUtils.concatStrings("not a directory separator: ", s));

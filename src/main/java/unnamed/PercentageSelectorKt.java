@@ -6,17 +6,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableIntState;
 
 public final class PercentageSelectorKt {
     /**
      * Shows ValueTable.values as percent labels and tracks the selected index. It is re-selected
      * when num changes.
      */
-    public static final void PercentageSelector(Integer num, Function0<Unit> valueSupplier, Function1<? super Integer, Unit> oneArgFunction, Composer composer, int i) {
+    public static final void PercentageSelector(Integer num, ValueSupplier2<UnitValue> valueSupplier, OneArgFunction<? super Integer, UnitValue> oneArgFunction, Composer composer, int i) {
         valueSupplier.getClass();
         oneArgFunction.getClass();
         Composer startRestartGroup = composer.startRestartGroup(53505751);
@@ -26,7 +22,7 @@ public final class PercentageSelectorKt {
         // The body is skipped only when the tracked arguments are unchanged (147 masked equals
         // 146) and bit 1 does not force it.
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            androidx.compose.material3.SheetState f = androidx.compose.material3.f.f(null, 6, startRestartGroup, 2);
+            androidx.compose.material3.k f = androidx.compose.material3.f.f(null, 6, startRestartGroup, 2);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Labels are built once and remembered. For example, 55 becomes "55%". Later
@@ -82,7 +78,7 @@ public final class PercentageSelectorKt {
             if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 rememberedValue3 = AudioOutputEvent.rememberHolder(startRestartGroup, intValue2);
             }
-            androidx.compose.material3.f.a(valueSupplier, null, f, 0.0f, false, rd2.c(16.0f, 16.0f, 0.0f, 0.0f, 12), ColorPalette.Companion.getWhite_0d7_KjU(), 0L, 0L, null, null, null, ComposableCache.rememberLambda(456267061, new ComposeContentLambda3(5, list, (MutableIntState) rememberedValue3, valueSupplier, oneArgFunction), startRestartGroup), startRestartGroup, 1572870, 3072, 8090);
+            androidx.compose.material3.f.a(valueSupplier, null, f, 0.0f, false, rd2.c(16.0f, 16.0f, 0.0f, 0.0f, 12), ColorPalette.Companion.getWhite_0d7_KjU(), 0L, 0L, null, null, null, ComposableCache.rememberLambda(456267061, new ComposeContentLambda3(5, list, (IntStateHolder) rememberedValue3, valueSupplier, oneArgFunction), startRestartGroup), startRestartGroup, 1572870, 3072, 8090);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

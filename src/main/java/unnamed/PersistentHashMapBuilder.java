@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.Map;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
 
 /**
  * A mutable builder over a persistent hash trie. build() swaps in a fresh mutability token

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
-
 public final class PersistentMapEntryIterator<K, V> extends PersistentMapIterator {
     public final PersistentHashMap<K, V> owner;
 

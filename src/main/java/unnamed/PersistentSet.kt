@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
-
 /**
  * Insertion-ordered persistent set. Each element maps to an entry holding its previous and next
  * elements, forming a chain from firstKey to lastKey. ChainMarker.END ends the chain and fills

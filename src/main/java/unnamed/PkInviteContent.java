@@ -8,28 +8,21 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallPkInvite;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallPkViewsKt;
 
 import java.util.Arrays;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
-import kotlin.text.StringsKt;
 
 /**
  * One Compose lambda with two jobs chosen by variant. The constructor taking the flags int sets
  * variant 1, and the constructor taking canRespond first sets variant 0. Both overloads take the
  * same values in a different order, so the argument order decides which job you get.
  */
-public final class PkInviteContent implements Function2 {
+public final class PkInviteContent implements ComposeFunction2 {
 
     public final VoiceHallPkInvite invite;
 
-    public final Function0 onAgreeClick;
+    public final ValueSupplier2 onAgreeClick;
 
-    public final Function0 onClearClick;
+    public final ValueSupplier2 onClearClick;
 
-    public final Function0 onRejectClick;
+    public final ValueSupplier2 onRejectClick;
     public final boolean canRespond;
     public final int countdownSeconds;
     // 0 draws the dialog body, 1 recomposes the whole invite dialog
@@ -39,7 +32,7 @@ public final class PkInviteContent implements Function2 {
      * Builds the variant 1 instance. The flags argument is not stored, and variant 1 always
      * forwards changed flags derived from 1.
      */
-    public PkInviteContent(VoiceHallPkInvite invite, int countdownSeconds, boolean canRespond, Function0 onClearClick, Function0 onRejectClick, Function0 onAgreeClick, int flags) {
+    public PkInviteContent(VoiceHallPkInvite invite, int countdownSeconds, boolean canRespond, ValueSupplier2 onClearClick, ValueSupplier2 onRejectClick, ValueSupplier2 onAgreeClick, int flags) {
         this.variant = 1;
         this.invite = invite;
         this.countdownSeconds = countdownSeconds;
@@ -58,27 +51,27 @@ public final class PkInviteContent implements Function2 {
                 // The body runs unless the low two bits of the changed int equal 2. Otherwise the
                 // composer may skip, and the whole group is skipped at skipToGroupEnd below.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
                     // The modifier is clipped to the 24 rounded shape before the white color is
                     // applied, so the fill stays inside the rounded outline. Reordering these
                     // calls would paint square corners.
-                    androidx.compose.ui.Modifier clippedModifier = ComposeHelpers.clip(ComposeJavaCalls.widthIn(companion, 280.0F, 290.0F),
+                    androidx.compose.ui.b clippedModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.s.p(companion, 280.0F, 290.0F),
                             ShapeDefaults.rounded(24.0F));
                     ColorPalette.Companion colors = ColorPalette.Companion;
                     long white = colors.getWhite_0d7_KjU();
-                    androidx.compose.ui.graphics.n.a backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-                    androidx.compose.ui.Modifier dialogModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(clippedModifier,
+                    androidx.compose.ui.graphics.n.a backgroundShape = androidx.compose.ui.graphics.n.a;
+                    androidx.compose.ui.b dialogModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(clippedModifier,
                             white, backgroundShape), 16.0F, 24.0F);
                     Alignment.Companion alignment = Alignment.Companion;
                     Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    androidx.compose.ui.layout.MeasurePolicy dialogColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
+                    androidx.compose.foundation.layout.b.k verticalArrangement = androidx.compose.foundation.layout.b.c;
+                    androidx.compose.foundation.layout.g dialogColumnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
                             centerHorizontally, composer, 48);
                     int dialogHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap dialogLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier dialogNodeModifier = ComposedModifierKt.c(composer, dialogModifier);
+                    androidx.compose.ui.b dialogNodeModifier = ComposedModifierKt.c(composer, dialogModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = node.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                     // A node can be emitted only when the composer has an applier. Without one,
                     // this path ends in an exception and never reaches startReusableNode.
                     if (composer.getApplier() == null) {
@@ -94,21 +87,21 @@ public final class PkInviteContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 dialogHashSetter = NodeUpdaters.updateColumnNode(node, composer, dialogColumnPolicy, composer, dialogLocals);
+                    ComposeFunction2 dialogHashSetter = NodeUpdaters.updateColumnNode(node, composer, dialogColumnPolicy, composer, dialogLocals);
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs. This avoids rewriting it on every recomposition.
                     if (composer.getInserting() || !ValueCompare.equalsInt(composer.rememberedValue(), dialogHash)) {
                         ToStringHelper.setCompositeKeyHash(dialogHash, composer, dialogHash, dialogHashSetter);
                     }
-                    androidx.compose.ui.Modifier headerModifier = MultiRoleHelper.paddedModifier(node, composer, dialogNodeModifier, companion, 1.0F);
+                    androidx.compose.ui.b headerModifier = MultiRoleHelper.paddedModifier(node, composer, dialogNodeModifier, companion, 1.0F);
                     Alignment.Vertical centerVertically = alignment.getCenterVertically();
-                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
+                    androidx.compose.foundation.layout.b.j horizontalArrangement = androidx.compose.foundation.layout.b.a;
+                    androidx.compose.foundation.layout.r headerRowPolicy = androidx.compose.foundation.layout.q.a(horizontalArrangement,
                             centerVertically, composer, 48);
                     int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier headerNodeModifier = ComposedModifierKt.c(composer, headerModifier);
-                    Function0<ComposeUiNode> constructor2 = node.getConstructor();
+                    androidx.compose.ui.b headerNodeModifier = ComposedModifierKt.c(composer, headerModifier);
+                    ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -119,7 +112,7 @@ public final class PkInviteContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 headerHashSetter = NodeUpdaters.updateRowNode(node, composer, headerRowPolicy, composer, headerLocals);
+                    ComposeFunction2 headerHashSetter = NodeUpdaters.updateRowNode(node, composer, headerRowPolicy, composer, headerLocals);
                     if (composer.getInserting() || !ValueCompare.equalsInt(composer.rememberedValue(), headerHash)) {
                         ToStringHelper.setCompositeKeyHash(headerHash, composer, headerHash, headerHashSetter);
                     }
@@ -135,13 +128,13 @@ public final class PkInviteContent implements Function2 {
                             composer, 6, 0, 131068);
                     // The 24 clickable box holds a centred 20 icon, which gives the close icon a
                     // slightly larger tap area than it draws.
-                    androidx.compose.ui.Modifier clickableClose = ClickEffects.clickable(ComposeJavaCalls.size(companion, 24.0F), onClearClick, false,
+                    androidx.compose.ui.b clickableClose = ClickEffects.clickable(androidx.compose.foundation.layout.s.k(companion, 24.0F), onClearClick, false,
                             composer, 6, 62);
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
+                    LayoutPolicy boxPolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
                     int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap closeLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier closeNodeModifier = ComposedModifierKt.c(composer, clickableClose);
-                    Function0<ComposeUiNode> constructor3 = node.getConstructor();
+                    androidx.compose.ui.b closeNodeModifier = ComposedModifierKt.c(composer, clickableClose);
+                    ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -152,11 +145,11 @@ public final class PkInviteContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 closeHashSetter = NodeUpdaters.updateBoxNode(node, composer, boxPolicy, composer, closeLocals);
+                    ComposeFunction2 closeHashSetter = NodeUpdaters.updateBoxNode(node, composer, boxPolicy, composer, closeLocals);
                     if (composer.getInserting() || !ValueCompare.equalsInt(composer.rememberedValue(), closeHash)) {
                         ToStringHelper.setCompositeKeyHash(closeHash, composer, closeHash, closeHashSetter);
                     }
-                    androidx.compose.ui.Modifier closeIconModifier = SizedNodeHelper.sizedModifier(node, composer, closeNodeModifier, companion, 20.0F);
+                    androidx.compose.ui.b closeIconModifier = SizedNodeHelper.sizedModifier(node, composer, closeNodeModifier, companion, 20.0F);
                     long secondaryText = ColorPalette2.secondaryText;
                     IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_text_clear, closeIconModifier, 0.0F, secondaryText, composer, 48, 20);
                     // The first endNode closes the close box and the second closes the header row.
@@ -165,14 +158,14 @@ public final class PkInviteContent implements Function2 {
                     composer.endNode();
                     composer.endNode();
                     Spacers.SpacerDpAlt(16.0F, composer, 6);
-                    androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(ComposeHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                    androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.s.e(companion,
                             1.0F), ShapeDefaults.rounded(16.0F)), ColorPalette2.cardBackground, backgroundShape), 12.0F);
-                    androidx.compose.ui.layout.MeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
+                    androidx.compose.foundation.layout.r cardRowPolicy = androidx.compose.foundation.layout.q.a(horizontalArrangement,
                             alignment.getCenterVertically(), composer, 48);
                     int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap cardLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier cardNodeModifier = ComposedModifierKt.c(composer, cardModifier);
-                    Function0<ComposeUiNode> constructor4 = node.getConstructor();
+                    androidx.compose.ui.b cardNodeModifier = ComposedModifierKt.c(composer, cardModifier);
+                    ValueSupplier2<ComposeUiNode> constructor4 = node.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -183,7 +176,7 @@ public final class PkInviteContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 cardHashSetter = NodeUpdaters.updateRowNode(node, composer, cardRowPolicy, composer, cardLocals);
+                    ComposeFunction2 cardHashSetter = NodeUpdaters.updateRowNode(node, composer, cardRowPolicy, composer, cardLocals);
                     if (composer.getInserting() || !ValueCompare.equalsInt(composer.rememberedValue(), cardHash)) {
                         ToStringHelper.setCompositeKeyHash(cardHash, composer, cardHash, cardHashSetter);
                     }
@@ -191,17 +184,17 @@ public final class PkInviteContent implements Function2 {
                     VoiceHallPkInvite invite = this.invite;
                     // The same drawable is passed for both fallback images, so a missing avatar
                     // and a failed one look the same.
-                    AvatarComposablesKt.AvatarImage(invite.getInviterAvatarUrl(), ComposeHelpers.clip(ComposeJavaCalls.size(companion, 36.0F), ShapeDefaults.circle),
+                    AvatarComposablesKt.AvatarImage(invite.getInviterAvatarUrl(), ComposeHelpers.clip(androidx.compose.foundation.layout.s.k(companion, 36.0F), ShapeDefaults.circle),
                             ContentScaleOption.Companion.getCrop(), null, com.example.hour.light.R.drawable.ic_voice_bg,
                             com.example.hour.light.R.drawable.ic_voice_bg, null, composer, 3072, 148);
                     Spacers.SpacerDp(7.0F, composer, 6);
-                    androidx.compose.ui.Modifier infoModifier = rowScope.weight(companion, 1.0F, true);
-                    androidx.compose.ui.layout.MeasurePolicy infoColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
+                    androidx.compose.ui.b infoModifier = rowScope.weight(companion, 1.0F, true);
+                    androidx.compose.foundation.layout.g infoColumnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
                             alignment.getStart(), composer, 0);
                     int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     LocalsMap infoLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier infoNodeModifier = ComposedModifierKt.c(composer, infoModifier);
-                    Function0<ComposeUiNode> constructor5 = node.getConstructor();
+                    androidx.compose.ui.b infoNodeModifier = ComposedModifierKt.c(composer, infoModifier);
+                    ValueSupplier2<ComposeUiNode> constructor5 = node.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -212,7 +205,7 @@ public final class PkInviteContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 infoHashSetter = NodeUpdaters.updateColumnNode(node, composer, infoColumnPolicy, composer, infoLocals);
+                    ComposeFunction2 infoHashSetter = NodeUpdaters.updateColumnNode(node, composer, infoColumnPolicy, composer, infoLocals);
                     if (composer.getInserting() || !ValueCompare.equalsInt(composer.rememberedValue(), infoHash)) {
                         ToStringHelper.setCompositeKeyHash(infoHash, composer, infoHash, infoHashSetter);
                     }
@@ -220,7 +213,7 @@ public final class PkInviteContent implements Function2 {
                     String roomName = invite.getInviterRoomName();
                     // A blank inviter room name is replaced by placeholder text, so the line never
                     // renders empty.
-                    if (StringsKt.isBlank(roomName)) {
+                    if (StringHelper.isBlank(roomName)) {
                         roomName = "房间名称";
                     }
                     TextStyleSpec2 roomNameStyle = TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.titleText, fonts.getSemiBold(), null, 8);
@@ -241,7 +234,7 @@ public final class PkInviteContent implements Function2 {
                     RowSpec.Companion textAlignments = RowSpec.Companion;
                     int centerAlignment = textAlignments.getCenter_e0LSkKk();
                     StyledComponents.StyledText("邀请您的房间进行PK，您接受房间PK邀请后，将自动开启两房PK对战.",
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null, 0L,
+                            androidx.compose.foundation.layout.s.e(companion, 1.0F), 0L, 0L, null, 0L,
                             new RowSpec(centerAlignment), 0L, 0, false, 0, 0, noticeStyle, composer, 54, 0, 130044);
                     Spacers.SpacerDpAlt(52.0F, composer, 6);
                     // The two branches use distinct replace-group keys, so toggling canRespond
@@ -249,13 +242,13 @@ public final class PkInviteContent implements Function2 {
                     // state.
                     if (this.canRespond) {
                         composer.startReplaceGroup(-751403742);
-                        androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy buttonsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(12.0F),
+                        androidx.compose.ui.b buttonsModifier = androidx.compose.foundation.layout.s.e(companion, 1.0F);
+                        androidx.compose.foundation.layout.r buttonsRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(12.0F),
                                 alignment.getTop(), composer, 6);
                         int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier buttonsNodeModifier = ComposedModifierKt.c(composer, buttonsModifier);
-                        Function0<ComposeUiNode> constructor6 = node.getConstructor();
+                        androidx.compose.ui.b buttonsNodeModifier = ComposedModifierKt.c(composer, buttonsModifier);
+                        ValueSupplier2<ComposeUiNode> constructor6 = node.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeHelpers.invalidApplier();
                             throw null;
@@ -266,13 +259,13 @@ public final class PkInviteContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 buttonsHashSetter = NodeUpdaters.updateRowNode(node, composer, buttonsRowPolicy, composer, buttonsLocals);
+                        ComposeFunction2 buttonsHashSetter = NodeUpdaters.updateRowNode(node, composer, buttonsRowPolicy, composer, buttonsLocals);
                         if (composer.getInserting() || !ValueCompare.equalsInt(composer.rememberedValue(), buttonsHash)) {
                             ToStringHelper.setCompositeKeyHash(buttonsHash, composer, buttonsHash, buttonsHashSetter);
                         }
                         TextStyleSpec2 create = TextStyleFactory.create(ToStringHelper.setModifierAndSp(node, composer, buttonsNodeModifier, 16), ColorPalette2.accentText, fonts.getMedium(), null, 8);
                         GradientButtons.GradientOutlinedText("拒绝",
-                                ClickEffects.clickable(ComposeJavaCalls.height(rowScope.weight(companion, 1.0F, true), 48.0F), onRejectClick,
+                                ClickEffects.clickable(androidx.compose.foundation.layout.s.f(rowScope.weight(companion, 1.0F, true), 48.0F), onRejectClick,
                                 false, composer, 0, 62), false, null, null, new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), null,
                                 create, composer, 196614, 92);
                         // A positive countdown is shown as seconds modulo 60, zero-padded to two
@@ -285,7 +278,7 @@ public final class PkInviteContent implements Function2 {
                         TextStyleSpec2 agreeStyle = TextStyleFactory.create(MultiUtils.packInt(16), colors.getWhite_0d7_KjU(), fonts.getSemiBold(), null, 8);
                         long agreeTextColor = colors.getWhite_0d7_KjU();
                         GradientButtons.GradientTextLine(agreeText,
-                                ClickEffects.clickable(ComposeJavaCalls.height(rowScope.weight(companion, 1.0F, true), 48.0F), onAgreeClick, false,
+                                ClickEffects.clickable(androidx.compose.foundation.layout.s.f(rowScope.weight(companion, 1.0F, true), 48.0F), onAgreeClick, false,
                                 composer, 0, 62), false, null, new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), agreeTextColor, agreeStyle,
                                 composer, 221184, 12);
                         // This endNode closes the button row and must come before endReplaceGroup,
@@ -306,7 +299,7 @@ public final class PkInviteContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) p1;
@@ -314,7 +307,7 @@ public final class PkInviteContent implements Function2 {
                 // The incoming int is ignored. The dialog is recomposed with the captured values
                 // and changed flags built from 1.
                 VoiceHallPkViewsKt.InviteDialog(this.invite, this.countdownSeconds, this.canRespond, this.onClearClick, this.onRejectClick, this.onAgreeClick, composer2, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }
@@ -322,7 +315,7 @@ public final class PkInviteContent implements Function2 {
     /**
      * Builds the variant 0 instance that draws the dialog body inside a caller's composition.
      */
-    public PkInviteContent(boolean canRespond, Function0 onClearClick, VoiceHallPkInvite invite, Function0 onRejectClick, int countdownSeconds, Function0 onAgreeClick) {
+    public PkInviteContent(boolean canRespond, ValueSupplier2 onClearClick, VoiceHallPkInvite invite, ValueSupplier2 onRejectClick, int countdownSeconds, ValueSupplier2 onAgreeClick) {
         this.variant = 0;
         this.canRespond = canRespond;
         this.onClearClick = onClearClick;

@@ -1,10 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class PlaceableBlock implements Function1 {
+public final class PlaceableBlock implements OneArgFunction {
     public final Placeable placeable;
     public final LayerState state;
     public final boolean flag;
@@ -28,6 +26,6 @@ public final class PlaceableBlock implements Function1 {
         // child is always placed at offset (0, 0).
         LayerConfigBlock layerBlock = new LayerConfigBlock(this.state, this.flag, this.first, this.second, this.shape);
         Placeable.PlacementScope.H(placeableScope, this.placeable, 0, 0, layerBlock, 4);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -8,9 +8,6 @@ import com.example.hour.light.core.audio.AppAudioChannel;
 import kotlin.Result;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Toggles playback when this path and channel already own the player. Otherwise it prepares and
@@ -22,9 +19,9 @@ public final class PlaybackToggleTask implements Runnable {
     public final boolean pauseOnly;
     public final String fallbackPath;
     public final Context context;
-    public final Function0 onFailure;
+    public final Action onFailure;
 
-    public PlaybackToggleTask(final String path, final AppAudioChannel channel, final boolean pauseOnly, final String fallbackPath, final Context context, final Function0 onFailure) {
+    public PlaybackToggleTask(final String path, final AppAudioChannel channel, final boolean pauseOnly, final String fallbackPath, final Context context, final Action onFailure) {
         this.path = path;
         this.channel = channel;
         this.pauseOnly = pauseOnly;
@@ -38,7 +35,7 @@ public final class PlaybackToggleTask implements Runnable {
         final AudioPlaybackState audioPlaybackState = (AudioPlaybackState) AudioPlayerManager.playbackState.getValue();
         final String owner = audioPlaybackState.owner;
         final String path = this.path;
-        final boolean areEqual = Intrinsics.areEqual(owner, path);
+        final boolean areEqual = ObjectChecks.areEqual(owner, path);
         final AppAudioChannel channel = this.channel;
         // Owner and channel must both match. The same path on another channel counts as different
         // and starts fresh playback.
@@ -56,11 +53,11 @@ public final class PlaybackToggleTask implements Runnable {
                         // A failure from pause is caught and discarded. The state still moves to
                         // not playing.
                         try {
-                            Result.Companion companion = Result.Companion;
+                            int companion = Result.a;
                             player.pause();
-                            final Unit instance = Unit.INSTANCE;
+                            final UnitValue instance = UnitValue.INSTANCE;
                         } catch (Throwable e) {
-                            Result.Companion companion = Result.Companion;
+                            int companion = Result.a;
                             new Result.Failure(e);
                         }
                         final StateFlowImpl playbackState = AudioPlayerManager.playbackState;
@@ -75,13 +72,13 @@ public final class PlaybackToggleTask implements Runnable {
                 } else {
                     Object result;
                     try {
-                        Result.Companion companion2 = Result.Companion;
+                        int companion2 = Result.a;
                         // If start throws, the state stays untouched. Instead the current item is
                         // stopped and onFailure runs, when it is present.
                         player.start();
-                        result = Unit.INSTANCE;
+                        result = UnitValue.INSTANCE;
                     } catch (Throwable e) {
-                        Result.Companion companion2 = Result.Companion;
+                        int companion2 = Result.a;
                         result = new Result.Failure(e);
                     }
                     // The state and the playing notification are updated only after start
@@ -98,7 +95,7 @@ public final class PlaybackToggleTask implements Runnable {
                     if (Result.a(result) != null) {
                         AudioPlayerManager.INSTANCE.getClass();
                         AudioPlayerManager.stopIfCurrent(path);
-                        final Function0 onFailure = this.onFailure;
+                        final Action onFailure = this.onFailure;
                         if (onFailure != null) {
                             onFailure.invoke();
                         }

@@ -42,15 +42,15 @@ public interface PlayerListener {
         public final long positionMs;
         public final Timeline timeline;
         public final int windowIndex;
-        public final androidx.media3.exoplayer.source.MediaSource.MediaPeriodId mediaPeriodId;
+        public final androidx.media3.exoplayer.source.h.b mediaPeriodId;
         public final long contentPositionMs;
         public final Timeline contentTimeline;
         public final int contentWindowIndex;
-        public final androidx.media3.exoplayer.source.MediaSource.MediaPeriodId contentMediaPeriodId;
+        public final androidx.media3.exoplayer.source.h.b contentMediaPeriodId;
         public final long positionUs;
         public final long contentPositionUs;
 
-        public PositionInfo(long positionMs, Timeline timeline, int windowIndex, androidx.media3.exoplayer.source.MediaSource.MediaPeriodId mediaPeriodId, long contentPositionMs, Timeline contentTimeline, int contentWindowIndex, androidx.media3.exoplayer.source.MediaSource.MediaPeriodId contentMediaPeriodId, long positionUs, long contentPositionUs) {
+        public PositionInfo(long positionMs, Timeline timeline, int windowIndex, androidx.media3.exoplayer.source.h.b mediaPeriodId, long contentPositionMs, Timeline contentTimeline, int contentWindowIndex, androidx.media3.exoplayer.source.h.b contentMediaPeriodId, long positionUs, long contentPositionUs) {
             this.positionMs = positionMs;
             this.timeline = timeline;
             this.windowIndex = windowIndex;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInteropFilter$pointerInputFilter$1;
 
-public interface PointerFilterProvider extends androidx.compose.ui.Modifier.Element {
+public interface PointerFilterProvider extends androidx.compose.ui.b.b_2 {
    /**
     * Gives access to the pointer filter held by the implementation.
     */

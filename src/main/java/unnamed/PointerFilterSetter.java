@@ -1,10 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInteropFilter;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
-public final class PointerFilterSetter implements Function1 {
+public final class PointerFilterSetter implements OneArgFunction {
     public PointerInteropFilter pointerFilter;
 
     @Override
@@ -16,6 +14,6 @@ public final class PointerFilterSetter implements Function1 {
         if (filter != null) {
             filter.d = disallow;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -4,9 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class PopupComposables {
   /**
@@ -20,8 +17,8 @@ public final class PopupComposables {
    */
   public static final void showPopup(
       boolean expanded,
-      Function0 dismiss,
-      androidx.compose.ui.Modifier modifier,
+      Action dismiss,
+      androidx.compose.ui.b modifier,
       long offset,
       ContentState show,
       PopupState popupConfig,
@@ -39,7 +36,7 @@ public final class PopupComposables {
       // When defaults apply, the caller's modifier, offset, show, options, color, state and
       // popupConfig are all replaced.
       if ((1 & $composer) == 0 || snapState.getDefaultsInvalid()) {
-        modifier = androidx.compose.ui.Modifier.Companion;
+        modifier = androidx.compose.ui.b.a_4;
         Dimension.Companion dimensionCompanion = Dimension.COMPANION;
         long highBits = Float.floatToRawIntBits(0.0f);
         // Packs two float bit patterns into one long, with the high 32 bits first. Both are 0.0f,
@@ -72,10 +69,10 @@ public final class PopupComposables {
         // The position state is created once, starting at the center value.
         if ((isExpanded = snapState.rememberedValue()) == companion.getEmpty()) {
           long center = androidx.compose.ui.graphics.p.b.getCenter_SzJe1aQ();
-          isExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new androidx.compose.ui.graphics.p(center), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+          isExpanded = androidx.compose.runtime.m.f(new androidx.compose.ui.graphics.p(center));
           snapState.updateRememberedValue(isExpanded);
         }
-        MutableState popupPosition = (MutableState) isExpanded;
+        MutableStateHolder popupPosition = (MutableStateHolder) isExpanded;
         DensityScope density = (DensityScope) snapState.consume(CompositionLocalsKt.h);
         boolean densityChanged = snapState.changed(density);
         Object positionProvider = snapState.rememberedValue();
@@ -103,17 +100,17 @@ public final class PopupComposables {
     } else {
       snapState.skipToGroupEnd();
     }
-    ScopeUpdateScope scope = snapState.endRestartGroup();
+    RestartScope scope = snapState.endRestartGroup();
     if (scope != null) {
       // A restart recomposes with the same arguments and the same $composer bits.
-      scope.updateScope(new ShowPopupRestart(expanded, dismiss, modifier, offset, show, popupConfig, options, color, state, exclusive, $composer));
+      scope.render(new ShowPopupRestart(expanded, dismiss, modifier, offset, show, popupConfig, options, color, state, exclusive, $composer));
     }
   }
 
   public static final void showStyledContent(
       ComposableLambdaImpl content,
-      Function0 onDismissRequest,
-      androidx.compose.ui.Modifier modifier,
+      Action onDismissRequest,
+      androidx.compose.ui.b modifier,
       boolean enabled,
       ThemeColors colors,
       EdgePadding padding,
@@ -131,7 +128,7 @@ public final class PopupComposables {
       // When defaults apply, the caller's modifier, colors, padding and enabled are replaced, and
       // enabled becomes true.
       if ((1 & $composer) == 0 || snapState.getDefaultsInvalid()) {
-        modifier = androidx.compose.ui.Modifier.Companion;
+        modifier = androidx.compose.ui.b.a_4;
         float elevation = PopupDefaults.ELEVATION;
         SchemeColors scheme = (SchemeColors) snapState.consume(ColorSchemes.LOCAL_SCHEME);
         colors = scheme.cachedColors;
@@ -159,10 +156,10 @@ public final class PopupComposables {
     } else {
       snapState.skipToGroupEnd();
     }
-    ScopeUpdateScope scope = snapState.endRestartGroup();
+    RestartScope scope = snapState.endRestartGroup();
     if (scope != null) {
       // A restart passes the original $composer, not the adjusted $changed.
-      scope.updateScope(new StyledContentRestart(content, onDismissRequest, modifier, enabled, colors, padding, $composer, 0));
+      scope.render(new StyledContentRestart(content, onDismissRequest, modifier, enabled, colors, padding, $composer, 0));
     }
   }
 }

@@ -9,6 +9,6 @@ public final class PopupSystemGestureExclusion extends a42 {
     public final void a(PopupLayout popupView, int width, int height) {
         // Excludes the popup's whole area, from the origin to width by height, from system
         // gestures.
-        popupView.setSystemGestureExclusionRects(vk.z(new androidx.compose.ui.geometry.Rect[]{new androidx.compose.ui.geometry.Rect(0, 0, width, height)}));
+        popupView.setSystemGestureExclusionRects(vk.z(new Rect[]{new Rect(0, 0, width, height)}));
     }
 }

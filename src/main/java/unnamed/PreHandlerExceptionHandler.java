@@ -10,7 +10,7 @@ import java.lang.reflect.Modifier;
  * A coroutine exception handler that acts only on API 26 and 27. There it forwards the exception
  * to the thread's uncaught-exception pre-handler, found by reflection.
  */
-public final class PreHandlerExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements CoroutineExceptionKey {
+public final class PreHandlerExceptionHandler extends kotlin.coroutines.a implements CoroutineExceptionKey {
     private volatile Object _preHandler;
 
     public PreHandlerExceptionHandler() {
@@ -21,7 +21,7 @@ public final class PreHandlerExceptionHandler extends kotlin.coroutines.Abstract
     }
 
     @Override
-    public final void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public final void handleException(kotlin.coroutines.d context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         Method method;
         int sdkInt = Build.VERSION.SDK_INT;
         if (26 <= sdkInt && sdkInt < 28) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class PredictiveBackHandlerInfo extends HandlerInfoBase {
     public final Object owner;
     public final long compositeKey;
@@ -21,7 +19,7 @@ public final class PredictiveBackHandlerInfo extends HandlerInfoBase {
         }
         PredictiveBackHandlerInfo other = (PredictiveBackHandlerInfo) o;
         // Two instances are equal only when both the owner and compositeKey match.
-        if (!Intrinsics.areEqual(owner, other.owner)) {
+        if (!y41.a(owner, other.owner)) {
             return false;
         }
         return compositeKey == other.compositeKey;

@@ -22,20 +22,11 @@ import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Preview composables and coroutine-context folding lambdas, selected by {@link #switchId}.
  */
-public final class PreviewContent implements Function2 {
+public final class PreviewContent implements ComposeFunction2 {
     public final int switchId;
 
     /**
@@ -73,7 +64,7 @@ public final class PreviewContent implements Function2 {
                     // slot table stays aligned with the next composition.
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) first;
@@ -90,11 +81,11 @@ public final class PreviewContent implements Function2 {
                         cachedBack = new UnitResultFunction(3);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    MessageReminderScreenKt.MessageReminderScreen((Function0) cachedBack, composer, 6);
+                    MessageReminderScreenKt.MessageReminderScreen((ValueSupplier2) cachedBack, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) first;
@@ -108,7 +99,7 @@ public final class PreviewContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) first;
@@ -118,7 +109,7 @@ public final class PreviewContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) first;
@@ -133,7 +124,7 @@ public final class PreviewContent implements Function2 {
                         cachedBack = new UnitResultFunction(21);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    Function0 onBack = (Function0) cachedBack;
+                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
                     UserCenterInfo userInfo = MyClanScreenKt.PreviewUserInfo;
                     ClanMyPageInfo clanInfo = MyClanScreenKt.PreviewClanInfo;
                     Object cachedHeader = composer.rememberedValue();
@@ -141,19 +132,19 @@ public final class PreviewContent implements Function2 {
                         cachedHeader = new UnitResultFunction(22);
                         composer.updateRememberedValue(cachedHeader);
                     }
-                    Function0 onHeaderAction = (Function0) cachedHeader;
+                    ValueSupplier2 onHeaderAction = (ValueSupplier2) cachedHeader;
                     Object cachedPrimary = composer.rememberedValue();
                     if (cachedPrimary == composerCompanion.getEmpty()) {
                         cachedPrimary = new UnitResultFunction(23);
                         composer.updateRememberedValue(cachedPrimary);
                     }
-                    Function0 onPrimaryAction = (Function0) cachedPrimary;
+                    ValueSupplier2 onPrimaryAction = (ValueSupplier2) cachedPrimary;
                     Object cachedSecondary = composer.rememberedValue();
                     if (cachedSecondary == composerCompanion.getEmpty()) {
                         cachedSecondary = new UnitResultFunction(24);
                         composer.updateRememberedValue(cachedSecondary);
                     }
-                    Function0 onSecondaryAction = (Function0) cachedSecondary;
+                    ValueSupplier2 onSecondaryAction = (ValueSupplier2) cachedSecondary;
                     Object cachedFooter = composer.rememberedValue();
                     if (cachedFooter == composerCompanion.getEmpty()) {
                         cachedFooter = new UnitResultFunction(25);
@@ -165,11 +156,11 @@ public final class PreviewContent implements Function2 {
                     // moves its bit 3 to bit 9, the top bit of argument 2's group. In the last
                     // mask, bit 21 (2097152) is clear because the int at argument 21 is given
                     // explicitly, and 48 marks that argument static in the third mask.
-                    MyClanScreenKt.ClanMyScreen(onBack, userInfo, clanInfo, false, onHeaderAction, false, null, null, null, null, 0, 0, null, null, 0, null, null, onPrimaryAction, onSecondaryAction, (Function0) cachedFooter, null, 3, null, null, null, composer, ClanMyPageInfo.$stable << 6 | 0x6C06, 918552576, 48, 30539744);
+                    MyClanScreenKt.ClanMyScreen(onBack, userInfo, clanInfo, false, onHeaderAction, false, null, null, null, null, 0, 0, null, null, 0, null, null, onPrimaryAction, onSecondaryAction, (ValueSupplier2) cachedFooter, null, 3, null, null, null, composer, ClanMyPageInfo.$stable << 6 | 0x6C06, 918552576, 48, 30539744);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) first;
@@ -179,7 +170,7 @@ public final class PreviewContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) first;
@@ -191,7 +182,7 @@ public final class PreviewContent implements Function2 {
                         cachedBack = new UnitResultFunction(16);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    Function0 onBack = (Function0) cachedBack;
+                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
                     // The last two ints are Kotlin default-argument masks, and the trailing null
                     // fills the marker parameter. A set bit means the parameter takes its default.
                     // -9 clears only bit 3 of the first mask, so among the first 32 parameters
@@ -206,25 +197,25 @@ public final class PreviewContent implements Function2 {
                     // In the ClanRoomItem mask, 112 sets bits 4 to 6, so only its first four
                     // arguments are used. In the ClanMyPageInfo mask, 32 sets bit 5, so its sixth
                     // argument is defaulted while the single-room list at index 6 is kept.
-                    ClanMyPageInfo clanInfo = new ClanMyPageInfo("1001", "演示家族", null, null, "昵称", null, CollectionsKt.listOf(new ClanRoomItem("154264", "房间名称", Integer.valueOf(10), null, null, null, 0, 112, null)), 32, null);
+                    ClanMyPageInfo clanInfo = new ClanMyPageInfo("1001", "演示家族", null, null, "昵称", null, ListFactory.singletonList(new ClanRoomItem("154264", "房间名称", Integer.valueOf(10), null, null, null, 0, 112, null)), 32, null);
                     Object cachedHeader = composer.rememberedValue();
                     if (cachedHeader == composerCompanion.getEmpty()) {
                         cachedHeader = new UnitResultFunction(17);
                         composer.updateRememberedValue(cachedHeader);
                     }
-                    Function0 onHeaderAction = (Function0) cachedHeader;
+                    ValueSupplier2 onHeaderAction = (ValueSupplier2) cachedHeader;
                     Object cachedPrimary = composer.rememberedValue();
                     if (cachedPrimary == composerCompanion.getEmpty()) {
                         cachedPrimary = new UnitResultFunction(18);
                         composer.updateRememberedValue(cachedPrimary);
                     }
-                    Function0 onPrimaryAction = (Function0) cachedPrimary;
+                    ValueSupplier2 onPrimaryAction = (ValueSupplier2) cachedPrimary;
                     Object cachedSecondary = composer.rememberedValue();
                     if (cachedSecondary == composerCompanion.getEmpty()) {
                         cachedSecondary = new UnitResultFunction(19);
                         composer.updateRememberedValue(cachedSecondary);
                     }
-                    Function0 onSecondaryAction = (Function0) cachedSecondary;
+                    ValueSupplier2 onSecondaryAction = (ValueSupplier2) cachedSecondary;
                     Object cachedFooter = composer.rememberedValue();
                     if (cachedFooter == composerCompanion.getEmpty()) {
                         cachedFooter = new UnitResultFunction(20);
@@ -233,11 +224,11 @@ public final class PreviewContent implements Function2 {
                     // Same masks as cases 4, 8 and 9, except that bit 21 stays set (32636896 =
                     // 30539744 + 2097152) and the third mask is 0. The 0 passed at argument 21 is
                     // therefore ignored and the callee's default applies.
-                    MyClanScreenKt.ClanMyScreen(onBack, userInfo, clanInfo, false, onHeaderAction, false, null, null, null, null, 0, 0, null, null, 0, null, null, onPrimaryAction, onSecondaryAction, (Function0) cachedFooter, null, 0, null, null, null, composer, ClanMyPageInfo.$stable << 6 | 0x6C06, 918552576, 0, 32636896);
+                    MyClanScreenKt.ClanMyScreen(onBack, userInfo, clanInfo, false, onHeaderAction, false, null, null, null, null, 0, 0, null, null, 0, null, null, onPrimaryAction, onSecondaryAction, (ValueSupplier2) cachedFooter, null, 0, null, null, null, composer, ClanMyPageInfo.$stable << 6 | 0x6C06, 918552576, 0, 32636896);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) first;
@@ -249,7 +240,7 @@ public final class PreviewContent implements Function2 {
                         cachedBack = new UnitResultFunction(6);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    Function0 onBack = (Function0) cachedBack;
+                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
                     UserCenterInfo userInfo = new UserCenterInfo(null, null, null, "昵称",
                             null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null,
@@ -264,19 +255,19 @@ public final class PreviewContent implements Function2 {
                         cachedHeader = new UnitResultFunction(7);
                         composer.updateRememberedValue(cachedHeader);
                     }
-                    Function0 onHeaderAction = (Function0) cachedHeader;
+                    ValueSupplier2 onHeaderAction = (ValueSupplier2) cachedHeader;
                     Object cachedPrimary = composer.rememberedValue();
                     if (cachedPrimary == composerCompanion.getEmpty()) {
                         cachedPrimary = new UnitResultFunction(8);
                         composer.updateRememberedValue(cachedPrimary);
                     }
-                    Function0 onPrimaryAction = (Function0) cachedPrimary;
+                    ValueSupplier2 onPrimaryAction = (ValueSupplier2) cachedPrimary;
                     Object cachedSecondary = composer.rememberedValue();
                     if (cachedSecondary == composerCompanion.getEmpty()) {
                         cachedSecondary = new UnitResultFunction(9);
                         composer.updateRememberedValue(cachedSecondary);
                     }
-                    Function0 onSecondaryAction = (Function0) cachedSecondary;
+                    ValueSupplier2 onSecondaryAction = (ValueSupplier2) cachedSecondary;
                     Object cachedFooter = composer.rememberedValue();
                     if (cachedFooter == composerCompanion.getEmpty()) {
                         cachedFooter = new UnitResultFunction(10);
@@ -285,11 +276,11 @@ public final class PreviewContent implements Function2 {
                     // Identical to case 6 except for the user's two Integer fields and an empty
                     // room list. Both cases use the same masks, so argument 21 takes its default
                     // here too.
-                    MyClanScreenKt.ClanMyScreen(onBack, userInfo, clanInfo, false, onHeaderAction, false, null, null, null, null, 0, 0, null, null, 0, null, null, onPrimaryAction, onSecondaryAction, (Function0) cachedFooter, null, 0, null, null, null, composer, ClanMyPageInfo.$stable << 6 | 0x6C06, 918552576, 0, 32636896);
+                    MyClanScreenKt.ClanMyScreen(onBack, userInfo, clanInfo, false, onHeaderAction, false, null, null, null, null, 0, 0, null, null, 0, null, null, onPrimaryAction, onSecondaryAction, (ValueSupplier2) cachedFooter, null, 0, null, null, null, composer, ClanMyPageInfo.$stable << 6 | 0x6C06, 918552576, 0, 32636896);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) first;
@@ -301,7 +292,7 @@ public final class PreviewContent implements Function2 {
                         cachedBack = new UnitResultFunction(26);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    Function0 onBack = (Function0) cachedBack;
+                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
                     UserCenterInfo userInfo = MyClanScreenKt.PreviewUserInfo;
                     ClanMyPageInfo clanInfo = MyClanScreenKt.PreviewClanInfo;
                     Object cachedHeader = composer.rememberedValue();
@@ -309,19 +300,19 @@ public final class PreviewContent implements Function2 {
                         cachedHeader = new UnitResultFunction(27);
                         composer.updateRememberedValue(cachedHeader);
                     }
-                    Function0 onHeaderAction = (Function0) cachedHeader;
+                    ValueSupplier2 onHeaderAction = (ValueSupplier2) cachedHeader;
                     Object cachedPrimary = composer.rememberedValue();
                     if (cachedPrimary == composerCompanion.getEmpty()) {
                         cachedPrimary = new UnitResultFunction(28);
                         composer.updateRememberedValue(cachedPrimary);
                     }
-                    Function0 onPrimaryAction = (Function0) cachedPrimary;
+                    ValueSupplier2 onPrimaryAction = (ValueSupplier2) cachedPrimary;
                     Object cachedSecondary = composer.rememberedValue();
                     if (cachedSecondary == composerCompanion.getEmpty()) {
                         cachedSecondary = new UnitResultFunction(4);
                         composer.updateRememberedValue(cachedSecondary);
                     }
-                    Function0 onSecondaryAction = (Function0) cachedSecondary;
+                    ValueSupplier2 onSecondaryAction = (ValueSupplier2) cachedSecondary;
                     Object cachedFooter = composer.rememberedValue();
                     if (cachedFooter == composerCompanion.getEmpty()) {
                         cachedFooter = new UnitResultFunction(5);
@@ -329,11 +320,11 @@ public final class PreviewContent implements Function2 {
                     }
                     // Differs from cases 4 and 9 only in the int at argument 21 and the callback
                     // indices. That int is explicit, so it uses the same masks as case 4.
-                    MyClanScreenKt.ClanMyScreen(onBack, userInfo, clanInfo, false, onHeaderAction, false, null, null, null, null, 0, 0, null, null, 0, null, null, onPrimaryAction, onSecondaryAction, (Function0) cachedFooter, null, 1, null, null, null, composer, ClanMyPageInfo.$stable << 6 | 0x6C06, 918552576, 48, 30539744);
+                    MyClanScreenKt.ClanMyScreen(onBack, userInfo, clanInfo, false, onHeaderAction, false, null, null, null, null, 0, 0, null, null, 0, null, null, onPrimaryAction, onSecondaryAction, (ValueSupplier2) cachedFooter, null, 1, null, null, null, composer, ClanMyPageInfo.$stable << 6 | 0x6C06, 918552576, 48, 30539744);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) first;
@@ -345,7 +336,7 @@ public final class PreviewContent implements Function2 {
                         cachedBack = new UnitResultFunction(11);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    Function0 onBack = (Function0) cachedBack;
+                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
                     UserCenterInfo userInfo = MyClanScreenKt.PreviewUserInfo;
                     ClanMyPageInfo clanInfo = MyClanScreenKt.PreviewClanInfo;
                     Object cachedHeader = composer.rememberedValue();
@@ -353,29 +344,29 @@ public final class PreviewContent implements Function2 {
                         cachedHeader = new UnitResultFunction(12);
                         composer.updateRememberedValue(cachedHeader);
                     }
-                    Function0 onHeaderAction = (Function0) cachedHeader;
+                    ValueSupplier2 onHeaderAction = (ValueSupplier2) cachedHeader;
                     Object cachedPrimary = composer.rememberedValue();
                     if (cachedPrimary == composerCompanion.getEmpty()) {
                         cachedPrimary = new UnitResultFunction(13);
                         composer.updateRememberedValue(cachedPrimary);
                     }
-                    Function0 onPrimaryAction = (Function0) cachedPrimary;
+                    ValueSupplier2 onPrimaryAction = (ValueSupplier2) cachedPrimary;
                     Object cachedSecondary = composer.rememberedValue();
                     if (cachedSecondary == composerCompanion.getEmpty()) {
                         cachedSecondary = new UnitResultFunction(14);
                         composer.updateRememberedValue(cachedSecondary);
                     }
-                    Function0 onSecondaryAction = (Function0) cachedSecondary;
+                    ValueSupplier2 onSecondaryAction = (ValueSupplier2) cachedSecondary;
                     Object cachedFooter = composer.rememberedValue();
                     if (cachedFooter == composerCompanion.getEmpty()) {
                         cachedFooter = new UnitResultFunction(15);
                         composer.updateRememberedValue(cachedFooter);
                     }
-                    MyClanScreenKt.ClanMyScreen(onBack, userInfo, clanInfo, false, onHeaderAction, false, null, null, null, null, 0, 0, null, null, 0, null, null, onPrimaryAction, onSecondaryAction, (Function0) cachedFooter, null, 2, null, null, null, composer, ClanMyPageInfo.$stable << 6 | 0x6C06, 918552576, 48, 30539744);
+                    MyClanScreenKt.ClanMyScreen(onBack, userInfo, clanInfo, false, onHeaderAction, false, null, null, null, null, 0, 0, null, null, 0, null, null, onPrimaryAction, onSecondaryAction, (ValueSupplier2) cachedFooter, null, 2, null, null, null, composer, ClanMyPageInfo.$stable << 6 | 0x6C06, 918552576, 48, 30539744);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) first;
@@ -388,29 +379,29 @@ public final class PreviewContent implements Function2 {
                         cachedBack = new ActionCallback(12);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    Function0 onBack = (Function0) cachedBack;
+                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
                     Object cachedSubmit = composer.rememberedValue();
                     if (cachedSubmit == composerCompanion.getEmpty()) {
                         cachedSubmit = new ActionCallback(13);
                         composer.updateRememberedValue(cachedSubmit);
                     }
-                    Function0 onSubmit = (Function0) cachedSubmit;
+                    ValueSupplier2 onSubmit = (ValueSupplier2) cachedSubmit;
                     Object cachedCallback = composer.rememberedValue();
                     if (cachedCallback == composerCompanion.getEmpty()) {
                         cachedCallback = new ValidationFunction(26);
                         composer.updateRememberedValue(cachedCallback);
                     }
-                    Function1 callback = (Function1) cachedCallback;
+                    OneArgFunction callback = (OneArgFunction) cachedCallback;
                     Object cachedSecondCallback = composer.rememberedValue();
                     if (cachedSecondCallback == composerCompanion.getEmpty()) {
                         cachedSecondCallback = new ValidationFunction(27);
                         composer.updateRememberedValue(cachedSecondCallback);
                     }
-                    MyShortVideoScreenKt.ShortVideoPublishContent(state, "编辑", onBack, onSubmit, callback, (Function1) cachedSecondCallback, ComposableLambdaCache2.thirdLambda, composer, 14380472);
+                    MyShortVideoScreenKt.ShortVideoPublishContent(state, "编辑", onBack, onSubmit, callback, (OneArgFunction) cachedSecondCallback, ComposableLambdaCache2.thirdLambda, composer, 14380472);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) first;
@@ -426,41 +417,41 @@ public final class PreviewContent implements Function2 {
                         cachedBack = new ActionCallback(5);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    Function0 onBack = (Function0) cachedBack;
+                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
                     Object cachedPrimary = composer.rememberedValue();
                     if (cachedPrimary == composerCompanion.getEmpty()) {
                         cachedPrimary = new ActionCallback(6);
                         composer.updateRememberedValue(cachedPrimary);
                     }
-                    Function0 onPrimaryAction = (Function0) cachedPrimary;
+                    ValueSupplier2 onPrimaryAction = (ValueSupplier2) cachedPrimary;
                     Object cachedSecondary = composer.rememberedValue();
                     if (cachedSecondary == composerCompanion.getEmpty()) {
                         cachedSecondary = new ActionCallback(7);
                         composer.updateRememberedValue(cachedSecondary);
                     }
-                    Function0 onSecondaryAction = (Function0) cachedSecondary;
+                    ValueSupplier2 onSecondaryAction = (ValueSupplier2) cachedSecondary;
                     Object cachedTertiary = composer.rememberedValue();
                     if (cachedTertiary == composerCompanion.getEmpty()) {
                         cachedTertiary = new ActionCallback(8);
                         composer.updateRememberedValue(cachedTertiary);
                     }
-                    Function0 onTertiaryAction = (Function0) cachedTertiary;
+                    ValueSupplier2 onTertiaryAction = (ValueSupplier2) cachedTertiary;
                     Object cachedExtra = composer.rememberedValue();
                     if (cachedExtra == composerCompanion.getEmpty()) {
                         cachedExtra = new ActionCallback(9);
                         composer.updateRememberedValue(cachedExtra);
                     }
-                    Function0 onExtraAction = (Function0) cachedExtra;
+                    ValueSupplier2 onExtraAction = (ValueSupplier2) cachedExtra;
                     Object cachedLastAction = composer.rememberedValue();
                     if (cachedLastAction == composerCompanion.getEmpty()) {
                         cachedLastAction = new ActionCallback(10);
                         composer.updateRememberedValue(cachedLastAction);
                     }
-                    MyShortVideoScreenKt.ShortVideoPlayerPage(item, false, false, false, onBack, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, (Function0) cachedLastAction, composer, 920350128);
+                    MyShortVideoScreenKt.ShortVideoPlayerPage(item, false, false, false, onBack, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, (ValueSupplier2) cachedLastAction, composer, 920350128);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) first;
@@ -475,41 +466,41 @@ public final class PreviewContent implements Function2 {
                         cachedBack = new ActionCallback(16);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    Function0 onBack = (Function0) cachedBack;
+                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
                     Object cachedPrimary = composer.rememberedValue();
                     if (cachedPrimary == composerCompanion.getEmpty()) {
                         cachedPrimary = new ActionCallback(17);
                         composer.updateRememberedValue(cachedPrimary);
                     }
-                    Function0 onPrimaryAction = (Function0) cachedPrimary;
+                    ValueSupplier2 onPrimaryAction = (ValueSupplier2) cachedPrimary;
                     Object cachedSecondary = composer.rememberedValue();
                     if (cachedSecondary == composerCompanion.getEmpty()) {
                         cachedSecondary = new ActionCallback(18);
                         composer.updateRememberedValue(cachedSecondary);
                     }
-                    Function0 onSecondaryAction = (Function0) cachedSecondary;
+                    ValueSupplier2 onSecondaryAction = (ValueSupplier2) cachedSecondary;
                     Object cachedTertiary = composer.rememberedValue();
                     if (cachedTertiary == composerCompanion.getEmpty()) {
                         cachedTertiary = new ActionCallback(19);
                         composer.updateRememberedValue(cachedTertiary);
                     }
-                    Function0 onTertiaryAction = (Function0) cachedTertiary;
+                    ValueSupplier2 onTertiaryAction = (ValueSupplier2) cachedTertiary;
                     Object cachedExtra = composer.rememberedValue();
                     if (cachedExtra == composerCompanion.getEmpty()) {
                         cachedExtra = new ActionCallback(20);
                         composer.updateRememberedValue(cachedExtra);
                     }
-                    Function0 onExtraAction = (Function0) cachedExtra;
+                    ValueSupplier2 onExtraAction = (ValueSupplier2) cachedExtra;
                     Object cachedLastAction = composer.rememberedValue();
                     if (cachedLastAction == composerCompanion.getEmpty()) {
                         cachedLastAction = new ActionCallback(21);
                         composer.updateRememberedValue(cachedLastAction);
                     }
-                    MyShortVideoScreenKt.ShortVideoPlayerPage(item, false, true, false, onBack, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, (Function0) cachedLastAction, composer, 920350128);
+                    MyShortVideoScreenKt.ShortVideoPlayerPage(item, false, true, false, onBack, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, (ValueSupplier2) cachedLastAction, composer, 920350128);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) first;
@@ -523,11 +514,11 @@ public final class PreviewContent implements Function2 {
                         cachedClick = new ActionCallback(2);
                         composer.updateRememberedValue(cachedClick);
                     }
-                    MyShortVideoScreenKt.ShortVideoItemCard(item, (Function0) cachedClick, null, composer, 48, 4);
+                    MyShortVideoScreenKt.ShortVideoItemCard(item, (ValueSupplier2) cachedClick, null, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) first;
@@ -541,23 +532,23 @@ public final class PreviewContent implements Function2 {
                         cachedBack = new UnitResultFunction(29);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    Function0 onBack = (Function0) cachedBack;
+                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
                     Object cachedPublish = composer.rememberedValue();
                     if (cachedPublish == Composer.Companion.getEmpty()) {
                         cachedPublish = new ActionCallback(0);
                         composer.updateRememberedValue(cachedPublish);
                     }
-                    Function0 onPublish = (Function0) cachedPublish;
+                    ValueSupplier2 onPublish = (ValueSupplier2) cachedPublish;
                     Object cachedItemClick = composer.rememberedValue();
                     if (cachedItemClick == Composer.Companion.getEmpty()) {
                         cachedItemClick = new ValidationFunction(23);
                         composer.updateRememberedValue(cachedItemClick);
                     }
-                    MyShortVideoScreenKt.MyShortVideoListContent(state, onBack, onPublish, (Function1) cachedItemClick, null, null, composer, 3512, 48);
+                    MyShortVideoScreenKt.MyShortVideoListContent(state, onBack, onPublish, (OneArgFunction) cachedItemClick, null, null, composer, 3512, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) first;
@@ -570,23 +561,23 @@ public final class PreviewContent implements Function2 {
                         cachedBack = new ActionCallback(14);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    Function0 onBack = (Function0) cachedBack;
+                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
                     Object cachedPublish = composer.rememberedValue();
                     if (cachedPublish == composerCompanion.getEmpty()) {
                         cachedPublish = new ActionCallback(15);
                         composer.updateRememberedValue(cachedPublish);
                     }
-                    Function0 onPublish = (Function0) cachedPublish;
+                    ValueSupplier2 onPublish = (ValueSupplier2) cachedPublish;
                     Object cachedItemClick = composer.rememberedValue();
                     if (cachedItemClick == composerCompanion.getEmpty()) {
                         cachedItemClick = new ValidationFunction(28);
                         composer.updateRememberedValue(cachedItemClick);
                     }
-                    MyShortVideoScreenKt.MyShortVideoListContent(state, onBack, onPublish, (Function1) cachedItemClick, null, null, composer, 3512, 48);
+                    MyShortVideoScreenKt.MyShortVideoListContent(state, onBack, onPublish, (OneArgFunction) cachedItemClick, null, null, composer, 3512, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) first;
@@ -601,29 +592,29 @@ public final class PreviewContent implements Function2 {
                         cachedBack = new ActionCallback(3);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    Function0 onBack = (Function0) cachedBack;
+                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
                     Object cachedSubmit = composer.rememberedValue();
                     if (cachedSubmit == composerCompanion.getEmpty()) {
                         cachedSubmit = new ActionCallback(4);
                         composer.updateRememberedValue(cachedSubmit);
                     }
-                    Function0 onSubmit = (Function0) cachedSubmit;
+                    ValueSupplier2 onSubmit = (ValueSupplier2) cachedSubmit;
                     Object cachedCallback = composer.rememberedValue();
                     if (cachedCallback == composerCompanion.getEmpty()) {
                         cachedCallback = new ValidationFunction(24);
                         composer.updateRememberedValue(cachedCallback);
                     }
-                    Function1 callback = (Function1) cachedCallback;
+                    OneArgFunction callback = (OneArgFunction) cachedCallback;
                     Object cachedSecondCallback = composer.rememberedValue();
                     if (cachedSecondCallback == composerCompanion.getEmpty()) {
                         cachedSecondCallback = new ValidationFunction(25);
                         composer.updateRememberedValue(cachedSecondCallback);
                     }
-                    MyShortVideoScreenKt.ShortVideoPublishContent(state, "发布", onBack, onSubmit, callback, (Function1) cachedSecondCallback, ComposableLambdaCache2.secondLambda, composer, 14380472);
+                    MyShortVideoScreenKt.ShortVideoPublishContent(state, "发布", onBack, onSubmit, callback, (OneArgFunction) cachedSecondCallback, ComposableLambdaCache2.secondLambda, composer, 14380472);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) first;
@@ -633,7 +624,7 @@ public final class PreviewContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) first;
@@ -646,7 +637,7 @@ public final class PreviewContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) first;
@@ -657,12 +648,12 @@ public final class PreviewContent implements Function2 {
                     // The order is size, then clip, then background. The 19 dp square is clipped
                     // to a circle, and the white fill is drawn inside that clip. Putting
                     // background before clip would paint an unclipped square.
-                    Modifier dotModifier = ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.size(modifier, 19.0F), RoundedShapes.circle), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    Modifier dotModifier = androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.k(modifier, 19.0F), RoundedShapes.circle), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
                     BoxLayouts.Box(dotModifier, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) first;
@@ -672,7 +663,7 @@ public final class PreviewContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 21: {
                 return clearAllButton(first, second);
@@ -698,7 +689,7 @@ public final class PreviewContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 27: {
                 return combineContexts(first, second);
@@ -781,7 +772,7 @@ public final class PreviewContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private final Object cancelButton(Object composerArg, Object changedArg) {
@@ -792,62 +783,62 @@ public final class PreviewContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private final Object userHomeSection(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            UserHomeUiState state = new UserHomeUiState(new ProfileRepository.UserHomeDetail("193", "昵称", null, null, null, "154212521", "1", 26, "北京", "海淀区", "天蝎座", 1, null, null, null, 66, null, null, null, false, false, false, 158, 158, 158, true, false, 332, CollectionsKt.listOf(new ProfileRepository.GiftWallItem[]{new ProfileRepository.GiftWallItem("1", "恶龙咆哮", null, 5623, 10), new ProfileRepository.GiftWallItem("2", "恶龙咆哮", null, 5623, 10)}), null, null, null, null, null, null, false, false, null, null, null, false, -465633260, 511, null), 123);
+            UserHomeUiState state = new UserHomeUiState(new ProfileRepository.UserHomeDetail("193", "昵称", null, null, null, "154212521", "1", 26, "北京", "海淀区", "天蝎座", 1, null, null, null, 66, null, null, null, false, false, false, 158, 158, 158, true, false, 332, ListFactory.listOf(new ProfileRepository.GiftWallItem[]{new ProfileRepository.GiftWallItem("1", "恶龙咆哮", null, 5623, 10), new ProfileRepository.GiftWallItem("2", "恶龙咆哮", null, 5623, 10)}), null, null, null, null, null, null, false, false, null, null, null, false, -465633260, 511, null), 123);
             Object cachedBack = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (cachedBack == composerCompanion.getEmpty()) {
                 cachedBack = new ActionCallback(23);
                 composer.updateRememberedValue(cachedBack);
             }
-            Function0 onBack = (Function0) cachedBack;
+            ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
             Object cachedPrimary = composer.rememberedValue();
             if (cachedPrimary == composerCompanion.getEmpty()) {
                 cachedPrimary = new ActionCallback(24);
                 composer.updateRememberedValue(cachedPrimary);
             }
-            Function0 onPrimaryAction = (Function0) cachedPrimary;
+            ValueSupplier2 onPrimaryAction = (ValueSupplier2) cachedPrimary;
             Object cachedSecondary = composer.rememberedValue();
             if (cachedSecondary == composerCompanion.getEmpty()) {
                 cachedSecondary = new ActionCallback(25);
                 composer.updateRememberedValue(cachedSecondary);
             }
-            Function0 onSecondaryAction = (Function0) cachedSecondary;
+            ValueSupplier2 onSecondaryAction = (ValueSupplier2) cachedSecondary;
             Object cachedFirstHandler = composer.rememberedValue();
             if (cachedFirstHandler == composerCompanion.getEmpty()) {
                 cachedFirstHandler = new ActionLambda2(0);
                 composer.updateRememberedValue(cachedFirstHandler);
             }
-            Function1 firstHandler = (Function1) cachedFirstHandler;
+            OneArgFunction firstHandler = (OneArgFunction) cachedFirstHandler;
             Object cachedSecondHandler = composer.rememberedValue();
             if (cachedSecondHandler == composerCompanion.getEmpty()) {
                 cachedSecondHandler = new ActionLambda2(1);
                 composer.updateRememberedValue(cachedSecondHandler);
             }
-            Function1 secondHandler = (Function1) cachedSecondHandler;
+            OneArgFunction secondHandler = (OneArgFunction) cachedSecondHandler;
             Object cachedTertiary = composer.rememberedValue();
             if (cachedTertiary == composerCompanion.getEmpty()) {
                 cachedTertiary = new ActionCallback(26);
                 composer.updateRememberedValue(cachedTertiary);
             }
-            Function0 onTertiaryAction = (Function0) cachedTertiary;
+            ValueSupplier2 onTertiaryAction = (ValueSupplier2) cachedTertiary;
             Object cachedValidation = composer.rememberedValue();
             if (cachedValidation == composerCompanion.getEmpty()) {
                 cachedValidation = new ValidationFunction(29);
                 composer.updateRememberedValue(cachedValidation);
             }
-            Function1 validation = (Function1) cachedValidation;
+            OneArgFunction validation = (OneArgFunction) cachedValidation;
             UserHomeScreenKt.headerSection(state, false, onBack, onPrimaryAction, onSecondaryAction, firstHandler, secondHandler, onTertiaryAction, validation, null, null, composer, 115043760, 1536);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private final Object relationListSection(Object composerArg, Object changedArg) {
@@ -857,18 +848,18 @@ public final class PreviewContent implements Function2 {
             // 68 sets bits 2 and 6, so each item's third and seventh arguments take their
             // defaults. Their other arguments, including the explicit null at index 5, are used as
             // passed.
-            List relations = CollectionsKt.listOf(new RelationRepository.MineRelationItem[]{new RelationRepository.MineRelationItem("1", "永恒CP", null, "1001", "昵称一", null, null, 68, null), new RelationRepository.MineRelationItem("2", "可爱闺蜜", null, "1002", "昵称二", null, null, 68, null), new RelationRepository.MineRelationItem("3", "挚友", null, "1003", "昵称三", null, null, 68, null)});
-            Modifier fillModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            List relations = ListFactory.listOf(new RelationRepository.MineRelationItem[]{new RelationRepository.MineRelationItem("1", "永恒CP", null, "1001", "昵称一", null, null, 68, null), new RelationRepository.MineRelationItem("2", "可爱闺蜜", null, "1002", "昵称二", null, null, 68, null), new RelationRepository.MineRelationItem("3", "挚友", null, "1003", "昵称三", null, null, 68, null)});
+            Modifier fillModifier = Modifier.Companion.then(androidx.compose.foundation.layout.s.c);
             DpUnits.Companion dpCompanion = DpUnits.Companion;
-            Modifier paddedModifier = ComposeJavaCalls.padding(fillModifier, 16.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 6);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.l(fillModifier, 16.0F);
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.e, Alignments.Companion.getStart(), composer, 6);
             // Folds the 64-bit key to an int as high XOR low word. For example, 0x0000000100000002
             // becomes 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // A node is emitted only when the composer has an applier. Otherwise checkApplier is
             // called and this path does not continue.
             if (composer.getApplier() == null) {
@@ -884,10 +875,10 @@ public final class PreviewContent implements Function2 {
                     composer.useNode();
                 }
 
-                Function2 setHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, localMap);
+                ComposeFunction2 setHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, localMap);
                 // The hash is written on first insertion, or when the remembered value no longer
                 // equals the current hash. An unchanged key costs one comparison.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ToStringHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
 
@@ -902,7 +893,7 @@ public final class PreviewContent implements Function2 {
 
                 // Children are composed between startReusableNode and endNode, so they become
                 // children of this column node.
-                UserHomeScreenKt.relationSection(432, 8, (Function0) cachedClick, null, composer, relations, true);
+                UserHomeScreenKt.relationSection(432, 8, (ValueSupplier2) cachedClick, null, composer, relations, true);
                 // Closes the column opened above. Returning without this call would leave the node
                 // group open.
                 composer.endNode();
@@ -910,7 +901,7 @@ public final class PreviewContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     private final Object sendingIndicator(Object composerArg, Object changedArg) {
@@ -918,21 +909,21 @@ public final class PreviewContent implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.s.c);
             ColorPalette.Companion colors = ColorPalette.Companion;
             // A full-size scrim at 35 percent black. Case 26 uses 45 percent for its loading
             // overlay.
             long scrimColor = ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.35F);
-            androidx.compose.ui.graphics.n.a rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+            androidx.compose.ui.graphics.n.a rectangleShape = androidx.compose.ui.graphics.n.a;
             // The background goes after the fill size, so it covers the whole available area.
-            Modifier scrimModifier = ComposeJavaCalls.background(fillModifier, scrimColor, rectangleShape);
-            Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            Modifier scrimModifier = androidx.compose.foundation.a.b(fillModifier, scrimColor, rectangleShape);
+            Alignments.Companion alignment = Alignments.Companion;
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.c(composer, scrimModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.checkApplier();
                 throw null;
@@ -944,26 +935,26 @@ public final class PreviewContent implements Function2 {
                     composer.useNode();
                 }
 
-                Function2 setHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxPolicy, composer, localMap);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeFunction2 setHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxPolicy, composer, localMap);
+                if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ToStringHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
 
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, materialized);
-                Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                Alignments.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+                androidx.compose.foundation.layout.b.j arrangement = androidx.compose.foundation.layout.b.a;
                 DpUnits.Companion dpCompanion = DpUnits.Companion;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(12.0F);
+                androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(12.0F);
                 // The background is applied after the 12 dp rounded clip, so the 65 percent black
                 // card is drawn with rounded corners. The 24 by 20 padding comes last, so it sits
                 // inside the background rather than around it.
-                Modifier cardModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(modifier, RoundedShapes.allCorners(12.0F)), ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.65F), rectangleShape), 24.0F, 20.0F);
+                Modifier cardModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(modifier, RoundedShapes.allCorners(12.0F)), ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.65F), rectangleShape), 24.0F, 20.0F);
                 // The 12 dp spacing separates the spinner from the label inside the card.
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
+                androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(spacing, centerHorizontally, composer, 54);
                 int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+                LocalValueMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
-                Function0<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
+                ValueSupplier2<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
                 // This second applier check guards the inner card node, which is nested inside the
                 // scrim box.
                 if (composer.getApplier() == null) {
@@ -977,10 +968,10 @@ public final class PreviewContent implements Function2 {
                         composer.useNode();
                     }
 
-                    Function2 cardSetHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, cardLocalMap);
+                    ComposeFunction2 cardSetHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, cardLocalMap);
                     // The card keeps its own key hash. Reusing the outer box's hash would mark the
                     // inner node as changed on every pass.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), cardKeyHash)) {
                         ToStringHelper.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, cardSetHash);
                     }
 
@@ -996,6 +987,6 @@ public final class PreviewContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Equality and hash depend only on source, so wrappers around equal paddings are interchangeable.
  */

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.core.network.response.StarDiamondMarketProduct;
 import com.example.hour.light.feature.mine.wallet.mall.ui.StarDiamondMarketScreenKt;
-import kotlin.Unit;
 
 /**
  * Both variants make the same ProductPriceRow call; variant only selects the branch.

@@ -6,10 +6,6 @@ import androidx.compose.runtime.snapshots.f;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
 
 /**
  * A map whose contents live in a chain of MapStateRecord objects. Each record holds an immutable
@@ -54,7 +50,7 @@ public final class ProfileCache<K, V> implements StateObject, Map<K, V>, Resolva
             synchronized (BuildersKt.lock) {
                 this.map = mapStateRecord.map;
                 this.version = mapStateRecord.version;
-                Unit unitValue = Unit.INSTANCE;
+                UnitValue unitValue = UnitValue.INSTANCE;
             }
         }
     }
@@ -164,7 +160,7 @@ public final class ProfileCache<K, V> implements StateObject, Map<K, V>, Resolva
                 MapStateRecord mapStateRecord2 = (MapStateRecord) f.h(mapStateRecord);
                 persistentMap = mapStateRecord2.map;
                 i = mapStateRecord2.version;
-                Unit unitValue = Unit.INSTANCE;
+                UnitValue unitValue = UnitValue.INSTANCE;
             }
             persistentMap.getClass();
             PersistentHashMapBuilder builder = (PersistentHashMapBuilder) persistentMap.builder();
@@ -201,7 +197,7 @@ public final class ProfileCache<K, V> implements StateObject, Map<K, V>, Resolva
                 MapStateRecord mapStateRecord2 = (MapStateRecord) f.h(mapStateRecord);
                 persistentMap = mapStateRecord2.map;
                 i = mapStateRecord2.version;
-                Unit unitValue = Unit.INSTANCE;
+                UnitValue unitValue = UnitValue.INSTANCE;
             }
             persistentMap.getClass();
             PersistentHashMapBuilder builder = (PersistentHashMapBuilder) persistentMap.builder();
@@ -236,7 +232,7 @@ public final class ProfileCache<K, V> implements StateObject, Map<K, V>, Resolva
                 MapStateRecord mapStateRecord2 = (MapStateRecord) f.h(mapStateRecord);
                 persistentMap = mapStateRecord2.map;
                 i = mapStateRecord2.version;
-                Unit unitValue = Unit.INSTANCE;
+                UnitValue unitValue = UnitValue.INSTANCE;
             }
             persistentMap.getClass();
             PersistentMap.Builder builder = persistentMap.builder();

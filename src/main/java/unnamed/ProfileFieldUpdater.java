@@ -3,22 +3,18 @@ package unnamed;
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 
 import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import kotlin.text.StringsKt;
 
 /**
  * One callback type serves four updates, chosen by mode. Any mode other than 0, 1 or 2 takes the
  * default arm.
  */
-public final class ProfileFieldUpdater implements Function1 {
+public final class ProfileFieldUpdater implements OneArgFunction {
 
     public final int mode;
-    public final MutableState stateHolder;
-    public final MutableState targetHolder;
+    public final MutableStateHolder stateHolder;
+    public final MutableStateHolder targetHolder;
 
-    public ProfileFieldUpdater(MutableState stateHolder, MutableState mutableStateHolder, int mode) {
+    public ProfileFieldUpdater(MutableStateHolder stateHolder, MutableStateHolder mutableStateHolder, int mode) {
         this.mode = mode;
         this.stateHolder = stateHolder;
         this.targetHolder = mutableStateHolder;
@@ -29,50 +25,50 @@ public final class ProfileFieldUpdater implements Function1 {
         int mode = this.mode;
         String empty = "";
         String trimmed = null;
-        MutableState target = this.targetHolder;
-        MutableState state = this.stateHolder;
+        MutableStateHolder target = this.targetHolder;
+        MutableStateHolder state = this.stateHolder;
         switch (mode) {
             case 0: {
                 // Trimmed input wins. If it is blank, the trimmed presetText is used: "  " with
                 // preset " hi " sets "hi". If both are blank, the target is left untouched.
                 String selectedContext = (String) obj;
-                String raw = StringsKt.trim(selectedContext).toString();
-                if (StringsKt.isBlank(raw)) {
+                String raw = StringUtils2.trim(selectedContext).toString();
+                if (StringUtils2.isBlank(raw)) {
                     String preset = ((VoiceHallUiState) state.getValue()).presetText;
                     if (preset != null) {
-                        trimmed = StringsKt.trim(preset).toString();
+                        trimmed = StringUtils2.trim(preset).toString();
                     }
                     raw = trimmed != null ? trimmed : empty;
                 }
-                if (!StringsKt.isBlank(raw)) {
+                if (!StringUtils2.isBlank(raw)) {
                     target.setValue(raw);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 ProfileRepository.UserHomeDetail userHome = (ProfileRepository.UserHomeDetail) obj;
                 // Clears the state, then writes a mention ending in a space: nickname " Ann "
                 // gives "@Ann ".
                 state.setValue(null);
-                String mention = StringsKt.trim(userHome.getNickName()).toString();
-                if (StringsKt.isBlank(mention)) {
+                String mention = StringUtils2.trim(userHome.getNickName()).toString();
+                if (StringUtils2.isBlank(mention)) {
                     // A blank nickname falls back to the trimmed userCode, then to userId as
                     // returned, untrimmed.
                     String userCode = userHome.getUserCode();
                     if (userCode != null) {
-                        trimmed = StringsKt.trim(userCode).toString();
+                        trimmed = StringUtils2.trim(userCode).toString();
                     }
                     if (trimmed != null) {
                         empty = trimmed;
                     }
-                    if (StringsKt.isBlank(empty)) {
+                    if (StringUtils2.isBlank(empty)) {
                         mention = userHome.getUserId();
                     } else {
                         mention = empty;
                     }
                 }
                 target.setValue("@" + mention + " ");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 ProfileRepository.UserHomeDetail profile2 = (ProfileRepository.UserHomeDetail) obj;
@@ -82,14 +78,14 @@ public final class ProfileFieldUpdater implements Function1 {
                 // Missing notes are stored as "", so the pair's second value is never null.
                 String notesToSave = text != null ? text : empty;
                 target.setValue(new Pair<>(userId, notesToSave));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 String result = (String) obj;
                 // Sets the state to false and passes the string through unchanged.
                 state.setValue(Boolean.FALSE);
                 target.setValue(result);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

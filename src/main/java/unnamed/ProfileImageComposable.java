@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 
 /**
  * Re-calls VoiceIcon with the captured arguments.
@@ -32,6 +31,6 @@ public final class ProfileImageComposable implements ComposeLambda {
         // remapped and passed instead.
         int changed = ComposerUtils.updateChangedFlags(changedFlags | 1);
         ComposeComponents.VoiceIcon(circular, enabled, alignment, scale, composer, changed, defaultFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

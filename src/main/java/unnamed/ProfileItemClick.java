@@ -1,20 +1,17 @@
 package unnamed;
 
 import com.example.hour.light.feature.mine.data.ProfileRepository;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Kind 0 passes the item's short video id to the callback; any other kind passes the item's user
  * id to the same callback. A null item or null id does nothing.
  */
-public final class ProfileItemClick implements Function0 {
+public final class ProfileItemClick implements ValueSupplier2 {
         public final int kind;
         public final ProfileRepository.ShortVideoItem $item;
-        public final Function1 $onOpenShortVideo;
+        public final OneArgFunction $onOpenShortVideo;
 
-        public ProfileItemClick(ProfileRepository.ShortVideoItem shortVideoItem, Function1 function1, int kind) {
+        public ProfileItemClick(ProfileRepository.ShortVideoItem shortVideoItem, OneArgFunction function1, int kind) {
             this.kind = kind;
             this.$item = shortVideoItem;
             this.$onOpenShortVideo = function1;
@@ -23,7 +20,7 @@ public final class ProfileItemClick implements Function0 {
         @Override
         public final Object invoke() {
             int kind = this.kind;
-            Function1 callback = this.$onOpenShortVideo;
+            OneArgFunction callback = this.$onOpenShortVideo;
             ProfileRepository.ShortVideoItem shortVideoItem = this.$item;
             switch (kind) {
                 case 0:
@@ -34,7 +31,7 @@ public final class ProfileItemClick implements Function0 {
                             callback.invoke(shortVideoId);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 default:
                     if (shortVideoItem != null) {
                         String userId = shortVideoItem.getUserId();
@@ -48,7 +45,7 @@ public final class ProfileItemClick implements Function0 {
                             }
                         }
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
             }
         }
     }

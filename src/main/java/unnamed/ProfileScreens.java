@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.tokens.ShapeTokens;
 
 public final class ProfileScreens {
     /**
@@ -10,7 +9,7 @@ public final class ProfileScreens {
     public static final SelectionColors2 LocalAuthTheme;
 
     static {
-        kotlin.LazyKt.lazy(new CompositionLocalDefault(10));
+        kotlin.a.a(new CompositionLocalDefault(10));
         final CompositionLocalDefault askForPermission = new CompositionLocalDefault(11);
         LocalAuthTheme = new SelectionColors2<>(askForPermission);
     }

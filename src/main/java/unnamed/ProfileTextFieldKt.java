@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function1;
 
 public final class ProfileTextFieldKt {
 
@@ -12,7 +11,7 @@ public final class ProfileTextFieldKt {
      * and transformation, required off, clear button on, 16sp text merged into the current style,
      * 14sp label, 21 corner shape, and minHeight 42.
      */
-    public static final void ProfileTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label, boolean enabled, boolean singleLine, androidx.compose.foundation.text.e interactionSource, androidx.compose.foundation.text.d visualTransformation, boolean required, boolean showClear, boolean showHint, float horizontalPadding, TextStyleSpec2 textStyle, TextStyleSpec2 labelStyle, BrushProvider shape, long containerColor, EdgePadding contentPadding, float minHeight, Composer composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void ProfileTextField(String value, OneArgFunction onValueChange, androidx.compose.ui.b modifier, String label, boolean enabled, boolean singleLine, androidx.compose.foundation.text.e interactionSource, androidx.compose.foundation.text.d visualTransformation, boolean required, boolean showClear, boolean showHint, float horizontalPadding, TextStyleSpec2 textStyle, TextStyleSpec2 labelStyle, BrushProvider shape, long containerColor, EdgePadding contentPadding, float minHeight, Composer composer, int changed, int changed1, int changed2, int defaults) {
         Composer restartComposer = composer.startRestartGroup(27479226);
         // Change-tracking bits per parameter, as the Compose runtime expects them
         int dirty;
@@ -28,7 +27,7 @@ public final class ProfileTextFieldKt {
             dirty |= restartComposer.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.Modifier currentModifier;
+        androidx.compose.ui.b currentModifier;
         if (modifierDefault != 0) {
             // An omitted argument is recorded as unchanged because its default is produced the
             // same way each pass.
@@ -141,7 +140,7 @@ public final class ProfileTextFieldKt {
                 currentShape = shape;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.Modifier.Companion;
+                    currentModifier = androidx.compose.ui.b.a_4;
                 }
                 if (singleLineDefault != 0) {
                     singleLine = true;
@@ -180,7 +179,7 @@ public final class ProfileTextFieldKt {
                     containerColor = ColorFactory.fromArgb(4294177783L);
                 }
                 if (paddingDefault != 0) {
-                    currentContentPadding = ComposeJavaCalls.paddingValuesHV(12.0F, 0.0F);
+                    currentContentPadding = androidx.compose.foundation.layout.c.a(12.0F, 0.0F, 2);
                 } else {
                     currentContentPadding = contentPadding;
                 }

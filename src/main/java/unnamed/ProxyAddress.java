@@ -3,8 +3,6 @@ package unnamed;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 /**
  * Value type tying a RequestHolder to the Proxy used and the socket address reached through it.
@@ -28,7 +26,7 @@ public final class ProxyAddress {
         ProxyAddress request = (ProxyAddress) obj;
         return request.address.equals(this.address) &&
                 request.proxy.equals(this.proxy) &&
-                Intrinsics.areEqual(request.socketAddress, this.socketAddress);
+                Equality.areEqual(request.socketAddress, this.socketAddress);
     }
 
     public final int hashCode() {
@@ -50,7 +48,7 @@ public final class ProxyAddress {
             name = null;
         }
         // IPv6 literals are written in brackets
-        if (StringsKt.contains(host, ':', false)) {
+        if (StringUtils2.containsChar(host, ':')) {
             sb.append("[");
             sb.append(host);
             sb.append("]");
@@ -74,7 +72,7 @@ public final class ProxyAddress {
             }
             if (name == null) {
                 sb.append("<unresolved>");
-            } else if (StringsKt.contains(name, ':', false)) {
+            } else if (StringUtils2.containsChar(name, ':')) {
                 sb.append("[");
                 sb.append(name);
                 sb.append("]");

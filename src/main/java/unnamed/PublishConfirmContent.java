@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.b$k;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
@@ -13,17 +13,6 @@ import com.syberex.compose.ui.MediaType;
 import com.syberex.compose.ui.SelectionMode;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Serves two composable blocks, chosen by stateIndex. The shared fields mean different things per
@@ -66,19 +55,19 @@ public final class PublishConfirmContent implements Function3 {
                 // reported unchanged and the force bit 1 is clear. The force bit is also passed
                 // through separately.
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    androidx.compose.ui.Modifier filledModifier = paddedModifier.then(fillMaxSize);
+                    androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier, padding);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+                    androidx.compose.ui.b filledModifier = paddedModifier.then(fillMaxSize);
                     Dp.Companion dpCompanion = Dp.Companion;
-                    androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(filledModifier, 20.0F, 0.0F);
-                    Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(filledModifier, 20.0F, 0.0F, 2);
+                    b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
                     Alignment.Companion alignment = Alignment.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
                             alignment.getStart(), composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, columnModifier);
+                    androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
                     Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // Nodes can only be emitted with an applier. The throw makes sure execution
@@ -110,11 +99,11 @@ public final class PublishConfirmContent implements Function3 {
                     ComposableLambdaImpl pickerContent = ComposableCache.rememberLambda(-931474337, new ComposableLambdaWrapper(contentLambda, 1), composer);
                     MiscUtilsKt.ComposeWithDefaults(imagePickerConfig, null, onDismiss, pickerContent, composer, 3072, 2);
                     ComposeHelpers.SpacerDpAlt(16.0F, composer, 6);
-                    BoxKt.Box(ComposeJavaCalls.background(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                            1.0F), 1.0F), ColorFactory.color(4293914607L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 6);
+                    BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier,
+                            1.0F), 1.0F), ColorFactory.color(4293914607L), androidx.compose.ui.graphics.n.a), composer, 6);
                     String description = uiState.description;
-                    androidx.compose.ui.Modifier textModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                            1.0F), 0.0F, 16.0F);
+                    androidx.compose.ui.b textModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifier,
+                            1.0F), 0.0F, 16.0F, 1);
                     long fontSize = MultiUtils.packInt(15);
                     long textColor = ColorPalette2.swatch037;
                     androidx.compose.foundation.text.a.b(description, onValueChange, textModifier, false,
@@ -124,21 +113,21 @@ public final class PublishConfirmContent implements Function3 {
                     // Weight 1 with fill takes all space left in the parent, pushing the button
                     // and bottom spacer below it to the end.
                     ReferenceHelpers.ComposedNode(composer, modifier.then(new LayoutWeightElement(1.0F, true)));
-                    androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(modifier,
-                            80.0F, 0.0F), 1.0F), 56.0F);
+                    androidx.compose.ui.b buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(modifier,
+                            80.0F, 0.0F, 2), 1.0F), 56.0F);
                     DpSpec circle = ShapeDefaults.circle;
                     // Clipping comes before clickable, so the click area and indication follow the
                     // circle shape.
-                    androidx.compose.ui.Modifier clippedModifier = Preconditions2.clip(buttonModifier, circle);
+                    androidx.compose.ui.b clippedModifier = Preconditions2.clip(buttonModifier, circle);
                     Function0 onConfirm = this.onConfirm;
                     boolean enabled = this.enabled;
                     // When enabled is false, clicks on the whole button are ignored. The same flag
                     // is passed to the gradient background.
-                    androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(clippedModifier, onConfirm, enabled, composer, 0, 30);
+                    androidx.compose.ui.b clickableModifier = ClickEffects.clickable(clippedModifier, onConfirm, enabled, composer, 0, 30);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier2 = ComposedModifierKt.c(composer, clickableModifier);
+                    androidx.compose.ui.b materializedModifier2 = ComposedModifierKt.c(composer, clickableModifier);
                     Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
@@ -167,7 +156,7 @@ public final class PublishConfirmContent implements Function3 {
                     }
                     else {
                         composer.startReplaceGroup(-2062967253);
-                        androidx.compose.ui.Modifier fillModifier = modifier.then(fillMaxSize);
+                        androidx.compose.ui.b fillModifier = modifier.then(fillMaxSize);
                         long confirmButtonColor = ColorPalette2.confirmButtonColor;
                         Color colorPalette = new Color(confirmButtonColor);
                         Color.Companion colors = Color.Companion;

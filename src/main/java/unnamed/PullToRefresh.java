@@ -10,14 +10,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PullToRefresh {
     public static final float SmallRadius = 2.5f;
@@ -52,11 +44,11 @@ public final class PullToRefresh {
             if (objRememberedValue2 == Composer.Companion.getEmpty()) {
                 // This value is remembered with no key, so a later floatState instance does not
                 // replace it.
-                objRememberedValue2 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new NotificationTask(8, floatState));
+                objRememberedValue2 = androidx.compose.runtime.m.d(new NotificationTask(8, floatState));
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             ValueHolder animateFloat = androidx.compose.animation.core.a.b(((Number) ((ValueHolder) objRememberedValue2).getValue()).floatValue(), LayoutUtils.motionSchemeFor(MotionSchemeKeyTokens.DefaultEffects, composerStartRestartGroup), null, composerStartRestartGroup, 0, 28);
-            androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.b.a aVar = androidx.compose.ui.b.a_4;
             int stateFlags = i2 & 14;
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             // A stateFlags value of 4 means floatState changed, so the semantics lambda is rebuilt
@@ -68,7 +60,7 @@ public final class PullToRefresh {
             AtomicInteger atomicInteger = SemanticsUtils.idCounter;
             // Child semantics are cleared and replaced, and the drawing area is sized to
             // IndicatorSize.
-            androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.size(aVar.then(new ClearAndSetSemanticsElement((Function1) objRememberedValue3)), IndicatorSize);
+            androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.k(aVar.then(new ClearAndSetSemanticsElement((OneArgFunction) objRememberedValue3)), IndicatorSize);
             // The draw lambda is rebuilt when floatState, the animated value, the colour (flag 32)
             // or the path instance changes.
             boolean z = (stateFlags == 4) | composerStartRestartGroup.changed(animateFloat) | ((i2 & 112) == 32) | composerStartRestartGroup.changedInstance(path);
@@ -77,7 +69,7 @@ public final class PullToRefresh {
                 objRememberedValue4 = new DrawLambda(floatState, animateFloat, j, path, 2);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            Preconditions2.canvas(sizedModifier, (Function1) objRememberedValue4, composerStartRestartGroup, 0);
+            Preconditions2.canvas(sizedModifier, (OneArgFunction) objRememberedValue4, composerStartRestartGroup, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
@@ -88,10 +80,10 @@ public final class PullToRefresh {
         }
     }
 
-    public static final void PullToRefreshBox(boolean z, Function0 value, androidx.compose.ui.Modifier bVar, RefreshState refreshState, Alignment alignment, Function3 indicator, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i) {
+    public static final void PullToRefreshBox(boolean z, ValueSupplier2 value, androidx.compose.ui.b bVar, RefreshState refreshState, Alignments alignment, ComposeFunction3 indicator, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i) {
         int i2;
         int i3;
-        Alignment topStart;
+        Alignments topStart;
         androidx.compose.runtime.Composer composerStartRestartGroup = composer.startRestartGroup(-532332839);
         if ((i & 6) == 0) {
             i3 = (composerStartRestartGroup.changed(z) ? 4 : 2) | i;
@@ -123,7 +115,7 @@ public final class PullToRefresh {
             // indicator are discarded. TopStart and a remembered default indicator are used
             // instead.
             if ((i & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
-                topStart = Alignment.Companion.getTopStart();
+                topStart = Alignments.companion.getTopStart();
                 indicator = ComposableCache.rememberLambda(1028036671, new IndicatorLambda(refreshState, z), composerStartRestartGroup);
             } else {
                 composerStartRestartGroup.skipToGroupEnd();
@@ -133,13 +125,13 @@ public final class PullToRefresh {
             float f = RefreshDefaults.threshold;
             // The pull gesture attaches to the caller's modifier and uses the shared
             // RefreshDefaults threshold.
-            androidx.compose.ui.Modifier refreshModifier = bVar.then(new PullToRefreshElement(z, value, refreshState, f));
-            MeasurePolicy layoutPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            androidx.compose.ui.b refreshModifier = bVar.then(new PullToRefreshElement(z, value, refreshState, f));
+            LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(topStart, false);
             int compoundKeyHash = composerStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composerStartRestartGroup, refreshModifier);
+            LocalValueMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(composerStartRestartGroup, refreshModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = companion.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -151,9 +143,9 @@ public final class PullToRefresh {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForBox(companion, composerStartRestartGroup, layoutPolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            ComposeFunction2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForBox(companion, composerStartRestartGroup, layoutPolicy, composerStartRestartGroup, currentCompositionLocalMap);
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compoundKeyHash)) {
+            if (composerStartRestartGroup.getInserting() || !Equality.areEqual(composerStartRestartGroup.rememberedValue(), compoundKeyHash)) {
                 ToStringHelper.updateKeyHash(compoundKeyHash, composerStartRestartGroup, compoundKeyHash, keyHashSetter);
             }
             MultiUtils.updateRemembered(companion.getSetModifier(), composerStartRestartGroup, materialized);
@@ -161,9 +153,9 @@ public final class PullToRefresh {
             // and the 6 marks the scope argument. The indicator at bits 16–18 is handled the same
             // way below.
             Integer contentFlags = ((i4 >> 15) & 112) | 6;
-            composableLambdaImpl.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composerStartRestartGroup, contentFlags);
+            composableLambdaImpl.invoke(androidx.compose.foundation.layout.d.a, composerStartRestartGroup, contentFlags);
             // The indicator is emitted after the content, so the Box draws it on top.
-            indicator.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composerStartRestartGroup, Integer.valueOf(((i4 >> 12) & 112) | 6));
+            indicator.invoke(androidx.compose.foundation.layout.d.a, composerStartRestartGroup, Integer.valueOf(((i4 >> 12) & 112) | 6));
             composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
@@ -222,6 +214,6 @@ public final class PullToRefresh {
             objRememberedValue = new DefaultValueFactory(4);
             composer.updateRememberedValue(objRememberedValue);
         }
-        return (RefreshStateImpl) SaveableState.rememberSaveable(inputs, saver, (Function0) objRememberedValue, composer, 384);
+        return (RefreshStateImpl) SaveableState.rememberSaveable(inputs, saver, (ValueSupplier2) objRememberedValue, composer, 384);
     }
 }

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 /**
  * Writes the keys of all indices of an interval that fall inside [startIndex, endIndex],
  * falling back to a default key when the interval provides none.
  */
-public final class RangeFiller implements Function1 {
+public final class RangeFiller implements OneArgFunction {
     public final int startIndex;
     public final int endIndex;
     public final KeyIndexMap keyIndexMap;
@@ -28,7 +25,7 @@ public final class RangeFiller implements Function1 {
     @Override
     public final Object invoke(Object o) {
         IndexRange rangeWithProvider = (IndexRange) o;
-        Function1<Integer, Object> provider = rangeWithProvider.value.getKey();
+        OneArgFunction<Integer, Object> provider = rangeWithProvider.value.getKey();
         int rangeStart = rangeWithProvider.startIndex;
         int index = Math.max(startIndex, rangeStart);
         int rangeEnd = rangeWithProvider.size + rangeStart - 1;
@@ -53,6 +50,6 @@ public final class RangeFiller implements Function1 {
                 index++;
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.b$k;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -8,26 +8,19 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.feature.rank.ui.RankScreenKt;
 
 import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Kind 0 draws the rounded surface. Every other kind draws the dialog body inside it.
  */
-public final class RankItemContent implements Function2 {
+public final class RankItemContent implements ComposeFunction2 {
     public final int kind;
     public final String title;
-    public final Function0 onConfirm;
+    public final ValueSupplier2 onConfirm;
     public final boolean loading;
     public final String message;
     public final String rankText;
 
-    public RankItemContent(int kind, Function0 onConfirm, String title, String message, String rankText, boolean loading) {
+    public RankItemContent(int kind, ValueSupplier2 onConfirm, String title, String message, String rankText, boolean loading) {
         this.kind = kind;
         this.title = title;
         this.onConfirm = onConfirm;
@@ -47,7 +40,7 @@ public final class RankItemContent implements Function2 {
                 // Compose skips the call when the changed flags report nothing new and skipping is
                 // allowed.
                 if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.b modifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f);
                     long l = ColorPalette.COMPANION.getTransparent_0d7_KjU();
                     DpUnit.Companion companion = DpUnit.COMPANION;
                     // The body is a nested RankItemContent of kind 1 that carries the same fields,
@@ -58,17 +51,17 @@ public final class RankItemContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The same skip check as kind 0. Skipped calls keep the previous output.
                 if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier e2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.b e2 = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f);
                     DpUnit.Companion companion2 = DpUnit.COMPANION;
-                    androidx.compose.ui.Modifier e3 = Preconditions2.clip(ComposeJavaCalls.paddingHV(e2, 42.0f, 0.0f), CornerShapes.allCorners(24.0f));
+                    androidx.compose.ui.b e3 = Preconditions2.clip(androidx.compose.foundation.layout.c.n(e2, 42.0f, 0.0f, 2), CornerShapes.allCorners(24.0f));
                     SpacingSpec.Companion companion3 = SpacingSpec.COMPANION;
                     // The gradient color stops run from gradientTop at 0 to white from 0.3 onward.
                     Pair[] pairs = new Pair[2];
@@ -81,19 +74,19 @@ public final class RankItemContent implements Function2 {
                     long white = colors.getWhite_0d7_KjU();
                     ColorPalette whiteColor = new ColorPalette(white);
                     pairs[1] = new Pair<>(endStop, whiteColor);
-                    androidx.compose.ui.Modifier m = ComposeJavaCalls.paddingHV(androidx.compose.foundation.BackgroundKt.background(e3,
-                            SpacingSpec.Companion.verticalGradient_8A_3gB4$default_2(companion3, pairs, 0.0f, 0.0f, 0, 14, null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f),
+                    androidx.compose.ui.b m = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.a(e3,
+                            SpacingSpec.Companion.verticalGradient_8A_3gB4$default_2(companion3, pairs, 0.0f, 0.0f, 0, 14, null), null, 6),
                             20.0f, 22.0f);
-                    Alignment.Companion alignments = Alignment.Companion;
-                    Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
-                    Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,
+                    Alignments.Companion alignments = Alignments.COMPANION;
+                    Alignments.Horizontal centerHorizontally = alignments.getCenterHorizontally();
+                    b$k arrangement = androidx.compose.foundation.layout.b.c;
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(arrangement,
                             centerHorizontally, composer2, 48);
                     int a = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier updateBlock = ComposedModifierKt.c(composer2, m);
+                    LocalValueMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b updateBlock = ComposedModifierKt.c(composer2, m);
                     ComposeUiNode.Companion companion6 = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = companion6.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = companion6.getConstructor();
                     // A node cannot be emitted without an applier. The call throws before any node
                     // is started.
                     if (composer2.getApplier() == null) {
@@ -110,27 +103,27 @@ public final class RankItemContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Function2 setHash = ComposeNodeUpdater.applyColumnPolicy(companion6, composer2, columnPolicy, composer2, currentCompositionLocalMap);
+                    ComposeFunction2 setHash = ComposeNodeUpdater.applyColumnPolicy(companion6, composer2, columnPolicy, composer2, currentCompositionLocalMap);
                     // The composite key hash is written only on first insert or when it changed,
                     // so unchanged recompositions skip the write.
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), a)) {
+                    if (composer2.getInserting() || !EqualityChecks.areEqual(composer2.rememberedValue(), a)) {
                         NodeHelpers.setCompositeKeyHash(a, composer2, a, setHash);
                     }
                     TextStyleSpec titleStyle = TextStyleFactory.create(NodeHelpers.applyModifierAndSp(companion6, composer2, updateBlock, 17), ColorPalette2.titleText, FontDefaults.COMPANION.getSemiBold(), null, 8);
                     TextAlignValue.Companion textAligns = TextAlignValue.COMPANION;
                     int center = textAligns.getCenter_e0LSkKk();
-                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    androidx.compose.ui.b titleModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f);
                     TextAlignValue titleAlign = new TextAlignValue(center);
                     // The title is centered and spans the full width.
                     StyledComponents.StyledText(this.title, titleModifier, 0L, 0L, null, 0L, titleAlign, 0L, 0, false, 0, 0, titleStyle, composer2, 48, 0, 130044);
                     ComposeHelpers.SpacerDpAlt(16.0f, composer2, 6);
-                    androidx.compose.ui.Modifier updateBlock2 = ComposeJavaCalls.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                    androidx.compose.ui.b updateBlock2 = androidx.compose.foundation.layout.s.g(androidx.compose.foundation.layout.s.e(modifierCompanion,
                             1.0f), 120.0f, 360.0f);
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
+                    LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(alignments.getCenter(), false);
                     int a2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier updateBlock3 = ComposedModifierKt.c(composer2, updateBlock2);
-                    Function0<ComposeUiNode> constructor2 = companion6.getConstructor();
+                    LocalValueMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b updateBlock3 = ComposedModifierKt.c(composer2, updateBlock2);
+                    ValueSupplier2<ComposeUiNode> constructor2 = companion6.getConstructor();
                     // The same applier precondition applies to the box node.
                     if (composer2.getApplier() == null) {
                         Preconditions2.invalidApplier();
@@ -142,8 +135,8 @@ public final class RankItemContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Function2 setHash2 = ComposeNodeUpdater.applyMeasurePolicy(companion6, composer2, boxPolicy, composer2, currentCompositionLocalMap2);
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), a2)) {
+                    ComposeFunction2 setHash2 = ComposeNodeUpdater.applyMeasurePolicy(companion6, composer2, boxPolicy, composer2, currentCompositionLocalMap2);
+                    if (composer2.getInserting() || !EqualityChecks.areEqual(composer2.rememberedValue(), a2)) {
                         NodeHelpers.setCompositeKeyHash(a2, composer2, a2, setHash2);
                     }
                     // The box's own modifier is applied before its children are emitted.
@@ -153,7 +146,7 @@ public final class RankItemContent implements Function2 {
                         // Each branch uses its own replace-group key, so switching branches
                         // replaces the content instead of reusing it.
                         composer2.startReplaceGroup(-30912494);
-                        ProgressIndicators.CircularIndicator(ComposeJavaCalls.size(modifierCompanion, 36.0f), ColorPalette2.accent, 2.0f, 0L, 0,
+                        ProgressIndicators.CircularIndicator(androidx.compose.foundation.layout.s.k(modifierCompanion, 36.0f), ColorPalette2.accent, 2.0f, 0L, 0,
                                 0.0f, composer2, 390, 56);
                         composer2.endReplaceGroup();
                     } else {
@@ -165,21 +158,21 @@ public final class RankItemContent implements Function2 {
                             TextStyleSpec messageStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.secondaryText, null, null, 12);
                             int center2 = textAligns.getCenter_e0LSkKk();
                             // A long message scrolls inside the box instead of growing the dialog.
-                            StyledComponents.StyledText(message, PaddingModifierHelper.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
+                            StyledComponents.StyledText(message, PaddingModifierHelper.verticalScroll(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f),
                                     PaddingModifierHelper.rememberScrollPosition(composer2), true), 0L, 0L, null, 0L,
                                     new TextAlignValue(center2), 0L, 0, false, 0, 0, messageStyle, composer2, 0, 0, 130044);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-957591300);
                             ScrollPosition scrollPosition = PaddingModifierHelper.rememberScrollPosition(composer2);
-                            androidx.compose.ui.Modifier updateBlock4 = PaddingModifierHelper.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
+                            androidx.compose.ui.b updateBlock4 = PaddingModifierHelper.verticalScroll(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f),
                                     scrollPosition, true);
-                            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,
+                            androidx.compose.foundation.layout.g columnPolicy2 = androidx.compose.foundation.layout.f.a(arrangement,
                                     alignments.getStart(), composer2, 0);
                             int a3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                            CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier updateBlock5 = ComposedModifierKt.c(composer2, updateBlock4);
-                            Function0<ComposeUiNode> constructor3 = companion6.getConstructor();
+                            LocalValueMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.b updateBlock5 = ComposedModifierKt.c(composer2, updateBlock4);
+                            ValueSupplier2<ComposeUiNode> constructor3 = companion6.getConstructor();
                             // The same applier precondition applies to the inner column.
                             if (composer2.getApplier() == null) {
                                 Preconditions2.invalidApplier();
@@ -191,8 +184,8 @@ public final class RankItemContent implements Function2 {
                             } else {
                                 composer2.useNode();
                             }
-                            Function2 setHash3 = ComposeNodeUpdater.applyColumnPolicy(companion6, composer2, columnPolicy2, composer2, currentCompositionLocalMap3);
-                            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), a3)) {
+                            ComposeFunction2 setHash3 = ComposeNodeUpdater.applyColumnPolicy(companion6, composer2, columnPolicy2, composer2, currentCompositionLocalMap3);
+                            if (composer2.getInserting() || !EqualityChecks.areEqual(composer2.rememberedValue(), a3)) {
                                 NodeHelpers.setCompositeKeyHash(a3, composer2, a3, setHash3);
                             }
                             MultiUtils.applyUpdate(companion6.getSetModifier(), composer2, updateBlock5);
@@ -213,7 +206,7 @@ public final class RankItemContent implements Function2 {
                     long accent = ColorPalette2.accent;
                     // Clicking the full-width button calls onConfirm.
                     GradientComponents.GradientButton("\u6211\u77e5\u9053\u4e86",
-                            ClickEffects.clickable(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                            ClickEffects.clickable(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifierCompanion,
                             1.0f), 44.0f), this.onConfirm, false, composer2, 6, 62), false, shape3, new ColorPalette(accent), null, null, null,
                             0.0f, null, w, buttonStyle, null, composer2, 6, 384, 20452);
                     // This closes the outer column opened at the top of the branch.
@@ -221,7 +214,7 @@ public final class RankItemContent implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

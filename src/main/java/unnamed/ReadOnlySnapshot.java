@@ -1,17 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Read-only snapshot with a reference count that starts at 1. Any write throws.
  */
 final class ReadOnlyStateSnapshot extends androidx.compose.runtime.snapshots.d {
-        public final Function1<Object, Unit> onWriteCallback;
+        public final OneArgFunction<Object, UnitValue> onWriteCallback;
         public int refCount;
 
-        public ReadOnlyStateSnapshot(long snapshotId, SnapshotIdSet snapshotIdSet, Function1<Object, Unit> oneArgFunction) {
+        public ReadOnlyStateSnapshot(long snapshotId, SnapshotIdSet snapshotIdSet, OneArgFunction<Object, UnitValue> oneArgFunction) {
             super(snapshotId, snapshotIdSet);
             this.onWriteCallback = oneArgFunction;
             this.refCount = 1;
@@ -34,7 +32,7 @@ final class ReadOnlyStateSnapshot extends androidx.compose.runtime.snapshots.d {
         }
 
         @Override
-        public final Function1 e() {
+        public final OneArgFunction e() {
             return this.onWriteCallback;
         }
 
@@ -44,7 +42,7 @@ final class ReadOnlyStateSnapshot extends androidx.compose.runtime.snapshots.d {
         }
 
         @Override
-        public final Function1<Object, Unit> i() {
+        public final OneArgFunction<Object, UnitValue> i() {
             return null;
         }
 
@@ -56,7 +54,7 @@ final class ReadOnlyStateSnapshot extends androidx.compose.runtime.snapshots.d {
         }
 
         @Override
-        public final androidx.compose.runtime.snapshots.d u(Function1<Object, Unit> oneArgFunction) {
+        public final androidx.compose.runtime.snapshots.d u(OneArgFunction<Object, UnitValue> oneArgFunction) {
             androidx.compose.runtime.snapshots.f.c(this);
             // The nested snapshot keeps this id and invalid set. Its write callback combines the
             // given one with onWriteCallback.

@@ -14,17 +14,9 @@ import com.example.hour.light.feature.mine.wallet.mall.ui.GoldWalletScreens;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.collections.CollectionsKt;
 
 // Variant 0 renders the recharge sheet content, variant 1 the comment input screen.
-public final class RechargeContent implements Function3 {
+public final class RechargeContent implements ComposeFunction3 {
 
     /**
      * 0 selects the recharge sheet branch of invoke, 1 the comment input branch.
@@ -39,7 +31,7 @@ public final class RechargeContent implements Function3 {
 
     public final boolean flag;
 
-    public final Function1 callback;
+    public final OneArgFunction callback;
 
     public final Object secondary;
 
@@ -48,7 +40,7 @@ public final class RechargeContent implements Function3 {
     /**
      * secondary and tertiary hold the two per-item callbacks handed to each package cell.
      */
-    public RechargeContent(GoldRechargeUiState state, boolean flag, Function1 callback, Function1 firstItemCallback, Function1 secondItemCallback) {
+    public RechargeContent(GoldRechargeUiState state, boolean flag, OneArgFunction callback, OneArgFunction firstItemCallback, OneArgFunction secondItemCallback) {
         this.variant = 0;
         this.primary = state;
         this.flag = flag;
@@ -60,15 +52,15 @@ public final class RechargeContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        Function1 callback = this.callback;
+        OneArgFunction callback = this.callback;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (variant) {
             case 0: {
                 GoldRechargeUiState state = (GoldRechargeUiState) primary;
-                Function1 firstItemCallback = (Function1) secondary;
-                Function1 secondItemCallback = (Function1) tertiary;
+                OneArgFunction firstItemCallback = (OneArgFunction) secondary;
+                OneArgFunction secondItemCallback = (OneArgFunction) tertiary;
                 Composer composer = (Composer) o1;
                 // Compose change bits passed by the caller.
                 int changedFlags = (Integer) o2;
@@ -78,16 +70,16 @@ public final class RechargeContent implements Function3 {
                     DpUnit.Companion dpCompanion = DpUnit.Companion;
                     ComposeHelpers.SpacerDpAlt(14.0F, composer, 6);
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier headerModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
                     LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
                     LayoutAlignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                    androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.foundation.layout.g headerPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                             centerHorizontally, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // Every node below follows this order: applier check, startReusableNode,
                     // create or reuse, apply settings, refresh the key hash, set the modifier.
                     // Each startReusableNode must be closed by exactly one endNode.
@@ -101,10 +93,10 @@ public final class RechargeContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 headerSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, headerPolicy, composer, currentCompositionLocalMap);
+                    ComposeFunction2 headerSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, headerPolicy, composer, currentCompositionLocalMap);
                     // The hash is written only on insertion or when the remembered value differs,
                     // so recompositions with an unchanged key skip the write.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), hashCode)) {
                         AppLogger.updateCompositeKeyHash(hashCode, composer, hashCode, headerSettings);
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, headerMaterialized);
@@ -124,13 +116,13 @@ public final class RechargeContent implements Function3 {
                     StyledComponents.StyledText("选择充值面额", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.create(MultiUtils.packInt(16), textColor, fontWeights.getSemiBold(), null, 8), composer, 6, 0, 131070);
                     ComposeHelpers.SpacerDpAlt(10.0F, composer, 6);
-                    Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy gridPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F),
+                    Modifier gridModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+                    androidx.compose.foundation.layout.g gridPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.g(10.0F),
                             alignment.getStart(), composer, 6);
                     int gridHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
+                    LocalValueMap gridLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier gridMaterialized = ComposedModifierKt.c(composer, gridModifier);
-                    Function0<ComposeUiNode> gridConstructor = nodeCompanion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> gridConstructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -143,15 +135,15 @@ public final class RechargeContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 gridSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, gridPolicy, composer, gridLocalMap);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gridHashCode)) {
+                    ComposeFunction2 gridSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, gridPolicy, composer, gridLocalMap);
+                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), gridHashCode)) {
                         AppLogger.updateCompositeKeyHash(gridHashCode, composer, gridHashCode, gridSettings);
                     }
                     // Opens the group with key 1365866904, which the endReplaceGroup after the row
                     // loop closes.
                     NodeGroups.setModifierAndStartGroup(nodeCompanion, composer, gridMaterialized, 1365866904);
                     // Three packages per row.
-                    ArrayList rows = kotlin.collections.CollectionsKt.chunked(state.configItems, 3);
+                    ArrayList rows = kotlin.collections.a.Q(state.configItems, 3);
                     int size = rows.size();
                     int rowIndex = 0;
                     boolean flag;
@@ -165,14 +157,14 @@ public final class RechargeContent implements Function3 {
                         Object row = rows.get(rowIndex);
                         rowIndex++;
                         List rowItems = (List) row;
-                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F),
+                        Modifier rowModifier = androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0F);
+                        androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0F),
                                 LayoutAlignment.Companion.getTop(), composer, 6);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
                         ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
-                        Function0<ComposeUiNode> rowConstructor = rowNodeCompanion.getConstructor();
+                        ValueSupplier2<ComposeUiNode> rowConstructor = rowNodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.invalidApplier();
                             throw null;
@@ -184,8 +176,8 @@ public final class RechargeContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 rowSettings = UtilityDispatcher.applyNodeSettingsForRow(rowNodeCompanion, composer, rowPolicy, composer, rowLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
+                        ComposeFunction2 rowSettings = UtilityDispatcher.applyNodeSettingsForRow(rowNodeCompanion, composer, rowPolicy, composer, rowLocalMap);
+                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), rowHashCode)) {
                             AppLogger.updateCompositeKeyHash(rowHashCode, composer, rowHashCode, rowSettings);
                         }
                         Iterator iterator = AudioOutputEvent.iteratorOf(rowNodeCompanion, composer, rowMaterialized, -715714409, rowItems);
@@ -200,12 +192,12 @@ public final class RechargeContent implements Function3 {
                             // row width equally.
                             Modifier itemModifier = itemBase.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : 1.0F, true));
-                            StackMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(LayoutAlignment.Companion.getTopStart(), false);
+                            StackMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(LayoutAlignment.Companion.getTopStart(), false);
                             int itemHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
+                            LocalValueMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier itemMaterialized = ComposedModifierKt.c(composer, itemModifier);
                             ComposeUiNode.Companion itemNodeCompanion = ComposeUiNode.Companion;
-                            Function0<ComposeUiNode> itemConstructor = itemNodeCompanion.getConstructor();
+                            ValueSupplier2<ComposeUiNode> itemConstructor = itemNodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.invalidApplier();
                                 throw null;
@@ -216,13 +208,13 @@ public final class RechargeContent implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 itemSettings = UtilityDispatcher.applyNodeSettingsForLayout(itemNodeCompanion, composer, boxPolicy, composer, itemLocalMap);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHashCode)) {
+                            ComposeFunction2 itemSettings = UtilityDispatcher.applyNodeSettingsForLayout(itemNodeCompanion, composer, boxPolicy, composer, itemLocalMap);
+                            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), itemHashCode)) {
                                 AppLogger.updateCompositeKeyHash(itemHashCode, composer, itemHashCode, itemSettings);
                             }
                             MultiUtils.updateRemembered(itemNodeCompanion.getSetModifier(), composer, itemMaterialized);
                             // Only the cell whose id matches selectedId is drawn as selected.
-                            boolean selected = Intrinsics.areEqual(item.getId(), state.selectedId);
+                            boolean selected = EqualityChecks.areEqual(item.getId(), state.selectedId);
                             // The non-short-circuit | makes both changed calls run, so each
                             // records its slot on every pass. With || a true first result would
                             // skip the second and shift later slots.
@@ -236,14 +228,14 @@ public final class RechargeContent implements Function3 {
                                 firstAction = new RechargeItemAction(firstItemCallback, item, 0);
                                 composer.updateRememberedValue(firstAction);
                             }
-                            Function0 onFirstAction = (Function0) firstAction;
+                            ValueSupplier2 onFirstAction = (ValueSupplier2) firstAction;
                             boolean secondChanged = composer.changed(secondItemCallback) | composer.changedInstance(item);
                             Object secondAction = composer.rememberedValue();
                             if (secondChanged || secondAction == Composer.Companion.getEmpty()) {
                                 secondAction = new RechargeItemAction(secondItemCallback, item, 1);
                                 composer.updateRememberedValue(secondAction);
                             }
-                            GoldWalletScreens.RechargePackageItem(item, selected, flag, onFirstAction, (Function0) secondAction,
+                            GoldWalletScreens.RechargePackageItem(item, selected, flag, onFirstAction, (ValueSupplier2) secondAction,
                                     composer, RechargeConfigItem.$stable);
                             // Closes this item's box node.
                             composer.endNode();
@@ -290,7 +282,7 @@ public final class RechargeContent implements Function3 {
                         composer.updateRememberedValue(wechatAction);
                     }
                     GoldWalletScreens.PayMethodItem(com.example.hour.light.R.drawable.ic_pay_wechat,
-                            6, (Function0) wechatAction, composer, "微信支付", wechatSelected);
+                            6, (ValueSupplier2) wechatAction, composer, "微信支付", wechatSelected);
                     ComposeHelpers.SpacerDpAlt(14.0F, composer, 6);
                     boolean alipaySelected = payMethod == RechargePayMethod.ALIPAY;
                     boolean alipayChanged = composer.changed(flag) | composer.changed(callback);
@@ -301,15 +293,15 @@ public final class RechargeContent implements Function3 {
                         composer.updateRememberedValue(alipayAction);
                     }
                     GoldWalletScreens.PayMethodItem(com.example.hour.light.R.drawable.ic_pay_ali,
-                            6, (Function0) alipayAction, composer, "支付宝支付", alipaySelected);
+                            6, (ValueSupplier2) alipayAction, composer, "支付宝支付", alipaySelected);
                     ComposeHelpers.SpacerDpAlt(16.0F, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
-                Function0 onSubmit = (Function0) primary;
+                ValueSupplier2 onSubmit = (ValueSupplier2) primary;
                 androidx.compose.ui.focus.k focusRequester = (androidx.compose.ui.focus.k) secondary;
                 String commentText = (String) tertiary;
                 // In this variant the first argument is the padding the content is laid out
@@ -325,22 +317,22 @@ public final class RechargeContent implements Function3 {
                 // Runs the body unless the masked bits say the padding is unchanged.
                 if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, edgePadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c.k(modifier, edgePadding);
                     // Shared fill modifier, reused for the outer column and the field column.
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    FillElement fillElement = androidx.compose.foundation.layout.s.c;
                     Modifier insetModifier = InsetModifiers.clipInner(InsetModifiers.clipOuter(paddedModifier.then(fillElement)));
                     DpUnit.Companion dpCompanion = DpUnit.Companion;
-                    Modifier contentModifier = ComposeJavaCalls.paddingHV(insetModifier, 16.0F, 16.0F);
-                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    Modifier contentModifier = androidx.compose.foundation.layout.c.m(insetModifier, 16.0F, 16.0F);
+                    androidx.compose.foundation.layout.b.k verticalArrangement = androidx.compose.foundation.layout.b.c;
                     LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
                             alignment.getStart(), composer, 0);
                     // Outer column: card, spacer and button stack vertically inside it.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.c(composer, contentModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -351,19 +343,19 @@ public final class RechargeContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 columnSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, currentCompositionLocalMap);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    ComposeFunction2 columnSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, currentCompositionLocalMap);
+                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), hashCode)) {
                         AppLogger.updateCompositeKeyHash(hashCode, composer, hashCode, columnSettings);
                     }
                     // The card box is built on the outer column's materialized modifier.
-                    Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.height(MultiRoleHelper.paddedModifier(nodeCompanion,
+                    Modifier cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(MultiRoleHelper.paddedModifier(nodeCompanion,
                             composer, columnMaterialized, modifier, 1.0F), 200.0F), CornerShapes.allCorners(10.0F)), ColorPalette.palette.getWhite_0d7_KjU(),
-                            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F);
-                    StackMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                            androidx.compose.ui.graphics.n.a), 12.0F);
+                    StackMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getTopStart(), false);
                     int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.c(composer, cardModifier);
-                    Function0<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -374,20 +366,20 @@ public final class RechargeContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 boxSettings = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxPolicy, composer, boxLocalMap);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHashCode)) {
+                    ComposeFunction2 boxSettings = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxPolicy, composer, boxLocalMap);
+                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), boxHashCode)) {
                         AppLogger.updateCompositeKeyHash(boxHashCode, composer, boxHashCode, boxSettings);
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, boxMaterialized);
                     // Inner column inside the card, holding the text field and the counter below
                     // it.
                     Modifier fieldColumnModifier = modifier.then(fillElement);
-                    androidx.compose.ui.layout.MeasurePolicy fieldColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
+                    androidx.compose.foundation.layout.g fieldColumnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
                             alignment.getStart(), composer, 0);
                     int fieldHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap fieldLocalMap = composer.getCurrentCompositionLocalMap();
+                    LocalValueMap fieldLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier fieldColumnMaterialized = ComposedModifierKt.c(composer, fieldColumnModifier);
-                    Function0<ComposeUiNode> fieldConstructor = nodeCompanion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> fieldConstructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -398,13 +390,13 @@ public final class RechargeContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 fieldSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, fieldColumnPolicy, composer, fieldLocalMap);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fieldHashCode)) {
+                    ComposeFunction2 fieldSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, fieldColumnPolicy, composer, fieldLocalMap);
+                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), fieldHashCode)) {
                         AppLogger.updateCompositeKeyHash(fieldHashCode, composer, fieldHashCode, fieldSettings);
                     }
                     // The field takes the column's remaining height with weight 1 and is tied to
                     // focusRequester, so the screen can move focus to it.
-                    Modifier textFieldModifier = androidx.compose.ui.focus.b.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier.then(AudioOutputEvent.setModifierThenWeight(nodeCompanion,
+                    Modifier textFieldModifier = androidx.compose.ui.focus.b.a(androidx.compose.foundation.layout.s.e(modifier.then(AudioOutputEvent.setModifierThenWeight(nodeCompanion,
                             composer, fieldColumnMaterialized, 1.0F, true)), 1.0F), focusRequester);
                     long fontSize = MultiUtils.packInt(16);
                     long textColor = ColorPalette2.swatch008;
@@ -417,7 +409,7 @@ public final class RechargeContent implements Function3 {
                     long cursorColor = ColorPalette2.swatch028;
                     cursorColors[0] = new ColorPalette(cursorColor);
                     cursorColors[1] = new ColorPalette(cursorColor);
-                    SpacingSpec cursorBrush = SpacingSpec.Companion.linearGradient_mHitzGk$default_2(spacingCompanion, CollectionsKt.listOf(cursorColors), 0L, 0L, 0, 14, null);
+                    SpacingSpec cursorBrush = SpacingSpec.Companion.linearGradient_mHitzGk$default_2(spacingCompanion, ListFactory.of(cursorColors), 0L, 0L, 0, 14, null);
                     // The value-change handler is rebuilt only when callback changes.
                     boolean changed = composer.changed(callback);
                     Object valueChange = composer.rememberedValue();
@@ -425,12 +417,12 @@ public final class RechargeContent implements Function3 {
                         valueChange = new ValueChangeLambda(10, callback);
                         composer.updateRememberedValue(valueChange);
                     }
-                    androidx.compose.foundation.text.a.b(commentText, (Function1) valueChange, textFieldModifier, false, textStyle, null, null, false, 8, 5,
+                    androidx.compose.foundation.text.a.b(commentText, (OneArgFunction) valueChange, textFieldModifier, false, textStyle, null, null, false, 8, 5,
                             null, null, null, cursorBrush, ComposableCache.composableLambda(2033392651, new PromptContent(commentText, 7), composer), composer, 905969664,
                             196614, 14552);
                     // Shows the current length against 100: a 37-character comment gives "37/100".
                     String counterText = AudioOutputEvent.concat(commentText.length(), "/100");
-                    Modifier counterModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier counterModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
                     int endAlignment = TextAlignment.Companion.getEnd_e0LSkKk();
                     StyledComponents.StyledText(counterText, counterModifier, 0L, 0L, null, 0L, new TextAlignment(endAlignment), 0L, 0, false, 0, 0,
                             TextStyles.create(MultiUtils.packInt(12), ColorPalette2.swatch043, null, null, 12), composer, 48, 0, 130044);
@@ -443,7 +435,7 @@ public final class RechargeContent implements Function3 {
                     // While flag is set, enabled is false for both the click handler and the
                     // button style. The same flag also drives the button's content.
                     boolean enabled = !flag;
-                    GradientComponents.gradientButton(ClickEffects.clickable(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                    GradientComponents.gradientButton(ClickEffects.clickable(androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier,
                             1.0F), 48.0F), onSubmit, enabled, composer, 6, 30), enabled, CornerShapes.circle, null, null,
                             ComposableCache.composableLambda(-520420428, new ToggleContentLambda(flag, 5), composer), composer, 196608);
                     // Closes the outer column opened for this variant.
@@ -451,7 +443,7 @@ public final class RechargeContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }
@@ -460,7 +452,7 @@ public final class RechargeContent implements Function3 {
      * Variant 1 constructor: primary, secondary and tertiary hold the submit action, focus
      * requester and current text.
      */
-    public RechargeContent(boolean flag, Function0 onSubmit, androidx.compose.ui.focus.k focusRequester, String text, Function1 callback) {
+    public RechargeContent(boolean flag, ValueSupplier2 onSubmit, androidx.compose.ui.focus.k focusRequester, String text, OneArgFunction callback) {
         this.variant = 1;
         this.flag = flag;
         this.primary = onSubmit;

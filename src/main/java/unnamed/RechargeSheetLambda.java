@@ -3,23 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.voicehall.model.VoiceHallRechargeSheetState;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Restart lambda that calls RechargeSheet again with the same captured arguments and callbacks.
  */
-public final class RechargeSheetLambda implements Function2 {
+public final class RechargeSheetLambda implements ComposeFunction2 {
     public final VoiceHallRechargeSheetState state;
-    public final Function0 onDismiss;
-    public final Function1 onConfirm;
-    public final Function1 onError;
-    public final Function0 onSuccess;
-    public final Function0 onCancel;
-    public final Function0 onRetry;
-    public final Function0 onClose;
+    public final ValueSupplier2 onDismiss;
+    public final OneArgFunction onConfirm;
+    public final OneArgFunction onError;
+    public final ValueSupplier2 onSuccess;
+    public final ValueSupplier2 onCancel;
+    public final ValueSupplier2 onRetry;
+    public final ValueSupplier2 onClose;
     public final int switchId;
     public final int changedFlags;
 
@@ -27,7 +23,7 @@ public final class RechargeSheetLambda implements Function2 {
      * The second-to-last argument becomes changedFlags and the last becomes switchId. The fields
      * are assigned in a different order from the parameters.
      */
-    public RechargeSheetLambda(VoiceHallRechargeSheetState voiceHallRechargeSheetState, Function0 onDismiss, Function1 onConfirm, Function1 onError, Function0 onSuccess, Function0 onCancel, Function0 onRetry, Function0 onClose, int i, int i2) {
+    public RechargeSheetLambda(VoiceHallRechargeSheetState voiceHallRechargeSheetState, ValueSupplier2 onDismiss, OneArgFunction onConfirm, OneArgFunction onError, ValueSupplier2 onSuccess, ValueSupplier2 onCancel, ValueSupplier2 onRetry, ValueSupplier2 onClose, int i, int i2) {
         this.switchId = i2;
         this.state = voiceHallRechargeSheetState;
         this.onDismiss = onDismiss;
@@ -51,14 +47,14 @@ public final class RechargeSheetLambda implements Function2 {
                 // argument is unboxed, but its value is not used.
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 RechargeSheetUi.RechargeSheet(this.state, this.onDismiss, this.onConfirm, this.onError, this.onSuccess, this.onCancel, this.onRetry, this.onClose, composer, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ChangedFlags.update(this.changedFlags | 1);
                 RechargeSheetUi.RechargeSheet(this.state, this.onDismiss, this.onConfirm, this.onError, this.onSuccess, this.onCancel, this.onRetry, this.onClose, composer, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

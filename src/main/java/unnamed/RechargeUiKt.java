@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.b$j;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -19,23 +19,16 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.collections.CollectionsKt;
 
 public final class RechargeUiKt {
 
     static {
         EmptyList emptyList = EmptyList.INSTANCE;
-        CollectionsKt.listOf(new RechargeConfigItem[]{new RechargeConfigItem("1", 60, 6.0d, 1, true, emptyList), new RechargeConfigItem("2", 120, 12.0d, 2, false, emptyList), new RechargeConfigItem("3", 500, 50.0d, 3, true, emptyList), new RechargeConfigItem("4", 800, 80.0d, 4, false, emptyList), new RechargeConfigItem("5", 1480, 148.0d, 5, false, emptyList), new RechargeConfigItem("6", 3880, 388.0d, 6, false, emptyList)});
-        CollectionsKt.listOf(new RechargeGiftItem[]{new RechargeGiftItem("g1", (String) null, "好运营连", "666", "30"), new RechargeGiftItem("g2", (String) null, "专属头像框", "128", "7"), new RechargeGiftItem("g3", (String) null, "进场特效", "200", "14"), new RechargeGiftItem("g4", (String) null, "聊天气泡", "88", "30")});
+        ListFactory.listOf(new RechargeConfigItem[]{new RechargeConfigItem("1", 60, 6.0d, 1, true, emptyList), new RechargeConfigItem("2", 120, 12.0d, 2, false, emptyList), new RechargeConfigItem("3", 500, 50.0d, 3, true, emptyList), new RechargeConfigItem("4", 800, 80.0d, 4, false, emptyList), new RechargeConfigItem("5", 1480, 148.0d, 5, false, emptyList), new RechargeConfigItem("6", 3880, 388.0d, 6, false, emptyList)});
+        ListFactory.listOf(new RechargeGiftItem[]{new RechargeGiftItem("g1", (String) null, "好运营连", "666", "30"), new RechargeGiftItem("g2", (String) null, "专属头像框", "128", "7"), new RechargeGiftItem("g3", (String) null, "进场特效", "200", "14"), new RechargeGiftItem("g4", (String) null, "聊天气泡", "88", "30")});
     }
 
-    public static final void RechargeSheet(VoiceHallRechargeSheetState state, Function0<Unit> onScrimClick, Function1<? super String, Unit> onInput, Function1<? super RechargePayMethod, Unit> onPayMethodSelect, Function0<Unit> onProtocolClick, Function0<Unit> onConfirm, Function0<Unit> onCancel, Function0<Unit> onClose, Composer composer, int changed) {
+    public static final void RechargeSheet(VoiceHallRechargeSheetState state, ValueSupplier2<UnitValue> onScrimClick, OneArgFunction<? super String, UnitValue> onInput, OneArgFunction<? super RechargePayMethod, UnitValue> onPayMethodSelect, ValueSupplier2<UnitValue> onProtocolClick, ValueSupplier2<UnitValue> onConfirm, ValueSupplier2<UnitValue> onCancel, ValueSupplier2<UnitValue> onClose, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onScrimClick, "onScrimClick");
@@ -112,19 +105,19 @@ public final class RechargeUiKt {
         }
     }
 
-    public static final void RechargeHeader(Function0<Unit> onBack, Composer composer, int changed) {
+    public static final void RechargeHeader(ValueSupplier2<UnitValue> onBack, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(-1373398853);
         int dirty = (startRestartGroup.changedInstance(onBack) ? 4 : 2) | changed;
         // The body is skipped only when onBack is unchanged and no recompose is forced.
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f);
             DpUnit.Companion dpCompanion = DpUnit.companion;
-            Modifier headerModifier = ComposeJavaCalls.paddingHV(fillWidth, 10.0f, 12.0f);
+            Modifier headerModifier = androidx.compose.foundation.layout.c.m(fillWidth, 10.0f, 12.0f);
             UiAlignment.Companion alignmentCompanion = UiAlignment.companion;
-            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
+            LayoutPolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(alignmentCompanion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            LocalValueMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, headerModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             if (startRestartGroup.getApplier() != null) {
@@ -134,18 +127,18 @@ public final class RechargeUiKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Function2 boxUpdater = ComposeNodeFactory.setBoxPolicy(nodeCompanion, startRestartGroup, boxMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
+                ComposeFunction2 boxUpdater = ComposeNodeFactory.setBoxPolicy(nodeCompanion, startRestartGroup, boxMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
                 // The key hash is written to the node only on insertion or when it differs from
                 // the remembered one.
-                if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+                if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                     ToStringHelper.updateCompositeKey(compositeKeyHash, startRestartGroup, compositeKeyHash, boxUpdater);
                 }
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
                 UiAlignment centerStart = alignmentCompanion.getCenterStart();
-                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
                 // (dirty << 3) & 112 moves onBack's slot from bits 1..3 to bits 4..6, the handler
                 // slot of clickable.
-                IconComposables.icon(R.drawable.ic_back, ComposeJavaCalls.padding(ClickEffects.clickable(boxScope.align(modifierCompanion, centerStart), onBack, false, startRestartGroup, (dirty << 3) & 112, 62), 6.0f), 20.0f, 0L, startRestartGroup, 384, 24);
+                IconComposables.icon(R.drawable.ic_back, androidx.compose.foundation.layout.c.l(ClickEffects.clickable(boxScope.align(modifierCompanion, centerStart), onBack, false, startRestartGroup, (dirty << 3) & 112, 62), 6.0f), 20.0f, 0L, startRestartGroup, 384, 24);
                 // Flag 6 marks the first argument, a literal, as static.
                 StyledComponents.text("充值", boxScope.align(modifierCompanion, alignmentCompanion.getCenter()), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(16), ColorPalette2.primaryText, FontDefaults.weights.getSemiBold(), null, 8), startRestartGroup, 6, 0, 131068);
                 startRestartGroup.endNode();
@@ -163,7 +156,7 @@ public final class RechargeUiKt {
         }
     }
 
-    public static final void AgreementRow(boolean checked, Function0<Unit> onToggle, Function0<Unit> onProtocolClick, Composer composer, int changed) {
+    public static final void AgreementRow(boolean checked, ValueSupplier2<UnitValue> onToggle, ValueSupplier2<UnitValue> onProtocolClick, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(2068559863);
         // Here the flags are computed fresh instead of trusting caller bits. checked uses 4/2,
         // onToggle 32/16 and onProtocolClick 256/128.
@@ -175,12 +168,12 @@ public final class RechargeUiKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f);
             UiAlignment.Companion alignmentCompanion = UiAlignment.companion;
             UiAlignment.SwipeEndListener centerVertically = alignmentCompanion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerVertically, startRestartGroup, 54);
+            androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.e, centerVertically, startRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            LocalValueMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             if (startRestartGroup.getApplier() != null) {
@@ -190,8 +183,8 @@ public final class RechargeUiKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Function2 rowUpdater = ComposeNodeFactory.setRowPolicy(nodeCompanion, startRestartGroup, rowMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
-                if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+                ComposeFunction2 rowUpdater = ComposeNodeFactory.setRowPolicy(nodeCompanion, startRestartGroup, rowMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
+                if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                     ToStringHelper.updateCompositeKey(compositeKeyHash, startRestartGroup, compositeKeyHash, rowUpdater);
                 }
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
@@ -203,20 +196,20 @@ public final class RechargeUiKt {
                     DpUnit.Companion dpCompanion = DpUnit.companion;
                     // onToggle's slot already sits at bits 4..6, the clickable's handler slot.
                     // OR-ing 6 marks the modifier argument as static.
-                    AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_pay_checked_black, ClickEffects.clickable(ComposeJavaCalls.size(modifierCompanion, 14.0f), onToggle, false, startRestartGroup, (dirty & 112) | 6, 62), null, startRestartGroup, 0, 28);
+                    AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_pay_checked_black, ClickEffects.clickable(androidx.compose.foundation.layout.s.k(modifierCompanion, 14.0f), onToggle, false, startRestartGroup, (dirty & 112) | 6, 62), null, startRestartGroup, 0, 28);
                     startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup.startReplaceGroup(-947798843);
                     DpUnit.Companion dpCompanion = DpUnit.companion;
-                    Modifier circleModifier = ComposeJavaCalls.size(modifierCompanion, 14.0f);
+                    Modifier circleModifier = androidx.compose.foundation.layout.s.k(modifierCompanion, 14.0f);
                     DpSpec circle = ShapeDefaults.circle;
                     // Unchecked state: an empty bordered circle
-                    Modifier uncheckedModifier = ClickEffects.clickable(BorderUtils.border(ComposeJavaCalls.background(Preconditions2.clip(circleModifier, circle), ColorPalette.colors.getTransparent_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 1.0f, ColorPalette2.swatch027, circle), onToggle, false, startRestartGroup, dirty & 112, 62);
-                    MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getTopStart(), false);
+                    Modifier uncheckedModifier = ClickEffects.clickable(BorderUtils.border(androidx.compose.foundation.a.b(Preconditions2.clip(circleModifier, circle), ColorPalette.colors.getTransparent_0d7_KjU(), androidx.compose.ui.graphics.n.a), 1.0f, ColorPalette2.swatch027, circle), onToggle, false, startRestartGroup, dirty & 112, 62);
+                    LayoutPolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(alignmentCompanion.getTopStart(), false);
                     int boxKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-                    CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                    LocalValueMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, uncheckedModifier);
-                    Function0<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
                     if (startRestartGroup.getApplier() == null) {
                         Preconditions2.throwIfApplierMissing();
                         throw null;
@@ -227,8 +220,8 @@ public final class RechargeUiKt {
                     } else {
                         startRestartGroup.useNode();
                     }
-                    Function2 boxUpdater = ComposeNodeFactory.setBoxPolicy(nodeCompanion, startRestartGroup, boxMeasurePolicy, startRestartGroup, boxLocalMap);
-                    if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), boxKeyHash)) {
+                    ComposeFunction2 boxUpdater = ComposeNodeFactory.setBoxPolicy(nodeCompanion, startRestartGroup, boxMeasurePolicy, startRestartGroup, boxLocalMap);
+                    if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), boxKeyHash)) {
                         ToStringHelper.updateCompositeKey(boxKeyHash, startRestartGroup, boxKeyHash, boxUpdater);
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, boxMaterialized);
@@ -257,7 +250,7 @@ public final class RechargeUiKt {
         }
     }
 
-    public static final void RechargeItemCard(RechargeConfigItem item, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void RechargeItemCard(RechargeConfigItem item, boolean selected, ValueSupplier2 onClick, Modifier modifier, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(1171946566);
         int dirty;
         // The item slot is bits 1..3. Bit 3 (value 8) picks identity comparison instead of equals
@@ -284,17 +277,17 @@ public final class RechargeUiKt {
             // drawn on the same shape. When not selected the width is 0 with a transparent color,
             // which keeps the modifier chain the same shape in both states. (dirty >> 3) & 112
             // shifts onClick's slot from bits 7..9 to bits 4..6, the clickable's handler slot.
-            Modifier cardModifier = ComposeJavaCalls.paddingHV(ClickEffects.clickable(BorderUtils.border(ComposeJavaCalls.background(Preconditions2.clip(modifier,
-                    ShapeDefaults.allCorners(12.0f)), ColorPalette2.cardBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), selected ? 1.0f : 0.0f,
+            Modifier cardModifier = androidx.compose.foundation.layout.c.n(ClickEffects.clickable(BorderUtils.border(androidx.compose.foundation.a.b(Preconditions2.clip(modifier,
+                    ShapeDefaults.allCorners(12.0f)), ColorPalette2.cardBackground, androidx.compose.ui.graphics.n.a), selected ? 1.0f : 0.0f,
                     selected ? ColorPalette2.accent : ColorPalette.colors.getTransparent_0d7_KjU(), ShapeDefaults.allCorners(12.0f)), onClick, false, startRestartGroup, (dirty >> 3) & 112, 62),
-                    0.0f, 14.0f);
+                    0.0f, 14.0f, 1);
             UiAlignment.Companion alignmentCompanion = UiAlignment.companion;
-            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.getCenter(), false);
+            LayoutPolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(alignmentCompanion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            LocalValueMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, cardModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
+            ValueSupplier2<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.throwIfApplierMissing();
                 throw null;
@@ -305,19 +298,19 @@ public final class RechargeUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 boxUpdater = ComposeNodeFactory.setBoxPolicy(nodeCompanion, startRestartGroup, boxMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
-            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+            ComposeFunction2 boxUpdater = ComposeNodeFactory.setBoxPolicy(nodeCompanion, startRestartGroup, boxMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateCompositeKey(compositeKeyHash, startRestartGroup, compositeKeyHash, boxUpdater);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, boxMaterialized);
             UiAlignment.SwipeStartListener centerHorizontally = alignmentCompanion.getCenterHorizontally();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                     centerHorizontally, startRestartGroup, 48);
             int columnKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            LocalValueMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
-            Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
+            ValueSupplier2<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.throwIfApplierMissing();
                 throw null;
@@ -328,17 +321,17 @@ public final class RechargeUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 columnUpdater = ComposeNodeFactory.setColumnPolicy(nodeCompanion, startRestartGroup, columnMeasurePolicy, startRestartGroup, columnLocalMap);
-            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
+            ComposeFunction2 columnUpdater = ComposeNodeFactory.setColumnPolicy(nodeCompanion, startRestartGroup, columnMeasurePolicy, startRestartGroup, columnLocalMap);
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), columnKeyHash)) {
                 ToStringHelper.updateCompositeKey(columnKeyHash, startRestartGroup, columnKeyHash, columnUpdater);
             }
             UiAlignment.SwipeEndListener rowAlignment = NodeHelpers.setModifierThenCenterVertically(nodeCompanion, startRestartGroup, columnMaterialized, alignmentCompanion);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+            androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
                     rowAlignment, startRestartGroup, 48);
             int rowKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            LocalValueMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
-            Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+            ValueSupplier2<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.throwIfApplierMissing();
                 throw null;
@@ -349,8 +342,8 @@ public final class RechargeUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 rowUpdater = ComposeNodeFactory.setRowPolicy(nodeCompanion, startRestartGroup, rowMeasurePolicy, startRestartGroup, rowLocalMap);
-            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), rowKeyHash)) {
+            ComposeFunction2 rowUpdater = ComposeNodeFactory.setRowPolicy(nodeCompanion, startRestartGroup, rowMeasurePolicy, startRestartGroup, rowLocalMap);
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), rowKeyHash)) {
                 ToStringHelper.updateCompositeKey(rowKeyHash, startRestartGroup, rowKeyHash, rowUpdater);
             }
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, rowMaterialized);
@@ -382,7 +375,7 @@ public final class RechargeUiKt {
         }
     }
 
-    public static final void RechargeItemGrid(List items, String selectedId, Function1 onSelect, boolean enabled, Composer composer, int changed) {
+    public static final void RechargeItemGrid(List items, String selectedId, OneArgFunction onSelect, boolean enabled, Composer composer, int changed) {
         Composer startRestartGroup = composer.startRestartGroup(710083731);
         // Every argument is compared here whatever the caller reported. Slots are items at 4/2,
         // selectedId at 32/16, onSelect at 256/128 and enabled at 2048/1024.
@@ -391,17 +384,17 @@ public final class RechargeUiKt {
         // 0x493 keeps the force bit and the "unchanged" bit of the four slots. 1170 (0x492) means
         // all four are unchanged.
         if (startRestartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            b$j startArrangement = androidx.compose.foundation.layout.b.a;
             DpUnit.Companion dpCompanion = DpUnit.companion;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = ComposeJavaCalls.spacedBy(10.0f);
+            androidx.compose.foundation.layout.b.i columnArrangement = androidx.compose.foundation.layout.b.g(10.0f);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, UiAlignment.companion.getStart(),
+            androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(columnArrangement, UiAlignment.companion.getStart(),
                     startRestartGroup, 6);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            LocalValueMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, modifierCompanion);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
+            ValueSupplier2<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.throwIfApplierMissing();
                 throw null;
@@ -412,8 +405,8 @@ public final class RechargeUiKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 columnUpdater = ComposeNodeFactory.setColumnPolicy(nodeCompanion, startRestartGroup, columnMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
-            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+            ComposeFunction2 columnUpdater = ComposeNodeFactory.setColumnPolicy(nodeCompanion, startRestartGroup, columnMeasurePolicy, startRestartGroup, currentCompositionLocalMap);
+            if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateCompositeKey(compositeKeyHash, startRestartGroup, compositeKeyHash, columnUpdater);
             }
             // This sets the column modifier and opens the replace group that the endReplaceGroup
@@ -421,21 +414,21 @@ public final class RechargeUiKt {
             // stays empty.
             ComposeSupport.setModifierAndStartGroup(nodeCompanion, startRestartGroup, columnMaterialized, -265500915);
             // Items are laid out in rows of three
-            ArrayList rows = kotlin.collections.CollectionsKt.chunked(items, 3);
+            ArrayList rows = kotlin.collections.a.Q(items, 3);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 List rowItems = (List) row;
-                Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0f),
+                Modifier rowModifier = androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f);
+                androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0f),
                         UiAlignment.companion.getTop(), startRestartGroup, 6);
                 int rowKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-                CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                LocalValueMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, rowModifier);
                 ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> rowConstructor = rowNodeCompanion.getConstructor();
+                ValueSupplier2<ComposeUiNode> rowConstructor = rowNodeCompanion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     Preconditions2.throwIfApplierMissing();
                     throw null;
@@ -446,8 +439,8 @@ public final class RechargeUiKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Function2 rowUpdater = ComposeNodeFactory.setRowPolicy(rowNodeCompanion, startRestartGroup, rowMeasurePolicy, startRestartGroup, rowLocalMap);
-                if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), rowKeyHash)) {
+                ComposeFunction2 rowUpdater = ComposeNodeFactory.setRowPolicy(rowNodeCompanion, startRestartGroup, rowMeasurePolicy, startRestartGroup, rowLocalMap);
+                if (startRestartGroup.getInserting() || !Equality.areEqual(startRestartGroup.rememberedValue(), rowKeyHash)) {
                     ToStringHelper.updateCompositeKey(rowKeyHash, startRestartGroup, rowKeyHash, rowUpdater);
                 }
                 // This opens a replace group for the card loop, and that group is closed at the
@@ -455,7 +448,7 @@ public final class RechargeUiKt {
                 Iterator iterator = NodeHelpers.setModifierAndIterate(rowNodeCompanion, startRestartGroup, rowMaterialized, -1521498182, rowItems);
                 while (iterator.hasNext()) {
                     RechargeConfigItem item = (RechargeConfigItem) iterator.next();
-                    boolean isSelected = Intrinsics.areEqual(item.getId(), selectedId);
+                    boolean isSelected = Equality.areEqual(item.getId(), selectedId);
                     // The click lambda is rebuilt only when enabled changed (its slot 0x1c00 reads
                     // 2048), when onSelect changed (slot 0x380 reads 256), or when this item's
                     // instance changed. selectedId is not part of the key because the lambda does
@@ -469,7 +462,7 @@ public final class RechargeUiKt {
                         remembered = new SelectionLambda(enabled, onSelect, item, 1);
                         startRestartGroup.updateRememberedValue(remembered);
                     }
-                    Function0 onItemClick = (Function0) remembered;
+                    ValueSupplier2 onItemClick = (ValueSupplier2) remembered;
                     Modifier weightBase = Modifier.Companion;
                     if (!(1.0f > 0.0)) {
                         RequireHelper.illegalArgument("invalid weight; must be greater than zero");

@@ -1,24 +1,23 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Handle returned by attach. dismiss removes only this supplier, so other suppliers under the same
  * key stay registered.
  */
 public final class Registration implements EventBridge.Dismissible {
-    public final ScatterHashMap<String, List<Function0<Object>>> map;
+    public final ScatterHashMap<String, List<ValueSupplier2<Object>>> map;
     public final String key;
-    public final Function0<Object> supplier;
-    public Registration(ScatterHashMap<String, List<Function0<Object>>> map, String str, Function0<? extends Object> valueSupplier2) {
+    public final ValueSupplier2<Object> supplier;
+    public Registration(ScatterHashMap<String, List<ValueSupplier2<Object>>> map, String str, ValueSupplier2<? extends Object> valueSupplier2) {
         this.map = map;
         this.key = str;
-        this.supplier = (Function0<Object>) valueSupplier2;
+        this.supplier = (ValueSupplier2<Object>) valueSupplier2;
     }
     @Override
     public final void dismiss() {
-        List<Function0<Object>> listK = this.map.remove(this.key);
+        List<ValueSupplier2<Object>> listK = this.map.remove(this.key);
         if (listK != null) {
             listK.remove(this.supplier);
         }

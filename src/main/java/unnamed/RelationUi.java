@@ -8,13 +8,6 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.AndroidPopup_androidKt;
 
 import com.example.hour.light.feature.user.data.RelationRepository;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.MeasureScope;
-import kotlin.text.StringsKt;
 
 public final class RelationUi {
     /**
@@ -25,8 +18,8 @@ public final class RelationUi {
         String relId = item.getRelId();
         String trimmedRelId = null;
         if (relId != null) {
-            String trimmed = StringsKt.trim(relId).toString();
-            if (!StringsKt.isBlank(trimmed)) {
+            String trimmed = StringHelper.trim(relId).toString();
+            if (!StringHelper.isBlank(trimmed)) {
                 trimmedRelId = trimmed;
             }
         }
@@ -41,7 +34,7 @@ public final class RelationUi {
         return ComposeNodeUpdater.concat(relationId, "_", targetUserId);
     }
 
-    public static final void showRelationDialog(RelationRepository.MineRelationItem item, boolean inProgress, Function0<Unit> onDismissRequest, Function0<Unit> onConfirm, Composer composer, int changed) {
+    public static final void showRelationDialog(RelationRepository.MineRelationItem item, boolean inProgress, Action<UnitResult> onDismissRequest, Action<UnitResult> onConfirm, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1785118753);
         // The caller's bits are not checked, so every argument is compared. 1171 masks the force
         // bit and the four fields, and the four unchanged values add up to 1170.
@@ -51,11 +44,11 @@ public final class RelationUi {
             if (targetNickName == null) {
                 targetNickName = "";
             }
-            if (StringsKt.isBlank(targetNickName)) {
+            if (StringHelper.isBlank(targetNickName)) {
                 targetNickName = "\u8be5\u7528\u6237";
             }
             String relationName = item.getRelationName();
-            String relationLabel = StringsKt.isBlank(relationName) ? "\u5173\u7cfb" : relationName;
+            String relationLabel = StringHelper.isBlank(relationName) ? "\u5173\u7cfb" : relationName;
             // The dismiss action is rebuilt when inProgress (32) or onDismissRequest (256)
             // changed.
             boolean invalid = ((dirty & 112) == 32) | ((dirty & 896) == 256);
@@ -65,7 +58,7 @@ public final class RelationUi {
                 restartComposer.updateRememberedValue(dismissAction);
             }
             // While inProgress is true, both of the first two flags are off.
-            AndroidDialog_androidKt.a((Function0) dismissAction, new DialogWindowProperties(!inProgress, !inProgress, false), ComposableLambdas.rememberLambda(-815981000, new ComposeDialogContent(onDismissRequest, inProgress, targetNickName, relationLabel, onConfirm), restartComposer), restartComposer, 384, 0);
+            AndroidDialog_androidKt.a((Action) dismissAction, new DialogWindowProperties(!inProgress, !inProgress, false), ComposableLambdas.rememberLambda(-815981000, new ComposeDialogContent(onDismissRequest, inProgress, targetNickName, relationLabel, onConfirm), restartComposer), restartComposer, 384, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -75,22 +68,22 @@ public final class RelationUi {
         }
     }
 
-    public static final void showCircleButton(boolean enabled, long containerColor, long contentColor, Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static final void showCircleButton(boolean enabled, long containerColor, long contentColor, Action onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1141372838);
         // Fields start at 32, so the lowest 3-bit field is taken from the caller unchanged.
         int dirty = changed | (restartComposer.changed(enabled) ? 32 : 16) | (restartComposer.changed(containerColor) ? 256 : 128) | (restartComposer.changed(contentColor) ? 2048 : 1024) | (restartComposer.changedInstance(onClick) ? 16384 : 8192) | (restartComposer.changed(modifier) ? 131072 : 65536);
         if (restartComposer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             OffsetSpec.Companion offsetCompanion = OffsetSpec.Companion;
             // The size is 32, with a rounded shape of 90, then the background and click handling.
-            androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.height(modifier,
-                    32.0F), DpHelper.roundedShape(90.0F)), containerColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), onClick, enabled, restartComposer,
+            androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.f(modifier,
+                    32.0F), DpHelper.roundedShape(90.0F)), containerColor, androidx.compose.ui.graphics.n.a), onClick, enabled, restartComposer,
                     ((dirty >> 9) & 112) | ((dirty << 15) & 3670016), 30);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignment2.Companion.getCenter(), false);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             LocalsMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(restartComposer, clickableModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = companion.getConstructor();
+            Action<ComposeUiNode> constructor = companion.getConstructor();
             // A node cannot be created without an applier, so this stops composition here.
             if (restartComposer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -105,7 +98,7 @@ public final class RelationUi {
             ComposeLambda setCompositeKeyHash = CollectionsHelper.setNodeProperties(companion, restartComposer, measurePolicy, restartComposer, currentCompositionLocalMap);
             // The composite key hash is set on insert, or when it differs from the remembered
             // value.
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), hashCode)) {
+            if (restartComposer.getInserting() || !ObjectChecks.areEqual(restartComposer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(hashCode, restartComposer, hashCode, setCompositeKeyHash);
             }
             Button.text("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -120,7 +113,7 @@ public final class RelationUi {
         }
     }
 
-    public static final void showActionPopup(MeasureScope density, Function0<Unit> onDismissRequest, Function0<Unit> onAction, Composer composer, int changed) {
+    public static final void showActionPopup(MeasureScope density, Action<UnitResult> onDismissRequest, Action<UnitResult> onAction, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1057749590);
         int dirty;
         // density is never compared. It is only handed to the restart lambda.

@@ -14,23 +14,16 @@ import com.syberex.compose.ui.MediaPickerSheetStyle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Backs three item lambdas in one class; variant picks the branch in invoke, and each constructor
  * decides what the shared fields hold, so a field's type depends on the variant.
  */
-public final class RelationWallComposable implements Function4 {
+public final class RelationWallComposable implements ComposeFunction4 {
     public final int variant;
     public final Object handler;
     public final List items;
-    public final Function1 onAction;
+    public final OneArgFunction onAction;
     public final Object payload;
     public final List selection;
     public final Object state;
@@ -39,7 +32,7 @@ public final class RelationWallComposable implements Function4 {
      * Variant 0: payload is the sheet style, state the holder of selected ids, handler the picker
      * config.
      */
-    public RelationWallComposable(List list, MediaPickerSheetStyle mediaPickerSheetStyle, List list2, ValueHolder valueHolder, ImagePickerConfig imagePickerConfig, Function1 function1) {
+    public RelationWallComposable(List list, MediaPickerSheetStyle mediaPickerSheetStyle, List list2, ValueHolder valueHolder, ImagePickerConfig imagePickerConfig, OneArgFunction function1) {
         this.variant = 0;
         this.items = list;
         this.payload = mediaPickerSheetStyle;
@@ -53,7 +46,7 @@ public final class RelationWallComposable implements Function4 {
      * Variant 2: payload is a String, state a second callback, handler the state passed to each
      * message's action.
      */
-    public RelationWallComposable(List list, String str, Function1 function1, Function1 function12, List list2, MutableState mutableStateHolder) {
+    public RelationWallComposable(List list, String str, OneArgFunction function1, OneArgFunction function12, List list2, MutableStateHolder mutableStateHolder) {
         this.variant = 2;
         this.items = list;
         this.payload = str;
@@ -67,7 +60,7 @@ public final class RelationWallComposable implements Function4 {
      * Variant 1: payload is the list of relation items, state the per-item action, handler the
      * selected-key state.
      */
-    public RelationWallComposable(List list, List list2, List list3, Function0 valueSupplier2, Function1 function1, MutableState mutableStateHolder) {
+    public RelationWallComposable(List list, List list2, List list3, ValueSupplier2 valueSupplier2, OneArgFunction function1, MutableStateHolder mutableStateHolder) {
         this.variant = 1;
         this.items = list;
         this.selection = list2;
@@ -115,7 +108,7 @@ public final class RelationWallComposable implements Function4 {
 
                     List selection = this.selection;
                     ImagePickerConfig imagePickerConfig = (ImagePickerConfig) this.handler;
-                    Function1 onAction = this.onAction;
+                    OneArgFunction onAction = this.onAction;
                     // Lists and items are compared by instance; holder and config go through
                     // changed. Any difference rebuilds the click action below.
                     boolean inputsChanged = composer.changedInstance(selection) | composer.changedInstance(mediaItem) | composer.changed(valueHolder) | composer.changed(imagePickerConfig);
@@ -127,21 +120,21 @@ public final class RelationWallComposable implements Function4 {
                         clickAction = new MediaItemClickAction(selection, mediaItem, imagePickerConfig, onAction, valueHolder);
                         composer.updateRememberedValue(clickAction);
                     }
-                    ImagePickerSheetsKt.MediaPickerGridItem(mediaItem, contains, mediaPickerSheetStyle, (Function0) clickAction, composer, 0);
+                    ImagePickerSheetsKt.MediaPickerGridItem(mediaItem, contains, mediaPickerSheetStyle, (ValueSupplier2) clickAction, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     // Nothing changed, so the output from the last pass is kept as is.
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 ChatMessagePreview itemScope = (ChatMessagePreview) scope;
                 int itemIndex = ((Number) index).intValue();
                 Composer composer2 = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
-                Function0 itemAction = (Function0) this.state;
-                MutableState selectionState = (MutableState) this.handler;
+                ValueSupplier2 itemAction = (ValueSupplier2) this.state;
+                MutableStateHolder selectionState = (MutableStateHolder) this.handler;
                 dirty = flags;
                 if ((dirty & 6) == 0) {
                     dirty = dirty | (composer2.changed(itemScope) ? 4 : 2);
@@ -162,7 +155,7 @@ public final class RelationWallComposable implements Function4 {
                     int slotCount;
                     // A row is either one card with spacers on both sides or three cards side by
                     // side.
-                    if (EqualityUtils.areEqual(relationType, kotlin.collections.CollectionsKt.firstOrNull(this.selection))) {
+                    if (EqualityUtils.areEqual(relationType, kotlin.collections.a.X(this.selection))) {
                         slotCount = 1;
                     } else {
                         slotCount = 3;
@@ -177,17 +170,17 @@ public final class RelationWallComposable implements Function4 {
                             matchingItems.add(candidate);
                         }
                     }
-                    List visibleItems = kotlin.collections.CollectionsKt.take(matchingItems, slotCount);
+                    List visibleItems = kotlin.collections.a.l0(matchingItems, slotCount);
 
                     Modifier modifier = Modifier.Companion;
-                    Modifier wallModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 1.926f, false);
+                    Modifier wallModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.s.e(modifier, 1.0f), 1.926f);
                     LayoutAlignment.Presets alignments = LayoutAlignment.PRESETS;
-                    LayoutMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
+                    LayoutMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignments.getTopStart(), false);
                     int compoundHashKey = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    LocalValueMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, wallModifier);
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> constructor = companion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
                     // A node can only be emitted with an applier attached; otherwise this throws.
                     if (composer2.getApplier() == null) {
                         Preconditions2.invalidApplier();
@@ -201,7 +194,7 @@ public final class RelationWallComposable implements Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    Function2 boxSetter = UtilityDispatcher.applyBoxNodeSettings(companion, composer2, boxPolicy, composer2, currentCompositionLocalMap);
+                    ComposeFunction2 boxSetter = UtilityDispatcher.applyBoxNodeSettings(companion, composer2, boxPolicy, composer2, currentCompositionLocalMap);
                     // The composite key hash is written only for a new node or when it differs
                     // from the remembered one, which avoids redundant node updates.
                     if (composer2.getInserting() || !EqualityUtils.areEqual(composer2.rememberedValue(), compoundHashKey)) {
@@ -211,18 +204,18 @@ public final class RelationWallComposable implements Function4 {
                     // order used for each node below.
                     MultiUtils.updateRemembered(companion.getSetModifier(), composer2, boxModifier);
                     ImageComposables.drawableImage(com.example.hour.light.R.drawable.bg_msg_relation_wall_item,
-                            modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), null, composer2, 48, 28);
+                            modifier.then(androidx.compose.foundation.layout.s.c), null, composer2, 48, 28);
 
-                    Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0f);
                     ScaleOptions.Defaults scaleDefaults = ScaleOptions.DEFAULTS;
-                    Modifier columnModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.padding(fullWidth, 6.0f), 18.0f, 8.0f);
+                    Modifier columnModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.c.l(fullWidth, 6.0f), 18.0f, 8.0f);
                     LayoutAlignment.HorizontalAlignment centerHorizontally = alignments.getCenterHorizontally();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                             centerHorizontally, composer2, 48);
                     int compoundHashKey2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    LocalValueMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
-                    Function0<ComposeUiNode> constructor2 = companion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
                     if (composer2.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -233,7 +226,7 @@ public final class RelationWallComposable implements Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    Function2 columnSetter = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer2, columnPolicy, composer2, currentCompositionLocalMap2);
+                    ComposeFunction2 columnSetter = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer2, columnPolicy, composer2, currentCompositionLocalMap2);
                     if (composer2.getInserting() || !EqualityUtils.areEqual(composer2.rememberedValue(), compoundHashKey2)) {
                         ToStringHelper.setCompositeKeyHash(compoundHashKey2, composer2, compoundHashKey2, columnSetter);
                     }
@@ -241,17 +234,17 @@ public final class RelationWallComposable implements Function4 {
 
                     String relationName = relationType.getRelationName();
                     TextStyling titleStyle = TextStyles.create(MultiUtils.toSp(18), AppColors.RELATION_TITLE, FontWeights.DEFAULTS.getSemiBold(), null, 8);
-                    TextComposables.text(relationName, ComposeJavaCalls.padding(modifier, 4.0f, 0.0f, 0.0f, 0.0f),
+                    TextComposables.text(relationName, androidx.compose.foundation.layout.c.p(modifier, 4.0f, 0.0f, 0.0f, 0.0f, 14),
                             0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 48, 0, 131068);
 
-                    Modifier rowModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                            1.0f), 0.0f, 5.0f, 0.0f, 0.0f), 18.0f, 0.0f);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(20.0f),
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.p(androidx.compose.foundation.layout.s.e(modifier,
+                            1.0f), 0.0f, 5.0f, 0.0f, 0.0f, 13), 18.0f, 0.0f, 2);
+                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(20.0f),
                             alignments.getTop(), composer2, 6);
                     int compoundHashKey3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+                    LocalValueMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
-                    Function0<ComposeUiNode> constructor3 = companion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor3 = companion.getConstructor();
                     if (composer2.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -262,7 +255,7 @@ public final class RelationWallComposable implements Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    Function2 rowSetter = UtilityDispatcher.applyRowNodeSettings(companion, composer2, rowPolicy, composer2, currentCompositionLocalMap3);
+                    ComposeFunction2 rowSetter = UtilityDispatcher.applyRowNodeSettings(companion, composer2, rowPolicy, composer2, currentCompositionLocalMap3);
                     if (composer2.getInserting() || !EqualityUtils.areEqual(composer2.rememberedValue(), compoundHashKey3)) {
                         ToStringHelper.setCompositeKeyHash(compoundHashKey3, composer2, compoundHashKey3, rowSetter);
                     }
@@ -285,7 +278,7 @@ public final class RelationWallComposable implements Function4 {
                     // Runs slotCount times even with fewer matching items, so missing slots still
                     // render a card with a null item and keep the row's widths fixed.
                     for (int slot = 0; slot < slotCount; slot++) {
-                        RelationRepository.MineRelationItem relationItem = (RelationRepository.MineRelationItem) kotlin.collections.CollectionsKt.getOrNull(visibleItems, slot);
+                        RelationRepository.MineRelationItem relationItem = (RelationRepository.MineRelationItem) kotlin.collections.a.Y(slot, visibleItems);
                         String relationKey;
                         if (relationItem != null) {
                             relationKey = RelationUi.buildRelationKey(relationItem);
@@ -303,7 +296,7 @@ public final class RelationWallComposable implements Function4 {
                             itemClick = new RelationItemLambda(relationItem, itemAction, selectionState);
                             composer2.updateRememberedValue(itemClick);
                         }
-                        Function0 itemClickAction = (Function0) itemClick;
+                        ValueSupplier2 itemClickAction = (ValueSupplier2) itemClick;
                         Object stateAction = composer2.rememberedValue();
                         Composer.Companion composerCompanion = Composer.Companion;
                         // Created only on the first composition and never rebuilt, because its
@@ -312,7 +305,7 @@ public final class RelationWallComposable implements Function4 {
                             stateAction = new StateSupplier(1, selectionState);
                             composer2.updateRememberedValue(stateAction);
                         }
-                        Function0 stateSupplier = (Function0) stateAction;
+                        ValueSupplier2 stateSupplier = (ValueSupplier2) stateAction;
                         boolean actionChanged = composer2.changed(relationItem) | composer2.changed(this.onAction);
                         Object relationAction = composer2.rememberedValue();
                         // Rebuilt when the item or onAction changes; selectionState is not part of
@@ -323,7 +316,7 @@ public final class RelationWallComposable implements Function4 {
                         }
                         // Each card gets weight 1, so all slots in the row share the width
                         // equally.
-                        MessagesScreenKt.RelationCard(relationItem, isSelected, itemClickAction, stateSupplier, (Function0) relationAction,
+                        MessagesScreenKt.RelationCard(relationItem, isSelected, itemClickAction, stateSupplier, (ValueSupplier2) relationAction,
                                 weightScope.decorate(Modifier.Companion, 1.0f, true), composer2, 3072);
                     }
                     composer2.endReplaceGroup();
@@ -343,7 +336,7 @@ public final class RelationWallComposable implements Function4 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 ChatMessagePreview itemScope = (ChatMessagePreview) scope;
@@ -369,22 +362,22 @@ public final class RelationWallComposable implements Function4 {
 
                     String payloadText = (String) this.payload;
 
-                    Function1 stateCallback = (Function1) this.state;
+                    OneArgFunction stateCallback = (OneArgFunction) this.state;
                     List selection = this.selection;
                     boolean changedInstance = composer4.changedInstance(selection);
                     Object messageAction = composer4.rememberedValue();
                     // Rebuilt only when the selection list instance changes; a different handler
                     // alone does not recreate the action.
                     if (changedInstance || messageAction == Composer.Companion.getEmpty()) {
-                        messageAction = new ChatMessageAction(selection, (MutableState) this.handler);
+                        messageAction = new ChatMessageAction(selection, (MutableStateHolder) this.handler);
                         composer4.updateRememberedValue(messageAction);
                     }
-                    VoiceHallChatUi.messageItem(message, payloadText, this.onAction, stateCallback, (Function1) messageAction, composer4, VoiceHallChatMessage.$stable);
+                    VoiceHallChatUi.messageItem(message, payloadText, this.onAction, stateCallback, (OneArgFunction) messageAction, composer4, VoiceHallChatMessage.$stable);
                     composer4.endReplaceGroup();
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

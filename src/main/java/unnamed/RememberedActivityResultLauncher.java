@@ -1,12 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 public final class RememberedActivityResultLauncher<I, O> extends ResultLauncher<I> {
     public final LauncherHolder<I> launcherRef;
-    public final MutableState contractLazy;
+    public final MutableStateHolder contractLazy;
 
-    public RememberedActivityResultLauncher(LauncherHolder launcherRef, MutableState contractLazy) {
+    public RememberedActivityResultLauncher(LauncherHolder launcherRef, MutableStateHolder contractLazy) {
         this.launcherRef = launcherRef;
         this.contractLazy = contractLazy;
     }

@@ -1,12 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
 
-public final class RememberedStateProvider implements Function3 {
+public final class RememberedStateProvider implements ComposeFunction3 {
     @Override
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
-        androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) receiverArg;
+        androidx.compose.ui.b receiver = (androidx.compose.ui.b) receiverArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The fixed key keeps this replace group's identity stable across recompositions.

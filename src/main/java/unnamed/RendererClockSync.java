@@ -12,7 +12,7 @@ public final class RendererClockSync implements PlaybackSpeedControl {
     public final androidx.media3.exoplayer.d owner;
     public final StandaloneClock standaloneClock;
     public PlaybackSpeedControl rendererClock;
-    public androidx.media3.exoplayer.Renderer renderer;
+    public androidx.media3.exoplayer.j renderer;
     /**
      * Starts true, so duration and silence-skipping come from the standalone clock until this flag
      * is cleared.
@@ -26,7 +26,7 @@ public final class RendererClockSync implements PlaybackSpeedControl {
         this.useStandaloneClock = true;
     }
 
-    public final void enableRenderer(androidx.media3.exoplayer.Renderer renderer) throws ExoPlaybackException {
+    public final void enableRenderer(androidx.media3.exoplayer.j renderer) throws ExoPlaybackException {
         PlaybackSpeedControl mediaClock = renderer.A();
         // A renderer without its own clock, or the clock already held, leaves the state unchanged.
         if (mediaClock == null || mediaClock == this.rendererClock) {

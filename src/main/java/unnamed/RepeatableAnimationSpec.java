@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.animation.core.RepeatMode;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps another animation provider, adding a repeat mode and a start offset.
@@ -27,7 +26,7 @@ public final class RepeatableAnimationSpec<T> implements AnimatableFactory<T> {
     @Override
     public final boolean equals(Object object) {
         // repeatMode is an enum, so == is enough; easing is compared with areEqual.
-        if (object instanceof RepeatableAnimationSpec && Intrinsics.areEqual(((RepeatableAnimationSpec) object).easing, this.easing) && ((RepeatableAnimationSpec) object).repeatMode == this.repeatMode && ((RepeatableAnimationSpec) object).startOffset == this.startOffset) {
+        if (object instanceof RepeatableAnimationSpec && ObjectChecks.areEqual(((RepeatableAnimationSpec) object).easing, this.easing) && ((RepeatableAnimationSpec) object).repeatMode == this.repeatMode && ((RepeatableAnimationSpec) object).startOffset == this.startOffset) {
             return true;
         }
         return false;

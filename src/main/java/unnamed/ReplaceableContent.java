@@ -3,20 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
 
-public final class ReplaceableContent implements Function2 {
+public final class ReplaceableContent implements ComposeFunction2 {
     public final long size;
     public final boolean enabled;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.b modifier;
     public final SizeProvider3 state;
 
-    public ReplaceableContent(long j, boolean z, androidx.compose.ui.Modifier bVar, SizeProvider3 state) {
+    public ReplaceableContent(long j, boolean z, androidx.compose.ui.b bVar, SizeProvider3 state) {
         this.size = j;
         this.enabled = z;
         this.modifier = bVar;
@@ -41,13 +35,13 @@ public final class ReplaceableContent implements Function2 {
                 androidx.compose.foundation.layout.b.e arrangement = z ? ((androidx.compose.foundation.layout.b.a) null).b_3 : ((androidx.compose.foundation.layout.b.a) null).a;
                 // Width and height are unpacked from the packed size and applied to the caller's
                 // modifier.
-                androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.s.j(this.modifier, PackedSize.width(j), PackedSize.height(j), 0.0f, 0.0f, 12);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
+                androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.j(this.modifier, PackedSize.width(j), PackedSize.height(j), 0.0f, 0.0f, 12);
+                androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(arrangement, Alignments.companion.getTop(), composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, sizedModifier);
+                LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, sizedModifier);
                 ComposeUiNode.Companion companion = ComposeUiNode.e0;
-                Function0<ComposeUiNode> constructor = companion.getConstructor();
+                ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -58,14 +52,14 @@ public final class ReplaceableContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Function2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForRow(companion, composer, rowPolicy, composer, currentCompositionLocalMap);
+                ComposeFunction2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForRow(companion, composer, rowPolicy, composer, currentCompositionLocalMap);
                 // The key hash is written only on insert or when it differs from the remembered
                 // one.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                     ToStringHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 MultiUtils.updateRemembered(companion.getSetModifier(), composer, materialized);
-                androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.b.a aVar = androidx.compose.ui.b.a_4;
                 // The click action is rebuilt when the state instance changes. Kind 0 is used here
                 // and kind 1 in the other branch.
                 boolean zChangedInstance = composer.changedInstance(sizeProvider);
@@ -76,7 +70,7 @@ public final class ReplaceableContent implements Function2 {
                 }
                 // Inside the row, the plain modifier is used because the sizing already sits on
                 // the row.
-                OverlayComposables.showClickableBox(6, (Function0) objRememberedValue, composer, aVar, z);
+                OverlayComposables.showClickableBox(6, (ValueSupplier2) objRememberedValue, composer, aVar, z);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -87,12 +81,12 @@ public final class ReplaceableContent implements Function2 {
                     objRememberedValue2 = new StateAction(sizeProvider, 1);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                OverlayComposables.showClickableBox(0, (Function0) objRememberedValue2, composer, this.modifier, z);
+                OverlayComposables.showClickableBox(0, (ValueSupplier2) objRememberedValue2, composer, this.modifier, z);
                 composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

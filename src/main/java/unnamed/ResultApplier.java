@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public interface ResultApplier {
     /**
      * The continuation is passed last, so callers invoke this in suspend-function style.
      */
-    Object apply(Function2 composeFunction2, k30 continuation);
+    Object apply(ComposeFunction2 composeFunction2, k30 continuation);
 }

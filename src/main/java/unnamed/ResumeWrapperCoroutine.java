@@ -4,15 +4,15 @@ package unnamed;
  * Coroutine that hands its final state to the wrapped continuation and reports that continuation
  * as its caller frame.
  */
-public class ResumeWrapperCoroutine<T> extends kotlinx.coroutines.AbstractCoroutine<T> implements CoroutineFrameInfo {
+public class ResumeWrapperCoroutine<T> extends kotlinx.coroutines.a<T> implements CoroutineFrameInfo {
     public final ContinuationHandle<T> delegate;
 
-    public ResumeWrapperCoroutine(ContinuationHandle delegate, kotlin.coroutines.CoroutineContext context) {
+    public ResumeWrapperCoroutine(ContinuationHandle delegate, kotlin.coroutines.d context) {
         super(context, true);
         this.delegate = delegate;
     }
 
-    @Override // kotlinx.coroutines.AbstractCoroutine
+    @Override // kotlinx.coroutines.a
     public final boolean X() {
         return true;
     }
@@ -32,14 +32,14 @@ public class ResumeWrapperCoroutine<T> extends kotlinx.coroutines.AbstractCorout
         return null;
     }
 
-    @Override // kotlinx.coroutines.AbstractCoroutine
+    @Override // kotlinx.coroutines.a
     public void t(Object state) {
         // Resumes through the delegate's interceptor, so the delegate continues on its own
         // dispatcher. v resumes it directly instead.
         SniffUtil.resumeIntercepted(Preconditions2.intercepted(this.delegate), ResultUnwrapper.unwrap(state));
     }
 
-    @Override // kotlinx.coroutines.AbstractCoroutine
+    @Override // kotlinx.coroutines.a
     public void v(Object state) {
         this.delegate.resumeWith(ResultUnwrapper.unwrap(state));
     }

@@ -3,12 +3,11 @@ package unnamed;
 import com.tencent.imsdk.v2.V2TIMCallback;
 
 import kotlin.Result;
-import kotlin.Unit;
 
 public final class RevokeMessageCallback implements V2TIMCallback {
-  public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+  public final kotlinx.coroutines.c continuation;
   
-  public RevokeMessageCallback(kotlinx.coroutines.CancellableContinuationImpl continuation) {
+  public RevokeMessageCallback(kotlinx.coroutines.c continuation) {
     this.continuation = continuation;
   }
   

@@ -5,21 +5,18 @@ import android.content.Context;
 import com.example.hour.light.feature.voicehall.model.VoiceHallRoleToastMessages;
 
 import kotlin.Result;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Shows a toast for a finished role or blacklist request, then always passes the same Result on to
  * onResult, whether it succeeded or failed.
  */
-public final class RoleChangeResultHandler implements Function1 {
+public final class RoleChangeResultHandler implements OneArgFunction {
     // selects which role or blacklist operation the result belongs to
     public final int action;
-    public final Function1 onResult;
+    public final OneArgFunction onResult;
     public final Context context;
 
-    public RoleChangeResultHandler(Function1 onResultCallback, Context context, int action) {
+    public RoleChangeResultHandler(OneArgFunction onResultCallback, Context context, int action) {
         this.action = action;
         this.onResult = onResultCallback;
         this.context = context;
@@ -36,7 +33,7 @@ public final class RoleChangeResultHandler implements Function1 {
         String addFailedMsg = "添加失败";
         String removeFailedMsg = "移除失败";
         Context context = this.context;
-        Function1 onResultCb = this.onResult;
+        OneArgFunction onResultCb = this.onResult;
         Result result = (Result) object;
         switch (i) {
             case 0:
@@ -54,7 +51,7 @@ public final class RoleChangeResultHandler implements Function1 {
                     if (superAdminAddError != null) {
                         addFailedMsg = superAdminAddError;
                     }
-                    ToastHelper.showToast(context, addFailedMsg, 0);
+                    CodecUtils.showToast(context, addFailedMsg, 0);
                 }
                 // The callback runs after the toast on both paths, so callers see the Result even
                 // when the request failed.
@@ -67,13 +64,13 @@ public final class RoleChangeResultHandler implements Function1 {
                     // Blacklist success texts are fixed strings rather than role messages, and
                     // they go through showToast instead of showText.
                     String msg2 = "已加入黑名单";
-                    ToastHelper.showToast(context, msg2, 0);
+                    CodecUtils.showToast(context, msg2, 0);
                 } else {
                     String blacklistAddError = e2.getMessage();
                     if (blacklistAddError != null) {
                         addFailedMsg = blacklistAddError;
                     }
-                    ToastHelper.showToast(context, addFailedMsg, 0);
+                    CodecUtils.showToast(context, addFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
@@ -88,7 +85,7 @@ public final class RoleChangeResultHandler implements Function1 {
                     if (hostAddError != null) {
                         addFailedMsg = hostAddError;
                     }
-                    ToastHelper.showToast(context, addFailedMsg, 0);
+                    CodecUtils.showToast(context, addFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
@@ -103,7 +100,7 @@ public final class RoleChangeResultHandler implements Function1 {
                     if (adminAddError != null) {
                         addFailedMsg = adminAddError;
                     }
-                    ToastHelper.showToast(context, addFailedMsg, 0);
+                    CodecUtils.showToast(context, addFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
@@ -118,7 +115,7 @@ public final class RoleChangeResultHandler implements Function1 {
                     if (hostRemoveError != null) {
                         removeFailedMsg = hostRemoveError;
                     }
-                    ToastHelper.showToast(context, removeFailedMsg, 0);
+                    CodecUtils.showToast(context, removeFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
@@ -133,7 +130,7 @@ public final class RoleChangeResultHandler implements Function1 {
                     if (adminRemoveError != null) {
                         removeFailedMsg = adminRemoveError;
                     }
-                    ToastHelper.showToast(context, removeFailedMsg, 0);
+                    CodecUtils.showToast(context, removeFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
@@ -148,7 +145,7 @@ public final class RoleChangeResultHandler implements Function1 {
                     if (superAdminRemoveError != null) {
                         removeFailedMsg = superAdminRemoveError;
                     }
-                    ToastHelper.showToast(context, removeFailedMsg, 0);
+                    CodecUtils.showToast(context, removeFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
@@ -157,17 +154,17 @@ public final class RoleChangeResultHandler implements Function1 {
                 Throwable e8 = Result.a(obj8);
                 if (e8 == null) {
                     String msg6 = "已移出黑名单";
-                    ToastHelper.showToast(context, msg6, 0);
+                    CodecUtils.showToast(context, msg6, 0);
                 } else {
                     String blacklistRemoveError = e8.getMessage();
                     if (blacklistRemoveError != null) {
                         removeFailedMsg = blacklistRemoveError;
                     }
-                    ToastHelper.showToast(context, removeFailedMsg, 0);
+                    CodecUtils.showToast(context, removeFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

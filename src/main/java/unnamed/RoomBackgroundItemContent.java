@@ -15,16 +15,8 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallComposablesKt;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class RoomBackgroundItemContent implements Function4 {
+public final class RoomBackgroundItemContent implements ComposeFunction4 {
     public final int kind;
     public final List items;
     public final Object payload;
@@ -38,7 +30,7 @@ public final class RoomBackgroundItemContent implements Function4 {
     /**
      * Kind 0 draws a user list row. Any other kind draws a room-background grid tile.
      */
-    @Override // kotlin.jvm.functions.Function4
+    @Override // unnamed.ComposeFunction4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
         switch (this.kind) {
@@ -47,7 +39,7 @@ public final class RoomBackgroundItemContent implements Function4 {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                Function1 onUserClick = (Function1) this.payload;
+                OneArgFunction onUserClick = (OneArgFunction) this.payload;
                 // When the caller's bits for scope are unset, the group compares scope itself,
                 // marking 4 if it changed and 2 if it did not. The next check does the same for
                 // index, using 32 and 16.
@@ -74,7 +66,7 @@ public final class RoomBackgroundItemContent implements Function4 {
                         onClick = new CallbackLambda(4, onUserClick, user);
                         composer.updateRememberedValue(onClick);
                     }
-                    VoiceHallComposablesKt.UserListItemRow(user.name, user.avatarUrl, user.subtitle, user.userId, (Function0) onClick, composer, 0);
+                    VoiceHallComposablesKt.UserListItemRow(user.name, user.avatarUrl, user.subtitle, user.userId, (ComposeFunction0) onClick, composer, 0);
                     long dividerColor = ColorPalette2.dividerColor;
                     DpUnit.Companion dpCompanion = DpUnit.Companion;
                     // This draws a 0.5-thick divider under every row.
@@ -83,14 +75,14 @@ public final class RoomBackgroundItemContent implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 GridItemScope scope = (GridItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                MutableState selectedBackground = (MutableState) this.payload;
+                MutableStateHolder selectedBackground = (MutableStateHolder) this.payload;
                 if ((changed & 6) == 0) {
                     dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 } else {
@@ -115,14 +107,14 @@ public final class RoomBackgroundItemContent implements Function4 {
                         onClick = new BackgroundItemClick(roomBackgroundItem, selectedBackground);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier clickableModifier = ClickEffects.clickable(clippedModifier, (Function0) onClick, false, composer, 0, 62);
+                    Modifier clickableModifier = ClickEffects.clickable(clippedModifier, (ComposeFunction0) onClick, false, composer, 0, 62);
                     LayoutAlignment.Companion alignments = LayoutAlignment.Companion;
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
+                    LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignments.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
                     ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> constructor = companion.getConstructor();
+                    ComposeFunction0<ComposeUiNode> constructor = companion.getConstructor();
                     // Emitting a layout node requires an applier. Without one, this call throws.
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
@@ -135,17 +127,17 @@ public final class RoomBackgroundItemContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 applyNodeSettingsForLayout = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
+                    ComposeFunction2 applyNodeSettingsForLayout = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
                     // The composite key hash is written when inserting or when it differs from the
                     // remembered value.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
                         ToStringHelper.applyCompositeKeyHash(hashCode, composer, hashCode, applyNodeSettingsForLayout);
                     }
                     MultiUtils.updateRemembered(companion.getSetModifier(), composer, composedModifier);
                     AvatarComposablesKt.AvatarImage(roomBackgroundItem.getPicImage(), modifier.then(SizeKt.FillWholeMaxSize), ContentScaleOption.Companion.getCrop(), null, 0, 0, null, composer, 3120, 244);
                     // The checkmark appears only on the tile equal to the currently selected
                     // background.
-                    if (Intrinsics.areEqual((VoiceHallRepository.RoomBackgroundItem) selectedBackground.getValue(), roomBackgroundItem)) {
+                    if (Equality.areEqual((VoiceHallRepository.RoomBackgroundItem) selectedBackground.getValue(), roomBackgroundItem)) {
                         composer.startReplaceGroup(753345028);
                         LayoutAlignment topEnd = alignments.getTopEnd();
                         AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_pay_checked, SizeKt.size(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(modifier, topEnd), 8.0f), 18.0f), null, composer, 0, 28);
@@ -158,7 +150,7 @@ public final class RoomBackgroundItemContent implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,18 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.b$j;
+import androidx.compose.foundation.layout.b$k;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 // Card with the amount input, the allocation limit, the room grid and the confirm button.
 public final class RoomSelectionCard implements ComposableContent3 {
@@ -20,26 +13,26 @@ public final class RoomSelectionCard implements ComposableContent3 {
    public final RoomAllocationState roomState;
    public final String label;
 
-   public final Function1 onRoomSelected;
+   public final ValueCallback2 onRoomSelected;
 
    public final boolean enabled;
-   public final Function0 onButtonClick;
+   public final Action onButtonClick;
 
    public final String inputText;
 
-   public final Function1 onValueChange;
+   public final ValueCallback2 onValueChange;
 
-   public final Function0 onSelectClick;
+   public final Action onSelectClick;
 
     public RoomSelectionCard(
         RoomAllocationState roomState,
         String label,
-        Function1 onRoomSelected,
+        ValueCallback2 onRoomSelected,
         boolean enabled,
-        Function0 onButtonClick,
+        Action onButtonClick,
         String inputText,
-        Function1 onValueChange,
-        Function0 onSelectClick
+        ValueCallback2 onValueChange,
+        Action onSelectClick
     ) {
         super();
         this.roomState = roomState;
@@ -67,20 +60,20 @@ public final class RoomSelectionCard implements ComposableContent3 {
         // bit 16 is set and bit 1 is clear. Otherwise the whole card is emitted again; the else
         // branch reuses the previous output.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, spec)
-                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifierCompanion, spec)
+                    .then(androidx.compose.foundation.layout.s.c);
             Dimension.Companion dimensionCompanion = Dimension.Companion;
-            androidx.compose.ui.Modifier outerModifier = ComposeJavaCalls.paddingHV(paddedModifier, 16.0F, 12.0F);
-            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment.Companion alignments = Alignment.Companion;
-            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(),
+            androidx.compose.ui.b outerModifier = androidx.compose.foundation.layout.c.m(paddedModifier, 16.0F, 12.0F);
+            b$k top = androidx.compose.foundation.layout.b.c;
+            Alignments.Companion alignments = Alignments.Companion;
+            androidx.compose.foundation.layout.g outerPolicy = androidx.compose.foundation.layout.f.a(top, alignments.getStart(),
                     composer, 0);
             int outerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier outerMaterialized = ComposedModifierKt.c(composer, outerModifier);
+            ComposeLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b outerMaterialized = ComposedModifierKt.c(composer, outerModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
-            Function0<ComposeUiNode> outerFactory = node.getConstructor();
+            Action<ComposeUiNode> outerFactory = node.getConstructor();
             // Emitting a layout node needs an applier; without one the helper reports it, and the
             // `throw null` ends this path in any case.
             if (composer.getApplier() == null) {
@@ -104,15 +97,15 @@ public final class RoomSelectionCard implements ComposableContent3 {
             // The card sits inside the outer column: clipped to 16dp corners, filled white, then
             // padded. Only the children until the second `endNode` after the "all" row get this
             // background.
-            androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(ComposeUtils.clip(LayoutSteps.setModifierThenFillWidth(node,
-                    composer, outerMaterialized, modifierCompanion, 1.0F), DpHelper.allCorners(16.0F)), ColorValues.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
+            androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeUtils.clip(LayoutSteps.setModifierThenFillWidth(node,
+                    composer, outerMaterialized, modifierCompanion, 1.0F), DpHelper.allCorners(16.0F)), ColorValues.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a),
                     16.0F);
-            androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignments.getStart(),
+            androidx.compose.foundation.layout.g cardPolicy = androidx.compose.foundation.layout.f.a(top, alignments.getStart(),
                     composer, 0);
             int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
-            Function0<ComposeUiNode> cardFactory = node.getConstructor();
+            ComposeLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
+            Action<ComposeUiNode> cardFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -132,20 +125,20 @@ public final class RoomSelectionCard implements ComposableContent3 {
             long primaryText = AppColors.TEXT_PRIMARY;
             FontWeights.Companion fontWeights = FontWeights.Companion;
             TextStyleHelper titleStyle = TextStyles.create(titleSize, primaryText, fontWeights.getMedium(), null, 8);
-            androidx.compose.ui.Modifier baseModifier = modifierCompanion;
+            androidx.compose.ui.b baseModifier = modifierCompanion;
             Button.render("分配数量", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
                     131070);
             SpacerHelper.vertical(12.0F, composer, 6);
-            androidx.compose.ui.Modifier inputRowModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
-                    1.0F), 0.0F, 14.0F);
-            Alignment.Vertical centerVertically = alignments.getCenterVertically();
-            Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, centerVertically,
+            androidx.compose.ui.b inputRowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(baseModifier,
+                    1.0F), 0.0F, 14.0F, 1);
+            Alignments.Vertical centerVertically = alignments.getCenterVertically();
+            b$j start = androidx.compose.foundation.layout.b.a;
+            androidx.compose.foundation.layout.r inputRowPolicy = androidx.compose.foundation.layout.q.a(start, centerVertically,
                     composer, 48);
             int inputRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier inputRowMaterialized = ComposedModifierKt.c(composer, inputRowModifier);
-            Function0<ComposeUiNode> inputRowFactory = node.getConstructor();
+            ComposeLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b inputRowMaterialized = ComposedModifierKt.c(composer, inputRowModifier);
+            Action<ComposeUiNode> inputRowFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -163,7 +156,7 @@ public final class RoomSelectionCard implements ComposableContent3 {
             // The currency sign starts the input row; the text field takes the rest of that row.
             Button.render("¥", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyles.create(ComposeNodeUpdater.setModifierThenSp(node, composer, inputRowMaterialized, 24), primaryText, fontWeights.getSemiBold(), null, 8), composer, 6, 0, 131070);
-            androidx.compose.ui.Modifier inputModifier = baseModifier.then(LayoutSteps.spacerThenWeight(8.0F, composer, 6, 1.0F, true));
+            androidx.compose.ui.b inputModifier = baseModifier.then(LayoutSteps.spacerThenWeight(8.0F, composer, 6, 1.0F, true));
             long inputSize = ComposeSupport.sp(25);
             TextStyleHelper inputStyle = new TextStyleHelper(primaryText, inputSize, null, null, 0L, 0, 0L, null, 16777212);
             // Only the keyboard type is set here: a numeric keyboard. The field still accepts
@@ -182,14 +175,14 @@ public final class RoomSelectionCard implements ComposableContent3 {
             // Closes the input row. The limit row below is a sibling of it inside the card.
             composer.endNode();
             SpacerHelper.vertical(14.0F, composer, 6);
-            androidx.compose.ui.Modifier limitRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-            Alignment.Vertical limitCenter = alignments.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy limitRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
+            androidx.compose.ui.b limitRowModifier = androidx.compose.foundation.layout.s.e(baseModifier, 1.0F);
+            Alignments.Vertical limitCenter = alignments.getCenterVertically();
+            androidx.compose.foundation.layout.r limitRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g,
                     limitCenter, composer, 54);
             int limitRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap limitRowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier limitRowMaterialized = ComposedModifierKt.c(composer, limitRowModifier);
-            Function0<ComposeUiNode> limitRowFactory = node.getConstructor();
+            ComposeLocalMap limitRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b limitRowMaterialized = ComposedModifierKt.c(composer, limitRowModifier);
+            Action<ComposeUiNode> limitRowFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -206,12 +199,12 @@ public final class RoomSelectionCard implements ComposableContent3 {
             }
             // Nested row holding the hint, the maximum count and its unit, so they stay grouped at
             // one side of the limit row.
-            androidx.compose.ui.layout.MeasurePolicy maxPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start,
+            androidx.compose.foundation.layout.r maxPolicy = androidx.compose.foundation.layout.q.a(start,
                     ComposeScope.alignCenterVertically(node, composer, limitRowMaterialized, alignments), composer, 48);
             int maxHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap maxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier maxMaterialized = ComposedModifierKt.c(composer, baseModifier);
-            Function0<ComposeUiNode> maxFactory = node.getConstructor();
+            ComposeLocalMap maxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b maxMaterialized = ComposedModifierKt.c(composer, baseModifier);
+            Action<ComposeUiNode> maxFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -243,16 +236,16 @@ public final class RoomSelectionCard implements ComposableContent3 {
             // Closes the hint group. The "allocate all" group opened next is its sibling inside
             // the limit row.
             composer.endNode();
-            Alignment.Vertical allCenter = alignments.getCenterVertically();
+            Alignments.Vertical allCenter = alignments.getCenterVertically();
             // With defaults 62 (binary 111110), bit 2 selects the Combined effect and bit 32
             // forces enabled, so the `false` passed here has no effect.
-            androidx.compose.ui.Modifier allModifier = ClickEffects.clickable(baseModifier, onSelectClick, false, composer, 6, 62);
-            androidx.compose.ui.layout.MeasurePolicy allPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(start, allCenter,
+            androidx.compose.ui.b allModifier = ClickEffects.clickable(baseModifier, onSelectClick, false, composer, 6, 62);
+            androidx.compose.foundation.layout.r allPolicy = androidx.compose.foundation.layout.q.a(start, allCenter,
                     composer, 48);
             int allHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap allLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier allMaterialized = ComposedModifierKt.c(composer, allModifier);
-            Function0<ComposeUiNode> allFactory = node.getConstructor();
+            ComposeLocalMap allLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b allMaterialized = ComposedModifierKt.c(composer, allModifier);
+            Action<ComposeUiNode> allFactory = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -270,7 +263,7 @@ public final class RoomSelectionCard implements ComposableContent3 {
             // The clickable modifier is set on this row node only after its key hash, so the click
             // target covers the divider and the label.
             ComposeSupport.applySetter(node.getSetModifier(), composer, allMaterialized);
-            Dividers.vertical(ComposeJavaCalls.height(baseModifier, 14.0F), 1.0F, AppColors.DIVIDER, composer, 54, 0);
+            Dividers.vertical(androidx.compose.foundation.layout.s.f(baseModifier, 14.0F), 1.0F, AppColors.DIVIDER, composer, 54, 0);
             SpacerHelper.horizontal(10.0F, composer, 6);
             Button.render("全部分配", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyles.create(ComposeSupport.sp(12), accent, fontWeights.getMedium(), null, 8), composer, 6, 0, 131070);
@@ -283,7 +276,7 @@ public final class RoomSelectionCard implements ComposableContent3 {
             SpacerHelper.vertical(16.0F, composer, 6);
             TextStyleHelper sectionStyle = TextStyles.create(ComposeSupport.sp(13), secondaryText, null, null, 12);
             Button.render("选择分配房间",
-                    ComposeJavaCalls.padding(baseModifier, 2.0F, 0.0F, 0.0F, 0.0F), 0L, 0L, null, 0L, null, 0L,
+                    androidx.compose.foundation.layout.c.p(baseModifier, 2.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, sectionStyle, composer, 54, 0, 131068);
             SpacerHelper.vertical(8.0F, composer, 6);
             // A progress indicator stands in for the grid while rooms are still loading.
@@ -293,12 +286,12 @@ public final class RoomSelectionCard implements ComposableContent3 {
                 composer.startReplaceGroup(941099198);
                 // The weight lets the loading box take the leftover column height, the same share
                 // the grid gets in the other branch.
-                androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ScopeModifiers.weighted(baseModifier), 1.0F);
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
+                androidx.compose.ui.b loadingModifier = androidx.compose.foundation.layout.s.e(ScopeModifiers.weighted(baseModifier), 1.0F);
+                BoxPolicy boxPolicy = BoxPolicies.create(alignments.getCenter(), false);
                 int loadingHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
-                Function0<ComposeUiNode> loadingFactory = node.getConstructor();
+                ComposeLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b loadingMaterialized = ComposedModifierKt.c(composer, loadingModifier);
+                Action<ComposeUiNode> loadingFactory = node.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeUtils.invalidApplier();
                     throw null;
@@ -315,20 +308,20 @@ public final class RoomSelectionCard implements ComposableContent3 {
                 }
                 ComposeSupport.applySetter(node.getSetModifier(), composer, loadingMaterialized);
                 long brand = AppColors.BRAND;
-                ProgressIndicators.circular(ComposeJavaCalls.size(baseModifier, 32.0F), brand, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
+                ProgressIndicators.circular(androidx.compose.foundation.layout.s.k(baseModifier, 32.0F), brand, 0.0F, 0L, 0, 0.0F, composer, 6, 60);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(941457372);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(10.0F);
-                androidx.compose.ui.Modifier gridModifier = ScopeModifiers.weighted(baseModifier);
+                androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(10.0F);
+                androidx.compose.ui.b gridModifier = ScopeModifiers.weighted(baseModifier);
                 // The grid content lambda is rebuilt only when the state instance, the label or
                 // the selection callback changes. The `|` operators call all three `changed`
                 // checks every pass so the composer's slots stay aligned.
                 boolean changedInstance = composer.changedInstance(state);
                 String label = this.label;
                 boolean labelChanged = changedInstance | composer.changed(label);
-                Function1 onRoomSelected = this.onRoomSelected;
+                ValueCallback2 onRoomSelected = this.onRoomSelected;
                 boolean invalid = labelChanged | composer.changed(onRoomSelected);
                 Object content = composer.rememberedValue();
                 // The empty sentinel marks the first composition, when nothing has been remembered
@@ -337,19 +330,19 @@ public final class RoomSelectionCard implements ComposableContent3 {
                     content = new CaseLambda(state, label, onRoomSelected, 4);
                     composer.updateRememberedValue(content);
                 }
-                GridLayouts.verticalGrid(gridModifier, null, null, spacing, null, null, false, null, (Function1) content, composer, 24576, 494);
+                GridLayouts.verticalGrid(gridModifier, null, null, spacing, null, null, false, null, (ValueCallback2) content, composer, 24576, 494);
                 composer.endReplaceGroup();
             }
             SpacerHelper.vertical(16.0F, composer, 6);
             boolean enabled = this.enabled;
-            androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier,
+            androidx.compose.ui.b buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(baseModifier,
                     1.0F), 50.0F);
             DpSpec buttonShape = DpHelper.allCorners(25.0F);
             InsetValues contentPadding = ButtonStyles.CONTENT_PADDING;
             ButtonColorSet buttonColors = ButtonStyles.colors(AppColors.BRAND, 0L, composer, 14);
             // The button content is remembered with the current `enabled` value.
             ComposableLambdaImpl buttonContent = ComposableCache.remember(-242172937, new ToggleLambda(enabled, 1), composer);
-            androidx.compose.material3.ButtonKt.Button(onButtonClick, buttonModifier, !enabled, buttonShape, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 480);
+            androidx.compose.material3.a.a(onButtonClick, buttonModifier, !enabled, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 480);
             // Closes the outer column opened at the top of the body.
             composer.endNode();
         } else {

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * One Action class for many click handlers; variant selects the handler. Cases 0, 1, 4, 6 to 10,
  * 13 to 16, 20 and 24 navigate back, and the rest open a fixed route.
  */
-public final class RouteClickHandler implements Function0 {
+public final class RouteClickHandler implements Action {
     public final int variant;
     public final RouteNavigator $navigator;
 
@@ -18,7 +15,7 @@ public final class RouteClickHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // Callers pick behavior by number alone, so renumbering a case changes what every existing
         // caller does.
         switch (this.variant) {
@@ -107,10 +104,10 @@ public final class RouteClickHandler implements Function0 {
                 NavigationHelper.navigate(this.$navigator, "contract_center");
                 return unit;
             case 27:
-                NavigationHelper.navigate(this.$navigator, "income_detail");
+                NavigationHelper.navigate(this.$navigator, "income_account_detail");
                 return unit;
             case 28:
-                NavigationHelper.navigate(this.$navigator, "income_account_detail");
+                NavigationHelper.navigate(this.$navigator, "income_detail");
                 return unit;
             // The default serves case 29 and any other value, so an out-of-range variant opens
             // this route instead of failing.

@@ -42,25 +42,19 @@ import com.example.hour.light.feature.voice.ui.VoiceTagSelectScreenKt;
 import com.example.hour.light.feature.voicehall.VoiceHallEnterKt;
 
 import java.util.LinkedHashMap;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.navigation.NavHostController;
 
 /**
  * Composable content of a navigation route; {@link #index} selects which screen is shown.
  */
-public final class RouteContentFunction implements Function4 {
+public final class RouteContentFunction implements ComposeFunction4 {
     /**
      * This is fixed at construction. Values 0 to 28 select a branch in invoke. Every other value,
      * including negative ones, falls to the default branch and shows the gold wallet screen.
      */
     public final int index;
-    public final NavHostController navController;
+    public final NavControllerHolder navController;
 
-    public RouteContentFunction(NavHostController navController, int index) {
+    public RouteContentFunction(NavControllerHolder navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -92,9 +86,9 @@ public final class RouteContentFunction implements Function4 {
                 flow = ComposeUtils.mutableStateFlowOf(values.get("selected_account_id"));
                 mutableFlows.put("selected_account_id", flow);
             }
-            // Both branches pass the stored object through the same call as a MutableStateFlow.
+            // Both branches pass the stored object through the same call as a MutableValueFlow.
             // Anything placed in either map under this key must be of that type.
-            accountIdFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow((MutableStateFlow) flow);
+            accountIdFlow = kotlinx.coroutines.flow.a.b((MutableValueFlow) flow);
         } else {
             LinkedHashMap flows = state.flows;
             Object flow = flows.get("selected_account_id");
@@ -107,10 +101,10 @@ public final class RouteContentFunction implements Function4 {
                 flow = ComposeUtils.mutableStateFlowOf(values.get("selected_account_id"));
                 flows.put("selected_account_id", flow);
             }
-            accountIdFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow((MutableStateFlow) flow);
+            accountIdFlow = kotlinx.coroutines.flow.a.b((MutableValueFlow) flow);
         }
-        ValueState selectedAccountId = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(accountIdFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-        NavHostController navController = this.navController;
+        ValueState selectedAccountId = androidx.lifecycle.compose.a.c(accountIdFlow, composer);
+        NavControllerHolder navController = this.navController;
         boolean changedInstance = composer.changedInstance(navController);
         // rememberedValue hands out slots in call order. The five remember blocks below must
         // therefore keep this order. If two were swapped, each would get the other's cached
@@ -121,28 +115,28 @@ public final class RouteContentFunction implements Function4 {
             action16 = new RouteClickHandler(navController, 16);
             composer.updateRememberedValue(action16);
         }
-        Function0 firstAction = (Function0) action16;
+        Action firstAction = (Action) action16;
         boolean changedInstance1 = composer.changedInstance(navController);
         Object action17 = composer.rememberedValue();
         if (changedInstance1 || action17 == Composer.Companion.getEmpty()) {
             action17 = new RouteClickHandler(navController, 17);
             composer.updateRememberedValue(action17);
         }
-        Function0 secondAction = (Function0) action17;
+        Action secondAction = (Action) action17;
         boolean changedInstance2 = composer.changedInstance(navController);
         Object action18 = composer.rememberedValue();
         if (changedInstance2 || action18 == Composer.Companion.getEmpty()) {
             action18 = new RouteClickHandler(navController, 18);
             composer.updateRememberedValue(action18);
         }
-        Function0 thirdAction = (Function0) action18;
+        Action thirdAction = (Action) action18;
         boolean changedInstance3 = composer.changedInstance(navController);
         Object action19 = composer.rememberedValue();
         if (changedInstance3 || action19 == Composer.Companion.getEmpty()) {
             action19 = new RouteClickHandler(navController, 19);
             composer.updateRememberedValue(action19);
         }
-        Function0 fourthAction = (Function0) action19;
+        Action fourthAction = (Action) action19;
         boolean changedInstance4 = composer.changedInstance(navController);
         Object callback = composer.rememberedValue();
         if (changedInstance4 || callback == Composer.Companion.getEmpty()) {
@@ -153,7 +147,7 @@ public final class RouteContentFunction implements Function4 {
         // be a String or null.
         WithdrawalScreenKt.WithdrawalScreen(firstAction, secondAction, thirdAction, fourthAction, (Action3) callback,
                 (String) selectedAccountId.getValue(), null, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -170,7 +164,7 @@ public final class RouteContentFunction implements Function4 {
         // to withdraw_amount there is not seen while this entry stays the same.
         boolean changed = composer.changed(backStackEntry);
         Object rememberedAmount = composer.rememberedValue();
-        NavHostController navController = this.navController;
+        NavControllerHolder navController = this.navController;
         if (changed || rememberedAmount == Composer.Companion.getEmpty()) {
             BackStackEntry previousEntry = navController.getPreviousBackStackEntry();
             androidx.lifecycle.q savedStateHandle;
@@ -216,7 +210,7 @@ public final class RouteContentFunction implements Function4 {
             action5 = new MallActionLambda(navController, 5);
             composer.updateRememberedValue(action5);
         }
-        Function0 firstAction = (Function0) action5;
+        Action firstAction = (Action) action5;
         boolean changedInstance1 = composer.changedInstance(navController);
         Object action6 = composer.rememberedValue();
         if (changedInstance1 || action6 == Composer.Companion.getEmpty()) {
@@ -224,8 +218,8 @@ public final class RouteContentFunction implements Function4 {
             composer.updateRememberedValue(action6);
         }
         WithdrawalConfirmScreenKt.WithdrawalConfirmScreen(withdrawAmount, withdrawAccountType, firstAction,
-                (Function0) action6, null, composer, 0);
-        return Unit.INSTANCE;
+                (Action) action6, null, composer, 0);
+        return UnitValue.INSTANCE;
     }
 
     private final Object withdrawalRecordScreen(Object scopeArg, Object entryArg, Object composerArg,
@@ -233,7 +227,7 @@ public final class RouteContentFunction implements Function4 {
         ContentScope scope = (ContentScope) scopeArg;
         BackStackEntry backStackEntry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        NavHostController navController = this.navController;
+        NavControllerHolder navController = this.navController;
         // This helper's result alone decides whether the single callback of this screen is
         // rebuilt.
         boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer, navController);
@@ -242,8 +236,8 @@ public final class RouteContentFunction implements Function4 {
             action9 = new RouteClickHandler(navController, 9);
             composer.updateRememberedValue(action9);
         }
-        WithdrawalRecordScreenKt.WithdrawalRecordScreen((Function0) action9, null, composer, 0);
-        return Unit.INSTANCE;
+        WithdrawalRecordScreenKt.WithdrawalRecordScreen((Action) action9, null, composer, 0);
+        return UnitValue.INSTANCE;
     }
 
     private final Object withdrawalAccountScreen(Object scopeArg, Object entryArg, Object composerArg,
@@ -251,7 +245,7 @@ public final class RouteContentFunction implements Function4 {
         ContentScope scope = (ContentScope) scopeArg;
         BackStackEntry backStackEntry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        NavHostController navController = this.navController;
+        NavControllerHolder navController = this.navController;
         // This helper gates only the first handler. The callback after it is keyed on
         // changedInstance(navController).
         boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer, navController);
@@ -268,7 +262,7 @@ public final class RouteContentFunction implements Function4 {
             composer.updateRememberedValue(callback);
         }
         WithdrawalAccountScreenKt.WithdrawalAccountScreen(firstHandler, (Action2) callback, null, composer, 0);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     /**
@@ -296,14 +290,14 @@ public final class RouteContentFunction implements Function4 {
         // When absent, id stays null, and the edit screen receives null rather than an empty
         // string. The appeal and question ids below are turned into empty strings instead.
         String accountId = arguments1 != null ? arguments1.getString("id") : null;
-        NavHostController navController = this.navController;
+        NavControllerHolder navController = this.navController;
         boolean changedInstance = composer.changedInstance(navController);
         Object action13 = composer.rememberedValue();
         if (changedInstance || action13 == Composer.Companion.getEmpty()) {
             action13 = new RouteClickHandler(navController, 13);
             composer.updateRememberedValue(action13);
         }
-        Function0 firstAction = (Function0) action13;
+        Action firstAction = (Action) action13;
         boolean changedInstance1 = composer.changedInstance(navController);
         Object action14 = composer.rememberedValue();
         if (changedInstance1 || action14 == Composer.Companion.getEmpty()) {
@@ -311,23 +305,23 @@ public final class RouteContentFunction implements Function4 {
             composer.updateRememberedValue(action14);
         }
         WithdrawalAccountEditScreenKt.WithdrawalAccountEditScreen(accountType, accountId, firstAction,
-                (Function0) action14, null, composer, 0);
-        return Unit.INSTANCE;
+                (Action) action14, null, composer, 0);
+        return UnitValue.INSTANCE;
     }
 
     private final Object incomeDetailScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         ContentScope scope = (ContentScope) scopeArg;
         BackStackEntry backStackEntry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        NavHostController navController = this.navController;
+        NavControllerHolder navController = this.navController;
         boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer, navController);
         Object action13 = composer.rememberedValue();
         if (changed || action13 == Composer.Companion.getEmpty()) {
             action13 = new MallActionLambda(navController, 13);
             composer.updateRememberedValue(action13);
         }
-        IncomeDetailScreenKt.IncomeDetailScreen((Function0) action13, null, composer, 0);
-        return Unit.INSTANCE;
+        IncomeDetailScreenKt.IncomeDetailScreen((Action) action13, null, composer, 0);
+        return UnitValue.INSTANCE;
     }
 
     private final Object incomeAccountDetailScreen(Object scopeArg, Object entryArg, Object composerArg,
@@ -335,7 +329,7 @@ public final class RouteContentFunction implements Function4 {
         ContentScope scope = (ContentScope) scopeArg;
         BackStackEntry backStackEntry = (BackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        NavHostController navController = this.navController;
+        NavControllerHolder navController = this.navController;
         boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer, navController);
         // A single callback is gated only by the helper's result, in the same way as the other
         // income screen.
@@ -344,14 +338,14 @@ public final class RouteContentFunction implements Function4 {
             action7 = new MallActionLambda(navController, 7);
             composer.updateRememberedValue(action7);
         }
-        IncomeAccountDetailScreenKt.IncomeAccountDetailScreen((Function0) action7, null, composer, 0);
-        return Unit.INSTANCE;
+        IncomeAccountDetailScreenKt.IncomeAccountDetailScreen((Action) action7, null, composer, 0);
+        return UnitValue.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         int index = this.index;
-        NavHostController navController = this.navController;
+        NavControllerHolder navController = this.navController;
         switch (index) {
             case 0:
                 {
@@ -374,8 +368,8 @@ public final class RouteContentFunction implements Function4 {
                         action27 = new ScreenLambda6(navController, 27);
                         composer.updateRememberedValue(action27);
                     }
-                    ActivityDetailScreenKt.ActivityDetailScreen(dto, (Function0) action27, composer, 6);
-                    return Unit.INSTANCE;
+                    ActivityDetailScreenKt.ActivityDetailScreen(dto, (Action) action27, composer, 6);
+                    return UnitValue.INSTANCE;
                 }
             case 1:
                 {
@@ -391,30 +385,30 @@ public final class RouteContentFunction implements Function4 {
                         action9 = new ScreenLambda6(navController, 9);
                         composer.updateRememberedValue(action9);
                     }
-                    Function0 firstAction = (Function0) action9;
+                    Action firstAction = (Action) action9;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object action10 = composer.rememberedValue();
                     if (changedInstance || action10 == Composer.Companion.getEmpty()) {
                         action10 = new ScreenLambda6(navController, 10);
                         composer.updateRememberedValue(action10);
                     }
-                    Function0 secondAction = (Function0) action10;
+                    Action secondAction = (Action) action10;
                     boolean changedInstance1 = composer.changedInstance(navController);
                     Object action11 = composer.rememberedValue();
                     if (changedInstance1 || action11 == Composer.Companion.getEmpty()) {
                         action11 = new ScreenLambda6(navController, 11);
                         composer.updateRememberedValue(action11);
                     }
-                    Function0 thirdAction = (Function0) action11;
+                    Action thirdAction = (Action) action11;
                     boolean changedInstance2 = composer.changedInstance(navController);
                     Object action12 = composer.rememberedValue();
                     if (changedInstance2 || action12 == Composer.Companion.getEmpty()) {
                         action12 = new ScreenLambda6(navController, 12);
                         composer.updateRememberedValue(action12);
                     }
-                    FeedbackListScreenKt.FeedbackListScreen(firstAction, secondAction, thirdAction, (Function0) action12,
+                    FeedbackListScreenKt.FeedbackListScreen(firstAction, secondAction, thirdAction, (Action) action12,
                             null, composer, 0);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 2:
                 {
@@ -428,8 +422,8 @@ public final class RouteContentFunction implements Function4 {
                         action8 = new ScreenLambda6(navController, 8);
                         composer.updateRememberedValue(action8);
                     }
-                    AppealServiceScreensKt.AppealServiceScreen((Function0) action8, composer, 0);
-                    return Unit.INSTANCE;
+                    AppealServiceScreensKt.AppealServiceScreen((Action) action8, composer, 0);
+                    return UnitValue.INSTANCE;
                 }
             case 3:
                 {
@@ -443,8 +437,8 @@ public final class RouteContentFunction implements Function4 {
                         action28 = new TrackingClickAction(navController, 28);
                         composer.updateRememberedValue(action28);
                     }
-                    FeedbackSubmitScreenKt.FeedbackSubmitScreen((Function0) action28, null, composer, 0);
-                    return Unit.INSTANCE;
+                    FeedbackSubmitScreenKt.FeedbackSubmitScreen((Action) action28, null, composer, 0);
+                    return UnitValue.INSTANCE;
                 }
             case 4:
                 {
@@ -459,28 +453,28 @@ public final class RouteContentFunction implements Function4 {
                         action4 = new TrackingClickAction(navController, 4);
                         composer.updateRememberedValue(action4);
                     }
-                    Function0 firstAction = (Function0) action4;
+                    Action firstAction = (Action) action4;
                     boolean changedInstance1 = composer.changedInstance(navController);
                     Object action5 = composer.rememberedValue();
                     if (changedInstance1 || action5 == Composer.Companion.getEmpty()) {
                         action5 = new TrackingClickAction(navController, 5);
                         composer.updateRememberedValue(action5);
                     }
-                    Function0 secondAction = (Function0) action5;
+                    Action secondAction = (Action) action5;
                     boolean changedInstance2 = composer.changedInstance(navController);
                     Object action6 = composer.rememberedValue();
                     if (changedInstance2 || action6 == Composer.Companion.getEmpty()) {
                         action6 = new TrackingClickAction(navController, 6);
                         composer.updateRememberedValue(action6);
                     }
-                    Function0 thirdAction = (Function0) action6;
+                    Action thirdAction = (Action) action6;
                     boolean changedInstance3 = composer.changedInstance(navController);
                     Object action7 = composer.rememberedValue();
                     if (changedInstance3 || action7 == Composer.Companion.getEmpty()) {
                         action7 = new TrackingClickAction(navController, 7);
                         composer.updateRememberedValue(action7);
                     }
-                    Function0 fourthAction = (Function0) action7;
+                    Action fourthAction = (Action) action7;
                     boolean changedInstance4 = composer.changedInstance(navController);
                     Object handler12 = composer.rememberedValue();
                     if (changedInstance4 || handler12 == Composer.Companion.getEmpty()) {
@@ -496,7 +490,7 @@ public final class RouteContentFunction implements Function4 {
                         contextAction5 = new ContextAction(context, 5);
                         composer.updateRememberedValue(contextAction5);
                     }
-                    Function0 firstContextAction = (Function0) contextAction5;
+                    Action firstContextAction = (Action) contextAction5;
                     boolean changedInstance6 = composer.changedInstance(context);
                     Object contextAction6 = composer.rememberedValue();
                     if (changedInstance6 || contextAction6 == Composer.Companion.getEmpty()) {
@@ -504,8 +498,8 @@ public final class RouteContentFunction implements Function4 {
                         composer.updateRememberedValue(contextAction6);
                     }
                     CustomerServiceComposablesKt.CustomerServiceScreen(firstAction, secondAction, thirdAction,
-                            fourthAction, handler, firstContextAction, (Function0) contextAction6, null, composer, 0);
-                    return Unit.INSTANCE;
+                            fourthAction, handler, firstContextAction, (Action) contextAction6, null, composer, 0);
+                    return UnitValue.INSTANCE;
                 }
             case 5:
                 {
@@ -530,14 +524,14 @@ public final class RouteContentFunction implements Function4 {
                     composer.startReplaceableGroup(1729797275);
                     // A null main entry gets empty creation extras instead of the entry's
                     // defaults.
-                    CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
-                            : CreationExtras.Empty.INSTANCE;
+                    ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
+                            : ViewModelExtras.Empty.INSTANCE;
                     ScreenViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(
                             UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
-                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)
+                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composer)
                             .getValue()).userInfo;
                     // "\u672a\u8bbe\u7f6e" is the placeholder text for an unset sound status
                     String soundStatusText;
@@ -580,7 +574,7 @@ public final class RouteContentFunction implements Function4 {
                         action9 = new TrackingClickAction(navController, 9);
                         composer.updateRememberedValue(action9);
                     }
-                    Function0 firstAction = (Function0) action9;
+                    Action firstAction = (Action) action9;
                     // The non-short-circuit | is needed here. Each changedInstance call reads and
                     // updates its own slot in the composition, so both calls must run on every
                     // pass. With || a true first result would skip the second call, and every
@@ -592,8 +586,8 @@ public final class RouteContentFunction implements Function4 {
                         composer.updateRememberedValue(infoAction);
                     }
                     VoiceTagSelectScreenKt.VoiceTagSelectScreen(soundStatusText, genderCode, firstAction,
-                            (Function0) infoAction, composer, 0);
-                    return Unit.INSTANCE;
+                            (Action) infoAction, composer, 0);
+                    return UnitValue.INSTANCE;
                 }
             case 6:
                 {
@@ -609,14 +603,14 @@ public final class RouteContentFunction implements Function4 {
                     composer.startReplaceableGroup(1890788296);
                     ViewModelFactory factory = HiltViewModels.createFactory(mainEntry, composer);
                     composer.startReplaceableGroup(1729797275);
-                    CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
-                            : CreationExtras.Empty.INSTANCE;
+                    ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
+                            : ViewModelExtras.Empty.INSTANCE;
                     ScreenViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(
                             UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
-                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)
+                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composer)
                             .getValue()).userInfo;
                     // The nickname is null when user info is not loaded yet.
                     String nickname = null;
@@ -629,7 +623,7 @@ public final class RouteContentFunction implements Function4 {
                         action1 = new ScreenLambda6(navController, 1);
                         composer.updateRememberedValue(action1);
                     }
-                    Function0 firstAction = (Function0) action1;
+                    Action firstAction = (Action) action1;
                     // This uses the same | as the voice tag branch, so both slot checks run on
                     // every pass.
                     boolean changedAny = composer.changedInstance(model) | composer.changedInstance(navController);
@@ -638,8 +632,8 @@ public final class RouteContentFunction implements Function4 {
                         infoAction = new UserCenterInfoAction(model, navController, 3);
                         composer.updateRememberedValue(infoAction);
                     }
-                    ModifyNickNameScreenKt.ModifyNickNameScreen(nickname, firstAction, (Function0) infoAction, composer, 0);
-                    return Unit.INSTANCE;
+                    ModifyNickNameScreenKt.ModifyNickNameScreen(nickname, firstAction, (Action) infoAction, composer, 0);
+                    return UnitValue.INSTANCE;
                 }
             case 7:
                 {
@@ -655,14 +649,14 @@ public final class RouteContentFunction implements Function4 {
                     composer.startReplaceableGroup(1890788296);
                     ViewModelFactory factory = HiltViewModels.createFactory(mainEntry, composer);
                     composer.startReplaceableGroup(1729797275);
-                    CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
-                            : CreationExtras.Empty.INSTANCE;
+                    ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
+                            : ViewModelExtras.Empty.INSTANCE;
                     ScreenViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(
                             UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
-                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)
+                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composer)
                             .getValue()).userInfo;
                     // The raw signature is passed on, and it is null when user info is missing.
                     String signature = null;
@@ -675,7 +669,7 @@ public final class RouteContentFunction implements Function4 {
                         action29 = new NavigationAction(navController, 29);
                         composer.updateRememberedValue(action29);
                     }
-                    Function0 firstAction = (Function0) action29;
+                    Action firstAction = (Action) action29;
                     // Both changedInstance calls must run on every pass, which is why this is |
                     // and not ||.
                     boolean changedAny = composer.changedInstance(model) | composer.changedInstance(navController);
@@ -684,9 +678,9 @@ public final class RouteContentFunction implements Function4 {
                         infoAction = new UserCenterInfoAction(model, navController, 0);
                         composer.updateRememberedValue(infoAction);
                     }
-                    ModifySignatureScreenKt.ModifySignatureScreen(signature, firstAction, (Function0) infoAction, composer,
+                    ModifySignatureScreenKt.ModifySignatureScreen(signature, firstAction, (Action) infoAction, composer,
                             0);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 8:
                 {
@@ -702,8 +696,8 @@ public final class RouteContentFunction implements Function4 {
                     composer.startReplaceableGroup(1890788296);
                     ViewModelFactory factory = HiltViewModels.createFactory(mainEntry, composer);
                     composer.startReplaceableGroup(1729797275);
-                    CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
-                            : CreationExtras.Empty.INSTANCE;
+                    ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
+                            : ViewModelExtras.Empty.INSTANCE;
                     ScreenViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(
                             UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
                     composer.endReplaceableGroup();
@@ -723,7 +717,7 @@ public final class RouteContentFunction implements Function4 {
                         action26 = new TrackingClickAction(navController, 26);
                         composer.updateRememberedValue(action26);
                     }
-                    Function0 firstAction = (Function0) action26;
+                    Action firstAction = (Action) action26;
                     // The | keeps both slot checks running on every pass, as in the other branches
                     // that resolve the view model.
                     boolean changedAny = composer.changedInstance(model) | composer.changedInstance(navController);
@@ -732,9 +726,9 @@ public final class RouteContentFunction implements Function4 {
                         infoAction = new UserCenterInfoAction(model, navController, 2);
                         composer.updateRememberedValue(infoAction);
                     }
-                    VoiceCardRecordScreenKt.VoiceCardRecordScreen(remoteUrl, firstAction, (Function0) infoAction, composer,
+                    VoiceCardRecordScreenKt.VoiceCardRecordScreen(remoteUrl, firstAction, (Action) infoAction, composer,
                             0);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 9:
                 {
@@ -743,7 +737,7 @@ public final class RouteContentFunction implements Function4 {
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     boolean changed = composer.changed(backStackEntry);
                     Object rememberedEntry = composer.rememberedValue();
-                    NavHostController controller = this.navController;
+                    NavControllerHolder controller = this.navController;
                     if (changed || rememberedEntry == Composer.Companion.getEmpty()) {
                         rememberedEntry = controller.getBackStackEntry("main");
                         composer.updateRememberedValue(rememberedEntry);
@@ -752,17 +746,17 @@ public final class RouteContentFunction implements Function4 {
                     composer.startReplaceableGroup(1890788296);
                     ViewModelFactory factory = HiltViewModels.createFactory(mainEntry, composer);
                     composer.startReplaceableGroup(1729797275);
-                    CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
-                            : CreationExtras.Empty.INSTANCE;
+                    ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
+                            : ViewModelExtras.Empty.INSTANCE;
                     ScreenViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(
                             UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
                     // User info is passed to EditProfileScreen as it is and may be null.
-                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)
+                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composer)
                             .getValue()).userInfo;
-                    Action3<String, String, Integer, Unit> enterRoom = VoiceHallEnterKt.rememberEnterRoom(
+                    Action3<String, String, Integer, UnitValue> enterRoom = VoiceHallEnterKt.rememberEnterRoom(
                             controller, null, true, composer, 384, 2);
                     // A new StateHolder is created on every composition and passed as the launcher
                     // contract.
@@ -783,14 +777,14 @@ public final class RouteContentFunction implements Function4 {
                         action23 = new TrackingClickAction(controller, 23);
                         composer.updateRememberedValue(action23);
                     }
-                    Function0 firstAction = (Function0) action23;
+                    Action firstAction = (Action) action23;
                     boolean changedInstance2 = composer.changedInstance(controller);
                     Object action24 = composer.rememberedValue();
                     if (changedInstance2 || action24 == Composer.Companion.getEmpty()) {
                         action24 = new TrackingClickAction(controller, 24);
                         composer.updateRememberedValue(action24);
                     }
-                    Function0 secondAction = (Function0) action24;
+                    Action secondAction = (Action) action24;
                     // The | again lets both slot checks run on every pass. The launch callback
                     // captures both the launcher and the Context, so it is rebuilt when either one
                     // changes.
@@ -818,8 +812,8 @@ public final class RouteContentFunction implements Function4 {
                         composer.updateRememberedValue(modelAction);
                     }
                     EditProfileScreenKt.EditProfileScreen(userInfo, firstAction, secondAction, launchAction,
-                            enterAction, (Function0) modelAction, composer, 0);
-                    return Unit.INSTANCE;
+                            enterAction, (Action) modelAction, composer, 0);
+                    return UnitValue.INSTANCE;
                 }
             case 10:
                 {
@@ -833,7 +827,7 @@ public final class RouteContentFunction implements Function4 {
                         action19 = new ScreenLambda6(navController, 19);
                         composer.updateRememberedValue(action19);
                     }
-                    Function0 firstAction = (Function0) action19;
+                    Action firstAction = (Action) action19;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object handler20 = composer.rememberedValue();
                     if (changedInstance || handler20 == Composer.Companion.getEmpty()) {
@@ -841,7 +835,7 @@ public final class RouteContentFunction implements Function4 {
                         composer.updateRememberedValue(handler20);
                     }
                     AppealServiceScreensKt.AppealListScreen(firstAction, (Action1) handler20, null, composer, 0);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 11:
                 {
@@ -857,15 +851,15 @@ public final class RouteContentFunction implements Function4 {
                     composer.startReplaceableGroup(1890788296);
                     ViewModelFactory factory = HiltViewModels.createFactory(mainEntry, composer);
                     composer.startReplaceableGroup(1729797275);
-                    CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
-                            : CreationExtras.Empty.INSTANCE;
+                    ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
+                            : ViewModelExtras.Empty.INSTANCE;
                     ScreenViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(
                             UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
                     // User info may be null here, and TeenModeScreen receives it unchanged.
-                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)
+                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composer)
                             .getValue()).userInfo;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object action18 = composer.rememberedValue();
@@ -873,7 +867,7 @@ public final class RouteContentFunction implements Function4 {
                         action18 = new ScreenLambda6(navController, 18);
                         composer.updateRememberedValue(action18);
                     }
-                    Function0 firstAction = (Function0) action18;
+                    Action firstAction = (Action) action18;
                     // The | keeps both slot checks running, so the slots that follow stay aligned.
                     boolean changedAny = composer.changedInstance(model) | composer.changedInstance(navController);
                     Object infoAction = composer.rememberedValue();
@@ -881,7 +875,7 @@ public final class RouteContentFunction implements Function4 {
                         infoAction = new UserCenterInfoAction(model, navController, 4);
                         composer.updateRememberedValue(infoAction);
                     }
-                    Function0 secondAction = (Function0) infoAction;
+                    Action secondAction = (Action) infoAction;
                     // The next two callbacks capture only the model, so they are keyed on the
                     // model and not on the nav controller.
                     boolean changedInstance1 = composer.changedInstance(model);
@@ -890,7 +884,7 @@ public final class RouteContentFunction implements Function4 {
                         modelAction = new UserCenterModelAction(model, 1);
                         composer.updateRememberedValue(modelAction);
                     }
-                    Function0 thirdAction = (Function0) modelAction;
+                    Action thirdAction = (Action) modelAction;
                     boolean changedInstance2 = composer.changedInstance(model);
                     Object modelHandler = composer.rememberedValue();
                     if (changedInstance2 || modelHandler == Composer.Companion.getEmpty()) {
@@ -899,7 +893,7 @@ public final class RouteContentFunction implements Function4 {
                     }
                     TeenModeScreenKt.TeenModeScreen(userInfo, firstAction, secondAction, thirdAction,
                             (Action1) modelHandler, composer, 0);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 12:
                 {
@@ -924,8 +918,8 @@ public final class RouteContentFunction implements Function4 {
                         action2 = new TrackingClickAction(navController, 2);
                         composer.updateRememberedValue(action2);
                     }
-                    AppealServiceScreensKt.AppealDetailScreen(appealIdOrEmpty, (Function0) action2, null, composer, 0);
-                    return Unit.INSTANCE;
+                    AppealServiceScreensKt.AppealDetailScreen(appealIdOrEmpty, (Action) action2, null, composer, 0);
+                    return UnitValue.INSTANCE;
                 }
             case 13:
                 {
@@ -939,7 +933,7 @@ public final class RouteContentFunction implements Function4 {
                         action7 = new ScreenLambda6(navController, 7);
                         composer.updateRememberedValue(action7);
                     }
-                    Function0 firstAction = (Function0) action7;
+                    Action firstAction = (Action) action7;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object handler15 = composer.rememberedValue();
                     if (changedInstance || handler15 == Composer.Companion.getEmpty()) {
@@ -947,7 +941,7 @@ public final class RouteContentFunction implements Function4 {
                         composer.updateRememberedValue(handler15);
                     }
                     AppealServiceScreensKt.QuestionListScreen(firstAction, (Action1) handler15, null, composer, 0);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 14:
                 {
@@ -972,8 +966,8 @@ public final class RouteContentFunction implements Function4 {
                         action8 = new TrackingClickAction(navController, 8);
                         composer.updateRememberedValue(action8);
                     }
-                    AppealServiceScreensKt.QuestionDetailScreen(questionIdOrEmpty, (Function0) action8, null, composer, 0);
-                    return Unit.INSTANCE;
+                    AppealServiceScreensKt.QuestionDetailScreen(questionIdOrEmpty, (Action) action8, null, composer, 0);
+                    return UnitValue.INSTANCE;
                 }
             case 15:
                 {
@@ -987,15 +981,15 @@ public final class RouteContentFunction implements Function4 {
                         action27 = new TrackingClickAction(navController, 27);
                         composer.updateRememberedValue(action27);
                     }
-                    FeedbackMyListScreenKt.FeedbackMyListScreen((Function0) action27, null, composer, 0);
-                    return Unit.INSTANCE;
+                    FeedbackMyListScreenKt.FeedbackMyListScreen((Action) action27, null, composer, 0);
+                    return UnitValue.INSTANCE;
                 }
             case 16:
                 {
                     Composer composer = (Composer) composerArg;
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                    NavHostController controller = this.navController;
-                    Action3<String, String, Integer, Unit> enterRoom = VoiceHallEnterKt.rememberEnterRoom(
+                    NavControllerHolder controller = this.navController;
+                    Action3<String, String, Integer, UnitValue> enterRoom = VoiceHallEnterKt.rememberEnterRoom(
                             controller, context, false, composer, 0, 4);
                     boolean changedInstance = composer.changedInstance(controller);
                     Object action21 = composer.rememberedValue();
@@ -1003,7 +997,7 @@ public final class RouteContentFunction implements Function4 {
                         action21 = new ScreenLambda6(controller, 21);
                         composer.updateRememberedValue(action21);
                     }
-                    Function0 firstAction = (Function0) action21;
+                    Action firstAction = (Action) action21;
                     boolean changedInstance1 = composer.changedInstance(controller);
                     Object handler22 = composer.rememberedValue();
                     if (changedInstance1 || handler22 == Composer.Companion.getEmpty()) {
@@ -1020,7 +1014,7 @@ public final class RouteContentFunction implements Function4 {
                         composer.updateRememberedValue(enterAction);
                     }
                     HomeSearchScreenKt.HomeSearchScreen(firstAction, handler, (Action1) enterAction, null, composer, 0);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 17:
                 {
@@ -1060,8 +1054,8 @@ public final class RouteContentFunction implements Function4 {
                         action0 = new RouteClickHandler(navController, 0);
                         composer.updateRememberedValue(action0);
                     }
-                    BannerDetailScreenKt.BannerDetailScreen(title, content, (Function0) action0, composer, 0);
-                    return Unit.INSTANCE;
+                    BannerDetailScreenKt.BannerDetailScreen(title, content, (Action) action0, composer, 0);
+                    return UnitValue.INSTANCE;
                 }
             case 18:
                 {
@@ -1075,7 +1069,7 @@ public final class RouteContentFunction implements Function4 {
                         action6 = new RouteClickHandler(navController, 6);
                         composer.updateRememberedValue(action6);
                     }
-                    Function0 firstAction = (Function0) action6;
+                    Action firstAction = (Action) action6;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object handler27 = composer.rememberedValue();
                     if (changedInstance || handler27 == Composer.Companion.getEmpty()) {
@@ -1083,7 +1077,7 @@ public final class RouteContentFunction implements Function4 {
                         composer.updateRememberedValue(handler27);
                     }
                     RankScreenKt.RankScreen(firstAction, (Action1) handler27, null, composer, 0);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 19:
                 {
@@ -1126,8 +1120,8 @@ public final class RouteContentFunction implements Function4 {
                         composer.updateRememberedValue(action7);
                     }
                     ReportSubmitScreenKt.ReportSubmitScreen(reportType, userIdOrEmpty, roomIdOrEmpty, roomCodeOrEmpty,
-                            (Function0) action7, null, composer, 0);
-                    return Unit.INSTANCE;
+                            (Action) action7, null, composer, 0);
+                    return UnitValue.INSTANCE;
                 }
             case 20:
                 {
@@ -1144,35 +1138,35 @@ public final class RouteContentFunction implements Function4 {
                         action24 = new RouteClickHandler(navController, 24);
                         composer.updateRememberedValue(action24);
                     }
-                    Function0 firstAction = (Function0) action24;
+                    Action firstAction = (Action) action24;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object action25 = composer.rememberedValue();
                     if (changedInstance || action25 == Composer.Companion.getEmpty()) {
                         action25 = new RouteClickHandler(navController, 25);
                         composer.updateRememberedValue(action25);
                     }
-                    Function0 secondAction = (Function0) action25;
+                    Action secondAction = (Action) action25;
                     boolean changedInstance1 = composer.changedInstance(navController);
                     Object action26 = composer.rememberedValue();
                     if (changedInstance1 || action26 == Composer.Companion.getEmpty()) {
                         action26 = new RouteClickHandler(navController, 26);
                         composer.updateRememberedValue(action26);
                     }
-                    Function0 thirdAction = (Function0) action26;
+                    Action thirdAction = (Action) action26;
                     boolean changedInstance2 = composer.changedInstance(navController);
                     Object action27 = composer.rememberedValue();
                     if (changedInstance2 || action27 == Composer.Companion.getEmpty()) {
                         action27 = new RouteClickHandler(navController, 27);
                         composer.updateRememberedValue(action27);
                     }
-                    Function0 fourthAction = (Function0) action27;
+                    Action fourthAction = (Action) action27;
                     boolean changedInstance3 = composer.changedInstance(navController);
                     Object action28 = composer.rememberedValue();
                     if (changedInstance3 || action28 == Composer.Companion.getEmpty()) {
                         action28 = new RouteClickHandler(navController, 28);
                         composer.updateRememberedValue(action28);
                     }
-                    Function0 fifthAction = (Function0) action28;
+                    Action fifthAction = (Action) action28;
                     boolean changedInstance4 = composer.changedInstance(navController);
                     Object action29 = composer.rememberedValue();
                     if (changedInstance4 || action29 == Composer.Companion.getEmpty()) {
@@ -1180,8 +1174,8 @@ public final class RouteContentFunction implements Function4 {
                         composer.updateRememberedValue(action29);
                     }
                     IncomeComposablesKt.IncomeScreen(firstAction, secondAction, thirdAction, fourthAction, fifthAction,
-                            (Function0) action29, null, composer, 0);
-                    return Unit.INSTANCE;
+                            (Action) action29, null, composer, 0);
+                    return UnitValue.INSTANCE;
                 }
             case 21:
                 {
@@ -1196,11 +1190,11 @@ public final class RouteContentFunction implements Function4 {
                         action12 = new MallActionLambda(navController, 12);
                         composer.updateRememberedValue(action12);
                     }
-                    VipPrivilegeDetailScreenKt.VipPrivilegeDetailScreen((Function0) action12, null, composer, 0);
-                    return Unit.INSTANCE;
+                    VipPrivilegeDetailScreenKt.VipPrivilegeDetailScreen((Action) action12, null, composer, 0);
+                    return UnitValue.INSTANCE;
                 }
             // Indices 22 to 28 hand off to the private methods above. These methods return the
-            // same Unit.INSTANCE as the inline branches.
+            // same UnitValue.INSTANCE as the inline branches.
             case 22:
                 return withdrawalScreen(scopeArg, entryArg, composerArg, flagsArg);
             case 23:
@@ -1212,9 +1206,9 @@ public final class RouteContentFunction implements Function4 {
             case 26:
                 return withdrawalAccountEditScreen(scopeArg, entryArg, composerArg, flagsArg);
             case 27:
-                return incomeAccountDetailScreen(scopeArg, entryArg, composerArg, flagsArg);
-            case 28:
                 return incomeDetailScreen(scopeArg, entryArg, composerArg, flagsArg);
+            case 28:
+                return incomeAccountDetailScreen(scopeArg, entryArg, composerArg, flagsArg);
             // This is reached for index 29 and for any value outside 0 to 28.
             default:
                 {
@@ -1230,23 +1224,23 @@ public final class RouteContentFunction implements Function4 {
                         action10 = new RouteClickHandler(navController, 10);
                         composer.updateRememberedValue(action10);
                     }
-                    Function0 firstAction = (Function0) action10;
+                    Action firstAction = (Action) action10;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object action11 = composer.rememberedValue();
                     if (changedInstance || action11 == Composer.Companion.getEmpty()) {
                         action11 = new RouteClickHandler(navController, 11);
                         composer.updateRememberedValue(action11);
                     }
-                    Function0 secondAction = (Function0) action11;
+                    Action secondAction = (Action) action11;
                     boolean changedInstance1 = composer.changedInstance(navController);
                     Object action12 = composer.rememberedValue();
                     if (changedInstance1 || action12 == Composer.Companion.getEmpty()) {
                         action12 = new RouteClickHandler(navController, 12);
                         composer.updateRememberedValue(action12);
                     }
-                    GoldWalletScreens.GoldWalletScreen(firstAction, secondAction, (Function0) action12, null, composer,
+                    GoldWalletScreens.GoldWalletScreen(firstAction, secondAction, (Action) action12, null, composer,
                             0);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

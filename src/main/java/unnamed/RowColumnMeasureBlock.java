@@ -4,14 +4,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Places each row. Item positions come from the arrangement over mainAxisSize, and every item in a
  * row gets that row's offset from rowOffsets.
  */
-public final class RowColumnMeasureBlock implements Function1 {
+public final class RowColumnMeasureBlock implements OneArgFunction {
     public final ArrayList $rows;
     public final androidx.compose.ui.layout.n $this_CompositionLocalProvider;
     public final float $verticalArrangement;
@@ -41,7 +39,7 @@ public final class RowColumnMeasureBlock implements Function1 {
                 // Example: three items 40 wide with a spacing of 8 give sizes 48, 48, 40.
                 sizes[i] = ((androidx.compose.ui.layout.r) list.get(i)).a_4 + (i < list.size() - 1 ? measureScope.W0($verticalArrangement) : 0);
             }
-            androidx.compose.foundation.layout.b.e arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+            androidx.compose.foundation.layout.b.e arrangement = androidx.compose.foundation.layout.b.b_3;
             final int[] positions = new int[count];
             LayoutDirection layoutDirection = measureScope.getLayoutDirection();
             // Fills positions in place, taking the layout direction into account.
@@ -53,6 +51,6 @@ public final class RowColumnMeasureBlock implements Function1 {
                         ((Number) $rowOffsets.get(row)).intValue());
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

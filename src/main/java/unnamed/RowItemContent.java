@@ -3,14 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
 
 /**
  * Item content for a row of avatar images. switchIndex picks the variant, o1 indexes items and o2
  * is the composer.
  */
-public final class RowItemContent implements Function4 {
+public final class RowItemContent implements ComposeFunction4 {
     public final int switchIndex;
     public final List items;
 
@@ -32,8 +30,8 @@ public final class RowItemContent implements Function4 {
                 ContentScaleOption contentScale = ContentScaleOption.Companion.getFit();
                 // The two cases differ only in contentScale and the flag words passed with it,
                 // which must follow AvatarImage's parameter order.
-                AvatarComposablesKt.AvatarImage(url, androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), contentScale, null, 0, 0, null, composer, 3120, 244);
-                return Unit.INSTANCE;
+                AvatarComposablesKt.AvatarImage(url, androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), contentScale, null, 0, 0, null, composer, 3120, 244);
+                return UnitValue.INSTANCE;
             }
             default -> {
                 ComposeScope scope = (ComposeScope) o;
@@ -41,9 +39,9 @@ public final class RowItemContent implements Function4 {
                 Composer composer = (Composer) o2;
                 Object url = this.items.get(value);
                 scope.getClass();
-                AvatarComposablesKt.AvatarImage(url, androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), null, null, 0, 0, null, composer, 48, 252);
+                AvatarComposablesKt.AvatarImage(url, androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), null, null, 0, 0, null, composer, 48, 252);
             }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -8,22 +8,19 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 
 import kotlin.Result;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Kind selects the behaviour. The shared state holder holds a different type for each kind.
  */
-public final class SaveActionHandler implements Function1 {
+public final class SaveActionHandler implements OneArgFunction {
 
     public final int kind;
 
     public final Context context;
 
-    public final MutableState state;
+    public final MutableStateHolder state;
 
-    public SaveActionHandler(Context context, MutableState mutableStateHolder, int i) {
+    public SaveActionHandler(Context context, MutableStateHolder mutableStateHolder, int i) {
         this.kind = i;
         this.context = context;
         this.state = mutableStateHolder;
@@ -38,13 +35,13 @@ public final class SaveActionHandler implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     this.state.setValue(Boolean.TRUE);
                 } else {
-                    ToastHelper.showToast(this.context, "请授权存储权限后再保存", 0);
+                    CodecUtils.showToast(this.context, "请授权存储权限后再保存", 0);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 SwitchState switchState = (SwitchState) obj;
                 switchState.getClass();
-                Function1 oneArgFunction = switchState.callback;
+                OneArgFunction oneArgFunction = switchState.callback;
                 Iterable iterable = switchState.permissions;
                 // Keep only the permissions that have not been granted yet
                 ArrayList arrayList = new ArrayList();
@@ -61,7 +58,7 @@ public final class SaveActionHandler implements Function1 {
                 } else {
                     this.state.setValue(new SwitchState(arrayList, switchState.title, switchState.message, switchState.purpose, oneArgFunction));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 // Cases 2 and 3 are identical. Success shows a toast and clears the state to null.
                 // Failure shows the error's message, or a default text when it has none.
@@ -76,9 +73,9 @@ public final class SaveActionHandler implements Function1 {
                     if (message == null) {
                         message = "保存失败";
                     }
-                    ToastHelper.showToast(this.context, message, 0);
+                    CodecUtils.showToast(this.context, message, 0);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 Object saveResult = ((Result) obj).b();
                 if (!(saveResult instanceof Result.Failure)) {
@@ -91,16 +88,16 @@ public final class SaveActionHandler implements Function1 {
                     if (errorMessage == null) {
                         errorMessage = "保存失败";
                     }
-                    ToastHelper.showToast(this.context, errorMessage, 0);
+                    CodecUtils.showToast(this.context, errorMessage, 0);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 // Only true clears the state to false and shows a toast; false does nothing.
                 if (((Boolean) obj).booleanValue()) {
                     this.state.setValue(Boolean.FALSE);
                     Toast.makeText(this.context.getApplicationContext(), "已取消排麦", 0).show();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -5,8 +5,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class SaveableStateHost {
 
@@ -31,14 +29,14 @@ public final class SaveableStateHost {
                 objRememberedValue = new BannerClickCallback(16, value, stateHolderRememberState);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            CombinedFlow combinedFlow = (CombinedFlow) SaveableRemember.rememberSaved(inputs, saver, (Function0) objRememberedValue, composerStartRestartGroup, 0);
+            CombinedFlow combinedFlow = (CombinedFlow) SaveableRemember.rememberSaved(inputs, saver, (Action) objRememberedValue, composerStartRestartGroup, 0);
             ComposeProviders.provideValue(localRegistry.provides(combinedFlow), ComposableCache.remember(-412824043, new LayoutContentLambda(1, composableLambda, combinedFlow), composerStartRestartGroup), composerStartRestartGroup, 56);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
         // The restart scope re-invokes this function with the same content and flags when only
         // this group needs recomposing.
-        ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        RestartScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.updateScope(new ComposableSwitch(composableLambda, i, 1));
         }

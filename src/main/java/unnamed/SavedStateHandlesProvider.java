@@ -9,8 +9,6 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class SavedStateHandlesProvider implements StateRegistry.StateProvider {
     public boolean restored;
@@ -18,10 +16,10 @@ public final class SavedStateHandlesProvider implements StateRegistry.StateProvi
     public final StateRegistry registry;
     public final ValueHolder2 viewModelLazy;
 
-    public SavedStateHandlesProvider(StateRegistry registry, final ViewModelStoreOwner owner) {
+    public SavedStateHandlesProvider(StateRegistry registry, final ViewModelOwner owner) {
         this.registry = registry;
-        Function0 viewModelSupplier = new ProviderLambda(17, owner);
-        this.viewModelLazy = kotlin.LazyKt.lazy(viewModelSupplier);
+        ValueSupplier2 viewModelSupplier = new ProviderLambda(17, owner);
+        this.viewModelLazy = kotlin.a.a(viewModelSupplier);
     }
 
     public final void performRestore() {
@@ -31,7 +29,7 @@ public final class SavedStateHandlesProvider implements StateRegistry.StateProvi
         }
         // The registry's state is merged after the held state, so its keys win on conflict.
         Bundle bundleA = this.registry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-        kotlin.collections.MapsKt.emptyMap();
+        kotlin.collections.b.F();
         Bundle bundleG = CommonFactories.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle bundle = this.restoredState;
         if (bundle != null) {
@@ -48,7 +46,7 @@ public final class SavedStateHandlesProvider implements StateRegistry.StateProvi
 
     @Override
     public Bundle saveState() {
-        kotlin.collections.MapsKt.emptyMap();
+        kotlin.collections.b.F();
         Bundle bundleG = CommonFactories.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle bundle = this.restoredState;
         if (bundle != null) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ScaleParams {
     public final float scale;
     public final long transformOrigin;
@@ -25,7 +23,7 @@ public final class ScaleParams {
         }
         ScaleParams scaleParams = (ScaleParams) other;
         // transformOrigin is a packed long and is compared through p.a.
-        return Float.compare(this.scale, scaleParams.scale) == 0 && androidx.compose.ui.graphics.p.a(this.transformOrigin, scaleParams.transformOrigin) && Intrinsics.areEqual(this.animationSpec, scaleParams.animationSpec);
+        return Float.compare(this.scale, scaleParams.scale) == 0 && androidx.compose.ui.graphics.p.a(this.transformOrigin, scaleParams.transformOrigin) && Equality.areEqual(this.animationSpec, scaleParams.animationSpec);
     }
 
     public final int hashCode() {

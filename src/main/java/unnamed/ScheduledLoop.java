@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ScheduledLoop extends BaseDispatcher {
     public static final int MAX_PRIORITY = 0;
-    public TaskDeque<kotlinx.coroutines.DispatchedTask<?>> queue;
+    public TaskDeque<kotlinx.coroutines.g<?>> queue;
     public long activeCount;
     public boolean isShutdownRequested;
 
@@ -18,8 +18,8 @@ public abstract class ScheduledLoop extends BaseDispatcher {
         }
     }
 
-    public final void enqueue(kotlinx.coroutines.DispatchedTask<?> task) {
-        TaskDeque<kotlinx.coroutines.DispatchedTask<?>> queue = this.queue;
+    public final void enqueue(kotlinx.coroutines.g<?> task) {
+        TaskDeque<kotlinx.coroutines.g<?>> queue = this.queue;
         // The queue is created on first use.
         if (queue == null) {
             queue = new TaskDeque<>();
@@ -47,11 +47,11 @@ public abstract class ScheduledLoop extends BaseDispatcher {
     }
 
     public final boolean runNextTask() {
-        TaskDeque<kotlinx.coroutines.DispatchedTask<?>> queue = this.queue;
+        TaskDeque<kotlinx.coroutines.g<?>> queue = this.queue;
         if (queue == null) {
             return false;
         }
-        kotlinx.coroutines.DispatchedTask<?> task = (kotlinx.coroutines.DispatchedTask) (queue.isEmpty() ? null : queue.removeFirst());
+        kotlinx.coroutines.g<?> task = (kotlinx.coroutines.g) (queue.isEmpty() ? null : queue.removeFirst());
         if (task == null) {
             return false;
         }

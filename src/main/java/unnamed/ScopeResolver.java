@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 /**
  * Resolves route nodes for one RouteGroup. Its children are keyed by int, and searches can spread
@@ -44,7 +42,7 @@ public final class ScopeResolver {
             if (it.hasNext()) {
                 Object next2 = it.next();
                 RouteNode it2 = (RouteNode) next2;
-                if (!StringsKt.equals(it2.descriptor.route, str, false) && it2.descriptor.findMatch(str) == null) {
+                if (!ResourceHelper.stringEquals(it2.descriptor.route, str, false) && it2.descriptor.findMatch(str) == null) {
                 } else {
                     next = next2;
                     break;
@@ -82,7 +80,7 @@ public final class ScopeResolver {
     public final RouteNode findInternal(int i, RouteNode skip, RouteNode expected, boolean z) {
         RouteNode found = this.children.get(i);
         if (expected != null) {
-            if (Intrinsics.areEqual(found, expected) && Intrinsics.areEqual(found.parentGroup, expected.parentGroup)) {
+            if (ObjectChecks.areEqual(found, expected) && ObjectChecks.areEqual(found.parentGroup, expected.parentGroup)) {
                 return found;
             }
             found = null;
@@ -130,12 +128,12 @@ public final class ScopeResolver {
         while (true) {
             if (it.hasNext()) {
                 RouteNode it2 = it.next();
-                RouteNode.Match childMatch = Intrinsics.areEqual(it2, skip) ? null : it2.matchRequest(request);
+                RouteNode.Match childMatch = ObjectChecks.areEqual(it2, skip) ? null : it2.matchRequest(request);
                 if (childMatch != null) {
                     arrayList.add(childMatch);
                 }
             } else {
-                bestChildMatch = (RouteNode.Match) kotlin.collections.CollectionsKt.maxOrNull(arrayList);
+                bestChildMatch = (RouteNode.Match) kotlin.collections.a.f0(arrayList);
                 break;
             }
         }
@@ -145,6 +143,6 @@ public final class ScopeResolver {
         } else {
             backwardResolve = null;
         }
-        return (RouteNode.Match) kotlin.collections.CollectionsKt.maxOrNull(ArrayOps.filterNotNull(new RouteNode.Match[]{match, bestChildMatch, backwardResolve}));
+        return (RouteNode.Match) kotlin.collections.a.f0(ArrayOps.filterNotNull(new RouteNode.Match[]{match, bestChildMatch, backwardResolve}));
     }
 }

@@ -2,15 +2,13 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * One class serves two callbacks chosen by kind: 0 records a derived-state read, any other kind
  * places a scrolled text layout. The fields are cast per kind, so a kind paired with the wrong
  * objects fails with ClassCastException.
  */
-public final class ScopedLambda implements Function1 {
+public final class ScopedLambda implements OneArgFunction {
     public final int kind;
     public final Object target;
     public final Object scope;
@@ -27,7 +25,7 @@ public final class ScopedLambda implements Function1 {
 
     @Override
     public final Object invoke(Object any) {
-        Unit unit = null;
+        UnitValue unit = null;
         switch (kind) {
             case 0: {
                 LazyStateHolder2 holder = (LazyStateHolder2)target;
@@ -47,7 +45,7 @@ public final class ScopedLambda implements Function1 {
                     int minWeight = weight >= 0 ? tracker.values[weight] : Integer.MAX_VALUE;
                     tracker.put(Math.min(distance, minWeight), any);
                 }
-                unit = Unit.INSTANCE;
+                unit = UnitValue.INSTANCE;
                 break;
             }
             default: {
@@ -66,7 +64,7 @@ public final class ScopedLambda implements Function1 {
                 // The scroll amount is negated and rounded; 12.6 gives -13.
                 int offsetPx = Math.round(-state.a.g());
                 androidx.compose.ui.layout.r.a.w(layoutScope, trackerScope, offsetPx, 0);
-                unit = Unit.INSTANCE;
+                unit = UnitValue.INSTANCE;
                 break;
             }
         }

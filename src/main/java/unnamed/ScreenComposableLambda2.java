@@ -6,21 +6,17 @@ import com.example.hour.light.feature.login.ui.QuickLoginScreenKt;
 import com.example.hour.light.feature.mine.editor.ui.TeenModeActiveScreenKt;
 import com.example.hour.light.feature.mine.editor.ui.TeenModeScreenKt;
 import com.example.hour.light.feature.mine.settings.ui.LogoffReasonScreenKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class ScreenComposableLambda2 implements Function2 {
+public final class ScreenComposableLambda2 implements ComposeFunction2 {
     public final int kind;
-    public final Function1 onSelect;
-    public final Function0 onClick;
+    public final OneArgFunction onSelect;
+    public final ValueSupplier2 onClick;
 
     /**
      * Ignores i and always sets kind 6, so invoke reaches the default branch and renders
      * NumberPad.
      */
-    public ScreenComposableLambda2(int i, Function0 valueSupplier2, Function1 oneArgFunction) {
+    public ScreenComposableLambda2(int i, ValueSupplier2 valueSupplier2, OneArgFunction oneArgFunction) {
         this.kind = 6;
         this.onSelect = oneArgFunction;
         this.onClick = valueSupplier2;
@@ -30,7 +26,7 @@ public final class ScreenComposableLambda2 implements Function2 {
      * i is ignored here too. i2 selects the screen, and any value of 6 or above falls to
      * NumberPad.
      */
-    public ScreenComposableLambda2(Function0 valueSupplier2, Function1 oneArgFunction, int i, int i2) {
+    public ScreenComposableLambda2(ValueSupplier2 valueSupplier2, OneArgFunction oneArgFunction, int i, int i2) {
         this.kind = i2;
         this.onClick = valueSupplier2;
         this.onSelect = oneArgFunction;
@@ -72,7 +68,7 @@ public final class ScreenComposableLambda2 implements Function2 {
                 TeenModeScreenKt.NumberPad(changed7, this.onClick, this.onSelect, composer);
                 break;
         }
-        Unit unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         return unit;
     }
 }

@@ -10,8 +10,6 @@ import androidx.navigation.internal.NavBackStackEntryImpl;
 
 import com.example.hour.light.feature.clan.ui.ClanManagementScreenKt;
 import com.example.hour.light.feature.message.ui.ChatScreenKt;
-import com.example.hour.light.feature.message.ui.ChatSettingsScreenKt;
-import com.example.hour.light.feature.message.ui.MessageCenterScreenKt;
 import com.example.hour.light.feature.message.ui.MessageSettingsScreenKt;
 import com.example.hour.light.feature.mine.settings.ui.CustomerAppealSubmitScreenKt;
 import com.example.hour.light.feature.mine.settings.ui.LogoffReasonScreenKt;
@@ -21,26 +19,17 @@ import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel;
 import com.example.hour.light.feature.user.vm.FollowCenterTab;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
-import androidx.navigation.NavHostController;
-import androidx.lifecycle.ViewModel;
-import kotlin.text.StringsKt;
 
 // Content of the navigation destinations; the variant selects which screen is shown.
-public final class ScreenContent implements Function4 {
+public final class ScreenContent implements ComposeFunction4 {
     public final int variant;
-    public final NavHostController navController;
+    public final NavControllerHolder navController;
 
     /**
      * The variant is fixed at construction. Values 0 to 28 each select one destination; any other
      * value, including a negative one, falls to the default branch.
      */
-    public ScreenContent(NavHostController navControllerHolder, int i) {
+    public ScreenContent(NavControllerHolder navControllerHolder, int i) {
         this.variant = i;
         this.navController = navControllerHolder;
     }
@@ -48,7 +37,7 @@ public final class ScreenContent implements Function4 {
     /**
      * The arguments are, in order, the animated content scope, the back stack entry being shown
      * and the composer; the fourth is not read. Each branch composes one screen and returns
-     * Unit.INSTANCE.
+     * UnitValue.INSTANCE.
      */
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
@@ -65,14 +54,14 @@ public final class ScreenContent implements Function4 {
                 if (arguments != null) {
                     String agreementType = arguments.getString("agreementType");
                     if (agreementType != null) {
-                        Integer parsed = StringsKt.toIntOrNull(agreementType);
+                        Integer parsed = NumberParser.toIntOrNull(agreementType);
                         if (parsed != null) {
                             intValue = parsed;
                         }
                     }
                 }
                 boolean changedInstance = composer.changedInstance(this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 // Each rememberedValue call reads the next slot in call order. The remembered
                 // values in every branch must therefore be read in the same sequence on every
                 // pass; inserting, removing or conditionally skipping one moves all later values
@@ -83,33 +72,33 @@ public final class ScreenContent implements Function4 {
                     value = new RouteNavigationAction(navControllerHolder, 0);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.agreement.ui.AgreementPreviewScreenKt.AgreementPreviewScreen(intValue, (Function0) value, null, composer, 0);
-                return Unit.INSTANCE;
+                com.example.hour.light.feature.agreement.ui.AgreementPreviewScreenKt.AgreementPreviewScreen(intValue, (ValueSupplier2) value, null, composer, 0);
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 // The returned flag plays the part that changedInstance plays in the other
                 // branches. When it is true, the remembered action is replaced even if the slot
                 // already holds one.
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteNavigationAction(navControllerHolder, 1);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.about.ui.AboutInfoScreenKt.AboutInfoScreenRoute((Function0) value, null, composer, 0);
-                return Unit.INSTANCE;
+                com.example.hour.light.feature.about.ui.AboutInfoScreenKt.AboutInfoScreenRoute((ValueSupplier2) value, null, composer, 0);
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteNavigationAction(navControllerHolder, 11);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.clan.ui.ClanHubScreenKt.ClanHubScreen((Function0) value, navControllerHolder, null, composer, 0);
-                return Unit.INSTANCE;
+                com.example.hour.light.feature.clan.ui.ClanHubScreenKt.ClanHubScreen((ValueSupplier2) value, navControllerHolder, null, composer, 0);
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 BaseBundle arguments = backStackEntry.impl.a();
@@ -117,13 +106,13 @@ public final class ScreenContent implements Function4 {
                 // only when the flag is present and true.
                 boolean openResubmitForm = arguments != null ? arguments.getBoolean("openResubmitForm") : false;
                 boolean changedInstance = composer.changedInstance(this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteNavigationAction(navControllerHolder, 14);
                     composer.updateRememberedValue(value);
                 }
-                Function0 action = (Function0) value;
+                ValueSupplier2 action = (ValueSupplier2) value;
                 // changedInstance is called again rather than reusing the earlier flag. Each call
                 // records its key in its own slot, so every remembered value is paired with
                 // exactly one key check, and the pattern stays aligned across recompositions.
@@ -133,83 +122,83 @@ public final class ScreenContent implements Function4 {
                     value = new RouteNavigationAction(navControllerHolder, 15);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.clan.ui.ClanCreateScreenKt.ClanCreateScreen(action, openResubmitForm, (Function0) value, null, composer, 0);
-                return Unit.INSTANCE;
+                com.example.hour.light.feature.clan.ui.ClanCreateScreenKt.ClanCreateScreen(action, openResubmitForm, (ValueSupplier2) value, null, composer, 0);
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteNavigationAction(navControllerHolder, 10);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.clan.ui.ClanApplyJoinScreenKt.ClanApplyJoinScreen((Function0) value, null, composer, 0);
-                return Unit.INSTANCE;
+                com.example.hour.light.feature.clan.ui.ClanApplyJoinScreenKt.ClanApplyJoinScreen((ValueSupplier2) value, null, composer, 0);
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteNavigationAction(navControllerHolder, 13);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.clan.ui.ClanEditScreenKt.ClanEditClanScreen((Function0) value, null, composer, 0);
-                return Unit.INSTANCE;
+                com.example.hour.light.feature.clan.ui.ClanEditScreenKt.ClanEditRoute((ValueSupplier2) value, null, composer, 0);
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteNavigationAction(navControllerHolder, 12);
                     composer.updateRememberedValue(value);
                 }
-                ClanManagementScreenKt.ClanManagementScreen((Function0) value, null, composer, 0);
-                return Unit.INSTANCE;
+                ClanManagementScreenKt.ClanManagementScreen((ValueSupplier2) value, null, composer, 0);
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteNavigationAction(navControllerHolder, 16);
                     composer.updateRememberedValue(value);
                 }
-                Function0 action = (Function0) value;
+                ValueSupplier2 action = (ValueSupplier2) value;
                 com.example.hour.light.feature.clan.ui.ClanDistributeHotCardScreenKt.ClanDistributeHotCardScreenRoute(action, null, composer, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 // The room entry handler is obtained before the callbacks that wrap it, so the
                 // last remembered callback can be keyed on it. Because the composer is passed in,
                 // this call must keep the same position relative to the remembered values around
                 // it on every pass.
-                Function3<String, String, Integer, Unit> roomHandler = com.example.hour.light.feature.voicehall.VoiceHallNavigationKt.rememberRoomEntryHandler(navControllerHolder, context, false, composer, 0, 4);
+                ComposeFunction3<String, String, Integer, UnitValue> roomHandler = com.example.hour.light.feature.voicehall.VoiceHallNavigationKt.rememberRoomEntryHandler(navControllerHolder, context, false, composer, 0, 4);
                 boolean changed = composer.changedInstance(navControllerHolder);
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new NavigateRouteLambda(navControllerHolder, 20);
                     composer.updateRememberedValue(value);
                 }
-                Function0 action = (Function0) value;
+                ValueSupplier2 action = (ValueSupplier2) value;
                 changed = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 6);
                     composer.updateRememberedValue(value);
                 }
-                Function1 handler = (Function1) value;
+                OneArgFunction handler = (OneArgFunction) value;
                 changed = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 7);
                     composer.updateRememberedValue(value);
                 }
-                Function1 secondHandler = (Function1) value;
+                OneArgFunction secondHandler = (OneArgFunction) value;
                 // changed() compares by equality, unlike changedInstance, which compares identity.
                 // A new handler that equals the previous one keeps the old wrapper.
                 changed = composer.changed(roomHandler);
@@ -218,20 +207,20 @@ public final class ScreenContent implements Function4 {
                     value = new ActionLambda5(roomHandler, 2);
                     composer.updateRememberedValue(value);
                 }
-                MessageCenterScreenKt.MessageCenterScreen(action, handler, secondHandler, (Function2) value, composer, 0);
-                return Unit.INSTANCE;
+                MessageCenterScreenKt.MessageCenterScreen(action, handler, secondHandler, (ComposeFunction2) value, composer, 0);
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new NavigateRouteLambda(navControllerHolder, 23);
                     composer.updateRememberedValue(value);
                 }
-                Function0 action = (Function0) value;
+                ValueSupplier2 action = (ValueSupplier2) value;
                 MessageSettingsScreenKt.MessageSettingsScreen(action, composer, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 NavBackStackEntryImpl navBackStackEntryImpl = backStackEntry.impl;
@@ -243,10 +232,10 @@ public final class ScreenContent implements Function4 {
                 // A null "urls" argument becomes an empty string; its single blank piece is
                 // dropped, so the viewer receives an empty list. Pieces are split on "|" and blank
                 // ones are removed, so "a||b| " gives [a, b].
-                Iterable parts = StringsKt.split(urls == null ? "" : urls, new String[]{"|"}, false, 0);
+                Iterable parts = StringUtils2.split(urls == null ? "" : urls, new String[]{"|"});
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : parts) {
-                    if (!StringsKt.isBlank((String) obj)) {
+                    if (!StringUtils2.isBlank((String) obj)) {
                         arrayList.add(obj);
                     }
                 }
@@ -254,50 +243,50 @@ public final class ScreenContent implements Function4 {
                 // With no bundle, or no "index" key in it, the viewer starts at 0.
                 int index = indexArguments != null ? indexArguments.getInt("index") : 0;
                 boolean changedInstance = composer.changedInstance(this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new NavigateRouteLambda(navControllerHolder, 19);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.message.ui.ImageViewerScreenKt.ImageViewerScreen(arrayList, index, (Function0) value, composer, 0);
-                return Unit.INSTANCE;
+                com.example.hour.light.feature.message.ui.ImageViewerScreenKt.ImageViewerScreen(arrayList, index, (ValueSupplier2) value, composer, 0);
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new NavigateRouteLambda(navControllerHolder, 22);
                     composer.updateRememberedValue(value);
                 }
-                Function0 action = (Function0) value;
+                ValueSupplier2 action = (ValueSupplier2) value;
                 boolean changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 9);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.message.ui.FansNoticesScreenKt.FansNoticesScreen(action, (Function1) value, null, composer, 0);
-                return Unit.INSTANCE;
+                com.example.hour.light.feature.message.ui.FansNoticesScreenKt.FansNoticesScreen(action, (OneArgFunction) value, null, composer, 0);
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new NavigateRouteLambda(navControllerHolder, 21);
                     composer.updateRememberedValue(value);
                 }
-                Function0 action = (Function0) value;
+                ValueSupplier2 action = (ValueSupplier2) value;
                 boolean changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 8);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.message.ui.OfficialMessagesScreenKt.OfficialMessagesEntry(action, (Function1) value, null, composer, 0);
-                return Unit.INSTANCE;
+                com.example.hour.light.feature.message.ui.OfficialMessagesScreenKt.OfficialMessagesEntry(action, (OneArgFunction) value, null, composer, 0);
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 BaseBundle arguments = backStackEntry.impl.a();
@@ -313,15 +302,15 @@ public final class ScreenContent implements Function4 {
                     messageId = "";
                 }
                 boolean changedInstance = composer.changedInstance(this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new NavigateRouteLambda(navControllerHolder, 24);
                     composer.updateRememberedValue(value);
                 }
-                Function0 action = (Function0) value;
+                ValueSupplier2 action = (ValueSupplier2) value;
                 com.example.hour.light.feature.message.ui.OfficialNoticeDetailKt.OfficialNoticeScreen(messageId, action, null, composer, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 BaseBundle arguments = backStackEntry.impl.a();
@@ -334,23 +323,23 @@ public final class ScreenContent implements Function4 {
                 if (peerUserId == null) {
                     peerUserId = "";
                 }
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                Function3<String, String, Integer, Unit> roomHandler = com.example.hour.light.feature.voicehall.VoiceHallNavigationKt.rememberRoomEntryHandler(navControllerHolder, context, false, composer, 0, 4);
+                ComposeFunction3<String, String, Integer, UnitValue> roomHandler = com.example.hour.light.feature.voicehall.VoiceHallNavigationKt.rememberRoomEntryHandler(navControllerHolder, context, false, composer, 0, 4);
                 boolean changed = composer.changedInstance(navControllerHolder);
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new NavigateRouteLambda(navControllerHolder, 25);
                     composer.updateRememberedValue(value);
                 }
-                Function0 action = (Function0) value;
+                ValueSupplier2 action = (ValueSupplier2) value;
                 changed = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 4);
                     composer.updateRememberedValue(value);
                 }
-                Function1 handler = (Function1) value;
+                OneArgFunction handler = (OneArgFunction) value;
                 // Bitwise | is used rather than || so that both changed() checks always run. Each
                 // call reads and records its own slot in the composition, and skipping the second
                 // one whenever the first is true would shift every later slot. The action is
@@ -362,14 +351,14 @@ public final class ScreenContent implements Function4 {
                     value = new PeerLambda(navControllerHolder, peerUserId, 1);
                     composer.updateRememberedValue(value);
                 }
-                Function0 secondAction = (Function0) value;
+                ValueSupplier2 secondAction = (ValueSupplier2) value;
                 changed = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteNavigator(navControllerHolder, 0);
                     composer.updateRememberedValue(value);
                 }
-                Function2 callback = (Function2) value;
+                ComposeFunction2 callback = (ComposeFunction2) value;
                 // Keyed by equality on the room handler rather than on the controller, so this
                 // callback is rebuilt only when the handler itself changes.
                 changed = composer.changed(roomHandler);
@@ -378,15 +367,15 @@ public final class ScreenContent implements Function4 {
                     value = new ActionLambda5(roomHandler, 1);
                     composer.updateRememberedValue(value);
                 }
-                Function2 secondCallback = (Function2) value;
+                ComposeFunction2 secondCallback = (ComposeFunction2) value;
                 changed = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 5);
                     composer.updateRememberedValue(value);
                 }
-                ChatScreenKt.ChatScreen(peerUserId, action, handler, secondAction, callback, secondCallback, (Function1) value, composer, 0, 0);
-                return Unit.INSTANCE;
+                ChatScreenKt.ChatScreen(peerUserId, action, handler, secondAction, callback, secondCallback, (OneArgFunction) value, composer, 0, 0);
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 BaseBundle arguments = backStackEntry.impl.a();
@@ -400,32 +389,32 @@ public final class ScreenContent implements Function4 {
                     peerUserId = "";
                 }
                 boolean changedInstance = composer.changedInstance(this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new NavigateRouteLambda(navControllerHolder, 18);
                     composer.updateRememberedValue(value);
                 }
-                ChatSettingsScreenKt.ChatSettingsScreen(peerUserId, (Function0) value, composer, 0);
-                return Unit.INSTANCE;
+                ChatSettingsScreenKt.ChatSettingsScreen(peerUserId, (ValueSupplier2) value, composer, 0);
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 20);
                     composer.updateRememberedValue(value);
                 }
-                Function0 action = (Function0) value;
+                ValueSupplier2 action = (ValueSupplier2) value;
                 boolean changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 21);
                     composer.updateRememberedValue(value);
                 }
-                DateRangePickerUi.showRangeSelector(0, action, (Function1) value, composer);
-                return Unit.INSTANCE;
+                DateRangePickerUi.showRangeSelector(0, action, (OneArgFunction) value, composer);
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 BaseBundle arguments = backStackEntry.impl.a();
@@ -433,28 +422,28 @@ public final class ScreenContent implements Function4 {
                 // exists but has no "tab" key, so both cases reach fromRouteArg as 0.
                 FollowCenterTab fromRouteArg = FollowCenterTab.Companion.fromRouteArg(arguments != null ? arguments.getInt("tab") : 0);
                 boolean changedInstance = composer.changedInstance(this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new TrackingClickAction(navControllerHolder, 1);
                     composer.updateRememberedValue(value);
                 }
-                Function0 action = (Function0) value;
+                ValueSupplier2 action = (ValueSupplier2) value;
                 changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 10);
                     composer.updateRememberedValue(value);
                 }
-                Function1 handler = (Function1) value;
+                OneArgFunction handler = (OneArgFunction) value;
                 changedInstance = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 11);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.user.ui.FollowCenterScreenKt.FollowCenterScreen(fromRouteArg, action, handler, (Function1) value, null, composer, 0);
-                return Unit.INSTANCE;
+                com.example.hour.light.feature.user.ui.FollowCenterScreenKt.FollowCenterScreen(fromRouteArg, action, handler, (OneArgFunction) value, null, composer, 0);
+                return UnitValue.INSTANCE;
             }
             case 18: {
                 BaseBundle arguments = backStackEntry.impl.a();
@@ -464,7 +453,7 @@ public final class ScreenContent implements Function4 {
                 }
                 // A blank id is treated the same as a missing one. Both become null and are later
                 // taken to mean the signed-in user's own profile.
-                if (StringsKt.isBlank(userId)) {
+                if (StringUtils2.isBlank(userId)) {
                     userId = null;
                 }
                 Context appContext = AuthPrefs.appContext;
@@ -476,57 +465,57 @@ public final class ScreenContent implements Function4 {
                     String storedUserId = sharedPreferences.getString("user_id", null);
                     // A blank stored id is handled like no stored id and leaves currentUserId
                     // null.
-                    if (storedUserId != null && !StringsKt.isBlank(storedUserId)) {
+                    if (storedUserId != null && !StringUtils2.isBlank(storedUserId)) {
                         currentUserId = storedUserId;
                     }
                 }
                 // This is the user's own profile when no target id was given or it matches the
                 // stored id. For example, null gives true; "42" with stored "42" gives true; "42"
                 // with no stored id gives false.
-                boolean isOwnProfile = userId == null || StringsKt.isBlank(userId) || userId.equals(currentUserId);
+                boolean isOwnProfile = userId == null || StringUtils2.isBlank(userId) || userId.equals(currentUserId);
                 boolean changedInstance = composer.changedInstance(this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteClickHandler(navControllerHolder, 1);
                     composer.updateRememberedValue(value);
                 }
-                Function0 action = (Function0) value;
+                ValueSupplier2 action = (ValueSupplier2) value;
                 changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteClickHandler(navControllerHolder, 2);
                     composer.updateRememberedValue(value);
                 }
-                Function0 secondAction = (Function0) value;
+                ValueSupplier2 secondAction = (ValueSupplier2) value;
                 changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteClickHandler(navControllerHolder, 3);
                     composer.updateRememberedValue(value);
                 }
-                Function0 thirdAction = (Function0) value;
+                ValueSupplier2 thirdAction = (ValueSupplier2) value;
                 changedInstance = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 24);
                     composer.updateRememberedValue(value);
                 }
-                Function1 handler = (Function1) value;
+                OneArgFunction handler = (OneArgFunction) value;
                 changedInstance = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 25);
                     composer.updateRememberedValue(value);
                 }
-                Function1 secondHandler = (Function1) value;
+                OneArgFunction secondHandler = (OneArgFunction) value;
                 changedInstance = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 26);
                     composer.updateRememberedValue(value);
                 }
-                Function1 thirdHandler = (Function1) value;
+                OneArgFunction thirdHandler = (OneArgFunction) value;
                 // This value is remembered with no key, so it is created once on first composition
                 // and kept for as long as this slot stays in the composition.
                 value = composer.rememberedValue();
@@ -534,51 +523,51 @@ public final class ScreenContent implements Function4 {
                     value = new DefaultValueFactory(3);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.user.ui.UserHomeScreenKt.UserHomeRoute(userId, isOwnProfile, action, secondAction, thirdAction, handler, secondHandler, thirdHandler, (Function0) value, null, composer, 100663296, 512);
-                return Unit.INSTANCE;
+                com.example.hour.light.feature.user.ui.UserHomeScreenKt.userHomeRoute(userId, isOwnProfile, action, secondAction, thirdAction, handler, secondHandler, thirdHandler, (ValueSupplier2) value, null, composer, 100663296);
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new TrackingClickAction(navControllerHolder, 25);
                     composer.updateRememberedValue(value);
                 }
-                Function0 action = (Function0) value;
+                ValueSupplier2 action = (ValueSupplier2) value;
                 boolean changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 13);
                     composer.updateRememberedValue(value);
                 }
-                RecentVisitorsKt.RecentVisitorsScreen(action, (Function1) value, null, composer, 0);
-                return Unit.INSTANCE;
+                RecentVisitorsKt.RecentVisitorsScreen(action, (OneArgFunction) value, null, composer, 0);
+                return UnitValue.INSTANCE;
             }
             case 20: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 2);
                     composer.updateRememberedValue(value);
                 }
-                Function0 action = (Function0) value;
+                ValueSupplier2 action = (ValueSupplier2) value;
                 boolean changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 3);
                     composer.updateRememberedValue(value);
                 }
-                Function0 secondAction = (Function0) value;
+                ValueSupplier2 secondAction = (ValueSupplier2) value;
                 changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 14);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.user.ui.RelationInviteScreensKt.RelationInviteScreen(action, secondAction, (Function1) value, null, composer, 0);
-                return Unit.INSTANCE;
+                com.example.hour.light.feature.user.ui.RelationInviteScreensKt.RelationInviteScreen(action, secondAction, (OneArgFunction) value, null, composer, 0);
+                return UnitValue.INSTANCE;
             }
             case 21: {
                 BaseBundle arguments = backStackEntry.impl.a();
@@ -586,20 +575,20 @@ public final class ScreenContent implements Function4 {
                 // bundle that lacks "itemType" makes getInt return 0, not 1.
                 int itemType = arguments != null ? arguments.getInt("itemType") : 1;
                 boolean changedInstance = composer.changedInstance(this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 17);
                     composer.updateRememberedValue(value);
                 }
-                Function0 action = (Function0) value;
+                ValueSupplier2 action = (ValueSupplier2) value;
                 com.example.hour.light.feature.mine.settings.ui.PersonalInfoCollectDetailScreenKt.PersonalInfoCollectDetailScreen(itemType, action, null, composer, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 22: {
                 // The view model is scoped to the "main" back stack entry so that related screens share it.
                 boolean changed = composer.changed(backStackEntry);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     // The "main" entry is looked up again only when the displayed entry changes.
@@ -625,28 +614,28 @@ public final class ScreenContent implements Function4 {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 // This call also receives the composer, so it must stay in place between the view
                 // model groups and the remembered callbacks below.
-                Function3<String, String, Integer, Unit> roomHandler = com.example.hour.light.feature.voicehall.VoiceHallNavigationKt.rememberRoomEntryHandler(navControllerHolder, context, false, composer, 0, 4);
+                ComposeFunction3<String, String, Integer, UnitValue> roomHandler = com.example.hour.light.feature.voicehall.VoiceHallNavigationKt.rememberRoomEntryHandler(navControllerHolder, context, false, composer, 0, 4);
                 changed = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 24);
                     composer.updateRememberedValue(value);
                 }
-                Function0 action = (Function0) value;
+                ValueSupplier2 action = (ValueSupplier2) value;
                 changed = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 25);
                     composer.updateRememberedValue(value);
                 }
-                Function0 secondAction = (Function0) value;
+                ValueSupplier2 secondAction = (ValueSupplier2) value;
                 changed = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 26);
                     composer.updateRememberedValue(value);
                 }
-                Function0 thirdAction = (Function0) value;
+                ValueSupplier2 thirdAction = (ValueSupplier2) value;
                 // Keyed by equality on the room handler, as in the message center branch, so an
                 // equal handler keeps the existing wrapper.
                 changed = composer.changed(roomHandler);
@@ -655,13 +644,13 @@ public final class ScreenContent implements Function4 {
                     value = new ActionLambda5(roomHandler, 4);
                     composer.updateRememberedValue(value);
                 }
-                MyShortVideoScreenKt.MyShortVideoListScreenRoute(action, secondAction, thirdAction, (Function2) value, myShortVideoViewModel, composer, 32768);
-                return Unit.INSTANCE;
+                MyShortVideoScreenKt.MyShortVideoScreen(action, secondAction, thirdAction, (ComposeFunction2) value, myShortVideoViewModel, composer, 32768);
+                return UnitValue.INSTANCE;
             }
             case 23: {
                 // The view model is scoped to the "main" back stack entry so that related screens share it.
                 boolean changed = composer.changed(backStackEntry);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = navControllerHolder.getBackStackEntry("main");
@@ -684,104 +673,104 @@ public final class ScreenContent implements Function4 {
                     value = new ScreenLambda6(navControllerHolder, 29);
                     composer.updateRememberedValue(value);
                 }
-                MyShortVideoScreenKt.ShortVideoPublishScreenRoute((Function0) value, false, myShortVideoViewModel, composer, 560);
-                return Unit.INSTANCE;
+                MyShortVideoScreenKt.MyShortVideoManageScreen((ValueSupplier2) value, false, myShortVideoViewModel, composer, 560);
+                return UnitValue.INSTANCE;
             }
             case 24: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 4);
                     composer.updateRememberedValue(value);
                 }
-                Function0 action = (Function0) value;
+                ValueSupplier2 action = (ValueSupplier2) value;
                 boolean changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 5);
                     composer.updateRememberedValue(value);
                 }
-                CustomerAppealSubmitScreenKt.CustomerAppealSubmitScreen(action, (Function0) value, null, composer, 0);
-                return Unit.INSTANCE;
+                CustomerAppealSubmitScreenKt.CustomerAppealSubmitScreen(action, (ValueSupplier2) value, null, composer, 0);
+                return UnitValue.INSTANCE;
             }
             case 25: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 22);
                     composer.updateRememberedValue(value);
                 }
-                Function0 action = (Function0) value;
+                ValueSupplier2 action = (ValueSupplier2) value;
                 boolean changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 23);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.mine.settings.ui.BindNewPhoneScreenKt.BindNewPhoneScreen(action, (Function0) value, null, composer, 0);
-                return Unit.INSTANCE;
+                com.example.hour.light.feature.mine.settings.ui.BindNewPhoneScreenKt.BindNewPhoneScreen(action, (ValueSupplier2) value, null, composer, 0);
+                return UnitValue.INSTANCE;
             }
             case 26: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 28);
                     composer.updateRememberedValue(value);
                 }
-                Function0 action = (Function0) value;
+                ValueSupplier2 action = (ValueSupplier2) value;
                 boolean changedInstance = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new RouteActionHandler(navControllerHolder, 23);
                     composer.updateRememberedValue(value);
                 }
-                LogoffReasonScreenKt.LogoffReasonScreenHost(0, action, (Function1) value, composer);
-                return Unit.INSTANCE;
+                LogoffReasonScreenKt.LogoffReasonScreenHost(0, action, (OneArgFunction) value, composer);
+                return UnitValue.INSTANCE;
             }
             case 27: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new TrackingClickAction(navControllerHolder, 3);
                     composer.updateRememberedValue(value);
                 }
-                MessageReminderScreenKt.MessageReminderScreen((Function0) value, composer, 0);
-                return Unit.INSTANCE;
+                MessageReminderScreenKt.MessageReminderScreen((ValueSupplier2) value, composer, 0);
+                return UnitValue.INSTANCE;
             }
             case 28: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new TrackingClickAction(navControllerHolder, 29);
                     composer.updateRememberedValue(value);
                 }
-                Function0 action = (Function0) value;
+                ValueSupplier2 action = (ValueSupplier2) value;
                 com.example.hour.light.feature.mine.settings.ui.BlacklistScreenKt.BlacklistScreen(action, null, composer, 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Reached for every variant outside 0 to 28.
             default: {
                 boolean changed = AudioOutputEvent.hasChangedInstance(animatedComposable, backStackEntry, composer, this.navController);
-                NavHostController navControllerHolder = this.navController;
+                NavControllerHolder navControllerHolder = this.navController;
                 Object value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 13);
                     composer.updateRememberedValue(value);
                 }
-                Function0 action = (Function0) value;
+                ValueSupplier2 action = (ValueSupplier2) value;
                 boolean changedInstance = composer.changedInstance(this.navController);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     value = new ScreenLambda6(navControllerHolder, 14);
                     composer.updateRememberedValue(value);
                 }
-                com.example.hour.light.feature.mine.settings.ui.ActivityCenterComposables.c(action, (Function0) value, null, composer, 0);
-                return Unit.INSTANCE;
+                com.example.hour.light.feature.mine.settings.ui.ActivityCenterComposables.ActivityCenterRoute(action, (ValueSupplier2) value, null, composer, 0);
+                return UnitValue.INSTANCE;
             }
         }
     }

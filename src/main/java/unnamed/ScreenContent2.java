@@ -6,10 +6,6 @@ import com.example.hour.light.feature.mine.editor.ui.TeenModeScreenKt;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.material3.internal.Strings;
 
 /**
  * One lambda class serves two screens. kind selects the screen, and first and second hold
@@ -22,13 +18,13 @@ public final class ScreenContent2 implements ComposableFunction2p23 {
     public final Object second;
     public final boolean isEnabled;
     public final boolean isVisible;
-    public final Function0 onAction;
-    public final Function1 onChange;
+    public final NoArgFunction onAction;
+    public final OneArgFunction onChange;
     /**
      * This constructor builds the online-user-list variant: first holds the List and second the
      * secondary action.
      */
-    public ScreenContent2(int kind, Function0 onAction, Function0 second, Function1 onChange, String name, List list, boolean isEnabled, boolean isVisible) {
+    public ScreenContent2(int kind, NoArgFunction onAction, NoArgFunction second, OneArgFunction onChange, String name, List list, boolean isEnabled, boolean isVisible) {
         this.kind = 1;
         this.first = list;
         this.isEnabled = isEnabled;
@@ -42,7 +38,7 @@ public final class ScreenContent2 implements ComposableFunction2p23 {
      * This constructor builds the password-screen variant: first and second hold Strings. The
      * trailing int is not stored.
      */
-    public ScreenContent2(String title, String subtitle, String placeholder, boolean enabled, boolean secureToggle, Function0 onValueChange, Function1 onAction, int ignored) {
+    public ScreenContent2(String title, String subtitle, String placeholder, boolean enabled, boolean secureToggle, NoArgFunction onValueChange, OneArgFunction onAction, int ignored) {
         this.kind = 0;
         this.name = title;
         this.first = subtitle;
@@ -66,17 +62,17 @@ public final class ScreenContent2 implements ComposableFunction2p23 {
                 TeenModeScreenKt.PasswordScreen(
                         this.name, str2, str3, isEnabled, isVisible, onAction, onChange, composer, changed
                 );
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 List list = (List) this.first;
-                Function0 secondAction = (Function0) this.second;
+                NoArgFunction secondAction = (NoArgFunction) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // OnlineUserList takes the flags first and the name, list and booleans last. Keep
                 // this argument order when editing.
                 VoiceHallModalsKt.OnlineUserList(ComposerUtils.changedFlags(1), onAction, secondAction, onChange, composer, this.name, list, isEnabled, isVisible);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

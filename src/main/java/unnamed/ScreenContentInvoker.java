@@ -5,17 +5,14 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.message.ui.ChatScreenKt;
 import com.example.hour.light.feature.message.ui.MessageSettingsScreenKt;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * One invoker serves three composable bodies. kind selects the body and how value is cast: kinds 0
  * and 1 expect a String, and any other kind expects a ValueMapper.
  */
-public final class ScreenContentInvoker implements Function2 {
+public final class ScreenContentInvoker implements ComposeFunction2 {
     public final int kind;
-    public final Function0 content;
+    public final ValueSupplier2 content;
     public final boolean selected;
     public final int startIndex;
     public final Object value;
@@ -36,13 +33,13 @@ public final class ScreenContentInvoker implements Function2 {
                 // The lowest bit is forced on in startIndex before it is passed as the changed
                 // flags.
                 MessageSettingsScreenKt.MessageSettingsText(ComposerUtils.updateChangedFlags(startIndex | 1), this.flags, this.content, settingsComposer, settingText, this.selected);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 String titleText = (String) value;
                 Composer modalComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 VoiceHallModalsKt.SectionTitle(ComposerUtils.updateChangedFlags(startIndex | 1), this.flags, this.content, modalComposer, titleText, this.selected);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 ValueMapper mapper = (ValueMapper) value;
                 Composer chatComposer = (Composer) composerArg;
@@ -50,7 +47,7 @@ public final class ScreenContentInvoker implements Function2 {
                 // Here the roles swap: flags carries the changed bits with its lowest bit forced
                 // on, and startIndex is passed as an ordinary value.
                 ChatScreenKt.ChatEmbeddedImagePanel(this.selected, this.startIndex, this.content, mapper, chatComposer, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 
@@ -58,7 +55,7 @@ public final class ScreenContentInvoker implements Function2 {
      * This constructor and the next one differ only in parameter order, and that order alone
      * decides whether kind is 0 or 1.
      */
-    public ScreenContentInvoker(String value, boolean selected, Function0 content, int startIndex, int flags) {
+    public ScreenContentInvoker(String value, boolean selected, ValueSupplier2 content, int startIndex, int flags) {
         this.kind = 0;
         this.value = value;
         this.selected = selected;
@@ -67,7 +64,7 @@ public final class ScreenContentInvoker implements Function2 {
         this.flags = flags;
     }
 
-    public ScreenContentInvoker(String value, Function0 content, boolean selected, int startIndex, int flags) {
+    public ScreenContentInvoker(String value, ValueSupplier2 content, boolean selected, int startIndex, int flags) {
         this.kind = 1;
         this.value = value;
         this.content = content;
@@ -76,7 +73,7 @@ public final class ScreenContentInvoker implements Function2 {
         this.flags = flags;
     }
 
-    public ScreenContentInvoker(boolean selected, int startIndex, Function0 content, ValueMapper mapper, int flags) {
+    public ScreenContentInvoker(boolean selected, int startIndex, ValueSupplier2 content, ValueMapper mapper, int flags) {
         this.kind = 2;
         this.selected = selected;
         this.startIndex = startIndex;

@@ -27,18 +27,9 @@ import com.example.hour.light.navigation.AppAliQuickLoginHandler;
 
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.navigation.NavHostController;
-import androidx.lifecycle.ViewModel;
 
 // Composable lambda shared by several screens; caseIndex selects which body runs.
-public final class ScreenContentLambda10 implements Function4 {
+public final class ScreenContentLambda10 implements ComposeFunction4 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -48,7 +39,7 @@ public final class ScreenContentLambda10 implements Function4 {
      * This constructor always selects case 6. Its arguments must match the casts made there:
      * RankType, a Set of user ids, and the click callback.
      */
-    public ScreenContentLambda10(RankType capturedFirst, Set capturedSecond, Function1 capturedThird) {
+    public ScreenContentLambda10(RankType capturedFirst, Set capturedSecond, ValueCallback2 capturedThird) {
         this.caseIndex = 6;
         this.capturedFirst = capturedFirst;
         this.capturedSecond = capturedSecond;
@@ -68,8 +59,8 @@ public final class ScreenContentLambda10 implements Function4 {
             case 0:
                 {
                     MyAdornmentUiState uiState = (MyAdornmentUiState) capturedFirst;
-                    Function1 onFirst = (Function1) capturedThird;
-                    Function1 onSecond = (Function1) capturedSecond;
+                    ValueCallback2 onFirst = (ValueCallback2) capturedThird;
+                    ValueCallback2 onSecond = (ValueCallback2) capturedSecond;
                     ButtonScope scope = (ButtonScope) receiver;
                     int intIndex = (Integer) index;
                     Composer composerValue = (Composer) composer;
@@ -97,24 +88,24 @@ public final class ScreenContentLambda10 implements Function4 {
                             firstAction = new ItemClickLambda(onFirst, item, 0);
                             composerValue.updateRememberedValue(firstAction);
                         }
-                        Function0 firstCallback = (Function0) firstAction;
+                        ValueSupplier2 firstCallback = (ValueSupplier2) firstAction;
                         boolean secondChanged = composerValue.changed(onSecond) | composerValue.changed(item);
                         Object secondAction = composerValue.rememberedValue();
                         if (secondChanged || secondAction == Composer.Companion.getEmpty()) {
                             secondAction = new ItemClickLambda(onSecond, item, 1);
                             composerValue.updateRememberedValue(secondAction);
                         }
-                        AdornmentMallScreenKt.BackpackItemCard(item, firstCallback, (Function0) secondAction, composerValue, 0);
+                        AdornmentMallScreenKt.BackpackItemCard(item, firstCallback, (ValueSupplier2) secondAction, composerValue, 0);
                     } else {
                         composerValue.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 1:
                 {
                     HomeSearchUiState searchState = (HomeSearchUiState) capturedFirst;
-                    Function1 onRoomClick = (Function1) capturedThird;
-                    Function1 onUserClick = (Function1) capturedSecond;
+                    ValueCallback2 onRoomClick = (ValueCallback2) capturedThird;
+                    ValueCallback2 onUserClick = (ValueCallback2) capturedSecond;
                     ComposeScope scope = (ComposeScope) receiver;
                     int intIndex = (Integer) index;
                     Composer composerValue = (Composer) composer;
@@ -133,11 +124,11 @@ public final class ScreenContentLambda10 implements Function4 {
                         HomeSearchScreenKt.UserResults(0, onUserClick, composerValue, searchState.query, users);
                         composerValue.endReplaceGroup();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 2:
                 {
-                    NavHostController navController = (NavHostController) capturedFirst;
+                    NavControllerHolder navController = (NavControllerHolder) capturedFirst;
                     AppAliQuickLoginHandler handler = (AppAliQuickLoginHandler) capturedThird;
                     ImSessionClearAction clearAction = (ImSessionClearAction) capturedSecond;
                     ContentScope scope = (ContentScope) receiver;
@@ -150,20 +141,20 @@ public final class ScreenContentLambda10 implements Function4 {
                         firstAction = new NavigateRouteLambda(navController, 14);
                         composerValue.updateRememberedValue(firstAction);
                     }
-                    Function0 onNavigate = (Function0) firstAction;
+                    ValueSupplier2 onNavigate = (ValueSupplier2) firstAction;
                     boolean handlerChanged = composerValue.changed(handler) | composerValue.changed(clearAction);
                     Object secondAction = composerValue.rememberedValue();
                     if (handlerChanged || secondAction == Composer.Companion.getEmpty()) {
                         secondAction = new CombinedLambda(0, handler, clearAction);
                         composerValue.updateRememberedValue(secondAction);
                     }
-                    QuickLoginScreenKt.QuickLoginScreen(0, onNavigate, (Function1) secondAction, composerValue);
-                    return Unit.INSTANCE;
+                    QuickLoginScreenKt.QuickLoginScreen(0, onNavigate, (ValueCallback2) secondAction, composerValue);
+                    return UnitValue.INSTANCE;
                 }
             case 3:
                 {
                     UserProfile profile = (UserProfile) capturedFirst;
-                    NavHostController navController = (NavHostController) capturedThird;
+                    NavControllerHolder navController = (NavControllerHolder) capturedThird;
                     UserProfileUpdater profileUpdater = (UserProfileUpdater) capturedSecond;
                     ContentScope scope = (ContentScope) receiver;
                     BackStackEntry entry = (BackStackEntry) index;
@@ -187,11 +178,11 @@ public final class ScreenContentLambda10 implements Function4 {
                     // With no entry, the n50.b.c extras are used instead of the entry's own
                     // creation extras.
                     n50 extras = backStackEntry != null ? backStackEntry.getDefaultViewModelCreationExtras() : n50.b.c;
-                    ViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(UserCenterInfoViewModel.class, backStackEntry, creationCallbacks, extras, composerValue);
+                    y93 viewModel = ViewModelFactoryKt.resolveViewModelFromClass(UserCenterInfoViewModel.class, backStackEntry, creationCallbacks, extras, composerValue);
                     composerValue.endReplaceableGroup();
                     composerValue.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
-                    UserCenterInfo userCenterInfo = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerValue, 0, 7).getValue()).userCenterInfo;
+                    UserCenterInfo userCenterInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composerValue).getValue()).userCenterInfo;
                     // A model from takeModel takes precedence over both URLs.
                     Object avatarModel = AvatarChangeModelManager.INSTANCE.takeModel();
                     if (avatarModel == null) {
@@ -211,7 +202,7 @@ public final class ScreenContentLambda10 implements Function4 {
                         backAction = new ScreenLambda6(navController, 0);
                         composerValue.updateRememberedValue(backAction);
                     }
-                    Function0 onBack = (Function0) backAction;
+                    ValueSupplier2 onBack = (ValueSupplier2) backAction;
                     // The update action is rebuilt if any of the model, the profile or the updater
                     // changes.
                     boolean updateChanged = composerValue.changedInstance(model) | composerValue.changedInstance(profile)
@@ -221,14 +212,14 @@ public final class ScreenContentLambda10 implements Function4 {
                         updateAction = new CaseLambda((Object) model, (Object) profile, (Object) profileUpdater, 21);
                         composerValue.updateRememberedValue(updateAction);
                     }
-                    AvatarChangeScreenKt.AvatarChangeScreen(avatarModel, onBack, (Function1) updateAction, composerValue, 0);
-                    return Unit.INSTANCE;
+                    AvatarChangeScreenKt.AvatarChangeScreen(avatarModel, onBack, (ValueCallback2) updateAction, composerValue, 0);
+                    return UnitValue.INSTANCE;
                 }
             case 4:
                 {
                     PagerState state = (PagerState) capturedFirst;
                     List list = (List) capturedThird;
-                    CoroutineScope scope = (CoroutineScope) capturedSecond;
+                    CoroutineOwner scope = (CoroutineOwner) capturedSecond;
                     ChatMessagePreview preview = (ChatMessagePreview) receiver;
                     int intIndex = (Integer) index;
                     Composer composerValue = (Composer) composer;
@@ -242,11 +233,11 @@ public final class ScreenContentLambda10 implements Function4 {
                         // over the white border color.
                         int selectedBit = state.k() == intIndex ? 1 : 0;
                         Object pageItem = list.get(intIndex);
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
                         ae0.a dpCompanion = ae0.b;
                         // Clip and border both use rd2.a(12.0F), so the 1dp border follows the
                         // clipped 40dp shape.
-                        androidx.compose.ui.Modifier base = BorderUtils.border(Preconditions2.clipToShape(ComposeJavaCalls.size(companion, 40.0F),
+                        androidx.compose.ui.b base = BorderUtils.border(Preconditions2.clipToShape(androidx.compose.foundation.layout.s.k(companion, 40.0F),
                                 rd2.a(12.0F)), 1.0F, selectedBit != 0 ? ColorPalette2.swatch029 : ColorPalette.defaults.getWhite_0d7_KjU(), rd2.a(12.0F));
                         // The index slot reading 32 means the index changed. That forces a new
                         // PagerScrollAction, because the cached one captures intIndex.
@@ -257,33 +248,33 @@ public final class ScreenContentLambda10 implements Function4 {
                             pageAction = new PagerScrollAction(intIndex, scope, state);
                             composerValue.updateRememberedValue(pageAction);
                         }
-                        AvatarComposablesKt.AvatarImage(pageItem, ClickEffects.clickable(base, (Function0) pageAction, false, composerValue, 0, 62), null, null, 0, 0, null, composerValue, 0, 252);
+                        AvatarComposablesKt.AvatarImage(pageItem, ClickEffects.clickable(base, (ValueSupplier2) pageAction, false, composerValue, 0, 62), null, null, 0, 0, null, composerValue, 0, 252);
                     } else {
                         composerValue.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 5:
                 {
                     VipPointsMallPageData data = (VipPointsMallPageData) capturedFirst;
-                    Function2 content = (Function2) capturedThird;
+                    ComposeFunction2 content = (ComposeFunction2) capturedThird;
                     List list = (List) capturedSecond;
                     ComposeScope scope = (ComposeScope) receiver;
                     int intIndex = (Integer) index;
                     Composer composerValue = (Composer) composer;
                     Integer integer = (Integer) changed;
                     scope.getClass();
-                    androidx.compose.ui.Modifier b1 = PaddingModifierHelper.applyState(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                    androidx.compose.ui.b b1 = PaddingModifierHelper.applyState(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
                             PaddingModifierHelper.rememberState(composerValue), true);
                     v5.b centerHorizontally = v5.a_4.getCenterHorizontally();
-                    androidx.compose.ui.layout.MeasurePolicy g = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.foundation.layout.g g = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                             centerHorizontally, composerValue, 48);
                     // The 64-bit composite key hash is folded to an int with Long.hashCode.
                     int hashCode = Long.hashCode(composerValue.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier b2 = ComposedModifierKt.c(composerValue, b1);
+                    androidx.compose.ui.b b2 = ComposedModifierKt.c(composerValue, b1);
                     ComposeUiNode.Companion e0 = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = e0.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = e0.getConstructor();
                     // Node emission has a fixed order: applier check, startReusableNode, then
                     // createNode or useNode, then settings, key hash, modifier, children, and
                     // finally endNode. A missing endNode leaves the node open.
@@ -297,10 +288,10 @@ public final class ScreenContentLambda10 implements Function4 {
                     } else {
                         composerValue.useNode();
                     }
-                    Function2 gr1 = UtilityDispatcher.applyNodeSettingsForWeight(e0, composerValue, g, composerValue, currentCompositionLocalMap);
+                    ComposeFunction2 gr1 = UtilityDispatcher.applyNodeSettingsForWeight(e0, composerValue, g, composerValue, currentCompositionLocalMap);
                     // The composite key hash is written only on insertion or when the stored value
                     // differs from hashCode.
-                    if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), hashCode)) {
+                    if (composerValue.getInserting() || !y41.a(composerValue.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composerValue, hashCode, gr1);
                     }
                     MultiUtils.updateRemembered(e0.getSetModifier(), composerValue, b2);
@@ -339,15 +330,15 @@ public final class ScreenContentLambda10 implements Function4 {
                     }
                     ComposeHelpers.SpacerDpAlt(24.0F, composerValue, 6);
                     composerValue.endNode();
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             case 6:
                 {
                     RankType type = (RankType) capturedFirst;
                     Set set = (Set) capturedSecond;
-                    Function1 onClick = (Function1) capturedThird;
+                    ValueCallback2 onClick = (ValueCallback2) capturedThird;
                     RankItem item = (RankItem) receiver;
-                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) index;
+                    androidx.compose.ui.b modifier = (androidx.compose.ui.b) index;
                     Composer composerValue = (Composer) composer;
                     int intChanged = (Integer) changed;
                     // Both the item and the modifier are checked for null before any flag work.
@@ -378,7 +369,7 @@ public final class ScreenContentLambda10 implements Function4 {
                     } else {
                         composerValue.skipToGroupEnd();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
             default:
                 {
@@ -394,7 +385,7 @@ public final class ScreenContentLambda10 implements Function4 {
                     // column holding LevelList and a 22dp spacer.
                     if (intIndex == 0) {
                         composerValue.startReplaceGroup(-639678873);
-                        androidx.compose.ui.Modifier b1 = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                        androidx.compose.ui.b b1 = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
                         boolean listChanged = composerValue.changedInstance(list) | composerValue.changed(state);
                         Object itemsAction = composerValue.rememberedValue();
                         // The cached items action is rebuilt when the list instance or the list
@@ -403,19 +394,19 @@ public final class ScreenContentLambda10 implements Function4 {
                             itemsAction = new PermissionAction(18, list, state);
                             composerValue.updateRememberedValue(itemsAction);
                         }
-                        ListScaffold.Content(b1, state, null, null, null, null, false, null, (Function1) itemsAction, composerValue, 6, 508);
+                        ListScaffold.Content(b1, state, null, null, null, null, false, null, (ValueCallback2) itemsAction, composerValue, 6, 508);
                         composerValue.endReplaceGroup();
                     } else {
                         composerValue.startReplaceGroup(-637570098);
-                        androidx.compose.ui.Modifier b1 = PaddingModifierHelper.applyState(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                        androidx.compose.ui.b b1 = PaddingModifierHelper.applyState(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
                                 PaddingModifierHelper.rememberState(composerValue), true);
-                        androidx.compose.ui.layout.MeasurePolicy g = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                        androidx.compose.foundation.layout.g g = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                                 v5.a_4.getStart(), composerValue, 0);
                         int hashCode = Long.hashCode(composerValue.getCompositeKeyHashCode());
                         p10 currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier b2 = ComposedModifierKt.c(composerValue, b1);
+                        androidx.compose.ui.b b2 = ComposedModifierKt.c(composerValue, b1);
                         ComposeUiNode.Companion e0 = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> constructor = e0.getConstructor();
+                        ValueSupplier2<ComposeUiNode> constructor = e0.getConstructor();
                         if (composerValue.getApplier() == null) {
                             Preconditions2.invalidApplier();
                             throw null;
@@ -426,8 +417,8 @@ public final class ScreenContentLambda10 implements Function4 {
                         } else {
                             composerValue.useNode();
                         }
-                        Function2 gr = UtilityDispatcher.applyNodeSettingsForWeight(e0, composerValue, g, composerValue, currentCompositionLocalMap);
-                        if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), hashCode)) {
+                        ComposeFunction2 gr = UtilityDispatcher.applyNodeSettingsForWeight(e0, composerValue, g, composerValue, currentCompositionLocalMap);
+                        if (composerValue.getInserting() || !y41.a(composerValue.rememberedValue(), hashCode)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composerValue, hashCode, gr);
                         }
                         MultiUtils.updateRemembered(e0.getSetModifier(), composerValue, b2);
@@ -439,7 +430,7 @@ public final class ScreenContentLambda10 implements Function4 {
                         composerValue.endNode();
                         composerValue.endReplaceGroup();
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.model.UserCenterInfo;
@@ -35,16 +35,9 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.material3.internal.Strings;
-import androidx.lifecycle.ViewModel;
 
 /* Holds the captured values of several composable and callback lambdas; screenIndex picks the body that invoke runs. */
-public final class ScreenContentLambda11 implements Function2 {
+public final class ScreenContentLambda11 implements gr0 {
     /**
      * Set by the constructor, this picks the branch invoke runs. Values 0 to 16 each have a case,
      * and every other value runs the default branch.
@@ -61,7 +54,7 @@ public final class ScreenContentLambda11 implements Function2 {
      * first button, and capture2 is the callback for the second button. capture3 and capture4 are
      * the interaction sources of the backdrop and the card, and capture5 is the message text.
      */
-    public ScreenContentLambda11(Function0 capture1, gn1 capture3, gn1 capture4, String capture5, Function0 capture2) {
+    public ScreenContentLambda11(qq0 capture1, gn1 capture3, gn1 capture4, String capture5, qq0 capture2) {
         this.screenIndex = 10;
         this.capture1 = capture1;
         this.capture3 = capture3;
@@ -70,7 +63,7 @@ public final class ScreenContentLambda11 implements Function2 {
         this.capture2 = capture2;
     }
 
-    public ScreenContentLambda11(Function0 capture1, Function0 capture2, Function0 capture3, hr0 capture4, ViewModel capture5, int i, int screenIndex) {
+    public ScreenContentLambda11(qq0 capture1, qq0 capture2, qq0 capture3, hr0 capture4, y93 capture5, int i, int screenIndex) {
         this.screenIndex = screenIndex;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -83,7 +76,7 @@ public final class ScreenContentLambda11 implements Function2 {
      * For screenIndex 1, the MessageItem goes in capture5 and the four callbacks fill capture1 to
      * capture4, the order case 1 reads them back in.
      */
-    public ScreenContentLambda11(MessageItem capture1, Function0 capture2, Function0 capture3, Function0 capture4, Function0 capture5, int i) {
+    public ScreenContentLambda11(MessageItem capture1, qq0 capture2, qq0 capture3, qq0 capture4, qq0 capture5, int i) {
         this.screenIndex = 1;
         this.capture5 = capture1;
         this.capture1 = capture2;
@@ -105,7 +98,7 @@ public final class ScreenContentLambda11 implements Function2 {
      * For screenIndex 9, capture4 holds the modifier and capture5 holds the ContextActions, which
      * case 9 passes first and third.
      */
-    public ScreenContentLambda11(androidx.compose.ui.Modifier capture4, Function0 capture1, ContextActions capture5, Function0 capture2, Function0 capture3, int i) {
+    public ScreenContentLambda11(androidx.compose.ui.b capture4, qq0 capture1, ContextActions capture5, qq0 capture2, qq0 capture3, int i) {
         this.screenIndex = 9;
         this.capture4 = capture4;
         this.capture1 = capture1;
@@ -118,7 +111,7 @@ public final class ScreenContentLambda11 implements Function2 {
      * The caller supplies screenIndex, and nothing here checks it against the values stored. It
      * must name a case whose casts match what each field holds.
      */
-    public ScreenContentLambda11(Object capture4, Function0 capture1, Function0 capture2, Function0 capture3, Object capture5, int i, int screenIndex) {
+    public ScreenContentLambda11(Object capture4, qq0 capture1, qq0 capture2, qq0 capture3, Object capture5, int i, int screenIndex) {
         this.screenIndex = screenIndex;
         this.capture4 = capture4;
         this.capture1 = capture1;
@@ -131,7 +124,7 @@ public final class ScreenContentLambda11 implements Function2 {
      * The caller supplies screenIndex and must pick a case that reads capture2 as the type stored
      * here. Nothing here checks that.
      */
-    public ScreenContentLambda11(Object capture2, Function0 capture1, Function1 capture3, hr0 capture4, Object capture5, int i, int screenIndex) {
+    public ScreenContentLambda11(Object capture2, qq0 capture1, sq0 capture3, hr0 capture4, Object capture5, int i, int screenIndex) {
         this.screenIndex = screenIndex;
         this.capture2 = capture2;
         this.capture1 = capture1;
@@ -144,7 +137,7 @@ public final class ScreenContentLambda11 implements Function2 {
      * The caller supplies screenIndex and must pick a case whose casts match capture2 to capture5.
      * A mismatch surfaces only when invoke runs.
      */
-    public ScreenContentLambda11(Object capture2, Object capture3, Function0 capture1, Object capture4, Object capture5, int i, int screenIndex) {
+    public ScreenContentLambda11(Object capture2, Object capture3, qq0 capture1, Object capture4, Object capture5, int i, int screenIndex) {
         this.screenIndex = screenIndex;
         this.capture2 = capture2;
         this.capture3 = capture3;
@@ -157,7 +150,7 @@ public final class ScreenContentLambda11 implements Function2 {
      * For screenIndex 6, the String goes in capture3, and case 6 passes it first to
      * LogoffConfirmScreen.
      */
-    public ScreenContentLambda11(String capture3, Function0 capture1, Function0 capture2, LogoffScreenState capture4, LogoffViewModel capture5, int i) {
+    public ScreenContentLambda11(String capture3, qq0 capture1, qq0 capture2, LogoffScreenState capture4, LogoffViewModel capture5, int i) {
         this.screenIndex = 6;
         this.capture3 = capture3;
         this.capture1 = capture1;
@@ -170,7 +163,7 @@ public final class ScreenContentLambda11 implements Function2 {
      * For screenIndex 12, capture4 is passed on without a cast, so any object is accepted in that
      * slot. Only capture3 and capture5 are type-checked when invoked.
      */
-    public ScreenContentLambda11(String capture3, Object capture4, List capture5, Function0 capture1, Function0 capture2, int i) {
+    public ScreenContentLambda11(String capture3, Object capture4, List capture5, qq0 capture1, qq0 capture2, int i) {
         this.screenIndex = 12;
         this.capture3 = capture3;
         this.capture4 = capture4;
@@ -197,122 +190,122 @@ public final class ScreenContentLambda11 implements Function2 {
         // treats both arguments as Strings.
         switch (i) {
             case 0:
-                Function0 lambda2 = (Function0) obj5;
-                Function0 lambda4 = (Function0) obj4;
-                Function0 lambda5 = (Function0) obj3;
-                Function0 lambda6 = (Function0) obj;
+                qq0 lambda2 = (qq0) obj5;
+                qq0 lambda4 = (qq0) obj4;
+                qq0 lambda5 = (qq0) obj3;
+                qq0 lambda6 = (qq0) obj;
                 Composer composer = (Composer) p0;
                 // The flags passed on come from a fixed constant, not from p1. p1 is only cast and
                 // unboxed, so a null or non-Integer p1 still throws.
                 int changedFlags = o51.B(1);
                 ((Integer) p1).intValue();
                 AdornmentMallScreenKt.AdornmentMallScreen(lambda2, lambda4, lambda5, lambda6, (AdornmentMallViewModel) obj2, composer, changedFlags);
-                return Unit.INSTANCE;
+                return f63.a;
             case 1:
                 MessageItem messageItem = (MessageItem) obj2;
-                Function0 lambda7 = (Function0) obj5;
-                Function0 lambda8 = (Function0) obj4;
-                Function0 lambda9 = (Function0) obj3;
-                Function0 lambda10 = (Function0) obj;
+                qq0 lambda7 = (qq0) obj5;
+                qq0 lambda8 = (qq0) obj4;
+                qq0 lambda9 = (qq0) obj3;
+                qq0 lambda10 = (qq0) obj;
                 Composer composer2 = (Composer) p0;
                 int changedFlags3 = o51.B(49);
                 ((Integer) p1).intValue();
                 MessageUiKt.MessageContainer(messageItem, lambda7, lambda8, lambda9, lambda10, composer2, changedFlags3);
-                return Unit.INSTANCE;
+                return f63.a;
             case 2:
                 String str = (String) obj;
-                Function0 lambda11 = (Function0) obj5;
-                Function0 lambda12 = (Function0) obj4;
-                Function0 lambda13 = (Function0) obj3;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj2;
+                qq0 lambda11 = (qq0) obj5;
+                qq0 lambda12 = (qq0) obj4;
+                qq0 lambda13 = (qq0) obj3;
+                androidx.compose.ui.b modifier = (androidx.compose.ui.b) obj2;
                 Composer composer3 = (Composer) p0;
                 int changedFlags2 = o51.B(1);
                 ((Integer) p1).intValue();
                 MessageDialog.Content(str, lambda11, lambda12, lambda13, modifier, composer3, changedFlags2);
-                return Unit.INSTANCE;
+                return f63.a;
             case 3:
-                Function0 lambda14 = (Function0) obj5;
-                Function0 lambda15 = (Function0) obj4;
-                Function0 lambda16 = (Function0) obj3;
-                Function0 lambda17 = (Function0) obj;
+                qq0 lambda14 = (qq0) obj5;
+                qq0 lambda15 = (qq0) obj4;
+                qq0 lambda16 = (qq0) obj3;
+                qq0 lambda17 = (qq0) obj;
                 FeedbackListViewModel feedbackListViewModel = (FeedbackListViewModel) obj2;
                 Composer composer4 = (Composer) p0;
                 int changedFlags4 = o51.B(1);
                 ((Integer) p1).intValue();
                 FeedbackListScreenKt.FeedbackListScreen(lambda14, lambda15, lambda16, lambda17, feedbackListViewModel, composer4, changedFlags4);
-                return Unit.INSTANCE;
+                return f63.a;
             case 4:
                 FollowCenterTab followCenterTab = (FollowCenterTab) obj4;
-                Function0 lambda18 = (Function0) obj5;
-                Function1 composable = (Function1) obj3;
-                Function1 composable2 = (Function1) obj;
+                qq0 lambda18 = (qq0) obj5;
+                sq0 composable = (sq0) obj3;
+                sq0 composable2 = (sq0) obj;
                 FollowCenterViewModel followCenterViewModel = (FollowCenterViewModel) obj2;
                 Composer composer5 = (Composer) p0;
                 int changedFlags5 = o51.B(1);
                 ((Integer) p1).intValue();
                 FollowCenterScreenKt.FollowCenterScreen(followCenterTab, lambda18, composable, composable2, followCenterViewModel, composer5, changedFlags5);
-                return Unit.INSTANCE;
+                return f63.a;
             case 5:
                 HeartLinkViewModel heartLinkViewModel = (HeartLinkViewModel) obj4;
-                Function0 lambda19 = (Function0) obj5;
-                Function1 composable4 = (Function1) obj3;
-                Function2 function2 = (Function2) obj;
-                Function1 composable5 = (Function1) obj2;
+                qq0 lambda19 = (qq0) obj5;
+                sq0 composable4 = (sq0) obj3;
+                gr0 function2 = (gr0) obj;
+                sq0 composable5 = (sq0) obj2;
                 Composer composer6 = (Composer) p0;
                 int changedFlags6 = o51.B(1);
                 ((Integer) p1).intValue();
                 HeartLinkScreenKt.HeartLinkScreen(heartLinkViewModel, lambda19, composable4, function2, composable5, composer6, changedFlags6);
-                return Unit.INSTANCE;
+                return f63.a;
             case 6:
                 String str2 = (String) obj3;
-                Function0 lambda20 = (Function0) obj5;
-                Function0 lambda21 = (Function0) obj4;
+                qq0 lambda20 = (qq0) obj5;
+                qq0 lambda21 = (qq0) obj4;
                 LogoffScreenState logoffScreenState = (LogoffScreenState) obj;
                 LogoffViewModel logoffViewModel = (LogoffViewModel) obj2;
                 Composer composer7 = (Composer) p0;
                 int changedFlags7 = o51.B(1);
                 ((Integer) p1).intValue();
                 LogoffConfirmScreenKt.LogoffConfirmScreen(str2, lambda20, lambda21, logoffScreenState, logoffViewModel, composer7, changedFlags7);
-                return Unit.INSTANCE;
+                return f63.a;
             case 7:
                 List list = (List) obj4;
                 List list2 = (List) obj3;
-                Function0 lambda22 = (Function0) obj5;
-                Function1 function23 = (Function1) obj;
-                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) obj2;
+                qq0 lambda22 = (qq0) obj5;
+                sq0 function23 = (sq0) obj;
+                androidx.compose.ui.b modifier2 = (androidx.compose.ui.b) obj2;
                 Composer composer8 = (Composer) p0;
                 int changedFlags8 = o51.B(24577);
                 ((Integer) p1).intValue();
                 MessagesScreenKt.MessageSections(list, list2, lambda22, function23, modifier2, composer8, changedFlags8);
-                return Unit.INSTANCE;
+                return f63.a;
             case 8:
-                Function0 lambda23 = (Function0) obj5;
-                Function0 lambda24 = (Function0) obj4;
-                Function0 lambda25 = (Function0) obj3;
-                Function2 function24 = (Function2) obj;
+                qq0 lambda23 = (qq0) obj5;
+                qq0 lambda24 = (qq0) obj4;
+                qq0 lambda25 = (qq0) obj3;
+                gr0 function24 = (gr0) obj;
                 MyShortVideoViewModel myShortVideoViewModel = (MyShortVideoViewModel) obj2;
                 Composer composer9 = (Composer) p0;
                 int changedFlags9 = o51.B(32769);
                 ((Integer) p1).intValue();
                 MyShortVideoScreenKt.MyShortVideoListScreen(lambda23, lambda24, lambda25, function24, myShortVideoViewModel, composer9, changedFlags9);
-                return Unit.INSTANCE;
+                return f63.a;
             case 9:
-                androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) obj;
-                Function0 lambda26 = (Function0) obj5;
+                androidx.compose.ui.b modifier3 = (androidx.compose.ui.b) obj;
+                qq0 lambda26 = (qq0) obj5;
                 ContextActions contextActions = (ContextActions) obj2;
-                Function0 lambda27 = (Function0) obj4;
-                Function0 lambda28 = (Function0) obj3;
+                qq0 lambda27 = (qq0) obj4;
+                qq0 lambda28 = (qq0) obj3;
                 Composer composer10 = (Composer) p0;
                 int changedFlags10 = o51.B(1);
                 ((Integer) p1).intValue();
                 PrivacyDialogKt.PrivacyDialog(modifier3, lambda26, contextActions, lambda27, lambda28, composer10, changedFlags10);
-                return Unit.INSTANCE;
+                return f63.a;
             case 10:
-                Function0 lambda29 = (Function0) obj5;
+                qq0 lambda29 = (qq0) obj5;
                 gn1 interactionSource = (gn1) obj3;
                 gn1 cardInteractionSource = (gn1) obj;
                 String str3 = (String) obj2;
-                Function0 lambda32 = (Function0) obj4;
+                qq0 lambda32 = (qq0) obj4;
                 Composer composer11 = (Composer) p0;
                 int intValue = ((Integer) p1).intValue();
                 // The first argument is true unless the low two bits of the flags equal 2. When
@@ -320,20 +313,20 @@ public final class ScreenContentLambda11 implements Function2 {
                 // below is emitted.
                 if (composer11.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Every modifier in this dialog starts from this same companion value.
-                    androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier modifierThen = modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.b modifierCompanion = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.b modifierThen = modifierCompanion.then(androidx.compose.foundation.layout.s.c);
                     long jC = kw.c(2566914048L);
-                    Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                    n$a shape = androidx.compose.ui.graphics.n.a;
                     // The full-size backdrop takes capture1, the same callback as the "我再想想"
                     // button. Tapping outside the card and pressing that button run the same code.
-                    androidx.compose.ui.Modifier modifierB = ClickableModifiers.clickableWithInteraction(ComposeJavaCalls.background(modifierThen, jC, shape), lambda29, interactionSource, composer11, 196614);
+                    androidx.compose.ui.b modifierB = ClickableModifiers.clickableWithInteraction(androidx.compose.foundation.a.b(modifierThen, jC, shape), lambda29, interactionSource, composer11, 196614);
                     v5.a alignment = v5.a_4;
                     yg1 measurePolicyD = yl.d(alignment.getCenter(), false);
                     int iHashCode = Long.hashCode(composer11.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap = composer11.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifierC = ComposedModifierKt.c(composer11, modifierB);
+                    androidx.compose.ui.b modifierC = ComposedModifierKt.c(composer11, modifierB);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = companion2.getConstructor();
+                    qq0<ComposeUiNode> constructor = companion2.getConstructor();
                     // A node cannot be emitted without an applier, so this branch throws and
                     // nothing below runs. The same guard precedes each of the five nodes.
                     if (composer11.getApplier() == null) {
@@ -348,14 +341,14 @@ public final class ScreenContentLambda11 implements Function2 {
                     } else {
                         composer11.useNode();
                     }
-                    Function2 function2B = uw.b(companion2, composer11, measurePolicyD, composer11, currentCompositionLocalMap);
+                    gr0 function2B = uw.b(companion2, composer11, measurePolicyD, composer11, currentCompositionLocalMap);
                     // The composite key hash is written only on first insertion or when it differs
                     // from the remembered value. An unchanged hash costs no update.
-                    if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), iHashCode)) {
+                    if (composer11.getInserting() || !y41.a(composer11.rememberedValue(), iHashCode)) {
                         d.r(iHashCode, composer11, iHashCode, function2B);
                     }
                     mp2.B(companion2.getSetModifier(), composer11, modifierC);
-                    androidx.compose.ui.Modifier modifierB2 = ComposeJavaCalls.background(zj.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.widthIn(ComposeJavaCalls.paddingHV(modifierCompanion, 40.0f, 0.0f), Float.NaN, 320.0f), 1.0f), rd2.a(28.0f)), hw.b.getWhite_0d7_KjU(), shape);
+                    androidx.compose.ui.b modifierB2 = androidx.compose.foundation.a.b(zj.f(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.s.q(androidx.compose.foundation.layout.c.n(modifierCompanion, 40.0f, 0.0f, 2), 0.0f, 320.0f, 1), 1.0f), rd2.a(28.0f)), hw.b.getWhite_0d7_KjU(), shape);
                     // The card's click lambda is created once and kept in the composition, so
                     // later passes reuse the same instance. It gives the card a handler of its
                     // own, separate from the backdrop's callback.
@@ -364,14 +357,14 @@ public final class ScreenContentLambda11 implements Function2 {
                         objRememberedValue = new DefaultValueFactory(17);
                         composer11.updateRememberedValue(objRememberedValue);
                     }
-                    androidx.compose.ui.Modifier modifierO = ComposeJavaCalls.padding(ClickableModifiers.clickableWithInteraction(modifierB2, (Function0) objRememberedValue, cardInteractionSource, composer11, 196656), 24.0f, 28.0f, 24.0f, 24.0f);
+                    androidx.compose.ui.b modifierO = androidx.compose.foundation.layout.c.o(ClickableModifiers.clickableWithInteraction(modifierB2, (qq0) objRememberedValue, cardInteractionSource, composer11, 196656), 24.0f, 28.0f, 24.0f, 24.0f);
                     v5.b centerHorizontally = alignment.getCenterHorizontally();
                     // The card's children are centered horizontally.
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer11, 48);
+                    androidx.compose.foundation.layout.g columnMeasure = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer11, 48);
                     int iHashCode2 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap2 = composer11.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifierC2 = ComposedModifierKt.c(composer11, modifierO);
-                    Function0<ComposeUiNode> constructor2 = companion2.getConstructor();
+                    androidx.compose.ui.b modifierC2 = ComposedModifierKt.c(composer11, modifierO);
+                    qq0<ComposeUiNode> constructor2 = companion2.getConstructor();
                     if (composer11.getApplier() == null) {
                         zj.m();
                         throw null;
@@ -382,8 +375,8 @@ public final class ScreenContentLambda11 implements Function2 {
                     } else {
                         composer11.useNode();
                     }
-                    Function2 function2C = uw.c(companion2, composer11, columnMeasure, composer11, currentCompositionLocalMap2);
-                    if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), iHashCode2)) {
+                    gr0 function2C = uw.c(companion2, composer11, columnMeasure, composer11, currentCompositionLocalMap2);
+                    if (composer11.getInserting() || !y41.a(composer11.rememberedValue(), iHashCode2)) {
                         d.r(iHashCode2, composer11, iHashCode2, function2C);
                     }
                     long jB = d.b(companion2, composer11, modifierC2, 18);
@@ -396,12 +389,12 @@ public final class ScreenContentLambda11 implements Function2 {
                     s51.e(16.0f, composer11, 6);
                     tz2.b(str3, null, 0L, 0L, null, 0L, new zw2(aVar2.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, o03.a(z43.a(mp2.x(15), AppColors.bodyText, aVar.getNormal(), null, 8), 0L, 0L, null, null, 0L, 0, mp2.x(22), null, null, 16646143), composer11, 0, 0, 130046);
                     s51.e(28.0f, composer11, 6);
-                    androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    androidx.compose.ui.layout.MeasurePolicy rowArrangement = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(12.0f), alignment.getTop(), composer11, 6);
+                    androidx.compose.ui.b modifierE = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f);
+                    androidx.compose.foundation.layout.r rowArrangement = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(12.0f), alignment.getTop(), composer11, 6);
                     int iHashCode3 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap3 = composer11.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifierC3 = ComposedModifierKt.c(composer11, modifierE);
-                    Function0<ComposeUiNode> constructor3 = companion2.getConstructor();
+                    androidx.compose.ui.b modifierC3 = ComposedModifierKt.c(composer11, modifierE);
+                    qq0<ComposeUiNode> constructor3 = companion2.getConstructor();
                     if (composer11.getApplier() == null) {
                         zj.m();
                         throw null;
@@ -412,8 +405,8 @@ public final class ScreenContentLambda11 implements Function2 {
                     } else {
                         composer11.useNode();
                     }
-                    Function2 function2E = uw.e(companion2, composer11, rowArrangement, composer11, currentCompositionLocalMap3);
-                    if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), iHashCode3)) {
+                    gr0 function2E = uw.e(companion2, composer11, rowArrangement, composer11, currentCompositionLocalMap3);
+                    if (composer11.getInserting() || !y41.a(composer11.rememberedValue(), iHashCode3)) {
                         d.r(iHashCode3, composer11, iHashCode3, function2E);
                     }
                     mp2.B(companion2.getSetModifier(), composer11, modifierC3);
@@ -424,17 +417,17 @@ public final class ScreenContentLambda11 implements Function2 {
                     if (!(1.0f > 0.0)) {
                         p21.a("invalid weight; must be greater than zero");
                     }
-                    androidx.compose.ui.Modifier modifierF = ComposeJavaCalls.height(modifierCompanion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), 48.0f);
+                    androidx.compose.ui.b modifierF = androidx.compose.foundation.layout.s.f(modifierCompanion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), 48.0f);
                     qd2 roundedShape = rd2.a;
-                    androidx.compose.ui.Modifier modifierClip = zj.f(modifierF, roundedShape);
+                    androidx.compose.ui.b modifierClip = zj.f(modifierF, roundedShape);
                     long j = AppColors.buttonBackground;
                     // This is the same callback the backdrop uses.
-                    androidx.compose.ui.Modifier modifierA = ClickableModifiers.clickableWithDefaults(ComposeJavaCalls.background(modifierClip, j, shape), lambda29, false, composer11, 0, 62);
+                    androidx.compose.ui.b modifierA = ClickableModifiers.clickableWithDefaults(androidx.compose.foundation.a.b(modifierClip, j, shape), lambda29, false, composer11, 0, 62);
                     yg1 measurePolicyD2 = yl.d(alignment.getCenter(), false);
                     int iHashCode4 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap4 = composer11.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifierC4 = ComposedModifierKt.c(composer11, modifierA);
-                    Function0<ComposeUiNode> constructor4 = companion2.getConstructor();
+                    androidx.compose.ui.b modifierC4 = ComposedModifierKt.c(composer11, modifierA);
+                    qq0<ComposeUiNode> constructor4 = companion2.getConstructor();
                     if (composer11.getApplier() == null) {
                         zj.m();
                         throw null;
@@ -445,8 +438,8 @@ public final class ScreenContentLambda11 implements Function2 {
                     } else {
                         composer11.useNode();
                     }
-                    Function2 function2B2 = uw.b(companion2, composer11, measurePolicyD2, composer11, currentCompositionLocalMap4);
-                    if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), iHashCode4)) {
+                    gr0 function2B2 = uw.b(companion2, composer11, measurePolicyD2, composer11, currentCompositionLocalMap4);
+                    if (composer11.getInserting() || !y41.a(composer11.rememberedValue(), iHashCode4)) {
                         d.r(iHashCode4, composer11, iHashCode4, function2B2);
                     }
                     tz2.b("我再想想", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, z43.a(d.b(companion2, composer11, modifierC4, 16), AppColors.cancelText, aVar.getMedium(), null, 8), composer11, 6, 0, 131070);
@@ -455,12 +448,12 @@ public final class ScreenContentLambda11 implements Function2 {
                         p21.a("invalid weight; must be greater than zero");
                     }
                     // The second button is the only place that calls capture2.
-                    androidx.compose.ui.Modifier modifierA2 = ClickableModifiers.clickableWithDefaults(ComposeJavaCalls.background(zj.f(ComposeJavaCalls.height(modifierCompanion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), 48.0f), roundedShape), j, shape), lambda32, false, composer11, 0, 62);
+                    androidx.compose.ui.b modifierA2 = ClickableModifiers.clickableWithDefaults(androidx.compose.foundation.a.b(zj.f(androidx.compose.foundation.layout.s.f(modifierCompanion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), 48.0f), roundedShape), j, shape), lambda32, false, composer11, 0, 62);
                     yg1 measurePolicyD3 = yl.d(alignment.getCenter(), false);
                     int iHashCode5 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     p10 currentCompositionLocalMap5 = composer11.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifierC5 = ComposedModifierKt.c(composer11, modifierA2);
-                    Function0<ComposeUiNode> constructor5 = companion2.getConstructor();
+                    androidx.compose.ui.b modifierC5 = ComposedModifierKt.c(composer11, modifierA2);
+                    qq0<ComposeUiNode> constructor5 = companion2.getConstructor();
                     if (composer11.getApplier() == null) {
                         zj.m();
                         throw null;
@@ -471,8 +464,8 @@ public final class ScreenContentLambda11 implements Function2 {
                     } else {
                         composer11.useNode();
                     }
-                    Function2 function2B3 = uw.b(companion2, composer11, measurePolicyD3, composer11, currentCompositionLocalMap5);
-                    if (composer11.getInserting() || !Intrinsics.areEqual(composer11.rememberedValue(), iHashCode5)) {
+                    gr0 function2B3 = uw.b(companion2, composer11, measurePolicyD3, composer11, currentCompositionLocalMap5);
+                    if (composer11.getInserting() || !y41.a(composer11.rememberedValue(), iHashCode5)) {
                         d.r(iHashCode5, composer11, iHashCode5, function2B3);
                     }
                     tz2.b("确认清除", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, z43.a(d.b(companion2, composer11, modifierC5, 16), AppColors.confirmText, aVar.getMedium(), null, 8), composer11, 6, 0, 131070);
@@ -487,74 +480,74 @@ public final class ScreenContentLambda11 implements Function2 {
                     // When skipped, the dialog keeps what was emitted on the previous pass.
                     composer11.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return f63.a;
             case 11:
                 UserCenterInfo userCenterInfo = (UserCenterInfo) obj;
-                Function0 lambda33 = (Function0) obj5;
-                Function0 lambda34 = (Function0) obj4;
-                Function0 lambda35 = (Function0) obj3;
-                Function1 valueCallback2 = (Function1) obj2;
+                qq0 lambda33 = (qq0) obj5;
+                qq0 lambda34 = (qq0) obj4;
+                qq0 lambda35 = (qq0) obj3;
+                sq0 valueCallback2 = (sq0) obj2;
                 Composer composer12 = (Composer) p0;
                 int changedFlags11 = o51.B(1);
                 ((Integer) p1).intValue();
                 TeenModeScreenKt.TeenModeScreen(userCenterInfo, lambda33, lambda34, lambda35, valueCallback2, composer12, changedFlags11);
-                return Unit.INSTANCE;
+                return f63.a;
             case 12:
                 String str4 = (String) obj3;
                 List list3 = (List) obj2;
-                Function0 lambda36 = (Function0) obj5;
-                Function0 lambda37 = (Function0) obj4;
+                qq0 lambda36 = (qq0) obj5;
+                qq0 lambda37 = (qq0) obj4;
                 Composer composer13 = (Composer) p0;
                 ((Integer) p1).intValue();
                 // capture4 reaches VipTierPager uncast, in second position.
                 VipCenterComponents.VipTierPager(str4, obj, list3, lambda36, lambda37, composer13, o51.B(1));
-                return Unit.INSTANCE;
+                return f63.a;
             case 13:
                 String str5 = (String) obj4;
-                Function1 valueCallback21 = (Function1) obj3;
-                Function0 lambda38 = (Function0) obj5;
+                sq0 valueCallback21 = (sq0) obj3;
+                qq0 lambda38 = (qq0) obj5;
                 // Case 13 needs an ArrayList specifically. Any other List stored in capture4
                 // throws ClassCastException here.
                 ArrayList arrayList = (ArrayList) obj;
-                Function1 valueCallback22 = (Function1) obj2;
+                sq0 valueCallback22 = (sq0) obj2;
                 Composer composer14 = (Composer) p0;
                 int changedFlags12 = o51.B(49);
                 ((Integer) p1).intValue();
                 VoiceHallComposablesKt.AdminIdInputSection(str5, valueCallback21, lambda38, arrayList, valueCallback22, composer14, changedFlags12);
-                return Unit.INSTANCE;
+                return f63.a;
             case 14:
                 String str6 = (String) obj4;
                 String str7 = (String) obj3;
-                Function0 lambda40 = (Function0) obj5;
-                Function2 function25 = (Function2) obj;
-                Function2 function26 = (Function2) obj2;
+                qq0 lambda40 = (qq0) obj5;
+                gr0 function25 = (gr0) obj;
+                gr0 function26 = (gr0) obj2;
                 Composer composer15 = (Composer) p0;
                 int changedFlags13 = o51.B(385);
                 ((Integer) p1).intValue();
                 VoiceHallComposablesKt.ImageUploadField(str6, str7, lambda40, function25, function26, composer15, changedFlags13);
-                return Unit.INSTANCE;
+                return f63.a;
             case 15:
                 String str8 = (String) obj4;
-                Function1 valueCallback23 = (Function1) obj3;
-                Function0 lambda41 = (Function0) obj5;
+                sq0 valueCallback23 = (sq0) obj3;
+                qq0 lambda41 = (qq0) obj5;
                 List list4 = (List) obj;
-                Function2 function27 = (Function2) obj2;
+                gr0 function27 = (gr0) obj2;
                 Composer composer16 = (Composer) p0;
                 int changedFlags14 = o51.B(49);
                 ((Integer) p1).intValue();
                 VoiceHallComposablesKt.UserIdInputSection(str8, valueCallback23, lambda41, list4, function27, composer16, changedFlags14);
-                return Unit.INSTANCE;
+                return f63.a;
             case 16:
                 String str9 = (String) obj4;
                 Set set = (Set) obj3;
-                Function0 lambda42 = (Function0) obj5;
-                Function1 valueCallback24 = (Function1) obj;
+                qq0 lambda42 = (qq0) obj5;
+                sq0 valueCallback24 = (sq0) obj;
                 VoiceHallRankViewModel voiceHallRankViewModel = (VoiceHallRankViewModel) obj2;
                 Composer composer17 = (Composer) p0;
                 int changedFlags15 = o51.B(385);
                 ((Integer) p1).intValue();
                 VoiceHallRankScreenKt.VoiceHallRankSheet(str9, set, lambda42, valueCallback24, voiceHallRankViewModel, composer17, changedFlags15);
-                return Unit.INSTANCE;
+                return f63.a;
             default:
                 // Only the constructor that fixes screenIndex at 17 stores this layout. capture1,
                 // capture4 and capture5 hold the three state holders, capture2 holds the Context
@@ -575,7 +568,7 @@ public final class ScreenContentLambda11 implements Function2 {
                 // even if the submission throws.
                 mutableState.setValue(null);
                 VoiceHallScreenKt.submitInput(context, voiceHallViewModel, mutableState2, mutableState3, str10, str11);
-                return Unit.INSTANCE;
+                return f63.a;
         }
     }
 }

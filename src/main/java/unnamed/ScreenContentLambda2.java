@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.b$k;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
@@ -25,27 +25,13 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.collections.builders.ListBuilder;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.material3.ProgressIndicatorKt;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * One three-argument composable body shared by four screens; caseIndex picks which one runs. Each
  * constructor fixes caseIndex, and the field names do not describe what each case stores in them,
  * so read the casts in invoke.
  */
-public final class ScreenContentLambda2 implements Function3 {
+public final class ScreenContentLambda2 implements ComposeFunction3 {
     public final int caseIndex;
 
     public final Object firstArg;
@@ -70,7 +56,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Clan management content (caseIndex 0). The fields must hold exactly the types that case 0
      * casts them back to, or invoke fails with a ClassCastException.
      */
-    public ScreenContentLambda2(ClanMemberState firstArg, androidx.compose.foundation.pager.PagerState thirdArg, List listArg, CoroutineScope localeArg, Function1 secondArg, Function1 pagerArg, Function1 itemArg, Function1 stateArg, Function1 extraListArg) {
+    public ScreenContentLambda2(ClanMemberState firstArg, androidx.compose.foundation.pager.a thirdArg, List listArg, CoroutineOwner localeArg, OneArgFunction secondArg, OneArgFunction pagerArg, OneArgFunction itemArg, OneArgFunction stateArg, OneArgFunction extraListArg) {
         this.caseIndex = 0;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -85,7 +71,7 @@ public final class ScreenContentLambda2 implements Function3 {
 
     /**
      * Receives the receiver scope, the Composer and the change-flags int, and always returns
-     * Unit.INSTANCE. Every start call must be matched by its end call in the same branch, or
+     * UnitValue.INSTANCE. Every start call must be matched by its end call in the same branch, or
      * the composition's groups get out of step.
      */
     @Override
@@ -105,14 +91,14 @@ public final class ScreenContentLambda2 implements Function3 {
         switch (caseIndex) {
             case 0: {
                 ClanMemberState memberState = (ClanMemberState) firstArg;
-                androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState) thirdArg;
+                androidx.compose.foundation.pager.a pager = (androidx.compose.foundation.pager.a) thirdArg;
                 List tabs = (List) listArg;
-                CoroutineScope scope = (CoroutineScope) localeArg;
-                Function1 firstCallback = (Function1) secondArg;
-                Function1 secondCallback = (Function1) pagerArg;
-                Function1 thirdCallback = (Function1) itemArg;
-                Function1 fourthCallback = (Function1) stateArg;
-                Function1 fifthCallback = (Function1) extraListArg;
+                CoroutineOwner scope = (CoroutineOwner) localeArg;
+                OneArgFunction firstCallback = (OneArgFunction) secondArg;
+                OneArgFunction secondCallback = (OneArgFunction) pagerArg;
+                OneArgFunction thirdCallback = (OneArgFunction) itemArg;
+                OneArgFunction fourthCallback = (OneArgFunction) stateArg;
+                OneArgFunction fifthCallback = (OneArgFunction) extraListArg;
                 EdgePadding padding = (EdgePadding) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -127,20 +113,20 @@ public final class ScreenContentLambda2 implements Function3 {
                 // With the bits seen by the mask 19, shouldExecute decides between composing this
                 // body and skipping it. On skip only skipToGroupEnd runs.
                 if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-                    androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    androidx.compose.ui.Modifier columnModifier = paddedModifier.then(fillMaxSize);
-                    Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.b modifierCompanion = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifierCompanion, padding);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+                    androidx.compose.ui.b columnModifier = paddedModifier.then(fillMaxSize);
+                    b$k top = androidx.compose.foundation.layout.b.c;
                     AlignmentSet.Companion alignment = AlignmentSet.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), composer, 0);
                     // Read the hash and locals before startReusableNode, so they belong to the
                     // enclosing group and not to the new node.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
+                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = node.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                     // Emitting a layout node needs an applier. Without one the body stops here
                     // instead of building a broken tree.
                     if (composer.getApplier() == null) {
@@ -155,10 +141,10 @@ public final class ScreenContentLambda2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setHash = UtilityDispatcher.applyColumnPolicy(node, composer, columnPolicy, composer, localMap);
+                    ComposeFunction2 setHash = UtilityDispatcher.applyColumnPolicy(node, composer, columnPolicy, composer, localMap);
                     // Push the key hash into the node on first insertion, or when the remembered
                     // value no longer equals it. An unchanged hash skips the update.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
                     // The modifier is set after the measure policy and locals have been applied,
@@ -171,13 +157,13 @@ public final class ScreenContentLambda2 implements Function3 {
                         // Each branch uses its own group key, so switching branches discards the
                         // other branch's slots instead of reusing them.
                         composer.startReplaceGroup(-984561844);
-                        androidx.compose.ui.Modifier boxModifier = modifierCompanion.then(fillMaxSize);
+                        androidx.compose.ui.b boxModifier = modifierCompanion.then(fillMaxSize);
                         AlignmentSet.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                        androidx.compose.ui.layout.MeasurePolicy centerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
+                        androidx.compose.foundation.layout.g centerPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.e, centerHorizontally, composer, 54);
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier innerMaterialized = ComposedModifierKt.c(composer, boxModifier);
-                        Function0<ComposeUiNode> innerConstructor = node.getConstructor();
+                        androidx.compose.ui.b innerMaterialized = ComposedModifierKt.c(composer, boxModifier);
+                        ValueSupplier2<ComposeUiNode> innerConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -188,8 +174,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 innerSetHash = UtilityDispatcher.applyColumnPolicy(node, composer, centerPolicy, composer, innerLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                        ComposeFunction2 innerSetHash = UtilityDispatcher.applyColumnPolicy(node, composer, centerPolicy, composer, innerLocalMap);
+                        if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), innerHash)) {
                             ToStringHelper.setCompositeKeyHash(innerHash, composer, innerHash, innerSetHash);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, innerMaterialized);
@@ -198,12 +184,12 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer.endReplaceGroup();
                     } else if ((role == null || role.intValue() != 1) && (role == null || role.intValue() != 2)) {
                         composer.startReplaceGroup(-984130107);
-                        androidx.compose.ui.Modifier boxModifier = modifierCompanion.then(fillMaxSize);
-                        MeasurePolicy boxPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
+                        androidx.compose.ui.b boxModifier = modifierCompanion.then(fillMaxSize);
+                        BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
                         int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier innerMaterialized = ComposedModifierKt.c(composer, boxModifier);
-                        Function0<ComposeUiNode> innerConstructor = node.getConstructor();
+                        androidx.compose.ui.b innerMaterialized = ComposedModifierKt.c(composer, boxModifier);
+                        ValueSupplier2<ComposeUiNode> innerConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -214,8 +200,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 innerSetHash = UtilityDispatcher.applyBoxPolicy(node, composer, boxPolicy, composer, innerLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                        ComposeFunction2 innerSetHash = UtilityDispatcher.applyBoxPolicy(node, composer, boxPolicy, composer, innerLocalMap);
+                        if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), innerHash)) {
                             ToStringHelper.setCompositeKeyHash(innerHash, composer, innerHash, innerSetHash);
                         }
                         // The text's modifier and size are set through setModifierAndSp on this
@@ -225,14 +211,14 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-983629488);
-                        androidx.compose.ui.Modifier rowBackground = ComposeJavaCalls.background(PaddingModifierHelper.withScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), PaddingModifierHelper.rememberScroll(composer), false), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        androidx.compose.ui.b rowBackground = androidx.compose.foundation.a.b(PaddingModifierHelper.withScroll(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f), PaddingModifierHelper.rememberScroll(composer), false), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
                         Dp.Companion dp = Dp.Companion;
-                        androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.padding(rowBackground, 12.0f);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0f), alignment.getTop(), composer, 6);
+                        androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.l(rowBackground, 12.0f);
+                        androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0f), alignment.getTop(), composer, 6);
                         int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
-                        Function0<ComposeUiNode> rowConstructor = node.getConstructor();
+                        androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
+                        ValueSupplier2<ComposeUiNode> rowConstructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -243,8 +229,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 rowSetHash = UtilityDispatcher.applyRowPolicy(node, composer, rowPolicy, composer, rowLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        ComposeFunction2 rowSetHash = UtilityDispatcher.applyRowPolicy(node, composer, rowPolicy, composer, rowLocalMap);
+                        if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), rowHash)) {
                             ToStringHelper.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                         }
                         // Sets the row modifier, opens the tab group and iterates the tab titles
@@ -258,7 +244,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             // iteration stops with an exception instead of passing a negative
                             // index.
                             if (index < 0) {
-                                CollectionsKt.throwIndexOverflow();
+                                ListFactory.throwIndexOverflow();
                                 throw null;
                             }
                             String title = (String) next;
@@ -276,7 +262,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 remembered = new ClanManagementLaunchAction(scope, pager, index);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ClanManagementScreenKt.ClanTab(0, (Function0) remembered, composer, null, title, selected);
+                            ClanManagementScreenKt.ClanTab(0, (ValueSupplier2) remembered, composer, null, title, selected);
                             index = nextIndex;
                         }
                         // Closes the tab group opened by startIteration first, then the row node.
@@ -285,7 +271,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer.endNode();
                         // The pager sits below the row, inside the outer column. Its page content
                         // gets memberState and the five callbacks under the fixed key 1142924746.
-                        PagerComposablesKt.HorizontalPager(pager, androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), null, null, 1, 0.0f, null, null, false, null, null, null, ComposableCache.composableLambda(1142924746, new ClanRankContent(memberState, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback), composer), composer, 24624, 16364);
+                        PagerComposablesKt.HorizontalPager(pager, androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), null, null, 1, 0.0f, null, null, false, null, null, null, ComposableCache.composableLambda(1142924746, new ClanRankContent(memberState, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback), composer), composer, 24624, 16364);
                         composer.endReplaceGroup();
                     }
                     // Closes the outer column opened before the branch split. It runs for all
@@ -294,18 +280,18 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 List list = (List) listArg;
-                Function1 callback = (Function1) secondArg;
-                Function0 firstSupplier = (Function0) firstArg;
+                OneArgFunction callback = (OneArgFunction) secondArg;
+                ValueSupplier2 firstSupplier = (ValueSupplier2) firstArg;
                 MessagesViewModel messagesViewModel = (MessagesViewModel) thirdArg;
-                Function0 secondSupplier = (Function0) localeArg;
-                Function0 thirdSupplier = (Function0) itemArg;
-                Function1 pagerCallback = (Function1) pagerArg;
-                MutableState firstState = (MutableState) stateArg;
-                MutableState secondState = (MutableState) extraListArg;
+                ValueSupplier2 secondSupplier = (ValueSupplier2) localeArg;
+                ValueSupplier2 thirdSupplier = (ValueSupplier2) itemArg;
+                OneArgFunction pagerCallback = (OneArgFunction) pagerArg;
+                MutableStateHolder firstState = (MutableStateHolder) stateArg;
+                MutableStateHolder secondState = (MutableStateHolder) extraListArg;
                 ListScope listScope = (ListScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -313,7 +299,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 // In this case only the mask 17 is checked. listScope's own change bits never take
                 // part in the skip decision.
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    androidx.compose.ui.Modifier listModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                    androidx.compose.ui.b listModifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
                     // Rebuild the list content when the list, callback, suppliers, view model or
                     // firstState changes. secondState is passed in but is not one of the keys.
                     boolean changed = composer.changedInstance(list) | composer.changed(callback) | composer.changed(firstSupplier) | composer.changedInstance(messagesViewModel) | composer.changed(secondSupplier) | composer.changed(thirdSupplier) | composer.changed(pagerCallback) | composer.changed(firstState);
@@ -324,22 +310,22 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     // The list gets a fill-size modifier, and only the stored content object
                     // changes between recompositions.
-                    ListScaffold.render(listModifier, null, null, null, null, null, false, null, (Function1) remembered, composer, 6, 510);
+                    ListScaffold.render(listModifier, null, null, null, null, null, false, null, (OneArgFunction) remembered, composer, 6, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 VoiceHallViewModel voiceHallViewModel = (VoiceHallViewModel) firstArg;
-                Function1 callback = (Function1) secondArg;
+                OneArgFunction callback = (OneArgFunction) secondArg;
                 MessagesViewModel messagesViewModel = (MessagesViewModel) thirdArg;
-                MutableState firstState = (MutableState) listArg;
+                MutableStateHolder firstState = (MutableStateHolder) listArg;
                 Context context = (Context) localeArg;
-                MutableState backState = (MutableState) pagerArg;
+                MutableStateHolder backState = (MutableStateHolder) pagerArg;
                 ValueHolder uiState = (ValueHolder) itemArg;
-                MutableState secondState = (MutableState) stateArg;
-                MutableState thirdState = (MutableState) extraListArg;
+                MutableStateHolder secondState = (MutableStateHolder) stateArg;
+                MutableStateHolder thirdState = (MutableStateHolder) extraListArg;
                 WeightModifiers weightModifiers = (WeightModifiers) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
@@ -347,18 +333,18 @@ public final class ScreenContentLambda2 implements Function3 {
                 // Message panel (caseIndex 2): a header row, then either an empty placeholder or
                 // the conversation list.
                 if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier styledModifier = ModifierExtras.applyStyle(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.683f));
+                    androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.b styledModifier = ModifierExtras.applyStyle(androidx.compose.foundation.layout.s.c(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f), 0.683f));
                     Dp.Companion dp = Dp.Companion;
-                    androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.padding(styledModifier, 0.0f, 0.0f, 0.0f, 8.0f);
-                    Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.p(styledModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                    b$k top = androidx.compose.foundation.layout.b.c;
                     AlignmentSet.Companion alignment = AlignmentSet.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
+                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion node = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = node.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.fail();
                         throw null;
@@ -369,16 +355,16 @@ public final class ScreenContentLambda2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setHash = UtilityDispatcher.applyColumnPolicy(node, composer, columnPolicy, composer, localMap);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    ComposeFunction2 setHash = UtilityDispatcher.applyColumnPolicy(node, composer, columnPolicy, composer, localMap);
+                    if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), hashCode)) {
                         ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
-                    androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(MultiRoleHelper.paddedModifier(node, composer, materialized, modifierCompanion, 1.0f), 16.0f, 12.0f);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), alignment.getCenterVertically(), composer, 54);
+                    androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.m(MultiRoleHelper.paddedModifier(node, composer, materialized, modifierCompanion, 1.0f), 16.0f, 12.0f);
+                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g, alignment.getCenterVertically(), composer, 54);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
-                    Function0<ComposeUiNode> rowConstructor = node.getConstructor();
+                    androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
+                    ValueSupplier2<ComposeUiNode> rowConstructor = node.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.fail();
                         throw null;
@@ -389,12 +375,12 @@ public final class ScreenContentLambda2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 rowSetHash = UtilityDispatcher.applyRowPolicy(node, composer, rowPolicy, composer, rowLocalMap);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    ComposeFunction2 rowSetHash = UtilityDispatcher.applyRowPolicy(node, composer, rowPolicy, composer, rowLocalMap);
+                    if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), rowHash)) {
                         ToStringHelper.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                     }
                     StyledComponents.StyledText("消息", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.setModifierAndSp(node, composer, rowMaterialized, 16), ColorFactory.fromArgb(4279900698L), FontDefaults.FontWeights.getSemiBold(), null, 8), composer, 6, 0, 131070);
-                    androidx.compose.ui.Modifier iconModifier = ComposeUtils.withAlpha(ComposeJavaCalls.size(modifierCompanion, 22.0f), 180.0f);
+                    androidx.compose.ui.b iconModifier = ComposeUtils.withAlpha(androidx.compose.foundation.layout.s.k(modifierCompanion, 22.0f), 180.0f);
                     // Remembered with no keys, so the back action is built once and kept for as
                     // long as this slot lives.
                     Object backAction = composer.rememberedValue();
@@ -403,7 +389,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         backAction = new StateSetterAction(backState, 28);
                         composer.updateRememberedValue(backAction);
                     }
-                    AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_back, ClickEffects.clickable(iconModifier, (Function0) backAction, false, composer, 54, 62), null, composer, 0, 28);
+                    AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_back, ClickEffects.clickable(iconModifier, (ValueSupplier2) backAction, false, composer, 54, 62), null, composer, 0, 28);
                     composer.endNode();
                     // These four values are the cache keys for the merged list below. Each one is
                     // read from the current uiState value.
@@ -416,12 +402,12 @@ public final class ScreenContentLambda2 implements Function3 {
                     boolean changed = composer.changed(conversations) | composer.changed(fixedEntries) | composer.changed(strangerConversations) | composer.changed(showStrangers);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == composerCompanion.getEmpty()) {
-                        ListBuilder builder = (ListBuilder) CollectionsKt.createListBuilder();
+                        ListBuilder builder = ListFactory.createBuilder();
                         // Order in the builder is display order: the stranger row first, then
                         // fixed entries, then conversations. The stranger row is added only when
                         // showStrangers is true and at least one stranger conversation exists.
                         if (((MessagesUiState) uiState.getValue()).showStrangers && !((MessagesUiState) uiState.getValue()).strangerConversations.isEmpty()) {
-                            MessageConversationUi lastStranger = kotlin.collections.CollectionsKt.firstOrNull(((MessagesUiState) uiState.getValue()).strangerConversations);
+                            MessageConversationUi lastStranger = kotlin.collections.a.X(((MessagesUiState) uiState.getValue()).strangerConversations);
                             String preview;
                             if (lastStranger != null) {
                                 // Joins title, the full-width colon and lastMessage. For example,
@@ -435,8 +421,8 @@ public final class ScreenContentLambda2 implements Function3 {
                                 preview = "";
                             }
                             // A blank preview falls back to the placeholder text.
-                            String subtitle = StringsKt.isBlank(preview) ? "暂无消息" : preview;
-                            MessageConversationUi latestStranger = kotlin.collections.CollectionsKt.firstOrNull(((MessagesUiState) uiState.getValue()).strangerConversations);
+                            String subtitle = StringUtils2.isBlank(preview) ? "暂无消息" : preview;
+                            MessageConversationUi latestStranger = kotlin.collections.a.X(((MessagesUiState) uiState.getValue()).strangerConversations);
                             String time;
                             if (latestStranger != null) {
                                 time = latestStranger.time;
@@ -460,7 +446,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             boolean noBadge;
                             // A null or blank badge counts as no badge. That choice also selects
                             // the bell icon instead of the logo.
-                            if (badge != null && !StringsKt.isBlank(badge)) {
+                            if (badge != null && !StringUtils2.isBlank(badge)) {
                                 noBadge = false;
                             } else {
                                 noBadge = true;
@@ -474,7 +460,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             // lastMessage with unread items is replaced by the new-message text.
                             if (hasUnread) {
                                 message = entry.lastMessage;
-                                if (StringsKt.isBlank(message)) {
+                                if (StringUtils2.isBlank(message)) {
                                     message = "有新消息";
                                 }
                             } else {
@@ -496,7 +482,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             String avatarUrl = conversation.avatarUrl;
                             String frameUrl = conversation.frameUrl;
                             // A null or blank frameUrl is passed as null.
-                            String frame = frameUrl != null && !StringsKt.isBlank(frameUrl) ? frameUrl : null;
+                            String frame = frameUrl != null && !StringUtils2.isBlank(frameUrl) ? frameUrl : null;
                             boolean pinned = conversation.pinned;
                             boolean muted = conversation.muted;
                             boolean online = conversation.online;
@@ -512,13 +498,13 @@ public final class ScreenContentLambda2 implements Function3 {
                     // An empty merged list shows a 160-high placeholder box instead of the list.
                     if (items.isEmpty()) {
                         composer.startReplaceGroup(877811050);
-                        androidx.compose.ui.Modifier emptyModifier = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 160.0f);
-                        MeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentSet.Companion.getCenter(), false);
+                        androidx.compose.ui.b emptyModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f), 160.0f);
+                        BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentSet.Companion.getCenter(), false);
                         int emptyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier emptyMaterialized = ComposedModifierKt.c(composer, emptyModifier);
+                        androidx.compose.ui.b emptyMaterialized = ComposedModifierKt.c(composer, emptyModifier);
                         ComposeUiNode.Companion emptyNode = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> emptyConstructor = emptyNode.getConstructor();
+                        ValueSupplier2<ComposeUiNode> emptyConstructor = emptyNode.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -529,8 +515,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 emptySetHash = UtilityDispatcher.applyBoxPolicy(emptyNode, composer, boxPolicy, composer, emptyLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
+                        ComposeFunction2 emptySetHash = UtilityDispatcher.applyBoxPolicy(emptyNode, composer, boxPolicy, composer, emptyLocalMap);
+                        if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), emptyHash)) {
                             ToStringHelper.setCompositeKeyHash(emptyHash, composer, emptyHash, emptySetHash);
                         }
                         StyledComponents.StyledText("暂无消息", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.setModifierAndSp(emptyNode, composer, emptyMaterialized, 14), ColorFactory.fromArgb(4290162887L), null, null, 12), composer, 6, 0, 131070);
@@ -538,7 +524,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(878309902);
-                        androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), Float.NaN, 480.0f);
+                        androidx.compose.ui.b listModifier = androidx.compose.foundation.layout.s.h(androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f), 0.0f, 480.0f, 1);
                         // Rebuild list content when items, either view model, callback, firstState
                         // or context changes. backState, secondState and thirdState are passed but
                         // are not keys.
@@ -549,23 +535,23 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(listContent);
                             content = listContent;
                         }
-                        ListScaffold.render(listModifier, null, null, null, null, null, false, null, (Function1) content, composer, 6, 510);
+                        ListScaffold.render(listModifier, null, null, null, null, null, false, null, (OneArgFunction) content, composer, 6, 510);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 // Wealth level content (caseIndex 3 and any unknown index).
                 WealthLevelUiState uiState = (WealthLevelUiState) firstArg;
                 List levels = (List) listArg;
                 WealthLevelPageData pageData = (WealthLevelPageData) thirdArg;
-                Function0 onRetry = (Function0) secondArg;
+                ValueSupplier2 onRetry = (ValueSupplier2) secondArg;
                 PagerState pagerState = (PagerState) pagerArg;
-                CoroutineScope scope = (CoroutineScope) localeArg;
+                CoroutineOwner scope = (CoroutineOwner) localeArg;
                 WealthLevelItem currentLevelItem = (WealthLevelItem) itemArg;
                 LazyListState listState = (LazyListState) stateArg;
                 List pages = (List) extraListArg;
@@ -582,13 +568,13 @@ public final class ScreenContentLambda2 implements Function3 {
                     // already present, a loading or error state still shows the content.
                     if (uiState.loading && levels.isEmpty()) {
                         composer.startReplaceGroup(-1951794728);
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
-                        MeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentSet.Companion.getCenter(), false);
+                        androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), padding);
+                        BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentSet.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
+                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> constructor = node.getConstructor();
+                        ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.fail();
                             throw null;
@@ -599,8 +585,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setHash = UtilityDispatcher.applyBoxPolicy(node, composer, boxPolicy, composer, localMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        ComposeFunction2 setHash = UtilityDispatcher.applyBoxPolicy(node, composer, boxPolicy, composer, localMap);
+                        if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), hashCode)) {
                             ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                         }
                         MultiUtils.updateRemembered(node.getSetModifier(), composer, materialized);
@@ -611,17 +597,17 @@ public final class ScreenContentLambda2 implements Function3 {
                         String errorMessage = uiState.errorMessage;
                         // The error branch needs a non-null, non-blank message and an empty levels
                         // list.
-                        if (errorMessage != null && !StringsKt.isBlank(errorMessage) && levels.isEmpty()) {
+                        if (errorMessage != null && !StringUtils2.isBlank(errorMessage) && levels.isEmpty()) {
                             composer.startReplaceGroup(-1951393278);
-                            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
+                            androidx.compose.ui.b modifierCompanion = androidx.compose.ui.b.a_4;
+                            androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.c.k(modifierCompanion.then(androidx.compose.foundation.layout.s.c), padding);
                             AlignmentSet.Companion alignment = AlignmentSet.Companion;
-                            MeasurePolicy boxPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
+                            BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
+                            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion node = ComposeUiNode.e0;
-                            Function0<ComposeUiNode> constructor = node.getConstructor();
+                            ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -632,17 +618,17 @@ public final class ScreenContentLambda2 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setHash = UtilityDispatcher.applyBoxPolicy(node, composer, boxPolicy, composer, localMap);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                            ComposeFunction2 setHash = UtilityDispatcher.applyBoxPolicy(node, composer, boxPolicy, composer, localMap);
+                            if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), hashCode)) {
                                 ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                             }
                             MultiUtils.updateRemembered(node.getSetModifier(), composer, materialized);
                             AlignmentSet.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+                            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48);
                             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composer, modifierCompanion);
-                            Function0<ComposeUiNode> columnConstructor = node.getConstructor();
+                            androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composer, modifierCompanion);
+                            ValueSupplier2<ComposeUiNode> columnConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -653,8 +639,8 @@ public final class ScreenContentLambda2 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 columnSetHash = UtilityDispatcher.applyColumnPolicy(node, composer, columnPolicy, composer, columnLocalMap);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            ComposeFunction2 columnSetHash = UtilityDispatcher.applyColumnPolicy(node, composer, columnPolicy, composer, columnLocalMap);
+                            if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), columnHash)) {
                                 ToStringHelper.setCompositeKeyHash(columnHash, composer, columnHash, columnSetHash);
                             }
                             MultiUtils.updateRemembered(node.getSetModifier(), composer, columnMaterialized);
@@ -663,19 +649,19 @@ public final class ScreenContentLambda2 implements Function3 {
                             Dp.Companion dp = Dp.Companion;
                             // Tapping the retry text calls onRetry. The text sits 14 below the
                             // error message.
-                            StyledComponents.StyledText("点击重试", ClickEffects.clickable(ComposeJavaCalls.padding(modifierCompanion, 0.0f, 14.0f, 0.0f, 0.0f), onRetry, false, composer, 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, retryStyle, composer, 6, 0, 131068);
+                            StyledComponents.StyledText("点击重试", ClickEffects.clickable(androidx.compose.foundation.layout.c.p(modifierCompanion, 0.0f, 14.0f, 0.0f, 0.0f, 13), onRetry, false, composer, 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, retryStyle, composer, 6, 0, 131068);
                             // One call closes the column, the box and the replace group opened
                             // above. It must stay paired with those three starts.
                             ToStringHelper.endNodesAndGroup(composer);
                         } else if (pageData == null) {
                             composer.startReplaceGroup(-1950449545);
-                            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
-                            MeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentSet.Companion.getCenter(), false);
+                            androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), padding);
+                            BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(AlignmentSet.Companion.getCenter(), false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
+                            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                             ComposeUiNode.Companion node = ComposeUiNode.e0;
-                            Function0<ComposeUiNode> constructor = node.getConstructor();
+                            ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -686,8 +672,8 @@ public final class ScreenContentLambda2 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setHash = UtilityDispatcher.applyBoxPolicy(node, composer, boxPolicy, composer, localMap);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                            ComposeFunction2 setHash = UtilityDispatcher.applyBoxPolicy(node, composer, boxPolicy, composer, localMap);
+                            if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), hashCode)) {
                                 ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                             }
                             StyledComponents.StyledText("暂无数据", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.setModifierAndSp(node, composer, materialized, 14), ColorPalette2.swatch027, null, null, 12), composer, 6, 0, 131070);
@@ -695,19 +681,19 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1949867396);
-                            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
                             // Only padding's bottom value is given to the outer column. The top
                             // value goes to the header below.
-                            androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.padding(modifierCompanion.then(fillMaxSize), 0.0f, 0.0f, 0.0f, padding.calculateBottomPadding());
-                            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.p(modifierCompanion.then(fillMaxSize), 0.0f, 0.0f, 0.0f, padding.calculateBottomPadding(), 7);
+                            b$k top = androidx.compose.foundation.layout.b.c;
                             AlignmentSet.Companion alignment = AlignmentSet.Companion;
-                            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
+                            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), composer, 0);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
+                            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                             ComposeUiNode.Companion node = ComposeUiNode.e0;
-                            Function0<ComposeUiNode> constructor = node.getConstructor();
+                            ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -718,11 +704,11 @@ public final class ScreenContentLambda2 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 setHash = UtilityDispatcher.applyColumnPolicy(node, composer, columnPolicy, composer, localMap);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                            ComposeFunction2 setHash = UtilityDispatcher.applyColumnPolicy(node, composer, columnPolicy, composer, localMap);
+                            if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), hashCode)) {
                                 ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setHash);
                             }
-                            androidx.compose.ui.Modifier headerBase = MultiRoleHelper.paddedModifier(node, composer, materialized, modifierCompanion, 1.0f);
+                            androidx.compose.ui.b headerBase = MultiRoleHelper.paddedModifier(node, composer, materialized, modifierCompanion, 1.0f);
                             BrushFactory.Companion brushes = BrushFactory.Companion;
                             Pair[] pairs = new Pair[2];
                             // Gradient stops: the swatch color at 0, then white from 0.9 to the
@@ -737,12 +723,12 @@ public final class ScreenContentLambda2 implements Function3 {
                             pairs[1] = new Pair<>(endStop, endPalette);
                             // padding's top value is passed after the gradient brush is applied to
                             // the header modifier.
-                            androidx.compose.ui.Modifier headerModifier = ComposeJavaCalls.padding(androidx.compose.foundation.BackgroundKt.background(headerBase, BrushFactory.Companion.verticalGradientDefault(brushes, pairs, 0.0f, 0.0f, 0, 14, null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), 0.0f, padding.calculateTopPadding(), 0.0f, 0.0f);
-                            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(), composer, 0);
+                            androidx.compose.ui.b headerModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.a(headerBase, BrushFactory.Companion.verticalGradientDefault(brushes, pairs, 0.0f, 0.0f, 0, 14, null), null, 6), 0.0f, padding.calculateTopPadding(), 0.0f, 0.0f, 13);
+                            androidx.compose.foundation.layout.g headerPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(), composer, 0);
                             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
-                            Function0<ComposeUiNode> headerConstructor = node.getConstructor();
+                            androidx.compose.ui.b headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
+                            ValueSupplier2<ComposeUiNode> headerConstructor = node.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.fail();
                                 throw null;
@@ -753,15 +739,15 @@ public final class ScreenContentLambda2 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 headerSetHash = UtilityDispatcher.applyColumnPolicy(node, composer, headerPolicy, composer, headerLocalMap);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                            ComposeFunction2 headerSetHash = UtilityDispatcher.applyColumnPolicy(node, composer, headerPolicy, composer, headerLocalMap);
+                            if (composer.getInserting() || !ValueEquality.areEqual(composer.rememberedValue(), headerHash)) {
                                 ToStringHelper.setCompositeKeyHash(headerHash, composer, headerHash, headerSetHash);
                             }
                             MultiUtils.updateRemembered(node.getSetModifier(), composer, headerMaterialized);
                             // A null or blank description becomes "Lv.--".
                             String currentLevelDesc = pageData.getCurrentLevelDesc();
                             if (currentLevelDesc != null) {
-                                if (StringsKt.isBlank(currentLevelDesc)) {
+                                if (StringUtils2.isBlank(currentLevelDesc)) {
                                     currentLevelDesc = null;
                                 }
                                 if (currentLevelDesc == null) {
@@ -802,7 +788,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 remembered = new WealthLevelPageScroller(scope, pagerState);
                                 composer.updateRememberedValue(remembered);
                             }
-                            WealthLevelScreenKt.LevelBenefitTabs(currentPage, (Function1) remembered, null, composer, 0);
+                            WealthLevelScreenKt.LevelBenefitTabs(currentPage, (OneArgFunction) remembered, null, composer, 0);
                             ComposeHelpers.SpacerDpAlt(18.0f, composer, 6);
                             // Fills the remaining space. Page content gets listState, levels and
                             // pages under the fixed key -695641537.
@@ -815,7 +801,7 @@ public final class ScreenContentLambda2 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }
@@ -824,7 +810,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * Messages list content (caseIndex 1). The suppliers, callbacks and states are read back in
      * case 1 under the types given here.
      */
-    public ScreenContentLambda2(Function0 firstArg, Function0 localeArg, Function0 itemArg, Function1 secondArg, Function1 pagerArg, MutableState stateArg, MutableState extraListArg, MessagesViewModel thirdArg, List listArg) {
+    public ScreenContentLambda2(ValueSupplier2 firstArg, ValueSupplier2 localeArg, ValueSupplier2 itemArg, OneArgFunction secondArg, OneArgFunction pagerArg, MutableStateHolder stateArg, MutableStateHolder extraListArg, MessagesViewModel thirdArg, List listArg) {
         this.caseIndex = 1;
         this.listArg = listArg;
         this.secondArg = secondArg;
@@ -840,7 +826,7 @@ public final class ScreenContentLambda2 implements Function3 {
     /**
      * Wealth level content. Sets caseIndex 3, which the switch handles in its default branch.
      */
-    public ScreenContentLambda2(WealthLevelUiState firstArg, List listArg, WealthLevelPageData thirdArg, Function0 secondArg, androidx.compose.foundation.pager.PagerState pagerArg, CoroutineScope localeArg, WealthLevelItem itemArg, LazyListState stateArg, List extraListArg) {
+    public ScreenContentLambda2(WealthLevelUiState firstArg, List listArg, WealthLevelPageData thirdArg, ValueSupplier2 secondArg, androidx.compose.foundation.pager.a pagerArg, CoroutineOwner localeArg, WealthLevelItem itemArg, LazyListState stateArg, List extraListArg) {
         this.caseIndex = 3;
         this.firstArg = firstArg;
         this.listArg = listArg;
@@ -856,7 +842,7 @@ public final class ScreenContentLambda2 implements Function3 {
     /**
      * Message panel content (caseIndex 2). Field order here must match the casts in case 2.
      */
-    public ScreenContentLambda2(VoiceHallViewModel firstArg, Function1 secondArg, MessagesViewModel thirdArg, MutableState listArg, Context localeArg, MutableState pagerArg, MutableState itemArg, MutableState stateArg, MutableState extraListArg) {
+    public ScreenContentLambda2(VoiceHallViewModel firstArg, OneArgFunction secondArg, MessagesViewModel thirdArg, MutableStateHolder listArg, Context localeArg, MutableStateHolder pagerArg, MutableStateHolder itemArg, MutableStateHolder stateArg, MutableStateHolder extraListArg) {
         this.caseIndex = 2;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

@@ -1,12 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.b$k;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.model.AppealRecordItem;
@@ -23,18 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.style.TextAlign;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.layout.ContentScale;
-import kotlin.text.StringsKt;
 
 // Shared three-argument lambda; `kind` selects which body runs against the captured value.
 public final class ScreenContentLambda3 implements ComposableContent3 {
@@ -49,7 +37,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
      * This overload always produces kind 10 and keeps only the first argument. The second argument
      * is not stored.
      */
-    public ScreenContentLambda3(kotlinx.coroutines.sync.MutexImpl mutex, kotlinx.coroutines.sync.a.a_2 continuation) {
+    public ScreenContentLambda3(kotlinx.coroutines.sync.a mutex, kotlinx.coroutines.sync.a.a_2 continuation) {
         kind = 10;
         this.captured = mutex;
     }
@@ -81,19 +69,19 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
         // The body is skipped only when the masked bits equal exactly 18, which includes the 2 set
         // above for an unchanged padding. Bit 0 goes to shouldExecute separately.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.ui.Modifier columnModifier = paddedModifier.then(fillMaxSize);
-            Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifierCompanion, padding);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+            androidx.compose.ui.b columnModifier = paddedModifier.then(fillMaxSize);
+            b$k top = androidx.compose.foundation.layout.b.c;
             Alignment.Companion alignment = Alignment.Companion;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
+            LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+            Action<ComposeUiNode> constructor = uiNode.getConstructor();
             // Nodes can only be emitted through an applier. Without one, the problem is reported
             // and throw null raises a NullPointerException before any node is started.
             if (composer.getApplier() == null) {
@@ -114,15 +102,15 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            androidx.compose.ui.Modifier tipBackground = ComposeJavaCalls.background(ModifierSteps.setModifierThenFillWidth(uiNode, composer,
-                    materialized, modifierCompanion, 1.0F), AppPalette.tipBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.b tipBackground = androidx.compose.foundation.a.b(ModifierSteps.setModifierThenFillWidth(uiNode, composer,
+                    materialized, modifierCompanion, 1.0F), AppPalette.tipBackground, androidx.compose.ui.graphics.n.a);
             Dp.Companion dp = Dp.Companion;
-            androidx.compose.ui.Modifier tipModifier = ComposeJavaCalls.paddingHV(tipBackground, 16.0F, 10.0F);
-            MeasurePolicy tipPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            androidx.compose.ui.b tipModifier = androidx.compose.foundation.layout.c.m(tipBackground, 16.0F, 10.0F);
+            MeasurePolicy tipPolicy = BoxPolicies.boxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, tipModifier);
-            Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
+            LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, tipModifier);
+            Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.reportInvalidApplier();
                 throw null;
@@ -139,7 +127,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             }
             TextStyleHelper tipStyle = FontHelper.textStyle(NodeHelpers.setModifierThenSp(uiNode, composer, materialized1, 14),
                     AppPalette.tipText, null, null, 12);
-            androidx.compose.ui.Modifier plainModifier = modifierCompanion;
+            androidx.compose.ui.b plainModifier = modifierCompanion;
             // The notice row is emitted above every branch, including the loading and empty ones.
             TextLabel.render("\u4ec5\u5c55\u793a\u8fd1\u516d\u4e2a\u6708\u7684\u6d88\u8d39\u8bb0\u5f55~", null, 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, tipStyle, composer, 6, 0, 131070);
@@ -154,12 +142,12 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 // spinner, empty message and list therefore replaces the content instead of
                 // reusing slots from the previous branch.
                 composer.startReplaceGroup(907594394);
-                androidx.compose.ui.Modifier boxModifier = plainModifier.then(fillMaxSize);
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                androidx.compose.ui.b boxModifier = plainModifier.then(fillMaxSize);
+                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment.getCenter(), false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(composer, boxModifier);
-                Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
+                LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer, boxModifier);
+                Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeUtils.reportInvalidApplier();
                     throw null;
@@ -180,12 +168,12 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 composer.endReplaceGroup();
             } else if (records.isEmpty()) {
                 composer.startReplaceGroup(907825034);
-                androidx.compose.ui.Modifier boxModifier = plainModifier.then(fillMaxSize);
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                androidx.compose.ui.b boxModifier = plainModifier.then(fillMaxSize);
+                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment.getCenter(), false);
                 int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(composer, boxModifier);
-                Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
+                LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer, boxModifier);
+                Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeUtils.reportInvalidApplier();
                     throw null;
@@ -207,7 +195,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(908199142);
-                androidx.compose.ui.Modifier listModifier = plainModifier.then(fillMaxSize);
+                androidx.compose.ui.b listModifier = plainModifier.then(fillMaxSize);
                 // The item content is rebuilt whenever the state instance changes, so the list
                 // never draws rows captured from an older state. Otherwise the remembered lambda
                 // is reused.
@@ -244,9 +232,9 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 // The spinner and the label use different group keys, so toggling submitting swaps
                 // them instead of reusing slots.
                 composer.startReplaceGroup(-1014633052);
-                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
                 Dp.Companion dp = Dp.Companion;
-                ProgressIndicatorHelper.circular(ComposeJavaCalls.size(modifierCompanion, 22.0F),
+                ProgressIndicatorHelper.circular(androidx.compose.foundation.layout.s.k(modifierCompanion, 22.0F),
                         AppColors.Companion.getWhite_0d7_KjU(), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                 composer.endReplaceGroup();
             } else {
@@ -266,7 +254,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
         SemaphoreAndMutexImpl semaphore = (SemaphoreAndMutexImpl) this.captured;
         Throwable cause = (Throwable) arg0;
         Unit value = (Unit) arg1;
-        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg2;
+        kotlin.coroutines.d context = (kotlin.coroutines.d) arg2;
         // Every call releases one permit regardless of cause, so this must be invoked at most once
         // for each permit that was acquired.
         semaphore.release();
@@ -352,9 +340,9 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             // same pattern as the other button bodies.
             if (state.publishing) {
                 composer.startReplaceGroup(1502949245);
-                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
                 Dp.Companion dp = Dp.Companion;
-                ProgressIndicatorHelper.circular(ComposeJavaCalls.size(modifierCompanion, 22.0F),
+                ProgressIndicatorHelper.circular(androidx.compose.foundation.layout.s.k(modifierCompanion, 22.0F),
                         AppColors.Companion.getWhite_0d7_KjU(), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                 composer.endReplaceGroup();
             } else {
@@ -380,19 +368,19 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         scope.getClass();
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
         Dp.Companion dp = Dp.Companion;
-        androidx.compose.ui.Modifier clipped = ComposeUtils.clip(modifierCompanion, CornerShapes.rounded(24.0F));
+        androidx.compose.ui.b clipped = ComposeUtils.clip(modifierCompanion, CornerShapes.rounded(24.0F));
         AppColors.Companion colors = AppColors.Companion;
-        androidx.compose.ui.Modifier boxModifier = ComposeJavaCalls.background(clipped, AppColors.withAlpha(colors.getBlack_0d7_KjU(), 0.55F),
-                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        androidx.compose.ui.b boxModifier = androidx.compose.foundation.a.b(clipped, AppColors.withAlpha(colors.getBlack_0d7_KjU(), 0.55F),
+                androidx.compose.ui.graphics.n.a);
         Alignment.Companion alignment = Alignment.Companion;
-        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment.getTopStart(), false);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
+        LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+        Action<ComposeUiNode> constructor = uiNode.getConstructor();
         if (composer.getApplier() == null) {
             ComposeUtils.reportInvalidApplier();
             throw null;
@@ -408,14 +396,14 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             NodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
         }
         ComposeSupport.setModifier(uiNode.getSetModifier(), composer, materialized);
-        androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(modifierCompanion, 8.0F, 6.0F);
+        androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.m(modifierCompanion, 8.0F, 6.0F);
         Alignment.Vertical centerVertically = alignment.getCenterVertically();
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+        androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
                 centerVertically, composer, 48);
         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, rowModifier);
-        Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
+        LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, rowModifier);
+        Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
         if (composer.getApplier() == null) {
             ComposeUtils.reportInvalidApplier();
             throw null;
@@ -431,7 +419,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             NodeHelpers.updateCompositeKeyHash(hashCode1, composer, hashCode1, setKeyHash1);
         }
         ComposeSupport.setModifier(uiNode.getSetModifier(), composer, materialized1);
-        AsyncImageView.remote(item.getAvatarUrl(), ComposeJavaCalls.size(modifierCompanion, 36.0F), null, new Dp(18.0F),
+        AsyncImageView.remote(item.getAvatarUrl(), androidx.compose.foundation.layout.s.k(modifierCompanion, 36.0F), null, new Dp(18.0F),
                 0, 0, null, composer, 24624, 236);
         SpacerHelper.horizontal(8.0F, composer, 6);
         String nickname = item.getNickname();
@@ -450,12 +438,12 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
         String entryEffectUrl = item.getEntryEffectUrl();
         // A null or blank effect URL shows the row alone. The URL is read again from item for the
         // player.
-        if (entryEffectUrl != null && !StringsKt.isBlank(entryEffectUrl)) {
+        if (entryEffectUrl != null && !StringHelper.isBlank(entryEffectUrl)) {
             composer.startReplaceGroup(-180398372);
             // matchParentSize sizes the effect to the box after the row has been measured, so the
             // animation covers the row without enlarging the box.
             SvgaPlayerKt.SvgaPlayer(item.getEntryEffectUrl(), null,
-                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion), 1, false, null, 0L, true, null,
+                    androidx.compose.foundation.layout.d.a.matchParentSize(modifierCompanion), 1, false, null, 0L, true, null,
                     composer, 12585984, 370);
         } else {
             composer.startReplaceGroup(-185963337);
@@ -483,16 +471,16 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
-                    modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding), ScrollSupport.rememberState(composer), true);
+            androidx.compose.ui.b modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.b scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.c.k(
+                    modifierCompanion.then(androidx.compose.foundation.layout.s.c), padding), ScrollSupport.rememberState(composer), true);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, scrollModifier);
+            LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, scrollModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+            Action<ComposeUiNode> constructor = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.reportInvalidApplier();
                 throw null;
@@ -512,15 +500,15 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             // matchParentSize lets the background follow the size the column gives the box instead
             // of driving that size.
             AsyncImageView.local(com.example.hour.light.R.drawable.bg_voicehall_crystal_rules_background,
-                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion), fillWidth, composer, 3072, 20);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    androidx.compose.foundation.layout.d.a.matchParentSize(modifierCompanion), fillWidth, composer, 3072, 20);
+            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                     centerHorizontally, composer, 48);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, columnModifier);
-            Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
+            LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, columnModifier);
+            Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.reportInvalidApplier();
                 throw null;
@@ -537,23 +525,23 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             }
             ComposeSupport.setModifier(uiNode.getSetModifier(), composer, materialized1);
             Dp.Companion dp = Dp.Companion;
-            CrystalBallRulesKt.header(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(ComposeJavaCalls.padding(modifierCompanion,
-                    0.0F, 12.0F, 0.0F, 0.0F), 20.0F, 0.0F), 1.0F), composer, 6);
+            CrystalBallRulesKt.header(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.p(modifierCompanion,
+                    0.0F, 12.0F, 0.0F, 0.0F, 13), 20.0F, 0.0F, 2), 1.0F), composer, 6);
             // Loading takes precedence over a message, and a non-blank message replaces the
             // sections. The footer below is emitted in every case.
             if (state.loading) {
                 composer.startReplaceGroup(-486187286);
-                ProgressIndicatorHelper.circular(ComposeJavaCalls.size(ComposeJavaCalls.padding(modifierCompanion, 0.0F, 60.0F,
-                        0.0F, 0.0F), 36.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
+                ProgressIndicatorHelper.circular(androidx.compose.foundation.layout.s.k(androidx.compose.foundation.layout.c.p(modifierCompanion, 0.0F, 60.0F,
+                        0.0F, 0.0F, 13), 36.0F), 0L, 3.0F, 0L, 0, 0.0F, composer, 390, 58);
                 composer.endReplaceGroup();
             } else {
                 String message = state.message;
-                if (message != null && !StringsKt.isBlank(message)) {
+                if (message != null && !StringHelper.isBlank(message)) {
                     composer.startReplaceGroup(-485824896);
                     String messageText = state.message;
                     TextStyleHelper messageStyle = FontHelper.textStyle(ComposeSupport.sp(13),
                             AppColors.withAlpha(AppColors.Companion.getWhite_0d7_KjU(), 0.7F), null, null, 12);
-                    androidx.compose.ui.Modifier messageModifier = ComposeJavaCalls.padding(modifierCompanion, 24.0F, 48.0F, 24.0F, 0.0F);
+                    androidx.compose.ui.b messageModifier = androidx.compose.foundation.layout.c.p(modifierCompanion, 24.0F, 48.0F, 24.0F, 0.0F, 8);
                     int centerAlign = TextAlign.Companion.getCenter_e0LSkKk();
                     TextLabel.render(messageText, messageModifier, 0L, 0L, null, 0L, new TextAlign(centerAlign), 0L, 0, false, 0, 0,
                             messageStyle, composer, 0, 0, 130044);
@@ -564,12 +552,12 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     // The section and item lists are rebuilt on every run of this body, since
                     // nothing here is remembered. An empty sections list leaves nothing between
                     // the header and the footer.
-                    int sectionCount = CollectionsKt.collectionSizeOrDefault(sections, 10);
+                    int sectionCount = CollectionUtils.sizeOrDefault(sections, 10);
                     ArrayList sectionUis = new ArrayList<>(sectionCount);
                     for (RuleSectionDto section : (Iterable<RuleSectionDto>) sections) {
                         String title = section.title;
                         ArrayList items = section.items;
-                        int itemCount = CollectionsKt.collectionSizeOrDefault(items, 10);
+                        int itemCount = CollectionUtils.sizeOrDefault(items, 10);
                         ArrayList itemUis = new ArrayList<>(itemCount);
                         int size = items.size();
                         int i = 0;
@@ -603,7 +591,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     AppColors.withAlpha(AppColors.Companion.getWhite_0d7_KjU(), 0.72F), null, null, 12);
             int centerAlign = TextAlign.Companion.getCenter_e0LSkKk();
             TextLabel.render("*\u672c\u6d3b\u52a8\u6700\u7ec8\u89e3\u91ca\u6743\u5f52\u793a\u4f8b\u5b98\u65b9\u6240\u6709\n\u4e0eApple\u516c\u53f8\u65e0\u5173",
-                    ComposeJavaCalls.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 37.0F, 0.0F, 30.0F), 0L,
+                    androidx.compose.foundation.layout.c.p(androidx.compose.ui.b.a_4, 0.0F, 37.0F, 0.0F, 30.0F, 5), 0L,
                     0L, null, 0L, new TextAlign(centerAlign), 0L, 0, false, 0, 0, footerStyle, composer, 54, 0, 130044);
             // The first endNode closes the column and the second closes the outer box.
             composer.endNode();
@@ -625,9 +613,9 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             // group key.
             if (state.getSubmitting()) {
                 composer.startReplaceGroup(-956501925);
-                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
                 Dp.Companion dp = Dp.Companion;
-                ProgressIndicatorHelper.circular(ComposeJavaCalls.size(modifierCompanion, 18.0F),
+                ProgressIndicatorHelper.circular(androidx.compose.foundation.layout.s.k(modifierCompanion, 18.0F),
                         AppColors.Companion.getWhite_0d7_KjU(), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                 composer.endReplaceGroup();
             } else {
@@ -660,16 +648,16 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 Object element = tags.get(i);
                 i++;
                 String tag = (String) element;
-                androidx.compose.ui.Modifier tagBackground = ComposeJavaCalls.background(ComposeUtils.clip(androidx.compose.ui.Modifier.Companion, CornerShapes.circle),
-                        AppPalette.tagBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                androidx.compose.ui.b tagBackground = androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.ui.b.a_4, CornerShapes.circle),
+                        AppPalette.tagBackground, androidx.compose.ui.graphics.n.a);
                 Dp.Companion dp = Dp.Companion;
-                androidx.compose.ui.Modifier tagModifier = ComposeJavaCalls.paddingHV(tagBackground, 12.0F, 6.0F);
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                androidx.compose.ui.b tagModifier = androidx.compose.foundation.layout.c.m(tagBackground, 12.0F, 6.0F);
+                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, tagModifier);
+                LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, tagModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                Action<ComposeUiNode> constructor = uiNode.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeUtils.reportInvalidApplier();
                     throw null;
@@ -705,7 +693,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
         // is "1", parsedAge is null and cursor is 0. Case 5 uses cursor as its result flag and
         // case 12 uses it as a loop index.
         String genderCode = "1";
-        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        n$a rectangle = androidx.compose.ui.graphics.n.a;
         int notChanged = 2;
         Integer parsedAge = null;
         int cursor = 0;
@@ -725,14 +713,14 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     // below can read dto without a null check.
                     if (dto == null) {
                         composer.startReplaceGroup(2100020760);
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                        androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
                                 padding);
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
+                        LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                        Action<ComposeUiNode> constructor = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeUtils.reportInvalidApplier();
                             throw null;
@@ -759,18 +747,18 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     // distinct from the null branch.
                     composer.startReplaceGroup(2097381017);
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                    androidx.compose.ui.b modifierCompanion = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.b scrollModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.c.k(modifierCompanion.then(androidx.compose.foundation.layout.s.c),
                             padding), ScrollSupport.rememberState(composer), true);
                     Dp.Companion dp = Dp.Companion;
-                    androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(scrollModifier, 16.0F, 0.0F);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(scrollModifier, 16.0F, 0.0F, 2);
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                             Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
+                    LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeUtils.reportInvalidApplier();
                         throw null;
@@ -801,20 +789,20 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     // spacers around it in place.
                     String createTime = dto.getCreateTime();
                     // Append the "published" suffix unless the time text already ends with it.
-                    TextLabel.render(createTime != null && !StringsKt.isBlank(createTime)
-                            ? !StringsKt.endsWith(createTime, "\u53d1\u5e03", false) ? createTime.concat("\u53d1\u5e03")
+                    TextLabel.render(createTime != null && !StringHelper.isBlank(createTime)
+                            ? !StringHelper.endsWith(createTime, "\u53d1\u5e03", false) ? createTime.concat("\u53d1\u5e03")
                             : createTime : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             FontHelper.textStyle(ComposeSupport.sp(12), AppPalette.textSecondary, null, null, 12), composer, 0, 0, 131070);
                     SpacerHelper.vertical(12.0F, composer, 6);
                     AsyncImageView.remote(dto.getActivityImage(),
-                            ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                            androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F),
                             AppColors.Companion.getWhite_0d7_KjU(), rectangle), ContentScale.Companion.getFillWidth(), null, 0, 0, null, composer,
                             3120, 244);
                     SpacerHelper.vertical(16.0F, composer, 6);
                     String activitySummary = dto.getActivitySummary();
                     // The summary and the spacer after it appear only for a non-blank summary. The
                     // intro is always rendered, with an empty string used for null.
-                    if (activitySummary != null && !StringsKt.isBlank(activitySummary)) {
+                    if (activitySummary != null && !StringHelper.isBlank(activitySummary)) {
                         composer.startReplaceGroup(-1008485717);
                         String summaryText = dto.getActivitySummary();
                         TextLabel.render(summaryText == null ? "" : summaryText, null, 0L, 0L, null, 0L, null,
@@ -847,20 +835,20 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     changed |= composer.changed(padding) ? 4 : notChanged;
                 }
                 if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                    androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifierCompanion.then(androidx.compose.foundation.layout.s.c),
                             padding);
                     Dp.Companion dp = Dp.Companion;
-                    androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.padding(paddedModifier, 16.0F);
-                    Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.l(paddedModifier, 16.0F);
+                    b$k top = androidx.compose.foundation.layout.b.c;
                     Alignment.Companion alignment = Alignment.Companion;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
                             alignment.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
+                    LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeUtils.reportInvalidApplier();
                         throw null;
@@ -876,12 +864,12 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         NodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                     }
                     ComposeSupport.setModifier(uiNode.getSetModifier(), composer, materialized);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
                             alignment.getTop(), composer, 0);
                     int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, modifierCompanion);
-                    Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
+                    LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, modifierCompanion);
+                    Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeUtils.reportInvalidApplier();
                         throw null;
@@ -896,13 +884,13 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
                         NodeHelpers.updateCompositeKeyHash(hashCode1, composer, hashCode1, setKeyHash1);
                     }
-                    androidx.compose.ui.Modifier badgeModifier = ComposeJavaCalls.background(ComposeUtils.clip(SizeSteps.setModifierThenSize(uiNode, composer, materialized1,
+                    androidx.compose.ui.b badgeModifier = androidx.compose.foundation.a.b(ComposeUtils.clip(SizeSteps.setModifierThenSize(uiNode, composer, materialized1,
                             modifierCompanion, 20.0F), CornerShapes.circle), AppPalette.accent, rectangle);
-                    MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                    MeasurePolicy badgePolicy = BoxPolicies.boxMeasurePolicy(alignment.getCenter(), false);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(composer, badgeModifier);
-                    Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
+                    LocalValuesMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b materialized2 = ComposedModifierKt.c(composer, badgeModifier);
+                    Action<ComposeUiNode> constructor2 = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeUtils.reportInvalidApplier();
                         throw null;
@@ -929,13 +917,13 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                             FontHelper.textStyle(ComposeSupport.sp(16), AppPalette.labelText, FontWeight.Companion.getMedium(), null, 8), composer, 0, 0, 131070);
                     composer.endNode();
                     SpacerHelper.vertical(18.0F, composer, 6);
-                    androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(ComposeUtils.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                    androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.s.e(modifierCompanion,
                             1.0F), CornerShapes.rounded(14.0F)), colors.getWhite_0d7_KjU(), rectangle), 14.0F);
-                    MeasurePolicy cardPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                    MeasurePolicy cardPolicy = BoxPolicies.boxMeasurePolicy(alignment.getTopStart(), false);
                     int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c(composer, cardModifier);
-                    Function0<ComposeUiNode> constructor3 = uiNode.getConstructor();
+                    LocalValuesMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b materialized3 = ComposedModifierKt.c(composer, cardModifier);
+                    Action<ComposeUiNode> constructor3 = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeUtils.reportInvalidApplier();
                         throw null;
@@ -952,7 +940,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     }
                     ComposeSupport.setModifier(uiNode.getSetModifier(), composer, materialized3);
                     AppealServiceScreensKt.AppealBody(((AppealTopic) topic.getValue()).body,
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 48);
+                            androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F), composer, 48);
                     composer.endNode();
                     // The first endNode closes the card box and the second closes the outer
                     // column. The row was closed earlier, after the badge.
@@ -976,14 +964,14 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     // card.
                     if (item == null) {
                         composer.startReplaceGroup(-96373283);
-                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+                        androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
                                 padding);
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
+                        LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                        Action<ComposeUiNode> constructor = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeUtils.reportInvalidApplier();
                             throw null;
@@ -1004,21 +992,21 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-96009808);
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                        androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.s.e(modifierCompanion,
                                 1.0F), padding);
                         Dp.Companion dp = Dp.Companion;
-                        androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(ComposeUtils.clip(ComposeJavaCalls.paddingHV(paddedModifier,
+                        androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeUtils.clip(androidx.compose.foundation.layout.c.m(paddedModifier,
                                 16.0F, 28.0F), CornerShapes.rounded(12.0F)), AppColors.Companion.getWhite_0d7_KjU(), rectangle), 14.0F);
-                        Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        b$k top = androidx.compose.foundation.layout.b.c;
                         Alignment.Companion alignment = Alignment.Companion;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
+                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top,
                                 alignment.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, cardModifier);
+                        LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, cardModifier);
                         ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                        Action<ComposeUiNode> constructor = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeUtils.reportInvalidApplier();
                             throw null;
@@ -1033,13 +1021,13 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             NodeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
                         }
-                        androidx.compose.ui.Modifier headerModifier = ModifierSteps.setModifierThenFillWidth(uiNode, composer, materialized, modifierCompanion, 1.0F);
-                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
+                        androidx.compose.ui.b headerModifier = ModifierSteps.setModifierThenFillWidth(uiNode, composer, materialized, modifierCompanion, 1.0F);
+                        androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g,
                                 alignment.getTop(), composer, 6);
                         int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.c(composer, headerModifier);
-                        Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
+                        LocalValuesMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.b materialized1 = ComposedModifierKt.c(composer, headerModifier);
+                        Action<ComposeUiNode> constructor1 = uiNode.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeUtils.reportInvalidApplier();
                             throw null;
@@ -1069,7 +1057,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         // Only an appeal type ending in "room" selects the first type label. Every
                         // other type selects the second.
                         String typeText = "\u7533\u8bc9\u7c7b\u578b\uff1a"
-                                .concat(StringsKt.endsWith(item.getAppealType(), "room", true) ? "\u623f\u95f4\u7533\u8bc9"
+                                .concat(StringHelper.endsWith(item.getAppealType(), "room", true) ? "\u623f\u95f4\u7533\u8bc9"
                                 : "\u8d26\u53f7\u7533\u8bc9");
                         long detailSize = ComposeSupport.sp(12);
                         long textSecondary = AppPalette.textSecondary;
@@ -1089,7 +1077,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         String handleResult = item.getHandleResult();
                         // The handle result line and its spacer appear only when the result is
                         // non-blank.
-                        if (handleResult != null && !StringsKt.isBlank(handleResult)) {
+                        if (handleResult != null && !StringHelper.isBlank(handleResult)) {
                             composer.startReplaceGroup(116227111);
                             SpacerHelper.vertical(6.0F, composer, 6);
                             TextLabel.render(StringFormat.join("\u5904\u7406\u7ed3\u679c\uff1a", item.getHandleResult()), null, 0L, 0L,
@@ -1112,7 +1100,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             case 3 -> {
                 ThrowableCallback callback = (ThrowableCallback) captured;
                 Throwable cause = (Throwable) arg0;
-                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg2;
+                kotlin.coroutines.d context = (kotlin.coroutines.d) arg2;
                 // Only the cause is forwarded to the callback. The value and context arguments are
                 // ignored.
                 callback.invoke(cause);
@@ -1130,14 +1118,14 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 // This is the same test as the other bodies: the body is skipped only when the
                 // masked bits equal 18.
                 if (composer.shouldExecute((changed & 0x13) == 18 ? false : always, changed & 1)) {
-                    androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier boxModifier = modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.b modifierCompanion = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.b boxModifier = modifierCompanion.then(androidx.compose.foundation.layout.s.c);
+                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
+                    LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
                     ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                    Action<ComposeUiNode> constructor = uiNode.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeUtils.reportInvalidApplier();
                         throw null;
@@ -1159,7 +1147,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         composer.startReplaceGroup(1595972812);
                         TextStyleHelper hintStyle = FontHelper.textStyle(ComposeSupport.sp(14), AppPalette.textSecondary, null, null, 12);
                         TextLabel.render("\u8bf7\u7b80\u8981\u4ecb\u7ecd\u60a8\u7684\u5bb6\u65cf",
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, null, 0L, null, 0L,
+                                androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F), 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, hintStyle, composer, 54, 0, 131068);
                     } else {
                         composer.startReplaceGroup(1586084153);
@@ -1245,9 +1233,9 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : cursor != 0, changed & 1)) {
                     if (state.submitting) {
                         composer.startReplaceGroup(-86420598);
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
                         Dp.Companion dp = Dp.Companion;
-                        ProgressIndicatorHelper.circular(ComposeJavaCalls.size(modifierCompanion, 22.0F), AppColors.Companion.getWhite_0d7_KjU(),
+                        ProgressIndicatorHelper.circular(androidx.compose.foundation.layout.s.k(modifierCompanion, 22.0F), AppColors.Companion.getWhite_0d7_KjU(),
                                 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                         composer.endReplaceGroup();
                     } else {
@@ -1284,9 +1272,9 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : cursor != 0, changed & 1)) {
                     if (state.submitting) {
                         composer.startReplaceGroup(1223091755);
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
                         Dp.Companion dp = Dp.Companion;
-                        ProgressIndicatorHelper.circular(ComposeJavaCalls.size(modifierCompanion, 22.0F), AppColors.Companion.getWhite_0d7_KjU(),
+                        ProgressIndicatorHelper.circular(androidx.compose.foundation.layout.s.k(modifierCompanion, 22.0F), AppColors.Companion.getWhite_0d7_KjU(),
                                 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                         composer.endReplaceGroup();
                     } else {
@@ -1305,10 +1293,10 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             // captured to its own type.
             case 9 -> consumeRecordsContent(arg0, arg1, arg2);
             case 10 -> {
-                kotlinx.coroutines.sync.MutexImpl mutex = (kotlinx.coroutines.sync.MutexImpl) captured;
+                kotlinx.coroutines.sync.a mutex = (kotlinx.coroutines.sync.a) captured;
                 Throwable cause = (Throwable) arg0;
                 Unit value = (Unit) arg1;
-                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg2;
+                kotlin.coroutines.d context = (kotlin.coroutines.d) arg2;
                 // The field is cleared through j before c is called on the same object.
                 kotlinx.coroutines.sync.a.j.set(mutex, null);
                 mutex.c(null);
@@ -1385,7 +1373,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     // The badge is anchored to the bottom center of the enclosing container.
                     // Offset, layout tracking and border are then chained onto that alignment in
                     // this order.
-                    androidx.compose.ui.Modifier aligned = scope.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getBottomCenter());
+                    androidx.compose.ui.b aligned = scope.align(androidx.compose.ui.b.a_4, Alignment.Companion.getBottomCenter());
                     Object offsetCallback = composer.rememberedValue();
                     Composer.a composerCompanion = Composer.Companion;
                     // These callbacks are remembered with no change key. They capture bounds,
@@ -1395,13 +1383,13 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                         offsetCallback = new ModifierLambda(bounds, 15);
                         composer.updateRememberedValue(offsetCallback);
                     }
-                    androidx.compose.ui.Modifier offsetModifier = androidx.compose.foundation.layout.OffsetKt.offset(aligned, (Action1) offsetCallback);
+                    androidx.compose.ui.b offsetModifier = androidx.compose.foundation.layout.c.h(aligned, (Action1) offsetCallback);
                     Object layoutCallback = composer.rememberedValue();
                     if (layoutCallback == composerCompanion.getEmpty()) {
                         layoutCallback = new ModifierLambda(bounds, 16);
                         composer.updateRememberedValue(layoutCallback);
                     }
-                    androidx.compose.ui.Modifier trackedModifier = androidx.compose.ui.layout.f.d(offsetModifier, (Action1) layoutCallback);
+                    androidx.compose.ui.b trackedModifier = androidx.compose.ui.layout.f.d(offsetModifier, (Action1) layoutCallback);
                     Dp.Companion dp = Dp.Companion;
                     // A null genderCode or a null parsedAge is passed through unchanged, and the
                     // badge decides how to show it.
@@ -1434,7 +1422,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 if (composer.shouldExecute((changed & 0x13) != 18 ? true : cursor != 0, changed & 1)) {
                     // The hint appears only while the amount is blank. Otherwise only the field is
                     // drawn.
-                    if (StringsKt.isBlank(state.amount)) {
+                    if (StringHelper.isBlank(state.amount)) {
                         composer.startReplaceGroup(-1542318880);
                         TextStyleHelper hintStyle = FontHelper.textStyle(ComposeSupport.sp(25), AppPalette.textSecondary, null, null, 12);
                         int centerAlign = TextAlign.Companion.getCenter_e0LSkKk();

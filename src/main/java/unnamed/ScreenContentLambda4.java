@@ -30,18 +30,13 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallRankScreenKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 /**
- * One Function2 that replays one of many composable calls. caseIndex picks the call in
+ * One ComposeFunction2 that replays one of many composable calls. caseIndex picks the call in
  * invoke, and the five untyped capture slots hold its arguments. Each case casts those slots back
  * to the types its call expects.
  */
-public final class ScreenContentLambda4 implements Function2 {
+public final class ScreenContentLambda4 implements ComposeFunction2 {
     /**
      * Values 0 to 18 each select their own case, and every other value runs the withdrawal record
      * branch. A wrong index therefore fails with a ClassCastException or draws a different screen.
@@ -82,7 +77,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * Always case 8. The third parameter lands in capture0, and invoke passes capture1, capture2,
      * capture0 in that order, so the call follows this constructor's parameter order.
      */
-    public ScreenContentLambda4(Function0 capture1, Function0 capture2, Function0 capture0, Function2 capture3, MyShortVideoViewModel capture4, int changedFlags) {
+    public ScreenContentLambda4(ValueSupplier2 capture1, ValueSupplier2 capture2, ValueSupplier2 capture0, ComposeFunction2 capture3, MyShortVideoViewModel capture4, int changedFlags) {
         this.caseIndex = 8;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -96,7 +91,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * Parameter order matches calls that read capture0, 2, 4, 3 and 1 in turn, as case 3 does.
      * content goes to capture3, and the caller supplies caseIndex.
      */
-    public ScreenContentLambda4(Object capture0, Object capture2, Object capture4, ContentFunction content, Function0 capture1, int changedFlags, int caseIndex) {
+    public ScreenContentLambda4(Object capture0, Object capture2, Object capture4, ContentFunction content, ValueSupplier2 capture1, int changedFlags, int caseIndex) {
 
         this.caseIndex = caseIndex;
         this.capture0 = capture0;
@@ -126,7 +121,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * Always case 2. Parameter order matches StyledCard's argument order, which is why capture4
      * comes before capture3 here.
      */
-    public ScreenContentLambda4(b42 capture0, ComposableLambdaImpl capture1, CardStyle capture2, androidx.compose.ui.Modifier capture4, ComposableLambdaImpl capture3, int changedFlags) {
+    public ScreenContentLambda4(b42 capture0, ComposableLambdaImpl capture1, CardStyle capture2, androidx.compose.ui.b capture4, ComposableLambdaImpl capture3, int changedFlags) {
 
         this.caseIndex = 2;
         this.capture0 = capture0;
@@ -141,7 +136,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * Always case 10. The stored changedFlags reach RankSummaryCard as its last argument, after
      * the composer flags computed from 1.
      */
-    public ScreenContentLambda4(String capture0, String capture1, String capture2, String capture3, androidx.compose.ui.Modifier capture4, int unusedFlags, int changedFlags) {
+    public ScreenContentLambda4(String capture0, String capture1, String capture2, String capture3, androidx.compose.ui.b capture4, int unusedFlags, int changedFlags) {
 
         this.caseIndex = 10;
         this.capture0 = capture0;
@@ -156,7 +151,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * Always case 18. Parameter order matches VoiceHallRankList: the list, the active type and the
      * tab callback, then capture1 as the close action.
      */
-    public ScreenContentLambda4(List capture0, RankType capture2, Function1 capture3, Function0 capture1, androidx.compose.ui.Modifier capture4, int changedFlags) {
+    public ScreenContentLambda4(List capture0, RankType capture2, OneArgFunction capture3, ValueSupplier2 capture1, androidx.compose.ui.b capture4, int changedFlags) {
 
         this.caseIndex = 18;
         this.capture0 = capture0;
@@ -171,7 +166,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * Always case 5. The modifier is stored in capture4 but passed first to GradientBox, matching
      * this parameter order.
      */
-    public ScreenContentLambda4(androidx.compose.ui.Modifier capture4, BrushProvider capture0, EdgePadding capture1, v5 capture2, ComposableLambdaImpl capture3, int changedFlags) {
+    public ScreenContentLambda4(androidx.compose.ui.b capture4, BrushProvider capture0, EdgePadding capture1, v5 capture2, ComposableLambdaImpl capture3, int changedFlags) {
 
         this.caseIndex = 5;
         this.capture4 = capture4;
@@ -186,7 +181,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * Always case 7. Parameter order matches HomeSearchBar, so capture3 is its second argument and
      * capture4 its last.
      */
-    public ScreenContentLambda4(String capture0, Function1 capture3, Function0 capture1, Function0 capture2, Function0 capture4, int changedFlags) {
+    public ScreenContentLambda4(String capture0, OneArgFunction capture3, ValueSupplier2 capture1, ValueSupplier2 capture2, ValueSupplier2 capture4, int changedFlags) {
         this.caseIndex = 7;
         this.capture0 = capture0;
         this.capture3 = capture3;
@@ -200,7 +195,7 @@ public final class ScreenContentLambda4 implements Function2 {
      * Always case 12. changedFlags goes to ReportSubmitContent as its first argument instead of
      * being merged into the composer flags.
      */
-    public ScreenContentLambda4(int changedFlags, String capture0, String capture2, String capture3, Function0 capture1, ReportSubmitViewModel capture4, int unusedFlags) {
+    public ScreenContentLambda4(int changedFlags, String capture0, String capture2, String capture3, ValueSupplier2 capture1, ReportSubmitViewModel capture4, int unusedFlags) {
         this.caseIndex = 12;
         this.changedFlags = changedFlags;
         this.capture0 = capture0;
@@ -227,59 +222,59 @@ public final class ScreenContentLambda4 implements Function2 {
         switch (caseIndex) {
             case 0: {
                 AdornmentMallUiState state = (AdornmentMallUiState) capture0;
-                Function0 onAction = (Function0) capture1;
-                Function0 onSecondaryAction = (Function0) capture2;
-                Function1 onTabChange = (Function1) capture3;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) capture4;
+                ValueSupplier2 onAction = (ValueSupplier2) capture1;
+                ValueSupplier2 onSecondaryAction = (ValueSupplier2) capture2;
+                OneArgFunction onTabChange = (OneArgFunction) capture3;
+                androidx.compose.ui.b modifier = (androidx.compose.ui.b) capture4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // OR-ing 1 sets the lowest bit of the saved flags on every call. For example,
                 // saved 0b0110 becomes 0b0111 before updateChangedFlags sees it.
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 AdornmentMallScreenKt.AdornmentMallContent(state, onAction, onSecondaryAction, onTabChange, modifier, composer, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 RelationInviteUiState state2 = (RelationInviteUiState) capture0;
-                Function0 onBack2 = (Function0) capture1;
-                Function0 onConfirm2 = (Function0) capture2;
-                Function1 onRelationSelect = (Function1) capture3;
-                Function1 onSearchChange = (Function1) capture4;
+                ValueSupplier2 onBack2 = (ValueSupplier2) capture1;
+                ValueSupplier2 onConfirm2 = (ValueSupplier2) capture2;
+                OneArgFunction onRelationSelect = (OneArgFunction) capture3;
+                OneArgFunction onSearchChange = (OneArgFunction) capture4;
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).intValue();
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 RelationInviteScreensKt.RelationInviteContent(state2, onBack2, onConfirm2, onRelationSelect, onSearchChange, composer2, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 FollowCenterTab state = (FollowCenterTab) capture0;
-                Function0 onBack = (Function0) capture1;
-                Function1 onUserClick = (Function1) capture3;
-                Function1 onFollowClick = (Function1) capture2;
+                ValueSupplier2 onBack = (ValueSupplier2) capture1;
+                OneArgFunction onUserClick = (OneArgFunction) capture3;
+                OneArgFunction onFollowClick = (OneArgFunction) capture2;
                 FollowCenterViewModel viewModel = (FollowCenterViewModel) capture4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 FollowCenterScreenKt.FollowCenterContent(state, onBack, onUserClick, onFollowClick, viewModel, composer, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 RankItem item = (RankItem) capture0;
                 RankType type = (RankType) capture1;
                 String gender = (String) capture2;
                 String countryName = (String) capture3;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) capture4;
+                androidx.compose.ui.b modifier = (androidx.compose.ui.b) capture4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 RankScreenKt.RankItemRow(item, type, gender, countryName, modifier, composer, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 String targetId = (String) capture0;
                 String targetName = (String) capture2;
                 String scene = (String) capture3;
-                Function0 onBack = (Function0) capture1;
+                ValueSupplier2 onBack = (ValueSupplier2) capture1;
                 ReportSubmitViewModel viewModel = (ReportSubmitViewModel) capture4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
@@ -287,59 +282,59 @@ public final class ScreenContentLambda4 implements Function2 {
                 // below.
                 int flags = ComposerUtils.updateChangedFlags(1);
                 ReportSubmitScreenKt.ReportSubmitContent(this.changedFlags, targetId, targetName, scene, onBack, viewModel, composer, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 1: {
                 MyAdornmentUiState state = (MyAdornmentUiState) capture0;
-                Function0 onBack2 = (Function0) capture1;
+                ValueSupplier2 onBack2 = (ValueSupplier2) capture1;
                 // onSelect comes from capture3 and onTab from capture2, so slot order here is not
                 // argument order.
-                Function1 onSelect = (Function1) capture3;
-                Function1 onTab = (Function1) capture2;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) capture4;
+                OneArgFunction onSelect = (OneArgFunction) capture3;
+                OneArgFunction onTab = (OneArgFunction) capture2;
+                androidx.compose.ui.b modifier = (androidx.compose.ui.b) capture4;
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 AdornmentMallScreenKt.MyAdornmentContent(state, onBack2, onSelect, onTab, modifier, composer2, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 18: {
                 List items = (List) capture0;
                 RankType activeType = (RankType) capture2;
-                Function1 onTabClick = (Function1) capture3;
-                Function0 onClose = (Function0) capture1;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) capture4;
+                OneArgFunction onTabClick = (OneArgFunction) capture3;
+                ValueSupplier2 onClose = (ValueSupplier2) capture1;
+                androidx.compose.ui.b modifier = (androidx.compose.ui.b) capture4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 VoiceHallRankScreenKt.VoiceHallRankList(items, activeType, onTabClick, onClose, modifier, composer, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 String title = (String) capture0;
                 SectionStyle style = (SectionStyle) capture2;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) capture4;
-                Function3 content = (Function3) capture3;
-                Function0 valueSupplier2 = (Function0) capture1;
+                androidx.compose.ui.b modifier = (androidx.compose.ui.b) capture4;
+                ComposeFunction3 content = (ComposeFunction3) capture3;
+                ValueSupplier2 valueSupplier2 = (ValueSupplier2) capture1;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int combineFilters = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 TitledSectionComposables.TitledSection(title, style, modifier, content, valueSupplier2, composer, combineFilters);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 15: {
                 VoiceHallChatMessage message = (VoiceHallChatMessage) capture0;
                 String targetName = (String) capture1;
-                Function1 onClick = (Function1) capture3;
-                Function1 onOpenMessagePage = (Function1) capture2;
-                Function1 onActionsAvailable = (Function1) capture4;
+                OneArgFunction onClick = (OneArgFunction) capture3;
+                OneArgFunction onOpenMessagePage = (OneArgFunction) capture2;
+                OneArgFunction onActionsAvailable = (OneArgFunction) capture4;
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).intValue();
                 // Same flag rule as the other cases, computed inline.
                 VoiceHallChatUi.ChatMessageItem(message, targetName, onClick, onOpenMessagePage, onActionsAvailable, composer2, ComposerUtils.updateChangedFlags(changedFlags | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 16: {
@@ -348,42 +343,42 @@ public final class ScreenContentLambda4 implements Function2 {
                 // The selected ids are read from capture4 and passed third, before the callbacks
                 // in capture3 and capture1.
                 Set selectedRecipientIds = (Set) capture4;
-                Function1 onSelectionChange = (Function1) capture3;
-                Function0 onSendSuccess = (Function0) capture1;
+                OneArgFunction onSelectionChange = (OneArgFunction) capture3;
+                ValueSupplier2 onSendSuccess = (ValueSupplier2) capture1;
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).intValue();
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 VoiceHallGiftComposables.GiftRecipientPicker(guestRecipients, ownerRecipients, selectedRecipientIds, onSelectionChange, onSendSuccess, composer2, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 17: {
                 List guestSeats = (List) capture0;
                 Map invitedBadgeByUserId = (Map) capture1;
-                Function1 onSeatTap = (Function1) capture3;
-                Function1 onSeatLongPress = (Function1) capture2;
-                androidx.compose.ui.Modifier seatModifier = (androidx.compose.ui.Modifier) capture4;
+                OneArgFunction onSeatTap = (OneArgFunction) capture3;
+                OneArgFunction onSeatLongPress = (OneArgFunction) capture2;
+                androidx.compose.ui.b seatModifier = (androidx.compose.ui.b) capture4;
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 VoiceHallPkViewsKt.PkGuestSeats(guestSeats, invitedBadgeByUserId, onSeatTap, onSeatLongPress, seatModifier, composer2, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 b42 selectionModifier = (b42) capture0;
                 ComposableLambdaImpl cardModifier = (ComposableLambdaImpl) capture1;
                 CardStyle style = (CardStyle) capture2;
-                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) capture4;
+                androidx.compose.ui.b modifier2 = (androidx.compose.ui.b) capture4;
                 ComposableLambdaImpl contentLayout = (ComposableLambdaImpl) capture3;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 CardComposables.StyledCard(selectionModifier, cardModifier, style, modifier2, contentLayout, composer, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 5: {
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) capture4;
+                androidx.compose.ui.b modifier = (androidx.compose.ui.b) capture4;
                 BrushProvider gradientColors = (BrushProvider) capture0;
                 EdgePadding padding = (EdgePadding) capture1;
                 v5 contentAlignment2 = (v5) capture2;
@@ -391,44 +386,44 @@ public final class ScreenContentLambda4 implements Function2 {
                 ((Integer) p1).getClass();
                 int combineFilters2 = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 GradientComposables.GradientBox(modifier, gradientColors, padding, contentAlignment2, content2, (Composer) p0, combineFilters2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
                 HeartLinkViewModel viewModel = (HeartLinkViewModel) capture0;
-                Function0 onBack2 = (Function0) capture1;
-                Function1 onReload = (Function1) capture3;
-                Function2 onInviteSelect3 = (Function2) capture2;
-                Function1 onReset = (Function1) capture4;
+                ValueSupplier2 onBack2 = (ValueSupplier2) capture1;
+                OneArgFunction onReload = (OneArgFunction) capture3;
+                ComposeFunction2 onInviteSelect3 = (ComposeFunction2) capture2;
+                OneArgFunction onReset = (OneArgFunction) capture4;
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 HeartLinkScreenKt.HeartLinkContent(viewModel, onBack2, onReload, onInviteSelect3, onReset, composer2, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
                 String query = (String) capture0;
-                Function1 onQueryChange2 = (Function1) capture3;
-                Function0 onSubmit2 = (Function0) capture1;
-                Function0 onVoiceSearch2 = (Function0) capture2;
-                Function0 onAvatarClick = (Function0) capture4;
+                OneArgFunction onQueryChange2 = (OneArgFunction) capture3;
+                ValueSupplier2 onSubmit2 = (ValueSupplier2) capture1;
+                ValueSupplier2 onVoiceSearch2 = (ValueSupplier2) capture2;
+                ValueSupplier2 onAvatarClick = (ValueSupplier2) capture4;
 
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 HomeSearchScreenKt.HomeSearchBar(query, onQueryChange2, onSubmit2, onVoiceSearch2, onAvatarClick, composer, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
-                Function0 onBack = (Function0) capture1;
-                Function0 onBack2 = (Function0) capture2;
-                Function0 onReload = (Function0) capture0;
-                Function2 onReset = (Function2) capture3;
+                ValueSupplier2 onBack = (ValueSupplier2) capture1;
+                ValueSupplier2 onBack2 = (ValueSupplier2) capture2;
+                ValueSupplier2 onReload = (ValueSupplier2) capture0;
+                ComposeFunction2 onReset = (ComposeFunction2) capture3;
                 MyShortVideoViewModel onInviteSelect3 = (MyShortVideoViewModel) capture4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 int combineFilters8 = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 MyShortVideoScreenKt.MyShortVideoContent(onBack, onBack2, onReload, onReset, onInviteSelect3, composer, combineFilters8);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 String title = (String) capture0;
@@ -436,14 +431,14 @@ public final class ScreenContentLambda4 implements Function2 {
                 String iconResName = (String) capture2;
                 // Four strings and then capture4, exactly as the case-10 constructor fills them.
                 String modifier = (String) capture3;
-                androidx.compose.ui.Modifier onClick = (androidx.compose.ui.Modifier) capture4;
+                androidx.compose.ui.b onClick = (androidx.compose.ui.b) capture4;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // Built from 1 alone. The stored flags are appended after it as a separate
                 // argument.
                 int combineFilters8 = ComposerUtils.updateChangedFlags(1);
                 RankScreenKt.RankSummaryCard(title, subtitle, iconResName, modifier, onClick, composer, combineFilters8, changedFlags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
 
             case 13: {
@@ -455,37 +450,37 @@ public final class ScreenContentLambda4 implements Function2 {
                 // types.
                 androidx.compose.animation.core.g.a(text, weight, capture2, capture3, (vl0) capture4,
                         (Composer) p0, color);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14: {
                 VipPointsMallPageData pageData = (VipPointsMallPageData) capture0;
                 VipPointsMallTab selectedTab = (VipPointsMallTab) capture1;
-                Function1 onTabSelected = (Function1) capture3;
-                Function2 onStatusAction = (Function2) capture2;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) capture4;
+                OneArgFunction onTabSelected = (OneArgFunction) capture3;
+                ComposeFunction2 onStatusAction = (ComposeFunction2) capture2;
+                androidx.compose.ui.b modifier = (androidx.compose.ui.b) capture4;
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 VipPointsMallComponents.VipPointsMallContent(pageData, selectedTab, onTabSelected, onStatusAction, modifier, composer2, flags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Catches every index that has no case of its own, not just one value. A general
             // constructor given an unlisted index must fill the slots with withdrawal record
             // arguments, or the casts throw.
             default: {
                 WithdrawalRecordState state = (WithdrawalRecordState) capture0;
-                Function0 onBack2 = (Function0) capture1;
+                ValueSupplier2 onBack2 = (ValueSupplier2) capture1;
                 // capture3 carries the list state and is passed third, between the back and retry
                 // suppliers.
                 ListState listState = (ListState) capture3;
-                Function0 onRetry = (Function0) capture2;
-                Function0 onOpenDetail = (Function0) capture4;
+                ValueSupplier2 onRetry = (ValueSupplier2) capture2;
+                ValueSupplier2 onOpenDetail = (ValueSupplier2) capture4;
 
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 int combineFilters8 = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 WithdrawalRecordScreenKt.WithdrawalRecordContent(state, onBack2, listState, onRetry, onOpenDetail, composer, combineFilters8);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

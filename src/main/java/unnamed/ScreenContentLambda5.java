@@ -18,18 +18,13 @@ import com.example.hour.light.feature.mine.settings.ui.PersonalInfoCollectDetail
 import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
 
 /**
  * One lambda class serves several screens. `kind` picks the composable that invoke forwards to,
  * and `payload` and `captured` are cast to that branch's types, so a payload of the wrong type for
  * its kind fails with ClassCastException only when invoke runs.
  */
-public final class ScreenContentLambda5 implements Function2 {
+public final class ScreenContentLambda5 implements ComposeFunction2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -38,7 +33,7 @@ public final class ScreenContentLambda5 implements Function2 {
     /**
      * Always builds kind 6, the short video publish screen. The trailing int is ignored.
      */
-    public ScreenContentLambda5(Function0 contentFunction, boolean z, MyShortVideoViewModel myShortVideoViewModel, int i) {
+    public ScreenContentLambda5(ValueSupplier2 contentFunction, boolean z, MyShortVideoViewModel myShortVideoViewModel, int i) {
         this.kind = 6;
         this.captured = contentFunction;
         this.flag = z;
@@ -56,16 +51,16 @@ public final class ScreenContentLambda5 implements Function2 {
         switch (i) {
             case 0:
                 ClanSearchRow clanSearchRow = (ClanSearchRow) obj3;
-                Function0 function0 = (Function0) contentFunction;
+                ValueSupplier2 function0 = (ValueSupplier2) contentFunction;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The incoming changed mask is only cast, so a null or non-Integer fails here, and
                 // its bits are not forwarded; the callee always gets a freshly built mask.
                 ClanApplyJoinScreenKt.ClanSearchRowItem(clanSearchRow, z, function0, composer, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 ClanApplyJoinUiState clanApplyJoinUiState = (ClanApplyJoinUiState) obj3;
-                Function0 function02 = (Function0) contentFunction;
+                ValueSupplier2 function02 = (ValueSupplier2) contentFunction;
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The body is skipped only when the low two mask bits equal 2 and the composer
@@ -75,7 +70,7 @@ public final class ScreenContentLambda5 implements Function2 {
                     // non-blank text. Both paths open a replace group under their own key and
                     // share the single endReplaceGroup below, so switching between them swaps the
                     // group rather than misaligning it.
-                    if (z && !StringsKt.isBlank(clanApplyJoinUiState.keyword)) {
+                    if (z && !StringUtils2.isBlank(clanApplyJoinUiState.keyword)) {
                         composer2.startReplaceGroup(-457150574);
                         VectorImage icon = InputIcons.clearIcon();
                         long j = ColorPalette2.swatch027;
@@ -90,49 +85,49 @@ public final class ScreenContentLambda5 implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 ClanRoomItem clanRoomItem = (ClanRoomItem) obj3;
-                Function0 function2 = (Function0) contentFunction;
+                ValueSupplier2 function2 = (ValueSupplier2) contentFunction;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ClanDistributeHotCardScreenKt.ClanRoomItemCard(clanRoomItem, z, function2, composer3, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 ClanMemberIncomeRow clanMemberIncomeRow = (ClanMemberIncomeRow) obj3;
-                Function0 function22 = (Function0) contentFunction;
+                ValueSupplier2 function22 = (ValueSupplier2) contentFunction;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ClanManagementScreenKt.ClanMemberIncomeItem(clanMemberIncomeRow, z, function22, composer4, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4:
                 List list = (List) obj3;
-                Function1 oneArgFunction = (Function1) contentFunction;
+                OneArgFunction oneArgFunction = (OneArgFunction) contentFunction;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ClanManagementScreenKt.ClanMemberIncomeList(list, z, oneArgFunction, composer5, ComposerUtils.updateChangedFlags(49));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 UserCenterInfo userCenterInfo = (UserCenterInfo) obj3;
-                Function0 function23 = (Function0) contentFunction;
+                ValueSupplier2 function23 = (ValueSupplier2) contentFunction;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContractCenterScreenKt.ContractSuccessContent(userCenterInfo, z, function23, composer6, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
-                Function0 function24 = (Function0) contentFunction;
+                ValueSupplier2 function24 = (ValueSupplier2) contentFunction;
                 MyShortVideoViewModel myShortVideoViewModel = (MyShortVideoViewModel) obj3;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MyShortVideoScreenKt.ShortVideoPublishScreen(function24, z, myShortVideoViewModel, composer7, ComposerUtils.updateChangedFlags(561));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 UserInfoCollectItemDto userInfoCollectItemDto = (UserInfoCollectItemDto) obj3;
-                Function0 function25 = (Function0) contentFunction;
+                ValueSupplier2 function25 = (ValueSupplier2) contentFunction;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PersonalInfoCollectDetailScreenKt.UserInfoCollectItem(userInfoCollectItemDto, z, function25, composer8, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 
@@ -149,7 +144,7 @@ public final class ScreenContentLambda5 implements Function2 {
     /**
      * Always builds kind 1, the clan search field's trailing clear icon.
      */
-    public ScreenContentLambda5(boolean z, ClanApplyJoinUiState clanApplyJoinUiState, Function0 contentFunction) {
+    public ScreenContentLambda5(boolean z, ClanApplyJoinUiState clanApplyJoinUiState, ValueSupplier2 contentFunction) {
         this.kind = 1;
         this.flag = z;
         this.payload = clanApplyJoinUiState;

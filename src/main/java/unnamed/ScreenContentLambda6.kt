@@ -1,9 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.node.ComposeUiNode
 import com.example.hour.light.R
 import com.example.hour.light.feature.login.ui.LoginComponents
@@ -12,24 +12,6 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt
 import com.example.hour.light.feature.voicehall.ui.VoiceHallPkViewsKt
 import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt
 import kotlin.Pair
-import kotlin.jvm.internal.Intrinsics
-import androidx.compose.ui.Alignment as AlignmentSet
-import androidx.compose.runtime.updateChangedFlags
-import androidx.compose.runtime.invalidApplier
-import androidx.compose.foundation.layout.internal.throwIllegalArgumentException
-import androidx.compose.ui.draw.clip
-import androidx.compose.foundation.layout.height
-import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.background
-import androidx.compose.ui.graphics.Color
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.materialize
 
 /**
  * One Compose lambda type serves many call sites. classId selects which body invoke runs, and
@@ -37,18 +19,18 @@ import androidx.compose.ui.materialize
  * negative ones included, falls through to the final top bar branch.
  */
 class ScreenContentLambda6(
-    @JvmField val cancelAction: Function0<*>,
-    @JvmField val confirmAction: Function0<*>,
+    @JvmField val cancelAction: Action<*>,
+    @JvmField val confirmAction: Action<*>,
     @JvmField val classId: Int
 ) : ComposeLambda {
 
     // The first argument is not used.
-    constructor(ignored: Int, classId: Int, cancelAction: Function0<*>, confirmAction: Function0<*>) :
+    constructor(ignored: Int, classId: Int, cancelAction: Action<*>, confirmAction: Action<*>) :
         this(cancelAction, confirmAction, classId)
 
     /**
      * Used for classId 14. It behaves like the delegating branches in invoke: only the type of
-     * changedArg is checked, and the flags come from updateChangedFlags(7).
+     * changedArg is checked, and the flags come from ChangedFlags.update(7).
      */
     private fun showPrimaryDialog(composerArg: Any, changedArg: Any): Any {
         // A composerArg that is not a Composer throws ClassCastException here, before anything is
@@ -57,9 +39,9 @@ class ScreenContentLambda6(
         (changedArg as Int).javaClass
         // The incoming changed bits are not forwarded to the dialog. Its flags always come from
         // ChangedFlags.update with this fixed argument, whatever the caller passed.
-        val changed = updateChangedFlags(7)
+        val changed = ChangedFlags.update(7)
         VoiceHallPkViewsKt.EndPkDialog(cancelAction, confirmAction, composer, changed)
-        return Unit
+        return f63.a
     }
 
     /**
@@ -69,13 +51,13 @@ class ScreenContentLambda6(
     private fun showSecondaryDialog(composerArg: Any, changedArg: Any): Any {
         val composer = composerArg as Composer
         (changedArg as Int).javaClass
-        val changed = updateChangedFlags(1)
+        val changed = ChangedFlags.update(1)
         VoiceHallScreenKt.ConfirmDialog(cancelAction, confirmAction, composer, changed)
-        return Unit
+        return f63.a
     }
 
     /**
-     * Every branch returns Unit. Branches that draw their own layout honour the caller's skip
+     * Every branch returns f63.a. Branches that draw their own layout honour the caller's skip
      * bits. Branches that delegate to another composable leave skipping to the callee.
      */
     override fun invoke(composerArg: Any, changedArg: Any): Any {
@@ -89,12 +71,12 @@ class ScreenContentLambda6(
         val confirm = confirmAction
         when (variant) {
             // Delegating branch. changedArg is only type-checked, and the callee receives
-            // updateChangedFlags(1) rather than the caller's bits.
+            // ChangedFlags.update(1) rather than the caller's bits.
             0 -> {
                 val composer = composerArg as Composer
                 (changedArg as Int).javaClass
-                LoginComponents.LoginContent(cancel, confirm, composer, updateChangedFlags(1))
-                return Unit
+                LoginComponents.LoginContent(cancel, confirm, composer, ChangedFlags.update(1))
+                return f63.a
             }
             1 -> {
                 val composer = composerArg as Composer
@@ -117,7 +99,7 @@ class ScreenContentLambda6(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return Unit
+                return f63.a
             }
             2 -> {
                 val composer = composerArg as Composer
@@ -135,7 +117,7 @@ class ScreenContentLambda6(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return Unit
+                return f63.a
             }
             3 -> {
                 val composer = composerArg as Composer
@@ -147,7 +129,7 @@ class ScreenContentLambda6(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return Unit
+                return f63.a
             }
             4 -> {
                 val composer = composerArg as Composer
@@ -159,7 +141,7 @@ class ScreenContentLambda6(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return Unit
+                return f63.a
             }
             5 -> {
                 val composer = composerArg as Composer
@@ -173,15 +155,15 @@ class ScreenContentLambda6(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return Unit
+                return f63.a
             }
             6 -> {
                 // Delegating branch. The caller's changed bits are ignored and SettingsDialog
-                // receives updateChangedFlags(7).
+                // receives ChangedFlags.update(7).
                 val composer = composerArg as Composer
                 (changedArg as Int).javaClass
-                SettingsScreenKt.SettingsDialog(cancel, confirm, composer, updateChangedFlags(7))
-                return Unit
+                SettingsScreenKt.SettingsDialog(cancel, confirm, composer, ChangedFlags.update(7))
+                return f63.a
             }
             7 -> {
                 val composer = composerArg as Composer
@@ -191,19 +173,19 @@ class ScreenContentLambda6(
                     // background. The column holds an image, a title, the body text, a clickable
                     // row with a label and an arrow, and a primary button. Three nodes are opened
                     // here, and the three endNode calls at the end close them from the inside out.
-                    val base = androidx.compose.ui.Modifier.Companion
+                    val base = androidx.compose.ui.b.a_4
                     val boxModifier = base.then(androidx.compose.foundation.layout.s.c)
                     val alignment = AlignmentSet.Companion
-                    val boxPolicy = maybeCachedBoxMeasurePolicy(alignment.getCenter(), false)
+                    val boxPolicy = yl.d(alignment.getCenter(), false)
                     val hashCode = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
-                    val materializedBox = composer.materialize(boxModifier)
+                    val materializedBox = ComposedModifierKt.c(composer, boxModifier)
                     val uiNode = ComposeUiNode.Companion
                     val constructor = uiNode.getConstructor()
                     // The applier is checked before startReusableNode. If it fails, no node has
                     // been opened yet, so the node and group counts stay balanced.
                     if (composer.getApplier() == null) {
-                        invalidApplier()
+                        ComposeNullGuard.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -218,14 +200,14 @@ class ScreenContentLambda6(
                     // The composite key hash is written only when the node is new or the
                     // remembered value differs. Unchanged nodes are not rewritten on every
                     // recomposition.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setBoxHash)
                     }
                     // The modifier is applied after the measure policy and composition locals are
                     // set on the node.
                     MultiUtils.update(uiNode.getSetModifier(), composer, materializedBox)
                     val dimension = SizeSpec.Companion
-                    val cardModifier = androidx.compose.foundation.layout.s.r(base.width(320.0F.dp)).clip(RoundedCornerShape(26.0F.dp))
+                    val cardModifier = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.r(androidx.compose.foundation.layout.s.o(base, 320.0F)), rd2.a(26.0F))
                     val brush = BrushFactory.Companion
                     // The vertical gradient has two stops. At 0.0 the colour is given by
                     // ColorFactory.color, and from 0.4 onward it is white. With a 320-tall card,
@@ -242,15 +224,15 @@ class ScreenContentLambda6(
                     // The clip is applied before the gradient background, so the background is
                     // drawn inside the rounded outline. The padding is applied last, so it insets
                     // the content and not the background.
-                    val columnModifier = androidx.compose.foundation.a.a(cardModifier, BrushFactory.Companion.`verticalGradient_8A_3gB4$default_2`(brush, pairs, 0.0F, 0.0F, 0, 14, null), null, 6).padding(0.0F.dp, 16.0F.dp, 0.0F.dp, 24.0F.dp)
+                    val columnModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.a(cardModifier, BrushFactory.Companion.`verticalGradient_8A_3gB4$default_2`(brush, pairs, 0.0F, 0.0F, 0, 14, null), null, 6), 0.0F, 16.0F, 0.0F, 24.0F, 5)
                     val centerHorizontally = alignment.getCenterHorizontally()
-                    val columnPolicy = androidx.compose.foundation.layout.f.a(Arrangement.Top, centerHorizontally, composer, 48)
+                    val columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48)
                     val hashCode1 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap()
-                    val materializedColumn = composer.materialize(columnModifier)
+                    val materializedColumn = ComposedModifierKt.c(composer, columnModifier)
                     val constructor1 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
-                        invalidApplier()
+                        ComposeNullGuard.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -260,13 +242,13 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setColumnHash = ComposeNodeFactory.applyColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap1)
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode1)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode1, composer, hashCode1, setColumnHash)
                     }
                     MultiUtils.update(uiNode.getSetModifier(), composer, materializedColumn)
                     // Bottom text uses the same drawable namespace. If an image resource is
                     // renamed, the name here must change with it.
-                    AsyncImageView.image(R.drawable.ic_teenagers_top, base.size(170.0F.dp, 110.0F.dp), ContentScaleOption.Companion.getCrop(), composer, 3504, 16)
+                    AsyncImageView.image(R.drawable.ic_teenagers_top, androidx.compose.foundation.layout.s.l(base, 170.0F, 110.0F), ContentScaleOption.Companion.getCrop(), composer, 3504, 16)
                     SpacerHelper.vertical(10.0F, composer, 6)
                     val titleSize = MultiUtils.sp(24)
                     val titleColor = ColorFactory.color(4280427042L)
@@ -275,20 +257,20 @@ class ScreenContentLambda6(
                     SpacerHelper.vertical(12.0F, composer, 6)
                     val bodyStyle = TextStyleHelper.copyWith(FontHelper.style(MultiUtils.sp(14), jw.x, null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.sp(20), null, null, 16646143)
                     val centerAlign = zw2.b.getCenter_e0LSkKk()
-                    tz2.b("\u4e3a\u5475\u62a4\u672a\u6210\u5e74\u4eba\u5065\u5eb7\u6210\u957f\uff0cLumo\u7279\u522b\u63a8\n\u51fa\u9752\u5c11\u5e74\u6a21\u5f0f\uff0c\u8be5\u6a21\u5f0f\u4e0b\u90e8\u5206\u529f\u80fd\u65e0\n\u6cd5\u6b63\u5e38\u4f7f\u7528\u3002\u8bf7\u76d1\u62a4\u4eba\u4e3b\u52a8\u9009\u62e9\uff0c\u5e76\n\u8bbe\u7f6e\u76d1\u62a4\u5bc6\u7801\u3002", base.padding(28.0F.dp, 0.0F.dp), 0L, 0L, null, 0L, zw2(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130044)
+                    tz2.b("\u4e3a\u5475\u62a4\u672a\u6210\u5e74\u4eba\u5065\u5eb7\u6210\u957f\uff0cLumo\u7279\u522b\u63a8\n\u51fa\u9752\u5c11\u5e74\u6a21\u5f0f\uff0c\u8be5\u6a21\u5f0f\u4e0b\u90e8\u5206\u529f\u80fd\u65e0\n\u6cd5\u6b63\u5e38\u4f7f\u7528\u3002\u8bf7\u76d1\u62a4\u4eba\u4e3b\u52a8\u9009\u62e9\uff0c\u5e76\n\u8bbe\u7f6e\u76d1\u62a4\u5bc6\u7801\u3002", androidx.compose.foundation.layout.c.n(base, 28.0F, 0.0F, 2), 0L, 0L, null, 0L, zw2(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130044)
                     SpacerHelper.vertical(18.0F, composer, 6)
                     val centerVertically = alignment.getCenterVertically()
-                    val rowArrangement = Arrangement.Center
+                    val rowArrangement = androidx.compose.foundation.layout.b.e
                     // The whole row, both label and arrow, is the cancelAction target. The
                     // confirmAction is only on the button below.
                     val rowModifier = ClickEffects.clickable(base, cancelAction, false, composer, 6, 62)
                     val rowPolicy = androidx.compose.foundation.layout.q.a(rowArrangement, centerVertically, composer, 54)
                     val hashCode2 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap()
-                    val materializedRow = composer.materialize(rowModifier)
+                    val materializedRow = ComposedModifierKt.c(composer, rowModifier)
                     val constructor2 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
-                        invalidApplier()
+                        ComposeNullGuard.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -298,7 +280,7 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setRowHash = ComposeNodeFactory.applyRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap2)
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode2)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode2, composer, hashCode2, setRowHash)
                     }
                     // No separate MultiUtils.update call is made for this row. materializedRow
@@ -306,20 +288,20 @@ class ScreenContentLambda6(
                     // dropped when the style is restyled.
                     tz2.b("\u5f00\u542f\u9752\u5c11\u5e74\u6a21\u5f0f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedRow, 14), jw.B, weights.getSemiBold(), null, 8), composer, 6, 0, 131070)
                     SpacerHelper.horizontal(6.0F, composer, 6)
-                    AsyncImageView.image(R.drawable.ic_teenagers_arrow, base.size(12.0F.dp, 12.0F.dp), null, composer, 432, 24)
+                    AsyncImageView.image(R.drawable.ic_teenagers_arrow, androidx.compose.foundation.layout.s.l(base, 12.0F, 12.0F), null, composer, 432, 24)
                     // Closes the row. The next two endNode calls close the column and then the
                     // box.
                     composer.endNode()
                     SpacerHelper.vertical(16.0F, composer, 6)
-                    val buttonModifier = base.fillMaxWidth(1.0F).padding(28.0F.dp, 0.0F.dp).height(52.0F.dp)
+                    val buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(base, 1.0F), 28.0F, 0.0F, 2), 52.0F)
                     // The button is the only place in this variant where confirmAction is wired.
-                    LoginComponents.PrimaryButton(confirmAction, buttonModifier, false, Function0.INSTANCE, composer, 3120, 4)
+                    LoginComponents.PrimaryButton(confirmAction, buttonModifier, false, ValueSupplier2.INSTANCE, composer, 3120, 4)
                     composer.endNode()
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return Unit
+                return f63.a
             }
             8 -> {
                 val composer = composerArg as Composer
@@ -334,7 +316,7 @@ class ScreenContentLambda6(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return Unit
+                return f63.a
             }
             9 -> {
                 val composer = composerArg as Composer
@@ -344,21 +326,21 @@ class ScreenContentLambda6(
                     // text. Below them, a row holds two equally weighted boxes, cancel and
                     // confirm, separated by a 15 spacer. Variant 11 has the same structure with
                     // different text, so layout changes are usually needed in both.
-                    val base = androidx.compose.ui.Modifier.Companion
+                    val base = androidx.compose.ui.b.a_4
                     val dimension = SizeSpec.Companion
-                    val clipped = base.padding(40.0F.dp, 0.0F.dp).fillMaxWidth(1.0F).clip(RoundedCornerShape(16.0F.dp))
+                    val clipped = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(base, 40.0F, 0.0F, 2), 1.0F), rd2.a(16.0F))
                     val colors = AppColors
-                    val cardModifier = clipped.background(Color((colors.getWhite_0d7_KjU()).toULong()), defaultShape).padding(20.0F.dp, 24.0F.dp, 20.0F.dp, 20.0F.dp)
+                    val cardModifier = androidx.compose.foundation.layout.c.o(androidx.compose.foundation.a.b(clipped, colors.getWhite_0d7_KjU(), defaultShape), 20.0F, 24.0F, 20.0F, 20.0F)
                     val alignment = AlignmentSet.Companion
                     val centerHorizontally = alignment.getCenterHorizontally()
-                    val columnPolicy = androidx.compose.foundation.layout.f.a(Arrangement.Top, centerHorizontally, composer, 48)
+                    val columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48)
                     val hashCode = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
-                    val materializedColumn = composer.materialize(cardModifier)
+                    val materializedColumn = ComposedModifierKt.c(composer, cardModifier)
                     val uiNode = ComposeUiNode.Companion
                     val constructor = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
-                        invalidApplier()
+                        ComposeNullGuard.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -368,7 +350,7 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setColumnHash = ComposeNodeFactory.applyColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap)
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setColumnHash)
                     }
                     // As in the row of variant 7, the column's materialized modifier is applied
@@ -386,14 +368,14 @@ class ScreenContentLambda6(
                     // alignment.
                     tz2.b("\u786e\u8ba4\u6e05\u7a7a\u672c\u623f\u6240\u6709\u9ea6\u4f4d\u9b45\u529b\u503c\uff1f\u6b64\u64cd\u4f5c\u4e0d\u53ef\u64a4\u9500\u3002", null, 0L, 0L, null, 0L, zw2(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046)
                     SpacerHelper.vertical(24.0F, composer, 6)
-                    val rowModifier = base.fillMaxWidth(1.0F)
-                    val rowPolicy = androidx.compose.foundation.layout.q.a(Arrangement.SpaceBetween, alignment.getTop(), composer, 6)
+                    val rowModifier = androidx.compose.foundation.layout.s.e(base, 1.0F)
+                    val rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g, alignment.getTop(), composer, 6)
                     val hashCode1 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap()
-                    val materializedRow = composer.materialize(rowModifier)
+                    val materializedRow = ComposedModifierKt.c(composer, rowModifier)
                     val constructor1 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
-                        invalidApplier()
+                        ComposeNullGuard.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -403,24 +385,24 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setRowHash = ComposeNodeFactory.applyRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap1)
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode1)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode1, composer, hashCode1, setRowHash)
                     }
                     MultiUtils.update(uiNode.getSetModifier(), composer, materializedRow)
                     if (!(1.0F > 0.0)) {
-                        throwIllegalArgumentException("invalid weight; must be greater than zero")
+                        Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
                     // Each button has a weight of 1 and fills its share, so after the 15 spacer
                     // the two boxes split the remaining row width evenly. The clamp keeps a weight
                     // at or below Float.MAX_VALUE.
-                    val cancelModifier = ClickEffects.clickable(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)).height(44.0F.dp).clip(RoundedCornerShape(22.0F.dp)).background(Color(jw.p.toULong()), defaultShape), cancelAction, false, composer, 0, 62)
-                    val cancelPolicy = maybeCachedBoxMeasurePolicy(alignment.getCenter(), false)
+                    val cancelModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), rd2.a(22.0F)), jw.p, defaultShape), cancelAction, false, composer, 0, 62)
+                    val cancelPolicy = yl.d(alignment.getCenter(), false)
                     val hashCode2 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap()
-                    val materializedCancel = composer.materialize(cancelModifier)
+                    val materializedCancel = ComposedModifierKt.c(composer, cancelModifier)
                     val constructor2 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
-                        invalidApplier()
+                        ComposeNullGuard.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -430,7 +412,7 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setCancelHash = ComposeNodeFactory.applyBoxPolicy(uiNode, composer, cancelPolicy, composer, currentCompositionLocalMap2)
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode2)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode2, composer, hashCode2, setCancelHash)
                     }
                     // The cancel label reuses the body colour of the text above, so changing
@@ -439,9 +421,9 @@ class ScreenContentLambda6(
                     composer.endNode()
                     SpacerHelper.horizontal(15.0F, composer, 6)
                     if (!(1.0F > 0.0)) {
-                        throwIllegalArgumentException("invalid weight; must be greater than zero")
+                        Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
-                    val confirmBase = base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)).height(44.0F.dp).clip(RoundedCornerShape(22.0F.dp))
+                    val confirmBase = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), rd2.a(22.0F))
                     val brush = BrushFactory.Companion
                     val gradientColors = arrayOfNulls<AppColors>(2)
                     val gradientStart = jw.C
@@ -450,14 +432,14 @@ class ScreenContentLambda6(
                     gradientColors[1] = AppColors(gradientEnd)
                     // The gradient runs horizontally between two colours from jw. clickable wraps
                     // the gradient background, so the press effect covers the whole rounded box.
-                    val confirmModifier = ClickEffects.clickable(androidx.compose.foundation.a.a(confirmBase, BrushFactory.Companion.`horizontalGradient_8A_3gB4$default`(brush, gradientColors.asList(), 0.0F, 0.0F, 0, 14, null), null, 6), confirmAction, false, composer, 0, 62)
-                    val confirmPolicy = maybeCachedBoxMeasurePolicy(alignment.getCenter(), false)
+                    val confirmModifier = ClickEffects.clickable(androidx.compose.foundation.a.a(confirmBase, BrushFactory.Companion.`horizontalGradient_8A_3gB4$default`(brush, ListFactory.asList(gradientColors), 0.0F, 0.0F, 0, 14, null), null, 6), confirmAction, false, composer, 0, 62)
+                    val confirmPolicy = yl.d(alignment.getCenter(), false)
                     val hashCode3 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap()
-                    val materializedConfirm = composer.materialize(confirmModifier)
+                    val materializedConfirm = ComposedModifierKt.c(composer, confirmModifier)
                     val constructor3 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
-                        invalidApplier()
+                        ComposeNullGuard.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -467,7 +449,7 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setConfirmHash = ComposeNodeFactory.applyBoxPolicy(uiNode, composer, confirmPolicy, composer, currentCompositionLocalMap3)
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
+                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode3)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode3, composer, hashCode3, setConfirmHash)
                     }
                     tz2.b("\u786e\u8ba4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedConfirm, 16), colors.getWhite_0d7_KjU(), weights.getMedium(), null, 8), composer, 6, 0, 131070)
@@ -479,15 +461,15 @@ class ScreenContentLambda6(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return Unit
+                return f63.a
             }
             10 -> {
                 val composer = composerArg as Composer
                 (changedArg as Int).javaClass
                 // Delegating branch. It has the same shape as classId 6, but calls
                 // ClearCharmDialog.
-                VoiceHallModalsKt.ClearCharmDialog(cancel, confirm, composer, updateChangedFlags(7))
-                return Unit
+                VoiceHallModalsKt.ClearCharmDialog(cancel, confirm, composer, ChangedFlags.update(7))
+                return f63.a
             }
             11 -> {
                 val composer = composerArg as Composer
@@ -495,21 +477,21 @@ class ScreenContentLambda6(
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // This body is a copy of variant 9 with only the two text strings changed.
                     // Keep the two in step when adjusting spacing, colours or the button row.
-                    val base = androidx.compose.ui.Modifier.Companion
+                    val base = androidx.compose.ui.b.a_4
                     val dimension = SizeSpec.Companion
-                    val clipped = base.padding(40.0F.dp, 0.0F.dp).fillMaxWidth(1.0F).clip(RoundedCornerShape(16.0F.dp))
+                    val clipped = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(base, 40.0F, 0.0F, 2), 1.0F), rd2.a(16.0F))
                     val colors = AppColors
-                    val cardModifier = clipped.background(Color((colors.getWhite_0d7_KjU()).toULong()), defaultShape).padding(20.0F.dp, 24.0F.dp, 20.0F.dp, 20.0F.dp)
+                    val cardModifier = androidx.compose.foundation.layout.c.o(androidx.compose.foundation.a.b(clipped, colors.getWhite_0d7_KjU(), defaultShape), 20.0F, 24.0F, 20.0F, 20.0F)
                     val alignment = AlignmentSet.Companion
                     val centerHorizontally = alignment.getCenterHorizontally()
-                    val columnPolicy = androidx.compose.foundation.layout.f.a(Arrangement.Top, centerHorizontally, composer, 48)
+                    val columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48)
                     val hashCode = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
-                    val materializedColumn = composer.materialize(cardModifier)
+                    val materializedColumn = ComposedModifierKt.c(composer, cardModifier)
                     val uiNode = ComposeUiNode.Companion
                     val constructor = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
-                        invalidApplier()
+                        ComposeNullGuard.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -519,7 +501,7 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setColumnHash = ComposeNodeFactory.applyColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap)
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setColumnHash)
                     }
                     val titleSize = ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedColumn, 18)
@@ -533,14 +515,14 @@ class ScreenContentLambda6(
                     val centerAlign = zw2.b.getCenter_e0LSkKk()
                     tz2.b("\u7ed3\u675f\u76f4\u64ad\u540e\uff0c\u623f\u95f4\u5c06\u88ab\u89e3\u6563\uff0c\u662f\u5426\u786e\u8ba4\u7ed3\u675f\uff1f", null, 0L, 0L, null, 0L, zw2(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046)
                     SpacerHelper.vertical(24.0F, composer, 6)
-                    val rowModifier = base.fillMaxWidth(1.0F)
-                    val rowPolicy = androidx.compose.foundation.layout.q.a(Arrangement.SpaceBetween, alignment.getTop(), composer, 6)
+                    val rowModifier = androidx.compose.foundation.layout.s.e(base, 1.0F)
+                    val rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g, alignment.getTop(), composer, 6)
                     val hashCode1 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap()
-                    val materializedRow = composer.materialize(rowModifier)
+                    val materializedRow = ComposedModifierKt.c(composer, rowModifier)
                     val constructor1 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
-                        invalidApplier()
+                        ComposeNullGuard.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -550,21 +532,21 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setRowHash = ComposeNodeFactory.applyRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap1)
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode1)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode1, composer, hashCode1, setRowHash)
                     }
                     MultiUtils.update(uiNode.getSetModifier(), composer, materializedRow)
                     if (!(1.0F > 0.0)) {
-                        throwIllegalArgumentException("invalid weight; must be greater than zero")
+                        Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
-                    val cancelModifier = ClickEffects.clickable(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)).height(44.0F.dp).clip(RoundedCornerShape(22.0F.dp)).background(Color(jw.p.toULong()), defaultShape), cancelAction, false, composer, 0, 62)
-                    val cancelPolicy = maybeCachedBoxMeasurePolicy(alignment.getCenter(), false)
+                    val cancelModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), rd2.a(22.0F)), jw.p, defaultShape), cancelAction, false, composer, 0, 62)
+                    val cancelPolicy = yl.d(alignment.getCenter(), false)
                     val hashCode2 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap()
-                    val materializedCancel = composer.materialize(cancelModifier)
+                    val materializedCancel = ComposedModifierKt.c(composer, cancelModifier)
                     val constructor2 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
-                        invalidApplier()
+                        ComposeNullGuard.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -574,30 +556,30 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setCancelHash = ComposeNodeFactory.applyBoxPolicy(uiNode, composer, cancelPolicy, composer, currentCompositionLocalMap2)
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode2)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode2, composer, hashCode2, setCancelHash)
                     }
                     tz2.b("\u53d6\u6d88", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedCancel, 16), bodyColor, weights.getMedium(), null, 8), composer, 6, 0, 131070)
                     composer.endNode()
                     SpacerHelper.horizontal(15.0F, composer, 6)
                     if (!(1.0F > 0.0)) {
-                        throwIllegalArgumentException("invalid weight; must be greater than zero")
+                        Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
-                    val confirmBase = base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)).height(44.0F.dp).clip(RoundedCornerShape(22.0F.dp))
+                    val confirmBase = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), rd2.a(22.0F))
                     val brush = BrushFactory.Companion
                     val gradientColors = arrayOfNulls<AppColors>(2)
                     val gradientStart = jw.C
                     gradientColors[0] = AppColors(gradientStart)
                     val gradientEnd = jw.B
                     gradientColors[1] = AppColors(gradientEnd)
-                    val confirmModifier = ClickEffects.clickable(androidx.compose.foundation.a.a(confirmBase, BrushFactory.Companion.`horizontalGradient_8A_3gB4$default`(brush, gradientColors.asList(), 0.0F, 0.0F, 0, 14, null), null, 6), confirmAction, false, composer, 0, 62)
-                    val confirmPolicy = maybeCachedBoxMeasurePolicy(alignment.getCenter(), false)
+                    val confirmModifier = ClickEffects.clickable(androidx.compose.foundation.a.a(confirmBase, BrushFactory.Companion.`horizontalGradient_8A_3gB4$default`(brush, ListFactory.asList(gradientColors), 0.0F, 0.0F, 0, 14, null), null, 6), confirmAction, false, composer, 0, 62)
+                    val confirmPolicy = yl.d(alignment.getCenter(), false)
                     val hashCode3 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap()
-                    val materializedConfirm = composer.materialize(confirmModifier)
+                    val materializedConfirm = ComposedModifierKt.c(composer, confirmModifier)
                     val constructor3 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
-                        invalidApplier()
+                        ComposeNullGuard.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -607,7 +589,7 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setConfirmHash = ComposeNodeFactory.applyBoxPolicy(uiNode, composer, confirmPolicy, composer, currentCompositionLocalMap3)
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
+                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode3)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode3, composer, hashCode3, setConfirmHash)
                     }
                     tz2.b("\u786e\u8ba4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedConfirm, 16), colors.getWhite_0d7_KjU(), weights.getMedium(), null, 8), composer, 6, 0, 131070)
@@ -617,15 +599,15 @@ class ScreenContentLambda6(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return Unit
+                return f63.a
             }
             12 -> {
                 val composer = composerArg as Composer
                 (changedArg as Int).javaClass
                 // Delegating branch. The caller's changed bits are ignored and EndLiveDialog
-                // receives updateChangedFlags(7).
-                VoiceHallModalsKt.EndLiveDialog(cancel, confirm, composer, updateChangedFlags(7))
-                return Unit
+                // receives ChangedFlags.update(7).
+                VoiceHallModalsKt.EndLiveDialog(cancel, confirm, composer, ChangedFlags.update(7))
+                return f63.a
             }
             13 -> {
                 val composer = composerArg as Composer
@@ -634,21 +616,21 @@ class ScreenContentLambda6(
                     // Layout for this variant: a fixed-size white card with a bold title and one
                     // centred line of text. A 63 gap separates them from a row holding a secondary
                     // and a primary button, with 12 between the buttons.
-                    val base = androidx.compose.ui.Modifier.Companion
+                    val base = androidx.compose.ui.b.a_4
                     val dimension = SizeSpec.Companion
-                    val clipped = base.size(260.0F.dp, 290.0F.dp).clip(RoundedCornerShape(24.0F.dp))
+                    val clipped = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.p(base, 260.0F, 290.0F), rd2.a(24.0F))
                     val colors = AppColors
-                    val cardModifier = clipped.background(Color((colors.getWhite_0d7_KjU()).toULong()), defaultShape).padding(16.0F.dp)
+                    val cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(clipped, colors.getWhite_0d7_KjU(), defaultShape), 16.0F)
                     val alignment = AlignmentSet.Companion
                     val centerHorizontally = alignment.getCenterHorizontally()
-                    val columnPolicy = androidx.compose.foundation.layout.f.a(Arrangement.Top, centerHorizontally, composer, 48)
+                    val columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48)
                     val hashCode = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
-                    val materializedColumn = composer.materialize(cardModifier)
+                    val materializedColumn = ComposedModifierKt.c(composer, cardModifier)
                     val uiNode = ComposeUiNode.Companion
                     val constructor = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
-                        invalidApplier()
+                        ComposeNullGuard.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -658,7 +640,7 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setColumnHash = ComposeNodeFactory.applyColumnPolicy(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap)
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, setColumnHash)
                     }
                     val titleSize = ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedColumn, 18)
@@ -670,14 +652,14 @@ class ScreenContentLambda6(
                     val centerAlign = zw2.b.getCenter_e0LSkKk()
                     tz2.b("\u4f60\u786e\u5b9a\u8981\u7ed3\u675fPK\u5417\uff1f", null, 0L, 0L, null, 0L, zw2(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046)
                     SpacerHelper.vertical(63.0F, composer, 6)
-                    val rowModifier = base.fillMaxWidth(1.0F)
-                    val rowPolicy = androidx.compose.foundation.layout.q.a(Arrangement.spacedBy(12.0F.dp), alignment.getTop(), composer, 6)
+                    val rowModifier = androidx.compose.foundation.layout.s.e(base, 1.0F)
+                    val rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(12.0F), alignment.getTop(), composer, 6)
                     val hashCode1 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap()
-                    val materializedRow = composer.materialize(rowModifier)
+                    val materializedRow = ComposedModifierKt.c(composer, rowModifier)
                     val constructor1 = uiNode.getConstructor()
                     if (composer.getApplier() == null) {
-                        invalidApplier()
+                        ComposeNullGuard.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startReusableNode()
@@ -687,32 +669,32 @@ class ScreenContentLambda6(
                         composer.useNode()
                     }
                     val setRowHash = ComposeNodeFactory.applyRowPolicy(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap1)
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode1)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode1, composer, hashCode1, setRowHash)
                     }
                     // The cancel style reuses the title colour. This call is also the only place
                     // where the row's materialized modifier is applied.
                     val cancelStyle = FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedRow, 14), titleColor, weights.getMedium(), null, 8)
                     if (!(1.0F > 0.0)) {
-                        throwIllegalArgumentException("invalid weight; must be greater than zero")
+                        Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
                     // Both buttons carry weight 1, so they share the row width equally after the
                     // 12 gap. cancelAction is attached through clickable on the modifier, not
                     // through a button parameter.
-                    TextFieldUtils.secondaryButton("\u6211\u518d\u60f3\u60f3", ClickEffects.clickable(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)).height(48.0F.dp), cancelAction, false, composer, 0, 62), false, null, null, vw1(0.0F, 0.0F, 0.0F, 0.0F), null, cancelStyle, composer, 196614, 92)
+                    TextFieldUtils.secondaryButton("\u6211\u518d\u60f3\u60f3", ClickEffects.clickable(androidx.compose.foundation.layout.s.f(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 48.0F), cancelAction, false, composer, 0, 62), false, null, null, vw1(0.0F, 0.0F, 0.0F, 0.0F), null, cancelStyle, composer, 196614, 92)
                     val confirmStyle = FontHelper.style(MultiUtils.sp(14), colors.getWhite_0d7_KjU(), weights.getSemiBold(), null, 8)
                     if (!(1.0F > 0.0)) {
-                        throwIllegalArgumentException("invalid weight; must be greater than zero")
+                        Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
                     // confirmAction is attached the same way as cancelAction above. This button's
                     // style uses white semi-bold text.
-                    TextFieldUtils.primaryButton("\u786e\u8ba4", ClickEffects.clickable(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)).height(48.0F.dp), confirmAction, false, composer, 0, 62), false, null, vw1(0.0F, 0.0F, 0.0F, 0.0F), 0L, confirmStyle, composer, 24582, 44)
+                    TextFieldUtils.primaryButton("\u786e\u8ba4", ClickEffects.clickable(androidx.compose.foundation.layout.s.f(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 48.0F), confirmAction, false, composer, 0, 62), false, null, vw1(0.0F, 0.0F, 0.0F, 0.0F), 0L, confirmStyle, composer, 24582, 44)
                     composer.endNode()
                     composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return Unit
+                return f63.a
             }
             // classId 14 and 15 are handled by the helpers at the top of the class and are not
             // inlined here.
@@ -730,7 +712,7 @@ class ScreenContentLambda6(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return Unit
+                return f63.a
             }
         }
     }

@@ -3,19 +3,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.user.vm.UserHomeViewModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Restartable composable with two shapes, picked by the constructor. Kind 0 renders ListLayout and
  * kind 1 renders userHomeContent. The generic fields hold different types per kind, so each cast
  * in invoke must match the constructor that set kind.
  */
-public final class ScreenContentLambda7 implements Function2 {
+public final class ScreenContentLambda7 implements ComposeFunction2 {
 
-    public final Function0 secondAction;
+    public final ValueSupplier2 secondAction;
     public final int changedFlags;
     public final int kind;
 
@@ -25,7 +21,7 @@ public final class ScreenContentLambda7 implements Function2 {
 
     public final Object thirdValue;
 
-    public final Function0 firstAction;
+    public final ValueSupplier2 firstAction;
 
     public final boolean flag;
 
@@ -35,9 +31,9 @@ public final class ScreenContentLambda7 implements Function2 {
 
     public final Object sixthValue;
 
-    public final Function1 handler;
+    public final OneArgFunction handler;
 
-    public ScreenContentLambda7(androidx.compose.ui.Modifier modifier, PositiveCount positiveCount, ListState listState, Function0 firstAction, Function0 secondAction, boolean flag, EdgePadding edgePadding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical secondArrangement, Function1 handler, int changedFlags) {
+    public ScreenContentLambda7(androidx.compose.ui.b modifier, PositiveCount positiveCount, ListState listState, ValueSupplier2 firstAction, ValueSupplier2 secondAction, boolean flag, EdgePadding edgePadding, androidx.compose.foundation.layout.b.i arrangement, androidx.compose.foundation.layout.b.i secondArrangement, OneArgFunction handler, int changedFlags) {
         this.kind = 0;
         this.firstValue = modifier;
         this.secondValue = positiveCount;
@@ -52,7 +48,7 @@ public final class ScreenContentLambda7 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ScreenContentLambda7(String id, boolean flag, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function1 handler, Function1 secondHandler, Function1 thirdHandler, Function0 fourthAction, UserHomeViewModel userHomeViewModel, int changedFlags) {
+    public ScreenContentLambda7(String id, boolean flag, ValueSupplier2 firstAction, ValueSupplier2 secondAction, ValueSupplier2 thirdAction, OneArgFunction handler, OneArgFunction secondHandler, OneArgFunction thirdHandler, ValueSupplier2 fourthAction, UserHomeViewModel userHomeViewModel, int changedFlags) {
         this.kind = 1;
         this.firstValue = id;
         this.flag = flag;
@@ -68,27 +64,27 @@ public final class ScreenContentLambda7 implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // Function2
+    @Override // ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be the Composer and the second is ignored. Any kind other than 0
         // takes the user-home branch.
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) this.fifthValue;
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical secondArrangement = (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) this.sixthValue;
-                Function1 content = this.handler;
+                androidx.compose.foundation.layout.b.i arrangement = (androidx.compose.foundation.layout.b.i) this.fifthValue;
+                androidx.compose.foundation.layout.b.i secondArrangement = (androidx.compose.foundation.layout.b.i) this.sixthValue;
+                OneArgFunction content = this.handler;
                 // The low bit of the changed flags is set before updateChangedFlags, as Compose
                 // restart lambdas do when re-invoking.
-                ListLayout.render((androidx.compose.ui.Modifier) this.firstValue, (PositiveCount) this.secondValue, (ListState) this.thirdValue, this.firstAction, this.secondAction, this.flag, (EdgePadding) this.fourthValue, arrangement, secondArrangement, content, (Composer) obj, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
+                ListLayout.render((androidx.compose.ui.b) this.firstValue, (PositiveCount) this.secondValue, (ListState) this.thirdValue, this.firstAction, this.secondAction, this.flag, (EdgePadding) this.fourthValue, arrangement, secondArrangement, content, (Composer) obj, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return UnitValue.INSTANCE;
             default:
-                Function0 thirdAction = (Function0) this.secondValue;
-                Function1 secondHandler = (Function1) this.thirdValue;
-                Function1 thirdHandler = (Function1) this.fourthValue;
-                Function0 fourthAction = (Function0) this.fifthValue;
+                ValueSupplier2 thirdAction = (ValueSupplier2) this.secondValue;
+                OneArgFunction secondHandler = (OneArgFunction) this.thirdValue;
+                OneArgFunction thirdHandler = (OneArgFunction) this.fourthValue;
+                ValueSupplier2 fourthAction = (ValueSupplier2) this.fifthValue;
                 UserHomeViewModel vm = (UserHomeViewModel) this.sixthValue;
                 com.example.hour.light.feature.user.ui.UserHomeScreenKt.userHomeContent((String) this.firstValue, this.flag, this.firstAction, this.secondAction, thirdAction, this.handler, secondHandler, thirdHandler, fourthAction, vm, (Composer) obj, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -8,29 +8,25 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallComposablesKt;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Four composable calls share one class, and the constructor used fixes variant. primary,
  * secondary and tertiary hold different types per variant. Each case must cast them back to
  * exactly what its constructor stored.
  */
-public final class ScreenContentLambda8 implements Function2 {
+public final class ScreenContentLambda8 implements ComposeFunction2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
     public final boolean flag;
-    public final Function0 callback;
+    public final ValueSupplier2 callback;
     public final Object tertiary;
 
     /**
      * changed is not stored. Each case passes its own fixed constant to updateChangedFlags
      * instead.
      */
-    public ScreenContentLambda8(boolean flag, Function1 onChange, Function0 callback, Function0 secondary, androidx.compose.ui.Modifier modifier, int changed) {
+    public ScreenContentLambda8(boolean flag, OneArgFunction onChange, ValueSupplier2 callback, ValueSupplier2 secondary, androidx.compose.ui.b modifier, int changed) {
         this.variant = 0;
         this.flag = flag;
         this.primary = onChange;
@@ -44,32 +40,32 @@ public final class ScreenContentLambda8 implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) changedArg).intValue();
-                com.example.hour.light.feature.login.ui.LoginComponents.AgreementRow(this.flag, (Function1) this.primary, this.callback, (Function0) this.secondary, (androidx.compose.ui.Modifier) this.tertiary, (Composer) composerArg, ComposerUtils.updateChangedFlags(1572865));
-                return Unit.INSTANCE;
+                com.example.hour.light.feature.login.ui.LoginComponents.AgreementRow(this.flag, (OneArgFunction) this.primary, this.callback, (ValueSupplier2) this.secondary, (androidx.compose.ui.b) this.tertiary, (Composer) composerArg, ComposerUtils.updateChangedFlags(1572865));
+                return UnitValue.INSTANCE;
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                MessagesScreenKt.MessagesPopup((PopupState) this.primary, this.flag, this.callback, (Function0) this.secondary, (Function0) this.tertiary, composer, ComposerUtils.updateChangedFlags(385));
-                return Unit.INSTANCE;
+                MessagesScreenKt.MessagesPopup((PopupState) this.primary, this.flag, this.callback, (ValueSupplier2) this.secondary, (ValueSupplier2) this.tertiary, composer, ComposerUtils.updateChangedFlags(385));
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                VoiceHallComposablesKt.HotCardInfoSheet((VoiceHallRepository.HotCardConfig) this.primary, (List) this.secondary, this.flag, this.callback, (Function2) this.tertiary, composer, ComposerUtils.updateChangedFlags(3073));
-                return Unit.INSTANCE;
+                VoiceHallComposablesKt.HotCardInfoSheet((VoiceHallRepository.HotCardConfig) this.primary, (List) this.secondary, this.flag, this.callback, (ComposeFunction2) this.tertiary, composer, ComposerUtils.updateChangedFlags(3073));
+                return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Variant 3 stores the string in tertiary and the second supplier in secondary.
                 // The casts follow those fields, not the constructor's parameter order.
-                VoiceHallModalsKt.MicApplicantSheet((List) this.primary, (String) this.tertiary, this.flag, this.callback, (Function0) this.secondary, composer, ComposerUtils.updateChangedFlags(3073));
-                return Unit.INSTANCE;
+                VoiceHallModalsKt.MicApplicantSheet((List) this.primary, (String) this.tertiary, this.flag, this.callback, (ValueSupplier2) this.secondary, composer, ComposerUtils.updateChangedFlags(3073));
+                return UnitValue.INSTANCE;
             }
         }
     }
 
-    public ScreenContentLambda8(PopupState popupState, boolean flag, Function0 callback, Function0 secondary, Function0 tertiary, int changed) {
+    public ScreenContentLambda8(PopupState popupState, boolean flag, ValueSupplier2 callback, ValueSupplier2 secondary, ValueSupplier2 tertiary, int changed) {
         this.variant = 1;
         this.primary = popupState;
         this.flag = flag;
@@ -78,7 +74,7 @@ public final class ScreenContentLambda8 implements Function2 {
         this.tertiary = tertiary;
     }
 
-    public ScreenContentLambda8(VoiceHallRepository.HotCardConfig hotCardConfig, List list, boolean flag, Function0 callback, Function2 content, int changed) {
+    public ScreenContentLambda8(VoiceHallRepository.HotCardConfig hotCardConfig, List list, boolean flag, ValueSupplier2 callback, ComposeFunction2 content, int changed) {
         this.variant = 2;
         this.primary = hotCardConfig;
         this.secondary = list;
@@ -87,7 +83,7 @@ public final class ScreenContentLambda8 implements Function2 {
         this.tertiary = content;
     }
 
-    public ScreenContentLambda8(List list, String text, boolean flag, Function0 callback, Function0 secondary, int changed) {
+    public ScreenContentLambda8(List list, String text, boolean flag, ValueSupplier2 callback, ValueSupplier2 secondary, int changed) {
         this.variant = 3;
         this.primary = list;
         this.tertiary = text;

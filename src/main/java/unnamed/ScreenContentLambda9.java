@@ -19,30 +19,22 @@ import com.example.hour.light.feature.mine.editor.ui.StartLiveComponentsKt;
 import com.example.hour.light.feature.mine.editor.vm.StartLiveViewModel;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Single composable lambda class shared by five screens. The kind field picks the branch in
  * invoke. The type held in data, first, second, third and callback depends on kind, so each
  * constructor must store its values in the slots that its branch casts.
  */
-public final class ScreenContentLambda9 implements Function2 {
+public final class ScreenContentLambda9 implements ComposeFunction2 {
     public final int kind;
     public final Object data;
-    public final Function0 content;
+    public final ValueSupplier2 content;
     public final Object callback;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.ComposeFunction2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Object third = this.third;
@@ -55,44 +47,44 @@ public final class ScreenContentLambda9 implements Function2 {
         // and builds its own layout.
         switch (kind) {
             case 0:
-                ClanCreateScreenKt.ClanInfoForm((ClanCreateUiState) data, (Function1) first, (Function1) second, (Function1) third, this.content, (Function0) callback, (Composer) composerArg, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                ClanCreateScreenKt.ClanInfoForm((ClanCreateUiState) data, (OneArgFunction) first, (OneArgFunction) second, (OneArgFunction) third, this.content, (ValueSupplier2) callback, (Composer) composerArg, ComposerUtils.updateChangedFlags(1));
+                return UnitValue.value;
             case 1:
-                ContractCenterScreenKt.ContractCenterRoute((UserCenterInfo) data, this.content, (Function0) callback, (Function2) first, (Function2) second, (Function0) third, (Composer) composerArg, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                ContractCenterScreenKt.ContractCenterRoute((UserCenterInfo) data, this.content, (ValueSupplier2) callback, (ComposeFunction2) first, (ComposeFunction2) second, (ValueSupplier2) third, (Composer) composerArg, ComposerUtils.updateChangedFlags(1));
+                return UnitValue.value;
             case 2:
-                HomeScreenKt.HomeScreen(this.content, (Function0) callback, (Function2) data, (Function1) first, (Function1) second, (HomeViewModel) third, (Composer) composerArg, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                HomeScreenKt.HomeScreen(this.content, (ValueSupplier2) callback, (ComposeFunction2) data, (OneArgFunction) first, (OneArgFunction) second, (HomeViewModel) third, (Composer) composerArg, ComposerUtils.updateChangedFlags(1));
+                return UnitValue.value;
             case 3:
                 // Pager over the list with a page counter, followed by an action bar.
                 List list = (List) data;
                 PagerState state = (PagerState) first;
-                CoroutineScope scope = (CoroutineScope) second;
+                CoroutineOwner scope = (CoroutineOwner) second;
                 Context context = (Context) third;
-                MutableState busyState = (MutableState) callback;
+                MutableStateHolder busyState = (MutableStateHolder) callback;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // When the low two bits of changed equal 2 the body may be skipped, and bit 0
                 // forces it to run. A skip goes straight to skipToGroupEnd below.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    androidx.compose.ui.Modifier fullModifier = modifierCompanion.then(fillMaxSize);
+                    androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+                    androidx.compose.ui.b fullModifier = modifierCompanion.then(fillMaxSize);
                     ColorPalette.Companion palette = ColorPalette.instance;
-                    androidx.compose.ui.Modifier backgroundModifier = ComposeJavaCalls.background(fullModifier, palette.getBlack_0d7_KjU(),
-                            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                    Function0 onDismiss = this.content;
+                    androidx.compose.ui.b backgroundModifier = androidx.compose.foundation.a.b(fullModifier, palette.getBlack_0d7_KjU(),
+                            androidx.compose.ui.graphics.n.a);
+                    ValueSupplier2 onDismiss = this.content;
                     // Clicks on the full-size black backdrop call this.content.
-                    androidx.compose.ui.Modifier rootModifier = ClickEffects3.clickable$default(backgroundModifier, onDismiss, false, composer, 6, 62);
-                    VerticalArrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+                    androidx.compose.ui.b rootModifier = ClickEffects3.clickable$default(backgroundModifier, onDismiss, false, composer, 6, 62);
+                    VerticalArrangement arrangement = androidx.compose.foundation.layout.b.g;
                     v5.a alignments = v5.a_4;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,
+                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(arrangement,
                             alignments.getStart(), composer, 6);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     p10 columnLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composer, rootModifier);
+                    androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, rootModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // Nodes cannot be emitted without an applier. The throw stops execution if
                     // fail returns.
                     if (composer.getApplier() == null) {
@@ -107,21 +99,21 @@ public final class ScreenContentLambda9 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 applyNodeSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, columnLocals);
+                    ComposeFunction2 applyNodeSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, columnLocals);
                     // The composite key is rewritten only when inserting, or when the remembered
                     // key differs from the current one.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ToStringHelper.updateCompositeKey(columnKeyHash, composer, columnKeyHash, applyNodeSettings);
                     }
                     // Weight 1 with fill true makes the pager box take all the height the column
                     // leaves after the action bar below it.
-                    androidx.compose.ui.Modifier boxModifier = MultiRoleHelper.paddedModifier(nodeCompanion, composer, columnModifier, modifierCompanion, 1.0f)
+                    androidx.compose.ui.b boxModifier = MultiRoleHelper.paddedModifier(nodeCompanion, composer, columnModifier, modifierCompanion, 1.0f)
                             .then(new LayoutWeightElement(1.0f, true));
                     yg1 boxPolicy = yl.d(alignments.getCenter(), false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     p10 boxLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedBoxModifier = ComposedModifierKt.c(composer, boxModifier);
-                    Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+                    androidx.compose.ui.b materializedBoxModifier = ComposedModifierKt.c(composer, boxModifier);
+                    ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.fail();
                         throw null;
@@ -132,8 +124,8 @@ public final class ScreenContentLambda9 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 applyNodeSettings2 = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxPolicy, composer, boxLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    ComposeFunction2 applyNodeSettings2 = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxPolicy, composer, boxLocals);
+                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         ToStringHelper.updateCompositeKey(boxKeyHash, composer, boxKeyHash, applyNodeSettings2);
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, materializedBoxModifier);
@@ -153,10 +145,10 @@ public final class ScreenContentLambda9 implements Function2 {
                         String pageText = state.k() + 1 + "/" + list.size();
                         TextStyleSpec2 textStyle = TextStyleFactory.createTextStyle$default(MultiUtils.packInt(14), palette.getWhite_0d7_KjU(), Weights.INSTANCE.getMedium(), null, 8);
                         v5 topCenter = alignments.getTopCenter();
-                        androidx.compose.ui.Modifier counterModifier = wp2.wrapModifier(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion,
+                        androidx.compose.ui.b counterModifier = wp2.wrapModifier(androidx.compose.foundation.layout.d.a.align(modifierCompanion,
                                 topCenter));
                         ae0.a dpCompanion = ae0.b;
-                        StyledComponents.StyledText(pageText, ComposeJavaCalls.padding(counterModifier, 0.0f, 12.0f, 0.0f, 0.0f), 0L, 0L,
+                        StyledComponents.StyledText(pageText, androidx.compose.foundation.layout.c.p(counterModifier, 0.0f, 12.0f, 0.0f, 0.0f, 13), 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
                     } else {
                         composer.startReplaceGroup(-149168619);
@@ -164,9 +156,9 @@ public final class ScreenContentLambda9 implements Function2 {
                     composer.endReplaceGroup();
                     // Closes the box node; the second endNode below closes the column.
                     composer.endNode();
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    androidx.compose.ui.b fillWidth = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f);
                     ae0.a dpCompanion2 = ae0.b;
-                    androidx.compose.ui.Modifier barModifier = ComposeJavaCalls.height(ComposeJavaCalls.paddingHV(fillWidth,
+                    androidx.compose.ui.b barModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.m(fillWidth,
                             16.0f, 18.0f), 46.0f);
                     // The action bar is disabled while busyState holds true.
                     boolean enabled = !(Boolean) busyState.getValue();
@@ -183,7 +175,7 @@ public final class ScreenContentLambda9 implements Function2 {
                         launcher = new ImageViewerLauncher(list, state, scope, busyState, context);
                         composer.updateRememberedValue(launcher);
                     }
-                    androidx.compose.ui.Modifier buttonModifier = ClickEffects3.clickable$default(barModifier, (Function0) launcher, enabled, composer, 6, 30);
+                    androidx.compose.ui.b buttonModifier = ClickEffects3.clickable$default(barModifier, (ValueSupplier2) launcher, enabled, composer, 6, 30);
                     ShapeDefaults6 circleShape = rd2.circle;
                     // White at 15% alpha for the round button background.
                     long buttonColor = ColorPalette.withAlpha(palette.getWhite_0d7_KjU(), 0.15f);
@@ -193,19 +185,19 @@ public final class ScreenContentLambda9 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
             default:
                 // Any kind other than 0 to 3 lands here. Only the constructor taking a
                 // UserCenterInfo can supply such a kind.
-                StartLiveComponentsKt.StartLiveScreen((UserCenterInfo) data, this.content, (Function0) callback, (Function0) first, (Function3) second, (StartLiveViewModel) third, (Composer) composerArg, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                StartLiveComponentsKt.StartLiveScreen((UserCenterInfo) data, this.content, (ValueSupplier2) callback, (ValueSupplier2) first, (ComposeFunction3) second, (StartLiveViewModel) third, (Composer) composerArg, ComposerUtils.updateChangedFlags(1));
+                return UnitValue.value;
         }
     }
 
     /**
      * Builds kind 2 for HomeScreen.
      */
-    public ScreenContentLambda9(Function0 valueSupplier2, Function0 valueSupplier22, Function2 composeFunction2, Function1 oneArgFunction, Function1 oneArgFunction2, HomeViewModel homeViewModel, int i) {
+    public ScreenContentLambda9(ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ComposeFunction2 composeFunction2, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, HomeViewModel homeViewModel, int i) {
         this.kind = 2;
         this.content = valueSupplier2;
         this.callback = valueSupplier22;
@@ -218,7 +210,7 @@ public final class ScreenContentLambda9 implements Function2 {
     /**
      * Builds kind 0 for ClanInfoForm.
      */
-    public ScreenContentLambda9(ClanCreateUiState clanCreateUiState, Function1 oneArgFunction, Function1 oneArgFunction2, Function1 oneArgFunction3, Function0 valueSupplier2, Function0 valueSupplier22, int i) {
+    public ScreenContentLambda9(ClanCreateUiState clanCreateUiState, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, OneArgFunction oneArgFunction3, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, int i) {
         this.kind = 0;
         this.data = clanCreateUiState;
         this.first = oneArgFunction;
@@ -231,7 +223,7 @@ public final class ScreenContentLambda9 implements Function2 {
     /**
      * Builds kind 3. The pager state is stored in first and cast to PagerState in invoke.
      */
-    public ScreenContentLambda9(Function0 valueSupplier2, List list, androidx.compose.foundation.pager.PagerState pagerState, CoroutineScope coroutineOwner, Context context, MutableState mutableStateHolder) {
+    public ScreenContentLambda9(ValueSupplier2 valueSupplier2, List list, androidx.compose.foundation.pager.a pagerState, CoroutineOwner coroutineOwner, Context context, MutableStateHolder mutableStateHolder) {
         this.kind = 3;
         this.content = valueSupplier2;
         this.data = list;
@@ -246,7 +238,7 @@ public final class ScreenContentLambda9 implements Function2 {
      * 0, 2 and 3 routes to StartLiveScreen. Passing 0, 2 or 3 with a non-null UserCenterInfo would
      * send it into a branch that casts data to another type and throws ClassCastException.
      */
-    public ScreenContentLambda9(UserCenterInfo userCenterInfo, Function0 valueSupplier2, Function0 valueSupplier22, ContentFunction contentFunction, ContentFunction contentFunction2, Object obj, int i, int i2) {
+    public ScreenContentLambda9(UserCenterInfo userCenterInfo, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ContentFunction contentFunction, ContentFunction contentFunction2, Object obj, int i, int i2) {
         this.kind = i2;
         this.data = userCenterInfo;
         this.content = valueSupplier2;

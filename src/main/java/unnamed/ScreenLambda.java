@@ -13,9 +13,6 @@ import com.example.hour.light.feature.mine.wallet.income.ui.IncomeDetailScreenKt
 import com.example.hour.light.feature.report.ui.ReportSubmitScreenKt;
 import com.example.hour.light.feature.user.data.RelationInviteSelectionManager;
 import com.example.hour.light.feature.user.ui.RelationInviteScreensKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Holds up to eight captured arguments for one of several screens; kind decides the screen and
@@ -25,11 +22,11 @@ public final class ScreenLambda implements ComposeLambda {
 public final int kind;
 public final Object firstArg;
 public final Object secondArg;
-public final Function0 thirdArg;
+public final ValueSupplier2 thirdArg;
 public final ContentFunction fourthArg;
 public final ContentFunction fifthArg;
 public final ContentFunction sixthArg;
-public final Function0 seventhArg;
+public final ValueSupplier2 seventhArg;
 public final Object eighthArg;
 public final int changedFlags;
 
@@ -37,7 +34,7 @@ public final int changedFlags;
    * Parameter order differs from field order. Callers must pass the arguments in this order and
    * give a kind whose casts fit them.
    */
-  public ScreenLambda(Object firstArg, Function0 thirdArg, Function0 seventhArg, Function0 secondArg, ContentFunction fourthArg, ContentFunction fifthArg, Function0 sixthArg, Object eighthArg, int changedFlags, int kind) {
+  public ScreenLambda(Object firstArg, ValueSupplier2 thirdArg, ValueSupplier2 seventhArg, ValueSupplier2 secondArg, ContentFunction fourthArg, ContentFunction fifthArg, ValueSupplier2 sixthArg, Object eighthArg, int changedFlags, int kind) {
     this.kind = kind;
     this.firstArg = firstArg;
     this.thirdArg = thirdArg;
@@ -49,7 +46,7 @@ public final int changedFlags;
     this.eighthArg = eighthArg;
     this.changedFlags = changedFlags;
   }
-  public ScreenLambda(Object firstArg, Object secondArg, Function0 thirdArg, Function1 fourthArg, Function1 fifthArg, Function1 sixthArg, Function0 seventhArg, ContentFunction eighthArg, int changedFlags, int kind) {
+  public ScreenLambda(Object firstArg, Object secondArg, ValueSupplier2 thirdArg, OneArgFunction fourthArg, OneArgFunction fifthArg, OneArgFunction sixthArg, ValueSupplier2 seventhArg, ContentFunction eighthArg, int changedFlags, int kind) {
     this.kind = kind;
     this.firstArg = firstArg;
     this.secondArg = secondArg;
@@ -64,7 +61,7 @@ public final int changedFlags;
   /**
    * Always builds kind 4, whose case casts the fields back to exactly these types.
    */
-  public ScreenLambda(RelationInviteUiState firstArg, RelationInviteSelectionManager.Selection secondArg, Function0 thirdArg, Function1 fourthArg, Function0 seventhArg, Function1 fifthArg, Function1 sixthArg, ComposeLambda eighthArg, int changedFlags) {
+  public ScreenLambda(RelationInviteUiState firstArg, RelationInviteSelectionManager.Selection secondArg, ValueSupplier2 thirdArg, OneArgFunction fourthArg, ValueSupplier2 seventhArg, OneArgFunction fifthArg, OneArgFunction sixthArg, ComposeLambda eighthArg, int changedFlags) {
     this.kind = 4;
     this.firstArg = firstArg;
     this.secondArg = secondArg;
@@ -85,10 +82,10 @@ switch (kind) {
 case 0: {
 UserProfile profile = (UserProfile)this.firstArg;
 UserCenterInfo centerInfo = (UserCenterInfo)this.secondArg;
-Function1 firstAction = (Function1)this.fourthArg;
-Function1 secondAction = (Function1)this.fifthArg;
-Function1 thirdAction = (Function1)this.sixthArg;
-Function1 fourthAction = (Function1)this.eighthArg;
+OneArgFunction firstAction = (OneArgFunction)this.fourthArg;
+OneArgFunction secondAction = (OneArgFunction)this.fifthArg;
+OneArgFunction thirdAction = (OneArgFunction)this.sixthArg;
+OneArgFunction fourthAction = (OneArgFunction)this.eighthArg;
 Composer composer = (Composer)composerArg;
 ((Integer)changedArg).intValue();
 // The lowest bit is always set before the flags are passed on. Example: changedFlags 6 becomes 7,
@@ -97,30 +94,30 @@ int i = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
 EditProfileScreenKt.EditProfileScreenInspection(profile, centerInfo, this.thirdArg, 
 firstAction, secondAction, thirdAction, this.seventhArg, fourthAction,
 composer, i);
-return Unit.INSTANCE;
+return UnitValue.INSTANCE;
 }
 case 1: {
 FeedbackPublishItem item = (FeedbackPublishItem)this.firstArg;
 DialogState dialogState = (DialogState)this.secondArg;
-Function1 firstAction = (Function1)this.fourthArg;
-Function1 secondAction = (Function1)this.fifthArg;
-Function1 thirdAction = (Function1)this.sixthArg;
-Function0 lastAction = (Function0)this.eighthArg;
+OneArgFunction firstAction = (OneArgFunction)this.fourthArg;
+OneArgFunction secondAction = (OneArgFunction)this.fifthArg;
+OneArgFunction thirdAction = (OneArgFunction)this.sixthArg;
+ValueSupplier2 lastAction = (ValueSupplier2)this.eighthArg;
 Composer composer = (Composer)composerArg;
 ((Integer)changedArg).getClass();
 int i = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
 FeedbackSubmitScreenKt.FeedbackSubmitLayout(item, dialogState, this.thirdArg, 
 firstAction, secondAction, thirdAction, this.seventhArg, lastAction,
 composer, i);
-return Unit.INSTANCE;
+return UnitValue.INSTANCE;
 }
 case 2: {
   // Cases 2 and 3 share one argument layout.
   IncomeAccountUiState state = (IncomeAccountUiState)this.firstArg; 
-  Function0 firstAction = (Function0)this.secondArg; 
-  Function1 secondAction = (Function1)this.fourthArg; 
-  Function1 thirdAction = (Function1)this.fifthArg; 
-  Function0 fourthAction = (Function0)this.sixthArg; 
+  ValueSupplier2 firstAction = (ValueSupplier2)this.secondArg; 
+  OneArgFunction secondAction = (OneArgFunction)this.fourthArg; 
+  OneArgFunction thirdAction = (OneArgFunction)this.fifthArg; 
+  ValueSupplier2 fourthAction = (ValueSupplier2)this.sixthArg; 
   ListState listState = (ListState)this.eighthArg; 
   Composer composer = (Composer)composerArg; 
   ((Integer)changedArg).intValue(); 
@@ -131,14 +128,14 @@ case 2: {
       secondAction, thirdAction, 
       fourthAction, listState, 
       composer, i); 
-  return Unit.INSTANCE;
+  return UnitValue.INSTANCE;
 }
 case 3: { 
   IncomeDetailUiState state = (IncomeDetailUiState)this.firstArg; 
-  Function0 firstAction = (Function0)this.secondArg;
-  Function1 secondAction = (Function1)this.fourthArg;
-  Function1 thirdAction = (Function1)this.fifthArg;
-  Function0 fourthAction = (Function0)this.sixthArg;
+  ValueSupplier2 firstAction = (ValueSupplier2)this.secondArg;
+  OneArgFunction secondAction = (OneArgFunction)this.fourthArg;
+  OneArgFunction thirdAction = (OneArgFunction)this.fifthArg;
+  ValueSupplier2 fourthAction = (ValueSupplier2)this.sixthArg;
   ListState listState = (ListState)this.eighthArg;
   Composer composer = (Composer)composerArg;
   ((Integer)changedArg).intValue();
@@ -146,14 +143,14 @@ case 3: {
   IncomeDetailScreenKt.IncomeDetailContent(state, this.thirdArg,
       this.seventhArg, firstAction, secondAction, thirdAction,
       fourthAction, listState, composer, i);
-  return Unit.INSTANCE;
+  return UnitValue.INSTANCE;
 }
 case 4: {
 RelationInviteUiState state = (RelationInviteUiState)this.firstArg;
 RelationInviteSelectionManager.Selection selection = (RelationInviteSelectionManager.Selection)this.secondArg;
-Function1 firstAction = (Function1)this.fourthArg;
-Function1 secondAction = (Function1)this.fifthArg;
-Function1 thirdAction = (Function1)this.sixthArg;
+OneArgFunction firstAction = (OneArgFunction)this.fourthArg;
+OneArgFunction secondAction = (OneArgFunction)this.fifthArg;
+OneArgFunction thirdAction = (OneArgFunction)this.sixthArg;
 ComposeLambda content = (ComposeLambda)this.eighthArg;
 Composer composer = (Composer)composerArg;
 ((Integer)changedArg).getClass();
@@ -163,15 +160,15 @@ int i = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
 RelationInviteScreensKt.InviteSearchContent(state, selection, this.thirdArg, 
 firstAction, this.seventhArg, secondAction, thirdAction, content,
 composer, i);
-return Unit.INSTANCE;
+return UnitValue.INSTANCE;
 }
 case 5: {
   String text = (String)this.firstArg;
   ReportSubmitUiState state = (ReportSubmitUiState)this.secondArg;
-  Function1 firstAction = (Function1)this.fourthArg;
-  Function1 secondAction = (Function1)this.fifthArg;
-  Function1 thirdAction = (Function1)this.sixthArg;
-  Function0 lastAction = (Function0)this.eighthArg;
+  OneArgFunction firstAction = (OneArgFunction)this.fourthArg;
+  OneArgFunction secondAction = (OneArgFunction)this.fifthArg;
+  OneArgFunction thirdAction = (OneArgFunction)this.sixthArg;
+  ValueSupplier2 lastAction = (ValueSupplier2)this.eighthArg;
   Composer composer = (Composer)composerArg;
   ((Integer)changedArg).getClass();
   int i = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
@@ -179,17 +176,17 @@ case 5: {
       firstAction, secondAction, thirdAction,
       this.seventhArg, lastAction,
       composer, i);
-  return Unit.INSTANCE;
+  return UnitValue.INSTANCE;
 }
 // Covers kind 6 and any other value not listed above; every action field is cast to
-// Function0.
+// ValueSupplier2.
 default: {
   VoiceCardRecordUiState state = (VoiceCardRecordUiState)this.firstArg; 
-  Function0 firstAction = (Function0)this.secondArg;
-  Function0 secondAction = (Function0)this.fourthArg;
-  Function0 thirdAction = (Function0)this.fifthArg;
-  Function0 fourthAction = (Function0)this.sixthArg;
-  Function0 fifthAction = (Function0)this.eighthArg;
+  ValueSupplier2 firstAction = (ValueSupplier2)this.secondArg;
+  ValueSupplier2 secondAction = (ValueSupplier2)this.fourthArg;
+  ValueSupplier2 thirdAction = (ValueSupplier2)this.fifthArg;
+  ValueSupplier2 fourthAction = (ValueSupplier2)this.sixthArg;
+  ValueSupplier2 fifthAction = (ValueSupplier2)this.eighthArg;
   Composer composer = (Composer)composerArg;
   ((Integer)changedArg).intValue();
   int i = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
@@ -197,7 +194,7 @@ default: {
       this.seventhArg, firstAction,
       secondAction, thirdAction,
       fourthAction, fifthAction, composer, i);
-  return Unit.INSTANCE;
+  return UnitValue.INSTANCE;
 }
 }
 }

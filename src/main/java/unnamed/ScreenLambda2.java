@@ -26,20 +26,13 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallChatBubbleBackground
 import com.example.hour.light.feature.voicehall.ui.VoiceHallPkViewsKt;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.ViewModel;
 
 /**
  * Adapts one of twenty-one composable calls to the two-argument function shape. Each instance
  * holds up to four argument slots plus the changed bits, and invoke() reads the slots back in the
  * order its kind expects.
  */
-public final class ScreenLambda2 implements Function2 {
+public final class ScreenLambda2 implements ComposeFunction2 {
     // Selects which composable call invoke() performs.
     public final int kind;
     /**
@@ -61,7 +54,7 @@ public final class ScreenLambda2 implements Function2 {
      * Fixes kind 20, which no numbered case matches, so invoke() handles it in the default branch.
      * arg1 becomes the text and arg4 the view model there.
      */
-    public ScreenLambda2(int changed, String arg1, Function0 arg2, Function0 arg3, WithdrawalAccountViewModel arg4, int flags) {
+    public ScreenLambda2(int changed, String arg1, ValueSupplier2 arg2, ValueSupplier2 arg3, WithdrawalAccountViewModel arg4, int flags) {
         kind = 20;
         this.changed = changed;
         this.arg1 = arg1;
@@ -74,7 +67,7 @@ public final class ScreenLambda2 implements Function2 {
      * Parameters come in the order the call receives them, so arg2 leads. Used with kinds 6 and 7,
      * where arg2 is the first action and arg1 the second.
      */
-    public ScreenLambda2(Function0 arg2, Function0 arg1, Object arg3, ViewModel arg4, int changed, int kind) {
+    public ScreenLambda2(ValueSupplier2 arg2, ValueSupplier2 arg1, Object arg3, y93 arg4, int changed, int kind) {
         this.kind = kind;
         this.arg2 = arg2;
         this.arg1 = arg1;
@@ -87,7 +80,7 @@ public final class ScreenLambda2 implements Function2 {
      * Fixes kind 2. changed is stored as given, and invoke() passes it through untouched as the
      * trailing argument.
      */
-    public ScreenLambda2(ChatUiState arg1, Function0 arg2, Function0 arg3, Function0 arg4, int flags, int changed) {
+    public ScreenLambda2(ChatUiState arg1, ValueSupplier2 arg2, ValueSupplier2 arg3, ValueSupplier2 arg4, int flags, int changed) {
         kind = 2;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -100,7 +93,7 @@ public final class ScreenLambda2 implements Function2 {
      * Fixes kind 19. The seat goes into arg3 and the two actions into arg2 and arg4, matching the
      * reads in case 19.
      */
-    public ScreenLambda2(androidx.compose.ui.Modifier arg1, VoiceHallSeat arg3, int changed, Function0 arg2, Function0 arg4, int flags) {
+    public ScreenLambda2(androidx.compose.ui.b arg1, VoiceHallSeat arg3, int changed, ValueSupplier2 arg2, ValueSupplier2 arg4, int flags) {
         kind = 19;
         this.arg1 = arg1;
         this.arg3 = arg3;
@@ -113,7 +106,7 @@ public final class ScreenLambda2 implements Function2 {
      * Fixes kind 11. arg2 keeps whatever the caller passed, because case 11 forwards it without a
      * cast.
      */
-    public ScreenLambda2(Boolean arg1, Object arg2, LifecycleProvider arg4, Function1 arg3, int changed) {
+    public ScreenLambda2(Boolean arg1, Object arg2, LifecycleProvider arg4, OneArgFunction arg3, int changed) {
         kind = 11;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -125,7 +118,7 @@ public final class ScreenLambda2 implements Function2 {
     /**
      * Fixes kind 8. The view model goes last in the call even though it is stored in arg1.
      */
-    public ScreenLambda2(Function0 arg2, Function1 arg3, Function1 arg4, HomeSearchViewModel arg1, int changed) {
+    public ScreenLambda2(ValueSupplier2 arg2, OneArgFunction arg3, OneArgFunction arg4, HomeSearchViewModel arg1, int changed) {
         kind = 8;
         this.arg2 = arg2;
         this.arg3 = arg3;
@@ -151,7 +144,7 @@ public final class ScreenLambda2 implements Function2 {
      * Slot order arg1, arg3, arg2, arg4 matches kinds 9 and 14, where the third and fourth call
      * arguments come from arg2 and arg4.
      */
-    public ScreenLambda2(Object arg1, Object arg3, Function0 arg2, Function0 arg4, int changed, int kind) {
+    public ScreenLambda2(Object arg1, Object arg3, ValueSupplier2 arg2, ValueSupplier2 arg4, int changed, int kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg3 = arg3;
@@ -164,7 +157,7 @@ public final class ScreenLambda2 implements Function2 {
      * Suits kinds 3 and 15: a String in arg1, two more values in arg3 and arg4, and the action
      * last from arg2.
      */
-    public ScreenLambda2(String arg1, Object arg3, Object arg4, Function0 arg2, int changed, int kind) {
+    public ScreenLambda2(String arg1, Object arg3, Object arg4, ValueSupplier2 arg2, int changed, int kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg3 = arg3;
@@ -174,7 +167,7 @@ public final class ScreenLambda2 implements Function2 {
     }
 
     /**
-     * Always returns Unit.INSTANCE; the result carries no data. The second argument must be a
+     * Always returns UnitValue.INSTANCE; the result carries no data. The second argument must be a
      * non-null Integer. Each branch unboxes it only to force that check, so null throws
      * NullPointerException, another type throws ClassCastException, and the value itself is
      * ignored.
@@ -182,51 +175,51 @@ public final class ScreenLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         // Any kind outside 0–19 falls to the default branch. It then needs a String, two
-        // Function0 and a WithdrawalAccountViewModel in the slots, or the casts throw.
+        // ValueSupplier2 and a WithdrawalAccountViewModel in the slots, or the casts throw.
         switch (this.kind) {
             case 0: {
                 AppealRecordList records = (AppealRecordList) this.arg1;
-                Function0 action = (Function0) this.arg2;
-                Function1 callback = (Function1) this.arg3;
-                Function1 otherCallback = (Function1) this.arg4;
+                ValueSupplier2 action = (ValueSupplier2) this.arg2;
+                OneArgFunction callback = (OneArgFunction) this.arg3;
+                OneArgFunction otherCallback = (OneArgFunction) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).intValue();
                 // The low bit is set before updateChangedFlags, so a stored changed of 6 is passed
                 // in as 7. Most numbered cases follow the same pattern.
                 AppealServiceScreensKt.AppealProgressContent(records, action, callback, otherCallback, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 ContainerState state = (ContainerState) this.arg1;
-                MutableState holder = (MutableState) this.arg2;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg3;
+                MutableStateHolder holder = (MutableStateHolder) this.arg2;
+                androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg3;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 StateContainerKt.StateContainer(state, holder, modifier, content, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 ChatUiState state = (ChatUiState) this.arg1;
-                Function0 action = (Function0) this.arg2;
-                Function0 secondAction = (Function0) this.arg3;
-                Function0 thirdAction = (Function0) this.arg4;
+                ValueSupplier2 action = (ValueSupplier2) this.arg2;
+                ValueSupplier2 secondAction = (ValueSupplier2) this.arg3;
+                ValueSupplier2 thirdAction = (ValueSupplier2) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 // Unlike the other cases, the flags argument here is built from a constant. The
                 // stored changed is passed as a separate final argument, not merged into it.
                 ChatScreenKt.ChatActionBar(state, action, secondAction, thirdAction, composer, ComposerUtils.updateChangedFlags(385), this.changed);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 String firstText = (String) this.arg1;
                 String secondText = (String) this.arg3;
                 String thirdText = (String) this.arg4;
-                Function0 action = (Function0) this.arg2;
+                ValueSupplier2 action = (ValueSupplier2) this.arg2;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 ClanCreateScreenKt.ClanApprovedCredentials(firstText, secondText, thirdText, action, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 4: {
                 ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.arg1;
@@ -236,76 +229,76 @@ public final class ScreenLambda2 implements Function2 {
                 // and the low bit is set on its result. The other three slots become the lambda's
                 // arguments without a cast.
                 lambda.invoke(this.arg2, this.arg3, this.arg4, composer, ComposerUtils.updateChangedFlags(this.changed) | 1);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 5: {
                 FeedbackListState state = (FeedbackListState) this.arg1;
-                Function0 action = (Function0) this.arg2;
-                Function0 secondAction = (Function0) this.arg3;
-                Function0 thirdAction = (Function0) this.arg4;
+                ValueSupplier2 action = (ValueSupplier2) this.arg2;
+                ValueSupplier2 secondAction = (ValueSupplier2) this.arg3;
+                ValueSupplier2 thirdAction = (ValueSupplier2) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).intValue();
                 FeedbackMyListScreenKt.FeedbackListScaffold(state, action, secondAction, thirdAction, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 6: {
-                Function0 action = (Function0) this.arg2;
-                Function0 secondAction = (Function0) this.arg1;
+                ValueSupplier2 action = (ValueSupplier2) this.arg2;
+                ValueSupplier2 secondAction = (ValueSupplier2) this.arg1;
                 AdornmentMallViewModel mallViewModel = (AdornmentMallViewModel) this.arg3;
                 GiftHotCardRoomViewModel roomViewModel = (GiftHotCardRoomViewModel) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 GiftHotCardRoomScreenKt.GiftHotCardRoomScreenRoute(action, secondAction, mallViewModel, roomViewModel, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 7: {
-                Function0 action = (Function0) this.arg2;
-                Function0 secondAction = (Function0) this.arg1;
-                Function0 thirdAction = (Function0) this.arg3;
+                ValueSupplier2 action = (ValueSupplier2) this.arg2;
+                ValueSupplier2 secondAction = (ValueSupplier2) this.arg1;
+                ValueSupplier2 thirdAction = (ValueSupplier2) this.arg3;
                 GoldRechargeViewModel viewModel = (GoldRechargeViewModel) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 GoldWalletScreens.GoldRechargeScreenRoute(action, secondAction, thirdAction, viewModel, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 8: {
-                Function0 action = (Function0) this.arg2;
-                Function1 callback = (Function1) this.arg3;
-                Function1 otherCallback = (Function1) this.arg4;
+                ValueSupplier2 action = (ValueSupplier2) this.arg2;
+                OneArgFunction callback = (OneArgFunction) this.arg3;
+                OneArgFunction otherCallback = (OneArgFunction) this.arg4;
                 HomeSearchViewModel viewModel = (HomeSearchViewModel) this.arg1;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 HomeSearchScreenKt.HomeSearchScreenRoute(action, callback, otherCallback, viewModel, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 9: {
                 String query = (String) this.arg1;
-                Function1 onChange = (Function1) this.arg3;
-                Function0 action = (Function0) this.arg2;
-                Function0 secondAction = (Function0) this.arg4;
+                OneArgFunction onChange = (OneArgFunction) this.arg3;
+                ValueSupplier2 action = (ValueSupplier2) this.arg2;
+                ValueSupplier2 secondAction = (ValueSupplier2) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 HomeSearchScreenKt.SearchBar(query, onChange, action, secondAction, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 10: {
                 ImagePickerConfig config = (ImagePickerConfig) this.arg1;
                 List items = (List) this.arg2;
-                Function1 callback = (Function1) this.arg3;
-                Function3 content = (Function3) this.arg4;
+                OneArgFunction callback = (OneArgFunction) this.arg3;
+                ComposeFunction3 content = (ComposeFunction3) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 MiscUtilsKt.FileProviderContent(config, items, callback, content, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 11: {
                 Boolean flag = (Boolean) this.arg1;
                 LifecycleProvider provider = (LifecycleProvider) this.arg4;
-                Function1 callback = (Function1) this.arg3;
+                OneArgFunction callback = (OneArgFunction) this.arg3;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 LifecycleEffectsKt.LifecycleAwareEffect(flag, this.arg2, provider, callback, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 12: {
                 ProfileInfo info = (ProfileInfo) this.arg1;
@@ -315,91 +308,91 @@ public final class ScreenLambda2 implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 ProfileScreens.ProfileContent(info, style, shapes, textStyles, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 13: {
                 List filters = (List) this.arg1;
-                Function0 action = (Function0) this.arg2;
-                Function1 callback = (Function1) this.arg3;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg4;
+                ValueSupplier2 action = (ValueSupplier2) this.arg2;
+                OneArgFunction callback = (OneArgFunction) this.arg3;
+                androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 MessagesScreenKt.MessageFilterRow(filters, action, callback, modifier, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 14: {
-                Function0 action = (Function0) this.arg2;
-                Function0 secondAction = (Function0) this.arg4;
+                ValueSupplier2 action = (ValueSupplier2) this.arg2;
+                ValueSupplier2 secondAction = (ValueSupplier2) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).intValue();
                 // arg1 and arg3 are forwarded uncast, so any type the callee accepts can be stored
                 // for this kind.
                 MyShortVideoScreenKt.VideoCoverWithClose(this.arg1, this.arg3, action, secondAction, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 15: {
                 String label = (String) this.arg1;
                 SpacingSpec spacing = (SpacingSpec) this.arg3;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg4;
-                Function0 onClick = (Function0) this.arg2;
+                androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg4;
+                ValueSupplier2 onClick = (ValueSupplier2) this.arg2;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 PurchaseSuccessDialog.GradientLabelButton(label, spacing, modifier, onClick, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 16: {
                 List types = (List) this.arg1;
                 RankType selectedType = (RankType) this.arg2;
-                Function1 callback = (Function1) this.arg3;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg4;
+                OneArgFunction callback = (OneArgFunction) this.arg3;
+                androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 RankScreenKt.RankTypeTabs(types, selectedType, callback, modifier, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17: {
                 RankItem item = (RankItem) this.arg1;
                 RankType type = (RankType) this.arg2;
-                Function1 callback = (Function1) this.arg3;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg4;
+                OneArgFunction callback = (OneArgFunction) this.arg3;
+                androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 RankScreenKt.RankListItem(item, type, callback, modifier, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 18: {
                 String text = (String) this.arg1;
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg2;
+                androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg2;
                 EdgePadding padding = (EdgePadding) this.arg3;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 VoiceHallChatBubbleBackgroundKt.MediaBubbleBackground(text, modifier, padding, content, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 19: {
-                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg1;
+                androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg1;
                 VoiceHallSeat seat = (VoiceHallSeat) this.arg3;
-                Function0 action = (Function0) this.arg2;
-                Function0 secondAction = (Function0) this.arg4;
+                ValueSupplier2 action = (ValueSupplier2) this.arg2;
+                ValueSupplier2 secondAction = (ValueSupplier2) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 // this.changed is the third positional argument of SeatItem, and the flags
                 // argument is built from 1 alone.
                 VoiceHallPkViewsKt.SeatItem(modifier, seat, this.changed, action, secondAction, composer, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 String text = (String) this.arg1;
-                Function0 action = (Function0) this.arg2;
-                Function0 secondAction = (Function0) this.arg3;
+                ValueSupplier2 action = (ValueSupplier2) this.arg2;
+                ValueSupplier2 secondAction = (ValueSupplier2) this.arg3;
                 WithdrawalAccountViewModel viewModel = (WithdrawalAccountViewModel) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 // As in case 19, changed is a leading value argument here, and the flags argument
                 // comes from 1 alone.
                 WithdrawalAccountEditScreenKt.WithdrawalAccountEditScreen(this.changed, text, action, secondAction, viewModel, composer, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -4,23 +4,21 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.discover.ui.DiscoverScreenKt;
 import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelScreenKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * variant picks the target: 0 calls renderScreen, 1 calls DiscoverTabRow, and any other value
  * calls LevelBenefitTabs.
  */
 public final class ScreenLambda4 implements ComposeLambda {
-    public final androidx.compose.ui.Modifier modifier;
-    public final Function1 callback;
+    public final androidx.compose.ui.b modifier;
+    public final ValueCallback2 callback;
     public final int value;
     public final int variant;
 
     /**
      * This constructor always selects variant 0, where value carries the caller's changed flags.
      */
-    public ScreenLambda4(androidx.compose.ui.Modifier modifier, Function1 callback, int value) {
+    public ScreenLambda4(androidx.compose.ui.b modifier, ValueCallback2 callback, int value) {
         this.variant = 0;
         this.modifier = modifier;
         this.callback = callback;
@@ -53,7 +51,7 @@ public final class ScreenLambda4 implements ComposeLambda {
     /**
      * Any i3 other than 0 or 1 routes to LevelBenefitTabs.
      */
-    public ScreenLambda4(int value, Function1 callback, androidx.compose.ui.Modifier modifier, int i2, int i3) {
+    public ScreenLambda4(int value, ValueCallback2 callback, androidx.compose.ui.b modifier, int i2, int i3) {
         this.variant = i3;
         this.value = value;
         this.callback = callback;

@@ -6,28 +6,26 @@ import com.example.hour.light.feature.mine.editor.ui.EditProfileScreenKt;
 import com.example.hour.light.feature.mine.editor.ui.TeenModeScreenKt;
 import com.example.hour.light.feature.mine.wallet.data.RechargeConfigItem;
 import com.example.hour.light.feature.mine.wallet.mall.ui.GoldWalletScreens;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * selector picks the composable. With 0, payload is a String; with 1, it is a RechargeConfigItem;
  * any other value makes it the third callback of ModeScaffold.
  */
-public final class ScreenLambda7 implements Function2 {
+public final class ScreenLambda7 implements ComposeFunction2 {
     public final Object payload;
     public final int selector;
     public final boolean flag1;
     public final boolean flag2;
     public final int changedFlags;
 
-    public final Function0 onAction;
-    public final Function0 onDismiss;
+    public final ValueSupplier2 onAction;
+    public final ValueSupplier2 onDismiss;
 
     /**
      * This constructor always builds the ModeScaffold variant and keeps the third callback in
      * payload.
      */
-    public ScreenLambda7(boolean z, boolean z2, Function0 valueSupplier2, Function0 valueSupplier22, Function0 valueSupplier23, int i) {
+    public ScreenLambda7(boolean z, boolean z2, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23, int i) {
         this.selector = 2;
         this.flag1 = z;
         this.flag2 = z2;
@@ -37,7 +35,7 @@ public final class ScreenLambda7 implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
@@ -51,7 +49,7 @@ public final class ScreenLambda7 implements Function2 {
                 GoldWalletScreens.RechargePackageItem((RechargeConfigItem) this.payload, this.flag1, this.flag2, this.onAction, this.onDismiss, composer, iB);
                 break;
             default:
-                TeenModeScreenKt.ModeScaffold(this.flag1, this.flag2, this.onAction, this.onDismiss, (Function0) this.payload, composer, iB);
+                TeenModeScreenKt.ModeScaffold(this.flag1, this.flag2, this.onAction, this.onDismiss, (ValueSupplier2) this.payload, composer, iB);
                 break;
         }
         return VoidResult.INSTANCE;
@@ -60,7 +58,7 @@ public final class ScreenLambda7 implements Function2 {
     /**
      * selector must match payload's type, or the cast in invoke fails.
      */
-    public ScreenLambda7(Object obj, boolean z, boolean z2, Function0 valueSupplier2, Function0 valueSupplier22, int i, int i2) {
+    public ScreenLambda7(Object obj, boolean z, boolean z2, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, int i, int i2) {
         this.selector = i2;
         this.payload = obj;
         this.flag1 = z;

@@ -6,15 +6,12 @@ import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.util.Collection;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Dispatches on kind. Kind 0 reports a looked-up value, kinds 1 and 2 schedule a prefetch at index
  * on a grid or list state, and any other kind inserts captured into a list at index.
  */
-public final class ScrollDispatchAction implements Function1 {
+public final class ScrollDispatchAction implements OneArgFunction {
     public final int kind;
     public final int index;
     public final Object captured;
@@ -34,11 +31,11 @@ public final class ScrollDispatchAction implements Function1 {
         this.index = index;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                Function2 onResult = (Function2) this.captured;
+                ComposeFunction2 onResult = (ComposeFunction2) this.captured;
                 SizeProvider provider = (SizeProvider) obj;
                 int itemCount = provider.size();
                 // Integer.MIN_VALUE marks "no value", so a provider of size 0 never calls
@@ -53,7 +50,7 @@ public final class ScrollDispatchAction implements Function1 {
                 if (value != Integer.MIN_VALUE) {
                     onResult.invoke(this.index, value);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 LazyGridState lazyGridState = (LazyGridState) this.captured;
@@ -61,12 +58,12 @@ public final class ScrollDispatchAction implements Function1 {
                 GridPrefetcher prefetcher = lazyGridState.a;
                 Snapshot.Companion companion = Snapshot.Companion;
                 Snapshot current = companion.getCurrentThreadSnapshot();
-                Function1 observer = current != null ? current.e() : null;
+                OneArgFunction observer = current != null ? current.e() : null;
                 // The non-observable section is entered and restored before schedule runs, so
                 // scheduling happens under the restored observer.
                 companion.restoreNonObservable(current, companion.makeCurrentNonObservable(current), observer);
                 prefetcher.schedule(scope, this.index);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 LazyListState lazyListState = (LazyListState) this.captured;
@@ -74,10 +71,10 @@ public final class ScrollDispatchAction implements Function1 {
                 ListPrefetcher prefetcher = lazyListState.a_4;
                 Snapshot.Companion companion = Snapshot.Companion;
                 Snapshot current = companion.getCurrentThreadSnapshot();
-                Function1 observer = current != null ? current.e() : null;
+                OneArgFunction observer = current != null ? current.e() : null;
                 companion.restoreNonObservable(current, companion.makeCurrentNonObservable(current), observer);
                 prefetcher.schedule(scope, this.index);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default:
                 // List.addAll(int, Collection) throws IndexOutOfBoundsException unless 0 <= index

@@ -5,10 +5,8 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
-public final class ScrollableModifierFactory implements Function3 {
+public final class ScrollableModifierFactory implements ComposeFunction3 {
     public final androidx.compose.foundation.text.i state;
     public final boolean enabled;
     public final GestureSource flingBehavior;
@@ -21,7 +19,7 @@ public final class ScrollableModifierFactory implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier)object;
+        androidx.compose.ui.b modifier = (androidx.compose.ui.b)object;
         Composer composer = (Composer)object2;
         ((Number)object3).intValue();
         androidx.compose.foundation.text.i state = this.state;
@@ -39,7 +37,7 @@ public final class ScrollableModifierFactory implements Function3 {
             deltaHandler = new ReceiverLambda(15, state);
             composer.updateRememberedValue(deltaHandler);
         }
-        StateRef deltaHandlerRef = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((Function1)deltaHandler, composer, 0);
+        StateRef deltaHandlerRef = androidx.compose.runtime.m.j((OneArgFunction)deltaHandler, composer);
         Object scrollableState = composer.rememberedValue();
         Composer.a companion = Composer.Companion;
         // Created only once and never rebuilt; it reaches the handler only through
@@ -61,7 +59,7 @@ public final class ScrollableModifierFactory implements Function3 {
         }
         TextScrollableState textScrollableState = (TextScrollableState)textState;
         // Scrolling is off when state.b.g() is 0, even if enabled is true.
-        androidx.compose.ui.Modifier result = androidx.compose.foundation.gestures.k.b(androidx.compose.ui.Modifier.Companion, textScrollableState, (Orientation)orientationState.getValue(), this.enabled && state.b.g() != 0.0f, reverseDirection, this.flingBehavior);
+        androidx.compose.ui.b result = androidx.compose.foundation.gestures.k.b(androidx.compose.ui.b.a_4, textScrollableState, (Orientation)orientationState.getValue(), this.enabled && state.b.g() != 0.0f, reverseDirection, this.flingBehavior);
         composer.endReplaceGroup();
         return result;
     }

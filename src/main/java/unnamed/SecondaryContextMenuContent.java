@@ -1,11 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function5;
-import kotlin.Unit;
 
-public final class SecondaryContextMenuContent implements Function5 {
+public final class SecondaryContextMenuContent implements ComposeFunction5 {
     public static final SecondaryContextMenuContent INSTANCE = new SecondaryContextMenuContent();
 
     @Override
@@ -13,7 +10,7 @@ public final class SecondaryContextMenuContent implements Function5 {
         int i;
         TextContextMenuState textContextMenuState = (TextContextMenuState) obj;
         MeasuredContent measuredContent = (MeasuredContent) obj2;
-        Function0 callback = (Function0) obj3;
+        ValueSupplier2 callback = (ValueSupplier2) obj3;
         Composer composer = (Composer) obj4;
         int flags = ((Number) obj5).intValue();
 
@@ -46,6 +43,6 @@ public final class SecondaryContextMenuContent implements Function5 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

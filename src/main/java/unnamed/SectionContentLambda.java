@@ -1,14 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Stores every SectionContent argument so the call can be repeated with identical values.
  */
-public final class SectionContentLambda implements Function2 {
+public final class SectionContentLambda implements ComposeFunction2 {
     public final String title;
     public final String description;
     public final String badgeText;
@@ -23,9 +20,9 @@ public final class SectionContentLambda implements Function2 {
     public final boolean fourthFlag;
     public final String emptyText;
     public final boolean fifthFlag;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
-    public final Function0 thirdAction;
+    public final Action firstAction;
+    public final Action secondAction;
+    public final Action thirdAction;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -35,7 +32,7 @@ public final class SectionContentLambda implements Function2 {
     public SectionContentLambda(String title, String description, String badgeText, int itemCount, boolean isEmpty,
             Integer showDividerAtRemovalTime, Object firstExtra, Object secondExtra, boolean isCompact,
             boolean secondFlag, boolean thirdFlag, boolean fourthFlag, String emptyText, boolean fifthFlag,
-            Function0 firstAction, Function0 secondAction, Function0 thirdAction, int unusedFlags, int changedFlags,
+            Action firstAction, Action secondAction, Action thirdAction, int unusedFlags, int changedFlags,
             int defaultFlags) {
         this.title = title;
         this.description = description;
@@ -71,6 +68,6 @@ public final class SectionContentLambda implements Function2 {
                 this.showDividerAtRemovalTime, this.firstExtra, this.secondExtra, this.isCompact, this.secondFlag,
                 this.thirdFlag, this.fourthFlag, this.emptyText, this.fifthFlag, this.firstAction, this.secondAction,
                 this.thirdAction, composer, changed, extraChanged, this.defaultFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

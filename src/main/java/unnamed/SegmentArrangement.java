@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 
 public final class SegmentArrangement {
     public final int columns;

@@ -36,7 +36,7 @@ public final class SegmentOffsetIndex {
             offset += length;
         }
         this.offsetMap = offsetMap;
-        this.lazyOffsets$delegate = kotlin.LazyKt.lazy(new StateSupplier(2, this));
+        this.lazyOffsets$delegate = kotlin.a.a(new StateSupplier(2, this));
     }
 
     /**

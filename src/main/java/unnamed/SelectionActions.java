@@ -1,10 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
-public final class SelectionActions implements Function0 {
+public final class SelectionActions implements ValueSupplier2 {
     public final int kind;
     public final TextFieldSelectionManager manager;
 
@@ -30,14 +28,14 @@ public final class SelectionActions implements Function0 {
                 // The other fields of u are copied, and only the selection is replaced.
                 textFieldSelectionManager.u = TextFieldValueHolder.copy(textFieldSelectionManager.u, null, selection, 5);
                 this.manager.h(true);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
-                Function0<Unit> valueSupplier2 = this.manager.f;
+                ValueSupplier2<UnitValue> valueSupplier2 = this.manager.f;
                 // When f is not set, nothing happens.
                 if (valueSupplier2 != null) {
                     valueSupplier2.invoke();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
-import kotlin.Unit;
 
 /**
  * Restartable composable body that captures the selection handle arguments so the handle can be
@@ -49,6 +48,6 @@ public final class SelectionHandleContent implements ComposeLambda {
                 modifier,
                 composer,
                 updatedChanged);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

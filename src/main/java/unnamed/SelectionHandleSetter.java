@@ -2,14 +2,12 @@ package unnamed;
 
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Semantics setter that records where a selection handle sits, whether it is the start or the end
  * handle, and which side it anchors to.
  */
-public final class SelectionHandleSetter implements Function1 {
+public final class SelectionHandleSetter implements OneArgFunction {
     public final SizeProvider3 positionProvider;
     public final boolean isStartHandle;
     public final boolean isLeftAnchor;
@@ -29,6 +27,6 @@ public final class SelectionHandleSetter implements Function1 {
         Handle handle = this.isStartHandle ? Handle.SelectionStart : Handle.SelectionEnd;
         // the last flag is true when the position differs from the unspecified sentinel value
         semanticsPropertySetter.setSemanticsValue(SelectionHandleDefaults.selectionInfoKey, new HandleSemanticsInfo(handle, position, this.isLeftAnchor ? SelectionHandleAnchor.Left : SelectionHandleAnchor.Right, (0x7fffffff7fffffffL & position) != 9205357640488583168L));
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -4,9 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.user.data.RelationInviteSelectionManager;
 import com.example.hour.light.feature.user.ui.RelationInviteScreensKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Restartable composable body for the invite dialog. It keeps every argument so the dialog can be
@@ -17,13 +14,13 @@ public final class SelectionInviteContent implements ComposeLambda {
     public final int variant;
     public final InviteDialogState uiState;
     public final RelationInviteSelectionManager.Selection selection;
-    public final Function0 onInvite;
-    public final Function1 onDismiss;
-    public final Function0 onOpenSelection;
+    public final Action onInvite;
+    public final ValueCallback2 onDismiss;
+    public final Action onOpenSelection;
     public final int changed;
 
     public SelectionInviteContent(InviteDialogState uiState, RelationInviteSelectionManager.Selection selection,
-                                  Function0 onInvite, Function1 onDismiss, Function0 onOpenSelection,
+                                  Action onInvite, ValueCallback2 onDismiss, Action onOpenSelection,
                                   int changed, int variant) {
         this.variant = variant;
         this.uiState = uiState;
@@ -47,13 +44,13 @@ public final class SelectionInviteContent implements ComposeLambda {
                 // is ignored.
                 int newChanged = ChangedFlags.update(changed | 1);
                 RelationInviteScreensKt.InviteUserDialog(uiState, selection, onInvite, onDismiss, onOpenSelection, c, newChanged);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Composer c = (Composer) composer;
                 int newChanged = ChangedFlags.update(changed | 1);
                 RelationInviteScreensKt.InviteUserDialog(uiState, selection, onInvite, onDismiss, onOpenSelection, c, newChanged);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

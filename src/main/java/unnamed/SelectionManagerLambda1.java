@@ -1,15 +1,13 @@
 package unnamed;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * One lambda class serves three callbacks, chosen by id: 0 builds a WindowHolder over the manager,
  * 1 calls t() on it, and any other id measures the selection area relative to the coordinates
  * passed in.
  */
-public final class SelectionManagerLambda1 implements Function1 {
+public final class SelectionManagerLambda1 implements OneArgFunction {
     public final int id;
     public final TextFieldSelectionManager manager;
 
@@ -27,7 +25,7 @@ public final class SelectionManagerLambda1 implements Function1 {
             case 1:
                 DpPacker position = (DpPacker) obj;
                 this.manager.t();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 RawResponse coordinates = (RawResponse) obj;
                 TextFieldSelectionManager textFieldSelectionManager = this.manager;

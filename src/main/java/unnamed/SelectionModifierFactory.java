@@ -5,12 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.InspectableValueKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.MutableState;
 
-public final class SelectionModifierFactory implements Function3 {
+public final class SelectionModifierFactory implements ComposeFunction3 {
     public final TextFieldSelectionManager selectionManager;
 
   public SelectionModifierFactory(TextFieldSelectionManager textFieldSelectionManager) {
@@ -19,7 +15,7 @@ public final class SelectionModifierFactory implements Function3 {
 
   @Override
   public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-      androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierArg;
+      androidx.compose.ui.b modifier = (androidx.compose.ui.b) modifierArg;
       Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // This group must stay paired with endReplaceGroup. An early return would unbalance the
@@ -33,10 +29,10 @@ public final class SelectionModifierFactory implements Function3 {
       // The size state starts at zero, is created once, and is shared by both lambdas below.
       if (rememberedValue == companion.getEmpty()) {
           long pack = PackedIntSize.Companion.getZero_YbymL2g();
-          rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedIntSize(pack), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+          rememberedValue = androidx.compose.runtime.m.f(new PackedIntSize(pack));
           composer.updateRememberedValue(rememberedValue);
       }
-      final MutableState mutableState = (MutableState) rememberedValue;
+      final MutableStateHolder mutableState = (MutableStateHolder) rememberedValue;
       boolean changedInstance = composer.changedInstance(this.selectionManager);
       final TextFieldSelectionManager textFieldSelectionManager = this.selectionManager;
       Object rememberedValue2 = composer.rememberedValue();
@@ -45,7 +41,7 @@ public final class SelectionModifierFactory implements Function3 {
           rememberedValue2 = new LambdaDispatcher3(8, textFieldSelectionManager, mutableState);
           composer.updateRememberedValue(rememberedValue2);
       }
-      Function0 onDrag = (Function0) rememberedValue2;
+      ValueSupplier2 onDrag = (ValueSupplier2) rememberedValue2;
       boolean changed = composer.changed(density);
       Object rememberedValue3 = composer.rememberedValue();
       // Rebuilt only when density changes.
@@ -53,10 +49,10 @@ public final class SelectionModifierFactory implements Function3 {
           rememberedValue3 = new SelectionLimitsLambda(density, mutableState, 0);
           composer.updateRememberedValue(rememberedValue3);
       }
-      final Function1 limitsCallback = (Function1) rememberedValue3;
+      final OneArgFunction limitsCallback = (OneArgFunction) rememberedValue3;
       SizeValue unspecifiedSize = SizeDefaults2.UnspecifiedSize;
       androidx.compose.foundation.text.selection.f selectionFactory = new androidx.compose.foundation.text.selection.f(onDrag, limitsCallback);
-      androidx.compose.ui.Modifier composed = ComposedModifierKt.a(modifier, InspectableValueKt.a, selectionFactory);
+      androidx.compose.ui.b composed = ComposedModifierKt.a(modifier, InspectableValueKt.a, selectionFactory);
       composer.endReplaceGroup();
       return composed;
   }

@@ -1,11 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.text.selection.CrossStatus;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.foundation.text.selection.SelectionLayout;
 
-public final class SelectionOffsetResolver implements Function0 {
+public final class SelectionOffsetResolver implements ValueSupplier2 {
     public final androidx.compose.foundation.text.selection.a selection;
     public final int startOffset;
     public final int anchorOffset;
@@ -20,7 +17,7 @@ public final class SelectionOffsetResolver implements Function0 {
         this.visibleRange = visibleRange;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // unnamed.ValueSupplier2
     public final Object invoke() {
         int lineIndex = ((Number) this.visibleRange.getValue()).intValue();
         boolean startHandle = this.selectionState.isStartHandle();

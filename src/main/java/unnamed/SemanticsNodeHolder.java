@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a delegate; v() always returns lx2.a.
  */
-public final class SemanticsNodeHolder extends androidx.compose.ui.Modifier.Node implements h33 {
+public final class SemanticsNodeHolder extends androidx.compose.ui.b.c implements h33 {
 
     public w delegate;
 

@@ -9,10 +9,6 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Pair;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 
 public final class SemanticsUtils {
     public static final AtomicInteger idCounter = new AtomicInteger(0);
@@ -21,7 +17,7 @@ public final class SemanticsUtils {
         NamedValueList namedValueList = semanticsHolder.properties;
         // The map capacity never drops below 16. A default size of 10 is used when the entry count
         // is unknown.
-        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(semanticsEntries, 10));
+        int capacity = CapacityUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(semanticsEntries, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -39,7 +35,7 @@ public final class SemanticsUtils {
         namedValueList.add(linkedHashMap, "properties");
     }
 
-    public static final Modifier appendSemantics(Modifier modifier, boolean mergeDescendants, Function1<? super SemanticsPropertySetter, Unit> properties) {
+    public static final Modifier appendSemantics(Modifier modifier, boolean mergeDescendants, OneArgFunction<? super SemanticsPropertySetter, UnitValue> properties) {
         // The new semantics element is appended after the existing modifier chain.
         return modifier.then(new AppendedSemanticsElement(properties, mergeDescendants));
     }

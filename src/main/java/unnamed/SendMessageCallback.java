@@ -11,25 +11,21 @@ import com.example.hour.light.feature.message.vm.MessagesViewModel;
 import java.util.ListIterator;
 
 import kotlin.Result;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import kotlin.text.StringsKt;
 
 /**
  * Handles the result of sending one message. On success it swaps the temporary list entry for the
  * server copy; on failure it marks that entry failed and shows an error.
  */
-public final class SendMessageCallback implements Function1 {
+public final class SendMessageCallback implements OneArgFunction {
     public final String peerId;
     public final String content;
     public final MessagesViewModel messagesViewModel;
     public final MessageList messages;
     public final String localId;
-    public final MutableState retryState;
+    public final MutableStateHolder retryState;
     public final long timestamp;
     public final Context context;
-    public final MutableState snackbarState;
+    public final MutableStateHolder snackbarState;
 
     /**
      * @param content 发送内容
@@ -42,10 +38,10 @@ public final class SendMessageCallback implements Function1 {
                                final MessagesViewModel messagesViewModel,
                                final MessageList messages,
                                final String localId,
-                               final MutableState retryState,
+                               final MutableStateHolder retryState,
                                final long timestamp,
                                final Context context,
-                               final MutableState snackbarState) {
+                               final MutableStateHolder snackbarState) {
         this.peerId = peerId;
         this.content = content;
         this.messagesViewModel = messagesViewModel;
@@ -68,7 +64,7 @@ public final class SendMessageCallback implements Function1 {
             final int idx = ChatScreenKt.findMessageIndex(messages, peerId);
             if (idx >= 0) {
                 // A blank server id leaves the entry untouched and also skips upsertMessage.
-                final String newId = StringsKt.isBlank(msg.id) ? null : msg.id;
+                final String newId = StringUtils2.isBlank(msg.id) ? null : msg.id;
                 if (newId != null) {
                     final long tsSec;
                     // The timestamp falls back from the server value (when positive) to the
@@ -83,7 +79,7 @@ public final class SendMessageCallback implements Function1 {
                     if (oldItem instanceof MessageItem.TextMessage) {
                         final MessageItem.TextMessage old = (MessageItem.TextMessage) oldItem;
                         // Keeps the local text when the server returns null or blank text.
-                        final String finalTxt = msg.text != null && !StringsKt.isBlank(msg.text) ? msg.text : old.text;
+                        final String finalTxt = msg.text != null && !StringUtils2.isBlank(msg.text) ? msg.text : old.text;
                         messages.set(idx, MessageItem.TextMessage.copy(old, newId, finalTxt, tsSec, 18));
                     } else if (oldItem instanceof MessageItem.ImageMessage) {
                         final MessageItem.ImageMessage old = (MessageItem.ImageMessage) oldItem;
@@ -122,6 +118,6 @@ public final class SendMessageCallback implements Function1 {
             // The error is reported even when no entry was found to mark.
             ChatScreenKt.handleSendError(context, snackbarState, failure, "\u53d1\u9001\u5931\u8d25");
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.Continuation;
 
 /**
  * Turns an invocation into a ServiceCall. Each subclass decides how that call becomes the method's
@@ -43,16 +42,16 @@ public abstract class ServiceMethodAdapter<ResponseT, ReturnT> extends ServiceMe
             // empty.
             Continuation continuation = (Continuation) args[args.length - 1];
             try {
-                // The nullable flag selects awaitNullable over await for the suspended
+                // The nullable flag selects retrofit2.a.b over retrofit2.a.a for the suspended
                 // call.
                 if (this.nullable) {
-                    return retrofit2.KotlinExtensions.awaitNullable(pendingCall, continuation);
+                    return retrofit2.a.b(pendingCall, continuation);
                 }
-                return retrofit2.KotlinExtensions.await(pendingCall, continuation);
+                return retrofit2.a.a(pendingCall, continuation);
             } catch (VirtualMachineError | ThreadDeath | LinkageError th) {
                 throw th;
             } catch (Throwable th2) {
-                retrofit2.KotlinExtensions.suspendAndThrow(th2, continuation);
+                retrofit2.a.c(th2, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
@@ -71,13 +70,13 @@ public abstract class ServiceMethodAdapter<ResponseT, ReturnT> extends ServiceMe
             PendingCall pendingCall = (PendingCall) this.adapter.adapt(call);
             Continuation continuation = (Continuation) args[args.length - 1];
             try {
-                kotlinx.coroutines.CancellableContinuationImpl cancellable = new kotlinx.coroutines.CancellableContinuationImpl<>(1, Preconditions2.intercepted(continuation));
-                cancellable.initCancellability();
+                kotlinx.coroutines.c cancellable = new kotlinx.coroutines.c<>(1, Preconditions2.intercepted(continuation));
+                cancellable.u();
                 // The handler registered with w gets pendingCall, and the enqueue callback resumes
                 // the same object.
                 cancellable.w(new OffsetChangeLambda(1, pendingCall));
                 pendingCall.enqueue(new ContinuationCallback(cancellable));
-                Object result = cancellable.getResult();
+                Object result = cancellable.r();
                 // The suspension probe runs only when r() actually suspended, not when a result is
                 // ready.
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -85,7 +84,7 @@ public abstract class ServiceMethodAdapter<ResponseT, ReturnT> extends ServiceMe
                 }
                 return result;
             } catch (Exception e) {
-                retrofit2.KotlinExtensions.suspendAndThrow(e, continuation);
+                retrofit2.a.c(e, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }

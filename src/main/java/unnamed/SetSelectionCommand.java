@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.input.EditingBuffer;
-
 /**
  * Both ends are clamped into 0..text length and then ordered so that the smaller one is passed
  * first.

@@ -13,16 +13,9 @@ import com.example.hour.light.feature.mine.settings.vm.SettingsAuthorizeViewMode
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
 
 // Composable content lambdas; kind selects which body runs.
-public final class SettingsContentLambda implements Function3 {
+public final class SettingsContentLambda implements ComposeFunction3 {
     /**
      * Set only by the constructors: 0, 1 or 2. Every field below is a reused slot whose real type
      * depends on kind, so the casts in invoke must match the constructor that ran.
@@ -32,8 +25,8 @@ public final class SettingsContentLambda implements Function3 {
     public final Object onLoadFailure;
     public final Object onSupportClick;
     public final Object onClickAction;
-    public final Function0 onVipClick;
-    public final Function0 onSecondaryClick;
+    public final ValueSupplier2 onVipClick;
+    public final ValueSupplier2 onSecondaryClick;
     public final Object onToggleChanged;
     public final Object onCloseClick;
 
@@ -41,7 +34,7 @@ public final class SettingsContentLambda implements Function3 {
      * Kind 0, the customer-service panel. onClickAction holds the UI state, onLoadFailure holds
      * the VIP-label click and onSupportClick holds the contact-label click.
      */
-    public SettingsContentLambda(Function0 onVipClick, Function0 onSecondaryClick, Function0 onMessageClick, CustomerServiceUiState onClickAction, Function1 onToggleChanged, Function1 onCloseClick, Function0 onLoadFailure, Function0 onSupportClick) {
+    public SettingsContentLambda(ValueSupplier2 onVipClick, ValueSupplier2 onSecondaryClick, ValueSupplier2 onMessageClick, CustomerServiceUiState onClickAction, OneArgFunction onToggleChanged, OneArgFunction onCloseClick, ValueSupplier2 onLoadFailure, ValueSupplier2 onSupportClick) {
         this.kind = 0;
         this.onVipClick = onVipClick;
         this.onSecondaryClick = onSecondaryClick;
@@ -57,7 +50,7 @@ public final class SettingsContentLambda implements Function3 {
      * Kind 1, the settings list. The slots hold the context, view model, cache-size state, the two
      * clear-cache states and the authorize state.
      */
-    public SettingsContentLambda(Function0 onVipClick, Function0 onSecondaryClick, Context context, SettingsAuthorizeViewModel model, MutableState cacheSize, MutableState firstState, MutableState secondState, ValueHolder authorizeState) {
+    public SettingsContentLambda(ValueSupplier2 onVipClick, ValueSupplier2 onSecondaryClick, Context context, SettingsAuthorizeViewModel model, MutableStateHolder cacheSize, MutableStateHolder firstState, MutableStateHolder secondState, ValueHolder authorizeState) {
         this.kind = 1;
         this.onVipClick = onVipClick;
         this.onSecondaryClick = onSecondaryClick;
@@ -72,7 +65,7 @@ public final class SettingsContentLambda implements Function3 {
     /**
      * Kind 2 only forwards its eight arguments to the voice-hall list modal.
      */
-    public SettingsContentLambda(String str, String str2, List list, List list2, Function0 valueSupplier2, Function0 valueSupplier22, Function1 oneArgFunction, Function1 oneArgFunction2) {
+    public SettingsContentLambda(String str, String str2, List list, List list2, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2) {
         this.kind = 2;
         this.onMessageClick = str;
         this.onLoadFailure = str2;
@@ -88,12 +81,12 @@ public final class SettingsContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                Function0 messageClick = (Function0) this.onMessageClick;
+                ValueSupplier2 messageClick = (ValueSupplier2) this.onMessageClick;
                 CustomerServiceUiState uiState = (CustomerServiceUiState) this.onClickAction;
-                Function1 toggleChanged = (Function1) this.onToggleChanged;
-                Function1 closeClick = (Function1) this.onCloseClick;
-                Function0 vipServiceClick = (Function0) this.onLoadFailure;
-                Function0 supportClick = (Function0) this.onSupportClick;
+                OneArgFunction toggleChanged = (OneArgFunction) this.onToggleChanged;
+                OneArgFunction closeClick = (OneArgFunction) this.onCloseClick;
+                ValueSupplier2 vipServiceClick = (ValueSupplier2) this.onLoadFailure;
+                ValueSupplier2 supportClick = (ValueSupplier2) this.onSupportClick;
                 EdgePadding edgePadding = (EdgePadding) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
@@ -106,16 +99,16 @@ public final class SettingsContentLambda implements Function3 {
                 // Skipping is allowed only when the masked bits read exactly 18, meaning the
                 // padding was reported unchanged. Otherwise the whole column is emitted again.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-                    androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), edgePadding);
-                    ColumnArrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+                    androidx.compose.ui.b companion = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.b modifier = androidx.compose.foundation.layout.c.k(companion.then(androidx.compose.foundation.layout.s.c), edgePadding);
+                    ColumnArrangement arrangement = androidx.compose.foundation.layout.b.g;
                     v5.a alignment = v5.a_4;
-                    androidx.compose.ui.layout.MeasurePolicy g = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment.getStart(), composer, 6);
+                    androidx.compose.foundation.layout.g g = androidx.compose.foundation.layout.f.a(arrangement, alignment.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     p10 localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier layoutFunc = ComposedModifierKt.c(composer, modifier);
+                    androidx.compose.ui.b layoutFunc = ComposedModifierKt.c(composer, modifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
                     // A missing applier never falls through: throw null ends the branch even if
                     // invalidApplier returns.
                     if (composer.getApplier() == null) {
@@ -131,15 +124,15 @@ public final class SettingsContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 columnSetter = UtilityDispatcher.applyNodeSettingsForWeight(nodeFactory, composer, g, composer, localMap);
+                    ComposeFunction2 columnSetter = UtilityDispatcher.applyNodeSettingsForWeight(nodeFactory, composer, g, composer, localMap);
                     // The key hash is stored again only on insert or when it differs from the
                     // remembered one.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash)) {
                         d.r(compositeKeyHash, composer, compositeKeyHash, columnSetter);
                     }
-                    androidx.compose.ui.Modifier modifier2 = companion.then(AudioOutputEvent.layoutWeightModifier(nodeFactory, composer, layoutFunc, 1.0f, true));
+                    androidx.compose.ui.b modifier2 = companion.then(AudioOutputEvent.layoutWeightModifier(nodeFactory, composer, layoutFunc, 1.0f, true));
                     ae0.a dpCompanion = ae0.b;
-                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = ComposeJavaCalls.spacedBy(12.0f);
+                    androidx.compose.foundation.layout.b.i spacedBy = androidx.compose.foundation.layout.b.g(12.0f);
                     // Non-short-circuit | so every changed call runs and each comparison keeps its
                     // own slot in the composer.
                     boolean changed = composer.changed(this.onVipClick) | composer.changed(this.onSecondaryClick) | composer.changed(messageClick) | composer.changedInstance(uiState) | composer.changed(toggleChanged) | composer.changed(closeClick);
@@ -151,13 +144,13 @@ public final class SettingsContentLambda implements Function3 {
                         rememberedValue = new CustomerServiceListContent(this.onVipClick, this.onSecondaryClick, uiState, toggleChanged, messageClick, closeClick, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ListScaffold.render(modifier2, null, null, spacedBy, null, null, false, null, (Function1) rememberedValue, composer, 24576, 494);
-                    androidx.compose.ui.Modifier modifier3 = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 16.0f, 14.0f);
-                    androidx.compose.ui.layout.MeasurePolicy g2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(12.0f), alignment.getTop(), composer, 6);
+                    ListScaffold.render(modifier2, null, null, spacedBy, null, null, false, null, (OneArgFunction) rememberedValue, composer, 24576, 494);
+                    androidx.compose.ui.b modifier3 = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.s.e(companion, 1.0f), 16.0f, 14.0f);
+                    androidx.compose.foundation.layout.r g2 = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(12.0f), alignment.getTop(), composer, 6);
                     int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     p10 localMap2 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier layoutFunc2 = ComposedModifierKt.c(composer, modifier3);
-                    Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
+                    androidx.compose.ui.b layoutFunc2 = ComposedModifierKt.c(composer, modifier3);
+                    ValueSupplier2<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -168,8 +161,8 @@ public final class SettingsContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 applyNodeSettingsForRow = UtilityDispatcher.applyNodeSettingsForRow(nodeFactory, composer, g2, composer, localMap2);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                    ComposeFunction2 applyNodeSettingsForRow = UtilityDispatcher.applyNodeSettingsForRow(nodeFactory, composer, g2, composer, localMap2);
+                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash2)) {
                         d.r(compositeKeyHash2, composer, compositeKeyHash2, applyNodeSettingsForRow);
                     }
                     MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer, layoutFunc2);
@@ -190,14 +183,14 @@ public final class SettingsContentLambda implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 Context context = (Context) this.onMessageClick;
                 SettingsAuthorizeViewModel model = (SettingsAuthorizeViewModel) this.onLoadFailure;
-                ValueHolder cacheSize = (MutableState) this.onSupportClick;
-                MutableState firstState = (MutableState) this.onClickAction;
-                MutableState secondState = (MutableState) this.onToggleChanged;
+                ValueHolder cacheSize = (MutableStateHolder) this.onSupportClick;
+                MutableStateHolder firstState = (MutableStateHolder) this.onClickAction;
+                MutableStateHolder secondState = (MutableStateHolder) this.onToggleChanged;
                 ValueHolder authorizeState = (ValueHolder) this.onCloseClick;
                 KindDocumentHandler scope = (KindDocumentHandler) obj;
                 Composer composer2 = (Composer) obj2;
@@ -217,7 +210,7 @@ public final class SettingsContentLambda implements Function3 {
                         rememberedValue2 = new CacheClearAction(context, firstState, secondState, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    SettingsScreenKt.CacheClearItem(value, (Function0) rememberedValue2, composer2, 390);
+                    SettingsScreenKt.CacheClearItem(value, (ValueSupplier2) rememberedValue2, composer2, 390);
                     boolean z3 = ((AuthorizeSettingsState) authorizeState.getValue()).memoryOptimizationEnabled;
                     // Both toggles are keyed on model and context. They differ only by the last
                     // argument, 0 for memory optimization and 1 for clipboard.
@@ -227,19 +220,19 @@ public final class SettingsContentLambda implements Function3 {
                         rememberedValue3 = new AuthorizeToggleAction(model, context, 0);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    Function1 onMemoryToggle = (Function1) rememberedValue3;
-                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    OneArgFunction onMemoryToggle = (OneArgFunction) rememberedValue3;
+                    androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
                     ae0.a dpCompanion = ae0.b;
-                    SwitchSettingItem.render("直播间内存优化", null, null, z3, onMemoryToggle, ComposeJavaCalls.paddingHV(companion, 16.0f, 6.0f), composer2, 196614, 6);
-                    androidx.compose.ui.Modifier e2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
+                    SwitchSettingItem.render("直播间内存优化", null, null, z3, onMemoryToggle, androidx.compose.foundation.layout.c.m(companion, 16.0f, 6.0f), composer2, 196614, 6);
+                    androidx.compose.ui.b e2 = androidx.compose.foundation.layout.s.e(companion, 1.0f);
                     // This column wraps only the clipboard toggle and is closed by the endNode
                     // below.
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), v5.a_4.getStart(), composer2, 0);
+                    androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, v5.a_4.getStart(), composer2, 0);
                     int compositeKeyHash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     p10 localMap3 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier layoutFunc3 = ComposedModifierKt.c(composer2, e2);
+                    androidx.compose.ui.b layoutFunc3 = ComposedModifierKt.c(composer2, e2);
                     ComposeUiNode.Companion companion6 = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor3 = companion6.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor3 = companion6.getConstructor();
                     if (composer2.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -250,8 +243,8 @@ public final class SettingsContentLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Function2 applyNodeSettingsForWeight = UtilityDispatcher.applyNodeSettingsForWeight(companion6, composer2, columnMeasurePolicy, composer2, localMap3);
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash3)) {
+                    ComposeFunction2 applyNodeSettingsForWeight = UtilityDispatcher.applyNodeSettingsForWeight(companion6, composer2, columnMeasurePolicy, composer2, localMap3);
+                    if (composer2.getInserting() || !y41.a(composer2.rememberedValue(), compositeKeyHash3)) {
                         d.r(compositeKeyHash3, composer2, compositeKeyHash3, applyNodeSettingsForWeight);
                     }
                     MultiUtils.updateRemembered(companion6.getSetModifier(), composer2, layoutFunc3);
@@ -262,20 +255,20 @@ public final class SettingsContentLambda implements Function3 {
                         rememberedValue4 = new AuthorizeToggleAction(model, context, 1);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    SwitchSettingItem.render("剪切板读取权限", "关闭后,将无法自动识别你复制的文字以展示相应内容", null, z4, (Function1) rememberedValue4, ComposeJavaCalls.paddingHV(companion, 16.0f, 12.0f), composer2, 196662, 4);
+                    SwitchSettingItem.render("剪切板读取权限", "关闭后,将无法自动识别你复制的文字以展示相应内容", null, z4, (OneArgFunction) rememberedValue4, androidx.compose.foundation.layout.c.m(companion, 16.0f, 12.0f), composer2, 196662, 4);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 String str = (String) this.onMessageClick;
                 String str2 = (String) this.onLoadFailure;
                 List list = (List) this.onSupportClick;
                 List list2 = (List) this.onClickAction;
-                Function1 oneArgFunction = (Function1) this.onToggleChanged;
-                Function1 oneArgFunction2 = (Function1) this.onCloseClick;
+                OneArgFunction oneArgFunction = (OneArgFunction) this.onToggleChanged;
+                OneArgFunction oneArgFunction2 = (OneArgFunction) this.onCloseClick;
                 KindDocumentHandler kindDocumentHandler = (KindDocumentHandler) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -286,7 +279,7 @@ public final class SettingsContentLambda implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

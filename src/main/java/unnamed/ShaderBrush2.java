@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Shader;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches one shader per size, so applyTo calls createShader only when the size changes or nothing

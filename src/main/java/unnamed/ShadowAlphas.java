@@ -44,6 +44,6 @@ public final class ShadowAlphas {
         int dpOffsetDefault = DpOffsetValue.DEFAULT;
         ValueTypeImpl dpOffsetType = ValueTypes.DP_OFFSET;
         pairs[8] = new Pair<>(dpOffsetType, tenth);
-        alphas = kotlin.collections.MapsKt.mapOf(pairs);
+        alphas = kotlin.collections.b.G(pairs);
     }
 }

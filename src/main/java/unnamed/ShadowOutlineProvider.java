@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.geometry.Offset;
 
 /**
  * Stateless, so one shared instance serves every caller.

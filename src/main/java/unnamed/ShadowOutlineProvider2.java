@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.compose.ui.geometry.Offset;
 
 public final class ShadowOutlineProvider2 implements ComposeShape {
     public static final ShadowOutlineProvider2 INSTANCE = new ShadowOutlineProvider2();

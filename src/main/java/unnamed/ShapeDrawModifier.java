@@ -3,10 +3,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.graphics.Brush;
 
 public final class ShapeDrawModifier extends Modifier.Node implements DrawingNode, NodeResettable, SemanticsModifierNode {
     public float alpha;
@@ -50,7 +46,7 @@ public final class ShapeDrawModifier extends Modifier.Node implements DrawingNod
     public final void draw(Refreshable refreshable) {
         // When style is the shared n.a instance, no outline is built. color fills the whole area,
         // then brush is drawn over it at alpha.
-        if (this.style == androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()) {
+        if (this.style == androidx.compose.ui.graphics.n.a) {
             if (!ColorPalette.equalsValue(this.color, ColorPalette.Companion.getUnspecified_0d7_KjU())) {
                 DrawScope.drawRectDefault(refreshable, this.color, 0L, 0L, 0.0f, 0, 126);
             }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class Shapes {
     public final CornerShape extraExtraLarge;
     public final CornerShape extraLarge;
@@ -42,7 +40,7 @@ public final class Shapes {
         }
         final Shapes shapes = (Shapes)o;
         // Equality covers all eight fields and no others, which matches hashCode.
-        return Intrinsics.areEqual(this.extraSmall, shapes.extraSmall) && Intrinsics.areEqual(this.small, shapes.small) && Intrinsics.areEqual(this.medium, shapes.medium) && Intrinsics.areEqual(this.large, shapes.large) && Intrinsics.areEqual(this.extraLarge, shapes.extraLarge) && Intrinsics.areEqual(this.largeIncreased, shapes.largeIncreased) && Intrinsics.areEqual(this.extralargeIncreased, shapes.extralargeIncreased) && Intrinsics.areEqual(this.extraExtraLarge, shapes.extraExtraLarge);
+        return y41.a(this.extraSmall, shapes.extraSmall) && y41.a(this.small, shapes.small) && y41.a(this.medium, shapes.medium) && y41.a(this.large, shapes.large) && y41.a(this.extraLarge, shapes.extraLarge) && y41.a(this.largeIncreased, shapes.largeIncreased) && y41.a(this.extralargeIncreased, shapes.extralargeIncreased) && y41.a(this.extraExtraLarge, shapes.extraExtraLarge);
     }
 
     @Override

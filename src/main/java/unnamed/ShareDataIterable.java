@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.example.hour.light.feature.voicehall.vm.ConversationTimeComparator;
+import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel$loadShareData$1$ConversationTimeComparator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,9 +11,9 @@ import java.util.Iterator;
  */
 public final class ShareDataIterable implements Sequence<Object> {
    public final FilteringSequence source;
-   public final ConversationTimeComparator comparator;
+   public final VoiceHallViewModel$loadShareData$1$ConversationTimeComparator comparator;
 
-   public ShareDataIterable(FilteringSequence sequence, ConversationTimeComparator comparator) {
+   public ShareDataIterable(FilteringSequence sequence, VoiceHallViewModel$loadShareData$1$ConversationTimeComparator comparator) {
       super();
       this.source = sequence;
       this.comparator = comparator;

@@ -3,24 +3,23 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlin.Unit;
 
 public final class SharedEventChannel implements EventSource {
-    public final kotlinx.coroutines.flow.MutableSharedFlow events;
+    public final kotlinx.coroutines.flow.c events;
 
     @Override
-    public kotlinx.coroutines.flow.MutableSharedFlow getEvents() {
+    public kotlinx.coroutines.flow.c getEvents() {
         return events;
     }
 
     @Override
-    public Object emit(Marker a, Resumable<? super Unit> continuation) {
+    public Object emit(Marker a, Resumable<? super UnitValue> continuation) {
         // Passes suspension through to the caller. Any other result completes as Unit.
         Object object = events.emit(a ,continuation);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override

@@ -2,20 +2,16 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.material3.SheetValue;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.Boxing;
-import kotlin.coroutines.Continuation;
 
 /**
  * Vertical-only nested scroll handling for a sheet. Offsets and velocities arrive packed in a
  * long, with y as float bits in the low 32 bits.
  */
 public final class SheetNestedScrollConnection implements ZeroTimeSource {
-    public final Function1<Float, Unit> onDragSettled;
-    public final androidx.compose.material3.SheetState sheetState;
+    public final OneArgFunction<Float, UnitValue> onDragSettled;
+    public final androidx.compose.material3.k sheetState;
 
-    public SheetNestedScrollConnection(androidx.compose.material3.SheetState sheetState, Function1 onDragSettled) {
+    public SheetNestedScrollConnection(androidx.compose.material3.k sheetState, OneArgFunction onDragSettled) {
         Orientation orientation = Orientation.Vertical;
         this.sheetState = sheetState;
         this.onDragSettled = onDragSettled;
@@ -38,7 +34,7 @@ public final class SheetNestedScrollConnection implements ZeroTimeSource {
     public final Object getZeroSize(long available, Continuation<? super TimeSpan> continuation) {
         Orientation orientation = Orientation.Vertical;
         float velocityY = TimeSpan.getY(available);
-        androidx.compose.material3.SheetState state = this.sheetState;
+        androidx.compose.material3.k state = this.sheetState;
         float currentOffset = state.e.g();
         float anchorLimit = state.e.e().a();
         // Pre-fling acts only on an upward velocity while the current offset exceeds anchorLimit.

@@ -8,31 +8,28 @@ import com.example.hour.light.feature.voicehall.ui.IndexedItemAccessorNull;
 import com.example.hour.light.feature.voicehall.ui.FollowedItemRow;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * `kind` selects one of two behaviours. Kind 0 builds sheet content from a SheetValue. Kind 1
  * fills a lazy list sink with a leading item, one row per list element, and an optional footer.
  */
-public final class SheetOrListLambda implements Function1 {
+public final class SheetOrListLambda implements OneArgFunction {
     public final int kind;
 
     public final Object val;
 
     public final boolean flag;
 
-    public final Function1 sheetContent;
+    public final OneArgFunction sheetContent;
 
     public final boolean enabled;
 
-    public final Function0 contentSlot;
+    public final ValueSupplier2 contentSlot;
 
     /**
      * List form; this constructor fixes kind to 1.
      */
-    public SheetOrListLambda(List list, boolean z, Function1 function1, boolean z2, Function0 valueSupplier2) {
+    public SheetOrListLambda(List list, boolean z, OneArgFunction function1, boolean z2, ValueSupplier2 valueSupplier2) {
         this.kind = 1;
         this.val = list;
         this.flag = z;
@@ -43,10 +40,10 @@ public final class SheetOrListLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Function0 valueSupplier2;
+        ValueSupplier2 valueSupplier2;
         switch (this.kind) {
             case 0:
-                valueSupplier2 = (Function0) this.val;
+                valueSupplier2 = (ValueSupplier2) this.val;
                 break;
             default:
                 List list = (List) this.val;
@@ -65,7 +62,7 @@ public final class SheetOrListLambda implements Function1 {
                     ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(-675225357, new FooterContentLambda(this.enabled, this.contentSlot), true);
                     ComposableSink.sendWithDefaults$default(sink, null, composableLambdaImpl2, 3);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
         // Only kind 0 reaches here, so its argument must be a SheetValue or the cast throws.
         return androidx.compose.material3.k.a.a(this.flag, this.contentSlot, valueSupplier2, this.sheetContent, this.enabled, (SheetValue) obj);
@@ -74,7 +71,7 @@ public final class SheetOrListLambda implements Function1 {
     /**
      * Sheet form; this constructor fixes kind to 0.
      */
-    public SheetOrListLambda(boolean z, Function0 valueSupplier2, Function0 valueSupplier22, Function1 function1, boolean z2) {
+    public SheetOrListLambda(boolean z, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, OneArgFunction function1, boolean z2) {
         this.kind = 0;
         this.flag = z;
         this.contentSlot = valueSupplier2;

@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 /**
  * Draws a vertical track and thumb centered in the draw area.
  */
-public final class ShimmerDrawer implements Function1 {
+public final class ShimmerDrawer implements OneArgFunction {
     public final float startDp;
     public final float endDp;
     public final float range;
@@ -70,6 +67,6 @@ public final class ShimmerDrawer implements Function1 {
         long thumbWidthBits = Float.floatToRawIntBits(startPx);
         DrawScope.drawRoundRect(drawScope, thumbColor, thumbTopLeft, Float.floatToRawIntBits(thumbHeight) & 4294967295L | thumbWidthBits << 32,
                 (long) Float.floatToRawIntBits(startPx) << 32 | Float.floatToRawIntBits(startPx) & 4294967295L, 240);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.mine.settings.ui.MyShortVideoScreenKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that re-invokes ShortVideoPlayerPage with the captured arguments. Fields must be
@@ -16,15 +14,15 @@ public final class ShortVideoCellContent implements ComposeLambda {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
-    public final Function0 firstAction;
-    public final Function0 secondAction;
-    public final Function0 thirdAction;
-    public final Function0 fourthAction;
-    public final Function0 fifthAction;
-    public final Function0 sixthAction;
+    public final Action firstAction;
+    public final Action secondAction;
+    public final Action thirdAction;
+    public final Action fourthAction;
+    public final Action fifthAction;
+    public final Action sixthAction;
     public final int changed;
 
-    public ShortVideoCellContent(ProfileRepository.ShortVideoItem video, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, int changed) {
+    public ShortVideoCellContent(ProfileRepository.ShortVideoItem video, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Action firstAction, Action secondAction, Action thirdAction, Action fourthAction, Action fifthAction, Action sixthAction, int changed) {
         this.video = video;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;

@@ -6,9 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.example.hour.light.feature.discover.ui.DiscoverScreenKt;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * An empty list shows the empty state with the retry action. Otherwise a full-size vertical pager
@@ -16,15 +13,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ShortVideoPagerContent implements ComposableContent3 {
     public final List items;
-    public final Function0 onRetry;
-    public final androidx.compose.foundation.pager.PagerState pagerState;
+    public final Action onRetry;
+    public final androidx.compose.foundation.pager.a pagerState;
     public final boolean isLoading;
     public final int initialPage;
-    public final Function1 pageContent;
+    public final ValueCallback2 pageContent;
     public final ComposeLambda scope;
-    public final Function1 footer;
+    public final ValueCallback2 footer;
 
-    public ShortVideoPagerContent(List list, Function0 action, androidx.compose.foundation.pager.PagerState aVar, boolean z, int i, Function1 valueCallback2, ComposeLambda scope, Function1 footer) {
+    public ShortVideoPagerContent(List list, Action action, androidx.compose.foundation.pager.a aVar, boolean z, int i, ValueCallback2 valueCallback2, ComposeLambda scope, ValueCallback2 footer) {
         this.items = list;
         this.onRetry = action;
         this.pagerState = aVar;
@@ -47,12 +44,12 @@ public final class ShortVideoPagerContent implements ComposableContent3 {
                 // Each branch uses its own replace group key, so switching between empty and
                 // non-empty replaces the content instead of reusing it.
                 composer.startReplaceGroup(2024608323);
-                androidx.compose.ui.Modifier then = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                androidx.compose.ui.b then = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
                 DiscoverScreenKt.DiscoverEmptyState(390, this.onRetry, composer, then, "\u6682\u65e0\u77ed\u89c6\u9891");
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2024944301);
-                androidx.compose.ui.Modifier then2 = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                androidx.compose.ui.b then2 = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
                 // The page lambda is remembered under a fixed key. It captures items, loading
                 // flag, initial page, page content, scope and footer.
                 ComposableLambdaImpl pager = ComposableCache.rememberLambda(-348806609, new ShortVideoPageContent(items, this.isLoading, this.initialPage, this.pageContent, this.scope, this.footer), composer);
@@ -65,6 +62,6 @@ public final class ShortVideoPagerContent implements ComposableContent3 {
             // A skipped pass must still call skipToGroupEnd to keep the group structure intact.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

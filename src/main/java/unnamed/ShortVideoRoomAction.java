@@ -1,15 +1,12 @@
 package unnamed;
 
 import com.example.hour.light.feature.mine.data.ProfileRepository;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.text.StringsKt;
 
 /**
  * Click action that opens a live room for a short video. The constructor argument order picks the
  * variant.
  */
-public final class ShortVideoRoomAction implements Function0 {
+public final class ShortVideoRoomAction implements Action {
 
     public final int index;
     public final ProfileRepository.ShortVideoItem shortVideo;
@@ -35,14 +32,14 @@ public final class ShortVideoRoomAction implements Function0 {
                 // Variant 0 calls back only when the video has a non-blank room id, and uses the
                 // nickname when there is no room name.
                 String roomId = video != null ? video.getRoomId() : null;
-                if (video != null && roomId != null && !StringsKt.isBlank(roomId)) {
+                if (video != null && roomId != null && !StringHelper.isBlank(roomId)) {
                     String name = video.getRoomName();
                     if (name == null) {
                         name = video.getNickName();
                     }
                     this.liveRoom.invoke(roomId, name);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 // Variant 1 does no checks: the video must be non-null, and the room id and name
@@ -50,7 +47,7 @@ public final class ShortVideoRoomAction implements Function0 {
                 ComposeLambda callback = this.liveRoom;
                 ProfileRepository.ShortVideoItem video = this.shortVideo;
                 callback.invoke(video.getRoomId(), video.getRoomName());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

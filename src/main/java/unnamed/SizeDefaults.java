@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
 public final class SizeDefaults {
     public static final ServiceProvider shape;
     public static final SizeSpec filled;

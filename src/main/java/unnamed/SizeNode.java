@@ -4,7 +4,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.LayoutModifierNode;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Enforces a minimum width and height in dp. NaN in either field means there is no minimum on that

@@ -1,10 +1,9 @@
 package unnamed;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
 /** 大小提供者 */
-public final class SizeProvider2 implements Function0 {
+public final class SizeProvider2 implements ValueSupplier2 {
 
   public final int kind;
   public final EnumEntryList items;

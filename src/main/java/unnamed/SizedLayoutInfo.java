@@ -1,12 +1,10 @@
 package unnamed;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public interface SizedLayoutInfo {
 
-    default Function1<LayoutScope, Unit> getOnPlaced() {
+    default OneArgFunction<LayoutScope, UnitValue> getOnPlaced() {
         return null;
     }
 

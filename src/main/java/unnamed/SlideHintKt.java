@@ -4,28 +4,20 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlinx.coroutines.flow.StateFlow;
-import androidx.compose.runtime.MutableIntState;
 
 public final class SlideHintKt {
-    public static final void LeftRightHint(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static final void LeftRightHint(androidx.compose.ui.b modifier, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1641407956);
         // The body runs unless (changed & 3) == 2; otherwise skipToGroupEnd keeps the previous
         // output.
         if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Alignment.Companion alignments = Alignment.Companion;
-            NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
+            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignments.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(restartComposer, modifier);
+            androidx.compose.ui.b boxModifier = ComposedModifierKt.c(restartComposer, modifier);
             ComposeUiNode.Companion nodes = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = nodes.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor = nodes.getConstructor();
             // A missing applier always ends in a throw; execution never falls through to node
             // creation.
             if (restartComposer.getApplier() == null) {
@@ -40,26 +32,26 @@ public final class SlideHintKt {
             } else {
                 restartComposer.useNode();
             }
-            Function2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodes, restartComposer, boxPolicy, restartComposer, localMap);
+            ComposeFunction2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodes, restartComposer, boxPolicy, restartComposer, localMap);
             // The key hash is written only on first insertion, or when the remembered value
             // differs from the current one.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
             ModifierUpdater.set(nodes.getSetModifier(), restartComposer, boxModifier);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
             Alignment center = alignments.getCenter();
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier centered = boxScope.align(modifierCompanion, center);
+            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+            androidx.compose.ui.b centered = boxScope.align(modifierCompanion, center);
             Dp.Companion dp = Dp.Companion;
-            androidx.compose.ui.Modifier padded = ComposeJavaCalls.paddingHV(centered, 24.0F, 0.0F);
+            androidx.compose.ui.b padded = androidx.compose.foundation.layout.c.n(centered, 24.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                     centerHorizontally, restartComposer, 48);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(restartComposer, padded);
-            Function0<ComposeUiNode> columnConstructor = nodes.getConstructor();
+            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(restartComposer, padded);
+            ValueSupplier2<ComposeUiNode> columnConstructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
                 SharedHelpers.invalidApplier();
                 throw null;
@@ -70,7 +62,7 @@ public final class SlideHintKt {
             } else {
                 restartComposer.useNode();
             }
-            Function2 columnSetKeyHash = UtilityDispatcher.applyColumnPolicy(nodes, restartComposer, columnPolicy, restartComposer, columnLocalMap);
+            ComposeFunction2 columnSetKeyHash = UtilityDispatcher.applyColumnPolicy(nodes, restartComposer, columnPolicy, restartComposer, columnLocalMap);
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(columnKeyHash, restartComposer, columnKeyHash, columnSetKeyHash);
             }
@@ -83,8 +75,8 @@ public final class SlideHintKt {
             restartComposer.endNode();
             // The canvas is wide and short (280 by 80), matching the horizontal hint. UpDownHint
             // uses 80 by 260 instead.
-            androidx.compose.ui.Modifier canvasModifier = ComposeJavaCalls.size(ComposeJavaCalls.padding(boxScope.align(modifierCompanion,
-                    alignments.getCenter()), 0.0F, 64.0F, 0.0F, 0.0F), 280.0F, 80.0F);
+            androidx.compose.ui.b canvasModifier = androidx.compose.foundation.layout.s.l(androidx.compose.foundation.layout.c.p(boxScope.align(modifierCompanion,
+                    alignments.getCenter()), 0.0F, 64.0F, 0.0F, 0.0F, 13), 280.0F, 80.0F);
             // The draw lambda captures nothing, so it is created once and reused. Argument 28 here
             // and 29 in UpDownHint select different drawings.
             Object onDraw = restartComposer.rememberedValue();
@@ -92,7 +84,7 @@ public final class SlideHintKt {
                 onDraw = new ActionLambda2(28);
                 restartComposer.updateRememberedValue(onDraw);
             }
-            SharedHelpers.canvas(canvasModifier, (Function1) onDraw, restartComposer, 48);
+            SharedHelpers.canvas(canvasModifier, (OneArgFunction) onDraw, restartComposer, 48);
             // Closes the outer box opened at the top.
             restartComposer.endNode();
         } else {
@@ -106,16 +98,16 @@ public final class SlideHintKt {
         }
     }
 
-    public static final void UpDownHint(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static final void UpDownHint(androidx.compose.ui.b modifier, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(801232254);
         if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Alignment.Companion alignments = Alignment.Companion;
-            NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
+            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignments.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(restartComposer, modifier);
+            androidx.compose.ui.b boxModifier = ComposedModifierKt.c(restartComposer, modifier);
             ComposeUiNode.Companion nodes = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = nodes.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
                 SharedHelpers.invalidApplier();
                 throw null;
@@ -126,24 +118,24 @@ public final class SlideHintKt {
             } else {
                 restartComposer.useNode();
             }
-            Function2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodes, restartComposer, boxPolicy, restartComposer, localMap);
+            ComposeFunction2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodes, restartComposer, boxPolicy, restartComposer, localMap);
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
             ModifierUpdater.set(nodes.getSetModifier(), restartComposer, boxModifier);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
             Alignment center = alignments.getCenter();
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            androidx.compose.ui.Modifier centered = boxScope.align(modifierCompanion, center);
+            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
+            androidx.compose.ui.b centered = boxScope.align(modifierCompanion, center);
             Dp.Companion dp = Dp.Companion;
-            androidx.compose.ui.Modifier padded = ComposeJavaCalls.paddingHV(centered, 24.0F, 0.0F);
+            androidx.compose.ui.b padded = androidx.compose.foundation.layout.c.n(centered, 24.0F, 0.0F, 2);
             Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                     centerHorizontally, restartComposer, 48);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(restartComposer, padded);
-            Function0<ComposeUiNode> columnConstructor = nodes.getConstructor();
+            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(restartComposer, padded);
+            ValueSupplier2<ComposeUiNode> columnConstructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
                 SharedHelpers.invalidApplier();
                 throw null;
@@ -154,7 +146,7 @@ public final class SlideHintKt {
             } else {
                 restartComposer.useNode();
             }
-            Function2 columnSetKeyHash = UtilityDispatcher.applyColumnPolicy(nodes, restartComposer, columnPolicy, restartComposer, columnLocalMap);
+            ComposeFunction2 columnSetKeyHash = UtilityDispatcher.applyColumnPolicy(nodes, restartComposer, columnPolicy, restartComposer, columnLocalMap);
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(columnKeyHash, restartComposer, columnKeyHash, columnSetKeyHash);
             }
@@ -165,14 +157,14 @@ public final class SlideHintKt {
             restartComposer.endNode();
             // Tall and narrow to match the vertical hint, otherwise laid out the same as
             // LeftRightHint.
-            androidx.compose.ui.Modifier canvasModifier = ComposeJavaCalls.size(ComposeJavaCalls.padding(boxScope.align(modifierCompanion,
-                    alignments.getCenter()), 0.0F, 64.0F, 0.0F, 0.0F), 80.0F, 260.0F);
+            androidx.compose.ui.b canvasModifier = androidx.compose.foundation.layout.s.l(androidx.compose.foundation.layout.c.p(boxScope.align(modifierCompanion,
+                    alignments.getCenter()), 0.0F, 64.0F, 0.0F, 0.0F, 13), 80.0F, 260.0F);
             Object onDraw = restartComposer.rememberedValue();
             if (onDraw == Composer.Companion.getEmpty()) {
                 onDraw = new ActionLambda2(29);
                 restartComposer.updateRememberedValue(onDraw);
             }
-            SharedHelpers.canvas(canvasModifier, (Function1) onDraw, restartComposer, 48);
+            SharedHelpers.canvas(canvasModifier, (OneArgFunction) onDraw, restartComposer, 48);
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();
@@ -183,7 +175,7 @@ public final class SlideHintKt {
         }
     }
 
-    public static final void HintOverlay(int changed, Function0 onClick, Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static final void HintOverlay(int changed, ValueSupplier2 onClick, Composer composer, androidx.compose.ui.b modifier) {
         // Throws NullPointerException on a null onClick before any composition work starts.
         onClick.getClass();
         Composer restartComposer = composer.startRestartGroup(-1731176219);
@@ -211,7 +203,7 @@ public final class SlideHintKt {
             }
             // No input keys, so the saved hint type is never reset by a key change and survives
             // state restoration.
-            MutableIntState hintType = (MutableIntState) SaveableHelpers.rememberSaveable(inputs, (Function0) initial, restartComposer, 48);
+            IntStateHolder hintType = (IntStateHolder) SaveableHelpers.rememberSaveable(inputs, (ValueSupplier2) initial, restartComposer, 48);
             Object source = restartComposer.rememberedValue();
             if (source == composerCompanion.getEmpty()) {
                 // Remembered once so that press state persists across recompositions.
@@ -220,8 +212,8 @@ public final class SlideHintKt {
             }
             EventChannel interactionSource = (EventChannel) source;
             // Black at 52% alpha dims whatever is underneath the overlay.
-            androidx.compose.ui.Modifier background = ComposeJavaCalls.background(modifier, ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.52F),
-                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.b background = androidx.compose.foundation.a.b(modifier, ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.52F),
+                    androidx.compose.ui.graphics.n.a);
             // The click lambda captures both onClick and hintType, so it is rebuilt when either
             // changes, otherwise it is reused.
             boolean invalid = (dirty & 0x70) == 32 | restartComposer.changed(hintType);
@@ -230,13 +222,13 @@ public final class SlideHintKt {
                 click = new LambdaTask(4, onClick, hintType);
                 restartComposer.updateRememberedValue(click);
             }
-            androidx.compose.ui.Modifier clickable = ClickEffects.clickableWithInteraction(background, (Function0) click, interactionSource, restartComposer, 196608);
-            NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.b clickable = ClickEffects.clickableWithInteraction(background, (ValueSupplier2) click, interactionSource, restartComposer, 196608);
+            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(restartComposer, clickable);
+            androidx.compose.ui.b boxModifier = ComposedModifierKt.c(restartComposer, clickable);
             ComposeUiNode.Companion nodes = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = nodes.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
                 SharedHelpers.invalidApplier();
                 throw null;
@@ -247,7 +239,7 @@ public final class SlideHintKt {
             } else {
                 restartComposer.useNode();
             }
-            Function2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodes, restartComposer, boxPolicy, restartComposer, localMap);
+            ComposeFunction2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodes, restartComposer, boxPolicy, restartComposer, localMap);
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
@@ -257,11 +249,11 @@ public final class SlideHintKt {
                 // The two branches use distinct group keys, so switching hints drops the other
                 // branch's slots instead of reusing them.
                 restartComposer.startReplaceGroup(1748481043);
-                LeftRightHint(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), restartComposer, 6);
+                LeftRightHint(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1748566293);
-                UpDownHint(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), restartComposer, 6);
+                UpDownHint(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             }
             restartComposer.endNode();
@@ -274,7 +266,7 @@ public final class SlideHintKt {
         }
     }
 
-    public static final void ScrollIndicator(LazyListState state, androidx.compose.ui.Modifier modifier, float height, float strokeWidth, float thumbLength,
+    public static final void ScrollIndicator(LazyListState state, androidx.compose.ui.b modifier, float height, float strokeWidth, float thumbLength,
             float trackAlpha, float thumbAlpha, Composer composer, int changed) {
         state.getClass();
         Composer restartComposer = composer.startRestartGroup(-193650230);
@@ -291,18 +283,18 @@ public final class SlideHintKt {
             Object derived = restartComposer.rememberedValue();
             Composer.a composerCompanion = Composer.Companion;
             if (derived == composerCompanion.getEmpty()) {
-                derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ScrollStateLambda(state, 0));
+                derived = androidx.compose.runtime.m.d(new ScrollStateLambda(state, 0));
                 restartComposer.updateRememberedValue(derived);
             }
-            StateFlow scrollState = (StateFlow) derived;
+            ObservableState scrollState = (ObservableState) derived;
             // The box is always 10 by 28, whatever height and strokeWidth were passed.
-            androidx.compose.ui.Modifier sized = ComposeJavaCalls.size(modifier, 10.0F, 28.0F);
-            NodeMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            androidx.compose.ui.b sized = androidx.compose.foundation.layout.s.l(modifier, 10.0F, 28.0F);
+            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(restartComposer, sized);
+            androidx.compose.ui.b boxModifier = ComposedModifierKt.c(restartComposer, sized);
             ComposeUiNode.Companion nodes = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = nodes.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
                 SharedHelpers.invalidApplier();
                 throw null;
@@ -313,12 +305,12 @@ public final class SlideHintKt {
             } else {
                 restartComposer.useNode();
             }
-            Function2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodes, restartComposer, boxPolicy, restartComposer, localMap);
+            ComposeFunction2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodes, restartComposer, boxPolicy, restartComposer, localMap);
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
             ModifierUpdater.set(nodes.getSetModifier(), restartComposer, boxModifier);
-            androidx.compose.ui.Modifier fill = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            androidx.compose.ui.b fill = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
             // The drawer is rebuilt when thumbAlpha (bits 0x380000) or trackAlpha (bits 0x70000)
             // is reported changed, or when the scroll state object differs.
             boolean invalid = (0x380000 & dirty) == 1048576 | restartComposer.changed(scrollState) | (dirty & 0x70000) == 131072;
@@ -331,7 +323,7 @@ public final class SlideHintKt {
                 restartComposer.updateRememberedValue(drawer);
                 onDraw = drawer;
             }
-            SharedHelpers.canvas(fill, (Function1) onDraw, restartComposer, 6);
+            SharedHelpers.canvas(fill, (OneArgFunction) onDraw, restartComposer, 6);
             restartComposer.endNode();
             strokeWidth = 3.0F;
             height = 28.0F;

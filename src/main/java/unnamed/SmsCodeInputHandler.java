@@ -2,13 +2,11 @@ package unnamed;
 
 import com.example.hour.light.feature.login.vm.SmsLoginEffect;
 import com.example.hour.light.feature.login.vm.SmsLoginViewModel;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * index selects a branch, but both branches send a Toast2 with the received text.
  */
-public final class SmsCodeInputHandler implements Function1 {
+public final class SmsCodeInputHandler implements OneArgFunction {
     public final int index;
     public final SmsLoginViewModel model;
 
@@ -25,11 +23,11 @@ public final class SmsCodeInputHandler implements Function1 {
                 // The value must be a String, or the cast throws.
                 String message = (String) value;
                 this.model.eventChannel.send(new SmsLoginEffect.Toast2(message));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 String text = (String) value;
                 this.model.eventChannel.send(new SmsLoginEffect.Toast2(text));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

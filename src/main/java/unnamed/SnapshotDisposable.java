@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Undoes a snapshot observer registration. Kind 0 casts the observer as two-argument and any other
  * kind as one-argument, so the kind must match the observer's real type or the cast throws.
@@ -23,10 +20,10 @@ public final class SnapshotDisposable implements DisposableRegistration {
         ContentFunction callback = this.observer;
         switch (kind) {
             case 0:
-                androidx.compose.runtime.snapshots.d.a.b((Function2) callback);
+                androidx.compose.runtime.snapshots.d.a.b((ComposeFunction2) callback);
                 break;
             default:
-                androidx.compose.runtime.snapshots.d.a.a((Function1) callback);
+                androidx.compose.runtime.snapshots.d.a.a((OneArgFunction) callback);
                 break;
         }
     }

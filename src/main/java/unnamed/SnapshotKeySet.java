@@ -4,9 +4,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
 
 /**
  * Live key view of a SnapshotStateMap. Reads and removals go to the map; add and addAll always
@@ -98,7 +95,7 @@ public final class SnapshotKeySet<K, V> extends SnapshotMapBase<K, V, K> {
 
     @Override
     public final boolean retainAll(Collection<?> elements) {
-        Set retainedKeys = kotlin.collections.CollectionsKt.toSet((Iterable)elements);
+        Set retainedKeys = kotlin.collections.a.w0((Iterable)elements);
         SnapshotStateMap<K, V> snapshotMap = this.map;
         boolean changed = false;
         boolean committed;
@@ -115,7 +112,7 @@ public final class SnapshotKeySet<K, V> extends SnapshotMapBase<K, V, K> {
                 SnapshotStateMap.MapStateRecord readable = androidx.compose.runtime.snapshots.f.h(firstRecord);
                 oldMap = readable.map;
                 version = readable.version;
-                Unit unit = Unit.INSTANCE;
+                UnitValue unit = UnitValue.INSTANCE;
             }
             oldMap.getClass();
 
@@ -133,7 +130,7 @@ public final class SnapshotKeySet<K, V> extends SnapshotMapBase<K, V, K> {
                 }
             }
 
-            Unit done = Unit.INSTANCE;
+            UnitValue done = UnitValue.INSTANCE;
             PersistentMap newMap = builder.build();
             // An equal result writes no new record and returns early.
             if (Intrinsics.areEqual(newMap, oldMap)) {

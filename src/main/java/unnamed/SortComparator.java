@@ -10,7 +10,6 @@ import java.lang.reflect.Field;
 import java.util.Comparator;
 
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One comparator whose ordering is picked by type. Only types 0 to 3 have shared instances. Any
@@ -38,9 +37,9 @@ public final class SortComparator implements Comparator {
                 if (androidx.compose.ui.focus.o.d(first) && androidx.compose.ui.focus.o.d(second)) {
                     LayoutNode branch1 = NodeCoordinatesLookup.layoutNodeOf(first);
                     LayoutNode branch2 = NodeCoordinatesLookup.layoutNodeOf(second);
-                    // Nodes for which Intrinsics.areEqual fails are ordered at the first depth where their
+                    // Nodes for which y41.a fails are ordered at the first depth where their
                     // chains diverge.
-                    if (!Intrinsics.areEqual(branch1, branch2)) {
+                    if (!y41.a(branch1, branch2)) {
                         // Ancestor chains, root first
                         LayoutNode[] nodeArrayOf = new LayoutNode[16];
                         int depth1 = 0;
@@ -80,10 +79,10 @@ public final class SortComparator implements Comparator {
                         if (minDepth >= 0) {
                             int i = 0;
                             while (true) {
-                                if (!Intrinsics.areEqual(nodeArrayOf[i], nodeArrayOf2[i])) {
-                                    // The first differing pair is ordered by Intrinsics.compare of their M()
+                                if (!y41.a(nodeArrayOf[i], nodeArrayOf2[i])) {
+                                    // The first differing pair is ordered by y41.b of their M()
                                     // values.
-                                    return Intrinsics.compare(nodeArrayOf[i].M(), nodeArrayOf2[i].M());
+                                    return y41.b(nodeArrayOf[i].M(), nodeArrayOf2[i].M());
                                 }
                                 if (i == minDepth) {
                                     break;

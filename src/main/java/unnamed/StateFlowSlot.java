@@ -6,8 +6,6 @@ import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 
 /**
  * Collector slot of a state flow: empty (null), holding the idle marker, or holding a suspended continuation.
@@ -41,8 +39,8 @@ public final class StateFlowSlot extends Handler2<StateFlowImpl<?>> {
      * Suspends the caller by parking its continuation in the slot while the slot holds the idle marker.
      */
     public final Object awaitSlot(Continuation<? super Unit> completion) {
-        kotlinx.coroutines.CancellableContinuationImpl c = new kotlinx.coroutines.CancellableContinuationImpl<>(1, Preconditions2.intercepted(completion));
-        c.initCancellability();
+        kotlinx.coroutines.c c = new kotlinx.coroutines.c<>(1, Preconditions2.intercepted(completion));
+        c.u();
         MarkerSymbol marker = FlowMarkers.IDLE;
         // A failed swap followed by a read of the idle marker means the slot returned to idle in
         // between, so the swap is retried.
@@ -52,13 +50,13 @@ public final class StateFlowSlot extends Handler2<StateFlowImpl<?>> {
             }
             if (slot.get() != marker) {
                 // The slot no longer holds the idle marker: resume right away instead of suspending
-                Result.Companion kResult1 = Result.Companion;
+                int kResult1 = Result.a;
                 c.resumeWith(Unit.INSTANCE);
                 break;
             }
         }
         // Returns the suspension marker when the continuation was parked, otherwise Unit.
-        Object result = c.getResult();
+        Object result = c.r();
         Object marker2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == marker2) {
             // The debug probe is told only when the call really suspends.

@@ -11,8 +11,6 @@ import com.example.hour.light.feature.heart.ui.HeartLinkScreenKt$rememberBounceO
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 // Shared holder; kind selects what the three slots hold.
 public final class StateHolder2 implements CallHandle {
@@ -45,7 +43,7 @@ public final class StateHolder2 implements CallHandle {
         }
     }
 
-    public StateHolder2(Animatable offset, Function0 action, HeartLinkScreenKt$rememberBounceOverscroll$connection$1$1 connection) {
+    public StateHolder2(Animatable offset, ValueSupplier2 action, HeartLinkScreenKt$rememberBounceOverscroll$connection$1$1 connection) {
         this.kind = 1;
         offset.getClass();
         action.getClass();
@@ -234,7 +232,7 @@ public final class StateHolder2 implements CallHandle {
                 map.values[index] = obj;
             } else {
                 ((AtomicReference) this.first).set(map.with(n, obj));
-                Unit unitValue = Unit.INSTANCE;
+                UnitValue unitValue = UnitValue.INSTANCE;
             }
         }
     }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
 
 public final class StateHolderKt {
     public static final SaveableState rememberState(Composer composer) {
@@ -16,7 +15,7 @@ public final class StateHolderKt {
             composer.updateRememberedValue(obj);
         }
 
-        SaveableState stateHolder = (SaveableState) ComposerUtils.rememberWithSaver(objArr, valueDispatcher, (Function0) obj, composer, 384);
+        SaveableState stateHolder = (SaveableState) ComposerUtils.rememberWithSaver(objArr, valueDispatcher, (ValueSupplier2) obj, composer, 384);
 
         // owner is reassigned on every composition, so it always reflects the current
         // StateOwnerLocals value.

@@ -1,19 +1,16 @@
 package unnamed;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Kind picks which values go into the two states. Every branch returns Unit.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements ValueSupplier2 {
     public final int kind;
-    public final MutableState primaryState;
-    public final MutableState secondaryState;
+    public final MutableStateHolder primaryState;
+    public final MutableStateHolder secondaryState;
 
-    public StateResetAction(MutableState first, MutableState second, int kind) {
+    public StateResetAction(MutableStateHolder first, MutableStateHolder second, int kind) {
         this.kind = kind;
         primaryState = first;
         secondaryState = second;

@@ -1,9 +1,6 @@
 package unnamed;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action picked by actionIndex, writing into one shared state. Many indices perform
@@ -12,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class StateSetterAction implements Function0 {
     public final int actionIndex;
-    public final MutableState state;
+    public final MutableStateHolder state;
 
     @Override
     public final Object invoke() {
@@ -143,7 +140,7 @@ public final class StateSetterAction implements Function0 {
         }
     }
 
-    public StateSetterAction(final MutableState state, final int actionIndex) {
+    public StateSetterAction(final MutableStateHolder state, final int actionIndex) {
         this.actionIndex = actionIndex;
         this.state = state;
     }

@@ -4,28 +4,25 @@ import com.example.hour.light.feature.message.ui.ChatScreenKt;
 import com.syberex.compose.ui.ImagePickerActiveSheet;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one fixed action chosen by kind at construction. Kinds 0 and 3 return the held RawResponse
  * and reject null. Kind 4 returns the held list. Every other kind writes into the state and
- * returns Unit.INSTANCE.
+ * returns UnitValue.INSTANCE.
  */
-public final class StateSetterAction2 implements Function0 {
+public final class StateSetterAction2 implements ValueSupplier2 {
     public final int kind;
-    public final MutableState state;
+    public final MutableStateHolder state;
 
-    public StateSetterAction2(MutableState mutableState, int i) {
+    public StateSetterAction2(MutableStateHolder mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
 
-    @Override // Function0
+    @Override // ValueSupplier2
     public final Object invoke() {
         int i = this.kind;
-        MutableState state = this.state;
+        MutableStateHolder state = this.state;
         switch (i) {
             case 0: {
                 RawResponse rawResponse = (RawResponse) state.getValue();
@@ -39,10 +36,10 @@ public final class StateSetterAction2 implements Function0 {
             }
             case 1:
                 state.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 state.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3: {
                 RawResponse rawResponse = (RawResponse) state.getValue();
                 if (rawResponse == null) {
@@ -57,86 +54,86 @@ public final class StateSetterAction2 implements Function0 {
                 return state != null ? (List) state.getValue() : null;
             case 5:
                 state.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
                 state.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 8:
                 state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
                 state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
                 state.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 11:
                 state.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 12:
                 state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 13:
                 // Kind 13 goes through ChatScreenKt.setEnabled rather than writing the value
                 // itself.
                 ChatScreenKt.setEnabled(state, true);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 14:
                 state.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 15:
                 state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 16:
                 state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 17:
                 state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 18:
                 state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 19:
                 state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 20:
                 state.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 21:
                 state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 22:
                 state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 23:
                 state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 24:
                 state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 25:
                 state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 26:
                 state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // The cast unboxes the stored value, so a null or non-Boolean value throws instead of
             // toggling.
             case 27:
                 // toggles the stored flag
                 state.setValue(!(Boolean) state.getValue());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 28:
                 state.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Any kind outside 0 to 28, negatives included, selects
             // ImagePickerActiveSheet.Options.
             default:
                 state.setValue(ImagePickerActiveSheet.Options);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,17 +1,13 @@
 package unnamed;
 
 import com.syberex.compose.ui.ImagePickerActiveSheet;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /** Zero-argument actions on a single state holder; {@code kind} selects which one runs. */
-public final class StateSetterAction3 implements Function0 {
+public final class StateSetterAction3 implements ValueSupplier2 {
     public final int kind;
-    public final MutableState state;
+    public final MutableStateHolder state;
 
-    public StateSetterAction3(MutableState mutableState, int i) {
+    public StateSetterAction3(MutableStateHolder mutableState, int i) {
         kind = i;
         state = mutableState;
     }
@@ -23,76 +19,76 @@ public final class StateSetterAction3 implements Function0 {
     @Override
     public final Object invoke() {
         int i = kind;
-        MutableState mutableState = state;
+        MutableStateHolder mutableState = state;
         switch (i) {
             // Kinds 0 and 1 both close any picker sheet.
             case 0:
                 mutableState.setValue(ImagePickerActiveSheet.None);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 1:
                 mutableState.setValue(ImagePickerActiveSheet.None);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 2:
                 mutableState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 3:
                 mutableState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 4:
                 mutableState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 5:
-                // Kinds 5 and 7 need the holder to contain a Function1. Kind 6 needs a
-                // Function0 whose result is a ContentSlot.
-                return new GridContentHolder((Function1) mutableState.getValue());
+                // Kinds 5 and 7 need the holder to contain a OneArgFunction. Kind 6 needs a
+                // ValueSupplier2 whose result is a ContentSlot.
+                return new GridContentHolder((OneArgFunction) mutableState.getValue());
 
             case 6:
-                return (ContentSlot) ((Function0) mutableState.getValue()).invoke();
+                return (ContentSlot) ((ValueSupplier2) mutableState.getValue()).invoke();
 
             case 7:
-                return new ListState2((Function1) mutableState.getValue());
+                return new ListState2((OneArgFunction) mutableState.getValue());
 
             case 8:
                 mutableState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 9:
                 mutableState.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 10:
                 mutableState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 11:
                 // Kinds 11, 12 and 18 to 20 clear the holder to null.
                 mutableState.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 12:
                 mutableState.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 13:
                 mutableState.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 14:
                 mutableState.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 15:
                 mutableState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 16:
                 mutableState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 17:
                 int size = ((ShortVideoUiState) mutableState.getValue()).items.size();
@@ -101,23 +97,23 @@ public final class StateSetterAction3 implements Function0 {
 
             case 18:
                 mutableState.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 19:
                 mutableState.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 20:
                 mutableState.setValue(null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 21:
                 mutableState.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 22:
                 mutableState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 23:
                 // A null value takes the failure path with a fixed message. The final return null
@@ -132,28 +128,28 @@ public final class StateSetterAction3 implements Function0 {
 
             case 24:
                 mutableState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 25:
                 mutableState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 26:
                 mutableState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 27:
                 mutableState.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 28:
                 mutableState.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             default:
                 // Default sets TRUE for every kind past 28 and for negative kinds.
                 mutableState.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

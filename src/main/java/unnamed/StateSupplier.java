@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.animation.core.Transition;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 public final class StateSupplier implements ValueSupplier {
     public final int kind;
@@ -23,8 +21,8 @@ public final class StateSupplier implements ValueSupplier {
             case 0:
                 return ((Transition) obj).d_3.getValue();
             case 1:
-                ((MutableState) obj).setValue(null);
-                return Unit.INSTANCE;
+                ((MutableStateHolder) obj).setValue(null);
+                return UnitValue.INSTANCE;
             default:
                 ArrayList<SegmentSpec> segments = ((SegmentOffsetIndex) obj).segments;
                 int size = segments.size();

@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.animation.core.SpringSpec;
-import androidx.compose.foundation.interaction.InteractionSource;
-
 /**
  * With mode 0 the ripple delegate follows the configuration local. Other modes read the local and
  * return a fallback value.
  */
-public final class StateSyncLambda implements Function0 {
+public final class StateSyncLambda implements Action {
     public final int mode;
     public final RippleNode owner;
 
@@ -45,7 +40,7 @@ public final class StateSyncLambda implements Function0 {
                     rippleNode.addDelegate(rippleIndication);
                     rippleNode.interactionState = rippleIndication;
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             default: {
                 RippleConfiguration configuration = (RippleConfiguration) ModifierLocalReader.readCompositionLocal(rippleNode, SizeDefaults.shape);

@@ -12,20 +12,17 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Applies one kind of update to the held state, chosen by kind; any kind above 28 treats the value
  * as a String and stores it unchanged.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements OneArgFunction {
 
     public final int kind;
-    public final MutableState state;
+    public final MutableStateHolder state;
 
-    public StateUpdater(MutableState state, int kind) {
+    public StateUpdater(MutableStateHolder state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -38,11 +35,11 @@ public final class StateUpdater implements Function1 {
     public final Object invoke(Object value) {
         try {
             int kind = this.kind;
-            MutableState state = this.state;
+            MutableStateHolder state = this.state;
             switch (kind) {
                 case 0:
                     state.setValue((RawResponse) value);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 1:
                     // Drops every payload whose eventId equals the given id; an empty list or an
                     // unmatched id stores an equal copy.
@@ -60,24 +57,24 @@ public final class StateUpdater implements Function1 {
                     // A new list is stored rather than editing the old one, so readers of the
                     // previous value never see it change.
                     state.setValue(list);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 2:
                     String text = (String) value;
                     text.getClass();
                     state.setValue(text);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 3:
                     InputFieldValue fieldValue = (InputFieldValue) value;
                     fieldValue.getClass();
                     state.setValue(fieldValue);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 4:
                     state.setValue((RawResponse) value);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 5:
                     androidx.compose.foundation.text.modifiers.b.a substitutionValue = (androidx.compose.foundation.text.modifiers.b.a) value;
                     state.setValue(substitutionValue.c ? substitutionValue.b : substitutionValue.a);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 6:
                     List items = (List) value;
                     // Only this branch tolerates a missing holder; with a null holder the list is
@@ -85,7 +82,7 @@ public final class StateUpdater implements Function1 {
                     if (state != null) {
                         state.setValue(items);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 7:
                     // Keeps only digits and then at most 11 of them, e.g. "+7 (912) 345-67-89"
                     // becomes "79123456789".
@@ -102,7 +99,7 @@ public final class StateUpdater implements Function1 {
                         }
                     }
                     state.setValue(StringSlicesKt.takeFirst(11, phoneDigits.toString()));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 8:
                     String codeInput = (String) value;
                     codeInput.getClass();
@@ -116,23 +113,23 @@ public final class StateUpdater implements Function1 {
                     }
                     // Same digit filter as the phone input, but capped at 6 digits.
                     state.setValue(StringSlicesKt.takeFirst(6, codeDigits.toString()));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 9:
                     String label = (String) value;
                     label.getClass();
                     state.setValue(label);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 10:
                     String title = (String) value;
                     title.getClass();
                     state.setValue(title);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 11:
                     String suffix = (String) value;
                     suffix.getClass();
                     // Appends to the current text rather than replacing it.
                     state.setValue(((String) state.getValue()) + suffix);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 12:
                     // Input with any non-digit is rejected as a whole and the state keeps its old
                     // value; an empty string passes.
@@ -141,45 +138,45 @@ public final class StateUpdater implements Function1 {
                     // Only accept input made entirely of digits
                     for (int i = 0; i < numeric.length(); i++) {
                         if (!Character.isDigit(numeric.charAt(i))) {
-                            return Unit.INSTANCE;
+                            return UnitValue.INSTANCE;
                         }
                     }
                     state.setValue(numeric);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 13:
                     String note = (String) value;
                     note.getClass();
                     state.setValue(note);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 14:
                     ClanMemberIncomeRow row = (ClanMemberIncomeRow) value;
                     row.getClass();
                     state.setValue(row);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 15:
                     FeedbackSelection selection = (FeedbackSelection) value;
                     selection.getClass();
                     // Stores the chosen option's value, not the selection object.
                     state.setValue(selection.option.value);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 16:
                     ((Boolean) value).booleanValue();
                     state.setValue((Boolean) value);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 17:
                     ((Boolean) value).booleanValue();
                     state.setValue((Boolean) value);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 18:
                     MainTab tab = (MainTab) value;
                     tab.getClass();
                     state.setValue(tab);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 19:
                     RawResponse response = (RawResponse) value;
                     response.getClass();
                     state.setValue(MiscUtilsKt.roundToIntRect(ResponseMapper.map(response)));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 20:
                     String shortText = (String) value;
                     shortText.getClass();
@@ -188,38 +185,38 @@ public final class StateUpdater implements Function1 {
                     if (shortText.length() <= 10) {
                         state.setValue(shortText);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 21:
                     String longText = (String) value;
                     longText.getClass();
                     if (longText.length() <= 100) {
                         state.setValue(longText);
                     }
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 22:
                     ((Boolean) value).getClass();
                     // The Boolean is the single-permission result and goes to the pending request,
                     // if any.
                     PermissionLaunchRequest permissionLaunchRequest = (PermissionLaunchRequest) state.getValue();
-                    Unit unitValue = null;
+                    UnitValue unitValue = null;
                     if (permissionLaunchRequest != null) {
                         // The pending request is cleared before its callback runs, so a request
                         // the callback stores survives and a repeated result finds nothing
                         // pending.
                         state.setValue(null);
                         permissionLaunchRequest.onResult.invoke((Boolean) value);
-                        unitValue = Unit.INSTANCE;
+                        unitValue = UnitValue.INSTANCE;
                     }
-                    return unitValue == null ? Unit.INSTANCE : unitValue;
+                    return unitValue == null ? UnitValue.INSTANCE : unitValue;
                 case 23:
                     Map grants = (Map) value;
                     boolean allGranted = false;
                     grants.getClass();
                     PermissionLaunchRequest permissionLaunchRequest2 = (PermissionLaunchRequest) state.getValue();
-                    Unit mapOutcome = null;
+                    UnitValue mapOutcome = null;
                     if (permissionLaunchRequest2 != null) {
                         state.setValue(null);
-                        Function1 oneArgFunction = permissionLaunchRequest2.onResult;
+                        OneArgFunction oneArgFunction = permissionLaunchRequest2.onResult;
                         Iterable grantValues = grants.values();
                         // Granted only when every requested permission was granted
                         if (!(grantValues instanceof Collection) || !((Collection) grantValues).isEmpty()) {
@@ -237,12 +234,12 @@ public final class StateUpdater implements Function1 {
                             allGranted = true;
                         }
                         oneArgFunction.invoke(Boolean.valueOf(allGranted));
-                        mapOutcome = Unit.INSTANCE;
+                        mapOutcome = UnitValue.INSTANCE;
                     }
-                    return mapOutcome == null ? Unit.INSTANCE : mapOutcome;
+                    return mapOutcome == null ? UnitValue.INSTANCE : mapOutcome;
                 case 24:
                     state.setValue((RawResponse) value);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 25:
                     Context context = (Context) value;
                     context.getClass();
@@ -252,11 +249,11 @@ public final class StateUpdater implements Function1 {
                     View view = (View) value;
                     view.getClass();
                     state.setValue(view);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 case 27:
                     ((Float) value).getClass();
                     // The state here holds a function; its numeric result is returned as a float.
-                    return ((Number) ((Function1) state.getValue()).invoke(value)).floatValue();
+                    return ((Number) ((OneArgFunction) state.getValue()).invoke(value)).floatValue();
                 case 28:
                     String numberInput = (String) value;
                     numberInput.getClass();
@@ -269,12 +266,12 @@ public final class StateUpdater implements Function1 {
                         }
                     }
                     state.setValue(StringSlicesKt.takeFirst(11, numberDigits.toString()));
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 default:
                     String plainText = (String) value;
                     plainText.getClass();
                     state.setValue(plainText);
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
             }
         } catch (Throwable th) {
             throw rethrow(th);

@@ -4,14 +4,12 @@ import java.io.IOException;
 import java.util.List;
 
 import okhttp3.internal.http2.ErrorCode;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Resets one HTTP/2 stream with CANCEL and removes its id from currentPushRequests. Both kinds do
  * the same.
  */
-public final class StreamCancelAction implements Function0 {
+public final class StreamCancelAction implements ValueSupplier2 {
     public final ConnectionManager connection;
     public final int kind;
     public final List streams;
@@ -24,10 +22,10 @@ public final class StreamCancelAction implements Function0 {
         this.streams = list;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // unnamed.ValueSupplier2
     public final Object invoke() {
         int i = this.kind;
-        Unit unitValue = Unit.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
         ConnectionManager connectionManager = this.connection;
         int i2 = this.streamId;
         switch (i) {

@@ -7,13 +7,13 @@ public fun matchOnce(innerTexApi: String?, handled: BooleanRef, action: Contract
    var matched: Boolean = false
    var text: String? = innerTexApi
    if (text != null) {
-      if (text.isBlank()) {
+      if (StringHelper.isBlank(text)) {
          text = null
       }
 
       var other: String? = processing
       if (text != null && other != null) {
-         if (other.isBlank()) {
+         if (StringHelper.isBlank(other)) {
             other = null
          }
 

@@ -4,7 +4,6 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppearance {
     public final TextStyleSpec style;
@@ -19,7 +18,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
             FillStyle fill = FillStyle.INSTANCE;
             TextStyleSpec style = this.style;
             // FillStyle is matched by equality, while stroke styles are matched by type.
-            if (Intrinsics.areEqual(style, fill)) {
+            if (Equality.areEqual(style, fill)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             } else if (style instanceof StrokeStyle) {

@@ -1,13 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-
 /**
  * One function object for several modifiers; kind picks the branch and the two sizes are read
  * differently per kind.
  */
-public final class StyleBlock implements Function1 {
+public final class StyleBlock implements OneArgFunction {
     public final int kind;
     public final float primarySize;
     public final float secondarySize;
@@ -18,7 +15,7 @@ public final class StyleBlock implements Function1 {
         this.secondarySize = f2;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
         int kind = this.kind;
         float f = this.secondarySize;
@@ -28,7 +25,7 @@ public final class StyleBlock implements Function1 {
         switch (kind) {
             case 0:
                 graphicsLayer((androidx.compose.ui.graphics.i) obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 InspectionData inspection = (InspectionData) obj;
                 inspection.name = "offset";
@@ -37,17 +34,17 @@ public final class StyleBlock implements Function1 {
                 // horizontal and vertical padding below.
                 properties.put(new DpValue(f2), "x");
                 properties.put(new DpValue(f), "y");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 InspectionData inspection2 = (InspectionData) obj;
                 inspection2.name = "padding";
                 PropertyList properties2 = inspection2.properties;
                 properties2.put(new DpValue(f2), "horizontal");
                 properties2.put(new DpValue(f), "vertical");
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 graphicsLayer((androidx.compose.ui.graphics.i) obj);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 
@@ -71,7 +68,7 @@ public final class StyleBlock implements Function1 {
                 // Alpha falls linearly and stops at 0.12: secondarySize 1 gives 0.45, and 1.6 or
                 // more gives the 0.12 floor.
                 iVar.setAlpha(RangeClamp.clampFloat(1.0f - (f * 0.55f), 0.12f, 1.0f));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 iVar.getClass();
                 // Pivot is the centre here, against (0, 1) in kind 0; primarySize goes to o and
@@ -79,7 +76,7 @@ public final class StyleBlock implements Function1 {
                 iVar.X0(TransformOrigins.create(0.5f, 0.5f));
                 iVar.o(f2);
                 iVar.h(f);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

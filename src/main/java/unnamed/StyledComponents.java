@@ -5,7 +5,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Styled text composables. styleProvider supplies the ambient text style that callers merge into.
@@ -243,7 +242,7 @@ public final class StyledComponents {
      */
     public static final void StyledSelector(StyledString annotatedString, Modifier modifier, long color, long fontSize, long letterSpacing,
             RowSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map map,
-            Function1 onTextLayout, TextStyleSpec2 style, Composer composer, int flags, int flags1, int defaultMask) {
+            OneArgFunction onTextLayout, TextStyleSpec2 style, Composer composer, int flags, int flags1, int defaultMask) {
         final Composer restartGroup = composer.startRestartGroup(292247417);
         int notChanged = 2;
         int dirty;
@@ -278,7 +277,7 @@ public final class StyledComponents {
         }
         int dirty1WithDefaults = 0x1b6db0 | dirty1;
         int onTextLayoutDefault = 0x20000 & defaultMask;
-        Function1 layoutCallback;
+        OneArgFunction layoutCallback;
         if (onTextLayoutDefault != 0) {
             dirty1WithDefaults = 0xdb6db0 | dirty1;
             layoutCallback = onTextLayout;
@@ -312,7 +311,7 @@ public final class StyledComponents {
                 }
                 lineHeight = timeSpecs.getUnspecified_XSAIIZE();
                 overflow = ClipSettings.Companion.getClip_gIe3tQ8();
-                resolvedMap = kotlin.collections.MapsKt.emptyMap();
+                resolvedMap = kotlin.collections.b.F();
                 if (onTextLayoutDefault != 0) {
                     // The default layout callback is created once per call site and reused,
                     // keeping its identity stable across recompositions.
@@ -321,7 +320,7 @@ public final class StyledComponents {
                         rememberedCallback = new LambdaDispatcher2(9);
                         restartGroup.updateRememberedValue(rememberedCallback);
                     }
-                    layoutCallback = (Function1) rememberedCallback;
+                    layoutCallback = (OneArgFunction) rememberedCallback;
                 }
                 maxLines = Integer.MAX_VALUE;
                 softWrap = true;

@@ -7,15 +7,12 @@ import androidx.compose.ui.Modifier;
 import com.syberex.compose.ui.GradientDirection;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.ui.Alignment;
 
 /**
  * Holds every argument of one GradientBox call, so the call can be repeated with the same values
  * when its scope recomposes.
  */
-public final class StyledTextFieldComposable implements Function2 {
+public final class StyledTextFieldComposable implements ComposeFunction2 {
     public final Modifier modifier;
     public final BrushProvider style;
     public final ColorPalette shape;
@@ -62,6 +59,6 @@ public final class StyledTextFieldComposable implements Function2 {
             composer, updatedChangedFlags, updatedChangedFlags2, this.defaultsFlags
         );
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

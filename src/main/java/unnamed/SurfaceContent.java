@@ -1,10 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class SurfaceContent implements Function2 {
+public final class SurfaceContent implements ComposeFunction2 {
     public final ColorTheme border;
     public final BrushProvider colors;
     public final boolean enabled;
@@ -17,7 +15,7 @@ public final class SurfaceContent implements Function2 {
         this.colors = brushProvider;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
@@ -30,6 +28,6 @@ public final class SurfaceContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import kotlin.jvm.functions.Function2;
 
 public final class SurfaceDefaults {
     public static final SwitchableNode contentColorLocal;
@@ -20,7 +19,7 @@ public final class SurfaceDefaults {
 
     public static final void BorderedSurface(Modifier modifier, BrushProvider shape, long containerColor,
                                      long borderColor, float elevation, float borderWidth,
-                                     Function2 content, Composer composer, int changed, int defaultFlags) {
+                                     ComposeFunction2 content, Composer composer, int changed, int defaultFlags) {
         // Each bit of defaultFlags substitutes a default: 1 modifier, 2 rectangle shape, 4 theme
         // surface color, 8 content color derived from the container, 16 zero elevation, 32 zero
         // border width.
@@ -57,7 +56,7 @@ public final class SurfaceDefaults {
         }
         // Order matters: the shadow layer first, then the border, then the background, and finally
         // the clip to the shape.
-        return Preconditions2.clip(ComposeJavaCalls.background(shadowMod.then(borderMod), containerColor, shape), shape);
+        return Preconditions2.clip(BackgroundKt.background(shadowMod.then(borderMod), containerColor, shape), shape);
     }
 
     public static final long elevatedColor(long baseColor, float elevation, Composer composer) {

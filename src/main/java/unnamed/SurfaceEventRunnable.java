@@ -8,18 +8,18 @@ import androidx.media3.common.util.Util;
  */
 public final class SurfaceEventRunnable implements Runnable {
     public final int mode;
-    public final androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher target;
+    public final androidx.media3.exoplayer.video.g.a target;
     public final int index;
     public final long position;
 
-    public SurfaceEventRunnable(androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher target, int index, long position) {
+    public SurfaceEventRunnable(androidx.media3.exoplayer.video.g.a target, int index, long position) {
         this.mode = 0;
         this.target = target;
         this.index = index;
         this.position = position;
     }
 
-    public SurfaceEventRunnable(androidx.media3.exoplayer.video.VideoRendererEventListener.EventDispatcher target, long position, int index) {
+    public SurfaceEventRunnable(androidx.media3.exoplayer.video.g.a target, long position, int index) {
         this.mode = 1;
         this.target = target;
         this.position = position;

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.graphics.Path;
 
 import java.util.List;
-import androidx.compose.ui.geometry.Offset;
 
 public final class SvgPathUtils {
     // Approximates an elliptical arc with cubic Bezier segments of at most a quarter turn each

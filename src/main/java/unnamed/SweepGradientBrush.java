@@ -5,7 +5,6 @@ import android.graphics.SweepGradient;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a SweepGradient around a packed float pair: x in the high 32 bits, y in the low 32 bits.
@@ -60,10 +59,10 @@ public final class SweepGradientBrush extends ShaderBrush2 {
         if (!DpPacker.packedEquals(this.center, sweepGradientBrush.center)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.colors, sweepGradientBrush.colors)) {
+        if (!y41.a(this.colors, sweepGradientBrush.colors)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.stops, sweepGradientBrush.stops)) {
+        if (!y41.a(this.stops, sweepGradientBrush.stops)) {
             return false;
         }
         return true;

@@ -11,12 +11,9 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallUserPopupSheetKt;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 
 import java.util.List;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableIntState;
 
 // Two-argument function whose body is selected by kind.
-public final class SwitchFunction2 implements Function2 {
+public final class SwitchFunction2 implements ComposeFunction2 {
    /**
     * Selects which body invoke runs; every value above 14 falls through to the WealthLevelItem
     * case.
@@ -47,7 +44,7 @@ public final class SwitchFunction2 implements Function2 {
             saved[1] = TextUnitSavers.saveIfPresent(new PackedTextRange(holder.selection), TextUnitSavers.rangeSaver, valueScope);
             return CollectionsHelper.listOfAll(saved);
          case 2:
-            kotlin.coroutines.CoroutineContext.Element countedElement = (kotlin.coroutines.CoroutineContext.Element)second;
+            kotlin.coroutines.d.a countedElement = (kotlin.coroutines.d.a)second;
             // Each ContextStateElement bumps a running count and any other element passes the
             // count through. A count of 0 returns the element itself, and a non-Integer count
             // counts as 1, so 0 then two elements gives the element, then 2.
@@ -74,7 +71,7 @@ public final class SwitchFunction2 implements Function2 {
             return first;
          case 3:
             ContextStateElement found = (ContextStateElement)first;
-            kotlin.coroutines.CoroutineContext.Element candidate = (kotlin.coroutines.CoroutineContext.Element)second;
+            kotlin.coroutines.d.a candidate = (kotlin.coroutines.d.a)second;
             // Keeps the first ContextStateElement seen; later ones never replace it.
             Object result;
             if (found != null) {
@@ -88,10 +85,10 @@ public final class SwitchFunction2 implements Function2 {
             return result;
          case 4:
             ContextStateBuffer state = (ContextStateBuffer)first;
-            kotlin.coroutines.CoroutineContext.Element stateElement = (kotlin.coroutines.CoroutineContext.Element)second;
+            kotlin.coroutines.d.a stateElement = (kotlin.coroutines.d.a)second;
             if (stateElement instanceof ContextStateElement) {
                ContextStateElement element = (ContextStateElement)stateElement;
-               kotlin.coroutines.CoroutineContext context = state.context;
+               kotlin.coroutines.d context = state.context;
                Object value = element.updateContextState();
                Object[] values = state.values;
                int count = state.count;
@@ -109,14 +106,14 @@ public final class SwitchFunction2 implements Function2 {
             intArg = (Integer)second;
             // The second argument is ignored and the flags are always built from 1.
             VoiceHallBottomActionsBarKt.BottomActionsBarContent(barComposer, ComposerUtils.updateChangedFlags(1));
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 6:
             Composer holderComposer = (Composer)first;
             intArg = (Integer)second;
             // The group key must stay the same across recompositions for the composer to match
             // this group.
             holderComposer.startReplaceGroup(232699996);
-            MutableIntState stateHolder = new MutableIntState(0);
+            IntStateHolder stateHolder = new IntStateHolder(0);
             holderComposer.endReplaceGroup();
             return stateHolder;
          case 7:
@@ -133,7 +130,7 @@ public final class SwitchFunction2 implements Function2 {
             Composer chatComposer = (Composer)first;
             intArg = (Integer)second;
             VoiceHallChatUi.ChatUiContent(chatComposer, ComposerUtils.updateChangedFlags(1));
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 9:
             // The index is ignored; the user id alone is the item key.
             intArg = (Integer)first;
@@ -151,12 +148,12 @@ public final class SwitchFunction2 implements Function2 {
          case 12:
             List items = (List)first;
             intArg = (Integer)second;
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 13:
             Composer popupComposer = (Composer)first;
             intArg = (Integer)second;
             VoiceHallUserPopupSheetKt.UserPopupSheetContent(popupComposer, ComposerUtils.updateChangedFlags(1));
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
          case 14:
             // Merges two metas: each non-null field of update wins, and a null field keeps the
             // current value.

@@ -1,4 +1,3 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import android.content.ClipData
@@ -31,7 +30,6 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.ToolMallTab
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 
 import kotlin.jvm.internal.Ref
-import androidx.compose.runtime.MutableState as ValueState
 
 /**
  * A no-argument function whose body is chosen by [id]; [first] and [second] are the captured values.
@@ -81,7 +79,7 @@ class SwitchLambda(
             6 -> {
                 val model = first as VoiceHallViewModel
                 val navController: RouteController = second as HostRouteController
-                val stateFlow = model.uiState
+                val stateFlow = model.mutableUiState
                 // Retries compareAndSet until no concurrent update slipped in, so clearing
                 // activePanel never overwrites another change to the state.
                 while (true) {

@@ -11,21 +11,13 @@ import com.example.hour.light.core.network.response.UserInfoCollectItemDto;
 import com.example.hour.light.feature.mine.settings.ui.MyShortVideoScreenKt;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One instance per index: switch_field is fixed at construction and picks the branch invoke runs.
  * The caller must pass p1..p3 with the types that branch casts to, or invoke throws
  * ClassCastException.
  */
-public final class SwitchLambda2 implements Function3 {
+public final class SwitchLambda2 implements ComposeFunction3 {
     public final int switch_field;
 
     public SwitchLambda2(int i) {
@@ -35,7 +27,7 @@ public final class SwitchLambda2 implements Function3 {
     // Each index selects one composable body or one state-copy function.
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        // Indexes 0 to 22 emit UI and return Unit.INSTANCE. Indexes 23 to 27 and the default return
+        // Indexes 0 to 22 emit UI and return UnitValue.a. Indexes 23 to 27 and the default return
         // a state built from (state, loading flag, message). Index 28 only checks its arguments.
         // Any other index, negative ones included, falls to the default.
         switch (this.switch_field) {
@@ -55,15 +47,15 @@ public final class SwitchLambda2 implements Function3 {
                 // Skips only when the masked bits equal 18 (0x12) and bit 0 is clear. For example,
                 // flags 18 gives 18 & 0x13 = 18, so it skips. Flags 20 gives 16, so the body runs.
                 if ($composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                    androidx.compose.ui.Modifier modifierChain$default = androidx.compose.foundation.layout.PaddingKt.padding(
-                            androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), contentPadding);
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+                    androidx.compose.ui.b modifierChain$default = androidx.compose.foundation.layout.c.k(
+                            androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), contentPadding);
+                    androidx.compose.foundation.layout.g rowMeasure = androidx.compose.foundation.layout.f.a(
+                            androidx.compose.foundation.layout.b.c, Alignments.DEFAULTS.getStart(), $composer, 0);
                     int compositionHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifierMaterialized = ComposedModifierKt.c($composer, modifierChain$default);
+                    LocalValueMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b modifierMaterialized = ComposedModifierKt.c($composer, modifierChain$default);
                     ComposeUiNode.Companion companion = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = companion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
                     // A node cannot be emitted without an applier. The throw keeps the method from
                     // continuing even if invalidApplier returns normally.
                     if ($composer.getApplier() == null) {
@@ -78,11 +70,11 @@ public final class SwitchLambda2 implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    Function2 setKeyHash = UtilityDispatcher.setColumnPolicy(companion, $composer, rowMeasure,
+                    ComposeFunction2 setKeyHash = UtilityDispatcher.setColumnPolicy(companion, $composer, rowMeasure,
                             $composer, currentCompositionLocalMap);
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so an unchanged hash costs no node update.
-                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositionHash)) {
+                    if ($composer.getInserting() || !ValueChecks.areEqual($composer.rememberedValue(), compositionHash)) {
                         ToStringHelper.applyKeyHash(compositionHash, $composer, compositionHash, setKeyHash);
                     }
                     // The materialized modifier, padding included, is applied after the measure
@@ -94,7 +86,7 @@ public final class SwitchLambda2 implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.a;
             }
             case 1: {
                 ChatMessagePreview $this$ChatCardContent = (ChatMessagePreview) p1;
@@ -104,16 +96,16 @@ public final class SwitchLambda2 implements Function3 {
                 // Mask 0x11 keeps bits 0 and 4. The body is skipped only when the result is
                 // exactly 16, for example $changed 16 or 48.
                 if ($composer2.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.b fillMaxWidth = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
                             1.0F);
                     DpUnits.Companion dpUnits = DpUnits.INSTANCE;
-                    androidx.compose.ui.Modifier padding = ComposeJavaCalls.padding(fillMaxWidth, 24.0F);
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.b padding = androidx.compose.foundation.layout.c.l(fillMaxWidth, 24.0F);
+                    BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.DEFAULTS.getCenter(), false);
                     int compositionHash = Long.hashCode($composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifierMaterialized2 = ComposedModifierKt.c($composer2, padding);
+                    LocalValueMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b modifierMaterialized2 = ComposedModifierKt.c($composer2, padding);
                     ComposeUiNode.Companion companion = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = companion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
                     if ($composer2.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -124,9 +116,9 @@ public final class SwitchLambda2 implements Function3 {
                     } else {
                         $composer2.useNode();
                     }
-                    Function2 setKeyHash = UtilityDispatcher.setBoxPolicy(companion, $composer2, boxPolicy,
+                    ComposeFunction2 setKeyHash = UtilityDispatcher.setBoxPolicy(companion, $composer2, boxPolicy,
                             $composer2, currentCompositionLocalMap);
-                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositionHash)) {
+                    if ($composer2.getInserting() || !ValueChecks.areEqual($composer2.rememberedValue(), compositionHash)) {
                         ToStringHelper.applyKeyHash(compositionHash, $composer2, compositionHash, setKeyHash);
                     }
                     // This box has no separate updateNode call. The materialized modifier reaches
@@ -141,7 +133,7 @@ public final class SwitchLambda2 implements Function3 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.a;
             }
             case 2: {
                 ButtonScope $this$ButtonContent = (ButtonScope) p1;
@@ -149,18 +141,18 @@ public final class SwitchLambda2 implements Function3 {
                 int $changed = (Integer) p3;
                 $this$ButtonContent.getClass();
                 if ($composer3.shouldExecute(($changed & 0x11) != 16, $changed & 1)) {
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.b fillMaxWidth2 = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
                     DpUnits.Companion dpUnits = DpUnits.INSTANCE;
                     // The trailing 1 is a defaults mask: only the first padding value falls back
                     // to its default, while 0.0F and 12.0F are passed through.
-                    androidx.compose.ui.Modifier padding2 = ComposeJavaCalls.paddingHV(fillMaxWidth2, 0.0F, 12.0F);
-                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.b padding2 = androidx.compose.foundation.layout.c.n(fillMaxWidth2, 0.0F, 12.0F, 1);
+                    BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.DEFAULTS.getCenter(), false);
                     int compositionHash = Long.hashCode($composer3.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = $composer3.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifierMaterialized3 = ComposedModifierKt.c($composer3, padding2);
+                    LocalValueMap currentCompositionLocalMap = $composer3.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b modifierMaterialized3 = ComposedModifierKt.c($composer3, padding2);
                     ComposeUiNode.Companion companion = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = companion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
                     if ($composer3.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -171,25 +163,25 @@ public final class SwitchLambda2 implements Function3 {
                     } else {
                         $composer3.useNode();
                     }
-                    Function2 setKeyHash = UtilityDispatcher.setBoxPolicy(companion, $composer3, boxPolicy,
+                    ComposeFunction2 setKeyHash = UtilityDispatcher.setBoxPolicy(companion, $composer3, boxPolicy,
                             $composer3, currentCompositionLocalMap);
-                    if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), compositionHash)) {
+                    if ($composer3.getInserting() || !ValueChecks.areEqual($composer3.rememberedValue(), compositionHash)) {
                         ToStringHelper.applyKeyHash(compositionHash, $composer3, compositionHash, setKeyHash);
                     }
                     MultiUtils.updateNode(companion.getSetModifier(), $composer3, modifierMaterialized3);
                     long indicatorColor = ColorPalette2.indicatorColor;
                     // The indicator is the box's only child. 390 and 56 are the changed and
                     // defaults flags for the arguments given here.
-                    ProgressIndicators.circular(ComposeJavaCalls.size(modifierCompanion, 18.0F),
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.s.k(modifierCompanion, 18.0F),
                             indicatorColor, 2.0F, 0L, 0, 0.0F, $composer3, 390, 56);
                     $composer3.endNode();
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.a;
             }
             case 3: {
-                Function0 onReport = (Function0) p1;
+                ValueSupplier2 onReport = (ValueSupplier2) p1;
                 Composer $composer4 = (Composer) p2;
                 int $changed2 = (Integer) p3;
                 onReport.getClass();
@@ -210,15 +202,15 @@ public final class SwitchLambda2 implements Function3 {
                     // of the other arguments. For example, 4 << 6 = 0x100, and 0x100 | 0xc36 =
                     // 0xd36.
                     MyShortVideoScreenKt.ShortVideoItem("https://media.example/images/cover.png",
-                            "https://example.com/video.mp4", onReport, (Function0) remembered, $composer4,
+                            "https://example.com/video.mp4", onReport, (ValueSupplier2) remembered, $composer4,
                             $changed2 << 6 & 0x380 | 0xc36);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.a;
             }
             case 4: {
-                Function0 onReport2 = (Function0) p1;
+                ValueSupplier2 onReport2 = (ValueSupplier2) p1;
                 Composer $composer5 = (Composer) p2;
                 int $changed3 = (Integer) p3;
                 onReport2.getClass();
@@ -233,12 +225,12 @@ public final class SwitchLambda2 implements Function3 {
                     }
                     // Same shape as index 3, but both media arguments are null and a different
                     // remembered lambda, index 11, is used.
-                    MyShortVideoScreenKt.ShortVideoItem(null, null, onReport2, (Function0) remembered, $composer5,
+                    MyShortVideoScreenKt.ShortVideoItem(null, null, onReport2, (ValueSupplier2) remembered, $composer5,
                             $changed3 << 6 & 0x380 | 0xc36);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.a;
             }
             case 5: {
                 ChatMessagePreview $this$ChatCardContent2 = (ChatMessagePreview) p1;
@@ -251,7 +243,7 @@ public final class SwitchLambda2 implements Function3 {
                 } else {
                     $composer6.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.a;
             }
             case 6: {
                 ModifierDecorator $this$RoundedPrimaryButton = (ModifierDecorator) p1;
@@ -266,7 +258,7 @@ public final class SwitchLambda2 implements Function3 {
                 } else {
                     $composerA.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.a;
             }
             case 7: {
                 ModifierDecorator $this$RoundedPrimaryButton2 = (ModifierDecorator) p1;
@@ -280,7 +272,7 @@ public final class SwitchLambda2 implements Function3 {
                 } else {
                     $composerB.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.a;
             }
             case 8: {
                 ModifierDecorator $this$RoundedPrimaryButton3 = (ModifierDecorator) p1;
@@ -294,7 +286,7 @@ public final class SwitchLambda2 implements Function3 {
                 } else {
                     $composerC.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.a;
             }
             case 9: {
                 ModifierDecorator $this$RoundedPrimaryButton4 = (ModifierDecorator) p1;
@@ -309,7 +301,7 @@ public final class SwitchLambda2 implements Function3 {
                 } else {
                     $composerD.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.a;
             }
             case 10: {
                 WeightModifiers $this$RoundedPrimaryButton5 = (WeightModifiers) p1;
@@ -324,7 +316,7 @@ public final class SwitchLambda2 implements Function3 {
                 } else {
                     $composerE.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.a;
             }
             case 11: {
                 ChatMessagePreview $this$ChatCardContent3 = (ChatMessagePreview) p1;
@@ -337,7 +329,7 @@ public final class SwitchLambda2 implements Function3 {
                 } else {
                     $composer7.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.a;
             }
             case 12:
                 // The composer and flags are passed on unchanged, and the delegate's return value
@@ -357,7 +349,7 @@ public final class SwitchLambda2 implements Function3 {
                 } else {
                     $composerF.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.a;
             }
             case 14: {
                 ChatMessagePreview $this$ChatCardContent4 = (ChatMessagePreview) p1;
@@ -370,7 +362,7 @@ public final class SwitchLambda2 implements Function3 {
                 } else {
                     $composer8.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.a;
             }
             case 15: {
                 ChatMessagePreview chatCardContent2 = (ChatMessagePreview) p1;
@@ -382,7 +374,7 @@ public final class SwitchLambda2 implements Function3 {
                 } else {
                     $composer15.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.a;
             }
             case 16: {
                 ChatMessagePreview chatCardContent3 = (ChatMessagePreview) p1;
@@ -399,7 +391,7 @@ public final class SwitchLambda2 implements Function3 {
                 } else {
                     $composer16.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.a;
             }
             case 17: {
                 ChatMessagePreview $this$ChatCardContent5 = (ChatMessagePreview) p1;
@@ -407,21 +399,21 @@ public final class SwitchLambda2 implements Function3 {
                 int $changed13 = (Integer) p3;
                 $this$ChatCardContent5.getClass();
                 if ($composer17.shouldExecute(($changed13 & 0x11) != 16, $changed13 & 1)) {
-                    androidx.compose.ui.Modifier fillMaxWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.b fillMaxWidth3 = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
                             1.0F);
                     DpUnits.Companion dpUnits = DpUnits.INSTANCE;
                     // clip is applied before background, so the fill is drawn inside the 16-radius
                     // rounded shape. The colour is a fixed ARGB long, not a palette entry.
-                    androidx.compose.ui.Modifier background = ComposeJavaCalls.background(
-                            Preconditions2.clip(ComposeJavaCalls.height(fillMaxWidth3, 100.0F),
+                    androidx.compose.ui.b background = androidx.compose.foundation.a.b(
+                            Preconditions2.clip(androidx.compose.foundation.layout.s.f(fillMaxWidth3, 100.0F),
                                     CornerShapes.rounded(16.0F)),
-                            ColorFactory.color(4294965488L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-                    MeasurePolicy boxMeasPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            ColorFactory.color(4294965488L), androidx.compose.ui.graphics.n.a);
+                    BoxLayoutPolicy boxMeasPolicy = BoxLayouts.boxPolicy(Alignments.DEFAULTS.getCenter(), false);
                     int compositionHash2 = Long.hashCode($composer17.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = $composer17.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifierMaterialized3 = ComposedModifierKt.c($composer17, background);
+                    LocalValueMap currentCompositionLocalMap = $composer17.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b modifierMaterialized3 = ComposedModifierKt.c($composer17, background);
                     ComposeUiNode.Companion constructor2 = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = constructor2.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = constructor2.getConstructor();
                     if ($composer17.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -432,10 +424,10 @@ public final class SwitchLambda2 implements Function3 {
                     } else {
                         $composer17.useNode();
                     }
-                    Function2 setKeyHash = UtilityDispatcher.setBoxPolicy(constructor2, $composer17, boxMeasPolicy,
+                    ComposeFunction2 setKeyHash = UtilityDispatcher.setBoxPolicy(constructor2, $composer17, boxMeasPolicy,
                             $composer17, currentCompositionLocalMap);
                     if ($composer17.getInserting()
-                            || !Intrinsics.areEqual($composer17.rememberedValue(), compositionHash2)) {
+                            || !ValueChecks.areEqual($composer17.rememberedValue(), compositionHash2)) {
                         ToStringHelper.applyKeyHash(compositionHash2, $composer17, compositionHash2, setKeyHash);
                     }
                     StyledComponents.text("\u865a\u4f4d\u4ee5\u5f85", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -449,7 +441,7 @@ public final class SwitchLambda2 implements Function3 {
                 } else {
                     $composer17.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.a;
             }
             case 18: {
                 ChatMessagePreview $this$ChatCardContent6 = (ChatMessagePreview) p1;
@@ -466,7 +458,7 @@ public final class SwitchLambda2 implements Function3 {
                 } else {
                     $composer18.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.a;
             }
             case 19: {
                 ChatMessagePreview content = (ChatMessagePreview) p1;
@@ -477,20 +469,20 @@ public final class SwitchLambda2 implements Function3 {
                     TextStyleSpec emptyTextStyle = TextStyleFactory.create(MultiUtils.sp(14),
                             ColorPalette2.secondaryTextColor, null, null, 12);
                     int centerAlign = TextAlignment.DEFAULTS.getCenter_e0LSkKk();
-                    androidx.compose.ui.Modifier modifier8 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.b modifier8 = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
                             1.0F);
                     DpUnits.Companion dpUnits = DpUnits.INSTANCE;
                     // 54 marks both the literal text and the modifier as known. 130044 clears bit
                     // 1 for the given modifier and bit 10 for the given alignment, where 131070
                     // would leave them set.
                     StyledComponents.text("\u6682\u65e0\u53ef\u9080\u8bf7\u7528\u6237",
-                            ComposeJavaCalls.padding(modifier8, 0.0F, 44.0F, 0.0F, 0.0F), 0L, 0L, null,
+                            androidx.compose.foundation.layout.c.p(modifier8, 0.0F, 44.0F, 0.0F, 0.0F, 13), 0L, 0L, null,
                             0L, new TextAlignment(centerAlign), 0L, 0, false, 0, 0, emptyTextStyle, composer8, 54, 0,
                             130044);
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.a;
             }
             case 20: {
                 ModifierDecorator $this$RoundedPrimaryButton7 = (ModifierDecorator) p1;
@@ -503,7 +495,7 @@ public final class SwitchLambda2 implements Function3 {
                 } else {
                     $composer9.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.a;
             }
             case 21: {
                 ChatMessagePreview content2 = (ChatMessagePreview) p1;
@@ -511,18 +503,18 @@ public final class SwitchLambda2 implements Function3 {
                 int changed3 = (Integer) p3;
                 content2.getClass();
                 if (composer10.shouldExecute((changed3 & 0x11) != 16, changed3 & 1)) {
-                    androidx.compose.ui.Modifier modifier9 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                    androidx.compose.ui.b modifier9 = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
                             1.0F);
                     DpUnits.Companion dpUnits = DpUnits.INSTANCE;
                     StyledComponents.text("\u6682\u65e0\u7b49\u7ea7\u6570\u636e",
-                            ComposeJavaCalls.padding(modifier9, 0.0F, 80.0F, 0.0F, 60.0F), 0L, 0L, null,
+                            androidx.compose.foundation.layout.c.p(modifier9, 0.0F, 80.0F, 0.0F, 60.0F, 5), 0L, 0L, null,
                             0L, null, 0L, 0, false, 0, 0,
                             TextStyleFactory.create(MultiUtils.sp(14), ColorPalette2.secondaryTextColor, null, null, 12),
                             composer10, 54, 0, 131068);
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.a;
             }
             case 22: {
                 ChatMessagePreview $this$ChatCardContent7 = (ChatMessagePreview) p1;
@@ -535,7 +527,7 @@ public final class SwitchLambda2 implements Function3 {
                 } else {
                     $composer10.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.a;
             }
             case 23:
                 // Mask 124 (0b1111100) keeps the current values of parameters 2 to 6. Only the
@@ -574,7 +566,7 @@ public final class SwitchLambda2 implements Function3 {
                 ((Integer) p3).intValue();
                 first.getClass();
                 second.getClass();
-                return Unit.INSTANCE;
+                return UnitValue.a;
             }
             // The default branch rebuilds the collected-user state with the same item list,
             // throwing if that list is null. The argument order matches index 25.

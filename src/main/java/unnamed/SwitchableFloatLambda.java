@@ -1,10 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
-public final class SwitchableFloatLambda implements Function2 {
+public final class SwitchableFloatLambda implements ComposeFunction2 {
     public final float $size;
     public final int $r8$classId;
 
@@ -29,27 +27,27 @@ public final class SwitchableFloatLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SizeComposables.SizedContentAlt(this.$size, composer2, ComposerUtils.changedFlags(7));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpers.SpacerDpAlt(this.$size, composer3, ComposerUtils.changedFlags(7));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SizeComposables.SizedContent(this.$size, composer4, ComposerUtils.changedFlags(7));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpers.SpacerDp(this.$size, composer5, ComposerUtils.changedFlags(7));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * With kind 0, the node wraps a function: getState returns the computed resolver and requests
  * carry no policy. With kind 1, ObjectDebugFormatter.DEFAULT goes on every request.
@@ -11,7 +8,7 @@ public final class SwitchableNode extends AbstractValueResolver {
     public final int kind;
     public final Object delegate;
 
-    public SwitchableNode(Function1 oneArgFunction) {
+    public SwitchableNode(OneArgFunction oneArgFunction) {
         kind = 0;
         super(new ActionCallback(29));
         this.delegate = new ComputedResolver<>(oneArgFunction);
@@ -37,7 +34,7 @@ public final class SwitchableNode extends AbstractValueResolver {
         }
     }
 
-    public SwitchableNode(Function0 valueSupplier2) {
+    public SwitchableNode(ValueSupplier2 valueSupplier2) {
         kind = 1;
         ObjectDebugFormatter policy = ObjectDebugFormatter.DEFAULT;
         super(valueSupplier2);

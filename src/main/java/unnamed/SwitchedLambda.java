@@ -8,17 +8,12 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallGiftPanelState;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 
 /**
  * One class for several unrelated callbacks. kind picks the branch in invoke and how payload,
  * callback and receiver are cast, so a mismatched kind throws ClassCastException.
  */
-public final class SwitchedLambda implements Function1 {
+public final class SwitchedLambda implements OneArgFunction {
 
     public final int kind;
     public final Object payload;
@@ -28,7 +23,7 @@ public final class SwitchedLambda implements Function1 {
     /**
      * Always kind 1, which reports the summed size of the item's placeables.
      */
-    public SwitchedLambda(final Function1 callback, int position, LazyListMeasuredItem itemInfo) {
+    public SwitchedLambda(final OneArgFunction callback, int position, LazyListMeasuredItem itemInfo) {
         this.kind = 1;
         this.callback = callback;
         this.position = position;
@@ -47,7 +42,7 @@ public final class SwitchedLambda implements Function1 {
         switch (kind) {
             case 0:
                 final ArrayList list = (ArrayList) itemInfo;
-                final Function1 itemContent = (Function1) callback;
+                final OneArgFunction itemContent = (OneArgFunction) callback;
                 final ComposableSink sink0 = (ComposableSink) receiver;
 
                 sink0.getClass();
@@ -56,10 +51,10 @@ public final class SwitchedLambda implements Function1 {
                 ItemContentLambda contentLambda = new ItemContentLambda(position, itemContent, list);
                 ComposableLambdaImpl composableContent = new ComposableLambdaImpl(2039820996, contentLambda, true);
                 sink0.layoutContent(count, null, itemLambda, composableContent);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 1:
-                final Function1 sizeCallback = (Function1) callback;
+                final OneArgFunction sizeCallback = (OneArgFunction) callback;
                 final LazyListMeasuredItem measuredItem = (LazyListMeasuredItem) itemInfo;
                 final Placeables.Item item = (Placeables.Item) receiver;
 
@@ -74,7 +69,7 @@ public final class SwitchedLambda implements Function1 {
                     }
                     sizeCallback.invoke(new OffsetResult(position, size));
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 2:
                 final androidx.compose.runtime.f scope = (androidx.compose.runtime.f) itemInfo;
@@ -145,7 +140,7 @@ public final class SwitchedLambda implements Function1 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 3:
                 final OrientedIntrinsicNode node = (OrientedIntrinsicNode) itemInfo;
@@ -168,9 +163,9 @@ public final class SwitchedLambda implements Function1 {
                 // The flag is true only around this placement; if placement throws, it stays true.
                 placementScope.a = true;
                 androidx.compose.ui.layout.r.a.x(placementScope, placeable, xOffset, yOffset);
-                Unit unitValue = Unit.INSTANCE;
+                UnitValue unitValue = UnitValue.INSTANCE;
                 placementScope.a = false;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 4:
                 final TextMeasureParams params = (TextMeasureParams) itemInfo;
@@ -189,11 +184,11 @@ public final class SwitchedLambda implements Function1 {
                 scroller.a(orientation, offset, position, textPlaceable.b);
                 // The vertical offset is round(-value); 12.6 gives -13.
                 androidx.compose.ui.layout.r.a.w(textScope, textPlaceable, 0, Math.round(-scroller.a.g()));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             default:
                 final VoiceHallGiftPanelState state = (VoiceHallGiftPanelState) itemInfo;
-                final Function1 onGiftClick = (Function1) callback;
+                final OneArgFunction onGiftClick = (OneArgFunction) callback;
                 final LazySink sink = (LazySink) receiver;
 
                 // Throws NullPointerException on a null receiver before any item is built.
@@ -216,7 +211,7 @@ public final class SwitchedLambda implements Function1 {
                 // Registers giftCount items. The key and type lambdas both index into the same
                 // gifts list.
                 sink.items(giftCount, keyLambda, typeLambda, giftContent);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * A composable lambda with two content variants chosen by mode: 0 renders TextDetails, and any
@@ -12,9 +10,9 @@ public final class SwitchingComposable implements ComposableFunction2p23 {
     public final int mode;
     public final String title;
     public final String subtitle;
-    public final Function0 content;
+    public final NoArgFunction content;
 
-    public SwitchingComposable(String title, String subtitle, Function0 content, int changed, int mode) {
+    public SwitchingComposable(String title, String subtitle, NoArgFunction content, int changed, int mode) {
         this.mode = mode;
         this.title = title;
         this.subtitle = subtitle;
@@ -40,6 +38,6 @@ public final class SwitchingComposable implements ComposableFunction2p23 {
                 TextDetailsKt.DetailsCard(str3, str4, this.content, (Composer) obj, ComposerUtils.changedFlags(1));
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,25 +2,23 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Composable body that wraps the text and icon content into a cached composable lambda. It then
  * passes that lambda, the stored slots, the shape, the colors and the border to RoomCard.
  */
-public final class TabIconLabelLambda implements Function2 {
+public final class TabIconLabelLambda implements ComposeFunction2 {
     public final long borderColor;
-    public final Function2<Composer, Integer, Unit> textContent;
+    public final ComposeFunction2<Composer, Integer, UnitValue> textContent;
     public final ComposableLambdaImpl iconContent;
-    public final Function2<Composer, Integer, Unit> leadingContent;
-    public final Function2<Composer, Integer, Unit> trailingContent;
+    public final ComposeFunction2<Composer, Integer, UnitValue> leadingContent;
+    public final ComposeFunction2<Composer, Integer, UnitValue> trailingContent;
     public final BrushProvider shape;
     public final long containerColor;
     public final long contentColor;
     public final long borderWidth;
 
-    public TabIconLabelLambda(Function2 leading, Function2 trailing, BrushProvider shape, long containerColor, long contentColor, long borderWidth, long borderColor, Function2 text, ComposableLambdaImpl lambdaImpl) {
+    public TabIconLabelLambda(ComposeFunction2 leading, ComposeFunction2 trailing, BrushProvider shape, long containerColor, long contentColor, long borderWidth, long borderColor, ComposeFunction2 text, ComposableLambdaImpl lambdaImpl) {
         this.leadingContent = leading;
         this.trailingContent = trailing;
         this.shape = shape;
@@ -42,8 +40,8 @@ public final class TabIconLabelLambda implements Function2 {
             // This key identifies the wrapper's group in the composition. Changing it makes the
             // composer treat it as a different group and drop its remembered state.
             ComposableLambdaImpl content = ComposableCache.composableLambda(1367541877, new ComposeContentWrapper2(this.textContent, this.iconContent, 1), composer);
-            Function2<Composer, Integer, Unit> leading = this.leadingContent;
-            Function2<Composer, Integer, Unit> trailing = this.trailingContent;
+            ComposeFunction2<Composer, Integer, UnitValue> leading = this.leadingContent;
+            ComposeFunction2<Composer, Integer, UnitValue> trailing = this.trailingContent;
             BrushProvider shape = this.shape;
             long containerColor = this.containerColor;
             // This color is resolved from the theme on every composition rather than stored in the
@@ -56,6 +54,6 @@ public final class TabIconLabelLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,13 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws a tab row whose content depends on variant. Variant 0 shows four tabs and any other value
@@ -29,7 +24,7 @@ public final class TabRowContentLambda implements ComposableContent3 {
         int i;
         int i2 = this.variant;
         ValueSource state = this.state;
-        Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+        n$a shape = androidx.compose.ui.graphics.n.a;
         switch (i2) {
             case 0:
                 ContentScope scopeReceiver = (ContentScope) obj;
@@ -41,17 +36,17 @@ public final class TabRowContentLambda implements ComposableContent3 {
                 // The body runs only when shouldExecute allows it. When the flags report nothing
                 // changed, the else branch keeps the previous output through skipToGroupEnd.
                 if ($composer.shouldExecute((($changed & 17) != 16), $changed & 1)) {
-                    androidx.compose.ui.Modifier backgroundModifier = ComposeJavaCalls.background(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
+                    androidx.compose.ui.b backgroundModifier = androidx.compose.foundation.a.b(
+                            androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f),
                             AppColors.Companion.getWhite_0d7_KjU(), shape);
                     Dimension.Companion dimensions = Dimension.Companion;
-                    androidx.compose.ui.Modifier paddingModifier = ComposeJavaCalls.paddingHV(backgroundModifier, 8.0f, 8.0f);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), $composer, 6);
+                    androidx.compose.ui.b paddingModifier = androidx.compose.foundation.layout.c.m(backgroundModifier, 8.0f, 8.0f);
+                    androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(
+                            androidx.compose.foundation.layout.b.f, Alignment2.Companion.getTop(), $composer, 6);
                     int $compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c($composer, paddingModifier);
-                    Function0<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
+                    ComposeLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b composedModifier = ComposedModifierKt.c($composer, paddingModifier);
+                    Action<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
                     // Emitting a node needs an applier. Without one, requireApplier is called, and
                     // the throw ends the branch in case that call returns.
                     if ($composer.getApplier() == null) {
@@ -95,11 +90,11 @@ public final class TabRowContentLambda implements ComposableContent3 {
                         } else {
                             i = 0;
                         }
-                        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        Alignment2.Horizontal centerHorizontally = Alignment2.Companion.getCenterHorizontally();
+                        androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
                         // Equal weight with fill true splits the row width evenly, so four tabs
                         // get a quarter each.
-                        androidx.compose.ui.Modifier weightModifier = ComposeNodeFactory.weightModifier(1.0f, true, modifierCompanion);
+                        androidx.compose.ui.b weightModifier = ComposeNodeFactory.weightModifier(1.0f, true, modifierCompanion);
                         // Using | rather than || makes both changed calls run on every pass. This
                         // keeps the composer's slot reads in the same order whether or not state
                         // changed.
@@ -111,14 +106,14 @@ public final class TabRowContentLambda implements ComposableContent3 {
                             rememberedAction = new SelectTabAction(index, state, 0);
                             $composer.updateRememberedValue(rememberedAction);
                         }
-                        androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(weightModifier, (Function0) rememberedAction, false, $composer, 0, 62);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
+                        androidx.compose.ui.b clickableModifier = ClickEffects.clickable(weightModifier, (Action) rememberedAction, false, $composer, 0, 62);
+                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(
+                                androidx.compose.foundation.layout.b.c, centerHorizontally, $composer, 48);
                         int $compositeKeyHash2 = Long.hashCode($composer.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier modifier = ComposedModifierKt.c($composer, clickableModifier);
+                        ComposeLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.b modifier = ComposedModifierKt.c($composer, clickableModifier);
                         ComposeUiNode.Companion companion = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> constructor2 = companion.getConstructor();
+                        Action<ComposeUiNode> constructor2 = companion.getConstructor();
                         if ($composer.getApplier() == null) {
                             ComposeNullGuard.requireApplier();
                             throw null;
@@ -143,8 +138,8 @@ public final class TabRowContentLambda implements ComposableContent3 {
                         // The selected tab's label is semibold and the others are normal.
                         Button.Text(tabName2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.createTextStyle(textColor, tabColor, i != 0 ? Companion.getSemiBold() : Companion.getNormal(), null, 8), $composer, 0, 0, 131070);
                         SpacerHelper.verticalSpacer(6.0f, $composer, 6);
-                        androidx.compose.ui.Modifier indicatorModifier = ComposeJavaCalls.width(
-                                ComposeJavaCalls.height(modifierCompanion, 2.0f), 28.0f);
+                        androidx.compose.ui.b indicatorModifier = androidx.compose.foundation.layout.s.o(
+                                androidx.compose.foundation.layout.s.f(modifierCompanion, 2.0f), 28.0f);
                         // Only the selected tab shows a visible indicator
                         if (i == 0) {
                             // This overwrite comes after createTextStyle, so every label style
@@ -152,7 +147,7 @@ public final class TabRowContentLambda implements ComposableContent3 {
                             // style of unselected tabs.
                             tabColor = AppColors.Companion.getTransparent_0d7_KjU();
                         }
-                        SimpleBox.Box(ComposeJavaCalls.background(indicatorModifier, tabColor, shape), $composer, 0);
+                        SimpleBox.Box(androidx.compose.foundation.a.b(indicatorModifier, tabColor, shape), $composer, 0);
                         $composer.endNode();
                         index = i3;
                     }
@@ -173,17 +168,17 @@ public final class TabRowContentLambda implements ComposableContent3 {
                 int $changed2 = ((Integer) obj3).intValue();
                 scopeReceiver2.getClass();
                 if ($composer2.shouldExecute((($changed2 & 17) != 16), $changed2 & 1)) {
-                    androidx.compose.ui.Modifier backgroundModifier2 = ComposeJavaCalls.background(
-                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
+                    androidx.compose.ui.b backgroundModifier2 = androidx.compose.foundation.a.b(
+                            androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f),
                             AppColors.Companion.getWhite_0d7_KjU(), shape);
                     Dimension.Companion dimensions2 = Dimension.Companion;
-                    androidx.compose.ui.Modifier paddingModifier2 = ComposeJavaCalls.paddingHV(backgroundModifier2, 8.0f, 8.0f);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
-                            androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), $composer2, 6);
+                    androidx.compose.ui.b paddingModifier2 = androidx.compose.foundation.layout.c.m(backgroundModifier2, 8.0f, 8.0f);
+                    androidx.compose.foundation.layout.r rowPolicy2 = androidx.compose.foundation.layout.q.a(
+                            androidx.compose.foundation.layout.b.f, Alignment2.Companion.getTop(), $composer2, 6);
                     int $compositeKeyHash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier composedModifier2 = ComposedModifierKt.c($composer2, paddingModifier2);
-                    Function0<ComposeUiNode> constructor3 = ComposeUiNode.e0.getConstructor();
+                    ComposeLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.b composedModifier2 = ComposedModifierKt.c($composer2, paddingModifier2);
+                    Action<ComposeUiNode> constructor3 = ComposeUiNode.e0.getConstructor();
                     if ($composer2.getApplier() == null) {
                         ComposeNullGuard.requireApplier();
                         throw null;
@@ -215,23 +210,23 @@ public final class TabRowContentLambda implements ComposableContent3 {
                         } else {
                             i = 0;
                         }
-                        Alignment.Horizontal centerHorizontally2 = Alignment.Companion.getCenterHorizontally();
-                        androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier weightModifier2 = ComposeNodeFactory.weightModifier(1.0f, true, modifierCompanion2);
+                        Alignment2.Horizontal centerHorizontally2 = Alignment2.Companion.getCenterHorizontally();
+                        androidx.compose.ui.b.a modifierCompanion2 = androidx.compose.ui.b.a_4;
+                        androidx.compose.ui.b weightModifier2 = ComposeNodeFactory.weightModifier(1.0f, true, modifierCompanion2);
                         boolean valueStateChanged2 = $composer2.changed(state) | $composer2.changed(index2);
                         Object rememberedAction2 = $composer2.rememberedValue();
                         if (valueStateChanged2 || rememberedAction2 == Composer.Companion.getEmpty()) {
                             rememberedAction2 = new SelectTabAction(index2, state, 1);
                             $composer2.updateRememberedValue(rememberedAction2);
                         }
-                        androidx.compose.ui.Modifier clickableModifier2 = ClickEffects.clickable(weightModifier2, (Function0) rememberedAction2, false, $composer2, 0, 62);
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally2, $composer2, 48);
+                        androidx.compose.ui.b clickableModifier2 = ClickEffects.clickable(weightModifier2, (Action) rememberedAction2, false, $composer2, 0, 62);
+                        androidx.compose.foundation.layout.g columnPolicy2 = androidx.compose.foundation.layout.f.a(
+                                androidx.compose.foundation.layout.b.c, centerHorizontally2, $composer2, 48);
                         int $compositeKeyHash4 = Long.hashCode($composer2.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap4 = $composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier modifier3 = ComposedModifierKt.c($composer2, clickableModifier2);
+                        ComposeLocalMap localMap4 = $composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.b modifier3 = ComposedModifierKt.c($composer2, clickableModifier2);
                         ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> constructor4 = companion2.getConstructor();
+                        Action<ComposeUiNode> constructor4 = companion2.getConstructor();
                         if ($composer2.getApplier() == null) {
                             ComposeNullGuard.requireApplier();
                             throw null;
@@ -251,13 +246,13 @@ public final class TabRowContentLambda implements ComposableContent3 {
                         FontWeight.Companion Companion2 = FontWeight.Companion;
                         Button.Text(tabName4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.createTextStyle(textColor2, tabColor2, i != 0 ? Companion2.getSemiBold() : Companion2.getNormal(), null, 8), $composer2, 0, 0, 131070);
                         SpacerHelper.verticalSpacer(6.0f, $composer2, 6);
-                        androidx.compose.ui.Modifier indicatorModifier2 = ComposeJavaCalls.width(
-                                ComposeJavaCalls.height(modifierCompanion2, 2.0f), 28.0f);
+                        androidx.compose.ui.b indicatorModifier2 = androidx.compose.foundation.layout.s.o(
+                                androidx.compose.foundation.layout.s.f(modifierCompanion2, 2.0f), 28.0f);
                         // Only the selected tab shows a visible indicator
                         if (i == 0) {
                             tabColor2 = AppColors.Companion.getTransparent_0d7_KjU();
                         }
-                        SimpleBox.Box(ComposeJavaCalls.background(indicatorModifier2, tabColor2, shape), $composer2, 0);
+                        SimpleBox.Box(androidx.compose.foundation.a.b(indicatorModifier2, tabColor2, shape), $composer2, 0);
                         $composer2.endNode();
                         index2 = i4;
                     }

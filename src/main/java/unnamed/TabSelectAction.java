@@ -2,23 +2,20 @@ package unnamed;
 
 import com.example.hour.light.feature.home.vm.HomeSearchTab;
 import com.example.hour.light.feature.mine.wallet.mall.vm.MallMainTab;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Passes a fixed value to onSelect, chosen by variant.
  */
-public final class TabSelectAction implements Function0 {
+public final class TabSelectAction implements NoArgFunction {
 
     public final int variant;
 
-    public final Function1 onSelect;
+    public final OneArgFunction onSelect;
 
     /**
      * The caller must pair each variant with a callback that expects that variant's value type.
      */
-    public TabSelectAction(int i, Function1 function1) {
+    public TabSelectAction(int i, OneArgFunction function1) {
         this.variant = i;
         this.onSelect = function1;
     }
@@ -30,96 +27,96 @@ public final class TabSelectAction implements Function0 {
             // Variants 0 to 3 pass mall tabs, and 17 and 18 pass search tabs.
             case 0:
                 this.onSelect.invoke(MallMainTab.DRESS);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 this.onSelect.invoke(MallMainTab.DRESS);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 this.onSelect.invoke(MallMainTab.TOOL);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 this.onSelect.invoke(MallMainTab.TOOL);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Variants 4 to 7, 22 and 23 pass booleans. The remaining variants pass small ints.
             case 4:
                 this.onSelect.invoke(false);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 5:
                 this.onSelect.invoke(true);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 6:
                 this.onSelect.invoke(true);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 7:
                 this.onSelect.invoke(false);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 8:
                 this.onSelect.invoke(1);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 9:
                 this.onSelect.invoke(2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 10:
                 this.onSelect.invoke(3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 11:
                 this.onSelect.invoke(0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 12:
                 this.onSelect.invoke(1);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 13:
                 this.onSelect.invoke(0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 14:
                 this.onSelect.invoke(1);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 15:
                 this.onSelect.invoke(0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 16:
                 this.onSelect.invoke(1);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 17:
                 this.onSelect.invoke(HomeSearchTab.ROOM);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 18:
                 this.onSelect.invoke(HomeSearchTab.USER);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 19:
                 this.onSelect.invoke(0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 20:
                 this.onSelect.invoke(1);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 21:
                 this.onSelect.invoke(2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 22:
                 this.onSelect.invoke(false);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 23:
                 this.onSelect.invoke(true);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 24:
                 this.onSelect.invoke(1);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 25:
                 this.onSelect.invoke(2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 26:
                 this.onSelect.invoke(3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 27:
                 this.onSelect.invoke(4);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 28:
                 this.onSelect.invoke(1);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             // Any variant not listed, including 29 and above, passes 2.
             default:
                 this.onSelect.invoke(2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -62,7 +62,7 @@ public final class TaskRunnable implements Runnable {
     /**
      * owner is not stored. This form is always kind 16 with message as the target.
      */
-    public TaskRunnable(androidx.media3.exoplayer.d owner, androidx.media3.exoplayer.PlayerMessage message) {
+    public TaskRunnable(androidx.media3.exoplayer.d owner, androidx.media3.exoplayer.i message) {
         this.kind = 16;
         this.target = message;
     }
@@ -359,7 +359,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 16: {
-                androidx.media3.exoplayer.PlayerMessage iVar = (androidx.media3.exoplayer.PlayerMessage) this.target;
+                androidx.media3.exoplayer.i iVar = (androidx.media3.exoplayer.i) this.target;
                 try {
                     synchronized (iVar) {}
                     try {

@@ -4,10 +4,8 @@ import com.example.hour.light.feature.mine.editor.vm.TeenModeStep;
 import com.example.hour.light.feature.mine.editor.vm.TeenModeViewModel;
 
 import kotlinx.coroutines.flow.StateFlowImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
-public final class TeenModeActions implements Function0 {
+public final class TeenModeActions implements ValueSupplier2 {
     public final int variant;
     public final TeenModeViewModel viewModel;
 
@@ -25,16 +23,16 @@ public final class TeenModeActions implements Function0 {
         switch (variant) {
             case 0:
                 viewModel.showClosePassword();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 viewModel.advanceStep();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 viewModel.advanceStep();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 viewModel.advanceStep();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 4: {
                 StateFlowImpl state = viewModel.state;
                 // Acts only while the mode is not enabled. The state then moves to the SetPassword
@@ -45,11 +43,11 @@ public final class TeenModeActions implements Function0 {
                     while (!state.compareAndSet(value = state.getValue(),
                             TeenModeUiState.copy$default((TeenModeUiState) value, TeenModeStep.SetPassword, false, "", "", false, 38))) {}
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default:
                 viewModel.showClosePassword();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,19 +1,10 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.node.ComposeUiNode
 import kotlin.Pair
-import kotlin.jvm.internal.Intrinsics
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.Arrangement
-import kotlin.jvm.functions.Function0 as Thunk
-import androidx.compose.ui.materialize
 
 /**
  * Card content called with contentPadding, a Composer and change flags. isTeenModeOn only toggles
@@ -39,7 +30,7 @@ class TeenModeCard(
         // The body runs unless the flags show nothing changed. Otherwise skipToGroupEnd keeps the
         // previous output.
         if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
-            val modifier = androidx.compose.ui.Modifier.Companion
+            val modifier = androidx.compose.ui.b.a_4
             val fillModifier = modifier.then(androidx.compose.foundation.layout.s.c)
             // Shared by both the page background and the disable button's brush.
             val brushFactory = FillBrush.FACTORY
@@ -50,22 +41,25 @@ class TeenModeCard(
             )
             // The page background is gradientColor at the top, turning solid white from 0.35 of
             // the height onwards.
-            val backgroundModifier = androidx.compose.foundation.a.a(
+            val backgroundModifier = androidx.compose.foundation.layout.c.k(
+                androidx.compose.foundation.a.a(
                     fillModifier,
                     FillBrush.Factory.`verticalGradient_8A_3gB4$default_2`(brushFactory, colorStops, 0.0f, 0.0f, 0, 14, null),
                     null,
                     6
-                ).padding(contentPadding)
+                ),
+                contentPadding
+            )
             val centerHorizontally = LayoutAlignment.Companion.getCenterHorizontally()
             val columnPolicy = androidx.compose.foundation.layout.f.a(
-                Arrangement.Top,
+                androidx.compose.foundation.layout.b.c,
                 centerHorizontally,
                 composer,
                 48
             )
             val hashCode = composer.compositeKeyHashCode.hashCode()
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
-            val materializedModifier = composer.materialize(backgroundModifier)
+            val materializedModifier = ComposedModifierKt.c(composer, backgroundModifier)
             val nodeCompanion = ComposeUiNode.Companion
             val constructor = nodeCompanion.Constructor
             // Without an applier no node can be created, so composition stops here with an
@@ -91,7 +85,7 @@ class TeenModeCard(
             )
             // The composite key hash is written only when inserting or when the remembered value
             // differs, which avoids a node update on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Equality.matches(composer.rememberedValue(), hashCode)) {
                 CompositeKeyHashes.update(hashCode, composer, hashCode, setCompositeKeyHash)
             }
             ComposeSupport.updateNode(nodeCompanion.SetModifier, composer, materializedModifier)
@@ -101,7 +95,7 @@ class TeenModeCard(
             // 第一张图
             Images.drawableImage(
                 com.example.hour.light.R.drawable.ic_teenagers_top,
-                modifier.size(170.0f.dp, 110.0f.dp),
+                androidx.compose.foundation.layout.s.l(modifier, 170.0f, 110.0f),
                 null,
                 composer,
                 48,
@@ -136,7 +130,7 @@ class TeenModeCard(
             val centerAlign = textAlignCompanion.getCenter_e0LSkKk()
             Texts.text(
                 "我们精选了适合青少年观看的内容呈现在首页\n无法使用充值、打赏、购买、进入房间等功能",
-                modifier.padding(28.0f.dp, 0.0f.dp), 0L, 0L, null, 0L,
+                androidx.compose.foundation.layout.c.n(modifier, 28.0f, 0.0f, 2), 0L, 0L, null, 0L,
                 TextAlignValue(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130044
             )
 
@@ -150,7 +144,7 @@ class TeenModeCard(
             val centerAlign1 = textAlignCompanion.getCenter_e0LSkKk()
             Texts.text(
                 "青少年模式是云朵为促进青少年健康成长做出的一次尝试，我们有限针对核心场景进行了优化；也将继续优化更多场景。",
-                modifier.padding(28.0f.dp, 0.0f.dp), 0L, 0L, null, 0L,
+                androidx.compose.foundation.layout.c.n(modifier, 28.0f, 0.0f, 2), 0L, 0L, null, 0L,
                 TextAlignValue(centerAlign1), 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 130044
             )
 
@@ -162,7 +156,15 @@ class TeenModeCard(
             if (!isOpened) {
                 // 开启模式的按钮
                 composer.startReplaceGroup(1183786919)
-                val buttonModifier = modifier.fillMaxWidth(1.0f).padding(36.0f.dp, 0.0f.dp).height(50.0f.dp)
+                val buttonModifier = androidx.compose.foundation.layout.s.f(
+                    androidx.compose.foundation.layout.c.n(
+                        androidx.compose.foundation.layout.s.e(modifier, 1.0f),
+                        36.0f,
+                        0.0f,
+                        2
+                    ),
+                    50.0f
+                )
                 val buttonShape = CornerShapes.rounded(28.0f)
                 val buttonPadding = androidx.compose.foundation.layout.c.a(0.0f, 14.0f, 1)
                 Buttons.action(
@@ -191,7 +193,15 @@ class TeenModeCard(
                 )
                 val textColor = Colors.fromArgb(4284900966L)
                 val fontSize = ComposeSupport.sp(16)
-                val buttonModifier = modifier.fillMaxWidth(1.0f).padding(36.0f.dp, 0.0f.dp).height(50.0f.dp)
+                val buttonModifier = androidx.compose.foundation.layout.s.f(
+                    androidx.compose.foundation.layout.c.n(
+                        androidx.compose.foundation.layout.s.e(modifier, 1.0f),
+                        36.0f,
+                        0.0f,
+                        2
+                    ),
+                    50.0f
+                )
                 val buttonShape = CornerShapes.rounded(28.0f)
                 val buttonPadding = androidx.compose.foundation.layout.c.a(0.0f, 14.0f, 1)
                 Buttons.action(
@@ -208,6 +218,6 @@ class TeenModeCard(
         } else {
             composer.skipToGroupEnd()
         }
-        return Unit
+        return UnitValue.INSTANCE
     }
 }

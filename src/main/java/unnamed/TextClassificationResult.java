@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.view.textclassifier.TextClassification;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TextClassificationResult {
     public final CharSequence text;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import java.util.List;
-import androidx.compose.ui.text.input.EditingBuffer;
-import androidx.compose.ui.text.input.EditCommand;
 
 /**
  * Applies batches of edit commands to buffer and publishes a new value. result must be set before
@@ -32,7 +30,7 @@ public final class TextEditApplier {
             EditingBuffer failed = this.buffer;
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextSelectionRange.format(TextRanges.range(failed.selectionStart, failed.selectionEnd)) + "):");
             sb.append('\n');
-            kotlin.collections.CollectionsKt.joinTo(editCommands, sb, "\n", "", "", -1, "...", new EditCommandDescriber(command, this));
+            kotlin.collections.a.b0(editCommands, sb, new EditCommandDescriber(command, this), 60);
             String message = sb.toString();
             throw new RuntimeException(message, e);
         }

@@ -1,24 +1,21 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Re-invokes material3 h.a with every argument captured from the first call, so a later
  * recomposition can repeat the call exactly.
  */
-public final class TextFieldComposable2 implements Function2 {
+public final class TextFieldComposable2 implements ComposeFunction2 {
     public final boolean enabled;
     public final androidx.compose.foundation.text.e keyboardOptions;
-    public final Function2 leadingIcon;
-    public final Function2 trailingIcon;
-    public final Function2 supportingText;
-    public final Function1 onValueChange;
+    public final ComposeFunction2 leadingIcon;
+    public final ComposeFunction2 trailingIcon;
+    public final ComposeFunction2 supportingText;
+    public final OneArgFunction onValueChange;
     public final int changedFlags;
     public final String value;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.b modifier;
     public final TextStyleSpec2 visualTransformation;
     public final FieldTransformation transformation;
     public final androidx.compose.foundation.text.d keyboardActions;
@@ -32,12 +29,12 @@ public final class TextFieldComposable2 implements Function2 {
 
     /**
      * Parameter order matches the argument order of the call in invoke. Reordering one without the
-     * other can silently swap values of the same type, such as the three Function2 slots or
+     * other can silently swap values of the same type, such as the three ComposeFunction2 slots or
      * maxLines and minLines.
      */
-    public TextFieldComposable2(String str, Function1 onChange, androidx.compose.ui.Modifier modifier, boolean z,
-            TextStyleSpec2 textStyleSpec2, Function2 composeFunction2, Function2 composeFunction22,
-            Function2 composeFunction23, FieldTransformation transformation,
+    public TextFieldComposable2(String str, OneArgFunction onChange, androidx.compose.ui.b modifier, boolean z,
+            TextStyleSpec2 textStyleSpec2, ComposeFunction2 composeFunction2, ComposeFunction2 composeFunction22,
+            ComposeFunction2 composeFunction23, FieldTransformation transformation,
             androidx.compose.foundation.text.e eVar, androidx.compose.foundation.text.d dVar, boolean singleLine,
             int maxLines, int minLines, BrushProvider brushProvider, FieldStyle fieldStyle, int changedFlags,
             int changedFlags1, int defaultFlags) {
@@ -62,7 +59,7 @@ public final class TextFieldComposable2 implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer; its value is only null-checked, never
         // read.
@@ -73,6 +70,6 @@ public final class TextFieldComposable2 implements Function2 {
         int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         int updatedFlags1 = ComposerUtils.updateChangedFlags(this.changedFlags1);
         androidx.compose.material3.h.a(this.value, this.onValueChange, this.modifier, this.enabled, this.visualTransformation, this.leadingIcon, this.trailingIcon, this.supportingText, this.transformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.brushProvider, this.fieldStyle, composer, updatedFlags, updatedFlags1, this.defaultFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

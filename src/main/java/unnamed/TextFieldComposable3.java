@@ -1,25 +1,21 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 
 /**
  * Re-invokes LabeledTextFields.LabeledTextField with the twenty captured arguments.
  */
-public final class TextFieldComposable3 implements Function2 {
-    public final androidx.compose.ui.Modifier modifier;
+public final class TextFieldComposable3 implements ComposeFunction2 {
+    public final androidx.compose.ui.b modifier;
     public final androidx.compose.foundation.text.e textStyle;
     public final String value;
-    public final Function1 onValueChange;
+    public final OneArgFunction onValueChange;
     public final String label;
     public final boolean singleLine;
     public final boolean enabled;
     public final androidx.compose.foundation.text.d keyboardOptions;
-    public final Function2 leadingContent;
-    public final Function3 trailingContent;
+    public final ComposeFunction2 leadingContent;
+    public final ComposeFunction3 trailingContent;
     public final boolean readOnly;
     public final float textSize;
     public final TextStyleSpec2 trailingSize;
@@ -36,7 +32,7 @@ public final class TextFieldComposable3 implements Function2 {
      * The parameter order here differs from the field declaration order. The call below follows
      * this parameter order, so add a new argument in both places at the same position.
      */
-    public TextFieldComposable3(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, String label, boolean singleLine, boolean enabled, androidx.compose.foundation.text.e textStyle, androidx.compose.foundation.text.d keyboardOptions, Function2 leadingContent, Function3 trailingContent, boolean readOnly, float textSize, TextStyleSpec2 trailingSize, TextStyleSpec2 shape, BrushProvider interaction, ColorPalette appearance, EdgePadding alignment, float containerBrush, int colorBrush, int spacing, int shapes) {
+    public TextFieldComposable3(String value, OneArgFunction onValueChange, androidx.compose.ui.b modifier, String label, boolean singleLine, boolean enabled, androidx.compose.foundation.text.e textStyle, androidx.compose.foundation.text.d keyboardOptions, ComposeFunction2 leadingContent, ComposeFunction3 trailingContent, boolean readOnly, float textSize, TextStyleSpec2 trailingSize, TextStyleSpec2 shape, BrushProvider interaction, ColorPalette appearance, EdgePadding alignment, float containerBrush, int colorBrush, int spacing, int shapes) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -60,7 +56,7 @@ public final class TextFieldComposable3 implements Function2 {
         this.shapes = shapes;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.ComposeFunction2
     public final Object invoke(Object composer, Object number) {
         Composer prev = (Composer) composer;
         ((Integer) number).getClass();
@@ -70,6 +66,6 @@ public final class TextFieldComposable3 implements Function2 {
         int changed2 = ComposerUtils.updateChangedFlags(spacing);
         int changed3 = ComposerUtils.updateChangedFlags(shapes);
         LabeledTextFields.LabeledTextField(value, onValueChange, modifier, label, singleLine, enabled, textStyle, keyboardOptions, leadingContent, trailingContent, readOnly, textSize, trailingSize, shape, interaction, appearance, alignment, containerBrush, prev, changed, changed2, changed3);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every text field argument and, when composed, hands a cached AdornmentTextFieldContent
@@ -13,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TextFieldContentLambda implements ComposeLambda {
     public final TextFieldSlot $supportingText;
-    public final ComposeLambdaFactory<ComposeLambda<? super Composer, ? super Integer, Unit>, Composer, Integer, Unit> $wrapper;
+    public final ComposeLambdaFactory<ComposeLambda<? super Composer, ? super Integer, UnitValue>, Composer, Integer, UnitValue> $wrapper;
     public final LayoutShape $shape;
-    public final Function1<TextLayoutData, Unit> $onValueChange;
+    public final ValueCallback2<TextLayoutData, UnitValue> $onValueChange;
     public final TextFieldState2 $state;
     public final TextFieldSelectionManager $selectionManager;
     public final int $minLines;
@@ -24,10 +22,10 @@ public final class TextFieldContentLambda implements ComposeLambda {
     public final TextStyleHelper $textStyle;
     public final FieldValueHolder $colors;
     public final androidx.compose.foundation.text.i $interactionSource;
-    public final androidx.compose.ui.Modifier $label;
-    public final androidx.compose.ui.Modifier $leadingIcon;
-    public final androidx.compose.ui.Modifier $trailingIcon;
-    public final androidx.compose.ui.Modifier $placeholder;
+    public final androidx.compose.ui.b $label;
+    public final androidx.compose.ui.b $leadingIcon;
+    public final androidx.compose.ui.b $trailingIcon;
+    public final androidx.compose.ui.b $placeholder;
     public final boolean $enabled;
     public final int $maxLines;
 
@@ -35,7 +33,7 @@ public final class TextFieldContentLambda implements ComposeLambda {
      * Parameters arrive in a different order from the field declarations; the assignments below,
      * not the names, define the mapping.
      */
-    public TextFieldContentLambda(ComposeLambdaFactory composeLambdaFactory, TextFieldState2 textFieldState2, TextStyleHelper textStyleHelper, int minLines, int maxLines, androidx.compose.foundation.text.i interactionSource, FieldValueHolder fieldValueHolder, LayoutShape layoutShape, androidx.compose.ui.Modifier leadingIcon, androidx.compose.ui.Modifier trailingIcon, androidx.compose.ui.Modifier placeholder, androidx.compose.ui.Modifier label, TextFieldSlot supportingText, TextFieldSelectionManager textFieldSelectionManager, boolean enabled, Function1 onValueChange, TextLayoutProvider textLayoutProvider, DensityScope densityScope) {
+    public TextFieldContentLambda(ComposeLambdaFactory composeLambdaFactory, TextFieldState2 textFieldState2, TextStyleHelper textStyleHelper, int minLines, int maxLines, androidx.compose.foundation.text.i interactionSource, FieldValueHolder fieldValueHolder, LayoutShape layoutShape, androidx.compose.ui.b leadingIcon, androidx.compose.ui.b trailingIcon, androidx.compose.ui.b placeholder, androidx.compose.ui.b label, TextFieldSlot supportingText, TextFieldSelectionManager textFieldSelectionManager, boolean enabled, ValueCallback2 onValueChange, TextLayoutProvider textLayoutProvider, DensityScope densityScope) {
         this.$wrapper = composeLambdaFactory;
         this.$state = textFieldState2;
         this.$textStyle = textStyleHelper;
@@ -73,14 +71,14 @@ public final class TextFieldContentLambda implements ComposeLambda {
             androidx.compose.foundation.text.i interactionSource = this.$interactionSource;
             FieldValueHolder fieldValueHolder = this.$colors;
             LayoutShape layoutShape = this.$shape;
-            androidx.compose.ui.Modifier leadingIcon = this.$leadingIcon;
-            androidx.compose.ui.Modifier trailingIcon = this.$trailingIcon;
-            androidx.compose.ui.Modifier placeholder = this.$placeholder;
-            androidx.compose.ui.Modifier label = this.$label;
+            androidx.compose.ui.b leadingIcon = this.$leadingIcon;
+            androidx.compose.ui.b trailingIcon = this.$trailingIcon;
+            androidx.compose.ui.b placeholder = this.$placeholder;
+            androidx.compose.ui.b label = this.$label;
             TextFieldSlot supportingText = this.$supportingText;
             TextFieldSelectionManager textFieldSelectionManager = this.$selectionManager;
             boolean enabled = this.$enabled;
-            Function1<TextLayoutData, Unit> onValueChange = this.$onValueChange;
+            ValueCallback2<TextLayoutData, UnitValue> onValueChange = this.$onValueChange;
             // The integer is this call site's cache key. The lambda is built from the current
             // captured values in the order AdornmentTextFieldContent takes them, with
             // textLayoutProvider and densityScope last.
@@ -91,6 +89,6 @@ public final class TextFieldContentLambda implements ComposeLambda {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

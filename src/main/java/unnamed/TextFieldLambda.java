@@ -3,12 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /** Content that draws a BasicTextField with a minimum size, a cursor brush and a decoration box. */
-public final class TextFieldLambda implements Function2 {
+public final class TextFieldLambda implements ComposeFunction2 {
     /**
      * Read in invoke only through locals; the field order differs from the constructor's parameter
      * order.
@@ -23,16 +20,16 @@ public final class TextFieldLambda implements Function2 {
 
     public final TextVisualTransform visualTransformation;
     public final String value;
-    public final Function2<Composer, Integer, Unit> leadingIcon;
-    public final Function2<Composer, Integer, Unit> placeholder;
-    public final Function2<Composer, Integer, Unit> trailingIcon;
+    public final ComposeFunction2<Composer, Integer, UnitValue> leadingIcon;
+    public final ComposeFunction2<Composer, Integer, UnitValue> placeholder;
+    public final ComposeFunction2<Composer, Integer, UnitValue> trailingIcon;
     public final TextStyleSpec2 textStyle;
     public final androidx.compose.foundation.text.e keyboardOptions;
-    public final Function1<String, Unit> onValueChange;
+    public final OneArgFunction<String, UnitValue> onValueChange;
     public final androidx.compose.foundation.text.d keyboardActions;
     public final Modifier modifier;
 
-    public TextFieldLambda(Modifier modifier, InputFieldColors colors, String value, Function1 onValueChange, boolean enabled, TextStyleSpec2 textStyle, androidx.compose.foundation.text.e keyboardOptions, androidx.compose.foundation.text.d keyboardActions, boolean singleLine, int maxLines, int minLines, TextVisualTransform visualTransformation, FieldInteractionSource interactionSource, Function2 leadingIcon, Function2 trailingIcon, Function2 placeholder, BrushProvider cursorBrush) {
+    public TextFieldLambda(Modifier modifier, InputFieldColors colors, String value, OneArgFunction onValueChange, boolean enabled, TextStyleSpec2 textStyle, androidx.compose.foundation.text.e keyboardOptions, androidx.compose.foundation.text.d keyboardActions, boolean singleLine, int maxLines, int minLines, TextVisualTransform visualTransformation, FieldInteractionSource interactionSource, ComposeFunction2 leadingIcon, ComposeFunction2 trailingIcon, ComposeFunction2 placeholder, BrushProvider cursorBrush) {
         this.modifier = modifier;
         this.colors = colors;
         this.value = value;
@@ -58,7 +55,7 @@ public final class TextFieldLambda implements Function2 {
         int changed = ((Number) p1).intValue();
         if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         // An empty replace group is opened and closed at once; keep the calls paired so the group
         // structure stays balanced.
@@ -69,27 +66,27 @@ public final class TextFieldLambda implements Function2 {
         int marker = TextFieldConstants.MARKER;
         ResourceStrings.load(composer, com.example.hour.light.R.string.default_error_message);
         float indicatorSize = androidx.compose.material3.internal.g.a_4;
-        Modifier sized = ComposeJavaCalls.defaultMinSize(m, androidx.compose.material3.g.c, androidx.compose.material3.g.b_3);
+        Modifier sized = androidx.compose.foundation.layout.s.a(m, androidx.compose.material3.g.c, androidx.compose.material3.g.b_3);
         InputFieldColors fieldColors = this.colors;
         long textColor = fieldColors.textColor;
         // The text field's brush slot receives this solid brush from colors.textColor;
         // this.cursorBrush reaches only the decoration lambda.
         ColorBrush brush = new ColorBrush(textColor);
-        Function2<Composer, Integer, Unit> placeholderSlot = this.placeholder;
+        ComposeFunction2<Composer, Integer, UnitValue> placeholderSlot = this.placeholder;
         BrushProvider cursor = this.cursorBrush;
         String text = this.value;
         boolean isEnabled = this.enabled;
         boolean isSingleLine = this.singleLine;
         TextVisualTransform transformation = this.visualTransformation;
         FieldInteractionSource source = this.interactionSource;
-        Function2<Composer, Integer, Unit> leading = this.leadingIcon;
-        Function2<Composer, Integer, Unit> trailing = this.trailingIcon;
+        ComposeFunction2<Composer, Integer, UnitValue> leading = this.leadingIcon;
+        ComposeFunction2<Composer, Integer, UnitValue> trailing = this.trailingIcon;
         // The fixed key keeps the remembered decoration stable across recompositions; it captures
         // the current text, flags, icons, placeholder, colors and cursor brush.
         ComposableLambdaImpl decoration = ComposableLambdas.rememberLambda(-1189274459, new MaterialButtonLambda(text, isEnabled, isSingleLine, transformation, source, leading, trailing, placeholderSlot, fieldColors, cursor), composer);
         // Arguments are positional and must follow the callee's parameter order; the trailing
         // three ints are fixed flag words passed as they are.
         androidx.compose.foundation.text.a.b(text, this.onValueChange, sized, isEnabled, this.textStyle, this.keyboardOptions, this.keyboardActions, isSingleLine, this.maxLines, this.minLines, transformation, null, source, brush, decoration, composer, 0, 0x30000, 0x1000);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

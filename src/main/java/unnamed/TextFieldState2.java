@@ -1,11 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.text.HandleState;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.input.EditingBuffer;
 
 /**
  * Holds the state of one text field. Each MutableState field triggers recomposition when its value
@@ -29,7 +24,7 @@ public final class TextFieldState2 {
     public final ImeActionHandler imeActionHandler;
     public final MutableState showCursor;
     public final MutableState isHovering;
-    public Function1<? super TextFieldValueHolder, Unit> onValueChange;
+    public OneArgFunction<? super TextFieldValueHolder, Unit> onValueChange;
     public final TextFieldStateCallback onStartDrag;
     public final TextFieldStateCallback onMoveDrag;
     public final TextFieldStateCallback onEndDrag;
@@ -53,21 +48,21 @@ public final class TextFieldState2 {
         TextFieldValueHolder initialValue = editApplier.result;
         editApplier.buffer = new EditingBuffer(initialValue.text, initialValue.selection);
         this.recordingState = editApplier;
-        this.isFocused = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.handleOffset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Dp(0.0f), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.layoutTarget = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.isFocused = androidx.compose.runtime.m.f(false);
+        this.handleOffset = androidx.compose.runtime.m.f(new Dp(0.0f));
+        this.layoutTarget = androidx.compose.runtime.m.f(null);
         HandleState state = HandleState.None;
-        this.handleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.showHandles = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.isDragging = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.isSelectionActive = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.showToolbar = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.handleState = androidx.compose.runtime.m.f(state);
+        this.showHandles = androidx.compose.runtime.m.f(false);
+        this.isDragging = androidx.compose.runtime.m.f(false);
+        this.isSelectionActive = androidx.compose.runtime.m.f(false);
+        this.showToolbar = androidx.compose.runtime.m.f(false);
         // Starts as true, while most boolean flags start false.
         this.isPreviewing = true;
-        this.isEnabled = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.isEnabled = androidx.compose.runtime.m.f(true);
         this.imeActionHandler = new ImeActionHandler(this.textLayoutDelegate);
-        this.showCursor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.isHovering = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.showCursor = androidx.compose.runtime.m.f(false);
+        this.isHovering = androidx.compose.runtime.m.f(false);
         // A placeholder that stays in place until a caller assigns a real handler.
         this.onValueChange = new DispatchFunction(22);
         // All three drag callbacks share one class and are told apart only by the numbers 1, 2 and
@@ -79,9 +74,9 @@ public final class TextFieldState2 {
         // Starts at the palette's unspecified value instead of 0.
         this.lastPosition = ColorPalette.Companion.getUnspecified_0d7_KjU();
         long zeroStart = rangeCompanion.getZero_d9O1mEE();
-        this.startOffset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextRange(zeroStart), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.startOffset = androidx.compose.runtime.m.f(new TextRange(zeroStart));
         long zeroEnd = rangeCompanion.getZero_d9O1mEE();
-        this.endOffset = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextRange(zeroEnd), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.endOffset = androidx.compose.runtime.m.f(new TextRange(zeroEnd));
     }
 
     public final HandleState getHandleState() {

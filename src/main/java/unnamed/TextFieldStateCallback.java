@@ -1,15 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.text.HandleState;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 stores a Boolean into q, and kind 1 applies a new hz2 value. Kinds 2 and above forward
  * the action code to r.b, and only the default branch returns its result.
  */
-public final class TextFieldStateCallback implements Function1 {
+public final class TextFieldStateCallback implements sq0 {
     public final int kind;
     public final zb1 state;
 
@@ -27,7 +24,7 @@ public final class TextFieldStateCallback implements Function1 {
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
                 state.q.setValue(flag);
-                return Unit.INSTANCE;
+                return f63.a;
             }
             case 1: {
                 dn2 toggleState = state.t;
@@ -35,7 +32,7 @@ public final class TextFieldStateCallback implements Function1 {
                 String text = value.a.b_3;
                 sb currentText = state.j;
                 // A changed text resets the handle and hides the active overlay.
-                if (!Intrinsics.areEqual(text, currentText != null ? currentText.b_3 : null)) {
+                if (!y41.a(text, currentText != null ? currentText.b_3 : null)) {
                     HandleState handleState = HandleState.None;
                     state.k.setValue(handleState);
                     // Only one flag is reset per text change: toggleState if it is set, otherwise
@@ -53,14 +50,14 @@ public final class TextFieldStateCallback implements Function1 {
                 state.e(rangeCompanion.getZero_d9O1mEE());
                 state.u.invoke(value);
                 state.b.invalidate();
-                return Unit.INSTANCE;
+                return f63.a;
             }
             case 2: {
                 androidx.compose.ui.text.input.b action = (androidx.compose.ui.text.input.b) obj;
                 state.r.b(action.a);
-                return Unit.INSTANCE;
+                return f63.a;
             }
-            // Unlike case 2, returns the result of r.b instead of Unit.INSTANCE.
+            // Unlike case 2, returns the result of r.b instead of f63.a.
             default: {
                 androidx.compose.ui.text.input.b action = (androidx.compose.ui.text.input.b) obj;
                 return state.r.b(action.a);

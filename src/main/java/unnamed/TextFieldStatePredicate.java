@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class TextFieldStatePredicate implements Function0 {
+public final class TextFieldStatePredicate implements ValueSupplier2 {
     public final int mode;
     public final androidx.compose.foundation.text.i state;
 
@@ -11,7 +9,7 @@ public final class TextFieldStatePredicate implements Function0 {
         this.state = iVar;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // unnamed.ValueSupplier2
     public final Object invoke() {
         boolean z = true;
         androidx.compose.foundation.text.i iVar = this.state;

@@ -1,16 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TextFieldUtils {
     /**
      * Bit 4 of defaults means minHeight was not supplied, in which case it becomes 200 dp. The
      * modifier slot's change bits are fixed at 0x30.
      */
-    public static final void TextField(Function1<? super String, Unit> onValueChange, androidx.compose.ui.Modifier modifier, float minHeight, Composer composer, int changed, int defaults) {
+    public static final void TextField(OneArgFunction<? super String, UnitValue> onValueChange, androidx.compose.ui.b modifier, float minHeight, Composer composer, int changed, int defaults) {
         onValueChange.getClass();
         Composer restartGroup = composer.startRestartGroup(-1679839910);
         int dirty;
@@ -28,9 +25,9 @@ public final class TextFieldUtils {
         } else if ((changed & 0x180) == 0) {
             dirty2 |= restartGroup.changed(minHeight) ? 256 : 128;
         }
-        androidx.compose.ui.Modifier resultModifier;
+        androidx.compose.ui.b resultModifier;
         if (restartGroup.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
             if (heightDefault != 0) {
                 DpValue.Companion dpCompanion = DpValue.Companion;
                 minHeight = 200.0F;
@@ -38,12 +35,12 @@ public final class TextFieldUtils {
             // This builds an 8-column grid at full width with the minimum height. It has 12 dp
             // horizontal and 8 dp vertical padding, with spacing of 8 and 4 dp.
             PositiveCount columns = new PositiveCount(8);
-            androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+            androidx.compose.ui.b sizedModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(companion,
                     1.0F), minHeight);
             DpValue.Companion dpCompanion2 = DpValue.Companion;
-            androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.paddingHV(sizedModifier, 12.0F, 8.0F);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical smallSpacing = ComposeJavaCalls.spacedBy(4.0F);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical largeSpacing = ComposeJavaCalls.spacedBy(8.0F);
+            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.m(sizedModifier, 12.0F, 8.0F);
+            androidx.compose.foundation.layout.b.i smallSpacing = androidx.compose.foundation.layout.b.g(4.0F);
+            androidx.compose.foundation.layout.b.i largeSpacing = androidx.compose.foundation.layout.b.g(8.0F);
             // The remembered callback is rebuilt only when onValueChange was reported as changed
             // (bits equal 4) or nothing is stored yet.
             boolean invalid = (dirty2 & 0xe) == 4;
@@ -52,7 +49,7 @@ public final class TextFieldUtils {
                 remembered = new CallbackForwarder(0, onValueChange);
                 restartGroup.updateRememberedValue(remembered);
             }
-            Function1 onItemClick = (Function1) remembered;
+            OneArgFunction onItemClick = (OneArgFunction) remembered;
             resultModifier = companion;
             GridLayouts.verticalGrid(columns, paddedModifier, null, null, largeSpacing, smallSpacing, null, false, null, onItemClick,
                     restartGroup, 1769472, 924);
@@ -60,7 +57,7 @@ public final class TextFieldUtils {
             restartGroup.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ScopeUpdateScope scope = restartGroup.endRestartGroup();
+        RestartScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // The restart passes the original changed and defaults, so the default height is
             // resolved again on each restart.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Newest-first chain of text field states. totalLength grows by the text length of each pushed
  * entry and is checked against maxLength.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.text.g$a$a;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Implementers must supply onDispose, onStartInput, onStopInput, onHideKeyboard and
@@ -23,7 +22,7 @@ public interface TextInputSessionListener {
       EditorValue value,
       androidx.compose.ui.text.input.c options,
       InputCallback callback,
-      Function1 result);
+      OneArgFunction result);
 
   void onStopInput();
 

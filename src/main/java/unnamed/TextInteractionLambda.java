@@ -3,17 +3,13 @@ package unnamed;
 import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two callbacks, selected by mode. Mode 0 handles a tap on annotated text; mode 1
  * handles new layout coordinates of a text field. The generic fields hold different types in each
  * mode, as the casts in invoke show.
  */
-public final class TextInteractionLambda implements Function1 {
+public final class TextInteractionLambda implements OneArgFunction {
     public final int mode;
     public final Object subject;
     public final Object first;
@@ -25,7 +21,7 @@ public final class TextInteractionLambda implements Function1 {
     /**
      * Mode 0. flag is the checked value at construction time.
      */
-    public TextInteractionLambda(AnnotatedText annotatedText, Function0 onUserTag, Function0 onPrivacyTag, Function1 onToggle, boolean checked, MutableState layoutState) {
+    public TextInteractionLambda(AnnotatedText annotatedText, Action onUserTag, Action onPrivacyTag, OneArgFunction onToggle, boolean checked, MutableStateHolder layoutState) {
         this.mode = 0;
         this.subject = annotatedText;
         this.first = onUserTag;
@@ -35,7 +31,7 @@ public final class TextInteractionLambda implements Function1 {
         this.fourth = layoutState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
         int i = this.mode;
         Object obj2 = this.fourth;
@@ -47,15 +43,15 @@ public final class TextInteractionLambda implements Function1 {
         switch (i) {
             case 0: {
                 AnnotatedText annotatedText = (AnnotatedText) obj6;
-                Function0 onUserTag = (Function0) obj5;
-                Function0 onPrivacyTag = (Function0) obj4;
-                Function1 onToggle = (Function1) obj3;
-                ValueHolder layoutState = (MutableState) obj2;
+                Action onUserTag = (Action) obj5;
+                Action onPrivacyTag = (Action) obj4;
+                OneArgFunction onToggle = (OneArgFunction) obj3;
+                ValueHolder layoutState = (MutableStateHolder) obj2;
                 DpPacker position = (DpPacker) obj;
                 TextLayoutSnapshot value = (TextLayoutSnapshot) layoutState.getValue();
                 // With no text layout the tap cannot be mapped to a character, so it is ignored.
                 if (value == null) {
-                    return Unit.INSTANCE;
+                    return UnitValue.INSTANCE;
                 }
                 // The tap maps to one character offset, and each annotation lookup covers the
                 // range g..g. The order is USER, then PRIVACY, then CARRIER. A CARRIER span
@@ -71,7 +67,7 @@ public final class TextInteractionLambda implements Function1 {
                     // read one.
                     onToggle.invoke(!z);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 CoreTextFieldState state = (CoreTextFieldState) obj6;
@@ -118,7 +114,7 @@ public final class TextInteractionLambda implements Function1 {
                         }
                     }
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.compose.ui.text.AnnotatedString
 
 class TextLayoutCache(
     val text: AnnotatedString,

@@ -3,15 +3,12 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Actions on one text node, selected by kind. Kind 0 adds a restyled copy of the current layout.
  * Kind 1 swaps in substitute text. Kind 2 sets a flag on the substitution.
  */
-public final class TextLayoutUpdater implements Function1 {
+public final class TextLayoutUpdater implements OneArgFunction {
     public final int kind;
     public final androidx.compose.foundation.text.modifiers.b node;
 
@@ -79,7 +76,7 @@ public final class TextLayoutUpdater implements Function1 {
                 if (substitution == null) {
                     return Boolean.FALSE;
                 }
-                Function1 oneArgFunction = textNode.l;
+                OneArgFunction oneArgFunction = textNode.l;
                 if (oneArgFunction != null) {
                     oneArgFunction.invoke(substitution);
                 }

@@ -1,11 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.text.TextLinkScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.AnnotatedString;
 
-public final class TextLinkSupplier implements Function0 {
+public final class TextLinkSupplier implements ValueSupplier2 {
     public final int kind;
     public final TextLinkScope scope;
 
@@ -37,7 +34,7 @@ public final class TextLinkSupplier implements Function0 {
                 }
                 // True only when the current layout was built from this text. With no layout, the
                 // comparison is against null.
-                return Intrinsics.areEqual(annotatedString, annotatedString2);
+                return EqualityChecks.areEqual(annotatedString, annotatedString2);
         }
     }
 }

@@ -7,12 +7,12 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
 public final class TextMeasurer {
-    public static final androidx.compose.ui.geometry.Rect measureTextBounds(TextPaint paint, CharSequence text, int start, int end) {
-        androidx.compose.ui.geometry.Rect bounds = new androidx.compose.ui.geometry.Rect();
+    public static final Rect measureTextBounds(TextPaint paint, CharSequence text, int start, int end) {
+        Rect bounds = new Rect();
         // Starting at start - 1 makes a span that begins exactly at start count as a transition.
         // With no metric-affecting span in range, the whole range is measured with paint as is.
         if (text instanceof Spanned && ((Spanned) text).nextSpanTransition(start - 1, end, MetricAffectingSpan.class) != end) {
-            androidx.compose.ui.geometry.Rect pieceBounds = new androidx.compose.ui.geometry.Rect();
+            Rect pieceBounds = new Rect();
             TextPaint piecePaint = new TextPaint();
             int position = start;
             // Measure each run of metric-affecting spans separately and join the pieces horizontally.

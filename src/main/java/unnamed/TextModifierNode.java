@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextModifierNode extends androidx.compose.ui.Modifier.Node implements ActionReducer, LayoutIdSource {
+public final class TextModifierNode extends androidx.compose.ui.b.c implements ActionReducer, LayoutIdSource {
     public String text;
 
     @Override

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.graphics.PointF;
-import androidx.compose.ui.geometry.Offset;
-import androidx.compose.foundation.text.input.TextFieldState;
 
 public final class TextSelectionUtils {
     /**

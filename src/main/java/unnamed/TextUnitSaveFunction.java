@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-public final class TextUnitSaveFunction implements Function2 {
+public final class TextUnitSaveFunction implements ComposeFunction2 {
     public static final TextUnitSaveFunction INSTANCE = new TextUnitSaveFunction();
 
     @Override

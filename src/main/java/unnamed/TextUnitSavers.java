@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Static finals, so each holder or adapter is built once at class load and shared by every caller.
  */
@@ -28,7 +25,7 @@ public final class TextUnitSavers {
      * Pairs the color save and restore functions. A saved Boolean.FALSE restores to the
      * unspecified color, and any other saved value must be an Integer.
      */
-    public static final CombinedFlowAdapter pairSaverR = new CombinedFlowAdapter((Function2) TextUnitSaveFunction.INSTANCE, (Function1) TextUnitRestoreFunction.INSTANCE);
+    public static final CombinedFlowAdapter pairSaverR = new CombinedFlowAdapter((ComposeFunction2) TextUnitSaveFunction.INSTANCE, (OneArgFunction) TextUnitRestoreFunction.INSTANCE);
     public static final CombinedFlowAdapter pairSaverS = new CombinedFlowAdapter(new ValueFactory(12), new ValueConverter(26));
     public static final CombinedFlowAdapter pairSaverT = new CombinedFlowAdapter(new ValueFactory(13), new ValueConverter(28));
     public static final MultiRoleHolder saverU = new MultiRoleHolder(13, new ValueFactory(14), new ValueConverter(29));

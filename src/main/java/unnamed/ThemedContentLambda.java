@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Calls the spinner with the captured selected and enabled states.
@@ -23,6 +22,6 @@ public final class ThemedContentLambda implements Lambda2 {
         // The incoming int is ignored, so the spinner always receives updateChangedFlags(385).
         int updateChangedFlags = ComposerUtils.updateChangedFlags(385);
         SpinnerKt.spinner(this.$selected, this.$enabled, composer, updateChangedFlags);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,20 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
-
 /**
  * Kind 0 toggles the expanded state; any other kind toggles the checked state.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements ValueSupplier2 {
     public final int kind;
     public final Presenter stopCallback;
     public final PlaybackController2 player;
-    public final MutableState expandedState;
-    public final MutableState checkedState;
+    public final MutableStateHolder expandedState;
+    public final MutableStateHolder checkedState;
 
-    public ToggleAction(Presenter stopCallback, PlaybackController2 player, MutableState expandedState, MutableState checkedState, int kind) {
+    public ToggleAction(Presenter stopCallback, PlaybackController2 player, MutableStateHolder expandedState, MutableStateHolder checkedState, int kind) {
         this.kind = kind;
         this.stopCallback = stopCallback;
         this.player = player;

@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * The click handler is built from the initial value and onValueChange. Semantics report the
@@ -12,11 +10,11 @@ import kotlin.Unit;
 public final class ToggleableNode extends androidx.compose.foundation.e {
     public boolean value;
 
-    public Function1<? super Boolean, Unit> onValueChange;
+    public sq0<? super Boolean, f63> onValueChange;
 
     public final RetryAction clickAction;
 
-    public ToggleableNode(boolean value, gn1 interactionSource, boolean enabled, jd2 role, Function1 onValueChange) {
+    public ToggleableNode(boolean value, gn1 interactionSource, boolean enabled, jd2 role, sq0 onValueChange) {
         super(interactionSource, null, false, enabled, null, role, new ToggleClickHandler(onValueChange, value));
         this.value = value;
         this.onValueChange = onValueChange;

@@ -4,19 +4,12 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class TopStartAlignedBox implements Function2 {
+public final class TopStartAlignedBox implements ComposeFunction2 {
 
-    public final Function2<Composer, Integer, Unit> content;
+    public final ComposeFunction2<Composer, Integer, UnitValue> content;
 
-    public TopStartAlignedBox(Function2 content) {
+    public TopStartAlignedBox(ComposeFunction2 content) {
         this.content = content;
     }
 
@@ -27,15 +20,15 @@ public final class TopStartAlignedBox implements Function2 {
         // Runs the body unless the low two bits of changed equal 2 and the composer allows
         // skipping.
         if (composer.shouldExecute(((changed & 3) != 2), changed & 1)) {
-            androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-                    UtilityDispatcher.weightModifier(1.0f, false, androidx.compose.ui.Modifier.Companion), LayoutConstants.contentPadding);
+            androidx.compose.ui.b weightedModifier = androidx.compose.foundation.layout.c.k(
+                    UtilityDispatcher.weightModifier(1.0f, false, androidx.compose.ui.b.a_4), LayoutConstants.contentPadding);
             Alignment.Companion alignment = Alignment.DEFAULTS;
             Alignment.SwipeStartListener horizontalAlignment = alignment.getStart();
-            androidx.compose.ui.Modifier modifier = weightedModifier.then(new HorizontalAlignElement(horizontalAlignment));
+            androidx.compose.ui.b modifier = weightedModifier.then(new HorizontalAlignElement(horizontalAlignment));
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, modifier);
+            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
             ValueSupplier<ComposeUiNode> factory = nodeCompanion.getConstructor();
             // invalidApplier throws, so the throw below is never reached.
@@ -50,7 +43,7 @@ public final class TopStartAlignedBox implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, measurePolicy, composer, localMap);
+            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, measurePolicy, composer, localMap);
             // The key hash is written only on insert or when the remembered value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposerNodeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -65,6 +58,6 @@ public final class TopStartAlignedBox implements Function2 {
             composer.skipToGroupEnd();
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -4,22 +4,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composes `content` inside one layout node that is aligned top-start and carries extra semantics.
  * It skips when the composer reports nothing changed.
  */
-public final class TopStartBoxContent implements Function2 {
-    public final MutableState content;
+public final class TopStartBoxContent implements ComposeFunction2 {
+    public final MutableStateHolder content;
 
-    public TopStartBoxContent(MutableState mutableStateHolder) {
+    public TopStartBoxContent(MutableStateHolder mutableStateHolder) {
         this.content = mutableStateHolder;
     }
 
@@ -37,13 +30,13 @@ public final class TopStartBoxContent implements Function2 {
                 remembered = new UiLambda(6);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier semanticsModifier = SemanticsUtils.appendSemantics(modifier, false, (Function1) remembered);
-            MeasurePolicy measurePolicy = yl.d(v5.a_4.getTopStart(), false);
+            Modifier semanticsModifier = SemanticsUtils.appendSemantics(modifier, false, (OneArgFunction) remembered);
+            LayoutPolicy measurePolicy = yl.d(v5.a_4.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             p10 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = companion.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
             // A node can only be emitted through an applier. Without one, this call throws.
             if (composer.getApplier() == null) {
                 ComposerUtils.invalidApplier();
@@ -56,16 +49,16 @@ public final class TopStartBoxContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
+            ComposeFunction2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !y41.a(composer.rememberedValue(), compoundKeyHash)) {
                 ToStringHelper.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            ((Function2) CodecUtils.setModifierAndGetValue(companion, composer, materialized, this.content)).invoke(composer, 0);
+            ((ComposeFunction2) CodecUtils.setModifierAndGetValue(companion, composer, materialized, this.content)).invoke(composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -3,23 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Emits one layout node with a top-start box measure policy and runs $content inside it. All four
  * classId branches are identical, so classId does not change what is emitted.
  */
-public final class TopStartBoxContent2 implements Function2 {
+public final class TopStartBoxContent2 implements ComposeFunction2 {
     public final int classId;
-    public final Function2 $content;
+    public final ComposeFunction2 $content;
 
-    public TopStartBoxContent2(int i, Function2 composeFunction2) {
+    public TopStartBoxContent2(int i, ComposeFunction2 composeFunction2) {
         this.classId = i;
         this.$content = composeFunction2;
     }
@@ -30,7 +23,7 @@ public final class TopStartBoxContent2 implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int i = this.classId;
-        Function2 composeFunction2 = this.$content;
+        ComposeFunction2 composeFunction2 = this.$content;
         Composer composer = (Composer) object;
         int intValue = ((Number) object2).intValue();
         // Every branch ends in break or throw, so no case falls through into the next.
@@ -45,16 +38,16 @@ public final class TopStartBoxContent2 implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
                     // Children are not stacked here: the second argument is false.
                     NodeSettingsForLayout measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The hash is read before the node is started, so it belongs to the enclosing
                     // group.
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifier2 = ComposedModifierKt.c(composer, modifier);
+                    androidx.compose.ui.b modifier2 = ComposedModifierKt.c(composer, modifier);
                     ComposeUiNode.Companion companion = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor = companion.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
                     // A node is started only when an applier exists; the null branch never reaches
                     // the node calls.
                     if (composer.getApplier() == null) {
@@ -71,7 +64,7 @@ public final class TopStartBoxContent2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 block = ComposeNodeFactory.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
+                        ComposeFunction2 block = ComposeNodeFactory.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
                         // updateNode runs only on insertion or when the remembered value differs
                         // from the current compound key hash, so an unchanged hash costs no
                         // update.
@@ -90,13 +83,13 @@ public final class TopStartBoxContent2 implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    androidx.compose.ui.Modifier.Companion modifier3 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.b.a modifier3 = androidx.compose.ui.b.a_4;
                     NodeSettingsForLayout measurePolicy2 = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifier4 = ComposedModifierKt.c(composer, modifier3);
+                    androidx.compose.ui.b modifier4 = ComposedModifierKt.c(composer, modifier3);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor2 = companion2.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor2 = companion2.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -107,7 +100,7 @@ public final class TopStartBoxContent2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 block2 = ComposeNodeFactory.applyNodeSettingsForLayout(companion2, composer, measurePolicy2, composer, currentCompositionLocalMap2);
+                        ComposeFunction2 block2 = ComposeNodeFactory.applyNodeSettingsForLayout(companion2, composer, measurePolicy2, composer, currentCompositionLocalMap2);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) compoundKeyHash2)) {
                             ToStringHelper.updateNode(compoundKeyHash2, composer, compoundKeyHash2, block2);
                         }
@@ -122,13 +115,13 @@ public final class TopStartBoxContent2 implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    androidx.compose.ui.Modifier.Companion modifier5 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.b.a modifier5 = androidx.compose.ui.b.a_4;
                     NodeSettingsForLayout measurePolicy3 = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKeyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifier6 = ComposedModifierKt.c(composer, modifier5);
+                    androidx.compose.ui.b modifier6 = ComposedModifierKt.c(composer, modifier5);
                     ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor3 = companion3.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor3 = companion3.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -139,7 +132,7 @@ public final class TopStartBoxContent2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 block3 = ComposeNodeFactory.applyNodeSettingsForLayout(companion3, composer, measurePolicy3, composer, currentCompositionLocalMap3);
+                        ComposeFunction2 block3 = ComposeNodeFactory.applyNodeSettingsForLayout(companion3, composer, measurePolicy3, composer, currentCompositionLocalMap3);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) compoundKeyHash3)) {
                             ToStringHelper.updateNode(compoundKeyHash3, composer, compoundKeyHash3, block3);
                         }
@@ -154,13 +147,13 @@ public final class TopStartBoxContent2 implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    androidx.compose.ui.Modifier.Companion modifier7 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.b.a modifier7 = androidx.compose.ui.b.a_4;
                     NodeSettingsForLayout measurePolicy4 = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKeyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifier8 = ComposedModifierKt.c(composer, modifier7);
+                    androidx.compose.ui.b modifier8 = ComposedModifierKt.c(composer, modifier7);
                     ComposeUiNode.Companion companion4 = ComposeUiNode.e0;
-                    Function0<ComposeUiNode> constructor4 = companion4.getConstructor();
+                    ValueSupplier2<ComposeUiNode> constructor4 = companion4.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -171,7 +164,7 @@ public final class TopStartBoxContent2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 block4 = ComposeNodeFactory.applyNodeSettingsForLayout(companion4, composer, measurePolicy4, composer, currentCompositionLocalMap4);
+                        ComposeFunction2 block4 = ComposeNodeFactory.applyNodeSettingsForLayout(companion4, composer, measurePolicy4, composer, currentCompositionLocalMap4);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), (Object) compoundKeyHash4)) {
                             ToStringHelper.updateNode(compoundKeyHash4, composer, compoundKeyHash4, block4);
                         }
@@ -181,6 +174,6 @@ public final class TopStartBoxContent2 implements Function2 {
                     }
                 }
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

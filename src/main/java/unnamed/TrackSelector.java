@@ -23,13 +23,13 @@ public abstract class TrackSelector {
 
     public abstract TrackSelectionParameters getParameters();
 
-    public abstract androidx.media3.exoplayer.RendererCapabilities.Listener getRendererCapabilities();
+    public abstract androidx.media3.exoplayer.k.a getRendererCapabilities();
 
     public abstract void onAudioAttributesChanged(AudioAttributes audioAttributes);
 
     public abstract void onInfoChanged(Object obj);
 
-    public abstract SelectionResult selectTracks(androidx.media3.exoplayer.RendererCapabilities[] renderers, TrackGroupArray trackGroupArray, androidx.media3.exoplayer.source.MediaSource.MediaPeriodId sourceId, Timeline timeline) throws ExoPlaybackException;
+    public abstract SelectionResult selectTracks(androidx.media3.exoplayer.k[] renderers, TrackGroupArray trackGroupArray, androidx.media3.exoplayer.source.h.b sourceId, Timeline timeline) throws ExoPlaybackException;
 
     public abstract void setParameters(TrackSelectionParameters trackSelectionParameters);
 }

@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.navigation.NavController;
-
 /**
  * One action class serves many click handlers; the final variant field fixes each instance's
  * behavior at construction.
  */
-public final class TrackingClickAction implements Function0 {
+public final class TrackingClickAction implements Action {
 
     public final int variant;
 

@@ -2,14 +2,12 @@ package unnamed;
 
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.Transition;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Case 0 updates a graphics layer from an animated state. Case 1 advances a Transition from a
  * frame time.
  */
-public final class TransitionLambda implements Function1 {
+public final class TransitionLambda implements OneArgFunction {
 
     public final float factor;
     public final int caseId;
@@ -40,7 +38,7 @@ public final class TransitionLambda implements Function1 {
                 // Alpha is factor clamped to 0.3..1, then scaled by 0.95. A factor of 0.1 gives
                 // 0.285, and 2 gives 0.95.
                 layerScope.setAlpha(RangesKt.coerceIn(this.factor, 0.3f, 1.0f) * 0.95f);
-                return Unit.INSTANCE;
+                return UnitValue.value;
             default:
                 long frameTimeNanos = ((Number) obj).longValue();
                 if (!((Transition) this.target).g()) {
@@ -66,7 +64,7 @@ public final class TransitionLambda implements Function1 {
                     }
                     transition.h(playTime, z);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.value;
         }
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.animation.core.SpringSpec;
-
 public final class TransitionState2 {
-    public final MutableState isVisibleState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    public final MutableState isHiddenState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState isVisibleState = androidx.compose.runtime.m.f(Boolean.TRUE);
+    public final MutableState isHiddenState = androidx.compose.runtime.m.f(Boolean.FALSE);
     public final SpringSpec progressState = new SpringSpec(0.0f);
     public final LongSpringSpec sizeState = new LongSpringSpec(0L);
     public final SpringSpec scaleState = new SpringSpec(1.0f);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TraversablePrefetchNode extends androidx.compose.ui.Modifier.Node implements TraversableKeyNode {
+public final class TraversablePrefetchNode extends androidx.compose.ui.b.c implements TraversableKeyNode {
     public final String nodeName;
     public LazyPrefetchState prefetchState;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TreeNode {
     public final int kind;
@@ -27,7 +26,7 @@ public final class TreeNode {
             int size = arrayList.size();
             for (int i = 0; i < size; i++) {
                 Object obj = arrayList.get(i);
-                if (Intrinsics.areEqual(obj, messageKey) || ((obj instanceof TreeNode) && ((TreeNode) obj).contains(messageKey))) {
+                if (Intrinsics.a(obj, messageKey) || ((obj instanceof TreeNode) && ((TreeNode) obj).contains(messageKey))) {
                     return true;
                 }
             }

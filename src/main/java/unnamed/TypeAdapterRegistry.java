@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.collections.builders.MapBuilder;
 import kotlin.uuid.Uuid;
-import kotlin.Unit;
 
 /**
  * Maps Kotlin class handles to converter singletons. The map is filled once, in the static
@@ -39,7 +38,7 @@ public final class TypeAdapterRegistry {
         builder.put(unsignedByteClass, UnsignedByteConverter.INSTANCE);
         builder.put(ClassRefs.kotlinClass(boolean.class), BooleanConverter.INSTANCE);
         builder.put(ClassRefs.kotlinClass(boolean[].class), BooleanArrayConverter.INSTANCE);
-        ClassHandle unitClass = ClassRefs.kotlinClass(Unit.class);
+        ClassHandle unitClass = ClassRefs.kotlinClass(UnitValue.class);
         builder.put(unitClass, UnitConverter.INSTANCE);
         builder.put(ClassRefs.kotlinClass(Void.class), VoidConverter.INSTANCE);
         // The entries below are skipped when their classes are missing at runtime.

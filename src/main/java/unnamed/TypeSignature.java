@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Signature whose equality also compares the names and types of its parameters.
@@ -33,8 +32,8 @@ public final class TypeSignature extends BaseSignature {
         if (this.parameterCount != otherParamCount) return false;
         // Each parameter must match by position in both name and type.
         for (int index = 0; index < this.parameterCount; ++index) {
-            if (!Intrinsics.areEqual(parameterAt(index).name(), otherSignature.parameterAt(index).name())
-                    || !Intrinsics.areEqual(parameterAt(index).type(), otherSignature.parameterAt(index).type())) {
+            if (!y41.a(parameterAt(index).name(), otherSignature.parameterAt(index).name())
+                    || !y41.a(parameterAt(index).type(), otherSignature.parameterAt(index).type())) {
                 return false;
             }
         }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Typeface;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TypefaceResolver implements TypefaceFactory {
     @Override // unnamed.TypefaceFactory

@@ -16,11 +16,9 @@ import coil3.compose.AsyncImagePainter;
 import com.example.hour.light.core.model.AppealRecordItem;
 
 import java.util.Arrays;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /** Several single-argument lambdas in one class; {@code kind} selects which one runs. */
-public final class UiActionDispatcher implements Function1 {
+public final class UiActionDispatcher implements OneArgFunction {
     public final int kind;
 
     public UiActionDispatcher(int i) {
@@ -69,7 +67,7 @@ public final class UiActionDispatcher implements Function1 {
                 return context3 instanceof ContextWrapper ? ((ContextWrapper) context3).getBaseContext() : null;
 
             case 3:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 4:
                 // This is true for anything that is not a ParagraphSpec, including null.
@@ -84,12 +82,12 @@ public final class UiActionDispatcher implements Function1 {
                 options.setPopUpToId(-1);
                 PopUpOptions popUp = new PopUpOptions();
                 popUp.inclusive = false;
-                Unit unitValue = Unit.INSTANCE;
+                UnitValue unitValue = UnitValue.INSTANCE;
                 options.inclusive = false;
                 // saveState takes whatever a newly built PopUpOptions holds, so it is always that
                 // default.
                 options.saveState = popUp.saveState;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             // Inclusive, so the "main" entry itself is removed as well.
             case 6:
@@ -98,10 +96,10 @@ public final class UiActionDispatcher implements Function1 {
                 options2.setPopUpToId(-1);
                 PopUpOptions popUp2 = new PopUpOptions();
                 popUp2.inclusive = true;
-                Unit unitValue2 = Unit.INSTANCE;
+                UnitValue unitValue2 = UnitValue.INSTANCE;
                 options2.inclusive = true;
                 options2.saveState = popUp2.saveState;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             // This matches kind 5 but targets "main".
             case 7:
@@ -111,10 +109,10 @@ public final class UiActionDispatcher implements Function1 {
                 options3.setPopUpToId(-1);
                 PopUpOptions popUp3 = new PopUpOptions();
                 popUp3.inclusive = false;
-                Unit unitValue3 = Unit.INSTANCE;
+                UnitValue unitValue3 = UnitValue.INSTANCE;
                 options3.inclusive = false;
                 options3.saveState = popUp3.saveState;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             // Kinds 8, 9 and 10 are identical: they clear the back stack through "splash"
             // inclusive.
@@ -124,10 +122,10 @@ public final class UiActionDispatcher implements Function1 {
                 options4.setPopUpToId(-1);
                 PopUpOptions popUp4 = new PopUpOptions();
                 popUp4.inclusive = true;
-                Unit unitValue4 = Unit.INSTANCE;
+                UnitValue unitValue4 = UnitValue.INSTANCE;
                 options4.inclusive = true;
                 options4.saveState = popUp4.saveState;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 9:
                 NavigationOptions options5 = (NavigationOptions) obj;
@@ -135,10 +133,10 @@ public final class UiActionDispatcher implements Function1 {
                 options5.setPopUpToId(-1);
                 PopUpOptions popUp5 = new PopUpOptions();
                 popUp5.inclusive = true;
-                Unit unitValue5 = Unit.INSTANCE;
+                UnitValue unitValue5 = UnitValue.INSTANCE;
                 options5.inclusive = true;
                 options5.saveState = popUp5.saveState;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 10:
                 NavigationOptions options6 = (NavigationOptions) obj;
@@ -146,10 +144,10 @@ public final class UiActionDispatcher implements Function1 {
                 options6.setPopUpToId(-1);
                 PopUpOptions popUp6 = new PopUpOptions();
                 popUp6.inclusive = true;
-                Unit unitValue6 = Unit.INSTANCE;
+                UnitValue unitValue6 = UnitValue.INSTANCE;
                 options6.inclusive = true;
                 options6.saveState = popUp6.saveState;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 11:
                 NavigationOptions options7 = (NavigationOptions) obj;
@@ -157,12 +155,12 @@ public final class UiActionDispatcher implements Function1 {
                 options7.setPopUpToId(-1);
                 PopUpOptions popUp7 = new PopUpOptions();
                 popUp7.inclusive = true;
-                Unit unitValue7 = Unit.INSTANCE;
+                UnitValue unitValue7 = UnitValue.INSTANCE;
                 options7.inclusive = true;
                 options7.saveState = popUp7.saveState;
                 // Unlike kind 6, this also sets singleTop after the pop settings.
                 options7.singleTop = true;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             // Kinds 12, 13 and 14 are identical: they clear through "login_quick" inclusive.
             case 12:
@@ -171,10 +169,10 @@ public final class UiActionDispatcher implements Function1 {
                 options8.setPopUpToId(-1);
                 PopUpOptions popUp8 = new PopUpOptions();
                 popUp8.inclusive = true;
-                Unit unitValue8 = Unit.INSTANCE;
+                UnitValue unitValue8 = UnitValue.INSTANCE;
                 options8.inclusive = true;
                 options8.saveState = popUp8.saveState;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 13:
                 NavigationOptions options9 = (NavigationOptions) obj;
@@ -182,10 +180,10 @@ public final class UiActionDispatcher implements Function1 {
                 options9.setPopUpToId(-1);
                 PopUpOptions popUp9 = new PopUpOptions();
                 popUp9.inclusive = true;
-                Unit unitValue9 = Unit.INSTANCE;
+                UnitValue unitValue9 = UnitValue.INSTANCE;
                 options9.inclusive = true;
                 options9.saveState = popUp9.saveState;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 14:
                 NavigationOptions options10 = (NavigationOptions) obj;
@@ -193,10 +191,10 @@ public final class UiActionDispatcher implements Function1 {
                 options10.setPopUpToId(-1);
                 PopUpOptions popUp10 = new PopUpOptions();
                 popUp10.inclusive = true;
-                Unit unitValue10 = Unit.INSTANCE;
+                UnitValue unitValue10 = UnitValue.INSTANCE;
                 options10.inclusive = true;
                 options10.saveState = popUp10.saveState;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 15:
                 Context context4 = (Context) obj;
@@ -218,10 +216,10 @@ public final class UiActionDispatcher implements Function1 {
                 return AsyncImagePainter.a((AsyncImagePainter.State) obj);
 
             case 19:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 20:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 21:
                 // A null or non-Long argument throws here.
@@ -229,13 +227,13 @@ public final class UiActionDispatcher implements Function1 {
 
             case 22:
                 ((Refreshable) obj).refresh();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 23:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 24:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 25:
                 // The Context comes from the composition local, not from the argument.
@@ -247,10 +245,10 @@ public final class UiActionDispatcher implements Function1 {
             case 26:
                 // This marks the node with the Button semantics role.
                 androidx.compose.ui.semantics.b.d((SemanticsPropertySetter) obj, SemanticsRole.Companion.getButton_o7Vup1c());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 27:
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
 
             case 28:
                 // This formats a byte as two lowercase hex digits. Negative bytes wrap: 10 gives

@@ -50,21 +50,11 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.navigation.NavController;
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 
 /**
  * Single-argument callback that runs one of several UI actions, chosen by {@code kind}.
  */
-public final class UiEventHandler implements Function1 {
+public final class UiEventHandler implements OneArgFunction {
    /**
     * Selects which branch of invoke runs; payload and extra are cast to that branch's types, so a
     * kind must always be paired with matching values.
@@ -92,7 +82,7 @@ public final class UiEventHandler implements Function1 {
          switch (this.kind) {
             case 0: {
                AdornmentMallUiState state = (AdornmentMallUiState) payload;
-               Function1 onBuy = (Function1) extra;
+               OneArgFunction onBuy = (OneArgFunction) extra;
                LazyScope scope = (LazyScope) input;
                scope.getClass();
                int size = state.products.size();
@@ -135,10 +125,10 @@ public final class UiEventHandler implements Function1 {
             }
             case 3: {
                AvatarChangeViewModel vm = (AvatarChangeViewModel) payload;
-               MutableState base64Flag = (MutableState) extra;
+               LiveValue base64Flag = (LiveValue) extra;
                List it = (List) input;
                it.getClass();
-               Uri uri = (Uri) kotlin.collections.CollectionsKt.firstOrNull(it);
+               Uri uri = (Uri) kotlin.collections.a.X(it);
                // The chosen Uri is stored before the save starts.
                base64Flag.setValue(uri);
                vm.saveAvatar(uri);
@@ -155,7 +145,7 @@ public final class UiEventHandler implements Function1 {
             }
             case 5: {
                TextFieldValue oldValue = (TextFieldValue) payload;
-               Function1 onValueChange = (Function1) extra;
+               OneArgFunction onValueChange = (OneArgFunction) extra;
                TextFieldValue newValue = (TextFieldValue) input;
                // Only a changed value is forwarded, so passing back an equal value never triggers
                // the callback.
@@ -189,7 +179,7 @@ public final class UiEventHandler implements Function1 {
             }
             case 9: {
                Context context = (Context) payload;
-               Function0 it = (Function0) extra;
+               Action it = (Action) extra;
                // A non-failure outcome shows the saved toast and then runs the follow-up action.
                Object outcome = ((Result) input).b();
                if (!(outcome instanceof Result.Failure)) {
@@ -208,7 +198,7 @@ public final class UiEventHandler implements Function1 {
                return Unit.INSTANCE;
             }
             case 10: {
-               Function0 done = (Function0) payload;
+               Action done = (Action) payload;
                KeyboardController keyboardController = (KeyboardController) extra;
                ((ImeActionScope) input).getClass();
                // The action runs before the keyboard is hidden; a null controller is allowed and
@@ -221,11 +211,11 @@ public final class UiEventHandler implements Function1 {
             }
             case 11: {
                ClanApplyJoinUiState state = (ClanApplyJoinUiState) payload;
-               Function1 onApply = (Function1) extra;
+               OneArgFunction onApply = (OneArgFunction) extra;
                LazyListScope scope = (LazyListScope) input;
                scope.getClass();
                List<ClanSearchRow> list = state.results;
-               MutableState keySelector = new MutableState(5);
+               MutableStateHolder keySelector = new MutableStateHolder(5);
                int size = list.size();
                IndexedItemMapper keyMapper = new IndexedItemMapper(keySelector, list);
                ItemIndexLookup contentType = new ItemIndexLookup(list);
@@ -249,7 +239,7 @@ public final class UiEventHandler implements Function1 {
                   // is finished first, then the text is committed.
                   if (handle != null) {
                      androidx.compose.foundation.text.g.a delegate = androidx.compose.foundation.text.g.a;
-                     List commands = CollectionsKt.listOf(new CommitCallback[]{new FinishComposingCommand(), new CommitTextCommand(remainingText, 1)});
+                     List commands = ListFactory.listOf(new CommitCallback[]{new FinishComposingCommand(), new CommitTextCommand(remainingText, 1)});
                      LegacyTextState textState = state.textState;
                      delegate.onEditCommand$foundation_release(commands, textState.editProcessor, textState.onValueChange, handle);
                   } else {
@@ -259,7 +249,7 @@ public final class UiEventHandler implements Function1 {
                      TextRange.Companion rangeCompanion = TextRange.Companion;
                      // The selection's start sits in the high 32 bits and its end in the low 32
                      // bits. For "abcd" with selection 1..3 and inserted "X" the result is "aXd".
-                     String newText = StringsKt.replaceRange(text, (int) (selection >> 32), (int) (0xffffffffL & selection), remainingText).toString();
+                     String newText = StringHelper.replaceRange(text, (int) (selection >> 32), (int) (0xffffffffL & selection), remainingText).toString();
                      int newCursorOffset = (int) (state.value.selection >> 32);
                      // The cursor lands right after the inserted text and the selection collapses:
                      // start 3 plus 5 inserted chars gives cursor 8, range 8..8.
@@ -273,7 +263,7 @@ public final class UiEventHandler implements Function1 {
             }
             case 13: {
                CustomerServiceUiState state = (CustomerServiceUiState) payload;
-               Function1 type = (Function1) extra;
+               OneArgFunction type = (OneArgFunction) extra;
                LazyListScope scope = (LazyListScope) input;
                scope.getClass();
                List<DictLabelCodeItem> types = state.types;
@@ -292,14 +282,14 @@ public final class UiEventHandler implements Function1 {
                // Only the component along the node's orientation is passed on; the other axis is
                // dropped.
                Orientation orientation = $this$defaultDragOffset.m;
-               Function3 defaultCallback = DraggableKt.a;
+               ComposeFunction3 defaultCallback = DraggableKt.a;
                // packed offset: x in the high 32 bits, y in the low 32 bits
                onGesture.onDelta(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32)));
                return Unit.INSTANCE;
             }
             case 15: {
                List list = (List) payload;
-               Function0 onItemClick = (Function0) extra;
+               Action onItemClick = (Action) extra;
                LazyListScope scope = (LazyListScope) input;
                scope.getClass();
                ItemIndexCallback keySelector = new ItemIndexCallback(1);
@@ -321,7 +311,7 @@ public final class UiEventHandler implements Function1 {
             case 17: {
                FontHolder alias = (FontHolder) payload;
                TypefaceResult loaded = (TypefaceResult) extra;
-               Function1 onLoaded = (Function1) input;
+               OneArgFunction onLoaded = (OneArgFunction) input;
                alias.platformLoader.getClass();
                FontFamilySpec family = loaded.fontFamily;
                if (family instanceof FontFamilyLocal) {
@@ -357,7 +347,7 @@ public final class UiEventHandler implements Function1 {
             }
             case 18: {
                ScreenLambdas state = (ScreenLambdas) payload;
-               Function1 onRoomClick = (Function1) extra;
+               OneArgFunction onRoomClick = (OneArgFunction) extra;
                LazyListScope scope = (LazyListScope) input;
                scope.getClass();
                List<ProfileRepository.HomeSearchRoom> rooms = state.rooms;
@@ -401,7 +391,7 @@ public final class UiEventHandler implements Function1 {
                            List<AdornmentProdPropItem> props = product.getList();
                            // A product whose prop list is null is treated as having none, and then
                            // nothing is bought.
-                           AdornmentProdPropItem prop = (AdornmentProdPropItem) kotlin.collections.CollectionsKt.firstOrNull(props == null ? EmptyList.a : props);
+                           AdornmentProdPropItem prop = (AdornmentProdPropItem) kotlin.collections.a.X(props == null ? EmptyList.a : props);
                            if (prop != null) {
                               viewModel.buyAdornment(product, prop, ownerId, new MallLambda(3));
                            }
@@ -421,13 +411,13 @@ public final class UiEventHandler implements Function1 {
             }
             case 21: {
                String onError = (String) payload;
-               MutableState it = (MutableState) extra;
+               LiveValue it = (LiveValue) extra;
                ((ModifierScope) input).getClass();
                return new DisposeAction(3, onError, it);
             }
             case 22: {
                MessageList messages = (MessageList) payload;
-               MutableState showChoice = (MutableState) extra;
+               LiveValue showChoice = (LiveValue) extra;
                boolean clearOthers = (Boolean) input;
                // The sheet is always closed; the messages are cleared only when the flag is true.
                showChoice.setValue(ImagePickerActiveSheet.None);
@@ -498,7 +488,7 @@ public final class UiEventHandler implements Function1 {
                   for (; i < size; i++) {
                      Pair pair = (Pair) placed.get(i);
                      androidx.compose.ui.layout.r placeable = (androidx.compose.ui.layout.r) pair.a();
-                     Function0 position = (Function0) pair.b();
+                     Action position = (Action) pair.b();
                      androidx.compose.ui.layout.r.a.v(placementScope, placeable,
                            position != null ? ((PackedIntPair) position.invoke()).packedValue : PackedIntPair.Companion.getZero_nOcc_ac());
                   }
@@ -507,27 +497,27 @@ public final class UiEventHandler implements Function1 {
             }
             default: {
                NavController navController = (NavController) payload;
-               Function3 onFeatureTileNavigate = (Function3) extra;
+               ComposeFunction3 onFeatureTileNavigate = (ComposeFunction3) extra;
                HomeRepository.BannerItem banner = (HomeRepository.BannerItem) input;
                banner.getClass();
                // A banner with a title or a description opens the detail page. Only a banner with
                // neither falls through to its link.
-               if (StringsKt.isBlank(banner.getBannerDesc()) && StringsKt.isBlank(banner.getBannerTitle())) {
-                  if (!StringsKt.isBlank(banner.getLinkUrl())) {
+               if (StringHelper.isBlank(banner.getBannerDesc()) && StringHelper.isBlank(banner.getBannerTitle())) {
+                  if (!StringHelper.isBlank(banner.getLinkUrl())) {
                      BannerLinkHandler linkHandler = BannerLinkHandler.INSTANCE;
                      String raw = banner.getLinkUrl();
                      linkHandler.getClass();
                      navController.getClass();
-                     if (raw != null && !StringsKt.isBlank(raw)) {
+                     if (raw != null && !StringHelper.isBlank(raw)) {
                         Object parsedResult;
                         try {
-                           Result.Companion resultMarker = Result.Companion;
-                           String trimmed = StringsKt.trim(raw).toString();
+                           int resultMarker = Result.a;
+                           String trimmed = StringHelper.trim(raw).toString();
                            // The link is trimmed before parsing. A string that is not a valid URI
                            // ends up as null below and is ignored.
                            parsedResult = new URI(trimmed);
                         } catch (Throwable error) {
-                           Result.Companion resultMarker = Result.Companion;
+                           int resultMarker = Result.a;
                            parsedResult = new Result.Failure(error);
                         }
                         URI parsed = (URI) (parsedResult instanceof Result.Failure ? null : parsedResult);
@@ -535,15 +525,15 @@ public final class UiEventHandler implements Function1 {
                         if (parsed != null && Intrinsics.areEqual(parsed.getScheme(), "hourlight")) {
                            String rawQuery = parsed.getRawQuery();
                            Map params;
-                           if (rawQuery != null && !StringsKt.isBlank(rawQuery)) {
+                           if (rawQuery != null && !StringHelper.isBlank(rawQuery)) {
                               // Each pair is split at its first '='. Pairs with no '=' or an empty
                               // name are dropped, and only the value is URL-decoded, so '+'
                               // becomes a space. For example "roomId=12&roomName=A%20B&x" gives
                               // roomId "12" and roomName "A B"; "x" is dropped.
-                              Iterable parts = StringsKt.split(rawQuery, new String[]{"&"}, false, 0);
+                              Iterable parts = StringHelper.split(rawQuery, new String[]{"&"});
                               ArrayList destination = new ArrayList<>();
                               for (String part : (Iterable<String>) parts) {
-                                 int split = StringsKt.indexOf(part, '=', 0, false);
+                                 int split = StringHelper.indexOf(part, '=', 0, 6);
                                  Pair key;
                                  if (split <= 0) {
                                     key = null;
@@ -557,9 +547,9 @@ public final class UiEventHandler implements Function1 {
                                     destination.add(key);
                                  }
                               }
-                              params = kotlin.collections.MapsKt.toMap(destination);
+                              params = kotlin.collections.b.J(destination);
                            } else {
-                              params = kotlin.collections.MapsKt.emptyMap();
+                              params = kotlin.collections.b.F();
                            }
                            String host = parsed.getHost();
                            // A link with no host, or an unknown host, does nothing.
@@ -574,7 +564,7 @@ public final class UiEventHandler implements Function1 {
                                     // callback skips the navigation.
                                     String roomId = (String) params.get("roomId");
                                     if (roomId != null) {
-                                       if (StringsKt.isBlank(roomId)) {
+                                       if (StringHelper.isBlank(roomId)) {
                                           roomId = null;
                                        }
                                        if (roomId == null) {
@@ -582,7 +572,7 @@ public final class UiEventHandler implements Function1 {
                                        }
                                        String roomName = (String) params.get("roomName");
                                        if (roomName != null) {
-                                          if (!StringsKt.isBlank(roomName)) {
+                                          if (!StringHelper.isBlank(roomName)) {
                                              result = roomName;
                                           }
                                           if (result == null) {
@@ -620,7 +610,7 @@ public final class UiEventHandler implements Function1 {
                                     // into the route query.
                                     String rawUserId = (String) params.get("userId");
                                     if (rawUserId != null) {
-                                       if (!StringsKt.isBlank(rawUserId)) {
+                                       if (!StringHelper.isBlank(rawUserId)) {
                                           userId = rawUserId;
                                           result = userId;
                                        }
@@ -628,7 +618,7 @@ public final class UiEventHandler implements Function1 {
                                           break;
                                        }
                                        NavControllerHelper.navigate(navController,
-                                             !StringsKt.isBlank(userId)
+                                             !StringHelper.isBlank(userId)
                                              ? UiHelpers.concat("user_home?userId=", Uri.encode(userId))
                                              : "user_home?userId=");
                                     }

@@ -1,28 +1,24 @@
 package unnamed;
 
 import kotlinx.coroutines.DispatchException;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.Job;
 
 /**
  * Starts its block when run is called, resuming the intercepted continuation with Unit.
  */
-public final class UndispatchedCoroutine extends Job {
-    public final Continuation<Unit> block;
+public final class UndispatchedCoroutine extends CoroutineJob {
+    public final Continuation<UnitValue> block;
 
-    public UndispatchedCoroutine(kotlin.coroutines.CoroutineContext coroutineContext, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+    public UndispatchedCoroutine(kotlin.coroutines.d coroutineContext, ComposeFunction2<? super CoroutineScope, ? super Continuation<? super UnitValue>, ? extends Object> block) {
         super(coroutineContext, false);
         this.block = Preconditions2.createBlock(this, this, block);
     }
 
     @Override
     public final void run() {
-        Continuation<Unit> block = this.block;
+        Continuation<UnitValue> block = this.block;
         try {
             Continuation continuation = Preconditions2.intercepted(block);
-            SniffUtil.resume(continuation, Unit.INSTANCE);
+            SniffUtil.resume(continuation, UnitValue.INSTANCE);
         }
         catch (Throwable th) {
             Throwable error = th;
@@ -31,7 +27,7 @@ public final class UndispatchedCoroutine extends Job {
             error = error instanceof DispatchException ? ((DispatchException) error).getCause() : error;
             // The job is completed with the failure before rethrowing, so it ends failed even
             // though run also throws.
-            this.resumeWith(kotlin.ResultKt.createFailure(error));
+            this.resumeWith(kotlin.b.a(error));
             throw UndispatchedCoroutine.<RuntimeException>rethrow(error);
         }
     }

@@ -1,13 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-
-public final class UnitSerializer implements ValueSerializer<Unit> {
+public final class UnitSerializer implements ValueSerializer<UnitValue> {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
     /**
-     * The descriptor comes from a singleton serializer built around Unit.INSTANCE.
+     * The descriptor comes from a singleton serializer built around UnitValue.INSTANCE.
      */
-    public final SingletonSerializer<Unit> valueProvider = new SingletonSerializer<>(Unit.INSTANCE);
+    public final SingletonSerializer<UnitValue> valueProvider = new SingletonSerializer<>(UnitValue.INSTANCE);
 
     @Override
     public TypeDescriptor getDescriptor() {

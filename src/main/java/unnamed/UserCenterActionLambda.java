@@ -1,13 +1,11 @@
 package unnamed;
 
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Both ids run the same action, reloading through load(). The id only selects the branch.
  */
-public final class UserCenterActionLambda implements Function0 {
+public final class UserCenterActionLambda implements ValueSupplier2 {
     public final int id;
     public final UserCenterInfoViewModel viewModel;
 
@@ -21,10 +19,10 @@ public final class UserCenterActionLambda implements Function0 {
         switch (this.id) {
             case 0:
                 this.viewModel.load();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 this.viewModel.load();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -5,19 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.model.UserCenterInfo;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content lambda for the user-centre screen. It takes all click callbacks, the avatar model, the
@@ -25,12 +16,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * invoke nests several layout nodes, and every node it opens has to be closed by a matching
  * endNode in the same order.
  */
-public final class UserCenterContent2 implements Function3 {
-    public final Function0 onProfileClick;
-    public final Function0 onVipClick;
-    public final Function0 onFeedbackClick;
-    public final Function0 onEditClick;
-    public final Function0 onSettingsClick;
+public final class UserCenterContent2 implements ComposeFunction3 {
+    public final ValueSupplier2 onProfileClick;
+    public final ValueSupplier2 onVipClick;
+    public final ValueSupplier2 onFeedbackClick;
+    public final ValueSupplier2 onEditClick;
+    public final ValueSupplier2 onSettingsClick;
     public final Object avatarModel;
     public final UserCenterInfo userInfo;
     public final String nickname;
@@ -39,19 +30,19 @@ public final class UserCenterContent2 implements Function3 {
      * in their own remembered zero-argument lambda below, instead of passing it straight to a
      * click modifier.
      */
-    public final Function1 onStatClick;
-    public final Function0 onRechargeClick;
-    public final Function0 onBenefitsClick;
-    public final Function0 onLevelClick;
+    public final OneArgFunction onStatClick;
+    public final ValueSupplier2 onRechargeClick;
+    public final ValueSupplier2 onBenefitsClick;
+    public final ValueSupplier2 onLevelClick;
 
     /**
      * Every argument is stored as given, with no null checks. Only userInfo is read null-safely
      * later. A null nickname goes straight to the name text.
      */
-    public UserCenterContent2(Function0 onProfileClick, Function0 onVipClick, Function0 onFeedbackClick,
-            Function0 onEditClick, Function0 onSettingsClick, Object avatarModel, UserCenterInfo userInfo,
-            String nickname, Function1 onStatClick, Function0 onRechargeClick,
-            Function0 onBenefitsClick, Function0 onLevelClick) {
+    public UserCenterContent2(ValueSupplier2 onProfileClick, ValueSupplier2 onVipClick, ValueSupplier2 onFeedbackClick,
+            ValueSupplier2 onEditClick, ValueSupplier2 onSettingsClick, Object avatarModel, UserCenterInfo userInfo,
+            String nickname, OneArgFunction onStatClick, ValueSupplier2 onRechargeClick,
+            ValueSupplier2 onBenefitsClick, ValueSupplier2 onLevelClick) {
         this.onProfileClick = onProfileClick;
         this.onVipClick = onVipClick;
         this.onFeedbackClick = onFeedbackClick;
@@ -76,18 +67,18 @@ public final class UserCenterContent2 implements Function3 {
         if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             // Root box
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier rootModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
             UiAlignment.Companion alignment = UiAlignment.Companion;
-            MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            LayoutPolicy rootPolicy = BoxLayouts.measurePolicyFor(alignment.getTopStart(), false);
             // Each node follows the same sequence: read the key hash and local map, materialise
             // the modifier, check the applier, start a reusable node, then create it on first
             // insert or reuse it on recomposition. Changing the order shifts the slot positions
             // the composer expects.
             int rootHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rootConstructor = nodeFactory.getConstructor();
+            ValueSupplier2<ComposeUiNode> rootConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -98,25 +89,25 @@ public final class UserCenterContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 rootHashSetter = NodeUpdates.setBoxPolicy(nodeFactory, composer, rootPolicy, composer,
+            ComposeFunction2 rootHashSetter = NodeUpdates.setBoxPolicy(nodeFactory, composer, rootPolicy, composer,
                     rootLocals);
             // The key hash is written on first insert, and afterwards only when the remembered
             // value differs, so an unchanged node is not rewritten on every recomposition.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), rootHash)) {
                 NodeHelpers.updateCompositeKeyHash(rootHash, composer, rootHash, rootHashSetter);
             }
             ComposeUtils.updateNode(nodeFactory.getSetModifier(), composer, rootMaterialized);
             // Content column
-            Modifier columnBase = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            Modifier columnBase = modifier.then(androidx.compose.foundation.layout.s.c);
             DpValues.Companion columnDpUnits = DpValues.Companion;
-            Modifier columnModifier = ComposeJavaCalls.paddingHV(columnBase, 16.0F, 0.0F);
+            Modifier columnModifier = androidx.compose.foundation.layout.c.n(columnBase, 16.0F, 0.0F, 2);
             Arrangement.Vertical topArrangement = Arrangement.c;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(topArrangement,
                     alignment.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
-            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            ValueSupplier2<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -130,9 +121,9 @@ public final class UserCenterContent2 implements Function3 {
             // The column's materialised modifier is not applied with a separate updateNode call.
             // It is handed to the next call together with nodeFactory and composer, so that call
             // has to stay directly after this node is set up.
-            Function2 columnHashSetter = NodeUpdates.setColumnPolicy(nodeFactory, composer, columnPolicy,
+            ComposeFunction2 columnHashSetter = NodeUpdates.setColumnPolicy(nodeFactory, composer, columnPolicy,
                     composer, columnLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), columnHash)) {
                 NodeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, columnHashSetter);
             }
             // Header row: feedback pill on one side, edit and settings icons on the other
@@ -141,12 +132,12 @@ public final class UserCenterContent2 implements Function3 {
             // This is the header row that holds the feedback entry and the edit and settings
             // icons. Both children are separate row nodes and are closed before the header itself
             // is closed.
-            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.g,
+            androidx.compose.foundation.layout.r headerPolicy = androidx.compose.foundation.layout.q.a(Arrangement.g,
                     alignment.getCenterVertically(), composer, 54);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
-            Function0<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
+            ValueSupplier2<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -157,9 +148,9 @@ public final class UserCenterContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 headerHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, headerPolicy, composer,
+            ComposeFunction2 headerHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, headerPolicy, composer,
                     headerLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), headerHash)) {
                 NodeHelpers.updateCompositeKeyHash(headerHash, composer, headerHash, headerHashSetter);
             }
             ComposeUtils.updateNode(nodeFactory.getSetModifier(), composer, headerMaterialized);
@@ -169,16 +160,16 @@ public final class UserCenterContent2 implements Function3 {
             Modifier feedbackClickable = ClickableModifiers.clickable(modifier, onFeedbackClick, false, composer, 6,
                     62);
             ColorValue.Companion colors = ColorValue.Companion;
-            Modifier feedbackModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(
+            Modifier feedbackModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(
                     feedbackClickable, ColorValue.withAlpha(colors.getWhite_0d7_KjU(), 0.5F),
                     CornerShapes.rounded(90.0F)), 10.0F, 6.0F);
             Arrangement.Horizontal startArrangement = Arrangement.a;
-            androidx.compose.ui.layout.MeasurePolicy feedbackPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+            androidx.compose.foundation.layout.r feedbackPolicy = androidx.compose.foundation.layout.q.a(
                     startArrangement, centerVertically, composer, 48);
             int feedbackHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap feedbackLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap feedbackLocals = composer.getCurrentCompositionLocalMap();
             Modifier feedbackMaterialized = ComposedModifierKt.c(composer, feedbackModifier);
-            Function0<ComposeUiNode> feedbackConstructor = nodeFactory.getConstructor();
+            ValueSupplier2<ComposeUiNode> feedbackConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -189,9 +180,9 @@ public final class UserCenterContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 feedbackHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, feedbackPolicy,
+            ComposeFunction2 feedbackHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, feedbackPolicy,
                     composer, feedbackLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), feedbackHash)) {
+            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), feedbackHash)) {
                 NodeHelpers.updateCompositeKeyHash(feedbackHash, composer, feedbackHash, feedbackHashSetter);
             }
             ComposeUtils.updateNode(nodeFactory.getSetModifier(), composer, feedbackMaterialized);
@@ -207,14 +198,14 @@ public final class UserCenterContent2 implements Function3 {
                     composer, 6, 0, 131070);
             // Closes the feedback row, which was opened above.
             composer.endNode();
-            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+            androidx.compose.foundation.layout.r actionsPolicy = androidx.compose.foundation.layout.q.a(
                     Arrangement.spacedBy(20.0F), alignment.getTop(), composer, 6);
             int actionsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap actionsLocals = composer.getCurrentCompositionLocalMap();
             // The actions row has no modifier of its own, so the bare companion is materialised.
             // The 20 dp spacing separates the edit and settings icons.
             Modifier actionsMaterialized = ComposedModifierKt.c(composer, modifier);
-            Function0<ComposeUiNode> actionsConstructor = nodeFactory.getConstructor();
+            ValueSupplier2<ComposeUiNode> actionsConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -225,9 +216,9 @@ public final class UserCenterContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 actionsHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, actionsPolicy,
+            ComposeFunction2 actionsHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, actionsPolicy,
                     composer, actionsLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
+            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), actionsHash)) {
                 NodeHelpers.updateCompositeKeyHash(actionsHash, composer, actionsHash, actionsHashSetter);
             }
             ComposeUtils.updateNode(nodeFactory.getSetModifier(), composer, actionsMaterialized);
@@ -246,14 +237,14 @@ public final class UserCenterContent2 implements Function3 {
             UiAlignment.VerticalAlignment profileCenter = alignment.getCenterVertically();
             // The whole profile row is clickable with onProfileClick. The click targets nested
             // inside it, the follow and fans entries, sit on top of this one.
-            Modifier profileModifier = ClickableModifiers.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+            Modifier profileModifier = ClickableModifiers.clickable(androidx.compose.foundation.layout.s.e(modifier,
                     1.0F), this.onProfileClick, false, composer, 6, 62);
-            androidx.compose.ui.layout.MeasurePolicy profilePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+            androidx.compose.foundation.layout.r profilePolicy = androidx.compose.foundation.layout.q.a(
                     startArrangement, profileCenter, composer, 48);
             int profileHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap profileLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap profileLocals = composer.getCurrentCompositionLocalMap();
             Modifier profileMaterialized = ComposedModifierKt.c(composer, profileModifier);
-            Function0<ComposeUiNode> profileConstructor = nodeFactory.getConstructor();
+            ValueSupplier2<ComposeUiNode> profileConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -264,9 +255,9 @@ public final class UserCenterContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 profileHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, profilePolicy,
+            ComposeFunction2 profileHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, profilePolicy,
                     composer, profileLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), profileHash)) {
+            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), profileHash)) {
                 NodeHelpers.updateCompositeKeyHash(profileHash, composer, profileHash, profileHashSetter);
             }
             // The profile row's materialised modifier is only passed into this call. Keep this
@@ -289,12 +280,12 @@ public final class UserCenterContent2 implements Function3 {
             ComposeHelpers.SpacerDp(12.0F, composer, 6);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
             Modifier infoModifier = rowScope.weight(modifier, 1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
+            androidx.compose.foundation.layout.g infoPolicy = androidx.compose.foundation.layout.f.a(topArrangement,
                     alignment.getStart(), composer, 0);
             int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.c(composer, infoModifier);
-            Function0<ComposeUiNode> infoConstructor = nodeFactory.getConstructor();
+            ValueSupplier2<ComposeUiNode> infoConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -305,19 +296,19 @@ public final class UserCenterContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 infoHashSetter = NodeUpdates.setColumnPolicy(nodeFactory, composer, infoPolicy, composer,
+            ComposeFunction2 infoHashSetter = NodeUpdates.setColumnPolicy(nodeFactory, composer, infoPolicy, composer,
                     infoLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
+            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), infoHash)) {
                 NodeHelpers.updateCompositeKeyHash(infoHash, composer, infoHash, infoHashSetter);
             }
-            androidx.compose.ui.layout.MeasurePolicy nameRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+            androidx.compose.foundation.layout.r nameRowPolicy = androidx.compose.foundation.layout.q.a(
                     startArrangement, AlignmentSteps.applyAndCenterVertically(nodeFactory, composer, infoMaterialized,
                             alignment),
                     composer, 48);
             int nameRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameRowMaterialized = ComposedModifierKt.c(composer, modifier);
-            Function0<ComposeUiNode> nameRowConstructor = nodeFactory.getConstructor();
+            ValueSupplier2<ComposeUiNode> nameRowConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -328,9 +319,9 @@ public final class UserCenterContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 nameRowHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, nameRowPolicy,
+            ComposeFunction2 nameRowHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, nameRowPolicy,
                     composer, nameRowLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowHash)) {
+            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), nameRowHash)) {
                 NodeHelpers.updateCompositeKeyHash(nameRowHash, composer, nameRowHash, nameRowHashSetter);
             }
             TextStyleSpec nameStyle = TextStyleFactory.create(NodeHelpers.setModifierAndSp(nodeFactory, composer,
@@ -370,17 +361,17 @@ public final class UserCenterContent2 implements Function3 {
             // drawn inside that clip.
             Modifier idClip = ComposeNullGuard.clip(modifier, CornerShapes.roundShape);
             long idBackground = AppColors.idBackground;
-            Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            StyledComponents.StyledText(idText, ComposeJavaCalls.paddingHV(
-                    ComposeJavaCalls.background(idClip, idBackground, rectangle), 8.0F, 1.0F),
+            n$a rectangle = androidx.compose.ui.graphics.n.a;
+            StyledComponents.StyledText(idText, androidx.compose.foundation.layout.c.m(
+                    androidx.compose.foundation.a.b(idClip, idBackground, rectangle), 8.0F, 1.0F),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, idStyle, composer, 0, 0, 131068);
             ComposeHelpers.SpacerDpAlt(13.0F, composer, 6);
-            androidx.compose.ui.layout.MeasurePolicy statsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement,
+            androidx.compose.foundation.layout.r statsPolicy = androidx.compose.foundation.layout.q.a(startArrangement,
                     alignment.getCenterVertically(), composer, 48);
             int statsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap statsLocals = composer.getCurrentCompositionLocalMap();
             Modifier statsMaterialized = ComposedModifierKt.c(composer, modifier);
-            Function0<ComposeUiNode> statsConstructor = nodeFactory.getConstructor();
+            ValueSupplier2<ComposeUiNode> statsConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -391,14 +382,14 @@ public final class UserCenterContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 statsHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, statsPolicy, composer,
+            ComposeFunction2 statsHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, statsPolicy, composer,
                     statsLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
+            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), statsHash)) {
                 NodeHelpers.updateCompositeKeyHash(statsHash, composer, statsHash, statsHashSetter);
             }
             UiAlignment.VerticalAlignment followCenter = AlignmentSteps.applyAndCenterVertically(nodeFactory, composer,
                     statsMaterialized, alignment);
-            Function1 statClick = onStatClick;
+            OneArgFunction statClick = onStatClick;
             // The follow click lambda is rebuilt only when onStatClick changes or the slot is
             // still empty. Otherwise the same instance is reused, so the clickable modifier sees a
             // stable callback.
@@ -411,14 +402,14 @@ public final class UserCenterContent2 implements Function3 {
                 followClick = new CallbackLambda(28, statClick);
                 composer.updateRememberedValue(followClick);
             }
-            Modifier followModifier = ClickableModifiers.clickable(modifier, (Function0) followClick, false,
+            Modifier followModifier = ClickableModifiers.clickable(modifier, (ValueSupplier2) followClick, false,
                     composer, 6, 62);
-            androidx.compose.ui.layout.MeasurePolicy followPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+            androidx.compose.foundation.layout.r followPolicy = androidx.compose.foundation.layout.q.a(
                     startArrangement, followCenter, composer, 48);
             int followHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap followLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap followLocals = composer.getCurrentCompositionLocalMap();
             Modifier followMaterialized = ComposedModifierKt.c(composer, followModifier);
-            Function0<ComposeUiNode> followConstructor = nodeFactory.getConstructor();
+            ValueSupplier2<ComposeUiNode> followConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -429,9 +420,9 @@ public final class UserCenterContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 followHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, followPolicy,
+            ComposeFunction2 followHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, followPolicy,
                     composer, followLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), followHash)) {
+            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), followHash)) {
                 NodeHelpers.updateCompositeKeyHash(followHash, composer, followHash, followHashSetter);
             }
             long labelSize = NodeHelpers.setModifierAndSp(nodeFactory, composer, followMaterialized, 12);
@@ -466,14 +457,14 @@ public final class UserCenterContent2 implements Function3 {
                 fansClick = new CallbackLambda(29, statClick);
                 composer.updateRememberedValue(fansClick);
             }
-            Modifier fansModifier = ClickableModifiers.clickable(modifier, (Function0) fansClick, false, composer,
+            Modifier fansModifier = ClickableModifiers.clickable(modifier, (ValueSupplier2) fansClick, false, composer,
                     6, 62);
-            androidx.compose.ui.layout.MeasurePolicy fansPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement,
+            androidx.compose.foundation.layout.r fansPolicy = androidx.compose.foundation.layout.q.a(startArrangement,
                     fansCenter, composer, 48);
             int fansHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap fansLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap fansLocals = composer.getCurrentCompositionLocalMap();
             Modifier fansMaterialized = ComposedModifierKt.c(composer, fansModifier);
-            Function0<ComposeUiNode> fansConstructor = nodeFactory.getConstructor();
+            ValueSupplier2<ComposeUiNode> fansConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -484,9 +475,9 @@ public final class UserCenterContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 fansHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, fansPolicy, composer,
+            ComposeFunction2 fansHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, fansPolicy, composer,
                     fansLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fansHash)) {
+            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), fansHash)) {
                 NodeHelpers.updateCompositeKeyHash(fansHash, composer, fansHash, fansHashSetter);
             }
             StyledComponents.StyledText("\u7c89\u4e1d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -518,7 +509,7 @@ public final class UserCenterContent2 implements Function3 {
             ComposeHelpers.SpacerDpAlt(10.0F, composer, 6);
             // VIP card with gradient background
             Modifier vipCardBase = ClickableModifiers.clickable(ComposeNullGuard.clip(
-                    ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                    androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier, 1.0F),
                             70.0F),
                     CornerShapes.roundedCorners(16.0F, 16.0F, 0.0F, 0.0F, 12)), onVipClick, false, composer, 0, 62);
             BrushValue.Companion brushes = BrushValue.Companion;
@@ -529,16 +520,17 @@ public final class UserCenterContent2 implements Function3 {
             gradientColors[0] = new ColorValue(gradientStart);
             long gradientEnd = AppColors.vipGradientEnd;
             gradientColors[1] = new ColorValue(gradientEnd);
-            Modifier vipCardModifier = androidx.compose.foundation.BackgroundKt.background(vipCardBase,
-                    BrushValue.Companion.linearGradient_mHitzGk$default_2(brushes, CollectionsKt.listOf(gradientColors),
-                            0L, 0L, 0, 14, null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f);
+            Modifier vipCardModifier = androidx.compose.foundation.a.a(vipCardBase,
+                    BrushValue.Companion.linearGradient_mHitzGk$default_2(brushes, CollectionUtils.listOf(gradientColors),
+                            0L, 0L, 0, 14, null),
+                    null, 6);
             // The card is a box with top-start alignment. The title row, the details label and the
             // perks row overlap inside it and are positioned by padding and alignment.
-            MeasurePolicy vipPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            LayoutPolicy vipPolicy = BoxLayouts.measurePolicyFor(alignment.getTopStart(), false);
             int vipHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap vipLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap vipLocals = composer.getCurrentCompositionLocalMap();
             Modifier vipMaterialized = ComposedModifierKt.c(composer, vipCardModifier);
-            Function0<ComposeUiNode> vipConstructor = nodeFactory.getConstructor();
+            ValueSupplier2<ComposeUiNode> vipConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -549,22 +541,22 @@ public final class UserCenterContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 vipHashSetter = NodeUpdates.setBoxPolicy(nodeFactory, composer, vipPolicy, composer,
+            ComposeFunction2 vipHashSetter = NodeUpdates.setBoxPolicy(nodeFactory, composer, vipPolicy, composer,
                     vipLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), vipHash)) {
+            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), vipHash)) {
                 NodeHelpers.updateCompositeKeyHash(vipHash, composer, vipHash, vipHashSetter);
             }
             UiAlignment.VerticalAlignment vipTitleCenter = AlignmentSteps.applyAndCenterVertically(nodeFactory,
                     composer, vipMaterialized, alignment);
             DpValues.Companion vipDpUnits = DpValues.Companion;
             // The title sits at 15 dp from the start and 10 dp from the top of the card.
-            Modifier vipTitleModifier = ComposeJavaCalls.padding(modifier, 15.0F, 10.0F, 0.0F, 0.0F);
-            androidx.compose.ui.layout.MeasurePolicy vipTitlePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+            Modifier vipTitleModifier = androidx.compose.foundation.layout.c.p(modifier, 15.0F, 10.0F, 0.0F, 0.0F, 12);
+            androidx.compose.foundation.layout.r vipTitlePolicy = androidx.compose.foundation.layout.q.a(
                     startArrangement, vipTitleCenter, composer, 48);
             int vipTitleHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap vipTitleLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap vipTitleLocals = composer.getCurrentCompositionLocalMap();
             Modifier vipTitleMaterialized = ComposedModifierKt.c(composer, vipTitleModifier);
-            Function0<ComposeUiNode> vipTitleConstructor = nodeFactory.getConstructor();
+            ValueSupplier2<ComposeUiNode> vipTitleConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -575,9 +567,9 @@ public final class UserCenterContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 vipTitleHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, vipTitlePolicy,
+            ComposeFunction2 vipTitleHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, vipTitlePolicy,
                     composer, vipTitleLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), vipTitleHash)) {
+            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), vipTitleHash)) {
                 NodeHelpers.updateCompositeKeyHash(vipTitleHash, composer, vipTitleHash, vipTitleHashSetter);
             }
             ComposeUtils.updateNode(nodeFactory.getSetModifier(), composer, vipTitleMaterialized);
@@ -596,23 +588,23 @@ public final class UserCenterContent2 implements Function3 {
             // align(topEnd) works only because this call runs inside the open box node. Moving it
             // out of the box would detach the alignment from any box.
             StyledComponents.StyledText("\u4e86\u89e3\u8be6\u60c5",
-                    ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeNullGuard.clip(
-                            ComposeJavaCalls.padding(
+                    androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(ComposeNullGuard.clip(
+                            androidx.compose.foundation.layout.c.p(
                                     androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
                                             topEnd),
-                                    0.0F, 14.0F, 12.0F, 0.0F),
+                                    0.0F, 14.0F, 12.0F, 0.0F, 9),
                             CornerShapes.rounded(90.0F)), AppColors.detailsBackground, rectangle), 11.0F, 5.0F),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 6, 0, 131068);
             Arrangement.HorizontalOrVertical perksArrangement = Arrangement.spacedBy(16.0F);
             // The top offset of 39 dp places the perks below the 10 dp title offset, inside the 70
             // dp card.
-            Modifier perksModifier = ComposeJavaCalls.padding(modifier, 15.0F, 39.0F, 0.0F, 0.0F);
-            androidx.compose.ui.layout.MeasurePolicy perksPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(perksArrangement,
+            Modifier perksModifier = androidx.compose.foundation.layout.c.p(modifier, 15.0F, 39.0F, 0.0F, 0.0F, 12);
+            androidx.compose.foundation.layout.r perksPolicy = androidx.compose.foundation.layout.q.a(perksArrangement,
                     alignment.getTop(), composer, 6);
             int perksHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap perksLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap perksLocals = composer.getCurrentCompositionLocalMap();
             Modifier perksMaterialized = ComposedModifierKt.c(composer, perksModifier);
-            Function0<ComposeUiNode> perksConstructor = nodeFactory.getConstructor();
+            ValueSupplier2<ComposeUiNode> perksConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -623,9 +615,9 @@ public final class UserCenterContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 perksHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, perksPolicy, composer,
+            ComposeFunction2 perksHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, perksPolicy, composer,
                     perksLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), perksHash)) {
+            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), perksHash)) {
                 NodeHelpers.updateCompositeKeyHash(perksHash, composer, perksHash, perksHashSetter);
             }
             // The perks row's materialised modifier is passed into the first perk's style call, so
@@ -642,19 +634,19 @@ public final class UserCenterContent2 implements Function3 {
             // Closes the VIP card box.
             composer.endNode();
             // Action bar: recharge, benefits, level
-            Modifier actionBarBase = ComposeJavaCalls.offset(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, -8.0F);
+            Modifier actionBarBase = androidx.compose.foundation.layout.c.j(-8.0F, 1,
+                    androidx.compose.foundation.layout.s.e(modifier, 1.0F));
             long actionBarBackground = colors.getWhite_0d7_KjU();
             // The white background is drawn through a draw lambda rather than a background
             // modifier, and padding is applied afterwards.
-            Modifier actionBarModifier = ComposeJavaCalls.padding(androidx.compose.ui.draw.a.b(
+            Modifier actionBarModifier = androidx.compose.foundation.layout.c.o(androidx.compose.ui.draw.a.b(
                     actionBarBase, new DrawLambda(actionBarBackground, 3)), 12.0F, 17.0F, 12.0F, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy actionBarPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
+            androidx.compose.foundation.layout.r actionBarPolicy = androidx.compose.foundation.layout.q.a(
                     Arrangement.spacedBy(10.0F), alignment.getTop(), composer, 6);
             int actionBarHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap actionBarLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap actionBarLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionBarMaterialized = ComposedModifierKt.c(composer, actionBarModifier);
-            Function0<ComposeUiNode> actionBarConstructor = nodeFactory.getConstructor();
+            ValueSupplier2<ComposeUiNode> actionBarConstructor = nodeFactory.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.invalidApplier();
                 throw null;
@@ -665,9 +657,9 @@ public final class UserCenterContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 actionBarHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, actionBarPolicy,
+            ComposeFunction2 actionBarHashSetter = NodeUpdates.setRowPolicy(nodeFactory, composer, actionBarPolicy,
                     composer, actionBarLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionBarHash)) {
+            if (composer.getInserting() || !ValueChecks.isEqual(composer.rememberedValue(), actionBarHash)) {
                 NodeHelpers.updateCompositeKeyHash(actionBarHash, composer, actionBarHash, actionBarHashSetter);
             }
             ComposeUtils.updateNode(nodeFactory.getSetModifier(), composer, actionBarMaterialized);
@@ -696,6 +688,6 @@ public final class UserCenterContent2 implements Function3 {
             // is kept unchanged.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

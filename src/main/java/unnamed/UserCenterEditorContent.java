@@ -6,27 +6,20 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.model.UserCenterInfo;
 import com.example.hour.light.feature.mine.editor.ui.ContractCenterScreenKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 
-/** 编辑内容 Function3 */
-public final class UserCenterEditorContent implements Function3 {
+/** 编辑内容 ComposeFunction3 */
+public final class UserCenterEditorContent implements ComposeFunction3 {
   public final boolean canEdit;
-  public final Function0 onNavigateBack;
+  public final ValueSupplier2 onNavigateBack;
   public final UserCenterInfo userInfo;
   public final boolean showEditor;
   public final String displayName;
   public final String signature;
   public final boolean isSaving;
-  public final Function1 onSave;
-  public final Function1 onCancel;
-  public final Function0 avatarContent;
-  public final Function0 headerContent;
+  public final OneArgFunction onSave;
+  public final OneArgFunction onCancel;
+  public final ValueSupplier2 avatarContent;
+  public final ValueSupplier2 headerContent;
 
   /**
    * The parameter order differs from the field order. showEditor comes first and userInfo second.
@@ -35,14 +28,14 @@ public final class UserCenterEditorContent implements Function3 {
       boolean showEditor,
       UserCenterInfo userInfo,
       boolean canEdit,
-      Function0 onNavigateBack,
+      ValueSupplier2 onNavigateBack,
       String displayName,
       String signature,
       boolean isSaving,
-      Function1 onSave,
-      Function1 onCancel,
-      Function0 avatarContent,
-      Function0 headerContent ) {
+      OneArgFunction onSave,
+      OneArgFunction onCancel,
+      ValueSupplier2 avatarContent,
+      ValueSupplier2 headerContent ) {
     this.showEditor = showEditor;
     this.userInfo = userInfo;
     this.canEdit = canEdit;
@@ -72,15 +65,15 @@ public final class UserCenterEditorContent implements Function3 {
     // Bit 0 is passed through to shouldExecute.
     if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
 
-      androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(
-          androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
+      androidx.compose.ui.b modifier = androidx.compose.foundation.layout.c.k(
+          androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), padding);
       BoxAlignment topStart = BoxAlignment.Companion.getTopStart();
-      MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+      BoxLayoutPolicy measurePolicy = BoxLayouts.boxLayoutPolicy(topStart, false);
       int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-      CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-      androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composer, modifier);
+      LocalValuesMap compositionLocals = composer.getCurrentCompositionLocalMap();
+      androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composer, modifier);
       ComposeUiNode.Companion companion = ComposeUiNode.e0;
-      Function0<ComposeUiNode> constructor = companion.getConstructor();
+      ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
       // A missing applier fails before any node is started, so no group is left open.
       if (composer.getApplier() == null) {
         Preconditions2.invalidApplier();
@@ -93,7 +86,7 @@ public final class UserCenterEditorContent implements Function3 {
       } else {
         composer.useNode();
       }
-      Function2 content = UtilityDispatcher.setNodeProperties(companion, composer, measurePolicy, composer, compositionLocals);
+      ComposeFunction2 content = UtilityDispatcher.setNodeProperties(companion, composer, measurePolicy, composer, compositionLocals);
       // The composite key hash is written on insert, or when the remembered value differs from the
       // current one.
       if (composer.getInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), hashCode)) {
@@ -132,6 +125,6 @@ public final class UserCenterEditorContent implements Function3 {
     } else {
       composer.skipToGroupEnd();
     }
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

@@ -1,20 +1,17 @@
 package unnamed;
 
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
-import androidx.navigation.NavHostController;
 
 /**
  * Every kind behaves identically: load2 runs, then navigateBackSafely is called. kind changes no
  * behavior.
  */
-public final class UserCenterInfoAction implements Function0 {
+public final class UserCenterInfoAction implements qq0 {
     public final int kind;
     public final UserCenterInfoViewModel viewModel;
-    public final NavHostController callback;
+    public final NavControllerHolder callback;
 
-    public UserCenterInfoAction(UserCenterInfoViewModel userCenterInfoViewModel, NavHostController navControllerHolder, int kind) {
+    public UserCenterInfoAction(UserCenterInfoViewModel userCenterInfoViewModel, NavControllerHolder navControllerHolder, int kind) {
         this.kind = kind;
         this.viewModel = userCenterInfoViewModel;
         this.callback = navControllerHolder;
@@ -23,30 +20,30 @@ public final class UserCenterInfoAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        NavHostController navController = this.callback;
+        NavControllerHolder navController = this.callback;
         UserCenterInfoViewModel model = this.viewModel;
         switch (kind) {
             case 0:
                 // Reloading is requested before navigating back, in every branch.
                 model.load2();
                 LayoutUtils.navigateBackSafely(navController);
-                return Unit.INSTANCE;
+                return f63.a;
             case 1:
                 model.load2();
                 LayoutUtils.navigateBackSafely(navController);
-                return Unit.INSTANCE;
+                return f63.a;
             case 2:
                 model.load2();
                 LayoutUtils.navigateBackSafely(navController);
-                return Unit.INSTANCE;
+                return f63.a;
             case 3:
                 model.load2();
                 LayoutUtils.navigateBackSafely(navController);
-                return Unit.INSTANCE;
+                return f63.a;
             default:
                 model.load2();
                 LayoutUtils.navigateBackSafely(navController);
-                return Unit.INSTANCE;
+                return f63.a;
         }
     }
 }

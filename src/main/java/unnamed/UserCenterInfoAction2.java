@@ -3,13 +3,11 @@ package unnamed;
 import android.util.Log;
 
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Four handlers share this class, chosen by mode. Modes 0 and 2 behave the same.
  */
-public final class UserCenterInfoAction2 implements Function1 {
+public final class UserCenterInfoAction2 implements OneArgFunction {
     public final int mode;
     public final UserCenterInfoViewModel viewModel;
 
@@ -18,7 +16,7 @@ public final class UserCenterInfoAction2 implements Function1 {
         this.viewModel = userCenterInfoViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
         UserCenterInfoViewModel userCenterInfoViewModel = this.viewModel;
         switch (this.mode) {
@@ -26,19 +24,19 @@ public final class UserCenterInfoAction2 implements Function1 {
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 // The second argument is TRUE when enabling and null when disabling, never FALSE.
                 userCenterInfoViewModel.updateTeenMode(zBooleanValue, zBooleanValue ? Boolean.TRUE : null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 userCenterInfoViewModel.load2();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 userCenterInfoViewModel.updateTeenMode(zBooleanValue2, zBooleanValue2 ? Boolean.TRUE : null);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 // Here obj must be a String, which is logged as the failure detail. Mode 1 ignores
                 // obj.
                 Log.e(userCenterInfoViewModel.TAG, "load() failed: " + ((String) obj));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.user.ui.UserHomeScreenKt;
-import kotlin.Unit;
 
 public final class UserScreenContent implements ComposeLambda {
   public final boolean showAvatar;
@@ -22,6 +21,6 @@ public final class UserScreenContent implements ComposeLambda {
     // The incoming flags are unboxed but not used. The child always gets ChangedFlags.update(1).
     int safeFlags = ChangedFlags.update(1);
     UserHomeScreenKt.UserHomeContent(showAvatar, showBadge, enabled, composerImpl, safeFlags);
-    return Unit.INSTANCE;
+    return UnitValue.INSTANCE;
   }
 }

@@ -13,9 +13,6 @@ import com.google.gson.internal.ConstructorConstructor;
 import com.google.gson.internal.ObjectConstructor;
 
 import io.trtc.tuikit.atomicxcore.hybridapi.json.JsonParserKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves several interfaces, and kind chooses the behaviour inside each one. A kind
@@ -139,19 +136,19 @@ public final class UtilityDispatcher implements TransferFunction, ObjectConstruc
      * Writes the measure policy and then the resolved composition locals. It returns the
      * composite-key-hash setter so the caller can apply that last.
      */
-    public static Function2 applyNodeSettingsForLayout(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy boxMeasurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
+    public static ComposeFunction2 applyNodeSettingsForLayout(ComposeUiNode.Companion companion, Composer composer, BoxMeasurePolicy boxMeasurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
         MultiUtils.updateRemembered(companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
         MultiUtils.updateRemembered(companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMap);
         return companion.getSetCompositeKeyHash();
     }
 
-    public static Function2 applyNodeSettingsForWeight(ComposeUiNode.Companion companion, Composer composer, androidx.compose.ui.layout.MeasurePolicy gVar, Composer composer2, CompositionLocalMap compositionLocalMap) {
+    public static ComposeFunction2 applyNodeSettingsForWeight(ComposeUiNode.Companion companion, Composer composer, androidx.compose.foundation.layout.g gVar, Composer composer2, CompositionLocalMap compositionLocalMap) {
         MultiUtils.updateRemembered(companion.getSetMeasurePolicy(), composer, gVar);
         MultiUtils.updateRemembered(companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMap);
         return companion.getSetCompositeKeyHash();
     }
 
-    public static Function2 applyNodeSettingsForRow(ComposeUiNode.Companion companion, Composer composer, androidx.compose.ui.layout.MeasurePolicy rVar, Composer composer2, CompositionLocalMap compositionLocalMap) {
+    public static ComposeFunction2 applyNodeSettingsForRow(ComposeUiNode.Companion companion, Composer composer, androidx.compose.foundation.layout.r rVar, Composer composer2, CompositionLocalMap compositionLocalMap) {
         MultiUtils.updateRemembered(companion.getSetMeasurePolicy(), composer, rVar);
         MultiUtils.updateRemembered(companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMap);
         return companion.getSetCompositeKeyHash();
@@ -168,7 +165,7 @@ public final class UtilityDispatcher implements TransferFunction, ObjectConstruc
         return json;
     }
 
-    public static androidx.compose.ui.Modifier weightModifier(float f, boolean z, androidx.compose.ui.Modifier.Companion aVar) {
+    public static androidx.compose.ui.b weightModifier(float f, boolean z, androidx.compose.ui.b.a aVar) {
         return aVar.then(new LayoutWeightElement(f, z));
     }
 

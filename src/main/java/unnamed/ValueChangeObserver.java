@@ -1,14 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * 值变化监听器，当监听的值发生变化时触发回调。
  */
 public final class ValueChangeObserver implements ModifierChangeListener {
-    public final Function1<HorizontalIntProvider, Unit> onChanged;
+    public final ValueCallback2<HorizontalIntProvider, f63> onChanged;
 
     public HorizontalIntProvider lastValue;
 
@@ -16,8 +12,8 @@ public final class ValueChangeObserver implements ModifierChangeListener {
      * 创建值变化监听器。
      *
      */
-    public ValueChangeObserver(Function1<? super HorizontalIntProvider, Unit> onChanged) {
-        this.onChanged = (Function1<HorizontalIntProvider, Unit>) onChanged;
+    public ValueChangeObserver(ValueCallback2<? super HorizontalIntProvider, f63> onChanged) {
+        this.onChanged = (ValueCallback2<HorizontalIntProvider, f63>) onChanged;
     }
 
     @Override
@@ -28,7 +24,7 @@ public final class ValueChangeObserver implements ModifierChangeListener {
 
         // lastValue is stored before the callback runs, so a nested call made from inside the
         // callback compares against the new value.
-        if (!Intrinsics.areEqual(current, lastValue)) {
+        if (!y41.a(current, lastValue)) {
             lastValue = current;
             onChanged.invoke(current);
         }

@@ -1,20 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableIntState;
-
 /**
  * kind 0 passes the ValueTable entry at the current index. Any other kind passes the index itself
  * as an Integer.
  */
-public final class ValueDispatcher implements Function0 {
+public final class ValueDispatcher implements ValueSupplier2 {
     public final int kind;
-    public final Function1 consumer;
-    public final MutableIntState source;
+    public final OneArgFunction consumer;
+    public final IntStateHolder source;
 
-    public ValueDispatcher(Function1 consumer, MutableIntState source, int n) {
+    public ValueDispatcher(OneArgFunction consumer, IntStateHolder source, int n) {
         kind = n;
         this.consumer = consumer;
         this.source = source;
@@ -29,12 +24,12 @@ public final class ValueDispatcher implements Function0 {
                 idx = source.getIntValue();
                 Object item = ValueTable.values.get(idx);
                 consumer.invoke(item);
-                yield Unit.INSTANCE;
+                yield UnitValue.INSTANCE;
             }
             default -> {
                 idx = source.getIntValue();
                 consumer.invoke(idx);
-                yield Unit.INSTANCE;
+                yield UnitValue.INSTANCE;
             }
         };
     }

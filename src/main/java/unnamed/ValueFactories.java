@@ -18,7 +18,6 @@ import com.example.hour.light.feature.user.data.RelationRepository;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single function object whose behaviour is chosen by variant. Each case casts its argument to the
@@ -184,14 +183,14 @@ public final class ValueFactories implements UnaryFunction {
                 // An entry equal to Boolean.FALSE or null restores as null; anything else goes
                 // through spanStyleSaver. The list needs at least four entries, or get throws
                 // IndexOutOfBoundsException.
-                SpanStyleValue first = (Intrinsics.areEqual(firstItem, Boolean.FALSE) || firstItem == null) ? null : (SpanStyleValue) restore.invoke(firstItem);
+                SpanStyleValue first = (EqualityChecks.areEqual(firstItem, Boolean.FALSE) || firstItem == null) ? null : (SpanStyleValue) restore.invoke(firstItem);
                 Object secondItem = list.get(1);
-                SpanStyleValue second = (Intrinsics.areEqual(secondItem, Boolean.FALSE) || secondItem == null) ? null : (SpanStyleValue) restore.invoke(secondItem);
+                SpanStyleValue second = (EqualityChecks.areEqual(secondItem, Boolean.FALSE) || secondItem == null) ? null : (SpanStyleValue) restore.invoke(secondItem);
                 Object thirdItem = list.get(2);
-                SpanStyleValue third = (Intrinsics.areEqual(thirdItem, Boolean.FALSE) || thirdItem == null) ? null : (SpanStyleValue) restore.invoke(thirdItem);
+                SpanStyleValue third = (EqualityChecks.areEqual(thirdItem, Boolean.FALSE) || thirdItem == null) ? null : (SpanStyleValue) restore.invoke(thirdItem);
                 Object fourthItem = list.get(3);
                 SpanStyleValue fourth = null;
-                if (!Intrinsics.areEqual(fourthItem, Boolean.FALSE) && fourthItem != null) {
+                if (!EqualityChecks.areEqual(fourthItem, Boolean.FALSE) && fourthItem != null) {
                     fourth = (SpanStyleValue) restore.invoke(fourthItem);
                 }
                 return new ColorSpec(first, second, third, fourth);
@@ -203,7 +202,7 @@ public final class ValueFactories implements UnaryFunction {
                 SaverImpl annotationsSaver = SaverMap.annotationsSaver;
                 // Index 1 holds the optional annotations and index 0 holds the text. The text must
                 // be non-null.
-                List annotations = (Intrinsics.areEqual(annotationsItem, Boolean.FALSE) || annotationsItem == null) ? null : (List) ((UnaryFunction) annotationsSaver.restore).invoke(annotationsItem);
+                List annotations = (EqualityChecks.areEqual(annotationsItem, Boolean.FALSE) || annotationsItem == null) ? null : (List) ((UnaryFunction) annotationsSaver.restore).invoke(annotationsItem);
                 Object textItem = list.get(0);
                 textItem.getClass();
                 return new AnnotatedText(annotations, (String) textItem);
@@ -227,14 +226,14 @@ public final class ValueFactories implements UnaryFunction {
                 Object firstItem = list.get(0);
                 TimeSpec.Companion timeCompanion = TimeSpec.Companion;
                 UnaryFunction<Object, Object> restore = SaverMap.timeSpecSaver.restore;
-                Intrinsics.areEqual(firstItem, Boolean.FALSE);
+                EqualityChecks.areEqual(firstItem, Boolean.FALSE);
                 // A null entry becomes a null TimeSpec and then fails the getClass() check, so
                 // both entries must be present.
                 TimeSpec first = firstItem != null ? (TimeSpec) restore.invoke(firstItem) : null;
                 first.getClass();
                 long firstValue = first.packedValue;
                 Object secondItem = list.get(1);
-                Intrinsics.areEqual(secondItem, Boolean.FALSE);
+                EqualityChecks.areEqual(secondItem, Boolean.FALSE);
                 TimeSpec second = secondItem != null ? (TimeSpec) restore.invoke(secondItem) : null;
                 second.getClass();
                 long secondValue = second.packedValue;
@@ -270,12 +269,12 @@ public final class ValueFactories implements UnaryFunction {
                 Object colorItem = list.get(0);
                 ColorPalette.Companion colorCompanion = ColorPalette.Companion;
                 SaverImpl colorSaver = SaverMap.colorSaver;
-                Intrinsics.areEqual(colorItem, Boolean.FALSE);
+                EqualityChecks.areEqual(colorItem, Boolean.FALSE);
                 ColorPalette color;
                 if (colorItem != null) {
                     // Boolean.FALSE maps to the unspecified color, and any other value must be an
                     // Integer color. A null entry fails at color.getClass().
-                    color = new ColorPalette(Intrinsics.areEqual(colorItem, Boolean.FALSE) ? ColorPalette.Companion.getUnspecified_0d7_KjU() : ColorFactory.colorOf((Integer) colorItem));
+                    color = new ColorPalette(EqualityChecks.areEqual(colorItem, Boolean.FALSE) ? ColorPalette.Companion.getUnspecified_0d7_KjU() : ColorFactory.colorOf((Integer) colorItem));
                 } else {
                     color = null;
                 }
@@ -284,7 +283,7 @@ public final class ValueFactories implements UnaryFunction {
                 Object offsetItem = list.get(1);
                 OffsetValue.Companion offsetCompanion = OffsetValue.Companion;
                 NonNullSaver offsetSaver = SaverMap.offsetSaver;
-                Intrinsics.areEqual(offsetItem, Boolean.FALSE);
+                EqualityChecks.areEqual(offsetItem, Boolean.FALSE);
                 OffsetValue offset = offsetItem != null ? (OffsetValue) offsetSaver.restore.invoke(offsetItem) : null;
                 offset.getClass();
                 long offsetValue = offset.packedValue;
@@ -297,7 +296,7 @@ public final class ValueFactories implements UnaryFunction {
                 TimeSpec timeSpec;
                 // Boolean.FALSE stands for an unspecified TimeSpec. Anything else must be a list
                 // of [Float value, UnitType].
-                if (Intrinsics.areEqual(obj, Boolean.FALSE)) {
+                if (EqualityChecks.areEqual(obj, Boolean.FALSE)) {
                     timeSpec = new TimeSpec(TimeSpec.Companion.getUnspecified_XSAIIZE());
                 } else {
                     obj.getClass();
@@ -320,12 +319,12 @@ public final class ValueFactories implements UnaryFunction {
                 Object stylesItem = list.get(1);
                 SaverImpl colorSpecSaver = SaverMap.colorSpecSaver;
                 // Styles are optional: Boolean.FALSE or null gives no styles.
-                ColorSpec styles = (Intrinsics.areEqual(stylesItem, Boolean.FALSE) || stylesItem == null) ? null : (ColorSpec) ((UnaryFunction) colorSpecSaver.restore).invoke(stylesItem);
+                ColorSpec styles = (EqualityChecks.areEqual(stylesItem, Boolean.FALSE) || stylesItem == null) ? null : (ColorSpec) ((UnaryFunction) colorSpecSaver.restore).invoke(stylesItem);
                 return new LinkAnnotationValue.UrlLink(url, styles, null);
             }
             case 28: {
                 OffsetValue offsetValue;
-                if (Intrinsics.areEqual(obj, Boolean.FALSE)) {
+                if (EqualityChecks.areEqual(obj, Boolean.FALSE)) {
                     offsetValue = new OffsetValue(OffsetValue.Companion.getUnspecified_F1C5BW0());
                 } else {
                     obj.getClass();
@@ -359,7 +358,7 @@ public final class ValueFactories implements UnaryFunction {
                     LocaleValue.Companion localeCompanion = LocaleValue.Companion;
                     SaverImpl localeSaver = SaverMap.localeSaver;
                     LocaleValue locale;
-                    if (Intrinsics.areEqual(item, Boolean.FALSE) || item == null) {
+                    if (EqualityChecks.areEqual(item, Boolean.FALSE) || item == null) {
                         locale = null;
                     } else {
                         locale = (LocaleValue) ((UnaryFunction) localeSaver.restore).invoke(item);

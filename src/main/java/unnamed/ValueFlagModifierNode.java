@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueFlagModifierNode extends androidx.compose.ui.Modifier.Node implements ActionReducer {
+public final class ValueFlagModifierNode extends androidx.compose.ui.b.c implements ActionReducer {
     public float value;
     public boolean enabled;
 

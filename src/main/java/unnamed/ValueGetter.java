@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * Adapts one Worker accessor to Function0. Any kind above 3 maps to resolveValue.
+ * Adapts one Worker accessor to ValueSupplier2. Any kind above 3 maps to resolveValue.
  */
-public final class ValueGetter implements Function0 {
+public final class ValueGetter implements ValueSupplier2 {
     public final int kind;
     public final Worker owner;
 

@@ -10,15 +10,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance does one fixed job, chosen by variant. Most cases rebuild a value from its saved
  * list or scalar. Any variant outside 0 to 28 falls to the default branch.
  */
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements OneArgFunction {
 
     public final int variant;
 
@@ -42,8 +39,8 @@ public final class ValueMapper implements Function1 {
                     AnnotatedText.Range range = null;
                     // In saved lists both Boolean.FALSE and null mean "no value", so restore only
                     // sees real entries.
-                    if (!Intrinsics.areEqual(item, Boolean.FALSE) && item != null) {
-                        range = (AnnotatedText.Range) ((Function1) rangeSaver.restore).invoke(item);
+                    if (!Equality.areEqual(item, Boolean.FALSE) && item != null) {
+                        range = (AnnotatedText.Range) ((OneArgFunction) rangeSaver.restore).invoke(item);
                     }
                     // An absent entry throws here instead of leaving a null in the returned list.
                     Objects.requireNonNull(range);
@@ -58,7 +55,7 @@ public final class ValueMapper implements Function1 {
                 // forLanguageTag does not throw on a malformed tag, and "und" is the only sign of
                 // one. A tag like "en_US" lands here. The undetermined locale is still returned,
                 // not rejected.
-                if (Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
+                if (Equality.areEqual(locale.toLanguageTag(), "und")) {
                     Log.e("Locale",
                             "The language tag " + languageTag
                             + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
@@ -98,8 +95,8 @@ public final class ValueMapper implements Function1 {
                 LinkStyle style = null;
                 // The style is optional, so FALSE or null gives a link with no style. The third
                 // argument is always null here.
-                if (!Intrinsics.areEqual(styleValue, Boolean.FALSE) && styleValue != null) {
-                    style = (LinkStyle) ((Function1) linkStyleSaver.restore).invoke(styleValue);
+                if (!Equality.areEqual(styleValue, Boolean.FALSE) && styleValue != null) {
+                    style = (LinkStyle) ((OneArgFunction) linkStyleSaver.restore).invoke(styleValue);
                 }
                 return new LinkSpec.Clickable(url, style, null);
             }
@@ -123,26 +120,26 @@ public final class ValueMapper implements Function1 {
                 Object borderValue = list.get(3);
                 SaverPair borderSaver = Savers.borderSaver;
                 BorderSpec border = null;
-                if (!Intrinsics.areEqual(borderValue, Boolean.FALSE) && borderValue != null) {
-                    border = (BorderSpec) ((Function1) borderSaver.restore).invoke(borderValue);
+                if (!Equality.areEqual(borderValue, Boolean.FALSE) && borderValue != null) {
+                    border = (BorderSpec) ((OneArgFunction) borderSaver.restore).invoke(borderValue);
                 }
                 Object boolValue = list.get(4);
                 SaverPair boolSaver = ExtraSavers.boolSaver;
                 BoolSpec boolSpec = null;
-                if (!Intrinsics.areEqual(boolValue, Boolean.FALSE) && boolValue != null) {
-                    boolSpec = (BoolSpec) ((Function1) boolSaver.restore).invoke(boolValue);
+                if (!Equality.areEqual(boolValue, Boolean.FALSE) && boolValue != null) {
+                    boolSpec = (BoolSpec) ((OneArgFunction) boolSaver.restore).invoke(boolValue);
                 }
                 Object elementSizeValue = list.get(5);
                 SaverPair elementSizeSaver = Savers.elementSizeSaver;
                 ElementSize elementSize = null;
-                if (!Intrinsics.areEqual(elementSizeValue, Boolean.FALSE) && elementSizeValue != null) {
-                    elementSize = (ElementSize) ((Function1) elementSizeSaver.restore).invoke(elementSizeValue);
+                if (!Equality.areEqual(elementSizeValue, Boolean.FALSE) && elementSizeValue != null) {
+                    elementSize = (ElementSize) ((OneArgFunction) elementSizeSaver.restore).invoke(elementSizeValue);
                 }
                 Object countValue = list.get(6);
                 SaverPair countSaver = ExtraSavers.countSaver;
                 CountSpec countSpec = null;
-                if (!Intrinsics.areEqual(countValue, Boolean.FALSE) && countValue != null) {
-                    countSpec = (CountSpec) ((Function1) countSaver.restore).invoke(countValue);
+                if (!Equality.areEqual(countValue, Boolean.FALSE) && countValue != null) {
+                    countSpec = (CountSpec) ((OneArgFunction) countSaver.restore).invoke(countValue);
                 }
                 // The count is required and a missing one throws. Border, bool, element size and
                 // size may stay null.
@@ -156,8 +153,8 @@ public final class ValueMapper implements Function1 {
                 Object sizeValue = list.get(8);
                 SaverPair sizeSaver = ExtraSavers.sizeSaver;
                 SizeSpec sizeSpec = null;
-                if (!Intrinsics.areEqual(sizeValue, Boolean.FALSE) && sizeValue != null) {
-                    sizeSpec = (SizeSpec) ((Function1) sizeSaver.restore).invoke(sizeValue);
+                if (!Equality.areEqual(sizeValue, Boolean.FALSE) && sizeValue != null) {
+                    sizeSpec = (SizeSpec) ((OneArgFunction) sizeSaver.restore).invoke(sizeValue);
                 }
                 return new ParagraphSpec(rowValue, columnValue, timeBits, border, boolSpec, elementSize, count, colorValue, sizeSpec);
             }
@@ -167,7 +164,7 @@ public final class ValueMapper implements Function1 {
                 ColorPalette color = null;
                 if (colorValue != null) {
                     // FALSE stands for an unspecified color, anything else is an ARGB int
-                    if (Intrinsics.areEqual(colorValue, Boolean.FALSE)) {
+                    if (Equality.areEqual(colorValue, Boolean.FALSE)) {
                         color = new ColorPalette(ColorPalette.companion.getUnspecified_0d7_KjU());
                     } else {
                         // Any non-FALSE color must be an Integer, or the cast throws
@@ -179,7 +176,7 @@ public final class ValueMapper implements Function1 {
                 // is.
                 Objects.requireNonNull(color);
                 long colorBits = color.value;
-                Function1<Object, Object> restoreTime = Savers.timeSaver.restore;
+                OneArgFunction<Object, Object> restoreTime = Savers.timeSaver.restore;
                 Object fontSizeValue = list.get(1);
                 TimeSpec fontSize = null;
                 if (fontSizeValue != null) {
@@ -190,8 +187,8 @@ public final class ValueMapper implements Function1 {
                 Object fontDefaultsValue = list.get(2);
                 SaverPair fontDefaultsSaver = Savers.fontDefaultsSaver;
                 FontDefaults fontDefaults = null;
-                if (!Intrinsics.areEqual(fontDefaultsValue, Boolean.FALSE) && fontDefaultsValue != null) {
-                    fontDefaults = (FontDefaults) ((Function1) fontDefaultsSaver.restore).invoke(fontDefaultsValue);
+                if (!Equality.areEqual(fontDefaultsValue, Boolean.FALSE) && fontDefaultsValue != null) {
+                    fontDefaults = (FontDefaults) ((OneArgFunction) fontDefaultsSaver.restore).invoke(fontDefaultsValue);
                 }
                 ColorHolder colorHolder = (ColorHolder) list.get(3);
                 FontHolder fontHolder = (FontHolder) list.get(4);
@@ -208,26 +205,26 @@ public final class ValueMapper implements Function1 {
                 Object offsetValue = list.get(8);
                 SaverPair offsetSaver = Savers.offsetSaver;
                 OffsetSpec offset = null;
-                if (!Intrinsics.areEqual(offsetValue, Boolean.FALSE) && offsetValue != null) {
-                    offset = (OffsetSpec) ((Function1) offsetSaver.restore).invoke(offsetValue);
+                if (!Equality.areEqual(offsetValue, Boolean.FALSE) && offsetValue != null) {
+                    offset = (OffsetSpec) ((OneArgFunction) offsetSaver.restore).invoke(offsetValue);
                 }
                 Object geometryValue = list.get(9);
                 SaverPair geometrySaver = Savers.geometrySaver;
                 GeometrySpec geometry = null;
-                if (!Intrinsics.areEqual(geometryValue, Boolean.FALSE) && geometryValue != null) {
-                    geometry = (GeometrySpec) ((Function1) geometrySaver.restore).invoke(geometryValue);
+                if (!Equality.areEqual(geometryValue, Boolean.FALSE) && geometryValue != null) {
+                    geometry = (GeometrySpec) ((OneArgFunction) geometrySaver.restore).invoke(geometryValue);
                 }
                 Object fontValue = list.get(10);
                 SaverPair fontSaver = Savers.fontSaver;
                 FontSpec fontSpec = null;
-                if (!Intrinsics.areEqual(fontValue, Boolean.FALSE) && fontValue != null) {
-                    fontSpec = (FontSpec) ((Function1) fontSaver.restore).invoke(fontValue);
+                if (!Equality.areEqual(fontValue, Boolean.FALSE) && fontValue != null) {
+                    fontSpec = (FontSpec) ((OneArgFunction) fontSaver.restore).invoke(fontValue);
                 }
                 Object backgroundValue = list.get(11);
                 ColorPalette background = null;
                 // Same rule as the color in slot 0: FALSE means unspecified, null throws below.
                 if (backgroundValue != null) {
-                    if (Intrinsics.areEqual(backgroundValue, Boolean.FALSE)) {
+                    if (Equality.areEqual(backgroundValue, Boolean.FALSE)) {
                         background = new ColorPalette(ColorPalette.companion.getUnspecified_0d7_KjU());
                     } else {
                         background = new ColorPalette(ColorMath.pack((Integer) backgroundValue));
@@ -238,14 +235,14 @@ public final class ValueMapper implements Function1 {
                 Object weightValue = list.get(12);
                 SaverPair weightSaver = Savers.weightSaver;
                 WeightSpec weight = null;
-                if (!Intrinsics.areEqual(weightValue, Boolean.FALSE) && weightValue != null) {
-                    weight = (WeightSpec) ((Function1) weightSaver.restore).invoke(weightValue);
+                if (!Equality.areEqual(weightValue, Boolean.FALSE) && weightValue != null) {
+                    weight = (WeightSpec) ((OneArgFunction) weightSaver.restore).invoke(weightValue);
                 }
                 Object shadowValue = list.get(13);
                 SaverPair shadowSaver = Savers.shadowSaver;
                 ShadowSpec shadow = null;
-                if (!Intrinsics.areEqual(shadowValue, Boolean.FALSE) && shadowValue != null) {
-                    shadow = (ShadowSpec) ((Function1) shadowSaver.restore).invoke(shadowValue);
+                if (!Equality.areEqual(shadowValue, Boolean.FALSE) && shadowValue != null) {
+                    shadow = (ShadowSpec) ((OneArgFunction) shadowSaver.restore).invoke(shadowValue);
                 }
                 return new SpanStyleSpec(colorBits, fontSizeBits, fontDefaults, colorHolder, fontHolder, null, text, spacingBits, offset, geometry, fontSpec, backgroundBits, weight, shadow, 49184);
             }
@@ -306,14 +303,14 @@ public final class ValueMapper implements Function1 {
                 return obj == null;
             case 16: {
                 SnapshotIdSet idSet = (SnapshotIdSet) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 17:
                 ((LayoutContext) obj).getClass();
                 return new ScopeSpec(4);
             case 18: {
                 androidx.compose.ui.layout.r.a placementScope = (androidx.compose.ui.layout.r.a) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 19: {
                 TagHolder tagHolder = (TagHolder) obj;
@@ -335,17 +332,17 @@ public final class ValueMapper implements Function1 {
                 androidx.compose.ui.semantics.c key = SemanticsProperties.l;
                 Objects.requireNonNull(key);
                 receiver.set(key, Boolean.TRUE);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 23: {
                 BoundsInfo boundsInfo = (BoundsInfo) obj;
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 24: {
                 androidx.compose.ui.graphics.i layerScope = (androidx.compose.ui.graphics.i) obj;
                 Objects.requireNonNull(layerScope);
                 layerScope.c0(androidx.compose.ui.graphics.g.b.getOffscreen__NrFUSI());
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 25:
                 return ((ResourceValues.Reader) null).readValue((Resources) obj);
@@ -361,7 +358,7 @@ public final class ValueMapper implements Function1 {
             }
             default:
                 ((Float) obj).floatValue();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -4,9 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Two sources of values. staticMap is filled once from the constructor and consumed by lookup.
@@ -15,8 +12,8 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ValueRegistry implements EventBridge {
     public final ScatterHashMap<String, List<Object>> staticMap;
-    public final Function1<Object, Boolean> validator;
-    public ValueRegistry(Map<String, ? extends List<? extends Object>> map, Function1<Object, Boolean> validator) {
+    public final OneArgFunction<Object, Boolean> validator;
+    public ValueRegistry(Map<String, ? extends List<? extends Object>> map, OneArgFunction<Object, Boolean> validator) {
         this.validator = validator;
         ScatterHashMap<String, List<Object>> initialMap;
         // A null or empty map both leave staticMap null.
@@ -36,19 +33,19 @@ public final class ValueRegistry implements EventBridge {
         return this.validator.invoke(obj).booleanValue();
     }
     @Override
-    public final EventBridge.Dismissible attach(Function0 supplier, String key) {
+    public final EventBridge.Dismissible attach(ValueSupplier2 supplier, String key) {
         int length = key.length();
         // The loop only checks that key has a non-whitespace character; the first one found
         // registers and returns. An empty or blank key falls through to checkNotBlank.
         for (int i = 0; i < length; i++) {
             if (!MiscUtilsKt.isWhitespaceOrSpace(key.charAt(i))) {
                 // dynamicMap is created lazily, on the first key that is not blank.
-                ScatterHashMap<String, List<Function0<Object>>> map = this.dynamicMap;
+                ScatterHashMap<String, List<ValueSupplier2<Object>>> map = this.dynamicMap;
                 if (map == null) {
                     map = ScatterUtils.createMap();
                     this.dynamicMap = map;
                 }
-                List<Function0<Object>> suppliers = map.get(key);
+                List<ValueSupplier2<Object>> suppliers = map.get(key);
                 if (suppliers == null) {
                     suppliers = new ArrayList<>();
                     map.set(key, suppliers);
@@ -67,7 +64,7 @@ public final class ValueRegistry implements EventBridge {
         if (this.staticMap != null || this.dynamicMap != null) {
             ScatterHashMap<String, List<Object>> staticEntries = this.staticMap;
             int staticCount = staticEntries != null ? staticEntries.size : 0;
-            ScatterHashMap<String, List<Function0<Object>>> dynamicEntries = this.dynamicMap;
+            ScatterHashMap<String, List<ValueSupplier2<Object>>> dynamicEntries = this.dynamicMap;
             int dynamicCount = dynamicEntries != null ? dynamicEntries.size : 0;
             // Sized for both maps. When a key is in both, the dynamic entry is put later and
             // replaces the static one.
@@ -127,7 +124,7 @@ public final class ValueRegistry implements EventBridge {
                                     // entirely. With several, null results stay in the list in
                                     // order.
                                     if (list.size() == 1) {
-                                        Object objInvoke = ((Function0) list.get(0)).invoke();
+                                        Object objInvoke = ((ValueSupplier2) list.get(0)).invoke();
                                         if (objInvoke != null) {
                                             // A non-null value that fails validation aborts the
                                             // whole call: the error is logged and null is
@@ -136,13 +133,13 @@ public final class ValueRegistry implements EventBridge {
                                                 ToStringAppender.logError(ValueDescriptions.describe(objInvoke));
                                                 return null;
                                             }
-                                            map.put(str, CollectionsKt.listOf(objInvoke));
+                                            map.put(str, ListFactory.singletonList(objInvoke));
                                         }
                                     } else {
                                         int size = list.size();
                                         ArrayList arrayList = new ArrayList(size);
                                         for (int k = 0; k < size; k++) {
-                                            Object objInvoke2 = ((Function0) list.get(k)).invoke();
+                                            Object objInvoke2 = ((ValueSupplier2) list.get(k)).invoke();
                                             if (objInvoke2 != null && !contains(objInvoke2)) {
                                                 ToStringAppender.logError(ValueDescriptions.describe(objInvoke2));
                                                 return null;
@@ -167,7 +164,7 @@ public final class ValueRegistry implements EventBridge {
             }
             return map;
         }
-        return kotlin.collections.MapsKt.emptyMap();
+        return kotlin.collections.b.F();
     }
     /**
      * Consumes values. The first value is removed and returned, and any rest is stored back, so
@@ -204,5 +201,5 @@ public final class ValueRegistry implements EventBridge {
         }
         return null;
     }
-    public ScatterHashMap<String, List<Function0<Object>>> dynamicMap;
+    public ScatterHashMap<String, List<ValueSupplier2<Object>>> dynamicMap;
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableIntState;
 
-public final class ValueSupplier implements Function0 {
+public final class ValueSupplier implements ValueSupplier2 {
     public final int kind;
     public final int value;
 
@@ -16,7 +14,7 @@ public final class ValueSupplier implements Function0 {
         this.value = value;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // unnamed.ValueSupplier2
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -25,9 +23,9 @@ public final class ValueSupplier implements Function0 {
                 return new LazyListState(this.value, 0);
             case 2:
                 // Kind 2 reduces value to a flag: 2 becomes 1, and any other value becomes 0.
-                return new MutableIntState(this.value == 2 ? 1 : 0);
+                return new IntStateHolder(this.value == 2 ? 1 : 0);
             default:
-                return new MutableIntState(this.value);
+                return new IntStateHolder(this.value);
         }
     }
 }

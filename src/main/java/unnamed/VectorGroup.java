@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.PathSegment;
-
 // A group node: a name, seven transform values, clip path data and child nodes
 public final class VectorGroup
         extends VectorElement
@@ -57,7 +54,7 @@ public final class VectorGroup
         if (this == other) return true;
         if (other != null && (other instanceof VectorGroup)) {
             VectorGroup group = (VectorGroup) other;
-            if (!Intrinsics.areEqual(this.name, group.name)) return false;
+            if (!y41.a(this.name, group.name)) return false;
             // Floats compare with !=, so 0.0f and -0.0f match and a NaN field never matches.
             if (this.rotation != group.rotation
                     || this.pivotX != group.pivotX
@@ -66,8 +63,8 @@ public final class VectorGroup
                     || this.scaleY != group.scaleY
                     || this.translateX != group.translateX
                     || this.translateY != group.translateY) return false;
-            if (!Intrinsics.areEqual(this.clipPathData, group.clipPathData)) return false;
-            if (!Intrinsics.areEqual(this.children, group.children)) return false;
+            if (!y41.a(this.clipPathData, group.clipPathData)) return false;
+            if (!y41.a(this.children, group.children)) return false;
             return true;
         }
         return false;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable triple of vector value, easing and arc mode, with equals and hashCode covering all
  * three fields.
@@ -30,8 +28,8 @@ public final class VectorizedKeyframeSpecElementInfo<V extends ValueConverter> {
             return false;
         }
         VectorizedKeyframeSpecElementInfo vectorizedKeyframeSpecElementInfo = (VectorizedKeyframeSpecElementInfo) obj;
-        if (Intrinsics.areEqual(this.vectorValue, vectorizedKeyframeSpecElementInfo.vectorValue)) {
-            if (!Intrinsics.areEqual(this.easing, vectorizedKeyframeSpecElementInfo.easing)) {
+        if (y41.a(this.vectorValue, vectorizedKeyframeSpecElementInfo.vectorValue)) {
+            if (!y41.a(this.easing, vectorizedKeyframeSpecElementInfo.easing)) {
                 return false;
             }
             ArcMode.Companion companion = ArcMode.Companion;

@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.Alignment;
-
 /**
  * Places a menu vertically relative to an anchor's bounds.
  */
 public final class VerticalPositionProvider implements MenuPositionProvider {
-    public final Alignment.Vertical menuAlignment;
-    public final Alignment.Vertical anchorAlignment;
+    public final Alignments.SwipeEndListener menuAlignment;
+    public final Alignments.SwipeEndListener anchorAlignment;
     public final int offset;
 
     @Override
@@ -18,7 +15,7 @@ public final class VerticalPositionProvider implements MenuPositionProvider {
         return anchorBounds.top + this.anchorAlignment.align(0, anchorBounds.height() ) + -this.menuAlignment.align(0, menuHeight) + this.offset;
     }
 
-    public VerticalPositionProvider(final Alignment.Vertical menuAlignment, final Alignment.Vertical anchorAlignment, final int offset) {
+    public VerticalPositionProvider(final Alignments.SwipeEndListener menuAlignment, final Alignments.SwipeEndListener anchorAlignment, final int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;
@@ -35,7 +32,7 @@ public final class VerticalPositionProvider implements MenuPositionProvider {
         final VerticalPositionProvider verticalPositionProvider = (VerticalPositionProvider)o;
         // Uses the same three fields as hashCode below. Change both together to keep equal objects
         // hashing alike.
-        return Intrinsics.areEqual(this.menuAlignment, verticalPositionProvider.menuAlignment) && Intrinsics.areEqual(this.anchorAlignment, verticalPositionProvider.anchorAlignment) && this.offset == verticalPositionProvider.offset;
+        return Equality.areEqual(this.menuAlignment, verticalPositionProvider.menuAlignment) && Equality.areEqual(this.anchorAlignment, verticalPositionProvider.anchorAlignment) && this.offset == verticalPositionProvider.offset;
     }
 
     @Override

@@ -1,19 +1,16 @@
 package unnamed;
 
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Lambdas for VoiceHallViewModel navigation.
  */
-public final class ViewModelActions implements Function0 {
+public final class ViewModelActions implements ValueSupplier2 {
     public final int caseId;
     public final VoiceHallViewModel model;
-    public final Function1 onNavigate;
+    public final OneArgFunction onNavigate;
 
-    public ViewModelActions(VoiceHallViewModel model, Function1 onNavigate, int caseId) {
+    public ViewModelActions(VoiceHallViewModel model, OneArgFunction onNavigate, int caseId) {
         this.caseId = caseId;
         this.model = model;
         this.onNavigate = onNavigate;
@@ -30,13 +27,13 @@ public final class ViewModelActions implements Function0 {
                 model.resetRechargeSheet();
                 model.updateRoomStatus(true);
                 onNavigate.invoke("agreement/6");
-                return Unit.INSTANCE;
+                return UnitValue.value;
 
             default:
                 model.resetRechargeSheet();
                 model.updateRoomStatus(true);
                 onNavigate.invoke("customer_service");
-                return Unit.INSTANCE;
+                return UnitValue.value;
         }
     }
 }

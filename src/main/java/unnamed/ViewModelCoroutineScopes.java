@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.NotImplementedError;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.Dispatchers;
-import androidx.lifecycle.ViewModel;
 
 public final class ViewModelCoroutineScopes {
     public static final MultiUtils lock = new MultiUtils(3);
@@ -17,19 +15,19 @@ public final class ViewModelCoroutineScopes {
             if (coroutineScopeHolder != null) {
                 return coroutineScopeHolder;
             }
-            kotlin.coroutines.CoroutineContext mainDispatcherA;
+            kotlin.coroutines.d mainDispatcherA;
             try {
                 BackgroundDispatcher defaultDispatcher = DefaultStyles.defaultShape;
                 // If the main dispatcher is unavailable (NotImplementedError or
                 // IllegalStateException), the scope falls back to an empty context.
-                mainDispatcherA = Dispatchers.getMain().getImmediate();
+                mainDispatcherA = MainDispatcher.dispatcher.getImmediate();
             } catch (NotImplementedError unused) {
                 mainDispatcherA = EmptyCoroutineContext.a;
             } catch (IllegalStateException unused2) {
                 mainDispatcherA = EmptyCoroutineContext.a;
             }
             // A supervisor job keeps one failing child from cancelling its siblings.
-            kotlin.coroutines.CoroutineContext coroutineContextPlus = mainDispatcherA.plus(JobFactory.newSupervisorJob());
+            kotlin.coroutines.d coroutineContextPlus = mainDispatcherA.plus(JobFactory.newSupervisorJob());
             CoroutineScopeHolder coroutineScopeHolder2 = new CoroutineScopeHolder(coroutineContextPlus);
             // Stored under the same key that is checked above, so later calls return this holder.
             viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", coroutineScopeHolder2);

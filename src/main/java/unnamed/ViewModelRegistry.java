@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableMap;
-import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the factory and holder shared by every result, and lists the ViewModel classes this

@@ -70,12 +70,13 @@ public final class ViewportTrackSelectionFactory implements MediaTrackSelector.T
                     }
                 }
             }
-            ImmutableList.Builder builder = ImmutableList.builder();
+            ImmutableList.b listHelper = ImmutableList.b;
+            ImmutableList.a builder = new ImmutableList.a<>();
             for (int i = 0; i < trackGroup.length; i++) {
                 int pixelCount = trackGroup.getFormat(i).getPixelCount();
                 // An unknown pixel count (-1) is outside the cap unless no cap exists.
-                builder.add(new MediaTrackSelector.VideoTrackCandidate(rendererIndex, trackGroup, i, selectionParameters, formatSupports[i], this.viewportTag, trackSupport, maxPixels == Integer.MAX_VALUE || (pixelCount != -1 && pixelCount <= maxPixels)));
+                builder.c(new MediaTrackSelector.VideoTrackCandidate(rendererIndex, trackGroup, i, selectionParameters, formatSupports[i], this.viewportTag, trackSupport, maxPixels == Integer.MAX_VALUE || (pixelCount != -1 && pixelCount <= maxPixels)));
             }
-            return builder.build();
+            return builder.f();
         }
     }

@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.wallet.member.ui.VipCenterComponents;
 import com.example.hour.light.feature.mine.wallet.member.vm.VipCenterViewModel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Restartable composable body for the VIP center. The captured title, payload, callbacks and view
@@ -16,16 +14,16 @@ public final class VipCenterContent implements ComposeLambda {
     public final int variant;
     public final String title;
     public final Object payload;
-    public final Function0 onBuy;
-    public final Function0 onRenew;
-    public final Function0 onRecharge;
-    public final Function0 onDetail;
+    public final Action onBuy;
+    public final Action onRenew;
+    public final Action onRecharge;
+    public final Action onDetail;
     public final VipCenterViewModel viewModel;
     public final int changed;
 
     public VipCenterContent(String title, Object payload,
-                     Function0 onBuy, Function0 onRenew,
-                     Function0 onRecharge, Function0 onDetail,
+                     Action onBuy, Action onRenew,
+                     Action onRecharge, Action onDetail,
                      VipCenterViewModel viewModel,
                      int changed, int variant) {
         this.variant = variant;
@@ -59,7 +57,7 @@ public final class VipCenterContent implements ComposeLambda {
                         viewModel,
                         composer,
                         newChanged);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) container;
@@ -72,7 +70,7 @@ public final class VipCenterContent implements ComposeLambda {
                         viewModel,
                         composer,
                         newChanged);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -1,10 +1,8 @@
 package unnamed;
 
 import com.example.hour.light.feature.mine.wallet.member.vm.VipPointsMallViewModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
-public final class VipPointsMallCallback implements Function0 {
+public final class VipPointsMallCallback implements ValueSupplier2 {
     public final int actionId;
     public final VipPointsMallViewModel viewModel;
 
@@ -17,19 +15,19 @@ public final class VipPointsMallCallback implements Function0 {
         switch (type) {
             case 0:
                 vipPointsMallVm.resetExchangeState();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 vipPointsMallVm.resetExchangeState();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 vipPointsMallVm.resetExchangeState();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 vipPointsMallVm.resetExchangeState();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 vipPointsMallVm.resetExchangeState();
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 

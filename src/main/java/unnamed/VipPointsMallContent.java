@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.b$k;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -17,18 +17,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders one section of the points mall page; mode 0 draws the "how to use points" list, mode 1
  * the points explanation list, and any other value the exchange explanation list.
  */
-public final class VipPointsMallContent implements Function2 {
+public final class VipPointsMallContent implements ComposeFunction2 {
     public final int mode;
     public final VipPointsMallPageData pageData;
 
@@ -65,19 +59,19 @@ public final class VipPointsMallContent implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1725923114);
-                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
                         Dp.Companion dpCompanion = Dp.Companion;
                         // The outer column spans the full width and holds the numbered items, then
                         // the hint text between two spacers.
-                        androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14, 0.0f);
-                        Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                        androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f), 14, 0.0f, 2);
+                        b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
                         Alignment.Companion alignment = Alignment.Companion;
-                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
+                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composer, paddedModifier);
+                        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, paddedModifier);
                         ComposeUiNode.Companion companion = ComposeUiNode.e0;
-                        Function0<ComposeUiNode> constructor = companion.getConstructor();
+                        Action<ComposeUiNode> constructor = companion.getConstructor();
                         // Nodes can only be emitted with an applier present; without one the call
                         // stops here.
                         if (composer.getApplier() == null) {
@@ -92,20 +86,20 @@ public final class VipPointsMallContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 keyHashSetter = ModifierChain.applyColumnPolicy(companion, composer, columnPolicy, composer, currentCompositionLocalMap);
+                        ComposeFunction2 keyHashSetter = ModifierChain.applyColumnPolicy(companion, composer, columnPolicy, composer, currentCompositionLocalMap);
                         // The composite key hash is written on insertion or when the remembered
                         // value differs from the current hash.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), hashCode)) {
                             ToStringHelper.applyCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
                         }
-                        androidx.compose.ui.Modifier fillModifier = MultiRoleHelper.applyModifierAndFill(companion, composer, columnModifier, modifierCompanion, 1.0f);
+                        androidx.compose.ui.b fillModifier = MultiRoleHelper.applyModifierAndFill(companion, composer, columnModifier, modifierCompanion, 1.0f);
                         // The inner column holds only the items; the hint and spacers after it
                         // belong to the outer column.
-                        androidx.compose.ui.layout.MeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJavaCalls.spacedBy(23), alignment.getStart(), composer, 6);
+                        androidx.compose.foundation.layout.g listPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.g(23), alignment.getStart(), composer, 6);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier listModifier = ComposedModifierKt.c(composer, fillModifier);
-                        Function0<ComposeUiNode> constructor2 = companion.getConstructor();
+                        ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.b listModifier = ComposedModifierKt.c(composer, fillModifier);
+                        Action<ComposeUiNode> constructor2 = companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -116,8 +110,8 @@ public final class VipPointsMallContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 listKeyHashSetter = ModifierChain.applyColumnPolicy(companion, composer, listPolicy, composer, currentCompositionLocalMap2);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
+                        ComposeFunction2 listKeyHashSetter = ModifierChain.applyColumnPolicy(companion, composer, listPolicy, composer, currentCompositionLocalMap2);
+                        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), hashCode2)) {
                             ToStringHelper.applyCompositeKeyHash(hashCode2, composer, hashCode2, listKeyHashSetter);
                         }
                         // The key passed here opens a group that is closed right after the loop,
@@ -136,15 +130,15 @@ public final class VipPointsMallContent implements Function2 {
                             // Each item is a column with its numbered text, a 10 dp spacer and a
                             // row of images.
                             VipHowToUsePoints vipHowToUsePoints = (VipHowToUsePoints) next;
-                            androidx.compose.ui.Modifier itemFillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                            Arrangement.Vertical itemArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                            androidx.compose.ui.b itemFillModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f);
+                            b$k itemArrangement = androidx.compose.foundation.layout.b.c;
                             Alignment.Companion itemAlignment = Alignment.Companion;
-                            androidx.compose.ui.layout.MeasurePolicy itemPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(itemArrangement, itemAlignment.getStart(), composer, 0);
+                            androidx.compose.foundation.layout.g itemPolicy = androidx.compose.foundation.layout.f.a(itemArrangement, itemAlignment.getStart(), composer, 0);
                             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier itemModifier = ComposedModifierKt.c(composer, itemFillModifier);
+                            ComposeLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.b itemModifier = ComposedModifierKt.c(composer, itemFillModifier);
                             ComposeUiNode.Companion itemCompanion = ComposeUiNode.e0;
-                            Function0<ComposeUiNode> constructor3 = itemCompanion.getConstructor();
+                            Action<ComposeUiNode> constructor3 = itemCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeNullGuard.invalidApplier();
                                 throw null;
@@ -155,8 +149,8 @@ public final class VipPointsMallContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 itemKeyHashSetter = ModifierChain.applyColumnPolicy(itemCompanion, composer, itemPolicy, composer, currentCompositionLocalMap3);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
+                            ComposeFunction2 itemKeyHashSetter = ModifierChain.applyColumnPolicy(itemCompanion, composer, itemPolicy, composer, currentCompositionLocalMap3);
+                            if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), hashCode3)) {
                                 ToStringHelper.applyCompositeKeyHash(hashCode3, composer, hashCode3, itemKeyHashSetter);
                             }
                             // Positions are 1-based, so the first item is numbered 1 and the third
@@ -168,14 +162,14 @@ public final class VipPointsMallContent implements Function2 {
                             ComposeHelpers.SpacerDpAlt(10.0f, composer, 6);
                             List<String> imageUrls = vipHowToUsePoints.getImageUrls();
                             // at most two images are shown per item
-                            Iterable shownImageUrls = imageUrls != null ? kotlin.collections.CollectionsKt.take(imageUrls, 2) : null;
-                            androidx.compose.ui.Modifier rowPaddedModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 40, 0.0f);
+                            Iterable shownImageUrls = imageUrls != null ? kotlin.collections.a.l0(imageUrls, 2) : null;
+                            androidx.compose.ui.b rowPaddedModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f), 40, 0.0f, 2);
                             // The images share this row and sit at the top of it.
-                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(86), Alignment.Companion.getTop(), composer, 54);
+                            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(86), Alignment.Companion.getTop(), composer, 54);
                             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.c(composer, rowPaddedModifier);
-                            Function0<ComposeUiNode> constructor4 = itemCompanion.getConstructor();
+                            ComposeLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                            androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer, rowPaddedModifier);
+                            Action<ComposeUiNode> constructor4 = itemCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeNullGuard.invalidApplier();
                                 throw null;
@@ -186,8 +180,8 @@ public final class VipPointsMallContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            Function2 rowKeyHashSetter = ModifierChain.applyRowPolicy(itemCompanion, composer, rowPolicy, composer, currentCompositionLocalMap4);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
+                            ComposeFunction2 rowKeyHashSetter = ModifierChain.applyRowPolicy(itemCompanion, composer, rowPolicy, composer, currentCompositionLocalMap4);
+                            if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), hashCode4)) {
                                 ToStringHelper.applyCompositeKeyHash(hashCode4, composer, hashCode4, rowKeyHashSetter);
                             }
                             MultiUtils.updateRemembered(itemCompanion.getSetModifier(), composer, rowModifier);
@@ -205,10 +199,10 @@ public final class VipPointsMallContent implements Function2 {
                                     }
                                     // Every image gets weight 1 with fill, so two images split the
                                     // row width evenly.
-                                    AvatarComposablesKt.AvatarImage((String) imageIterator.next(), androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifierCompanion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), 1.0f, false), null, null, 0, 0, null, composer, 0, 252);
+                                    AvatarComposablesKt.AvatarImage((String) imageIterator.next(), androidx.compose.foundation.layout.c.c(modifierCompanion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), 1.0f), null, null, 0, 0, null, composer, 0, 252);
                                 }
                                 composer.endReplaceGroup();
-                                Unit unitValue = Unit.INSTANCE;
+                                UnitValue unitValue = UnitValue.INSTANCE;
                             }
                             // The extra weight-1 node depends on the size of the whole list, not
                             // on the image count. With a one-item list, a single image takes half
@@ -245,7 +239,7 @@ public final class VipPointsMallContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -276,7 +270,7 @@ public final class VipPointsMallContent implements Function2 {
                             Dp.Companion dpCompanion = Dp.Companion;
                             // Each line is numbered from 1 as well, and null content becomes an
                             // empty string.
-                            StyledComponents.StyledText(ClipHelper.formatStringResource(com.example.hour.light.R.string.vip_points_explain_item, new Object[]{Integer.valueOf(nextIndex), content != null ? content : ""}, composer2), ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 14, 0.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec2.copy(TextStyleFactory.create(MultiUtils.packInt(13), AppColors.palette.getBlack_0d7_KjU(), null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.packInt(20), null, null, 16646143), composer2, 48, 0, 131068);
+                            StyledComponents.StyledText(ClipHelper.formatStringResource(com.example.hour.light.R.string.vip_points_explain_item, new Object[]{Integer.valueOf(nextIndex), content != null ? content : ""}, composer2), androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f), 14, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec2.copy(TextStyleFactory.create(MultiUtils.packInt(13), AppColors.palette.getBlack_0d7_KjU(), null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.packInt(20), null, null, 16646143), composer2, 48, 0, 131068);
                             ComposeHelpers.SpacerDpAlt(8.0f, composer2, 6);
                             index = nextIndex;
                         }
@@ -285,7 +279,7 @@ public final class VipPointsMallContent implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
@@ -303,9 +297,9 @@ public final class VipPointsMallContent implements Function2 {
                         // the same full-width modifier as the items.
                         String emptyText = ClipHelper.stringResource(composer3, com.example.hour.light.R.string.vip_points_empty_exchange);
                         TextStyleSpec2 emptyStyle = TextStyleFactory.create(MultiUtils.packInt(13), ButtonDefaults.emptyTextColor, null, null, 12);
-                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                        androidx.compose.ui.b fillModifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f);
                         Dp.Companion dpCompanion = Dp.Companion;
-                        StyledComponents.StyledText(emptyText, ComposeJavaCalls.paddingHV(fillModifier, 14, 0.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer3, 48, 0, 131068);
+                        StyledComponents.StyledText(emptyText, androidx.compose.foundation.layout.c.n(fillModifier, 14, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer3, 48, 0, 131068);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(1971451164);
@@ -321,9 +315,9 @@ public final class VipPointsMallContent implements Function2 {
                             // shown as 1.
                             String itemText = ClipHelper.formatStringResource(com.example.hour.light.R.string.vip_points_exchange_item, new Object[]{Integer.valueOf(nextIndex), content != null ? content : ""}, composer3);
                             TextStyleSpec2 itemStyle = TextStyleSpec2.copy(TextStyleFactory.create(MultiUtils.packInt(13), AppColors.palette.getBlack_0d7_KjU(), null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.packInt(20), null, null, 16646143);
-                            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+                            androidx.compose.ui.b fillModifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f);
                             Dp.Companion dpCompanion = Dp.Companion;
-                            StyledComponents.StyledText(itemText, ComposeJavaCalls.paddingHV(fillModifier, 14, 0.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer3, 48, 0, 131068);
+                            StyledComponents.StyledText(itemText, androidx.compose.foundation.layout.c.n(fillModifier, 14, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer3, 48, 0, 131068);
                             ComposeHelpers.SpacerDpAlt(8.0f, composer3, 6);
                             index = nextIndex;
                         }
@@ -335,7 +329,7 @@ public final class VipPointsMallContent implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -11,15 +11,12 @@ import com.example.hour.light.feature.mine.wallet.member.ui.VipPrivilegeDetailSc
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
 
 /**
  * One class backs two composable bodies: kind 0 renders the become-VIP text, and any other kind
  * renders the welfare list.
  */
-public final class VipPrivilegeDetailContent implements Function2 {
+public final class VipPrivilegeDetailContent implements ComposeFunction2 {
     public final int kind;
     public final VipPrivilegeDetailData privilegeDetail;
 
@@ -48,15 +45,15 @@ public final class VipPrivilegeDetailContent implements Function2 {
                     }
                     // Whitespace-only content counts as blank too, so it shows the localized empty
                     // message instead.
-                    if (StringsKt.isBlank(str)) {
+                    if (StringUtils2.isBlank(str)) {
                         str = UiHelpers.stringResource(composer, R.string.vip_privilege_detail_empty_content);
                     }
                     composer.endReplaceGroup();
-                    StyledComponents.Text(str, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec2.copy(TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.textColor, null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.packInt(22), null, null, 16646143), composer, 48, 0, 131068);
+                    StyledComponents.Text(str, androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec2.copy(TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.textColor, null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.packInt(22), null, null, 16646143), composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -69,7 +66,7 @@ public final class VipPrivilegeDetailContent implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

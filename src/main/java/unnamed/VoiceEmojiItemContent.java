@@ -8,33 +8,24 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.feature.voicehall.data.VoiceHallRepository;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Emits one emoji cell: a clipped outer box holding a centered column with the thumbnail box, a 4
  * dp spacer and the name text. The cell is clickable only when selected, and gets a 9 dp
  * placeholder when not selected.
  */
-public final class VoiceEmojiItemContent implements Function4 {
-    public final Function1 onClick;
+public final class VoiceEmojiItemContent implements ComposeFunction4 {
+    public final OneArgFunction onClick;
     public final List items;
     public final boolean selected;
 
-    public VoiceEmojiItemContent(List items, boolean selected, Function1 onClick) {
+    public VoiceEmojiItemContent(List items, boolean selected, OneArgFunction onClick) {
         this.items = items;
         this.selected = selected;
         this.onClick = onClick;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // unnamed.ComposeFunction4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ButtonScope scope = (ButtonScope) obj;
         // index selects the entry in items; items.get throws if it is out of range.
@@ -52,16 +43,16 @@ public final class VoiceEmojiItemContent implements Function4 {
         if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
             VoiceHallRepository.EmojiItem emojiItem = (VoiceHallRepository.EmojiItem) this.items.get(index);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f);
             DpValue.Companion dpCompanion = DpValue.Companion;
             Modifier clipped = Preconditions2.clip(fillWidth, CornerShapes.allCorners(9.0f));
-            Alignment.Companion alignments = Alignment.Companion;
-            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
+            Alignment2.Companion alignments = Alignment2.Companion;
+            LayoutPolicy outerPolicy = BoxLayouts.policyFor(alignments.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.c(composer, clipped);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -72,8 +63,8 @@ public final class VoiceEmojiItemContent implements Function4 {
             } else {
                 composer.useNode();
             }
-            Function2 setOuterKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, outerPolicy, composer, currentCompositionLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            ComposeFunction2 setOuterKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, outerPolicy, composer, currentCompositionLocalMap);
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 CodegenHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setOuterKeyHash);
             }
             Modifier outerContent = MultiRoleHelper.paddedModifier(nodeCompanion, composer, outerModifier, modifierCompanion, 1.0f);
@@ -83,7 +74,7 @@ public final class VoiceEmojiItemContent implements Function4 {
                 // Each branch uses its own group key, which keeps the slot table aligned when
                 // selected flips between compositions.
                 composer.startReplaceGroup(2061834287);
-                Function1 onClick = this.onClick;
+                OneArgFunction onClick = this.onClick;
                 // The non-short-circuit | always runs both changed() calls. The click lambda is
                 // rebuilt only when onClick or the item changes.
                 boolean invalid = composer.changed(onClick) | composer.changed(emojiItem);
@@ -92,7 +83,7 @@ public final class VoiceEmojiItemContent implements Function4 {
                     remembered = new LambdaDispatcher3(13, onClick, emojiItem);
                     composer.updateRememberedValue(remembered);
                 }
-                clickModifier = ClickEffects.clickable(modifierCompanion, (Function0) remembered, false, composer, 6, 62);
+                clickModifier = ClickEffects.clickable(modifierCompanion, (ValueSupplier2) remembered, false, composer, 6, 62);
                 composer.endReplaceGroup();
             } else {
                 // An empty group keeps the slot structure parallel to the selected branch.
@@ -103,13 +94,13 @@ public final class VoiceEmojiItemContent implements Function4 {
             // The click modifier is chained after outerContent, so it applies to the column inside
             // the clipped box.
             Modifier columnModifier = outerContent.then(clickModifier);
-            Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            Alignment2.Horizontal centerHorizontally = alignments.getCenterHorizontally();
+            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                     centerHorizontally, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            LocalValueMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
-            Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -123,17 +114,17 @@ public final class VoiceEmojiItemContent implements Function4 {
             }
             // The column is configured through the weight variant, unlike the two boxes, which use
             // applyNodeSettingsForLayout.
-            Function2 setColumnKeyHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, currentCompositionLocalMap2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            ComposeFunction2 setColumnKeyHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, currentCompositionLocalMap2);
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 CodegenHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setColumnKeyHash);
             }
-            Modifier imageBoxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
-                    MultiRoleHelper.paddedModifier(nodeCompanion, composer, columnMaterialized, modifierCompanion, 1.0f), 1.0f, false);
-            MeasurePolicy imagePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
+            Modifier imageBoxModifier = androidx.compose.foundation.layout.c.c(
+                    MultiRoleHelper.paddedModifier(nodeCompanion, composer, columnMaterialized, modifierCompanion, 1.0f), 1.0f);
+            LayoutPolicy imagePolicy = BoxLayouts.policyFor(alignments.getTopStart(), false);
             int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            LocalValueMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = ComposedModifierKt.c(composer, imageBoxModifier);
-            Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -144,14 +135,14 @@ public final class VoiceEmojiItemContent implements Function4 {
             } else {
                 composer.useNode();
             }
-            Function2 setImageKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, imagePolicy, composer, currentCompositionLocalMap3);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            ComposeFunction2 setImageKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, imagePolicy, composer, currentCompositionLocalMap3);
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 CodegenHelpers.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setImageKeyHash);
             }
             // The materialized image-box modifier is applied to the node here, before the image is
             // emitted into it.
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, imageBoxMaterialized);
-            AvatarComposablesKt.AvatarImage(emojiItem.getEmojiThumbUrl(), modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), null, null, 0, 0, null,
+            AvatarComposablesKt.AvatarImage(emojiItem.getEmojiThumbUrl(), modifierCompanion.then(androidx.compose.foundation.layout.s.c), null, null, 0, 0, null,
                     composer, 48, 252);
             // Closes the image box. The next two endNode calls close the column and then the outer
             // box, mirroring the three startReusableNode calls.
@@ -173,6 +164,6 @@ public final class VoiceEmojiItemContent implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

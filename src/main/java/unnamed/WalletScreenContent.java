@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.b$j;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -15,12 +15,6 @@ import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalScreen
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalViewModel;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.lifecycle.ViewModel;
 
 /**
  * One composable body with five variants chosen by caseIndex. Each constructor stores its
@@ -28,7 +22,7 @@ import androidx.lifecycle.ViewModel;
  * the same way. Changing a constructor's field assignments without changing its case breaks the
  * casts at run time.
  */
-public final class WalletScreenContent implements Function2 {
+public final class WalletScreenContent implements ComposeFunction2 {
     public final int caseIndex;
 
     public final Object label;
@@ -49,8 +43,8 @@ public final class WalletScreenContent implements Function2 {
      * Always sets caseIndex 4, which has no case label and so runs the default branch as
      * WithdrawalScreen. The trailing int is not stored.
      */
-    public WalletScreenContent(final Function0 firstAction, final Function0 secondAction,
-                               final Function0 thirdAction, final Function0 fourthAction, final ContentFunction contentAction,
+    public WalletScreenContent(final ValueSupplier2 firstAction, final ValueSupplier2 secondAction,
+                               final ValueSupplier2 thirdAction, final ValueSupplier2 fourthAction, final ContentFunction contentAction,
                                final String str, final WithdrawalViewModel withdrawalViewModel, final int i) {
         this.caseIndex = 4;
         this.primaryValue = firstAction;
@@ -67,29 +61,29 @@ public final class WalletScreenContent implements Function2 {
         switch (caseIndex) {
             case 0: {
                 final String voiceLabel = (String) label;
-                final Function1 onVoiceClick = (Function1) stateHolder;
+                final OneArgFunction onVoiceClick = (OneArgFunction) stateHolder;
                 final String voiceValue = (String) primaryValue;
                 final String tagLabel = (String) secondaryValue;
                 final String tagValue = (String) tertiaryValue;
-                final Function1 onTagClick = (Function1) callback;
+                final OneArgFunction onTagClick = (OneArgFunction) callback;
                 final List images = (List) viewModel;
                 final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 // When the low two bits of the changed flags equal 2, the composer may skip the
                 // body and jump to the group end.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    final Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    final b$j top = androidx.compose.foundation.layout.b.a;
                     final Dimension.Companion dimensionCompanion = Dimension.Companion;
                     // Column children are placed 28 apart and aligned to the start edge.
-                    final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(28.0F);
-                    final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    final androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing,
+                    final androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(28.0F);
+                    final androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                    final androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(spacing,
                             LayoutAlignment.Companion.getStart(), composer, 6);
                     final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final androidx.compose.ui.Modifier nodeModifier = ComposedModifierKt.c(composer, modifierCompanion);
+                    final LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    final androidx.compose.ui.b nodeModifier = ComposedModifierKt.c(composer, modifierCompanion);
                     final ComposeUiNode.Companion node = ComposeUiNode.e0;
-                    final Function0<ComposeUiNode> constructor = node.getConstructor();
+                    final ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                     // A null applier is rejected before any node is started.
                     if (composer.getApplier() == null) {
                         ComposeHelpers.invalidApplier();
@@ -104,7 +98,7 @@ public final class WalletScreenContent implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    final Function2 setKeyHash = SharedHelpers.setColumnNode(node, composer, columnPolicy, composer, localMap);
+                    final ComposeFunction2 setKeyHash = SharedHelpers.setColumnNode(node, composer, columnPolicy, composer, localMap);
                     // The composite key hash is written on first insertion, or when it differs
                     // from the remembered value.
                     if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
@@ -121,7 +115,7 @@ public final class WalletScreenContent implements Function2 {
                         voiceAction = new BoundCallback(onVoiceClick, voiceValue, 5);
                         composer.updateRememberedValue(voiceAction);
                     }
-                    EditProfileScreenKt.LabeledValueRow("\u58f0\u97f3", voiceLabel, true, (Function0) voiceAction, false, composer, 390, 16);
+                    EditProfileScreenKt.LabeledValueRow("\u58f0\u97f3", voiceLabel, true, (ValueSupplier2) voiceAction, false, composer, 390, 16);
                     // False for a null, empty or blank tag value.
                     final boolean hasTag = !(tagValue == null || StringChecks.isBlank(tagValue));
                     Object tagHint = composer.rememberedValue();
@@ -131,7 +125,7 @@ public final class WalletScreenContent implements Function2 {
                         tagHint = new EmptyAction(9);
                         composer.updateRememberedValue(tagHint);
                     }
-                    final Function0 tagHintAction = (Function0) tagHint;
+                    final ValueSupplier2 tagHintAction = (ValueSupplier2) tagHint;
                     final boolean tagChanged = composer.changed(onTagClick) | composer.changed(tagValue);
                     Object tagAction = composer.rememberedValue();
                     // Rebuilt only when onTagClick or tagValue changes, so the row always gets a
@@ -140,7 +134,7 @@ public final class WalletScreenContent implements Function2 {
                         tagAction = new BoundCallback(onTagClick, tagValue, 6);
                         composer.updateRememberedValue(tagAction);
                     }
-                    EditProfileScreenKt.TagRow(tagLabel, hasTag, false, tagHintAction, (Function0) tagAction, composer, 221574);
+                    EditProfileScreenKt.TagRow(tagLabel, hasTag, false, tagHintAction, (ValueSupplier2) tagAction, composer, 221574);
                     final int imageCount = images.size();
                     // Adding stays allowed below nine images. For example, 8 images gives true and
                     // 9 or more gives false.
@@ -152,13 +146,13 @@ public final class WalletScreenContent implements Function2 {
                         addAction = new EmptyAction(10);
                         composer.updateRememberedValue(addAction);
                     }
-                    final Function0 onAddImage = (Function0) addAction;
+                    final ValueSupplier2 onAddImage = (ValueSupplier2) addAction;
                     Object imageAction = composer.rememberedValue();
                     if (imageAction == composerCompanion.getEmpty()) {
                         imageAction = new StubConsumer(14);
                         composer.updateRememberedValue(imageAction);
                     }
-                    EditProfileScreenKt.ImageGrid(images, imageCount, false, canAddImage, onAddImage, (Function1) imageAction, composer, 1772550);
+                    EditProfileScreenKt.ImageGrid(images, imageCount, false, canAddImage, onAddImage, (OneArgFunction) imageAction, composer, 1772550);
                     // Closes the column started above; every startReusableNode must be paired with
                     // one endNode.
                     composer.endNode();
@@ -166,52 +160,52 @@ public final class WalletScreenContent implements Function2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
-                final Function0 onFirst = (Function0) label;
-                final Function0 onSecond = (Function0) primaryValue;
-                final Function0 onThird = (Function0) secondaryValue;
-                final Function0 onFourth = (Function0) tertiaryValue;
-                final Function0 onFifth = (Function0) stateHolder;
-                final Function0 onSixth = (Function0) callback;
+                final ValueSupplier2 onFirst = (ValueSupplier2) label;
+                final ValueSupplier2 onSecond = (ValueSupplier2) primaryValue;
+                final ValueSupplier2 onThird = (ValueSupplier2) secondaryValue;
+                final ValueSupplier2 onFourth = (ValueSupplier2) tertiaryValue;
+                final ValueSupplier2 onFifth = (ValueSupplier2) stateHolder;
+                final ValueSupplier2 onSixth = (ValueSupplier2) callback;
                 final IncomeViewModel incomeViewModel = (IncomeViewModel) viewModel;
                 final Composer composer = (Composer) composerArg;
                 // The caller's changedArg is ignored and fixed flags of 1 are passed instead, so
                 // no parameter-change information reaches IncomeScreen.
                 IncomeComposablesKt.IncomeScreen(onFirst, onSecond, onThird, onFourth, onFifth, onSixth, incomeViewModel,
                         composer, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 final String titleText = (String) label;
                 final UiKitTheme theme = (UiKitTheme) stateHolder;
                 final String messageText = (String) primaryValue;
-                final Function0 onLeftClick = (Function0) callback;
+                final ValueSupplier2 onLeftClick = (ValueSupplier2) callback;
                 final String leftText = (String) secondaryValue;
-                final Function0 onRightClick = (Function0) viewModel;
+                final ValueSupplier2 onRightClick = (ValueSupplier2) viewModel;
                 final String rightText = (String) tertiaryValue;
                 final Composer composer = (Composer) composerArg;
                 final int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    final androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    final androidx.compose.ui.b modifierCompanion = androidx.compose.ui.b.a_4;
                     final float weight = 1.0F;
-                    final androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    final androidx.compose.ui.b fillWidth = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
                     final Dimension.Companion dimensionCompanion = Dimension.Companion;
                     // The white background sits after the rounded 24 clip in the chain, so the
                     // fill stays inside the rounded corners.
-                    final androidx.compose.ui.Modifier container = ComposeJavaCalls.widthIn(ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeHelpers.clip(ComposeJavaCalls.paddingHV(fillWidth,
-                            42.0F, 0.0F), CornerShapes.rounded(24.0F)), ColorValue.Companion.getWhite_0d7_KjU(),
-                            androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F, 0.0F), Float.NaN, 360.0F);
+                    final androidx.compose.ui.b container = androidx.compose.foundation.layout.s.q(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.c.n(fillWidth,
+                            42.0F, 0.0F, 2), CornerShapes.rounded(24.0F)), ColorValue.Companion.getWhite_0d7_KjU(),
+                            androidx.compose.ui.graphics.n.a), 16.0F, 0.0F, 2), 0.0F, 360.0F, 1);
                     final LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
                     final LayoutAlignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                    final androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    final androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                             centerHorizontally, composer, 48);
                     final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final androidx.compose.ui.Modifier nodeModifier = ComposedModifierKt.c(composer, container);
+                    final LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+                    final androidx.compose.ui.b nodeModifier = ComposedModifierKt.c(composer, container);
                     final ComposeUiNode.Companion node = ComposeUiNode.e0;
-                    final Function0<ComposeUiNode> constructor = node.getConstructor();
+                    final ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -223,7 +217,7 @@ public final class WalletScreenContent implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    final Function2 setKeyHash = SharedHelpers.setColumnNode(node, composer, columnPolicy, composer, localMap);
+                    final ComposeFunction2 setKeyHash = SharedHelpers.setColumnNode(node, composer, columnPolicy, composer, localMap);
                     if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                         MiscHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -239,14 +233,14 @@ public final class WalletScreenContent implements Function2 {
                     TextComponents.text(messageText, null, 0L, 0L, null, 0L, new TextAlignment(center), 0L, 0, false, 0, 0,
                             messageStyle, composer, 0, 0, 130046);
                     Spacers.verticalSpace(37.0F, composer, 6);
-                    final androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    final androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
                     // The two buttons sit in a row 11 apart, centered vertically.
-                    final androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(11.0F),
+                    final androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(11.0F),
                             alignment.getCenterVertically(), composer, 54);
                     final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    final androidx.compose.ui.Modifier rowNodeModifier = ComposedModifierKt.c(composer, rowModifier);
-                    final Function0<ComposeUiNode> rowConstructor = node.getConstructor();
+                    final LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    final androidx.compose.ui.b rowNodeModifier = ComposedModifierKt.c(composer, rowModifier);
+                    final ValueSupplier2<ComposeUiNode> rowConstructor = node.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeHelpers.invalidApplier();
                         throw null;
@@ -258,13 +252,13 @@ public final class WalletScreenContent implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    final Function2 setRowKeyHash = SharedHelpers.setRowNode(node, composer, rowPolicy, composer, rowLocalMap);
+                    final ComposeFunction2 setRowKeyHash = SharedHelpers.setRowNode(node, composer, rowPolicy, composer, rowLocalMap);
                     if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         MiscHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                     }
                     UiHelpers.applySetter(node.getSetModifier(), composer, rowNodeModifier);
                     final TextStyleSpec leftStyle = new TextStyleSpec(0L, UiHelpers.sp(16), null, null, 0L, 0, 0L, null, 16777213);
-                    final InsetValues leftPadding = ComposeJavaCalls.paddingValuesHV(0.0F, 13.0F);
+                    final InsetValues leftPadding = androidx.compose.foundation.layout.c.a(0.0F, 13.0F, 1);
                     // A weight must be greater than zero. Values above Float.MAX_VALUE are clamped
                     // before LayoutWeightElement is built.
                     if (!(1.0F > 0.0)) {
@@ -277,7 +271,7 @@ public final class WalletScreenContent implements Function2 {
                             true)), onLeftClick, null, false, composer, 0, 62), null, null, leftPadding, null, leftStyle, composer, 1597440,
                             44);
                     final TextStyleSpec rightStyle = new TextStyleSpec(0L, UiHelpers.sp(16), null, null, 0L, 0, 0L, null, 16777213);
-                    final InsetValues rightPadding = ComposeJavaCalls.paddingValuesHV(0.0F, 13.0F);
+                    final InsetValues rightPadding = androidx.compose.foundation.layout.c.a(0.0F, 13.0F, 1);
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
@@ -293,14 +287,14 @@ public final class WalletScreenContent implements Function2 {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 3: {
                 final String title = (String) label;
-                final Function0 onFirst = (Function0) secondaryValue;
-                final Function0 onSecond = (Function0) tertiaryValue;
-                final Function0 onThird = (Function0) stateHolder;
-                final Function0 onFourth = (Function0) callback;
+                final ValueSupplier2 onFirst = (ValueSupplier2) secondaryValue;
+                final ValueSupplier2 onSecond = (ValueSupplier2) tertiaryValue;
+                final ValueSupplier2 onThird = (ValueSupplier2) stateHolder;
+                final ValueSupplier2 onFourth = (ValueSupplier2) callback;
                 final VipCenterViewModel vipCenterViewModel = (VipCenterViewModel) viewModel;
                 final Composer composer = (Composer) composerArg;
                 // The caller's changedArg is ignored, and primaryValue is passed through uncast as
@@ -308,13 +302,13 @@ public final class WalletScreenContent implements Function2 {
                 final int changed = ComposerUtils.updateChangedFlags(1);
                 VipCenterComponents.VipCenterScreen(title, this.primaryValue, onFirst, onSecond, onThird, onFourth, vipCenterViewModel,
                         composer, changed);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
-                final Function0 function16 = (Function0) primaryValue;
-                final Function0 function17 = (Function0) secondaryValue;
-                final Function0 actionTitleProvider2 = (Function0) tertiaryValue;
-                final Function0 showAuthDialogProvider2 = (Function0) stateHolder;
+                final ValueSupplier2 function16 = (ValueSupplier2) primaryValue;
+                final ValueSupplier2 function17 = (ValueSupplier2) secondaryValue;
+                final ValueSupplier2 actionTitleProvider2 = (ValueSupplier2) tertiaryValue;
+                final ValueSupplier2 showAuthDialogProvider2 = (ValueSupplier2) stateHolder;
                 final ContentFunction backAction = (ContentFunction) callback;
                 final String title3 = (String) label;
                 final WithdrawalViewModel viewModel2 = (WithdrawalViewModel) viewModel;
@@ -322,7 +316,7 @@ public final class WalletScreenContent implements Function2 {
                 // Here primaryValue and secondaryValue are the first two suppliers, and label
                 // carries the title.
                 WithdrawalScreenKt.WithdrawalScreen(function16, function17, actionTitleProvider2, showAuthDialogProvider2, backAction, title3, viewModel2, composer21, ComposerUtils.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }
@@ -331,8 +325,8 @@ public final class WalletScreenContent implements Function2 {
      * Shared by variants 1 and 3. The caller's caseIndex is stored as given, and the int i is not
      * stored.
      */
-    public WalletScreenContent(final Object o, final Object o2, final Function0 firstAction,
-                               final Function0 secondAction, final Function0 thirdAction, final Function0 fourthAction,
+    public WalletScreenContent(final Object o, final Object o2, final ValueSupplier2 firstAction,
+                               final ValueSupplier2 secondAction, final ValueSupplier2 thirdAction, final ValueSupplier2 fourthAction,
                                final ViewModel viewModel, final int i, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.label = o;
@@ -349,9 +343,9 @@ public final class WalletScreenContent implements Function2 {
      * fields: stateHolder is used as the voice click handler, callback as the tag click handler,
      * and the list as the images.
      */
-    public WalletScreenContent(final String dialogTitle, final Function1 onDismiss,
+    public WalletScreenContent(final String dialogTitle, final OneArgFunction onDismiss,
                                final String retryText, final String switchLabel, final String confirmLabel,
-                               final Function1 onSwitch, final List tags) {
+                               final OneArgFunction onSwitch, final List tags) {
         this.caseIndex = 0;
         this.label = dialogTitle;
         this.stateHolder = onDismiss;
@@ -367,7 +361,7 @@ public final class WalletScreenContent implements Function2 {
      * the message, callback as the left click and viewModel as the right click.
      */
     public WalletScreenContent(final String imgUrl, final UiKitTheme switchLabel, final String officialId,
-                               final Function0 name, final String leftText, final Function0 onRightClick, final String rightText) {
+                               final ValueSupplier2 name, final String leftText, final ValueSupplier2 onRightClick, final String rightText) {
         this.caseIndex = 2;
         this.label = imgUrl;
         this.stateHolder = switchLabel;

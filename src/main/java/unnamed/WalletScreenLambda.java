@@ -6,13 +6,11 @@ import com.example.hour.light.feature.mine.editor.ui.ContractCenterScreenKt;
 import com.example.hour.light.feature.mine.wallet.mall.ui.AdornmentMallScreenKt;
 import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelScreenKt;
 import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalConfirmScreenKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * One class for five composable calls, selected by variant. The tag argument is not stored.
  */
-public final class WalletScreenLambda implements Function2 {
+public final class WalletScreenLambda implements ComposeFunction2 {
     public final int variant;
     public final String first;
     public final String second;
@@ -35,23 +33,23 @@ public final class WalletScreenLambda implements Function2 {
                 // call.
                 changed = ComposerUtils.updateChangedFlags(1);
                 AdornmentMallScreenKt.BubblePreview(this.first, this.second, (Composer)obj, changed);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 1:
                 changed = ComposerUtils.updateChangedFlags(1);
                 AdornmentMallScreenKt.BubblePreview(this.first, this.second, (Composer)obj, changed);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 2:
                 changed = ComposerUtils.updateChangedFlags(7);
                 ContractCenterScreenKt.InfoRow(this.first, this.second, (Composer)obj, changed);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             case 3:
                 changed = ComposerUtils.updateChangedFlags(1);
                 WealthLevelScreenKt.LevelCardHeader(this.first, this.second, (Composer)obj, changed);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 changed = ComposerUtils.updateChangedFlags(7);
                 WithdrawalConfirmScreenKt.ConfirmInfoColumn(this.first, this.second, (Composer)obj, changed);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

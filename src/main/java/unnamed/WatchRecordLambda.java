@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.home.ui.HomeSearchScreenKt;
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
 /**
  * Renders one watch record with one of two composables, chosen by index: 0 uses WatchRecordCard,
@@ -14,10 +12,10 @@ import kotlin.Unit;
  */
 public final class WatchRecordLambda implements ComposeLambda {
     public final int index;
-    public final Function0 content;
+    public final ValueSupplier2 content;
     public final ProfileRepository.HomeWatchRecord record;
 
-    public WatchRecordLambda(ProfileRepository.HomeWatchRecord record, Function0 content, int i, int i2) {
+    public WatchRecordLambda(ProfileRepository.HomeWatchRecord record, ValueSupplier2 content, int i, int i2) {
         this.index = i2;
         this.record = record;
         this.content = content;
@@ -33,11 +31,11 @@ public final class WatchRecordLambda implements ComposeLambda {
             case 0:
                 int i2 = ComposerUtils.updateChangedFlags(1);
                 HomeSearchScreenKt.WatchRecordCard(this.record, this.content, composer, i2);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 int i3 = ComposerUtils.updateChangedFlags(1);
                 VoiceHallModalsKt.HomeWatchRecordItem(this.record, this.content, composer, i3);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -3,26 +3,24 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelScreenKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes MediaImage with the captured arguments. Every kind makes the same
  * call.
  */
-public final class WealthLevelLambda implements Function2 {
+public final class WealthLevelLambda implements ComposeFunction2 {
     public final int kind;
     public final String title;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.b modifier;
     public final ContentScaleOption level;
     public final int changedFlags;
     public final boolean enabled;
     public final int defaultFlags;
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         String title = this.title;
-        androidx.compose.ui.Modifier modifier = this.modifier;
+        androidx.compose.ui.b modifier = this.modifier;
         ContentScaleOption level = this.level;
         boolean enabled = this.enabled;
         Composer composer = (Composer) obj;
@@ -44,10 +42,10 @@ public final class WealthLevelLambda implements Function2 {
                 WealthLevelScreenKt.MediaImage(title, modifier, level, enabled, composer, updatedFlags, defaultFlags);
                 break;
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
-    public WealthLevelLambda(String title, androidx.compose.ui.Modifier modifier, ContentScaleOption level, boolean enabled, int changedFlags, int defaultFlags, int kind) {
+    public WealthLevelLambda(String title, androidx.compose.ui.b modifier, ContentScaleOption level, boolean enabled, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.title = title;
         this.modifier = modifier;

@@ -4,13 +4,11 @@ import android.widget.ProgressBar;
 
 import com.example.hour.light.feature.mine.editor.ui.ContractSignWebActivity;
 import com.example.hour.light.feature.mine.settings.ui.CustomerServiceWebActivity;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 /**
  * Mirrors web page load progress on a bar.
  */
-public final class WebProgressUpdater implements Function1 {
+public final class WebProgressUpdater implements OneArgFunction {
 
     public final int variant;
 
@@ -33,13 +31,13 @@ public final class WebProgressUpdater implements Function1 {
                 // The bar is visible only for progress 1 to 99. For example, 50 shows it, while 0
                 // or 100 hides it with GONE.
                 progressBar.setVisibility((1 > iIntValue || iIntValue >= 100) ? 8 : 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 // This branch serves every variant other than 0.
                 CustomerServiceWebActivity.Companion companion2 = CustomerServiceWebActivity.companion;
                 progressBar.setProgress(iIntValue);
                 progressBar.setVisibility((1 > iIntValue || iIntValue >= 100) ? 8 : 0);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ public final class WeightModifier implements ModifierDecorator, ModifierFactory2
     public static final WeightModifier INSTANCE = new WeightModifier();
 
     @Override
-    public final androidx.compose.ui.Modifier decorate(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+    public final androidx.compose.ui.b decorate(androidx.compose.ui.b modifier, float weight, boolean fill) {
         // Rejects zero, negative values and NaN, since NaN fails the comparison.
         if (!(weight > 0.0d)) {
             ArgumentChecks.check("invalid weight; must be greater than zero");

@@ -6,15 +6,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.syberex.compose.ui.WheelPickerKt;
 
 import java.util.List;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class WheelPickerSamplesKt {
     /**
      * Row height is always 44 dp and five rows are always visible, whatever rowHeight and
      * visibleCount are passed.
      */
-    public static final void ShowWheelPicker(List list, int selectedIndex, Function1 onItemSelected, androidx.compose.ui.Modifier modifier, float rowHeight, int visibleCount, Composer composer, int i) {
+    public static final void ShowWheelPicker(List list, int selectedIndex, OneArgFunction onItemSelected, androidx.compose.ui.b modifier, float rowHeight, int visibleCount, Composer composer, int i) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-960010719);
         int i2 = (composerStartRestartGroup.changedInstance(list) ? 4 : 2) | i | (composerStartRestartGroup.changed(selectedIndex) ? 32 : 16);
         // The onItemSelected change is checked only when the caller has not already set its bits
@@ -37,7 +35,7 @@ public final class WheelPickerSamplesKt {
         }
     }
 
-    public static final void ShowWheelPickerDefault(androidx.compose.ui.Modifier modifier, float f, int i, long j, float f2, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i2) {
+    public static final void ShowWheelPickerDefault(androidx.compose.ui.b modifier, float f, int i, long j, float f2, ComposableLambdaImpl composableLambdaImpl, Composer composer, int i2) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-36476136);
         // The bits 0x6db0 mark the sizing and colour parameters as static. Skipping then rests on
         // the caller's flags.

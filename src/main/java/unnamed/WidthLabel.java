@@ -8,8 +8,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.syberex.compose.ui.StatusComposablesKt;
-import kotlin.Unit;
-import androidx.compose.ui.Alignment;
 
 /**
  * One lambda class shared by three call sites; kind decides which scope type obj is cast to.
@@ -72,13 +70,13 @@ public final class WidthLabel implements ComposableContent3 {
                     z = true;
                 }
                 if (composer3.shouldExecute(z, changed3 & 1)) {
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
                     BrushSpec edgePadding = ByteBufferPool.rememberEdgePadding(composer3);
                     LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsKt.n);
                     Configuration configuration = (Configuration) composer3.consume(AndroidCompositionLocals_androidKt.a);
                     Alignment.ButtonColors buttonColors = Alignment.Companion;
                     // Limit the width to three quarters of the screen, less the edge padding
-                    androidx.compose.ui.Modifier widthModifier = ComposeJavaCalls.widthIn(modifierCompanion, Float.NaN, (configuration.screenWidthDp * 0.75f) - androidx.compose.foundation.layout.PaddingKt.calculateStartPadding(edgePadding, layoutDirection) - androidx.compose.foundation.layout.PaddingKt.calculateEndPadding(edgePadding, layoutDirection));
+                    androidx.compose.ui.b widthModifier = androidx.compose.foundation.layout.s.q(modifierCompanion, 0.0f, (configuration.screenWidthDp * 0.75f) - androidx.compose.foundation.layout.c.e(edgePadding, layoutDirection) - androidx.compose.foundation.layout.c.d(edgePadding, layoutDirection), 1);
                     TextStyleHelper textStyle = SpecialStyles.created(ComposeModifierApplier.packInt(15), this.color, null, null, 12);
                     long textUnit = ComposeModifierApplier.packInt(16);
                     Button.StyledText(this.text, widthModifier, 0L, 0L, null, 0L, null, textUnit, 0, false, 0, 0, textStyle, composer3, 0, 48, 129020);

@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.b$j;
+import androidx.compose.foundation.layout.b$k;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
@@ -9,32 +9,25 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Arrays;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Alignment;
-import kotlin.text.StringsKt;
 
 /**
  * Body of the withdraw panel, invoked with the outer padding, a Composer and a change mask. All
  * content comes from the fields captured at construction, and every call returns
- * Unit.INSTANCE.
+ * UnitValue.INSTANCE.
  */
 public final class WithdrawPanelContent implements ComposableContent3 {
-    public final Function0 onAccountClick;
-    public final Function0 onWithdrawClick;
+    public final Action onAccountClick;
+    public final Action onWithdrawClick;
     public final boolean enabled;
     public final Integer accountType;
     public final String tip;
     public final WithdrawalUiState withdrawInfo;
-    public final Function1 textStyle;
-    public final Function0 onWithdrawAllClick;
-    public final Function0 onAgreementClick;
+    public final ValueCallback2 textStyle;
+    public final Action onWithdrawAllClick;
+    public final Action onAgreementClick;
 
-    public WithdrawPanelContent(Function0 onAccountClick, Function0 onWithdrawClick, boolean enabled, Integer accountType, String tip,
-            WithdrawalUiState withdrawInfo, Function1 textStyle, Function0 onWithdrawAllClick, Function0 onAgreementClick) {
+    public WithdrawPanelContent(Action onAccountClick, Action onWithdrawClick, boolean enabled, Integer accountType, String tip,
+            WithdrawalUiState withdrawInfo, ValueCallback2 textStyle, Action onWithdrawAllClick, Action onAgreementClick) {
         this.onAccountClick = onAccountClick;
         this.onWithdrawClick = onWithdrawClick;
         this.enabled = enabled;
@@ -65,19 +58,19 @@ public final class WithdrawPanelContent implements ComposableContent3 {
         // execution. Any other mask re-emits the whole panel.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rootModifier = ModifierExtensions.decorate(androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
+            Modifier rootModifier = ModifierExtensions.decorate(androidx.compose.foundation.layout.c.k(modifier.then(androidx.compose.foundation.layout.s.c),
                     padding));
             DpUnit.Companion dpCompanion = DpUnit.Companion;
-            Modifier rootPadded = ComposeJavaCalls.paddingHV(rootModifier, 12.0F, 0.0F);
-            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Alignment.Companion alignment = Alignment.Companion;
-            androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
+            Modifier rootPadded = androidx.compose.foundation.layout.c.n(rootModifier, 12.0F, 0.0F, 2);
+            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+            Alignment2.Companion alignment = Alignment2.Companion;
+            androidx.compose.foundation.layout.g rootPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(),
                     composer, 0);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.c(composer, rootPadded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rootConstructor = node.getConstructor();
+            Action<ComposeUiNode> rootConstructor = node.getConstructor();
             // Emitting a node needs an applier. The throw after the error call keeps this branch
             // from ever falling through to node creation.
             if (composer.getApplier() == null) {
@@ -95,22 +88,22 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             ComposeLambda rootSetHash = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, rootPolicy, composer, rootLocals);
             // The composite key hash is written only when the node is new or the remembered hash
             // differs. This avoids a redundant update on every recomposition.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, rootSetHash);
             }
             ComposeModifierApplier.updateRemembered(node.getSetModifier(), composer, rootMaterialized);
             SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
             // Account selector card
-            Modifier accountCardWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier accountCardWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
             ColorValue.Companion colors = ColorValue.Companion;
-            Modifier accountCard = ComposeJavaCalls.paddingHV(ClickModifiers.clickable(ComposeJavaCalls.background(accountCardWidth,
+            Modifier accountCard = androidx.compose.foundation.layout.c.m(ClickModifiers.clickable(androidx.compose.foundation.a.b(accountCardWidth,
                     colors.getWhite_0d7_KjU(), DpHelper.allCorners(12.0F)), this.onAccountClick, false, composer, 0, 62), 14.0F, 16.0F);
-            androidx.compose.ui.layout.MeasurePolicy accountPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
+            androidx.compose.foundation.layout.g accountPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(),
                     composer, 0);
             int accountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap accountLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap accountLocals = composer.getCurrentCompositionLocalMap();
             Modifier accountMaterialized = ComposedModifierKt.c(composer, accountCard);
-            Function0<ComposeUiNode> accountConstructor = node.getConstructor();
+            Action<ComposeUiNode> accountConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -122,7 +115,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda accountSetHash = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, accountPolicy, composer, accountLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), accountKeyHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), accountKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(accountKeyHash, composer, accountKeyHash, accountSetHash);
             }
             long titleSize = ComposeHelpers.setModifierAndSp(node, composer, accountMaterialized, 13);
@@ -130,15 +123,15 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             Texts.text("\u63d0\u73b0\u81f3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(titleSize, labelColor, null, null, 12),
                     composer, 6, 0, 131070);
             SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
-            Modifier accountRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            SpacedArrangement spaceArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-            androidx.compose.ui.layout.MeasurePolicy accountRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceArrangement, centerVertically,
+            Modifier accountRowWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            Alignment2.Vertical centerVertically = alignment.getCenterVertically();
+            SpacedArrangement spaceArrangement = androidx.compose.foundation.layout.b.g;
+            androidx.compose.foundation.layout.r accountRowPolicy = androidx.compose.foundation.layout.q.a(spaceArrangement, centerVertically,
                     composer, 54);
             int accountRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap accountRowLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap accountRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier accountRowMaterialized = ComposedModifierKt.c(composer, accountRowWidth);
-            Function0<ComposeUiNode> accountRowConstructor = node.getConstructor();
+            Action<ComposeUiNode> accountRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -150,7 +143,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda accountRowSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, accountRowPolicy, composer, accountRowLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), accountRowKeyHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), accountRowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(accountRowKeyHash, composer, accountRowKeyHash, accountRowSetHash);
             }
             ComposeModifierApplier.updateRemembered(node.getSetModifier(), composer, accountRowMaterialized);
@@ -161,13 +154,13 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 // The two branches use different replace-group keys so their slot contents are
                 // never confused when the account type switches between null and non-null.
                 composer.startReplaceGroup(512414483);
-                Alignment.Vertical accountTypeCenterVertically = alignment.getCenterVertically();
-                androidx.compose.ui.layout.MeasurePolicy accountTypePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                Alignment2.Vertical accountTypeCenterVertically = alignment.getCenterVertically();
+                androidx.compose.foundation.layout.r accountTypePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
                         accountTypeCenterVertically, composer, 48);
                 int accountTypeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CompositionLocalMap accountTypeLocals = composer.getCurrentCompositionLocalMap();
+                LocalValueMap accountTypeLocals = composer.getCurrentCompositionLocalMap();
                 Modifier accountTypeMaterialized = ComposedModifierKt.c(composer, modifier);
-                Function0<ComposeUiNode> accountTypeConstructor = node.getConstructor();
+                Action<ComposeUiNode> accountTypeConstructor = node.getConstructor();
                 if (composer.getApplier() == null) {
                     ApplierErrors.invalidApplier();
                     throw null;
@@ -179,7 +172,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                     composer.useNode();
                 }
                 ComposeLambda accountTypeSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, accountTypePolicy, composer, accountTypeLocals);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), accountTypeKeyHash)) {
+                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), accountTypeKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(accountTypeKeyHash, composer, accountTypeKeyHash, accountTypeSetHash);
                 }
                 ComposeModifierApplier.updateRemembered(node.getSetModifier(), composer, accountTypeMaterialized);
@@ -221,14 +214,14 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             composer.endNode();
             SpacerHelper.SpacerDpAlt(12.0F, composer, 6);
             // Amount input card
-            Modifier amountCard = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+            Modifier amountCard = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.e(modifier,
                     1.0F), colors.getWhite_0d7_KjU(), DpHelper.allCorners(12.0F)), 14.0F, 16.0F);
-            androidx.compose.ui.layout.MeasurePolicy amountPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
+            androidx.compose.foundation.layout.g amountPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(),
                     composer, 0);
             int amountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap amountLocals = composer.getCurrentCompositionLocalMap();
             Modifier amountMaterialized = ComposedModifierKt.c(composer, amountCard);
-            Function0<ComposeUiNode> amountConstructor = node.getConstructor();
+            Action<ComposeUiNode> amountConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -240,20 +233,20 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda amountSetHash = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, amountPolicy, composer, amountLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), amountKeyHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), amountKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(amountKeyHash, composer, amountKeyHash, amountSetHash);
             }
             Texts.text("\u63d0\u73b0\u91d1\u989d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     FontHelper.textStyle(ComposeHelpers.setModifierAndSp(node, composer, amountMaterialized, 13), labelColor, null, null, 12), composer, 6, 0, 131070);
             SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
-            Alignment.Vertical inputCenterVertically = alignment.getCenterVertically();
-            Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            androidx.compose.ui.layout.MeasurePolicy inputRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, inputCenterVertically,
+            Alignment2.Vertical inputCenterVertically = alignment.getCenterVertically();
+            b$j startArrangement = androidx.compose.foundation.layout.b.a;
+            androidx.compose.foundation.layout.r inputRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement, inputCenterVertically,
                     composer, 48);
             int inputRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap inputRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier inputRowMaterialized = ComposedModifierKt.c(composer, modifier);
-            Function0<ComposeUiNode> inputRowConstructor = node.getConstructor();
+            Action<ComposeUiNode> inputRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -265,7 +258,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda inputRowSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, inputRowPolicy, composer, inputRowLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputRowKeyHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), inputRowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(inputRowKeyHash, composer, inputRowKeyHash, inputRowSetHash);
             }
             long currencySize = ComposeHelpers.setModifierAndSp(node, composer, inputRowMaterialized, 30);
@@ -291,7 +284,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             composer.endNode();
             String tip = this.tip;
             // A null, empty or whitespace-only tip shows nothing: no spacer and no text.
-            if (tip != null && !StringsKt.isBlank(tip)) {
+            if (tip != null && !StringHelper.isBlank(tip)) {
                 composer.startReplaceGroup(-1782981612);
                 SpacerHelper.SpacerDpAlt(8.0F, composer, 6);
                 Texts.text(tip, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -306,13 +299,13 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             // until the third endNode after the withdraw-all text.
             SpacerHelper.SpacerDpAlt(12.0F, composer, 6);
             // Remaining balance and withdrawable amount
-            Modifier balanceRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy balanceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceArrangement,
+            Modifier balanceRowWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            androidx.compose.foundation.layout.r balanceRowPolicy = androidx.compose.foundation.layout.q.a(spaceArrangement,
                     alignment.getCenterVertically(), composer, 54);
             int balanceRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap balanceRowLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap balanceRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier balanceRowMaterialized = ComposedModifierKt.c(composer, balanceRowWidth);
-            Function0<ComposeUiNode> balanceRowConstructor = node.getConstructor();
+            Action<ComposeUiNode> balanceRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -324,15 +317,15 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda balanceRowSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, balanceRowPolicy, composer, balanceRowLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), balanceRowKeyHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), balanceRowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(balanceRowKeyHash, composer, balanceRowKeyHash, balanceRowSetHash);
             }
-            androidx.compose.ui.layout.MeasurePolicy remainingPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement,
+            androidx.compose.foundation.layout.r remainingPolicy = androidx.compose.foundation.layout.q.a(startArrangement,
                     RowHelpers.setModifierAndCenterVertically(node, composer, balanceRowMaterialized, alignment), composer, 48);
             int remainingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap remainingLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap remainingLocals = composer.getCurrentCompositionLocalMap();
             Modifier remainingMaterialized = ComposedModifierKt.c(composer, modifier);
-            Function0<ComposeUiNode> remainingConstructor = node.getConstructor();
+            Action<ComposeUiNode> remainingConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -344,7 +337,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda remainingSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, remainingPolicy, composer, remainingLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), remainingKeyHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), remainingKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(remainingKeyHash, composer, remainingKeyHash, remainingSetHash);
             }
             Texts.text("\u5269\u4f59\u53ef\u63d0\u73b0\uff1a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -355,12 +348,12 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             Texts.text(String.valueOf(balanceDiamond), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     FontHelper.textStyle(ComposeModifierApplier.getSp(12), amountColor, null, null, 12), composer, 0, 0, 131070);
             composer.endNode();
-            androidx.compose.ui.layout.MeasurePolicy withdrawablePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement,
+            androidx.compose.foundation.layout.r withdrawablePolicy = androidx.compose.foundation.layout.q.a(startArrangement,
                     alignment.getCenterVertically(), composer, 48);
             int withdrawableKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap withdrawableLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap withdrawableLocals = composer.getCurrentCompositionLocalMap();
             Modifier withdrawableMaterialized = ComposedModifierKt.c(composer, modifier);
-            Function0<ComposeUiNode> withdrawableConstructor = node.getConstructor();
+            Action<ComposeUiNode> withdrawableConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -372,7 +365,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda withdrawableSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, withdrawablePolicy, composer, withdrawableLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), withdrawableKeyHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), withdrawableKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(withdrawableKeyHash, composer, withdrawableKeyHash, withdrawableSetHash);
             }
             ComposeModifierApplier.updateRemembered(node.getSetModifier(), composer, withdrawableMaterialized);
@@ -402,9 +395,9 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             composer.endNode();
             SpacerHelper.SpacerDpAlt(36.0F, composer, 6);
             // Submit button
-            Modifier buttonSize = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+            Modifier buttonSize = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier,
                     1.0F), 48.0F);
-            Function0 onWithdrawClick = this.onWithdrawClick;
+            Action onWithdrawClick = this.onWithdrawClick;
             boolean enabled = this.enabled;
             // Only the submit button passes the enabled flag to its click handling. When enabled
             // is false, a tap does not reach onWithdrawClick.
@@ -421,14 +414,14 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                     196614, 16);
             SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
             // Agreement line
-            Modifier agreementWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            Modifier agreementWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
             // The box centers the agreement row across the full width, whatever the combined
             // length of its two texts.
-            NodeMeasurePolicy agreementBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            NodeMeasurePolicy agreementBoxPolicy = BoxPolicies.boxMeasurePolicy(alignment.getCenter(), false);
             int agreementBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap agreementBoxLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap agreementBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier agreementBoxMaterialized = ComposedModifierKt.c(composer, agreementWidth);
-            Function0<ComposeUiNode> agreementBoxConstructor = node.getConstructor();
+            Action<ComposeUiNode> agreementBoxConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -440,15 +433,15 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda agreementBoxSetHash = ComposeNodeFactory.applyBoxNodeSettings(node, composer, agreementBoxPolicy, composer, agreementBoxLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), agreementBoxKeyHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), agreementBoxKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(agreementBoxKeyHash, composer, agreementBoxKeyHash, agreementBoxSetHash);
             }
-            androidx.compose.ui.layout.MeasurePolicy agreementRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement,
+            androidx.compose.foundation.layout.r agreementRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement,
                     RowHelpers.setModifierAndCenterVertically(node, composer, agreementBoxMaterialized, alignment), composer, 48);
             int agreementRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap agreementRowLocals = composer.getCurrentCompositionLocalMap();
+            LocalValueMap agreementRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier agreementRowMaterialized = ComposedModifierKt.c(composer, modifier);
-            Function0<ComposeUiNode> agreementRowConstructor = node.getConstructor();
+            Action<ComposeUiNode> agreementRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 ApplierErrors.invalidApplier();
                 throw null;
@@ -460,7 +453,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.useNode();
             }
             ComposeLambda agreementRowSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, agreementRowPolicy, composer, agreementRowLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), agreementRowKeyHash)) {
+            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), agreementRowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(agreementRowKeyHash, composer, agreementRowKeyHash, agreementRowSetHash);
             }
             Texts.text("\u5df2\u9605\u8bfb\u5e76\u540c\u610f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -478,6 +471,6 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             // When skipped, the previous output is kept as is, and none of the fields are read.
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

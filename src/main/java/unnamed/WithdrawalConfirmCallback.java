@@ -1,10 +1,8 @@
 package unnamed;
 
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalConfirmViewModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.Unit;
 
-public final class WithdrawalConfirmCallback implements Function0 {
+public final class WithdrawalConfirmCallback implements ValueSupplier2 {
     public final double amount;
     public final int index;
     public final WithdrawalConfirmViewModel viewModel;
@@ -22,6 +20,6 @@ public final class WithdrawalConfirmCallback implements Function0 {
         // The arguments go out as index then amount, the reverse of the constructor's amount then
         // index.
         viewModel.submitWithdrawal(index, amount);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -3,16 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Re-invokes the material3 composable with every captured argument, so it can be run again with
  * the same inputs.
  */
-public final class WrappedComposeLambda implements Function2 {
-    public final Function0 content;
+public final class WrappedComposeLambda implements ComposeFunction2 {
+    public final ValueSupplier2 content;
     public final Modifier modifier;
     public final boolean enabled;
     public final BrushProvider config;
@@ -22,7 +19,7 @@ public final class WrappedComposeLambda implements Function2 {
     public final int changed;
     public final int changedMask;
 
-    public WrappedComposeLambda(Function0 valueSupplier2, Modifier modifier, boolean z, BrushProvider cardElevation, CardParams cardBorder, EdgePadding cardColors, ComposableLambdaImpl composableLambdaImpl, int changed, int changedMask) {
+    public WrappedComposeLambda(ValueSupplier2 valueSupplier2, Modifier modifier, boolean z, BrushProvider cardElevation, CardParams cardBorder, EdgePadding cardColors, ComposableLambdaImpl composableLambdaImpl, int changed, int changedMask) {
         this.content = valueSupplier2;
         this.modifier = modifier;
         this.enabled = z;
@@ -42,6 +39,6 @@ public final class WrappedComposeLambda implements Function2 {
         // unchanged.
         int a2 = RecomposeFlags.updateChangedFlags(this.changed | 1);
         androidx.compose.material3.a.c(this.content, this.modifier, this.enabled, this.config, this.params, this.style, this.body, composer, a2, this.changedMask);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,24 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Deferred composable that draws the animated dropdown content with the captured arguments.
  */
-public final class WrappedContent implements Function2 {
-    public final androidx.compose.ui.Modifier modifier;
+public final class WrappedContent implements ComposeFunction2 {
+    public final androidx.compose.ui.b modifier;
     public final ToggleState<Boolean> expandedState;
-    public final MutableState<androidx.compose.ui.graphics.p> originState;
+    public final MutableStateHolder<androidx.compose.ui.graphics.p> originState;
     public final ScrollPosition scrollState;
     public final BrushProvider shape;
     public final long containerColor;
     public final float elevation;
     public final ComposableLambdaImpl content;
 
-    public WrappedContent(androidx.compose.ui.Modifier modifier, ToggleState expandedState, MutableState originState, ScrollPosition scrollState, BrushProvider shape, long containerColor, float elevation, ComposableLambdaImpl content) {
+    public WrappedContent(androidx.compose.ui.b modifier, ToggleState expandedState, MutableStateHolder originState, ScrollPosition scrollState, BrushProvider shape, long containerColor, float elevation, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.expandedState = expandedState;
         this.originState = originState;
@@ -44,6 +41,6 @@ public final class WrappedContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
 
 /**
  * Restart lambda that calls the captured icon composable again with its saved arguments. Arity 0
@@ -10,14 +9,14 @@ import kotlin.Unit;
 public final class WrapperLambda implements ComposeLambda {
     public final int arity;
     public final IconImage icon;
-    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.b modifier;
     public final float size;
     public final long tint;
     public final String contentDescription;
     public final int phase;
     public final int changed;
 
-    public WrapperLambda(IconImage obj, androidx.compose.ui.Modifier eVar, float f, long j, String str, int i, int i2, int i3) {
+    public WrapperLambda(IconImage obj, androidx.compose.ui.b eVar, float f, long j, String str, int i, int i2, int i3) {
         this.arity = i3;
         this.icon = obj;
         this.modifier = eVar;
@@ -37,12 +36,12 @@ public final class WrapperLambda implements ComposeLambda {
                 // The incoming flags are ignored. Setting bit 0 of the saved flags forces the call
                 // to run instead of skipping.
                 LabelComposables.drawLabel(this.icon, this.modifier, this.size, this.tint, this.contentDescription, composer, ChangedFlags.update(this.phase | 1), this.changed);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 IconComposables.LabeledIcon(this.icon, this.modifier, this.size, this.tint, this.contentDescription, composer2, ChangedFlags.update(this.phase | 1), this.changed);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public interface ZeroTimeSource {
     /**
      * Every default ignores its arguments and returns a zero value, so implementers override only
@@ -11,7 +9,7 @@ public interface ZeroTimeSource {
         return DpPacker.Companion.getZero_F1C5BW0();
     }
 
-    default Object getZeroSize(long value, Continuation<? super TimeSpan> continuation) {
+    default Object getZeroSize(long value, SuspendContinuation<? super TimeSpan> continuation) {
         return new TimeSpan(TimeSpan.Companion.getZero_9UxMQ8M());
     }
 
@@ -19,7 +17,7 @@ public interface ZeroTimeSource {
         return DpPacker.Companion.getZero_F1C5BW0();
     }
 
-    default Object getZeroRange(long size, long totalHint, Continuation<? super TimeSpan> continuation) {
+    default Object getZeroRange(long size, long totalHint, SuspendContinuation<? super TimeSpan> continuation) {
         return new TimeSpan(TimeSpan.Companion.getZero_9UxMQ8M());
     }
 }

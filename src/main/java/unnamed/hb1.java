@@ -5,9 +5,6 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation;
 
 import java.util.List;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class hb1 implements ListLayoutInfo, zg1 {
     @Override
@@ -97,8 +94,8 @@ public final class hb1 implements ListLayoutInfo, zg1 {
             return null;
         }
         List<MeasuredListItem> list = this.items;
-        MeasuredListItem ibl = (MeasuredListItem) kotlin.collections.CollectionsKt.first(list);
-        MeasuredListItem ibl2 = (MeasuredListItem) kotlin.collections.CollectionsKt.last(list);
+        MeasuredListItem ibl = (MeasuredListItem) kotlin.collections.a.W(list);
+        MeasuredListItem ibl2 = (MeasuredListItem) kotlin.collections.a.d0(list);
         // Non-scrollable items at either end block the shift.
         if (ibl.nonScrollable || ibl2.nonScrollable) {
             return null;
@@ -164,7 +161,7 @@ public final class hb1 implements ListLayoutInfo, zg1 {
         return new hb1(this.placeholderItem, i2, z3, f, this.measureResult, this.spacing, this.isPlaceholder, this.mainAxisSize, this.key, this.size, list, this.startOffset, i4, this.crossAxisSize, this.orientation, this.lane, this.span);
     }
 
-    public hb1(MeasuredListItem placeholderItem, int i, boolean z, float f, zg1 measureScope, float f2, boolean z2, CoroutineScope mainAxisSizeWithSpacings, IteratorMarker key, long j, List<MeasuredListItem> items, int i2, int i3, int i4, Orientation orientation, int i5, int i6) {
+    public hb1(MeasuredListItem placeholderItem, int i, boolean z, float f, zg1 measureScope, float f2, boolean z2, CoroutineMarker mainAxisSizeWithSpacings, IteratorMarker key, long j, List<MeasuredListItem> items, int i2, int i3, int i4, Orientation orientation, int i5, int i6) {
         this.placeholderItem = placeholderItem;
         this.index = i;
         this.isForward = z;
@@ -190,7 +187,7 @@ public final class hb1 implements ListLayoutInfo, zg1 {
     }
 
     @Override
-    public final Function1<LayoutScope, Unit> l() {
+    public final ValueCallback2<LayoutScope, f63> l() {
         return this.measureResult.l();
     }
 
@@ -201,7 +198,7 @@ public final class hb1 implements ListLayoutInfo, zg1 {
     public final zg1 measureResult;
     public final float spacing;
     public final boolean isPlaceholder;
-    public final CoroutineScope mainAxisSize;
+    public final CoroutineMarker mainAxisSize;
     public final IteratorMarker key;
     public final long size;
     public final List<MeasuredListItem> items;

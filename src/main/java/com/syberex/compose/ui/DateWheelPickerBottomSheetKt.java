@@ -11,32 +11,33 @@ import kotlin.Result;
 import kotlin.Triple;
 
 import unnamed.AudioOutputEvent;
-import kotlin.collections.CollectionsKt;
+import unnamed.CollectionUtils;
 import unnamed.ColorPalette;
 import unnamed.ComposableCache;
 import unnamed.ComposableSlot;
-import kotlin.jvm.functions.Function2;
+import unnamed.ComposeFunction2;
 import unnamed.DateWheelPickerRestartAction;
 import unnamed.DateWheelPickerSheetContent;
 import unnamed.IntRange;
 import unnamed.IntRangeIterator;
-import androidx.compose.runtime.MutableIntState;
+import unnamed.IntStateHolder;
 import unnamed.LazyGridLayoutHolder;
+import unnamed.ListFactory;
 import unnamed.LocalsHolder;
-import kotlin.jvm.functions.Function1;
+import unnamed.OneArgFunction;
 import unnamed.PrimitiveIntIterator;
 import unnamed.RangesKt;
 import unnamed.RememberHelpers;
-import kotlin.text.StringsKt;
+import unnamed.StringUtils2;
 import unnamed.UiKitTheme;
-import kotlin.jvm.functions.Function0;
+import unnamed.ValueSupplier2;
 
 public final class DateWheelPickerBottomSheetKt {
     /**
      * Composable sheet with year, month and day wheels. changedFlags holds three bits per
      * argument, with the first argument at bits 1 to 3, plus a force bit 0.
      */
-    public static final void DateWheelPickerBottomSheet(String initialDate, Function0 onDismiss, Function1 onConfirm, String title, int startYear, int endYear, String confirmText, Composer composer, int changedFlags) {
+    public static final void DateWheelPickerBottomSheet(String initialDate, ValueSupplier2 onDismiss, OneArgFunction onConfirm, String title, int startYear, int endYear, String confirmText, Composer composer, int changedFlags) {
         Composer startRestartGroup = composer.startRestartGroup(-196490477);
         int dirty;
         // When both bits of mask 6 are clear the caller could not tell, so the argument is
@@ -78,7 +79,7 @@ public final class DateWheelPickerBottomSheetKt {
             }
             startRestartGroup.endDefaults();
             final UiKitTheme uiKitTheme = (UiKitTheme) startRestartGroup.consume(LocalsHolder.LocalUiKitTheme);
-            final androidx.compose.material3.SheetState sheetState = androidx.compose.material3.f.f(null, 6, startRestartGroup, 2);
+            final androidx.compose.material3.k sheetState = androidx.compose.material3.f.f(null, 6, startRestartGroup, 2);
             // 57344 masks startYear's slot and 16384 means changed. endYear's test also compares
             // again when its slot is undecided.
             boolean startYearChanged = (57344 & dirty) == 16384;
@@ -89,7 +90,7 @@ public final class DateWheelPickerBottomSheetKt {
             // to startYear plus its index.
             if (endYearChanged || startYearChanged || rememberedYears == Composer.Companion.getEmpty()) {
                 IntRange yearRange = new LazyGridLayoutHolder(startYear, endYear, 1);
-                ArrayList yearLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(yearRange, 10));
+                ArrayList yearLabels = new ArrayList(CollectionUtils.collectionSizeOrDefault(yearRange, 10));
                 rememberedYears = yearLabels;
                 Iterator<Integer> it = yearRange.iterator();
                 while (((IntRangeIterator) it).inRange) {
@@ -102,7 +103,7 @@ public final class DateWheelPickerBottomSheetKt {
             // Month labels depend on no argument, so they are built only once.
             if (rememberedMonths == Composer.Companion.getEmpty()) {
                 IntRange monthRange = new LazyGridLayoutHolder(1, 12, 1);
-                ArrayList monthLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthRange, 10));
+                ArrayList monthLabels = new ArrayList(CollectionUtils.collectionSizeOrDefault(monthRange, 10));
                 Iterator<Integer> it2 = monthRange.iterator();
                 while (((IntRangeIterator) it2).inRange) {
                     monthLabels.add(((PrimitiveIntIterator) it2).nextInt() + "月");
@@ -132,11 +133,11 @@ public final class DateWheelPickerBottomSheetKt {
             // initialDate does not move the wheels. initialYear 3 above startYear gives 3, which
             // is passed with bounds 0 and the last year index.
             if (rememberedYearIndex == companion.getEmpty()) {
-                rememberedYearIndex = AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.C(initialYear - startYear, 0, CollectionsKt.getLastIndex(years)));
+                rememberedYearIndex = AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.C(initialYear - startYear, 0, ListFactory.lastIndex(years)));
             }
-            final MutableIntState yearIndexState = (MutableIntState) rememberedYearIndex;
+            final IntStateHolder yearIndexState = (IntStateHolder) rememberedYearIndex;
             Object rememberedMonthIndex = startRestartGroup.rememberedValue();
-            final MutableIntState monthIndexState = (MutableIntState) (rememberedMonthIndex == companion.getEmpty() ? AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.C(initialMonth - 1, 0, CollectionsKt.getLastIndex(months))) : rememberedMonthIndex);
+            final IntStateHolder monthIndexState = (IntStateHolder) (rememberedMonthIndex == companion.getEmpty() ? AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.C(initialMonth - 1, 0, ListFactory.lastIndex(months))) : rememberedMonthIndex);
             // Indices map back as startYear plus index and as index plus one, so month index 1
             // means month 2.
             int selectedYear = startYear + yearIndexState.getIntValue();
@@ -156,7 +157,7 @@ public final class DateWheelPickerBottomSheetKt {
             }
             final int daysInMonth = ((Number) rememberedDaysInMonth).intValue();
             Object rememberedDayIndex = startRestartGroup.rememberedValue();
-            final MutableIntState dayIndexState = (MutableIntState) (rememberedDayIndex == companion.getEmpty() ? AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.C(initialDay - 1, 0, daysInMonth - 1)) : rememberedDayIndex);
+            final IntStateHolder dayIndexState = (IntStateHolder) (rememberedDayIndex == companion.getEmpty() ? AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.C(initialDay - 1, 0, daysInMonth - 1)) : rememberedDayIndex);
             Integer daysKey = Integer.valueOf(daysInMonth);
             boolean daysChanged = startRestartGroup.changed(daysInMonth);
             Object rememberedEffect = startRestartGroup.rememberedValue();
@@ -167,14 +168,14 @@ public final class DateWheelPickerBottomSheetKt {
                 startRestartGroup.updateRememberedValue(rememberedEffect);
             }
             // Keeps the selected day within the current month's length.
-            RememberHelpers.rememberCoroutineHolder((Function2) rememberedEffect, startRestartGroup, daysKey);
+            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedEffect, startRestartGroup, daysKey);
             boolean dayListChanged = startRestartGroup.changed(selectedYear) | startRestartGroup.changed(selectedMonth) | startRestartGroup.changed(daysInMonth);
             Object rememberedDays = startRestartGroup.rememberedValue();
             // Day labels run from "1日" up to daysInMonth, for example "29日" for a leap-year
             // February.
             if (dayListChanged || rememberedDays == companion.getEmpty()) {
                 IntRange dayRange = new LazyGridLayoutHolder(1, daysInMonth, 1);
-                ArrayList dayLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
+                ArrayList dayLabels = new ArrayList(CollectionUtils.collectionSizeOrDefault(dayRange, 10));
                 rememberedDays = dayLabels;
                 Iterator<Integer> it3 = dayRange.iterator();
                 while (((IntRangeIterator) it3).inRange) {
@@ -206,19 +207,19 @@ public final class DateWheelPickerBottomSheetKt {
      */
     public static final Triple<Integer, Integer, Integer> parseDate(String date) {
         Object fail;
-        if (date == null || StringsKt.isBlank(date)) {
+        if (date == null || StringUtils2.isBlank(date)) {
             return null;
         }
-        List<String> split = StringsKt.split(date, new String[]{"-"}, false, 0);
+        List<String> split = StringUtils2.split(date, new String[]{"-"});
         if (split.size() != 3) {
             return null;
         }
         Object fail2 = null;
         try {
-            Result.Companion resultTag = Result.Companion;
+            int resultTag = Result.a;
             fail = new Triple(Integer.valueOf(Integer.parseInt(split.get(0))), Integer.valueOf(Integer.parseInt(split.get(1))), Integer.valueOf(Integer.parseInt(split.get(2))));
         } catch (Throwable th) {
-            Result.Companion resultTag2 = Result.Companion;
+            int resultTag2 = Result.a;
             fail = new Result.Failure(th);
         }
         // A caught parse failure becomes a null result.

@@ -5,29 +5,29 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineOwner;
 import unnamed.ImagePickerHostConfig;
 import unnamed.ImagePickerStrings;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import unnamed.Intrinsics;
+import unnamed.MutableStateHolder;
+import unnamed.OneArgFunction;
+import unnamed.UnitValue;
 
 /**
  * Handles the permission result map. A pending gallery action is handed on only when every
  * requested permission came back as TRUE.
  */
-public final class GalleryPermissionResultHandler implements Function1 {
+public final class GalleryPermissionResultHandler implements OneArgFunction {
     public final ImagePickerHostConfig $config;
     public final List $permissions;
-    public final MutableState $pendingAction$delegate;
-    public final MutableState $pendingGalleryAction$delegate;
-    public final MutableState $regionCamState$delegate;
-    public final CoroutineScope $scope;
+    public final MutableStateHolder $pendingAction$delegate;
+    public final MutableStateHolder $pendingGalleryAction$delegate;
+    public final MutableStateHolder $regionCamState$delegate;
+    public final CoroutineOwner $scope;
     public final ImagePickerStrings $strings;
-    public final androidx.compose.material3.SheetState $snackbarHostState;
+    public final androidx.compose.material3.k $snackbarHostState;
 
-    public GalleryPermissionResultHandler(List permissions, ImagePickerHostConfig config, ImagePickerStrings strings, MutableState pendingAction, MutableState regionCamState, CoroutineScope scope, androidx.compose.material3.SheetState snackbarHostState, MutableState pendingGalleryAction) {
+    public GalleryPermissionResultHandler(List permissions, ImagePickerHostConfig config, ImagePickerStrings strings, MutableStateHolder pendingAction, MutableStateHolder regionCamState, CoroutineOwner scope, androidx.compose.material3.k snackbarHostState, MutableStateHolder pendingGalleryAction) {
         this.$permissions = permissions;
         this.$config = config;
         this.$strings = strings;
@@ -38,7 +38,7 @@ public final class GalleryPermissionResultHandler implements Function1 {
         this.$pendingGalleryAction$delegate = pendingGalleryAction;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
         Map<String, Boolean> result = (Map) obj;
         List list = this.$permissions;
@@ -48,7 +48,7 @@ public final class GalleryPermissionResultHandler implements Function1 {
         if (list == null || !list.isEmpty()) {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                if (!Intrinsics.areEqual(result.get((String) iterator.next()), Boolean.TRUE)) {
+                if (!Intrinsics.a(result.get((String) iterator.next()), Boolean.TRUE)) {
                     granted = false;
                     break;
                 }
@@ -56,7 +56,7 @@ public final class GalleryPermissionResultHandler implements Function1 {
         }
         // The outcome is stored as a Boolean in the holder passed as pendingAction.
         this.$pendingAction$delegate.setValue(Boolean.valueOf(granted));
-        MutableState mutableStateHolder = this.$regionCamState$delegate;
+        MutableStateHolder mutableStateHolder = this.$regionCamState$delegate;
         if (granted) {
             // The pending gallery action is read from the holder passed as regionCamState;
             // pendingGalleryAction is only passed on.
@@ -71,6 +71,6 @@ public final class GalleryPermissionResultHandler implements Function1 {
         }
         // The holder is cleared on both paths, so a stored action is used for at most one result.
         mutableStateHolder.setValue(null);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

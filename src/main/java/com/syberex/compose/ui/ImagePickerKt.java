@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.m;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.ContextCompat;
 
@@ -17,10 +17,10 @@ import unnamed.BuildersKt;
 import unnamed.ClickCallback;
 import unnamed.ComposableContent;
 import unnamed.ComposableSlot;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeFunction3;
 import unnamed.ComposeLambda5;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineOwner;
 import unnamed.DataClassHelpers;
 import unnamed.EffectEntry;
 import unnamed.EffectEntryTwo;
@@ -32,11 +32,11 @@ import unnamed.ImagePickerHandler;
 import unnamed.ImagePickerHostConfig;
 import unnamed.ImagePickerStrings;
 import unnamed.ItemIdsDispatcher;
-import kotlin.collections.CollectionsKt;
+import unnamed.ListFactory;
 import unnamed.LocalsHolder;
 import unnamed.MessageList;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
+import unnamed.MutableStateHolder;
+import unnamed.OneArgFunction;
 import unnamed.PickerLaunchAction;
 import unnamed.RememberHelpers;
 import unnamed.RememberedActivityResultLauncher;
@@ -46,11 +46,11 @@ import unnamed.StateSetterAction3;
 import unnamed.TakePictureContract;
 import unnamed.UiEventHandler;
 import unnamed.UiKitTheme;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import unnamed.UnitValue;
+import unnamed.ValueSupplier2;
 
 public final class ImagePickerKt {
-    public static final void ImagePicker(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig imagePickerHostConfig, List items, Function1 onMediaPicked, Function3 content, Composer composer, int changedFlags) {
+    public static final void ImagePicker(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig imagePickerHostConfig, List items, OneArgFunction onMediaPicked, ComposeFunction3 content, Composer composer, int changedFlags) {
         // Null arguments fail here, before any group is started.
         onMediaPicked.getClass();
         content.getClass();
@@ -84,7 +84,7 @@ public final class ImagePickerKt {
         }
     }
 
-    public static final void ImagePickerContent(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig imagePickerHostConfig, List items, Function1 onMediaPicked, boolean hideContent, Function3 content, Composer composer, int changedFlags) {
+    public static final void ImagePickerContent(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig imagePickerHostConfig, List items, OneArgFunction onMediaPicked, boolean hideContent, ComposeFunction3 content, Composer composer, int changedFlags) {
         Composer rqCtxTrackErrorsGuarded = composer.startRestartGroup(-18037096);
         int dirty = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -126,7 +126,7 @@ public final class ImagePickerKt {
                 nextSlotForCache = RememberHelpers.rememberScopeFromContext(EmptyCoroutineContext.INSTANCE, rqCtxTrackErrorsGuarded);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) nextSlotForCache;
+            CoroutineOwner coroutineScope = (CoroutineOwner) nextSlotForCache;
             // Strings come from the theme local, and every action built from them is keyed on
             // changed(imagePickerStrings).
             ImagePickerStrings imagePickerStrings = ((UiKitTheme) rqCtxTrackErrorsGuarded.consume(LocalsHolder.uiKitThemeLocal)).imagePickerStrings;
@@ -143,7 +143,7 @@ public final class ImagePickerKt {
                 int sdkInt = Build.VERSION.SDK_INT;
                 MediaType mediaType = imagePickerConfig.mediaType;
                 mediaType.getClass();
-                ListBuilder listBuilder = (ListBuilder) CollectionsKt.createListBuilder();
+                ListBuilder listBuilder = ListFactory.listBuilder();
                 // Android 13 and later use the granular media permissions.
                 if (sdkInt >= 33) {
                     // Ordinal 2 asks for both image and video permissions. Each ordinal adds at
@@ -175,10 +175,10 @@ public final class ImagePickerKt {
             List<String> list = (List) nextSlotForCache2;
             Object nextSlotForCache3 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache3 == Composer.Companion.getEmpty()) {
-                nextSlotForCache3 = SnapshotStateKt.mutableStateOf(ImagePickerActiveSheet.None, SnapshotStateKt.structuralEqualityPolicy());
+                nextSlotForCache3 = m.f(ImagePickerActiveSheet.None);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache3);
             }
-            MutableState activeSheetState = (MutableState) nextSlotForCache3;
+            MutableStateHolder activeSheetState = (MutableStateHolder) nextSlotForCache3;
             // The granted state is recreated only when the permission list itself changes. After
             // that it is updated through the remembered holder, not recomputed from the system.
             boolean changed = rqCtxTrackErrorsGuarded.changed(list);
@@ -197,22 +197,22 @@ public final class ImagePickerKt {
                         }
                     }
                 }
-                nextSlotForCache4 = SnapshotStateKt.mutableStateOf(granted, SnapshotStateKt.structuralEqualityPolicy());
+                nextSlotForCache4 = m.f(granted);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache4);
             }
-            MutableState permissionsGrantedState = (MutableState) nextSlotForCache4;
+            MutableStateHolder permissionsGrantedState = (MutableStateHolder) nextSlotForCache4;
             Object nextSlotForCache5 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache5 == Composer.Companion.getEmpty()) {
-                nextSlotForCache5 = SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.structuralEqualityPolicy());
+                nextSlotForCache5 = m.f((Object) null);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache5);
             }
-            MutableState pendingActionState = (MutableState) nextSlotForCache5;
+            MutableStateHolder pendingActionState = (MutableStateHolder) nextSlotForCache5;
             Object nextSlotForCache6 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache6 == Composer.Companion.getEmpty()) {
-                nextSlotForCache6 = SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.structuralEqualityPolicy());
+                nextSlotForCache6 = m.f((Object) null);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache6);
             }
-            MutableState captureTargetState = (MutableState) nextSlotForCache6;
+            MutableStateHolder captureTargetState = (MutableStateHolder) nextSlotForCache6;
             Object nextSlotForCache7 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache7 == Composer.Companion.getEmpty()) {
                 nextSlotForCache7 = new MessageList();
@@ -221,9 +221,9 @@ public final class ImagePickerKt {
             MessageList messages = (MessageList) nextSlotForCache7;
             // Each sheet gets its own state object, so opening or animating one does not affect
             // the other two.
-            androidx.compose.material3.SheetState optionsSheetState = androidx.compose.material3.f.f(null, 6, rqCtxTrackErrorsGuarded, 2);
-            androidx.compose.material3.SheetState mediaSheetState = androidx.compose.material3.f.f(null, 6, rqCtxTrackErrorsGuarded, 2);
-            androidx.compose.material3.SheetState embeddedSheetState = androidx.compose.material3.f.f(null, 6, rqCtxTrackErrorsGuarded, 2);
+            androidx.compose.material3.k optionsSheetState = androidx.compose.material3.f.f(null, 6, rqCtxTrackErrorsGuarded, 2);
+            androidx.compose.material3.k mediaSheetState = androidx.compose.material3.f.f(null, 6, rqCtxTrackErrorsGuarded, 2);
+            androidx.compose.material3.k embeddedSheetState = androidx.compose.material3.f.f(null, 6, rqCtxTrackErrorsGuarded, 2);
             // Non-short-circuit | makes sure both changedInstance calls run, so every slot
             // comparison is recorded.
             boolean changedInstance = rqCtxTrackErrorsGuarded.changedInstance(items) | rqCtxTrackErrorsGuarded.changedInstance(context);
@@ -234,7 +234,7 @@ public final class ImagePickerKt {
                 nextSlotForCache8 = new ImagePickerControllerKt$rememberImagePickerController$1$1(items, messages, context, null);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache8);
             }
-            RememberHelpers.rememberCoroutineHolder((Function2) nextSlotForCache8, rqCtxTrackErrorsGuarded, items);
+            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) nextSlotForCache8, rqCtxTrackErrorsGuarded, items);
             EffectEntry valueEffectPhaseHandler = new EffectEntry();
             boolean changed2 = rqCtxTrackErrorsGuarded.changedInstance(list) | rqCtxTrackErrorsGuarded.changed(permissionsGrantedState) | rqCtxTrackErrorsGuarded.changedInstance(coroutineScope) | rqCtxTrackErrorsGuarded.changed(optionsSheetState);
             int hostConfigFlags = (dirty & 112) ^ 48;
@@ -251,7 +251,7 @@ public final class ImagePickerKt {
                 nextSlotForCache9 = new GalleryPermissionResultHandler(list, imagePickerHostConfig, imagePickerStrings, permissionsGrantedState, pendingActionState, coroutineScope, optionsSheetState, activeSheetState);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache9);
             }
-            RememberedActivityResultLauncher permissionLauncher = BuildersKt.runEffect(valueEffectPhaseHandler, (Function1) nextSlotForCache9, rqCtxTrackErrorsGuarded, 0);
+            RememberedActivityResultLauncher permissionLauncher = BuildersKt.runEffect(valueEffectPhaseHandler, (OneArgFunction) nextSlotForCache9, rqCtxTrackErrorsGuarded, 0);
             TakePictureContract contract = new TakePictureContract();
             // Same rule for the callback slot. 2048 means the caller reported it as different.
             boolean onMediaPickedChanged = (onMediaPickedFlags ^ 3072) > 2048 && rqCtxTrackErrorsGuarded.changed(onMediaPicked) || (dirty & 3072) == 2048;
@@ -260,7 +260,7 @@ public final class ImagePickerKt {
                 nextSlotForCache10 = new ImagePickerHandler(captureTargetState, onMediaPicked, activeSheetState);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache10);
             }
-            RememberedActivityResultLauncher takePictureLauncher = BuildersKt.runEffect(contract, (Function1) nextSlotForCache10, rqCtxTrackErrorsGuarded, 0);
+            RememberedActivityResultLauncher takePictureLauncher = BuildersKt.runEffect(contract, (OneArgFunction) nextSlotForCache10, rqCtxTrackErrorsGuarded, 0);
             EffectEntryTwo listEffectPhaseHandler = new EffectEntryTwo();
             boolean changedInstance2 = rqCtxTrackErrorsGuarded.changedInstance(context);
             boolean assetTxnGuard2 = hostConfigFlags > 32 && rqCtxTrackErrorsGuarded.changed(imagePickerHostConfig) || (dirty & 48) == 32;
@@ -272,7 +272,7 @@ public final class ImagePickerKt {
             }
             // This launcher's handler captures takePictureLauncher, so it has to be created after
             // that launcher in every composition.
-            RememberedActivityResultLauncher cameraPermissionLauncher = BuildersKt.runEffect(listEffectPhaseHandler, (Function1) nextSlotForCache11, rqCtxTrackErrorsGuarded, 0);
+            RememberedActivityResultLauncher cameraPermissionLauncher = BuildersKt.runEffect(listEffectPhaseHandler, (OneArgFunction) nextSlotForCache11, rqCtxTrackErrorsGuarded, 0);
             Object nextSlotForCache12 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache12 == Composer.Companion.getEmpty()) {
                 // This action captures only the sheet state holder, which is remembered once. It
@@ -280,7 +280,7 @@ public final class ImagePickerKt {
                 nextSlotForCache12 = new StateSetterAction2(activeSheetState, 29);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache12);
             }
-            Function0 dismissSheet = (Function0) nextSlotForCache12;
+            ValueSupplier2 dismissSheet = (ValueSupplier2) nextSlotForCache12;
             // The current sheet is read once here. The controller and the sheet switch below both
             // use this same snapshot.
             ImagePickerActiveSheet imagePickerActiveSheet = (ImagePickerActiveSheet) activeSheetState.getValue();
@@ -291,8 +291,8 @@ public final class ImagePickerKt {
                 nextSlotForCache13 = new ImagePickerControllerKt$rememberImagePickerController$2$1(context, imagePickerHostConfig, imagePickerStrings, cameraPermissionLauncher, takePictureLauncher, captureTargetState);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache13);
             }
-            // The remembered object is used as both FunctionFlags and Function0.
-            Function0 onTakePhoto = (Function0) (FunctionFlags) nextSlotForCache13;
+            // The remembered object is used as both FunctionFlags and ValueSupplier2.
+            ValueSupplier2 onTakePhoto = (ValueSupplier2) (FunctionFlags) nextSlotForCache13;
             boolean changed4 = (configFlags > 4 && rqCtxTrackErrorsGuarded.changed(imagePickerConfig) || (dirty & 6) == 4) | rqCtxTrackErrorsGuarded.changed(permissionsGrantedState);
             boolean assetTxnGuard3 = hostConfigFlags > 32 && rqCtxTrackErrorsGuarded.changed(imagePickerHostConfig) || (dirty & 48) == 32;
             boolean changed5 = changed4 | assetTxnGuard3 | rqCtxTrackErrorsGuarded.changedInstance(list) | rqCtxTrackErrorsGuarded.changed(imagePickerStrings) | rqCtxTrackErrorsGuarded.changedInstance(permissionLauncher);
@@ -301,7 +301,7 @@ public final class ImagePickerKt {
                 nextSlotForCache14 = new ImagePickerControllerKt$rememberImagePickerController$3$1(imagePickerConfig, activeSheetState, permissionsGrantedState, pendingActionState, imagePickerHostConfig, list, imagePickerStrings, permissionLauncher);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache14);
             }
-            Function0 onPickFromGallery = (Function0) (FunctionFlags) nextSlotForCache14;
+            ValueSupplier2 onPickFromGallery = (ValueSupplier2) (FunctionFlags) nextSlotForCache14;
             boolean changed6 = rqCtxTrackErrorsGuarded.changed(permissionsGrantedState) | rqCtxTrackErrorsGuarded.changedInstance(coroutineScope) | rqCtxTrackErrorsGuarded.changed(optionsSheetState) | (hostConfigFlags > 32 && rqCtxTrackErrorsGuarded.changed(imagePickerHostConfig) || (dirty & 48) == 32) | rqCtxTrackErrorsGuarded.changedInstance(list) | rqCtxTrackErrorsGuarded.changed(imagePickerStrings) | rqCtxTrackErrorsGuarded.changedInstance(permissionLauncher);
             Object nextSlotForCache15 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (changed6 || nextSlotForCache15 == Composer.Companion.getEmpty()) {
@@ -310,14 +310,14 @@ public final class ImagePickerKt {
                 nextSlotForCache15 = new SheetOptionAction(coroutineScope, permissionsGrantedState, optionsSheetState, activeSheetState, pendingActionState, imagePickerHostConfig, list, imagePickerStrings, permissionLauncher, 0);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache15);
             }
-            Function0 firstOptionAction = (Function0) nextSlotForCache15;
+            ValueSupplier2 firstOptionAction = (ValueSupplier2) nextSlotForCache15;
             boolean changed7 = rqCtxTrackErrorsGuarded.changed(permissionsGrantedState) | rqCtxTrackErrorsGuarded.changedInstance(coroutineScope) | rqCtxTrackErrorsGuarded.changed(optionsSheetState) | (hostConfigFlags > 32 && rqCtxTrackErrorsGuarded.changed(imagePickerHostConfig) || (dirty & 48) == 32) | rqCtxTrackErrorsGuarded.changedInstance(list) | rqCtxTrackErrorsGuarded.changed(imagePickerStrings) | rqCtxTrackErrorsGuarded.changedInstance(permissionLauncher);
             Object nextSlotForCache16 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (changed7 || nextSlotForCache16 == Composer.Companion.getEmpty()) {
                 nextSlotForCache16 = new SheetOptionAction(coroutineScope, permissionsGrantedState, optionsSheetState, activeSheetState, pendingActionState, imagePickerHostConfig, list, imagePickerStrings, permissionLauncher, 1);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache16);
             }
-            Function0 secondOptionAction = (Function0) nextSlotForCache16;
+            ValueSupplier2 secondOptionAction = (ValueSupplier2) nextSlotForCache16;
             Object nextSlotForCache17 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache17 == Composer.Companion.getEmpty()) {
                 // As with dismissSheet, these capture only the remembered sheet holder and are
@@ -325,13 +325,13 @@ public final class ImagePickerKt {
                 nextSlotForCache17 = new StateSetterAction3(activeSheetState, 0);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache17);
             }
-            Function0 dismissOptionsSheet = (Function0) nextSlotForCache17;
+            ValueSupplier2 dismissOptionsSheet = (ValueSupplier2) nextSlotForCache17;
             Object nextSlotForCache18 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache18 == Composer.Companion.getEmpty()) {
                 nextSlotForCache18 = new StateSetterAction3(activeSheetState, 1);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache18);
             }
-            Function0 dismissMediaSheet = (Function0) nextSlotForCache18;
+            ValueSupplier2 dismissMediaSheet = (ValueSupplier2) nextSlotForCache18;
             Object nextSlotForCache19 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache19 == Composer.Companion.getEmpty()) {
                 // The handler holds the remembered message list and sheet holder, both created
@@ -339,7 +339,7 @@ public final class ImagePickerKt {
                 nextSlotForCache19 = new UiEventHandler(22, messages, activeSheetState);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache19);
             }
-            Function1 uiEventHandler = (Function1) nextSlotForCache19;
+            OneArgFunction uiEventHandler = (OneArgFunction) nextSlotForCache19;
             boolean changed8 = rqCtxTrackErrorsGuarded.changedInstance(context) | (hostConfigFlags > 32 && rqCtxTrackErrorsGuarded.changed(imagePickerHostConfig) || (dirty & 48) == 32) | rqCtxTrackErrorsGuarded.changedInstance(takePictureLauncher) | rqCtxTrackErrorsGuarded.changed(imagePickerStrings) | rqCtxTrackErrorsGuarded.changedInstance(cameraPermissionLauncher);
             Object nextSlotForCache20 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (changed8 || nextSlotForCache20 == Composer.Companion.getEmpty()) {
@@ -348,14 +348,14 @@ public final class ImagePickerKt {
                 nextSlotForCache20 = new ImagePickerControllerKt$rememberImagePickerController$9$1(context, imagePickerHostConfig, imagePickerStrings, cameraPermissionLauncher, takePictureLauncher, captureTargetState);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache20);
             }
-            Function0 cameraAction = (Function0) (FunctionFlags) nextSlotForCache20;
+            ValueSupplier2 cameraAction = (ValueSupplier2) (FunctionFlags) nextSlotForCache20;
             boolean changed9 = (configFlags > 4 && rqCtxTrackErrorsGuarded.changed(imagePickerConfig) || (dirty & 6) == 4) | rqCtxTrackErrorsGuarded.changed(permissionsGrantedState) | (hostConfigFlags > 32 && rqCtxTrackErrorsGuarded.changed(imagePickerHostConfig) || (dirty & 48) == 32) | rqCtxTrackErrorsGuarded.changedInstance(list) | rqCtxTrackErrorsGuarded.changed(imagePickerStrings) | rqCtxTrackErrorsGuarded.changedInstance(permissionLauncher);
             Object nextSlotForCache21 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (changed9 || nextSlotForCache21 == Composer.Companion.getEmpty()) {
                 nextSlotForCache21 = new ImagePickerControllerKt$rememberImagePickerController$10$1(imagePickerConfig, activeSheetState, permissionsGrantedState, pendingActionState, imagePickerHostConfig, list, imagePickerStrings, permissionLauncher);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache21);
             }
-            Function0 galleryAction = (Function0) (FunctionFlags) nextSlotForCache21;
+            ValueSupplier2 galleryAction = (ValueSupplier2) (FunctionFlags) nextSlotForCache21;
             ImagePickerActions actions = new ImagePickerActions(dismissSheet, cameraAction, galleryAction);
             // A new controller is built on every composition. Callbacks derived from it below are
             // keyed on changed(controller).
@@ -382,9 +382,9 @@ public final class ImagePickerKt {
                         nextSlotForCache22 = new ClickCallback(controller, 0);
                         rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache22);
                     }
-                    content.invoke((Function0) nextSlotForCache22, rqCtxTrackErrorsGuarded, 0);
+                    content.invoke((ValueSupplier2) nextSlotForCache22, rqCtxTrackErrorsGuarded, 0);
                     rqCtxTrackErrorsGuarded.endReplaceGroup();
-                    Unit unitValue = Unit.INSTANCE;
+                    UnitValue unitValue = UnitValue.INSTANCE;
                 }
                 rqCtxTrackErrorsGuarded.endReplaceGroup();
             }
@@ -418,7 +418,7 @@ public final class ImagePickerKt {
                     // Config's slot 0 bits move to slot 1 via << 3. 384 = 6 << 6 marks the style
                     // constant as static. Items' bits, mask 896, move by << 6 to mask 57344, which
                     // is slot 4 of the callee.
-                    ImagePickerSheetsKt.MediaPickerSheet(mediaSheetState, imagePickerConfig, mediaPickerSheetStyle, messages, items, dismissMediaSheet, (Function1) nextSlotForCache23, rqCtxTrackErrorsGuarded, ((dirty << 3) & 112) | 384 | (57344 & (dirty << 6)));
+                    ImagePickerSheetsKt.MediaPickerSheet(mediaSheetState, imagePickerConfig, mediaPickerSheetStyle, messages, items, dismissMediaSheet, (OneArgFunction) nextSlotForCache23, rqCtxTrackErrorsGuarded, ((dirty << 3) & 112) | 384 | (57344 & (dirty << 6)));
                     rqCtxTrackErrorsGuarded.endReplaceGroup();
                     break;
                 }
@@ -431,7 +431,7 @@ public final class ImagePickerKt {
                         nextSlotForCache24 = new ClickCallback(controller, 1);
                         rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache24);
                     }
-                    Function0 dismissEmbeddedSheet = (Function0) nextSlotForCache24;
+                    ValueSupplier2 dismissEmbeddedSheet = (ValueSupplier2) nextSlotForCache24;
                     boolean onMediaPickedSame = onMediaPickedFlags == 2048;
                     boolean changed13 = rqCtxTrackErrorsGuarded.changed(controller) | onMediaPickedSame;
                     Object nextSlotForCache25 = rqCtxTrackErrorsGuarded.rememberedValue();
@@ -441,7 +441,7 @@ public final class ImagePickerKt {
                     }
                     // Same flag mapping as the standard sheet: config to slot 1, style static,
                     // items to slot 4.
-                    ImagePickerSheetsKt.MediaPickerSheet(embeddedSheetState, imagePickerConfig, mediaPickerSheetStyle2, messages, items, dismissEmbeddedSheet, (Function1) nextSlotForCache25, rqCtxTrackErrorsGuarded, ((dirty << 3) & 112) | 384 | ((dirty << 6) & 57344));
+                    ImagePickerSheetsKt.MediaPickerSheet(embeddedSheetState, imagePickerConfig, mediaPickerSheetStyle2, messages, items, dismissEmbeddedSheet, (OneArgFunction) nextSlotForCache25, rqCtxTrackErrorsGuarded, ((dirty << 3) & 112) | 384 | ((dirty << 6) & 57344));
                     rqCtxTrackErrorsGuarded.endReplaceGroup();
                     break;
                 }

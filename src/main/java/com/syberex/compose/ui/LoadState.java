@@ -1,7 +1,7 @@
 package com.syberex.compose.ui;
 
 import unnamed.UtilityDispatcher;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Equality;
 
 /**
  * Load states for the refresh lists. The four stateless states are singletons, but equality goes
@@ -32,7 +32,7 @@ public abstract class LoadState {
                 return false;
             }
             // Two errors are equal only when their messages are equal.
-            return Intrinsics.areEqual(this.message, ((ErrorState) other).message);
+            return Equality.areEqual(this.message, ((ErrorState) other).message);
         }
 
         public int hashCode() {

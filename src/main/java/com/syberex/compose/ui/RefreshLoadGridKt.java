@@ -3,23 +3,23 @@ package com.syberex.compose.ui;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.m;
 
 import unnamed.ComposableSlot;
-import kotlin.jvm.functions.Function2;
+import unnamed.ComposeFunction2;
 import unnamed.EdgePadding;
 import unnamed.GridContentComposable;
 import unnamed.LocalsHolder;
 import unnamed.NotificationTask;
-import kotlin.jvm.functions.Function1;
+import unnamed.OneArgFunction;
 import unnamed.PositiveCount;
 import unnamed.PullToRefresh;
 import unnamed.RememberHelpers;
 import unnamed.RefreshLoadGridUpdate;
 import unnamed.UiKitTheme;
 import unnamed.ValueHolder;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.ValueSupplier2;
+import unnamed.Equality;
 import unnamed.RefreshIndicatorState;
 import unnamed.ComposableCache;
 
@@ -32,7 +32,7 @@ public final class RefreshLoadGridKt {
      * Refreshing is signalled only by state equal to RefreshingState. Load-more runs from an
      * effect keyed on a remembered Boolean and on state.
      */
-    public static final void RefreshLoadGrid(androidx.compose.ui.Modifier modifier, final PositiveCount columns, final LoadState state, final Function0 onRefresh, final Function0 onLoadMore, final boolean enableLoadMoreWhenContentNotFull, final EdgePadding contentPadding, final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement, final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement, Function1 content, Composer composer, int changed, int changed1) {
+    public static final void RefreshLoadGrid(androidx.compose.ui.b modifier, final PositiveCount columns, final LoadState state, final ValueSupplier2 onRefresh, final ValueSupplier2 onLoadMore, final boolean enableLoadMoreWhenContentNotFull, final EdgePadding contentPadding, final androidx.compose.foundation.layout.b.i horizontalArrangement, final androidx.compose.foundation.layout.b.i verticalArrangement, OneArgFunction content, Composer composer, int changed, int changed1) {
         // content must be non-null; the call throws before anything is composed.
         content.getClass();
         Composer composerStartRestartGroup = composer.startRestartGroup(-610874900);
@@ -81,7 +81,7 @@ public final class RefreshLoadGridKt {
             // grid state later would not be picked up.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = SnapshotStateKt.derivedStateOf(new NotificationTask(13, lazyGridStateA));
+                objRememberedValue = m.d(new NotificationTask(13, lazyGridStateA));
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             final ValueHolder persistentValueHolder = (ValueHolder) objRememberedValue;
@@ -97,11 +97,11 @@ public final class RefreshLoadGridKt {
             }
             // The effect restarts whenever the Boolean or state changes. The remembered block is
             // swapped only for new state or onLoadMore values.
-            RememberHelpers.launchEffect(lambdaValue, state, (Function2) objRememberedValue2, composerStartRestartGroup);
-            androidx.compose.ui.Modifier bVarThen = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            RememberHelpers.launchEffect(lambdaValue, state, (ComposeFunction2) objRememberedValue2, composerStartRestartGroup);
+            androidx.compose.ui.b bVarThen = modifier.then(s.c);
             // (i2 >> 6) & 112 moves onRefresh's bits from slot 3 (mask 7168) to slot 1. Example:
             // 2048 >> 6 = 32.
-            PullToRefresh.refreshBox(Intrinsics.areEqual(state, LoadState.RefreshingState.INSTANCE), onRefresh, bVarThen, pullToRefreshStateD, null, null, ComposableCache.composableLambda(-436754234, new GridContentComposable(columns, lazyGridStateA, contentPadding, verticalArrangement, horizontalArrangement, content, state, imagePickerTitle, titleColor, hintColor, uiKitThemeThemeColors, enableLoadMoreWhenContentNotFull), composerStartRestartGroup), composerStartRestartGroup, ((i2 >> 6) & 112) | 1572864);
+            PullToRefresh.refreshBox(Equality.areEqual(state, LoadState.RefreshingState.INSTANCE), onRefresh, bVarThen, pullToRefreshStateD, null, null, ComposableCache.composableLambda(-436754234, new GridContentComposable(columns, lazyGridStateA, contentPadding, verticalArrangement, horizontalArrangement, content, state, imagePickerTitle, titleColor, hintColor, uiKitThemeThemeColors, enableLoadMoreWhenContentNotFull), composerStartRestartGroup), composerStartRestartGroup, ((i2 >> 6) & 112) | 1572864);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

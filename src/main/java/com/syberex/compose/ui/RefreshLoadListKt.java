@@ -3,13 +3,13 @@ package com.syberex.compose.ui;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.m;
 
 import unnamed.ComposableSlot;
-import kotlin.jvm.functions.Function2;
+import unnamed.ComposeFunction2;
 import unnamed.EdgePadding;
 import unnamed.LocalsHolder;
-import kotlin.jvm.functions.Function1;
+import unnamed.OneArgFunction;
 import unnamed.PullToRefresh;
 import unnamed.RefreshIndicatorState;
 import unnamed.RememberHelpers;
@@ -18,9 +18,9 @@ import unnamed.RefreshLoadListUpdate;
 import unnamed.LazyListStateProvider;
 import unnamed.UiKitTheme;
 import unnamed.ValueHolder;
-import kotlin.jvm.functions.Function0;
+import unnamed.ValueSupplier2;
 import unnamed.ComposableCache;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Equality;
 
 public final class RefreshLoadListKt {
 
@@ -28,8 +28,8 @@ public final class RefreshLoadListKt {
      * A lazy list wrapped in pull-to-refresh. Unlike the grid, the modifier may be defaulted and
      * onLoadNext is passed on to the content.
      */
-    public static final void RefreshLoadList(androidx.compose.ui.Modifier modifier, LoadState state, Function0 onRefresh, Function0 onLoadMore, Function0 onLoadNext, boolean enableLoadMoreWhenContentNotFull, EdgePadding contentPadding, androidx.compose.foundation.layout.b.l verticalArrangement, Function1 content, Composer composer, int changed, int changed1, int changed2) {
-        androidx.compose.ui.Modifier bVarElse;
+    public static final void RefreshLoadList(androidx.compose.ui.b modifier, LoadState state, ValueSupplier2 onRefresh, ValueSupplier2 onLoadMore, ValueSupplier2 onLoadNext, boolean enableLoadMoreWhenContentNotFull, EdgePadding contentPadding, androidx.compose.foundation.layout.b.l verticalArrangement, OneArgFunction content, Composer composer, int changed, int changed1, int changed2) {
+        androidx.compose.ui.b bVarElse;
         int i;
         int changed3;
         androidx.compose.foundation.layout.b.l lVarA;
@@ -67,7 +67,7 @@ public final class RefreshLoadListKt {
             if (i3 != 0) {
                 // The default modifier is applied only when the body runs. On the skip path
                 // bVarElse keeps the argument as passed.
-                bVarElse = androidx.compose.ui.Modifier.Companion;
+                bVarElse = androidx.compose.ui.b.a_4;
             }
             UiKitTheme uiKitThemeThemeColors = (UiKitTheme) composerStartRestartGroup.consume(LocalsHolder.localTheme);
             String imagePickerTitle = uiKitThemeThemeColors.imagePickerTitle;
@@ -78,7 +78,7 @@ public final class RefreshLoadListKt {
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // Created once per composition and then kept, like the list state it reads.
-                objRememberedValue = SnapshotStateKt.derivedStateOf(new LazyListStateProvider(lazyListStateA, 3));
+                objRememberedValue = m.d(new LazyListStateProvider(lazyListStateA, 3));
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             ValueHolder persistentValueHolder = (ValueHolder) objRememberedValue;
@@ -92,11 +92,11 @@ public final class RefreshLoadListKt {
                 objRememberedValue2 = new RefreshLoadListKt$RefreshLoadList$3$1(state, onLoadMore, persistentValueHolder, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            RememberHelpers.launchEffect(lambdaValue, state, (Function2) objRememberedValue2, composerStartRestartGroup);
-            androidx.compose.ui.Modifier bVarThen = bVarElse.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            RememberHelpers.launchEffect(lambdaValue, state, (ComposeFunction2) objRememberedValue2, composerStartRestartGroup);
+            androidx.compose.ui.b bVarThen = bVarElse.then(s.c);
             // (i >> 3) & 112 moves onRefresh's bits from slot 2 (mask 896) to slot 1. Example: 256
             // >> 3 = 32.
-            PullToRefresh.refreshBox(Intrinsics.areEqual(state, LoadState.RefreshingState.INSTANCE), onRefresh, bVarThen, pullToRefreshStateD, null, null, ComposableCache.composableLambda(249673603, new RefreshLoadListContent(lazyListStateA, contentPadding, lVarA, content, state, imagePickerTitle, titleColor, hintColor, uiKitThemeThemeColors, enableLoadMoreWhenContentNotFull, onLoadNext), composerStartRestartGroup), composerStartRestartGroup, ((i >> 3) & 112) | 1572864);
+            PullToRefresh.refreshBox(Equality.areEqual(state, LoadState.RefreshingState.INSTANCE), onRefresh, bVarThen, pullToRefreshStateD, null, null, ComposableCache.composableLambda(249673603, new RefreshLoadListContent(lazyListStateA, contentPadding, lVarA, content, state, imagePickerTitle, titleColor, hintColor, uiKitThemeThemeColors, enableLoadMoreWhenContentNotFull, onLoadNext), composerStartRestartGroup), composerStartRestartGroup, ((i >> 3) & 112) | 1572864);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }

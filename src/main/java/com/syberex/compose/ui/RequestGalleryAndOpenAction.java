@@ -1,31 +1,31 @@
 package com.syberex.compose.ui;
 
 import unnamed.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import unnamed.CoroutineOwner;
+import unnamed.MutableStateHolder;
+import unnamed.UnitValue;
+import unnamed.ValueSupplier2;
 
 /**
  * Takes the pending gallery action from the holder passed as pendingAction, hands it to
  * BuildersKt.m, then clears the holder.
  */
-public final class RequestGalleryAndOpenAction implements Function0 {
-    public final MutableState $pendingAction$delegate;
-    public final MutableState $pendingGalleryAction$delegate;
-    public final CoroutineScope $scope;
-    public final androidx.compose.material3.SheetState $snackbarHostState;
+public final class RequestGalleryAndOpenAction implements ValueSupplier2 {
+    public final MutableStateHolder $pendingAction$delegate;
+    public final MutableStateHolder $pendingGalleryAction$delegate;
+    public final CoroutineOwner $scope;
+    public final androidx.compose.material3.k $snackbarHostState;
 
-    public RequestGalleryAndOpenAction(MutableState pendingAction, CoroutineScope scope, androidx.compose.material3.SheetState snackbarHostState, MutableState pendingGalleryAction) {
+    public RequestGalleryAndOpenAction(MutableStateHolder pendingAction, CoroutineOwner scope, androidx.compose.material3.k snackbarHostState, MutableStateHolder pendingGalleryAction) {
         this.$pendingAction$delegate = pendingAction;
         this.$scope = scope;
         this.$snackbarHostState = snackbarHostState;
         this.$pendingGalleryAction$delegate = pendingGalleryAction;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // unnamed.ValueSupplier2
     public final Object invoke() {
-        MutableState mutableStateHolder = this.$pendingAction$delegate;
+        MutableStateHolder mutableStateHolder = this.$pendingAction$delegate;
         ImagePickerPendingGalleryAction imagePickerPendingGalleryAction = (ImagePickerPendingGalleryAction) mutableStateHolder.getValue();
         // When nothing is pending, nothing is passed on, but the holder is still cleared.
         if (imagePickerPendingGalleryAction != null) {
@@ -34,6 +34,6 @@ public final class RequestGalleryAndOpenAction implements Function0 {
         // Because the holder is cleared after the hand-off, a second call does nothing until a new
         // action is stored.
         mutableStateHolder.setValue(null);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

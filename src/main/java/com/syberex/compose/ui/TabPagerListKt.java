@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.m;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -15,37 +15,37 @@ import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import androidx.compose.ui.Alignment;
+import unnamed.Alignment;
 import unnamed.ColorPalette;
 import unnamed.ComposableCache;
-import androidx.compose.runtime.ComposablesKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import unnamed.ComposablesKt;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeFunction3;
 import unnamed.CompositeKeyUpdater;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.CompositionLocalMap;
+import unnamed.CoroutineOwner;
 import unnamed.DividerComposable;
 import unnamed.Dp;
 import unnamed.EdgePadding;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.ItemContentLambda;
 import unnamed.LayoutNodeUpdater;
 import unnamed.ListPickerComposable;
 import unnamed.LocalsHolder;
-import androidx.compose.runtime.MutableState;
+import unnamed.MutableStateHolder;
 import unnamed.NodeUpdater;
-import kotlin.jvm.functions.Function1;
+import unnamed.OneArgFunction;
 import unnamed.OptionsPageContentLambda;
 import unnamed.PagerComposablesKt;
 import unnamed.RememberHelpers;
-import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ScopeUpdateScope;
 import unnamed.TabPagerListUpdateBlock;
 import unnamed.TabPagerListWithOptionsUpdateBlock;
 import unnamed.UiKitTheme;
-import kotlin.jvm.functions.Function0;
+import unnamed.ValueSupplier2;
 
 public final class TabPagerListKt {
-    public static final void TabPagerList(List list, Object selectedKey, Function1 onSelect, ComposableLambdaImpl tabContent, ComposableLambdaImpl pageContent, Modifier modifier, boolean showDivider, ColorPalette colors, Modifier tabModifier, Composer $composer, int $changed1, int $changed2, int $default1) {
+    public static final void TabPagerList(List list, Object selectedKey, OneArgFunction onSelect, ComposableLambdaImpl tabContent, ComposableLambdaImpl pageContent, Modifier modifier, boolean showDivider, ColorPalette colors, Modifier tabModifier, Composer $composer, int $changed1, int $changed2, int $default1) {
         Composer composer = $composer.startRestartGroup(-308831870);
         int $dirty = $changed1;
         // A zero slot means the caller did not know whether the argument changed, so the composer
@@ -123,7 +123,7 @@ public final class TabPagerListKt {
                 pageCount = new ListPickerComposable(list, 9);
                 composer.updateRememberedValue(pageCount);
             }
-            androidx.compose.foundation.pager.PagerState pageState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(page0, 0.0f, (Function0) pageCount, composer, 0, 2);
+            androidx.compose.foundation.pager.a pageState = androidx.compose.foundation.pager.d.b(page0, (ValueSupplier2) pageCount, composer, 0, 2);
             Object scopeValue = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (scopeValue == companion.getEmpty()) {
@@ -132,15 +132,15 @@ public final class TabPagerListKt {
                 scopeValue = RememberHelpers.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScope scope = (CoroutineScope) scopeValue;
+            CoroutineOwner scope = (CoroutineOwner) scopeValue;
             Object flagValue = composer.rememberedValue();
             if (flagValue == companion.getEmpty()) {
                 // Starts false. The sync effect, the page effect and the select handler all share
                 // this one state object.
-                flagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                flagValue = m.f(Boolean.FALSE);
                 composer.updateRememberedValue(flagValue);
             }
-            MutableState flag$delegate = (MutableState) flagValue;
+            MutableStateHolder flag$delegate = (MutableStateHolder) flagValue;
             Object keysValue = composer.rememberedValue();
             if (keysValue == companion.getEmpty()) {
                 // Remembered once and never replaced. Insertion order is kept, and the set is
@@ -170,7 +170,7 @@ public final class TabPagerListKt {
             // 64.
             int selectedKeyFlag = $dirty >> 3 & 8;
             // Effect keyed on the selected key and the list
-            RememberHelpers.rememberCoroutineHolderPair(selectedKey, list, (Function2) syncEffect, composer);
+            RememberHelpers.rememberCoroutineHolderPair(selectedKey, list, (ComposeFunction2) syncEffect, composer);
             Integer currentPage = pageState.k();
             boolean pageInvalid = composer.changedInstance(list) | composer.changed(pageState)
                     | (selectedKeyBits == 32 || ($dirty & 0x40) != 0 && composer.changedInstance(selectedKey));
@@ -186,16 +186,16 @@ public final class TabPagerListKt {
                 pageEffect = effect;
             }
             // Effect keyed on the current page and the list
-            RememberHelpers.rememberCoroutineHolderPair(currentPage, list, (Function2) pageEffect, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            RememberHelpers.rememberCoroutineHolderPair(currentPage, list, (ComposeFunction2) pageEffect, composer);
+            FillElement fillElement = s.c;
             Modifier columnModifier = modifier.then(fillElement);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                     Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Emitting a layout node without an applier cannot succeed, so this fails before any
             // node is created.
             if (composer.getApplier() == null) {
@@ -208,7 +208,7 @@ public final class TabPagerListKt {
             } else {
                 composer.useNode();
             }
-            Function2 setCompositeKeyHash = LayoutNodeUpdater.setMeasurePolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
+            ComposeFunction2 setCompositeKeyHash = LayoutNodeUpdater.setMeasurePolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
             // The composite key hash is only written to the node on insertion or when it differs
             // from the remembered one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -227,7 +227,7 @@ public final class TabPagerListKt {
             }
             // Forwards the list, selectedKey and tabContent change bits in their own slots, so the
             // tab row can skip when nothing it reads changed.
-            tabContent.g(list, selectedKey, (Function1) selectHandler, composer, $dirty & 0xe | selectedKeyFlag << 3 | selectedKeyBits | $dirty & 0x1c00);
+            tabContent.g(list, selectedKey, (OneArgFunction) selectHandler, composer, $dirty & 0xe | selectedKeyFlag << 3 | selectedKeyBits | $dirty & 0x1c00);
             // Optional divider between the tabs and the pager
             if (showDivider) {
                 // The two branches use different group keys, which keeps divider and no-divider
@@ -257,7 +257,7 @@ public final class TabPagerListKt {
         }
     }
 
-    public static final void TabPagerListWithOptions(List list, Object selectedKey, Function1 onSelect, ComposableLambdaImpl tabContent, Function1 onPrev, Function1 onNext, Function3 leading, Function3 trailing, LoadState style, Function1 labelProvider, Function1 subtitleProvider, Modifier modifier, boolean enabled, ColorPalette colors, EdgePadding contentPadding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement, Composer $composer, int $changed, int $changed1) {
+    public static final void TabPagerListWithOptions(List list, Object selectedKey, OneArgFunction onSelect, ComposableLambdaImpl tabContent, OneArgFunction onPrev, OneArgFunction onNext, ComposeFunction3 leading, ComposeFunction3 trailing, LoadState style, OneArgFunction labelProvider, OneArgFunction subtitleProvider, Modifier modifier, boolean enabled, ColorPalette colors, EdgePadding contentPadding, androidx.compose.foundation.layout.b.i arrangement, Composer $composer, int $changed, int $changed1) {
         Composer $composer3 = $composer.startRestartGroup(-337841565);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -342,7 +342,7 @@ public final class TabPagerListKt {
     /**
      * Stores a boxed Boolean, because the holder keeps an Object value.
      */
-    public static final void setFlag(MutableState $this$flag$delegate, boolean value) {
+    public static final void setFlag(MutableStateHolder $this$flag$delegate, boolean value) {
         $this$flag$delegate.setValue(Boolean.valueOf(value));
     }
 }

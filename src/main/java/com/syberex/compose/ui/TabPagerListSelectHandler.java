@@ -2,23 +2,23 @@ package com.syberex.compose.ui;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import androidx.compose.runtime.MutableState;
+import unnamed.UnitValue;
+import unnamed.CoroutineOwner;
+import unnamed.OneArgFunction;
+import unnamed.CoroutineLaunchers;
+import unnamed.MutableStateHolder;
 
 /**
  * Handles a tab selection by notifying onSelect and then scrolling the pager to that tab's page.
  */
-public final class TabPagerListSelectHandler implements Function1 {
-    public final MutableState $animateScroll;
-    public final Function1 $onSelect;
-    public final androidx.compose.foundation.pager.PagerState $pagerState;
-    public final CoroutineScope $scope;
+public final class TabPagerListSelectHandler implements OneArgFunction {
+    public final MutableStateHolder $animateScroll;
+    public final OneArgFunction $onSelect;
+    public final androidx.compose.foundation.pager.a $pagerState;
+    public final CoroutineOwner $scope;
     public final List $tabs;
 
-    public TabPagerListSelectHandler(Function1 oneArgFunction, List list, CoroutineScope coroutineOwner, androidx.compose.foundation.pager.PagerState aVar, MutableState mutableState) {
+    public TabPagerListSelectHandler(OneArgFunction oneArgFunction, List list, CoroutineOwner coroutineOwner, androidx.compose.foundation.pager.a aVar, MutableStateHolder mutableState) {
         this.$onSelect = oneArgFunction;
         this.$tabs = list;
         this.$scope = coroutineOwner;
@@ -38,7 +38,7 @@ public final class TabPagerListSelectHandler implements Function1 {
         TabPagerListKt$TabPagerList$3$1$1$1 scrollTask = new TabPagerListKt$TabPagerList$3$1$1$1(this.$pagerState, iIndexOf, this.$animateScroll, null);
         // The scroll runs asynchronously in the given scope. invoke returns before the page
         // changes.
-        BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scrollTask);
-        return Unit.INSTANCE;
+        CoroutineLaunchers.launch(this.$scope, null, scrollTask, 3);
+        return UnitValue.INSTANCE;
     }
 }

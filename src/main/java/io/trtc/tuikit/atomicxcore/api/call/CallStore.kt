@@ -6,11 +6,11 @@ import org.json.JSONException
 
 abstract class CallStore {
 
-    abstract val observerState: CallState
+    abstract fun getObserverState(): CallState
 
     companion object {
         @JvmStatic
-        val shared: CallStore = CallStoreImpl.shared
+        val shared: CallStore = CallStoreImpl.lazyInstance.value
     }
 
     abstract fun addListener(listener: CallListener)

@@ -73,8 +73,8 @@ abstract class ContactStore {
      */
     abstract fun addFriend(
         userID: String,
-        remark: String?,
-        addWording: String?,
+        remark: String,
+        addWording: String,
         completion: CompletionHandler? = null
     )
 

@@ -29,7 +29,7 @@ abstract class ConversationListStore {
     /**
      * Get conversation list state
      */
-    abstract val conversationListState: ConversationListState
+    abstract fun getConversationListState(): ConversationListState
 
     /**
      * Fetch conversation list

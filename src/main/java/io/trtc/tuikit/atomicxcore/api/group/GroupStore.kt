@@ -92,7 +92,7 @@ abstract class GroupStore {
      */
     abstract fun joinGroup(
         groupID: String,
-        message: String?,
+        message: String,
         completion: CompletionHandler? = null
     )
 

@@ -23,10 +23,7 @@ import io.trtc.tuikit.atomicxcore.impl.live.RoomLeaveObserver
 import io.trtc.tuikit.atomicxcore.impl.live.SeatLayout
 import io.trtc.tuikit.atomicxcore.impl.view.live.LiveCoreViewHelper
 import io.trtc.tuikit.atomicxcore.impl.view.live.LiveCoreViewObserver
-import io.trtc.tuikit.atomicxcore.impl.view.live.clearVideoViews
-import io.trtc.tuikit.atomicxcore.impl.view.live.createLayers
-import io.trtc.tuikit.atomicxcore.impl.view.live.onBattleStart
-import io.trtc.tuikit.atomicxcore.impl.view.live.unsubscribeDataAfterEnterRoom
+import io.trtc.tuikit.atomicxcore.impl.view.live.LiveCoreViewUtils
 import io.trtc.tuikit.atomicxcore.impl.view.live.ViewRefreshLauncher
 import io.trtc.tuikit.atomicxcore.impl.view.live.layer.BackgroundSeatView
 import io.trtc.tuikit.atomicxcore.impl.view.live.layer.BattleWidgetsLayerView
@@ -79,7 +76,7 @@ class LiveCoreView : LiveCoreViewDeprecated {
         defStyleAttr: Int = 0,
         viewType: CoreViewType = CoreViewType.PLAY_VIEW
     ) : super(context, attrs, defStyleAttr) {
-        RoomEngineLoginManager.INSTANCE.startAutoLogin()
+        RoomEngineLoginManager.startAutoLogin()
         logger.log(0, "initAttributes OID:$oid,roomId:$liveID,viewType:$viewType")
         // An explicit PUSH_VIEW argument wins over the XML attribute. The attribute is read only
         // when the argument is PLAY_VIEW and attrs is present.
@@ -101,7 +98,7 @@ class LiveCoreView : LiveCoreViewDeprecated {
                 typedArray.recycle()
             }
         }
-        this.createLayers()
+        LiveCoreViewUtils.createLayers(this)
     }
 
     override fun onAttachedToWindow() {
@@ -111,7 +108,7 @@ class LiveCoreView : LiveCoreViewDeprecated {
         // coroutines updating the same view.
         subscribeStateBeforeEnterRoomJob?.cancel()
         // The job runs on the main dispatcher because ViewRefreshLauncher works with this view.
-        subscribeStateBeforeEnterRoomJob = CoroutineScope(Dispatchers.Main).launch { ViewRefreshLauncher(this, this@LiveCoreView).launch() }
+        subscribeStateBeforeEnterRoomJob = CoroutineScope(Dispatchers.Main).launch { ViewRefreshLauncher(this@LiveCoreView) }
         logger.log(0, "setFocusInternal new OID:$oid")
         DeviceStore.shared().setFocus(DeviceFocusOwner.LIVE)
     }
@@ -121,7 +118,7 @@ class LiveCoreView : LiveCoreViewDeprecated {
         // Detaching stops both the before-enter and after-enter subscriptions. Reattaching
         // restarts only the before-enter one.
         subscribeStateBeforeEnterRoomJob?.cancel()
-        this.unsubscribeDataAfterEnterRoom()
+        LiveCoreViewUtils.unsubscribeDataAfterEnterRoom(this)
         super.onDetachedFromWindow()
     }
 
@@ -173,7 +170,7 @@ class LiveCoreView : LiveCoreViewDeprecated {
             inviter: SeatUserInfo,
             invitees: List<SeatUserInfo>
         ) {
-            this@LiveCoreView.onBattleStart(inviter, invitees)
+            LiveCoreViewUtils.onBattleStart(this@LiveCoreView, inviter, invitees)
         }
 
         override fun onBattleEnded(
@@ -198,7 +195,7 @@ class LiveCoreView : LiveCoreViewDeprecated {
                     TUIRoomEngine.sharedInstance().removeObserver(observer)
                 }
                 liveCoreViewImplObserver = null
-                this@LiveCoreView.clearVideoViews()
+                LiveCoreViewUtils.clearVideoViews(this@LiveCoreView)
                 lastSeatLayout = null
                 // Layer children are removed before their lookup maps are cleared, so no map entry
                 // points at a view that is still attached.

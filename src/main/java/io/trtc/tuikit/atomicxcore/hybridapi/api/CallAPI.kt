@@ -9,8 +9,8 @@ import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridRequest
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridResponse
 import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
 import org.json.JSONException
-import kotlin.Function1
-import kotlin.Unit
+import unnamed.OneArgFunction
+import unnamed.UnitValue
 
 /**
  * 通话管理 API
@@ -35,7 +35,7 @@ class CallAPI(private val context: Context) {
      */
     private fun createCompletionHandler(
         request: HybridRequest,
-        callback: Function1<in String, Unit>
+        callback: OneArgFunction<in String, UnitValue>
     ): CompletionHandler {
         return object : CompletionHandler {
             override fun onSuccess() {
@@ -49,7 +49,7 @@ class CallAPI(private val context: Context) {
     }
 
     @Throws(JSONException::class)
-    fun calls(request: HybridRequest, callback: Function1<in String, Unit>) {
+    fun calls(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
         val params = request.params
 
         // Non-string ids are dropped and a missing list becomes empty. The store decides how to
@@ -82,7 +82,7 @@ class CallAPI(private val context: Context) {
         )
     }
 
-    fun join(request: HybridRequest, callback: Function1<in String, Unit>) {
+    fun join(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
         val params = request.params
 
         val callId = params?.get("callId") as? String ?: ""
@@ -93,7 +93,7 @@ class CallAPI(private val context: Context) {
         )
     }
 
-    fun queryRecentCalls(request: HybridRequest, callback: Function1<in String, Unit>) {
+    fun queryRecentCalls(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
         val params = request.params
 
         val cursor = params?.get("cursor") as? String ?: ""
@@ -108,7 +108,7 @@ class CallAPI(private val context: Context) {
         )
     }
 
-    fun deleteRecentCalls(request: HybridRequest, callback: Function1<in String, Unit>) {
+    fun deleteRecentCalls(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
         val params = request.params
 
         val callIdList = (params?.get("callIdList") as? List<*>)?.filterIsInstance<String>()
@@ -124,20 +124,20 @@ class CallAPI(private val context: Context) {
      * accept, reject and hangup read no params. The request is used only to tag the response with
      * its api name.
      */
-    fun accept(request: HybridRequest, callback: Function1<in String, Unit>) {
+    fun accept(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
         CallStore.shared.accept(createCompletionHandler(request, callback))
     }
 
-    fun reject(request: HybridRequest, callback: Function1<in String, Unit>) {
+    fun reject(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
         CallStore.shared.reject(createCompletionHandler(request, callback))
     }
 
-    fun hangup(request: HybridRequest, callback: Function1<in String, Unit>) {
+    fun hangup(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
         CallStore.shared.hangup(createCompletionHandler(request, callback))
     }
 
     @Throws(JSONException::class)
-    fun invite(request: HybridRequest, callback: Function1<in String, Unit>) {
+    fun invite(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
         val params = request.params
 
         val participantIds = (params?.get("participantIds") as? List<*>)?.filterIsInstance<String>()

@@ -7,7 +7,7 @@ import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridRequest
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.chatCompletionHandler
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.chatFailure
 import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
-import io.trtc.tuikit.atomicxcore.hybridapi.json.toJson
+import unnamed.toJsonString
 
 // MARK: ConversationListStore APIs
 class ConversationListAPI {
@@ -40,7 +40,7 @@ class ConversationListAPI {
         // Unlike the ID, the draft stays null when absent or not a string, and null is passed
         // through.
         val draft = request.params?.get("draft") as? String
-        store.setConversationDraft(conversationID, draft ?: "", chatCompletionHandler(request, callback))
+        store.setConversationDraft(conversationID, draft, chatCompletionHandler(request, callback))
     }
 
     private fun deleteConversation(store: ConversationListStore, request: HybridRequest, callback: (String) -> Unit) {
@@ -84,7 +84,7 @@ class ConversationListAPI {
         // through the same Gson path.
         val json = when (value) {
             is String -> value
-            is Map<*, *> -> value.toJson()
+            is Map<*, *> -> value.toJsonString()
             else -> return null
         }
         // Malformed JSON yields null rather than an exception, and the caller then uses the

@@ -11,7 +11,7 @@ import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridRequest
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.chatCompletionHandler
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.chatFailure
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.chatSuccess
-import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
+import io.trtc.tuikit.atomicxcore.hybridapi.json.getSharedGson
 
 /**
  * Routes a bridge request to the handler named by request.api. An unmatched name is answered at
@@ -75,7 +75,7 @@ class GroupAPI {
         val params = request.params
         val groupID = (params?.get("groupID") as? String).orEmpty()
         val message = params?.get("message") as? String
-        store.joinGroup(groupID, message ?: "", chatCompletionHandler(request, callback))
+        store.joinGroup(groupID, message, chatCompletionHandler(request, callback))
     }
 
     private fun quitGroup(store: GroupStore, request: HybridRequest, callback: (String) -> Unit) {
@@ -206,16 +206,16 @@ class GroupAPI {
      */
     private fun parseGroupInfo(value: Any?): GroupInfo? {
         return when (value) {
-            is Map<*, *> -> runCatching { sharedGson.fromJson(sharedGson.toJson(value), GroupInfo::class.java) }.getOrNull()
-            is String -> runCatching { sharedGson.fromJson(value, GroupInfo::class.java) }.getOrNull()
+            is Map<*, *> -> runCatching { getSharedGson().fromJson(getSharedGson().toJson(value), GroupInfo::class.java) }.getOrNull()
+            is String -> runCatching { getSharedGson().fromJson(value, GroupInfo::class.java) }.getOrNull()
             else -> null
         }
     }
 
     private fun parseGroupApplicationInfo(value: Any?): GroupApplicationInfo? {
         return when (value) {
-            is Map<*, *> -> runCatching { sharedGson.fromJson(sharedGson.toJson(value), GroupApplicationInfo::class.java) }.getOrNull()
-            is String -> runCatching { sharedGson.fromJson(value, GroupApplicationInfo::class.java) }.getOrNull()
+            is Map<*, *> -> runCatching { getSharedGson().fromJson(getSharedGson().toJson(value), GroupApplicationInfo::class.java) }.getOrNull()
+            is String -> runCatching { getSharedGson().fromJson(value, GroupApplicationInfo::class.java) }.getOrNull()
             else -> null
         }
     }
@@ -263,7 +263,7 @@ class GroupAPI {
         return when (value) {
             is List<*> -> value.mapNotNull { it as? String }
             is String -> {
-                val list = sharedGson.fromJson(value, Array<String>::class.java)
+                val list = getSharedGson().fromJson(value, Array<String>::class.java)
                 // Gson yields null for empty input, and orEmpty turns that into an empty list.
                 list?.toList().orEmpty()
             }

@@ -55,7 +55,7 @@ class MessageActionAPI {
     private fun deleteMessageExtensions(store: MessageActionStore, request: HybridRequest, callback: (String) -> Unit) {
         val params = request.params
         val keys = parseStringListOrNull(params?.get("keys"))
-        store.deleteMessageExtensions(keys ?: emptyList(), request.chatCompletionHandler(callback))
+        store.deleteMessageExtensions(keys, request.chatCompletionHandler(callback))
     }
 
     private fun fetchMessageReactionUsers(store: MessageActionStore, request: HybridRequest, callback: (String) -> Unit) {
@@ -164,7 +164,7 @@ class MessageActionAPI {
         // to "".
         val sourceLanguage = params?.get("sourceLanguage") as? String
         val targetLanguage = params?.get("targetLanguage") as? String ?: ""
-        store.translateText(sourceTextList, sourceLanguage ?: "", targetLanguage, request.chatCompletionHandler(callback))
+        store.translateText(sourceTextList, sourceLanguage, targetLanguage, request.chatCompletionHandler(callback))
     }
 
     /**

@@ -9,8 +9,8 @@ import io.trtc.tuikit.atomicxcore.api.message.MessageMediaFileType
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridRequest
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.chatCompletionHandler
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.chatFailure
-import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
-import io.trtc.tuikit.atomicxcore.hybridapi.json.toJson
+import io.trtc.tuikit.atomicxcore.hybridapi.json.getSharedGson
+import unnamed.UtilityDispatcher
 
 class MessageListAPI {
 
@@ -121,10 +121,10 @@ class MessageListAPI {
      */
     private fun parseMessageInfo(value: Any?): MessageInfo? {
         return when (value) {
-            is String -> sharedGson.fromJson(value, MessageInfo::class.java)
+            is String -> getSharedGson().fromJson(value, MessageInfo::class.java)
             is Map<*, *> -> {
-                val json = sharedGson.toJson(value)
-                sharedGson.fromJson(json, MessageInfo::class.java)
+                val json = getSharedGson().toJson(value)
+                getSharedGson().fromJson(json, MessageInfo::class.java)
             }
             else -> null
         }
@@ -140,7 +140,7 @@ class MessageListAPI {
             is List<*> -> value.mapNotNull { parseMessageInfo(it) }
             is String -> {
                 // Could be JSON array string
-                sharedGson.fromJson(value, Array<MessageInfo>::class.java)?.toList() ?: emptyList()
+                getSharedGson().fromJson(value, Array<MessageInfo>::class.java)?.toList() ?: emptyList()
             }
             else -> emptyList()
         }
@@ -153,10 +153,10 @@ class MessageListAPI {
     private fun parseMessageFetchOption(value: Any?): MessageFetchOption? {
         return when (value) {
             is Map<*, *> -> {
-                val json = value.toJson()
-                try { sharedGson.fromJson(json, MessageFetchOption::class.java) } catch (_: Exception) { null }
+                val json = UtilityDispatcher.toJsonString(value)
+                try { getSharedGson().fromJson(json, MessageFetchOption::class.java) } catch (_: Exception) { null }
             }
-            is String -> try { sharedGson.fromJson(value, MessageFetchOption::class.java) } catch (_: Exception) { null }
+            is String -> try { getSharedGson().fromJson(value, MessageFetchOption::class.java) } catch (_: Exception) { null }
             else -> null
         }
     }
@@ -167,10 +167,10 @@ class MessageListAPI {
     private fun parseMessageForwardOption(value: Any?): MessageForwardOption? {
         return when (value) {
             is Map<*, *> -> {
-                val json = value.toJson()
-                try { sharedGson.fromJson(json, MessageForwardOption::class.java) } catch (_: Exception) { null }
+                val json = UtilityDispatcher.toJsonString(value)
+                try { getSharedGson().fromJson(json, MessageForwardOption::class.java) } catch (_: Exception) { null }
             }
-            is String -> try { sharedGson.fromJson(value, MessageForwardOption::class.java) } catch (_: Exception) { null }
+            is String -> try { getSharedGson().fromJson(value, MessageForwardOption::class.java) } catch (_: Exception) { null }
             else -> null
         }
     }

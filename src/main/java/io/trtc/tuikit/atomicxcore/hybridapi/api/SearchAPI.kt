@@ -6,8 +6,8 @@ import io.trtc.tuikit.atomicxcore.api.search.SearchType
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridRequest
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.chatCompletionHandler
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.chatFailure
-import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
-import io.trtc.tuikit.atomicxcore.hybridapi.json.toJson
+import io.trtc.tuikit.atomicxcore.hybridapi.json.getSharedGson
+import unnamed.UtilityDispatcher
 
 class SearchAPI {
 
@@ -48,10 +48,10 @@ class SearchAPI {
     private fun parseSearchOption(value: Any?): SearchOption? {
         return when (value) {
             is Map<*, *> -> {
-                val json = value.toJson()
-                try { sharedGson.fromJson(json, SearchOption::class.java) } catch (_: Exception) { null }
+                val json = UtilityDispatcher.toJsonString(value)
+                try { getSharedGson().fromJson(json, SearchOption::class.java) } catch (_: Exception) { null }
             }
-            is String -> try { sharedGson.fromJson(value, SearchOption::class.java) } catch (_: Exception) { null }
+            is String -> try { getSharedGson().fromJson(value, SearchOption::class.java) } catch (_: Exception) { null }
             else -> null
         }
     }
@@ -85,7 +85,7 @@ class SearchAPI {
     private fun parseStringList(value: Any?): List<String> {
         return when (value) {
             is List<*> -> value.filterIsInstance<String>()
-            is String -> sharedGson.fromJson(value, Array<String>::class.java)?.toList() ?: emptyList()
+            is String -> getSharedGson().fromJson(value, Array<String>::class.java)?.toList() ?: emptyList()
             else -> emptyList()
         }
     }

@@ -15,7 +15,7 @@ import io.trtc.tuikit.atomicxcore.hybridapi.api.LiveAudienceAPI
 import io.trtc.tuikit.atomicxcore.hybridapi.api.LiveListAPI
 import io.trtc.tuikit.atomicxcore.hybridapi.api.LiveSeatAPI
 import io.trtc.tuikit.atomicxcore.hybridapi.api.LoginAPI
-import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
+import io.trtc.tuikit.atomicxcore.hybridapi.json.getSharedGson
 
 /**
  * Routes JSON requests from the hybrid layer to feature API objects by the "api" field. Every
@@ -53,7 +53,7 @@ internal class APIManager(
         // Malformed JSON throws from Gson, while empty input can come back as null rather than
         // throwing. Both cases take the same error path.
         val request = try {
-            sharedGson.fromJson(json, HybridRequest::class.java)
+            getSharedGson().fromJson(json, HybridRequest::class.java)
         } catch (_: Exception) {
             null
         }

@@ -2,7 +2,7 @@ package io.trtc.tuikit.atomicxcore.hybridapi.bridge
 
 import android.content.Context
 import android.util.Log
-import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
+import io.trtc.tuikit.atomicxcore.hybridapi.json.getSharedGson
 import org.json.JSONException
 
 /**
@@ -26,7 +26,7 @@ class HybridBridge(
         // Malformed JSON is swallowed. Gson also returns null for empty or "null" input. In every
         // such case the call does nothing and logs nothing.
         val parsed = try {
-            sharedGson.fromJson(key, HybridListenerKey::class.java)
+            getSharedGson().fromJson(key, HybridListenerKey::class.java)
         } catch (_: Exception) {
             null
         }
@@ -39,7 +39,7 @@ class HybridBridge(
 
     fun removeListener(key: String) {
         val parsed = try {
-            sharedGson.fromJson(key, HybridListenerKey::class.java)
+            getSharedGson().fromJson(key, HybridListenerKey::class.java)
         } catch (_: Exception) {
             null
         }

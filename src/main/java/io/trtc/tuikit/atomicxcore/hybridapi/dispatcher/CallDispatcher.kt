@@ -4,6 +4,7 @@ import io.trtc.tuikit.atomicxcore.api.call.CallEndReason
 import io.trtc.tuikit.atomicxcore.api.call.CallListener
 import io.trtc.tuikit.atomicxcore.api.call.CallMediaType
 import io.trtc.tuikit.atomicxcore.api.call.CallStore
+import io.trtc.tuikit.atomicxcore.api.view.CallInfoProvider
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridListenerKey
 import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +32,7 @@ internal class CallDispatcher(eventEmitter: (String, String) -> Unit) : Dispatch
         null
     )
 
-    private val callListener = object : CallListener() {
+    private val callListener = object : CallListener {
         override fun onCallReceived(callId: String, mediaType: CallMediaType, userData: String) {
             // In all three events, enum arguments are sent as their value property rather than as
             // objects.
@@ -71,7 +72,7 @@ internal class CallDispatcher(eventEmitter: (String, String) -> Unit) : Dispatch
         // Dispatch state for this specific key
         when (key.name) {
             "activeCall" -> {
-                val info = CallStore.shared.observerState.activeCall.value
+                val info = CallInfoProvider.get(CallStore)
                 dispatchEvent(key, mapOf("activeCall" to sharedGson.toJson(info)))
             }
             "recentCalls" -> {

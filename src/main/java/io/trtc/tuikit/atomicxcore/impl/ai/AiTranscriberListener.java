@@ -4,7 +4,7 @@ import com.tencent.trtc.TRTCCloudListener;
 
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.MutableStateFlow;
 
 /**
  * Resets transcriber store state on room exit; the store registers it on its TRTCCloud in the

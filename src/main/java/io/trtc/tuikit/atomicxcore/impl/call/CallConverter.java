@@ -50,7 +50,7 @@ public abstract class CallConverter {
     offlinePushInfo.setIOSPushType(TUICallDefine.IOSOfflinePushType.VoIP);
     // Channel ids come from the shared store's pushConfig at call time, so later config changes
     // affect only later calls.
-    OfflinePushChannelIds offlinePushChannelIds = ((CallStoreImpl) CallStoreImpl.Companion.getShared()).pushConfig;
+    OfflinePushChannelIds offlinePushChannelIds = ((CallStoreImpl) CallStoreImpl.instance.getValue()).pushConfig;
     offlinePushInfo.androidXiaoMiChannelID = offlinePushChannelIds.xiaomiChannelId;
     offlinePushInfo.androidOPPOChannelID = offlinePushChannelIds.oppoChannelId;
     offlinePushInfo.androidFCMChannelID = offlinePushChannelIds.fcmChannelId;

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
+import unnamed.CollectionUtils;
 import unnamed.DataClassHelpers;
 
 /**
@@ -42,7 +42,7 @@ public final class CallRecordsCallback implements TUICommonDefine.ValueCallback 
     List list = (List) obj;
     // A null or empty record list keeps the current set and still reports success.
     if (list != null && !list.isEmpty()) {
-      ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+      ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
       Iterator it = list.iterator();
       while (it.hasNext()) {
         TUICallDefine.CallRecords callRecords = (TUICallDefine.CallRecords) it.next();
@@ -59,7 +59,7 @@ public final class CallRecordsCallback implements TUICommonDefine.ValueCallback 
         // kept.
         LinkedHashSet inviteeSet = new LinkedHashSet();
         if (list2 != null) {
-          kotlin.collections.CollectionsKt.toCollection(list2, inviteeSet);
+          kotlin.collections.a.o0(list2, inviteeSet);
         }
         String str3 = callRecords.groupId;
         if (str3 == null) {

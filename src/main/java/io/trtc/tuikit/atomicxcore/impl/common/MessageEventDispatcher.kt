@@ -47,7 +47,7 @@ object MessageEventDispatcher {
                 }
                 "onMessageSendBegin" -> {
                     // Only HISTORY list stores react to send events; other list types ignore them.
-                    if (messageListStore.messageListType == MessageListType.HISTORY) {
+                    if (messageListStore.getListType() == MessageListType.HISTORY) {
                         val conversationID = params["conversationID"] as? String ?: return@forEach
                         val message = params["message"] as? MessageInfo ?: return@forEach
                         if (conversationID != messageListStore.conversationId) {
@@ -72,7 +72,7 @@ object MessageEventDispatcher {
                 }
 
                 "onMessageSendProgress" -> {
-                    if (messageListStore.messageListType == MessageListType.HISTORY) {
+                    if (messageListStore.getListType() == MessageListType.HISTORY) {
                         val conversationID = params["conversationID"] as? String ?: return@forEach
                         val messageID = params["messageID"] as? String ?: return@forEach
                         val progress = params["progress"] as? Int ?: return@forEach
@@ -88,7 +88,7 @@ object MessageEventDispatcher {
                 }
 
                 "onMessageSendSuccess" -> {
-                    if (messageListStore.messageListType == MessageListType.HISTORY) {
+                    if (messageListStore.getListType() == MessageListType.HISTORY) {
                         val conversationID = params["conversationID"] as? String ?: return@forEach
                         val messageID = params["messageID"] as? String ?: return@forEach
                         if (conversationID != messageListStore.conversationId) {
@@ -118,7 +118,7 @@ object MessageEventDispatcher {
                 }
 
                 "onMessageSendFailed" -> {
-                    if (messageListStore.messageListType == MessageListType.HISTORY) {
+                    if (messageListStore.getListType() == MessageListType.HISTORY) {
                         val conversationID = params["conversationID"] as? String ?: return@forEach
                         val messageID = params["messageID"] as? String ?: return@forEach
                         if (conversationID != messageListStore.conversationId) {
@@ -133,7 +133,7 @@ object MessageEventDispatcher {
                 }
 
                 "onMessagePinned" -> {
-                    if (messageListStore.messageListType == MessageListType.HISTORY) {
+                    if (messageListStore.getListType() == MessageListType.HISTORY) {
                         // Unlike the send events, pin, recall, translate, delete and voice events
                         // match on message ID only, with no conversation check.
                         val messageID = params["messageID"] as? String ?: return@forEach
@@ -147,7 +147,7 @@ object MessageEventDispatcher {
                 }
 
                 "onMessageRecalled" -> {
-                    if (messageListStore.messageListType == MessageListType.HISTORY) {
+                    if (messageListStore.getListType() == MessageListType.HISTORY) {
                         val messageID = params["messageID"] as? String ?: return@forEach
                         messageListStore.messageListFlow.update { current ->
                             current.map { msg ->
@@ -161,7 +161,7 @@ object MessageEventDispatcher {
                                     msg.copy(
                                         status = MessageStatus.RECALLED,
                                         messageType = MessageType.SYSTEM,
-                                        messageBody = MessageBody(systemMessage = recallMessageInfo)
+                                        messageBody = MessageBody(messageList = recallMessageInfo)
                                     )
                                 } else {
                                     msg
@@ -172,7 +172,7 @@ object MessageEventDispatcher {
                 }
 
                 "onMessageTranslated" -> {
-                    if (messageListStore.messageListType == MessageListType.HISTORY) {
+                    if (messageListStore.getListType() == MessageListType.HISTORY) {
                         val messageID = params["messageID"] as? String ?: return@forEach
                         val targetLanguage = params["targetLanguage"] as? String ?: return@forEach
                         val translatedTextMap = params["translatedTextMap"] as? Map<*, *> ?: return@forEach
@@ -194,7 +194,7 @@ object MessageEventDispatcher {
 
                                     val updatedMessage = msg.copy(
                                         messageBody = msg.messageBody?.copy(
-                                            translateLanguage = targetLanguage,
+                                            targetLanguage = targetLanguage,
                                             translatedText = updatedTranslatedText,
                                         )
                                     )
@@ -247,7 +247,7 @@ object MessageEventDispatcher {
                 }
 
                 "onMessageDeleted" -> {
-                    if (messageListStore.messageListType == MessageListType.HISTORY) {
+                    if (messageListStore.getListType() == MessageListType.HISTORY) {
                         val messageIDList = params["messageIDList"] as? List<*> ?: return@forEach
                         // An empty ID list removes nothing and emits no event.
                         if (messageIDList.isEmpty()) {
@@ -283,7 +283,7 @@ object MessageEventDispatcher {
                     }
                 }
                "onVoiceConvertedToText" -> {
-                    if (messageListStore.messageListType == MessageListType.HISTORY) {
+                    if (messageListStore.getListType() == MessageListType.HISTORY) {
                         val messageID = params["messageID"] as? String ?: return@forEach
                         val language = params["language"] as? String ?: return@forEach
                         val asrText = params["asrText"] as? String ?: return@forEach

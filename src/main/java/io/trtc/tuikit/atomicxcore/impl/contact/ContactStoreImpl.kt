@@ -32,6 +32,7 @@ import kotlin.jvm.internal.Ref
  * through the optional completion handler.
  */
 class ContactStoreImpl: ContactStore() {
+    companion object {
         /**
          * A null userID becomes an empty string. Receive option and online status start at RECEIVE
          * and UNKNOWN until conversation events or later fetches change them.
@@ -43,7 +44,7 @@ class ContactStoreImpl: ContactStore() {
                 avatarURL = userProfile.faceUrl,
                 nickname = userProfile.nickName,
                 remark = info.friendRemark,
-                signature = userProfile.selfSignature,
+                selfSignature = userProfile.selfSignature,
                 null,
                 null,
                 ReceiveMessageOpt.RECEIVE,
@@ -64,6 +65,7 @@ class ContactStoreImpl: ContactStore() {
                     application.addWording)
             }
         }
+    }
 
     /**
      * Every launched action runs on the main thread. Flow writes and completion callbacks from
@@ -79,7 +81,7 @@ class ContactStoreImpl: ContactStore() {
         friendList = friendList.asStateFlow(),
         blackList = blackList.asStateFlow(),
         friendApplicationList = friendApplicationList.asStateFlow(),
-        friendApplicationUnreadCount = unreadApplicationCount.asStateFlow(),
+        unreadCount = unreadApplicationCount.asStateFlow(),
     )
 
     /**
@@ -115,7 +117,7 @@ class ContactStoreImpl: ContactStore() {
             try {
                 // The black list is replaced only when the query succeeds. On an SdkException the
                 // previous list stays and the failure goes to the completion.
-                blackList.value = getBlackListSuspend().values.toList()
+                blackList.value = getBlackListSuspend()
                 completion?.onSuccess()
             } catch (e: SdkException) {
                 completion?.onFailure(e.errorCode, e.message)
@@ -125,7 +127,7 @@ class ContactStoreImpl: ContactStore() {
 
     override fun fetchUserInfo(userIdList: List<String>, completion: UserInfoCompletionHandler) {
         scope.launch {
-            fetchContactInfoAction(completion, this@ContactStoreImpl, userIdList)
+            FetchContactInfoAction(completion, this@ContactStoreImpl, userIdList).run()
         }
     }
 
@@ -228,33 +230,33 @@ class ContactStoreImpl: ContactStore() {
      * Deletes in both directions, using a one-element list for the SDK batch call.
      */
     private suspend fun deleteFriendSuspend(userId: String) {
-        suspendCancellableCoroutine<Unit> { continuation ->
+        suspendCancellableCoroutine { continuation ->
             V2TIMManager.getFriendshipManager().deleteFromFriendList(listOf(userId), V2TIMFriendInfo.V2TIM_FRIEND_TYPE_BOTH,
-                FriendOperationResultCallback(continuation))
+                FriendOperationCallbackB(continuation))
         }
     }
 
     private suspend fun addToBlackListSuspend(userID: String) {
-        suspendCancellableCoroutine<Unit> { continuation ->
-            V2TIMManager.getFriendshipManager().addToBlackList(listOf(userID), FriendOperationResultCallback(continuation))
+        suspendCancellableCoroutine { continuation ->
+            V2TIMManager.getFriendshipManager().addToBlackList(listOf(userID), FriendOperationCallback(continuation))
         }
     }
 
-    internal suspend fun removeFromBlackListSuspend(userID: String) {
-        suspendCancellableCoroutine<Unit> { continuation ->
+    private suspend fun removeFromBlackListSuspend(userID: String) {
+        suspendCancellableCoroutine { continuation ->
             V2TIMManager.getFriendshipManager().deleteFromBlackList(listOf(userID), FriendOperationResultCallback(continuation))
         }
     }
 
-    internal suspend fun getBlackListSuspend(): Map<String, ContactInfo> {
+    private suspend fun getBlackListSuspend(): List<ContactInfo> {
         return suspendCancellableCoroutine { continuation ->
             val nextSeq = Ref.IntRef()
             V2TIMManager.getFriendshipManager().getBlackList(BlackListQueryCallback(continuation, this, nextSeq))
         }
     }
 
-    internal suspend fun setFriendRemarkSuspend(userID: String, remark: String) {
-        suspendCancellableCoroutine<Unit> { continuation ->
+    private suspend fun setFriendRemarkSuspend(userID: String, remark: String) {
+        suspendCancellableCoroutine { continuation ->
             val v2TIMFriendInfo = V2TIMFriendInfo().apply {
                 this.userID = userID
                 friendRemark = remark
@@ -263,8 +265,8 @@ class ContactStoreImpl: ContactStore() {
         }
     }
 
-    internal suspend fun setReceiveMessageOptSuspend(userID: String, receiveMessageOpt: ReceiveMessageOpt) {
-        suspendCancellableCoroutine<Unit> { continuation ->
+    private suspend fun setReceiveMessageOptSuspend(userID: String, receiveMessageOpt: ReceiveMessageOpt) {
+        suspendCancellableCoroutine { continuation ->
             V2TIMManager.getMessageManager().setC2CReceiveMessageOpt(
                 listOf(userID), receiveMessageOpt.value, ResumeVoidCallback(continuation))
         }

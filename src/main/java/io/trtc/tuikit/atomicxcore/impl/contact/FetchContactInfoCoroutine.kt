@@ -16,18 +16,18 @@ internal suspend fun fetchContactInfoCoroutine(
 ) = coroutineScope {
     // Only this fetch uses plain async, so its failure cancels the other fetches and leaves the
     // scope.
-    val usersInfoDeferred = async { UsersInfoFetchCoroutine(repository, userIds).run() }
-    val friendInfoDeferred = safeAsync(emptyMap<String, V2TIMFriendInfoResult>()) {
-        FriendsInfoFetchCoroutine(repository, userIds).run()
+    val usersInfoDeferred = async { usersInfoFetchCoroutine(repository, userIds) }
+    val friendInfoDeferred = FriendCoroutineLauncher.launchCoroutine(this, emptyMap<String, V2TIMFriendInfoResult>()) {
+        friendsInfoFetchCoroutine(repository, userIds)
     }
-    val relationDeferred = safeAsync(emptyMap<String, Int>()) {
-        FriendCheckCoroutine(repository, userIds).run()
+    val relationDeferred = FriendCoroutineLauncher.launchCoroutine(this, emptyMap<String, Int>()) {
+        friendCheckCoroutine(repository, userIds)
     }
-    val optionDeferred = safeAsync(emptyMap<String, ReceiveMessageOpt>()) {
-        C2CReceiveOptFetchCoroutine(repository, userIds).run()
+    val optionDeferred = FriendCoroutineLauncher.launchCoroutine(this, emptyMap<String, ReceiveMessageOpt>()) {
+        c2cReceiveOptFetchCoroutine(repository, userIds)
     }
-    val blackIdsDeferred = safeAsync(emptyMap<String, ContactInfo>()) {
-        ContactIdsLoadCoroutine(repository).run()
+    val blackIdsDeferred = FriendCoroutineLauncher.launchCoroutine(this, emptyMap<String, ContactInfo>()) {
+        contactIdsLoadCoroutine(repository)
     }
 
     val users = usersInfoDeferred.await()
@@ -47,15 +47,15 @@ internal suspend fun fetchContactInfoCoroutine(
         ContactInfo(
             userID = userInfo.userID ?: "",
             avatarURL = userInfo.faceUrl,
-            nickname = userInfo.nickName,
-            signature = userInfo.selfSignature,
+            displayName = userInfo.nickName,
+            selfSignature = userInfo.selfSignature,
             receiveMessageOpt = ReceiveMessageOpt.RECEIVE,
             onlineStatus = ContactOnlineStatus.UNKNOWN
         ).apply {
             remark = friendInfoResult?.friendInfo?.friendRemark
             this.isFriend = isFriend
             // The blacklist map is keyed by userID, so only key presence matters here.
-            isInBlacklist = blackIds.containsKey(userID)
+            inBlacklist = blackIds.containsKey(userID)
             // This overrides the RECEIVE set in the constructor whenever an option was fetched.
             receiveMessageOpt = optionMap[userID] ?: ReceiveMessageOpt.RECEIVE
         }

@@ -12,9 +12,9 @@ public abstract class FriendCoroutineFailure {
      */
     public static void resumeWithError(
             SdkException error,
-            kotlinx.coroutines.CancellableContinuation continuation) {
-        Result.Failure failure = kotlin.ResultKt.createFailure(error);
-        Result.Companion companion = Result.Companion;
+            kotlinx.coroutines.c continuation) {
+        Result.Failure failure = kotlin.b.a(error);
+        int companion = Result.a;
         continuation.resumeWith(failure);
     }
 }

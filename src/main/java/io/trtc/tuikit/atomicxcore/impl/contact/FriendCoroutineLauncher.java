@@ -2,21 +2,21 @@ package io.trtc.tuikit.atomicxcore.impl.contact;
 
 import java.util.Map;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Deferred;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.l50;
+import unnamed.oa0;
+import unnamed.sq0;
+import unnamed.ur3;
 
 public abstract class FriendCoroutineLauncher {
 
     /** Launches the block in the given scope and returns the started job. */
-    public static final Deferred launchCoroutine(
-            CoroutineScope coroutineOwner,
+    public static final oa0 launchCoroutine(
+            l50 coroutineOwner,
             Map values,
-            Function1 block) {
+            sq0 block) {
 
         // The values map is handed to SafeAsyncLambda together with the block.
-        return BuildersKt.async(coroutineOwner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new SafeAsyncLambda(block, values, null));
+        return ur3.h(coroutineOwner, null,
+                new SafeAsyncLambda(block, values, null), 3);
     }
 }

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.y41;
+import unnamed.yn1;
 
 /**
  * On success, removes the refused application from the owner's list before telling the caller.
@@ -36,16 +36,16 @@ public final class RefuseFriendApplicationCallback implements V2TIMValueCallback
         // The operation result is not consulted; reaching onSuccess is enough.
         V2TIMFriendOperationResult result = (V2TIMFriendOperationResult) data;
 
-        MutableStateFlow stateFlow = this.owner.friendApplicationList;
+        yn1 stateFlow = this.owner.friendApplicationList;
         Iterable iterable = (Iterable) stateFlow.getValue();
         FriendApplicationInfo applicationInfo0 = this.applicationInfo;
         // A new list is built and set instead of editing the current value in place.
         Collection destination = new ArrayList();
         for (Object element : iterable) {
-            if (!Intrinsics.areEqual(
+            if (!y41.a(
                     ((FriendApplicationInfo) element).getApplicationID(),
                     applicationInfo0.getApplicationID())) {
-                // Every entry whose application ID differs per Intrinsics.areEqual is kept, so duplicates of the
+                // Every entry whose application ID differs per y41.a is kept, so duplicates of the
                 // refused ID are all dropped.
                 destination.add(element);
             }

@@ -13,14 +13,14 @@ import kotlinx.coroutines.flow.update
  * SDK callback for accepting one application. The local list is updated before the handler is told
  * of success.
  */
-internal class ApplicationAcceptCallback(
+class ApplicationAcceptCallback(
     private val store: GroupStoreImpl,
     private val completionHandler: CompletionHandler?,
     private val applicationInfo: GroupApplicationInfo
 ) : V2TIMCallback {
     override fun onSuccess() {
         // Mark the still unhandled application as agreed by the current user
-        store.groupMembers.update { list ->
+        store._groupApplicationList.update { list ->
             list.map {
                 // Entries that are already handled are left alone, so a late success never
                 // overwrites an earlier result.

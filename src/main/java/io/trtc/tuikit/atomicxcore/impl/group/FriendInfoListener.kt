@@ -18,7 +18,7 @@ class FriendInfoListener(private val store: GroupMemberStoreImpl) :
                 // were.
                 member.copy(
                     nickname = friendInfo.userProfile.nickName,
-                    avatarURL = friendInfo.userProfile.faceUrl
+                    avatarUrl = friendInfo.userProfile.faceUrl
                 )
             }
         }

@@ -5,22 +5,22 @@ import com.tencent.imsdk.v2.V2TIMCallback;
 import io.trtc.tuikit.atomicxcore.impl.common.SdkException;
 import io.trtc.tuikit.atomicxcore.impl.contact.FriendCoroutineFailure;
 
-import kotlin.Unit;
+import unnamed.UnitValue;
 
 /**
  * V2TIMCallback implementation that converts SDK callbacks to coroutine continuation completion.
  */
 public final class GroupCompletionCallback implements V2TIMCallback {
-    public final kotlinx.coroutines.CancellableContinuation continuation;
+    public final kotlinx.coroutines.c continuation;
 
-    public GroupCompletionCallback(kotlinx.coroutines.CancellableContinuation continuation) {
+    public GroupCompletionCallback(kotlinx.coroutines.c continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public void onSuccess() {
         // The operation yields no data, so the continuation resumes with the unit value.
-        continuation.resumeWith(Unit.INSTANCE );
+        continuation.resumeWith(UnitValue.INSTANCE );
     }
 
     @Override

@@ -12,17 +12,17 @@ import kotlin.Result;
 import io.trtc.tuikit.atomicxcore.impl.common.SdkException;
 import io.trtc.tuikit.atomicxcore.impl.contact.FriendCoroutineFailure;
 
-import kotlin.collections.CollectionsKt;
+import unnamed.dw;
 
 /**
  * Resumes with the converted groups from the successful entries of a batch response. Failed
  * entries are dropped instead of failing the call.
  */
 public final class GroupInfoListCallback implements V2TIMValueCallback {
-    public final kotlinx.coroutines.CancellableContinuation continuation;
+    public final kotlinx.coroutines.c continuation;
     public final GroupStoreImpl groupInfoConverter;
 
-    public GroupInfoListCallback(kotlinx.coroutines.CancellableContinuation continuation, GroupStoreImpl groupInfoConverter) {
+    public GroupInfoListCallback(kotlinx.coroutines.c continuation, GroupStoreImpl groupInfoConverter) {
         this.continuation = continuation;
         this.groupInfoConverter = groupInfoConverter;
     }
@@ -47,7 +47,7 @@ public final class GroupInfoListCallback implements V2TIMValueCallback {
         }
         GroupStoreImpl store = groupInfoConverter;
 
-        ArrayList groups = new ArrayList(CollectionsKt.collectionSizeOrDefault(successResults, 10));
+        ArrayList groups = new ArrayList(dw.I(successResults, 10));
         for (Object result : successResults) {
             V2TIMGroupInfoResult res = (V2TIMGroupInfoResult) result;
             V2TIMGroupInfo groupInfo = res.getGroupInfo();
@@ -55,8 +55,8 @@ public final class GroupInfoListCallback implements V2TIMValueCallback {
             groupInfo.getClass();
             groups.add(GroupStoreImpl.toGroupInfo(store, groupInfo));
         }
-        List list2 = kotlin.collections.CollectionsKt.toList(groups);
-        Result.Companion companion = Result.Companion;
+        List list2 = kotlin.collections.a.s0(groups);
+        int companion = Result.a;
         continuation.resumeWith(list2);
     }
 }

@@ -21,7 +21,7 @@ internal class GroupJoinOptionUpdater(
                     if (info.groupID == groupId) {
                         // The option is stored as groupApproveOption, matching the setter called
                         // above.
-                        info.copy(inviteOption = joinOption)
+                        info.copy(groupApproveOption = joinOption)
                     } else {
                         info
                     }

@@ -15,9 +15,9 @@ import io.trtc.tuikit.atomicxcore.impl.contact.FriendCoroutineFailure;
  * description.
  */
 public final class GroupListCallback implements V2TIMValueCallback {
-    public final kotlinx.coroutines.CancellableContinuation continuation;
+    public final kotlinx.coroutines.c continuation;
 
-    public GroupListCallback(kotlinx.coroutines.CancellableContinuation continuation) {
+    public GroupListCallback(kotlinx.coroutines.c continuation) {
         this.continuation = continuation;
     }
 
@@ -31,7 +31,7 @@ public final class GroupListCallback implements V2TIMValueCallback {
         List list = (List) o;
         // A null list resumes as an empty list, so callers need no null check.
         List val = list != null ? list : EmptyList.a;
-        Result.Companion companion = Result.Companion;
+        int companion = Result.a;
         continuation.resumeWith(val);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 import io.trtc.tuikit.atomicxcore.impl.common.SdkException;
 import io.trtc.tuikit.atomicxcore.impl.contact.FriendCoroutineFailure;
 
-import kotlin.collections.CollectionsKt;
+import unnamed.dw;
 
 /**
  * Converts one page of group members and stores the result's next sequence in
@@ -21,9 +21,9 @@ import kotlin.collections.CollectionsKt;
  */
 public final class GroupMemberListCallback implements V2TIMValueCallback {
     public final GroupMemberStoreImpl memberConverter;
-    public final kotlinx.coroutines.CancellableContinuation continuation;
+    public final kotlinx.coroutines.c continuation;
 
-    public GroupMemberListCallback(GroupMemberStoreImpl memberConverter, kotlinx.coroutines.CancellableContinuation continuation) {
+    public GroupMemberListCallback(GroupMemberStoreImpl memberConverter, kotlinx.coroutines.c continuation) {
         this.memberConverter = memberConverter;
         this.continuation = continuation;
     }
@@ -40,7 +40,7 @@ public final class GroupMemberListCallback implements V2TIMValueCallback {
         List list;
         // A null result or a null member list resumes with an empty list.
         if (memberInfoList != null) {
-            ArrayList list1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(memberInfoList, 10));
+            ArrayList list1 = new ArrayList(dw.I(memberInfoList, 10));
             list = list1;
             for (Object obj : memberInfoList) {
                 V2TIMGroupMemberFullInfo fullInfo = (V2TIMGroupMemberFullInfo) obj;
@@ -55,7 +55,7 @@ public final class GroupMemberListCallback implements V2TIMValueCallback {
         // This is set before resuming, so code that runs after the resume sees the new value. A
         // null result resets it to 0.
         memberConverter.lastUpdateTime = result != null ? result.getNextSeq() : 0L;
-        Result.Companion companion = Result.Companion;
+        int companion = Result.a;
         continuation.resumeWith(list);
     }
 }

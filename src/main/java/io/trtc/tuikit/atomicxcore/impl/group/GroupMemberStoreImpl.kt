@@ -30,24 +30,24 @@ import kotlinx.coroutines.flow.update
  * Per-group store. The member list and the all-muted flag reach callers only as read-only views
  * through GroupMemberState, and SDK listeners are registered on construction.
  */
-class GroupMemberStoreImpl(internal val groupId: String) : GroupMemberStore(groupId) {
+class GroupMemberStoreImpl(private val groupId: String) : GroupMemberStore(groupId) {
     /**
      * Every launched job starts on the main dispatcher, so the completion handlers called inside
      * these blocks run on the main thread.
      */
     private val scope = CoroutineScope(Dispatchers.Main)
-    internal val membersState = MutableStateFlow<List<GroupMember>>(emptyList())
-    internal val muteAllState = MutableStateFlow(false)
-    internal var memberFilterRole: GroupMemberRole = GroupMemberRole.ALL
+    internal val _members = MutableStateFlow<List<GroupMember>>(emptyList())
+    internal val _isAllMuted = MutableStateFlow(false)
+    internal var _currentFilter: GroupMemberRole = GroupMemberRole.ALL
     /**
-     * Observers read the same flows, so updates to membersState and muteAllState reach them without
+     * Observers read the same flows, so updates to _members and _isAllMuted reach them without
      * building a new state object.
      */
-    private val _memberState = GroupMemberState(membersState.asStateFlow(), muteAllState.asStateFlow())
-    internal var lastUpdateTime: Long = 0L
+    private val _memberState = GroupMemberState(_members.asStateFlow(), _isAllMuted.asStateFlow())
+    internal var _lastSeq: Long = 0L
 
     @Volatile
-    private var groupListener = GroupEventListener2(this)
+    private var groupListener = GroupEventListener(this)
 
     @Volatile
     private var friendListener = FriendInfoListener(this)
@@ -61,7 +61,7 @@ class GroupMemberStoreImpl(internal val groupId: String) : GroupMemberStore(grou
         V2TIMManager.getFriendshipManager().addFriendListener(FriendshipListenerProxy(friendListener))
     }
 
-    override val groupMemberState: GroupMemberState get() = _memberState
+    override fun getGroupMemberState(): GroupMemberState = _memberState
 
     override fun fetchGroupMemberList(role: GroupMemberRole, completion: CompletionHandler?) {
         DataReport.reportAtomicMetrics(AtomicMetrics.GROUP_MEMBER)
@@ -69,15 +69,15 @@ class GroupMemberStoreImpl(internal val groupId: String) : GroupMemberStore(grou
     }
 
     override fun fetchMoreGroupMemberList(completion: CompletionHandler?) {
-        scope.launch { LoadMoreMembersJob(this@GroupMemberStoreImpl, completion).run() }
+        scope.launch { LoadMoreMembersJob(this@GroupMemberStoreImpl, completion).execute() }
     }
 
     override fun setGroupMemberMuteTime(userID: String, muteTime: Long, completion: CompletionHandler?) {
-        scope.launch { SetMemberMuteJob(this@GroupMemberStoreImpl, userID, muteTime, completion).run() }
+        scope.launch { SetMemberMuteJob(this@GroupMemberStoreImpl, userID, muteTime, completion).execute() }
     }
 
     override fun setGroupMemberRole(userID: String, role: GroupMemberRole, completion: CompletionHandler?) {
-        scope.launch { SetMemberRoleJob(this@GroupMemberStoreImpl, userID, role, completion).run() }
+        scope.launch { SetMemberRoleJob(this@GroupMemberStoreImpl, userID, role, completion).execute() }
     }
 
     override fun deleteGroupMember(userIDs: List<String>, completion: CompletionHandler?) {
@@ -107,7 +107,7 @@ class GroupMemberStoreImpl(internal val groupId: String) : GroupMemberStore(grou
                 setSelfNameCard(nameCard)
                 // The local list is patched only after the SDK call succeeds, so a failure leaves
                 // it untouched. Only the logged-in user's entry changes, and nameCard may be null.
-                membersState.update { list ->
+                _members.update { list ->
                     list.map { if (it.userID == V2TIMManager.getInstance().loginUser ?: "") it.copy(nameCard = nameCard) else it }
                 }
                 completion?.onSuccess()
@@ -118,14 +118,14 @@ class GroupMemberStoreImpl(internal val groupId: String) : GroupMemberStore(grou
     }
 
     override fun fetchGroupMembersInfo(userIDList: List<String>, completion: MembersInfoCompletionHandler) {
-        scope.launch { MembersInfoLoadJob(this@GroupMemberStoreImpl, userIDList, completion).run() }
+        scope.launch { MembersInfoLoadJob(this@GroupMemberStoreImpl, userIDList, completion).execute() }
     }
 
     /**
      * Suspends until GroupMemberListCallback resumes it, and that callback decides the shape of
      * the result. nextSeq goes to the SDK unchanged as the paging cursor.
      */
-    internal suspend fun fetchMemberList(role: GroupMemberRole, nextSeq: Long): List<GroupMember> = suspendCancellableCoroutine { cont ->
+    internal suspend fun fetchMemberList(role: GroupMemberRole, nextSeq: Long): Any = suspendCancellableCoroutine { cont ->
         // IM SDK member filter: 0 all, 1 owner, 2 admin, 4 common member
         val v2Role = when (role) {
             GroupMemberRole.OWNER -> 1
@@ -167,7 +167,7 @@ class GroupMemberStoreImpl(internal val groupId: String) : GroupMemberStore(grou
     }
 
     /**
-     * This only calls the SDK. muteAllState is not updated here.
+     * This only calls the SDK. _isAllMuted is not updated here.
      */
     private suspend fun muteAllMembers(isMute: Boolean): Unit = suspendCancellableCoroutine { cont ->
         V2TIMManager.getGroupManager().muteAllGroupMembers(
@@ -202,7 +202,7 @@ class GroupMemberStoreImpl(internal val groupId: String) : GroupMemberStore(grou
         // Entries already present are kept as they are, so changed fields of known members are not
         // picked up here. Duplicates inside the incoming list are not removed. Example: existing
         // [a, b] plus incoming [b, c, c] gives [a, b, c, c].
-        membersState.update { existing ->
+        _members.update { existing ->
             val merged = existing.map { it.userID }.toSet()
             val elements = list.filter { !merged.contains(it.userID) }
                 .map { toGroupMember(it) }
@@ -212,7 +212,7 @@ class GroupMemberStoreImpl(internal val groupId: String) : GroupMemberStore(grou
         }
     }
 
-    override val groupID: String get() = groupId
+    override fun getGroupID(): String = groupId
 
     companion object {
         /**
@@ -222,9 +222,9 @@ class GroupMemberStoreImpl(internal val groupId: String) : GroupMemberStore(grou
         fun toGroupMember(info: V2TIMGroupMemberInfo): GroupMember {
             val base = GroupMember(
                 userID = info.userID,
-                nickname = info.nickName,
+                nickName = info.nickName,
                 nameCard = info.nameCard,
-                avatarURL = info.faceUrl,
+                faceUrl = info.faceUrl,
             )
             if (info is V2TIMGroupMemberFullInfo) {
                 base.role = GroupMemberRole.parse(info.role)

@@ -10,9 +10,7 @@ import com.tencent.imsdk.v2.V2TIMValueCallback
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler
 import io.trtc.tuikit.atomicxcore.api.conversation.ReceiveMessageOpt
 import io.trtc.tuikit.atomicxcore.api.group.CreateGroupCompletionHandler
-import io.trtc.tuikit.atomicxcore.api.group.GroupApplicationHandledStatus
 import io.trtc.tuikit.atomicxcore.api.group.GroupApplicationInfo
-import io.trtc.tuikit.atomicxcore.api.group.GroupApplicationType
 import io.trtc.tuikit.atomicxcore.api.group.GroupInfo
 import io.trtc.tuikit.atomicxcore.api.group.GroupInfoCompletionHandler
 import io.trtc.tuikit.atomicxcore.api.group.GroupJoinOption
@@ -45,18 +43,18 @@ internal class GroupStoreImpl : GroupStore() {
      * Coroutines launched here run on the main thread, so the handlers they call and the store
      * writes they make happen there too.
      */
-    internal val scope = CoroutineScope(Dispatchers.Main)
+    private val scope = CoroutineScope(Dispatchers.Main)
 
-    internal val groupInfos = MutableStateFlow<List<GroupInfo>>(emptyList())
+    private val groupInfos = MutableStateFlow<List<GroupInfo>>(emptyList())
 
-    internal val groupMembers = MutableStateFlow<List<GroupApplicationInfo>>(emptyList())
+    private val groupMembers = MutableStateFlow<List<GroupMember>>(emptyList())
 
     /**
      * Holds the application unread count set by fetchGroupApplicationList, starting at 0.
      */
     private val loadingFlag = MutableStateFlow(DEFAULT_VALUE)
 
-    override val groupState = GroupState(
+    private val groupState = GroupState(
         groupInfos.asStateFlow(),
         groupMembers.asStateFlow(),
         loadingFlag.asStateFlow(),
@@ -152,6 +150,9 @@ internal class GroupStoreImpl : GroupStore() {
         }
     }
 
+    override fun getGroupState(): GroupState {
+        return groupState
+    }
 
     /**
      * Per-group failures are dropped, so the list handed back may be shorter than groupIds. The
@@ -284,7 +285,7 @@ internal class GroupStoreImpl : GroupStore() {
                     groups.map { group ->
                         if (group.groupID == groupId) {
                             // Drop the requested attributes (all of them when no keys are given)
-                            val updatedMap = group.groupAttributes.orEmpty().filter { (key, _) -> keys != null && !keys.contains(key) }.toMutableMap()
+                            val updatedMap = group.groupAttributes.filter { (key, _) -> keys != null && !keys.contains(key) }.toMutableMap()
                             // Add or update the updated attributes
                             updatedMap.putAll(updatedAttributes)
                             // Return a new instance of the group info with updated attributes
@@ -313,7 +314,7 @@ internal class GroupStoreImpl : GroupStore() {
             }
 
             override fun onError(code: Int, desc: String?) {
-                mHandler?.onFailure(code, desc ?: "")
+                mHandler?.onFailure(code, desc)
             }
         })
     }
@@ -325,7 +326,7 @@ internal class GroupStoreImpl : GroupStore() {
             }
 
             override fun onError(errorCode: Int, errorMessage: String?) {
-                handler?.onFailure(errorCode, errorMessage ?: "")
+                handler?.onFailure(errorCode, errorMessage)
             }
 
         })
@@ -338,7 +339,7 @@ internal class GroupStoreImpl : GroupStore() {
             }
 
             override fun onError(errorCode: Int, errorMessage: String?) {
-                handler?.onFailure(errorCode, errorMessage ?: "")
+                handler?.onFailure(errorCode, errorMessage)
             }
         })
     }
@@ -353,13 +354,13 @@ internal class GroupStoreImpl : GroupStore() {
                 override fun onSuccess() {
                     // The handled application is no longer pending
                     groupMembers.update { members ->
-                        members.filterNot { it.fromUser == info.fromUser }
+                        members.filterNot { it.userID == info.application.fromUser }
                     }
                     handler?.onSuccess()
                 }
 
                 override fun onError(code: Int, desc: String?) {
-                    handler?.onFailure(code, desc ?: "")
+                    handler?.onFailure(code, desc)
                 }
 
             }
@@ -375,13 +376,13 @@ internal class GroupStoreImpl : GroupStore() {
                 override fun onSuccess() {
                     // The handled application is no longer pending
                     groupMembers.update { members ->
-                        members.filterNot { it.fromUser == application.fromUser }
+                        members.filterNot { it.userID == application.application.fromUser }
                     }
                     handler?.onSuccess()
                 }
 
                 override fun onError(code: Int, desc: String?) {
-                    handler?.onFailure(code, desc ?: "")
+                    handler?.onFailure(code, desc)
                 }
             }
         )
@@ -398,25 +399,20 @@ internal class GroupStoreImpl : GroupStore() {
                 unreadCount = result.unreadCount
                 val groupApplications = result.groupApplicationList.map { application ->
                     GroupApplicationInfo(
-                        // A user has at most one pending request per group, so group and user
-                        // together identify the application.
-                        applicationID = application.groupID + "_" + application.fromUser,
-                        groupID = application.groupID,
-                        fromUser = application.fromUser,
-                        requestMsg = application.requestMsg,
-                        handledStatus = GroupApplicationHandledStatus.UNHANDLED,
-                        type = GroupApplicationType.JOIN_APPROVED_BY_ADMIN,
-                        application = application
+                        application = application,
+                        requestMsg = application.requestMsg
                     )
                 }
-                groupMembers.value = groupApplications
+                groupMembers.value = groupApplications.map {
+                    GroupMember(userID = it.application.fromUser)
+                }
                 // loadingFlag carries the application unread count.
                 loadingFlag.value = unreadCount
                 handler?.onSuccess()
             }
 
             override fun onError(code: Int, desc: String?) {
-                handler?.onFailure(code, desc ?: "")
+                handler?.onFailure(code, desc)
             }
 
         })
@@ -429,7 +425,7 @@ internal class GroupStoreImpl : GroupStore() {
             }
 
             override fun onError(errorCode: Int, errorMessage: String?) {
-                handler?.onFailure(errorCode, errorMessage ?: "")
+                handler?.onFailure(errorCode, errorMessage)
             }
 
         })
@@ -478,7 +474,7 @@ internal class GroupStoreImpl : GroupStore() {
                     groups.map { group ->
                         if (group.groupID == groupId) {
                             // Return a new group info instance with updated join option
-                            group.copy(joinOption = option)
+                            group.copy(groupJoinOption = option)
                         } else {
                             group
                         }
@@ -505,7 +501,7 @@ internal class GroupStoreImpl : GroupStore() {
                     groups.map { group ->
                         if (group.groupID == groupId) {
                             // Return a new copy of the group info with updated invite option
-                            group.copy(inviteOption = option)
+                            group.copy(groupApproveType = option)
                         } else {
                             group
                         }
@@ -575,7 +571,7 @@ internal class GroupStoreImpl : GroupStore() {
     /**
      * Enum fields go through parse on the raw SDK values; the others are copied as they are.
      */
-    internal fun toGroupInfo(v2TIMGroupInfo: V2TIMGroupInfo): GroupInfo {
+    private fun toGroupInfo(v2TIMGroupInfo: V2TIMGroupInfo): GroupInfo {
         return GroupInfo(
             receiveMessageOpt = ReceiveMessageOpt.parse(v2TIMGroupInfo.recvOpt),
             groupID = v2TIMGroupInfo.groupID,
@@ -583,12 +579,12 @@ internal class GroupStoreImpl : GroupStore() {
             avatarURL = v2TIMGroupInfo.faceUrl,
             groupType = GroupType.parse(v2TIMGroupInfo.groupType),
             notice = v2TIMGroupInfo.notification,
-            joinOption = GroupJoinOption.parse(v2TIMGroupInfo.groupAddOpt),
-            inviteOption = GroupJoinOption.parse(v2TIMGroupInfo.groupApproveOpt),
+            groupJoinOption = GroupJoinOption.parse(v2TIMGroupInfo.groupAddOpt),
+            groupApproveType = GroupJoinOption.parse(v2TIMGroupInfo.groupApproveOpt),
             memberCount = v2TIMGroupInfo.memberCount,
             isAllMuted = v2TIMGroupInfo.isAllMuted,
             groupOwner = v2TIMGroupInfo.owner,
-            selfRole = GroupMemberRole.parse(v2TIMGroupInfo.role)
+            role = GroupMemberRole.parse(v2TIMGroupInfo.role)
         )
     }
 
@@ -596,7 +592,7 @@ internal class GroupStoreImpl : GroupStore() {
      * The request carries only groupID and groupApproveOpt, so other group fields are not assigned
      * on it.
      */
-    internal suspend fun setGroupApproveOption(groupId: String, option: GroupJoinOption) {
+    private suspend fun setGroupApproveOption(groupId: String, option: GroupJoinOption) {
         suspendCancellableCoroutine<Unit> { continuation ->
             val info = V2TIMGroupInfo().apply {
                 this.groupID = groupId
@@ -617,7 +613,7 @@ internal class GroupStoreImpl : GroupStore() {
     /**
      * The request carries only groupID and groupAddOpt.
      */
-    internal suspend fun setGroupAddOption(groupId: String, option: GroupJoinOption) {
+    private suspend fun setGroupAddOption(groupId: String, option: GroupJoinOption) {
         suspendCancellableCoroutine<Unit> { continuation ->
             val info = V2TIMGroupInfo().apply {
                 this.groupID = groupId
@@ -635,7 +631,7 @@ internal class GroupStoreImpl : GroupStore() {
         }
     }
 
-    internal suspend fun setReceiveMessageOption(groupId: String, opt: ReceiveMessageOpt) {
+    private suspend fun setReceiveMessageOption(groupId: String, opt: ReceiveMessageOpt) {
         suspendCancellableCoroutine<Unit> { continuation ->
             V2TIMManager.getMessageManager().setGroupReceiveMessageOpt(groupId, opt.value, object : V2TIMCallback {
                 override fun onSuccess() {
@@ -653,7 +649,7 @@ internal class GroupStoreImpl : GroupStore() {
     /**
      * Only non-null fields are assigned; the others keep the defaults of a new V2TIMGroupInfo.
      */
-    internal suspend fun updateGroupInfo(info: GroupInfo) {
+    private suspend fun updateGroupInfo(info: GroupInfo) {
         suspendCancellableCoroutine<Unit> { continuation ->
             val v2Info = V2TIMGroupInfo().apply {
                 groupID = info.groupID
@@ -673,7 +669,7 @@ internal class GroupStoreImpl : GroupStore() {
         }
     }
 
-    internal suspend fun transferOwner(groupId: String, newOwnerId: String) {
+    private suspend fun transferOwner(groupId: String, newOwnerId: String) {
         suspendCancellableCoroutine<Unit> { continuation ->
             V2TIMManager.getGroupManager().transferGroupOwner(groupId, newOwnerId, object : V2TIMCallback {
                 override fun onSuccess() {

@@ -14,7 +14,7 @@ internal class RemoveGroupMembersJob(
 ) {
     suspend fun execute() {
         try {
-            repository.kickMembers(userIds)
+            repository.removeMembers(userIds)
             // Drops every entry whose userID is in userIds, including duplicates.
             repository.membersState.update { list -> list.filterNot { it.userID in userIds } }
             completionHandler?.onSuccess()

@@ -10,6 +10,6 @@ internal class EmitMessageEventLambda(
     private val event: MessageEvent,
 ) {
     suspend operator fun invoke() {
-        store.eventFlow.emit(event)
+        store.eventChannel.emit(event)
     }
 }

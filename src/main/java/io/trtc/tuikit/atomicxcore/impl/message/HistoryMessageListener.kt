@@ -113,7 +113,7 @@ internal class HistoryMessageListener(private val store: MessageListStoreImpl) :
                                             add(
                                                 UserProfile(
                                                     userID = user.userID ?: "",
-                                                    nickname = user.nickName,
+                                                    nickName = user.nickName,
                                                     avatarURL = user.faceUrl
                                                 ).also {
                                                     it.birthday = user.birthday
@@ -196,9 +196,9 @@ internal class HistoryMessageListener(private val store: MessageListStoreImpl) :
                             // notice; the original body is dropped.
                             message.copy(
                                 status = MessageStatus.RECALLED,
-                                messageType = MessageType.SYSTEM,
-                                messageBody = MessageBody(
-                                    systemMessage = listOf(recallMessage)
+                                type = MessageType.SYSTEM,
+                                body = MessageBody(
+                                    messageList = listOf(recallMessage)
                                 )
                             )
                         } else {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import kotlin.collections.MapsKt;
+import unnamed.CapacityUtils;
 import unnamed.CollectionsHelper;
 
 /**
@@ -28,7 +28,7 @@ public final class MessageDeleteCallback implements V2TIMCallback {
     @Override
     public void onSuccess() {
         List<String> idList = CollectionsHelper.listOf(messageID);
-        MessageEventDispatcher.dispatchEvent("onMessageDeleted", MapsKt.mapOf(new Pair<String, Object>("messageIDList", idList)));
+        MessageEventDispatcher.dispatchEvent("onMessageDeleted", CapacityUtils.mapOf(new Pair<String, Object>("messageIDList", idList)));
         if (handler != null) {
             handler.onSuccess();
         }

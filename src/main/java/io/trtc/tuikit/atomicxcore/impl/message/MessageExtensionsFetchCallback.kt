@@ -39,7 +39,7 @@ internal class MessageExtensionsFetchCallback(
                             null
                         }
                     } ?: emptyList()
-                    messageInfo.copy(extensionList = extensions)
+                    messageInfo.copy(extensions = extensions)
                 } else {
                     messageInfo
                 }

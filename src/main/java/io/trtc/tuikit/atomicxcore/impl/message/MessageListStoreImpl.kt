@@ -81,28 +81,13 @@ class MessageListStoreImpl(
     var fetchOption: MessageFetchOption? = null
 
     @Volatile
-    internal var advancedMsgListener = HistoryMessageListener(this)
+    var advancedMsgListener = HistoryMessageListener(this)
 
     @Volatile
     var sendEventListener = MessageListenerAdapter(this)
 
     companion object {
         const val INITIAL_INDEX = 0
-
-        /**
-         * A cleared conversation empties the list of the store that shows it; stores of other
-         * conversations keep theirs. The payload's only key is "conversationID".
-         */
-        @JvmStatic
-        fun handleConversationCleared(store: MessageListStoreImpl, params: Map<String, Any?>) {
-            val conversationID = params["conversationID"] as? String ?: return
-            if (conversationID != store.conversationId) {
-                return
-            }
-            store.messageListFlow.value = emptyList()
-            store.hasOlderFlow.value = false
-            store.hasNewerFlow.value = false
-        }
     }
 
     init {
@@ -190,7 +175,7 @@ class MessageListStoreImpl(
                                 this@MessageListStoreImpl,
                                 option,
                                 delegatingHandler
-                            ).fetch()
+                            ).invoke()
                         }
                     }
                 }

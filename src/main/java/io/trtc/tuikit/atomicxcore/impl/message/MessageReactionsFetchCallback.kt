@@ -49,7 +49,7 @@ internal class MessageReactionsFetchCallback(
                                 } ?: emptyList()
                             }
                         }
-                        messageInfo.copy(reactionList = reactionList)
+                        messageInfo.copy(reactions = reactionList)
                     } else {
                         messageInfo
                     }

@@ -18,15 +18,15 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import unnamed.SafeContinuation;
+import unnamed.UnitValue;
 
 /** 好友搜索 */
 public final class FriendSearchCallback implements V2TIMValueCallback {
     public final SearchStoreImpl repository;
-    public final Continuation continuation;
+    public final SafeContinuation continuation;
 
-    public FriendSearchCallback(SearchStoreImpl repository, Continuation continuation) {
+    public FriendSearchCallback(SearchStoreImpl repository, SafeContinuation continuation) {
         this.repository = repository;
         this.continuation = continuation;
     }
@@ -108,6 +108,6 @@ public final class FriendSearchCallback implements V2TIMValueCallback {
         repository.friendResults.setValue(result);
         repository.friendTotalCount.setValue(result.size());
         repository.friendHasMore.setValue(Boolean.FALSE);
-        continuation.resumeWith(Unit.INSTANCE);
+        continuation.resumeWith(UnitValue.INSTANCE);
     }
 }

@@ -16,14 +16,14 @@ import java.util.Objects;
 
 import kotlin.Result;
 
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import unnamed.SafeContinuation;
+import unnamed.UnitValue;
 
 public final class GroupMemberMapCallback implements V2TIMValueCallback {
     public final SearchStoreImpl repository;
-    public final Continuation continuation;
+    public final SafeContinuation continuation;
 
-    public GroupMemberMapCallback(SearchStoreImpl repository, Continuation continuation) {
+    public GroupMemberMapCallback(SearchStoreImpl repository, SafeContinuation continuation) {
         this.repository = repository;
         this.continuation = continuation;
     }
@@ -75,6 +75,6 @@ public final class GroupMemberMapCallback implements V2TIMValueCallback {
         repository.groupMemberResults.setValue(grouped);
         repository.groupMemberTotalCount.setValue(totalCount);
         repository.groupMemberHasMore.setValue(Boolean.FALSE);
-        continuation.resumeWith(Unit.INSTANCE);
+        continuation.resumeWith(UnitValue.INSTANCE);
     }
 }

@@ -18,15 +18,15 @@ import java.util.Set;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlin.coroutines.Continuation;
-import kotlin.Unit;
+import unnamed.MutableStateFlow;
+import unnamed.SafeContinuation;
+import unnamed.UnitValue;
 
 public final class GroupMemberSearchCallback implements V2TIMValueCallback {
     public final SearchStoreImpl repository;
-    public final Continuation continuation;
+    public final SafeContinuation continuation;
 
-    public GroupMemberSearchCallback(SearchStoreImpl repository, Continuation continuation) {
+    public GroupMemberSearchCallback(SearchStoreImpl repository, SafeContinuation continuation) {
         this.repository = repository;
         this.continuation = continuation;
     }
@@ -87,7 +87,7 @@ public final class GroupMemberSearchCallback implements V2TIMValueCallback {
                 stateFlow.setValue(groupedMembers);
             } else {
                 // 非首页时按群追加到已有结果
-                LinkedHashMap merged = kotlin.collections.MapsKt.toMutableMap((Map) stateFlow.getValue());
+                LinkedHashMap merged = kotlin.collections.b.M((Map) stateFlow.getValue());
                 for (Map.Entry entry : (Set<Map.Entry>) groupedMembers.entrySet()) {
                     String groupId = (String) entry.getKey();
                     List members = (List) entry.getValue();
@@ -95,7 +95,7 @@ public final class GroupMemberSearchCallback implements V2TIMValueCallback {
                     // the first time starts from an empty list.
                     List existing = (List) merged.get(groupId);
                     if (existing == null) existing = EmptyList.INSTANCE;
-                    merged.put(groupId, kotlin.collections.CollectionsKt.plus(existing, members));
+                    merged.put(groupId, kotlin.collections.a.i0(existing, members));
                 }
                 repository.groupMemberResults.setValue(merged);
             }
@@ -103,7 +103,7 @@ public final class GroupMemberSearchCallback implements V2TIMValueCallback {
             // inverse of isFinished.
             repository.groupMemberTotalCount.setValue(result.getTotalCount());
             repository.groupMemberHasMore.setValue(!result.getIsFinished());
-            continuation.resumeWith(Unit.INSTANCE);
+            continuation.resumeWith(UnitValue.INSTANCE);
         } else {
             // A null result fails with code -1 and leaves the cursor and state untouched.
             continuation.resumeWith(new Result.Failure(new SdkException(-1, "Internal error")));

@@ -2,14 +2,15 @@ package com.example.hour.light.core.ui.overlay;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.ComposeJavaCalls;
+import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.q;
+import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.m;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.b;
+import androidx.compose.ui.graphics.n;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.network.AppWebSocketManager;
@@ -27,27 +28,27 @@ import unnamed.ColorPalette;
 import unnamed.ComposableCache;
 import unnamed.ComposableLambdaHolder2;
 import unnamed.ComposableSlot;
-import kotlin.jvm.functions.Function2;
+import unnamed.ComposeFunction2;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ExitTransitionSpec;
 import unnamed.FontDefaults;
 import unnamed.MultiRoleHelper;
 import unnamed.MultiUtils;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
+import unnamed.MutableStateHolder;
+import unnamed.OneArgFunction;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
 import unnamed.UtilityDispatcher;
-import kotlin.jvm.functions.Function0;
+import unnamed.ValueSupplier2;
 import unnamed.ae0;
 import unnamed.p10;
 import unnamed.rd2;
 import unnamed.v5;
 import unnamed.wp2;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.y41;
 import unnamed.yg1;
 import unnamed.yl;
 
@@ -55,24 +56,24 @@ public final class SystemBannerKt {
     /**
      * A single row with a fixed label followed by str, drawn on one line with an ellipsis.
      */
-    public static final void SystemNoticeBanner(String str, Modifier modifier, Composer composer, int i) {
-        Modifier modifier2;
+    public static final void SystemNoticeBanner(String str, b modifier, Composer composer, int i) {
+        b modifier2;
         Composer restartComposer = composer.startRestartGroup(669763247);
         // the modifier always uses its default
         int dirty = i | (restartComposer.changed(str) ? 4 : 2) | 0x30;
         // The body is skipped only when str is reported unchanged and skipping is allowed;
         // otherwise the row is rebuilt.
         if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            modifier2 = Modifier.Companion;
-            Modifier weight = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
+            modifier2 = b.a_4;
+            b weight = s.e(modifier2, 1.0f);
             ae0.a companion = ae0.b;
-            Modifier fillMaxWidth = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clipToShape(ComposeJavaCalls.paddingHV(weight, 12.0f, 8.0f), rd2.a(20.0f)), ColorFactory.fromArgb(3424262682L), RectangleShapeKt.getRectangleShape()), 14.0f, 10.0f);
+            b fillMaxWidth = c.m(androidx.compose.foundation.a.b(Preconditions2.clipToShape(c.m(weight, 12.0f, 8.0f), rd2.a(20.0f)), ColorFactory.fromArgb(3424262682L), n.a), 14.0f, 10.0f);
             v5.c alignment$default = v5.a_4.getCenterVertically();
-            MeasurePolicy row$default = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment$default, restartComposer, 48);
+            r row$default = q.a(androidx.compose.foundation.layout.b.a, alignment$default, restartComposer, 48);
             int currentCompositeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedFillMax = ComposedModifierKt.c(restartComposer, fillMaxWidth);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
+            b materializedFillMax = ComposedModifierKt.c(restartComposer, fillMaxWidth);
+            ValueSupplier2<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
             // A missing applier throws before any node is started, so the start and end node calls
             // stay paired.
             if (restartComposer.getApplier() == null) {
@@ -86,10 +87,10 @@ public final class SystemBannerKt {
             } else {
                 restartComposer.useNode();
             }
-            Function2 materializedRow = UtilityDispatcher.applyNodeSettingsForRow(ComposeUiNode.e0, restartComposer, row$default, restartComposer, currentCompositionLocalMap);
+            ComposeFunction2 materializedRow = UtilityDispatcher.applyNodeSettingsForRow(ComposeUiNode.e0, restartComposer, row$default, restartComposer, currentCompositionLocalMap);
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one.
-            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (restartComposer.getInserting() || !y41.a(restartComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(currentCompositeKeyHash, restartComposer, currentCompositeKeyHash, materializedRow);
             }
             long materializedModifier = ComposeNodeUpdater.applyModifierAndGetFontSize(ComposeUiNode.e0, restartComposer, materializedFillMax, 12);
@@ -98,12 +99,12 @@ public final class SystemBannerKt {
             FontDefaults fontWeight = companion2.getSemiBold();
             TextStyleSpec2 textStyle = TextStyleFactory.create(materializedModifier, value, fontWeight, null, 8);
             StyledComponents.StyledText("系统通知", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, restartComposer, 6, 0, 131070);
-            Modifier bVar = MultiRoleHelper.weightElement(10.0f, restartComposer, 6, 1.0f, true);
-            Modifier materializedText = modifier2.then(bVar);
+            b bVar = MultiRoleHelper.weightElement(10.0f, restartComposer, 6, 1.0f, true);
+            b materializedText = modifier2.then(bVar);
             int enterFadeMs = 800;
             int exitFadeMs = 400;
             float fontSize = 0.0f;
-            Modifier textModifier = androidx.compose.foundation.b.a(materializedText, enterFadeMs, exitFadeMs, fontSize, 50);
+            b textModifier = androidx.compose.foundation.b.a(materializedText, enterFadeMs, exitFadeMs, fontSize, 50);
             FontDefaults.Companion companion3 = FontDefaults.Companion;
             FontDefaults fontWeight2 = companion3.getMedium();
             TextStyleSpec2 dialogMessageStyle = TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette.Default.getWhite_0d7_KjU(), fontWeight2, null, 8);
@@ -132,7 +133,7 @@ public final class SystemBannerKt {
      * Shows the first payload of list as a floating banner at the top center. It remembers the
      * current payload, starting null, and a showing flag, starting false.
      */
-    public static final void GlobalSystemFloatingBannerHost(List<AppWebSocketManager.FloatingScreenAllPayload> list, Modifier modifier, Function1 onDismissed, Composer composer, int i) {
+    public static final void GlobalSystemFloatingBannerHost(List<AppWebSocketManager.FloatingScreenAllPayload> list, b modifier, OneArgFunction onDismissed, Composer composer, int i) {
         // getClass() on list and onDismissed throws NullPointerException before any composition
         // group is started.
         list.getClass();
@@ -144,17 +145,17 @@ public final class SystemBannerKt {
             Object anonymousObjectOrNull = restartComposer.rememberedValue();
             Composer.a companion = Composer.Companion;
             if (anonymousObjectOrNull == companion.getEmpty()) {
-                anonymousObjectOrNull = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                anonymousObjectOrNull = m.f(null);
                 restartComposer.updateRememberedValue(anonymousObjectOrNull);
             }
-            MutableState currentPayload = (MutableState) anonymousObjectOrNull;
+            MutableStateHolder currentPayload = (MutableStateHolder) anonymousObjectOrNull;
             Object mutableStateHolder = restartComposer.rememberedValue();
             if (mutableStateHolder == companion.getEmpty()) {
-                mutableStateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                mutableStateHolder = m.f(Boolean.FALSE);
                 restartComposer.updateRememberedValue(mutableStateHolder);
             }
-            MutableState isShowing = (MutableState) mutableStateHolder;
-            AppWebSocketManager.FloatingScreenAllPayload first = (AppWebSocketManager.FloatingScreenAllPayload) kotlin.collections.CollectionsKt.firstOrNull(list);
+            MutableStateHolder isShowing = (MutableStateHolder) mutableStateHolder;
+            AppWebSocketManager.FloatingScreenAllPayload first = (AppWebSocketManager.FloatingScreenAllPayload) kotlin.collections.a.X(list);
             // idLong is null when the lookup yields no first payload.
             Long idLong = first != null ? Long.valueOf(first.eventId) : null;
             boolean changed = restartComposer.changedInstance(list);
@@ -165,13 +166,13 @@ public final class SystemBannerKt {
                 composeFunction5 = new GlobalSystemFloatingBannerKt$GlobalSystemFloatingBannerHost$1$1(list, onDismissed, isShowing, currentPayload, null);
                 restartComposer.updateRememberedValue(composeFunction5);
             }
-            RememberHelpers.rememberCoroutineHolder((Function2) composeFunction5, restartComposer, idLong);
-            Modifier fillMaxSize = wp2.q(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f));
+            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) composeFunction5, restartComposer, idLong);
+            b fillMaxSize = wp2.q(s.e(modifier, 1.0f));
             yg1 boxMeasurePolicy = yl.d(v5.a_4.getTopCenter(), false);
             int i4 = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             p10 currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(restartComposer, fillMaxSize);
-            Function0<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
+            b materialized = ComposedModifierKt.c(restartComposer, fillMaxSize);
+            ValueSupplier2<ComposeUiNode> constructor = ComposeUiNode.e0.getConstructor();
             // Here the applier check wraps the whole node body; a null applier throws, so the node
             // is never started.
             if (restartComposer.getApplier() != null) {
@@ -181,8 +182,8 @@ public final class SystemBannerKt {
                } else {
                     restartComposer.useNode();
                }
-               Function2 composeBlock = UtilityDispatcher.applyNodeSettingsForLayout(ComposeUiNode.e0, restartComposer, boxMeasurePolicy, restartComposer, currentCompositionLocalMap);
-               if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), i4)) {
+               ComposeFunction2 composeBlock = UtilityDispatcher.applyNodeSettingsForLayout(ComposeUiNode.e0, restartComposer, boxMeasurePolicy, restartComposer, currentCompositionLocalMap);
+               if (restartComposer.getInserting() || !y41.a(restartComposer.rememberedValue(), i4)) {
                    ComposeNodeUpdater.updateCompositeKeyHash(i4, restartComposer, i4, composeBlock);
                }
                // shown only while the banner is flagged visible and a payload is present
@@ -194,13 +195,13 @@ public final class SystemBannerKt {
                    enterSpec = new ActionLambda2(24);
                    restartComposer.updateRememberedValue(enterSpec);
                }
-               AnimatedStateHolder enterTransition = EnterExitTransitionKt.d((Function1) enterSpec).b(EnterExitTransitionKt.a(null, 3));
+               AnimatedStateHolder enterTransition = EnterExitTransitionKt.d((OneArgFunction) enterSpec).b(EnterExitTransitionKt.a(null, 3));
                Object exitSpec = restartComposer.rememberedValue();
                if (exitSpec == companion.getEmpty()) {
                    exitSpec = new ActionLambda2(25);
                    restartComposer.updateRememberedValue(exitSpec);
                }
-               ExitTransitionSpec exitTransition = EnterExitTransitionKt.f((Function1) exitSpec).b(EnterExitTransitionKt.b(null, 3));
+               ExitTransitionSpec exitTransition = EnterExitTransitionKt.f((OneArgFunction) exitSpec).b(EnterExitTransitionKt.b(null, 3));
                 int additionalFlags = 200064;
                 // The content lambda reads currentPayload itself, so the banner renders whatever
                 // payload the effect last stored.

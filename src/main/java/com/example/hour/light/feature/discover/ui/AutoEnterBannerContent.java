@@ -3,20 +3,20 @@ package com.example.hour.light.feature.discover.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import unnamed.Callback0;
+import unnamed.Callback2;
 import unnamed.ChangedFlags;
-import kotlin.Unit;
+import unnamed.UnitResult;
 
 /** 重组时重新绘制自动进入提示条 */
-public final class AutoEnterBannerContent implements Function2 {
+public final class AutoEnterBannerContent implements Callback2 {
     public final LiveAutoEnterState state;
     public final float progress;
-    public final Function0 onEnter;
-    public final Function0 onCancel;
+    public final Callback0 onEnter;
+    public final Callback0 onCancel;
     public final Modifier modifier;
 
-    public AutoEnterBannerContent(LiveAutoEnterState state, float progress, Function0 onEnter, Function0 onCancel,
+    public AutoEnterBannerContent(LiveAutoEnterState state, float progress, Callback0 onEnter, Callback0 onCancel,
             Modifier modifier, int changed) {
         this.state = state;
         this.progress = progress;
@@ -33,6 +33,6 @@ public final class AutoEnterBannerContent implements Function2 {
         // Replays the arguments captured at construction, so a restart redraws the same state,
         // progress and callbacks.
         LiveRoomComposables.AutoEnterBanner(state, progress, this.onEnter, onCancel, modifier, composer, flags);
-        return Unit.INSTANCE;
+        return UnitResult.VALUE;
     }
 }

@@ -2,19 +2,19 @@ package com.example.hour.light.feature.discover.ui;
 
 import androidx.compose.animation.core.Animatable;
 
-import kotlin.jvm.functions.Function0;
+import unnamed.Callback0;
 import unnamed.Launcher;
 import unnamed.MutableValue;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+import unnamed.TaskScope;
+import unnamed.UnitResult;
 
 /** 取消自动进入：状态置为已取消，并在协程中处理进度动画 */
-public final class AutoEnterCancelHandler implements Function0 {
-    public final CoroutineScope scope;
+public final class AutoEnterCancelHandler implements Callback0 {
+    public final TaskScope scope;
     public final MutableValue autoEnterState;
     public final Animatable progress;
 
-    public AutoEnterCancelHandler(CoroutineScope scope, MutableValue autoEnterState, Animatable progress) {
+    public AutoEnterCancelHandler(TaskScope scope, MutableValue autoEnterState, Animatable progress) {
         this.scope = scope;
         this.autoEnterState = autoEnterState;
         this.progress = progress;
@@ -30,6 +30,6 @@ public final class AutoEnterCancelHandler implements Function0 {
                 null);
         // The progress work runs in scope after the state has already changed.
         Launcher.launch(scope, null, block, 3);
-        return Unit.INSTANCE;
+        return UnitResult.VALUE;
     }
 }

@@ -1,6 +1,6 @@
 package com.example.hour.light.feature.discover.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -8,20 +8,20 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import unnamed.AlignmentValue;
 import unnamed.ApplierChecks;
-import androidx.compose.foundation.layout.BoxKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import unnamed.BoxPolicies;
+import unnamed.Callback0;
+import unnamed.Callback2;
 import unnamed.Callback3;
 import unnamed.ColorValue;
 import unnamed.ComposeUtil;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.Equality;
+import unnamed.LayoutPolicy;
+import unnamed.LocalValueMap;
 import unnamed.NodeUpdates;
 import unnamed.PolicyUpdates;
 import unnamed.TextElement;
 import unnamed.TextStyles;
-import kotlin.Unit;
+import unnamed.UnitResult;
 
 /** 自动进入提示条中间的居中白字 */
 public final class AutoEnterLabel implements Callback3 {
@@ -43,13 +43,13 @@ public final class AutoEnterLabel implements Callback3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // The box fills the space the banner gives it, and the center alignment keeps the text
             // in the middle both ways.
-            Modifier boxModifier = Modifier.Companion.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValue.Companion.getCenter(), false);
+            Modifier boxModifier = Modifier.Companion.then(s.c);
+            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(AlignmentValue.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> constructor = node.getConstructor();
+            Callback0<ComposeUiNode> constructor = node.getConstructor();
             // Without an applier no node can be emitted; the error is reported and the body stops.
             if (composer.getApplier() == null) {
                 ApplierChecks.reportInvalidApplier();
@@ -61,10 +61,10 @@ public final class AutoEnterLabel implements Callback3 {
             } else {
                 composer.useNode();
             }
-            Function2 setKeyHash = PolicyUpdates.setBoxPolicy(node, composer, boxPolicy, composer, localMap);
+            Callback2 setKeyHash = PolicyUpdates.setBoxPolicy(node, composer, boxPolicy, composer, localMap);
             // The key hash is written again only for a new node or when it differs from the
             // remembered one.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeUtil.update(node.getSetModifier(), composer, materialized);
@@ -91,6 +91,6 @@ public final class AutoEnterLabel implements Callback3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitResult.VALUE;
     }
 }

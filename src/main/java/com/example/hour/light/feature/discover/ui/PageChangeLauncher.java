@@ -1,16 +1,16 @@
 package com.example.hour.light.feature.discover.ui;
 
-import kotlin.jvm.functions.Function1;
+import unnamed.Callback1;
 import unnamed.Launcher;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
+import unnamed.TaskScope;
+import unnamed.UnitResult;
 
 /** 切换到指定分页时，在协程中同步滚动 Pager */
-public final class PageChangeLauncher implements Function1 {
-    public final CoroutineScope scope;
-    public final androidx.compose.foundation.pager.PagerState pagerState;
+public final class PageChangeLauncher implements Callback1 {
+    public final TaskScope scope;
+    public final androidx.compose.foundation.pager.a pagerState;
 
-    public PageChangeLauncher(CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState) {
+    public PageChangeLauncher(TaskScope scope, androidx.compose.foundation.pager.a pagerState) {
         this.scope = scope;
         this.pagerState = pagerState;
     }
@@ -26,6 +26,6 @@ public final class PageChangeLauncher implements Function1 {
         // Each call launches a separate coroutine in scope, so the pager scroll runs outside this
         // callback instead of blocking it.
         Launcher.launch(scope, null, block, 3);
-        return Unit.INSTANCE;
+        return UnitResult.VALUE;
     }
 }

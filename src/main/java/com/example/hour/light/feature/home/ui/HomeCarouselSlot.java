@@ -4,7 +4,7 @@ import com.example.hour.light.feature.home.HomeTab;
 import com.example.hour.light.feature.home.data.HomeRepository;
 
 import unnamed.CodecUtils;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.y41;
 
 /**
  * 首页轮播中的一格：Mock 占位槽或直播间两列行。
@@ -107,16 +107,16 @@ public interface HomeCarouselSlot {
                 return false;
             }
             HomeCarouselSlot.RoomRow row = (HomeCarouselSlot.RoomRow) other;
-            if (!Intrinsics.areEqual(left, row.left)) {
+            if (!y41.a(left, row.left)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(right, row.right)) {
+            if (!y41.a(right, row.right)) {
                 return false;
             }
             if (leftGlobalIndex != row.leftGlobalIndex) {
                 return false;
             }
-            if (!Intrinsics.areEqual(rightGlobalIndex, row.rightGlobalIndex)) {
+            if (!y41.a(rightGlobalIndex, row.rightGlobalIndex)) {
                 return false;
             }
             // tab is compared with ==, by reference.

@@ -11,7 +11,7 @@ class HomeFeedItemContent(
     private val uiState: HomeUiState,
     private val onBannerClick: (HomeRepository.Banner) -> Unit
 ) : jr0 {
-    override fun invoke(
+    override fun e(
         p1: Any?,
         p2: Any?,
         p3: Any?,

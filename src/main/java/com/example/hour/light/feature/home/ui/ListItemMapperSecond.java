@@ -2,14 +2,14 @@ package com.example.hour.light.feature.home.ui;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import unnamed.OneArgFunction;
 import unnamed.DispatchFunction;
 
 /**
  * Maps a list index to the mapper's result for the item at that index. An index outside the list
  * throws from List.get.
  */
-public final class ListItemMapperSecond implements Function1 {
+public final class ListItemMapperSecond implements OneArgFunction {
     public final List $items;
     public final DispatchFunction $mapper;
 
@@ -18,7 +18,7 @@ public final class ListItemMapperSecond implements Function1 {
         this.$items = list;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // unnamed.OneArgFunction
     public final Object invoke(Object item) {
         int i = ((Number) item).intValue();
         Object item2 = this.$items.get(i);

@@ -1,11 +1,11 @@
 package com.example.hour.light.feature.home.ui;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.ComposeJavaCalls;
+import androidx.compose.foundation.layout.b$j;
+import androidx.compose.foundation.layout.f;
+import androidx.compose.foundation.layout.g;
+import androidx.compose.foundation.layout.q;
+import androidx.compose.foundation.layout.r;
+import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -15,53 +15,53 @@ import com.example.hour.light.feature.mine.data.ProfileRepository;
 
 import java.util.List;
 
-import androidx.compose.ui.Alignment;
+import unnamed.Alignment;
 import unnamed.AvatarComposablesKt;
 import unnamed.ChatMessagePreview;
 import unnamed.ClickEffects;
 import unnamed.ColorPalette2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeFunction4;
 import unnamed.ComposeHelpers;
-import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.CompositionLocalMap;
 import unnamed.Dp;
 import unnamed.FontDefaults;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.LayoutNodeHelpers;
 import unnamed.MultiRoleHelper;
 import unnamed.MultiUtils;
-import kotlin.jvm.functions.Function1;
+import unnamed.OneArgFunction;
 import unnamed.Preconditions2;
 import unnamed.ShapeDefaults;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.ToStringHelper;
-import kotlin.Unit;
+import unnamed.UnitValue;
 import unnamed.UserAvatarBadge;
 import unnamed.UtilityDispatcher;
-import kotlin.jvm.functions.Function0;
+import unnamed.ValueSupplier2;
 
 /**
  * Lazy-list item content that draws one search result: avatar, highlighted nickname with sex/age
  * badge, and the highlighted ID line.
  */
-public final class SearchUserRow implements Function4 {
+public final class SearchUserRow implements ComposeFunction4 {
 
     public final String          keyword;
     public final List            users;
-    public final Function1 onClick;
+    public final OneArgFunction onClick;
 
     /**
      * Parameter order (onClick, keyword, users) differs from field order, so call sites must pass
      * the callback first.
      */
-    public SearchUserRow(Function1 oneArgFunction, String str, List list) {
+    public SearchUserRow(OneArgFunction oneArgFunction, String str, List list) {
         this.users   = list;
         this.onClick = oneArgFunction;
         this.keyword = str;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // unnamed.ComposeFunction4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Arguments are cast without checks; wrong types fail here with ClassCastException.
         content(
@@ -69,7 +69,7 @@ public final class SearchUserRow implements Function4 {
           (Number)obj2,
           (Composer)obj3,
           (Number)obj4);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     // One row of the search result list: avatar, name with sex/age badge, and the user's ID.
@@ -101,8 +101,8 @@ public final class SearchUserRow implements Function4 {
                     .get(indexValue);
             composer.startReplaceGroup(1586383818);
             Modifier modifier = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            Function1 onClick = this.onClick;
+            Modifier fillWidth = s.e(modifier, 1.0f);
+            OneArgFunction onClick = this.onClick;
             // Non-short-circuit | makes both changed() calls run on every pass, so the composer's
             // slot reads stay aligned.
             boolean invalid = composer.changed(onClick) | composer.changed(user);
@@ -115,20 +115,20 @@ public final class SearchUserRow implements Function4 {
             }
             // Clickable is applied before the inner spacing, so the whole full-width row is the
             // tap target.
-            Modifier clickable = ClickEffects.clickable(fillWidth, (Function0)remembered, false, composer, 6, 62);
+            Modifier clickable = ClickEffects.clickable(fillWidth, (ValueSupplier2)remembered, false, composer, 6, 62);
             Dp.Companion dpCompanion = Dp.Companion;
-            Modifier padded = ComposeJavaCalls.paddingHV(clickable, 16.0f, 10.0f);
+            Modifier padded = androidx.compose.foundation.layout.c.m(clickable, 16.0f, 10.0f);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            b$j start = androidx.compose.foundation.layout.b.a;
+            r rowPolicy = q.a(start, centerVertically, composer, 48);
             // The key hash, locals and materialized modifier are read before the node starts, so
             // they belong to this row's position.
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Function0<ComposeUiNode> rowConstructor = node.getConstructor();
+            ValueSupplier2<ComposeUiNode> rowConstructor = node.getConstructor();
             // Nodes cannot be emitted without an applier; throw null runs only if invalidApplier
             // returns.
             if (composer.getApplier() == null) {
@@ -143,7 +143,7 @@ public final class SearchUserRow implements Function4 {
             } else {
                 composer.useNode();
             }
-            Function2 rowKeyHashSetter = UtilityDispatcher.setRowPolicy(
+            ComposeFunction2 rowKeyHashSetter = UtilityDispatcher.setRowPolicy(
                     node,
                     composer,
                     rowPolicy,
@@ -168,7 +168,7 @@ public final class SearchUserRow implements Function4 {
             AvatarComposablesKt.AvatarImage(
                     user.getAvatar(),
                     Preconditions2.clip(
-                            ComposeJavaCalls.size(
+                            s.k(
                                     modifier,
                                     50.0f),
                             ShapeDefaults.circle),
@@ -189,15 +189,15 @@ public final class SearchUserRow implements Function4 {
                             6,
                             1.0f,
                             true));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+            g columnPolicy = f.a(
+                    androidx.compose.foundation.layout.b.c,
                     alignment.getStart(),
                     composer,
                     0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnWeight);
-            Function0<ComposeUiNode> columnConstructor = node.getConstructor();
+            ValueSupplier2<ComposeUiNode> columnConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -208,7 +208,7 @@ public final class SearchUserRow implements Function4 {
             } else {
                 composer.useNode();
             }
-            Function2 columnKeyHashSetter = UtilityDispatcher.setColumnPolicy(
+            ComposeFunction2 columnKeyHashSetter = UtilityDispatcher.setColumnPolicy(
                     node,
                     composer,
                     columnPolicy,
@@ -224,7 +224,7 @@ public final class SearchUserRow implements Function4 {
                         columnKeyHashSetter);
             }
             // The column's modifier is applied here, before the nested nickname row starts.
-            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(
+            r nameRowPolicy = q.a(
                     start,
                     LayoutNodeHelpers.setModifierAndCenterVertically(node, composer, columnModifier, alignment),
                     composer,
@@ -232,7 +232,7 @@ public final class SearchUserRow implements Function4 {
             int nameRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            Function0<ComposeUiNode> nameRowConstructor = node.getConstructor();
+            ValueSupplier2<ComposeUiNode> nameRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -243,7 +243,7 @@ public final class SearchUserRow implements Function4 {
             } else {
                 composer.useNode();
             }
-            Function2 nameRowKeyHashSetter = UtilityDispatcher.setRowPolicy(
+            ComposeFunction2 nameRowKeyHashSetter = UtilityDispatcher.setRowPolicy(
                     node,
                     composer,
                     nameRowPolicy,

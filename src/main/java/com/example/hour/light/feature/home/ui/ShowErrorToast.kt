@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import com.example.hour.light.feature.home.vm.HomeViewModel
 import kotlinx.coroutines.flow.update
 import unnamed.HomeUiState
-import unnamed.ToastHelper
+import unnamed.ToastUtils
 
 fun showErrorToast(
     uiState: State<HomeUiState>,
@@ -15,7 +15,7 @@ fun showErrorToast(
 ) {
     // 显示错误提示
     uiState.value.errorMessage?.let { message ->
-        ToastHelper.showToast(context, message, Toast.LENGTH_SHORT)
+        ToastUtils.show(context, message, Toast.LENGTH_SHORT)
         // The message is cleared after it is shown, so the same error does not toast again on the
         // next call.
         viewModel.uiState.update { it.copy(errorMessage = null) }

@@ -2,46 +2,45 @@ package com.example.hour.light.feature.home.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.n;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
 import unnamed.Dp;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import unnamed.UnitValue;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeFunction4;
 import unnamed.ColorPalette2;
 import unnamed.ClickEffects;
-import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.CompositionLocalMap;
 import unnamed.ComposeNodeUtils;
 import unnamed.ItemScope;
-import kotlin.jvm.functions.Function0;
+import unnamed.ValueSupplier2;
 import unnamed.ShapeDefaults;
-import kotlin.jvm.functions.Function1;
+import unnamed.OneArgFunction;
 import unnamed.StyledComponents;
 import unnamed.UtilityDispatcher;
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
+import unnamed.Alignment;
+import unnamed.Intrinsics;
+import unnamed.BoxMeasurePolicy;
+import unnamed.BoxKt;
 import unnamed.TextStyleFactory;
 import unnamed.Preconditions2;
-import unnamed.ComposeJavaCalls;
 
 /**
  * Draws one tag chip in a lazy list; tapping the chip passes its tag string to $onTagClick.
  */
-public final class TagItem implements Function4 {
-    public final Function1 $onTagClick;
+public final class TagItem implements ComposeFunction4 {
+    public final OneArgFunction $onTagClick;
     public final List $tags;
 
-    public TagItem(List list, Function1 oneArgFunction) {
+    public TagItem(List list, OneArgFunction oneArgFunction) {
         this.$tags = list;
         this.$onTagClick = oneArgFunction;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // unnamed.ComposeFunction4
     public final Object invoke(Object scopeObject, Object obj, Object obj2, Object obj3) {
         ItemScope scope = (ItemScope) scopeObject;
         int index = ((Number) obj).intValue();
@@ -64,11 +63,11 @@ public final class TagItem implements Function4 {
             // The index must lie within $tags, and each element is cast to String.
             String tag = (String) this.$tags.get(index);
             composer.startReplaceGroup(846044920);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
             Dp.Companion dpCompanion = Dp.Companion;
-            androidx.compose.ui.Modifier modifier = Preconditions2.clip(modifierCompanion, ShapeDefaults.allCorners(4.0f));
-            androidx.compose.ui.Modifier clipModifier = ComposeJavaCalls.background(modifier, ColorPalette2.swatch012, RectangleShapeKt.getRectangleShape());
-            final Function1<String, Unit> oneArgFunction = this.$onTagClick;
+            androidx.compose.ui.b modifier = Preconditions2.clip(modifierCompanion, ShapeDefaults.allCorners(4.0f));
+            androidx.compose.ui.b clipModifier = androidx.compose.foundation.a.b(modifier, ColorPalette2.swatch012, n.a);
+            final OneArgFunction<String, UnitValue> oneArgFunction = this.$onTagClick;
             // The tap action is rebuilt only when the callback or the tag changes, or when the
             // slot is still empty.
             boolean z = composer.changed(oneArgFunction) | composer.changed(tag);
@@ -80,13 +79,13 @@ public final class TagItem implements Function4 {
             }
             // The 18 by 10 padding comes after clip, background and clickable in the chain. The
             // padded area therefore lies inside both the tap area and the background.
-            androidx.compose.ui.Modifier modifier2 = ComposeJavaCalls.paddingHV(ClickEffects.clickable(clipModifier, (Function0) rememberedAction, false, composer, 0, 62), 18.0f, 10.0f);
-            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.b modifier2 = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(clipModifier, (ValueSupplier2) rememberedAction, false, composer, 0, 62), 18.0f, 10.0f);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localmap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier3 = ComposedModifierKt.c(composer, modifier2);
+            androidx.compose.ui.b modifier3 = ComposedModifierKt.c(composer, modifier2);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -97,7 +96,7 @@ public final class TagItem implements Function4 {
             } else {
                 composer.useNode();
             }
-            Function2 invokeBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxPolicy, composer, localmap);
+            ComposeFunction2 invokeBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxPolicy, composer, localmap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeNodeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, invokeBlock);
             }
@@ -109,6 +108,6 @@ public final class TagItem implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

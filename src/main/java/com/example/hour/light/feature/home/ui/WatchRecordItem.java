@@ -6,26 +6,26 @@ import com.example.hour.light.feature.mine.data.ProfileRepository;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
+import unnamed.UnitValue;
+import unnamed.ComposeFunction4;
 import unnamed.ItemScope;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import unnamed.ValueSupplier2;
+import unnamed.OneArgFunction;
 
 /**
  * Draws one watch-record card in a lazy list. Tapping it builds a room from the record and passes
  * that room to $onRoomClick.
  */
-public final class WatchRecordItem implements Function4 {
-    public final Function1 $onRoomClick;
+public final class WatchRecordItem implements ComposeFunction4 {
+    public final OneArgFunction $onRoomClick;
     public final List $records;
 
-    public WatchRecordItem(List records, Function1 onRoomClick) {
+    public WatchRecordItem(List records, OneArgFunction onRoomClick) {
         this.$records = records;
         this.$onRoomClick = onRoomClick;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // unnamed.ComposeFunction4
     public final Object invoke(Object scopeObject, Object obj, Object obj2, Object obj3) {
         ItemScope scope = (ItemScope) scopeObject;
         int index = ((Number) obj).intValue();
@@ -49,7 +49,7 @@ public final class WatchRecordItem implements Function4 {
             final ProfileRepository.HomeWatchRecord record = (ProfileRepository.HomeWatchRecord) this.$records.get(index);
             composer.startReplaceGroup(-2100409424);
             final ProfileRepository.HomeWatchRecord homeWatchRecord = record;
-            final Function1<ProfileRepository.HomeSearchRoom, Unit> oneArgFunction = this.$onRoomClick;
+            final OneArgFunction<ProfileRepository.HomeSearchRoom, UnitValue> oneArgFunction = this.$onRoomClick;
             // The click action is rebuilt only when the callback or the record changes, or when
             // the slot is still empty.
             boolean z = composer.changed(oneArgFunction) | composer.changed(homeWatchRecord);
@@ -59,11 +59,11 @@ public final class WatchRecordItem implements Function4 {
                 composer.updateRememberedValue(object);
                 rememberedAction = object;
             }
-            HomeSearchScreenKt.WatchRecordCard(record, (Function0) rememberedAction, composer, 0);
+            HomeSearchScreenKt.WatchRecordCard(record, (ValueSupplier2) rememberedAction, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -4,28 +4,28 @@ import android.content.Context;
 
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
-import kotlin.jvm.functions.Function0;
+import unnamed.Action;
 import unnamed.ContentScope;
-import androidx.compose.runtime.MutableState;
+import unnamed.LiveValue;
 import unnamed.MessageList;
 import unnamed.StringFormat;
-import kotlin.text.StringsKt;
-import kotlin.Unit;
+import unnamed.StringHelper;
+import unnamed.UnitValue;
 
 /**
  * Click handler for accepting a relation invite. It sends the request only when the invite has a
  * usable relId.
  */
-public final class AcceptInviteClickAction implements Function0 {
+public final class AcceptInviteClickAction implements Action {
     public final MessageItem.RelationInviteMessage invite;
     public final ContentScope scope;
     public final MessagesViewModel viewModel;
     public final Context context;
     public final String conversationId;
     public final MessageList<MessageItem> messages;
-    public final MutableState<Long> refreshTrigger;
+    public final LiveValue<Long> refreshTrigger;
 
-    public AcceptInviteClickAction(MessageItem.RelationInviteMessage invite, ContentScope scope, MessagesViewModel viewModel, Context context, String conversationId, MessageList messages, MutableState refreshTrigger) {
+    public AcceptInviteClickAction(MessageItem.RelationInviteMessage invite, ContentScope scope, MessagesViewModel viewModel, Context context, String conversationId, MessageList messages, LiveValue refreshTrigger) {
         this.invite = invite;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -42,7 +42,7 @@ public final class AcceptInviteClickAction implements Function0 {
         String validRelId = null;
         // A null relId and a blank relId get the same toast, and neither sends a request.
         if (relId != null) {
-            if (!StringsKt.isBlank(relId)) {
+            if (!StringHelper.isBlank(relId)) {
                 validRelId = relId;
             }
             if (validRelId != null) {
@@ -58,6 +58,6 @@ public final class AcceptInviteClickAction implements Function0 {
         } else {
             StringFormat.showToast(this.context, "关系邀请缺少 relId", 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

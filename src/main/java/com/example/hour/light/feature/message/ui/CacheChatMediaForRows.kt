@@ -3,7 +3,6 @@ package com.example.hour.light.feature.message.ui
 import android.content.Context
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.launch
-import unnamed.ImageUrlResolver.resolveImageUrl as normalizeMediaUrl
 
 private fun cacheChatMediaForRows(
     context: Context,
@@ -23,10 +22,10 @@ private fun cacheChatMediaForRows(
                 // flight.
                 if (!mediaCachingKeys.add(cacheKey)) return@forEachIndexed
                 scope.launch {
-                    val localPath = cacheRemoteMediaFileBody(
+                    val localPath = cacheRemoteMediaFile(
                         context = context,
                         remoteUrl = remoteUrl,
-                        prefix = "chat_img",
+                        filePrefix = "chat_img",
                     )
                     if (!localPath.isNullOrBlank()) {
                         // The list may change during the download, so the row is replaced only if
@@ -49,10 +48,10 @@ private fun cacheChatMediaForRows(
                 val cacheKey = "voice_${item.id}"
                 if (!mediaCachingKeys.add(cacheKey)) return@forEachIndexed
                 scope.launch {
-                    val localPath = cacheRemoteMediaFileBody(
+                    val localPath = cacheRemoteMediaFile(
                         context = context,
                         remoteUrl = remoteUrl,
-                        prefix = "chat_voice",
+                        filePrefix = "chat_voice",
                     )
                     if (!localPath.isNullOrBlank()) {
                         val current = rows.getOrNull(index)

@@ -4,18 +4,18 @@ import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
 import unnamed.KeyboardLayoutState
-import androidx.compose.runtime.MutableState
+import unnamed.LiveValue
 import unnamed.MessageList
 
 internal suspend fun autoScrollToBottom(
     keyboardLayout: KeyboardLayoutState,
     rows: MessageList<MessageItem>,
     listState: LazyListState,
-    showEmojiPanel: MutableState<Boolean>,
-    showImagePanel: MutableState<Boolean>,
-    initialHistoryLoaded: MutableState<Boolean>,
-    historyHasMore: MutableState<Boolean>,
-    historyLoadingMore: MutableState<Boolean>
+    showEmojiPanel: LiveValue<Boolean>,
+    showImagePanel: LiveValue<Boolean>,
+    initialHistoryLoaded: LiveValue<Boolean>,
+    historyHasMore: LiveValue<Boolean>,
+    historyLoadingMore: LiveValue<Boolean>
 ) {
     // Scrolls only while the keyboard is open, rows exist and neither the emoji nor the image
     // panel is showing.

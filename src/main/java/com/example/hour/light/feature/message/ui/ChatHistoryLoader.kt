@@ -2,7 +2,7 @@ package com.example.hour.light.feature.message.ui
 
 import android.content.Context
 import com.example.hour.light.feature.message.vm.MessagesViewModel
-import androidx.compose.runtime.MutableState
+import unnamed.LiveValue
 import unnamed.MessageList
 
 internal suspend fun loadChatHistory(
@@ -10,8 +10,8 @@ internal suspend fun loadChatHistory(
     peerUserId: String,
     context: Context,
     rows: MessageList<MessageItem>,
-    contentViolationTipToken: MutableState<Long>,
-    pendingScrollToBottom: MutableState<Boolean>
+    contentViolationTipToken: LiveValue<Long>,
+    pendingScrollToBottom: LiveValue<Boolean>
 ) {
     // Suspends for as long as the message flow runs; every emitted message goes through one
     // collector bound to this peer and these rows.

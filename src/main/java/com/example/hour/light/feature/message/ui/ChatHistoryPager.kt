@@ -5,20 +5,20 @@ import androidx.compose.foundation.lazy.LazyListState
 import com.example.hour.light.feature.message.vm.MessagesViewModel
 import kotlin.Pair
 import unnamed.HistoryLoadCallback
-import androidx.compose.runtime.MutableState
+import unnamed.LiveValue
 import unnamed.MessageList
 
 internal suspend fun loadOlderHistory(
-    historyHasMore: MutableState<Boolean>,
-    historyLoadingMore: MutableState<Boolean>,
+    historyHasMore: LiveValue<Boolean>,
+    historyLoadingMore: LiveValue<Boolean>,
     listState: LazyListState,
     rows: MessageList<MessageItem>,
     viewModel: MessagesViewModel,
     peerUserId: String,
     context: Context,
-    initialHistoryLoaded: MutableState<Boolean>,
-    pendingScrollToBottom: MutableState<Boolean>,
-    pendingHistoryScrollRestore: MutableState<Pair<Int, Int>?>
+    initialHistoryLoaded: LiveValue<Boolean>,
+    pendingScrollToBottom: LiveValue<Boolean>,
+    pendingHistoryScrollRestore: LiveValue<Pair<Int, Int>?>
 ) {
     // Returns while no more history is expected, a load is already running, or the first history
     // load hasn't finished.

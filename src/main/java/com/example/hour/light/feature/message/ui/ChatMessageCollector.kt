@@ -3,15 +3,15 @@ package com.example.hour.light.feature.message.ui
 import com.example.hour.light.feature.message.im.ImClient.HistoryMessage
 import com.example.hour.light.feature.message.vm.MessagesViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import androidx.compose.runtime.MutableState
+import unnamed.LiveValue
 import unnamed.MessageList
 
 internal class ChatMessageCollector(
     private val rows: MessageList<MessageItem>,
     private val viewModel: MessagesViewModel,
     private val peerUserId: String,
-    private val contentViolationTipToken: MutableState<Long>,
-    private val pendingScrollToBottom: MutableState<Boolean>
+    private val contentViolationTipToken: LiveValue<Long>,
+    private val pendingScrollToBottom: LiveValue<Boolean>
 ) : FlowCollector<HistoryMessage> {
     override suspend fun emit(value: HistoryMessage) {
         // A self-sent text whose content differs from the row already shown under the same id sets

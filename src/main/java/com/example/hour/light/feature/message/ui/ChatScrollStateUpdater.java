@@ -1,18 +1,18 @@
 package com.example.hour.light.feature.message.ui;
 
-import androidx.compose.runtime.MutableState;
+import unnamed.LiveValue;
 import unnamed.TransferState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import unnamed.UnitValue;
+import unnamed.ValueCallback2;
 
 /**
  * Opens the image viewer on a profile card's images, starting at the index passed in.
  */
-public final class ChatScrollStateUpdater implements Function1 {
+public final class ChatScrollStateUpdater implements ValueCallback2 {
     public final MessageItem.ProfileCardMessage listItem;
-    public final MutableState<TransferState> scrollState;
+    public final LiveValue<TransferState> scrollState;
 
-    public ChatScrollStateUpdater(MessageItem.ProfileCardMessage profileCardMessage, MutableState liveValue) {
+    public ChatScrollStateUpdater(MessageItem.ProfileCardMessage profileCardMessage, LiveValue liveValue) {
         this.listItem = profileCardMessage;
         this.scrollState = liveValue;
     }
@@ -24,8 +24,8 @@ public final class ChatScrollStateUpdater implements Function1 {
         // the card's imageUrls.
         TransferState viewerState = new TransferState(this.listItem.imageUrls, intValue);
         float height = ChatScreenKt.panelHeight;
-        MutableState<TransferState> liveValue = this.scrollState;
+        LiveValue<TransferState> liveValue = this.scrollState;
         liveValue.setValue(viewerState);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

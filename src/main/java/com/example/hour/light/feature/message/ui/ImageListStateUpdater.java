@@ -3,24 +3,24 @@ package com.example.hour.light.feature.message.ui;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
+import unnamed.Action;
+import unnamed.CollectionUtils;
+import unnamed.Equality;
+import unnamed.LiveValue;
 import unnamed.MessageList;
 import unnamed.ObservableListIterator;
 import unnamed.TransferState;
-import kotlin.Unit;
+import unnamed.UnitValue;
 
 /**
  * Opens the image viewer on every image message in the list, starting at the one that was tapped.
  */
-public final class ImageListStateUpdater implements Function0 {
+public final class ImageListStateUpdater implements Action {
     public final MessageList<MessageItem> messages;
     public final MessageItem.ImageMessage selectedImage;
-    public final MutableState<TransferState> imageListState;
+    public final LiveValue<TransferState> imageListState;
 
-    public ImageListStateUpdater(MessageList messageList, MessageItem.ImageMessage imageMessage, MutableState liveValue) {
+    public ImageListStateUpdater(MessageList messageList, MessageItem.ImageMessage imageMessage, LiveValue liveValue) {
         this.messages = messageList;
         this.selectedImage = imageMessage;
         this.imageListState = liveValue;
@@ -42,7 +42,7 @@ public final class ImageListStateUpdater implements Function0 {
                 imageMessages.add(item);
             }
         }
-        ArrayList<String> imageUrls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(imageMessages, 10));
+        ArrayList<String> imageUrls = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(imageMessages, 10));
         int size = imageMessages.size();
         int fallbackIndex = 0;
         int position = 0;
@@ -63,7 +63,7 @@ public final class ImageListStateUpdater implements Function0 {
             }
             Object item = imageMessages.get(cursor);
             cursor++;
-            if (Intrinsics.areEqual(((MessageItem.ImageMessage) item).id, this.selectedImage.id)) {
+            if (Equality.areEqual(((MessageItem.ImageMessage) item).id, this.selectedImage.id)) {
                 break;
             }
             index++;
@@ -73,8 +73,8 @@ public final class ImageListStateUpdater implements Function0 {
         int startIndex = index >= 0 ? index : fallbackIndex;
         TransferState viewerState = new TransferState(imageUrls, startIndex);
         float height = ChatScreenKt.panelHeight;
-        MutableState<TransferState> liveValue = this.imageListState;
+        LiveValue<TransferState> liveValue = this.imageListState;
         liveValue.setValue(viewerState);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

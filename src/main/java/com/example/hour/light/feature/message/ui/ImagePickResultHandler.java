@@ -3,25 +3,25 @@ package com.example.hour.light.feature.message.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
+import unnamed.CoroutineLauncher;
+import unnamed.CoroutineMarker;
 import unnamed.DefaultStyles;
 import unnamed.DispatcherContext;
 import unnamed.IoDispatcher;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import unnamed.LiveValue;
+import unnamed.UnitValue;
+import unnamed.ValueCallback2;
 
 /**
  * Receives the picked image Uri and passes it to a coroutine in the given scope, which updates
  * imageUriState.
  */
-public final class ImagePickResultHandler implements Function1 {
-    public final CoroutineScope scope;
+public final class ImagePickResultHandler implements ValueCallback2 {
+    public final CoroutineMarker scope;
     public final Context context;
-    public final MutableState imageUriState;
+    public final LiveValue imageUriState;
 
-    public ImagePickResultHandler(CoroutineScope coroutineMarker, Context context, MutableState liveValue) {
+    public ImagePickResultHandler(CoroutineMarker coroutineMarker, Context context, LiveValue liveValue) {
         this.scope = coroutineMarker;
         this.context = context;
         this.imageUriState = liveValue;
@@ -36,7 +36,7 @@ public final class ImagePickResultHandler implements Function1 {
         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
         ChatScreenKt$ChatScreenContent$handlePickedImageUri$1 action = new ChatScreenKt$ChatScreenContent$handlePickedImageUri$1(this.context, uri, this.imageUriState, null);
         // The handling runs on the IO dispatcher, so the callback returns at once.
-        BuildersKt.launch(this.scope, ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, action);
-        return Unit.INSTANCE;
+        CoroutineLauncher.launch(this.scope, ioDispatcher, action, 2);
+        return UnitValue.INSTANCE;
     }
 }

@@ -9,47 +9,46 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Alignment;
+import unnamed.Action;
+import unnamed.Alignment;
 import unnamed.AppColors;
-import androidx.compose.foundation.layout.BoxKt;
+import unnamed.BoxPolicies;
 import unnamed.ComposableContent3;
 import unnamed.ComposeLambda;
-import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.ComposeLocalMap;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeNullGuard;
 import unnamed.CompositeKeyUpdater;
 import unnamed.ContentScope;
 import unnamed.Dimension;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.Equality;
+import unnamed.LiveValue;
+import unnamed.MeasurePolicy;
 import unnamed.MessageList;
 import unnamed.RememberHelpers;
 import unnamed.StringFormat;
 import unnamed.TextComponents;
 import unnamed.TextStyles;
 import unnamed.TextUnits;
-import kotlin.Unit;
-import unnamed.ComposeJavaCalls;
+import unnamed.UnitValue;
 
 /**
  * Footer row under the message list. It starts the load-more effect and shows one centered label.
  * The composer calls invoke with a content scope, the composer and the change flags.
  */
 public final class LoadMoreFooter implements ComposableContent3 {
-    public final MutableState canLoadMore;
+    public final LiveValue canLoadMore;
     public final LazyListState listState;
     public final MessagesViewModel viewModel;
     public final String conversationId;
     public final Context context;
     public final MessageList messages;
-    public final MutableState isLoading;
-    public final MutableState onLoadStart;
-    public final MutableState onLoadEnd;
-    public final MutableState onRetry;
+    public final LiveValue isLoading;
+    public final LiveValue onLoadStart;
+    public final LiveValue onLoadEnd;
+    public final LiveValue onRetry;
 
-    public LoadMoreFooter(MutableState canLoadMore, LazyListState listState, MessagesViewModel viewModel, String conversationId, Context context, MessageList messages, MutableState isLoading, MutableState onLoadStart, MutableState onLoadEnd, MutableState onRetry) {
+    public LoadMoreFooter(LiveValue canLoadMore, LazyListState listState, MessagesViewModel viewModel, String conversationId, Context context, MessageList messages, LiveValue isLoading, LiveValue onLoadStart, LiveValue onLoadEnd, LiveValue onRetry) {
         this.canLoadMore = canLoadMore;
         this.listState = listState;
         this.viewModel = viewModel;
@@ -93,15 +92,15 @@ public final class LoadMoreFooter implements ComposableContent3 {
             // The effect restarts whenever the last message text or the canLoadMore value changes.
             // A new message or a flipped flag re-runs the load check.
             RememberHelpers.launchedEffect(lastText, canLoad, (ComposeLambda) rememberedValue, composer);
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.b fillModifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f);
             Dimension.Companion dimensionCompanion = Dimension.Companion;
-            androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.paddingHV(fillModifier, 0.0f, 8.0f);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.n(fillModifier, 0.0f, 8.0f, 1);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
+            ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Without an applier, composition stops here with an exception before any node is
             // started.
             if (composer.getApplier() == null) {
@@ -119,7 +118,7 @@ public final class LoadMoreFooter implements ComposableContent3 {
             ComposeLambda setCompositeKeyHash = ComposeNodeUpdater.applyPolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
             // The composite key hash is written on the first insert. After that it is written only
             // when the stored hash differs, so unchanged recompositions skip the update.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
                 CompositeKeyUpdater.update(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             // Shows the loading label while a page is being fetched, otherwise the pull-up hint
@@ -130,6 +129,6 @@ public final class LoadMoreFooter implements ComposableContent3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

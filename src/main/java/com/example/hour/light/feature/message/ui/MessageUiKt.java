@@ -19,17 +19,16 @@ import unnamed.ScreenContentLambda11;
 import unnamed.TextComposables;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import unnamed.ComposeJavaCalls;
+import unnamed.UnitValue;
+import unnamed.ValueSupplier2;
 
 public final class MessageUiKt {
   /**
    * Composable for one card item. Every callback must be non-null.
    */
-  public static final void a(CardItem item, Function0<Unit> onClick,
-      Function0<Unit> onLongPress, Function0<Unit> onAvatarClick,
-      Function0<Unit> onRetry, Composer composer, int i) {
+  public static final void a(CardItem item, ValueSupplier2<UnitValue> onClick,
+      ValueSupplier2<UnitValue> onLongPress, ValueSupplier2<UnitValue> onAvatarClick,
+      ValueSupplier2<UnitValue> onRetry, Composer composer, int i) {
     // getClass() throws on null, so a missing callback fails before any composition work starts.
     onClick.getClass();
     onLongPress.getClass();
@@ -63,15 +62,15 @@ public final class MessageUiKt {
   /**
    * Full-width clickable text, centred in its row.
    */
-  public static final void b(String text, Function0<Unit> onClick, Composer composer, int i) {
+  public static final void b(String text, ValueSupplier2<UnitValue> onClick, Composer composer, int i) {
     Composer group = composer.startRestartGroup(-1205401449);
     int dirty = (group.changedInstance(onClick) ? 32 : 16) | i;
     if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-      androidx.compose.ui.Modifier modifier = ClickEffects.clickable(
-              androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), onClick, false, group,
+      androidx.compose.ui.b modifier = ClickEffects.clickable(
+              androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F), onClick, false, group,
               dirty & 0x70 | 6, 62);
       DpValues.Units dpUnits = DpValues.units;
-      TextComposables.styledText(text, ComposeJavaCalls.paddingHV(modifier, 0.0F, 16.0F), 0L, 0L,
+      TextComposables.styledText(text, androidx.compose.foundation.layout.c.n(modifier, 0.0F, 16.0F, 1), 0L, 0L,
               null, 0L, null, 0L, 0, false, 0, 0,
               TextStyleSpec2.create(TextStyleFactory.create(MultiUtils.packInt(16), ColorFactory.fromArgb(4280559916L), null, null, 12), 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), 0L, null, null, 16744447),
               group, 6, 0, 131068);
@@ -93,7 +92,7 @@ public final class MessageUiKt {
     int dirty = (group.changed(isMe) ? 4 : 2) | i;
     if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
       String notice = isMe ? "\u4F60\u64A4\u56DE\u4E86\u4E00\u6761\u6D88\u606F" : "\u5BF9\u65B9\u64A4\u56DE\u4E86\u4E00\u6761\u6D88\u606F";
-      TextComposables.styledText(notice, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
+      TextComposables.styledText(notice, androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F),
               0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
               TextStyleSpec2.create(TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.swatch027, null, null, 12), 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), 0L, null, null, 16744447),
               group, 48, 0, 131068);

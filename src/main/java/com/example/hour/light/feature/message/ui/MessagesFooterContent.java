@@ -9,43 +9,42 @@ import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Alignment;
+import unnamed.Action;
+import unnamed.Alignment;
 import unnamed.AppColors;
-import androidx.compose.foundation.layout.BoxKt;
+import unnamed.BoxPolicies;
 import unnamed.ClickEffects;
-import kotlin.jvm.functions.Function3;
+import unnamed.ComposeFunction3;
 import unnamed.ComposeLambda;
-import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.ComposeLocalMap;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNullGuard;
 import unnamed.ComposeSupport;
 import unnamed.Dimension;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.Intrinsics;
+import unnamed.MeasurePolicy;
 import unnamed.MessagesUiState;
-import androidx.compose.runtime.MutableState;
+import unnamed.MutableStateHolder;
 import unnamed.NodeModifiers;
 import unnamed.ProgressIndicatorHelper;
 import unnamed.RememberHelpers;
-import androidx.compose.ui.text.style.TextAlign;
+import unnamed.TextAlign;
 import unnamed.TextComponents;
 import unnamed.TextStyles;
 import unnamed.TextUnits;
-import kotlin.Unit;
+import unnamed.Unit;
 import unnamed.ValueHolder;
-import unnamed.ComposeJavaCalls;
 
 /** @noinspection ALL*/
-public final class MessagesFooterContent implements Function3 {
+public final class MessagesFooterContent implements ComposeFunction3 {
 
     public final List items;
 
     public final MessagesViewModel viewModel;
 
-    public final MutableState uiState;
+    public final MutableStateHolder uiState;
 
-    public MessagesFooterContent(List items, MessagesViewModel viewModel, MutableState uiState) {
+    public MessagesFooterContent(List items, MessagesViewModel viewModel, MutableStateHolder uiState) {
         this.items = items;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -69,15 +68,15 @@ public final class MessagesFooterContent implements Function3 {
                 // Progress indicator while more conversations are loading.
                 $composer.startReplaceGroup(-880781704);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.s.e(companion, 1.0F);
                 Dimension.Companion dimension = Dimension.Companion;
-                Modifier padded = ComposeJavaCalls.paddingHV(fillMaxWidth, 0.0F, 12.0F);
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                Modifier padded = androidx.compose.foundation.layout.c.n(fillMaxWidth, 0.0F, 12.0F, 1);
+                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                ComposeLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.c($composer, padded);
                 ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-                Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                Action<ComposeUiNode> constructor = nodeFactory.getConstructor();
                 // A layout node can only be emitted with an applier present; the guard throws
                 // otherwise.
                 if ($composer.getApplier() == null) {
@@ -111,7 +110,7 @@ public final class MessagesFooterContent implements Function3 {
                 if (hasMore && !listItems.isEmpty()) {
                     // Clickable "load more" row; also loads more whenever the item count changes.
                     $composer.startReplaceGroup(-879829105);
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0F);
                     MessagesViewModel model = this.viewModel;
                     boolean changedInstance = $composer.changedInstance(model);
                     Object rememberedValue = $composer.rememberedValue();
@@ -124,16 +123,16 @@ public final class MessagesFooterContent implements Function3 {
                         $composer.updateRememberedValue(loadMore);
                         rememberedValue = loadMore;
                     }
-                    Modifier clickable = ClickEffects.clickable(fillMaxWidth, (Function0) rememberedValue, false,
+                    Modifier clickable = ClickEffects.clickable(fillMaxWidth, (Action) rememberedValue, false,
                             $composer, 6, 62);
                     Dimension.Companion dimension = Dimension.Companion;
-                    Modifier padded = ComposeJavaCalls.paddingHV(clickable, 0.0F, 12.0F);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    Modifier padded = androidx.compose.foundation.layout.c.n(clickable, 0.0F, 12.0F, 1);
+                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                    CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    ComposeLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.c($composer, padded);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-                    Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                    Action<ComposeUiNode> constructor = nodeFactory.getConstructor();
                     if ($composer.getApplier() == null) {
                         ComposeNullGuard.throwNullApplier();
                         throw null;
@@ -185,9 +184,9 @@ public final class MessagesFooterContent implements Function3 {
                     if (!listItems.isEmpty()) {
                         // End of the list.
                         $composer.startReplaceGroup(-878515418);
-                        Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0F);
                         Dimension.Companion dimension = Dimension.Companion;
-                        Modifier padded = ComposeJavaCalls.paddingHV(fillMaxWidth, 0.0F, 12.0F);
+                        Modifier padded = androidx.compose.foundation.layout.c.n(fillMaxWidth, 0.0F, 12.0F, 1);
                         int center_e0LSkKk = TextAlign.Companion.getCenter_e0LSkKk();
                         TextComponents.text(
                                 "没有更多了",

@@ -1,16 +1,16 @@
 package com.example.hour.light.feature.message.ui;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import unnamed.CoroutineBuilders;
+import unnamed.CoroutineOwner;
+import unnamed.Unit;
+import unnamed.ValueCallback2;
 
 /** @noinspection ALL*/
-public final class MessagesPageChangeHandler implements Function1 {
-    public final CoroutineScope scope;
-    public final androidx.compose.foundation.pager.PagerState pagerState;
+public final class MessagesPageChangeHandler implements ValueCallback2 {
+    public final CoroutineOwner scope;
+    public final androidx.compose.foundation.pager.a pagerState;
 
-    public MessagesPageChangeHandler(CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState) {
+    public MessagesPageChangeHandler(CoroutineOwner scope, androidx.compose.foundation.pager.a pagerState) {
         this.scope = scope;
         this.pagerState = pagerState;
     }
@@ -23,7 +23,7 @@ public final class MessagesPageChangeHandler implements Function1 {
                 pagerState, pageIndex, null);
         // Each selection launches its own coroutine and returns at once. Rapid selections are not
         // merged, so each one starts a separate block.
-        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        CoroutineBuilders.launch(scope, null, block, 3);
         return Unit.INSTANCE;
     }
 }

@@ -21,46 +21,45 @@ import unnamed.ListState;
 import unnamed.MessagesUiState;
 import unnamed.ScreenContentLambda2;
 import unnamed.ToStringHelper;
-import androidx.compose.runtime.State;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import unnamed.aq2;
+import unnamed.f63;
+import unnamed.gr0;
 import unnamed.jr0;
 import unnamed.mp2;
 import unnamed.p10;
 import unnamed.py;
-import kotlin.jvm.functions.Function0;
+import unnamed.qq0;
 import unnamed.rx1;
-import kotlin.jvm.functions.Function1;
+import unnamed.sq0;
 import unnamed.v5;
 import unnamed.v72;
 import unnamed.x51;
 import unnamed.x72;
 import unnamed.xn1;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.y41;
 import unnamed.zj;
-import unnamed.ComposeJavaCalls;
 
 /** Lambda block class. */
 public final class MessagesScreenContentLambda implements jr0 {
-	public final Function0 onRelationClick;
+	public final qq0 onRelationClick;
 	public final MessagesViewModel viewModel;
 	public final List followUsers;
-	public final Function0 onFollowUserClick;
-	public final Function1 onTabChange;
+	public final qq0 onFollowUserClick;
+	public final sq0 onTabChange;
 	public final xn1 uiState;
 	public final List recentItems;
-	public final Function1 onDismiss;
-	public final Function0 onRefresh;
-	public final Function0 onLoadMore;
-	public final Function0 onRemove;
+	public final sq0 onDismiss;
+	public final qq0 onRefresh;
+	public final qq0 onLoadMore;
+	public final qq0 onRemove;
 	public final xn1 pagerState;
-	public final State selectedTabState;
+	public final aq2 selectedTabState;
 
 	/**
 	 * The lists and callbacks are stored as given; this class holds them only to hand them to the
 	 * page content.
 	 */
-	public MessagesScreenContentLambda(Function0 onRelationClick, MessagesViewModel viewModel, List followUsers, Function0 onFollowUserClick, Function1 onTabChange, xn1 uiState, List recentItems, Function1 onDismiss, Function0 onRefresh, Function0 onLoadMore, Function0 onRemove, xn1 pagerState, xn1 selectedTabState) {
+	public MessagesScreenContentLambda(qq0 onRelationClick, MessagesViewModel viewModel, List followUsers, qq0 onFollowUserClick, sq0 onTabChange, xn1 uiState, List recentItems, sq0 onDismiss, qq0 onRefresh, qq0 onLoadMore, qq0 onRemove, xn1 pagerState, xn1 selectedTabState) {
 		this.onRelationClick = onRelationClick;
 		this.viewModel = viewModel;
 		this.followUsers = followUsers;
@@ -83,9 +82,9 @@ public final class MessagesScreenContentLambda implements jr0 {
 		Composer $composer = (Composer)composerArg;
 		Integer changed = (Integer)changedArg;
 		MessagesViewModel viewModel = this.viewModel;
-		Function1 onTabChange = this.onTabChange;
+		sq0 onTabChange = this.onTabChange;
 		xn1 uiState = this.uiState;
-		Function1 onDismiss = this.onDismiss;
+		sq0 onDismiss = this.onDismiss;
 		// Page 0: conversations, page 1: follow center, other pages: relations.
 		if(page != 0) {
 			if(page != 1) {
@@ -105,22 +104,22 @@ public final class MessagesScreenContentLambda implements jr0 {
 					remembered = removeRef;
 				}
 
-				Function1 onRemoveRelation = (Function1)(x51)remembered;
-				androidx.compose.ui.Modifier fillModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-				androidx.compose.ui.Modifier sectionsModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.padding(fillModifier, 0.0F, 18.0F, 0.0F, 0.0F), 16.0F, 0.0F);
+				sq0 onRemoveRelation = (sq0)(x51)remembered;
+				androidx.compose.ui.b fillModifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+				androidx.compose.ui.b sectionsModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.p(fillModifier, 0.0F, 18.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
 				MessagesScreenKt.MessageSections(relationTypes, mineRelations, this.onRelationClick, onRemoveRelation, sectionsModifier, $composer, 24576);
 				$composer.endReplaceGroup();
 			} else {
 				$composer.startReplaceGroup(600770530);
-				androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-				FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-				androidx.compose.ui.Modifier columnModifier = modifierCompanion.then(fillMaxSize);
-				androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), v5.a_4.getStart(), $composer, 0);
+				androidx.compose.ui.b modifierCompanion = androidx.compose.ui.b.a_4;
+				FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+				androidx.compose.ui.b columnModifier = modifierCompanion.then(fillMaxSize);
+				androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, v5.a_4.getStart(), $composer, 0);
 				int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
 				p10 localMap = $composer.getCurrentCompositionLocalMap();
-				androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c($composer, columnModifier);
+				androidx.compose.ui.b materializedModifier = ComposedModifierKt.c($composer, columnModifier);
 				ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-				Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+				qq0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
 				if($composer.getApplier() == null) {
 					zj.m();
 					throw null;
@@ -135,16 +134,16 @@ public final class MessagesScreenContentLambda implements jr0 {
 				} else {
 					$composer.useNode();
 				}
-				Function2 setCompositeKeyHash = ComposeNodeFactory.applyMeasurePolicyAndLocals(nodeCompanion, $composer, measurePolicy, $composer, localMap);
+				gr0 setCompositeKeyHash = ComposeNodeFactory.applyMeasurePolicyAndLocals(nodeCompanion, $composer, measurePolicy, $composer, localMap);
 				// The key hash is written only on insert or when it differs from the stored value,
 				// which avoids a node update on every pass.
-				if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+				if($composer.getInserting() || !y41.a($composer.rememberedValue(), compositeKeyHash)) {
 					ToStringHelper.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 				}
 
 				mp2.B(nodeCompanion.getSetModifier(), $composer, materializedModifier);
 				ComposeHelpers.SpacerDpAlt(12.0F, $composer, 6);
-				State selectedTabState = this.selectedTabState;
+				aq2 selectedTabState = this.selectedTabState;
 				// followState and tab both come from selectedTabState, while the loading and error
 				// flags come from viewModel.followCenterState. The two sources are read
 				// separately.
@@ -206,7 +205,7 @@ public final class MessagesScreenContentLambda implements jr0 {
 					selectRemembered = selectRef;
 				}
 
-				Function1 onSelectTab = (Function1)(x51)selectRemembered;
+				sq0 onSelectTab = (sq0)(x51)selectRemembered;
 				boolean invalidRefresh = $composer.changedInstance(viewModel);
 				Object refreshRemembered = $composer.rememberedValue();
 				if(invalidRefresh || refreshRemembered == Composer.Companion.getEmpty()) {
@@ -215,7 +214,7 @@ public final class MessagesScreenContentLambda implements jr0 {
 					refreshRemembered = refreshRef;
 				}
 
-				Function1 onRefreshTab = (Function1)(x51)refreshRemembered;
+				sq0 onRefreshTab = (sq0)(x51)refreshRemembered;
 				boolean invalidLoadMore = $composer.changedInstance(viewModel);
 				Object loadMoreRemembered = $composer.rememberedValue();
 				if(invalidLoadMore || loadMoreRemembered == Composer.Companion.getEmpty()) {
@@ -224,7 +223,7 @@ public final class MessagesScreenContentLambda implements jr0 {
 					loadMoreRemembered = loadMoreRef;
 				}
 
-				Function1 onLoadMoreTab = (Function1)(x51)loadMoreRemembered;
+				sq0 onLoadMoreTab = (sq0)(x51)loadMoreRemembered;
 				boolean invalidUnfollow = $composer.changedInstance(viewModel);
 				Object unfollowRemembered = $composer.rememberedValue();
 				if(invalidUnfollow || unfollowRemembered == Composer.Companion.getEmpty()) {
@@ -233,7 +232,7 @@ public final class MessagesScreenContentLambda implements jr0 {
 					unfollowRemembered = unfollowRef;
 				}
 
-				Function2 onShowUnfollow = (Function2)(x51)unfollowRemembered;
+				gr0 onShowUnfollow = (gr0)(x51)unfollowRemembered;
 				boolean invalidFollowBack = $composer.changedInstance(viewModel);
 				Object followBackRemembered = $composer.rememberedValue();
 				if(invalidFollowBack || followBackRemembered == Composer.Companion.getEmpty()) {
@@ -242,7 +241,7 @@ public final class MessagesScreenContentLambda implements jr0 {
 					followBackRemembered = followBackRef;
 				}
 
-				Function1 onFollowBack = (Function1)(x51)followBackRemembered;
+				sq0 onFollowBack = (sq0)(x51)followBackRemembered;
 				// This is keyed on onTabChange, not viewModel, so the wrapper is replaced only
 				// when the caller passes a different tab callback.
 				boolean tabChanged = $composer.changed(onTabChange);
@@ -252,7 +251,7 @@ public final class MessagesScreenContentLambda implements jr0 {
 					$composer.updateRememberedValue(callbackRemembered);
 				}
 
-				Function1 onTabCallback = (Function1)callbackRemembered;
+				sq0 onTabCallback = (sq0)callbackRemembered;
 				boolean invalidDismiss = $composer.changedInstance(viewModel);
 				Object dismissRemembered = $composer.rememberedValue();
 				if(invalidDismiss || dismissRemembered == Composer.Companion.getEmpty()) {
@@ -261,7 +260,7 @@ public final class MessagesScreenContentLambda implements jr0 {
 					dismissRemembered = dismissRef;
 				}
 
-				Function0 onDismissUnfollow = (Function0)(x51)dismissRemembered;
+				qq0 onDismissUnfollow = (qq0)(x51)dismissRemembered;
 				boolean invalidConfirm = $composer.changedInstance(viewModel);
 				Object confirmRemembered = $composer.rememberedValue();
 				if(invalidConfirm || confirmRemembered == Composer.Companion.getEmpty()) {
@@ -270,7 +269,7 @@ public final class MessagesScreenContentLambda implements jr0 {
 					confirmRemembered = confirmRef;
 				}
 
-				FollowCenterScreensKt.FollowCenterContent(followState, listState, onSelectTab, onRefreshTab, onLoadMoreTab, onShowUnfollow, onFollowBack, onTabCallback, onDismiss, onDismissUnfollow, (Function0)(x51)confirmRemembered, modifierCompanion.then(fillMaxSize), $composer, 8, 48);
+				FollowCenterScreensKt.FollowCenterContent(followState, listState, onSelectTab, onRefreshTab, onLoadMoreTab, onShowUnfollow, onFollowBack, onTabCallback, onDismiss, onDismissUnfollow, (qq0)(x51)confirmRemembered, modifierCompanion.then(fillMaxSize), $composer, 8, 48);
 				$composer.endNode();
 				$composer.endReplaceGroup();
 			}
@@ -279,15 +278,15 @@ public final class MessagesScreenContentLambda implements jr0 {
 			// The pull-refresh state is created first in this branch, so it keeps the same slot on
 			// every pass through page 0.
 			x72 pullRefreshState = v72.d($composer);
-			androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
-			FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-			androidx.compose.ui.Modifier columnModifier = modifierCompanion.then(fillMaxSize);
-			androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), v5.a_4.getStart(), $composer, 0);
+			androidx.compose.ui.b modifierCompanion = androidx.compose.ui.b.a_4;
+			FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
+			androidx.compose.ui.b columnModifier = modifierCompanion.then(fillMaxSize);
+			androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, v5.a_4.getStart(), $composer, 0);
 			int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
 			p10 localMap = $composer.getCurrentCompositionLocalMap();
-			androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c($composer, columnModifier);
+			androidx.compose.ui.b materializedModifier = ComposedModifierKt.c($composer, columnModifier);
 			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-			Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+			qq0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
 			if($composer.getApplier() == null) {
 				zj.m();
 				throw null;
@@ -299,14 +298,14 @@ public final class MessagesScreenContentLambda implements jr0 {
 			} else {
 				$composer.useNode();
 			}
-			Function2 setCompositeKeyHash = ComposeNodeFactory.applyMeasurePolicyAndLocals(nodeCompanion, $composer, measurePolicy, $composer, localMap);
-			if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+			gr0 setCompositeKeyHash = ComposeNodeFactory.applyMeasurePolicyAndLocals(nodeCompanion, $composer, measurePolicy, $composer, localMap);
+			if($composer.getInserting() || !y41.a($composer.rememberedValue(), compositeKeyHash)) {
 				ToStringHelper.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 			}
 
 			mp2.B(nodeCompanion.getSetModifier(), $composer, materializedModifier);
 			ComposeHelpers.SpacerDpAlt(14.0F, $composer, 6);
-			androidx.compose.ui.Modifier filterRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+			androidx.compose.ui.b filterRowModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
 			boolean tabChanged = $composer.changed(onTabChange);
 			Object callbackRemembered = $composer.rememberedValue();
 			if(tabChanged || callbackRemembered == Composer.Companion.getEmpty()) {
@@ -316,10 +315,10 @@ public final class MessagesScreenContentLambda implements jr0 {
 				$composer.updateRememberedValue(callbackRemembered);
 			}
 
-			Function1 onFilterSelect = (Function1)callbackRemembered;
+			sq0 onFilterSelect = (sq0)callbackRemembered;
 			MessagesScreenKt.MessageFilterRow(this.followUsers, this.onFollowUserClick, onFilterSelect, filterRowModifier, $composer, 3072);
 			ComposeHelpers.SpacerDpAlt(10.0F, $composer, 6);
-			androidx.compose.ui.Modifier refreshModifier = modifierCompanion.then(fillMaxSize);
+			androidx.compose.ui.b refreshModifier = modifierCompanion.then(fillMaxSize);
 			// The indicator follows conversationsRefreshing. Pulling calls the remembered
 			// refreshConversations reference, which is rebuilt only when the viewModel instance
 			// changes.
@@ -334,11 +333,11 @@ public final class MessagesScreenContentLambda implements jr0 {
 
 			// The list content gets the callbacks and states captured at construction, plus the
 			// viewModel and onDismiss read at the top of this method.
-			v72.b(refreshing, (Function0)(x51)refreshRemembered, refreshModifier, pullRefreshState, null, null, py.b(1397928916, new ScreenContentLambda2(this.onRefresh, this.onLoadMore, this.onRemove, onDismiss, onTabChange, uiState, this.pagerState, viewModel, this.recentItems), $composer), $composer, 1573248);
+			v72.b(refreshing, (qq0)(x51)refreshRemembered, refreshModifier, pullRefreshState, null, null, py.b(1397928916, new ScreenContentLambda2(this.onRefresh, this.onLoadMore, this.onRemove, onDismiss, onTabChange, uiState, this.pagerState, viewModel, this.recentItems), $composer), $composer, 1573248);
 			$composer.endNode();
 			$composer.endReplaceGroup();
 		}
 
-		return Unit.INSTANCE;
+		return f63.a;
 	}
 }

@@ -1,14 +1,14 @@
 package com.example.hour.light.feature.message.ui;
 
-import kotlin.jvm.functions.Function0;
+import unnamed.Action;
 import unnamed.ComposeLambda;
-import kotlin.Unit;
+import unnamed.UnitValue;
 
 /**
  * Forwards a room invite's room to an optional callback.
  */
-public final class PairCallbackInvoker implements Function0 {
-    public final ComposeLambda<String, String, Unit> callback;
+public final class PairCallbackInvoker implements Action {
+    public final ComposeLambda<String, String, UnitValue> callback;
     public final MessageItem.RoomInviteMessage payload;
 
     public PairCallbackInvoker(ComposeLambda composeLambda, MessageItem.RoomInviteMessage roomInviteMessage) {
@@ -18,13 +18,13 @@ public final class PairCallbackInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        ComposeLambda<String, String, Unit> composeLambda = this.callback;
+        ComposeLambda<String, String, UnitValue> composeLambda = this.callback;
         // With a null callback the click does nothing.
         if (composeLambda != null) {
             MessageItem.RoomInviteMessage roomInviteMessage = this.payload;
             // The arguments go in order: room id first, then room title.
             composeLambda.invoke(roomInviteMessage.roomId, roomInviteMessage.roomTitle);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

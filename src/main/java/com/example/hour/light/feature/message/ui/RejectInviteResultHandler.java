@@ -8,29 +8,29 @@ import java.util.ListIterator;
 
 import kotlin.Result;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Equality;
 import unnamed.InviteRefreshCallback;
-import androidx.compose.runtime.MutableState;
+import unnamed.LiveValue;
 import unnamed.MessageList;
 import unnamed.ObservableListIterator;
 import unnamed.StringFormat;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import unnamed.UnitValue;
+import unnamed.ValueCallback2;
 
 /**
  * Applies the result of rejecting a relation invite to the view model, the visible list and the
  * user.
  */
-public final class RejectInviteResultHandler implements Function1 {
+public final class RejectInviteResultHandler implements ValueCallback2 {
     public final MessagesViewModel viewModel;
     public final String conversationId;
     public final String peerId;
     public final MessageList<MessageItem> messages;
     public final MessageItem.RelationInviteMessage invite;
     public final Context context;
-    public final MutableState<Long> refreshTrigger;
+    public final LiveValue<Long> refreshTrigger;
 
-    public RejectInviteResultHandler(MessagesViewModel viewModel, String conversationId, String peerId, MessageList messages, MessageItem.RelationInviteMessage invite, Context context, MutableState refreshTrigger) {
+    public RejectInviteResultHandler(MessagesViewModel viewModel, String conversationId, String peerId, MessageList messages, MessageItem.RelationInviteMessage invite, Context context, LiveValue refreshTrigger) {
         this.viewModel = viewModel;
         this.conversationId = conversationId;
         this.peerId = peerId;
@@ -45,11 +45,11 @@ public final class RejectInviteResultHandler implements Function1 {
         // Only one branch runs. A success value is never a Result.Failure, and Result.a returns an
         // error only for a failure.
         Object value = ((Result) result).b();
-        Result.Companion resultMarker = Result.Companion;
+        int resultMarker = Result.a;
         boolean failed = value instanceof Result.Failure;
         Context context = this.context;
         if (!failed) {
-            Unit unit = (Unit) value;
+            UnitValue unit = (UnitValue) value;
             MessagesViewModel messagesViewModel = this.viewModel;
             String conversation = this.conversationId;
             String relId = this.peerId;
@@ -68,7 +68,7 @@ public final class RejectInviteResultHandler implements Function1 {
                 MessageItem messageItem = observableIterator.next();
                 // peerId holds the relId that RejectInviteClickAction checked as non-blank. The
                 // search stops at the first invite with that relId.
-                if ((messageItem instanceof MessageItem.RelationInviteMessage) && Intrinsics.areEqual(((MessageItem.RelationInviteMessage) messageItem).relId, relId)) {
+                if ((messageItem instanceof MessageItem.RelationInviteMessage) && Equality.areEqual(((MessageItem.RelationInviteMessage) messageItem).relId, relId)) {
                     break;
                 }
                 index++;
@@ -93,6 +93,6 @@ public final class RejectInviteResultHandler implements Function1 {
             }
             StringFormat.showToast(context, message, 0);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

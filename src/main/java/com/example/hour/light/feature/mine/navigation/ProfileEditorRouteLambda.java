@@ -12,36 +12,36 @@ import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
 
 import unnamed.ValueHolder;
 import unnamed.ViewModelFactoryKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import unnamed.UnitValue;
+import unnamed.ComposeFunction2;
 import unnamed.RememberHelpers;
-import kotlin.jvm.functions.Function4;
+import unnamed.ComposeFunction4;
 import unnamed.CreationCallbackFactory;
 import unnamed.ViewModelStores;
 import unnamed.CreationExtras;
 import unnamed.UserProfileUpdater;
 import unnamed.RouteActionHandler;
-import kotlin.jvm.functions.Function0;
+import unnamed.ValueSupplier2;
 import unnamed.AuthPrefs;
-import kotlin.jvm.functions.Function1;
-import androidx.navigation.NavHostController;
+import unnamed.OneArgFunction;
+import unnamed.NavControllerHolder;
 import unnamed.BackStackEntry;
-import kotlin.text.StringsKt;
+import unnamed.StringUtils2;
 import unnamed.UserCenterState;
 import unnamed.ScreenLambda6;
 import unnamed.CombinedLambda;
-import androidx.lifecycle.ViewModel;
+import unnamed.ViewModel;
 
 /**
  * Route body for the profile editor. The profile and the onAction updater are captured when the
  * route is registered, so a different profile means a new instance of this class.
  */
-public final class ProfileEditorRouteLambda implements Function4 {
+public final class ProfileEditorRouteLambda implements ComposeFunction4 {
     public final UserProfile $profile;
-    public final NavHostController $navController;
+    public final NavControllerHolder $navController;
     public final UserProfileUpdater $onAction;
 
-    public ProfileEditorRouteLambda(UserProfile userProfile, NavHostController navControllerHolder, UserProfileUpdater userProfileUpdater) {
+    public ProfileEditorRouteLambda(UserProfile userProfile, NavControllerHolder navControllerHolder, UserProfileUpdater userProfileUpdater) {
         this.$profile = userProfile;
         this.$navController = navControllerHolder;
         this.$onAction = userProfileUpdater;
@@ -71,14 +71,14 @@ public final class ProfileEditorRouteLambda implements Function4 {
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         UserCenterInfoViewModel userCenterInfoViewModel = (UserCenterInfoViewModel) viewModel;
-        ValueHolder state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(userCenterInfoViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+        ValueHolder state = androidx.lifecycle.compose.a.c(userCenterInfoViewModel.uiState, composer);
         UserCenterInfo info = ((UserCenterState) state.getValue()).info;
         Context appContext = AuthPrefs.appContext;
         SharedPreferences sharedPreferences = appContext != null ? appContext.getSharedPreferences("hour_light_auth", 0) : null;
         // A missing context, missing preferences or a blank "token" value all leave the token
         // null.
         String string = sharedPreferences != null ? sharedPreferences.getString("token", null) : null;
-        if (string == null || StringsKt.isBlank(string)) {
+        if (string == null || StringUtils2.isBlank(string)) {
             string = null;
         }
         // Load the info only when it is missing, not already loading, and a token or phone is known
@@ -86,9 +86,9 @@ public final class ProfileEditorRouteLambda implements Function4 {
         // For example, with info null, not loading, a blank token and a profile phone of "   ",
         // nothing loads. The same state with a non-blank phone loads.
         if (info == null && !((UserCenterState) state.getValue()).loading) {
-            if (string == null || StringsKt.isBlank(string)) {
+            if (string == null || StringUtils2.isBlank(string)) {
                 String phone = this.$profile != null ? this.$profile.getPhone() : null;
-                if (phone != null && !StringsKt.isBlank(phone)) {
+                if (phone != null && !StringUtils2.isBlank(phone)) {
                     z = true;
                 }
             } else {
@@ -103,55 +103,55 @@ public final class ProfileEditorRouteLambda implements Function4 {
             rememberedValue2 = new ProfileRoutesKt$registerProfileEditorRoutes$1$1$1(z, userCenterInfoViewModel, null);
             composer.updateRememberedValue(rememberedValue2);
         }
-        RememberHelpers.rememberCoroutineHolder((Function2) rememberedValue2, composer, Boolean.valueOf(z));
+        RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedValue2, composer, Boolean.valueOf(z));
         boolean changedInstance = composer.changedInstance(this.$navController);
         Object rememberedValue3 = composer.rememberedValue();
         if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
-            NavHostController navControllerHolder = this.$navController;
+            NavControllerHolder navControllerHolder = this.$navController;
             rememberedValue3 = new ScreenLambda6(navControllerHolder, 15);
             composer.updateRememberedValue(rememberedValue3);
         }
-        Function0 valueSupplier2 = (Function0) rememberedValue3;
+        ValueSupplier2 valueSupplier2 = (ValueSupplier2) rememberedValue3;
         boolean changedInstance2 = composer.changedInstance(this.$navController);
         Object rememberedValue4 = composer.rememberedValue();
         if (changedInstance2 || rememberedValue4 == Composer.Companion.getEmpty()) {
-            NavHostController navControllerHolder2 = this.$navController;
+            NavControllerHolder navControllerHolder2 = this.$navController;
             rememberedValue4 = new RouteActionHandler(navControllerHolder2, 16);
             composer.updateRememberedValue(rememberedValue4);
         }
-        Function1 oneArgFunction = (Function1) rememberedValue4;
+        OneArgFunction oneArgFunction = (OneArgFunction) rememberedValue4;
         boolean changedInstance3 = composer.changedInstance(this.$navController);
         Object rememberedValue5 = composer.rememberedValue();
         if (changedInstance3 || rememberedValue5 == Composer.Companion.getEmpty()) {
-            NavHostController navControllerHolder3 = this.$navController;
+            NavControllerHolder navControllerHolder3 = this.$navController;
             rememberedValue5 = new RouteActionHandler(navControllerHolder3, 17);
             composer.updateRememberedValue(rememberedValue5);
         }
-        Function1 oneArgFunction2 = (Function1) rememberedValue5;
+        OneArgFunction oneArgFunction2 = (OneArgFunction) rememberedValue5;
         boolean changedInstance4 = composer.changedInstance(this.$navController);
         Object rememberedValue6 = composer.rememberedValue();
         if (changedInstance4 || rememberedValue6 == Composer.Companion.getEmpty()) {
-            NavHostController navControllerHolder4 = this.$navController;
+            NavControllerHolder navControllerHolder4 = this.$navController;
             rememberedValue6 = new RouteActionHandler(navControllerHolder4, 18);
             composer.updateRememberedValue(rememberedValue6);
         }
-        Function1 oneArgFunction3 = (Function1) rememberedValue6;
+        OneArgFunction oneArgFunction3 = (OneArgFunction) rememberedValue6;
         boolean changedInstance5 = composer.changedInstance(this.$navController);
         Object rememberedValue7 = composer.rememberedValue();
         if (changedInstance5 || rememberedValue7 == Composer.Companion.getEmpty()) {
-            NavHostController navControllerHolder5 = this.$navController;
+            NavControllerHolder navControllerHolder5 = this.$navController;
             rememberedValue7 = new ScreenLambda6(navControllerHolder5, 16);
             composer.updateRememberedValue(rememberedValue7);
         }
-        Function0 valueSupplier22 = (Function0) rememberedValue7;
+        ValueSupplier2 valueSupplier22 = (ValueSupplier2) rememberedValue7;
         boolean changedInstance6 = composer.changedInstance(this.$navController);
         Object rememberedValue8 = composer.rememberedValue();
         if (changedInstance6 || rememberedValue8 == Composer.Companion.getEmpty()) {
-            NavHostController navControllerHolder6 = this.$navController;
+            NavControllerHolder navControllerHolder6 = this.$navController;
             rememberedValue8 = new RouteActionHandler(navControllerHolder6, 19);
             composer.updateRememberedValue(rememberedValue8);
         }
-        Function1 oneArgFunction4 = (Function1) rememberedValue8;
+        OneArgFunction oneArgFunction4 = (OneArgFunction) rememberedValue8;
         // onAction is compared by equality rather than by instance. The save handler is rebuilt
         // when either it or the view model changes.
         boolean changedInstance7 = composer.changed(this.$onAction) | composer.changedInstance(userCenterInfoViewModel);
@@ -160,7 +160,7 @@ public final class ProfileEditorRouteLambda implements Function4 {
             rememberedValue9 = new CombinedLambda(20, this.$onAction, userCenterInfoViewModel);
             composer.updateRememberedValue(rememberedValue9);
         }
-        EditProfileScreenKt.EditProfileScreen(this.$profile, info, valueSupplier2, oneArgFunction, oneArgFunction2, oneArgFunction3, valueSupplier22, oneArgFunction4, (Function1) rememberedValue9, composer, UserProfile.$stable);
-        return Unit.INSTANCE;
+        EditProfileScreenKt.EditProfileScreen(this.$profile, info, valueSupplier2, oneArgFunction, oneArgFunction2, oneArgFunction3, valueSupplier22, oneArgFunction4, (OneArgFunction) rememberedValue9, composer, UserProfile.$stable);
+        return UnitValue.INSTANCE;
     }
 }

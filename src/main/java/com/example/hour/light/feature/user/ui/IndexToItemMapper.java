@@ -3,13 +3,13 @@ package com.example.hour.light.feature.user.ui;
 import java.util.List;
 
 import unnamed.ValueConverter;
-import kotlin.jvm.functions.Function1;
+import unnamed.ValueCallback2;
 
 /**
  * Maps an index to the item at that position, then passes it through the converter; an
  * out-of-range index throws.
  */
-public final class IndexToItemMapper implements Function1 {
+public final class IndexToItemMapper implements ValueCallback2 {
     public final ValueConverter val$converter;
     public final List val$items;
 

@@ -1,53 +1,53 @@
 package com.example.hour.light.feature.user.ui;
 
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.ComposeJavaCalls;
+import androidx.compose.foundation.layout.f;
+import androidx.compose.foundation.layout.g;
+import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.n;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.user.data.RelationRepository;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.Alignment;
+import unnamed.Action;
+import unnamed.Alignment;
 import unnamed.AppColors;
 import unnamed.BoxLayout;
 import unnamed.ChatMessagePreview;
 import unnamed.ClickEffects;
 import unnamed.ColorPalette2;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import unnamed.ComposeFunction2;
+import unnamed.ComposeFunction4;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeUtils;
-import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.CompositionLocalMap;
 import unnamed.Dp;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Equality;
 import unnamed.NodeUpdates;
 import unnamed.RelationInviteUiState;
 import unnamed.ShapeDefaults;
 import unnamed.SpacerHelpers;
-import kotlin.text.StringsKt;
+import unnamed.StringHelper;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import unnamed.Unit;
+import unnamed.ValueCallback2;
 
 /**
  * Draws one relation tab: a label, a 3dp gap, then a 30dp by 3dp bar that takes the accent colour
  * only on the selected tab.
  */
-public final class RelationTabItemContent implements Function4 {
+public final class RelationTabItemContent implements ComposeFunction4 {
     public final List val$items;
     public final List val$types;
-    public final Function1 val$onSelect;
+    public final ValueCallback2 val$onSelect;
     public final RelationInviteUiState val$state;
 
-    public RelationTabItemContent(List list, List list2, Function1 sq, RelationInviteUiState wa) {
+    public RelationTabItemContent(List list, List list2, ValueCallback2 sq, RelationInviteUiState wa) {
         this.val$items = list;
         this.val$types = list2;
         this.val$onSelect = sq;
@@ -77,8 +77,8 @@ public final class RelationTabItemContent implements Function4 {
             // The item is read from val$items by position, but the index used for clicks and
             // selection is its position in val$types, or -1 when it is absent there.
             int indexOf = this.val$types.indexOf(relationType);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            Function1 onSelect = this.val$onSelect;
+            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            ValueCallback2 onSelect = this.val$onSelect;
             // The click handler is rebuilt only when onSelect or the computed index changes.
             boolean clickChanged = composer.changed(onSelect) | composer.changed(indexOf);
             Object onClick = composer.rememberedValue();
@@ -86,14 +86,14 @@ public final class RelationTabItemContent implements Function4 {
                 onClick = new IndexClickHandler(indexOf, onSelect);
                 composer.updateRememberedValue(onClick);
             }
-            androidx.compose.ui.Modifier clickable = ClickEffects.clickable(modifierCompanion, (Function0) onClick, false, composer, 6, 62);
+            androidx.compose.ui.b clickable = ClickEffects.clickable(modifierCompanion, (Action) onClick, false, composer, 6, 62);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            g columnMeasurePolicy = f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, clickable);
+            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, clickable);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeUtils.invalidApplier();
                 throw null;
@@ -104,14 +104,14 @@ public final class RelationTabItemContent implements Function4 {
             } else {
                 composer.useNode();
             }
-            Function2 setCompositeKeyHash = NodeUpdates.updateColumnNode(nodeCompanion, composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            ComposeFunction2 setCompositeKeyHash = NodeUpdates.updateColumnNode(nodeCompanion, composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeHelpers.applyUpdate(nodeCompanion.getSetModifier(), composer, materialized);
             String relationName = relationType.getRelationName();
             // A blank relation name falls back to a fixed label so the tab is never empty.
-            String label = StringsKt.isBlank(relationName) ? "\u5173\u7cfb" : relationName;
+            String label = StringHelper.isBlank(relationName) ? "\u5173\u7cfb" : relationName;
             RelationInviteUiState relationInviteUiState = this.val$state;
             // The selected tab's label is 17sp; all others are 15sp.
             long fontSize = ComposeHelpers.sp(indexOf == relationInviteUiState.selectedIndex ? 17 : 15);
@@ -122,8 +122,8 @@ public final class RelationTabItemContent implements Function4 {
             SpacerHelpers.verticalSpace(3.0F, composer, 6);
             // The bar is always laid out and is only made transparent when unselected, so the
             // tab's height does not depend on selection.
-            BoxLayout.box(ComposeJavaCalls.background(ComposeUtils.clip(ComposeJavaCalls.size(modifierCompanion, 30.0F, 3.0F), ShapeDefaults.circle),
-                    indexOf == relationInviteUiState.selectedIndex ? accent : AppColors.Companion.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), composer, 0);
+            BoxLayout.box(androidx.compose.foundation.a.b(ComposeUtils.clip(s.l(modifierCompanion, 30.0F, 3.0F), ShapeDefaults.circle),
+                    indexOf == relationInviteUiState.selectedIndex ? accent : AppColors.Companion.getTransparent_0d7_KjU(), n.a), composer, 0);
             composer.endNode();
             composer.endReplaceGroup();
         } else {

@@ -50,7 +50,7 @@ class CallParticipantView(
         const val DEFAULT_INDEX = 0
     }
 
-    internal val logger: TuikitLogger = ViewLoggerFactory.createLogger(
+    private val logger: TuikitLogger = ViewLoggerFactory.createLogger(
         "CallParticipantView", "file", "AtomicXCore-Call", "CallParticipantView"
     )
 
@@ -59,7 +59,7 @@ class CallParticipantView(
     /**
      * The id is fixed at construction. Every store lookup below matches on it.
      */
-    internal val participantInfo = CallParticipantInfo().apply {
+    private val participantInfo = CallParticipantInfo().apply {
         this.id = participantId
     }
 
@@ -188,7 +188,7 @@ class CallParticipantView(
         })
     }
 
-    internal suspend fun observeMicrophoneStatus() {
+    private suspend fun observeMicrophoneStatus() {
         DeviceStore.shared().deviceState.microphoneStatus.collect { status ->
             participantInfo.isMicrophoneOpened = (status == DeviceStatus.ON)
             // Passing 0 hides the level icon unless this is the local user with a muted
@@ -197,14 +197,14 @@ class CallParticipantView(
         }
     }
 
-    internal suspend fun observeCameraStatus() {
+    private suspend fun observeCameraStatus() {
         DeviceStore.shared().deviceState.cameraStatus.collect { status ->
             participantInfo.isCameraOpened = (status == DeviceStatus.ON)
             refreshView()
         }
     }
 
-    internal suspend fun observeAllParticipants() {
+    private suspend fun observeAllParticipants() {
         CallStore.shared.observerState.allParticipants.collect { newParticipants ->
             val participant = newParticipants.find { it.id == participantInfo.id }
 
@@ -217,14 +217,14 @@ class CallParticipantView(
         }
     }
 
-    internal suspend fun observeSelfInfo() {
+    private suspend fun observeSelfInfo() {
         CallStore.shared.observerState.selfInfo.collect { selfInfo ->
-            participantInfo.name = selfInfo.name
+            participantInfo.userName = selfInfo.userName
             refreshView()
         }
     }
 
-    internal suspend fun observeSpeakerVolumes() {
+    private suspend fun observeSpeakerVolumes() {
         CallStore.shared.observerState.speakerVolumes.collect { volumeMap ->
             val volume = volumeMap[participantInfo.id]
             // A participant absent from the volume map counts as silent, which hides the icon.
@@ -232,7 +232,7 @@ class CallParticipantView(
         }
     }
 
-    internal suspend fun observeNetworkQualities() {
+    private suspend fun observeNetworkQualities() {
         CallStore.shared.observerState.networkQualities.collect { qualityMap ->
             val quality = qualityMap[participantInfo.id]
             // With no quality entry or no icon set, the network icon keeps its previous state.
@@ -314,7 +314,7 @@ class CallParticipantView(
         // With no login id, neither a local nor a remote view is bound. The name lookup and the
         // observers below still run.
         if (loginUserId.isEmpty()) {
-            AiLogUtil.logWithLevel(logger, "Invalid login userId", "message", 2, "Invalid login userId")
+            AiLogUtil.log(logger, "Invalid login userId", "message", 2, "Invalid login userId")
         } else if (loginUserId == participantInfo.id) {
             // The local view is passed by the native address of videoView, wrapped as
             // {"api":"setLocalView","params":{"videoView":<address>}}.
@@ -373,7 +373,7 @@ class CallParticipantView(
                         override fun onSuccess(v2TIMUserFullInfos: List<V2TIMUserFullInfo>?) {
                             if (v2TIMUserFullInfos?.isNotEmpty() == true) {
                                 val result: V2TIMUserFullInfo = v2TIMUserFullInfos[DEFAULT_INDEX]
-                                participantInfo.name = result.nickName
+                                participantInfo.userName = result.nickName
                             }
                         }
 
@@ -382,7 +382,7 @@ class CallParticipantView(
                         }
                     })
                 } else {
-                    participantInfo.name = userName.element
+                    participantInfo.userName = userName.element
                 }
             }
 

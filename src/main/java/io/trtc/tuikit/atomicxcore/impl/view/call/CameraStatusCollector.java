@@ -2,9 +2,9 @@ package io.trtc.tuikit.atomicxcore.impl.view.call;
 
 import io.trtc.tuikit.atomicxcore.api.device.DeviceStatus;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.Unit;
+import unnamed.Continuation;
+import unnamed.FlowCollector;
+import unnamed.UnitValue;
 
 public final class CameraStatusCollector implements FlowCollector {
     public final CallParticipantView owner;
@@ -18,6 +18,6 @@ public final class CameraStatusCollector implements FlowCollector {
         // Only ON marks the camera opened. Any other status, or null, marks it closed.
         owner.participantInfo.setCameraOpened((DeviceStatus) value == DeviceStatus.ON);
         owner.refreshView();
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package io.trtc.tuikit.atomicxcore.impl.view.call;
 
 import io.trtc.tuikit.atomicxcore.api.device.DeviceStatus;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.Unit;
+import unnamed.Continuation;
+import unnamed.FlowCollector;
+import unnamed.UnitValue;
 
 public final class MicrophoneStatusCollector implements FlowCollector {
     public final CallParticipantView owner;
@@ -20,6 +20,6 @@ public final class MicrophoneStatusCollector implements FlowCollector {
         // level.
         CallParticipantView.updateVolumeIcon(owner, 0);
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

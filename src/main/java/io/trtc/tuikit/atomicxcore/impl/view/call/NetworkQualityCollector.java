@@ -6,10 +6,10 @@ import io.trtc.tuikit.atomicxcore.api.device.NetworkQuality;
 
 import java.util.Map;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import unnamed.Continuation;
+import unnamed.FlowCollector;
+import unnamed.Intrinsics;
+import unnamed.UnitValue;
 
 public final class NetworkQualityCollector implements FlowCollector {
     public final CallParticipantView owner;
@@ -37,7 +37,7 @@ public final class NetworkQualityCollector implements FlowCollector {
 
                 icon.setVisibility(8);
             } else {
-                ImageLoader imageLoader = view.imageLoader;
+                ImageLoader2 imageLoader = view.imageLoader;
                 ImageView icon = view.networkIcon;
                 if (icon == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("imageNetworkBad");
@@ -56,6 +56,6 @@ public final class NetworkQualityCollector implements FlowCollector {
             }
         }
 
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

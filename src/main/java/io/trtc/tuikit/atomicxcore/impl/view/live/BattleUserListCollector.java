@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.CollectionsKt;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.Unit;
+import unnamed.Continuation;
+import unnamed.FlowCollector;
+import unnamed.Unit;
 import unnamed.jn1;
 
 /**

@@ -2,10 +2,10 @@ package io.trtc.tuikit.atomicxcore.impl.view.live;
 
 import io.trtc.tuikit.atomicxcore.api.device.DeviceStatus;
 
-import kotlin.coroutines.jvm.internal.Boxing;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.Unit;
+import unnamed.Boxing;
+import unnamed.Continuation;
+import unnamed.FlowCollector;
+import unnamed.Unit;
 import unnamed.jn1;
 
 public final class CameraStatusCollector implements FlowCollector {
@@ -18,7 +18,7 @@ public final class CameraStatusCollector implements FlowCollector {
     @Override
     public Object emit(Object value, Continuation continuation) {
         DeviceStatus status = (DeviceStatus) value;
-        androidx.lifecycle.LiveData<Boolean> isCameraOpened = this.viewState.state.mediaState.isCameraOpened;
+        androidx.lifecycle.k<Boolean> isCameraOpened = this.viewState.state.mediaState.isCameraOpened;
         ((jn1) isCameraOpened).f(Boxing.boxBoolean(status == DeviceStatus.ON));
         return Unit.INSTANCE;
     }

@@ -7,12 +7,12 @@ import io.trtc.tuikit.atomicxcore.api.live.SeatUserInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.CollectionUtils;
+import unnamed.Continuation;
+import unnamed.FlowCollector;
+import unnamed.Intrinsics;
 import unnamed.ObservableValue;
-import kotlin.Unit;
+import unnamed.UnitValue;
 
 /**
  * Publishes the co-guest connected list from the emitted seat users. Only users in this view
@@ -28,7 +28,7 @@ public final class ConnectedGuestListUpdater implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         List list = (List) value;
-        androidx.lifecycle.LiveData<List<TUIRoomDefine.UserInfo>> connectedUserList = this.viewModel.state.coGuestState.connectedUserList;
+        androidx.lifecycle.k<List<TUIRoomDefine.UserInfo>> connectedUserList = this.viewModel.state.coGuestState.connectedUserList;
         ObservableValue observable = (ObservableValue) connectedUserList;
         ArrayList<SeatUserInfo> arrayList = new ArrayList<>();
         for (Object obj : list) {
@@ -39,7 +39,7 @@ public final class ConnectedGuestListUpdater implements FlowCollector {
                 arrayList.add(seatUserInfo);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
         for (SeatUserInfo seatUserInfo2 : arrayList) {
             // Copies the same three fields as LiveUserInfoMapper and keeps the filtered order.
             TUIRoomDefine.UserInfo userInfo = new TUIRoomDefine.UserInfo();
@@ -49,6 +49,6 @@ public final class ConnectedGuestListUpdater implements FlowCollector {
             arrayList2.add(userInfo);
         }
         observable.setValue(arrayList2);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

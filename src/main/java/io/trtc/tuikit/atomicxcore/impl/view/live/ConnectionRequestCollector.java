@@ -3,9 +3,9 @@ package io.trtc.tuikit.atomicxcore.impl.view.live;
 import io.trtc.tuikit.atomicxcore.api.live.SeatUserInfo;
 import io.trtc.tuikit.atomicxcore.impl.live.LiveConverter;
 
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.Unit;
+import unnamed.Continuation;
+import unnamed.FlowCollector;
+import unnamed.Unit;
 import unnamed.jn1;
 
 public final class ConnectionRequestCollector implements FlowCollector {

@@ -1,11 +1,6 @@
 package io.trtc.tuikit.atomicxcore.impl.view.live
 
 import android.util.Log
-import io.trtc.tuikit.atomicxcore.impl.room.RoomStoreProvider
-import io.trtc.tuikit.atomicxcore.impl.live.LiveListStoreProvider
-import io.trtc.tuikit.atomicxcore.impl.device.DeviceStoreProvider
-import io.trtc.tuikit.atomicxcore.impl.device.BaseBeautyStoreProvider
-import io.trtc.tuikit.atomicxcore.impl.device.AudioEffectStoreProvider
 import com.tencent.cloud.tuikit.engine.extension.TUILiveListManager
 import com.tencent.cloud.tuikit.engine.room.TUIRoomEngine
 import io.trtc.tuikit.atomicxcore.api.barrage.BarrageStore
@@ -75,19 +70,19 @@ internal object LiveCoreViewHelper {
             setupLiveStoreBinders(currentLiveId, coreStateProvider)
         }
 
-        val storeFactory = StoreFactory.instance
+        val storeFactory = StoreFactory.shared
         val roomId = deprecated.liveID
         // Shared stores are resolved by type name, all others are kept per room
         val liveListStore = when (LiveListStore::class.java.name) {
-            AudioEffectStore::class.java.name -> AudioEffectStoreProvider.getInstance() as LiveListStore
-            BaseBeautyStore::class.java.name -> BaseBeautyStoreProvider.getInstance() as LiveListStore
-            DeviceStore::class.java.name -> DeviceStoreProvider.getInstance() as LiveListStore
-            LiveListStore::class.java.name -> LiveListStoreProvider.getInstance() as LiveListStore
-            RoomStore::class.java.name -> RoomStoreProvider.getInstance() as LiveListStore
+            AudioEffectStore::class.java.name -> AudioEffectStoreImpl.shared as LiveListStore
+            BaseBeautyStore::class.java.name -> BaseBeautyStoreImpl.shared as LiveListStore
+            DeviceStore::class.java.name -> DeviceStoreImpl.shared as LiveListStore
+            LiveListStore::class.java.name -> LiveListStoreImpl.shared as LiveListStore
+            RoomStore::class.java.name -> RoomStoreImpl.shared as LiveListStore
             else -> {
                 val storeClass = LiveListStore::class.java
                 storeFactory.logger.log(1, "getStore $storeClass roomID is empty")
-                val roomStores = storeFactory.storeMap.getOrPut(roomId) { ConcurrentHashMap() }
+                val roomStores = storeFactory.stores.getOrPut(roomId) { ConcurrentHashMap() }
                 roomStores.getOrPut(LiveListStore::class.java.name) {
                     when (LiveListStore::class.java.name) {
                         BarrageStore::class.java.name -> BarrageStoreImpl(roomId)
@@ -111,7 +106,7 @@ internal object LiveCoreViewHelper {
         deprecated.callbackHandler.liveId = deprecated.liveID
         liveListStore.createLive(
             LiveInfoMapper.toLiveInfo(liveInfo),
-            LiveInfoCallbackForwarder(deprecated, callback)
+            CreateLiveCallbackHandler(deprecated, callback)
         )
     }
 
@@ -128,19 +123,19 @@ internal object LiveCoreViewHelper {
             setupLiveStoreBinders(currentLiveId, coreStateProvider)
         }
 
-        val storeFactory = StoreFactory.instance
+        val storeFactory = StoreFactory.shared
         val roomId = deprecated.liveID
         // Shared stores are resolved by type name, all others are kept per room
         val liveListStore = when (LiveListStore::class.java.name) {
-            AudioEffectStore::class.java.name -> AudioEffectStoreProvider.getInstance() as LiveListStore
-            BaseBeautyStore::class.java.name -> BaseBeautyStoreProvider.getInstance() as LiveListStore
-            DeviceStore::class.java.name -> DeviceStoreProvider.getInstance() as LiveListStore
-            LiveListStore::class.java.name -> LiveListStoreProvider.getInstance() as LiveListStore
-            RoomStore::class.java.name -> RoomStoreProvider.getInstance() as LiveListStore
+            AudioEffectStore::class.java.name -> AudioEffectStoreImpl.shared as LiveListStore
+            BaseBeautyStore::class.java.name -> BaseBeautyStoreImpl.shared as LiveListStore
+            DeviceStore::class.java.name -> DeviceStoreImpl.shared as LiveListStore
+            LiveListStore::class.java.name -> LiveListStoreImpl.shared as LiveListStore
+            RoomStore::class.java.name -> RoomStoreImpl.shared as LiveListStore
             else -> {
                 val storeClass = LiveListStore::class.java
                 storeFactory.logger.log(1, "getStore $storeClass roomID is empty")
-                val roomStores = storeFactory.storeMap.getOrPut(roomId) { ConcurrentHashMap() }
+                val roomStores = storeFactory.stores.getOrPut(roomId) { ConcurrentHashMap() }
                 roomStores.getOrPut(LiveListStore::class.java.name) {
                     when (LiveListStore::class.java.name) {
                         BarrageStore::class.java.name -> BarrageStoreImpl(roomId)

@@ -57,8 +57,6 @@ class LiveCoreViewImpl {
      */
     val hashKey = this.hashCode()
     var weakOwner: WeakReference<Any?> = WeakReference(null)
-    /** The live whose guest listener this hub attached; removed again on a failed join. */
-    var liveId: String = ""
     /**
      * Entries whose referent has been collected are pruned during dispatch, not on registration.
      */
@@ -101,7 +99,7 @@ class LiveCoreViewImpl {
             storeFactory.logger.log(1, "getStore ${CoGuestStore::class.java} roomID is empty")
             // Stores are cached per liveId, then per store class name, so add and remove for the
             // same liveId reach the same CoGuestStore instance.
-            val liveStores = storeFactory.storeMap.getOrPut(liveId) { ConcurrentHashMap() }
+            val liveStores = storeFactory.stores.getOrPut(liveId) { ConcurrentHashMap() }
             val storeKey = CoGuestStore::class.java.name
             var store = liveStores[storeKey]
             // On first use for this liveId the store is built and cached; later calls reuse it.
@@ -156,7 +154,7 @@ class LiveCoreViewImpl {
             storeFactory.logger.log(1, "getStore ${CoGuestStore::class.java} roomID is empty")
             // Same per-liveId cache as in addGuestListener, so removal targets the store the
             // listener was added to.
-            val liveStores = storeFactory.storeMap.getOrPut(liveId) { ConcurrentHashMap() }
+            val liveStores = storeFactory.stores.getOrPut(liveId) { ConcurrentHashMap() }
             val storeKey = CoGuestStore::class.java.name
             var store = liveStores[storeKey]
             if (store == null) {

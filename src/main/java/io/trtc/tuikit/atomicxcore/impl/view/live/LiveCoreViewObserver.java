@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.ObservableValue;
 
 /**
@@ -117,7 +117,7 @@ public final class LiveCoreViewObserver extends TUIRoomObserver {
                     viewRef.get();
             LiveCoreViewDefine.CoreState coreState;
             LiveCoreViewDefine.MediaState mediaState;
-            androidx.lifecycle.LiveData<Boolean> isMicrophoneMuted = null;
+            androidx.lifecycle.k<Boolean> isMicrophoneMuted = null;
             if (currentView != null && (coreState = currentView.getCoreState()) != null
                     && (mediaState = coreState.mediaState) != null) {
                 isMicrophoneMuted = mediaState.isMicrophoneMuted;
@@ -135,7 +135,7 @@ public final class LiveCoreViewObserver extends TUIRoomObserver {
                         viewRef.get();
                 LiveCoreViewDefine.CoreState coreState;
                 LiveCoreViewDefine.MediaState mediaState;
-                androidx.lifecycle.LiveData<Boolean> isMicrophoneMuted = null;
+                androidx.lifecycle.k<Boolean> isMicrophoneMuted = null;
                 if (currentView != null && (coreState = currentView.getCoreState()) != null
                         && (mediaState = coreState.mediaState) != null) {
                     isMicrophoneMuted = mediaState.isMicrophoneMuted;

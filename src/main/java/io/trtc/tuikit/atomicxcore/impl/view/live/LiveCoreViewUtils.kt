@@ -1,5 +1,3 @@
-@file:JvmName("LiveCoreViewUtils")
-
 package io.trtc.tuikit.atomicxcore.impl.view.live
 
 import android.graphics.Rect
@@ -190,7 +188,7 @@ internal fun LiveCoreView.unsubscribeDataAfterEnterRoom() {
 
     //解除LeaveRoom监听
     if (leaveRoomListenerImpl != null) {
-        LiveListStoreProvider.getInstance().eventNotifier.removeListener(leaveRoomListenerImpl!!)
+        LiveListStoreProvider.get().eventNotifier.removeListener(leaveRoomListenerImpl!!)
         leaveRoomListenerImpl = null
     }
 
@@ -217,11 +215,11 @@ fun LiveCoreView.createFullScreenLayoutParams(): ConstraintLayout.LayoutParams {
         0,
         0
     )
-    layoutParams.startToStart = 0
-    layoutParams.topToTop = 0
-    layoutParams.endToEnd = 0
-    layoutParams.bottomToBottom = 0
-    layoutParams.dimensionRatio = ""
+    layoutParams.s = 0
+    layoutParams.h = 0
+    layoutParams.u = 0
+    layoutParams.k = 0
+    layoutParams.F = ""
     isFullScreenLayout = true
     return layoutParams
 }
@@ -657,13 +655,13 @@ internal fun LiveCoreView.clearVideoViews(){
 @Suppress("UNCHECKED_CAST")
 private inline fun <reified T : Any> getStore(roomId: String): T {
     // Global store types are shared across rooms and skip the per-room registry.
-    val registry = StoreRegistryProvider.getInstance()
+    val registry = StoreRegistryProvider.get()
     when (T::class.java.name) {
-        AudioEffectStore::class.java.name -> return AudioEffectStoreProvider.getInstance() as T
-        BaseBeautyStore::class.java.name -> return BaseBeautyStoreProvider.getInstance() as T
-        DeviceStore::class.java.name -> return DeviceStoreProvider.getInstance() as T
-        LiveListStore::class.java.name -> return LiveListStoreProvider.getInstance() as T
-        RoomStore::class.java.name -> return RoomStoreProvider.getInstance() as T
+        AudioEffectStore::class.java.name -> return AudioEffectStoreProvider.get() as T
+        BaseBeautyStore::class.java.name -> return BaseBeautyStoreProvider.get() as T
+        DeviceStore::class.java.name -> return DeviceStoreProvider.get() as T
+        LiveListStore::class.java.name -> return LiveListStoreProvider.get() as T
+        RoomStore::class.java.name -> return RoomStoreProvider.get() as T
     }
     val logger = registry.logger
     logger.log(1, "getStore ${T::class.java} roomID is empty")

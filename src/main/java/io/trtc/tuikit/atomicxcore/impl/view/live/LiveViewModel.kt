@@ -20,9 +20,9 @@ import kotlinx.coroutines.launch
 class LiveViewModel {
     val coreState: LiveCoreViewDefine.CoreState
 
-    var currentLiveId: String = ""
+    var label: String = ""
 
-    var liveJob: kotlinx.coroutines.Job? = null
+    var job: kotlinx.coroutines.i? = null
 
     init {
         // Assigned before the coroutine is launched, so code running in it never sees coreState
@@ -42,15 +42,15 @@ class LiveViewModel {
      * Each collect* helper suspends the calling coroutine until its flow completes.
      */
     private suspend fun collectCoGuestApplicants(store: CoGuestStore) {
-        store.coGuestState.applicants.collect(ApplicantListCollector(this))
+        store.coGuestState.applicants.collect(CoGuestApplicantsCollector(this))
     }
 
     private suspend fun collectBattleUsers(store: BattleStore) {
-        store.battleState.battleUsers.collect(BattleUserListCollector(this))
+        store.battleState.battleUsers.collect(BattleUsersCollector(this))
     }
 
     private suspend fun collectCoHostConnected(store: CoHostStore) {
-        store.coHostState.connected.collect(ConnectedUserListUpdater(this))
+        store.coHostState.connected.collect(CoHostConnectedCollector(this))
     }
 
     private suspend fun collectMicrophoneStatus(store: DeviceStore) {
@@ -58,15 +58,15 @@ class LiveViewModel {
     }
 
     private suspend fun collectCurrentBattleInfo(store: BattleStore) {
-        store.battleState.currentBattleInfo.collect(BattleIdCollector(this))
+        store.battleState.currentBattleInfo.collect(CurrentBattleInfoCollector(this))
     }
 
     private suspend fun collectCoHostInvitees(store: CoHostStore) {
-        store.coHostState.invitees.collect(SentRequestListUpdater(this))
+        store.coHostState.invitees.collect(CoHostInviteesCollector(this))
     }
 
     private suspend fun collectCoGuestInvitees(store: CoGuestStore) {
-        store.coGuestState.invitees.collect(InviteeListUpdater(this))
+        store.coGuestState.invitees.collect(CoGuestInviteesCollector(this))
     }
 
     private suspend fun collectCameraStatus(store: DeviceStore) {
@@ -74,19 +74,19 @@ class LiveViewModel {
     }
 
     private suspend fun collectCoGuestConnected(store: CoGuestStore) {
-        store.coGuestState.connected.collect(ConnectedGuestListUpdater(this))
+        store.coGuestState.connected.collect(CoGuestConnectedCollector(this))
     }
 
     private suspend fun collectLocalCameraStatus(store: DeviceStore) {
-        store.deviceState.cameraStatus.collect(CameraOpenedUpdater(this))
+        store.deviceState.cameraStatus.collect(LocalCameraStatusCollector(this))
     }
 
     private suspend fun collectCoHostApplicant(store: CoHostStore) {
-        store.coHostState.applicant.collect(ConnectionRequestCollector(this))
+        store.coHostState.applicant.collect(CoHostApplicantCollector(this))
     }
 
     private suspend fun collectFrontCamera(store: DeviceStore) {
-        store.deviceState.isFrontCamera.collect(FrontCameraUpdater(this))
+        store.deviceState.isFrontCamera.collect(FrontCameraCollector(this))
     }
 
     private suspend fun collectCurrentLive(store: LiveListStore) {
@@ -94,7 +94,7 @@ class LiveViewModel {
     }
 
     private suspend fun collectSeatList(store: LiveSeatStore) {
-        store.liveSeatState.seatList.collect(SeatAndStreamStateCollector(this))
+        store.liveSeatState.seatList.collect(SeatListCollector(this))
     }
 
     /**

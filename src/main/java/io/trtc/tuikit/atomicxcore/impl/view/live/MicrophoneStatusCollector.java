@@ -23,7 +23,7 @@ public final class MicrophoneStatusCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         DeviceStatus deviceStatus = (DeviceStatus) value;
         // Only DeviceStatus.ON counts as opened. Any other status, including null, stores false.
-        androidx.lifecycle.LiveData<Boolean> isMicrophoneOpened = this.owner.state.mediaState.isMicrophoneOpened;
+        androidx.lifecycle.k<Boolean> isMicrophoneOpened = this.owner.state.mediaState.isMicrophoneOpened;
         ((MutableLiveValue) isMicrophoneOpened).setValue(Boxing.boxBoolean(deviceStatus == DeviceStatus.ON));
         return Unit.INSTANCE;
     }

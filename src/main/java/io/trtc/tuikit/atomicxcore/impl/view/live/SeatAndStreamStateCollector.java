@@ -30,7 +30,7 @@ public final class SeatAndStreamStateCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         List<SeatInfo> list = (List<SeatInfo>) value;
-        androidx.lifecycle.LiveData<List<TUIRoomDefine.SeatInfo>> seatList = this.owner.state.coGuestState.seatList;
+        androidx.lifecycle.k<List<TUIRoomDefine.SeatInfo>> seatList = this.owner.state.coGuestState.seatList;
         MutableLiveValue seatListValue = (MutableLiveValue) seatList;
         LiveViewModel liveViewModel = this.owner;
         ArrayList arrayList = new ArrayList();
@@ -59,7 +59,7 @@ public final class SeatAndStreamStateCollector implements FlowCollector {
             arrayList2.add(seatInfo2);
         }
         seatListValue.setValue(arrayList2);
-        androidx.lifecycle.LiveData<Set<String>> hasAudioStreamUserList = this.owner.state.userState.hasAudioStreamUserList;
+        androidx.lifecycle.k<Set<String>> hasAudioStreamUserList = this.owner.state.userState.hasAudioStreamUserList;
         MutableLiveValue hasAudioStreamUserListValue = (MutableLiveValue) hasAudioStreamUserList;
         // The stream sets are built from the unfiltered list, so seats from other lives still
         // count. Example: A (this live, mic ON) and B (other live, mic ON, camera OFF) give
@@ -76,7 +76,7 @@ public final class SeatAndStreamStateCollector implements FlowCollector {
         }
         // toSet collapses duplicate user IDs into one entry.
         hasAudioStreamUserListValue.setValue(CollectionsKt.toSet(arrayList4));
-        androidx.lifecycle.LiveData<Set<String>> hasVideoStreamUserList = this.owner.state.userState.hasVideoStreamUserList;
+        androidx.lifecycle.k<Set<String>> hasVideoStreamUserList = this.owner.state.userState.hasVideoStreamUserList;
         MutableLiveValue hasVideoStreamUserListValue = (MutableLiveValue) hasVideoStreamUserList;
         ArrayList arrayList5 = new ArrayList();
         for (Object obj2 : list) {

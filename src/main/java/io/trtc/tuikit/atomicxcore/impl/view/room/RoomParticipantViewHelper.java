@@ -250,7 +250,7 @@ public abstract class RoomParticipantViewHelper {
     UserProfile currentUser = (UserProfile) LoginStore.shared.getLoginState().getLoginUserInfo().getValue();
     String localUserId = currentUser != null ? currentUser.getUserID() : null;
     if (localUserId == null || localUserId.length() == 0) {
-      manager.log.log(2, "Invalid login userId");
+      manager.log.logWithLevel(2, "Invalid login userId");
     } else {
       TRTCCloudDef.TRTCRenderParams trtcRenderParams = new TRTCCloudDef.TRTCRenderParams();
       // FILL maps to 0 and every other mode maps to 1.
@@ -284,7 +284,7 @@ public abstract class RoomParticipantViewHelper {
     UserProfile currentUser = (UserProfile) LoginStore.shared.getLoginState().getLoginUserInfo().getValue();
     String localUserId = currentUser != null ? currentUser.getUserID() : null;
     if (localUserId == null || localUserId.length() == 0) {
-      view.getLog$atomicxcore_release().log(2, "Invalid login userId");
+      view.getLog$atomicxcore_release().logWithLevel(2, "Invalid login userId");
     } else {
       FillMode fillModeInternal = view.getFillMode$atomicxcore_release();
       if (fillModeInternal != null) {
@@ -309,7 +309,7 @@ public abstract class RoomParticipantViewHelper {
               VideoStreamManager manager = VideoViewManager.getStreamManager();
               String userId = participant.getUserID();
               TUIVideoView videoView = view.getVideoView$atomicxcore_release();
-              manager.log.log(0, new StringBuilder("startPlayScreenShareStream,userId:").append(userId)
+              manager.log.logWithLevel(0, new StringBuilder("startPlayScreenShareStream,userId:").append(userId)
                   .append(" ,view:").append(videoView.hashCode()).toString());
               if (userId.length() == 0) {
                 break;
@@ -319,7 +319,7 @@ public abstract class RoomParticipantViewHelper {
               // The same user, stream type and view hash means the stream is already playing here.
               // Skipping avoids restarting playback.
               if (streamInfo.equals(manager.lastStreamInfo)) {
-                manager.log.log(0, "same user operation, ignore");
+                manager.log.logWithLevel(0, "same user operation, ignore");
                 break;
               }
               manager.engine.setRemoteVideoView(userId, screenStreamType, videoView);

@@ -7,32 +7,32 @@ import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel;
 
 import java.util.List;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import unnamed.CoroutineLauncher;
+import unnamed.CoroutineOwner;
+import unnamed.MutableStateHolder;
+import unnamed.OneArgFunction;
+import unnamed.UnitValue;
 
 /**
  * Deletes the cover at the given index in a coroutine. Taps are ignored while a cover operation is
  * running.
  */
-public final class CoverDeleteHandler implements Function1 {
-    public final CoroutineScope scope;
-    public final MutableState isBusyState;
-    public final MutableState coverListState;
+public final class CoverDeleteHandler implements OneArgFunction {
+    public final CoroutineOwner scope;
+    public final MutableStateHolder isBusyState;
+    public final MutableStateHolder coverListState;
     public final EditProfileViewModel viewModel;
     public final Context context;
-    public final Function1 onDone;
+    public final OneArgFunction onDone;
     public final UserProfile userProfile;
 
     public CoverDeleteHandler(
-            CoroutineScope coroutineScope,
-            MutableState mutableState,
-            MutableState mutableState2,
+            CoroutineOwner coroutineScope,
+            MutableStateHolder mutableState,
+            MutableStateHolder mutableState2,
             EditProfileViewModel editProfileViewModel,
             Context context,
-            Function1 oneArgFunction,
+            OneArgFunction oneArgFunction,
             UserProfile userProfile) {
         this.scope = coroutineScope;
         this.isBusyState = mutableState;
@@ -48,14 +48,14 @@ public final class CoverDeleteHandler implements Function1 {
         // obj must be a non-null Integer; null fails on unboxing.
         int idx = (Integer) obj;
         // While the busy flag is true, further taps are dropped, so deletes never overlap.
-        if ((Boolean) isBusyState.getValue()) return Unit.INSTANCE;
+        if ((Boolean) isBusyState.getValue()) return UnitValue.INSTANCE;
         // Captured before launch, so the job gets the list as it was at tap time alongside the
         // live state.
         List oldCovers = (List) coverListState.getValue();
         // Set synchronously, so a tap arriving before the coroutine starts is already rejected.
         isBusyState.setValue(Boolean.TRUE);
-        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EditProfileScreenKt$EditProfileScreenContent$5$1$1$2$1$onDeleteCoverAt$1$1$1(
-                viewModel, context, oldCovers, idx, onDone, userProfile, coverListState, isBusyState, null));
-        return Unit.INSTANCE;
+        CoroutineLauncher.launch(scope, null, new EditProfileScreenKt$EditProfileScreenContent$5$1$1$2$1$onDeleteCoverAt$1$1$1(
+                viewModel, context, oldCovers, idx, onDone, userProfile, coverListState, isBusyState, null), 3);
+        return UnitValue.INSTANCE;
     }
 }

@@ -5,32 +5,32 @@ import android.content.Context;
 import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel;
 
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import unnamed.ComposeFunction2;
+import unnamed.CoroutineLauncher;
+import unnamed.CoroutineOwner;
+import unnamed.MutableStateHolder;
+import unnamed.OneArgFunction;
+import unnamed.UnitValue;
 
 /**
  * Submits a pair of strings in a coroutine. There is no busy check, so every call launches a
  * separate job.
  */
-public final class PairSubmitHandler implements Function2 {
-    public final CoroutineScope scope;
+public final class PairSubmitHandler implements ComposeFunction2 {
+    public final CoroutineOwner scope;
     public final EditProfileViewModel viewModel;
-    public final Function1 onResult;
+    public final OneArgFunction onResult;
     public final UserProfile userProfile;
     public final Context context;
-    public final MutableState textState;
+    public final MutableStateHolder textState;
 
     public PairSubmitHandler(
-            CoroutineScope coroutineScope,
+            CoroutineOwner coroutineScope,
             EditProfileViewModel editProfileViewModel,
-            Function1 oneArgFunction,
+            OneArgFunction oneArgFunction,
             UserProfile userProfile,
             Context context,
-            MutableState mutableState) {
+            MutableStateHolder mutableState) {
         this.scope = coroutineScope;
         this.viewModel = editProfileViewModel;
         this.onResult = oneArgFunction;
@@ -44,8 +44,8 @@ public final class PairSubmitHandler implements Function2 {
         // Argument order is kept: the first value is passed before the second to the job.
         String value1 = (String) obj;
         String value2 = (String) obj2;
-        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EditProfileScreenKt$EditProfileScreenContent$9$1$1(
-                viewModel, value1, value2, onResult, userProfile, context, textState, null));
-        return Unit.INSTANCE;
+        CoroutineLauncher.launch(scope, null, new EditProfileScreenKt$EditProfileScreenContent$9$1$1(
+                viewModel, value1, value2, onResult, userProfile, context, textState, null), 3);
+        return UnitValue.INSTANCE;
     }
 }

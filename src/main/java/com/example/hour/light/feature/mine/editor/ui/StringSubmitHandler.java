@@ -5,31 +5,31 @@ import android.content.Context;
 import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import unnamed.CoroutineLauncher;
+import unnamed.CoroutineOwner;
+import unnamed.MutableStateHolder;
+import unnamed.OneArgFunction;
+import unnamed.UnitValue;
 
 /**
  * Submits one string in a coroutine. There is no busy check, so each call launches its own job,
  * and repeated submits can run concurrently.
  */
-public final class StringSubmitHandler implements Function1 {
-    public final CoroutineScope scope;
+public final class StringSubmitHandler implements OneArgFunction {
+    public final CoroutineOwner scope;
     public final EditProfileViewModel viewModel;
-    public final Function1 onResult;
+    public final OneArgFunction onResult;
     public final UserProfile userProfile;
     public final Context context;
-    public final MutableState textState;
+    public final MutableStateHolder textState;
 
     public StringSubmitHandler(
-            CoroutineScope coroutineScope,
+            CoroutineOwner coroutineScope,
             EditProfileViewModel editProfileViewModel,
-            Function1 oneArgFunction,
+            OneArgFunction oneArgFunction,
             UserProfile userProfile,
             Context context,
-            MutableState mutableState) {
+            MutableStateHolder mutableState) {
         this.scope = coroutineScope;
         this.viewModel = editProfileViewModel;
         this.onResult = oneArgFunction;
@@ -42,8 +42,8 @@ public final class StringSubmitHandler implements Function1 {
     public final Object invoke(Object obj) {
         // A null argument passes the cast and is handed to the job as is.
         String submitted = (String) obj;
-        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EditProfileScreenKt$EditProfileScreenContent$7$1$1(
-                viewModel, submitted, onResult, userProfile, context, textState, null));
-        return Unit.INSTANCE;
+        CoroutineLauncher.launch(scope, null, new EditProfileScreenKt$EditProfileScreenContent$7$1$1(
+                viewModel, submitted, onResult, userProfile, context, textState, null), 3);
+        return UnitValue.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import kotlin.jvm.functions.Function2;
+import unnamed.ComposeFunction2;
 import unnamed.JsResultCancelListener;
 import unnamed.JsResultClickListener;
-import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
+import unnamed.OneArgFunction;
+import unnamed.UnitValue;
 import unnamed.WebProgressUpdater;
 
 /**
@@ -22,13 +22,13 @@ import unnamed.WebProgressUpdater;
  */
 public final class WebViewChromeClient extends WebChromeClient {
     public final WebProgressUpdater progressListener;
-    public final Function1<PermissionRequest, Unit> permissionHandler;
-    public final Function2<ValueCallback<Uri[]>, WebChromeClient.FileChooserParams, Boolean> fileChooserHandler;
+    public final OneArgFunction<PermissionRequest, UnitValue> permissionHandler;
+    public final ComposeFunction2<ValueCallback<Uri[]>, WebChromeClient.FileChooserParams, Boolean> fileChooserHandler;
 
     public WebViewChromeClient(
             WebProgressUpdater webProgressUpdater,
-            Function1 oneArgFunction,
-            Function2 composeFunction2) {
+            OneArgFunction oneArgFunction,
+            ComposeFunction2 composeFunction2) {
         this.progressListener = webProgressUpdater;
         this.permissionHandler = oneArgFunction;
         this.fileChooserHandler = composeFunction2;

@@ -9,32 +9,31 @@ import java.util.List;
 import unnamed.ChatMessagePreview;
 import unnamed.ClickEffects;
 import unnamed.ColorPalette2;
-import kotlin.jvm.functions.Function4;
+import unnamed.ComposeFunction4;
 import unnamed.ComposeModifierApplier;
 import unnamed.CustomerServiceUiState;
 import unnamed.DimensionUnit;
-import kotlin.jvm.functions.Function1;
+import unnamed.OneArgFunction;
 import unnamed.Preconditions2;
 import unnamed.ShapeDefaults;
-import kotlin.text.StringsKt;
+import unnamed.StringUtils2;
 import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
 import unnamed.TextStyleSpec2;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import unnamed.ComposeJavaCalls;
+import unnamed.UnitValue;
+import unnamed.ValueSupplier2;
 
 /**
  * Renders one chip for items[index], highlighted when its dictValue equals uiState.selectedType. A
  * null dictLabel shows as empty text. items and uiState are fixed per instance and are never
  * compared.
  */
-public final class DictItemRenderer implements Function4 {
+public final class DictItemRenderer implements ComposeFunction4 {
     public final List items;
     public final CustomerServiceUiState uiState;
-    public final Function1 onSelect;
+    public final OneArgFunction onSelect;
 
-    public DictItemRenderer(List items, CustomerServiceUiState uiState, Function1 onSelect) {
+    public DictItemRenderer(List items, CustomerServiceUiState uiState, OneArgFunction onSelect) {
         this.items = items;
         this.uiState = uiState;
         this.onSelect = onSelect;
@@ -66,7 +65,7 @@ public final class DictItemRenderer implements Function4 {
             String dictValue = item.getDictValue();
             int isSelected;
             // A null or blank value is never selected, even when selectedType is blank.
-            if (dictValue != null && !StringsKt.isBlank(dictValue) && dictValue.equals(uiState.selectedType)) {
+            if (dictValue != null && !StringUtils2.isBlank(dictValue) && dictValue.equals(uiState.selectedType)) {
                 isSelected = 1;
             } else {
                 isSelected = 0;
@@ -77,12 +76,12 @@ public final class DictItemRenderer implements Function4 {
             }
             TextStyleSpec2 itemTextStyle = TextStyleFactory.create(ComposeModifierApplier.sp(14),
                     isSelected != 0 ? ColorPalette2.selectedText : ColorPalette2.secondaryText, null, null, 12);
-            androidx.compose.ui.Modifier itemModifier = ComposeJavaCalls.background(
-                    Preconditions2.clip(androidx.compose.ui.Modifier.Companion, ShapeDefaults.circle),
+            androidx.compose.ui.b itemModifier = androidx.compose.foundation.a.b(
+                    Preconditions2.clip(androidx.compose.ui.b.a_4, ShapeDefaults.circle),
                     isSelected != 0 ? ColorPalette2.selectedBackground : ColorPalette2.background,
-                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                    androidx.compose.ui.graphics.n.a);
             boolean valueChanged = composer.changed(dictValue);
-            Function1 callback = onSelect;
+            OneArgFunction callback = onSelect;
             // The action is rebuilt when dictValue or onSelect changes, so a reused slot never
             // fires an old value. The non-short-circuit | always runs both changed calls, which
             // keeps the slot count fixed.
@@ -93,15 +92,15 @@ public final class DictItemRenderer implements Function4 {
                 composer.updateRememberedValue(remembered);
             }
             // Items without a value are not clickable
-            androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(itemModifier, (Function0) remembered,
-                    !(dictValue == null || StringsKt.isBlank(dictValue) ? true : blankDefault), composer, 0, 30);
+            androidx.compose.ui.b clickableModifier = ClickEffects.clickable(itemModifier, (ValueSupplier2) remembered,
+                    !(dictValue == null || StringUtils2.isBlank(dictValue) ? true : blankDefault), composer, 0, 30);
             DimensionUnit.Companion dimensionUnit = DimensionUnit.Companion;
-            StyledComponents.text(dictLabel, ComposeJavaCalls.paddingHV(clickableModifier, 12.0F, 6.0F),
+            StyledComponents.text(dictLabel, androidx.compose.foundation.layout.c.m(clickableModifier, 12.0F, 6.0F),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemTextStyle, composer, 0, 0, 131068);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

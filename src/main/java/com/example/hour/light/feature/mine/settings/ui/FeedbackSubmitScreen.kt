@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.example.hour.light.core.model.FeedbackPublishItem
 import com.example.hour.light.feature.mine.settings.vm.FeedbackSubmitViewModel
-import unnamed.ToastHelper
+import unnamed.showToast
 
 @Composable
 private fun FeedbackSubmitScreenContent(
@@ -31,7 +31,7 @@ private fun FeedbackSubmitScreenContent(
         // The effect also runs on first composition with false; the check keeps the page from
         // closing immediately.
         if (uiState.submitted) {
-            ToastHelper.showToast(context, "提交成功", Toast.LENGTH_SHORT)
+            showToast(context, "提交成功", Toast.LENGTH_SHORT)
             onBack()
         }
     }
@@ -41,7 +41,7 @@ private fun FeedbackSubmitScreenContent(
         val error = uiState.error
         // Errors are not shown once submitted, since the page is already closing.
         if (!error.isNullOrBlank() && !uiState.submitted) {
-            ToastHelper.showToast(context, error, Toast.LENGTH_SHORT)
+            showToast(context, error, Toast.LENGTH_SHORT)
         }
     }
 

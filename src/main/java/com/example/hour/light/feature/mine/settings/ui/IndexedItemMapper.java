@@ -3,9 +3,9 @@ package com.example.hour.light.feature.mine.settings.ui;
 import java.util.List;
 
 import unnamed.ActionLambda2;
-import kotlin.jvm.functions.Function1;
+import unnamed.OneArgFunction;
 
-public final class IndexedItemMapper implements Function1 {
+public final class IndexedItemMapper implements OneArgFunction {
     public final ActionLambda2 action;
     public final List items;
 
@@ -14,7 +14,7 @@ public final class IndexedItemMapper implements Function1 {
         this.items = items;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // unnamed.OneArgFunction
     public final Object invoke(Object value) {
         // The argument must be a Number index into items.
         int it = ((Number) value).intValue();

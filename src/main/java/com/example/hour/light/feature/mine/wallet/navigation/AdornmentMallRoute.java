@@ -1,10 +1,10 @@
 package com.example.hour.light.feature.mine.wallet.navigation;
 
-import unnamed.ComposeJavaCalls;
+import androidx.compose.foundation.layout.s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.b;
+import androidx.compose.ui.graphics.n;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.wallet.mall.ui.GiftHotCardRoomScreenKt;
@@ -14,40 +14,40 @@ import kotlin.Result;
 
 import unnamed.ViewModelFactoryKt;
 import unnamed.ToStringHelper;
-import kotlin.Unit;
+import unnamed.UnitValue;
 import unnamed.MallActionLambda;
-import kotlin.jvm.functions.Function2;
+import unnamed.ComposeFunction2;
 import unnamed.RememberHelpers;
-import kotlin.jvm.functions.Function4;
+import unnamed.ComposeFunction4;
 import unnamed.ColorFactory;
 import unnamed.CreationCallbackFactory;
 import unnamed.LoadingIndicators;
 import unnamed.MultiUtils;
 import unnamed.ViewModelFactories;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function0;
-import androidx.navigation.NavHostController;
+import unnamed.LocalValuesMap;
+import unnamed.ValueSupplier2;
+import unnamed.NavControllerHolder;
 import unnamed.BackStackEntry;
 import unnamed.UtilityDispatcher;
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.AlignmentValues;
+import unnamed.Equality;
 import unnamed.ViewModelBase;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
+import unnamed.LayoutPolicy;
+import unnamed.BoxLayouts;
 import unnamed.Preconditions2;
 
 /**
  * Body of a navigation destination. It shows the gift screen once the "adornment_mall" back stack
  * entry is found, and a loading indicator until then.
  */
-public final class AdornmentMallRoute implements Function4 {
-    public final NavHostController ownerProvider;
+public final class AdornmentMallRoute implements ComposeFunction4 {
+    public final NavControllerHolder ownerProvider;
 
-    public AdornmentMallRoute(NavHostController navControllerHolder) {
+    public AdornmentMallRoute(NavControllerHolder navControllerHolder) {
         this.ownerProvider = navControllerHolder;
     }
 
-    @Override // kotlin.jvm.functions.Function4
+    @Override // unnamed.ComposeFunction4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         BackStackEntry backStackEntry = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
@@ -55,15 +55,15 @@ public final class AdornmentMallRoute implements Function4 {
         // remembered result is reused, including a null one.
         boolean changed = composer.changed(backStackEntry);
         Object stringRoute = composer.rememberedValue();
-        NavHostController navControllerHolder = this.ownerProvider;
+        NavControllerHolder navControllerHolder = this.ownerProvider;
         if (changed || stringRoute == Composer.Companion.getEmpty()) {
             Object result;
             // Any throw from the lookup becomes a null entry instead of propagating.
             try {
-                Result.Companion i = Result.Companion;
+                int i = Result.a;
                 result = navControllerHolder.getBackStackEntry("adornment_mall");
             } catch (Throwable th) {
-                Result.Companion i2 = Result.Companion;
+                int i2 = Result.a;
                 result = new Result.Failure(th);
             }
             stringRoute = (BackStackEntry) (result instanceof Result.Failure ? null : result);
@@ -74,7 +74,7 @@ public final class AdornmentMallRoute implements Function4 {
             // Each branch has its own replace group key, so switching between loading and content
             // does not reuse the other branch's slots.
             composer.startReplaceGroup(-1814768975);
-            Unit unitValue = Unit.INSTANCE;
+            UnitValue unitValue = UnitValue.INSTANCE;
             boolean changedInstance = composer.changedInstance(navControllerHolder);
             Object rememberedValue = composer.rememberedValue();
             // The effect block captures navControllerHolder and is rebuilt only when that instance
@@ -83,14 +83,14 @@ public final class AdornmentMallRoute implements Function4 {
                 rememberedValue = new VipRoutesKt$registerVipRoutes$13$1$1(navControllerHolder, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            RememberHelpers.launchEffect((Function2) rememberedValue, composer, unitValue);
-            Modifier background = ComposeJavaCalls.background(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), ColorFactory.color(4294506744L), RectangleShapeKt.getRectangleShape());
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            RememberHelpers.launchEffect((ComposeFunction2) rememberedValue, composer, unitValue);
+            b background = androidx.compose.foundation.a.b(b.a_4.then(s.c), ColorFactory.color(4294506744L), n.a);
+            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentValues.INSTANCE.getCenter(), false);
             int compositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifierKt.c(composer, background);
+            LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            b modifier = ComposedModifierKt.c(composer, background);
             ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
-            Function0<ComposeUiNode> constructor = companion3.getConstructor();
+            ValueSupplier2<ComposeUiNode> constructor = companion3.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -103,10 +103,10 @@ public final class AdornmentMallRoute implements Function4 {
             } else {
                 composer.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(companion3, composer, measurePolicy, composer, currentCompositionLocalMap);
+            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(companion3, composer, measurePolicy, composer, currentCompositionLocalMap);
             // The composite key hash is written on insertion, or when it differs from the stored
             // value.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
+            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
                 ToStringHelper.updateCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
             }
             MultiUtils.updateRemembered(companion3.getSetModifier(), composer, modifier);
@@ -138,9 +138,9 @@ public final class AdornmentMallRoute implements Function4 {
                 rememberedValue2 = new MallActionLambda(navControllerHolder, 11);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            GiftHotCardRoomScreenKt.GiftHotCardRoomScreen((Function0) mallActionObj, (Function0) rememberedValue2, adornmentMallViewModel, null, composer, 0);
+            GiftHotCardRoomScreenKt.GiftHotCardRoomScreen((ValueSupplier2) mallActionObj, (ValueSupplier2) rememberedValue2, adornmentMallViewModel, null, composer, 0);
             composer.endReplaceGroup();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

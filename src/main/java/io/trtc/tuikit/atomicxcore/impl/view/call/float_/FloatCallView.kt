@@ -16,6 +16,7 @@ import io.trtc.tuikit.atomicxcore.api.call.CallParticipantStatus
 import io.trtc.tuikit.atomicxcore.api.call.CallStore
 import io.trtc.tuikit.atomicxcore.api.device.DeviceStatus
 import io.trtc.tuikit.atomicxcore.api.device.DeviceStore
+import io.trtc.tuikit.atomicxcore.api.view.CallInfoProvider
 import io.trtc.tuikit.atomicxcore.impl.view.call.CallParticipantView
 import io.trtc.tuikit.atomicxcore.impl.view.call.ImageLoader
 import java.util.Objects
@@ -139,7 +140,7 @@ class FloatCallView(context: Context) : ConstraintLayout(context) {
         val isCurrentUserCameraClose = DeviceStore.shared().deviceState.cameraStatus.value == DeviceStatus.OFF
         // For video calls the blurred background shows only while this user is still Waiting with
         // the camera OFF; for any other media type it is always shown.
-        val mediaType = CallStore.shared.observerState.activeCall.value.mediaType
+        val mediaType = CallInfoProvider.activeCallInfo(CallStore).mediaType
         if (mediaType == CallMediaType.Video) {
             imageBackground.visibility =
                 if (selfStatus == CallParticipantStatus.Waiting && isCurrentUserCameraClose) {
@@ -163,10 +164,10 @@ class FloatCallView(context: Context) : ConstraintLayout(context) {
         super.onAttachedToWindow()
 
         val currentUserId = CallStore.shared.observerState.selfInfo.value.id
-        val inviterId = CallStore.shared.observerState.activeCall.value.inviterId
+        val inviterId = CallInfoProvider.activeCallInfo(CallStore).inviterId
         // first() throws NoSuchElementException if the call has no invitees. The remote side is
         // the inviter when this user is the invitee, otherwise the first invitee.
-        val inviteeId = CallStore.shared.observerState.activeCall.value.inviteeIds.first()
+        val inviteeId = CallInfoProvider.activeCallInfo(CallStore).inviteeIds.first()
         val remoteParticipantId = if (currentUserId == inviteeId) inviterId else inviteeId
         // Both participant views are rebuilt on every attach, so each attach starts with fresh
         // views.
@@ -251,7 +252,7 @@ class FloatCallView(context: Context) : ConstraintLayout(context) {
             // Uses the emitted status rather than reading the store again, so the decision matches
             // the value that triggered it.
             val isCurrentUserCameraClose = cameraStatus == DeviceStatus.OFF
-            val mediaTypeInternal = CallStore.shared.observerState.activeCall.value.mediaType
+            val mediaTypeInternal = CallInfoProvider.activeCallInfo(CallStore).mediaType
             if (mediaTypeInternal == CallMediaType.Video) {
                 imageBackground.visibility =
                     if (selfStatus == CallParticipantStatus.Waiting && isCurrentUserCameraClose) {
@@ -288,7 +289,7 @@ class FloatCallView(context: Context) : ConstraintLayout(context) {
         localVideoView?.setParticipantsAvatar(avatars)
         updateBackground()
         val selfStatus = CallStore.shared.observerState.selfInfo.value.status
-        val mediaType = CallStore.shared.observerState.activeCall.value.mediaType
+        val mediaType = CallInfoProvider.activeCallInfo(CallStore).mediaType
         // The avatar is only forced visible here. In other states its visibility is left as it is.
         when {
             selfStatus == CallParticipantStatus.Waiting -> setAvatarVisible(true)
@@ -327,7 +328,7 @@ class FloatCallView(context: Context) : ConstraintLayout(context) {
         smallVideoContainer.visibility = VISIBLE
     }
 
-    internal fun onSmallViewClick(clickedView: View) {
+    private fun onSmallViewClick(clickedView: View) {
         val selfStatus = CallStore.shared.observerState.selfInfo.value.status
         // Swapping only makes sense once both streams exist, so taps are ignored unless this user
         // has accepted.

@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import io.trtc.tuikit.atomicxcore.api.call.CallInfo;
 import io.trtc.tuikit.atomicxcore.api.call.CallStore;
 import io.trtc.tuikit.atomicxcore.api.device.NetworkQuality;
+import io.trtc.tuikit.atomicxcore.api.view.CallInfoProvider;
 import io.trtc.tuikit.atomicxcore.api.view.VolumeLevel;
 import io.trtc.tuikit.atomicxcore.api.view.ViewLoggerFactory;
 import io.trtc.tuikit.atomicxcore.impl.common.TuikitLogger;
@@ -36,13 +37,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 import unnamed.BuildersKt;
-import kotlin.collections.CollectionsKt;
+import unnamed.CollectionUtils;
 import unnamed.CoroutineContext;
 import unnamed.DefaultStyles;
 import unnamed.DispatchRunnable2;
 import unnamed.GestureTouchListener;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.Dispatchers;
+import unnamed.Intrinsics;
+import unnamed.MainDispatcher;
 
 /**
  * Grid of call participant tiles. Each tile is keyed by userId, and at most one tile is enlarged
@@ -116,15 +117,15 @@ public final class CallGridView extends ConstraintLayout {
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();
         // The inviter is added first, so its tile takes position 0 in the grid.
-        final String inviterId = ((CallInfo) CallStore.Companion.getShared().getObserverState().getActiveCall().getValue()).getInviterId();
-        final Set<String> inviteeIds = ((CallInfo) CallStore.Companion.getShared().getObserverState().getActiveCall().getValue()).getInviteeIds();
+        final String inviterId = ((CallInfo) CallInfoProvider.currentCallInfo(CallStore.Companion)).getInviterId();
+        final Set<String> inviteeIds = ((CallInfo) CallInfoProvider.currentCallInfo(CallStore.Companion)).getInviteeIds();
         addParticipant(inviterId);
         for (String participantId : inviteeIds) {
             addParticipant(participantId);
         }
         CoroutineContext defaultContext = DefaultStyles.defaultShape;
         // The job is kept so that onDetachedFromWindow can cancel the collection.
-        this.collectJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null,
+        this.collectJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatcher.dispatcher), null,
                 new AllParticipantsObserver(this, null), 3);
     }
 
@@ -212,7 +213,7 @@ public final class CallGridView extends ConstraintLayout {
      */
     public static final void updateParticipants(CallGridView gridView, Set newParticipantIds) {
         Iterable<ParticipantTile> currentParts = gridView.participants;
-        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentParts, 10));
+        Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(currentParts, 10));
 
         Iterator<ParticipantTile> tile = currentParts.iterator();
         while (tile.hasNext()) {
@@ -342,7 +343,7 @@ public final class CallGridView extends ConstraintLayout {
 
             setupListeners(participantTile);
             TuikitLogger logger = this.logger;
-            logger.log(0, "add new participant=".concat(userId));
+            logger.logWithLevel(0, "add new participant=".concat(userId));
         }
     }
 

@@ -3,10 +3,10 @@ package com.example.hour.light.feature.mine.wallet.income.ui;
 import java.util.List;
 
 import unnamed.DispatchFunction;
-import kotlin.jvm.functions.Function1;
+import unnamed.OneArgFunction;
 
 // Applies the mapper to the item found at the given index
-public final class IndexedItemMapper implements Function1 {
+public final class IndexedItemMapper implements OneArgFunction {
     public final DispatchFunction mapper;
     public final List items;
 

@@ -5,17 +5,17 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel;
 
 import unnamed.AdornmentMallUiState;
-import androidx.compose.runtime.State;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function0;
+import unnamed.aq2;
+import unnamed.f63;
+import unnamed.jr0;
+import unnamed.qq0;
 import unnamed.rx1;
-import kotlin.jvm.functions.Function1;
+import unnamed.sq0;
 import unnamed.x51;
 import unnamed.xn1;
 
 // Pager page content of the mall: page 0 shows the dress category page, other pages the tool tab page.
-public final class AdornmentContent implements Function4 {
+public final class AdornmentContent implements jr0 {
 
     public final AdornmentMallViewModel viewModel;
     public final xn1 uiState;
@@ -31,7 +31,7 @@ public final class AdornmentContent implements Function4 {
      * the category selector versus the tool tab selector differs.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         rx1 pageScope = (rx1) obj;
         // Unboxing throws NullPointerException if the index is null.
         int index = (Integer) obj2;
@@ -40,7 +40,7 @@ public final class AdornmentContent implements Function4 {
         // Fails on a null page scope before any group is started, so no group is left open.
         pageScope.getClass();
         AdornmentMallViewModel adornmentMallViewModel = this.viewModel;
-        State uiStateHolder = this.uiState;
+        aq2 uiStateHolder = this.uiState;
         if (index == 0) {
             // The two branches use distinct group keys so their remembered slots never mix. Each
             // start must be matched by the endReplaceGroup on the same path.
@@ -59,7 +59,7 @@ public final class AdornmentContent implements Function4 {
                 composer.updateRememberedValue(newCategoryAction);
                 next = newCategoryAction;
             }
-            Function1 onCategorySelected = (Function1) (x51) next;
+            sq0 onCategorySelected = (sq0) (x51) next;
             boolean changedInstance1 = composer.changedInstance(adornmentMallViewModel);
             Object next2 = composer.rememberedValue();
             if (changedInstance1 || next2 == Composer.Companion.getEmpty()) {
@@ -70,7 +70,7 @@ public final class AdornmentContent implements Function4 {
                 composer.updateRememberedValue(newRefreshAction);
                 next2 = newRefreshAction;
             }
-            Function0 onRefresh = (Function0) (x51) next2;
+            qq0 onRefresh = (qq0) (x51) next2;
             boolean changedInstance2 = composer.changedInstance(adornmentMallViewModel);
             Object next3 = composer.rememberedValue();
             if (changedInstance2 || next3 == Composer.Companion.getEmpty()) {
@@ -79,7 +79,7 @@ public final class AdornmentContent implements Function4 {
                 composer.updateRememberedValue(newLoadMoreAction);
                 next3 = newLoadMoreAction;
             }
-            Function0 onLoadMore = (Function0) (x51) next3;
+            qq0 onLoadMore = (qq0) (x51) next3;
             boolean changedInstance3 = composer.changedInstance(adornmentMallViewModel);
             Object next4 = composer.rememberedValue();
             if (changedInstance3 || next4 == Composer.Companion.getEmpty()) {
@@ -88,7 +88,7 @@ public final class AdornmentContent implements Function4 {
                 composer.updateRememberedValue(newSelectProductAction);
                 next4 = newSelectProductAction;
             }
-            AdornmentMallScreenKt.AdornmentMallPage(value, onCategorySelected, onRefresh, onLoadMore, (Function1) (x51) next4, composer, 0);
+            AdornmentMallScreenKt.AdornmentMallPage(value, onCategorySelected, onRefresh, onLoadMore, (sq0) (x51) next4, composer, 0);
             composer.endReplaceGroup();
         } else {
             // Remembered values from the page 0 group are not visible here, so each callback is
@@ -104,7 +104,7 @@ public final class AdornmentContent implements Function4 {
                 composer.updateRememberedValue(newToolTabAction);
                 next5 = newToolTabAction;
             }
-            Function1 onToolTabSelected = (Function1) (x51) next5;
+            sq0 onToolTabSelected = (sq0) (x51) next5;
             boolean changedInstance5 = composer.changedInstance(adornmentMallViewModel);
             Object next6 = composer.rememberedValue();
             if (changedInstance5 || next6 == Composer.Companion.getEmpty()) {
@@ -113,7 +113,7 @@ public final class AdornmentContent implements Function4 {
                 composer.updateRememberedValue(newRefreshAction2);
                 next6 = newRefreshAction2;
             }
-            Function0 onToolRefresh = (Function0) (x51) next6;
+            qq0 onToolRefresh = (qq0) (x51) next6;
             boolean changedInstance6 = composer.changedInstance(adornmentMallViewModel);
             Object next7 = composer.rememberedValue();
             if (changedInstance6 || next7 == Composer.Companion.getEmpty()) {
@@ -122,7 +122,7 @@ public final class AdornmentContent implements Function4 {
                 composer.updateRememberedValue(newLoadMoreAction2);
                 next7 = newLoadMoreAction2;
             }
-            Function0 onToolLoadMore = (Function0) (x51) next7;
+            qq0 onToolLoadMore = (qq0) (x51) next7;
             boolean changedInstance7 = composer.changedInstance(adornmentMallViewModel);
             Object next8 = composer.rememberedValue();
             if (changedInstance7 || next8 == Composer.Companion.getEmpty()) {
@@ -131,9 +131,9 @@ public final class AdornmentContent implements Function4 {
                 composer.updateRememberedValue(newSelectProductAction2);
                 next8 = newSelectProductAction2;
             }
-            AdornmentMallScreenKt.AdornmentMallToolTabPage(value2, onToolTabSelected, onToolRefresh, onToolLoadMore, (Function1) (x51) next8, composer, 0);
+            AdornmentMallScreenKt.AdornmentMallToolTabPage(value2, onToolTabSelected, onToolRefresh, onToolLoadMore, (sq0) (x51) next8, composer, 0);
             composer.endReplaceGroup();
         }
-        return Unit.INSTANCE;
+        return f63.a;
     }
 }

@@ -3,13 +3,13 @@ package com.example.hour.light.feature.mine.wallet.mall.ui;
 import java.util.List;
 
 import unnamed.ActionLambda2;
-import kotlin.jvm.functions.Function1;
+import unnamed.OneArgFunction;
 
 /**
  * Maps a list position to its room and then through the mapper. An index outside the list fails in
  * List.get.
  */
-public final class IndexedRoomMapper implements Function1 {
+public final class IndexedRoomMapper implements OneArgFunction {
     public final ActionLambda2 mapper;
     public final List rooms;
 

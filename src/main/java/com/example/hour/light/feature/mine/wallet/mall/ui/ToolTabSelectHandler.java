@@ -2,21 +2,21 @@ package com.example.hour.light.feature.mine.wallet.mall.ui;
 
 import com.example.hour.light.feature.mine.wallet.mall.vm.ToolMallTab;
 
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.enums.EnumEntries;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
+import unnamed.f63;
+import unnamed.l50;
+import unnamed.oi0;
+import unnamed.sq0;
+import unnamed.ur3;
 
 // Reacts to a tool tab being picked: kind 0 serves the mall's tool page, any other kind the user's own adornments page.
-public final class ToolTabSelectHandler implements Function1 {
+public final class ToolTabSelectHandler implements sq0 {
 
     public final int kind;
-    public final CoroutineScope scope;
-    public final androidx.compose.foundation.pager.PagerState pagerState;
-    public final EnumEntries tabState;
+    public final l50 scope;
+    public final androidx.compose.foundation.pager.a pagerState;
+    public final oi0 tabState;
 
-    public ToolTabSelectHandler(CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, EnumEntries tabState, int i) {
+    public ToolTabSelectHandler(l50 scope, androidx.compose.foundation.pager.a pagerState, oi0 tabState, int i) {
         this.kind = i;
         this.scope = scope;
         this.pagerState = pagerState;
@@ -30,21 +30,21 @@ public final class ToolTabSelectHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        EnumEntries enumEntries = this.tabState;
-        androidx.compose.foundation.pager.PagerState pager = this.pagerState;
-        CoroutineScope coroutineOwner = this.scope;
+        oi0 enumEntries = this.tabState;
+        androidx.compose.foundation.pager.a pager = this.pagerState;
+        l50 coroutineOwner = this.scope;
         ToolMallTab tab = (ToolMallTab) obj;
         switch (i) {
             case 0:
                 // Throws NullPointerException on a null tab before anything is scheduled for it.
                 tab.getClass();
-                BuildersKt.launch(coroutineOwner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AdornmentMallScreenKt$AdornmentMallToolTabPage$3$1$1$1(pager, enumEntries, tab, null));
-                return Unit.INSTANCE;
+                ur3.m(coroutineOwner, null, new AdornmentMallScreenKt$AdornmentMallToolTabPage$3$1$1$1(pager, enumEntries, tab, null), 3);
+                return f63.a;
             // Every non-zero kind lands here, not just 1. Only kind 0 is singled out.
             default:
                 tab.getClass();
-                BuildersKt.launch(coroutineOwner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AdornmentMallScreenKt$MyAdornmentToolTabPage$4$1$1$1(pager, enumEntries, tab, null));
-                return Unit.INSTANCE;
+                ur3.m(coroutineOwner, null, new AdornmentMallScreenKt$MyAdornmentToolTabPage$4$1$1$1(pager, enumEntries, tab, null), 3);
+                return f63.a;
         }
     }
 }

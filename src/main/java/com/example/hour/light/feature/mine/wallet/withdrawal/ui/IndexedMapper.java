@@ -3,13 +3,13 @@ package com.example.hour.light.feature.mine.wallet.withdrawal.ui;
 import java.util.List;
 
 import unnamed.FieldSelector;
-import kotlin.jvm.functions.Function1;
+import unnamed.OneArgFunction;
 
 /**
  * Applies mapper to the item at the given index. A non-Number argument or an out-of-range index
  * throws.
  */
-public final class IndexedMapper implements Function1 {
+public final class IndexedMapper implements OneArgFunction {
     public final FieldSelector mapper;
     public final List items;
 
