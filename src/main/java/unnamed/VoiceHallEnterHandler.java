@@ -11,6 +11,7 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 import kotlin.text.StringsKt;
 
@@ -18,7 +19,7 @@ import kotlin.text.StringsKt;
  * Handles a request to enter a voice hall room, given as room id, room name and enter mode.
  */
 public final class VoiceHallEnterHandler implements Function3 {
-    public final MutableState isEnterBlocked;
+    public final State isEnterBlocked;
     public final VoiceHallViewModel viewModel;
     public final MutableState pendingEnter;
     public final Context context;
@@ -31,7 +32,7 @@ public final class VoiceHallEnterHandler implements Function3 {
     public final MutableState pendingMode;
     public final MutableState pendingFlag;
 
-    public VoiceHallEnterHandler(MutableState isEnterBlocked,
+    public VoiceHallEnterHandler(State isEnterBlocked,
                                  VoiceHallViewModel viewModel,
                                  MutableState pendingEnter,
                                  Context context,

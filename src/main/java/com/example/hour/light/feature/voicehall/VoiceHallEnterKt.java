@@ -18,15 +18,16 @@ import java.util.List;
 
 import kotlin.Result;
 
-import unnamed.AudioOutputEvent;
-import unnamed.BackStackEntry;
-import unnamed.ComposableLambdas4;
+import unnamed.ToStringHelper;
+import androidx.navigation.NavBackStackEntry;
+import unnamed.VoiceHallEnterComposeCalls;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import unnamed.ComposeUtils;
+import unnamed.RememberPermissionRequesterKt;
+import unnamed.ConfirmDialogKt;
 import unnamed.ComposerUtils;
 import kotlinx.coroutines.BuildersKt;
-import unnamed.CreationCallbackFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.DialogWindowProperties;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
@@ -38,16 +39,14 @@ import unnamed.PermissionRequester;
 import unnamed.PrivacyActionCallback;
 import unnamed.ProviderConfig;
 import unnamed.SniffUtil;
-import unnamed.StateSetterAction;
+import unnamed.VoiceHallEnterStateReset;
 import unnamed.SuccessCallback;
 import kotlin.Unit;
-import unnamed.ViewModelBase;
-import unnamed.ViewModelCoroutineScopes;
-import unnamed.ViewModelCreationExtras;
-import unnamed.ViewModelFactoryKt;
-import unnamed.ViewModelStoreResolver;
-import unnamed.VoiceHallClickAction;
-import unnamed.VoiceHallEnterAction;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import unnamed.AppViewModelFactory;
+import unnamed.VoiceHallEnterCancelAction;
+import unnamed.VoiceHallMicResultAction;
 import unnamed.VoiceHallEnterCallback;
 import unnamed.VoiceHallEnterHandler;
 
@@ -70,9 +69,8 @@ public final class VoiceHallEnterKt {
         if ((Boolean) enterViewModel.getEnterLoadingFlow().getValue()) {
             return;
         }
-        BuildersKt.launch(ViewModelCoroutineScopes.getViewModelScope(enterViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                new VoiceHallEnterViewModel$enterRoom$2(isHost, enterViewModel, onSuccess, onNavigate,
-                        roomId, roomName, roomOwnerParam, ctx, null));
+        // A host skips preEnter and goes straight to the room.
+        enterViewModel.enterRoom(roomId, roomName, roomOwnerParam, onSuccess, onNavigate, ctx, isHost);
     }
 
     /** 返回 `onClick` 回调，供 Compose UI 使用。 */
@@ -82,7 +80,7 @@ public final class VoiceHallEnterKt {
         // Compose default-parameter mask. Bit 2 set means ctx was not passed, so it is read from a
         // composition local. Bit 4 set means isHost was not passed, so it defaults to false.
         if ((intValue1 & 2) != 0) {
-            ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         }
         if ((intValue1 & 4) != 0) {
             isHost = false;
@@ -101,45 +99,45 @@ public final class VoiceHallEnterKt {
                 Result.Companion errorCode2 = Result.Companion;
                 parentEntryResult = new Result.Failure(th);
             }
-            BackStackEntry parentEntry = (BackStackEntry) (parentEntryResult instanceof Result.Failure ? null : parentEntryResult);
+            NavBackStackEntry parentEntry = (NavBackStackEntry) (parentEntryResult instanceof Result.Failure ? null : parentEntryResult);
             if (parentEntry == null) {
-                parentEntry = nav.backQueue.lastOrNull();
+                parentEntry = nav.getCurrentBackStackEntry();
                 if (parentEntry == null) {
-                    AudioOutputEvent.throwIllegalState("NavHost has no back stack entry");
+                    ToStringHelper.throwIllegalState("NavHost has no back stack entry");
                     return null;
                 }
             }
             obj = parentEntry;
             composer.updateRememberedValue(obj);
         }
-        BackStackEntry backStackEntry = (BackStackEntry) obj;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
         composer.startReplaceableGroup(1890788296);
         // Both view models are resolved against the same back stack entry. Every caller under that
         // entry therefore gets the same enter and hall instances.
-        CreationCallbackFactory viewModelFactory = ViewModelStoreResolver.createFactory(backStackEntry, composer);
+        ViewModelProvider.Factory viewModelFactory = AppViewModelFactory.INSTANCE;
         composer.startReplaceableGroup(1729797275);
-        ViewModelCreationExtras extras = backStackEntry != null ? backStackEntry.getDefaultViewModelCreationExtras() : ViewModelCreationExtras.Empty.INSTANCE;
-        ViewModelBase enterViewModel = ViewModelFactoryKt.createViewModel(VoiceHallEnterViewModel.class, backStackEntry, viewModelFactory, extras, composer);
+        CreationExtras extras = backStackEntry != null ? backStackEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel enterViewModel = ToStringHelper.createViewModel(VoiceHallEnterViewModel.class, backStackEntry, viewModelFactory, extras, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         VoiceHallEnterViewModel enterVm = (VoiceHallEnterViewModel) enterViewModel;
         composer.startReplaceableGroup(1890788296);
-        CreationCallbackFactory viewModelFactory2 = ViewModelStoreResolver.createFactory(backStackEntry, composer);
+        ViewModelProvider.Factory viewModelFactory2 = AppViewModelFactory.INSTANCE;
         composer.startReplaceableGroup(1729797275);
-        ViewModelCreationExtras extras2 = backStackEntry != null ? backStackEntry.getDefaultViewModelCreationExtras() : ViewModelCreationExtras.Empty.INSTANCE;
-        ViewModelBase hallViewModel = ViewModelFactoryKt.createViewModel(VoiceHallViewModel.class, backStackEntry, viewModelFactory2, extras2, composer);
+        CreationExtras extras2 = backStackEntry != null ? backStackEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        ViewModel hallViewModel = ToStringHelper.createViewModel(VoiceHallViewModel.class, backStackEntry, viewModelFactory2, extras2, composer);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         VoiceHallViewModel voiceHallViewModel = (VoiceHallViewModel) hallViewModel;
         // Loading is collected as Compose state. A change recomposes this function, which shows or
         // hides the loading dialog and rebuilds the returned handler.
-        androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(enterVm.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+        androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(enterVm.getEnterLoadingFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         Activity activity = ComposerUtils.findActivity(ctx);
         // Four remembered holders. pendingEnter holds the room waiting on the mic permission. A
         // non-null confirmEnter shows the confirm modal. showMicRationale shows the settings
         // dialog. permissionRequested records that the system prompt was already asked for.
         Object pendingEnterValue = composer.rememberedValue();
-        Composer.a aVar = Composer.Companion;
+        Composer.Companion aVar = Composer.Companion;
         if (pendingEnterValue == aVar.getEmpty()) {
             pendingEnterValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(pendingEnterValue);
@@ -163,7 +161,7 @@ public final class VoiceHallEnterKt {
             composer.updateRememberedValue(permissionRequestedValue);
         }
         MutableState permissionRequested = (MutableState) permissionRequestedValue;
-        PermissionRequester permissionRequester = ComposeUtils.rememberPermissionRequester(composer);
+        PermissionRequester permissionRequester = RememberPermissionRequesterKt.rememberPermissionRequester(composer, 0);
         // The confirm modal is composed only while confirmEnter holds a pending entry. Its dismiss
         // action captures only confirmEnter, so it is created once.
         if ((PendingVoiceHallEnter) confirmEnter.getValue() == null) {
@@ -173,7 +171,7 @@ public final class VoiceHallEnterKt {
             composer.startReplaceGroup(1479163190);
             Object result = composer.rememberedValue();
             if (result == aVar.getEmpty()) {
-                result = new StateSetterAction(confirmEnter, 10);
+                result = new VoiceHallEnterStateReset(confirmEnter, null);
                 composer.updateRememberedValue(result);
             }
             Function0 onDismiss = (Function0) result;
@@ -199,10 +197,10 @@ public final class VoiceHallEnterKt {
             boolean changedInstance3 = composer.changedInstance(voiceHallViewModel) | composer.changedInstance(nav);
             Object onCancelResult = composer.rememberedValue();
             if (changedInstance3 || onCancelResult == aVar.getEmpty()) {
-                onCancelResult = new VoiceHallClickAction(voiceHallViewModel, confirmEnter, nav, 1);
+                onCancelResult = new VoiceHallEnterCancelAction(voiceHallViewModel, confirmEnter, nav);
                 composer.updateRememberedValue(onCancelResult);
             }
-            VoiceHallModalsKt.EnterRoomConfirmModal(onDismiss, onRequestContinue, (Function0) onCancelResult, composer, 6);
+            VoiceHallModalsKt.showDualActionDialog(onDismiss, onRequestContinue, (Function0) onCancelResult, composer, 6);
             composer.endReplaceGroup();
         }
         // Both branches open a group that the single endReplaceGroup after the if closes. Adding a
@@ -214,10 +212,10 @@ public final class VoiceHallEnterKt {
                 result4 = new ProviderConfig(15);
                 composer.updateRememberedValue(result4);
             }
-            AndroidDialog_androidKt.a(
+            AndroidDialog_androidKt.Dialog(
                     (Function0) result4,
-                    new DialogWindowProperties(false, false, false),
-                    ComposableLambdas4.loadingContent,
+                    new androidx.compose.ui.window.DialogProperties(false, false, false),
+                    VoiceHallEnterComposeCalls.loadingContent,
                     composer,
                     438,
                     0);
@@ -231,7 +229,7 @@ public final class VoiceHallEnterKt {
             composer.startReplaceGroup(1480578867);
             Object result6 = composer.rememberedValue();
             if (result6 == aVar.getEmpty()) {
-                result6 = new StateSetterAction(showMicRationale, 11);
+                result6 = new VoiceHallEnterStateReset(showMicRationale, Boolean.FALSE);
                 composer.updateRememberedValue(result6);
             }
             Function0 onDismiss2 = (Function0) result6;
@@ -241,7 +239,7 @@ public final class VoiceHallEnterKt {
                 result7 = new PrivacyActionCallback(ctx, showMicRationale, 2);
                 composer.updateRememberedValue(result7);
             }
-            ComposeUtils.ConfirmDialog("麦克风权限未开启", "语音房需要使用麦克风进行连麦互动，请在系统设置中开启麦克风权限。", "取消", "去设置", onDismiss2, (Function0) result7, null, composer, 28086, 64);
+            ConfirmDialogKt.ConfirmDialog("麦克风权限未开启", "语音房需要使用麦克风进行连麦互动，请在系统设置中开启麦克风权限。", "取消", "去设置", onDismiss2, (Function0) result7, null, composer, 28086, 64);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1470220124);
@@ -308,7 +306,7 @@ public final class VoiceHallEnterKt {
         permissionRequested.setValue(Boolean.TRUE);
         List list = CollectionsKt.listOf("android.permission.RECORD_AUDIO");
         PermissionPurpose purpose = PermissionPurpose.Microphone;
-        VoiceHallEnterAction onResult = new VoiceHallEnterAction(enterVm, ctx, nav2, isHost, voiceHallVm, activity, pendingEnter, permissionRequested, micPermissionDenied);
-        mic.request(list, null, null, purpose, onResult);
+        VoiceHallMicResultAction onResult = new VoiceHallMicResultAction(enterVm, ctx, nav2, isHost, voiceHallVm, activity, pendingEnter, permissionRequested, micPermissionDenied);
+        mic.requestPermissions(list, null, null, purpose, onResult);
     }
 }

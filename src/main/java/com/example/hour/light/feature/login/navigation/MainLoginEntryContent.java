@@ -15,9 +15,7 @@ import com.example.hour.light.feature.mine.editor.ui.TeenModeActiveScreenKt;
 */
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
 import com.example.hour.light.feature.tabs.ui.MainScreenKt;
-/* Out until VoiceHallEnterKt (part voice) is in the build:
 import com.example.hour.light.feature.voicehall.VoiceHallEnterKt;
-*/
 
 import unnamed.ActionLambda5;
 import unnamed.AppealLocals;
@@ -174,11 +172,7 @@ public final class MainLoginEntryContent implements Function4 {
             }
             // Obtained before the remembered callbacks because two of them capture it (see the
             // keys further down).
-            /* Out until VoiceHallEnterKt (part voice) is in the build:
             Function3<String, String, Integer, Unit> enterRoomAction = VoiceHallEnterKt.rememberEnterRoomAction(this.actions, context, false, composer, 0, 4);
-            */
-            // Opens the voice hall route directly, without rememberEnterRoomAction's microphone check.
-            Function3<String, String, Integer, Unit> enterRoomAction = new EnterRoomRouteAction(this.actions);
             // Every remembered slot in this branch is read by position, so the sequence of
             // rememberedValue calls must be the same on every composition. Putting one of them
             // behind a condition would hand later callbacks the wrong cached objects. Each
