@@ -42,4 +42,6 @@ object AppColors {
     // The gender and age tag's fills (UserAvatarBadge): pink for girls, blue for everyone else.
     @JvmField val girlTagColor: Long = Accent.value.toLong()
     @JvmField val boyTagColor: Long = Color(0xFF5AA9FF).value.toLong()
+    @JvmField val secondaryText: Long = TextSecondary.value.toLong()
+    @JvmField val lightBackground: Long = BackgroundLight.value.toLong()
 }

@@ -601,6 +601,9 @@ public final class AppNavGraphBuilder implements Function1 {
       ProfileSettingsRouteLambda startLiveContent = new ProfileSettingsRouteLambda(navController, 4);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "start_live", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1877160714, startLiveContent, true));
       */
+      // ProfileSettingsRouteLambda's last case, while that class is out of the build.
+      kotlin.jvm.functions.Function4 startLiveContent = com.example.hour.light.feature.mine.navigation.StartLiveRouteContentsKt.startLiveContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "start_live", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, startLiveContent);
       // RouteContentFunction's case 11, while that class is out of the build.
       kotlin.jvm.functions.Function4 teenModeContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.teenModeContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "teen_mode", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, teenModeContent);

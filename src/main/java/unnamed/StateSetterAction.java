@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action picked by actionIndex, writing into one shared state. Many indices perform
@@ -9,7 +14,7 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt;
  */
 public final class StateSetterAction implements Function0 {
     public final int actionIndex;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
     @Override
     public final Object invoke() {
@@ -125,9 +130,8 @@ public final class StateSetterAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                // The only case that returns the state value instead of Unit. A value of another
-                // type fails the cast, while null passes through.
-                return (SelectedItem) this.state.getValue();
+                // The only case that returns the state value instead of Unit.
+                return this.state.getValue();
             }
             case 1: {
                 this.state.setValue(false);
@@ -140,7 +144,7 @@ public final class StateSetterAction implements Function0 {
         }
     }
 
-    public StateSetterAction(final MutableStateHolder state, final int actionIndex) {
+    public StateSetterAction(final MutableState state, final int actionIndex) {
         this.actionIndex = actionIndex;
         this.state = state;
     }

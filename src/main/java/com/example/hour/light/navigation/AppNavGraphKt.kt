@@ -445,7 +445,7 @@ fun AppRoot() {
             if (voiceHallState.active && voiceHallState.minimized && teenModeEnabled.not()) {
                 showVoiceHallPanel(
                     coverUrl = voiceHallState.roomMeta.coverUrl,
-                    onClick = { navController.navigate("voicehall/${voiceHallState.roomId.orEmpty()}") },
+                    onClick = { navController.navigate("voicehall/${android.net.Uri.encode(voiceHallState.roomId.orEmpty())}/${android.net.Uri.encode(voiceHallState.roomName)}/${voiceHallState.enterMode.value}") },
                     onQuit = {
                         voiceHallVm.prepareBeforeControlledExit()?.let { summaryRoute ->
                             navController.navigate(summaryRoute) {

@@ -5,7 +5,6 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -39,11 +38,10 @@ import unnamed.BoxAlignments;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.ClickEffects;
+import unnamed.ActivityCenterComposeCalls;
 import unnamed.ColorPalette2;
 import unnamed.ColorPalette;
 import unnamed.CommonHelper;
-import unnamed.ComposableSlot;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeLambda1;
 import unnamed.ComposeLambda3;
@@ -58,12 +56,12 @@ import unnamed.FontDefaults;
 import unnamed.GradientComponents;
 import unnamed.ImagePickerHandler;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.KeyHashCheck;
+import unnamed.ComposeNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import unnamed.MultiUtils;
 import unnamed.MutedAwareAction;
-import unnamed.NodeKeys;
+import unnamed.ComposeSupport;
 import unnamed.NodeUpdater;
 import kotlin.jvm.functions.Function1;
 import unnamed.PaddingValuesImpl;
@@ -75,7 +73,7 @@ import unnamed.PkPanelUpdate;
 import unnamed.Preconditions2;
 import unnamed.ProfileFieldUpdater;
 import androidx.compose.material3.ProgressIndicatorKt;
-import unnamed.ReflectedFunction;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.RowSpec;
 import unnamed.ScreenContentLambda6;
 import unnamed.SeatSelectionHandler;
@@ -106,18 +104,15 @@ import unnamed.VoiceHallPkContent;
 import unnamed.VoiceHallPkLambda;
 import unnamed.VoiceHallSeatsKt;
 import unnamed.VoiceHallUiState;
-import unnamed.cg2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.hw;
-import unnamed.ih0;
-import unnamed.py;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.rf2;
 import kotlin.jvm.functions.Function1;
 import unnamed.u5;
-import unnamed.ur2;
-import unnamed.xn1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeJavaCalls;
 
@@ -158,14 +153,14 @@ public final class VoiceHallScreenKt {
         if (startRestartGroup.shouldExecute((306783379 & dirty) != 306783378 || (306783379 & dirty1) != 306783378 || (dirty2 & 19) != 18, dirty & 1)) {
             // A running battle or its punishment phase replaces the seat grid with the PK panel
             final boolean z5 = voiceHallPkStatus instanceof VoiceHallPkStatus.Battling ? true : voiceHallPkStatus instanceof VoiceHallPkStatus.Punishment;
-            FillElement fillElement = SizeKt.c;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier columnModifier = modifier.then(fillElement);
-            Arrangement.Vertical arrangement = Arrangement.c;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion companion = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, companion.getStart(), startRestartGroup, 0);
             int compositeKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialized = ComposedModifierKt.c(startRestartGroup, columnModifier);
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(startRestartGroup, columnModifier);
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
             // Nodes can be emitted only under a UI applier.
@@ -181,13 +176,13 @@ public final class VoiceHallScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.setUpColumnNode(companion2, startRestartGroup, measurePolicy, startRestartGroup, compositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactory.applyColumnPolicy(companion2, startRestartGroup, measurePolicy, startRestartGroup, compositionLocalMap);
             // The key hash is written only when inserting or when the stored value differs, so
             // unchanged nodes are not updated again.
-            if (startRestartGroup.getInserting() || !KeyHashCheck.matches(startRestartGroup.rememberedValue(), compositeKeyHash)) {
-                NodeKeys.setCompositeKeyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
+                ToStringHelper.setCompositeKeyHash(compositeKeyHash, startRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            MultiUtils.applyModifier(companion2.getSetModifier(), startRestartGroup, modifierMaterialized);
+            ComposeSupport.setModifier(companion2.getSetModifier(), startRestartGroup, modifierMaterialized);
             // Each branch has its own group key, so switching between the panel and the grid
             // replaces that subtree instead of reusing its state.
             if (z5) {
@@ -218,10 +213,10 @@ public final class VoiceHallScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(scrollModifier, (PkNestedScrollConnection) rememberedValue, null);
-            MeasurePolicy boxMeasurePolicy = BoxKt.d(companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int compositeKeyHash2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialized2 = ComposedModifierKt.c(startRestartGroup, nestedScrollModifier);
+            Modifier modifierMaterialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, nestedScrollModifier);
             Function0<ComposeUiNode> constructor2 = companion2.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.reportInvalidApplier();
@@ -233,11 +228,11 @@ public final class VoiceHallScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash2 = UtilityDispatcher.setUpBoxNode(companion2, startRestartGroup, boxMeasurePolicy, startRestartGroup, compositionLocalMap2);
-            if (startRestartGroup.getInserting() || !KeyHashCheck.matches(startRestartGroup.rememberedValue(), compositeKeyHash2)) {
-                NodeKeys.setCompositeKeyHash(compositeKeyHash2, startRestartGroup, compositeKeyHash2, setCompositeKeyHash2);
+            Function2 setCompositeKeyHash2 = ComposeNodeFactory.applyBoxPolicy(companion2, startRestartGroup, boxMeasurePolicy, startRestartGroup, compositionLocalMap2);
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash2)) {
+                ToStringHelper.setCompositeKeyHash(compositeKeyHash2, startRestartGroup, compositeKeyHash2, setCompositeKeyHash2);
             }
-            MultiUtils.applyModifier(companion2.getSetModifier(), startRestartGroup, modifierMaterialized2);
+            ComposeSupport.setModifier(companion2.getSetModifier(), startRestartGroup, modifierMaterialized2);
             Modifier chatSizeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companionModifier, 0.85f), 1.0f);
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier chatModifier = ComposeJavaCalls.paddingHV(chatSizeModifier, 0.0f, 10.0f);
@@ -261,7 +256,7 @@ public final class VoiceHallScreenKt {
                 startRestartGroup.startReplaceGroup(1245639785);
                 // The benefits icon is 92 dp, pinned to the bottom end of the box.
                 Modifier benefitsModifier = ComposeJavaCalls.padding(boxScope.align(ComposeJavaCalls.size(companionModifier, 92.0f), companion.getBottomEnd()), 0.0f, 0.0f, 0.0f, 22.0f);
-                Modifier clickable = ClickEffects.clickable(benefitsModifier, onBenefitsClick, false, startRestartGroup, (dirty2 << 3) & 112, 62);
+                Modifier clickable = ActivityCenterComposeCalls.clickable(benefitsModifier, onBenefitsClick, false, startRestartGroup, (dirty2 << 3) & 112, 62);
                 AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_voice_benefits, clickable, null, startRestartGroup, 0, 28);
             } else {
                 startRestartGroup.startReplaceGroup(1149475398);
@@ -275,11 +270,11 @@ public final class VoiceHallScreenKt {
             // Nothing changed, so the previously emitted UI is kept as is.
             startRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // The scope is null when nothing could invalidate this call. Otherwise it is given a
         // restart that re-invokes the function with the original arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.render(new PkPanelUpdate(modifier, seats, pkSeats, seatStates, messages, voiceHallRoomMeta, seatsEnabled, userId, seatAnimations, seatIds, voiceHallPkStatus, onSeatClick, onSeatLongClick, onPkStart, onPkStop, onMessageClick, onInviteClick, linkEnabled, onLinkSwitch, showBenefits, onBenefitsClick, onMessageLongPress, changed));
+            endRestartGroup.updateScope(new PkPanelUpdate(modifier, seats, pkSeats, seatStates, messages, voiceHallRoomMeta, seatsEnabled, userId, seatAnimations, seatIds, voiceHallPkStatus, onSeatClick, onSeatLongClick, onPkStart, onPkStop, onMessageClick, onInviteClick, linkEnabled, onLinkSwitch, showBenefits, onBenefitsClick, onMessageLongPress, changed));
         }
     }
 
@@ -349,19 +344,19 @@ public final class VoiceHallScreenKt {
                 panelOpenRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 currentComposer.updateRememberedValue(panelOpenRemembered);
             }
-            xn1 panelOpenState = (xn1) panelOpenRemembered;
+            MutableState panelOpenState = (MutableState) panelOpenRemembered;
             Object draftRemembered = currentComposer.rememberedValue();
             if (draftRemembered == companion.getEmpty()) {
                 draftRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 currentComposer.updateRememberedValue(draftRemembered);
             }
-            xn1 draftState = (xn1) draftRemembered;
+            MutableState draftState = (MutableState) draftRemembered;
             Object panelShownRemembered = currentComposer.rememberedValue();
             if (panelShownRemembered == companion.getEmpty()) {
                 panelShownRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 currentComposer.updateRememberedValue(panelShownRemembered);
             }
-            xn1 panelShownState = (xn1) panelShownRemembered;
+            MutableState panelShownState = (MutableState) panelShownRemembered;
             Set<String> mutedUserIds = uiState.mutedUserIds;
             boolean micQueueMode = uiState.micQueueMode;
             List<VoiceHallMicApplicant> micApplicants = uiState.micApplicants;
@@ -376,9 +371,9 @@ public final class VoiceHallScreenKt {
             if (mutedChanged || mutedRemembered == companion.getEmpty()) {
                 boolean contains;
                 if (currentUserId != null) {
-                    String trimmedUserId = ur2.o0(currentUserId).toString();
+                    String trimmedUserId = StringsKt.trim(currentUserId).toString();
                     if (trimmedUserId != null) {
-                        if (ur2.Z(trimmedUserId)) {
+                        if (StringsKt.isBlank(trimmedUserId)) {
                             trimmedUserId = null;
                         }
                         if (trimmedUserId != null) {
@@ -408,7 +403,7 @@ public final class VoiceHallScreenKt {
             }
             // noticeKey and selfMuted are both passed as keys, so a change in either restarts the
             // handler.
-            ih0.f(noticeKey, selfMuted, (Function2) mutedEffect, currentComposer);
+            EffectsKt.LaunchedEffect(noticeKey, selfMuted, (Function2) mutedEffect, currentComposer, 0);
             // Rebuilt when the self-muted flag or currentUserId changes, so the action passed to
             // the content never holds a stale value.
             boolean toggleChanged = currentComposer.changed(selfMutedValue) | userIdBits == 1048576;
@@ -433,15 +428,15 @@ public final class VoiceHallScreenKt {
             }
             // panelOpen is passed along with the handler, so the panel callbacks follow the
             // open/closed state.
-            ih0.e((Function2) panelEffect, currentComposer, panelOpen);
+            EffectsKt.LaunchedEffect(panelOpen, (Function2) panelEffect, currentComposer, 0);
             boolean seatsChanged = currentComposer.changed(seats) | userIdBits == 1048576;
             Object onSeatRemembered = currentComposer.rememberedValue();
             // Recomputed when seats or currentUserId changes. A null id or an empty seat list
             // gives false.
             if (seatsChanged || onSeatRemembered == companion.getEmpty()) {
                 String userId;
-                if (currentUserId == null || (userId = ur2.o0(currentUserId).toString()) == null
-                        || ur2.Z(userId)) {
+                if (currentUserId == null || (userId = StringsKt.trim(currentUserId).toString()) == null
+                        || StringsKt.isBlank(userId)) {
                     userId = null;
                 }
                 boolean onSeat;
@@ -479,8 +474,8 @@ public final class VoiceHallScreenKt {
             Object micLabelRemembered = currentComposer.rememberedValue();
             if (micLabelChanged || micLabelRemembered == Composer.Companion.getEmpty()) {
                 String userId;
-                if (currentUserId == null || (userId = ur2.o0(currentUserId).toString()) == null
-                        || ur2.Z(userId)) {
+                if (currentUserId == null || (userId = StringsKt.trim(currentUserId).toString()) == null
+                        || StringsKt.isBlank(userId)) {
                     userId = null;
                 }
                 int seatedFlag;
@@ -558,9 +553,9 @@ public final class VoiceHallScreenKt {
                             // A null currentUserId, or an id that ends up null after processing,
                             // counts as not seated, so the action stays enabled.
                             if (currentUserId != null) {
-                                String userId = ur2.o0(currentUserId).toString();
+                                String userId = StringsKt.trim(currentUserId).toString();
                                 if (userId != null) {
-                                    if (ur2.Z(userId)) {
+                                    if (StringsKt.isBlank(userId)) {
                                         userId = null;
                                     }
                                     if (userId != null && (seats == null || !seats.isEmpty())) {
@@ -590,21 +585,21 @@ public final class VoiceHallScreenKt {
             boolean micActionEnabled = (Boolean) actionEnabledRemembered;
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion
                     .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-            long transparent = hw.b.getTransparent_0d7_KjU();
+            long transparent = ColorPalette.Companion.getTransparent_0d7_KjU();
             rf2.a(modifier,
-                    py.b(328164224, new VoiceHallPkContent(uiState, roomTitle, onBackClick, onRoomInfoClick,
+                    ComposableLambdaKt.rememberComposableLambda(328164224, true, new VoiceHallPkContent(uiState, roomTitle, onBackClick, onRoomInfoClick,
                     onShareClick, onFollowClick, onMoreClick, isFollowing, onOnlineUsersClick, onRankClick,
-                    onNoticeClick, showNotice, pkStatus, onPkClick), currentComposer),
-                    py.b(-1060294719,
+                    onNoticeClick, showNotice, pkStatus, onPkClick), currentComposer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1060294719, true,
                     new VoiceHallBottomBarContent(micLabel, micActionEnabled, selfOnSeat, uiState, selfMutedValue,
                     onMicClick, onChatClick, onDraftChange, onToolsClick, onGiftClick, onMoreActionsClick,
-                    onlineCount, draftState, panelOpenState), currentComposer), null, null, 0, transparent, 0L,
+                    onlineCount, draftState, panelOpenState), currentComposer, 54), null, null, 0, transparent, 0L,
                     null,
-                    py.b(1048108811,
+                    ComposableLambdaKt.rememberComposableLambda(1048108811, true,
                     new VoiceHallContentLambda2(uiState, isHost, currentUserId, pkStatus, onSeatClick,
                     onSeatLongClick, onApplicantClick, onRoomInfoClick, onSeatAreaClick, onHostPanelClick,
                     guardedAction, onUserClick, onOpenMicQueue, onMessageUserClick, onLoadMoreMessages,
-                    onMessageLongClick), currentComposer), currentComposer, 806879670, 440);
+                    onMessageLongClick), currentComposer, 54), currentComposer, 806879670, 440);
             // The two branches use different replace-group keys, so the panel's remembered slots
             // exist only while the panel is open. They start fresh each time it reopens.
             if ((Boolean) panelOpenState.getValue()) {
@@ -615,8 +610,8 @@ public final class VoiceHallScreenKt {
                 boolean isVip = uiState.voiceHallVip;
                 Object dismissRemembered = currentComposer.rememberedValue();
                 Composer.Companion panelCompanion = Composer.Companion;
-                xn1 draftStateRef;
-                xn1 panelOpenStateRef;
+                MutableState draftStateRef;
+                MutableState panelOpenStateRef;
                 // Created only once. It captures the two states, which are themselves remembered
                 // once, so it never needs a rebuild.
                 if (dismissRemembered == panelCompanion.getEmpty()) {
@@ -659,9 +654,9 @@ public final class VoiceHallScreenKt {
         }
         // When a restart scope exists, it gets every argument plus the original changedFlags, so a
         // recomposition of this function sees the same inputs.
-        cg2 scope = currentComposer.endRestartGroup();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new VoiceHallPkLambda(roomTitle, uiState, onlineCount, isFollowing, isHost, panelEnabled,
+            scope.updateScope(new VoiceHallPkLambda(roomTitle, uiState, onlineCount, isFollowing, isHost, panelEnabled,
                     currentUserId, pkStatus, onBackClick, onRoomInfoClick, onShareClick, onFollowClick, onMoreClick,
                     onOnlineUsersClick, onPkClick, onSeatAreaClick, onRankClick, onNoticeClick, showNotice,
                     onGiftClick, onMicClick, onChatClick, onSendText, onDraftChange, onSendEmoji, onPanelOpened,
@@ -671,7 +666,7 @@ public final class VoiceHallScreenKt {
         }
     }
 
-    public static final void setBooleanState(xn1<Boolean> state, boolean value) {
+    public static final void setBooleanState(MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
 
@@ -686,14 +681,14 @@ public final class VoiceHallScreenKt {
         // Runs unless both callbacks are unchanged and bit 0 is clear.
         if (currentComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // dirty >> 3 & 0xe moves onDismiss's slot into the first slot of the callee.
-            u5.d(onDismiss, null, null, py.b(1271220789, new VoiceHallContent(7, onConfirm), currentComposer),
+            u5.d(onDismiss, null, null, ComposableLambdaKt.rememberComposableLambda(1271220789, true, new VoiceHallContent(7, onConfirm), currentComposer, 54),
                     currentComposer, dirty >> 3 & 0xe | 0xc00, 6);
         } else {
             currentComposer.skipToGroupEnd();
         }
-        cg2 scope = currentComposer.endRestartGroup();
+        ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
-            scope.a(new ScreenContentLambda6(changedFlags, 15, onConfirm, onDismiss));
+            scope.updateScope(new ScreenContentLambda6(changedFlags, 15, onConfirm, onDismiss));
         }
     }
 
@@ -718,12 +713,12 @@ public final class VoiceHallScreenKt {
             Modifier background = ComposeJavaCalls.background(companionModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, background);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            ValueSupplier<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             // Nodes can only be emitted through an applier. Without one this throws instead of
             // building a tree that has no target.
             if (restartComposer.getApplier() == null) {
@@ -744,14 +739,14 @@ public final class VoiceHallScreenKt {
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 ToStringHelper.updateNode(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), restartComposer, materialized);
-            Alignment.SwipeStartListener centerHorizontally = alignment.getCenterHorizontally();
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), restartComposer, materialized);
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, restartComposer, 48);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, companionModifier);
-            ValueSupplier<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
                 Preconditions2.throwNpe();
                 throw null;
@@ -769,16 +764,16 @@ public final class VoiceHallScreenKt {
             }
             // The column uses only the bare companion modifier. Size and white background come
             // from the enclosing box.
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), restartComposer, columnModifier);
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), restartComposer, columnModifier);
             Dp.Companion dpCompanion = Dp.Companion;
             AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_voice_room_ended, ComposeJavaCalls.paddingHV(companionModifier, 60.0f, 0.0f), null,
                     restartComposer, 48, 28);
             SpacerHelper.SpacerDpAlt(24.0f, restartComposer, 6);
             GradientComponents.GradientTextLine("直播已结束", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(MultiUtils.packInt(20), ColorPalette2.TextPrimary, FontDefaults.FontWeights.getBold(), null, 8),
+                    TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(20), ColorPalette2.TextPrimary, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 8),
                     restartComposer, 6, 0, 131070);
             SpacerHelper.SpacerDpAlt(8.0f, restartComposer, 6);
-            TextStyleSpec2 hintStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.TextSecondary, null, null, 12);
+            androidx.compose.ui.text.TextStyle hintStyle = TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(14), ColorPalette2.TextSecondary, null, null, 12);
             int centerAlign = RowSpec.Companion.getCenter_e0LSkKk();
             GradientComponents.GradientTextLine("主播已下播，期待下次相遇", null, 0L, 0L, null, 0L,
                     new RowSpec(centerAlign), 0L, 0, false, 0, 0, hintStyle, restartComposer, 6, 0, 130046);
@@ -786,7 +781,7 @@ public final class VoiceHallScreenKt {
             // The button text is fixed. Pressing it only invokes onBack; no other action is bound
             // here.
             StyledComponents.ActionButton("返回",
-                    ClickEffects.clickable(ComposeJavaCalls.paddingHV(companionModifier, 60.0f, 0.0f), onBack, false, restartComposer,
+                    ActivityCenterComposeCalls.clickable(ComposeJavaCalls.paddingHV(companionModifier, 60.0f, 0.0f), onBack, false, restartComposer,
                     ((dirty << 3) & 0x70) | 6, 62), false, null, new PaddingValuesImpl(48.0f, 14.0f, 48.0f, 14.0f), 0L, null, restartComposer,
                     24582, 108);
             // Two node starts above need two ends, column first and then box. Dropping one leaves
@@ -799,9 +794,9 @@ public final class VoiceHallScreenKt {
         // The result is null when the body read no observable state. Otherwise the lambda
         // re-invokes this function with the original changed flags, not dirty, so recomposition
         // starts from the caller's view.
-        ComposableSlot scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.render(new ComposeLambda1(changed, 10, onBack));
+            scope.updateScope(new ComposeLambda1(changed, 10, onBack));
         }
     }
 
@@ -819,19 +814,19 @@ public final class VoiceHallScreenKt {
         // (0x12) means both are reported unchanged and recomposition is not forced, and only then
         // is the body skipped.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier filled = modifier.then(fillMaxSize);
-            ColorPalette.Companion colors = ColorPalette.Companion;
+            ColorPalette colors = ColorPalette.Companion;
             long black = colors.getBlack_0d7_KjU();
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier background = ComposeJavaCalls.background(filled, black, rectangle);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, background);
             ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-            ValueSupplier<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             Applier applier = restartComposer.getApplier();
             if (applier == null) {
                 Preconditions2.throwNpe();
@@ -849,7 +844,7 @@ public final class VoiceHallScreenKt {
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 ToStringHelper.updateNode(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), restartComposer, materialized);
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), restartComposer, materialized);
             // A null item behaves like an item without a cover. Both lead to the empty branch
             // below.
             String coverUrl = item != null ? item.getCoverUrl() : null;
@@ -864,7 +859,7 @@ public final class VoiceHallScreenKt {
             } else {
                 restartComposer.startReplaceGroup(-367801063);
                 Modifier companionModifier = Modifier.Companion;
-                AvatarComposablesKt.AvatarImage(cover, companionModifier.then(fillMaxSize), ContentScaleOption.Companion.getCrop(), null, 0, 0, null,
+                AvatarComposablesKt.AvatarImage(cover, companionModifier.then(fillMaxSize), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, 0, 0, null,
                         restartComposer, 3120, 244);
                 // This 45% black layer is drawn only over a real cover and darkens it behind the
                 // white text. Without a cover, the plain black box background shows instead.
@@ -876,13 +871,13 @@ public final class VoiceHallScreenKt {
             Modifier filledContent = companionModifier.then(fillMaxSize);
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier padded = ComposeJavaCalls.paddingHV(filledContent, 32.0f, 0.0f);
-            Alignment.SwipeStartListener centerHorizontally = alignment.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, restartComposer, 48);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, padded);
-            ValueSupplier<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
                 Preconditions2.throwNpe();
                 throw null;
@@ -898,7 +893,7 @@ public final class VoiceHallScreenKt {
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 ToStringHelper.updateNode(columnKeyHash, restartComposer, columnKeyHash, setColumnKeyHash);
             }
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), restartComposer, columnModifier);
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), restartComposer, columnModifier);
             SpacerHelper.SpacerDpAlt(160.0f, restartComposer, 6);
             String roomName = item != null ? item.getRoomName() : null;
             // Unlike the cover, the room name is not trimmed. A blank or missing name, including
@@ -907,8 +902,8 @@ public final class VoiceHallScreenKt {
                 // Each branch has its own group key. Switching between title and spinner then
                 // replaces the content instead of reusing slots of the other shape.
                 restartComposer.startReplaceGroup(-581980611);
-                TextStyleSpec2 titleStyle = TextStyleFactory.create(MultiUtils.packInt(22), colors.getWhite_0d7_KjU(),
-                        FontDefaults.FontWeights.getSemiBold(), null, 8);
+                androidx.compose.ui.text.TextStyle titleStyle = TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(22), colors.getWhite_0d7_KjU(),
+                        androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 8);
                 int centerAlign = RowSpec.Companion.getCenter_e0LSkKk();
                 GradientComponents.GradientTextLine(roomName, null, 0L, 0L, null, 0L, new RowSpec(centerAlign), 0L, 0, false, 0, 0,
                         titleStyle, restartComposer, 0, 0, 130046);
@@ -921,7 +916,7 @@ public final class VoiceHallScreenKt {
                 ProgressIndicatorKt.showProgressIndicator(ComposeJavaCalls.size(companionModifier, 24.0f), spinnerColor, 2.0f,
                         0L, 0, 0.0f, restartComposer, 438, 56);
                 SpacerHelper.SpacerDpAlt(12.0f, restartComposer, 6);
-                TextStyleSpec2 hintStyle = TextStyleFactory.create(MultiUtils.packInt(14),
+                androidx.compose.ui.text.TextStyle hintStyle = TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(14),
                         ColorPalette.withAlpha(colors.getWhite_0d7_KjU(), 0.85f), null, null, 12);
                 int centerAlign = RowSpec.Companion.getCenter_e0LSkKk();
                 GradientComponents.GradientTextLine("正在加载房间...", null, 0L, 0L, null, 0L, new RowSpec(centerAlign), 0L, 0,
@@ -933,11 +928,11 @@ public final class VoiceHallScreenKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ComposableSlot scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The lambda keeps item, modifier and the original changed flags, so a restart
             // reproduces this call unchanged.
-            scope.render(new ComposeLambda3(item, modifier, changed, 25));
+            scope.updateScope(new ComposeLambda3(item, modifier, changed, 25));
         }
     }
 
@@ -971,19 +966,19 @@ public final class VoiceHallScreenKt {
      * switching. Any other code closes the menu and enters that room as an observer.
      */
     public static final void joinRoom(Context context, VoiceHallViewModel viewModel, ValueHolder<VoiceHallUiState> uiState, MutableState<Boolean> switchRoomRequestState, String code, String name) {
-        String roomCode = StringFlags.trim(code).toString();
-        if (!StringFlags.isBlankText(roomCode)) {
-            if (roomCode.equals(StringFlags.trim(uiState.getValue().roomCode).toString())) {
+        String roomCode = StringsKt.trim(code).toString();
+        if (!StringsKt.isBlank(roomCode)) {
+            if (roomCode.equals(StringsKt.trim(uiState.getValue().roomCode).toString())) {
                 setMenuFlag(switchRoomRequestState, false);
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context.getApplicationContext(), "已在当前房间", 0).show();
                 return;
             }
             setMenuFlag(switchRoomRequestState, false);
-            String finalName = StringFlags.trim(name).toString();
+            String finalName = StringsKt.trim(name).toString();
             // A blank or whitespace-only name falls back to the fixed default title, so
             // switchToRoom never gets an empty name.
-            if (StringFlags.isBlankText(finalName)) {
+            if (StringsKt.isBlank(finalName)) {
                 finalName = "房间";
             }
             viewModel.switchToRoom(roomCode, finalName, VoiceHallEnterMode.OBSERVER, null, false);
@@ -1041,7 +1036,7 @@ public final class VoiceHallScreenKt {
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignments.DEFAULT.getTopStart(), false);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.c(composer, modifier2);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);
         ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
         // A node can only be emitted with an applier. If invalidApplier returns, throw null still
@@ -1126,7 +1121,7 @@ public final class VoiceHallScreenKt {
         Function0 onClose_10 = (Function0) cached6;
 
         // The PK co-host audio toggle only exists while PK is running.
-        ReflectedFunction onPkCoHostAudioToggle;
+        FunctionReferenceImpl onPkCoHostAudioToggle;
         // Each branch opens a replace group with its own key, so flipping p0Running swaps the
         // whole group instead of misaligning the remember slots after it. While PK is not running,
         // nothing is remembered here and the content gets a null toggle.
@@ -1141,7 +1136,7 @@ public final class VoiceHallScreenKt {
                 cachedToggle = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$8$1(0, viewModel, VoiceHallViewModel.class, "togglePkCoHostAudio", "togglePkCoHostAudio()V", 0);
                 composer.updateRememberedValue(cachedToggle);
             }
-            onPkCoHostAudioToggle = (ReflectedFunction) cachedToggle;
+            onPkCoHostAudioToggle = (FunctionReferenceImpl) cachedToggle;
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-2075849454);
@@ -1192,42 +1187,42 @@ public final class VoiceHallScreenKt {
             cached11 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$13$1(0, viewModel, VoiceHallViewModel.class, "toggleSelfMic", "toggleSelfMic()V", 0);
             composer.updateRememberedValue(cached11);
         }
-        Function0 onMicToggle = (Function0) (ReflectedFunction) cached11;
+        Function0 onMicToggle = (Function0) (FunctionReferenceImpl) cached11;
         boolean vmChanged2 = composer.changedInstance(viewModel);
         Object cached12 = composer.rememberedValue();
         if (vmChanged2 || cached12 == composerCompanion.getEmpty()) {
             cached12 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$14$1(1, viewModel, VoiceHallViewModel.class, "sendText", "sendText(Ljava/lang/String;)V", 0);
             composer.updateRememberedValue(cached12);
         }
-        Function1 onSendText = (Function1) (ReflectedFunction) cached12;
+        Function1 onSendText = (Function1) (FunctionReferenceImpl) cached12;
         boolean vmChanged3 = composer.changedInstance(viewModel);
         Object cached13 = composer.rememberedValue();
         if (vmChanged3 || cached13 == composerCompanion.getEmpty()) {
             cached13 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$15$1(1, viewModel, VoiceHallViewModel.class, "sendImage", "sendImage(Ljava/lang/String;)V", 0);
             composer.updateRememberedValue(cached13);
         }
-        Function1 onSendImage = (Function1) (ReflectedFunction) cached13;
+        Function1 onSendImage = (Function1) (FunctionReferenceImpl) cached13;
         boolean vmChanged4 = composer.changedInstance(viewModel);
         Object cached14 = composer.rememberedValue();
         if (vmChanged4 || cached14 == composerCompanion.getEmpty()) {
             cached14 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$16$1(1, viewModel, VoiceHallViewModel.class, "sendVipEmoji", "sendVipEmoji(Ljava/lang/String;)V", 0);
             composer.updateRememberedValue(cached14);
         }
-        Function1 onSendVipEmoji = (Function1) (ReflectedFunction) cached14;
+        Function1 onSendVipEmoji = (Function1) (FunctionReferenceImpl) cached14;
         boolean vmChanged5 = composer.changedInstance(viewModel);
         Object cached15 = composer.rememberedValue();
         if (vmChanged5 || cached15 == composerCompanion.getEmpty()) {
             cached15 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$17$1(0, viewModel, VoiceHallViewModel.class, "loadVipEmojiList", "loadVipEmojiList()V", 0);
             composer.updateRememberedValue(cached15);
         }
-        Function0 onLoadVipEmojiList = (Function0) (ReflectedFunction) cached15;
+        Function0 onLoadVipEmojiList = (Function0) (FunctionReferenceImpl) cached15;
         boolean vmChanged6 = composer.changedInstance(viewModel);
         Object cached16 = composer.rememberedValue();
         if (vmChanged6 || cached16 == composerCompanion.getEmpty()) {
             cached16 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$18$1(0, viewModel, VoiceHallViewModel.class, "loadSelfVipTier", "loadSelfVipTier()V", 0);
             composer.updateRememberedValue(cached16);
         }
-        Function0 onLoadSelfVipTier = (Function0) (ReflectedFunction) cached16;
+        Function0 onLoadSelfVipTier = (Function0) (FunctionReferenceImpl) cached16;
         boolean vmChanged7 = composer.changedInstance(viewModel);
         Object cached17 = composer.rememberedValue();
         if (vmChanged7 || cached17 == composerCompanion.getEmpty()) {
@@ -1273,42 +1268,42 @@ public final class VoiceHallScreenKt {
             cached22 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$24$1(1, viewModel, VoiceHallViewModel.class, "onGiftOverlayPlaybackFinished", "onGiftOverlayPlaybackFinished(J)V", 0);
             composer.updateRememberedValue(cached22);
         }
-        Function1 onGiftOverlayPlaybackFinished = (Function1) (ReflectedFunction) cached22;
+        Function1 onGiftOverlayPlaybackFinished = (Function1) (FunctionReferenceImpl) cached22;
         boolean vmChanged9 = composer.changedInstance(viewModel);
         Object cached23 = composer.rememberedValue();
         if (vmChanged9 || cached23 == composerCompanion.getEmpty()) {
             cached23 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$25$1(0, viewModel, VoiceHallViewModel.class, "clearGiftOverlayQueue", "clearGiftOverlayQueue()V", 0);
             composer.updateRememberedValue(cached23);
         }
-        Function0 onClearGiftOverlayQueue = (Function0) (ReflectedFunction) cached23;
+        Function0 onClearGiftOverlayQueue = (Function0) (FunctionReferenceImpl) cached23;
         boolean vmChanged10 = composer.changedInstance(viewModel);
         Object cached24 = composer.rememberedValue();
         if (vmChanged10 || cached24 == composerCompanion.getEmpty()) {
             cached24 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$26$1(1, viewModel, VoiceHallViewModel.class, "onGiftBarrageBannerConsumed", "onGiftBarrageBannerConsumed(Ljava/lang/String;)V", 0);
             composer.updateRememberedValue(cached24);
         }
-        Function1 onGiftBarrageBannerConsumed = (Function1) (ReflectedFunction) cached24;
+        Function1 onGiftBarrageBannerConsumed = (Function1) (FunctionReferenceImpl) cached24;
         boolean vmChanged11 = composer.changedInstance(viewModel);
         Object cached25 = composer.rememberedValue();
         if (vmChanged11 || cached25 == composerCompanion.getEmpty()) {
             cached25 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$27$1(0, viewModel, VoiceHallViewModel.class, "onEntryAnimFinished", "onEntryAnimFinished()V", 0);
             composer.updateRememberedValue(cached25);
         }
-        Function0 onEntryAnimFinished = (Function0) (ReflectedFunction) cached25;
+        Function0 onEntryAnimFinished = (Function0) (FunctionReferenceImpl) cached25;
         boolean vmChanged12 = composer.changedInstance(viewModel);
         Object cached26 = composer.rememberedValue();
         if (vmChanged12 || cached26 == composerCompanion.getEmpty()) {
             cached26 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$28$1(1, viewModel, VoiceHallViewModel.class, "onNobleAnimFinished", "onNobleAnimFinished(J)V", 0);
             composer.updateRememberedValue(cached26);
         }
-        Function1 onNobleAnimFinished = (Function1) (ReflectedFunction) cached26;
+        Function1 onNobleAnimFinished = (Function1) (FunctionReferenceImpl) cached26;
         boolean vmChanged13 = composer.changedInstance(viewModel);
         Object cached27 = composer.rememberedValue();
         if (vmChanged13 || cached27 == composerCompanion.getEmpty()) {
             cached27 = new VoiceHallScreenKt$VoiceHallScreen$VoiceHallSessionLayer$1$29$1(0, viewModel, VoiceHallViewModel.class, "openFirstRechargeGiftDialog", "openFirstRechargeGiftDialog()V", 0);
             composer.updateRememberedValue(cached27);
         }
-        Function0 openFirstRechargeGiftDialog = (Function0) (ReflectedFunction) cached27;
+        Function0 openFirstRechargeGiftDialog = (Function0) (FunctionReferenceImpl) cached27;
         String noticeText = (String) sessionNoticeCache.getValue();
         Object cached28 = composer.rememberedValue();
         if (cached28 == composerCompanion.getEmpty()) {

@@ -22,55 +22,47 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Alignment;
 import unnamed.AppColors;
 import unnamed.AppealLocals;
-import unnamed.AudioOutputEvent;
-import unnamed.AvatarComposablesKt;
+import unnamed.StartLiveComposeCalls;
 import androidx.compose.foundation.layout.BoxKt;
-import unnamed.ClickEffects;
+import unnamed.ActivityCenterComposeCalls;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette;
-import unnamed.ComposableCache;
-import unnamed.ComposableSlot;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeLayouts;
-import unnamed.ComposeUtils;
-import unnamed.ContentScaleOption;
+import unnamed.VoiceHallComposeCalls;
+import unnamed.ComposeNodeFactory;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.layout.ContentScale;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.DefaultValueProvider;
-import unnamed.DimensionUnit;
-import unnamed.DispatchComposeLambda;
-import unnamed.DpSpec;
-import unnamed.EdgePadding;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.FontDefaults;
-import unnamed.GradientComponents;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.MineSectionContentLambda;
-import unnamed.MultiUtils;
+import unnamed.ComposeSupport;
+import unnamed.AppViewModelFactory;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeModifiers;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
-import unnamed.RoundedShapes;
-import unnamed.ScreenComposableLambda;
-import unnamed.ScreenContentLambda9;
-import unnamed.StartLiveContentLambda;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import unnamed.StartLiveUiState;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.StoreProviders;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.text.StringsKt;
-import unnamed.StyledComponents;
 import unnamed.TagHolder;
 import unnamed.TextStyleFactory;
-import unnamed.TextStyleSpec;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
-import unnamed.UtilityDispatcher;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.ViewModelStoreHolder;
 
 /**
  * Composables for the start-live editor screen and its prompts. Each one opens a restart group
@@ -98,8 +90,8 @@ public final class StartLiveComponentsKt {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hashCodeOfPath = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier mergedModifier = ComposedModifierKt.c(composer2, then);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer2, then);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.throwNullPointer();
@@ -113,19 +105,19 @@ public final class StartLiveComponentsKt {
             } else {
                 composer2.useNode();
             }
-            Function2 compose = UtilityDispatcher.applyNodeSettingsForLayout(nodeFactory, composer2, measurePolicy, composer2, compositionLocalMap);
+            Function2 compose = ComposeNodeFactory.applyNodeSettingsForLayout(nodeFactory, composer2, measurePolicy, composer2, compositionLocalMap);
             // The composite key hash is written only when the node is new or the stored value
             // differs, which avoids a node update on every recomposition.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCodeOfPath)) {
                 ToStringHelper.updateNode(hashCodeOfPath, composer2, hashCodeOfPath, compose);
             }
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer2, mergedModifier);
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), composer2, mergedModifier);
             Alignment.Horizontal startAlign = alignment.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy verticalArrangement = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     startAlign, composer2, 48);
             int hashCodeOfPath2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier mergedModifier2 = ComposedModifierKt.c(composer2, modifier);
+            androidx.compose.ui.Modifier mergedModifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
             Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.throwNullPointer();
@@ -137,27 +129,27 @@ public final class StartLiveComponentsKt {
             } else {
                 composer2.useNode();
             }
-            Function2 compose2 = UtilityDispatcher.applyNodeSettingsForWeight(nodeFactory, composer2, verticalArrangement, composer2, compositionLocalMap2);
+            Function2 compose2 = ComposeNodeFactory.applyNodeSettingsForWeight(nodeFactory, composer2, verticalArrangement, composer2, compositionLocalMap2);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCodeOfPath2)) {
                 ToStringHelper.updateNode(hashCodeOfPath2, composer2, hashCodeOfPath2, compose2);
             }
             long titleSize = ToStringHelper.measureNode(nodeFactory, composer2, mergedModifier2, 24);
             long textColorPacked = AppColors.secondaryText;
-            StyledComponents.StyledText("你还没有加入家族哦~", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ActivityCenterComposeCalls.text("你还没有加入家族哦~", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.textStyle(titleSize, textColorPacked, null, null, 12), composer2, 6, 0, 131070);
-            DimensionUnit.Companion companion = DimensionUnit.Companion;
-            ComposeHelpers.SpacerDpAlt(12.0F, composer2, 6);
-            StyledComponents.StyledText("加入家族后才能开播", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.textStyle(MultiUtils.packInt(14), textColorPacked, null, null, 12), composer2, 6, 0, 131070);
-            ComposeHelpers.SpacerDpAlt(40.0F, composer2, 6);
+            Dp.Companion companion = Dp.Companion;
+            StartLiveComposeCalls.SpacerDpAlt(12.0F, composer2, 6);
+            ActivityCenterComposeCalls.text("加入家族后才能开播", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.textStyle(TextUnitKt.getSp(14), textColorPacked, null, null, 12), composer2, 6, 0, 131070);
+            StartLiveComposeCalls.SpacerDpAlt(40.0F, composer2, 6);
             // Shifts the callback's change bits from slot 0 to slot 1 of the clickable call, where
             // onJoinFamily sits; the 6 marks the modifier argument as static.
-            androidx.compose.ui.Modifier clickable = ClickEffects.clickable(ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F), onJoinFamily,
+            androidx.compose.ui.Modifier clickable = ActivityCenterComposeCalls.clickable(ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F), onJoinFamily,
                     false, composer2, dirty << 3 & 0x70 | 6, 62);
-            DpSpec rounded = RoundedShapes.allCorners(24.0F);
-            TextStyleSpec buttonStyle = TextStyleFactory.textStyle(MultiUtils.packInt(24), 0L, FontDefaults.Companion.getSemiBold(), null, 10);
+            Shape rounded = ActivityCenterComposeCalls.rounded(24.0F);
+            TextStyle buttonStyle = TextStyleFactory.textStyle(TextUnitKt.getSp(24), 0L, FontWeight.Companion.getSemiBold(), null, 10);
             // 196614 (0x30006) marks the literal label and the white color as static arguments.
-            GradientComponents.GradientTextLine("去加入家族", clickable, false, rounded, null, ColorPalette.Companion.getWhite_0d7_KjU(), buttonStyle, composer2, 196614,
+            StartLiveComposeCalls.GradientTextLine("去加入家族", clickable, false, rounded, null, ColorPalette.Companion.getWhite_0d7_KjU(), buttonStyle, composer2, 196614,
                     20);
             // The two endNode calls close the column and then the box, the reverse of the order
             // they were opened.
@@ -168,9 +160,9 @@ public final class StartLiveComponentsKt {
         }
         // endRestartGroup returns null when the body read no observable state. Otherwise the given
         // lambda is kept and re-run with the same arguments and i.
-        ComposableSlot endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new MineSectionContentLambda(i, 22, onJoinFamily));
+            endRestartGroup.updateScope(StartLiveComposeCalls.joinFamilyPromptRestart(onJoinFamily, i));
         }
     }
 
@@ -187,16 +179,16 @@ public final class StartLiveComponentsKt {
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            DimensionUnit.Companion companion = DimensionUnit.Companion;
-            androidx.compose.ui.Modifier then = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.sized(fillMaxWidth,
-                    RoundedShapes.allCorners(14.0F)), AppColors.lightBackground, RectangleShapeKt.getRectangleShape()), 12.0F, 10.0F);
+            Dp.Companion companion = Dp.Companion;
+            androidx.compose.ui.Modifier then = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(fillMaxWidth,
+                    ActivityCenterComposeCalls.rounded(14.0F)), AppColors.lightBackground, RectangleShapeKt.getRectangleShape()), 12.0F, 10.0F);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical startAlign = alignment.getCenterVertically();
             MeasurePolicy horizontalArrangement = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), startAlign, composer2, 48);
             int hashCodeOfPath = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier mergedModifier = ComposedModifierKt.c(composer2, then);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer2, then);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.throwNullPointer();
@@ -208,16 +200,16 @@ public final class StartLiveComponentsKt {
             } else {
                 composer2.useNode();
             }
-            Function2 compose = UtilityDispatcher.applyNodeSettingsForRow(nodeFactory, composer2, horizontalArrangement, composer2, compositionLocalMap);
+            Function2 compose = ComposeNodeFactory.applyNodeSettingsForRow(nodeFactory, composer2, horizontalArrangement, composer2, compositionLocalMap);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCodeOfPath)) {
                 ToStringHelper.updateNode(hashCodeOfPath, composer2, hashCodeOfPath, compose);
             }
-            androidx.compose.ui.Modifier sized = Preconditions2.sized(NodeModifiers.createAvatarBox(nodeFactory, composer2, mergedModifier, modifier, 44.0F), RoundedShapes.circle);
-            ContentScaleOption crop = ContentScaleOption.Companion.getCrop();
+            androidx.compose.ui.Modifier sized = Preconditions2.clip(VoiceHallComposeCalls.setModifierAndSize(nodeFactory, composer2, mergedModifier, modifier, 44.0F), RoundedCornerShapeKt.getCircleShape());
+            ContentScale crop = ContentScale.Companion.getCrop();
             androidx.compose.ui.Modifier base = modifier;
-            AvatarComposablesKt.AvatarImage(imageUrl, sized, crop, null, R.drawable.ic_profile_avatar_default, R.drawable.ic_profile_avatar_default, null,
+            StartLiveComposeCalls.AvatarImage(imageUrl, sized, crop, null, R.drawable.ic_profile_avatar_default, R.drawable.ic_profile_avatar_default, null,
                     composer2, dirty >> 3 & 0xe | 0xc00, 148);
-            ComposeUtils.ComposedNode(composer2, ComposeJavaCalls.size(base, 10.0F));
+            SpacerKt.Spacer(ComposeJavaCalls.size(base, 10.0F), composer2, 6);
             // Weight 1 with fill set to true gives the text column all the width left after the
             // avatar, spacer and button, which pushes the button to the end.
             androidx.compose.ui.Modifier weight = base.then(new LayoutWeightElement(1.0F, true));
@@ -225,7 +217,7 @@ public final class StartLiveComponentsKt {
                     alignment.getStart(), composer2, 0);
             int hashCodeOfPath2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier mergedModifier2 = ComposedModifierKt.c(composer2, weight);
+            androidx.compose.ui.Modifier mergedModifier2 = ComposedModifierKt.materializeModifier(composer2, weight);
             Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.throwNullPointer();
@@ -237,43 +229,43 @@ public final class StartLiveComponentsKt {
             } else {
                 composer2.useNode();
             }
-            Function2 compose2 = UtilityDispatcher.applyNodeSettingsForWeight(nodeFactory, composer2, verticalArrangement, composer2, compositionLocalMap2);
+            Function2 compose2 = ComposeNodeFactory.applyNodeSettingsForWeight(nodeFactory, composer2, verticalArrangement, composer2, compositionLocalMap2);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCodeOfPath2)) {
                 ToStringHelper.updateNode(hashCodeOfPath2, composer2, hashCodeOfPath2, compose2);
             }
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer2, mergedModifier2);
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), composer2, mergedModifier2);
             String name = familyInfo.name;
-            long nameSize = MultiUtils.packInt(15);
-            ColorPalette.Companion colors = ColorPalette.Companion;
-            long black = colors.getBlack_0d7_KjU();
-            FontDefaults.Companion fontWeights = FontDefaults.Companion;
-            StyledComponents.StyledText(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            long nameSize = TextUnitKt.getSp(15);
+            ColorPalette colors = ColorPalette.Companion;
+            long black = ColorFactory.fromArgb(4278190080L);
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            ActivityCenterComposeCalls.text(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.textStyle(nameSize, black, fontWeights.getSemiBold(), null, 8), composer2, 0, 0, 131070);
-            ComposeHelpers.SpacerDpAlt(2.0F, composer2, 6);
+            StartLiveComposeCalls.SpacerDpAlt(2.0F, composer2, 6);
             String displayId = familyInfo.displayId;
             // A null displayId prints as empty. For example, displayId "8801" and memberCount 36
             // read "ID:8801   成员：36人", with three spaces between the parts.
-            StyledComponents.StyledText("ID:" + (displayId == null ? "" : displayId) + "   成员：" + familyInfo.memberCount + "人", null, 0L, 0L, null, 0L,
-                    null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(12), AppColors.secondaryText, null, null, 12), composer2, 0, 0, 131070);
+            ActivityCenterComposeCalls.text("ID:" + (displayId == null ? "" : displayId) + "   成员：" + familyInfo.memberCount + "人", null, 0L, 0L, null, 0L,
+                    null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(TextUnitKt.getSp(12), AppColors.secondaryText, null, null, 12), composer2, 0, 0, 131070);
             // This closes the text column; the row itself is closed after the button.
             composer2.endNode();
             // Shifting by 6 moves actionText's bits from slot 2 to slot 0 and onAction's bits from
             // slot 3 to slot 1. The & 0xe part feeds GradientTextLine's label, and the & 0x70 part
             // feeds clickable's callback.
             int shifted = dirty >> 6;
-            androidx.compose.ui.Modifier clickable = ClickEffects.clickable(base, onAction, false, composer2, shifted & 0x70 | 6, 62);
-            DpSpec rounded = RoundedShapes.allCorners(16.0F);
+            androidx.compose.ui.Modifier clickable = ActivityCenterComposeCalls.clickable(base, onAction, false, composer2, shifted & 0x70 | 6, 62);
+            Shape rounded = ActivityCenterComposeCalls.rounded(16.0F);
             long white = colors.getWhite_0d7_KjU();
-            TextStyleSpec buttonStyle = TextStyleFactory.textStyle(MultiUtils.packInt(13), 0L, fontWeights.getMedium(), null, 10);
-            GradientComponents.GradientTextLine(actionText, clickable, false, rounded, new EdgePadding(16.0F, 6.0F, 16.0F, 6.0F), white, buttonStyle, composer2,
+            TextStyle buttonStyle = TextStyleFactory.textStyle(TextUnitKt.getSp(13), 0L, fontWeights.getMedium(), null, 10);
+            StartLiveComposeCalls.GradientTextLine(actionText, clickable, false, rounded, StartLiveComposeCalls.padding(16.0F, 6.0F, 16.0F, 6.0F), white, buttonStyle, composer2,
                     shifted & 0xe | 0x36000, 4);
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new DispatchComposeLambda(familyInfo, imageUrl, actionText, onAction, i));
+            endRestartGroup.updateScope(StartLiveComposeCalls.familyItemRestart(familyInfo, imageUrl, actionText, onAction, i));
         }
     }
 
@@ -313,10 +305,10 @@ public final class StartLiveComponentsKt {
                 // Resolving the view model needs a ViewModelStoreOwner in the composition; without
                 // one this fails with the message below.
                 if (viewModelStoreOwner == null) {
-                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ToStringHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelStoreHolder rememberedStore = StoreProviders.rememberStore(viewModelStoreOwner, composer2);
+                ViewModelProvider.Factory rememberedStore = AppViewModelFactory.INSTANCE;
                 composer2.startReplaceableGroup(1729797275);
                 // Owners that carry default creation extras pass them on; other owners get empty
                 // extras.
@@ -342,39 +334,39 @@ public final class StartLiveComponentsKt {
             }
             // A null, empty or whitespace-only clan id means no clan.
             boolean hasClan = !(clanId == null || StringsKt.isBlank(clanId));
-            androidx.compose.runtime.State liveValue = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(startLiveViewModel2.voiceHallRepository, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
-            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
+            androidx.compose.runtime.State liveValue = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(startLiveViewModel2.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Boolean valueOf = isSigned;
             Boolean valueOf2 = hasClan;
-            StartLiveRoomTab initialTab = ((MutableState) liveValue.getValue()).currentTab;
+            StartLiveRoomTab initialTab = ((StartLiveUiState) liveValue.getValue()).getTab();
             // The block is rebuilt when either flag or the view model instance changes, so it
             // never holds stale values.
             boolean invalid = composer2.changed(isSigned) | composer2.changed(hasClan) | composer2.changedInstance(startLiveViewModel2);
             Object rememberedValue = composer2.rememberedValue();
             if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new StartLiveScreenKt$StartLiveScreen$1$1(isSigned, hasClan, startLiveViewModel2, null);
+                rememberedValue = StartLiveLoadInitialKt.startLiveLoadInitialEffect(isSigned, hasClan, startLiveViewModel2);
                 composer2.updateRememberedValue(rememberedValue);
             }
             // Both flags and the current tab are passed as keys for this block.
-            RememberHelpers.rememberKeyedTriple(valueOf, valueOf2, initialTab, (Function2) rememberedValue, composer2);
-            String statusText = ((MutableState) liveValue.getValue()).statusText;
+            EffectsKt.LaunchedEffect(valueOf, valueOf2, initialTab, (Function2) rememberedValue, composer2, 0);
+            String statusText = ((StartLiveUiState) liveValue.getValue()).getMessage();
             boolean invalid2 = composer2.changed(liveValue) | composer2.changedInstance(context) | composer2.changedInstance(startLiveViewModel2);
             Object rememberedValue2 = composer2.rememberedValue();
             if (invalid2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new StartLiveScreenKt$StartLiveScreen$2$1(liveValue, context, startLiveViewModel2, null);
+                rememberedValue2 = StartLiveMessageToastKt.startLiveMessageToastEffect(liveValue, context, startLiveViewModel2);
                 composer2.updateRememberedValue(rememberedValue2);
             }
             // The status text is the key for this block, and the block also receives the context.
-            RememberHelpers.rememberKeyed((Function2) rememberedValue2, composer2, statusText);
+            EffectsKt.LaunchedEffect(statusText, (Function2) rememberedValue2, composer2, 0);
             // Only the MY tab maps to page 0; every other tab maps to page 1.
-            int initialPage = ((MutableState) liveValue.getValue()).currentTab == StartLiveRoomTab.MY ? 0 : 1;
+            int initialPage = ((StartLiveUiState) liveValue.getValue()).getTab() == StartLiveRoomTab.MY ? 0 : 1;
             // Remembered slots are matched by call order, so these remember calls must stay
             // unconditional and in this order. Each slot is filled only while empty, so the
             // provider and scope below are created once and then reused.
             Object rememberedValue3 = composer2.rememberedValue();
-            Composer.a composerCompanion = Composer.Companion;
+            Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedValue3 == composerCompanion.getEmpty()) {
-                rememberedValue3 = new DefaultValueProvider(0);
+                rememberedValue3 = StartLiveComposeCalls.pageCount();
                 composer2.updateRememberedValue(rememberedValue3);
             }
             androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(initialPage, 0.0f, (Function0) rememberedValue3, composer2, 384, 2);
@@ -382,47 +374,47 @@ public final class StartLiveComponentsKt {
             if (rememberedValue4 == composerCompanion.getEmpty()) {
                 // The scope is created only while the slot is empty, so every recomposition hands
                 // the same scope to the content.
-                rememberedValue4 = RememberHelpers.rememberScopeFromContext(EmptyCoroutineContext.a, composer2);
+                rememberedValue4 = RememberHelpers.rememberScopeFromContext(EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(rememberedValue4);
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue4;
             // Two blocks keep the pager and the tab in step. The next one is keyed on the selected
             // page and gets the view model; the one after is keyed on the current tab and gets
             // only the pager and the state.
-            Integer selectedPage = pagerState.k();
+            Integer selectedPage = pagerState.getCurrentPage();
             boolean invalid3 = composer2.changed(pagerState) | composer2.changed(liveValue) | composer2.changedInstance(startLiveViewModel2);
             Object rememberedValue5 = composer2.rememberedValue();
             if (invalid3 || rememberedValue5 == composerCompanion.getEmpty()) {
-                rememberedValue5 = new StartLiveScreenKt$StartLiveScreen$3$1(pagerState, startLiveViewModel2, liveValue, null);
+                rememberedValue5 = StartLiveTabSyncKt.startLiveTabSyncEffect(pagerState, startLiveViewModel2, liveValue);
                 composer2.updateRememberedValue(rememberedValue5);
             }
-            RememberHelpers.rememberKeyed((Function2) rememberedValue5, composer2, selectedPage);
-            StartLiveRoomTab currentTab = ((MutableState) liveValue.getValue()).currentTab;
+            EffectsKt.LaunchedEffect(selectedPage, (Function2) rememberedValue5, composer2, 0);
+            StartLiveRoomTab currentTab = ((StartLiveUiState) liveValue.getValue()).getTab();
             boolean invalid4 = composer2.changed(liveValue) | composer2.changed(pagerState);
             Object rememberedValue6 = composer2.rememberedValue();
             if (invalid4 || rememberedValue6 == composerCompanion.getEmpty()) {
-                rememberedValue6 = new StartLiveScreenKt$StartLiveScreen$4$1(pagerState, liveValue, null);
+                rememberedValue6 = StartLivePagerScrollToTabKt.startLivePagerScrollToTabEffect(pagerState, liveValue);
                 composer2.updateRememberedValue(rememberedValue6);
             }
-            RememberHelpers.rememberKeyed((Function2) rememberedValue6, composer2, currentTab);
+            EffectsKt.LaunchedEffect(currentTab, (Function2) rememberedValue6, composer2, 0);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long white = ColorPalette.Companion.getWhite_0d7_KjU();
             // The top bar slot gets onBack. The body slot gets both flags, the callbacks, the
             // pager, the scope, userInfo and the view model.
-            ComposeLayouts.LayoutSlot(fillMaxSize, ComposableCache.composableLambda(1243132310, new MineSectionContentLambda(20, onBack), composer2), null, null, null, 0,
+            StartLiveComposeCalls.scaffold(fillMaxSize, ComposableLambdaKt.rememberComposableLambda(1243132310, true, StartLiveComposeCalls.topBar(onBack), composer2, 54), null, null, null, 0,
                     white, 0L, null,
-                    ComposableCache.composableLambda(673620459, new StartLiveContentLambda(isSigned, onOpenFamily, hasClan, onSignAuth, pagerState, scope, userInfo,
-                            liveRoomContent, liveValue, startLiveViewModel2), composer2),
-                    composer2, 806879286, 444);
+                    ComposableLambdaKt.rememberComposableLambda(673620459, true, StartLiveComposeCalls.content(isSigned, onOpenFamily, hasClan, onSignAuth, pagerState, scope, userInfo,
+                            liveRoomContent, liveValue, startLiveViewModel2), composer2, 54),
+                    composer2, 806879286, 0, 444);
         } else {
             composer2.skipToGroupEnd();
             startLiveViewModel2 = startLiveViewModel;
         }
-        ComposableSlot endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         // The restart lambda gets the view model resolved above rather than the original argument,
         // so a restart does not resolve it again.
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ScreenContentLambda9(userInfo, onBack, onOpenFamily, onSignAuth, liveRoomContent, startLiveViewModel2, i, 4));
+            endRestartGroup.updateScope(StartLiveComposeCalls.startLiveScreenRestart(userInfo, onBack, onOpenFamily, onSignAuth, liveRoomContent, startLiveViewModel2, i));
         }
     }
 
@@ -442,15 +434,15 @@ public final class StartLiveComponentsKt {
             long backgroundColor = selected ? ColorFactory.color(4294765562L) : AppColors.lightBackground;
             long textColor = selected ? ColorFactory.color(4293818595L) : AppColors.secondaryText;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            DimensionUnit.Companion companion = DimensionUnit.Companion;
+            Dp.Companion companion = Dp.Companion;
             // The padding is applied after clickable, so it lies inside the tap area.
-            androidx.compose.ui.Modifier chipModifier = ComposeJavaCalls.paddingHV(ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.sized(modifier,
-                    RoundedShapes.allCorners(16.0F)), backgroundColor, RectangleShapeKt.getRectangleShape()), onClick, false, composer2, dirty >> 3 & 0x70, 62), 16.0F, 8.0F);
+            androidx.compose.ui.Modifier chipModifier = ComposeJavaCalls.paddingHV(ActivityCenterComposeCalls.clickable(ComposeJavaCalls.background(Preconditions2.clip(modifier,
+                    ActivityCenterComposeCalls.rounded(16.0F)), backgroundColor, RectangleShapeKt.getRectangleShape()), onClick, false, composer2, dirty >> 3 & 0x70, 62), 16.0F, 8.0F);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCodeOfPath = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier mergedModifier = ComposedModifierKt.c(composer2, chipModifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer2, chipModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.throwNullPointer();
@@ -462,20 +454,20 @@ public final class StartLiveComponentsKt {
             } else {
                 composer2.useNode();
             }
-            Function2 function2 = UtilityDispatcher.applyNodeSettingsForLayout(nodeFactory, composer2, measurePolicy, composer2, compositionLocalMap);
+            Function2 function2 = ComposeNodeFactory.applyNodeSettingsForLayout(nodeFactory, composer2, measurePolicy, composer2, compositionLocalMap);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCodeOfPath)) {
                 ToStringHelper.updateNode(hashCodeOfPath, composer2, hashCodeOfPath, function2);
             }
-            StyledComponents.StyledText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.textStyle(ToStringHelper.measureNode(nodeFactory, composer2, mergedModifier, 14), textColor, FontDefaults.Companion.getMedium(), null, 8),
+            ActivityCenterComposeCalls.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.textStyle(ToStringHelper.measureNode(nodeFactory, composer2, mergedModifier, 14), textColor, FontWeight.Companion.getMedium(), null, 8),
                     composer2, dirty & 0xe, 0, 131070);
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ScreenComposableLambda(label, selected, onClick, i, 6));
+            endRestartGroup.updateScope(StartLiveComposeCalls.clickableChipRestart(label, selected, onClick, i));
         }
     }
 
@@ -493,8 +485,8 @@ public final class StartLiveComponentsKt {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int hashCodeOfPath = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier mergedModifier = ComposedModifierKt.c(composer2, then);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer2, then);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.throwNullPointer();
@@ -506,17 +498,17 @@ public final class StartLiveComponentsKt {
             } else {
                 composer2.useNode();
             }
-            Function2 compose = UtilityDispatcher.applyNodeSettingsForLayout(nodeFactory, composer2, measurePolicy, composer2, compositionLocalMap);
+            Function2 compose = ComposeNodeFactory.applyNodeSettingsForLayout(nodeFactory, composer2, measurePolicy, composer2, compositionLocalMap);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCodeOfPath)) {
                 ToStringHelper.updateNode(hashCodeOfPath, composer2, hashCodeOfPath, compose);
             }
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer2, mergedModifier);
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), composer2, mergedModifier);
             Alignment.Horizontal startAlign = alignment.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy verticalArrangement = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     startAlign, composer2, 48);
             int hashCodeOfPath2 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier mergedModifier2 = ComposedModifierKt.c(composer2, modifier);
+            androidx.compose.ui.Modifier mergedModifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
             Function0<ComposeUiNode> constructor2 = nodeFactory.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.throwNullPointer();
@@ -528,29 +520,29 @@ public final class StartLiveComponentsKt {
             } else {
                 composer2.useNode();
             }
-            Function2 compose2 = UtilityDispatcher.applyNodeSettingsForWeight(nodeFactory, composer2, verticalArrangement, composer2, compositionLocalMap2);
+            Function2 compose2 = ComposeNodeFactory.applyNodeSettingsForWeight(nodeFactory, composer2, verticalArrangement, composer2, compositionLocalMap2);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCodeOfPath2)) {
                 ToStringHelper.updateNode(hashCodeOfPath2, composer2, hashCodeOfPath2, compose2);
             }
-            StyledComponents.StyledText("你还没有签约认证哦~", null, 0L, 0L, null, 0L, null, 0L, 0, false,
+            ActivityCenterComposeCalls.text("你还没有签约认证哦~", null, 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, TextStyleFactory.textStyle(ToStringHelper.measureNode(nodeFactory, composer2, mergedModifier2, 24), AppColors.secondaryText, null, null, 12),
                     composer2, 6, 0, 131070);
-            DimensionUnit.Companion companion = DimensionUnit.Companion;
-            ComposeHelpers.SpacerDpAlt(40.0F, composer2, 6);
-            androidx.compose.ui.Modifier clickable = ClickEffects.clickable(ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F), onSignAuth,
+            Dp.Companion companion = Dp.Companion;
+            StartLiveComposeCalls.SpacerDpAlt(40.0F, composer2, 6);
+            androidx.compose.ui.Modifier clickable = ActivityCenterComposeCalls.clickable(ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 40.0F, 0.0F), onSignAuth,
                     false, composer2, dirty << 3 & 0x70 | 6, 62);
-            DpSpec rounded = RoundedShapes.allCorners(24.0F);
-            TextStyleSpec buttonStyle = TextStyleFactory.textStyle(MultiUtils.packInt(24), 0L, FontDefaults.Companion.getSemiBold(), null, 10);
-            GradientComponents.GradientTextLine("立即签约认证", clickable, false, rounded, null, ColorPalette.Companion.getWhite_0d7_KjU(), buttonStyle, composer2,
+            Shape rounded = ActivityCenterComposeCalls.rounded(24.0F);
+            TextStyle buttonStyle = TextStyleFactory.textStyle(TextUnitKt.getSp(24), 0L, FontWeight.Companion.getSemiBold(), null, 10);
+            StartLiveComposeCalls.GradientTextLine("立即签约认证", clickable, false, rounded, null, ColorPalette.Companion.getWhite_0d7_KjU(), buttonStyle, composer2,
                     196614, 20);
             composer2.endNode();
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new MineSectionContentLambda(i, 21, onSignAuth));
+            endRestartGroup.updateScope(StartLiveComposeCalls.signAuthPromptRestart(onSignAuth, i));
         }
     }
 }

@@ -12,3 +12,7 @@ private suspend fun startLiveLoadInitial(
 ) {
     if (signed && hasClan) viewModel.loadInitial()
 }
+
+/** StartLiveScreen's effect keyed on the signed and clan flags and the tab. */
+fun startLiveLoadInitialEffect(signed: Boolean, hasClan: Boolean, viewModel: StartLiveViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { startLiveLoadInitial(signed, hasClan, viewModel) }

@@ -24,3 +24,7 @@ private suspend fun startLiveMessageToast(
         viewModel.mutableUiState.update { it.copy(message = null) }
     }
 }
+
+/** StartLiveScreen's effect keyed on the state's message. */
+fun startLiveMessageToastEffect(uiState: androidx.compose.runtime.State<StartLiveUiState>, context: Context, viewModel: StartLiveViewModel): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { startLiveMessageToast(ValueHolder { uiState.value }, context, viewModel) }

@@ -15,3 +15,7 @@ private suspend fun startLivePagerScrollToTab(
         val target = if (uiState.value.tab == StartLiveRoomTab.MY) 0 else 1
         if (tabPagerState.currentPage != target) tabPagerState.scrollToPage(target)
 }
+
+/** StartLiveScreen's effect keyed on the state's tab. */
+fun startLivePagerScrollToTabEffect(tabPagerState: PagerState, uiState: androidx.compose.runtime.State<StartLiveUiState>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { startLivePagerScrollToTab(tabPagerState, ValueHolder { uiState.value }) }

@@ -24,3 +24,7 @@ private suspend fun startLiveTabSync(
         // Writes state only when the tab changed, so an unchanged tab causes no update.
         if (tab != uiState.value.tab) viewModel.mutableUiState.update { it.copy(tab = tab) }
 }
+
+/** StartLiveScreen's effect keyed on the pager's current page. */
+fun startLiveTabSyncEffect(tabPagerState: PagerState, viewModel: StartLiveViewModel, uiState: androidx.compose.runtime.State<StartLiveUiState>): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { startLiveTabSync(tabPagerState, viewModel, ValueHolder { uiState.value }) }

@@ -21,6 +21,8 @@ class StartLiveViewModel(
      */
     private val state = MutableStateFlow(StartLiveUiState())
     val uiState: StateFlow<StartLiveUiState> = state.asStateFlow()
+    /** The mutable state, for the screen's handlers that edit it directly (tab, message). */
+    internal val mutableUiState: MutableStateFlow<StartLiveUiState> get() = state
 
     fun loadInitial() {
         // The tab is read before launching, so the result is stored for the tab that was current
@@ -94,6 +96,25 @@ class StartLiveViewModel(
                         }
                     }
             }
+        }
+    }
+
+    /**
+     * Starts the live of the user's own room (POST startLive), then hands the room the server
+     * returns to [onStarted] to be entered as host. A failure leaves its message for the toast.
+     */
+    fun startLive(onStarted: (roomId: String, roomName: String) -> Unit) {
+        if (state.value.loading) return
+        viewModelScope.launch {
+            state.update { it.copy(loading = true) }
+            voiceHallRepository.startLive()
+                .onSuccess { room ->
+                    state.update { it.copy(loading = false) }
+                    onStarted(room.roomId, room.roomName)
+                }
+                .onFailure { throwable ->
+                    state.update { it.copy(loading = false, message = throwable.message ?: "开播失败") }
+                }
         }
     }
 }

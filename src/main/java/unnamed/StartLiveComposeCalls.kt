@@ -1,0 +1,210 @@
+// Java-callable pieces of the start-live screen (StartLiveComponentsKt): spacer, gradient button,
+// avatar, scaffold, the screen's body, its effects and restart lambdas, in place of the R8-merged
+// holders and lambda classes the decompiled screen names (ComposeHelpers, GradientComponents,
+// AvatarComposablesKt, ComposeLayouts, MineSectionContentLambda, DispatchComposeLambda,
+// ScreenComposableLambda, ScreenContentLambda9, StartLiveContentLambda, DefaultValueProvider).
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.example.hour.light.core.model.UserCenterInfo
+import com.example.hour.light.feature.mine.editor.ui.StartLiveComponentsKt
+import com.example.hour.light.feature.mine.editor.vm.StartLiveRoomTab
+import com.example.hour.light.feature.mine.editor.vm.StartLiveViewModel
+import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+object StartLiveComposeCalls {
+    /** A square gap of [size] dp (ComposeHelpers.SpacerDpAlt). */
+    @Composable
+    @NonSkippableComposable
+    @JvmStatic
+    fun SpacerDpAlt(size: Float) {
+        Spacer(Modifier.size(size.dp))
+    }
+
+    /** Padding of four edges in dp (EdgePadding). */
+    @JvmStatic
+    fun padding(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** A pill in the app's gradient with a centred label (GradientComponents.GradientTextLine). */
+    @Composable
+    @NonSkippableComposable
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun GradientTextLine(text: String, modifier: Modifier, disabled: Boolean, shape: Shape, padding: PaddingValues? = null, color: Long, style: TextStyle) {
+        Box(
+            modifier.clip(shape).background(Brush.horizontalGradient(listOf(AppColors.GradientStart, AppColors.GradientEnd)))
+                .padding(padding ?: PaddingValues(vertical = 12.dp)),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(text, color = Color(color.toULong()), style = style)
+        }
+    }
+
+    /** A remote picture with its placeholder and error drawables (AvatarComposablesKt.AvatarImage). */
+    @Composable
+    @NonSkippableComposable
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun AvatarImage(url: Any?, modifier: Modifier, contentScale: ContentScale, loadOption: Any?, placeholderRes: Int, errorRes: Int, colorFilter: Any? = null) {
+        unnamed.AvatarImage(url, modifier, contentScale, placeholderRes, errorRes)
+    }
+
+    /** Material 3 Scaffold with the arguments of ComposeLayouts.LayoutSlot the screen passes: modifier, top bar, container colour, content. */
+    @Composable
+    @NonSkippableComposable
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic
+    fun scaffold(
+        modifier: Modifier,
+        topBar: Any,
+        bottomBar: Any? = null,
+        snackbarHost: Any? = null,
+        floatingActionButton: Any? = null,
+        fabPosition: Int = 0,
+        containerColor: Long,
+        contentColor: Long = 0L,
+        insets: Any? = null,
+        content: Any,
+    ) {
+        Scaffold(
+            modifier,
+            topBar = { (topBar as Function2<Composer, Int, Unit>).invoke(currentComposer, 0) },
+            containerColor = Color(containerColor.toULong()),
+        ) { padding -> (content as Function3<PaddingValues, Composer, Int, Unit>).invoke(padding, currentComposer, 0) }
+    }
+
+    /** The title bar "开始直播" with a back arrow (MineSectionContentLambda case 20). */
+    @JvmStatic
+    fun topBar(onBack: () -> Unit): @Composable () -> Unit = { BackButton("开始直播", onBack) }
+
+    /** The pager's page count: the own room and the managed rooms (DefaultValueProvider). */
+    @JvmStatic
+    fun pageCount(): () -> Int = { 2 }
+
+    /**
+     * The screen's body (StartLiveContentLambda): the contract prompt until the user has signed,
+     * then the family prompt until the user is in a clan, then the two room tabs. Each room row
+     * starts the live of that room, which is entered in anchor mode through [liveRoomContent].
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun content(
+        isSigned: Boolean,
+        onOpenFamily: () -> Unit,
+        hasClan: Boolean,
+        onSignAuth: () -> Unit,
+        pagerState: PagerState,
+        scope: CoroutineScope,
+        userInfo: UserCenterInfo?,
+        liveRoomContent: (String, String, Int) -> Unit,
+        liveValue: State<StartLiveUiState>,
+        viewModel: StartLiveViewModel,
+    ): @Composable (PaddingValues) -> Unit = { padding ->
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            when {
+                !isSigned -> StartLiveComponentsKt.SignAuthPrompt(onSignAuth, currentComposer, 0)
+                !hasClan -> StartLiveComponentsKt.JoinFamilyPrompt(onOpenFamily, currentComposer, 0)
+                else -> Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+                    Row(Modifier.padding(vertical = 12.dp)) {
+                        listOf("我的房间", "管理的房间").forEachIndexed { page, label ->
+                            if (page > 0) Spacer(Modifier.width(12.dp))
+                            StartLiveComponentsKt.ClickableChip(label, pagerState.currentPage == page, {
+                                viewModel.mutableUiState.update { it.copy(tab = if (page == 0) StartLiveRoomTab.MY else StartLiveRoomTab.MANAGED) }
+                                scope.launch { pagerState.scrollToPage(page) }
+                            }, currentComposer, 0)
+                        }
+                    }
+                    HorizontalPager(pagerState, Modifier.fillMaxWidth().weight(1f)) { page ->
+                        val state = liveValue.value
+                        val rooms = if (page == 0) state.myRoom else state.managedRooms
+                        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                            if (rooms.isEmpty()) {
+                                Text(if (state.loading) "加载中…" else state.error ?: "暂无可开播的房间", Modifier.padding(top = 40.dp).align(Alignment.CenterHorizontally),
+                                    color = Color(0xFF999999), fontSize = 14.sp)
+                            }
+                            rooms.forEach { room ->
+                                // The own room's live is started first; a managed room is entered as host at once.
+                                val onStart = if (page == 0) {
+                                    { viewModel.startLive { roomId, roomName -> liveRoomContent(roomId, roomName, VoiceHallEnterMode.ANCHOR.value) } }
+                                } else {
+                                    { liveRoomContent(room.roomId, room.roomName, VoiceHallEnterMode.ANCHOR.value) }
+                                }
+                                StartLiveComponentsKt.FamilyItem(TagHolder(room.roomName, room.roomCode, room.memberCount), room.coverUrl, "开播",
+                                    onStart, currentComposer, 0)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** Restart of JoinFamilyPrompt (MineSectionContentLambda case 22). */
+    @JvmStatic
+    fun joinFamilyPromptRestart(onJoinFamily: () -> Unit, changed: Int): (Composer, Int) -> Unit =
+        { composer, _ -> StartLiveComponentsKt.JoinFamilyPrompt(onJoinFamily, composer, ComposerUtils.updateChangedFlags(changed or 1)) }
+
+    /** Restart of SignAuthPrompt (MineSectionContentLambda case 21). */
+    @JvmStatic
+    fun signAuthPromptRestart(onSignAuth: () -> Unit, changed: Int): (Composer, Int) -> Unit =
+        { composer, _ -> StartLiveComponentsKt.SignAuthPrompt(onSignAuth, composer, ComposerUtils.updateChangedFlags(changed or 1)) }
+
+    /** Restart of FamilyItem (DispatchComposeLambda). */
+    @JvmStatic
+    fun familyItemRestart(familyInfo: TagHolder, imageUrl: String?, actionText: String, onAction: () -> Unit, changed: Int): (Composer, Int) -> Unit =
+        { composer, _ -> StartLiveComponentsKt.FamilyItem(familyInfo, imageUrl, actionText, onAction, composer, ComposerUtils.updateChangedFlags(changed or 1)) }
+
+    /** Restart of ClickableChip (ScreenComposableLambda case 6). */
+    @JvmStatic
+    fun clickableChipRestart(label: String, selected: Boolean, onClick: () -> Unit, changed: Int): (Composer, Int) -> Unit =
+        { composer, _ -> StartLiveComponentsKt.ClickableChip(label, selected, onClick, composer, ComposerUtils.updateChangedFlags(changed or 1)) }
+
+    /** Restart of StartLiveScreen (ScreenContentLambda9 case 4). */
+    @JvmStatic
+    fun startLiveScreenRestart(
+        userInfo: UserCenterInfo?,
+        onBack: () -> Unit,
+        onOpenFamily: () -> Unit,
+        onSignAuth: () -> Unit,
+        liveRoomContent: Function3<*, *, *, *>,
+        viewModel: StartLiveViewModel?,
+        changed: Int,
+    ): (Composer, Int) -> Unit = { composer, _ ->
+        StartLiveComponentsKt.StartLiveScreen(userInfo, onBack, onOpenFamily, onSignAuth, liveRoomContent, viewModel, composer, ComposerUtils.updateChangedFlags(changed or 1))
+    }
+}
