@@ -1,6 +1,6 @@
 package com.example.hour.light.feature.mine.editor
 
-import com.example.hour.light.HourLightApp
+import com.example.hour.light.app.HourLightApp
 import com.example.hour.light.app.RouteHarness
 import com.example.hour.light.app.RouteHarness.click
 import com.example.hour.light.app.RouteHarness.text
