@@ -169,10 +169,9 @@ public final class AppNavGraphBuilder implements Function1 {
       UserProfileUpdater mainProfileSaved = new UserProfileUpdater(profileCache, userProfileState, 1);
       MainLoginEntryContent mainContent = new MainLoginEntryContent(mainProfile, navController, mainProfileSaved);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "main", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(863473300, true, mainContent));
-      /* Out until ScreenContent is in the build:
-      ScreenContent clanHubContent = new ScreenContent(navController, 2);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_hub", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(202566457, clanHubContent, true));
-      */
+      // ScreenContent's case 2 while that class is out of the build.
+      ClanHubRouteContent clanHubContent = new ClanHubRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_hub", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(202566457, true, clanHubContent));
       /* Out until NavArgBuilder, VoidResult, NavArg, ArgType, NamedArg, ScreenContent are in the build:
       NavArgBuilder openResubmitBuilder = new NavArgBuilder();
       openResubmitBuilder.setType(ArgType.BOOL_TYPE);
@@ -193,6 +192,13 @@ public final class AppNavGraphBuilder implements Function1 {
       // the value is not bound.
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_create?openResubmitForm={openResubmitForm}", openResubmitArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(189753648, clanCreateContent, true));
       */
+      androidx.navigation.NavArgumentBuilder openResubmitArg = new androidx.navigation.NavArgumentBuilder();
+      openResubmitArg.setType(androidx.navigation.NavType.BoolType);
+      openResubmitArg.setDefaultValue(Boolean.FALSE);
+      List clanCreateArgs = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("openResubmitForm", openResubmitArg.build()));
+      // ScreenContent's case 3 while that class is out of the build.
+      ClanCreateRouteContent clanCreateRouteContent = new ClanCreateRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_create?openResubmitForm={openResubmitForm}", clanCreateArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(189753648, true, clanCreateRouteContent));
       ClanApplyJoinRouteContent clanApplyJoinContent = new ClanApplyJoinRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_apply_join", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(371486897, true, clanApplyJoinContent));
       // ScreenContent's case 5 while that class is out of the build.

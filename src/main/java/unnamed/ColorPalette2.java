@@ -269,4 +269,10 @@ public final class ColorPalette2 {
     // Text and page colours of the voice card page: its dark text and its white page.
     public static final long textColor = swatch008;
     public static final long screenBackground = swatch007;
+    // Colours of the clan creation form: the intro hint's text, a field label, the intro counter and
+    // the intro box.
+    public static final long hintColor = ColorFactory.fromArgb(4294927848L);
+    public static final long labelColor = ColorFactory.fromArgb(4288256409L);
+    public static final long counterColor = ColorFactory.fromArgb(4288256409L);
+    public static final long inputBackground = ColorFactory.fromArgb(4294440954L);
 }

@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeJavaCalls;
@@ -13,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -26,15 +25,15 @@ import com.syberex.compose.ui.MediaType;
 import com.syberex.compose.ui.SelectionMode;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.ActionLambda;
-import unnamed.Align;
-import unnamed.BackHandlers;
+import kotlin.jvm.functions.Function3;
+import unnamed.ClanFinishAction;
+import androidx.compose.ui.Alignment;
+import androidx.activity.compose.BackHandlerKt;
 import unnamed.BasicInfoFormLambda;
-import unnamed.BiCallback;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.ButtonColorSet;
-import unnamed.ButtonStyles;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 import unnamed.ClanComposableSingletons;
 import unnamed.ClanCreateFormContentLambda;
 import unnamed.ClanCreateFormLambda;
@@ -57,73 +56,69 @@ import unnamed.ClanTextLambda3;
 import unnamed.ClanTitleContentLambda;
 import unnamed.ClanTitleLambda;
 import unnamed.ClickLambda;
-import unnamed.ClickModifiers;
+import unnamed.ClanCreateCalls;
 import unnamed.ColorFactory;
 import unnamed.ColorLambda;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
-import unnamed.ColumnScopeImpl;
-import unnamed.ComposableCache;
-import unnamed.ComposeMisc;
-import unnamed.ComposeShortcuts;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import unnamed.ClanCreateHelpers;
 import unnamed.ComposeSupport;
-import unnamed.ComposeUiHelpers;
+import unnamed.ComposeNodeUpdater;
+import unnamed.ToStringHelper;
+import androidx.compose.ui.draw.ClipKt;
 import unnamed.CopyRowLambda;
 import unnamed.CredentialsContentLambda;
 import unnamed.CredentialsLambda;
-import unnamed.DpUnits;
-import unnamed.EffectLauncher;
-import unnamed.FontWeightSpec;
+import androidx.compose.ui.unit.Dp;
+import unnamed.RememberHelpers;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.FormFieldLambda;
 import unnamed.FormHintLambda;
-import unnamed.FunctionRef;
-import unnamed.IconImages;
-import unnamed.ImageLoaderComposables;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.CanvasKt;
+import unnamed.OfficialComposeCalls;
 import unnamed.InputHintLambda;
 import unnamed.InputRowLambda;
-import unnamed.LayoutNodeUpdater;
+import unnamed.NodeSetup;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.LogoPickerContentLambda;
 import unnamed.LogoRowLambda;
 import unnamed.MediaPickerConfig;
-import unnamed.MediaPickers;
+import unnamed.AvatarChangePartsKt;
 import unnamed.ModelActionLambda;
 import unnamed.ModelFlagLambda;
 import androidx.compose.runtime.MutableState;
-import unnamed.NodeModifiers;
-import unnamed.NumberRanges;
+import unnamed.ModifierSetter;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
-import unnamed.PaddingSpec;
-import unnamed.PageScaffold;
+import androidx.compose.foundation.layout.PaddingValues;
+import unnamed.ClanComposeCalls;
 import unnamed.PickImageContentLambda;
-import unnamed.ProgressIndicators;
+import androidx.compose.runtime.internal.ComposableLambda;
 import unnamed.QualificationPickerContentLambda;
 import unnamed.QualificationPickerLambda;
 import unnamed.RejectedNoticeLambda;
-import unnamed.Requirements;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RoundedShape;
-import unnamed.RowWeightScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import unnamed.SectionFrameLambda;
-import unnamed.Shapes;
-import unnamed.SpacerBoxes;
+import kotlin.text.StringsKt;
+import unnamed.AppealLocals;
 import unnamed.Spacers;
-import unnamed.StateSetterAction;
+import unnamed.ClanReapplyAction;
 import unnamed.StepDotLambda;
-import unnamed.StyledText;
-import unnamed.TextAlignment;
-import unnamed.TextChecks;
+import androidx.lifecycle.ViewModelProvider;
+import unnamed.AppViewModelFactory;
 import unnamed.TextStyleFactory;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ToggleLambda;
 import kotlin.Unit;
-import unnamed.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.ViewModelOwnerLocals;
 
 /**
  * Composables for the clan creation flow. The flow is a three-step form (basic info,
@@ -148,7 +143,7 @@ public final class ClanCreateScreenKt {
      * image, uploading and onRemove only feed the picker's content lambda.
      */
     public static final void PickImage(Object image, boolean uploading,
-            ValueCallback<? super Uri, Unit> onImagePicked, Function0<Unit> onRemove, Composer $composer,
+            Function1<? super Uri, Unit> onImagePicked, Function0<Unit> onRemove, Composer $composer,
             int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1694885303);
         // Each parameter owns a 3-bit slot, shifted by three bits per parameter above the force
@@ -162,7 +157,7 @@ public final class ClanCreateScreenKt {
         // unchanged (2) and static (6) but not for changed (4). 1170 = 0x492 = 2 + 16 + 128 +
         // 1024, the all-unchanged pattern for four slots.
         if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            MediaPickerConfig config = new MediaPickerConfig(MediaType.Image, SelectionMode.Single, 0, true, 68);
+            MediaPickerConfig config = new MediaPickerConfig(MediaType.Image, SelectionMode.Single, true);
             // This is true only when onImagePicked's slot reads changed (0x100 = 4 << 6). The
             // wrapper is then rebuilt, so the picker never holds a stale callback.
             boolean invalid = ($dirty & 0x380) == 256;
@@ -174,10 +169,10 @@ public final class ClanCreateScreenKt {
                 onResult = new ClickLambda(3, onImagePicked);
                 $composer2.updateRememberedValue(onResult);
             }
-            MediaPickers.mediaPicker(config, null, (ValueCallback) onResult,
-                    ComposableCache.composableLambda(1484695226, new PickImageContentLambda(image, onRemove, uploading),
+            AvatarChangePartsKt.MediaPicker(config, (Function1) onResult,
+                    ClanCreateHelpers.composableLambda(1484695226, new PickImageContentLambda(image, onRemove, uploading),
                             $composer2),
-                    $composer2, 3072, 2);
+                    $composer2, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -238,7 +233,7 @@ public final class ClanCreateScreenKt {
                 title2 = title;
             } else {
                 if (titleColorDefault != 0) {
-                    titleColor = ColorPalette.colors.getWhite_0d7_KjU();
+                    titleColor = ColorPalette.Companion.getWhite_0d7_KjU();
                 }
                 textColor = ColorPalette2.swatch037;
                 $dirty2 = $dirty & ~0x1c00;
@@ -305,9 +300,9 @@ public final class ClanCreateScreenKt {
             // 3 (<< 3 & 0x1c00). title's slot is left uncertain, because the blank-title fallback
             // can change the value. 0x30000 marks content as static, and $default 16 leaves
             // containerColor to its default.
-            ClanDialogContainer(onBack, step, TextChecks.isBlank(title) ? "\u521b\u5efa\u5bb6\u65cf" : title2,
+            ClanDialogContainer(onBack, step, StringsKt.isBlank(title) ? "\u521b\u5efa\u5bb6\u65cf" : title2,
                     titleColor, 0L,
-                    ComposableCache.composableLambda(840800286, new ClanTitleLambda(textColor, 0), $composer2),
+                    ClanCreateHelpers.composableLambda(840800286, new ClanTitleLambda(textColor, 0), $composer2),
                     $composer2, $dirty & 0xe | 0x30000 | $dirty >> 9 & 0x70 | $dirty << 3 & 0x1c00, 16);
         } else {
             $composer2.skipToGroupEnd();
@@ -365,7 +360,7 @@ public final class ClanCreateScreenKt {
      */
     public static final void ClanActionRow(Function0<Unit> onBack, String rejectReason, Function0<Unit> onReapply,
             int step, String title, long titleColor, Composer $composer, int $changed, int $default) {
-        Composer $composer2 = ComposeShortcuts.checkedRestartGroup(onBack, onReapply, $composer, 1755607384);
+        Composer $composer2 = ClanCreateHelpers.checkedRestartGroup(onBack, onReapply, $composer, 1755607384);
         int step2 = 2;
         int $dirty;
         if (($changed & 6) == 0) {
@@ -400,7 +395,7 @@ public final class ClanCreateScreenKt {
                 step2 = step;
             }
             if (titleColorDefault != 0) {
-                titleColor = ColorPalette.colors.getWhite_0d7_KjU();
+                titleColor = ColorPalette.Companion.getWhite_0d7_KjU();
             }
             // 0x7fffe forwards slots 0 to 5 without the force bit. ClanTextRowWithDefaults uses
             // the same slot layout.
@@ -448,12 +443,12 @@ public final class ClanCreateScreenKt {
             $dirty |= $composer2.changed(titleColor) ? 131072 : 65536;
         }
         if ($composer2.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
-            TextChecks.isBlank("\u521b\u5efa\u5bb6\u65cf");
+            StringsKt.isBlank("\u521b\u5efa\u5bb6\u65cf");
             // Only onBack (slot 0) and titleColor are passed through; >> 6 moves titleColor from
             // slot 5 to slot 3. step's slot is dropped because the clamped value may differ from
             // the argument.
-            ClanDialogContainer(onBack, NumberRanges.coerceIn(step, 1, 3), "\u521b\u5efa\u5bb6\u65cf", titleColor, 0L,
-                    ComposableCache.composableLambda(1653106687, new ClanTextLambda2(rejectReason, onReapply, 0),
+            ClanDialogContainer(onBack, RangesKt.coerceIn(step, 1, 3), "\u521b\u5efa\u5bb6\u65cf", titleColor, 0L,
+                    ClanCreateHelpers.composableLambda(1653106687, new ClanTextLambda2(rejectReason, onReapply, 0),
                             $composer2),
                     $composer2, 0x30000 | $dirty & 0xe | $dirty >> 6 & 0x1c00, 16);
         } else {
@@ -523,19 +518,19 @@ public final class ClanCreateScreenKt {
             } else {
                 // Default view model resolved from the current ViewModelStoreOwner.
                 $composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwnerLocals.current($composer2);
+                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner($composer2);
                 if (owner == null) {
                     ComposeSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactories.create(owner, $composer2);
+                ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                 $composer2.startReplaceableGroup(1729797275);
                 // An owner of type androidx.lifecycle.HasDefaultViewModelProviderFactory supplies its own creation extras; any
                 // other owner gets CreationExtras.Empty.
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                viewModel = (ClanCreateViewModel) ComposeShortcuts.viewModel(ClanCreateViewModel.class, owner, factory,
+                viewModel = (ClanCreateViewModel) ToStringHelper.createViewModel(ClanCreateViewModel.class, owner, factory,
                         extras, $composer2);
             }
             // Clearing viewModel's slot (0x1c00) leaves it uncertain, so the body compares the
@@ -590,8 +585,8 @@ public final class ClanCreateScreenKt {
             $composer2.endDefaults();
             // Every getValue() below reads the ClanCreateUiState currently held by
             // viewModel.uiState.
-            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
+            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // This is true when isReapply's slot reads changed (0x20). The reapplying holder is
             // then recreated from the new isReapply, which drops any change the user made locally.
             boolean reapplyingInvalid = ($dirty & 0x70) == 32;
@@ -610,8 +605,8 @@ public final class ClanCreateScreenKt {
                 $composer2.updateRememberedValue(loadEffect);
             }
             // The key is a constant, so it never differs between recompositions.
-            EffectLauncher.launchedEffect((BiCallback) loadEffect, $composer2, unit);
-            String message = ((ClanCreateUiState) uiState.getValue()).message;
+            RememberHelpers.rememberCoroutineHolder((Function2) loadEffect, $composer2, unit);
+            String message = ((ClanCreateUiState) uiState.getValue()).errorMessage;
             // The message effect object is rebuilt when the observed state object or the Context
             // changes. Its key is the current message string.
             boolean messageInvalid = $composer2.changed(uiState) | $composer2.changedInstance(context);
@@ -620,7 +615,7 @@ public final class ClanCreateScreenKt {
                 messageEffect = new ClanCreateScreenKt$ClanCreateScreenContent$2$1(null, uiState, context);
                 $composer2.updateRememberedValue(messageEffect);
             }
-            EffectLauncher.launchedEffect((BiCallback) messageEffect, $composer2, message);
+            RememberHelpers.rememberCoroutineHolder((Function2) messageEffect, $composer2, message);
             ClanMyApplyInfo applyInfo = ((ClanCreateUiState) uiState.getValue()).applyInfo;
             ClanCreateAuditPhase auditPhase;
             // A missing applyInfo and a missing phase both count as NONE. NONE leads to the form
@@ -684,10 +679,10 @@ public final class ClanCreateScreenKt {
             // pass through this body.
             Object formBackHandler = $composer2.rememberedValue();
             if (formBackInvalid || formBackHandler == Composer.Companion.getEmpty()) {
-                formBackHandler = new ActionLambda(5, onFinish);
+                formBackHandler = new ClanFinishAction(onFinish);
                 $composer2.updateRememberedValue(formBackHandler);
             }
-            BackHandlers.backHandler(formBackEnabled, (Function0) formBackHandler, $composer2, 0, 0);
+            BackHandlerKt.BackHandler(formBackEnabled, (Function0) formBackHandler, $composer2, 0, 0);
             // Result screens take over system back only when finishOnResult is true and the phase
             // is PENDING or APPROVED.
             boolean resultBackEnabled = finishOnResult
@@ -695,10 +690,10 @@ public final class ClanCreateScreenKt {
             boolean resultBackInvalid = finishFlags > 256 && $composer2.changed(onFinish) || ($dirty & 0x180) == 256;
             Object resultBackHandler = $composer2.rememberedValue();
             if (resultBackInvalid || resultBackHandler == Composer.Companion.getEmpty()) {
-                resultBackHandler = new ActionLambda(6, onFinish);
+                resultBackHandler = new ClanFinishAction(onFinish);
                 $composer2.updateRememberedValue(resultBackHandler);
             }
-            BackHandlers.backHandler(resultBackEnabled, (Function0) resultBackHandler, $composer2, 0, 0);
+            BackHandlerKt.BackHandler(resultBackEnabled, (Function0) resultBackHandler, $composer2, 0, 0);
             // Branch order matters. The loading container shows only while loading and no
             // applyInfo exists yet, so a reload with data already present keeps the current
             // screen. Each branch uses its own replace-group key, so slots from one branch are
@@ -730,12 +725,12 @@ public final class ClanCreateScreenKt {
                 // along with titleColor and textColor. stepIndex is clamped to 1..3, so 0 becomes
                 // 1 and 7 becomes 3.
                 CreateClanButton(finishOrBack, null, 0L, 0L,
-                        NumberRanges.coerceIn(((ClanCreateUiState) uiState.getValue()).stepIndex, 1, 3), $composer2, 0,
+                        RangesKt.coerceIn(((ClanCreateUiState) uiState.getValue()).formStep, 1, 3), $composer2, 0,
                         14);
                 $composer2.endReplaceGroup();
             } else if (auditPhase == rejected && !(Boolean) reapplying.getValue()) {
                 $composer2.startReplaceGroup(1511725267);
-                int stepIndex = ((ClanCreateUiState) uiState.getValue()).stepIndex;
+                int stepIndex = ((ClanCreateUiState) uiState.getValue()).formStep;
                 ClanMyApplyInfo rejectInfo = ((ClanCreateUiState) uiState.getValue()).applyInfo;
                 String rejectReason;
                 if (rejectInfo != null) {
@@ -750,7 +745,7 @@ public final class ClanCreateScreenKt {
                 boolean reapplyInvalid = $composer2.changed(reapplying);
                 Object onReapply = $composer2.rememberedValue();
                 if (reapplyInvalid || onReapply == Composer.Companion.getEmpty()) {
-                    onReapply = new StateSetterAction(reapplying, 15);
+                    onReapply = new ClanReapplyAction(reapplying);
                     $composer2.updateRememberedValue(onReapply);
                 }
                 // << 6 & 0x380 moves onBack from slot 0 to slot 2, which is its position in
@@ -771,7 +766,7 @@ public final class ClanCreateScreenKt {
                             ClanCreateViewModel.class, "setClanName", "setClanName(Ljava/lang/String;)V", 0);
                     $composer2.updateRememberedValue(clanNameRef);
                 }
-                ValueCallback onClanNameChange = (ValueCallback) (FunctionRef) clanNameRef;
+                Function1 onClanNameChange = (Function1) (FunctionReferenceImpl) clanNameRef;
                 boolean clanIntroInvalid = $composer2.changedInstance(viewModel);
                 Object clanIntroRef = $composer2.rememberedValue();
                 if (clanIntroInvalid || clanIntroRef == Composer.Companion.getEmpty()) {
@@ -779,7 +774,7 @@ public final class ClanCreateScreenKt {
                             ClanCreateViewModel.class, "setClanIntro", "setClanIntro(Ljava/lang/String;)V", 0);
                     $composer2.updateRememberedValue(clanIntroRef);
                 }
-                ValueCallback onClanIntroChange = (ValueCallback) (FunctionRef) clanIntroRef;
+                Function1 onClanIntroChange = (Function1) (FunctionReferenceImpl) clanIntroRef;
                 boolean companyNameInvalid = $composer2.changedInstance(viewModel);
                 Object companyNameRef = $composer2.rememberedValue();
                 if (companyNameInvalid || companyNameRef == Composer.Companion.getEmpty()) {
@@ -787,7 +782,7 @@ public final class ClanCreateScreenKt {
                             ClanCreateViewModel.class, "setCompanyName", "setCompanyName(Ljava/lang/String;)V", 0);
                     $composer2.updateRememberedValue(companyNameRef);
                 }
-                ValueCallback onCompanyNameChange = (ValueCallback) (FunctionRef) companyNameRef;
+                Function1 onCompanyNameChange = (Function1) (FunctionReferenceImpl) companyNameRef;
                 boolean creditCodeInvalid = $composer2.changedInstance(viewModel);
                 Object creditCodeRef = $composer2.rememberedValue();
                 if (creditCodeInvalid || creditCodeRef == Composer.Companion.getEmpty()) {
@@ -795,7 +790,7 @@ public final class ClanCreateScreenKt {
                             ClanCreateViewModel.class, "setCreditCode", "setCreditCode(Ljava/lang/String;)V", 0);
                     $composer2.updateRememberedValue(creditCodeRef);
                 }
-                ValueCallback onCreditCodeChange = (ValueCallback) (FunctionRef) creditCodeRef;
+                Function1 onCreditCodeChange = (Function1) (FunctionReferenceImpl) creditCodeRef;
                 boolean legalPersonNameInvalid = $composer2.changedInstance(viewModel);
                 Object legalPersonNameRef = $composer2.rememberedValue();
                 if (legalPersonNameInvalid || legalPersonNameRef == Composer.Companion.getEmpty()) {
@@ -804,7 +799,7 @@ public final class ClanCreateScreenKt {
                             "setLegalPersonName(Ljava/lang/String;)V", 0);
                     $composer2.updateRememberedValue(legalPersonNameRef);
                 }
-                ValueCallback onLegalPersonNameChange = (ValueCallback) (FunctionRef) legalPersonNameRef;
+                Function1 onLegalPersonNameChange = (Function1) (FunctionReferenceImpl) legalPersonNameRef;
                 boolean legalPersonIdNoInvalid = $composer2.changedInstance(viewModel);
                 Object legalPersonIdNoRef = $composer2.rememberedValue();
                 if (legalPersonIdNoInvalid || legalPersonIdNoRef == Composer.Companion.getEmpty()) {
@@ -813,7 +808,7 @@ public final class ClanCreateScreenKt {
                             "setLegalPersonIdNo(Ljava/lang/String;)V", 0);
                     $composer2.updateRememberedValue(legalPersonIdNoRef);
                 }
-                ValueCallback onLegalPersonIdNoChange = (ValueCallback) (FunctionRef) legalPersonIdNoRef;
+                Function1 onLegalPersonIdNoChange = (Function1) (FunctionReferenceImpl) legalPersonIdNoRef;
                 boolean contactNameInvalid = $composer2.changedInstance(viewModel);
                 Object contactNameRef = $composer2.rememberedValue();
                 if (contactNameInvalid || contactNameRef == Composer.Companion.getEmpty()) {
@@ -821,7 +816,7 @@ public final class ClanCreateScreenKt {
                             ClanCreateViewModel.class, "setContactName", "setContactName(Ljava/lang/String;)V", 0);
                     $composer2.updateRememberedValue(contactNameRef);
                 }
-                ValueCallback onContactNameChange = (ValueCallback) (FunctionRef) contactNameRef;
+                Function1 onContactNameChange = (Function1) (FunctionReferenceImpl) contactNameRef;
                 boolean contactEmailInvalid = $composer2.changedInstance(viewModel);
                 Object contactEmailRef = $composer2.rememberedValue();
                 if (contactEmailInvalid || contactEmailRef == Composer.Companion.getEmpty()) {
@@ -829,7 +824,7 @@ public final class ClanCreateScreenKt {
                             ClanCreateViewModel.class, "setContactEmail", "setContactEmail(Ljava/lang/String;)V", 0);
                     $composer2.updateRememberedValue(contactEmailRef);
                 }
-                ValueCallback onContactEmailChange = (ValueCallback) (FunctionRef) contactEmailRef;
+                Function1 onContactEmailChange = (Function1) (FunctionReferenceImpl) contactEmailRef;
                 boolean nextStepInvalid = $composer2.changedInstance(viewModel);
                 Object nextStepAction = $composer2.rememberedValue();
                 if (nextStepInvalid || nextStepAction == Composer.Companion.getEmpty()) {
@@ -860,7 +855,7 @@ public final class ClanCreateScreenKt {
                             ClanCreateViewModel.class, "uploadLogo", "uploadLogo(Landroid/net/Uri;)V", 0);
                     $composer2.updateRememberedValue(uploadLogoRef);
                 }
-                ValueCallback onUploadLogo = (ValueCallback) (FunctionRef) uploadLogoRef;
+                Function1 onUploadLogo = (Function1) (FunctionReferenceImpl) uploadLogoRef;
                 boolean uploadQualificationInvalid = $composer2.changedInstance(viewModel);
                 Object uploadQualificationRef = $composer2.rememberedValue();
                 if (uploadQualificationInvalid || uploadQualificationRef == Composer.Companion.getEmpty()) {
@@ -870,7 +865,7 @@ public final class ClanCreateScreenKt {
                             "uploadQualification(ILandroid/net/Uri;)V", 0);
                     $composer2.updateRememberedValue(uploadQualificationRef);
                 }
-                BiCallback onUploadQualification = (BiCallback) (FunctionRef) uploadQualificationRef;
+                Function2 onUploadQualification = (Function2) (FunctionReferenceImpl) uploadQualificationRef;
                 boolean clearLogoInvalid = $composer2.changedInstance(viewModel);
                 Object clearLogoRef = $composer2.rememberedValue();
                 if (clearLogoInvalid || clearLogoRef == Composer.Companion.getEmpty()) {
@@ -879,7 +874,7 @@ public final class ClanCreateScreenKt {
                             ClanCreateViewModel.class, "clearLogo", "clearLogo()V", 0);
                     $composer2.updateRememberedValue(clearLogoRef);
                 }
-                Function0 onClearLogo = (Function0) (FunctionRef) clearLogoRef;
+                Function0 onClearLogo = (Function0) (FunctionReferenceImpl) clearLogoRef;
                 boolean clearQualificationInvalid = $composer2.changedInstance(viewModel);
                 Object clearQualificationRef = $composer2.rememberedValue();
                 if (clearQualificationInvalid || clearQualificationRef == Composer.Companion.getEmpty()) {
@@ -892,7 +887,7 @@ public final class ClanCreateScreenKt {
                 ClanCreateForm(state, rejectedFlow, formBack, onClanNameChange, onClanIntroChange, onCompanyNameChange,
                         onCreditCodeChange, onLegalPersonNameChange, onLegalPersonIdNoChange, onContactNameChange,
                         onContactEmailChange, onNextStep, onPreviousStep, onSubmit, onUploadLogo, onUploadQualification,
-                        onClearLogo, (ValueCallback) (FunctionRef) clearQualificationRef, $composer2, 0, 0);
+                        onClearLogo, (Function1) (FunctionReferenceImpl) clearQualificationRef, $composer2, 0, 0);
                 $composer2.endReplaceGroup();
             }
         } else {
@@ -958,18 +953,18 @@ public final class ClanCreateScreenKt {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Align.Companion align = Align.companion;
+            Alignment.Companion align = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                     align.getStart(), $composer2, 0);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, fillWidth);
-            ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier($composer2, fillWidth);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             // When getApplier() is null, invalidApplier is called and the method ends in an
             // exception, so no node is opened.
             if ($composer2.getApplier() == null) {
-                ComposeUiHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // A new node is created on first insertion and the existing node is reused otherwise.
@@ -981,25 +976,25 @@ public final class ClanCreateScreenKt {
             } else {
                 $composer2.useNode();
             }
-            BiCallback keyHashSetter = LayoutNodeUpdater.setColumnPolicy(uiNode, $composer2, columnPolicy, $composer2,
+            Function2 keyHashSetter = NodeSetup.applyPolicyAndLocals(uiNode, $composer2, columnPolicy, $composer2,
                     localMap);
             // The composite key hash is written to the node only on insertion or when the stored
             // value differs from it.
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
-                ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
+                ToStringHelper.setCompositeKey(keyHash, $composer2, keyHash, keyHashSetter);
             }
             androidx.compose.ui.Modifier hintBackground = ComposeJavaCalls.background(
-                    NodeModifiers.setModifierThenFillWidth(uiNode, $composer2, materialized, base, 1.0F),
+                    ModifierSetter.setModifierThenFillWidth(uiNode, $composer2, materialized, base, 1.0F),
                     ColorFactory.color(4294963429L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            DpUnits.Companion dpCompanion = DpUnits.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.Modifier hintPadding = ComposeJavaCalls.paddingHV(hintBackground, 16.0F, 9.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(align.getCenter(), false);
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c($composer2, hintPadding);
+            androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, hintPadding);
             Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeUiHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -1008,17 +1003,17 @@ public final class ClanCreateScreenKt {
             } else {
                 $composer2.useNode();
             }
-            BiCallback keyHashSetter2 = LayoutNodeUpdater.setBoxPolicy(uiNode, $composer2, boxPolicy, $composer2,
+            Function2 keyHashSetter2 = NodeSetup.applyPolicyAndLocals(uiNode, $composer2, boxPolicy, $composer2,
                     localMap2);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash2)) {
-                ComposeShortcuts.applyCompositeKeyHash(keyHash2, $composer2, keyHash2, keyHashSetter2);
+                ToStringHelper.setCompositeKey(keyHash2, $composer2, keyHash2, keyHashSetter2);
             }
-            TextStyleSpec hintStyle = TextStyleSpec.copy(
-                    TextStyleFactory.create(ComposeShortcuts.setModifierThenSp(uiNode, $composer2, materialized2, 12),
+            TextStyle hintStyle = ClanCreateCalls.copyStyle(
+                    TextStyleFactory.create(ComposeNodeUpdater.setModifierThenSp(uiNode, $composer2, materialized2, 12),
                             ColorPalette2.hintColor, null, null, 12),
-                    0L, 0L, null, null, 0L, TextAlignment.companion.getCenter_e0LSkKk(), 0L, null, null, 16744447);
+                    0L, 0L, null, null, 0L, ClanCreateCalls.centerAlignCode(), 0L, null, null, 16744447);
             result = base;
-            StyledText.text(
+            OfficialComposeCalls.text(
                     "\u8bf7\u586b\u5199\u60a8\u7684\u5bb6\u65cf\u57fa\u672c\u4fe1\u606f\uff0c\u8fd9\u4e9b\u4fe1\u606f\u5c06\u5c55\u793a\u7ed9\u5e73\u53f0\u7528\u6237~",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, $composer2, 6, 0, 131070);
             // This closes the hint box; ClanCreateSteps is placed in the outer column below the
@@ -1044,7 +1039,7 @@ public final class ClanCreateScreenKt {
      * white), and bit 16 omits containerColor.
      */
     public static final void ClanDialogContainer(Function0 onBack, int step, String title, long titleColor,
-            long containerColor, ComposableLambdaImpl content, Composer $composer, int $changed, int $default) {
+            long containerColor, Function3 content, Composer $composer, int $changed, int $default) {
         Composer $composer2 = $composer.startRestartGroup(-1610814583);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1082,18 +1077,17 @@ public final class ClanCreateScreenKt {
                 title2 = "\u521b\u5efa\u5bb6\u65cf";
             }
             if (titleColorDefault != 0) {
-                titleColor = ColorPalette.colors.getWhite_0d7_KjU();
+                titleColor = ColorPalette.Companion.getWhite_0d7_KjU();
             }
             // The top bar lambda captures titleColor, title and onBack. The body lambda captures
             // step and content.
-            ComposableLambdaImpl topBar = ComposableCache.composableLambda(-1978845107,
+            Function2 topBar = ClanCreateHelpers.composableLambda(-1978845107,
                     new ClanTitleContentLambda(1, titleColor, title2, onBack), $composer2);
-            ComposableLambdaImpl body = ComposableCache.composableLambda(2144280856,
+            Function3 body = ClanCreateHelpers.composableLambda(2144280856,
                     new ClanDialogLambda(step, content, 0), $composer2);
             containerColor = pageBackground;
             // << 6 & 0x380000 moves content from slot 5 into slot 7 of the scaffold's flags.
-            PageScaffold.scaffold(null, topBar, null, null, null, 0, containerColor, 0L, null, body, $composer2,
-                    $dirty2 << 6 & 0x380000 | 0x30000030, 445);
+            ClanComposeCalls.scaffold(topBar, containerColor, body, $composer2, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -1110,18 +1104,18 @@ public final class ClanCreateScreenKt {
      * parameters.
      */
     public static final void ClanCreateForm(ClanCreateUiState state, boolean rejectedFlow, Function0<Unit> onBack,
-            ValueCallback<? super String, Unit> onClanNameChange,
-            ValueCallback<? super String, Unit> onClanIntroChange,
-            ValueCallback<? super String, Unit> onCompanyNameChange,
-            ValueCallback<? super String, Unit> onCreditCodeChange,
-            ValueCallback<? super String, Unit> onLegalPersonNameChange,
-            ValueCallback<? super String, Unit> onLegalPersonIdNoChange,
-            ValueCallback<? super String, Unit> onContactNameChange,
-            ValueCallback<? super String, Unit> onContactEmailChange, Function0<Unit> onNextStep,
+            Function1<? super String, Unit> onClanNameChange,
+            Function1<? super String, Unit> onClanIntroChange,
+            Function1<? super String, Unit> onCompanyNameChange,
+            Function1<? super String, Unit> onCreditCodeChange,
+            Function1<? super String, Unit> onLegalPersonNameChange,
+            Function1<? super String, Unit> onLegalPersonIdNoChange,
+            Function1<? super String, Unit> onContactNameChange,
+            Function1<? super String, Unit> onContactEmailChange, Function0<Unit> onNextStep,
             Function0<Unit> onPreviousStep, Function0<Unit> onSubmit,
-            ValueCallback<? super Uri, Unit> onUploadLogo,
-            BiCallback<? super Integer, ? super Uri, Unit> onUploadQualification, Function0<Unit> onClearLogo,
-            ValueCallback<? super Integer, Unit> onClearQualification, Composer $composer, int $changed,
+            Function1<? super Uri, Unit> onUploadLogo,
+            Function2<? super Integer, ? super Uri, Unit> onUploadQualification, Function0<Unit> onClearLogo,
+            Function1<? super Integer, Unit> onClearQualification, Composer $composer, int $changed,
             int $changed1) {
         Composer $composer2 = $composer.startRestartGroup(319169378);
         int $dirty = ($composer2.changedInstance(state) ? 4 : 2) | $changed;
@@ -1185,8 +1179,8 @@ public final class ClanCreateScreenKt {
         if ($composer2.shouldExecute(($dirty2 & 0x12492493) != 306783378 || ($dirty12 & 0x492493) != 4793490,
                 $dirty2 & 1)) {
             // $dirty2 >> 6 & 0xe moves onBack from slot 2 to slot 0, and content is marked static.
-            ClanDialogContainer(onBack, NumberRanges.coerceIn(state.stepIndex, 1, 3), null, 0L, 0L,
-                    ComposableCache.composableLambda(1909847584,
+            ClanDialogContainer(onBack, RangesKt.coerceIn(state.formStep, 1, 3), null, 0L, 0L,
+                    ClanCreateHelpers.composableLambda(1909847584,
                             new ClanCreateFormContentLambda(state, onClanNameChange, onClanIntroChange, onUploadLogo,
                                     onClearLogo, onNextStep, rejectedFlow, onCompanyNameChange, onCreditCodeChange,
                                     onLegalPersonNameChange, onLegalPersonIdNoChange, onContactNameChange,
@@ -1267,11 +1261,11 @@ public final class ClanCreateScreenKt {
             $dirty |= $composer2.changedInstance(onBack) ? 2048 : 1024;
         }
         if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // >> 9 & 0xe moves onBack from slot 3 to slot 0. 0x30030 marks the constant step and
             // content as static.
             ClanDialogContainer(onBack, 3, null, 0L, 0L,
-                    ComposableCache.composableLambda(-838442065,
+                    ClanCreateHelpers.composableLambda(-838442065,
                             new CredentialsContentLambda(4, pcUrl, context, loginAccount, loginPassword), $composer2),
                     $composer2, $dirty >> 9 & 0xe | 0x30030, 28);
         } else {
@@ -1288,7 +1282,7 @@ public final class ClanCreateScreenKt {
      * and modifier are all passed to the content lambda.
      */
     public static final void QualificationImagePicker(String label, int index, Object image, boolean uploading,
-            ValueCallback onImagePicked, Function0 onRemove, androidx.compose.ui.Modifier modifier, Composer $composer,
+            Function1 onImagePicked, Function0 onRemove, androidx.compose.ui.Modifier modifier, Composer $composer,
             int $changed) {
         Composer $composer2 = $composer.startRestartGroup(177093031);
         // label has no slot computed here, so slot 0 keeps whatever the caller passed.
@@ -1298,7 +1292,7 @@ public final class ClanCreateScreenKt {
                 | ($composer2.changedInstance(onRemove) ? 131072 : 65536)
                 | ($composer2.changed(modifier) ? 1048576 : 524288);
         if ($composer2.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
-            MediaPickerConfig config = new MediaPickerConfig(MediaType.Image, SelectionMode.Single, 0, true, 68);
+            MediaPickerConfig config = new MediaPickerConfig(MediaType.Image, SelectionMode.Single, true);
             // The wrapper is rebuilt only when onImagePicked's slot 4 reads changed (16384 = 4 <<
             // 12).
             boolean invalid = ($dirty & 0xe000) == 16384;
@@ -1307,11 +1301,11 @@ public final class ClanCreateScreenKt {
                 onResult = new ClickLambda(2, onImagePicked);
                 $composer2.updateRememberedValue(onResult);
             }
-            MediaPickers.mediaPicker(config, null, (ValueCallback) onResult,
-                    ComposableCache.composableLambda(-1059600188,
+            AvatarChangePartsKt.MediaPicker(config, (Function1) onResult,
+                    ClanCreateHelpers.composableLambda(-1059600188,
                             new QualificationPickerContentLambda(modifier, label, image, onRemove, index, uploading),
                             $composer2),
-                    $composer2, 3072, 2);
+                    $composer2, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -1333,19 +1327,19 @@ public final class ClanCreateScreenKt {
         if ($composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            DpUnits.Companion dpCompanion = DpUnits.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.Modifier card = ComposeJavaCalls.padding(ComposeJavaCalls.background(
-                    ComposeUiHelpers.clip(fillWidth, Shapes.rounded(12.0F)), ColorPalette.colors.getWhite_0d7_KjU(),
+                    ClipKt.clip(fillWidth, OfficialComposeCalls.allCorners(12.0F)), ColorPalette.Companion.getWhite_0d7_KjU(),
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 14.0F);
-            Align.Companion align = Align.companion;
+            Alignment.Companion align = Alignment.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), align.getCenterVertically(), $composer2, 54);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, card);
-            ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier($composer2, card);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeUiHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -1354,10 +1348,10 @@ public final class ClanCreateScreenKt {
             } else {
                 $composer2.useNode();
             }
-            BiCallback keyHashSetter = LayoutNodeUpdater.setRowPolicy(uiNode, $composer2, rowPolicy, $composer2,
+            Function2 keyHashSetter = NodeSetup.applyPolicyAndLocals(uiNode, $composer2, rowPolicy, $composer2,
                     localMap);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
-                ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
+                ToStringHelper.setCompositeKey(keyHash, $composer2, keyHash, keyHashSetter);
             }
             // Weight 1 with fill gives the text column whatever width is left once the copy text
             // has been measured.
@@ -1367,10 +1361,10 @@ public final class ClanCreateScreenKt {
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), align.getStart(), $composer2, 0);
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c($composer2, textColumn);
+            androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, textColumn);
             Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeUiHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -1379,25 +1373,25 @@ public final class ClanCreateScreenKt {
             } else {
                 $composer2.useNode();
             }
-            BiCallback keyHashSetter2 = LayoutNodeUpdater.setColumnPolicy(uiNode, $composer2, columnPolicy, $composer2,
+            Function2 keyHashSetter2 = NodeSetup.applyPolicyAndLocals(uiNode, $composer2, columnPolicy, $composer2,
                     localMap2);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash2)) {
-                ComposeShortcuts.applyCompositeKeyHash(keyHash2, $composer2, keyHash2, keyHashSetter2);
+                ToStringHelper.setCompositeKey(keyHash2, $composer2, keyHash2, keyHashSetter2);
             }
-            StyledText.text("\u7535\u8111\u7aef\u5730\u5740", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(ComposeShortcuts.setModifierThenSp(uiNode, $composer2, materialized2, 12),
+            OfficialComposeCalls.text("\u7535\u8111\u7aef\u5730\u5740", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(ComposeNodeUpdater.setModifierThenSp(uiNode, $composer2, materialized2, 12),
                             ColorPalette2.labelColor, null, null, 12),
                     $composer2, 6, 0, 131070);
-            TextStyleSpec urlStyle = TextStyleFactory.create(ComposeMisc.sp(14), 0L, null, null, 14);
+            TextStyle urlStyle = TextStyleFactory.create(ClanCreateHelpers.sp(14), 0L, null, null, 14);
             // >> 3 moves pcUrl from slot 1 to slot 0 for the text call, and onCopy from slot 2 to
             // slot 1 for clickable.
             int $dirtyShifted = $dirty >> 3;
-            StyledText.text(pcUrl, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, urlStyle, $composer2,
+            OfficialComposeCalls.text(pcUrl, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, urlStyle, $composer2,
                     $dirtyShifted & 0xe, 0, 131070);
             $composer2.endNode();
             long copyColor = ColorPalette2.swatch028;
-            StyledText.text("\u590d\u5236",
-                    ClickModifiers.clickable(base, onCopy, false, $composer2, $dirtyShifted & 0x70 | 6, 62), copyColor,
+            OfficialComposeCalls.text("\u590d\u5236",
+                    ClanCreateCalls.clickable(base, onCopy, false, $composer2, $dirtyShifted & 0x70 | 6, 62), copyColor,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 262136);
             $composer2.endNode();
         } else {
@@ -1415,7 +1409,7 @@ public final class ClanCreateScreenKt {
      */
     public static final void ClanLogoRow(Object logo, boolean uploading, Function0<Unit> onPick,
             Function0<Unit> onRemove, Composer $composer, int $changed) {
-        Composer $composer2 = ComposeShortcuts.checkedRestartGroup(onPick, onRemove, $composer, -327053358);
+        Composer $composer2 = ClanCreateHelpers.checkedRestartGroup(onPick, onRemove, $composer, -327053358);
         int $dirty0;
         if (($changed & 6) == 0) {
             $dirty0 = ($composer2.changedInstance(logo) ? 4 : 2) | $changed;
@@ -1432,23 +1426,23 @@ public final class ClanCreateScreenKt {
         if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            DpUnits.Companion dpCompanion = DpUnits.companion;
-            androidx.compose.ui.Modifier clipped = ComposeUiHelpers.clip(fillWidth, Shapes.rounded(16.0F));
-            ColorPalette.ColorCompanion colors = ColorPalette.colors;
+            Dp.Companion dpCompanion = Dp.Companion;
+            androidx.compose.ui.Modifier clipped = ClipKt.clip(fillWidth, OfficialComposeCalls.allCorners(16.0F));
+            ColorPalette colors = ColorPalette.Companion;
             long white = colors.getWhite_0d7_KjU();
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier card = ComposeJavaCalls.padding(
                     ComposeJavaCalls.background(clipped, white, rectangle), 12.0F);
-            Align.Companion align = Align.companion;
-            Align.Vertical centerVertically = align.getCenterVertically();
+            Alignment.Companion align = Alignment.Companion;
+            Alignment.Vertical centerVertically = align.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), centerVertically, $composer2, 54);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, card);
-            ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier($composer2, card);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeUiHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -1457,23 +1451,23 @@ public final class ClanCreateScreenKt {
             } else {
                 $composer2.useNode();
             }
-            BiCallback keyHashSetter = LayoutNodeUpdater.setRowPolicy(uiNode, $composer2, rowPolicy, $composer2,
+            Function2 keyHashSetter = NodeSetup.applyPolicyAndLocals(uiNode, $composer2, rowPolicy, $composer2,
                     localMap);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
-                ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
+                ToStringHelper.setCompositeKey(keyHash, $composer2, keyHash, keyHashSetter);
             }
-            TextStyleSpec labelStyle = TextStyleFactory.create(
-                    ComposeShortcuts.setModifierThenSp(uiNode, $composer2, materialized, 14), ColorPalette2.swatch037,
+            TextStyle labelStyle = TextStyleFactory.create(
+                    ComposeNodeUpdater.setModifierThenSp(uiNode, $composer2, materialized, 14), ColorPalette2.swatch037,
                     null, null, 12);
-            StyledText.text("\u5bb6\u65cfLOGO", LayoutNodeUpdater.weight(1.0F, true, base), 0L, 0L, null, 0L, null,
+            OfficialComposeCalls.text("\u5bb6\u65cfLOGO", RowScopeInstance.INSTANCE.weight(base, 1.0F, true), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, labelStyle, $composer2, 6, 0, 131068);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(align.getTopStart(), false);
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c($composer2, base);
+            androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, base);
             Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeUiHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -1482,34 +1476,34 @@ public final class ClanCreateScreenKt {
             } else {
                 $composer2.useNode();
             }
-            BiCallback keyHashSetter2 = LayoutNodeUpdater.setBoxPolicy(uiNode, $composer2, boxPolicy, $composer2,
+            Function2 keyHashSetter2 = NodeSetup.applyPolicyAndLocals(uiNode, $composer2, boxPolicy, $composer2,
                     localMap2);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash2)) {
-                ComposeShortcuts.applyCompositeKeyHash(keyHash2, $composer2, keyHash2, keyHashSetter2);
+                ToStringHelper.setCompositeKey(keyHash2, $composer2, keyHash2, keyHashSetter2);
             }
-            ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized2);
+            ComposeSupport.setModifier(uiNode.getSetModifier(), $composer2, materialized2);
             // A null logo shows the add icon instead. Both branches call onPick on tap.
             if (logo != null) {
                 $composer2.startReplaceGroup(-327733621);
-                ImageLoaderComposables.image(logo,
-                        ClickModifiers.clickable(ComposeUiHelpers.clip(ComposeJavaCalls.size(base, 80.0F), Shapes.rounded(8.0F)), onPick,
+                ClanCreateCalls.image(logo,
+                        ClanCreateCalls.clickable(ClipKt.clip(ComposeJavaCalls.size(base, 80.0F), OfficialComposeCalls.allCorners(8.0F)), onPick,
                                 false, $composer2, $dirty >> 3 & 0x70, 62),
                         null, null, 0, 0, null, $composer2, $dirty & 0xe, 252);
-                Align topEnd = align.getTopEnd();
+                Alignment topEnd = align.getTopEnd();
                 // The 22dp round remove button sits at the box's top-end corner, over the 80dp
                 // image.
-                androidx.compose.ui.Modifier removeButton = ClickModifiers.clickable(ComposeJavaCalls.background(
-                        ComposeUiHelpers.clip(ComposeJavaCalls.size(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(base, topEnd), 22.0F),
-                                Shapes.circle),
+                androidx.compose.ui.Modifier removeButton = ClanCreateCalls.clickable(ComposeJavaCalls.background(
+                        ClipKt.clip(ComposeJavaCalls.size(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(base, topEnd), 22.0F),
+                                RoundedCornerShapeKt.getCircleShape()),
                         ColorFactory.color(2566914048L), rectangle), onRemove, false, $composer2, $dirty >> 6 & 0x70,
                         62);
                 MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(align.getCenter(), false);
                 int keyHash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
                 CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c($composer2, removeButton);
+                androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.materializeModifier($composer2, removeButton);
                 Function0<ComposeUiNode> constructor3 = uiNode.getConstructor();
                 if ($composer2.getApplier() == null) {
-                    ComposeUiHelpers.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 $composer2.startReusableNode();
@@ -1518,21 +1512,21 @@ public final class ClanCreateScreenKt {
                 } else {
                     $composer2.useNode();
                 }
-                BiCallback keyHashSetter3 = LayoutNodeUpdater.setBoxPolicy(uiNode, $composer2, centerPolicy,
+                Function2 keyHashSetter3 = NodeSetup.applyPolicyAndLocals(uiNode, $composer2, centerPolicy,
                         $composer2, localMap3);
                 if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash3)) {
-                    ComposeShortcuts.applyCompositeKeyHash(keyHash3, $composer2, keyHash3, keyHashSetter3);
+                    ToStringHelper.setCompositeKey(keyHash3, $composer2, keyHash3, keyHashSetter3);
                 }
-                StyledText.text("\u00d7", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleFactory.create(ComposeShortcuts.setModifierThenSp(uiNode, $composer2, materialized3, 14),
-                                colors.getWhite_0d7_KjU(), FontWeightSpec.companion.getBold(), null, 8),
+                OfficialComposeCalls.text("\u00d7", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.create(ComposeNodeUpdater.setModifierThenSp(uiNode, $composer2, materialized3, 14),
+                                colors.getWhite_0d7_KjU(), FontWeight.Companion.getBold(), null, 8),
                         $composer2, 6, 0, 131070);
                 $composer2.endNode();
                 $composer2.endReplaceGroup();
             } else {
                 $composer2.startReplaceGroup(-326741776);
-                IconImages.icon(R.drawable.ic_clan_add,
-                        ClickModifiers.clickable(base, onPick, false, $composer2, $dirty >> 3 & 0x70 | 6, 62), 80.0F,
+                ClanCreateCalls.icon(R.drawable.ic_clan_add,
+                        ClanCreateCalls.clickable(base, onPick, false, $composer2, $dirty >> 3 & 0x70 | 6, 62), 80.0F,
                         0L, $composer2, 384, 24);
                 $composer2.endReplaceGroup();
             }
@@ -1542,7 +1536,7 @@ public final class ClanCreateScreenKt {
             if (uploading) {
                 $composer2.startReplaceGroup(-835629263);
                 // An 8dp start gap separates the spinner from the logo box.
-                ProgressIndicators.circular(
+                ClanCreateCalls.spinner(
                         ComposeJavaCalls.size(ComposeJavaCalls.padding(base, 8.0F, 0.0F, 0.0F, 0.0F), 22.0F),
                         ColorPalette2.swatch028, 2.0F, 0L, 0, 0.0F, $composer2, 390, 56);
             } else {
@@ -1562,23 +1556,23 @@ public final class ClanCreateScreenKt {
     /**
      * White card with 16dp rounded corners that lays content out in a column.
      */
-    public static final void ClanSectionFrame(ComposableLambdaImpl content, Composer $composer, int $changed) {
+    public static final void ClanSectionFrame(Function3 content, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1013538628);
         if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-            DpUnits.Companion dpCompanion = DpUnits.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.Modifier card = ComposeJavaCalls.background(
-                    ComposeUiHelpers.clip(fillWidth, Shapes.rounded(16.0F)), ColorPalette.colors.getWhite_0d7_KjU(),
+                    ClipKt.clip(fillWidth, OfficialComposeCalls.allCorners(16.0F)), ColorPalette.Companion.getWhite_0d7_KjU(),
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
-                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Align.companion.getStart(), $composer2, 0);
+                    androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, card);
-            ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier($composer2, card);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeUiHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -1587,15 +1581,15 @@ public final class ClanCreateScreenKt {
             } else {
                 $composer2.useNode();
             }
-            BiCallback keyHashSetter = LayoutNodeUpdater.setColumnPolicy(uiNode, $composer2, columnPolicy, $composer2,
+            Function2 keyHashSetter = NodeSetup.applyPolicyAndLocals(uiNode, $composer2, columnPolicy, $composer2,
                     localMap);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
-                ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
+                ToStringHelper.setCompositeKey(keyHash, $composer2, keyHash, keyHashSetter);
             }
-            ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized);
+            ComposeSupport.setModifier(uiNode.getSetModifier(), $composer2, materialized);
             // 54 = 0x36 marks the first two slots of content as static (6 and 0x30).
             Integer flags = 54;
-            content.invoke(ColumnScopeImpl.INSTANCE, $composer2, flags);
+            content.invoke(ColumnScopeInstance.INSTANCE, $composer2, flags);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
@@ -1611,7 +1605,7 @@ public final class ClanCreateScreenKt {
      * after an 8dp gap. The placeholder lambda receives value and placeholder.
      */
     public static final void ClanInputRow(String label, String value, String placeholder,
-            ValueCallback<? super String, Unit> onValueChange, Composer $composer, int $changed) {
+            Function1<? super String, Unit> onValueChange, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-2028503277);
         // label and placeholder have no slot computed. value uses slot 1 and onValueChange slot 3.
         int $dirty = $changed | ($composer2.changed(value) ? 32 : 16)
@@ -1619,17 +1613,17 @@ public final class ClanCreateScreenKt {
         if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            DpUnits.Companion dpCompanion = DpUnits.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.Modifier padded = ComposeJavaCalls.paddingHV(fillWidth, 16.0F, 14.0F);
-            Align.Vertical centerVertically = Align.companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, padded);
-            ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier($composer2, padded);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeUiHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -1638,27 +1632,27 @@ public final class ClanCreateScreenKt {
             } else {
                 $composer2.useNode();
             }
-            BiCallback keyHashSetter = LayoutNodeUpdater.setRowPolicy(uiNode, $composer2, rowPolicy, $composer2,
+            Function2 keyHashSetter = NodeSetup.applyPolicyAndLocals(uiNode, $composer2, rowPolicy, $composer2,
                     localMap);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
-                ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
+                ToStringHelper.setCompositeKey(keyHash, $composer2, keyHash, keyHashSetter);
             }
-            long fontSize = ComposeShortcuts.setModifierThenSp(uiNode, $composer2, materialized, 14);
+            long fontSize = ComposeNodeUpdater.setModifierThenSp(uiNode, $composer2, materialized, 14);
             long textColor = ColorPalette2.swatch037;
-            TextStyleSpec labelStyle = TextStyleFactory.create(fontSize, textColor, null, null, 12);
-            StyledText.text(label, ComposeJavaCalls.width(base, 130.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            TextStyle labelStyle = TextStyleFactory.create(fontSize, textColor, null, null, 12);
+            OfficialComposeCalls.text(label, ComposeJavaCalls.width(base, 130.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     $composer2, 54, 0, 131068);
-            long inputSize = ComposeMisc.sp(14);
-            int endAlign = TextAlignment.companion.getEnd_e0LSkKk();
-            TextStyleSpec inputStyle = new TextStyleSpec(textColor, inputSize, null, null, 0L, endAlign, 0L, null,
+            long inputSize = ClanCreateHelpers.sp(14);
+            int endAlign = ClanCreateCalls.endAlignCode();
+            TextStyle inputStyle = ClanCreateCalls.inputStyle(textColor, inputSize, null, null, 0L, endAlign, 0L, null,
                     16744444);
             // >> 3 moves value from slot 1 to slot 0, and >> 6 moves onValueChange from slot 3 to
             // slot 1, matching the field's first two parameters.
-            androidx.compose.foundation.text.a.b(value, onValueChange,
-                    ComposeJavaCalls.padding(LayoutNodeUpdater.weight(1.0F, true, base), 8.0F, 0.0F,
+            ClanCreateCalls.textField(value, onValueChange,
+                    ComposeJavaCalls.padding(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), 8.0F, 0.0F,
                             0.0F, 0.0F),
                     false, inputStyle, null, null, true, 0, 0, null, null, null, null,
-                    ComposableCache.composableLambda(-624460, new InputHintLambda(value, placeholder, 0), $composer2),
+                    ClanCreateHelpers.composableLambda(-624460, new InputHintLambda(value, placeholder, 0), $composer2),
                     $composer2, $dirty >> 3 & 0xe | 0x6000000 | $dirty >> 6 & 0x70, 196608, 32472);
             $composer2.endNode();
         } else {
@@ -1676,9 +1670,9 @@ public final class ClanCreateScreenKt {
      * read.
      */
     public static final void ClanBasicInfoForm(ClanCreateUiState state,
-            ValueCallback<? super String, Unit> onClanNameChange,
-            ValueCallback<? super String, Unit> onClanIntroChange,
-            ValueCallback<? super Uri, Unit> onUploadLogo, Function0<Unit> onClearLogo,
+            Function1<? super String, Unit> onClanNameChange,
+            Function1<? super String, Unit> onClanIntroChange,
+            Function1<? super Uri, Unit> onUploadLogo, Function0<Unit> onClearLogo,
             Function0<Unit> onNextStep, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(1341379562);
         int $dirty = $changed | ($composer2.changedInstance(state) ? 4 : 2)
@@ -1688,7 +1682,7 @@ public final class ClanCreateScreenKt {
                 | ($composer2.changedInstance(onClearLogo) ? 16384 : 8192)
                 | ($composer2.changedInstance(onNextStep) ? 131072 : 65536);
         if ($composer2.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
-            MediaPickerConfig config = new MediaPickerConfig(MediaType.Image, SelectionMode.Single, 0, true, 68);
+            MediaPickerConfig config = new MediaPickerConfig(MediaType.Image, SelectionMode.Single, true);
             // The logo wrapper is rebuilt only when onUploadLogo's slot 3 reads changed (2048 = 4
             // << 9).
             boolean invalid = ($dirty & 0x1c00) == 2048;
@@ -1697,29 +1691,29 @@ public final class ClanCreateScreenKt {
                 onResult = new ClickLambda(4, onUploadLogo);
                 $composer2.updateRememberedValue(onResult);
             }
-            MediaPickers.mediaPicker(config, null, (ValueCallback) onResult,
-                    ComposableCache.composableLambda(-1867371449, new LogoPickerContentLambda(2, state, onClearLogo),
+            AvatarChangePartsKt.MediaPicker(config, (Function1) onResult,
+                    ClanCreateHelpers.composableLambda(-1867371449, new LogoPickerContentLambda(2, state, onClearLogo),
                             $composer2),
-                    $composer2, 3072, 2);
-            DpUnits.Companion dpCompanion = DpUnits.companion;
-            Spacers.verticalSpace(16.0F, $composer2, 6);
+                    $composer2, 0);
+            Dp.Companion dpCompanion = Dp.Companion;
+            Spacers.vertical(16.0F, $composer2, 6);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier clipped = ComposeUiHelpers.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), Shapes.rounded(16.0F));
-            long white = ColorPalette.colors.getWhite_0d7_KjU();
+            androidx.compose.ui.Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), OfficialComposeCalls.allCorners(16.0F));
+            long white = ColorPalette.Companion.getWhite_0d7_KjU();
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier card = ComposeJavaCalls.padding(
                     ComposeJavaCalls.background(clipped, white, rectangle), 12.0F);
             Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Align.Companion align = Align.companion;
+            Alignment.Companion align = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                     align.getStart(), $composer2, 0);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, card);
-            ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier($composer2, card);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeUiHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -1728,21 +1722,21 @@ public final class ClanCreateScreenKt {
             } else {
                 $composer2.useNode();
             }
-            BiCallback keyHashSetter = LayoutNodeUpdater.setColumnPolicy(uiNode, $composer2, columnPolicy, $composer2,
+            Function2 keyHashSetter = NodeSetup.applyPolicyAndLocals(uiNode, $composer2, columnPolicy, $composer2,
                     localMap);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
-                ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
+                ToStringHelper.setCompositeKey(keyHash, $composer2, keyHash, keyHashSetter);
             }
-            androidx.compose.ui.Modifier nameRow = NodeModifiers.setModifierThenFillWidth(uiNode, $composer2, materialized,
+            androidx.compose.ui.Modifier nameRow = ModifierSetter.setModifierThenFillWidth(uiNode, $composer2, materialized,
                     base, 1.0F);
-            Align.Vertical centerVertically = align.getCenterVertically();
+            Alignment.Vertical centerVertically = align.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer2, 48);
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c($composer2, nameRow);
+            androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, nameRow);
             Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeUiHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -1751,44 +1745,44 @@ public final class ClanCreateScreenKt {
             } else {
                 $composer2.useNode();
             }
-            BiCallback keyHashSetter2 = LayoutNodeUpdater.setRowPolicy(uiNode, $composer2, rowPolicy, $composer2,
+            Function2 keyHashSetter2 = NodeSetup.applyPolicyAndLocals(uiNode, $composer2, rowPolicy, $composer2,
                     localMap2);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash2)) {
-                ComposeShortcuts.applyCompositeKeyHash(keyHash2, $composer2, keyHash2, keyHashSetter2);
+                ToStringHelper.setCompositeKey(keyHash2, $composer2, keyHash2, keyHashSetter2);
             }
-            long fontSize = ComposeShortcuts.setModifierThenSp(uiNode, $composer2, materialized2, 14);
+            long fontSize = ComposeNodeUpdater.setModifierThenSp(uiNode, $composer2, materialized2, 14);
             long textColor = ColorPalette2.swatch037;
-            FontWeightSpec.Companion weights = FontWeightSpec.companion;
-            StyledText.text("\u5bb6\u65cf\u540d\u79f0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            FontWeight.Companion weights = FontWeight.Companion;
+            OfficialComposeCalls.text("\u5bb6\u65cf\u540d\u79f0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(fontSize, textColor, weights.getMedium(), null, 8), $composer2, 6, 0,
                     131070);
             String clanName = state.clanName;
-            long inputSize = ComposeMisc.sp(14);
-            int endAlign = TextAlignment.companion.getEnd_e0LSkKk();
-            TextStyleSpec inputStyle = new TextStyleSpec(textColor, inputSize, null, null, 0L, endAlign, 0L, null,
+            long inputSize = ClanCreateHelpers.sp(14);
+            int endAlign = ClanCreateCalls.endAlignCode();
+            TextStyle inputStyle = ClanCreateCalls.inputStyle(textColor, inputSize, null, null, 0L, endAlign, 0L, null,
                     16744444);
-            androidx.compose.foundation.text.a.b(clanName, onClanNameChange,
-                    ComposeJavaCalls.padding(LayoutNodeUpdater.weight(1.0F, true, base), 8.0F, 0.0F,
+            ClanCreateCalls.textField(clanName, onClanNameChange,
+                    ComposeJavaCalls.padding(RowScopeInstance.INSTANCE.weight(base, 1.0F, true), 8.0F, 0.0F,
                             0.0F, 0.0F),
                     false, inputStyle, null, null, true, 0, 0, null, null, null, null,
-                    ComposableCache.composableLambda(324583617, new FormHintLambda(state, 1), $composer2), $composer2,
+                    ClanCreateHelpers.composableLambda(324583617, new FormHintLambda(state, 1), $composer2), $composer2,
                     $dirty & 0x70 | 0x6000000, 196608, 32472);
             $composer2.endNode();
-            Spacers.verticalSpace(16.0F, $composer2, 6);
-            StyledText.text("\u5bb6\u65cf\u7b80\u4ecb", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(ComposeMisc.sp(14), textColor, weights.getMedium(), null, 8), $composer2, 6,
+            Spacers.vertical(16.0F, $composer2, 6);
+            OfficialComposeCalls.text("\u5bb6\u65cf\u7b80\u4ecb", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(ClanCreateHelpers.sp(14), textColor, weights.getMedium(), null, 8), $composer2, 6,
                     0, 131070);
-            Spacers.verticalSpace(12.0F, $composer2, 6);
+            Spacers.vertical(12.0F, $composer2, 6);
             androidx.compose.ui.Modifier introBox = ComposeJavaCalls.background(
-                    ComposeUiHelpers.clip(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 128.0F), Shapes.rounded(8.0F)),
+                    ClipKt.clip(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 128.0F), OfficialComposeCalls.allCorners(8.0F)),
                     ColorPalette2.inputBackground, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(align.getTopStart(), false);
             int keyHash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c($composer2, introBox);
+            androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.materializeModifier($composer2, introBox);
             Function0<ComposeUiNode> constructor3 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeUiHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -1797,12 +1791,12 @@ public final class ClanCreateScreenKt {
             } else {
                 $composer2.useNode();
             }
-            BiCallback keyHashSetter3 = LayoutNodeUpdater.setBoxPolicy(uiNode, $composer2, boxPolicy, $composer2,
+            Function2 keyHashSetter3 = NodeSetup.applyPolicyAndLocals(uiNode, $composer2, boxPolicy, $composer2,
                     localMap3);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash3)) {
-                ComposeShortcuts.applyCompositeKeyHash(keyHash3, $composer2, keyHash3, keyHashSetter3);
+                ToStringHelper.setCompositeKey(keyHash3, $composer2, keyHash3, keyHashSetter3);
             }
-            ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized3);
+            ComposeSupport.setModifier(uiNode.getSetModifier(), $composer2, materialized3);
             String clanIntro = state.clanIntro;
             // The intro wrapper is rebuilt only when onClanIntroChange's slot 2 reads changed (256
             // = 4 << 6). The name field, by contrast, receives its callback directly.
@@ -1812,38 +1806,38 @@ public final class ClanCreateScreenKt {
                 onIntroChange = new ClickLambda(5, onClanIntroChange);
                 $composer2.updateRememberedValue(onIntroChange);
             }
-            ValueCallback introCallback = (ValueCallback) onIntroChange;
+            Function1 introCallback = (Function1) onIntroChange;
             // The bottom inset is 28 against 12 on the other sides, which keeps typed text clear
             // of the counter in the bottom-end corner.
             androidx.compose.ui.Modifier introInput = ComposeJavaCalls.padding(base.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 12.0F, 12.0F,
                     12.0F, 28.0F);
-            long introSize = ComposeMisc.sp(14);
-            androidx.compose.foundation.text.a.b(clanIntro, introCallback, introInput, false,
-                    new TextStyleSpec(textColor, introSize, null, null, 0L, 0, 0L, null, 16777212), null, null, false,
+            long introSize = ClanCreateHelpers.sp(14);
+            ClanCreateCalls.textField(clanIntro, introCallback, introInput, false,
+                    ClanCreateCalls.inputStyle(textColor, introSize, null, null, 0L, 0, 0L, null, 16777212), null, null, false,
                     5, 0, null, null, null, null,
-                    ComposableCache.composableLambda(1701689059, new FormHintLambda(state, 0), $composer2), $composer2,
+                    ClanCreateHelpers.composableLambda(1701689059, new FormHintLambda(state, 0), $composer2), $composer2,
                     805306752, 196608, 32216);
             // The counter is the intro's length followed by /100; for example, 37 characters show
             // as 37/100.
             String counter = ComposeSupport.withSuffix(state.clanIntro.length(), "/100");
-            TextStyleSpec counterStyle = TextStyleFactory.create(ComposeMisc.sp(12), ColorPalette2.counterColor, null,
+            TextStyle counterStyle = TextStyleFactory.create(ClanCreateHelpers.sp(12), ColorPalette2.counterColor, null,
                     null, 12);
-            Align bottomEnd = align.getBottomEnd();
-            StyledText.text(counter,
+            Alignment bottomEnd = align.getBottomEnd();
+            OfficialComposeCalls.text(counter,
                     ComposeJavaCalls.padding(
                             androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(base, bottomEnd), 8.0F),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, counterStyle, $composer2, 0, 0, 131068);
             $composer2.endNode();
             $composer2.endNode();
-            Spacers.verticalSpace(32.0F, $composer2, 6);
+            Spacers.vertical(32.0F, $composer2, 6);
             // The button is 50dp tall with a 48dp horizontal inset. Radius 25 is half the height,
             // which gives fully round ends.
             androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.height(
                     ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 48.0F, 0.0F), 50.0F);
-            RoundedShape buttonShape = Shapes.rounded(25.0F);
-            PaddingSpec padding = ButtonStyles.contentPadding;
+            Shape buttonShape = OfficialComposeCalls.allCorners(25.0F);
+            PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
             // >> 15 & 0xe moves onNextStep from slot 5 to slot 0.
-            androidx.compose.material3.ButtonKt.Button(onNextStep, buttonModifier, false, buttonShape, ButtonStyles.colors(accentColor, 0L, $composer2, 14), null, null, null, null, ClanComposableSingletons.nextStepLabel, $composer2, $dirty >> 15 & 0xe | 0x30000030, 484);
+            androidx.compose.material3.ButtonKt.Button(onNextStep, buttonModifier, false, buttonShape, ClanCreateCalls.buttonColors(accentColor, 0L, $composer2, 14), null, null, null, null, ClanComposableSingletons.nextStepLabel, $composer2, $dirty >> 15 & 0xe | 0x30000030, 484);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -1859,10 +1853,10 @@ public final class ClanCreateScreenKt {
      * with a 12dp gap between them. The submit label lambda receives rejectedFlow.
      */
     public static final void ClanFormFieldsSection(ClanCreateUiState state, boolean rejectedFlow,
-            ValueCallback onCompanyNameChange, ValueCallback onCreditCodeChange, ValueCallback onLegalPersonNameChange,
-            ValueCallback onLegalPersonIdNoChange, ValueCallback onContactNameChange,
-            ValueCallback onContactEmailChange, Function0 onPreviousStep, Function0 onSubmit,
-            BiCallback onUploadQualification, ValueCallback onClearQualification, Composer $composer, int $changed) {
+            Function1 onCompanyNameChange, Function1 onCreditCodeChange, Function1 onLegalPersonNameChange,
+            Function1 onLegalPersonIdNoChange, Function1 onContactNameChange,
+            Function1 onContactEmailChange, Function0 onPreviousStep, Function0 onSubmit,
+            Function2 onUploadQualification, Function1 onClearQualification, Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(-1715519430);
         int $dirty = $changed | ($composer2.changedInstance(state) ? 4 : 2) | ($composer2.changed(rejectedFlow) ? 32 : 16)
                 | ($composer2.changedInstance(onCompanyNameChange) ? 256 : 128)
@@ -1879,33 +1873,33 @@ public final class ClanCreateScreenKt {
                 | ($composer2.changedInstance(onClearQualification) ? 32 : 16);
         // The second test uses 0x13 against 18 (0x12), the all-unchanged pattern for two slots.
         if ($composer2.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x13) != 18, $dirty & 1)) {
-            ClanSectionFrame(ComposableCache.composableLambda(-1742920418,
+            ClanSectionFrame(ClanCreateHelpers.composableLambda(-1742920418,
                     new ClanFormLambda2(state, onUploadQualification, onClearQualification, 2), $composer2),
                     $composer2, 6);
-            DpUnits.Companion dpCompanion = DpUnits.companion;
-            Spacers.verticalSpace(12.0F, $composer2, 6);
-            ClanSectionFrame(ComposableCache.composableLambda(1388079445,
+            Dp.Companion dpCompanion = Dp.Companion;
+            Spacers.vertical(12.0F, $composer2, 6);
+            ClanSectionFrame(ClanCreateHelpers.composableLambda(1388079445,
                     new FormFieldLambda(state, onCompanyNameChange, onCreditCodeChange, 0), $composer2), $composer2, 6);
-            Spacers.verticalSpace(12.0F, $composer2, 6);
-            ClanSectionFrame(ComposableCache.composableLambda(-1434609258,
+            Spacers.vertical(12.0F, $composer2, 6);
+            ClanSectionFrame(ClanCreateHelpers.composableLambda(-1434609258,
                     new ClanFormLambda(state, onLegalPersonNameChange, onLegalPersonIdNoChange, onUploadQualification,
                             onClearQualification, 2),
                     $composer2), $composer2, 6);
-            Spacers.verticalSpace(12.0F, $composer2, 6);
-            ClanSectionFrame(ComposableCache.composableLambda(37669335,
+            Spacers.vertical(12.0F, $composer2, 6);
+            ClanSectionFrame(ClanCreateHelpers.composableLambda(37669335,
                     new FormFieldLambda(state, onContactNameChange, onContactEmailChange, 1), $composer2), $composer2,
                     6);
-            Spacers.verticalSpace(24.0F, $composer2, 6);
+            Spacers.vertical(24.0F, $composer2, 6);
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(12.0F), Align.companion.getTop(), $composer2, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(12.0F), Alignment.Companion.getTop(), $composer2, 6);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, fillWidth);
-            ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier($composer2, fillWidth);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeUiHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -1914,35 +1908,35 @@ public final class ClanCreateScreenKt {
             } else {
                 $composer2.useNode();
             }
-            BiCallback keyHashSetter = LayoutNodeUpdater.setRowPolicy(uiNode, $composer2, rowPolicy, $composer2,
+            Function2 keyHashSetter = NodeSetup.applyPolicyAndLocals(uiNode, $composer2, rowPolicy, $composer2,
                     localMap);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
-                ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
+                ToStringHelper.setCompositeKey(keyHash, $composer2, keyHash, keyHashSetter);
             }
-            ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized);
+            ComposeSupport.setModifier(uiNode.getSetModifier(), $composer2, materialized);
             if (!(1.0F > 0.0)) {
-                Requirements.illegalArgument("invalid weight; must be greater than zero");
+                ClanCreateHelpers.illegalArgument("invalid weight; must be greater than zero");
             }
             // With height 48 and radius 24 both buttons have round ends. Each takes weight 1, so
             // each gets half of the width left after the 12dp gap.
             androidx.compose.ui.Modifier previousModifier = ComposeJavaCalls.height(base.then(
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 48.0F);
-            RoundedShape previousShape = Shapes.rounded(24.0F);
-            PaddingSpec padding = ButtonStyles.contentPadding;
-            ButtonColorSet previousColors = ButtonStyles.colors(ColorFactory.color(4293848814L), 0L, $composer2, 14);
+            Shape previousShape = OfficialComposeCalls.allCorners(24.0F);
+            PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
+            ButtonColors previousColors = ClanCreateCalls.buttonColors(ColorFactory.color(4293848814L), 0L, $composer2, 14);
             float weight = 1.0F;
             // >> 24 moves onPreviousStep from slot 8 to slot 0.
             androidx.compose.material3.ButtonKt.Button(onPreviousStep, previousModifier, false, previousShape, previousColors, null, null, null, null, ClanComposableSingletons.previousStepLabel, $composer2, $dirty >> 24 & 0xe | 0x30000000, 484);
             if (!(1.0F > 0.0)) {
-                Requirements.illegalArgument("invalid weight; must be greater than zero");
+                ClanCreateHelpers.illegalArgument("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier submitModifier = ComposeJavaCalls.height(base.then(
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), 48.0F);
-            RoundedShape submitShape = Shapes.rounded(24.0F);
-            ButtonColorSet submitColors = ButtonStyles.colors(accentColor, 0L, $composer2, 14);
-            // Submit is disabled while state.submitting is true. >> 27 moves onSubmit from slot 9
+            Shape submitShape = OfficialComposeCalls.allCorners(24.0F);
+            ButtonColors submitColors = ClanCreateCalls.buttonColors(accentColor, 0L, $composer2, 14);
+            // Submit is disabled while state.saving is true. >> 27 moves onSubmit from slot 9
             // to slot 0.
-            androidx.compose.material3.ButtonKt.Button(onSubmit, submitModifier, !state.submitting, submitShape, submitColors, null, null, null, null, ComposableCache.composableLambda(-1598616699, new ToggleLambda(rejectedFlow, 0), $composer2), $composer2, $dirty >> 27 & 0xe | 0x30000000, 480);
+            androidx.compose.material3.ButtonKt.Button(onSubmit, submitModifier, !state.saving, submitShape, submitColors, null, null, null, null, ClanCreateHelpers.composableLambda(-1598616699, new ToggleLambda(rejectedFlow, 0), $composer2), $composer2, $dirty >> 27 & 0xe | 0x30000000, 480);
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
@@ -1971,7 +1965,7 @@ public final class ClanCreateScreenKt {
                 onDraw = new ColorLambda(color, 1);
                 $composer2.updateRememberedValue(onDraw);
             }
-            ComposeUiHelpers.canvas(fill, (ValueCallback) onDraw, $composer2, 6);
+            CanvasKt.Canvas(fill, (Function1) onDraw, $composer2, 6);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -2001,19 +1995,19 @@ public final class ClanCreateScreenKt {
             long activeTextColor = ColorPalette2.swatch037;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-            DpUnits.Companion dpCompanion = DpUnits.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.Modifier padded = ComposeJavaCalls.paddingHV(fillWidth, 8.0F, 8.0F);
             Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Align.Companion align = Align.companion;
+            Alignment.Companion align = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                     align.getStart(), $composer2, 0);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, padded);
-            ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier($composer2, padded);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeUiHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -2022,22 +2016,22 @@ public final class ClanCreateScreenKt {
             } else {
                 $composer2.useNode();
             }
-            BiCallback keyHashSetter = LayoutNodeUpdater.setColumnPolicy(uiNode, $composer2, columnPolicy, $composer2,
+            Function2 keyHashSetter = NodeSetup.applyPolicyAndLocals(uiNode, $composer2, columnPolicy, $composer2,
                     localMap);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
-                ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
+                ToStringHelper.setCompositeKey(keyHash, $composer2, keyHash, keyHashSetter);
             }
-            androidx.compose.ui.Modifier indicatorRow = NodeModifiers.setModifierThenFillWidth(uiNode, $composer2,
+            androidx.compose.ui.Modifier indicatorRow = ModifierSetter.setModifierThenFillWidth(uiNode, $composer2,
                     materialized, base, 1.0F);
-            Align.Vertical centerVertically = align.getCenterVertically();
+            Alignment.Vertical centerVertically = align.getCenterVertically();
             Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, $composer2, 48);
             int keyHash2 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c($composer2, indicatorRow);
+            androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, indicatorRow);
             Function0<ComposeUiNode> constructor2 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeUiHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -2046,14 +2040,14 @@ public final class ClanCreateScreenKt {
             } else {
                 $composer2.useNode();
             }
-            BiCallback keyHashSetter2 = LayoutNodeUpdater.setRowPolicy(uiNode, $composer2, rowPolicy, $composer2,
+            Function2 keyHashSetter2 = NodeSetup.applyPolicyAndLocals(uiNode, $composer2, rowPolicy, $composer2,
                     localMap2);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash2)) {
-                ComposeShortcuts.applyCompositeKeyHash(keyHash2, $composer2, keyHash2, keyHashSetter2);
+                ToStringHelper.setCompositeKey(keyHash2, $composer2, keyHash2, keyHashSetter2);
             }
-            ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized2);
-            Align.Horizontal centerHorizontally = align.getCenterHorizontally();
-            RowWeightScope rowScope = RowWeightScope.INSTANCE;
+            ComposeSupport.setModifier(uiNode.getSetModifier(), $composer2, materialized2);
+            Alignment.Horizontal centerHorizontally = align.getCenterHorizontally();
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The row weights are 1, 0.45, 1, 0.45, 1, for a total of 3.9. Each circle column
             // therefore gets about 25.6% of the width and each line about 11.5%. The label row
             // below uses the same weights, so each label centres under its circle.
@@ -2062,10 +2056,10 @@ public final class ClanCreateScreenKt {
                     centerHorizontally, $composer2, 48);
             int keyHash3 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c($composer2, firstStep);
+            androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.materializeModifier($composer2, firstStep);
             Function0<ComposeUiNode> constructor3 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeUiHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -2074,12 +2068,12 @@ public final class ClanCreateScreenKt {
             } else {
                 $composer2.useNode();
             }
-            BiCallback keyHashSetter3 = LayoutNodeUpdater.setColumnPolicy(uiNode, $composer2, firstStepPolicy,
+            Function2 keyHashSetter3 = NodeSetup.applyPolicyAndLocals(uiNode, $composer2, firstStepPolicy,
                     $composer2, localMap3);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash3)) {
-                ComposeShortcuts.applyCompositeKeyHash(keyHash3, $composer2, keyHash3, keyHashSetter3);
+                ToStringHelper.setCompositeKey(keyHash3, $composer2, keyHash3, keyHashSetter3);
             }
-            ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized3);
+            ComposeSupport.setModifier(uiNode.getSetModifier(), $composer2, materialized3);
             ClanStepIndicator(1, stepIndex >= 3 || 1 <= stepIndex, activeColor, inactiveColor, $composer2, 6);
             $composer2.endNode();
             // Top padding 13 with a height of 2 puts the line at 13 to 15dp, centred on the 28dp
@@ -2089,10 +2083,10 @@ public final class ClanCreateScreenKt {
             MeasurePolicy firstLinePolicy = BoxKt.maybeCachedBoxMeasurePolicy(align.getTopStart(), false);
             int keyHash4 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap4 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized4 = ComposedModifierKt.c($composer2, firstLine);
+            androidx.compose.ui.Modifier materialized4 = ComposedModifierKt.materializeModifier($composer2, firstLine);
             Function0<ComposeUiNode> constructor4 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeUiHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -2101,24 +2095,24 @@ public final class ClanCreateScreenKt {
             } else {
                 $composer2.useNode();
             }
-            BiCallback keyHashSetter4 = LayoutNodeUpdater.setBoxPolicy(uiNode, $composer2, firstLinePolicy, $composer2,
+            Function2 keyHashSetter4 = NodeSetup.applyPolicyAndLocals(uiNode, $composer2, firstLinePolicy, $composer2,
                     localMap4);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash4)) {
-                ComposeShortcuts.applyCompositeKeyHash(keyHash4, $composer2, keyHash4, keyHashSetter4);
+                ToStringHelper.setCompositeKey(keyHash4, $composer2, keyHash4, keyHashSetter4);
             }
-            ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized4);
+            ComposeSupport.setModifier(uiNode.getSetModifier(), $composer2, materialized4);
             ClanStepDot(stepIndex >= 2, $composer2, 0);
             $composer2.endNode();
-            Align.Horizontal centerHorizontally2 = align.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally2 = align.getCenterHorizontally();
             androidx.compose.ui.Modifier secondStep = rowScope.weight(base, 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy secondStepPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                     centerHorizontally2, $composer2, 48);
             int keyHash5 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap5 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized5 = ComposedModifierKt.c($composer2, secondStep);
+            androidx.compose.ui.Modifier materialized5 = ComposedModifierKt.materializeModifier($composer2, secondStep);
             Function0<ComposeUiNode> constructor5 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeUiHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -2127,12 +2121,12 @@ public final class ClanCreateScreenKt {
             } else {
                 $composer2.useNode();
             }
-            BiCallback keyHashSetter5 = LayoutNodeUpdater.setColumnPolicy(uiNode, $composer2, secondStepPolicy,
+            Function2 keyHashSetter5 = NodeSetup.applyPolicyAndLocals(uiNode, $composer2, secondStepPolicy,
                     $composer2, localMap5);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash5)) {
-                ComposeShortcuts.applyCompositeKeyHash(keyHash5, $composer2, keyHash5, keyHashSetter5);
+                ToStringHelper.setCompositeKey(keyHash5, $composer2, keyHash5, keyHashSetter5);
             }
-            ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized5);
+            ComposeSupport.setModifier(uiNode.getSetModifier(), $composer2, materialized5);
             ClanStepIndicator(2, stepIndex >= 3 || 2 <= stepIndex, activeColor, inactiveColor, $composer2, 6);
             $composer2.endNode();
             androidx.compose.ui.Modifier secondLine = ComposeJavaCalls.height(ComposeJavaCalls.padding(
@@ -2140,10 +2134,10 @@ public final class ClanCreateScreenKt {
             MeasurePolicy secondLinePolicy = BoxKt.maybeCachedBoxMeasurePolicy(align.getTopStart(), false);
             int keyHash6 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap6 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized6 = ComposedModifierKt.c($composer2, secondLine);
+            androidx.compose.ui.Modifier materialized6 = ComposedModifierKt.materializeModifier($composer2, secondLine);
             Function0<ComposeUiNode> constructor6 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeUiHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -2152,24 +2146,24 @@ public final class ClanCreateScreenKt {
             } else {
                 $composer2.useNode();
             }
-            BiCallback keyHashSetter6 = LayoutNodeUpdater.setBoxPolicy(uiNode, $composer2, secondLinePolicy,
+            Function2 keyHashSetter6 = NodeSetup.applyPolicyAndLocals(uiNode, $composer2, secondLinePolicy,
                     $composer2, localMap6);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash6)) {
-                ComposeShortcuts.applyCompositeKeyHash(keyHash6, $composer2, keyHash6, keyHashSetter6);
+                ToStringHelper.setCompositeKey(keyHash6, $composer2, keyHash6, keyHashSetter6);
             }
-            ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized6);
+            ComposeSupport.setModifier(uiNode.getSetModifier(), $composer2, materialized6);
             ClanStepDot(stepIndex >= 3, $composer2, 0);
             $composer2.endNode();
-            Align.Horizontal centerHorizontally3 = align.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally3 = align.getCenterHorizontally();
             androidx.compose.ui.Modifier thirdStep = rowScope.weight(base, 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy thirdStepPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                     centerHorizontally3, $composer2, 48);
             int keyHash7 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap7 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized7 = ComposedModifierKt.c($composer2, thirdStep);
+            androidx.compose.ui.Modifier materialized7 = ComposedModifierKt.materializeModifier($composer2, thirdStep);
             Function0<ComposeUiNode> constructor7 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeUiHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -2178,25 +2172,25 @@ public final class ClanCreateScreenKt {
             } else {
                 $composer2.useNode();
             }
-            BiCallback keyHashSetter7 = LayoutNodeUpdater.setColumnPolicy(uiNode, $composer2, thirdStepPolicy,
+            Function2 keyHashSetter7 = NodeSetup.applyPolicyAndLocals(uiNode, $composer2, thirdStepPolicy,
                     $composer2, localMap7);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash7)) {
-                ComposeShortcuts.applyCompositeKeyHash(keyHash7, $composer2, keyHash7, keyHashSetter7);
+                ToStringHelper.setCompositeKey(keyHash7, $composer2, keyHash7, keyHashSetter7);
             }
-            ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized7);
+            ComposeSupport.setModifier(uiNode.getSetModifier(), $composer2, materialized7);
             ClanStepIndicator(3, stepIndex >= 3 || 3 <= stepIndex, activeColor, inactiveColor, $composer2, 6);
             $composer2.endNode();
             // This closes the indicator row. The outer column is closed after the label row.
             $composer2.endNode();
-            Spacers.verticalSpace(8.0F, $composer2, 6);
+            Spacers.vertical(8.0F, $composer2, 6);
             androidx.compose.ui.Modifier labelRow = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
             MeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(start, align.getTop(), $composer2, 0);
             int keyHash8 = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap8 = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized8 = ComposedModifierKt.c($composer2, labelRow);
+            androidx.compose.ui.Modifier materialized8 = ComposedModifierKt.materializeModifier($composer2, labelRow);
             Function0<ComposeUiNode> constructor8 = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeUiHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -2205,33 +2199,33 @@ public final class ClanCreateScreenKt {
             } else {
                 $composer2.useNode();
             }
-            BiCallback keyHashSetter8 = LayoutNodeUpdater.setRowPolicy(uiNode, $composer2, labelPolicy, $composer2,
+            Function2 keyHashSetter8 = NodeSetup.applyPolicyAndLocals(uiNode, $composer2, labelPolicy, $composer2,
                     localMap8);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash8)) {
-                ComposeShortcuts.applyCompositeKeyHash(keyHash8, $composer2, keyHash8, keyHashSetter8);
+                ToStringHelper.setCompositeKey(keyHash8, $composer2, keyHash8, keyHashSetter8);
             }
-            TextStyleSpec firstStyle = TextStyleFactory.create(
-                    ComposeShortcuts.setModifierThenSp(uiNode, $composer2, materialized8, 11),
+            TextStyle firstStyle = TextStyleFactory.create(
+                    ComposeNodeUpdater.setModifierThenSp(uiNode, $composer2, materialized8, 11),
                     stepIndex >= 3 || 1 <= stepIndex ? activeTextColor : inactiveColor, null, null, 12);
-            TextAlignment.Companion textAlign = TextAlignment.companion;
-            TextStyleSpec firstLabelStyle = TextStyleSpec.copy(firstStyle, 0L, 0L, null, null, 0L,
-                    textAlign.getCenter_e0LSkKk(), 0L, null, null, 16744447);
-            StyledText.text("\u57fa\u672c\u8d44\u6599", rowScope.weight(base, 1.0F, true), 0L, 0L, null, 0L, null,
+            int textAlign = ClanCreateCalls.centerAlignCode();
+            TextStyle firstLabelStyle = ClanCreateCalls.copyStyle(firstStyle, 0L, 0L, null, null, 0L,
+                    textAlign, 0L, null, null, 16744447);
+            OfficialComposeCalls.text("\u57fa\u672c\u8d44\u6599", rowScope.weight(base, 1.0F, true), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, firstLabelStyle, $composer2, 6, 0, 131068);
             // This spacer matches the 0.45 weight of the connecting line above it.
-            SpacerBoxes.spacer($composer2, rowScope.weight(base, 0.45F, true));
-            TextStyleSpec secondLabelStyle = TextStyleSpec.copy(
-                    TextStyleFactory.create(ComposeMisc.sp(11),
+            SpacerKt.Spacer(rowScope.weight(base, 0.45F, true), $composer2, 0);
+            TextStyle secondLabelStyle = ClanCreateCalls.copyStyle(
+                    TextStyleFactory.create(ClanCreateHelpers.sp(11),
                             stepIndex >= 3 || 2 <= stepIndex ? activeTextColor : inactiveColor, null, null, 12),
-                    0L, 0L, null, null, 0L, textAlign.getCenter_e0LSkKk(), 0L, null, null, 16744447);
-            StyledText.text("\u8d44\u8d28\u8bc1\u4ef6", rowScope.weight(base, 1.0F, true), 0L, 0L, null, 0L, null,
+                    0L, 0L, null, null, 0L, textAlign, 0L, null, null, 16744447);
+            OfficialComposeCalls.text("\u8d44\u8d28\u8bc1\u4ef6", rowScope.weight(base, 1.0F, true), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, secondLabelStyle, $composer2, 6, 0, 131068);
-            SpacerBoxes.spacer($composer2, rowScope.weight(base, 0.45F, true));
-            TextStyleSpec thirdLabelStyle = TextStyleSpec.copy(
-                    TextStyleFactory.create(ComposeMisc.sp(11),
+            SpacerKt.Spacer(rowScope.weight(base, 0.45F, true), $composer2, 0);
+            TextStyle thirdLabelStyle = ClanCreateCalls.copyStyle(
+                    TextStyleFactory.create(ClanCreateHelpers.sp(11),
                             stepIndex >= 3 || 3 <= stepIndex ? activeTextColor : inactiveColor, null, null, 12),
-                    0L, 0L, null, null, 0L, textAlign.getCenter_e0LSkKk(), 0L, null, null, 16744447);
-            StyledText.text("\u521b\u5efa\u6210\u529f", rowScope.weight(base, 1.0F, true), 0L, 0L, null, 0L, null,
+                    0L, 0L, null, null, 0L, textAlign, 0L, null, null, 16744447);
+            OfficialComposeCalls.text("\u521b\u5efa\u6210\u529f", rowScope.weight(base, 1.0F, true), 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, thirdLabelStyle, $composer2, 6, 0, 131068);
             $composer2.endNode();
             $composer2.endNode();
@@ -2256,17 +2250,17 @@ public final class ClanCreateScreenKt {
                 | ($composer2.changed(inactiveColor) ? 2048 : 1024);
         if ($composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            DpUnits.Companion dpCompanion = DpUnits.companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.Modifier circle = ComposeJavaCalls.background(
-                    ComposeUiHelpers.clip(ComposeJavaCalls.size(base, 28.0F), Shapes.circle), active ? activeColor : inactiveColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Align.companion.getCenter(), false);
+                    ClipKt.clip(ComposeJavaCalls.size(base, 28.0F), RoundedCornerShapeKt.getCircleShape()), active ? activeColor : inactiveColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c($composer2, circle);
-            ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier($composer2, circle);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
-                ComposeUiHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             $composer2.startReusableNode();
@@ -2275,15 +2269,15 @@ public final class ClanCreateScreenKt {
             } else {
                 $composer2.useNode();
             }
-            BiCallback keyHashSetter = LayoutNodeUpdater.setBoxPolicy(uiNode, $composer2, boxPolicy, $composer2,
+            Function2 keyHashSetter = NodeSetup.applyPolicyAndLocals(uiNode, $composer2, boxPolicy, $composer2,
                     localMap);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
-                ComposeShortcuts.applyCompositeKeyHash(keyHash, $composer2, keyHash, keyHashSetter);
+                ToStringHelper.setCompositeKey(keyHash, $composer2, keyHash, keyHashSetter);
             }
-            ComposeMisc.update(uiNode.getSetModifier(), $composer2, materialized);
-            StyledText.text(String.valueOf(step), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(ComposeMisc.sp(13), ColorPalette.colors.getWhite_0d7_KjU(),
-                            FontWeightSpec.companion.getSemiBold(), null, 8),
+            ComposeSupport.setModifier(uiNode.getSetModifier(), $composer2, materialized);
+            OfficialComposeCalls.text(String.valueOf(step), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(ClanCreateHelpers.sp(13), ColorPalette.Companion.getWhite_0d7_KjU(),
+                            FontWeight.Companion.getSemiBold(), null, 8),
                     $composer2, 0, 0, 131070);
             $composer2.endNode();
         } else {

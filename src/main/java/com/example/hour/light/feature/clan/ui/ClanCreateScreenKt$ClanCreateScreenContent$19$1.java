@@ -1,0 +1,23 @@
+package com.example.hour.light.feature.clan.ui;
+
+import android.net.Uri;
+
+import com.example.hour.light.feature.clan.vm.ClanCreateViewModel;
+import com.example.hour.light.feature.clan.vm.ClanCreateViewModelActions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** The form's reference to ClanCreateViewModel.clearLogo. */
+public final class ClanCreateScreenKt$ClanCreateScreenContent$19$1 extends FunctionReferenceImpl implements Function0 {
+    public ClanCreateScreenKt$ClanCreateScreenContent$19$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        ClanCreateViewModelActions.clearLogo((ClanCreateViewModel) this.receiver);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import com.example.hour.light.feature.clan.ui.ClanCreateScreenKt;
+import com.example.hour.light.feature.clan.vm.ClanCreateViewModel;
+import com.example.hour.light.feature.clan.vm.ClanCreateViewModelActions;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Content of ClanCreateScreenKt.QualificationImagePicker's picker: the labelled image slot.
+ */
+public final class QualificationPickerContentLambda implements Function3 {
+    public final Modifier modifier;
+    public final String label;
+    public final Object image;
+    public final Function0 onRemove;
+    public final int index;
+    public final boolean uploading;
+
+    public QualificationPickerContentLambda(Modifier modifier, String label, Object image, Function0 onRemove, int index, boolean uploading) {
+        this.modifier = modifier;
+        this.label = label;
+        this.image = image;
+        this.onRemove = onRemove;
+        this.index = index;
+        this.uploading = uploading;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object composer, Object changed) {
+        ClanCreateCalls.clanImageSlot(this.modifier, this.label, this.image, this.uploading, this.onRemove, (Function0) arg, (Composer) composer, 0);
+        return Unit.INSTANCE;
+    }
+}
