@@ -4,9 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/* Out until feature/mine/settings (CustomerServiceWebActivity) is in the build:
 import com.example.hour.light.feature.mine.settings.ui.CustomerServiceWebActivity;
-*/
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -52,19 +50,17 @@ public final class ContextActions implements Function0 {
                 ToastHelper.showToast(context, "\u8bed\u97f3\u64ad\u653e\u5931\u8d25", 0);
                 return Unit.INSTANCE;
             }
-            /* Out until feature/mine/settings (CustomerServiceWebActivity) is in the build:
             case 6: {
                 context.getClass();
                 // Codes 5 and 6 open the same customer service page.
-                context.startActivity(CustomerServiceWebActivity.companion.intent(context, "https://tb.53kf.com/code/app/APP_ID_PLACEHOLDER/1"));
+                context.startActivity(CustomerServiceWebActivity.Companion.intent(context, "https://tb.53kf.com/code/app/APP_ID_PLACEHOLDER/1"));
                 return Unit.INSTANCE;
             }
             case 5: {
                 context.getClass();
-                context.startActivity(CustomerServiceWebActivity.companion.intent(context, "https://tb.53kf.com/code/app/APP_ID_PLACEHOLDER/1"));
+                context.startActivity(CustomerServiceWebActivity.Companion.intent(context, "https://tb.53kf.com/code/app/APP_ID_PLACEHOLDER/1"));
                 return Unit.INSTANCE;
             }
-            */
             /* Out until ComposerUtils.getContextValue is known:
             case 4: {
                 // Returns the ComposerUtils value instead of Unit.

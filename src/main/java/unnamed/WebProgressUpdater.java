@@ -2,13 +2,16 @@ package unnamed;
 
 import android.widget.ProgressBar;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.example.hour.light.feature.mine.editor.ui.ContractSignWebActivity;
 import com.example.hour.light.feature.mine.settings.ui.CustomerServiceWebActivity;
 
 /**
  * Mirrors web page load progress on a bar.
  */
-public final class WebProgressUpdater implements OneArgFunction {
+public final class WebProgressUpdater implements Function1 {
 
     public final int variant;
 
@@ -26,18 +29,18 @@ public final class WebProgressUpdater implements OneArgFunction {
         int iIntValue = (Integer) obj;
         switch (this.variant) {
             case 0:
-                ContractSignWebActivity.Companion companion = ContractSignWebActivity.companion;
+                ContractSignWebActivity.Companion companion = ContractSignWebActivity.Companion;
                 progressBar.setProgress(iIntValue);
                 // The bar is visible only for progress 1 to 99. For example, 50 shows it, while 0
                 // or 100 hides it with GONE.
                 progressBar.setVisibility((1 > iIntValue || iIntValue >= 100) ? 8 : 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // This branch serves every variant other than 0.
-                CustomerServiceWebActivity.Companion companion2 = CustomerServiceWebActivity.companion;
+                CustomerServiceWebActivity.Companion companion2 = CustomerServiceWebActivity.Companion;
                 progressBar.setProgress(iIntValue);
                 progressBar.setVisibility((1 > iIntValue || iIntValue >= 100) ? 8 : 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,26 +9,25 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import unnamed.ComposeFunction2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.JsResultCancelListener;
 import unnamed.JsResultClickListener;
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
-import unnamed.WebProgressUpdater;
 
 /**
  * Bridges WebView callbacks to the handlers passed in and shows JavaScript alert and confirm
  * prompts as native dialogs.
  */
 public final class WebViewChromeClient extends WebChromeClient {
-    public final WebProgressUpdater progressListener;
-    public final OneArgFunction<PermissionRequest, UnitValue> permissionHandler;
-    public final ComposeFunction2<ValueCallback<Uri[]>, WebChromeClient.FileChooserParams, Boolean> fileChooserHandler;
+    public final Function1<Integer, Unit> progressListener;
+    public final Function1<PermissionRequest, Unit> permissionHandler;
+    public final Function2<ValueCallback<Uri[]>, WebChromeClient.FileChooserParams, Boolean> fileChooserHandler;
 
     public WebViewChromeClient(
-            WebProgressUpdater webProgressUpdater,
-            OneArgFunction oneArgFunction,
-            ComposeFunction2 composeFunction2) {
+            Function1 webProgressUpdater,
+            Function1 oneArgFunction,
+            Function2 composeFunction2) {
         this.progressListener = webProgressUpdater;
         this.permissionHandler = oneArgFunction;
         this.fileChooserHandler = composeFunction2;

@@ -21,7 +21,7 @@ import unnamed.InsetsPaddingListener
 import unnamed.PlatformApi
 import unnamed.WebChromeClientHolder
 import unnamed.WebProgressUpdater
-import unnamed.WebViewClientHolder
+import android.webkit.WebViewClient as WebViewClientHolder
 
 /**
  * 在线客服 WebView。
