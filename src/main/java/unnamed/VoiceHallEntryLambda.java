@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 shows the gift barrage banner, with item as a List and onEvent as a Function1.
@@ -19,7 +20,7 @@ import kotlin.Unit;
 public final class VoiceHallEntryLambda implements Function2 {
     public final Object item;
     public final androidx.compose.ui.Modifier modifier;
-    public final ContentFunction onEvent;
+    public final Object onEvent;
     public final long offset;
     public final int variant;
 
@@ -39,7 +40,7 @@ public final class VoiceHallEntryLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public VoiceHallEntryLambda(Object item, androidx.compose.ui.Modifier modifier, long offset, ContentFunction onEvent, int changed, int variant) {
+    public VoiceHallEntryLambda(Object item, androidx.compose.ui.Modifier modifier, long offset, Object onEvent, int changed, int variant) {
         this.variant = variant;
         this.item = item;
         this.modifier = modifier;

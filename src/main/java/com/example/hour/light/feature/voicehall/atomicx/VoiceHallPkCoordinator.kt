@@ -4,13 +4,16 @@ import android.util.Log
 import com.example.hour.light.feature.voicehall.model.VoiceHallPkInvite
 import com.example.hour.light.feature.voicehall.vm.PkCoordinatorListener
 import io.trtc.tuikit.atomicxcore.api.live.BattleInfo
+import io.trtc.tuikit.atomicxcore.api.live.BattleStore
+import io.trtc.tuikit.atomicxcore.api.live.CoHostStore
 import io.trtc.tuikit.atomicxcore.api.live.SeatUserInfo
 import kotlinx.coroutines.Job
 
 /**
  * Room PK state shared by the co-host and battle listeners ([PkCoHostListener], [PkBattleListener]):
  * the pending inviter, the opponent once a battle starts, and the view-model [callback] that gets
- * every PK event. After [closed] is set, request events are dropped.
+ * every PK event. [start] registers [PkCoHostListener] and [PkBattleListener] on this live's
+ * [CoHostStore] and [BattleStore]; after [close] (which sets [closed]) request events are dropped.
  */
 class VoiceHallPkCoordinator(
     @JvmField val callback: PkCoordinatorListener,
@@ -44,6 +47,35 @@ class VoiceHallPkCoordinator(
     @JvmField var opponentUserId: String? = null
     @JvmField var coHostJoined = false
     @JvmField var timeoutJob: Job? = null
+    @JvmField var coHostStore: CoHostStore? = null
+    @JvmField var battleStore: BattleStore? = null
+
+    // The stores hold their listeners weakly: these references keep them alive while the room is open.
+    private var coHostListener: PkCoHostListener? = null
+    private var battleListener: PkBattleListener? = null
+
+    /** Registers the co-host and battle listeners on the stores of [selfLiveId]. */
+    fun start() {
+        val liveId = selfLiveId.trim()
+        val coHost = CoHostStore.create(liveId)
+        val battle = BattleStore.create(liveId)
+        coHostStore = coHost
+        battleStore = battle
+        coHostListener = PkCoHostListener(this).also { coHost.addCoHostListener(it) }
+        battleListener = PkBattleListener(this).also { battle.addBattleListener(it) }
+        Log.i(TAG, "start liveId=$liveId")
+    }
+
+    /** Stops request events, cancels the invite timer and takes both listeners off their stores. */
+    fun close() {
+        closed = true
+        timeoutJob?.cancel()
+        timeoutJob = null
+        coHostListener?.let { l -> coHostStore?.let { runCatching { it.removeCoHostListener(l) } } }
+        battleListener?.let { l -> battleStore?.let { runCatching { it.removeBattleListener(l) } } }
+        coHostListener = null
+        battleListener = null
+    }
 
     /**
      * The opponent is the first battle user from another live; without one the inviter's live

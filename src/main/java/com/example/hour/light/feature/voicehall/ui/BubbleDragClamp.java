@@ -4,9 +4,9 @@ import androidx.compose.animation.core.Animatable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.CompositionHandle;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.DpPacker;
+import unnamed.VoiceHallPkComposeCalls;
 import unnamed.BuildersKt;
 
 /**
@@ -31,9 +31,9 @@ public final class BubbleDragClamp implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        CompositionHandle change = (CompositionHandle) p1;
-        DpPacker dragAmount = (DpPacker) p2;
-        change.release();
+        PointerInputChange change = (PointerInputChange) p1;
+        Object dragAmount = p2;
+        change.consume();
         // Drag range is limited to the container minus the bubble size.
         float maxX = this.containerWidth - this.bubbleWidth;
         // Clamped at 0 so that a container smaller than the bubble never gives a negative bound.
@@ -46,7 +46,7 @@ public final class BubbleDragClamp implements Function2 {
         if (maxY < 0) {
             maxY = 0;
         }
-        BuildersKt.launch(this.scope, null, new VoiceHallFloatingBubbleKt$VoiceHallFloatingBubble$1$3$1$2$1(this.offsetX, dragAmount, maxX, this.offsetY, maxY, null), 3);
+        BuildersKt.launch(this.scope, null, VoiceHallPkComposeCalls.dragBubbleBy(this.offsetX, dragAmount, maxX, this.offsetY, maxY), 3);
         return Unit.INSTANCE;
     }
 }

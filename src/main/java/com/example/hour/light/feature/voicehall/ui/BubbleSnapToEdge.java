@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import unnamed.BuildersKt;
+import unnamed.VoiceHallPkComposeCalls;
 
 public final class BubbleSnapToEdge implements Function0 {
     public final float containerWidth;
@@ -30,8 +31,8 @@ public final class BubbleSnapToEdge implements Function0 {
         }
         // Compares the bubble's centre to the container's centre. With width 400, bubble 100 and
         // offset 120, the centre is 170 < 200, so it snaps to 0.
-        float targetX = ((Number) this.offsetX.d()).floatValue() + this.bubbleWidth / 2.0f < this.containerWidth / 2.0f ? 0.0f : maxX;
-        BuildersKt.launch(this.scope, null, new VoiceHallFloatingBubbleKt$VoiceHallFloatingBubble$1$3$1$1$1(this.offsetX, targetX, null), 3);
+        float targetX = ((Number) this.offsetX.getValue()).floatValue() + this.bubbleWidth / 2.0f < this.containerWidth / 2.0f ? 0.0f : maxX;
+        BuildersKt.launch(this.scope, null, VoiceHallPkComposeCalls.snapBubbleTo(this.offsetX, targetX), 3);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package com.example.hour.light.feature.voicehall.ui;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.Animatable;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -22,62 +21,49 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallNobleAnimItem;
 import java.util.List;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AnimatableHelper;
-import unnamed.AnimatableUpdater;
-import unnamed.AnimatedStateLambda;
-import unnamed.AnimationSpecs;
 import unnamed.AppColors;
-import unnamed.AsyncImageView;
-import unnamed.BoxHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.CallbackFactory;
-import unnamed.ClickEffects;
-import unnamed.ClipSettings;
 import unnamed.CloseButtonLambda;
-import unnamed.CollectionsHelper;
 import unnamed.ColorPalette;
-import unnamed.ComposableCache;
-import unnamed.ComposeLambdaCapture;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeSupport;
-import unnamed.ComposeUtils;
-import unnamed.DensityScope;
-import unnamed.DpUnit;
-import unnamed.EnterAnimation;
 import unnamed.FontHelper;
 import androidx.compose.ui.text.font.FontWeight;
-import unnamed.GradientBrush;
-import unnamed.Icon2;
-import unnamed.ImageContentScale;
 import androidx.compose.foundation.interaction.InteractionSource;
-import unnamed.InteractionSourceImpl;
 import androidx.compose.runtime.MutableState;
 import unnamed.LongArgInvoker;
-import unnamed.MultiUtils;
 import kotlin.jvm.functions.Function0;
-import unnamed.NodeApplier;
 import unnamed.ObjectEquality;
 import kotlin.jvm.functions.Function1;
 import unnamed.RememberHelpers;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.ScreenContentLambda3;
-import unnamed.ScreenContentLambda4;
 import unnamed.SeatGiftLambda;
-import unnamed.ShapeDefaults;
 import unnamed.SpacerHelper;
 import kotlin.text.StringsKt;
-import unnamed.StyledTextKt;
 import androidx.compose.ui.text.style.TextAlign;
-import unnamed.TextStyleSpec;
-import unnamed.TimedAnimationSpec;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import unnamed.UtilityDispatcher;
 import unnamed.VoiceHallEntryLambda;
 import unnamed.VoiceHallMessageLambda;
 import unnamed.VoiceHallNobleLambda;
-import unnamed.WindowInsetsHelper;
 import unnamed.ComposeJavaCalls;
+import unnamed.VoiceHallPkComposeCalls;
+import unnamed.VoiceHallComposeCalls;
+import unnamed.SocialComposeCalls;
+import unnamed.MainTabsCalls;
+import unnamed.Preconditions2;
+import unnamed.ComposeNodeFactory;
+import unnamed.FullscreenGiftOverlayRestart;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composable overlays for the voice hall: entry card, gift barrage banner and its two-line
@@ -111,7 +97,7 @@ public final class VoiceHallAnimOverlaysKt {
             if (changed2 || effect == Composer.Companion.getEmpty()) {
                 // The effect is built with a fixed 3000 ms and receives the visibility flag
                 // together with onFinish.
-                VoiceHallAnimOverlaysKt$VoiceHallEntryAnimCard$1$1 voiceHallAnimOverlaysKt$VoiceHallEntryAnimCard$1$1 = new VoiceHallAnimOverlaysKt$VoiceHallEntryAnimCard$1$1(3000L, onFinish, liveValue, null);
+                Object voiceHallAnimOverlaysKt$VoiceHallEntryAnimCard$1$1 = VoiceHallPkComposeCalls.entryCardTimer(3000L, onFinish, liveValue);
                 startRestartGroup.updateRememberedValue(voiceHallAnimOverlaysKt$VoiceHallEntryAnimCard$1$1);
                 effect = voiceHallAnimOverlaysKt$VoiceHallEntryAnimCard$1$1;
             }
@@ -119,27 +105,27 @@ public final class VoiceHallAnimOverlaysKt {
             // the same id keeps the running one.
             RememberHelpers.rememberCoroutineHolder((Function2) effect, startRestartGroup, messageId);
             boolean visible = (Boolean) liveValue.getValue();
-            TimedAnimationSpec enterSpec = AnimationSpecs.fadeSpec$default(300, 6, null);
+            FiniteAnimationSpec enterSpec = VoiceHallPkComposeCalls.tweenMs(300);
             Object enterOffset = startRestartGroup.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             // There are no keys, so the offset callbacks are created once and reused for every
             // later message at this call site.
             if (enterOffset == composerCompanion.getEmpty()) {
-                enterOffset = new CallbackFactory(11);
+                enterOffset = VoiceHallPkComposeCalls.offsetBeforeStart();
                 startRestartGroup.updateRememberedValue(enterOffset);
             }
-            EnterAnimation enter = EnterExitTransitionKt.c(enterSpec, (Function1) enterOffset);
-            TimedAnimationSpec exitSpec = AnimationSpecs.fadeSpec$default(280, 6, null);
+            EnterTransition enter = EnterExitTransitionKt.slideInHorizontally(enterSpec, (Function1) enterOffset);
+            FiniteAnimationSpec exitSpec = VoiceHallPkComposeCalls.tweenMs(280);
             Object exitOffset = startRestartGroup.rememberedValue();
             if (exitOffset == composerCompanion.getEmpty()) {
-                exitOffset = new CallbackFactory(12);
+                exitOffset = VoiceHallPkComposeCalls.offsetBeforeStart();
                 startRestartGroup.updateRememberedValue(exitOffset);
             }
             // Enter uses a 300 ms transition. Exit joins a 280 ms transition with a 200 ms one.
             // The flags pass the modifier slot through and mark the others static.
-            AnimatedVisibilityKt.b(visible, modifier, enter,
-                    EnterExitTransitionKt.e(exitSpec, (Function1) exitOffset).b(EnterExitTransitionKt.b(AnimationSpecs.fadeSpec$default(200, 6, null), 2)), null,
-                    ComposableCache.rememberLambda(-782516207, new ScreenContentLambda3(18, item), startRestartGroup), startRestartGroup, dirty & 0x70 | 0x30d80, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter,
+                    EnterExitTransitionKt.slideOutHorizontally(exitSpec, (Function1) exitOffset).plus(EnterExitTransitionKt.fadeOut(VoiceHallPkComposeCalls.tweenMs(200), 0.0F)), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-782516207, true, VoiceHallPkComposeCalls.entryCardContent(item), startRestartGroup, 0), startRestartGroup, dirty & 0x70 | 0x30d80, 16);
             durationMillis = 3000L;
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -183,7 +169,7 @@ public final class VoiceHallAnimOverlaysKt {
             Object effect = startRestartGroup.rememberedValue();
             if (changed || effect == composerCompanion.getEmpty()) {
                 // The banner effect uses a fixed 4000 ms and gets both state holders and onShown.
-                VoiceHallAnimOverlaysKt$VoiceHallGiftBarrageBanner$2$1 voiceHallAnimOverlaysKt$VoiceHallGiftBarrageBanner$2$1 = new VoiceHallAnimOverlaysKt$VoiceHallGiftBarrageBanner$2$1(list, 4000L, onShown, visible, latestMessage, null);
+                Object voiceHallAnimOverlaysKt$VoiceHallGiftBarrageBanner$2$1 = VoiceHallPkComposeCalls.giftBannerTimer(list, 4000L, onShown, visible, latestMessage);
                 startRestartGroup.updateRememberedValue(voiceHallAnimOverlaysKt$VoiceHallGiftBarrageBanner$2$1);
                 effect = voiceHallAnimOverlaysKt$VoiceHallGiftBarrageBanner$2$1;
             }
@@ -192,22 +178,22 @@ public final class VoiceHallAnimOverlaysKt {
             // Both must hold. Clearing the message hides the banner even while the flag is still
             // true.
             boolean z10 = (Boolean) visible.getValue() && latestMessage.getValue() != null;
-            TimedAnimationSpec enterSpec = AnimationSpecs.fadeSpec$default(280, 6, null);
+            FiniteAnimationSpec enterSpec = VoiceHallPkComposeCalls.tweenMs(280);
             Object enterOffset = startRestartGroup.rememberedValue();
             if (enterOffset == composerCompanion.getEmpty()) {
-                enterOffset = new CallbackFactory(13);
+                enterOffset = VoiceHallPkComposeCalls.offsetBeforeStart();
                 startRestartGroup.updateRememberedValue(enterOffset);
             }
-            EnterAnimation enter = EnterExitTransitionKt.c(enterSpec, (Function1) enterOffset);
-            TimedAnimationSpec exitSpec = AnimationSpecs.fadeSpec$default(240, 6, null);
+            EnterTransition enter = EnterExitTransitionKt.slideInHorizontally(enterSpec, (Function1) enterOffset);
+            FiniteAnimationSpec exitSpec = VoiceHallPkComposeCalls.tweenMs(240);
             Object exitOffset = startRestartGroup.rememberedValue();
             if (exitOffset == composerCompanion.getEmpty()) {
-                exitOffset = new CallbackFactory(10);
+                exitOffset = VoiceHallPkComposeCalls.offsetBeforeStart();
                 startRestartGroup.updateRememberedValue(exitOffset);
             }
-            AnimatedVisibilityKt.b(z10, modifier, enter,
-                    EnterExitTransitionKt.e(exitSpec, (Function1) exitOffset).b(EnterExitTransitionKt.b(AnimationSpecs.fadeSpec$default(180, 6, null), 2)), null,
-                    ComposableCache.rememberLambda(2027974918, new AnimatedStateLambda(latestMessage, 3), startRestartGroup), startRestartGroup, dirty & 0x70 | 0x30d80, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(z10, modifier, enter,
+                    EnterExitTransitionKt.slideOutHorizontally(exitSpec, (Function1) exitOffset).plus(EnterExitTransitionKt.fadeOut(VoiceHallPkComposeCalls.tweenMs(180), 0.0F)), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(2027974918, true, VoiceHallPkComposeCalls.giftBannerContent(latestMessage), startRestartGroup, 0), startRestartGroup, dirty & 0x70 | 0x30d80, 16);
             durationMillis = 4000L;
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -293,7 +279,7 @@ public final class VoiceHallAnimOverlaysKt {
                     textColor = ColorPalette.Companion.getWhite_0d7_KjU();
                 }
                 if ((defaultFlags & 8) != 0) {
-                    giftColor = AppColors.ACCENT;
+                    giftColor = VoiceHallPkComposeCalls.accentColor();
                     dirty &= ~0x1c00;
                 }
                 if (alignmentDefault != 0) {
@@ -326,12 +312,12 @@ public final class VoiceHallAnimOverlaysKt {
                     actualAlignment, startRestartGroup, (dirty >> 6 & 0x380 | dirty >> 3 & 0xe) >> 3 & 0x70);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(startRestartGroup, actualModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, actualModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             // A missing applier throws before any node is created or reused.
             if (startRestartGroup.getApplier() == null) {
-                ComposeUtils.invalidApplier();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             // On first composition a new node is created; on later passes the existing one is
@@ -342,7 +328,7 @@ public final class VoiceHallAnimOverlaysKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.setupColumnNode(companion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactory.applyColumnNode(companion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
             // The composite key hash is written on insertion or when the stored value differs.
             // Otherwise this update is skipped.
             if (startRestartGroup.getInserting() || !ObjectEquality.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
@@ -350,25 +336,19 @@ public final class VoiceHallAnimOverlaysKt {
             }
             long titleFontSize = ComposeSupport.applyModifierAndGetTextSize(companion, startRestartGroup, materialized, 12);
             FontWeight.Companion fontWeights = FontWeight.Companion;
-            TextStyleSpec titleStyle = FontHelper.textStyle(titleFontSize, textColor, fontWeights.getMedium(), null, 8);
-            ClipSettings.Companion overflow = ClipSettings.Companion;
-            int titleEllipsis = overflow.getEllipsis_gIe3tQ8();
+            TextStyle titleStyle = FontHelper.textStyle(titleFontSize, textColor, fontWeights.getMedium(), null, 8);
             Alignment.Companion alignments = Alignment.Companion;
             // Text is centred only when the alignment is exactly CenterHorizontally. Any other
             // alignment, including an end alignment, gives start-aligned text.
-            int titleAlign = ObjectEquality.areEqual(actualAlignment, alignments.getCenterHorizontally()) ? TextAlign.Companion.getCenter_e0LSkKk() : TextAlign.Companion.getStart_e0LSkKk();
-            StyledTextKt.StyledText(line1, null, 0L, 0L, null, 0L, new TextAlign(titleAlign), 0L, titleEllipsis, false, 1, 0, titleStyle, startRestartGroup, 0, 24960,
-                    109566);
-            DpUnit.Companion dpUnits = DpUnit.Companion;
+            int titleAlign = ObjectEquality.areEqual(actualAlignment, alignments.getCenterHorizontally()) ? VoiceHallComposeCalls.centerTextAlign() : VoiceHallPkComposeCalls.startTextAlign();
+            VoiceHallPkComposeCalls.oneLineText(line1, titleAlign, titleStyle, startRestartGroup, 0);
             // A 2 dp gap separates the recipient line from the gift line.
             SpacerHelper.SpacerDpAlt(2.0F, startRestartGroup, 6);
-            TextStyleSpec giftStyle = FontHelper.textStyle(MultiUtils.sp(12), giftColor, fontWeights.getMedium(), null, 8);
-            int giftEllipsis = overflow.getEllipsis_gIe3tQ8();
+            TextStyle giftStyle = FontHelper.textStyle(ComposeSupport.sp(12), giftColor, fontWeights.getMedium(), null, 8);
             // The gift line follows the same alignment rule as the first line, so both lines
             // always align the same way.
-            int giftAlign = ObjectEquality.areEqual(actualAlignment, alignments.getCenterHorizontally()) ? TextAlign.Companion.getCenter_e0LSkKk() : TextAlign.Companion.getStart_e0LSkKk();
-            StyledTextKt.StyledText(line2, null, 0L, 0L, null, 0L, new TextAlign(giftAlign), 0L, giftEllipsis, false, 1, 0, giftStyle, startRestartGroup, 0, 24960,
-                    109566);
+            int giftAlign = ObjectEquality.areEqual(actualAlignment, alignments.getCenterHorizontally()) ? VoiceHallComposeCalls.centerTextAlign() : VoiceHallPkComposeCalls.startTextAlign();
+            VoiceHallPkComposeCalls.oneLineText(line2, giftAlign, giftStyle, startRestartGroup, 0);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -398,27 +378,27 @@ public final class VoiceHallAnimOverlaysKt {
             Object rememberedValue = startRestartGroup.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedValue == composerCompanion.getEmpty()) {
-                rememberedValue = new CallbackFactory(9);
+                rememberedValue = Boolean.TRUE;
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // This pointer filter is created once and attached to the inner box and to whichever
             // content layer renders, so all of them share one handler.
-            Modifier pointerModifier = PointerInteropFilter_androidKt.b(rootModifier, (Function1) rememberedValue);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Modifier pointerModifier = VoiceHallPkComposeCalls.consumeTouches(rootModifier);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier outerModifier = rootModifier.then(fillMaxSize);
             Alignment.Companion alignments = Alignment.Companion;
             // The outer box has no pointer filter. The close button is placed in it, so the button
             // keeps its own click handling.
-            MeasurePolicy outerPolicy = BoxHelper.measurePolicy(alignments.getTopStart(), false);
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(startRestartGroup, outerModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, outerModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
-            NodeApplier applier = startRestartGroup.getApplier();
+            Applier applier = startRestartGroup.getApplier();
             String noFallback = null;
             if (applier == null) {
-                ComposeUtils.invalidApplier();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -427,19 +407,19 @@ public final class VoiceHallAnimOverlaysKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.setupBoxNode(companion, startRestartGroup, outerPolicy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactory.applyBoxPolicy(companion, startRestartGroup, outerPolicy, startRestartGroup, currentCompositionLocalMap);
             if (startRestartGroup.getInserting() || !ObjectEquality.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ComposeSupport.setCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            MultiUtils.applyUpdate(companion.getSetModifier(), startRestartGroup, materialized);
+            ComposeSupport.setModifier(companion.getSetModifier(), startRestartGroup, materialized);
             Modifier innerModifier = rootModifier.then(fillMaxSize).then(pointerModifier);
-            MeasurePolicy innerPolicy = BoxHelper.measurePolicy(alignments.getTopStart(), false);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.c(startRestartGroup, innerModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, innerModifier);
             Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposeUtils.invalidApplier();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -448,30 +428,30 @@ public final class VoiceHallAnimOverlaysKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash2 = UtilityDispatcher.setupBoxNode(companion, startRestartGroup, innerPolicy, startRestartGroup, currentCompositionLocalMap2);
+            Function2 setCompositeKeyHash2 = ComposeNodeFactory.applyBoxPolicy(companion, startRestartGroup, innerPolicy, startRestartGroup, currentCompositionLocalMap2);
             if (startRestartGroup.getInserting() || !ObjectEquality.areEqual(startRestartGroup.rememberedValue(), hashCode2)) {
                 ComposeSupport.setCompositeKeyHash(hashCode2, startRestartGroup, hashCode2, setCompositeKeyHash2);
             }
-            MultiUtils.applyUpdate(companion.getSetModifier(), startRestartGroup, materialized2);
+            ComposeSupport.setModifier(companion.getSetModifier(), startRestartGroup, materialized2);
             // A wealth level takes priority, then the animation, then the static fallback image.
             if (!StringsKt.isBlank(wealthLevel)) {
                 startRestartGroup.startReplaceGroup(1847903207);
                 // The fallback URL is passed only when it is non-blank; otherwise null is passed.
                 // The same rule applies to the animation path below.
-                WealthLevelUpgradeOverlayKt.WealthLevelUpgradeOverlay(animUrl, !StringsKt.isBlank(fallbackImageUrl) ? fallbackUrl : noFallback, wealthLevel, loops, playKey, 0.0F, onFinished,
+                WealthLevelUpgradeOverlayKt.WealthLevelUpgradeEffectPanel(animUrl, !StringsKt.isBlank(fallbackImageUrl) ? fallbackUrl : noFallback, wealthLevel, loops, playKey, 0.0F, onFinished,
                         rootModifier.then(fillMaxSize).then(pointerModifier), startRestartGroup,
                         dirty2 & 0xe | dirty2 >> 6 & 0x380 | dirty2 & 0x1c00 | 0xe000 & dirty2 << 6 | dirty2 << 3 & 0x380000, 32);
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1848447350);
                 Modifier centerModifier = rootModifier.then(fillMaxSize).then(pointerModifier);
-                MeasurePolicy centerPolicy = BoxHelper.measurePolicy(alignments.getCenter(), false);
+                MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                 int hashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-                Modifier materialized3 = ComposedModifierKt.c(startRestartGroup, centerModifier);
+                Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, centerModifier);
                 Function0<ComposeUiNode> constructor3 = companion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
-                    ComposeUtils.invalidApplier();
+                    ComposeSupport.invalidApplier();
                     throw null;
                 }
                 startRestartGroup.startReusableNode();
@@ -480,17 +460,17 @@ public final class VoiceHallAnimOverlaysKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Function2 setCompositeKeyHash3 = UtilityDispatcher.setupBoxNode(companion, startRestartGroup, centerPolicy, startRestartGroup, currentCompositionLocalMap3);
+                Function2 setCompositeKeyHash3 = ComposeNodeFactory.applyBoxPolicy(companion, startRestartGroup, centerPolicy, startRestartGroup, currentCompositionLocalMap3);
                 if (startRestartGroup.getInserting() || !ObjectEquality.areEqual(startRestartGroup.rememberedValue(), hashCode3)) {
                     ComposeSupport.setCompositeKeyHash(hashCode3, startRestartGroup, hashCode3, setCompositeKeyHash3);
                 }
-                MultiUtils.applyUpdate(companion.getSetModifier(), startRestartGroup, materialized3);
+                ComposeSupport.setModifier(companion.getSetModifier(), startRestartGroup, materialized3);
                 // Without a wealth level, a non-blank animUrl is played with the caller's loop
                 // count and onFinished.
                 if (!StringsKt.isBlank(animUrl)) {
                     startRestartGroup.startReplaceGroup(-1586937303);
-                    SvgaPlayerKt.SvgaPlayer(animUrl, !StringsKt.isBlank(fallbackImageUrl) ? fallbackUrl : null, rootModifier.then(fillMaxSize).then(pointerModifier), loops, false, null, 0L, true,
-                            onFinished, startRestartGroup, dirty2 & 0xe | 0xc00000 | dirty2 & 0x1c00 | dirty2 << 9 & 0xe000000, 112);
+                    VoiceHallPkComposeCalls.animPlayer(animUrl, !StringsKt.isBlank(fallbackImageUrl) ? fallbackUrl : null, rootModifier.then(fillMaxSize).then(pointerModifier), loops,
+                            onFinished, startRestartGroup, 0);
                     startRestartGroup.endReplaceGroup();
                 } else {
                     // With neither a wealth level nor an animation, the static image is shown.
@@ -503,15 +483,15 @@ public final class VoiceHallAnimOverlaysKt {
                         boolean finishChanged = (0x70000 & dirty2) == 131072;
                         Object effect = startRestartGroup.rememberedValue();
                         if (finishChanged || effect == composerCompanion.getEmpty()) {
-                            effect = new VoiceHallAnimOverlaysKt$VoiceHallGiftFullscreenOverlay$1$1$2$2$1(onFinished, null);
+                            effect = VoiceHallPkComposeCalls.fullscreenPictureTimer(onFinished);
                             startRestartGroup.updateRememberedValue(effect);
                         }
                         // Keyed by playKey, so each new play key restarts the image effect, which
                         // holds onFinished.
                         RememberHelpers.rememberCoroutineHolder((Function2) effect, startRestartGroup, key);
-                        AsyncImageView.AvatarImage(fallbackImageUrl, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rootModifier,
-                                0.55F), 1.0F, false).then(pointerModifier), ImageContentScale.Companion.getFit(), null, 0, 0, null, startRestartGroup,
-                                dirty2 >> 3 & 0xe | 0xc00, 244);
+                        VoiceHallPkComposeCalls.fittedImage(fallbackImageUrl, androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(rootModifier,
+                                0.55F), 1.0F, false).then(pointerModifier), startRestartGroup,
+                                0);
                     } else {
                         // This empty group keeps start and end pairs balanced with the shared
                         // endReplaceGroup below.
@@ -526,8 +506,7 @@ public final class VoiceHallAnimOverlaysKt {
             // above the gift content.
             startRestartGroup.endNode();
             Alignment bottomEnd = alignments.getBottomEnd();
-            Modifier closeModifier = WindowInsetsHelper.insetsPadding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(rootModifier, bottomEnd));
-            DpUnit.Companion dpUnits = DpUnit.Companion;
+            Modifier closeModifier = MainTabsCalls.insetsPadding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(rootModifier, bottomEnd));
             // dirty2 >> 18 & 0xe moves the onClose slot (bits 19-21) into slot 0 of the button.
             // The button sits at the bottom end, padded by window insets.
             showCloseButton(dirty2 >> 18 & 0xe, onClose, startRestartGroup, ComposeJavaCalls.padding(closeModifier, 0.0F, 0.0F, 14.0F, 88.0F));
@@ -538,7 +517,7 @@ public final class VoiceHallAnimOverlaysKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda4(animUrl, fallbackImageUrl, playKey, loops, wealthLevel, onFinished, onClose, rootModifier, changedFlags));
+            endRestartGroup.updateScope(new FullscreenGiftOverlayRestart(animUrl, fallbackImageUrl, playKey, loops, wealthLevel, onFinished, onClose, rootModifier, changedFlags));
         }
     }
 
@@ -555,21 +534,20 @@ public final class VoiceHallAnimOverlaysKt {
         }
         // The body is skipped only when both slots read same (masked value 18) and bit 0 is clear.
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            DpUnit.Companion dpUnits = DpUnit.Companion;
             // The clip is circular, the background is black at 45% alpha, and onClick is the click
             // handler. dirty << 3 & 0x70 moves the onClick slot into the position this call
             // expects.
-            Modifier buttonModifier = ClickEffects.clickable(ComposeJavaCalls.background(ComposeUtils.clip(ComposeJavaCalls.size(modifier,
-                    36.0F), ShapeDefaults.CIRCLE), ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.45F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), onClick, false,
-                    startRestartGroup, dirty << 3 & 0x70, 62);
-            MeasurePolicy policy = BoxHelper.measurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier buttonModifier = SocialComposeCalls.clickable(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.size(modifier,
+                    36.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ColorPalette.withAlpha(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), 0.45F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), onClick, true,
+                    startRestartGroup, 0);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(startRestartGroup, buttonModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, buttonModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposeUtils.invalidApplier();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -578,13 +556,13 @@ public final class VoiceHallAnimOverlaysKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.setupBoxNode(companion, startRestartGroup, policy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactory.applyBoxPolicy(companion, startRestartGroup, policy, startRestartGroup, currentCompositionLocalMap);
             if (startRestartGroup.getInserting() || !ObjectEquality.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ComposeSupport.setCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            MultiUtils.applyUpdate(companion.getSetModifier(), startRestartGroup, materialized);
+            ComposeSupport.setModifier(companion.getSetModifier(), startRestartGroup, materialized);
             // The close icon is drawn centred inside the round button.
-            Icon2.ValueIcon(R.drawable.ic_dialog_close_white, null, 18.0F, 0L, startRestartGroup, 384, 26);
+            SocialComposeCalls.drawableIcon(R.drawable.ic_dialog_close_white, Modifier.Companion, 18.0F, startRestartGroup, 0);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -602,16 +580,16 @@ public final class VoiceHallAnimOverlaysKt {
                 | (startRestartGroup.changedInstance(onDone) ? 256 : 128);
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier rootModifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier fullModifier = rootModifier.then(fillMaxSize);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedValue == composerCompanion.getEmpty()) {
-                rememberedValue = new InteractionSourceImpl();
+                rememberedValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // The interaction source is created once and survives play key changes.
-            InteractionSource mutableInteractionSource = (InteractionSource) rememberedValue;
+            MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) rememberedValue;
             int callbackBits = dirty & 0x380;
             int keyBits = dirty & 0x70;
             // 256 means onDone changed and 32 means playKey changed. Either one rebuilds both
@@ -624,15 +602,15 @@ public final class VoiceHallAnimOverlaysKt {
                 onClick = new LongArgInvoker(onDone, playKey, 0);
                 startRestartGroup.updateRememberedValue(onClick);
             }
-            Modifier clickModifier = androidx.compose.foundation.d.b(fullModifier, mutableInteractionSource, null, false, null, (Function0) onClick, 28);
-            MeasurePolicy policy = BoxHelper.measurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier clickModifier = VoiceHallPkComposeCalls.clickableNoIndication(fullModifier, mutableInteractionSource, (Function0) onClick);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(startRestartGroup, clickModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, clickModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposeUtils.invalidApplier();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -641,11 +619,11 @@ public final class VoiceHallAnimOverlaysKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.setupBoxNode(companion, startRestartGroup, policy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactory.applyBoxPolicy(companion, startRestartGroup, policy, startRestartGroup, currentCompositionLocalMap);
             if (startRestartGroup.getInserting() || !ObjectEquality.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ComposeSupport.setCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            MultiUtils.applyUpdate(companion.getSetModifier(), startRestartGroup, materialized);
+            ComposeSupport.setModifier(companion.getSetModifier(), startRestartGroup, materialized);
             String pagFile = voiceHallNobleAnimItem.getAnimUrl();
             String pagFallbackUrl = voiceHallNobleAnimItem.getFallbackImageUrl();
             Modifier playerModifier = rootModifier.then(fillMaxSize);
@@ -657,7 +635,7 @@ public final class VoiceHallAnimOverlaysKt {
             }
             // The animation plays a single loop. The item's fallback image URL is passed straight
             // through, even when blank.
-            SvgaPlayerKt.SvgaPlayer(pagFile, pagFallbackUrl, playerModifier, 1, false, null, 0L, true, (Function0) onFinished, startRestartGroup, 12586368, 112);
+            VoiceHallPkComposeCalls.animPlayer(pagFile, pagFallbackUrl, playerModifier, 1, (Function0) onFinished, startRestartGroup, 0);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -674,22 +652,20 @@ public final class VoiceHallAnimOverlaysKt {
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The pixel offsets depend on screen density, so they are remembered per density
             // value.
-            DensityScope density = (DensityScope) startRestartGroup.consume(CompositionLocalsKt.h);
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             boolean densityChanged = startRestartGroup.changed(density);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (densityChanged || rememberedValue == Composer.Companion.getEmpty()) {
-                DpUnit.Companion dpUnits = DpUnit.Companion;
                 // For example, at density 2.0, 80 dp gives 160 px here and -18 dp gives -36 px
                 // below.
-                rememberedValue = density.toPx(80.0F);
+                rememberedValue = VoiceHallPkComposeCalls.dpToPx(density, 80.0F);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             float startOffsetPx = ((Number) rememberedValue).floatValue();
             boolean densityChanged2 = startRestartGroup.changed(density);
             Object rememberedValue1 = startRestartGroup.rememberedValue();
             if (densityChanged2 || rememberedValue1 == Composer.Companion.getEmpty()) {
-                DpUnit.Companion dpUnits = DpUnit.Companion;
-                rememberedValue1 = density.toPx(-18.0F);
+                rememberedValue1 = VoiceHallPkComposeCalls.dpToPx(density, -18.0F);
                 startRestartGroup.updateRememberedValue(rememberedValue1);
             }
             float endOffsetPx = ((Number) rememberedValue1).floatValue();
@@ -700,42 +676,42 @@ public final class VoiceHallAnimOverlaysKt {
             // rotation 0, size 22.
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (keyChanged || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = AnimatableHelper.create(0.15F);
+                rememberedValue2 = androidx.compose.animation.core.AnimatableKt.Animatable(0.15F, 0.01F);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             Animatable alphaAnim = (Animatable) rememberedValue2;
             boolean keyChanged2 = keyBits == 32;
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (keyChanged2 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = AnimatableHelper.create(0.0F);
+                rememberedValue3 = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
             Animatable exitAlphaAnim = (Animatable) rememberedValue3;
             boolean keyChanged3 = keyBits == 32;
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (keyChanged3 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                rememberedValue4 = AnimatableHelper.create(startOffsetPx);
+                rememberedValue4 = androidx.compose.animation.core.AnimatableKt.Animatable(startOffsetPx, 0.01F);
                 startRestartGroup.updateRememberedValue(rememberedValue4);
             }
             Animatable offsetYAnim = (Animatable) rememberedValue4;
             boolean keyChanged4 = keyBits == 32;
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (keyChanged4 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                rememberedValue5 = AnimatableHelper.create(0.35F);
+                rememberedValue5 = androidx.compose.animation.core.AnimatableKt.Animatable(0.35F, 0.01F);
                 startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             Animatable scaleAnim = (Animatable) rememberedValue5;
             boolean keyChanged5 = keyBits == 32;
             Object rememberedValue6 = startRestartGroup.rememberedValue();
             if (keyChanged5 || rememberedValue6 == Composer.Companion.getEmpty()) {
-                rememberedValue6 = AnimatableHelper.create(0.0F);
+                rememberedValue6 = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 startRestartGroup.updateRememberedValue(rememberedValue6);
             }
             Animatable rotationAnim = (Animatable) rememberedValue6;
             boolean keyChanged6 = keyBits == 32;
             Object rememberedValue7 = startRestartGroup.rememberedValue();
             if (keyChanged6 || rememberedValue7 == Composer.Companion.getEmpty()) {
-                rememberedValue7 = AnimatableHelper.create(22.0F);
+                rememberedValue7 = androidx.compose.animation.core.AnimatableKt.Animatable(22.0F, 0.01F);
                 startRestartGroup.updateRememberedValue(rememberedValue7);
             }
             Animatable sizeAnim = (Animatable) rememberedValue7;
@@ -750,8 +726,8 @@ public final class VoiceHallAnimOverlaysKt {
                     | startRestartGroup.changedInstance(sizeAnim) | startRestartGroup.changed(endOffsetPx);
             Object effect = startRestartGroup.rememberedValue();
             if (changed || effect == Composer.Companion.getEmpty()) {
-                effect = new VoiceHallAnimOverlaysKt$VoiceHallSeatGiftOverlay$1$1(alphaAnim, exitAlphaAnim, offsetYAnim,
-                        startOffsetPx, scaleAnim, rotationAnim, sizeAnim, endOffsetPx, null);
+                effect = VoiceHallPkComposeCalls.seatGiftSequence(alphaAnim, exitAlphaAnim, offsetYAnim,
+                        startOffsetPx, scaleAnim, rotationAnim, sizeAnim, endOffsetPx);
                 startRestartGroup.updateRememberedValue(effect);
             }
             // Relaunched when the play key or either pixel offset changes, so a density change
@@ -759,14 +735,14 @@ public final class VoiceHallAnimOverlaysKt {
             RememberHelpers.rememberCoroutineHolderTriple(key, startOffset, endOffset, (Function2) effect, startRestartGroup);
             // The caller's modifier is applied to the root box here, and content is centred in it.
             Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-            MeasurePolicy policy = BoxHelper.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(startRestartGroup, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
-                ComposeUtils.invalidApplier();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -775,13 +751,12 @@ public final class VoiceHallAnimOverlaysKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.setupBoxNode(companion, startRestartGroup, policy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactory.applyBoxPolicy(companion, startRestartGroup, policy, startRestartGroup, currentCompositionLocalMap);
             if (startRestartGroup.getInserting() || !ObjectEquality.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ComposeSupport.setCompositeKeyHash(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            MultiUtils.applyUpdate(companion.getSetModifier(), startRestartGroup, materialized);
+            ComposeSupport.setModifier(companion.getSetModifier(), startRestartGroup, materialized);
             Modifier.Companion rootModifier = Modifier.Companion;
-            DpUnit.Companion dpUnits = DpUnit.Companion;
             // The halo is emitted before the icon, so the icon is drawn above it.
             Modifier haloSize = ComposeJavaCalls.size(rootModifier, 88.0F);
             boolean haloChanged = startRestartGroup.changedInstance(scaleAnim) | startRestartGroup.changedInstance(rotationAnim);
@@ -789,39 +764,24 @@ public final class VoiceHallAnimOverlaysKt {
             if (haloChanged || haloLayer == Composer.Companion.getEmpty()) {
                 // The halo layer captures only scale and rotation. It is rebuilt when either
                 // animatable instance changes.
-                haloLayer = new AnimatableUpdater(scaleAnim, rotationAnim, 0);
+                haloLayer = VoiceHallPkComposeCalls.seatGiftHaloLayer(scaleAnim, rotationAnim);
                 startRestartGroup.updateRememberedValue(haloLayer);
             }
-            Modifier haloModifier = ComposeUtils.clip(androidx.compose.ui.graphics.h.a(haloSize, (Function1) haloLayer), ShapeDefaults.CIRCLE);
-            GradientBrush.Companion brushes = GradientBrush.Companion;
-            ColorPalette[] colors = new ColorPalette[3];
-            // The radial gradient runs from the accent colour at 70% to white at 35% to
-            // transparent.
-            long accent = ColorPalette.withAlpha(AppColors.ACCENT, 0.7F);
-            colors[0] = new ColorPalette(accent);
-            ColorPalette.Companion colorValues = ColorPalette.Companion;
-            long white = ColorPalette.withAlpha(colorValues.getWhite_0d7_KjU(), 0.35F);
-            colors[1] = new ColorPalette(white);
-            long transparent_0d7_KjU = colorValues.getTransparent_0d7_KjU();
-            colors[2] = new ColorPalette(transparent_0d7_KjU);
-            BoxHelper.EmptyBox(androidx.compose.foundation.BackgroundKt.background(haloModifier,
-                    GradientBrush.Companion.radialGradient_P_Vx_Ks$default_2(brushes, CollectionsHelper.listOf(colors), 0L, 0.0F, 0, 14, null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), startRestartGroup,
-                    0);
-            // The icon is clipped to a rounded shape with a 10 radius, independent of the circular
-            // halo.
-            Modifier iconModifier = ComposeUtils.clip(ComposeJavaCalls.size(rootModifier, 56.0F), ShapeDefaults.rounded(10.0F));
+            Modifier haloModifier = Preconditions2.clip(GraphicsLayerModifierKt.graphicsLayer(haloSize, (Function1) haloLayer), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+            VoiceHallPkComposeCalls.seatGiftHalo(haloModifier, VoiceHallPkComposeCalls.accentColor(), startRestartGroup, 0);
+            Modifier iconModifier = Preconditions2.clip(ComposeJavaCalls.size(rootModifier, 56.0F), VoiceHallPkComposeCalls.roundedShape(10.0F, 10.0F, 10.0F, 10.0F));
             boolean iconChanged = startRestartGroup.changedInstance(alphaAnim) | startRestartGroup.changedInstance(exitAlphaAnim)
                     | startRestartGroup.changedInstance(offsetYAnim) | startRestartGroup.changedInstance(sizeAnim);
             Object iconLayer = startRestartGroup.rememberedValue();
             if (iconChanged || iconLayer == Composer.Companion.getEmpty()) {
                 // The icon layer captures alpha, exit alpha, offset and size. It is rebuilt when
                 // any of those instances changes.
-                ComposeLambdaCapture capture = new ComposeLambdaCapture(14, alphaAnim, exitAlphaAnim, offsetYAnim, sizeAnim);
+                Object capture = VoiceHallPkComposeCalls.seatGiftIconLayer(alphaAnim, exitAlphaAnim, offsetYAnim, sizeAnim);
                 startRestartGroup.updateRememberedValue(capture);
                 iconLayer = capture;
             }
             // dirty & 0xe passes the giftIconUrl slot through to the image.
-            AsyncImageView.AvatarImage(giftIconUrl, androidx.compose.ui.graphics.h.a(iconModifier, (Function1) iconLayer), null, null, 0, 0, null, startRestartGroup, dirty & 0xe, 252);
+            SocialComposeCalls.avatarImage(giftIconUrl, GraphicsLayerModifierKt.graphicsLayer(iconModifier, (Function1) iconLayer), startRestartGroup, 0);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -20,7 +20,7 @@ import unnamed.DrawableCacheHolder
 import kotlinx.coroutines.Dispatchers.IO as IoDispatcher
 import androidx.compose.runtime.MutableState
 
-private suspend fun loadStaticBubbleDrawable(
+internal suspend fun loadStaticBubbleDrawable(
     decor: String?,
     context: Context,
     remoteDrawable: MutableState<Drawable?>,

@@ -17,34 +17,28 @@ import com.example.hour.light.core.ui.common.SvgaPlayerKt;
 
 import kotlin.Result;
 
-import unnamed.AlignmentOptions;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import unnamed.VoiceHallPkComposeCalls;
+import unnamed.ColorPalette;
+import unnamed.ComposeNodeFactory;
+import unnamed.ToStringHelper;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BubbleRecomposer;
 import unnamed.BubbleTextContent;
-import unnamed.ByteBufferPool;
-import unnamed.ColorConstants;
-import unnamed.ColorConversions;
-import unnamed.ColorValue;
-import unnamed.ComposableLambdaFactory;
-import unnamed.ComposableSlot;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeSupport;
-import unnamed.CompositeKeys;
-import unnamed.CornerShapes;
-import unnamed.DpValue;
 import unnamed.DrawableCacheHolder;
-import unnamed.DrawableDrawer;
 import unnamed.EdgePadding;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeSetup;
-import unnamed.NodeUpdater;
-import unnamed.ProvidableLocal;
 import unnamed.RememberHelpers;
-import unnamed.ScreenLambda2;
-import unnamed.StringPrefixes;
+import unnamed.MediaBubbleBackgroundRestart;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposeJavaCalls;
@@ -81,12 +75,12 @@ public final class VoiceHallChatBubbleBackgroundKt {
         i2 = (-897) & i3;
         edgePaddingValues = edgePadding;
       } else {
-        edgePaddingValues = ByteBufferPool.defaultPadding(composerN);
+        edgePaddingValues = edgePadding;
         i2 = (-897) & i3;
       }
       composerN.endDefaults();
       // Screen width in dp. It keys the static loader, so a width change reloads the drawable.
-      float f = ((Configuration) composerN.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+      float f = ((Configuration) composerN.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
       String trimmed;
       // Whitespace-only and null urls both become null and get the default background.
       if (url == null || (trimmed = StringsKt.trim(url).toString()) == null || StringsKt.isBlank(trimmed)) {
@@ -95,7 +89,7 @@ public final class VoiceHallChatBubbleBackgroundKt {
       boolean animated = trimmed != null
           && (SvgaPlayerKt.detectMediaType(trimmed) == AnimMediaType.Svga || SvgaPlayerKt.detectMediaType(trimmed) == AnimMediaType.Mp4);
       composerN.startReplaceGroup(-562933123);
-      Context context = (Context) composerN.consume(AndroidCompositionLocals_androidKt.b);
+      Context context = (Context) composerN.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       Drawable drawable;
       // Every branch ends the replace group, so the group stays balanced whichever type the url
       // has.
@@ -120,8 +114,8 @@ public final class VoiceHallChatBubbleBackgroundKt {
             | composerN.changed(f);
         Object effect = composerN.rememberedValue();
         if (invalid || effect == Composer.Companion.getEmpty()) {
-          VoiceHallChatBubbleBackgroundKt$rememberStaticBubbleDrawable$1$1 loader = new VoiceHallChatBubbleBackgroundKt$rememberStaticBubbleDrawable$1$1(trimmed,
-              context, drawableState, f, null);
+          Object loader = VoiceHallPkComposeCalls.loadBubbleDrawable(trimmed,
+              context, drawableState, f);
           composerN.updateRememberedValue(loader);
           effect = loader;
         }
@@ -132,26 +126,25 @@ public final class VoiceHallChatBubbleBackgroundKt {
         composerN.endReplaceGroup();
         drawable = null;
       }
-      AlignmentOptions.Companion alignment = AlignmentOptions.Companion;
+      Alignment.Companion alignment = Alignment.Companion;
       androidx.compose.ui.Modifier modifierM = androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier, alignment.getTopStart(), false);
       androidx.compose.ui.Modifier background;
       // An animated url never uses the drawable, even one left in the cache.
       if (!animated && drawable != null) {
         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-        background = androidx.compose.ui.draw.a.a(emptyModifier, new DrawableDrawer(drawable, 1));
+        background = VoiceHallPkComposeCalls.drawDrawableBehind(emptyModifier, drawable);
       } else {
         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-        DpValue.Companion dp = DpValue.Companion;
         // The first corner is 0 and the other three are 12dp. The fill is bubbleTint at 10% alpha.
-        background = ComposeJavaCalls.background(ComposeSupport.clip(emptyModifier, CornerShapes.rounded(0.0F, 12.0F, 12.0F, 12.0F)),
-            ColorValue.copyAlpha(ColorConstants.bubbleTint, 0.1F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        background = ComposeJavaCalls.background(ComposeSupport.clip(emptyModifier, VoiceHallPkComposeCalls.roundedShape(0.0F, 12.0F, 12.0F, 12.0F)),
+            ColorPalette.withAlpha(ColorPalette.Companion.getWhite_0d7_KjU(), 0.1F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
       }
       androidx.compose.ui.Modifier outerModifier = modifierM.then(background);
       MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
       int outerKeyHash = Long.hashCode(composerN.getCompositeKeyHashCode());
       CompositionLocalMap outerLocals = composerN.getCurrentCompositionLocalMap();
-      androidx.compose.ui.Modifier outerMaterialized = ComposedModifierKt.c(composerN, outerModifier);
-      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+      androidx.compose.ui.Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composerN, outerModifier);
+      ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
       Function0<ComposeUiNode> outerConstructor = nodeCompanion.getConstructor();
       if (composerN.getApplier() == null) {
         ComposeSupport.invalidApplier();
@@ -167,28 +160,27 @@ public final class VoiceHallChatBubbleBackgroundKt {
       // The composite key hash is written only on insert or when it differs from the remembered
       // one.
       if (composerN.getInserting() || !Intrinsics.areEqual(composerN.rememberedValue(), outerKeyHash)) {
-        CompositeKeys.update(outerKeyHash, composerN, outerKeyHash, outerHashSetter);
+        ToStringHelper.setCompositeKeyHash(outerKeyHash, composerN, outerKeyHash, outerHashSetter);
       }
-      NodeUpdater.set(nodeCompanion.getSetModifier(), composerN, outerMaterialized);
+      ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composerN, outerMaterialized);
       androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
       // The player is emitted before the inner box, so it draws underneath the content. FIT_XY
       // stretches it to the bubble size. Each branch has its own group key to keep their slots
       // apart.
       if (animated) {
         composerN.startReplaceGroup(915337579);
-        SvgaPlayerKt.SvgaPlayer(trimmed, null, boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion), 0, false,
+        SvgaPlayerKt.AppDynamicAnimPlayer(trimmed, null, boxScope.matchParentSize(androidx.compose.ui.Modifier.Companion), 0, false,
             ImageView.ScaleType.FIT_XY, 0L, false, null, composerN, 224256, 450);
       } else {
         composerN.startReplaceGroup(911857519);
       }
       composerN.endReplaceGroup();
       androidx.compose.ui.Modifier innerAligned = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.Modifier.Companion, alignment.getTopStart(), false);
-      DpValue.Companion innerDp = DpValue.Companion;
       androidx.compose.ui.Modifier modifierC = ComposeJavaCalls.padding(innerAligned, 8.0F);
       MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
       int innerKeyHash = Long.hashCode(composerN.getCompositeKeyHashCode());
       CompositionLocalMap innerLocals = composerN.getCurrentCompositionLocalMap();
-      androidx.compose.ui.Modifier innerMaterialized = ComposedModifierKt.c(composerN, modifierC);
+      androidx.compose.ui.Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerN, modifierC);
       Function0<ComposeUiNode> innerConstructor = nodeCompanion.getConstructor();
       if (composerN.getApplier() == null) {
         ComposeSupport.invalidApplier();
@@ -202,9 +194,9 @@ public final class VoiceHallChatBubbleBackgroundKt {
       }
       Function2 innerHashSetter = NodeSetup.applyPolicyAndLocals(nodeCompanion, composerN, innerPolicy, composerN, innerLocals);
       if (composerN.getInserting() || !Intrinsics.areEqual(composerN.rememberedValue(), innerKeyHash)) {
-        CompositeKeys.update(innerKeyHash, composerN, innerKeyHash, innerHashSetter);
+        ToStringHelper.setCompositeKeyHash(innerKeyHash, composerN, innerKeyHash, innerHashSetter);
       }
-      NodeUpdater.set(nodeCompanion.getSetModifier(), composerN, innerMaterialized);
+      ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composerN, innerMaterialized);
       // 6 marks boxScope as static. Content's change bits (0x1C00) shift right by 6 into its
       // second slot (0x70).
       content.invoke(boxScope, composerN, Integer.valueOf(6 | ((i2 >> 6) & 0x70)));
@@ -215,10 +207,10 @@ public final class VoiceHallChatBubbleBackgroundKt {
       composerN.skipToGroupEnd();
       edgePaddingValues = edgePadding;
     }
-    ComposableSlot composerScope = composerN.endRestartGroup();
+    ScopeUpdateScope composerScope = composerN.endRestartGroup();
     if (composerScope != null) {
       // Re-runs with the same arguments on recomposition.
-      composerScope.render(new ScreenLambda2(url, modifier, i, edgePaddingValues, content, 18));
+      composerScope.updateScope(new MediaBubbleBackgroundRestart(url, modifier, i, edgePaddingValues, content));
     }
   }
 
@@ -267,7 +259,7 @@ public final class VoiceHallChatBubbleBackgroundKt {
       boolean colorChanged = (i3 & 0x380) == 256;
       Object remembered = composerN.rememberedValue();
       if (colorChanged || remembered == Composer.Companion.getEmpty()) {
-        ColorValue parsedColor = null;
+        Long parsedColor = null;
         Object parsed = null;
         if (textColor != null) {
           String colorText = StringsKt.trim(textColor).toString();
@@ -280,10 +272,10 @@ public final class VoiceHallChatBubbleBackgroundKt {
               try {
                 Result.Companion resultCompanion = Result.Companion;
                 // Accepts "#RRGGBB", "0xRRGGBB" and bare 6 or 8 digit hex values.
-                if (!StringPrefixes.startsWith(colorText, "#", false)) {
+                if (!StringsKt.startsWith(colorText, "#", false)) {
                   // The "0x" check ignores case and the "#" check does not. So "0XFF8800" becomes
                   // "#FF8800", while "ff8800" becomes "#ff8800".
-                  if (StringPrefixes.startsWith(colorText, "0x", true)) {
+                  if (StringsKt.startsWith(colorText, "0x", true)) {
                     colorText = "#".concat(colorText.substring(2));
                   } else if (colorText.length() == 6 || colorText.length() == 8) {
                     colorText = "#".concat(colorText);
@@ -291,8 +283,8 @@ public final class VoiceHallChatBubbleBackgroundKt {
                 }
                 // Any other length without a prefix goes to parseColor unchanged. If parsing
                 // throws, the failure is caught and the fallback color is used.
-                long colorBits = ColorConversions.fromArgb(Color.parseColor(colorText));
-                result = new ColorValue(colorBits);
+                long colorBits = androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor(colorText));
+                result = Long.valueOf(colorBits);
               } catch (Throwable e) {
                 Result.Companion resultCompanion = Result.Companion;
                 result = new Result.Failure(e);
@@ -300,35 +292,34 @@ public final class VoiceHallChatBubbleBackgroundKt {
               if (!(result instanceof Result.Failure)) {
                 parsed = result;
               }
-              parsedColor = (ColorValue) parsed;
+              parsedColor = (Long) parsed;
               parsed = parsedColor;
             }
           }
         }
-        long colorBits = parsed != null ? parsedColor.value : ColorValue.copyAlpha(ColorValue.Companion.getWhite_0d7_KjU(), 0.95F);
-        remembered = new ColorValue(colorBits);
+        long colorBits = parsed != null ? parsedColor.longValue() : ColorPalette.withAlpha(ColorPalette.Companion.getWhite_0d7_KjU(), 0.95F);
+        remembered = Long.valueOf(colorBits);
         composerN.updateRememberedValue(remembered);
       }
-      long textColorValue = ((ColorValue) remembered).value;
-      ProvidableLocal configurationLocal = AndroidCompositionLocals_androidKt.a;
+      long textColorValue = ((Long) remembered).longValue();
+      ProvidableCompositionLocal configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
       // Example: on a 375dp screen the width runs from 114dp to 281.25dp. On a 360dp screen it
       // runs from 109.44dp to 270dp.
       float minWidth = ((Configuration) composerN.consume(configurationLocal)).screenWidthDp * 114.0F / 375.0F;
-      DpValue.Companion dp = DpValue.Companion;
       // bubbleUrl's change bits (0x70) shift right by 3 into the first slot. 0xc00 marks the
       // content lambda as static.
-      MediaBubbleBackground(bubbleUrl, androidx.compose.foundation.layout.SizeKt.wrapContentSize(ComposeJavaCalls.widthIn(emptyModifier, minWidth,
-          ((Configuration) composerN.consume(configurationLocal)).screenWidthDp * 0.75F), AlignmentOptions.Companion.getStart(), false).then(resolvedModifier),
-          null, ComposableLambdaFactory.rememberLambda(-1910240986, new BubbleTextContent(textColorValue, text), composerN), composerN,
+      MediaBubbleBackground(bubbleUrl, androidx.compose.foundation.layout.SizeKt.wrapContentWidth(ComposeJavaCalls.widthIn(emptyModifier, minWidth,
+          ((Configuration) composerN.consume(configurationLocal)).screenWidthDp * 0.75F), Alignment.Companion.getStart(), false).then(resolvedModifier),
+          null, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1910240986, true, new BubbleTextContent(textColorValue, text), composerN, 0), composerN,
           ((i3 >> 3) & 0xe) | 0xc00);
       resolvedBase = emptyModifier;
     } else {
       composerN.skipToGroupEnd();
       resolvedBase = baseModifier;
     }
-    ComposableSlot composerScope = composerN.endRestartGroup();
+    ScopeUpdateScope composerScope = composerN.endRestartGroup();
     if (composerScope != null) {
-      composerScope.render(new BubbleRecomposer(text, bubbleUrl, textColor, resolvedBase, resolvedModifier, i, defaults));
+      composerScope.updateScope(new BubbleRecomposer(text, bubbleUrl, textColor, resolvedBase, resolvedModifier, i, defaults));
     }
   }
 }

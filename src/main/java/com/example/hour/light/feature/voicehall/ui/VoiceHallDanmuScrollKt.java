@@ -3,9 +3,10 @@ package com.example.hour.light.feature.voicehall.ui;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 
-import unnamed.ComposableSlot;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.DanmuEffectRestarter;
+import unnamed.VoiceHallPkComposeCalls;
 import androidx.compose.runtime.MutableState;
 import unnamed.RememberHelpers;
 
@@ -23,7 +24,7 @@ public final class VoiceHallDanmuScrollKt {
     int i2 = (composerN.changed(listState) ? 4 : 2) | i | (composerN.changed(leadingPinnedCount) ? 32 : 16) | (composerN.changed(anchorKey) ? 256 : 128);
     if (composerN.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
       Object internal = composerN.rememberedValue();
-      Composer.a aVar = Composer.Companion;
+      Composer.Companion aVar = Composer.Companion;
       if (internal == aVar.getEmpty()) {
         // Remembered without keys, so both flags survive changes to the list state, count or
         // anchorKey.
@@ -45,7 +46,7 @@ public final class VoiceHallDanmuScrollKt {
       boolean zChanged = (countBits == 32) | (stateBits == 4);
       Object internal3 = composerN.rememberedValue();
       if (zChanged || internal3 == aVar.getEmpty()) {
-        internal3 = new VoiceHallDanmuScrollKt$VoiceHallDanmuStickToBottomEffect$1$1(leadingPinnedCount, 2, null, isUserScrolling, isAutoScrolling, listState);
+        internal3 = VoiceHallPkComposeCalls.danmuInitialScroll(leadingPinnedCount, 2, isUserScrolling, isAutoScrolling, listState);
         composerN.updateRememberedValue(internal3);
       }
       RememberHelpers.rememberCoroutineHolderTriple(countKey, tolerance, listState, (Function2) internal3, composerN);
@@ -58,8 +59,8 @@ public final class VoiceHallDanmuScrollKt {
       boolean zChanged2 = (countBits == 32) | (stateBits == 4);
       Object internal4 = composerN.rememberedValue();
       if (zChanged2 || internal4 == aVar.getEmpty()) {
-        VoiceHallDanmuScrollKt$VoiceHallDanmuStickToBottomEffect$2$1 secondEffect = new VoiceHallDanmuScrollKt$VoiceHallDanmuStickToBottomEffect$2$1(2,
-            leadingPinnedCount, null, isUserScrolling, isAutoScrolling, listState);
+        Object secondEffect = VoiceHallPkComposeCalls.danmuObserver(
+            leadingPinnedCount, 2, isUserScrolling, isAutoScrolling, listState);
         composerN.updateRememberedValue(secondEffect);
         internal4 = secondEffect;
       }
@@ -74,16 +75,16 @@ public final class VoiceHallDanmuScrollKt {
       boolean zChanged3 = (countBits == 32) | (stateBits == 4);
       Object internal5 = composerN.rememberedValue();
       if (zChanged3 || internal5 == aVar.getEmpty()) {
-        internal5 = new VoiceHallDanmuScrollKt$VoiceHallDanmuStickToBottomEffect$3$1(leadingPinnedCount, 2, null, isUserScrolling, isAutoScrolling, listState);
+        internal5 = VoiceHallPkComposeCalls.danmuRepeatScroll(leadingPinnedCount, 2, isUserScrolling, isAutoScrolling, listState);
         composerN.updateRememberedValue(internal5);
       }
       RememberHelpers.rememberCoroutineHolderArray(objArr2, (Function2) internal5, composerN);
     } else {
       composerN.skipToGroupEnd();
     }
-    ComposableSlot composerScope = composerN.endRestartGroup();
+    ScopeUpdateScope composerScope = composerN.endRestartGroup();
     if (composerScope != null) {
-      composerScope.render(new DanmuEffectRestarter(listState, leadingPinnedCount, anchorKey, i));
+      composerScope.updateScope(new DanmuEffectRestarter(listState, leadingPinnedCount, anchorKey, i));
     }
   }
 }

@@ -12,13 +12,16 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AnimatableFactory;
-import unnamed.AnimatableUpdater;
-import unnamed.AvatarCompose;
-import unnamed.BorderUtils;
+import unnamed.MainTabsCalls;
+import unnamed.SocialComposeCalls;
+import unnamed.VoiceHallPkComposeCalls;
+import unnamed.LoginComposeCalls;
+import unnamed.ComposeNodeFactory;
+import unnamed.ComposeSupport;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.ClickEffects;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette;
 import kotlin.jvm.functions.Function2;
@@ -26,25 +29,15 @@ import kotlin.jvm.functions.Function3;
 import unnamed.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.DensityScope;
-import unnamed.Dp;
-import unnamed.DpSpec;
-import unnamed.DragModifiers;
-import unnamed.IconComposables;
-import unnamed.IconSource;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MultiUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import unnamed.PlaybackStats;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
-import unnamed.ShapeDefaults;
 import kotlin.text.StringsKt;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
-import unnamed.UtilityDispatcher;
 import kotlin.jvm.functions.Function0;
 import unnamed.ComposeJavaCalls;
 
@@ -68,7 +61,7 @@ public final class VoiceHallFloatingBubble implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
-        PlaybackStats boxScope = (PlaybackStats) p1;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) p1;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         // Only the box scope is tracked; the composer may skip when the masked flags equal 18.
@@ -76,16 +69,15 @@ public final class VoiceHallFloatingBubble implements Function3 {
             changed |= composer.changed(boxScope) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            DensityScope density = (DensityScope) composer.consume(CompositionLocalsKt.h);
-            Dp.DpCompanion dpCompanion = Dp.Companion;
+            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // Sizes are converted to pixels once per composition so the clamp and drag code share
             // one unit; at density 2, the 56 dp bubble is 112 px.
-            float containerWidthPx = density.dpToPx(boxScope.getMaxWidth());
-            float containerHeightPx = density.dpToPx(boxScope.getMaxHeight());
-            float bubbleSizePx = density.dpToPx(56.0F);
-            float edgeMarginPx = density.dpToPx(16.0F);
+            float containerWidthPx = VoiceHallPkComposeCalls.dpToPx(density, ComposeJavaCalls.maxWidth(boxScope));
+            float containerHeightPx = VoiceHallPkComposeCalls.dpToPx(density, LoginComposeCalls.maxHeight(boxScope));
+            float bubbleSizePx = VoiceHallPkComposeCalls.dpToPx(density, 56.0F);
+            float edgeMarginPx = VoiceHallPkComposeCalls.dpToPx(density, 16.0F);
             // Used only by the clamp effect; the drag handler does not receive it.
-            float minYOffsetPx = density.dpToPx(96.0F);
+            float minYOffsetPx = VoiceHallPkComposeCalls.dpToPx(density, 96.0F);
 
             // These remember calls read slots in a fixed order; inserting or reordering one shifts
             // which value each later read returns.
@@ -94,13 +86,13 @@ public final class VoiceHallFloatingBubble implements Function3 {
             if (offsetXValue == companion.getEmpty()) {
                 // Remembered without keys, so the offsets start at 0 once and then survive
                 // container size changes.
-                offsetXValue = AnimatableFactory.create(0.0F);
+                offsetXValue = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.updateRememberedValue(offsetXValue);
             }
             Animatable offsetX = (Animatable) offsetXValue;
             Object offsetYValue = composer.rememberedValue();
             if (offsetYValue == companion.getEmpty()) {
-                offsetYValue = AnimatableFactory.create(0.0F);
+                offsetYValue = androidx.compose.animation.core.AnimatableKt.Animatable(0.0F, 0.01F);
                 composer.updateRememberedValue(offsetYValue);
             }
             Animatable offsetY = (Animatable) offsetYValue;
@@ -130,8 +122,8 @@ public final class VoiceHallFloatingBubble implements Function3 {
                     | composer.changedInstance(offsetY) | composer.changed(minYOffsetPx);
             Object clampEffect = composer.rememberedValue();
             if (clampInvalid || clampEffect == companion.getEmpty()) {
-                clampEffect = new VoiceHallFloatingBubbleKt$VoiceHallFloatingBubble$1$1$1(containerWidthPx,
-                        containerHeightPx, bubbleSizePx, isDragging, offsetX, edgeMarginPx, offsetY, minYOffsetPx, null);
+                clampEffect = VoiceHallPkComposeCalls.placeBubble(containerWidthPx,
+                        containerHeightPx, bubbleSizePx, isDragging, offsetX, edgeMarginPx, offsetY, minYOffsetPx);
                 composer.updateRememberedValue(clampEffect);
             }
             RememberHelpers.rememberCoroutineHolderPair(widthKey, heightKey, (Function2) clampEffect, composer);
@@ -142,7 +134,7 @@ public final class VoiceHallFloatingBubble implements Function3 {
             boolean offsetInvalid = composer.changedInstance(offsetX) | composer.changedInstance(offsetY);
             Object offsetProvider = composer.rememberedValue();
             if (offsetInvalid || offsetProvider == companion.getEmpty()) {
-                offsetProvider = new AnimatableUpdater(offsetX, offsetY, 1);
+                offsetProvider = VoiceHallPkComposeCalls.bubbleOffset(offsetX, offsetY);
                 composer.updateRememberedValue(offsetProvider);
             }
             // The 56 here must match the 56 dp used for bubbleSizePx, or the bounds computed for
@@ -157,18 +149,18 @@ public final class VoiceHallFloatingBubble implements Function3 {
                     | composer.changedInstance(scope) | composer.changed(containerHeightPx) | composer.changedInstance(offsetY);
             Object dragHandler = composer.rememberedValue();
             if (dragInvalid || dragHandler == companion.getEmpty()) {
-                dragHandler = new VoiceHallFloatingBubbleKt$VoiceHallFloatingBubble$1$3$1(containerWidthPx,
+                dragHandler = VoiceHallPkComposeCalls.bubbleDragHandler(containerWidthPx,
                         bubbleSizePx, containerHeightPx, scope, offsetX, offsetY);
                 composer.updateRememberedValue(dragHandler);
             }
-            Modifier dragModifier = DragModifiers.dragGestures(offsetModifier, dragWidthKey, dragHeightKey, (PointerInputEventHandler) dragHandler);
+            Modifier dragModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(offsetModifier, dragWidthKey, dragHeightKey, (PointerInputEventHandler) dragHandler);
 
             // Outer box holding the bubble and its close button.
-            Alignment.AlignmentCompanion alignment = Alignment.Companion;
-            MeasurePolicy outerPolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier outerModifier = ComposedModifierKt.c(composer, dragModifier);
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, dragModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> outerConstructor = node.getConstructor();
             // A layout node cannot be emitted without an applier, so composition stops here.
@@ -184,27 +176,27 @@ public final class VoiceHallFloatingBubble implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 outerKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(node, composer, outerPolicy, composer, outerLocalMap);
+            Function2 outerKeyHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(node, composer, outerPolicy, composer, outerLocalMap);
             // The composite key hash is written on insert or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ToStringHelper.setCompositeKeyHash(outerKeyHash, composer, outerKeyHash, outerKeyHashSetter);
             }
-            MultiUtils.updateRemembered(node.getSetModifier(), composer, outerModifier);
+            ComposeSupport.setModifier(node.getSetModifier(), composer, outerModifier);
 
-            DpSpec shape = ShapeDefaults.circle;
+            Shape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             // One circle shape is used for clip, background and border, so all three line up.
-            Modifier bubbleShape = Preconditions2.clipToShape(ComposeJavaCalls.size(ComposerUtils.padWithShape(modifier, 8.0F, shape, 28), 56.0F), shape);
-            ColorPalette.ColorCompanion colorCompanion = ColorPalette.Companion;
+            Modifier bubbleShape = Preconditions2.clipToShape(ComposeJavaCalls.size(VoiceHallPkComposeCalls.shadow(modifier, 8.0F, shape), 56.0F), shape);
+            ColorPalette colorCompanion = ColorPalette.Companion;
             long white = colorCompanion.getWhite_0d7_KjU();
             Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // White fill with a 2 dp white border, clickable through onBubbleClick.
-            Modifier bubbleModifier = ClickEffects.clickable(BorderUtils.border(ComposeJavaCalls.background(bubbleShape, white, backgroundShape), 2.0F,
-                    colorCompanion.getWhite_0d7_KjU(), shape), this.onBubbleClick, false, composer, 0, 62);
-            MeasurePolicy bubblePolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
+            Modifier bubbleModifier = SocialComposeCalls.clickable(LoginComposeCalls.border(ComposeJavaCalls.background(bubbleShape, white, backgroundShape), 2.0F,
+                    colorCompanion.getWhite_0d7_KjU(), shape), this.onBubbleClick, true, composer, 0);
+            MeasurePolicy bubblePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int bubbleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier bubbleMaterialized = ComposedModifierKt.c(composer, bubbleModifier);
+            Modifier bubbleMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
             Function0<ComposeUiNode> bubbleConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -216,11 +208,11 @@ public final class VoiceHallFloatingBubble implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 bubbleKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(node, composer, bubblePolicy, composer, bubbleLocalMap);
+            Function2 bubbleKeyHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(node, composer, bubblePolicy, composer, bubbleLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bubbleKeyHash)) {
                 ToStringHelper.setCompositeKeyHash(bubbleKeyHash, composer, bubbleKeyHash, bubbleKeyHashSetter);
             }
-            MultiUtils.updateRemembered(node.getSetModifier(), composer, bubbleMaterialized);
+            ComposeSupport.setModifier(node.getSetModifier(), composer, bubbleMaterialized);
             // Shows the image when a label is given, otherwise the minimize icon.
             String label = this.label;
             // A label that is only whitespace counts as missing.
@@ -228,13 +220,13 @@ public final class VoiceHallFloatingBubble implements Function3 {
                 // Each branch has its own group key, so switching between image and icon replaces
                 // the content instead of reusing it.
                 composer.startReplaceGroup(-472184663);
-                AvatarCompose.AvatarImage(label, Preconditions2.clipToShape(ComposeJavaCalls.size(modifier, 56.0F), shape), null, null, 0, 0, null,
-                        composer, 0, 252);
+                SocialComposeCalls.avatarImage(label, Preconditions2.clipToShape(ComposeJavaCalls.size(modifier, 56.0F), shape),
+                        composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-471923922);
-                AvatarCompose.AvatarPlaceholder(com.example.hour.light.R.drawable.ic_voice_minimize,
-                        ComposeJavaCalls.size(modifier, 28.0F), null, composer, 48, 28);
+                MainTabsCalls.tabIcon(com.example.hour.light.R.drawable.ic_voice_minimize,
+                        ComposeJavaCalls.size(modifier, 28.0F), composer, 0);
                 composer.endReplaceGroup();
             }
             // Closes the bubble box; the close button is emitted next as a sibling inside the
@@ -244,12 +236,12 @@ public final class VoiceHallFloatingBubble implements Function3 {
             Alignment topEnd = alignment.getTopEnd();
             // Close button: a 20 dp circle aligned to the top end of the outer box, with its own
             // fill and onCloseClick.
-            Modifier closeModifier = ClickEffects.clickable(ComposeJavaCalls.background(Preconditions2.clipToShape(ComposeJavaCalls.size(ComposeJavaCalls.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
-                    topEnd), 4.0F, -4.0F), 20.0F), shape), ColorFactory.ofLong(3422552064L), backgroundShape), this.onCloseClick, false, composer, 0, 62);
-            MeasurePolicy closePolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
+            Modifier closeModifier = SocialComposeCalls.clickable(ComposeJavaCalls.background(Preconditions2.clipToShape(ComposeJavaCalls.size(ComposeJavaCalls.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
+                    topEnd), 4.0F, -4.0F), 20.0F), shape), ColorFactory.ofLong(3422552064L), backgroundShape), this.onCloseClick, true, composer, 0);
+            MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int closeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier closeMaterialized = ComposedModifierKt.c(composer, closeModifier);
+            Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
             Function0<ComposeUiNode> closeConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -261,16 +253,16 @@ public final class VoiceHallFloatingBubble implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 closeKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(node, composer, closePolicy, composer, closeLocalMap);
+            Function2 closeKeyHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(node, composer, closePolicy, composer, closeLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
                 ToStringHelper.setCompositeKeyHash(closeKeyHash, composer, closeKeyHash, closeKeyHashSetter);
             }
-            MultiUtils.updateRemembered(node.getSetModifier(), composer, closeMaterialized);
-            ImageVector closeIcon = IconSource.getCloseIcon();
+            ComposeSupport.setModifier(node.getSetModifier(), composer, closeMaterialized);
+            ImageVector closeIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long closeTint = colorCompanion.getWhite_0d7_KjU();
             // A 12 dp white icon centred in the 20 dp button.
-            IconComposables.LabeledIcon(closeIcon, ComposeJavaCalls.size(modifier, 12.0F), 0.0F, closeTint, "\u5173\u95ed", composer,
-                    27696, 4);
+            VoiceHallPkComposeCalls.tintedIcon(closeIcon, ComposeJavaCalls.size(modifier, 12.0F), closeTint, "\u5173\u95ed", composer,
+                    0);
             // The first endNode closes the close-button box and the second closes the outer box;
             // each must pair with a startReusableNode above.
             composer.endNode();

@@ -5,11 +5,9 @@ import android.net.Uri;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.DispatcherRegistry;
-import unnamed.IoDispatcher;
+import unnamed.VoiceHallPkComposeCalls;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import unnamed.TaskDispatcher;
 import kotlin.Unit;
 
 public final class VoiceHallImagePickHandler implements Function1 {
@@ -31,10 +29,9 @@ public final class VoiceHallImagePickHandler implements Function1 {
     final Uri uri = (Uri) obj;
     // Throws on a null Uri before any work is launched.
     uri.getClass();
-    TaskDispatcher dispatcher = DispatcherRegistry.dispatcher;
     // The picked-image handling runs on IoDispatcher, not on the caller's thread. The callback
     // returns before it finishes.
-    BuildersKt.launch(this.scope, IoDispatcher.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallBottomActionsBarKt$VoiceHallMessagePanelSheetContent$handlePickedImageUri$1(this.context, uri, this.state, null));
+    BuildersKt.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, VoiceHallPkComposeCalls.copyPickedImage(this.context, uri, this.state));
     return Unit.INSTANCE;
   }
 }

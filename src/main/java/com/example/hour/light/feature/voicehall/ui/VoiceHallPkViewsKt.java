@@ -24,70 +24,50 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.ac0;
-import unnamed.an1;
-import unnamed.b41;
-import unnamed.c41;
-import unnamed.cg2;
-import unnamed.d4;
-import unnamed.d41;
-import unnamed.dg;
 import kotlin.collections.CollectionsKt;
-import unnamed.e03;
-import unnamed.ee;
 import kotlin.Unit;
-import unnamed.fd;
-import unnamed.gc3;
 import kotlin.jvm.functions.Function2;
-import unnamed.hg;
-import unnamed.hw;
-import unnamed.ih0;
-import unnamed.jb0;
-import unnamed.jw;
-import unnamed.kv;
-import unnamed.le3;
-import unnamed.lz2;
-import unnamed.me3;
-import unnamed.mg;
-import unnamed.mg3;
 import unnamed.mp2;
-import unnamed.mv0;
-import unnamed.ne3;
-import unnamed.o03;
-import unnamed.oe3;
-import unnamed.oy1;
-import unnamed.p10;
-import unnamed.p21;
-import unnamed.py;
-import unnamed.py2;
-import unnamed.qp0;
 import kotlin.jvm.functions.Function0;
-import unnamed.qt0;
-import unnamed.r82;
-import unnamed.rd2;
-import unnamed.s51;
 import kotlin.jvm.functions.Function1;
-import unnamed.t9;
-import unnamed.tz2;
-import unnamed.u20;
-import unnamed.u31;
-import unnamed.ur2;
-import unnamed.uw;
-import unnamed.v5;
-import unnamed.v92;
-import unnamed.vw1;
-import unnamed.wx2;
-import unnamed.x80;
-import unnamed.xa;
-import unnamed.xc;
-import unnamed.xd3;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.yg1;
 import unnamed.yl;
-import unnamed.z43;
-import unnamed.zj;
-import unnamed.zw2;
 import unnamed.ComposeJavaCalls;
+import unnamed.PkSeatItemRestart;
+import unnamed.PkSeatRowsRestart;
+import unnamed.PkTeamColumnRestart;
+import unnamed.PkConfirmDialogRestart;
+import unnamed.PkStatusPanelRestart;
+import unnamed.LinkMicToggleRestart;
+import unnamed.PkResultStampRestart;
+import unnamed.PkInviteDialogRestart;
+import unnamed.PkOutgoingInviteDialogRestart;
+import unnamed.PkSeatClick;
+import unnamed.VoiceHallPkComposeCalls;
+import unnamed.VoiceHallComposeCalls;
+import unnamed.SocialComposeCalls;
+import unnamed.ComposeSupport;
+import unnamed.ComposeNodeFactory;
+import unnamed.ToStringHelper;
+import unnamed.Preconditions2;
+import unnamed.ColorPalette;
+import unnamed.FontHelper;
+import unnamed.SpacerHelper;
+import unnamed.RememberHelpers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.window.DialogProperties;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compose views for the voice hall PK screen: seats, team columns, the status panel with score bar
@@ -101,20 +81,20 @@ public final class VoiceHallPkViewsKt {
 
     static {
         RESULT_STAMP_SIZE = 200.0F;
-        VoiceHallPkInvite voiceHallPkInvite = new VoiceHallPkInvite(0L, "battle_001", "live_002", null, "房间名称", "154264", null, null, null, null, 10, false, 0, 0, 14793, null);
-        Iterable<Integer> mySeatNumbers = new d41(1, 8, 1);
+        VoiceHallPkInvite voiceHallPkInvite = new VoiceHallPkInvite(0L, "battle_001", "live_002", "", "房间名称", "154264", "", "", "", null, 10, false, 600, 30);
+        Iterable<Integer> mySeatNumbers = new IntRange(1, 8);
         Collection mySeats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mySeatNumbers, 10));
         Iterator<Integer> myIterator = mySeatNumbers.iterator();
         while (myIterator.hasNext()) {
-            int seatIndex = ((u31) myIterator).nextInt();
-            mySeats.add(seatIndex <= 5 ? new VoiceHallSeat(seatIndex, null, null, null, unnamed.d.f(seatIndex, "s.阿杰"), null, true, false, false, 0, false, false, false, 8110, null) : new VoiceHallSeat(seatIndex, null, null, null, null, null, false, false, false, 0, false, false, false, 8190, null));
+            int seatIndex = (Integer) myIterator.next();
+            mySeats.add(seatIndex <= 5 ? new VoiceHallSeat(seatIndex, null, null, null, VoiceHallPkComposeCalls.numbered(seatIndex, "s.阿杰"), null, true, false, false, 0, false, false, false) : new VoiceHallSeat(seatIndex, null, null, null, null, null, false, false, false, 0, false, false, false));
         }
-        Iterable<Integer> opponentSeatNumbers = new d41(1, 8, 1);
+        Iterable<Integer> opponentSeatNumbers = new IntRange(1, 8);
         Collection opponentSeats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(opponentSeatNumbers, 10));
         Iterator<Integer> opponentIterator = opponentSeatNumbers.iterator();
         while (opponentIterator.hasNext()) {
-            int seatIndex = ((u31) opponentIterator).nextInt();
-            opponentSeats.add(seatIndex <= 3 ? new VoiceHallSeat(seatIndex, null, null, null, unnamed.d.f(seatIndex, "对方"), null, true, false, false, 0, false, false, false, 8110, null) : new VoiceHallSeat(seatIndex, null, null, null, null, null, false, false, false, 0, false, false, false, 8190, null));
+            int seatIndex = (Integer) opponentIterator.next();
+            opponentSeats.add(seatIndex <= 3 ? new VoiceHallSeat(seatIndex, null, null, null, VoiceHallPkComposeCalls.numbered(seatIndex, "对方"), null, true, false, false, 0, false, false, false) : new VoiceHallSeat(seatIndex, null, null, null, null, null, false, false, false, 0, false, false, false));
         }
     }
 
@@ -135,22 +115,22 @@ public final class VoiceHallPkViewsKt {
         // only the modifier changed, slot 0 holds 4 instead of 2, the masked value is 9360, and
         // the body runs.
         if (composerStartRestartGroup.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            int clampedLevel = r82.C(level, 0, 100);
+            int clampedLevel = RangesKt.coerceIn(level, 0, 100);
             // A seat counts as speaking once its volume level reaches 5
             boolean speaking = seat.getOccupied() && clampedLevel >= 5;
-            v5.a alignment = v5.a_4;
-            v5.b centerHorizontally = alignment.getCenterHorizontally();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, composerStartRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            p10 currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composerStartRestartGroup, modifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Layout nodes can only be emitted when an applier is present; without one, this
             // branch throws instead of continuing.
             if (composerStartRestartGroup.getApplier() == null) {
-                zj.m();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             // On first composition a fresh node is created; on later passes the existing node is
@@ -161,11 +141,11 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash = uw.c(nodeCompanion, composerStartRestartGroup, columnMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactory.applyColumnNode(nodeCompanion, composerStartRestartGroup, columnMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged node skips the write.
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
-                unnamed.d.r(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+                ToStringHelper.setCompositeKeyHash(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, columnModifier);
             if (seat.getOccupied()) {
@@ -176,13 +156,13 @@ public final class VoiceHallPkViewsKt {
                 androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier avatarBoxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                         1.0F), 1.0F, false);
-                yg1 boxMeasurePolicy = yl.d(alignment.getTopStart(), false);
+                MeasurePolicy boxMeasurePolicy = yl.d(alignment.getTopStart(), false);
                 int avatarKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-                p10 avatarLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier avatarBoxMaterialized = ComposedModifierKt.c(composerStartRestartGroup, avatarBoxModifier);
+                CompositionLocalMap avatarLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier avatarBoxMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, avatarBoxModifier);
                 Function0<ComposeUiNode> avatarConstructor = nodeCompanion.getConstructor();
                 if (composerStartRestartGroup.getApplier() == null) {
-                    zj.m();
+                    ComposeSupport.invalidApplier();
                     throw null;
                 }
                 composerStartRestartGroup.startReusableNode();
@@ -191,9 +171,9 @@ public final class VoiceHallPkViewsKt {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Function2 setAvatarKeyHash = uw.b(nodeCompanion, composerStartRestartGroup, boxMeasurePolicy, composerStartRestartGroup, avatarLocalMap);
+                Function2 setAvatarKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composerStartRestartGroup, boxMeasurePolicy, composerStartRestartGroup, avatarLocalMap);
                 if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), avatarKeyHash)) {
-                    unnamed.d.r(avatarKeyHash, composerStartRestartGroup, avatarKeyHash, setAvatarKeyHash);
+                    ToStringHelper.setCompositeKeyHash(avatarKeyHash, composerStartRestartGroup, avatarKeyHash, setAvatarKeyHash);
                 }
                 mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, avatarBoxMaterialized);
                 String avatarUrl = seat.getAvatarUrl();
@@ -205,7 +185,7 @@ public final class VoiceHallPkViewsKt {
                 // 6 marks the receiver modifier static.
                 if (onClick != null) {
                     composerStartRestartGroup.startReplaceGroup(-1981584857);
-                    clickModifier = kv.a(modifierCompanion, onClick, false, composerStartRestartGroup, dirty >> 6 & 0x70 | 6, 62);
+                    clickModifier = SocialComposeCalls.clickable(modifierCompanion, onClick, true, composerStartRestartGroup, 0);
                     composerStartRestartGroup.endReplaceGroup();
                 } else {
                     // The empty group keeps the group structure the same shape whichever branch
@@ -214,13 +194,13 @@ public final class VoiceHallPkViewsKt {
                     composerStartRestartGroup.endReplaceGroup();
                     clickModifier = modifierCompanion;
                 }
-                gc3.a(avatarUrl, avatarFrameAnimUrl, 10.0F, speaking, clampedLevel, avatarModifier.then(clickModifier), composerStartRestartGroup, 384, 0);
+                VoiceHallPkComposeCalls.seatAvatar(avatarUrl, avatarFrameAnimUrl, 10.0F, speaking, clampedLevel, avatarModifier.then(clickModifier), composerStartRestartGroup, 0);
                 boolean micMuted = seat.isMicMuted();
                 boolean bannedByAdmin = seat.isBannedByAdmin();
-                v5 bottomEnd = alignment.getBottomEnd();
-                gc3.b(micMuted, bannedByAdmin,
+                Alignment bottomEnd = alignment.getBottomEnd();
+                VoiceHallPkComposeCalls.micBadge(micMuted, bannedByAdmin,
                         ComposeJavaCalls.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion,
-                        bottomEnd), 2.0F), 14.0F, composerStartRestartGroup, 3072, 0);
+                        bottomEnd), 2.0F), 14.0F, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endNode();
                 composerStartRestartGroup.endReplaceGroup();
             } else {
@@ -232,31 +212,31 @@ public final class VoiceHallPkViewsKt {
                     composerStartRestartGroup.startReplaceGroup(-733449522);
                     // dirty >> 9 & 0x70 moves onEmptyClick's slot (bits 13-15) into the callee's
                     // slot 1.
-                    clickModifier = kv.a(clickModifier, onEmptyClick, false, composerStartRestartGroup, dirty >> 9 & 0x70 | 6, 62);
+                    clickModifier = SocialComposeCalls.clickable(clickModifier, onEmptyClick, true, composerStartRestartGroup, 0);
                     composerStartRestartGroup.endReplaceGroup();
                 } else {
                     composerStartRestartGroup.startReplaceGroup(-733447097);
                     composerStartRestartGroup.endReplaceGroup();
                 }
-                fd.b(R.drawable.bg_voice_mic_circle, emptySeatModifier.then(clickModifier), null, composerStartRestartGroup, 0, 28);
+                VoiceHallPkComposeCalls.image(R.drawable.bg_voice_mic_circle, emptySeatModifier.then(clickModifier), null, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
             }
-            s51.e(2.0F, composerStartRestartGroup, 6);
+            SpacerHelper.SpacerDpAlt(2.0F, composerStartRestartGroup, 6);
             boolean occupied = seat.getOccupied();
             Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             if (occupied) {
                 composerStartRestartGroup.startReplaceGroup(-1261888830);
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier nameRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                v5.c centerVertically = alignment.getCenterVertically();
+                Alignment.Vertical centerVertically = alignment.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                         centerVertically, composerStartRestartGroup, 48);
                 int nameRowKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-                p10 nameRowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier nameRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, nameRowModifier);
+                CompositionLocalMap nameRowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier nameRowMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, nameRowModifier);
                 Function0<ComposeUiNode> nameRowConstructor = nodeCompanion.getConstructor();
                 if (composerStartRestartGroup.getApplier() == null) {
-                    zj.m();
+                    ComposeSupport.invalidApplier();
                     throw null;
                 }
                 composerStartRestartGroup.startReusableNode();
@@ -265,51 +245,49 @@ public final class VoiceHallPkViewsKt {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Function2 setNameRowKeyHash = uw.e(nodeCompanion, composerStartRestartGroup, rowMeasurePolicy, composerStartRestartGroup, nameRowLocalMap);
+                Function2 setNameRowKeyHash = ComposeNodeFactory.applyRowNode(nodeCompanion, composerStartRestartGroup, rowMeasurePolicy, composerStartRestartGroup, nameRowLocalMap);
                 if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), nameRowKeyHash)) {
-                    unnamed.d.r(nameRowKeyHash, composerStartRestartGroup, nameRowKeyHash, setNameRowKeyHash);
+                    ToStringHelper.setCompositeKeyHash(nameRowKeyHash, composerStartRestartGroup, nameRowKeyHash, setNameRowKeyHash);
                 }
                 mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, nameRowMaterialized);
                 String seatNumber = String.valueOf(seat.getSeatIndex());
-                long seatNumberFontSize = mp2.x(7);
-                hw.a colorCompanion = hw.b;
-                o03 seatNumberStyle = z43.a(seatNumberFontSize, colorCompanion.getWhite_0d7_KjU(), null, null, 12);
-                int ellipsis = e03.a.getEllipsis_gIe3tQ8();
-                int centerAlign = zw2.b.getCenter_e0LSkKk();
-                tz2.b(seatNumber,
-                        ComposeJavaCalls.background(zj.f(ComposeJavaCalls.size(modifierCompanion, 10.0F), rd2.a),
-                        hw.b(colorCompanion.getWhite_0d7_KjU(), 0.2F), defaultShape), 0L, 0L, null, 0L, new zw2(centerAlign), 0L,
-                        ellipsis, false, 1, 0, seatNumberStyle, composerStartRestartGroup, 0, 24960, 109564);
+                long seatNumberFontSize = ComposeSupport.sp(7);
+                ColorPalette colorCompanion = ColorPalette.Companion;
+                TextStyle seatNumberStyle = FontHelper.textStyle(seatNumberFontSize, colorCompanion.getWhite_0d7_KjU(), null, null, 12);
+                int ellipsis = VoiceHallPkComposeCalls.ellipsis();
+                int centerAlign = VoiceHallComposeCalls.centerTextAlign();
+                VoiceHallPkComposeCalls.text(seatNumber,
+                        ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.size(modifierCompanion, 10.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
+                        ColorPalette.withAlpha(colorCompanion.getWhite_0d7_KjU(), 0.2F), defaultShape), 0L, 0L, null, 0L, VoiceHallPkComposeCalls.textAlign(centerAlign), 0L,
+                        ellipsis, false, 1, 0, seatNumberStyle, composerStartRestartGroup, 0, 0);
                 String nickname = seat.getNickname();
                 // A null nickname is shown as empty text.
                 String displayName = nickname == null ? "" : nickname;
-                mg3.a(displayName, uw.g(1.0F, false, modifierCompanion), mp2.x(9), hw.b(colorCompanion.getWhite_0d7_KjU(), 0.9F), null, 18.0F, composerStartRestartGroup,
-                        1576320, 48);
+                VoiceHallPkComposeCalls.marqueeText(displayName, ComposeNodeFactory.weight(1.0F, false, modifierCompanion), ComposeSupport.sp(9), ColorPalette.withAlpha(colorCompanion.getWhite_0d7_KjU(), 0.9F), null, 18.0F, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endNode();
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1260921909);
-                String emptySeatLabel = dg.f(seat.getSeatIndex(), "号麦");
-                o03 emptySeatStyle = z43.a(mp2.x(9), jw.i1, null, null, 12);
-                int centerAlign = zw2.b.getCenter_e0LSkKk();
-                tz2.b(emptySeatLabel, null, 0L, 0L, null, 0L, new zw2(centerAlign), 0L, 0, false, 0, 0, emptySeatStyle, composerStartRestartGroup, 0, 0,
-                        130046);
+                String emptySeatLabel = VoiceHallPkComposeCalls.numberedLabel(seat.getSeatIndex(), "号麦");
+                TextStyle emptySeatStyle = FontHelper.textStyle(ComposeSupport.sp(9), VoiceHallPkComposeCalls.emptySeatTextColor(), null, null, 12);
+                int centerAlign = VoiceHallComposeCalls.centerTextAlign();
+                VoiceHallPkComposeCalls.text(emptySeatLabel, null, 0L, 0L, null, 0L, VoiceHallPkComposeCalls.textAlign(centerAlign), 0L, 0, false, 0, 0, emptySeatStyle, composerStartRestartGroup, 0, 0);
                 composerStartRestartGroup.endReplaceGroup();
             }
-            s51.e(2.0F, composerStartRestartGroup, 6);
-            androidx.compose.ui.Modifier charmClip = zj.f(androidx.compose.ui.Modifier.Companion, rd2.a);
-            hw.a colors = hw.b;
+            SpacerHelper.SpacerDpAlt(2.0F, composerStartRestartGroup, 6);
+            androidx.compose.ui.Modifier charmClip = Preconditions2.clip(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+            ColorPalette colors = ColorPalette.Companion;
             androidx.compose.ui.Modifier charmModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(charmClip,
-                    hw.b(colors.getWhite_0d7_KjU(), 0.2F), defaultShape), 5.0F, 0.0F);
-            v5.c centerVertically = alignment.getCenterVertically();
+                    ColorPalette.withAlpha(colors.getWhite_0d7_KjU(), 0.2F), defaultShape), 5.0F, 0.0F);
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy charmRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     centerVertically, composerStartRestartGroup, 48);
             int charmKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            p10 charmLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier charmMaterialized = ComposedModifierKt.c(composerStartRestartGroup, charmModifier);
+            CompositionLocalMap charmLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier charmMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, charmModifier);
             Function0<ComposeUiNode> charmConstructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                zj.m();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -318,15 +296,15 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setCharmKeyHash = uw.e(nodeCompanion, composerStartRestartGroup, charmRowPolicy, composerStartRestartGroup, charmLocalMap);
+            Function2 setCharmKeyHash = ComposeNodeFactory.applyRowNode(nodeCompanion, composerStartRestartGroup, charmRowPolicy, composerStartRestartGroup, charmLocalMap);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), charmKeyHash)) {
-                unnamed.d.r(charmKeyHash, composerStartRestartGroup, charmKeyHash, setCharmKeyHash);
+                ToStringHelper.setCompositeKeyHash(charmKeyHash, composerStartRestartGroup, charmKeyHash, setCharmKeyHash);
             }
             mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, charmMaterialized);
-            xc.a(R.drawable.ic_voice_charm, null, 8.0F, 0L, composerStartRestartGroup, 384, 26);
-            s51.d(2.0F, composerStartRestartGroup, 6);
-            tz2.b(String.valueOf(seat.getCharm()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    z43.a(mp2.x(9), colors.getWhite_0d7_KjU(), null, null, 12), composerStartRestartGroup, 0, 0, 131070);
+            VoiceHallPkComposeCalls.icon(R.drawable.ic_voice_charm, null, 8.0F, 0L, composerStartRestartGroup, 0);
+            SpacerHelper.horizontal(2.0F, composerStartRestartGroup, 6);
+            VoiceHallPkComposeCalls.text(String.valueOf(seat.getCharm()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    FontHelper.textStyle(ComposeSupport.sp(9), colors.getWhite_0d7_KjU(), null, null, 12), composerStartRestartGroup, 0, 0);
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
         } else {
@@ -334,9 +312,9 @@ public final class VoiceHallPkViewsKt {
         }
         // A null scope means nothing to register. Otherwise the lambda captures the original
         // arguments and changed, so a later recomposition re-runs this function with them.
-        cg2 scope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.a(new ee(modifier, seat, level, onClick, onEmptyClick, changed));
+            scope.updateScope(new PkSeatItemRestart(modifier, seat, level, onClick, onEmptyClick, changed));
         }
     }
 
@@ -371,12 +349,12 @@ public final class VoiceHallPkViewsKt {
             // an equal list with a new identity reuses the old result.
             if (seatsChanged || rememberedSeats == Composer.Companion.getEmpty()) {
                 // Pads the seat list with empty seats up to eight entries
-                ArrayList filledSeats = kotlin.collections.CollectionsKt.toMutableList(seats);
+                List filledSeats = kotlin.collections.CollectionsKt.toMutableList(seats);
                 while (filledSeats.size() < 8) {
                     // Filler numbers follow list position. Five seats get fillers 6, 7 and 8, but
                     // a list holding seats 2 and 3 gets fillers numbered 3 through 8.
                     filledSeats.add(new VoiceHallSeat(filledSeats.size() + 1, null, null, null, null, null, false, false, false, 0,
-                            false, false, false, 8190, null));
+                            false, false, false));
                 }
                 rememberedSeats = kotlin.collections.CollectionsKt.take(filledSeats, 8);
                 composerStartRestartGroup.updateRememberedValue(rememberedSeats);
@@ -391,16 +369,16 @@ public final class VoiceHallPkViewsKt {
                 composerStartRestartGroup.updateRememberedValue(rememberedRows);
             }
             List rows = (List) rememberedRows;
-            v5.b centerHorizontally = v5.a_4.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, composerStartRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            p10 currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composerStartRestartGroup, modifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                zj.m();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -409,23 +387,23 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash = uw.c(nodeCompanion, composerStartRestartGroup, columnMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactory.applyColumnNode(nodeCompanion, composerStartRestartGroup, columnMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
-                unnamed.d.r(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+                ToStringHelper.setCompositeKeyHash(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            Iterator rowIterator = dg.j(nodeCompanion, composerStartRestartGroup, columnModifier, 735958060, rows);
+            Iterator rowIterator = VoiceHallPkComposeCalls.setModifierAndIterate(nodeCompanion, composerStartRestartGroup, columnModifier, 735958060, rows);
             while (rowIterator.hasNext()) {
                 List rowSeats = (List) rowIterator.next();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(23.0F),
-                        v5.a_4.getTop(), composerStartRestartGroup, 6);
+                        Alignment.Companion.getTop(), composerStartRestartGroup, 6);
                 int rowKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-                p10 rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, rowModifier);
-                ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.e0;
+                CompositionLocalMap rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, rowModifier);
+                ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> rowConstructor = rowNodeCompanion.getConstructor();
                 if (composerStartRestartGroup.getApplier() == null) {
-                    zj.m();
+                    ComposeSupport.invalidApplier();
                     throw null;
                 }
                 composerStartRestartGroup.startReusableNode();
@@ -434,11 +412,11 @@ public final class VoiceHallPkViewsKt {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Function2 setRowKeyHash = uw.e(rowNodeCompanion, composerStartRestartGroup, rowMeasurePolicy, composerStartRestartGroup, rowLocalMap);
+                Function2 setRowKeyHash = ComposeNodeFactory.applyRowNode(rowNodeCompanion, composerStartRestartGroup, rowMeasurePolicy, composerStartRestartGroup, rowLocalMap);
                 if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), rowKeyHash)) {
-                    unnamed.d.r(rowKeyHash, composerStartRestartGroup, rowKeyHash, setRowKeyHash);
+                    ToStringHelper.setCompositeKeyHash(rowKeyHash, composerStartRestartGroup, rowKeyHash, setRowKeyHash);
                 }
-                Iterator seatIterator = dg.j(rowNodeCompanion, composerStartRestartGroup, rowMaterialized, -925107794, rowSeats);
+                Iterator seatIterator = VoiceHallPkComposeCalls.setModifierAndIterate(rowNodeCompanion, composerStartRestartGroup, rowMaterialized, -925107794, rowSeats);
                 while (seatIterator.hasNext()) {
                     VoiceHallSeat seat = (VoiceHallSeat) seatIterator.next();
                     String userId = seat.getUserId();
@@ -446,9 +424,9 @@ public final class VoiceHallPkViewsKt {
                     // A null user id, one the blank check rejects, or one missing from levelMap
                     // all give level 0. levelMap keys must therefore match the normalised id.
                     if (userId != null) {
-                        String trimmedUserId = ur2.o0(userId).toString();
+                        String trimmedUserId = StringsKt.trim(userId).toString();
                         if (trimmedUserId != null) {
-                            if (ur2.Z(trimmedUserId)) {
+                            if (StringsKt.isBlank(trimmedUserId)) {
                                 trimmedUserId = null;
                             }
                             if (trimmedUserId != null) {
@@ -467,7 +445,7 @@ public final class VoiceHallPkViewsKt {
                     } else {
                         level = 0;
                     }
-                    androidx.compose.ui.Modifier itemModifier = uw.g(1.0F, true, androidx.compose.ui.Modifier.Companion);
+                    androidx.compose.ui.Modifier itemModifier = ComposeNodeFactory.weight(1.0F, true, androidx.compose.ui.Modifier.Companion);
                     Function0 onClick;
                     // Occupied seats get only the seat callback and empty seats only the
                     // empty-seat callback. The other one is null, so SeatItem adds no click target
@@ -480,7 +458,7 @@ public final class VoiceHallPkViewsKt {
                         boolean invalid = (dirty & 0x380) == 256 | composerStartRestartGroup.changed(seat);
                         Object clickLambda = composerStartRestartGroup.rememberedValue();
                         if (invalid || clickLambda == Composer.Companion.getEmpty()) {
-                            clickLambda = new xd3(onSeatClick, seat, 3);
+                            clickLambda = new PkSeatClick(onSeatClick, seat);
                             composerStartRestartGroup.updateRememberedValue(clickLambda);
                         }
                         onClick = (Function0) clickLambda;
@@ -498,7 +476,7 @@ public final class VoiceHallPkViewsKt {
                         boolean invalid = (dirty & 0x1c00) == 2048 | composerStartRestartGroup.changed(seat);
                         Object clickLambda = composerStartRestartGroup.rememberedValue();
                         if (invalid || clickLambda == Composer.Companion.getEmpty()) {
-                            clickLambda = new xd3(onEmptySeatClick, seat, 2);
+                            clickLambda = new PkSeatClick(onEmptySeatClick, seat);
                             composerStartRestartGroup.updateRememberedValue(clickLambda);
                         }
                         onEmptyClick = (Function0) clickLambda;
@@ -520,9 +498,9 @@ public final class VoiceHallPkViewsKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        cg2 scope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.a(new d4(seats, levelMap, onSeatClick, onEmptySeatClick, modifier, changed, 17));
+            scope.updateScope(new PkSeatRowsRestart(seats, levelMap, onSeatClick, onEmptySeatClick, modifier, changed));
         }
     }
 
@@ -584,18 +562,18 @@ public final class VoiceHallPkViewsKt {
             // so the same substitution is applied again when the function restarts.
             seatClick = seatClickDefault != 0 ? null : seatClick;
             emptySeatClick = emptySeatClickDefault != 0 ? null : onEmptySeatClick;
-            androidx.compose.ui.Modifier clipped = zj.f(modifier, rd2.a(16.0F));
+            androidx.compose.ui.Modifier clipped = Preconditions2.clip(modifier, VoiceHallPkComposeCalls.roundedShape(16.0F, 16.0F, 16.0F, 16.0F));
             Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier background = ComposeJavaCalls.background(clipped, backgroundColor, defaultShape);
-            v5.a alignment = v5.a_4;
-            yg1 boxMeasurePolicy = yl.d(alignment.getTopStart(), false);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxMeasurePolicy = yl.d(alignment.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            p10 currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(composerStartRestartGroup, background);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, background);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                zj.m();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -604,23 +582,23 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash = uw.b(nodeCompanion, composerStartRestartGroup, boxMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composerStartRestartGroup, boxMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
-                unnamed.d.r(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+                ToStringHelper.setCompositeKeyHash(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, boxModifier);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), 0.0F, 6.0F);
-            v5.b centerHorizontally = alignment.getCenterHorizontally();
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, composerStartRestartGroup, 48);
             int columnKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            p10 columnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, columnModifier);
+            CompositionLocalMap columnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
             Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                zj.m();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -629,19 +607,19 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setColumnKeyHash = uw.c(nodeCompanion, composerStartRestartGroup, columnMeasurePolicy, composerStartRestartGroup, columnLocalMap);
+            Function2 setColumnKeyHash = ComposeNodeFactory.applyColumnNode(nodeCompanion, composerStartRestartGroup, columnMeasurePolicy, composerStartRestartGroup, columnLocalMap);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), columnKeyHash)) {
-                unnamed.d.r(columnKeyHash, composerStartRestartGroup, columnKeyHash, setColumnKeyHash);
+                ToStringHelper.setCompositeKeyHash(columnKeyHash, composerStartRestartGroup, columnKeyHash, setColumnKeyHash);
             }
-            v5.c centerVertically = dg.b(nodeCompanion, composerStartRestartGroup, columnMaterialized, alignment);
+            Alignment.Vertical centerVertically = VoiceHallPkComposeCalls.setModifierAndCenterVertically(nodeCompanion, composerStartRestartGroup, columnMaterialized, alignment);
             androidx.compose.ui.layout.MeasurePolicy headerMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     centerVertically, composerStartRestartGroup, 48);
             int headerKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            p10 headerLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.c(composerStartRestartGroup, modifierCompanion);
+            CompositionLocalMap headerLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierCompanion);
             Function0<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                zj.m();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -650,27 +628,26 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setHeaderKeyHash = uw.e(nodeCompanion, composerStartRestartGroup, headerMeasurePolicy, composerStartRestartGroup, headerLocalMap);
+            Function2 setHeaderKeyHash = ComposeNodeFactory.applyRowNode(nodeCompanion, composerStartRestartGroup, headerMeasurePolicy, composerStartRestartGroup, headerLocalMap);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), headerKeyHash)) {
-                unnamed.d.r(headerKeyHash, composerStartRestartGroup, headerKeyHash, setHeaderKeyHash);
+                ToStringHelper.setCompositeKeyHash(headerKeyHash, composerStartRestartGroup, headerKeyHash, setHeaderKeyHash);
             }
-            long titleFontSize = unnamed.d.b(nodeCompanion, composerStartRestartGroup, headerMaterialized, 7);
-            hw.a colors = hw.b;
-            o03 titleStyle = z43.a(titleFontSize, colors.getWhite_0d7_KjU(), null, null, 12);
-            tz2.b(title,
-                    ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(zj.f(modifierCompanion, rd2.a),
-                    hw.b(colors.getWhite_0d7_KjU(), 0.2F), defaultShape), 4.0F, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
-                    composerStartRestartGroup, fullDirty & 0xe, 0, 131068);
-            s51.d(2.0F, composerStartRestartGroup, 6);
-            o03 roomNameStyle = z43.a(mp2.x(12), colors.getWhite_0d7_KjU(), qp0.b.getMedium(), null, 8);
-            tz2.b(roomName, null, 0L, 0L, null, 0L, null, 0L, e03.a.getEllipsis_gIe3tQ8(), false, 1, 0, roomNameStyle, composerStartRestartGroup,
-                    fullDirty >> 3 & 0xe, 24960, 110590);
+            long titleFontSize = ComposeSupport.applyModifierAndGetTextSize(nodeCompanion, composerStartRestartGroup, headerMaterialized, 7);
+            ColorPalette colors = ColorPalette.Companion;
+            TextStyle titleStyle = FontHelper.textStyle(titleFontSize, colors.getWhite_0d7_KjU(), null, null, 12);
+            VoiceHallPkComposeCalls.text(title,
+                    ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
+                    ColorPalette.withAlpha(colors.getWhite_0d7_KjU(), 0.2F), defaultShape), 4.0F, 1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                    composerStartRestartGroup, 0, 0);
+            SpacerHelper.horizontal(2.0F, composerStartRestartGroup, 6);
+            TextStyle roomNameStyle = FontHelper.textStyle(ComposeSupport.sp(12), colors.getWhite_0d7_KjU(), FontWeight.Companion.getMedium(), null, 8);
+            VoiceHallPkComposeCalls.text(roomName, null, 0L, 0L, null, 0L, null, 0L, VoiceHallPkComposeCalls.ellipsis(), false, 1, 0, roomNameStyle, composerStartRestartGroup, 0, 0);
             composerStartRestartGroup.endNode();
-            s51.e(20.0F, composerStartRestartGroup, 6);
+            SpacerHelper.SpacerDpAlt(20.0F, composerStartRestartGroup, 6);
             List shownSeats = kotlin.collections.CollectionsKt.take(seats, 8);
             androidx.compose.ui.Modifier rowsModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), 20.0F, 0.0F);
-            androidx.compose.ui.Modifier rowsHeightModifier = androidx.compose.foundation.layout.c.f(rowsModifier);
+            androidx.compose.ui.Modifier rowsHeightModifier = VoiceHallPkComposeCalls.minIntrinsicHeight(rowsModifier);
             int shiftedDirty = fullDirty >> 12;
             // fullDirty >> 12 moves levelMap (bits 16-18), onSeatClick (19-21) and
             // onEmptySeatClick (22-24) onto SeatRows slots 1-3, which the masks 0x70, 0x380 and
@@ -683,8 +660,8 @@ public final class VoiceHallPkViewsKt {
             // panel's full size with 45% black.
             if (dimmed) {
                 composerStartRestartGroup.startReplaceGroup(404294609);
-                yl.a(ComposeJavaCalls.background(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion),
-                        hw.b(colors.getBlack_0d7_KjU(), 0.45F), defaultShape), composerStartRestartGroup, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(ComposeJavaCalls.background(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion),
+                        ColorPalette.withAlpha(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), 0.45F), defaultShape), composerStartRestartGroup, 0);
             } else {
                 // Both branches open a replace group so that the single end call below closes
                 // whichever one ran.
@@ -696,28 +673,28 @@ public final class VoiceHallPkViewsKt {
             composerStartRestartGroup.skipToGroupEnd();
             emptySeatClick = onEmptySeatClick;
         }
-        cg2 scope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.a(new oe3(title, roomName, seats, dimmed, backgroundColor, levelMap, seatClick, emptySeatClick, modifier, changed, defaults));
+            scope.updateScope(new PkTeamColumnRestart(title, roomName, seats, dimmed, backgroundColor, levelMap, seatClick, emptySeatClick, modifier, changed, defaults));
         }
     }
 
     public static final void PkConfirmDialog(Function0<Unit> onDismiss, Function0<Unit> onConfirm, Composer composer, int changed) {
-        Composer composerStartRestartGroup = unnamed.d.e(onDismiss, onConfirm, composer, -824564339);
+        Composer composerStartRestartGroup = ComposeSupport.startCheckedRestartGroup(onDismiss, onConfirm, composer, -824564339);
         // Only onConfirm is compared here. The onDismiss slot bits come only from the caller's
         // changed value.
         int dirty = (composerStartRestartGroup.changedInstance(onConfirm) ? 32 : 16) | changed;
         if (composerStartRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // 438 is 432 plus 6, so all three dialog slots are reported static whatever the
             // callbacks are.
-            AndroidDialog_androidKt.a(onDismiss, new ac0(3), py.b(2003627606, new hg(onDismiss, onConfirm, 13), composerStartRestartGroup), composerStartRestartGroup, 438,
+            AndroidDialog_androidKt.Dialog(onDismiss, VoiceHallPkComposeCalls.dialogProperties(true), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2003627606, true, VoiceHallPkComposeCalls.pkConfirmCard(onDismiss, onConfirm), composerStartRestartGroup, 0), composerStartRestartGroup, 438,
                     0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        cg2 scope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.a(new hg(changed, 14, onDismiss, onConfirm));
+            scope.updateScope(new PkConfirmDialogRestart(onDismiss, onConfirm, changed));
         }
     }
 
@@ -753,8 +730,8 @@ public final class VoiceHallPkViewsKt {
         if ((0x180000 & changed) == 0) {
             dirty |= composerStartRestartGroup.changed(modifier) ? 1048576 : 524288;
         }
-        cg2 scope;
-        ne3 updateScope;
+        ScopeUpdateScope scope;
+        Function2 updateScope;
         // Seven parameter slots are checked; the body is skipped only when all report unchanged
         // and bit 0 is clear.
         if (composerStartRestartGroup.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
@@ -788,8 +765,8 @@ public final class VoiceHallPkViewsKt {
                     // otherwise the composer's group nesting would be left open.
                     scope = composerStartRestartGroup.endRestartGroup();
                     if (scope != null) {
-                        updateScope = new ne3(pkStatus, myTeamSeats, opponentTeamSeats, levelMap, onMySeatClick, onOpponentSeatClick, modifier, changed, 0);
-                        scope.a(updateScope);
+                        updateScope = new PkStatusPanelRestart(pkStatus, myTeamSeats, opponentTeamSeats, levelMap, onMySeatClick, onOpponentSeatClick, modifier, changed);
+                        scope.updateScope(updateScope);
                         return;
                     }
                     return;
@@ -810,25 +787,25 @@ public final class VoiceHallPkViewsKt {
             if (mySeatsChanged || rememberedMySeats == Composer.Companion.getEmpty()) {
                 List baseSeats;
                 if (myTeamSeats.isEmpty()) {
-                    b41 seatRange = new d41(1);
+                    IntRange seatRange = new IntRange(1, 8);
                     ArrayList emptySeats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seatRange, 10));
                     baseSeats = emptySeats;
                     Iterator iterator = seatRange.iterator();
-                    while (((c41) iterator).c) {
-                        int seatIndex = ((u31) iterator).nextInt();
+                    while (iterator.hasNext()) {
+                        int seatIndex = (Integer) iterator.next();
                         emptySeats.add(new VoiceHallSeat(seatIndex, null, null, null, null, null, false, false, false, 0,
-                                false, false, false, 8190, null));
+                                false, false, false));
                     }
                 } else {
                     baseSeats = kotlin.collections.CollectionsKt.take(myTeamSeats, 8);
                 }
-                b41 fillerRange = new d41(baseSeats.size() + 1);
+                IntRange fillerRange = new IntRange(baseSeats.size() + 1, 8);
                 ArrayList fillerSeats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fillerRange, 10));
                 Iterator fillerIterator = fillerRange.iterator();
-                while (((c41) fillerIterator).c) {
-                    int seatIndex = ((u31) fillerIterator).nextInt();
+                while (fillerIterator.hasNext()) {
+                    int seatIndex = (Integer) fillerIterator.next();
                     fillerSeats.add(new VoiceHallSeat(seatIndex, null, null, null, null, null, false, false, false, 0, false,
-                            false, false, 8190, null));
+                            false, false));
                 }
                 rememberedMySeats = kotlin.collections.CollectionsKt.plus(baseSeats, fillerSeats);
                 composerStartRestartGroup.updateRememberedValue(rememberedMySeats);
@@ -840,25 +817,25 @@ public final class VoiceHallPkViewsKt {
             if (opponentSeatsChanged || rememberedOpponentSeats == Composer.Companion.getEmpty()) {
                 List baseSeats;
                 if (opponentTeamSeats.isEmpty()) {
-                    b41 seatRange = new d41(1);
+                    IntRange seatRange = new IntRange(1, 8);
                     ArrayList emptySeats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seatRange, 10));
                     baseSeats = emptySeats;
                     Iterator iterator = seatRange.iterator();
-                    while (((c41) iterator).c) {
-                        int seatIndex = ((u31) iterator).nextInt();
+                    while (iterator.hasNext()) {
+                        int seatIndex = (Integer) iterator.next();
                         emptySeats.add(new VoiceHallSeat(seatIndex, null, null, null, null, null, false, false, false, 0,
-                                false, false, false, 8190, null));
+                                false, false, false));
                     }
                 } else {
                     baseSeats = kotlin.collections.CollectionsKt.take(opponentTeamSeats, 8);
                 }
-                b41 fillerRange = new d41(baseSeats.size() + 1);
+                IntRange fillerRange = new IntRange(baseSeats.size() + 1, 8);
                 ArrayList fillerSeats = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fillerRange, 10));
                 Iterator fillerIterator = fillerRange.iterator();
-                while (((c41) fillerIterator).c) {
-                    int seatIndex = ((u31) fillerIterator).nextInt();
+                while (fillerIterator.hasNext()) {
+                    int seatIndex = (Integer) fillerIterator.next();
                     fillerSeats.add(new VoiceHallSeat(seatIndex, null, null, null, null, null, false, false, false, 0, false,
-                            false, false, 8190, null));
+                            false, false));
                 }
                 rememberedOpponentSeats = kotlin.collections.CollectionsKt.plus(baseSeats, fillerSeats);
                 composerStartRestartGroup.updateRememberedValue(rememberedOpponentSeats);
@@ -896,39 +873,38 @@ public final class VoiceHallPkViewsKt {
                         resultStampRes = R.drawable.img_pk_result_draw;
                         break;
                     default:
-                        lz2.s();
-                        return;
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             // This holder is remembered once, with no key. It is shared by the panel's size
             // callback and the stamp's finish callback, and it survives status changes while the
             // panel stays in composition.
             Object rememberedScale = composerStartRestartGroup.rememberedValue();
-            Composer.a composerCompanion = Composer.Companion;
+            Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedScale == composerCompanion.getEmpty()) {
-                rememberedScale = new oy1(0.0F);
+                rememberedScale = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composerStartRestartGroup.updateRememberedValue(rememberedScale);
             }
-            an1 stampScale = (an1) rememberedScale;
+            MutableFloatState stampScale = (MutableFloatState) rememberedScale;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(ComposeJavaCalls.paddingHV(fullWidth,
                     8.0F, 0.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
             Object sizeCallback = composerStartRestartGroup.rememberedValue();
             if (sizeCallback == composerCompanion.getEmpty()) {
-                sizeCallback = new v92(19, stampScale);
+                sizeCallback = VoiceHallPkComposeCalls.storeHeight(stampScale);
                 composerStartRestartGroup.updateRememberedValue(sizeCallback);
             }
-            androidx.compose.ui.Modifier measuredPanel = androidx.compose.ui.layout.f.e(panelModifier, (Function1) sizeCallback);
-            v5.a alignment = v5.a_4;
-            yg1 boxMeasurePolicy = yl.d(alignment.getTopStart(), false);
+            androidx.compose.ui.Modifier measuredPanel = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(panelModifier, (Function1) sizeCallback);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxMeasurePolicy = yl.d(alignment.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            p10 currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.c(composerStartRestartGroup, measuredPanel);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, measuredPanel);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                zj.m();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -937,9 +913,9 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash = uw.b(nodeCompanion, composerStartRestartGroup, boxMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composerStartRestartGroup, boxMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
-                unnamed.d.r(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
+                ToStringHelper.setCompositeKeyHash(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, boxModifier);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -947,11 +923,11 @@ public final class VoiceHallPkViewsKt {
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalTop, alignment.getStart(),
                     composerStartRestartGroup, 0);
             int columnKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            p10 columnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, columnModifier);
+            CompositionLocalMap columnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, columnModifier);
             Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                zj.m();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -960,20 +936,20 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setColumnKeyHash = uw.c(nodeCompanion, composerStartRestartGroup, columnMeasurePolicy, composerStartRestartGroup, columnLocalMap);
+            Function2 setColumnKeyHash = ComposeNodeFactory.applyColumnNode(nodeCompanion, composerStartRestartGroup, columnMeasurePolicy, composerStartRestartGroup, columnLocalMap);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), columnKeyHash)) {
-                unnamed.d.r(columnKeyHash, composerStartRestartGroup, columnKeyHash, setColumnKeyHash);
+                ToStringHelper.setCompositeKeyHash(columnKeyHash, composerStartRestartGroup, columnKeyHash, setColumnKeyHash);
             }
             mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, columnMaterialized);
             androidx.compose.ui.Modifier teamsRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy teamsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(11.0F),
                     alignment.getTop(), composerStartRestartGroup, 54);
             int teamsRowKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            p10 teamsRowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier teamsRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, teamsRowModifier);
+            CompositionLocalMap teamsRowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier teamsRowMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, teamsRowModifier);
             Function0<ComposeUiNode> teamsRowConstructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                zj.m();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -982,14 +958,14 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setTeamsRowKeyHash = uw.e(nodeCompanion, composerStartRestartGroup, teamsRowPolicy, composerStartRestartGroup, teamsRowLocalMap);
+            Function2 setTeamsRowKeyHash = ComposeNodeFactory.applyRowNode(nodeCompanion, composerStartRestartGroup, teamsRowPolicy, composerStartRestartGroup, teamsRowLocalMap);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), teamsRowKeyHash)) {
-                unnamed.d.r(teamsRowKeyHash, composerStartRestartGroup, teamsRowKeyHash, setTeamsRowKeyHash);
+                ToStringHelper.setCompositeKeyHash(teamsRowKeyHash, composerStartRestartGroup, teamsRowKeyHash, setTeamsRowKeyHash);
             }
             mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, teamsRowMaterialized);
-            long myTeamBackground = hw.b(jw.G1, 0.4F);
+            long myTeamBackground = ColorPalette.withAlpha(VoiceHallPkComposeCalls.myTeamColor(), 0.4F);
             if (!(1.0F > 0.0)) {
-                p21.a("invalid weight; must be greater than zero");
+                VoiceHallPkComposeCalls.illegalArgument("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier myTeamWeight = modifierCompanion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true));
@@ -1002,9 +978,9 @@ public final class VoiceHallPkViewsKt {
             // column as its empty-seat callback.
             TeamColumn("我方", myRoomName, mySeatList, myTeamOnLeft, myTeamBackground, levelMap, onMySeatClick, onOpponentSeatClick, myTeamWeight, composerStartRestartGroup,
                     shiftedDirty & 0x1c00000 | (baseFlags | 0x380000 & shiftedDirty), 0);
-            long opponentBackground = hw.b(jw.H1, 0.4F);
+            long opponentBackground = ColorPalette.withAlpha(VoiceHallPkComposeCalls.opponentTeamColor(), 0.4F);
             if (!(1.0F > 0.0)) {
-                p21.a("invalid weight; must be greater than zero");
+                VoiceHallPkComposeCalls.illegalArgument("invalid weight; must be greater than zero");
             }
             // The defaults mask 192 is 0x40 plus 0x80, so both click parameters fall back to null
             // and the opponent's seats get no tap handling. baseFlags forwards only the static
@@ -1018,21 +994,21 @@ public final class VoiceHallPkViewsKt {
             // both sides the win label. A null result gives both sides the loss label, because
             // each check only looks for its own win or a draw.
             String myScoreText = isPunishment
-                    ? result != myWin && result != VoiceHallPkResult.DRAW ? unnamed.d.f(myScore, "败 ")
-                    : unnamed.d.f(myScore, "胜 ") : String.valueOf(myScore);
+                    ? result != myWin && result != VoiceHallPkResult.DRAW ? VoiceHallPkComposeCalls.numbered(myScore, "败 ")
+                    : VoiceHallPkComposeCalls.numbered(myScore, "胜 ") : String.valueOf(myScore);
             String opponentScoreText = isPunishment
-                    ? result != opponentWin && result != VoiceHallPkResult.DRAW ? unnamed.d.f(opponentScore, "败 ")
-                    : unnamed.d.f(opponentScore, "胜 ") : String.valueOf(opponentScore);
+                    ? result != opponentWin && result != VoiceHallPkResult.DRAW ? VoiceHallPkComposeCalls.numbered(opponentScore, "败 ")
+                    : VoiceHallPkComposeCalls.numbered(opponentScore, "胜 ") : String.valueOf(opponentScore);
             androidx.compose.ui.Modifier barColumnModifier = ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), 8.0F, 25.0F, 8.0F, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy barColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalTop,
                     alignment.getCenterHorizontally(), composerStartRestartGroup, 48);
             int barColumnKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            p10 barColumnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier barColumnMaterialized = ComposedModifierKt.c(composerStartRestartGroup, barColumnModifier);
+            CompositionLocalMap barColumnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier barColumnMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, barColumnModifier);
             Function0<ComposeUiNode> barColumnConstructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                zj.m();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -1041,18 +1017,18 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setBarColumnKeyHash = uw.c(nodeCompanion, composerStartRestartGroup, barColumnPolicy, composerStartRestartGroup, barColumnLocalMap);
+            Function2 setBarColumnKeyHash = ComposeNodeFactory.applyColumnNode(nodeCompanion, composerStartRestartGroup, barColumnPolicy, composerStartRestartGroup, barColumnLocalMap);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), barColumnKeyHash)) {
-                unnamed.d.r(barColumnKeyHash, composerStartRestartGroup, barColumnKeyHash, setBarColumnKeyHash);
+                ToStringHelper.setCompositeKeyHash(barColumnKeyHash, composerStartRestartGroup, barColumnKeyHash, setBarColumnKeyHash);
             }
-            androidx.compose.ui.Modifier barBoxModifier = x80.h(nodeCompanion, composerStartRestartGroup, barColumnMaterialized, modifierCompanion, 1.0F);
-            yg1 barBoxPolicy = yl.d(alignment.getTopStart(), false);
+            androidx.compose.ui.Modifier barBoxModifier = VoiceHallPkComposeCalls.setModifierAndFillWidth(nodeCompanion, composerStartRestartGroup, barColumnMaterialized, modifierCompanion, 1.0F);
+            MeasurePolicy barBoxPolicy = yl.d(alignment.getTopStart(), false);
             int barBoxKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            p10 barBoxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier barBoxMaterialized = ComposedModifierKt.c(composerStartRestartGroup, barBoxModifier);
+            CompositionLocalMap barBoxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier barBoxMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, barBoxModifier);
             Function0<ComposeUiNode> barBoxConstructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                zj.m();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -1061,9 +1037,9 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setBarBoxKeyHash = uw.b(nodeCompanion, composerStartRestartGroup, barBoxPolicy, composerStartRestartGroup, barBoxLocalMap);
+            Function2 setBarBoxKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composerStartRestartGroup, barBoxPolicy, composerStartRestartGroup, barBoxLocalMap);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), barBoxKeyHash)) {
-                unnamed.d.r(barBoxKeyHash, composerStartRestartGroup, barBoxKeyHash, setBarBoxKeyHash);
+                ToStringHelper.setCompositeKeyHash(barBoxKeyHash, composerStartRestartGroup, barBoxKeyHash, setBarBoxKeyHash);
             }
             mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, barBoxMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -1072,20 +1048,20 @@ public final class VoiceHallPkViewsKt {
             Object drawBar = composerStartRestartGroup.rememberedValue();
             // The bar's draw lambda is rebuilt only when the fraction changes.
             if (fractionChanged || drawBar == composerCompanion.getEmpty()) {
-                drawBar = new mg(myScoreFraction, 7);
+                drawBar = VoiceHallPkComposeCalls.scoreBar(myScoreFraction);
                 composerStartRestartGroup.updateRememberedValue(drawBar);
             }
-            zj.a(barBackground, (Function1) drawBar, composerStartRestartGroup, 0);
+            VoiceHallPkComposeCalls.canvas(barBackground, (Function1) drawBar, composerStartRestartGroup, 0);
             androidx.compose.ui.Modifier scoreRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            v5.c centerVertically = alignment.getCenterVertically();
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy scoreRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(),
                     centerVertically, composerStartRestartGroup, 54);
             int scoreRowKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-            p10 scoreRowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier scoreRowMaterialized = ComposedModifierKt.c(composerStartRestartGroup, scoreRowModifier);
+            CompositionLocalMap scoreRowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier scoreRowMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, scoreRowModifier);
             Function0<ComposeUiNode> scoreRowConstructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
-                zj.m();
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             composerStartRestartGroup.startReusableNode();
@@ -1094,28 +1070,28 @@ public final class VoiceHallPkViewsKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 setScoreRowKeyHash = uw.e(nodeCompanion, composerStartRestartGroup, scoreRowPolicy, composerStartRestartGroup, scoreRowLocalMap);
+            Function2 setScoreRowKeyHash = ComposeNodeFactory.applyRowNode(nodeCompanion, composerStartRestartGroup, scoreRowPolicy, composerStartRestartGroup, scoreRowLocalMap);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), scoreRowKeyHash)) {
-                unnamed.d.r(scoreRowKeyHash, composerStartRestartGroup, scoreRowKeyHash, setScoreRowKeyHash);
+                ToStringHelper.setCompositeKeyHash(scoreRowKeyHash, composerStartRestartGroup, scoreRowKeyHash, setScoreRowKeyHash);
             }
-            long scoreFontSize = unnamed.d.b(nodeCompanion, composerStartRestartGroup, scoreRowMaterialized, 10);
-            hw.a colors = hw.b;
+            long scoreFontSize = ComposeSupport.applyModifierAndGetTextSize(nodeCompanion, composerStartRestartGroup, scoreRowMaterialized, 10);
+            ColorPalette colors = ColorPalette.Companion;
             long white = colors.getWhite_0d7_KjU();
-            qp0.a fontWeights = qp0.b;
-            o03 myScoreStyle = z43.a(scoreFontSize, white, fontWeights.getSemiBold(), null, 8);
-            tz2.b(myScoreText, ComposeJavaCalls.padding(modifierCompanion, 6.0F, 3.0F, 0.0F, 3.0F), 0L, 0L, null, 0L, null,
-                    0L, 0, false, 0, 0, myScoreStyle, composerStartRestartGroup, 48, 0, 131068);
-            o03 opponentScoreStyle = z43.a(mp2.x(10), colors.getWhite_0d7_KjU(), fontWeights.getSemiBold(), null, 8);
-            tz2.b(opponentScoreText, ComposeJavaCalls.padding(modifierCompanion, 0.0F, 3.0F, 6.0F, 3.0F), 0L, 0L, null, 0L, null,
-                    0L, 0, false, 0, 0, opponentScoreStyle, composerStartRestartGroup, 0, 0, 131068);
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            TextStyle myScoreStyle = FontHelper.textStyle(scoreFontSize, white, fontWeights.getSemiBold(), null, 8);
+            VoiceHallPkComposeCalls.text(myScoreText, ComposeJavaCalls.padding(modifierCompanion, 6.0F, 3.0F, 0.0F, 3.0F), 0L, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, myScoreStyle, composerStartRestartGroup, 0, 0);
+            TextStyle opponentScoreStyle = FontHelper.textStyle(ComposeSupport.sp(10), colors.getWhite_0d7_KjU(), fontWeights.getSemiBold(), null, 8);
+            VoiceHallPkComposeCalls.text(opponentScoreText, ComposeJavaCalls.padding(modifierCompanion, 0.0F, 3.0F, 6.0F, 3.0F), 0L, 0L, null, 0L, null,
+                    0L, 0, false, 0, 0, opponentScoreStyle, composerStartRestartGroup, 0, 0);
             composerStartRestartGroup.endNode();
             composerStartRestartGroup.endNode();
-            o03 statusStyle = z43.a(mp2.x(10), colors.getWhite_0d7_KjU(), fontWeights.getBold(), null, 8);
-            tz2.b(teamBTitle,
-                    ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(zj.f(modifierCompanion,
-                    rd2.c(0.0F, 0.0F, 12.0F, 12.0F, 3)), hw.b(colors.getBlack_0d7_KjU(), 0.2F),
+            TextStyle statusStyle = FontHelper.textStyle(ComposeSupport.sp(10), colors.getWhite_0d7_KjU(), fontWeights.getBold(), null, 8);
+            VoiceHallPkComposeCalls.text(teamBTitle,
+                    ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(modifierCompanion,
+                    VoiceHallPkComposeCalls.roundedShape(0.0F, 0.0F, 12.0F, 12.0F)), ColorPalette.withAlpha(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), 0.2F),
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 10.0F, 4.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle,
-                    composerStartRestartGroup, 0, 0, 131068);
+                    composerStartRestartGroup, 0, 0);
             composerStartRestartGroup.endNode();
             // Battling always leaves result null, so the stamp appears only during punishment.
             // While battling, the centered in-progress image of size 93 is shown instead.
@@ -1124,7 +1100,7 @@ public final class VoiceHallPkViewsKt {
                 int stampRes = resultStampRes;
                 Object onStampFinished = composerStartRestartGroup.rememberedValue();
                 if (onStampFinished == composerCompanion.getEmpty()) {
-                    onStampFinished = new wx2(9, stampScale);
+                    onStampFinished = VoiceHallPkComposeCalls.clearHeight(stampScale);
                     composerStartRestartGroup.updateRememberedValue(onStampFinished);
                 }
                 // 48 marks slot 1 as static, because the finish callback is remembered once and
@@ -1133,9 +1109,9 @@ public final class VoiceHallPkViewsKt {
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(1398531823);
-                fd.b(R.drawable.ic_voice_pking,
+                VoiceHallPkComposeCalls.image(R.drawable.ic_voice_pking,
                         boxScope.align(ComposeJavaCalls.size(modifierCompanion, 93.0F), alignment.getCenter()),
-                        u20.a_4.getInside(), composerStartRestartGroup, 3072, 20);
+                        androidx.compose.ui.layout.ContentScale.Companion.getInside(), composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
             }
             composerStartRestartGroup.endNode();
@@ -1146,8 +1122,8 @@ public final class VoiceHallPkViewsKt {
         if (scope == null) {
             return;
         }
-        updateScope = new ne3(pkStatus, myTeamSeats, opponentTeamSeats, levelMap, onMySeatClick, onOpponentSeatClick, modifier, changed, 1);
-        scope.a(updateScope);
+        updateScope = new PkStatusPanelRestart(pkStatus, myTeamSeats, opponentTeamSeats, levelMap, onMySeatClick, onOpponentSeatClick, modifier, changed);
+        scope.updateScope(updateScope);
     }
 
     /**
@@ -1171,11 +1147,11 @@ public final class VoiceHallPkViewsKt {
         // This order differs from the Java parameter order.
         if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String label = linkMicOn ? "连麦开启" : "连麦关闭";
-            long fontSize = mp2.x(10);
-            hw.a colors = hw.b;
-            o03 labelStyle = z43.a(fontSize, colors.getWhite_0d7_KjU(), qp0.b.getSemiBold(), null, 8);
+            long fontSize = ComposeSupport.sp(10);
+            ColorPalette colors = ColorPalette.Companion;
+            TextStyle labelStyle = FontHelper.textStyle(fontSize, colors.getWhite_0d7_KjU(), FontWeight.Companion.getSemiBold(), null, 8);
             long contentColor = colors.getWhite_0d7_KjU();
-            long containerColor = hw.b(colors.getBlack_0d7_KjU(), 0.3F);
+            long containerColor = ColorPalette.withAlpha(androidx.compose.ui.graphics.ColorKt.Color(0xFF000000), 0.3F);
             // Height is fixed at 20; horizontal content padding is 14.
             androidx.compose.ui.Modifier heightModifier = ComposeJavaCalls.height(modifier, 20.0F);
             androidx.compose.ui.Modifier clickModifier;
@@ -1184,7 +1160,7 @@ public final class VoiceHallPkViewsKt {
                 composerStartRestartGroup.startReplaceGroup(850346196);
                 // onClick sits in slot 1 both here and in the callee, so its bits pass through
                 // unshifted. 6 marks the receiver static.
-                clickModifier = kv.a(androidx.compose.ui.Modifier.Companion, onClick, false, composerStartRestartGroup, dirty & 0x70 | 6, 62);
+                clickModifier = SocialComposeCalls.clickable(androidx.compose.ui.Modifier.Companion, onClick, true, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(850450697);
@@ -1192,15 +1168,15 @@ public final class VoiceHallPkViewsKt {
                 clickModifier = androidx.compose.ui.Modifier.Companion;
             }
             androidx.compose.ui.Modifier buttonModifier = heightModifier.then(clickModifier);
-            vw1 contentPadding = ComposeJavaCalls.paddingValuesHV(14.0F, 0.0F);
-            qt0.b(label, buttonModifier, false, null, new hw(containerColor), null, null, null, 0.0F, contentPadding, contentColor, labelStyle, null, composerStartRestartGroup, 24576,
-                    432, 18412);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = ComposeJavaCalls.paddingValuesHV(14.0F, 0.0F);
+            VoiceHallPkComposeCalls.pillButton(label, buttonModifier, containerColor, contentPadding, contentColor, labelStyle, composerStartRestartGroup,
+                    0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        cg2 scope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.a(new t9(linkMicOn, onClick, modifier, changed));
+            scope.updateScope(new LinkMicToggleRestart(linkMicOn, onClick, modifier, changed));
         }
     }
 
@@ -1218,15 +1194,15 @@ public final class VoiceHallPkViewsKt {
             // dirty >> 15 & 0xe moves onDismiss (slot 5, bits 16-18) into the dialog's slot 0.
             // 0x1b0 (432) puts the value 3, meaning static, into both bits 4-6 and bits 7-9, so
             // the dialog treats the properties and content slots as unchanged.
-            AndroidDialog_androidKt.a(onDismiss, new ac0(3),
-                    py.b(-185781638, new me3(loading, onDismiss, invite, onReject, countdown, onAccept), composerStartRestartGroup), composerStartRestartGroup,
+            AndroidDialog_androidKt.Dialog(onDismiss, VoiceHallPkComposeCalls.dialogProperties(true),
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-185781638, true, VoiceHallPkComposeCalls.pkInviteCard(loading, onDismiss, invite, onReject, countdown, onAccept), composerStartRestartGroup, 0), composerStartRestartGroup,
                     dirty >> 15 & 0xe | 0x1b0, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        cg2 scope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.a(new me3(invite, countdown, loading, onAccept, onReject, onDismiss, changed));
+            scope.updateScope(new PkInviteDialogRestart(invite, countdown, loading, onAccept, onReject, onDismiss, changed));
         }
     }
 
@@ -1238,7 +1214,7 @@ public final class VoiceHallPkViewsKt {
         Composer composerStartRestartGroup = composer.startRestartGroup(1406318514);
         int dirty = (composerStartRestartGroup.changed(resId) ? 4 : 2) | changed | (composerStartRestartGroup.changed(modifier) ? 256 : 128);
         if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            jb0 hapticFeedback = (jb0) composerStartRestartGroup.consume(CompositionLocalsKt.h);
+            Density hapticFeedback = (Density) composerStartRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
             // This is resId's slot; a value of 4 means the caller reported it as changed.
             int resIdDirty = dirty & 0xe;
             // The animations restart whenever the stamp image changes
@@ -1246,19 +1222,19 @@ public final class VoiceHallPkViewsKt {
             Object rememberedScale = composerStartRestartGroup.rememberedValue();
             // When resId changes, the three values are recreated with initial values 0.2, 0 and 0.
             if (resIdChanged || rememberedScale == Composer.Companion.getEmpty()) {
-                rememberedScale = xa.a(0.2F);
+                rememberedScale = VoiceHallPkComposeCalls.animatable(0.2F);
                 composerStartRestartGroup.updateRememberedValue(rememberedScale);
             }
             Animatable scale = (Animatable) rememberedScale;
             Object rememberedAlpha = composerStartRestartGroup.rememberedValue();
             if (resIdChanged || rememberedAlpha == Composer.Companion.getEmpty()) {
-                rememberedAlpha = xa.a(0.0F);
+                rememberedAlpha = VoiceHallPkComposeCalls.animatable(0.0F);
                 composerStartRestartGroup.updateRememberedValue(rememberedAlpha);
             }
             Animatable alpha = (Animatable) rememberedAlpha;
             Object rememberedRotation = composerStartRestartGroup.rememberedValue();
             if (resIdChanged || rememberedRotation == Composer.Companion.getEmpty()) {
-                rememberedRotation = xa.a(0.0F);
+                rememberedRotation = VoiceHallPkComposeCalls.animatable(0.0F);
                 composerStartRestartGroup.updateRememberedValue(rememberedRotation);
             }
             Animatable rotation = (Animatable) rememberedRotation;
@@ -1270,29 +1246,29 @@ public final class VoiceHallPkViewsKt {
                     | composerStartRestartGroup.changedInstance(rotation) | composerStartRestartGroup.changed(hapticFeedback);
             Object rememberedEffect = composerStartRestartGroup.rememberedValue();
             if (effectInvalid || rememberedEffect == Composer.Companion.getEmpty()) {
-                VoiceHallPkViewsKt$VoiceHallPkResultStamp$1$1 stampEffect = new VoiceHallPkViewsKt$VoiceHallPkResultStamp$1$1(scale,
-                        alpha, rotation, onFinished, hapticFeedback, null);
+                Object stampEffect = VoiceHallPkComposeCalls.stampEffect(scale,
+                        alpha, rotation, onFinished, hapticFeedback);
                 composerStartRestartGroup.updateRememberedValue(stampEffect);
                 rememberedEffect = stampEffect;
             }
             // The effect is keyed on resId, so a new stamp image cancels and relaunches it.
-            ih0.e((Function2) rememberedEffect, composerStartRestartGroup, effectKey);
+            RememberHelpers.rememberCoroutineHolder((Function2) rememberedEffect, composerStartRestartGroup, effectKey);
             androidx.compose.ui.Modifier sizedModifier = ComposeJavaCalls.size(modifier, RESULT_STAMP_SIZE);
             boolean layerInvalid = composerStartRestartGroup.changedInstance(scale) | composerStartRestartGroup.changedInstance(alpha)
                     | composerStartRestartGroup.changedInstance(rotation);
             Object layerBlock = composerStartRestartGroup.rememberedValue();
             if (layerInvalid || layerBlock == Composer.Companion.getEmpty()) {
-                layerBlock = new py2(scale, alpha, rotation, 6);
+                layerBlock = VoiceHallPkComposeCalls.stampLayer(scale, alpha, rotation);
                 composerStartRestartGroup.updateRememberedValue(layerBlock);
             }
             // resIdDirty forwards resId's slot to the image call unchanged.
-            fd.b(resId, androidx.compose.ui.graphics.h.a(sizedModifier, (Function1) layerBlock), u20.a_4.getInside(), composerStartRestartGroup, resIdDirty | 0xc00, 20);
+            VoiceHallPkComposeCalls.image(resId, GraphicsLayerModifierKt.graphicsLayer(sizedModifier, (Function1) layerBlock), androidx.compose.ui.layout.ContentScale.Companion.getInside(), composerStartRestartGroup, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        cg2 scope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.a(new mv0(resId, onFinished, modifier, changed));
+            scope.updateScope(new PkResultStampRestart(resId, onFinished, modifier, changed));
         }
     }
 
@@ -1300,20 +1276,20 @@ public final class VoiceHallPkViewsKt {
      * Shows the outgoing invite in a dialog with cancel and dismiss callbacks.
      */
     public static final void PkOutgoingInviteDialog(VoiceHallPkOutgoingInvite invite, Function0<Unit> onCancel, Function0<Unit> onDismiss, Composer composer, int changed) {
-        Composer composerStartRestartGroup = unnamed.d.e(onCancel, onDismiss, composer, 567573752);
+        Composer composerStartRestartGroup = ComposeSupport.startCheckedRestartGroup(onCancel, onDismiss, composer, 567573752);
         int dirty = (composerStartRestartGroup.changed(invite) ? 4 : 2) | changed | (composerStartRestartGroup.changedInstance(onCancel) ? 32 : 16)
                 | (composerStartRestartGroup.changedInstance(onDismiss) ? 256 : 128);
         if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // dirty >> 6 & 0xe moves onDismiss from slot 2 into the dialog's slot 0; 0x1b0 marks
             // the other two dialog slots static.
-            AndroidDialog_androidKt.a(onDismiss, new ac0(1), py.b(1176403969, new le3(invite, onCancel, onDismiss), composerStartRestartGroup), composerStartRestartGroup,
+            AndroidDialog_androidKt.Dialog(onDismiss, VoiceHallPkComposeCalls.dialogProperties(false), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1176403969, true, VoiceHallPkComposeCalls.pkOutgoingInviteCard(invite, onCancel, onDismiss), composerStartRestartGroup, 0), composerStartRestartGroup,
                     dirty >> 6 & 0xe | 0x1b0, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        cg2 scope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.a(new le3(invite, onCancel, onDismiss, changed));
+            scope.updateScope(new PkOutgoingInviteDialogRestart(invite, onCancel, onDismiss, changed));
         }
     }
 }

@@ -11,6 +11,7 @@ import com.example.hour.light.feature.mine.data.ProfileRepository
 import com.example.hour.light.feature.mine.wallet.data.RechargeRepository
 import com.example.hour.light.feature.user.data.SocialRepository
 import com.example.hour.light.feature.voicehall.atomicx.VoiceHallAtomicXSession
+import com.example.hour.light.feature.voicehall.atomicx.VoiceHallPkCoordinator
 import com.example.hour.light.feature.voicehall.atomicx.VoiceHallLiveListGateway
 import com.example.hour.light.feature.voicehall.core.TencentVoiceRoomCoreService
 import com.example.hour.light.feature.voicehall.data.VoiceHallRepository
@@ -106,6 +107,8 @@ class VoiceHallViewModel(
 
     internal val imClient = ImClient()
     internal var atomicState: VoiceHallAtomicXSession? = null
+    /** PK listeners of the joined live (co-host and battle stores); replaced on each join. */
+    internal var pkCoordinator: VoiceHallPkCoordinator? = null
     @JvmField var roomCode: String? = null
     internal var selfUserId: String? = null
     @JvmField var micSeatItems: List<MicSeatItem> = emptyList()
@@ -189,6 +192,9 @@ class VoiceHallViewModel(
             roomEventHandler = VoiceHallRoomEventDispatcher(this, 1),
             sessionEventHandler = VoiceHallRoomEventDispatcher(this, 7),
         )
+        pkCoordinator?.close()
+        pkCoordinator = VoiceHallPkCoordinator(PkCoordinatorListener(mode == VoiceHallEnterMode.OBSERVER, this), liveId,
+            uiState.value.roomMeta.ownerUserId).also { it.start() }
     }
 
     // ---- entering, switching and leaving ----
@@ -297,6 +303,8 @@ class VoiceHallViewModel(
         countdownJob?.cancel()
         atomicState?.stop()
         atomicState = null
+        pkCoordinator?.close()
+        pkCoordinator = null
         val rid = roomId
         if (endLive && rid.isNotBlank()) repo.stopLive()
         val exit = if (endLive) VoiceHallLiveListGateway.endLive() else VoiceHallLiveListGateway.leaveLive()
