@@ -34,9 +34,7 @@ import com.example.hour.light.core.ui.overlay.GlobalSystemFloatingBannerHost
 import com.example.hour.light.core.ui.overlay.WealthLevelUpgradeOverlay
 import com.example.hour.light.feature.mine.data.TeenagersModeStore
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel
-/* Out until feature/voicehall/ui (VoiceHallModals) is in the build:
 import com.example.hour.light.feature.voicehall.ui.showTextDialog
-*/
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 import kotlinx.coroutines.launch
 import unnamed.AppNavGraphBuilder
@@ -411,7 +409,6 @@ fun AppRoot() {
                 }
             }
 
-            /* Out until feature/voicehall/ui (VoiceHallModals) is in the build:
             voiceHallState.forcedExitMessage?.let { message ->
                 showTextDialog(message) {
                     voiceHallVm.dismissForcedExitMessage()
@@ -423,7 +420,6 @@ fun AppRoot() {
                     }
                 }
             }
-            */
             /* Out until LoadingIndicator is in the build:
             val inVoiceHallFlow = currentRoute.startsWith("voicehall/")
             val inExitSummary = currentRoute.startsWith("voicehall/end")

@@ -1,6 +1,40 @@
 package com.example.hour.light.feature.voicehall.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import unnamed.ComposeNodeUpdater;
+import unnamed.ComposeSupport;
+import unnamed.ActivityCenterComposeCalls;
+import unnamed.VoiceHallSheetCalls;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import unnamed.VoiceHallSheetComposables;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.layout.ContentScale;
+import unnamed.RankItemClick;
+import unnamed.RankItemRowUpdate;
+import unnamed.RankRulesContent;
+import unnamed.RankDialogUpdate;
+import unnamed.RankSheetUpdate;
+import unnamed.RankBackgroundUpdate;
+import unnamed.RankTabClick;
+import unnamed.RankTabsUpdate;
+import unnamed.FollowButtonUpdate;
+import unnamed.ActionChipUpdate;
+import unnamed.AnchorBoundsUpdater;
+import unnamed.MenuPopupUpdate;
+import unnamed.UserPopupDetailAction;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -19,60 +53,27 @@ import java.util.Set;
 
 import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
-import unnamed.AudioOutputEvent;
-import unnamed.AvatarComposablesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
-import unnamed.ClickEffects;
-import unnamed.ClipSettings;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
-import unnamed.ComposableLambdas;
-import unnamed.ComposableSlot;
-import unnamed.ComposeButtons;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeLambdaDispatcher;
-import unnamed.ComposeLayouts2;
-import unnamed.ComposeUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ContentScaleOption;
-import unnamed.CreationExtras;
-import unnamed.DialogRestartLambda;
 import unnamed.DialogWindowProperties;
 import unnamed.Dp;
-import unnamed.EffectHelpers;
-import unnamed.FontDefaults;
-import unnamed.IconComposables;
-import unnamed.InsetsModifiers;
-import unnamed.ItemClickLambda;
-import unnamed.ModelStoreOwner;
-import unnamed.MultiUtils;
 import androidx.compose.runtime.MutableState;
-import unnamed.NodeApplier;
 import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions2;
 import unnamed.RankDataState;
 import unnamed.RankPageContentLambda;
 import unnamed.RankTabsSlotLambda;
 import unnamed.RankTypes;
-import unnamed.ScreenContentLambda11;
-import unnamed.ScreenContentLambda4;
-import unnamed.ScreenLambda3;
-import unnamed.ShapeDefaults;
 import kotlin.text.StringsKt;
-import unnamed.StyledComponents;
-import unnamed.TabClickLambda;
 import unnamed.TextStyleFactory;
-import unnamed.TextStyleSpec2;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
-import unnamed.UtilityDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
-import unnamed.VoiceHallContent;
 import unnamed.ComposeJavaCalls;
 
 /**
@@ -130,10 +131,10 @@ public final class VoiceHallRankScreenKt {
                 // Empty means nothing has been remembered here yet, which is the first
                 // composition.
                 if (changed || it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = new ItemClickLambda(onItemClick, str, 22);
+                    it$iv = new RankItemClick(onItemClick, str);
                     composerStartRestartGroup.updateRememberedValue(it$iv);
                 }
-                modifier$iv = ClickEffects.clickable(bVar2, (Function0) it$iv, false, composerStartRestartGroup, 6, 62);
+                modifier$iv = ActivityCenterComposeCalls.clickable(bVar2, (Function0) it$iv, false, composerStartRestartGroup, 6, 62);
                 composerStartRestartGroup.endReplaceGroup();
             } else {
                 composerStartRestartGroup.startReplaceGroup(-1712858204);
@@ -151,10 +152,10 @@ public final class VoiceHallRankScreenKt {
             // stored hash differs.
             int j$iv = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv2);
-            ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier bVarC = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier$iv2);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> valueSupplier2GetConstructor = companion2.getConstructor();
-            NodeApplier applier = composerStartRestartGroup.getApplier();
+            androidx.compose.runtime.Applier applier = composerStartRestartGroup.getApplier();
             if (applier == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -167,28 +168,28 @@ public final class VoiceHallRankScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 composeFunction2SetMeasurePolicy = UtilityDispatcher.applyRow(companion2, composerStartRestartGroup, rVarA, composerStartRestartGroup, currentCompositionLocalMap);
+            Function2 composeFunction2SetMeasurePolicy = ComposeNodeUpdater.applyPolicyAndLocals(companion2, composerStartRestartGroup, rVarA, composerStartRestartGroup, currentCompositionLocalMap);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), j$iv)) {
                 ToStringHelper.setCompositeHash(j$iv, composerStartRestartGroup, j$iv, composeFunction2SetMeasurePolicy);
             }
-            MultiUtils.updateRemembered(companion2.getSetModifier(), composerStartRestartGroup, bVarC);
-            StyledComponents.StyledText(String.valueOf(rankItem.getRank()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.style(MultiUtils.packInt(16), ColorPalette2.rankNumberColor, null, null, 12), composerStartRestartGroup, 0, 0, 131070);
-            ComposeHelpers.SpacerDp(12.0f, composerStartRestartGroup, 6);
+            ComposeSupport.setModifier(companion2.getSetModifier(), composerStartRestartGroup, bVarC);
+            VoiceHallSheetCalls.StyledText(String.valueOf(rankItem.getRank()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.style(ComposeSupport.sp(16), VoiceHallSheetCalls.rankNumberColor, null, null, 12), composerStartRestartGroup, 0, 0, 131070);
+            VoiceHallSheetCalls.SpacerDp(12.0f, composerStartRestartGroup, 6);
             String str2 = rankItem.listImageUrl(rankType);
             String frameUrl = rankItem.getAvatarFrameDynamicImageUrl();
             String avatarFrameUrl = rankItem.getAvatarFrameUrl();
             // The room label is passed only while inRoom is true; null leaves the avatar without a
             // label.
             RankScreenKt.AvatarWithFrame(str2, frameUrl, avatarFrameUrl, inRoom ? "在房间" : null, null, composerStartRestartGroup, 0, 16);
-            ComposeHelpers.SpacerDp(8.0f, composerStartRestartGroup, 6);
+            VoiceHallSheetCalls.SpacerDp(8.0f, composerStartRestartGroup, 6);
             String displayName = rankItem.displayName(rankType);
-            TextStyleSpec2 nameStyle = TextStyleFactory.style(MultiUtils.packInt(13), ColorPalette2.nameColor, null, null, 12);
+            TextStyle nameStyle = TextStyleFactory.style(ComposeSupport.sp(13), VoiceHallSheetCalls.nameColor, null, null, 12);
             // The display name is limited to one line and ends with an ellipsis, so long names
             // cannot push the gap info off the row.
-            StyledComponents.StyledText(displayName, null, 0L, 0L, null, 0L, null, 0L, ClipSettings.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, nameStyle, composerStartRestartGroup, 0, 24960, 110590);
+            VoiceHallSheetCalls.StyledText(displayName, null, 0L, 0L, null, 0L, null, 0L, VoiceHallSheetCalls.ellipsis(), false, 1, 0, nameStyle, composerStartRestartGroup, 0, 24960, 110590);
             // The weight-1 filler takes up all the remaining width, which pushes RankGapInfo to
             // the end of the row.
-            ComposeUtils.ComposedNode(composerStartRestartGroup, androidx.compose.ui.Modifier.Companion.then(new LayoutWeightElement(1.0f, true)));
+            VoiceHallSheetCalls.ComposedNode(composerStartRestartGroup, androidx.compose.ui.Modifier.Companion.then(new LayoutWeightElement(1.0f, true)));
             RankScreenKt.RankGapInfo(rankItem.getGapLabel(), rankItem.getGapValue(), null, null, composerStartRestartGroup, 0, 12);
             // Closes the row node that was opened above; node starts and ends must pair up in
             // order.
@@ -198,9 +199,9 @@ public final class VoiceHallRankScreenKt {
         }
         // The restart lambda re-invokes this function with the same arguments and the original
         // flags when state it read becomes invalid.
-        ComposableSlot endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ScreenLambda3(rankItem, rankType, inRoom, onItemClick, modifier, i));
+            endRestartGroup.updateScope(new RankItemRowUpdate(rankItem, rankType, inRoom, onItemClick, modifier, i));
         }
     }
 
@@ -219,13 +220,13 @@ public final class VoiceHallRankScreenKt {
         if (composerStartRestartGroup.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // (i2 & 14) forwards onDismiss's change bits to the dialog's first slot. 432 is 48 |
             // 384, the flags for the dialog's second and third parameters.
-            AndroidDialog_androidKt.a(onDismiss, new DialogWindowProperties(3), ComposableLambdas.remember(-1478598561, new VoiceHallContent(5, onDismiss), composerStartRestartGroup), composerStartRestartGroup, (i2 & 14) | 432, 0);
+            AndroidDialog_androidKt.Dialog(onDismiss, VoiceHallSheetCalls.dialogProperties(), VoiceHallSheetCalls.remember(-1478598561, new RankRulesContent(onDismiss), composerStartRestartGroup), composerStartRestartGroup, (i2 & 14) | 432, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new DialogRestartLambda(i, 9, onDismiss));
+            endRestartGroup.updateScope(new RankDialogUpdate(i, 9, onDismiss));
         }
     }
 
@@ -260,14 +261,14 @@ public final class VoiceHallRankScreenKt {
             } else {
                 // Default view model, resolved from the current ViewModelStoreOwner
                 composerStartRestartGroup.startReplaceableGroup(1890788296);
-                ModelStoreOwner owner$iv = AppealLocals.rememberViewOwner(composerStartRestartGroup);
+                ViewModelStoreOwner owner$iv = AppealLocals.rememberViewOwner(composerStartRestartGroup);
                 // Without an owner there is no view model to show, so composition of the sheet
                 // stops here.
                 if (owner$iv == null) {
-                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    VoiceHallSheetCalls.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory$iv = ViewModelFactories.create(owner$iv, composerStartRestartGroup);
+                ViewModelProvider.Factory factory$iv = VoiceHallSheetCalls.create(owner$iv, composerStartRestartGroup);
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it is of that type; otherwise empty
                 // extras are used.
@@ -277,8 +278,8 @@ public final class VoiceHallRankScreenKt {
                 $dirty = i9$iv & ~57344;
             }
             composerStartRestartGroup.endDefaults();
-            androidx.compose.material3.SheetState sheetState = ComposeButtons.rememberDefaultState(composerStartRestartGroup);
-            androidx.compose.runtime.State rankState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(voiceHallRankViewModel.stateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
+            androidx.compose.material3.SheetState sheetState = VoiceHallSheetCalls.rememberDefaultState(composerStartRestartGroup);
+            androidx.compose.runtime.State rankState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(voiceHallRankViewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
             // The load block is rebuilt when the view model instance changes or when roomId's slot
             // says changed ((dirty & 14) == 4).
             boolean invalid$iv = composerStartRestartGroup.changedInstance(voiceHallRankViewModel) | (($dirty & 14) == 4);
@@ -289,17 +290,17 @@ public final class VoiceHallRankScreenKt {
             }
             // The block takes roomId as its key, so a different room starts a fresh load for that
             // room.
-            EffectHelpers.launchedEffect((Function2) it$iv, composerStartRestartGroup, roomId);
-            ComposeButtons.ButtonContent(onDismiss, null, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), null, ComposableLambdas.remember(151450956, new VoiceHallRankSheetContent(enabledRankTypes, voiceHallRankViewModel, onActionClick, rankState), composerStartRestartGroup), composerStartRestartGroup, 199686, 18);
+            VoiceHallSheetCalls.launchedEffect((Function2) it$iv, composerStartRestartGroup, roomId);
+            VoiceHallSheetCalls.ButtonContent(onDismiss, null, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), null, VoiceHallSheetCalls.remember(151450956, new VoiceHallRankSheetContent(enabledRankTypes, voiceHallRankViewModel, onActionClick, rankState), composerStartRestartGroup), composerStartRestartGroup, 199686, 18);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
             voiceHallRankViewModel = rankVm;
         }
-        ComposableSlot endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved view model is handed to the restart lambda, so a restart reuses it
             // instead of resolving it again.
-            endRestartGroup.render(new ScreenContentLambda11(roomId, enabledRankTypes, onDismiss, onActionClick, voiceHallRankViewModel, i, 16));
+            endRestartGroup.updateScope(new RankSheetUpdate(roomId, enabledRankTypes, onDismiss, onActionClick, voiceHallRankViewModel, i, 16));
         }
     }
 
@@ -330,17 +331,17 @@ public final class VoiceHallRankScreenKt {
                 | (composerStartRestartGroup.changedInstance(onRankActionClick) ? 67108864 : 33554432);
         if (composerStartRestartGroup.shouldExecute((38347923 & i5) != 38347922, i5 & 1)) {
             androidx.compose.ui.Modifier companionModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifier$iv = InsetsModifiers.withInsetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companionModifier, 1.0f), 0.683f));
+            androidx.compose.ui.Modifier modifier$iv = VoiceHallSheetCalls.withInsetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companionModifier, 1.0f), 0.683f));
             Dp.Companion dpCompanion = Dp.Companion;
             // The clip applies to everything inside the box, including the background image drawn
             // below.
-            androidx.compose.ui.Modifier modifier$iv2 = Preconditions2.clip(modifier$iv, ShapeDefaults.rounded(24.0f, 24.0f, 0.0f, 0.0f, 12));
+            androidx.compose.ui.Modifier modifier$iv2 = Preconditions2.clip(modifier$iv, VoiceHallSheetCalls.rounded(24.0f, 24.0f, 0.0f, 0.0f, 12));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy boxVarD = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int j$iv = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier$iv3 = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv2);
-            ComposeUiNode.Companion companion = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier modifier$iv3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier$iv2);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> valueSupplier2GetConstructor = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -352,20 +353,20 @@ public final class VoiceHallRankScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 composeFunction2SetMeasurePolicy = UtilityDispatcher.applyBox(companion, composerStartRestartGroup, boxVarD, composerStartRestartGroup, currentCompositionLocalMap);
+            Function2 composeFunction2SetMeasurePolicy = ComposeNodeUpdater.applyPolicyAndLocals(companion, composerStartRestartGroup, boxVarD, composerStartRestartGroup, currentCompositionLocalMap);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), j$iv)) {
                 ToStringHelper.setCompositeHash(j$iv, composerStartRestartGroup, j$iv, composeFunction2SetMeasurePolicy);
             }
-            MultiUtils.updateRemembered(companion.getSetModifier(), composerStartRestartGroup, modifier$iv3);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            ComposeSupport.setModifier(companion.getSetModifier(), composerStartRestartGroup, modifier$iv3);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // The background image is emitted before the column, so it lies beneath the tabs and
             // pages.
-            AvatarComposablesKt.AvatarPlaceholder(R.drawable.rank_bgimg, companionModifier.then(fillMaxSize), ContentScaleOption.Companion.getCrop(), composerStartRestartGroup, 3120, 20);
+            VoiceHallSheetCalls.AvatarPlaceholder(R.drawable.rank_bgimg, companionModifier.then(fillMaxSize), ContentScale.Companion.getCrop(), composerStartRestartGroup, 3120, 20);
             androidx.compose.ui.Modifier modifierThen = companionModifier.then(fillMaxSize);
             androidx.compose.ui.layout.MeasurePolicy columnVarA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.getStart(), composerStartRestartGroup, 0);
             int j$iv2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(composerStartRestartGroup, modifierThen);
+            androidx.compose.ui.Modifier bVarC = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierThen);
             Function0<ComposeUiNode> valueSupplier2GetConstructor2 = companion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -377,11 +378,11 @@ public final class VoiceHallRankScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 composeFunction2SetMeasurePolicy2 = UtilityDispatcher.applyColumn(companion, composerStartRestartGroup, columnVarA, composerStartRestartGroup, currentCompositionLocalMap2);
+            Function2 composeFunction2SetMeasurePolicy2 = ComposeNodeUpdater.applyPolicyAndLocals(companion, composerStartRestartGroup, columnVarA, composerStartRestartGroup, currentCompositionLocalMap2);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), j$iv2)) {
                 ToStringHelper.setCompositeHash(j$iv2, composerStartRestartGroup, j$iv2, composeFunction2SetMeasurePolicy2);
             }
-            MultiUtils.updateRemembered(companion.getSetModifier(), composerStartRestartGroup, bVarC);
+            ComposeSupport.setModifier(companion.getSetModifier(), composerStartRestartGroup, bVarC);
             // The tabs always come from the full RankTypes list; enabledRankTypes reaches only the
             // page content.
             List<RankType> listAlphaList = RankTypes.rankTypes;
@@ -389,9 +390,9 @@ public final class VoiceHallRankScreenKt {
             androidx.compose.ui.Modifier modifier$iv4 = companionModifier.then(fillMaxSize);
             // (i5 & 896) passes onRankTypeSelected's change bits straight into the same third slot
             // of renderContent.
-            ComposeLayouts2.renderContent(listAlphaList, rankType, onRankTypeSelected,
-                    ComposableLambdas.remember(1975839519, new RankTabsSlotLambda(1, onRulesClick), composerStartRestartGroup),
-                    ComposableLambdas.remember(-1612677700, new RankPageContentLambda(uiState, listHeaderContent, onTabAwardClick, tabContent, onRankActionClick, enabledRankTypes), composerStartRestartGroup),
+            VoiceHallSheetCalls.renderContent(listAlphaList, rankType, onRankTypeSelected,
+                    VoiceHallSheetCalls.remember(1975839519, new RankTabsSlotLambda(1, onRulesClick), composerStartRestartGroup),
+                    VoiceHallSheetCalls.remember(-1612677700, new RankPageContentLambda(uiState, listHeaderContent, onTabAwardClick, tabContent, onRankActionClick, enabledRankTypes), composerStartRestartGroup),
                     null, false, 0L, modifier$iv4, false, composerStartRestartGroup, (i5 & 896) | 102263808);
             // The first end closes the column and the second closes the box. They must stay in the
             // reverse order of opening.
@@ -412,9 +413,9 @@ public final class VoiceHallRankScreenKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ComposeLambdaDispatcher(uiState, enabledRankTypes, onRankTypeSelected, onTabAwardClick, tabContent, listHeaderContent, onRulesClick, onRulesDismiss, onRankActionClick, i));
+            endRestartGroup.updateScope(new RankBackgroundUpdate(uiState, enabledRankTypes, onRankTypeSelected, onTabAwardClick, tabContent, listHeaderContent, onRulesClick, onRulesDismiss, onRankActionClick, i));
         }
     }
 
@@ -450,8 +451,8 @@ public final class VoiceHallRankScreenKt {
             MeasurePolicy boxVarD = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int j$iv = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv2);
-            ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier bVarC = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier$iv2);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> valueSupplier2GetConstructor = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -463,11 +464,11 @@ public final class VoiceHallRankScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 composeFunction2SetMeasurePolicy = UtilityDispatcher.applyBox(companion2, composerStartRestartGroup, boxVarD, composerStartRestartGroup, currentCompositionLocalMap);
+            Function2 composeFunction2SetMeasurePolicy = ComposeNodeUpdater.applyPolicyAndLocals(companion2, composerStartRestartGroup, boxVarD, composerStartRestartGroup, currentCompositionLocalMap);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), j$iv)) {
                 ToStringHelper.setCompositeHash(j$iv, composerStartRestartGroup, j$iv, composeFunction2SetMeasurePolicy);
             }
-            MultiUtils.updateRemembered(companion2.getSetModifier(), composerStartRestartGroup, bVarC);
+            ComposeSupport.setModifier(companion2.getSetModifier(), composerStartRestartGroup, bVarC);
             androidx.compose.ui.Modifier.Companion aVar = androidx.compose.ui.Modifier.Companion;
             Alignment center = alignment.getCenter();
             androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -478,7 +479,7 @@ public final class VoiceHallRankScreenKt {
             androidx.compose.ui.layout.MeasurePolicy rVarA = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), cVarD, composerStartRestartGroup, 48);
             int j$iv2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv3);
+            androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier$iv3);
             Function0<ComposeUiNode> valueSupplier2GetConstructor2 = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -490,12 +491,12 @@ public final class VoiceHallRankScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 composeFunction2SetMeasurePolicy2 = UtilityDispatcher.applyRow(companion2, composerStartRestartGroup, rVarA, composerStartRestartGroup, currentCompositionLocalMap2);
+            Function2 composeFunction2SetMeasurePolicy2 = ComposeNodeUpdater.applyPolicyAndLocals(companion2, composerStartRestartGroup, rVarA, composerStartRestartGroup, currentCompositionLocalMap2);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), j$iv2)) {
                 ToStringHelper.setCompositeHash(j$iv2, composerStartRestartGroup, j$iv2, composeFunction2SetMeasurePolicy2);
             }
             // Applies the row modifier and opens the replace group around the tab loop
-            Iterator it = AudioOutputEvent.startListGroup(companion2, composerStartRestartGroup, bVarC2, -509418184, rankTypes);
+            Iterator it = VoiceHallSheetCalls.startListGroup(companion2, composerStartRestartGroup, bVarC2, -509418184, rankTypes);
             while (it.hasNext()) {
                 RankType type = (RankType) it.next();
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -506,15 +507,15 @@ public final class VoiceHallRankScreenKt {
                 boolean changed = ((i12 & 896) == 256) | composerStartRestartGroup.changed(type.ordinal());
                 Object it$iv = composerStartRestartGroup.rememberedValue();
                 if (changed || it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = new TabClickLambda(onTabSelected, type, 1);
+                    it$iv = new RankTabClick(onTabSelected, type);
                     composerStartRestartGroup.updateRememberedValue(it$iv);
                 }
-                androidx.compose.ui.Modifier modifier$iv4 = ClickEffects.clickable(tabPadding, (Function0) it$iv, false, composerStartRestartGroup, 6, 62);
+                androidx.compose.ui.Modifier modifier$iv4 = ActivityCenterComposeCalls.clickable(tabPadding, (Function0) it$iv, false, composerStartRestartGroup, 6, 62);
                 androidx.compose.ui.layout.MeasurePolicy gVarA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
                 int j$iv3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier bVarC3 = ComposedModifierKt.c(composerStartRestartGroup, modifier$iv4);
-                ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
+                androidx.compose.ui.Modifier bVarC3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier$iv4);
+                ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> valueSupplier2GetConstructor3 = companion3.getConstructor();
                 if (composerStartRestartGroup.getApplier() == null) {
                     Preconditions2.invalidApplier();
@@ -526,28 +527,28 @@ public final class VoiceHallRankScreenKt {
                 } else {
                     composerStartRestartGroup.useNode();
                 }
-                Function2 composeFunction2SetMeasurePolicy3 = UtilityDispatcher.applyColumn(companion3, composerStartRestartGroup, gVarA, composerStartRestartGroup, currentCompositionLocalMap3);
+                Function2 composeFunction2SetMeasurePolicy3 = ComposeNodeUpdater.applyPolicyAndLocals(companion3, composerStartRestartGroup, gVarA, composerStartRestartGroup, currentCompositionLocalMap3);
                 if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), j$iv3)) {
                     ToStringHelper.setCompositeHash(j$iv3, composerStartRestartGroup, j$iv3, composeFunction2SetMeasurePolicy3);
                 }
-                MultiUtils.updateRemembered(companion3.getSetModifier(), composerStartRestartGroup, bVarC3);
+                ComposeSupport.setModifier(companion3.getSetModifier(), composerStartRestartGroup, bVarC3);
                 String title = type.getTitle();
-                long fontSize = MultiUtils.packInt(16);
+                long fontSize = ComposeSupport.sp(16);
                 // The selected tab is matched by identity. A selectedType that is not in rankTypes
                 // leaves every tab unselected.
-                long color = type == selectedType ? ColorPalette2.selectedTabColor : ColorPalette2.unselectedTabColor;
-                FontDefaults.Companion fontWeights = FontDefaults.Companion;
-                StyledComponents.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.style(fontSize, color, type == selectedType ? fontWeights.getSemiBold() : fontWeights.getNormal(), null, 8), composerStartRestartGroup, 0, 0, 131070);
-                ComposeHelpers.SpacerDpAlt(3.0f, composerStartRestartGroup, 6);
+                long color = type == selectedType ? VoiceHallSheetCalls.selectedTabColor : VoiceHallSheetCalls.unselectedTabColor;
+                FontWeight.Companion fontWeights = FontWeight.Companion;
+                VoiceHallSheetCalls.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.style(fontSize, color, type == selectedType ? fontWeights.getSemiBold() : fontWeights.getNormal(), null, 8), composerStartRestartGroup, 0, 0, 131070);
+                VoiceHallSheetCalls.SpacerDpAlt(3.0f, composerStartRestartGroup, 6);
                 // The selected tab gets the line image. Other tabs get a spacer in its place, and
                 // the two branches use separate group keys.
                 if (type == selectedType) {
                     composerStartRestartGroup.startReplaceGroup(-519164997);
-                    AvatarComposablesKt.AvatarPlaceholder(R.drawable.rank_tab_line, ComposeJavaCalls.size(aVar2, 20.0f, 7.0f), null, composerStartRestartGroup, 48, 28);
+                    VoiceHallSheetCalls.AvatarPlaceholder(R.drawable.rank_tab_line, ComposeJavaCalls.size(aVar2, 20.0f, 7.0f), null, composerStartRestartGroup, 48, 28);
                     composerStartRestartGroup.endReplaceGroup();
                 } else {
                     composerStartRestartGroup.startReplaceGroup(-519040873);
-                    ComposeHelpers.SpacerDpAlt(7.0f, composerStartRestartGroup, 6);
+                    VoiceHallSheetCalls.SpacerDpAlt(7.0f, composerStartRestartGroup, 6);
                     composerStartRestartGroup.endReplaceGroup();
                 }
                 // Closes this tab's column. The loop opens and closes exactly one node per tab.
@@ -558,17 +559,17 @@ public final class VoiceHallRankScreenKt {
             composerStartRestartGroup.endNode();
             // onRulesClick sits in bits 10-12. Shifting by 6 and masking with 112 moves it to
             // clickable's second slot; for example, 2048 >> 6 = 32.
-            IconComposables.ResIcon(R.drawable.ic_rank_rules,
-                    ClickEffects.clickable(boxScopeInstance.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getCenterEnd()), onRulesClick, false, composerStartRestartGroup,
+            VoiceHallSheetCalls.ResIcon(R.drawable.ic_rank_rules,
+                    ActivityCenterComposeCalls.clickable(boxScopeInstance.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getCenterEnd()), onRulesClick, false, composerStartRestartGroup,
                     (i12 >> 6) & 112, 62), 24.0f, 0L, composerStartRestartGroup, 384, 24);
             // Closes the outer box that holds both the tab row and the rules icon.
             composerStartRestartGroup.endNode();
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ScreenContentLambda4(rankTypes, selectedType, onTabSelected, onRulesClick, modifier, i));
+            endRestartGroup.updateScope(new RankTabsUpdate(rankTypes, selectedType, onTabSelected, onRulesClick, modifier, i));
         }
     }
 }

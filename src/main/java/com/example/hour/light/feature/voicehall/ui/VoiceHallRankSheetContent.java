@@ -1,5 +1,42 @@
 package com.example.hour.light.feature.voicehall.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ComposeNodeUpdater;
+import unnamed.ComposeSupport;
+import unnamed.ActivityCenterComposeCalls;
+import unnamed.VoiceHallSheetCalls;
+import androidx.compose.ui.graphics.Shape;
+import unnamed.Dp;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import unnamed.VoiceHallSheetComposables;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.layout.ContentScale;
+import unnamed.RankItemClick;
+import unnamed.RankItemRowUpdate;
+import unnamed.RankRulesContent;
+import unnamed.RankDialogUpdate;
+import unnamed.RankSheetUpdate;
+import unnamed.RankBackgroundUpdate;
+import unnamed.RankTabClick;
+import unnamed.RankTabsUpdate;
+import unnamed.FollowButtonUpdate;
+import unnamed.ActionChipUpdate;
+import unnamed.AnchorBoundsUpdater;
+import unnamed.MenuPopupUpdate;
+import unnamed.UserPopupDetailAction;
+
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.voicehall.vm.VoiceHallRankViewModel;
@@ -8,14 +45,11 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import unnamed.FunctionFlags;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import unnamed.RankDataState;
 import kotlin.Unit;
-import unnamed.ValueHolder;
 import kotlin.jvm.functions.Function0;
-import unnamed.WeightModifiers;
 
 /**
  * Composable content with three arguments: the layout scope, the Composer and the changed flags.
@@ -25,9 +59,9 @@ public final class VoiceHallRankSheetContent implements Function3 {
     public final Set rankTypes;
     public final VoiceHallRankViewModel viewModel;
     public final Function1 onRankAction;
-    public final ValueHolder state;
+    public final State state;
 
-    public VoiceHallRankSheetContent(Set rankTypes, VoiceHallRankViewModel viewModel, Function1 onRankAction, MutableState state) {
+    public VoiceHallRankSheetContent(Set rankTypes, VoiceHallRankViewModel viewModel, Function1 onRankAction, State state) {
         this.rankTypes = rankTypes;
         this.viewModel = viewModel;
         this.onRankAction = onRankAction;
@@ -36,7 +70,7 @@ public final class VoiceHallRankSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
-        WeightModifiers scopeModifiers = (WeightModifiers) scope;
+        Object scopeModifiers = scope;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
         // Throws NullPointerException at once if the scope is null. The scope is not used after
@@ -63,7 +97,7 @@ public final class VoiceHallRankSheetContent implements Function3 {
                 // Use the new reference on this pass instead of the Empty marker just read.
                 rememberedSelectType = selectTypeRef;
             }
-            Function1 selectType = (Function1) (FunctionFlags) rememberedSelectType;
+            Function1 selectType = (Function1) (KFunction) rememberedSelectType;
             boolean changedInstance1 = composer.changedInstance(model);
             Object rememberedSelectPeriod = composer.rememberedValue();
             if (changedInstance1 || rememberedSelectPeriod == Composer.Companion.getEmpty()) {
@@ -73,7 +107,7 @@ public final class VoiceHallRankSheetContent implements Function3 {
                 composer.updateRememberedValue(selectPeriodRef);
                 rememberedSelectPeriod = selectPeriodRef;
             }
-            Function1 selectPeriod = (Function1) (FunctionFlags) rememberedSelectPeriod;
+            Function1 selectPeriod = (Function1) (KFunction) rememberedSelectPeriod;
             boolean changedInstance2 = composer.changedInstance(model);
             Object rememberedRefresh = composer.rememberedValue();
             if (changedInstance2 || rememberedRefresh == Composer.Companion.getEmpty()) {
@@ -82,7 +116,7 @@ public final class VoiceHallRankSheetContent implements Function3 {
                         0);
                 composer.updateRememberedValue(rememberedRefresh);
             }
-            Function2 refresh = (Function2) (FunctionFlags) rememberedRefresh;
+            Function2 refresh = (Function2) (KFunction) rememberedRefresh;
             boolean changedInstance3 = composer.changedInstance(model);
             Object rememberedKeyOf = composer.rememberedValue();
             if (changedInstance3 || rememberedKeyOf == Composer.Companion.getEmpty()) {
@@ -93,7 +127,7 @@ public final class VoiceHallRankSheetContent implements Function3 {
                 composer.updateRememberedValue(keyOfRef);
                 rememberedKeyOf = keyOfRef;
             }
-            Function2 keyOf = (Function2) (FunctionFlags) rememberedKeyOf;
+            Function2 keyOf = (Function2) (KFunction) rememberedKeyOf;
             boolean changedInstance4 = composer.changedInstance(model);
             Object rememberedOpenRules = composer.rememberedValue();
             if (changedInstance4 || rememberedOpenRules == Composer.Companion.getEmpty()) {
@@ -103,7 +137,7 @@ public final class VoiceHallRankSheetContent implements Function3 {
                 composer.updateRememberedValue(openRulesRef);
                 rememberedOpenRules = openRulesRef;
             }
-            Function0 openRules = (Function0) (FunctionFlags) rememberedOpenRules;
+            Function0 openRules = (Function0) (KFunction) rememberedOpenRules;
             boolean changedInstance5 = composer.changedInstance(model);
             Object rememberedDismissRules = composer.rememberedValue();
             if (changedInstance5 || rememberedDismissRules == Composer.Companion.getEmpty()) {
@@ -112,7 +146,7 @@ public final class VoiceHallRankSheetContent implements Function3 {
                 composer.updateRememberedValue(dismissRulesRef);
                 rememberedDismissRules = dismissRulesRef;
             }
-            Function0 dismissRules = (Function0) (FunctionFlags) rememberedDismissRules;
+            Function0 dismissRules = (Function0) (KFunction) rememberedDismissRules;
             VoiceHallRankScreenKt.RankBackground(value, rankTypes, selectType, selectPeriod, refresh, keyOf, openRules, dismissRules, this.onRankAction, composer, 8);
         } else {
             // Keeps the slot table in step when the body is not run.

@@ -1,5 +1,42 @@
 package com.example.hour.light.feature.voicehall.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ComposeNodeUpdater;
+import unnamed.ComposeSupport;
+import unnamed.ActivityCenterComposeCalls;
+import unnamed.VoiceHallSheetCalls;
+import androidx.compose.ui.graphics.Shape;
+import unnamed.Dp;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import unnamed.VoiceHallSheetComposables;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.layout.ContentScale;
+import unnamed.RankItemClick;
+import unnamed.RankItemRowUpdate;
+import unnamed.RankRulesContent;
+import unnamed.RankDialogUpdate;
+import unnamed.RankSheetUpdate;
+import unnamed.RankBackgroundUpdate;
+import unnamed.RankTabClick;
+import unnamed.RankTabsUpdate;
+import unnamed.FollowButtonUpdate;
+import unnamed.ActionChipUpdate;
+import unnamed.AnchorBoundsUpdater;
+import unnamed.MenuPopupUpdate;
+import unnamed.UserPopupDetailAction;
+
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.voicehall.vm.VoiceHallUserPopupViewModel;
@@ -7,12 +44,9 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallUserPopupViewModel;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import unnamed.FunctionFlags;
 import kotlin.Unit;
-import unnamed.ValueHolder;
 import kotlin.jvm.functions.Function0;
 import unnamed.VoiceHallUserPopupState;
-import unnamed.WeightModifiers;
 
 /**
  * Compose content lambda for the user popup sheet. It holds the popup's permission flags and
@@ -46,9 +80,9 @@ public final class VoiceHallUserPopupSheetContent implements Function3 {
      * Read inside invoke rather than at construction, so every recomposition gets the latest user
      * info.
      */
-    public final ValueHolder $userInfoState$delegate;
+    public final State $userInfoState$delegate;
 
-    public VoiceHallUserPopupSheetContent(boolean canToggleMic, boolean canToggleCamera, boolean isBlocked, boolean isFollowed, boolean canSetAdmin, boolean isGuest, boolean canSetAdminInlined, VoiceHallUserPopupViewModel voiceHallUserPopupViewModel, Function1 onSendGift, Function1 onReport, Function1 onMute, Function1 onKick, Function1 onUnblockUser, Function1 onAddFriend, Function1 onShare, Function1 onSendMessage, Function1 onEnterRoom, Function1 onCopyId, Function1 onBlockUser, MutableState mutableStateHolder) {
+    public VoiceHallUserPopupSheetContent(boolean canToggleMic, boolean canToggleCamera, boolean isBlocked, boolean isFollowed, boolean canSetAdmin, boolean isGuest, boolean canSetAdminInlined, VoiceHallUserPopupViewModel voiceHallUserPopupViewModel, Function1 onSendGift, Function1 onReport, Function1 onMute, Function1 onKick, Function1 onUnblockUser, Function1 onAddFriend, Function1 onShare, Function1 onSendMessage, Function1 onEnterRoom, Function1 onCopyId, Function1 onBlockUser, State mutableStateHolder) {
         this.$canToggleMic = canToggleMic;
         this.$canToggleCamera = canToggleCamera;
         this.$isBlocked = isBlocked;
@@ -74,7 +108,7 @@ public final class VoiceHallUserPopupSheetContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int iIntValue;
-        WeightModifiers sheetState = (WeightModifiers) obj;
+        Object sheetState = obj;
         Composer composer = (Composer) obj2;
         iIntValue = (Integer) obj3;
         // Throws NullPointerException on a null sheet state before any composition work starts.
@@ -93,7 +127,7 @@ public final class VoiceHallUserPopupSheetContent implements Function3 {
                 composer.updateRememberedValue(voiceHallUserPopupSheet$5$1$1);
                 remembered = voiceHallUserPopupSheet$5$1$1;
             }
-            VoiceHallUserPopupSheetKt.UserPopupBody(userInfoState, this.$canToggleMic, this.$canToggleCamera, this.$isBlocked, this.$isFollowed, this.$canSetAdmin, this.$isGuest, this.$canSetAdmin$inlined, (Function0) ((FunctionFlags) remembered), this.$onSendGift, this.$onReport, this.$onMute, this.$onKick, this.$onUnblockUser, this.$onAddFriend, this.$onShare, this.$onSendMessage, this.$onEnterRoom, this.$onCopyId, this.$onBlockUser, composer, 8);
+            VoiceHallUserPopupSheetKt.UserPopupBody(userInfoState, this.$canToggleMic, this.$canToggleCamera, this.$isBlocked, this.$isFollowed, this.$canSetAdmin, this.$isGuest, this.$canSetAdmin$inlined, (Function0) ((KFunction) remembered), this.$onSendGift, this.$onReport, this.$onMute, this.$onKick, this.$onUnblockUser, this.$onAddFriend, this.$onShare, this.$onSendMessage, this.$onEnterRoom, this.$onCopyId, this.$onBlockUser, composer, 8);
         } else {
             // Skipping must still close the group so the composer stays aligned with the slots
             // written earlier.

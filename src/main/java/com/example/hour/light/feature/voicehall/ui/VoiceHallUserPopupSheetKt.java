@@ -1,5 +1,39 @@
 package com.example.hour.light.feature.voicehall.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ComposeSupport;
+import unnamed.ActivityCenterComposeCalls;
+import unnamed.VoiceHallSheetCalls;
+import androidx.compose.ui.graphics.Shape;
+import unnamed.Dp;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import unnamed.VoiceHallSheetComposables;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.ContentScale;
+import unnamed.RankItemClick;
+import unnamed.RankItemRowUpdate;
+import unnamed.RankRulesContent;
+import unnamed.RankDialogUpdate;
+import unnamed.RankSheetUpdate;
+import unnamed.RankBackgroundUpdate;
+import unnamed.RankTabClick;
+import unnamed.RankTabsUpdate;
+import unnamed.FollowButtonUpdate;
+import unnamed.ActionChipUpdate;
+import unnamed.AnchorBoundsUpdater;
+import unnamed.MenuPopupUpdate;
+import unnamed.UserPopupDetailAction;
+
 import android.view.View;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -24,87 +58,39 @@ import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
-import unnamed.AnchorBounds;
 import unnamed.AppealLocals;
-import unnamed.AvatarComposablesKt;
-import unnamed.BorderUtils;
 import androidx.compose.foundation.layout.BoxKt;
-import unnamed.ClickEffects;
-import unnamed.ClipSettings;
 import unnamed.ColorPalette;
 import androidx.compose.material3.ColorSchemeKt;
-import unnamed.ComposableAdapter;
-import unnamed.ComposableCache;
-import unnamed.ComposableSlot;
-import unnamed.ComposeButtons;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeHelpers;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeNullGuard;
-import unnamed.ContentPadding;
-import unnamed.CreationCallbackFactory;
-import unnamed.DP;
-import unnamed.DensityScope;
 import unnamed.DismissingAction;
-import unnamed.DisplayUtils;
 import unnamed.DividerUpdate;
-import unnamed.Dividers;
-import unnamed.DpOffsets;
 import unnamed.ExpandedStateAction;
-import unnamed.FontDefaults;
-import unnamed.FormStateUpdater;
 import unnamed.GestureCallback;
 import unnamed.GiftSummaryUpdate;
-import unnamed.GradientBrush;
-import unnamed.GradientComponents;
-import unnamed.HashKeys;
-import unnamed.IconComposables;
-import unnamed.IconPathBuilder;
-import unnamed.InsetFlags;
-import unnamed.LabeledIconHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.LoadingIndicators;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MenuItemUpdate;
 import unnamed.MenuPopupContent;
 import unnamed.MoreButtonUpdate;
-import unnamed.MultiUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.OffsetPositionProvider;
-import unnamed.PaddingProvider;
-import unnamed.PaddingProviders;
-import unnamed.PopupPropertiesConfig;
 import unnamed.RememberHelpers;
-import unnamed.RoundedShape;
-import unnamed.ScreenLambda5;
-import unnamed.ShapeKt;
-import unnamed.SharedHolder;
-import unnamed.SolidFill;
 import unnamed.SpacerHelper;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StringUtils;
-import unnamed.StrokeCaps;
-import unnamed.StrokeDefaults;
-import unnamed.StrokeJoins;
-import unnamed.StyledComponents;
-import unnamed.TextAlignment;
 import unnamed.TextStyleFactory;
-import unnamed.TextStyleSpec2;
 import kotlin.Unit;
 import unnamed.UserActionMenuUpdate;
 import unnamed.UserAvatarBadge;
 import unnamed.UserDetailContentUpdate;
-import unnamed.UserHomeDetailCallback;
 import unnamed.UserPopupBodyUpdate;
-import unnamed.UtilityDispatcher;
 import kotlin.jvm.functions.Function1;
-import unnamed.VectorIcon;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.ViewModelStoreLookup;
-import unnamed.VoiceHallContentLambda;
 import unnamed.VoiceHallUserPopupSheetUpdate;
 import unnamed.VoiceHallUserPopupState;
-import unnamed.WeightModifierFactory;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import unnamed.ComposeJavaCalls;
 
@@ -121,7 +107,7 @@ public final class VoiceHallUserPopupSheetKt {
     static {
         // Both constants are dp values stored as plain floats. RowHeight (46) is used by MenuItem
         // and is also the smallest height MenuPopup will grant its menu.
-        DP.Companion dpCompanion = DP.Companion;
+        Dp.Companion dpCompanion = Dp.Companion;
         ActionWidth = 140.0F;
         RowHeight = 46.0F;
     }
@@ -148,25 +134,25 @@ public final class VoiceHallUserPopupSheetKt {
         // report unchanged and no run is forced, which is the only case that skips the body.
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             String text = isFollowed ? "已关注" : "+ 关注";
-            long textColor = ColorSchemeKt.voiceGoldYellow;
-            TextStyleSpec2 style = TextStyleFactory.create(MultiUtils.getSp(12), textColor,
-                    FontDefaults.Companion.getSemiBold(), null, 8);
-            RoundedShape shape = ShapeKt.pill;
-            long background = ColorSchemeKt.followBackground;
-            DP.Companion dpCompanion = DP.Companion;
-            ContentPadding padding = new ContentPadding(12.0F, 6.0F, 12.0F, 6.0F);
-            GradientComponents.GradientText(text,
-                    ClickEffects.clickable(ComposeJavaCalls.height(Modifier.Companion, 28.0F), onClick, false, $composer,
-                    $dirty & 0x70 | 6, 62), false, shape, new ColorPalette(background), null, null, null, 0.0F,
+            long textColor = VoiceHallSheetCalls.voiceGoldYellow;
+            TextStyle style = TextStyleFactory.create(ComposeSupport.sp(12), textColor,
+                    FontWeight.Companion.getSemiBold(), null, 8);
+            Shape shape = VoiceHallSheetCalls.pill;
+            long background = VoiceHallSheetCalls.followBackground;
+            Dp.Companion dpCompanion = Dp.Companion;
+            androidx.compose.foundation.layout.PaddingValues padding = ComposeJavaCalls.paddingValues(12.0F, 6.0F, 12.0F, 6.0F);
+            VoiceHallSheetCalls.GradientText(text,
+                    ActivityCenterComposeCalls.clickable(ComposeJavaCalls.height(Modifier.Companion, 28.0F), onClick, false, $composer,
+                    $dirty & 0x70 | 6, 62), false, shape, background, null, null, null, 0.0F,
                     padding, textColor, style, null, $composer, 0, 48, 18404);
         } else {
             $composer.skipToGroupEnd();
         }
         // endRestartGroup gives null when the body read no state. Otherwise the lambda recomposes
         // this call with the caller's original flags, not the computed ones.
-        ComposableSlot scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.render(new ComposableAdapter(isFollowed, onClick, changed, 1));
+            scope.updateScope(new FollowButtonUpdate(isFollowed, onClick, changed, 1));
         }
     }
 
@@ -189,17 +175,17 @@ public final class VoiceHallUserPopupSheetKt {
         if ($composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            DP.Companion dpCompanion = DP.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             // The same 16dp rounded shape is passed to the clip and to the border, so the outline
             // follows the clipped edge. The click sits outside both, so the whole card area reacts
             // to taps.
-            Modifier cardModifier = ComposeJavaCalls.paddingHV(ClickEffects.clickable(BorderUtils.border(ComposeJavaCalls.background(
-                    ComposeNullGuard.clip(fullWidth, ShapeKt.rounded(16.0F)), ColorSchemeKt.voiceBrandPurple,
-                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.5F, ColorSchemeKt.voiceGoldGlow, ShapeKt.rounded(16.0F)),
+            Modifier cardModifier = ComposeJavaCalls.paddingHV(ActivityCenterComposeCalls.clickable(VoiceHallSheetCalls.border(ComposeJavaCalls.background(
+                    ComposeNullGuard.clip(fullWidth, VoiceHallSheetCalls.rounded(16.0F)), VoiceHallSheetCalls.voiceBrandPurple,
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.5F, VoiceHallSheetCalls.voiceGoldGlow, VoiceHallSheetCalls.rounded(16.0F)),
                     onGiftWall, false, $composer, $dirty & 0x70, 62), 12.0F, 10.0F);
             Alignment.Companion alignments = Alignment.Companion;
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
-            Arrangement.Horizontal rowArrangement = Arrangement.a;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement,
                     centerVertically, $composer, 48);
             int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -221,18 +207,18 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            Function2 rowSetHash = UtilityDispatcher.applyNodeSettingsForRow(uiNode, $composer, rowPolicy,
+            Function2 rowSetHash = ComposeNodeUpdater.applyPolicyAndLocals(uiNode, $composer, rowPolicy,
                     $composer, rowLocals);
             // The composite hash is written to the node only on insert, or when it differs from
             // the remembered value. This avoids a write on every recomposition.
-            if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), rowHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                 ComposeNodeUpdater.updateNode(rowHash, $composer, rowHash, rowSetHash);
             }
             // A weight of 1 with fill makes the text column take whatever width the icon row and
             // arrow leave over.
-            Modifier columnModifier = modifier.then(ComposeHelpers.setModifierAndWeight(uiNode, $composer,
+            Modifier columnModifier = modifier.then(VoiceHallSheetCalls.setModifierAndWeight(uiNode, $composer,
                     rowModifier, 1.0F, true));
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.c,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     alignments.getStart(), $composer, 0);
             int columnHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
@@ -248,14 +234,14 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            Function2 columnSetHash = UtilityDispatcher.applyNodeSettingsForWeight(uiNode, $composer,
+            Function2 columnSetHash = ComposeNodeUpdater.applyPolicyAndLocals(uiNode, $composer,
                     columnPolicy, $composer, columnLocals);
-            if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), columnHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
                 ComposeNodeUpdater.updateNode(columnHash, $composer, columnHash, columnSetHash);
             }
-            StyledComponents.StyledText("礼物墙", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            VoiceHallSheetCalls.StyledText("礼物墙", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(ComposeNodeUpdater.setModifierAndGetSp(uiNode, $composer,
-                    columnMaterialized, 12), ColorSchemeKt.voiceTextPrimary, FontDefaults.Companion.getSemiBold(),
+                    columnMaterialized, 12), VoiceHallSheetCalls.voiceTextPrimary, FontWeight.Companion.getSemiBold(),
                     null, 8), $composer, 6, 0, 131070);
             SpacerHelper.SpacerDpAlt(2.0F, $composer, 6);
             androidx.compose.ui.layout.MeasurePolicy countPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement,
@@ -274,23 +260,23 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            Function2 countSetHash = UtilityDispatcher.applyNodeSettingsForRow(uiNode, $composer, countPolicy,
+            Function2 countSetHash = ComposeNodeUpdater.applyPolicyAndLocals(uiNode, $composer, countPolicy,
                     $composer, countLocals);
-            if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), countHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), countHash)) {
                 ComposeNodeUpdater.updateNode(countHash, $composer, countHash, countSetHash);
             }
             long smallSp = ComposeNodeUpdater.setModifierAndGetSp(uiNode, $composer, countModifier, 11);
-            long labelColor = ColorSchemeKt.voiceTextIcon;
-            StyledComponents.StyledText("收到 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            long labelColor = VoiceHallSheetCalls.voiceTextIcon;
+            VoiceHallSheetCalls.StyledText("收到 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(smallSp, labelColor, null, null, 12), $composer, 6, 0, 131070);
             // A negative gift count is shown as 0, and other values are shown as they are. For
             // example, -3 gives "0" and 12 gives "12".
             int giftNum = profile.getGiftNum();
-            StyledComponents.StyledText(String.valueOf(giftNum < 0 ? 0 : giftNum), null, 0L, 0L, null, 0L, null, 0L,
-                    0, false, 0, 0, TextStyleFactory.create(MultiUtils.getSp(11), ColorSchemeKt.voiceGoldYellow, null,
+            VoiceHallSheetCalls.StyledText(String.valueOf(giftNum < 0 ? 0 : giftNum), null, 0L, 0L, null, 0L, null, 0L,
+                    0, false, 0, 0, TextStyleFactory.create(ComposeSupport.sp(11), VoiceHallSheetCalls.voiceGoldYellow, null,
                     null, 12), $composer, 0, 0, 131070);
-            StyledComponents.StyledText(" 款礼物", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(MultiUtils.getSp(11), labelColor, null, null, 12), $composer, 6, 0,
+            VoiceHallSheetCalls.StyledText(" 款礼物", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(ComposeSupport.sp(11), labelColor, null, null, 12), $composer, 6, 0,
                     131070);
             // The first endNode closes the count row and the second closes the text column. The
             // icon row opened next is a sibling of that column inside the outer row.
@@ -313,35 +299,35 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            Function2 iconsSetHash = UtilityDispatcher.applyNodeSettingsForRow(uiNode, $composer, iconsPolicy,
+            Function2 iconsSetHash = ComposeNodeUpdater.applyPolicyAndLocals(uiNode, $composer, iconsPolicy,
                     $composer, iconsLocals);
-            if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), iconsHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), iconsHash)) {
                 ComposeNodeUpdater.updateNode(iconsHash, $composer, iconsHash, iconsSetHash);
             }
-            MultiUtils.updateRemembered(uiNode.getSetModifier(), $composer, iconsModifier);
+            ComposeSupport.setModifier(uiNode.getSetModifier(), $composer, iconsModifier);
             // The loop gets its own replace group. A change in the number of icons (0 to 3) then
             // cannot shift the slots of the spacer and arrow that follow.
             $composer.startReplaceGroup(162658592);
             // At most three gift icons are shown
             Iterator iterator = kotlin.collections.CollectionsKt.take(profile.getGiftWall(), 3).iterator();
             while (iterator.hasNext()) {
-                AvatarComposablesKt.AvatarImage(((ProfileRepository.GiftWallItem) iterator.next()).getIconUrl(),
-                        ComposeNullGuard.clip(ComposeJavaCalls.size(Modifier.Companion, 24.0F), ShapeKt.pill), null, null, 0, 0,
+                VoiceHallSheetCalls.AvatarImage(((ProfileRepository.GiftWallItem) iterator.next()).getIconUrl(),
+                        ComposeNullGuard.clip(ComposeJavaCalls.size(Modifier.Companion, 24.0F), VoiceHallSheetCalls.pill), null, null, 0, 0,
                         null, $composer, 0, 252);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
             SpacerHelper.SpacerDp(4.0F, $composer, 6);
-            AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_voice_arrow, ComposeJavaCalls.size(Modifier.Companion, 14.0F),
+            VoiceHallSheetCalls.AvatarPlaceholder(R.drawable.ic_voice_arrow, ComposeJavaCalls.size(Modifier.Companion, 14.0F),
                     null, $composer, 48, 28);
             // Closes the outer card row opened at the top of this body.
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposableSlot scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.render(new GiftSummaryUpdate(profile, onGiftWall, changed, 7));
+            scope.updateScope(new GiftSummaryUpdate(profile, onGiftWall, changed, 7));
         }
     }
 
@@ -377,17 +363,17 @@ public final class VoiceHallUserPopupSheetKt {
             if (iconDefault != 0) {
                 leadingIcon = null;
             }
-            DP.Companion dpCompanion = DP.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier chipBackground = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeNullGuard.clip(ComposeJavaCalls.height(modifier, 46.0F),
-                    ShapeKt.rounded(16.0F)), ColorSchemeKt.zhBgChip, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 25.0F, 0.0F);
+                    VoiceHallSheetCalls.rounded(16.0F)), VoiceHallSheetCalls.zhBgChip, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 25.0F, 0.0F);
             // Shifting by 6 moves the icon slot (bits 7-9) to bits 1-3 and the onClick slot (bits
             // 10-12) to bits 4-6. Those are the positions the icon and the click modifier expect
             // for their first and second arguments.
             int shifted = $dirty2 >> 6;
-            Modifier chipModifier = ClickEffects.clickable(chipBackground, onClick, false, $composer, shifted & 0x70,
+            Modifier chipModifier = ActivityCenterComposeCalls.clickable(chipBackground, onClick, false, $composer, shifted & 0x70,
                     62);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.e,
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(),
                     centerVertically, $composer, 54);
             int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -404,35 +390,35 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            Function2 setHash = UtilityDispatcher.applyNodeSettingsForRow(uiNode, $composer, rowPolicy,
+            Function2 setHash = ComposeNodeUpdater.applyPolicyAndLocals(uiNode, $composer, rowPolicy,
                     $composer, localMap);
-            if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), rowHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                 ComposeNodeUpdater.updateNode(rowHash, $composer, rowHash, setHash);
             }
-            MultiUtils.updateRemembered(uiNode.getSetModifier(), $composer, materialized);
+            ComposeSupport.setModifier(uiNode.getSetModifier(), $composer, materialized);
             // With an icon, the icon and a 6dp spacer come before the label. The two branches use
             // different group keys, so switching between them replaces the slots instead of
             // reusing them.
             if (leadingIcon != null) {
                 $composer.startReplaceGroup(-736732966);
-                IconComposables.ValueIcon(leadingIcon, null, 18.0F, 0L, $composer, shifted & 0xe | 0x180, 26);
+                VoiceHallSheetCalls.ValueIcon(leadingIcon, null, 18.0F, 0L, $composer, shifted & 0xe | 0x180, 26);
                 SpacerHelper.SpacerDp(6.0F, $composer, 6);
             } else {
                 $composer.startReplaceGroup(-762538668);
             }
             $composer.endReplaceGroup();
-            StyledComponents.StyledText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(MultiUtils.getSp(14), ColorSchemeKt.voiceTextPrimary,
-                    FontDefaults.Companion.getMedium(), null, 8), $composer, 6, 0, 131070);
+            VoiceHallSheetCalls.StyledText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(ComposeSupport.sp(14), VoiceHallSheetCalls.voiceTextPrimary,
+                    FontWeight.Companion.getMedium(), null, 8), $composer, 6, 0, 131070);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposableSlot scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the resolved leadingIcon, which is already null when the
             // default bit was set.
-            scope.render(new ScreenLambda5(label, modifier, leadingIcon, onClick, changed, defaults));
+            scope.updateScope(new ActionChipUpdate(label, modifier, leadingIcon, onClick, changed, defaults));
         }
     }
 
@@ -489,20 +475,20 @@ public final class VoiceHallUserPopupSheetKt {
             Object expandedValue = $composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (expandedValue == companion.getEmpty()) {
-                // The menu starts closed, and the anchor bounds start at AnchorBounds zero.
+                // The menu starts closed, and the anchor bounds start at IntRect zero.
                 expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded$delegate = (MutableState) expandedValue;
             Object boundsValue = $composer.rememberedValue();
             if (boundsValue == companion.getEmpty()) {
-                boundsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(AnchorBounds.Companion.getZero(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                boundsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(IntRect.Companion.getZero(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(boundsValue);
             }
             MutableState anchorBounds$delegate = (MutableState) boundsValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            Arrangement.Horizontal rowArrangement = Arrangement.a;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Companion alignments = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement,
                     alignments.getTop(), $composer, 0);
@@ -521,20 +507,20 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            Function2 rowSetHash = UtilityDispatcher.applyNodeSettingsForRow(uiNode, $composer, rowPolicy,
+            Function2 rowSetHash = ComposeNodeUpdater.applyPolicyAndLocals(uiNode, $composer, rowPolicy,
                     $composer, rowLocals);
-            if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), rowHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
                 ComposeNodeUpdater.updateNode(rowHash, $composer, rowHash, rowSetHash);
             }
-            MultiUtils.updateRemembered(uiNode.getSetModifier(), $composer, rowModifier);
+            ComposeSupport.setModifier(uiNode.getSetModifier(), $composer, rowModifier);
             Object boundsUpdater = $composer.rememberedValue();
             if (boundsUpdater == companion.getEmpty()) {
                 // Built once per composition of this group. It captures only the bounds state
                 // holder, so nothing here asks for it to be rebuilt.
-                boundsUpdater = new FormStateUpdater(anchorBounds$delegate, 20);
+                boundsUpdater = new AnchorBoundsUpdater(anchorBounds$delegate);
                 $composer.updateRememberedValue(boundsUpdater);
             }
-            Modifier anchorModifier = androidx.compose.ui.layout.f.d(modifierCompanion, (Function1) boundsUpdater);
+            Modifier anchorModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, (Function1) boundsUpdater);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
@@ -550,51 +536,46 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            Function2 boxSetHash = UtilityDispatcher.applyNodeSettingsForLayout(uiNode, $composer, boxPolicy,
+            Function2 boxSetHash = ComposeNodeUpdater.applyPolicyAndLocals(uiNode, $composer, boxPolicy,
                     $composer, boxLocals);
-            if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), boxHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
                 ComposeNodeUpdater.updateNode(boxHash, $composer, boxHash, boxSetHash);
             }
-            MultiUtils.updateRemembered(uiNode.getSetModifier(), $composer, boxModifier);
+            ComposeSupport.setModifier(uiNode.getSetModifier(), $composer, boxModifier);
             // The three-dot vector is built on first use and kept in SharedHolder.value. Every
             // later MoreButton reuses that same instance.
-            VectorIcon moreHoriz = SharedHolder.value;
+            ImageVector moreHoriz = VoiceHallSheetCalls.moreHoriz;
             if (moreHoriz == null) {
-                DP.Companion dpCompanion = DP.Companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 // 24 by 24 viewport. Each moveTo through close block draws one dot of radius 2
                 // centred on y 12, first at x 6, then x 18, then x 12.
-                VectorIcon.Builder builder = new VectorIcon.Builder("Filled.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
-                        0, false, 96);
-                int fillRule = StrokeDefaults.nonZeroFillRule;
-                long black = ColorPalette.Companion.getBlack_0d7_KjU();
-                SolidFill fill = new SolidFill(black);
-                int butt = StrokeCaps.Companion.getButt_KaPHkGw();
-                int bevel = StrokeJoins.Companion.getBevel_LxFBmk8();
-                IconPathBuilder path = new IconPathBuilder();
+                String builder = "Filled.MoreHoriz";
+                long black = VoiceHallSheetCalls.black;
+                androidx.compose.ui.graphics.Brush fill = VoiceHallSheetCalls.solid(black);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(6.0F, 10.0F);
-                path.curveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.relativeCurveTo(0.9F, 2.0F, 2.0F, 2.0F);
-                path.relativeCurveTo(2.0F, -0.9F, 2.0F, -2.0F);
-                path.relativeCurveTo(-0.9F, -2.0F, -2.0F, -2.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                 path.close();
                 path.moveTo(18.0F, 10.0F);
-                path.curveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.relativeCurveTo(0.9F, 2.0F, 2.0F, 2.0F);
-                path.relativeCurveTo(2.0F, -0.9F, 2.0F, -2.0F);
-                path.relativeCurveTo(-0.9F, -2.0F, -2.0F, -2.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                 path.close();
                 path.moveTo(12.0F, 10.0F);
-                path.curveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.relativeCurveTo(0.9F, 2.0F, 2.0F, 2.0F);
-                path.relativeCurveTo(2.0F, -0.9F, 2.0F, -2.0F);
-                path.relativeCurveTo(-0.9F, -2.0F, -2.0F, -2.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
                 path.close();
-                VectorIcon.Builder.addPath(builder, path.nodes, fillRule, fill, butt, bevel);
-                moreHoriz = builder.build();
-                SharedHolder.value = moreHoriz;
+                moreHoriz = VoiceHallSheetCalls.vector(builder, path.getNodes(), fill);
+                VoiceHallSheetCalls.moreHoriz = moreHoriz;
             }
-            DP.Companion dpCompanion = DP.Companion;
-            long iconTint = ColorSchemeKt.voiceTextIcon;
+            Dp.Companion dpCompanion = Dp.Companion;
+            long iconTint = VoiceHallSheetCalls.voiceTextIcon;
             Object openMenu = $composer.rememberedValue();
             if (openMenu == companion.getEmpty()) {
                 // The two ExpandedStateAction instances differ only in their second argument. The
@@ -602,10 +583,10 @@ public final class VoiceHallUserPopupSheetKt {
                 openMenu = new ExpandedStateAction(expanded$delegate, 20);
                 $composer.updateRememberedValue(openMenu);
             }
-            IconComposables.VoiceIcon(moreHoriz, ClickEffects.clickable(modifierCompanion, (Function0) openMenu, false,
+            VoiceHallSheetCalls.VoiceIcon(moreHoriz, ActivityCenterComposeCalls.clickable(modifierCompanion, (Function0) openMenu, false,
                     $composer, 54, 62), 20.0F, iconTint, null, $composer, 384, 16);
             boolean expanded = (Boolean) expanded$delegate.getValue();
-            AnchorBounds anchorBounds = (AnchorBounds) anchorBounds$delegate.getValue();
+            IntRect anchorBounds = (IntRect) anchorBounds$delegate.getValue();
             Object dismissValue = $composer.rememberedValue();
             if (dismissValue == companion.getEmpty()) {
                 dismissValue = new ExpandedStateAction(expanded$delegate, 21);
@@ -673,9 +654,9 @@ public final class VoiceHallUserPopupSheetKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposableSlot scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.render(new MoreButtonUpdate(canMute, isMuted, canSetOwner, canSetAdmin, isOwner, isAdmin, onReport,
+            scope.updateScope(new MoreButtonUpdate(canMute, isMuted, canSetOwner, canSetAdmin, isOwner, isAdmin, onReport,
                     onEditNote, onMute, onSetOwner, onSetAdmin, onBlock, changed));
         }
     }
@@ -688,7 +669,7 @@ public final class VoiceHallUserPopupSheetKt {
      * Popup menu placed under the more icon. While expanded is false nothing is shown. When shown,
      * the menu height is capped to the room left below the anchor, with a floor of one RowHeight.
      */
-    public static final void MenuPopup(boolean expanded, AnchorBounds anchorBounds, Function0 onDismiss, boolean canMute,
+    public static final void MenuPopup(boolean expanded, IntRect anchorBounds, Function0 onDismiss, boolean canMute,
             boolean isMuted, boolean canSetOwner, boolean canSetAdmin, boolean isOwner, boolean isAdmin,
             Function0 onReport, Function0 onEditNote, Function0 onMute, Function0 onSetOwner, Function0 onSetAdmin, Function0 onBlock,
             long popupOffset, Composer composer, int changed) {
@@ -732,46 +713,45 @@ public final class VoiceHallUserPopupSheetKt {
                 | ($composer.changedInstance(onSetOwner) ? 256 : 128)
                 | ($composer.changedInstance(onSetAdmin) ? 2048 : 1024)
                 | (!$composer.changedInstance(onBlock) ? 8192 : 16384) | 0x30000;
-        VoiceHallContentLambda restart;
-        ComposableSlot scope;
+        MenuPopupUpdate restart;
+        ScopeUpdateScope scope;
         // 0x12493 with 74898 (0x12492) means slots 0 to 4 of the second int report unchanged and
         // bit 0 is clear.
         if ($composer.shouldExecute(($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x12493) != 74898, $dirty & 1)) {
-            DP.Companion dpCompanion = DP.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             // Offset packed as (x = 0dp, y = 8dp)
             popupOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(8.0F) & 0xffffffffL;
-            int offsetMarker = DpOffsets.marker;
+            int offsetMarker = VoiceHallSheetCalls.marker;
             // The restart group is closed before the early return so the group stays balanced. The
             // restart lambda is still registered, so a later change to expanded runs this call
             // again.
             if (!expanded) {
                 scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new VoiceHallContentLambda(expanded, anchorBounds, onDismiss, canMute, isMuted,
+                    restart = new MenuPopupUpdate(expanded, anchorBounds, onDismiss, canMute, isMuted,
                             canSetOwner, canSetAdmin, isOwner, isAdmin, onReport, onEditNote, onMute, onSetOwner,
                             onSetAdmin, onBlock, popupOffset, changed, 0);
-                    scope.render(restart);
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            DensityScope density = (DensityScope) $composer.consume(CompositionLocalsKt.h);
-            PaddingProvider paddingProvider = PaddingProviders.remember($composer);
+            Density density = (Density) $composer.consume(CompositionLocalsKt.getLocalDensity());
+            ScrollState paddingProvider = VoiceHallSheetCalls.remember($composer);
             // Pixel height of the root view. It is the starting point for the room left below the
             // anchor.
-            int height = ((View) $composer.consume(AndroidCompositionLocals_androidKt.f)).getRootView().getHeight();
-            int offsetPx = density.roundToPx(DpOffsets.y(popupOffset));
-            int marginPx = density.roundToPx(16.0F);
-            int insetFlag = InsetFlags.value;
-            int navigationBottom = WindowInsetsHolder.Companion.current($composer, 6).navigationBars.getInsets().bottom;
+            int height = ((View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getRootView().getHeight();
+            int offsetPx = VoiceHallSheetCalls.roundToPx(density, VoiceHallSheetCalls.y(popupOffset));
+            int marginPx = VoiceHallSheetCalls.roundToPx(density, 16.0F);
+            int navigationBottom = VoiceHallSheetCalls.navigationBottom((View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
             // Room left below the anchor, but never less than one menu row
-            int available = height - anchorBounds.bottom - offsetPx - marginPx - navigationBottom;
+            int available = height - anchorBounds.getBottom() - offsetPx - marginPx - navigationBottom;
             // Worked example at density 3: root 2400, anchor bottom 600, offset 24 (8dp), margin
             // 48 (16dp), navigation bar 90. The room left is 1638 px, which is 546dp. With the
             // anchor bottom at 2250 the room left is -12 px, so the 138 px floor (46dp) is used
             // instead.
-            int minPx = density.roundToPx(RowHeight);
-            float maxHeight = density.toDp(available < minPx ? minPx : available);
+            int minPx = VoiceHallSheetCalls.roundToPx(density, RowHeight);
+            float maxHeight = VoiceHallSheetCalls.toDp(density, available < minPx ? minPx : available);
             // The position provider is rebuilt only when density changes. The offset it holds is
             // the fixed value set above, so it never differs between runs.
             boolean densityChanged = $composer.changed(density);
@@ -783,8 +763,8 @@ public final class VoiceHallUserPopupSheetKt {
             // Shifting right by 3 moves onDismiss from slot 2 to slot 1, the popup's second
             // parameter. 0xd80 marks slots 2 and 3 (properties and content) static. The provider
             // in slot 0 is left for the popup to compare.
-            AndroidPopup_androidKt.a((OffsetPositionProvider) provider, onDismiss, new PopupPropertiesConfig(true, 8),
-                    ComposableCache.remember(1916768415, new MenuPopupContent(maxHeight, paddingProvider, canMute,
+            AndroidPopup_androidKt.Popup((OffsetPositionProvider) provider, onDismiss, VoiceHallSheetCalls.popupProperties(true),
+                    VoiceHallSheetCalls.remember(1916768415, new MenuPopupContent(maxHeight, paddingProvider, canMute,
                     isMuted, canSetOwner, canSetAdmin, isOwner, isAdmin, onReport, onEditNote, onMute, onSetOwner,
                     onSetAdmin, onBlock), $composer),
                     $composer, $dirty >> 3 & 0x70 | 0xd80, 0);
@@ -796,10 +776,10 @@ public final class VoiceHallUserPopupSheetKt {
         if (scope == null) {
             return;
         }
-        restart = new VoiceHallContentLambda(expanded, anchorBounds, onDismiss, canMute, isMuted, canSetOwner,
+        restart = new MenuPopupUpdate(expanded, anchorBounds, onDismiss, canMute, isMuted, canSetOwner,
                 canSetAdmin, isOwner, isAdmin, onReport, onEditNote, onMute, onSetOwner, onSetAdmin, onBlock,
                 popupOffset, changed, 1);
-        scope.render(restart);
+        scope.updateScope(restart);
     }
 
     /**
@@ -866,9 +846,9 @@ public final class VoiceHallUserPopupSheetKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposableSlot scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.render(new UserActionMenuUpdate(canMute, isMuted, canSetOwner, canSetAdmin, isOwner, isAdmin,
+            scope.updateScope(new UserActionMenuUpdate(canMute, isMuted, canSetOwner, canSetAdmin, isOwner, isAdmin,
                     onReport, onEditNote, onMute, onSetOwner, onSetAdmin, onBlock, changed));
         }
     }
@@ -880,15 +860,15 @@ public final class VoiceHallUserPopupSheetKt {
         Composer $composer = composer.startRestartGroup(1632727490);
         if ($composer.shouldExecute(changed != 0, changed & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            DP.Companion dpCompanion = DP.Companion;
-            Dividers.Line(ComposeJavaCalls.paddingHV(modifierCompanion, 14.0F, 0.0F), 0.5F, ColorSchemeKt.voiceDivider, $composer,
+            Dp.Companion dpCompanion = Dp.Companion;
+            VoiceHallSheetCalls.Line(ComposeJavaCalls.paddingHV(modifierCompanion, 14.0F, 0.0F), 0.5F, VoiceHallSheetCalls.voiceDivider, $composer,
                     54, 0);
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposableSlot scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.render(new DividerUpdate(changed, 13));
+            scope.updateScope(new DividerUpdate(changed, 13));
         }
     }
 
@@ -905,9 +885,9 @@ public final class VoiceHallUserPopupSheetKt {
         }
         int $dirty1 = (changed & 0x30) == 0 ? $dirty | ($composer.changedInstance(onClick) ? 32 : 16) : $dirty;
         if ($composer.shouldExecute(($dirty1 & 0x13) != 18, $dirty1 & 1)) {
-            Modifier clickModifier = ClickEffects.clickable(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RowHeight),
+            Modifier clickModifier = ActivityCenterComposeCalls.clickable(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RowHeight),
                     onClick, false, $composer, $dirty1 & 0x70 | 6, 62);
-            DP.Companion dpCompanion = DP.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier boxModifier = ComposeJavaCalls.paddingHV(clickModifier, 18.0F, 0.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -925,21 +905,21 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            Function2 setHash = UtilityDispatcher.applyNodeSettingsForLayout(uiNode, $composer, boxPolicy,
+            Function2 setHash = ComposeNodeUpdater.applyPolicyAndLocals(uiNode, $composer, boxPolicy,
                     $composer, localMap);
-            if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), boxHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
                 ComposeNodeUpdater.updateNode(boxHash, $composer, boxHash, setHash);
             }
-            StyledComponents.StyledText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            VoiceHallSheetCalls.StyledText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(ComposeNodeUpdater.setModifierAndGetSp(uiNode, $composer, materialized,
-                    14), ColorSchemeKt.voiceTextPrimary, null, null, 12), $composer, $dirty1 & 0xe, 0, 131070);
+                    14), VoiceHallSheetCalls.voiceTextPrimary, null, null, 12), $composer, $dirty1 & 0xe, 0, 131070);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposableSlot scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.render(new MenuItemUpdate(label, onClick, changed, 3));
+            scope.updateScope(new MenuItemUpdate(label, onClick, changed, 3));
         }
     }
 
@@ -1024,7 +1004,7 @@ public final class VoiceHallUserPopupSheetKt {
                 $dirty1 & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            Arrangement.Vertical columnArrangement = Arrangement.c;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignments = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     columnArrangement, alignments.getStart(), $composer, 0);
@@ -1043,12 +1023,12 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            Function2 columnSetHash = UtilityDispatcher.applyNodeSettingsForWeight(uiNode, $composer,
+            Function2 columnSetHash = ComposeNodeUpdater.applyPolicyAndLocals(uiNode, $composer,
                     columnPolicy, $composer, columnLocals);
-            if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), columnHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
                 ComposeNodeUpdater.updateNode(columnHash, $composer, columnHash, columnSetHash);
             }
-            MultiUtils.updateRemembered(uiNode.getSetModifier(), $composer, columnModifier);
+            ComposeSupport.setModifier(uiNode.getSetModifier(), $composer, columnModifier);
             // Viewing oneself shows no action menu; a 24dp spacer takes its place.
             if (!isSelf) {
                 $composer.startReplaceGroup(-274433684);
@@ -1058,42 +1038,42 @@ public final class VoiceHallUserPopupSheetKt {
                 boolean reportChanged = ($dirty3 & 0xe000) == 16384 | $composer.changedInstance(profile);
                 Object reportValue = $composer.rememberedValue();
                 if (reportChanged || reportValue == Composer.Companion.getEmpty()) {
-                    reportValue = new UserHomeDetailCallback(onReport, profile, 6);
+                    reportValue = new UserPopupDetailAction(onReport, profile, 6);
                     $composer.updateRememberedValue(reportValue);
                 }
                 Function0 report = (Function0) reportValue;
                 boolean editNoteChanged = ($dirty3 & 0x70000) == 131072 | $composer.changedInstance(profile);
                 Object editNoteValue = $composer.rememberedValue();
                 if (editNoteChanged || editNoteValue == Composer.Companion.getEmpty()) {
-                    editNoteValue = new UserHomeDetailCallback(onEditNote, profile, 7);
+                    editNoteValue = new UserPopupDetailAction(onEditNote, profile, 7);
                     $composer.updateRememberedValue(editNoteValue);
                 }
                 Function0 editNote = (Function0) editNoteValue;
                 boolean muteChanged = ($dirty3 & 0x380000) == 1048576 | $composer.changedInstance(profile);
                 Object muteValue = $composer.rememberedValue();
                 if (muteChanged || muteValue == Composer.Companion.getEmpty()) {
-                    muteValue = new UserHomeDetailCallback(onMute, profile, 8);
+                    muteValue = new UserPopupDetailAction(onMute, profile, 8);
                     $composer.updateRememberedValue(muteValue);
                 }
                 Function0 mute = (Function0) muteValue;
                 boolean setOwnerChanged = ($dirty3 & 0x1c00000) == 8388608 | $composer.changedInstance(profile);
                 Object setOwnerValue = $composer.rememberedValue();
                 if (setOwnerChanged || setOwnerValue == Composer.Companion.getEmpty()) {
-                    setOwnerValue = new UserHomeDetailCallback(onSetOwner, profile, 9);
+                    setOwnerValue = new UserPopupDetailAction(onSetOwner, profile, 9);
                     $composer.updateRememberedValue(setOwnerValue);
                 }
                 Function0 setOwner = (Function0) setOwnerValue;
                 boolean setAdminChanged = ($dirty3 & 0xe000000) == 67108864 | $composer.changedInstance(profile);
                 Object setAdminValue = $composer.rememberedValue();
                 if (setAdminChanged || setAdminValue == Composer.Companion.getEmpty()) {
-                    setAdminValue = new UserHomeDetailCallback(onSetAdmin, profile, 10);
+                    setAdminValue = new UserPopupDetailAction(onSetAdmin, profile, 10);
                     $composer.updateRememberedValue(setAdminValue);
                 }
                 Function0 setAdmin = (Function0) setAdminValue;
                 boolean blockChanged = ($dirty3 & 0x70000000) == 536870912 | $composer.changedInstance(profile);
                 Object blockValue = $composer.rememberedValue();
                 if (blockChanged || blockValue == Composer.Companion.getEmpty()) {
-                    blockValue = new UserHomeDetailCallback(onBlock, profile, 11);
+                    blockValue = new UserPopupDetailAction(onBlock, profile, 11);
                     $composer.updateRememberedValue(blockValue);
                 }
                 Function0 block = (Function0) blockValue;
@@ -1108,15 +1088,15 @@ public final class VoiceHallUserPopupSheetKt {
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-273724063);
-                DP.Companion dpCompanion = DP.Companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 SpacerHelper.SpacerDpAlt(24.0F, $composer, 6);
                 $composer.endReplaceGroup();
             }
-            DP.Companion dpCompanion = DP.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             SpacerHelper.SpacerDpAlt(8.0F, $composer, 6);
             Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment.Vertical centerVertically = alignments.getCenterVertically();
-            Arrangement.Horizontal rowArrangement = Arrangement.a;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement,
                     centerVertically, $composer, 48);
             int headerHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -1133,12 +1113,12 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            Function2 headerSetHash = UtilityDispatcher.applyNodeSettingsForRow(uiNode, $composer, headerPolicy,
+            Function2 headerSetHash = ComposeNodeUpdater.applyPolicyAndLocals(uiNode, $composer, headerPolicy,
                     $composer, headerLocals);
-            if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), headerHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), headerHash)) {
                 ComposeNodeUpdater.updateNode(headerHash, $composer, headerHash, headerSetHash);
             }
-            MultiUtils.updateRemembered(uiNode.getSetModifier(), $composer, headerModifier);
+            ComposeSupport.setModifier(uiNode.getSetModifier(), $composer, headerModifier);
             String avatar = profile.getAvatar();
             Modifier avatarSize = ComposeJavaCalls.size(modifierCompanion, 72.0F);
             // onAvatar sits in slot 9 (bits 28-30), and 536870912 is 0b010 << 28, meaning it
@@ -1147,14 +1127,14 @@ public final class VoiceHallUserPopupSheetKt {
             boolean avatarChanged = avatarFlag == 536870912 | $composer.changedInstance(profile);
             Object avatarClick = $composer.rememberedValue();
             if (avatarChanged || avatarClick == Composer.Companion.getEmpty()) {
-                avatarClick = new UserHomeDetailCallback(onAvatar, profile, 12);
+                avatarClick = new UserPopupDetailAction(onAvatar, profile, 12);
                 $composer.updateRememberedValue(avatarClick);
             }
-            LabeledIconHelper.LabeledContent(avatar, null, 0.0F, false, 0, ClickEffects.clickable(avatarSize,
+            VoiceHallSheetCalls.LabeledContent(avatar, null, 0.0F, false, 0, ActivityCenterComposeCalls.clickable(avatarSize,
                     (Function0) avatarClick, false, $composer, 6, 62), $composer, 432, 24);
             SpacerHelper.SpacerDp(12.0F, $composer, 6);
-            WeightModifierFactory weights = WeightModifierFactory.INSTANCE;
-            Modifier infoWeight = weights.decorate(modifierCompanion, 1.0F, true);
+            RowScopeInstance weights = RowScopeInstance.INSTANCE;
+            Modifier infoWeight = weights.weight(modifierCompanion, 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement,
                     alignments.getStart(), $composer, 0);
             int infoHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -1171,13 +1151,13 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            Function2 infoSetHash = UtilityDispatcher.applyNodeSettingsForWeight(uiNode, $composer, infoPolicy,
+            Function2 infoSetHash = ComposeNodeUpdater.applyPolicyAndLocals(uiNode, $composer, infoPolicy,
                     $composer, infoLocals);
-            if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), infoHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), infoHash)) {
                 ComposeNodeUpdater.updateNode(infoHash, $composer, infoHash, infoSetHash);
             }
             androidx.compose.ui.layout.MeasurePolicy nameRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement,
-                    ComposeHelpers.setModifierAndCenterVertically(uiNode, $composer, infoModifier, alignments),
+                    VoiceHallSheetCalls.setModifierAndCenterVertically(uiNode, $composer, infoModifier, alignments),
                     $composer, 48);
             int nameRowHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap nameRowLocals = $composer.getCurrentCompositionLocalMap();
@@ -1193,29 +1173,29 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            Function2 nameRowSetHash = UtilityDispatcher.applyNodeSettingsForRow(uiNode, $composer,
+            Function2 nameRowSetHash = ComposeNodeUpdater.applyPolicyAndLocals(uiNode, $composer,
                     nameRowPolicy, $composer, nameRowLocals);
-            if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), nameRowHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), nameRowHash)) {
                 ComposeNodeUpdater.updateNode(nameRowHash, $composer, nameRowHash, nameRowSetHash);
             }
-            MultiUtils.updateRemembered(uiNode.getSetModifier(), $composer, nameRowModifier);
-            String name = DisplayUtils.firstNonBlank(profile.getNickName(), profile.getUserNotes(), "昵称");
-            long nameSize = MultiUtils.getSp(17);
-            long primaryColor = ColorSchemeKt.voiceTextPrimary;
-            FontDefaults.Companion fontWeights = FontDefaults.Companion;
-            TextStyleSpec2 nameStyle = TextStyleFactory.create(nameSize, primaryColor, fontWeights.getSemiBold(), null,
+            ComposeSupport.setModifier(uiNode.getSetModifier(), $composer, nameRowModifier);
+            String name = VoiceHallSheetCalls.firstNonBlank(profile.getNickName(), profile.getUserNotes(), "昵称");
+            long nameSize = ComposeSupport.sp(17);
+            long primaryColor = VoiceHallSheetCalls.voiceTextPrimary;
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            TextStyle nameStyle = TextStyleFactory.create(nameSize, primaryColor, fontWeights.getSemiBold(), null,
                     8);
-            int ellipsis = ClipSettings.Companion.getEllipsis_gIe3tQ8();
-            Modifier nameWeight = weights.decorate(modifierCompanion, 1.0F, false);
+            int ellipsis = VoiceHallSheetCalls.ellipsis();
+            Modifier nameWeight = weights.weight(modifierCompanion, 1.0F, false);
             boolean nameChanged = avatarFlag == 536870912 | $composer.changedInstance(profile);
             Object nameClick = $composer.rememberedValue();
             if (nameChanged || nameClick == Composer.Companion.getEmpty()) {
-                nameClick = new UserHomeDetailCallback(onAvatar, profile, 13);
+                nameClick = new UserPopupDetailAction(onAvatar, profile, 13);
                 $composer.updateRememberedValue(nameClick);
             }
             // Taps on the name go to onAvatar, the same callback as the avatar, with a different
             // wrapper argument.
-            StyledComponents.StyledText(name, ClickEffects.clickable(nameWeight, (Function0) nameClick, false, $composer,
+            VoiceHallSheetCalls.StyledText(name, ActivityCenterComposeCalls.clickable(nameWeight, (Function0) nameClick, false, $composer,
                     0, 62), 0L, 0L, null, 0L, null, 0L, ellipsis, false, 1, 0, nameStyle, $composer, 0, 24960,
                     110588);
             // The age badge and its 6dp spacer appear only for a positive age. Zero or a negative
@@ -1232,9 +1212,9 @@ public final class VoiceHallUserPopupSheetKt {
             SpacerHelper.SpacerDpAlt(4.0F, $composer, 6);
             String userCode = profile.getUserCode();
             // userCode is preferred. Only a null userCode makes the ID line fall back to userId.
-            StyledComponents.StyledText(StringUtils.concat("ID: ", userCode == null ? profile.getUserId() : userCode),
-                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.getSp(12),
-                    ColorSchemeKt.voiceTextHint, null, null, 12), $composer, 0, 0, 131070);
+            VoiceHallSheetCalls.StyledText(VoiceHallSheetCalls.concat("ID: ", userCode == null ? profile.getUserId() : userCode),
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ComposeSupport.sp(12),
+                    VoiceHallSheetCalls.voiceTextHint, null, null, 12), $composer, 0, 0, 131070);
             // Level tags and their spacer are shown only when wealthLevel is above 0.
             if (profile.getWealthLevel() > 0) {
                 $composer.startReplaceGroup(-348004893);
@@ -1277,28 +1257,28 @@ public final class VoiceHallUserPopupSheetKt {
                 } else {
                     $composer.useNode();
                 }
-                Function2 chipsSetHash = UtilityDispatcher.applyNodeSettingsForRow(uiNode, $composer,
+                Function2 chipsSetHash = ComposeNodeUpdater.applyPolicyAndLocals(uiNode, $composer,
                         chipsPolicy, $composer, chipsLocals);
-                if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), chipsHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), chipsHash)) {
                     ComposeNodeUpdater.updateNode(chipsHash, $composer, chipsHash, chipsSetHash);
                 }
-                MultiUtils.updateRemembered(uiNode.getSetModifier(), $composer, chipsModifier);
+                ComposeSupport.setModifier(uiNode.getSetModifier(), $composer, chipsModifier);
                 boolean atChanged = ($dirty3 & 0xe) == 4 | $composer.changedInstance(profile);
                 Object atClick = $composer.rememberedValue();
                 if (atChanged || atClick == Composer.Companion.getEmpty()) {
-                    atClick = new UserHomeDetailCallback(onAt, profile, 2);
+                    atClick = new UserPopupDetailAction(onAt, profile, 2);
                     $composer.updateRememberedValue(atClick);
                 }
                 // 54 marks the label and modifier static (6 | 48, slots 0 and 1 each 0b011).
                 // defaults 4 leaves the icon out.
                 ActionChip("@Ta", modifierCompanion, null, (Function0) atClick, $composer, 54, 4);
-                Modifier chatWeight = weights.decorate(modifierCompanion, 1.0F, true);
+                Modifier chatWeight = weights.weight(modifierCompanion, 1.0F, true);
                 Integer chatIcon = R.drawable.ic_voice_user_message;
                 boolean chatFlag = ($dirty3 & 0x70) == 32;
                 boolean chatChanged = $composer.changedInstance(profile) | chatFlag;
                 Object chatClick = $composer.rememberedValue();
                 if (chatChanged || chatClick == Composer.Companion.getEmpty()) {
-                    chatClick = new UserHomeDetailCallback(onPrivateChat, profile, 3);
+                    chatClick = new UserPopupDetailAction(onPrivateChat, profile, 3);
                     $composer.updateRememberedValue(chatClick);
                 }
                 // Only the literal label is marked static (6). The weighted modifier, icon and
@@ -1314,37 +1294,37 @@ public final class VoiceHallUserPopupSheetKt {
             boolean giftWallChanged = $composer.changedInstance(profile) | giftWallFlag;
             Object giftWallClick = $composer.rememberedValue();
             if (giftWallChanged || giftWallClick == Composer.Companion.getEmpty()) {
-                giftWallClick = new UserHomeDetailCallback(onGiftWall, profile, 4);
+                giftWallClick = new UserPopupDetailAction(onGiftWall, profile, 4);
                 $composer.updateRememberedValue(giftWallClick);
             }
             // $dirty1 & 0xe passes profile's slot unchanged. The wrapped onGiftWall gets 0, so
             // GiftSummary compares it.
             GiftSummary(profile, (Function0) giftWallClick, $composer, $dirty1 & 0xe);
             SpacerHelper.SpacerDpAlt(20.0F, $composer, 6);
-            ColorPalette.Companion palette = ColorPalette.Companion;
+            ColorPalette palette = ColorPalette.Companion;
             long white = palette.getWhite_0d7_KjU();
-            TextStyleSpec2 buttonStyle = TextStyleFactory.create(MultiUtils.getSp(16), palette.getWhite_0d7_KjU(),
+            TextStyle buttonStyle = TextStyleFactory.create(ComposeSupport.sp(16), palette.getWhite_0d7_KjU(),
                     fontWeights.getSemiBold(), null, 8);
-            RoundedShape buttonShape = ShapeKt.pill;
+            Shape buttonShape = VoiceHallSheetCalls.pill;
             Modifier buttonModifier = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(modifierCompanion, 80.0F, 0.0F), 1.0F), 44.0F);
             boolean sendGiftFlag = ($dirty3 & 0x380) == 256;
             boolean sendGiftChanged = $composer.changedInstance(profile) | sendGiftFlag;
             Object sendGiftClick = $composer.rememberedValue();
             if (sendGiftChanged || sendGiftClick == Composer.Companion.getEmpty()) {
-                sendGiftClick = new UserHomeDetailCallback(onSendGift, profile, 5);
+                sendGiftClick = new UserPopupDetailAction(onSendGift, profile, 5);
                 $composer.updateRememberedValue(sendGiftClick);
             }
             // 196614 is 0x30006: slot 0 (the literal label) and slot 5 (the white colour) are
             // marked static.
-            GradientComponents.FilledButton("送礼物", ClickEffects.clickable(buttonModifier, (Function0) sendGiftClick,
+            VoiceHallSheetCalls.FilledButton("送礼物", ActivityCenterComposeCalls.clickable(buttonModifier, (Function0) sendGiftClick,
                     false, $composer, 6, 62), false, buttonShape, null, white, buttonStyle, $composer, 196614, 20);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposableSlot scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.render(new UserDetailContentUpdate(profile, canMute, isSelf, isMuted, canSetOwner, canSetAdmin,
+            scope.updateScope(new UserDetailContentUpdate(profile, canMute, isSelf, isMuted, canSetOwner, canSetAdmin,
                     isOwner, isAdmin, onFollow, onAvatar, onAt, onPrivateChat, onSendGift, onGiftWall, onReport,
                     onEditNote, onMute, onSetOwner, onSetAdmin, onBlock, changed, changed1));
         }
@@ -1390,23 +1370,22 @@ public final class VoiceHallUserPopupSheetKt {
                 $dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            DP.Companion dpCompanion = DP.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             // Only the top two corners are rounded, 20dp each.
-            Modifier clipped = ComposeNullGuard.clip(fullWidth, ShapeKt.roundedCorners(20.0F, 20.0F, 0.0F, 0.0F, 12));
-            GradientBrush.Companion gradients = GradientBrush.Companion;
+            Modifier clipped = ComposeNullGuard.clip(fullWidth, VoiceHallSheetCalls.roundedCorners(20.0F, 20.0F, 0.0F, 0.0F, 12));
             Pair[] pairs = new Pair[2];
             // Gradient stops: the top colour at 0 blends into white by 0.1, within the top tenth
             // of the sheet. Below that stop the sheet is plain white.
             Float topStop = 0.0F;
-            long topColor = ColorSchemeKt.voiceHallPopupGradientTop;
-            ColorPalette topPalette = new ColorPalette(topColor);
+            long topColor = VoiceHallSheetCalls.voiceHallPopupGradientTop;
+            Long topPalette = topColor;
             pairs[0] = new Pair<>(topStop, topPalette);
             Float whiteStop = 0.1F;
             long white = ColorPalette.Companion.getWhite_0d7_KjU();
-            ColorPalette whitePalette = new ColorPalette(white);
+            Long whitePalette = white;
             pairs[1] = new Pair<>(whiteStop, whitePalette);
-            Modifier bodyModifier = ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(DisplayUtils.insetsPadding(androidx.compose.foundation.BackgroundKt.background(clipped,
-                    GradientBrush.Companion.verticalGradient_8A_3gB4$default_2(gradients, pairs, 0.0F, 0.0F, 0, 14,
+            Modifier bodyModifier = ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(VoiceHallSheetCalls.insetsPadding(androidx.compose.foundation.BackgroundKt.background(clipped,
+                    VoiceHallSheetCalls.verticalGradient(pairs,
                     null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f)), 16.0F, 0.0F), 0.0F, 16.0F, 0.0F, 18.0F);
             Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
@@ -1425,17 +1404,17 @@ public final class VoiceHallUserPopupSheetKt {
             } else {
                 $composer.useNode();
             }
-            Function2 boxSetHash = UtilityDispatcher.applyNodeSettingsForLayout(uiNode, $composer, boxPolicy,
+            Function2 boxSetHash = ComposeNodeUpdater.applyPolicyAndLocals(uiNode, $composer, boxPolicy,
                     $composer, boxLocals);
-            if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), boxHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
                 ComposeNodeUpdater.updateNode(boxHash, $composer, boxHash, boxSetHash);
             }
-            MultiUtils.updateRemembered(uiNode.getSetModifier(), $composer, boxModifier);
+            ComposeSupport.setModifier(uiNode.getSetModifier(), $composer, boxModifier);
             // startGroupFillWidthHeight opens a replace group, which is closed by endReplaceGroup
             // after the box's endNode. The placeholder box gets a fixed height of 320dp. The three
             // states use distinct group keys so their slots never mix.
             if (uiState.loading && detail == null) {
-                Modifier loadingModifier = ComposeHelpers.startGroupFillWidthHeight($composer, 306358970,
+                Modifier loadingModifier = VoiceHallSheetCalls.startGroupFillWidthHeight($composer, 306358970,
                         modifierCompanion, 1.0F, 320.0F);
                 MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                 int centerHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -1452,19 +1431,19 @@ public final class VoiceHallUserPopupSheetKt {
                 } else {
                     $composer.useNode();
                 }
-                Function2 centerSetHash = UtilityDispatcher.applyNodeSettingsForLayout(uiNode, $composer,
+                Function2 centerSetHash = ComposeNodeUpdater.applyPolicyAndLocals(uiNode, $composer,
                         centerPolicy, $composer, centerLocals);
-                if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), centerHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), centerHash)) {
                     ComposeNodeUpdater.updateNode(centerHash, $composer, centerHash, centerSetHash);
                 }
-                MultiUtils.updateRemembered(uiNode.getSetModifier(), $composer, centerModifier);
-                long spinnerColor = ColorSchemeKt.voiceGoldYellow;
-                LoadingIndicators.Spinner(ComposeJavaCalls.size(modifierCompanion, 32.0F), spinnerColor, 2.0F, 0L, 0, 0.0F,
+                ComposeSupport.setModifier(uiNode.getSetModifier(), $composer, centerModifier);
+                long spinnerColor = VoiceHallSheetCalls.voiceGoldYellow;
+                VoiceHallSheetCalls.Spinner(ComposeJavaCalls.size(modifierCompanion, 32.0F), spinnerColor, 2.0F, 0L, 0, 0.0F,
                         $composer, 390, 56);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else if (detail == null) {
-                Modifier errorModifier = ComposeHelpers.startGroupFillWidthHeight($composer, 306859000,
+                Modifier errorModifier = VoiceHallSheetCalls.startGroupFillWidthHeight($composer, 306859000,
                         modifierCompanion, 1.0F, 320.0F);
                 MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                 int centerHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -1481,19 +1460,19 @@ public final class VoiceHallUserPopupSheetKt {
                 } else {
                     $composer.useNode();
                 }
-                Function2 centerSetHash = UtilityDispatcher.applyNodeSettingsForLayout(uiNode, $composer,
+                Function2 centerSetHash = ComposeNodeUpdater.applyPolicyAndLocals(uiNode, $composer,
                         centerPolicy, $composer, centerLocals);
-                if ($composer.getInserting() || !HashKeys.matches($composer.rememberedValue(), centerHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), centerHash)) {
                     ComposeNodeUpdater.updateNode(centerHash, $composer, centerHash, centerSetHash);
                 }
-                MultiUtils.updateRemembered(uiNode.getSetModifier(), $composer, centerModifier);
-                String error = uiState.error;
+                ComposeSupport.setModifier(uiNode.getSetModifier(), $composer, centerModifier);
+                String error = uiState.errorMessage;
                 // A null error shows the default failure text.
                 String message = error == null ? "加载失败" : error;
-                TextStyleSpec2 messageStyle = TextStyleFactory.create(MultiUtils.getSp(13), ColorSchemeKt.voiceTextIcon,
+                TextStyle messageStyle = TextStyleFactory.create(ComposeSupport.sp(13), VoiceHallSheetCalls.voiceTextIcon,
                         null, null, 12);
-                int center = TextAlignment.Companion.getCenter_e0LSkKk();
-                StyledComponents.StyledText(message, null, 0L, 0L, null, 0L, new TextAlignment(center), 0L, 0, false,
+                int center = VoiceHallSheetComposables.centerAlignValue();
+                VoiceHallSheetCalls.StyledText(message, null, 0L, 0L, null, 0L, Integer.valueOf(center), 0L, 0, false,
                         0, 0, messageStyle, $composer, 0, 0, 130046);
                 $composer.endNode();
                 $composer.endReplaceGroup();
@@ -1511,9 +1490,9 @@ public final class VoiceHallUserPopupSheetKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposableSlot scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.render(new UserPopupBodyUpdate(uiState, canMute, isSelf, isMuted, canSetOwner, canSetAdmin, isOwner,
+            scope.updateScope(new UserPopupBodyUpdate(uiState, canMute, isSelf, isMuted, canSetOwner, canSetAdmin, isOwner,
                     isAdmin, onFollow, onAvatar, onAt, onPrivateChat, onSendGift, onGiftWall, onReport, onEditNote,
                     onMute, onSetOwner, onSetAdmin, onBlock, changed));
         }
@@ -1562,10 +1541,10 @@ public final class VoiceHallUserPopupSheetKt {
                 // Without a ViewModelStoreOwner there is nothing to get the view model from, so
                 // this throws.
                 if (owner == null) {
-                    ComposeHelpers.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    VoiceHallSheetCalls.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationCallbackFactory factory = ViewModelStoreLookup.rememberViewModelStore(owner, $composer);
+                ViewModelProvider.Factory factory = VoiceHallSheetCalls.rememberViewModelStore(owner, $composer);
                 $composer.startReplaceableGroup(1729797275);
                 // Only owners of type androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own creation extras. Any
                 // other owner gets CreationExtras.Empty.
@@ -1576,8 +1555,8 @@ public final class VoiceHallUserPopupSheetKt {
                         VoiceHallUserPopupViewModel.class, owner, factory, extras, $composer);
             }
             $composer.endDefaults();
-            androidx.compose.material3.SheetState sheetState = ComposeButtons.rememberDefaultState($composer);
-            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.material3.SheetState sheetState = VoiceHallSheetCalls.rememberDefaultState($composer);
+            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             // Slot 0 (userId) equal to 4 means it changed. A new userId or a different view model
             // instance rebuilds the effect body, and the effect itself is keyed on userId.
             boolean loadChanged = (($dirty2 & 0xe) == 4) | $composer.changedInstance(viewModel2);
@@ -1598,8 +1577,8 @@ public final class VoiceHallUserPopupSheetKt {
             // composition.
             RememberHelpers.rememberKeyed(unit, (Function1) disposer, $composer);
             viewModel1 = viewModel2;
-            ComposeButtons.ButtonContent(onDismiss, null, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), null,
-                    ComposableCache.remember(1133205305,
+            VoiceHallSheetCalls.ButtonContent(onDismiss, null, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), null,
+                    VoiceHallSheetCalls.remember(1133205305,
                     new VoiceHallUserPopupSheetContent(canMute, isSelf, isMuted, canSetOwner, canSetAdmin, isOwner,
                     isAdmin, viewModel1, onAvatar, onAt, onPrivateChat, onSendGift, onGiftWall, onReport, onEditNote,
                     onMute, onSetOwner, onSetAdmin, onBlock, uiState), $composer), $composer, 199686, 18);
@@ -1607,11 +1586,11 @@ public final class VoiceHallUserPopupSheetKt {
             $composer.skipToGroupEnd();
             viewModel1 = viewModel;
         }
-        ComposableSlot scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The restart passes viewModel1, so a later restart keeps the same view model instead
             // of looking it up again.
-            scope.render(new VoiceHallUserPopupSheetUpdate(userId, canMute, isSelf, isMuted, canSetOwner, canSetAdmin,
+            scope.updateScope(new VoiceHallUserPopupSheetUpdate(userId, canMute, isSelf, isMuted, canSetOwner, canSetAdmin,
                     isOwner, isAdmin, onDismiss, onAvatar, onAt, onPrivateChat, onSendGift, onGiftWall, onReport,
                     onEditNote, onMute, onSetOwner, onSetAdmin, onBlock, viewModel1, changed));
         }

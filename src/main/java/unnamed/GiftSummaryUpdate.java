@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.example.hour.light.feature.mine.data.ProfileRepository;
+import com.example.hour.light.feature.voicehall.ui.VoiceHallUserPopupSheetKt;
+import com.example.hour.light.feature.voicehall.vm.VoiceHallUserPopupViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart body of VoiceHallUserPopupSheetKt.GiftSummary: runs the call again with the same arguments and the caller's flags.
+ */
+public final class GiftSummaryUpdate implements Function2 {
+    public final ProfileRepository.UserHomeDetail profile;
+    public final Function0 onGiftWall;
+    public final int changed;
+
+    public GiftSummaryUpdate(ProfileRepository.UserHomeDetail profile, Function0 onGiftWall, int changed, int variant) {
+        this.profile = profile;
+        this.onGiftWall = onGiftWall;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        VoiceHallUserPopupSheetKt.GiftSummary(this.profile, this.onGiftWall, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
