@@ -207,10 +207,9 @@ public final class AppNavGraphBuilder implements Function1 {
       // ScreenContent's case 6 while that class is out of the build.
       ClanManageRouteContent clanManageContent = new ClanManageRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_manage", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(734953395, true, clanManageContent));
-      /* Out until ScreenContent is in the build:
-      ScreenContent clanDistributeHotContent = new ScreenContent(navController, 7);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_distribute_hot", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(916686644, clanDistributeHotContent, true));
-      */
+      // ScreenContent's case 7 while that class is out of the build.
+      ClanDistributeRouteContent clanDistributeHotContent = new ClanDistributeRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_distribute_hot", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(916686644, true, clanDistributeHotContent));
       // Read once and shared by vip_center only; other routes below do not receive it.
       UserProfile profile = (UserProfile)userProfileState.getValue();
       IncomeRouteContent incomeContent = new IncomeRouteContent(navController);

@@ -24,4 +24,9 @@ public final class ColorPalette {
     public static long withAlpha(long color, float alpha) {
         return ComposeMaterialCalls.withAlpha(color, alpha);
     }
+
+    /** Packed Color.Black (the check mark of a selected clan room). */
+    public long getBlack_0d7_KjU() {
+        return ColorFactory.fromArgb(4278190080L);
+    }
 }

@@ -275,4 +275,10 @@ public final class ColorPalette2 {
     public static final long labelColor = ColorFactory.fromArgb(4288256409L);
     public static final long counterColor = ColorFactory.fromArgb(4288256409L);
     public static final long inputBackground = ColorFactory.fromArgb(4294440954L);
+    // Colours of the hot-card distribution page: primary and secondary text, the accent and the
+    // divider of its limit row.
+    public static final long textPrimary = swatch037;
+    public static final long textSecondary = ColorFactory.fromArgb(4288256409L);
+    public static final long accent = swatch028;
+    public static final long divider = ColorFactory.fromArgb(4293717228L);
 }

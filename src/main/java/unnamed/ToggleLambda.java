@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Label of the submit button: resubmit for a rejected application, submit otherwise.
+ * Label of a button: submit of the clan form (variant 0; resubmit for a rejected application), confirm of the distribution page (variant 1; busy while sending).
  */
 public final class ToggleLambda implements Function3 {
     public final boolean rejectedFlow;
@@ -35,7 +35,12 @@ public final class ToggleLambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg, Object composer, Object changed) {
-        ClanCreateCalls.clanButtonLabel(this.rejectedFlow ? "\u91cd\u65b0\u63d0\u4ea4" : "\u63d0\u4ea4\u5ba1\u6838", (Composer) composer, 0);
+        if (this.variant == 1) {
+            // The distribution page's confirm button; the flag is the send in progress.
+            ClanCreateCalls.clanButtonLabel(this.rejectedFlow ? "\u5206\u914d\u4e2d..." : "\u786e\u8ba4\u5206\u914d", (Composer) composer, 0);
+        } else {
+            ClanCreateCalls.clanButtonLabel(this.rejectedFlow ? "\u91cd\u65b0\u63d0\u4ea4" : "\u63d0\u4ea4\u5ba1\u6838", (Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

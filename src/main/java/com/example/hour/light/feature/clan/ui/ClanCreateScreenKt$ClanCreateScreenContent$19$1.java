@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** The form's reference to ClanCreateViewModel.clearLogo. */
+/** The form's reference to ClanCreateViewModel.clearLogo (ClearLogoAction). */
 public final class ClanCreateScreenKt$ClanCreateScreenContent$19$1 extends FunctionReferenceImpl implements Function0 {
     public ClanCreateScreenKt$ClanCreateScreenContent$19$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
@@ -17,7 +17,7 @@ public final class ClanCreateScreenKt$ClanCreateScreenContent$19$1 extends Funct
 
     @Override
     public final Object invoke() {
-        ClanCreateViewModelActions.clearLogo((ClanCreateViewModel) this.receiver);
+        new ClearLogoAction((ClanCreateViewModel) this.receiver).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** The form's reference to ClanCreateViewModel.clearQualification. */
+/** The form's reference to ClanCreateViewModel.clearQualification (ResetDocumentHandler). */
 public final class ClanCreateScreenKt$ClanCreateScreenContent$20$1 extends FunctionReferenceImpl implements Function1 {
     public ClanCreateScreenKt$ClanCreateScreenContent$20$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
@@ -17,7 +17,7 @@ public final class ClanCreateScreenKt$ClanCreateScreenContent$20$1 extends Funct
 
     @Override
     public final Object invoke(Object slot) {
-        ClanCreateViewModelActions.clearQualification((ClanCreateViewModel) this.receiver, (Integer) slot);
+        new ResetDocumentHandler((ClanCreateViewModel) this.receiver).invoke((Integer) slot);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** The form's reference to ClanCreateViewModel.setClanName. */
+/** The form's reference to ClanCreateViewModel.setClanName (ClanNameHandler). */
 public final class ClanCreateScreenKt$ClanCreateScreenContent$6$1 extends FunctionReferenceImpl implements Function1 {
     public ClanCreateScreenKt$ClanCreateScreenContent$6$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
@@ -17,7 +17,7 @@ public final class ClanCreateScreenKt$ClanCreateScreenContent$6$1 extends Functi
 
     @Override
     public final Object invoke(Object value) {
-        ClanCreateViewModelActions.setClanName((ClanCreateViewModel) this.receiver, (String) value);
+        new ClanNameHandler((ClanCreateViewModel) this.receiver).invoke((String) value);
         return Unit.INSTANCE;
     }
 }

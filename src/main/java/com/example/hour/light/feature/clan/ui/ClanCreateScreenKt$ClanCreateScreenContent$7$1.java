@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-/** The form's reference to ClanCreateViewModel.setClanIntro. */
+/** The form's reference to ClanCreateViewModel.setClanIntro (ClanDescriptionHandler). */
 public final class ClanCreateScreenKt$ClanCreateScreenContent$7$1 extends FunctionReferenceImpl implements Function1 {
     public ClanCreateScreenKt$ClanCreateScreenContent$7$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
@@ -17,7 +17,7 @@ public final class ClanCreateScreenKt$ClanCreateScreenContent$7$1 extends Functi
 
     @Override
     public final Object invoke(Object value) {
-        ClanCreateViewModelActions.setClanIntro((ClanCreateViewModel) this.receiver, (String) value);
+        new ClanDescriptionHandler((ClanCreateViewModel) this.receiver).invoke((String) value);
         return Unit.INSTANCE;
     }
 }

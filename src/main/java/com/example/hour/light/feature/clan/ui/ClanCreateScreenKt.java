@@ -106,7 +106,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import unnamed.SectionFrameLambda;
 import kotlin.text.StringsKt;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.Spacers;
 import unnamed.ClanReapplyAction;
 import unnamed.StepDotLambda;
@@ -518,7 +518,7 @@ public final class ClanCreateScreenKt {
             } else {
                 // Default view model resolved from the current ViewModelStoreOwner.
                 $composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner($composer2);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 6);
                 if (owner == null) {
                     ComposeSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

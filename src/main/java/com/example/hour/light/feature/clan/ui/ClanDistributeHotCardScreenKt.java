@@ -20,61 +20,54 @@ import java.util.ArrayList;
 
 import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
-import unnamed.AudioOutputEvent;
-import unnamed.AvatarComposablesKt;
+import unnamed.ComposeSupport;
+import unnamed.ClanDistributeCalls;
+import unnamed.ClanDistributeHelpers;
 import unnamed.CheckIconCache;
-import unnamed.ClickEffects;
-import unnamed.CodecUtils;
+import unnamed.ClanCreateCalls;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
-import unnamed.ComposableCache;
-import unnamed.ComposableContentLambda2;
-import unnamed.ComposableSlot;
+import unnamed.ClanCreateHelpers;
+import unnamed.ClanDistributeTopBar;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeLayouts;
-import unnamed.ComposeScreenLambda;
-import unnamed.ContentScaleOption;
-import unnamed.CreationCallbackFactory;
+import unnamed.Spacers;
+import androidx.compose.runtime.ComposablesKt;
+import unnamed.ClanDistributeRouteRestart;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.DistributeSubmitAction;
-import unnamed.DistributeUiState;
-import unnamed.DpUnit;
-import unnamed.FontDefaults;
-import unnamed.IconComposables;
-import unnamed.LocalsMap;
-import unnamed.MultiUtils;
+import unnamed.ClanDistributeUiState;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.text.font.FontWeight;
+import unnamed.OfficialComposeCalls;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.NodeSetup;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import unnamed.PathCommand;
+import androidx.compose.ui.graphics.vector.PathNode;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
 import unnamed.RoomSelectionCard;
-import unnamed.RoundedShape;
+import androidx.compose.ui.graphics.SolidColor;
 import unnamed.ScreenArgsLambda;
-import unnamed.ScreenContentLambda5;
+import unnamed.ClanRoomItemCardRestart;
 import unnamed.ScreenRouteLambda;
-import unnamed.ShapeDefaults;
-import unnamed.SolidColorBrush;
-import unnamed.StateResetAction;
-import unnamed.StateUpdater;
-import unnamed.StrokeCaps;
-import unnamed.StrokeDefaults;
-import unnamed.StrokeJoins;
-import unnamed.StyledComponents;
+import unnamed.AppViewModelFactory;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import unnamed.ClanDistributeFillAll;
+import unnamed.ClanTextStateSetter;
 import unnamed.TextStyleFactory;
-import unnamed.TextStyleSpec2;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ToStringAppender;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
-import unnamed.UtilityDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import unnamed.VectorImage;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.ViewModelFactories;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.WeightModifiers;
 
 /**
  * 家族 - 派发热力卡：选择房间。
@@ -110,11 +103,11 @@ public final class ClanDistributeHotCardScreenKt {
                 // Without a store owner no view model can be created, so composition of this
                 // screen stops here.
                 if (owner == null) {
-                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ComposeSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                CreationCallbackFactory factory = ViewModelFactories.create(owner, composer_1);
+                ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                 composer_1.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them through; any other owner
                 // gets the empty extras.
@@ -138,10 +131,10 @@ public final class ClanDistributeHotCardScreenKt {
             composer_1.skipToGroupEnd();
         }
 
-        final ComposableSlot restartSlot = composer_1.endRestartGroup();
+        final ScopeUpdateScope restartSlot = composer_1.endRestartGroup();
         if (restartSlot != null) {
-            restartSlot.render(
-                    new ComposeScreenLambda(
+            restartSlot.updateScope(
+                    new ClanDistributeRouteRestart(
                             onBack, clanDistributeViewModel_owner, int_0, 8
                     )
             );
@@ -153,7 +146,7 @@ public final class ClanDistributeHotCardScreenKt {
      * state and handlers.
      */
     public static final void ClanDistributeHotCardScreen(
-            DistributeUiState state,
+            ClanDistributeUiState state,
             String string_hotValue,
             Function1<? super String, Unit> onHotValueChange,
             String string_activeValue,
@@ -216,13 +209,13 @@ public final class ClanDistributeHotCardScreenKt {
         } else {
             long const_0 = ColorPalette2.screenBackground;
 
-            ComposeLayouts.LayoutSlot(
+            ClanDistributeCalls.layoutSlot(
                     null,
-                    ComposableCache.composableLambda(
-                            -1092721092, new ComposableContentLambda2(16, onBack), composer_1
+                    ClanCreateHelpers.composableLambda(
+                            -1092721092, new ClanDistributeTopBar(onBack), composer_1
                     ),
                     null, null, null, 0, const_0, 0L, null,
-                    ComposableCache.composableLambda(
+                    ClanCreateHelpers.composableLambda(
                             -1960514799,
                             new RoomSelectionCard(
                                     state,
@@ -242,9 +235,9 @@ public final class ClanDistributeHotCardScreenKt {
             );
         }
 
-        ComposableSlot restartSlot = composer_1.endRestartGroup();
+        ScopeUpdateScope restartSlot = composer_1.endRestartGroup();
         if (restartSlot != null) {
-            restartSlot.render(
+            restartSlot.updateScope(
                     new ScreenArgsLambda(
                             state,
                             string_hotValue,
@@ -300,9 +293,9 @@ public final class ClanDistributeHotCardScreenKt {
 
             // Collected state drives both what is shown and the keys of the effects and callbacks
             // below.
-            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(clanDistributeViewModel_owner.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer_1, 0, 7);
+            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(clanDistributeViewModel_owner.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer_1, 0, 7);
 
-            Context context = (Context) composer_1.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer_1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Remembered slots are read in call order, so moving, adding or removing any remember
             // block shifts which slot each one reads.
             Object remembered = composer_1.rememberedValue();
@@ -347,7 +340,7 @@ public final class ClanDistributeHotCardScreenKt {
 
             // This effect is keyed on the error message, so it runs again each time the message
             // changes, including when it goes back to null.
-            final String errorMessage = ((DistributeUiState) uiState.getValue()).errorMessage;
+            final String errorMessage = ((ClanDistributeUiState) uiState.getValue()).getErrorMessage();
             boolean keysChanged = composer_1.changed(uiState)
                     | composer_1.changedInstance(context)
                     | (modelFlags > 32
@@ -364,7 +357,7 @@ public final class ClanDistributeHotCardScreenKt {
 
             RememberHelpers.rememberCoroutineHolder((Function2) remembered, composer_1, errorMessage);
 
-            String successMessage = ((DistributeUiState) uiState.getValue()).successMessage;
+            String successMessage = ((ClanDistributeUiState) uiState.getValue()).getSuccessMessage();
             boolean successKeysChanged = composer_1.changed(uiState)
                     | composer_1.changedInstance(context)
                     | (modelFlags > 32
@@ -384,13 +377,13 @@ public final class ClanDistributeHotCardScreenKt {
             // onBack and may use it to leave the screen.
             RememberHelpers.rememberCoroutineHolder((Function2) remembered, composer_1, successMessage);
 
-            DistributeUiState currentState = (DistributeUiState) uiState.getValue();
+            ClanDistributeUiState currentState = (ClanDistributeUiState) uiState.getValue();
             String hotValue = (String) hotValueState.getValue();
             remembered = composer_1.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 // Created without keys because it only writes into the remembered state, which is
                 // stable across recompositions.
-                remembered = new StateUpdater(hotValueState, 12);
+                remembered = new ClanTextStateSetter(hotValueState);
                 composer_1.updateRememberedValue(remembered);
             }
 
@@ -398,7 +391,7 @@ public final class ClanDistributeHotCardScreenKt {
             String activeValue = (String) activeValueState.getValue();
             remembered = composer_1.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new StateUpdater(activeValueState, 13);
+                remembered = new ClanTextStateSetter(activeValueState);
                 composer_1.updateRememberedValue(remembered);
             }
 
@@ -408,7 +401,7 @@ public final class ClanDistributeHotCardScreenKt {
             // Rebuilt whenever the collected state object changes, since the reset action captures
             // it together with the hot value input.
             if (stateChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = new StateResetAction(uiState, hotValueState, 2);
+                remembered = new ClanDistributeFillAll(uiState, hotValueState);
                 composer_1.updateRememberedValue(remembered);
             }
 
@@ -432,14 +425,14 @@ public final class ClanDistributeHotCardScreenKt {
             Function0 onNextClick = (Function0) remembered;
             ClanDistributeHotCardScreen(
                     currentState, hotValue, onHotValueChange, activeValue, onActiveValueChange, onReset, onBack,
-                    onNextClick, ((DistributeUiState) uiState.getValue()).isLoggedIn, composer_1,
+                    onNextClick, ((ClanDistributeUiState) uiState.getValue()).getSending(), composer_1,
                     0x6188 | 0x380000 & int_2 << 18
             );
         }
 
-        ComposableSlot restartSlot = composer_1.endRestartGroup();
+        ScopeUpdateScope restartSlot = composer_1.endRestartGroup();
         if (restartSlot != null) {
-            restartSlot.render(new ScreenRouteLambda(onBack, clanDistributeViewModel_owner, int_0, 7));
+            restartSlot.updateScope(new ScreenRouteLambda(onBack, clanDistributeViewModel_owner, int_0, 7));
         }
     }
 
@@ -461,17 +454,17 @@ public final class ClanDistributeHotCardScreenKt {
         if (composer_1.shouldExecute((int_1 & 147) != 146, int_1 & 1)) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            DpUnit.Companion dpUnits = DpUnit.Companion;
+            Dp.Companion dpUnits = Dp.Companion;
             // Clipping comes before the background and click handling, so both stay inside the 16
             // dp rounded corners.
-            androidx.compose.ui.Modifier rounded = Preconditions2.clip(fillWidth, ShapeDefaults.allCorners(16.0F));
-            ColorPalette.Companion palette = ColorPalette.Companion;
+            androidx.compose.ui.Modifier rounded = Preconditions2.clip(fillWidth, OfficialComposeCalls.allCorners(16.0F));
+            ColorPalette palette = ColorPalette.Companion;
             long white = palette.getWhite_0d7_KjU();
             Shape shapes = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // Padding is applied after clickable, so the 12 dp margin is still part of the tap
             // area.
             androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(
-                    ClickEffects.clickable(ComposeJavaCalls.background(rounded, white, shapes),
+                    ClanCreateCalls.clickable(ComposeJavaCalls.background(rounded, white, shapes),
                             onClick, false, composer_1, int_1 >> 3 & 112, 62),
                     12.0F
             );
@@ -481,9 +474,9 @@ public final class ClanDistributeHotCardScreenKt {
             Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer_1, 48);
             int rowKeyHash = Long.hashCode(composer_1.getCompositeKeyHashCode());
-            LocalsMap rowLocals = composer_1.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.c(composer_1, cardModifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            CompositionLocalMap rowLocals = composer_1.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(composer_1, cardModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             // Layout nodes can only be emitted by a composer that has an applier; anything else
             // fails immediately.
@@ -499,27 +492,27 @@ public final class ClanDistributeHotCardScreenKt {
                 composer_1.useNode();
             }
 
-            Function2 rowKeySetter = UtilityDispatcher.applyNodeSettingsForRow(nodeFactory, composer_1, rowPolicy, composer_1, rowLocals);
+            Function2 rowKeySetter = NodeSetup.applyPolicyAndLocals(nodeFactory, composer_1, rowPolicy, composer_1, rowLocals);
 
             // The composite key hash is written only on first insert or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composer_1.getInserting() || !Intrinsics.areEqual(composer_1.rememberedValue(), rowKeyHash)) {
-                ToStringHelper.applyCompositeKeyHash(rowKeyHash, composer_1, rowKeyHash, rowKeySetter);
+                ToStringHelper.setCompositeKey(rowKeyHash, composer_1, rowKeyHash, rowKeySetter);
             }
 
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer_1, rowModifier);
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), composer_1, rowModifier);
 
             Object avatarUrl = item.getAvatarUrl();
             // A null avatar URL falls back to the default profile drawable, so the avatar slot is
             // never empty.
             Object avatar = avatarUrl == null ? Integer.valueOf(R.drawable.ic_profile_avatar_default) : avatarUrl;
             androidx.compose.ui.Modifier avatarSize = ComposeJavaCalls.size(modifier, 36.0F);
-            RoundedShape circle = ShapeDefaults.circle;
+            Shape circle = RoundedCornerShapeKt.getCircleShape();
 
-            AvatarComposablesKt.AvatarImage(
+            ClanDistributeCalls.avatar(
                     avatar,
                     Preconditions2.clip(avatarSize, circle),
-                    ContentScaleOption.Companion.getCrop(),
+                    ContentScale.Companion.getCrop(),
                     null,
                     0,
                     0,
@@ -531,12 +524,12 @@ public final class ClanDistributeHotCardScreenKt {
 
             // The weighted column takes the width left between the avatar and the check mark,
             // after a 10 dp spacer.
-            androidx.compose.ui.Modifier weightedModifier = modifier.then(WeightModifiers.spacerThenWeight(10.0F, composer_1, 6, 1.0F, true));
+            androidx.compose.ui.Modifier weightedModifier = modifier.then(ClanDistributeHelpers.spacerThenWeight(10.0F, composer_1, 6, 1.0F, true));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignments.getStart(), composer_1, 0);
             int columnKeyHash = Long.hashCode(composer_1.getCompositeKeyHashCode());
-            LocalsMap columnLocals = composer_1.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.c(composer_1, weightedModifier);
+            CompositionLocalMap columnLocals = composer_1.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(composer_1, weightedModifier);
             Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (composer_1.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -550,21 +543,21 @@ public final class ClanDistributeHotCardScreenKt {
                 composer_1.useNode();
             }
 
-            Function2 columnKeySetter = UtilityDispatcher.applyNodeSettingsForWeight(nodeFactory, composer_1, columnPolicy, composer_1, columnLocals);
+            Function2 columnKeySetter = NodeSetup.applyPolicyAndLocals(nodeFactory, composer_1, columnPolicy, composer_1, columnLocals);
 
             if (composer_1.getInserting() || !Intrinsics.areEqual(composer_1.rememberedValue(), columnKeyHash)) {
-                ToStringHelper.applyCompositeKeyHash(columnKeyHash, composer_1, columnKeyHash, columnKeySetter);
+                ToStringHelper.setCompositeKey(columnKeyHash, composer_1, columnKeyHash, columnKeySetter);
             }
 
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer_1, columnModifier);
-            StyledComponents.text(item.getRoomName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.textPrimary, FontDefaults.Companion.getMedium(), null, 8),
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), composer_1, columnModifier);
+            OfficialComposeCalls.text(item.getRoomName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(ClanCreateHelpers.sp(14), ColorPalette2.textPrimary, FontWeight.Companion.getMedium(), null, 8),
                     composer_1, 0, 0, 131070);
 
             MeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignments.getCenterVertically(), composer_1, 48);
             int infoKeyHash = Long.hashCode(composer_1.getCompositeKeyHashCode());
-            LocalsMap infoLocals = composer_1.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier infoModifier = ComposedModifierKt.c(composer_1, modifier);
+            CompositionLocalMap infoLocals = composer_1.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier infoModifier = ComposedModifierKt.materializeModifier(composer_1, modifier);
             Function0<ComposeUiNode> infoConstructor = nodeFactory.getConstructor();
             if (composer_1.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -578,25 +571,25 @@ public final class ClanDistributeHotCardScreenKt {
                 composer_1.useNode();
             }
 
-            Function2 infoKeySetter = UtilityDispatcher.applyNodeSettingsForRow(nodeFactory, composer_1, infoRowPolicy, composer_1, infoLocals);
+            Function2 infoKeySetter = NodeSetup.applyPolicyAndLocals(nodeFactory, composer_1, infoRowPolicy, composer_1, infoLocals);
 
             if (composer_1.getInserting() || !Intrinsics.areEqual(composer_1.rememberedValue(), infoKeyHash)) {
-                ToStringHelper.applyCompositeKeyHash(infoKeyHash, composer_1, infoKeyHash, infoKeySetter);
+                ToStringHelper.setCompositeKey(infoKeyHash, composer_1, infoKeyHash, infoKeySetter);
             }
 
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer_1, infoModifier);
-            String idText = CodecUtils.concatStrings("ID:", item.getRoomId());
-            long idFontSize = MultiUtils.packInt(12);
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), composer_1, infoModifier);
+            String idText = Intrinsics.stringPlus("ID:", item.getRoomId());
+            long idFontSize = ClanCreateHelpers.sp(12);
             long secondaryColor = ColorPalette2.textSecondary;
-            StyledComponents.text(idText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            OfficialComposeCalls.text(idText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(idFontSize, secondaryColor, null, null, 12), composer_1, 0, 0, 131070);
-            ComposeHelpers.SpacerDp(8.0F, composer_1, 6);
+            Spacers.SpacerDp(8.0F, composer_1, 6);
 
             Integer memberCount = item.getMemberCount();
             // A null member count is shown as 0 instead of failing.
             String memberText = ToStringAppender.formatWith(memberCount != null ? memberCount.intValue() : 0, "成员：", "人");
-            TextStyleSpec2 memberStyle = TextStyleFactory.create(MultiUtils.packInt(8), secondaryColor, null, null, 12);
-            StyledComponents.text(memberText,
+            TextStyle memberStyle = TextStyleFactory.create(ClanCreateHelpers.sp(8), secondaryColor, null, null, 12);
+            OfficialComposeCalls.text(memberText,
                     ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(modifier, circle),
                             ColorFactory.fromArgb(4294111986L), shapes), 6.0F, 2.0F),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, memberStyle, composer_1, 0, 0, 131068);
@@ -609,29 +602,29 @@ public final class ClanDistributeHotCardScreenKt {
             // instead of reusing the other branch's slots.
             if (isSelected) {
                 composer_1.startReplaceGroup(-323367372);
-                VectorImage checkIcon = CheckIconCache.icon;
+                ImageVector checkIcon = CheckIconCache.icon;
                 // The check icon is built once, on the first selected card, and the cached vector
                 // is reused by every later card.
                 if (checkIcon == null) {
-                    VectorImage.Builder builder = new VectorImage.Builder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = StrokeDefaults.nonZeroFillRule;
-                    SolidColorBrush fill = new SolidColorBrush(palette.getBlack_0d7_KjU());
-                    int strokeCap = StrokeCaps.Companion.getButt_KaPHkGw();
-                    int strokeJoin = StrokeJoins.Companion.getBevel_LxFBmk8();
+                    ImageVector.Builder builder = ClanDistributeCalls.vectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = ClanDistributeCalls.nonZeroFill();
+                    SolidColor fill = ClanDistributeCalls.solidColor(palette.getBlack_0d7_KjU());
+                    int strokeCap = ClanDistributeCalls.buttCap();
+                    int strokeJoin = ClanDistributeCalls.bevelJoin();
                     ArrayList list = new ArrayList<>(32);
-                    list.add(new PathCommand.MoveTo(9.0F, 16.17F));
-                    list.add(new PathCommand.LineTo(4.83F, 12.0F));
-                    list.add(new PathCommand.RelativeLineTo(-1.42F, 1.41F));
-                    list.add(new PathCommand.LineTo(9.0F, 19.0F));
-                    list.add(new PathCommand.LineTo(21.0F, 7.0F));
-                    list.add(new PathCommand.RelativeLineTo(-1.41F, -1.41F));
-                    list.add(PathCommand.Close.INSTANCE);
-                    VectorImage.Builder.addPath(builder, list, fillType, fill, strokeCap, strokeJoin);
+                    list.add(new PathNode.MoveTo(9.0F, 16.17F));
+                    list.add(new PathNode.LineTo(4.83F, 12.0F));
+                    list.add(new PathNode.RelativeLineTo(-1.42F, 1.41F));
+                    list.add(new PathNode.LineTo(9.0F, 19.0F));
+                    list.add(new PathNode.LineTo(21.0F, 7.0F));
+                    list.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                    list.add(PathNode.Close.INSTANCE);
+                    ClanDistributeCalls.addPath(builder, list, fillType, fill, strokeCap, strokeJoin);
                     checkIcon = builder.build();
                     CheckIconCache.icon = checkIcon;
                 }
 
-                IconComposables.LabeledIcon(checkIcon, ComposeJavaCalls.size(modifier, 22.0F), 0.0F, ColorPalette2.accent, null, composer_1, 24624, 4);
+                ClanDistributeCalls.checkMark(checkIcon, ComposeJavaCalls.size(modifier, 22.0F), 0.0F, ColorPalette2.accent, null, composer_1, 24624, 4);
             } else {
                 // An empty group in the unselected case keeps the group structure balanced with
                 // endReplaceGroup.
@@ -644,10 +637,10 @@ public final class ClanDistributeHotCardScreenKt {
             composer_1.skipToGroupEnd();
         }
 
-        ComposableSlot restartSlot = composer_1.endRestartGroup();
+        ScopeUpdateScope restartSlot = composer_1.endRestartGroup();
         if (restartSlot != null) {
-            restartSlot.render(
-                    new ScreenContentLambda5(item, isSelected, onClick, int_0, 2)
+            restartSlot.updateScope(
+                    new ClanRoomItemCardRestart(item, isSelected, onClick, int_0, 2)
             );
         }
     }

@@ -32,9 +32,9 @@ class ClanDistributeViewModel(
             }
 
             // A failed clan load is not reported. Rooms fall back to empty and the hot-card load
-            // still runs.
+            // still runs. The clan page carries no rooms, so they come from the clan's room list.
             val roomsLoad = repository.getMyClan()
-            val rooms = roomsLoad.getOrNull()?.rooms.orEmpty()
+            val rooms = roomsLoad.getOrNull()?.clanId?.let { repository.getClanRoomList(it).getOrNull() }.orEmpty()
 
             // Only this result decides whether an error message is shown.
             val hotCardPageResult = repository.getHotCardMyPage()
