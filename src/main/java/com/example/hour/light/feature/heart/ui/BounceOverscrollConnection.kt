@@ -3,12 +3,13 @@ package com.example.hour.light.feature.heart.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.launch
-import unnamed.CommonAnimationSpecs
+import androidx.compose.animation.core.FastOutSlowInEasing
 import kotlinx.coroutines.CoroutineScope
-import unnamed.DpPacker
+import androidx.compose.ui.geometry.Offset as DpPacker
 import androidx.compose.animation.core.AnimationVector1D
-import unnamed.TimeSpan
-import unnamed.ZeroTimeSource
+import androidx.compose.ui.unit.Velocity as TimeSpan
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection as ZeroTimeSource
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import unnamed.fadeSpec
 import kotlin.math.abs
 
@@ -25,16 +26,16 @@ class BounceOverscrollConnection(
     /**
      * Never consumes anything here.
      */
-    override fun getZeroOffset(
-        source: Int,
-        consumed: Long,
-        available: Long
-    ): Long {
+    override fun onPostScroll(
+        consumed: DpPacker,
+        available: DpPacker,
+        source: NestedScrollSource
+    ): DpPacker {
         return DpPacker.Zero
     }
 
-    override suspend fun getZeroSize(
-        available: Long
+    override suspend fun onPreFling(
+        available: TimeSpan
     ): TimeSpan {
         // At rest there is nothing to undo, so no animation runs.
         if (offsetY.value == 0f) {
@@ -46,19 +47,19 @@ class BounceOverscrollConnection(
             targetValue = 0f,
             animationSpec = fadeSpec(
                 durationMs = 220,
-                easing = CommonAnimationSpecs.StandardEasing
+                easing = FastOutSlowInEasing
             )
         )
 
-        return TimeSpan(available)
+        return available
     }
 
-    override fun getZeroOffsetAt(
-        source: Int,
-        available: Long
-    ): Long {
+    override fun onPreScroll(
+        available: DpPacker,
+        source: NestedScrollSource
+    ): DpPacker {
         // Vertical component of the packed offset (lower 32 bits).
-        val dy = Float.fromBits((available and 0xffffffffL).toInt())
+        val dy = Float.fromBits((available.packedValue and 0xffffffffL).toInt())
         // A delta with no vertical part is left alone.
         if (dy == 0f) {
             return DpPacker.Zero
@@ -111,7 +112,7 @@ class BounceOverscrollConnection(
             }
 
             // Consume the whole vertical delta: packed offset (x = 0, y = dy).
-            return (0f.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xffffffffL)
+            return DpPacker((0f.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xffffffffL))
         }
 
         // Pulling further out is damped, while pulling back toward 0 moves at full speed.
@@ -137,7 +138,7 @@ class BounceOverscrollConnection(
                 snapBackFromTop(offsetY)
             }
 
-            return (0f.toRawBits().toLong() shl 32) or ((-current).toRawBits().toLong() and 0xffffffffL)
+            return DpPacker((0f.toRawBits().toLong() shl 32) or ((-current).toRawBits().toLong() and 0xffffffffL))
         }
 
         // Same rule when crossing zero from below.
@@ -146,7 +147,7 @@ class BounceOverscrollConnection(
                 snapBackFromBottom(offsetY)
             }
 
-            return (0f.toRawBits().toLong() shl 32) or ((-current).toRawBits().toLong() and 0xffffffffL)
+            return DpPacker((0f.toRawBits().toLong() shl 32) or ((-current).toRawBits().toLong() and 0xffffffffL))
         }
 
         scope.launch {
@@ -157,12 +158,12 @@ class BounceOverscrollConnection(
         }
 
         // Reports all of dy, even when the offset moved only by adjustedDy.
-        return (0f.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xffffffffL)
+        return DpPacker((0f.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xffffffffL))
     }
 
-    override suspend fun getZeroRange(
-        consumed: Long,
-        available: Long
+    override suspend fun onPostFling(
+        consumed: TimeSpan,
+        available: TimeSpan
     ): TimeSpan {
         // Returns any leftover offset to 0, and always reports TimeSpan.Zero.
         if (offsetY.value != 0f) {
@@ -170,7 +171,7 @@ class BounceOverscrollConnection(
                 targetValue = 0f,
                 animationSpec = fadeSpec(
                     durationMs = 220,
-                    easing = CommonAnimationSpecs.StandardEasing
+                    easing = FastOutSlowInEasing
                 )
             )
         }

@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.heart.ui
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.foundation.gestures.d
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import kotlinx.coroutines.CoroutineScope
 import unnamed.HeartLinkCardUi as FeedbackSelection
 import androidx.compose.animation.core.AnimationVector1D
@@ -18,14 +18,13 @@ internal suspend fun PointerInputScope.heartLinkPagerDrag(
     cards: List<FeedbackSelection>,
     currentIndexState: MutableIntState
 ) {
-    d.e(
-        this,
-        PagerSettleAction(
+    detectHorizontalDragGestures(
+        onDragEnd = PagerSettleAction(
             dragProgress,
             scope,
             cards,
             currentIndexState
-        ),
-        PagerDragAction(this, scope, dragProgress)
+        )::invoke,
+        onHorizontalDrag = PagerDragAction(this, scope, dragProgress)::invoke
     )
 }

@@ -3,7 +3,6 @@ package com.example.hour.light.feature.heart.ui;
 import android.content.Context;
 
 import androidx.compose.animation.core.Animatable;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -17,8 +16,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.h;
-import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -36,85 +35,55 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
-import unnamed.AnimatableFactory;
-import unnamed.AppColors;
-import unnamed.AsyncImageView;
-import unnamed.AudioAvatarRingKt;
-import unnamed.AudioChannelSection;
-import unnamed.AudioOutputEvent;
-import unnamed.BannerImageModifierFactory;
-import unnamed.BorderUtils;
+import unnamed.ColorPalette;
+import unnamed.HeartComposeCalls;
+import unnamed.ToStringHelper;
+import unnamed.LoginComposeCalls;
 import androidx.compose.foundation.layout.BoxKt;
-import unnamed.Button;
-import unnamed.ButtonActionLambda;
-import unnamed.ButtonColorSet;
-import unnamed.ButtonContentLambda;
-import unnamed.ButtonStyles;
-import unnamed.CarouselItemSlot;
-import unnamed.CaseLambda;
+import unnamed.ActivityCenterComposeCalls;
+import androidx.compose.material3.ButtonColors;
 import unnamed.ColorFactory;
-import unnamed.ComposableCache;
-import unnamed.ComposeLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ComposeModifierApplier;
+import unnamed.mp2;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeNullGuard;
-import unnamed.ComposeUtils;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.CreationExtras;
-import unnamed.Dimension;
-import unnamed.FeedbackListCallback;
-import unnamed.FeedbackSelection;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import unnamed.HeartLinkCardUi;
 import unnamed.FontHelper;
 import unnamed.HeartCardLambda;
-import unnamed.HeartContentLambda;
 import unnamed.HeartLinkPrefs;
 import unnamed.HeartLinkUiState;
 import unnamed.HeartPanelLambda;
 import unnamed.HeartScreenLambda;
 import unnamed.HeartSwitchLambda;
-import unnamed.Icon2;
-import unnamed.InsetModifiers;
-import unnamed.InsetValues;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ListScaffold;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.MethodReference;
-import unnamed.MultiFunction;
 import unnamed.NodeModifiers;
 import androidx.compose.runtime.State;
-import unnamed.PagerContainer;
-import unnamed.PointerInputHelper;
-import unnamed.ProgressIndicatorHelper;
-import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RememberHelpers;
-import unnamed.RoundedShape;
-import unnamed.RouteActionLambda;
-import unnamed.RouteCallbackLambda;
-import unnamed.RouteEventLambda;
-import unnamed.RowScopeImpl;
-import unnamed.SaveableHelper;
-import unnamed.ScreenRouteLambda;
-import unnamed.SelectActionLambda;
-import unnamed.ShapeDefaults;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+/* Out until SlideHintKt is in the build:
 import unnamed.SlideHintKt;
+*/
 import unnamed.SpacerHelper;
-import unnamed.StateActionLambda;
-import unnamed.StateHolder2;
-import unnamed.StateInitLambda;
-import unnamed.StateReaderLambda;
-import unnamed.StateSetterLambda;
 import kotlin.text.StringsKt;
-import unnamed.StringUtils;
-import unnamed.ThemeColors;
+import unnamed.VoiceHallComposeCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import unnamed.ValueSource;
-import unnamed.ViewModelFactory;
-import unnamed.ViewModelFactoryProvider;
-import unnamed.ViewModelOwnerLocal;
+import androidx.compose.runtime.MutableIntState;
+import androidx.lifecycle.ViewModelProvider;
+import unnamed.AppViewModelFactory;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
@@ -137,13 +106,12 @@ public final class HeartLinkScreenKt {
         // 0x493 picks bit 0 and the low bit of slots 0 to 3. The body is skipped only when every
         // one of those slots reads "unchanged" (1170) and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            Dimension.Companion dimension = Dimension.Companion;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier boxModifier = ComposeJavaCalls.size(modifierCompanion, 102.0F);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Nodes can only be emitted under an applier. failNoApplier reports the missing
@@ -158,22 +126,24 @@ public final class HeartLinkScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, currentCompositionLocalMap);
+            Function2 setHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, currentCompositionLocalMap);
             // The composite key hash is written only when the node is new or the stored hash
             // differs, so an unchanged node is not updated on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.updateNode(hashCode, composer, hashCode, setHash);
             }
-            Modifier ringModifier = StringUtils.paddedModifier(nodeCompanion, composer, materialized, modifierCompanion, 102.0F);
+            Modifier ringModifier = VoiceHallComposeCalls.setModifierAndSize(nodeCompanion, composer, materialized, modifierCompanion, 102.0F);
             // Shifting by 6 moves active's bits (256/128) into the first child slot (4/2) for
             // AudioAvatarRing. It also moves onClick's bits (2048/1024) into the second child slot
             // (32/16) for the clickable.
             int shifted = dirty >> 6;
+            /* Out until AudioAvatarRingKt is in the build:
             AudioAvatarRingKt.AudioAvatarRing(active, ringModifier, 0.0F, composer, shifted & 0xe);
+            */
             Modifier imageModifier = ComposeJavaCalls.size(modifierCompanion, 90.0F);
-            long white = AppColors.palette.getWhite_0d7_KjU();
-            RoundedShape circle = ShapeDefaults.circle;
-            AsyncImageView.AvatarImage(channelId, BannerImageModifierFactory.clickable(ComposeNullGuard.clip(BorderUtils.border(imageModifier, 1.0F, white, circle), circle), onClick, false, composer, shifted & 0x70, 62), null, null,
+            long white = ColorPalette.INSTANCE.getWhite_0d7_KjU();
+            Shape circle = HeartComposeCalls.circle;
+            HeartComposeCalls.urlImage(channelId, HeartComposeCalls.clickable(ComposeNullGuard.clip(LoginComposeCalls.border(imageModifier, 1.0F, white, circle), circle), onClick, false, composer, shifted & 0x70, 62), null, null,
                     0, 0, null, composer, dirty & 0xe, 252);
             composer.endNode();
         } else {
@@ -181,7 +151,7 @@ public final class HeartLinkScreenKt {
         }
         // A null scope means nothing can trigger a recomposition of this group, so no restart
         // lambda is needed.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new HeartSwitchLambda(channelId, active, onClick, changed, 1));
         }
@@ -192,7 +162,7 @@ public final class HeartLinkScreenKt {
      * content, a speaker toggle, and a scroll bar. Voice playback runs only while this card is
      * current and every playback condition holds.
      */
-    public static final void HeartLinkCard(FeedbackSelection card, int batch, boolean current, boolean ready, boolean speakerOn, Function0 onSpeakerToggle, Function1 onItemClick,
+    public static final void HeartLinkCard(HeartLinkCardUi card, int batch, boolean current, boolean ready, boolean speakerOn, Function0 onSpeakerToggle, Function1 onItemClick,
             Modifier modifier, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1007056122);
         int partial = (composer.changedInstance(card) ? 4 : 2) | changed | (composer.changed(batch) ? 32 : 16)
@@ -217,7 +187,7 @@ public final class HeartLinkScreenKt {
             LazyListState state = (LazyListState) rememberedState;
             Object rememberedAnimatable = composer.rememberedValue();
             if (rememberedAnimatable == composerCompanion.getEmpty()) {
-                rememberedAnimatable = AnimatableFactory.create(0.0F);
+                rememberedAnimatable = HeartComposeCalls.animatable(0.0F);
                 composer.updateRememberedValue(rememberedAnimatable);
             }
             Animatable animatable = (Animatable) rememberedAnimatable;
@@ -232,21 +202,21 @@ public final class HeartLinkScreenKt {
                 // The nested-scroll connection captures the three objects remembered just above,
                 // so it has to be created after them. It is also remembered without keys, so it
                 // stays bound to those same instances for the lifetime of this card.
-                rememberedConnection = new HeartLinkScreenKt$rememberBounceOverscroll$connection$1$1(animatable, state, coroutineScope);
+                rememberedConnection = new BounceOverscrollConnection(animatable, state, coroutineScope);
                 composer.updateRememberedValue(rememberedConnection);
             }
-            HeartLinkScreenKt$rememberBounceOverscroll$connection$1$1 connection = (HeartLinkScreenKt$rememberBounceOverscroll$connection$1$1) rememberedConnection;
+            BounceOverscrollConnection connection = (BounceOverscrollConnection) rememberedConnection;
             Object rememberedReader = composer.rememberedValue();
             if (rememberedReader == composerCompanion.getEmpty()) {
-                rememberedReader = new StateReaderLambda(state, 1);
+                rememberedReader = new HeartScrollFraction(state);
                 composer.updateRememberedValue(rememberedReader);
             }
             Function0 offsetProvider = (Function0) rememberedReader;
             // overscroll is a new object on every pass. Because the layer block below is keyed by
             // instance, that block is rebuilt on each recomposition of the card.
-            StateHolder2 overscroll = new StateHolder2(animatable, offsetProvider, connection);
-            String voiceUrl = card.voiceUrl;
-            String channelId = card.channel.id;
+            HeartOverscroll overscroll = new HeartOverscroll(animatable, offsetProvider, connection);
+            String voiceUrl = card.getVoiceCardUrl();
+            String channelId = card.getUser().userId;
             boolean urlChanged = composer.changed(voiceUrl);
             int batchBits = dirty & 0x70;
             // batchBits == 32 means the caller's batch changed. A new voice URL or a new batch
@@ -296,27 +266,26 @@ public final class HeartLinkScreenKt {
                 rememberedPlay = new HeartLinkScreenKt$HeartLinkCard$2$1(shouldPlay, channelKey, voiceUrl, speakingState, dismissedState, null);
                 composer.updateRememberedValue(rememberedPlay);
             }
-            RememberHelpers.rememberKeyedArray(keys, (ComposeLambda) rememberedPlay, composer);
+            RememberHelpers.rememberCoroutineHolderArray(keys, (Function2) rememberedPlay, composer);
             boolean disposeKeysChanged = composer.changed(channelKey) | composer.changed(speakingState);
             Object rememberedDispose = composer.rememberedValue();
             if (disposeKeysChanged || rememberedDispose == composerCompanion.getEmpty()) {
-                rememberedDispose = new FeedbackListCallback(21, channelKey, speakingState);
+                rememberedDispose = new HeartCardAudioDispose(channelKey, speakingState);
                 composer.updateRememberedValue(rememberedDispose);
             }
             // Keyed only on channelKey, so this block is re-run when the card shows a different
             // channel, not when the URL or batch changes.
             RememberHelpers.rememberKeyed(channelKey, (Function1) rememberedDispose, composer);
-            Dimension.Companion dimension = Dimension.Companion;
-            Modifier clipped = ComposeNullGuard.clip(modifier, ShapeDefaults.allCorners(24.0F));
-            AppColors.Palette palette = AppColors.palette;
+            Modifier clipped = ComposeNullGuard.clip(modifier, HeartComposeCalls.allCorners(24.0F));
+            ColorPalette palette = ColorPalette.INSTANCE;
             long white = palette.getWhite_0d7_KjU();
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier cardBackground = ComposeJavaCalls.background(clipped, white, rectangle);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(composer, cardBackground);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardBackground);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
@@ -329,37 +298,37 @@ public final class HeartLinkScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, currentCompositionLocalMap);
+            Function2 setHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, currentCompositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.updateNode(hashCode, composer, hashCode, setHash);
             }
-            ComposeModifierApplier.apply(nodeCompanion.getSetModifier(), composer, materialized);
-            String title = card.title;
+            mp2.B(nodeCompanion.getSetModifier(), composer, materialized);
+            String title = card.getCoverUrl();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            Modifier coverModifier = ComposeNullGuard.clip(modifierCompanion.then(fillMaxSize), ShapeDefaults.allCorners(24.0F));
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Modifier coverModifier = ComposeNullGuard.clip(modifierCompanion.then(fillMaxSize), HeartComposeCalls.allCorners(24.0F));
             boolean clickKeyFallback = false;
-            AsyncImageView.AvatarImage(title, coverModifier, null, null, 0, 0, null, composer, 0, 252);
+            HeartComposeCalls.urlImage(title, coverModifier, null, null, 0, 0, null, composer, 0, 252);
             // Full-size black layer at 0.38 alpha laid over the cover image, so the content drawn
             // on top stays legible.
-            BoxKt.Box(ComposeJavaCalls.background(modifierCompanion.then(fillMaxSize), AppColors.withAlpha(palette.getBlack_0d7_KjU(), 0.38F), rectangle), composer, 6);
-            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(modifierCompanion.then(fillMaxSize), connection, null);
+            BoxKt.Box(ComposeJavaCalls.background(modifierCompanion.then(fillMaxSize), ColorPalette.withAlpha(ColorFactory.fromArgb(4278190080L), 0.38F), rectangle), composer, 6);
+            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifierCompanion.then(fillMaxSize), connection, null);
             boolean overscrollChanged = composer.changedInstance(overscroll);
             Object rememberedLayer = composer.rememberedValue();
             if (overscrollChanged || rememberedLayer == composerCompanion.getEmpty()) {
-                rememberedLayer = new MultiFunction(25, overscroll);
+                rememberedLayer = new HeartOverscrollLayer(overscroll);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            Modifier listModifier = ComposeJavaCalls.paddingHV(h.a(scrollModifier, (Function1) rememberedLayer), 14.0F, 0.0F);
-            InsetValues contentPadding = ComposeJavaCalls.paddingValues(0.0F, 0.0F, 0.0F, 18.0F);
+            Modifier listModifier = ComposeJavaCalls.paddingHV(GraphicsLayerModifierKt.graphicsLayer(scrollModifier, (Function1) rememberedLayer), 14.0F, 0.0F);
+            PaddingValues contentPadding = ComposeJavaCalls.paddingValues(0.0F, 0.0F, 0.0F, 18.0F);
             boolean contentKeysChanged = composer.changedInstance(card) | composer.changed(speakingState)
                     | ((dirty & 0x380000) == 1048576 ? true : clickKeyFallback);
             Object rememberedContent = composer.rememberedValue();
             if (contentKeysChanged || rememberedContent == composerCompanion.getEmpty()) {
-                rememberedContent = new CaseLambda(card, onItemClick, speakingState, 13);
+                rememberedContent = new HeartCardItems(card, onItemClick, speakingState);
                 composer.updateRememberedValue(rememberedContent);
             }
-            ListScaffold.Scaffold(listModifier, state, contentPadding, null, null, null, false, null, (Function1) rememberedContent, composer, 432, 504);
+            HeartComposeCalls.lazyColumn(listModifier, state, contentPadding, null, null, null, false, null, (Function1) rememberedContent, composer, 432, 504);
             // The icon shows the current speaker setting. Tapping it calls onSpeakerToggle, and
             // the caller flips speakerOn.
             int speakerIcon = speakerOn ? R.drawable.ic_voice_speaker : R.drawable.ic_voice_unspeaker;
@@ -368,17 +337,19 @@ public final class HeartLinkScreenKt {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Shifting by 12 moves onSpeakerToggle's bits (131072/65536) into the clickable's
             // second slot (32/16).
-            Icon2.ValueIcon(speakerIcon, BannerImageModifierFactory.clickable(boxScope.align(speakerModifier, topStart), onSpeakerToggle, false, composer, dirty >> 12 & 0x70, 62), 26.0F, 0L, composer,
+            HeartComposeCalls.icon(speakerIcon, HeartComposeCalls.clickable(boxScope.align(speakerModifier, topStart), onSpeakerToggle, false, composer, dirty >> 12 & 0x70, 62), 26.0F, 0L, composer,
                     384, 24);
+            /* Out until SlideHintKt is in the build:
             SlideHintKt.ScrollBar(state,
                     ComposeJavaCalls.padding(boxScope.align(modifierCompanion, alignment.getTopEnd()), 0.0F, 16.0F, 10.0F, 0.0F),
                     0.0F, 0.0F, 0.0F, ((Number) animatable.d()).floatValue(), ((Number) offsetProvider.invoke()).floatValue(),
                     composer, 6);
+            */
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new HeartCardLambda(card, batch, current, ready, speakerOn, onSpeakerToggle, onItemClick, modifier, changed));
         }
@@ -425,7 +396,7 @@ public final class HeartLinkScreenKt {
             dirty |= composer.changed(modifier) ? 67108864 : 33554432;
         }
         boolean clickKeyFallback = false;
-        RecomposeScope scope;
+        ScopeUpdateScope scope;
         HeartPanelLambda restart;
         // 0x2492493 covers bit 0 and the low bit of slots 0 to 8. 38347922 means all nine
         // parameters are unchanged.
@@ -436,10 +407,10 @@ public final class HeartLinkScreenKt {
             if (loading && list.isEmpty()) {
                 composer.startReplaceGroup(-294670319);
                 Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
@@ -452,12 +423,12 @@ public final class HeartLinkScreenKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeLambda setHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, currentCompositionLocalMap);
+                Function2 setHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, currentCompositionLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     ComposeNodeUpdater.updateNode(hashCode, composer, hashCode, setHash);
                 }
-                ComposeModifierApplier.apply(nodeCompanion.getSetModifier(), composer, materialized);
-                ProgressIndicatorHelper.Indicator(null, ThemeColors.progressTint, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                mp2.B(nodeCompanion.getSetModifier(), composer, materialized);
+                ActivityCenterComposeCalls.progress(null, HeartComposeCalls.progressTint, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.endNode();
                 composer.endReplaceGroup();
                 // Early exits still end the restart group and register a restart lambda. Without
@@ -479,10 +450,10 @@ public final class HeartLinkScreenKt {
             if (!loading && list.isEmpty()) {
                 composer.startReplaceGroup(-294453815);
                 Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                MeasurePolicy boxPolicy = BoxKt.rememberBoxPolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.c(composer, boxModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
@@ -495,12 +466,12 @@ public final class HeartLinkScreenKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeLambda setHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, currentCompositionLocalMap);
+                Function2 setHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, currentCompositionLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     ComposeNodeUpdater.updateNode(hashCode, composer, hashCode, setHash);
                 }
-                Button.StyledText("\u6682\u65e0\u63a8\u8350\u4e3b\u64ad", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        FontHelper.textStyle(ComposeNodeUpdater.textModifier(nodeCompanion, composer, materialized, 15), ThemeColors.emptyText, null, null, 12), composer, 6, 0, 131070);
+                ActivityCenterComposeCalls.text("\u6682\u65e0\u63a8\u8350\u4e3b\u64ad", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        FontHelper.textStyle(ComposeNodeUpdater.textModifier(nodeCompanion, composer, materialized, 15), HeartComposeCalls.emptyText, null, null, 12), composer, 6, 0, 131070);
                 composer.endNode();
                 composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
@@ -517,10 +488,10 @@ public final class HeartLinkScreenKt {
             Composer.Companion composerCompanion = Composer.Companion;
             // The page holder is created through AudioOutputEvent.rememberHolder when no slot
             // value exists yet. Otherwise the stored value is used as it is.
-            ValueSource holder = (ValueSource) (rememberedHolder == composerCompanion.getEmpty() ? AudioOutputEvent.rememberHolder(composer, 0) : rememberedHolder);
+            MutableIntState holder = (MutableIntState) (rememberedHolder == composerCompanion.getEmpty() ? HeartComposeCalls.rememberIndex(composer, 0) : rememberedHolder);
             Object rememberedAnimatable = composer.rememberedValue();
             if (rememberedAnimatable == composerCompanion.getEmpty()) {
-                rememberedAnimatable = AnimatableFactory.create(0.0F);
+                rememberedAnimatable = HeartComposeCalls.animatable(0.0F);
                 composer.updateRememberedValue(rememberedAnimatable);
             }
             Animatable blurRadiusAnimatable = (Animatable) rememberedAnimatable;
@@ -539,8 +510,8 @@ public final class HeartLinkScreenKt {
             }
             // This block is keyed on the list instance, so it restarts whenever a new list
             // arrives. It captures the blur animatable and the page holder.
-            RememberHelpers.rememberCoroutineHolder((ComposeLambda) rememberedListEffect, composer, list);
-            Integer index = holder.current();
+            RememberHelpers.rememberCoroutineHolder((Function2) rememberedListEffect, composer, list);
+            Integer index = holder.getIntValue();
             // 1048576 is the "changed" pattern in selectCard's slot. The select block is rebuilt
             // when the list instance or selectCard changes.
             boolean selectKeysChanged = composer.changedInstance(list) | ((dirty & 0x380000) == 1048576 ? true : clickKeyFallback);
@@ -551,7 +522,7 @@ public final class HeartLinkScreenKt {
             }
             // Keyed on the list and the holder's current index, so the select block runs again
             // after every page change and after every new list.
-            RememberHelpers.rememberCoroutineHolderPair(list, index, (ComposeLambda) rememberedSelect, composer);
+            RememberHelpers.rememberCoroutineHolderPair(list, index, (Function2) rememberedSelect, composer);
             Integer size = list.size();
             boolean pointerKeysChanged = composer.changedInstance(blurRadiusAnimatable) | composer.changedInstance(backdropScope)
                     | composer.changedInstance(list);
@@ -563,8 +534,8 @@ public final class HeartLinkScreenKt {
             // Pointer input is keyed on the list size. A new list of a different size re-installs
             // the handler, while the handler object itself is rebuilt when the animatable, the
             // scope or the list instance changes.
-            PagerContainer.Container(PointerInputHelper.pointerInput(modifier, size, (PointerInputEventHandler) rememberedPointer), null, false,
-                    ComposableCache.rememberLambda(-2095202924, new CarouselItemSlot(blurRadiusAnimatable, list, batch, ready, speakerOn, onSpeakerToggle, onItemClick, holder, accentColor), composer), composer,
+            BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(modifier, size, (PointerInputEventHandler) rememberedPointer), null, false,
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-2095202924, true, new HeartPagerContent(blurRadiusAnimatable, list, batch, ready, speakerOn, onSpeakerToggle, onItemClick, holder, accentColor), composer, 54), composer,
                     3072, 6);
         } else {
             composer.skipToGroupEnd();
@@ -581,7 +552,7 @@ public final class HeartLinkScreenKt {
      * Entry point. It resolves the view model, binds the screen to the preview-voice audio
      * channel, and hands everything to HeartLinkScreenRoute.
      */
-    public static final void HeartLinkScreen(HeartLinkViewModel viewModel, Function0 onRulesClick, Function1 onOpen, ComposeLambda onPrimaryAction, Function1 onItemClick, Composer parentComposer, int changed) {
+    public static final void HeartLinkScreen(HeartLinkViewModel viewModel, Function0 onRulesClick, Function1 onOpen, Function2 onPrimaryAction, Function1 onItemClick, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1889234483);
         // `| 2` presets the viewModel slot to "unchanged". The slot is never compared, because the
         // model is resolved again below.
@@ -597,14 +568,14 @@ public final class HeartLinkScreenKt {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // Without a ViewModelStoreOwner in the composition, no model can be resolved and
                 // nothing is shown.
                 if (owner == null) {
-                    AudioOutputEvent.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelFactoryProvider.create(owner, composer);
+                ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                 composer.startReplaceableGroup(1729797275);
                 // An owner with a default factory supplies its own creation extras. Any other
                 // owner gets the empty set.
@@ -619,15 +590,17 @@ public final class HeartLinkScreenKt {
             int routeDirty = dirty & ~0xe;
             resolvedModel = viewModel;
             composer.endDefaults();
+            /* Out until AudioChannelSection is in the build:
             AudioChannelSection.Bind("HeartLinkScreen", AppAudioChannel.PREVIEW_VOICE, composer, 54, 0);
+            */
             HeartLinkScreenRoute(resolvedModel, onRulesClick, onOpen, onPrimaryAction, onItemClick, composer, routeDirty & 0xfffe);
         } else {
             composer.skipToGroupEnd();
             resolvedModel = viewModel;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeartScreenLambda(resolvedModel, onRulesClick, onOpen, onPrimaryAction, onItemClick, changed, 5));
+            scope.updateScope(new HeartRouteRestart(resolvedModel, onRulesClick, onOpen, onPrimaryAction, onItemClick, changed, 5));
         }
     }
 
@@ -637,7 +610,7 @@ public final class HeartLinkScreenKt {
      * callbacks.
      */
     public static final void HeartLinkContent(List list, boolean loading, int batch, Function0 onRefresh, Function0 onRulesClick, Function1 onOpen, Function1 onSecondaryAction,
-            ComposeLambda onPrimaryAction, Function1 onItemClick, boolean showGuide, Function0 onGuideDismiss, Composer parentComposer, int changed) {
+            Function2 onPrimaryAction, Function1 onItemClick, boolean showGuide, Function0 onGuideDismiss, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(748549712);
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(loading) ? 32 : 16)
                 | (composer.changed(batch) ? 256 : 128) | (composer.changedInstance(onRefresh) ? 2048 : 1024)
@@ -660,20 +633,20 @@ public final class HeartLinkScreenKt {
             Object rememberedInit = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedInit == composerCompanion.getEmpty()) {
-                rememberedInit = new StateInitLambda(16);
+                rememberedInit = new HeartStateInit(true);
                 composer.updateRememberedValue(rememberedInit);
             }
             // The speaker flag is created once through SaveableHelper with no keys, so changes to
             // the inputs never reset it.
-            MutableState speakerState = (MutableState) SaveableHelper.remember(saveKeys, (Function0) rememberedInit, composer, 48);
+            MutableState speakerState = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) rememberedInit, composer, 48);
             boolean listChanged = composer.changed(list);
             Object rememberedSelected = composer.rememberedValue();
             // The selection resets to the first card's channel id whenever the list changes.
             if (listChanged || rememberedSelected == composerCompanion.getEmpty()) {
-                FeedbackSelection first = (FeedbackSelection) CollectionsKt.firstOrNull(list);
+                HeartLinkCardUi first = (HeartLinkCardUi) CollectionsKt.firstOrNull(list);
                 String firstId;
                 if (first != null) {
-                    firstId = first.channel.id;
+                    firstId = first.getUser().userId;
                 } else {
                     firstId = null;
                 }
@@ -684,16 +657,16 @@ public final class HeartLinkScreenKt {
             }
             MutableState selectedId = (MutableState) rememberedSelected;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier rootFill = modifierCompanion.then(fillMaxSize);
-            long screenBackground = ThemeColors.screenBackground;
+            long screenBackground = HeartComposeCalls.screenBackground;
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             Modifier rootModifier = ComposeJavaCalls.background(rootFill, screenBackground, rectangle);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rootPolicy = BoxKt.rememberBoxPolicy(alignment.getTopStart(), false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifierKt.c(composer, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
@@ -706,21 +679,20 @@ public final class HeartLinkScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setRootHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, rootPolicy, composer, currentCompositionLocalMap);
+            Function2 setRootHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, rootPolicy, composer, currentCompositionLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.updateNode(hashCode, composer, hashCode, setRootHash);
             }
-            Modifier topImageModifier = NodeModifiers.setAndFill(nodeCompanion, composer, rootMaterialized, modifierCompanion, 1.0F);
+            Modifier topImageModifier = NodeModifiers.applyAndFill(nodeCompanion, composer, rootMaterialized, modifierCompanion, 1.0F);
             Modifier base = modifierCompanion;
-            AsyncImageView.AvatarPlaceholder(R.drawable.bg_heart_top, topImageModifier, null, composer, 48, 28);
-            Modifier columnFill = InsetModifiers.statusBarsPadding(base).then(fillMaxSize);
-            Dimension.Companion dimension = Dimension.Companion;
+            HeartComposeCalls.drawable(R.drawable.bg_heart_top, topImageModifier, null, composer, 48, 28);
+            Modifier columnFill = WindowInsetsPadding_androidKt.statusBarsPadding(base).then(fillMaxSize);
             Modifier columnModifier = ComposeJavaCalls.paddingHV(columnFill, 24.0F, 0.0F);
             Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.failNoApplier();
@@ -732,11 +704,11 @@ public final class HeartLinkScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setColumnHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, columnLocalMap);
+            Function2 setColumnHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, columnLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeNodeUpdater.updateNode(columnHash, composer, columnHash, setColumnHash);
             }
-            ComposeModifierApplier.apply(nodeCompanion.getSetModifier(), composer, columnMaterialized);
+            mp2.B(nodeCompanion.getSetModifier(), composer, columnMaterialized);
             SpacerHelper.vertical(6.0F, composer, 6);
             Alignment.Vertical headerAlignment = alignment.getCenterVertically();
             Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
@@ -744,7 +716,7 @@ public final class HeartLinkScreenKt {
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, headerAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             Function0<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.failNoApplier();
@@ -756,15 +728,15 @@ public final class HeartLinkScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setHeaderHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, headerPolicy, composer, headerLocalMap);
+            Function2 setHeaderHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, headerPolicy, composer, headerLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposeNodeUpdater.updateNode(headerHash, composer, headerHash, setHeaderHash);
             }
-            ComposeModifierApplier.apply(nodeCompanion.getSetModifier(), composer, headerMaterialized);
+            mp2.B(nodeCompanion.getSetModifier(), composer, headerMaterialized);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getCenterHorizontally(), composer, 48);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ComposedModifierKt.c(composer, base);
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             Function0<ComposeUiNode> titleConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.failNoApplier();
@@ -776,34 +748,34 @@ public final class HeartLinkScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setTitleHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, titlePolicy, composer, titleLocalMap);
+            Function2 setTitleHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, titlePolicy, composer, titleLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 ComposeNodeUpdater.updateNode(titleHash, composer, titleHash, setTitleHash);
             }
-            Button.StyledText("\u5fc3\u52a8\u8fde\u7ebf", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    FontHelper.textStyle(ComposeNodeUpdater.textModifier(nodeCompanion, composer, titleMaterialized, 22), ThemeColors.titleText, null, null, 12), composer, 6, 0, 131070);
-            AsyncImageView.AvatarPlaceholder(R.drawable.ic_heart_tab_bottom, null, null, composer, 0, 30);
+            ActivityCenterComposeCalls.text("\u5fc3\u52a8\u8fde\u7ebf", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    FontHelper.textStyle(ComposeNodeUpdater.textModifier(nodeCompanion, composer, titleMaterialized, 22), HeartComposeCalls.titleText, null, null, 12), composer, 6, 0, 131070);
+            HeartComposeCalls.drawable(R.drawable.ic_heart_tab_bottom, null, null, composer, 0, 30);
             composer.endNode();
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            ComposeUtils.ComposedNode(composer, rowScope.weight(base, 1.0F, true));
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            SpacerKt.Spacer(rowScope.weight(base, 1.0F, true), composer, 0);
             // Shifting by 9 moves onRulesClick's bits (16384/8192) into slot 1 (32/16). `| 6`
             // marks slot 0 as static.
-            Icon2.ValueIcon(R.drawable.ic_heart_rules, BannerImageModifierFactory.clickable(base, onRulesClick, false, composer, dirty >> 9 & 0x70 | 6, 62), 28.0F, 0L,
+            HeartComposeCalls.icon(R.drawable.ic_heart_rules, HeartComposeCalls.clickable(base, onRulesClick, false, composer, dirty >> 9 & 0x70 | 6, 62), 28.0F, 0L,
                     composer, 384, 24);
             SpacerHelper.horizontal(5.0F, composer, 6);
             Alignment.Vertical refreshAlignment = alignment.getCenterVertically();
-            Modifier refreshClip = ComposeNullGuard.clip(ComposeJavaCalls.height(base, 32.0F), ShapeDefaults.circle);
-            AppColors.Palette palette = AppColors.palette;
+            Modifier refreshClip = ComposeNullGuard.clip(ComposeJavaCalls.height(base, 32.0F), HeartComposeCalls.circle);
+            ColorPalette palette = ColorPalette.INSTANCE;
             Modifier refreshPadded = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(refreshClip,
                     palette.getWhite_0d7_KjU(), rectangle), 10.0F, 0.0F);
             boolean notLoading = !loading;
             // Refresh is clickable only while not loading. Shifting by 6 moves onRefresh's bits
             // (2048/1024) into slot 1.
-            Modifier refreshModifier = BannerImageModifierFactory.clickable(refreshPadded, onRefresh, notLoading, composer, dirty >> 6 & 0x70, 30);
+            Modifier refreshModifier = HeartComposeCalls.clickable(refreshPadded, onRefresh, notLoading, composer, dirty >> 6 & 0x70, 30);
             MeasurePolicy refreshPolicy = RowKt.rowMeasurePolicy(startArrangement, refreshAlignment, composer, 48);
             int refreshHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap refreshLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier refreshMaterialized = ComposedModifierKt.c(composer, refreshModifier);
+            Modifier refreshMaterialized = ComposedModifierKt.materializeModifier(composer, refreshModifier);
             Function0<ComposeUiNode> refreshConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.failNoApplier();
@@ -815,15 +787,15 @@ public final class HeartLinkScreenKt {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setRefreshHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, refreshPolicy, composer, refreshLocalMap);
+            Function2 setRefreshHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, refreshPolicy, composer, refreshLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), refreshHash)) {
                 ComposeNodeUpdater.updateNode(refreshHash, composer, refreshHash, setRefreshHash);
             }
-            ComposeModifierApplier.apply(nodeCompanion.getSetModifier(), composer, refreshMaterialized);
-            Icon2.ValueIcon(R.drawable.ic_heart_change, null, 16.0F, 0L, composer, 384, 26);
+            mp2.B(nodeCompanion.getSetModifier(), composer, refreshMaterialized);
+            HeartComposeCalls.icon(R.drawable.ic_heart_change, null, 16.0F, 0L, composer, 384, 26);
             SpacerHelper.horizontal(5.0F, composer, 6);
-            Button.StyledText("\u6362\u4e00\u6279", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    FontHelper.textStyle(ComposeModifierApplier.sp(15), ThemeColors.refreshText, null, null, 12), composer, 6, 0, 131070);
+            ActivityCenterComposeCalls.text("\u6362\u4e00\u6279", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    FontHelper.textStyle(androidx.compose.ui.unit.TextUnitKt.getSp(15), HeartComposeCalls.refreshText, null, null, 12), composer, 6, 0, 131070);
             composer.endNode();
             composer.endNode();
             SpacerHelper.vertical(23.0F, composer, 6);
@@ -832,14 +804,14 @@ public final class HeartLinkScreenKt {
             boolean speakerChanged = composer.changed(speakerState);
             Object rememberedToggle = composer.rememberedValue();
             if (speakerChanged || rememberedToggle == composerCompanion.getEmpty()) {
-                rememberedToggle = new StateActionLambda(speakerState, 27);
+                rememberedToggle = new HeartSpeakerToggle(speakerState);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Function0 toggleSpeaker = (Function0) rememberedToggle;
             boolean selectedChanged = composer.changed(selectedId);
             Object rememberedSelect = composer.rememberedValue();
             if (selectedChanged || rememberedSelect == composerCompanion.getEmpty()) {
-                rememberedSelect = new StateSetterLambda(selectedId, 15);
+                rememberedSelect = new HeartSelectCard(selectedId);
                 composer.updateRememberedValue(rememberedSelect);
             }
             // 0x3fe keeps the list, loading and batch slots where the pager expects them. Shifting
@@ -856,7 +828,7 @@ public final class HeartLinkScreenKt {
                 MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(12.0F), alignment.getTop(), composer, 6);
                 int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier buttonsMaterialized = ComposedModifierKt.c(composer, buttonsModifier);
+                Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
                 Function0<ComposeUiNode> buttonsConstructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.failNoApplier();
@@ -868,42 +840,42 @@ public final class HeartLinkScreenKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeLambda setButtonsHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, buttonsPolicy, composer, buttonsLocalMap);
+                Function2 setButtonsHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, composer, buttonsPolicy, composer, buttonsLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                     ComposeNodeUpdater.updateNode(buttonsHash, composer, buttonsHash, setButtonsHash);
                 }
-                ComposeModifierApplier.apply(nodeCompanion.getSetModifier(), composer, buttonsMaterialized);
-                RoundedShape buttonShape = ShapeDefaults.allCorners(90.0F);
+                mp2.B(nodeCompanion.getSetModifier(), composer, buttonsMaterialized);
+                Shape buttonShape = HeartComposeCalls.allCorners(90.0F);
                 // The weights 1 and 1.219 split the free width of the row. For example, 300 dp
                 // free gives about 135 dp to the primary button and 165 dp to the secondary.
                 Modifier primaryModifier = ComposeJavaCalls.height(rowScope.weight(base, 1.0F, true), 64.0F);
-                InsetValues defaultPadding = ButtonStyles.ContentPadding;
-                ButtonColorSet primaryColors = ButtonStyles.colors(palette.getTransparent_0d7_KjU(), 0L, composer, 14);
-                InsetValues primaryPadding = new InsetValues(0.0F, 0.0F, 0.0F, 0.0F);
+                PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonColors primaryColors = HeartComposeCalls.buttonColors(palette.getTransparent_0d7_KjU(), 0L, composer, 14);
+                PaddingValues primaryPadding = ComposeJavaCalls.paddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                 // 8388608 is the "changed" pattern in onPrimaryAction's slot. The primary action
                 // is rebuilt when the list, the selection, the context or onPrimaryAction changes.
                 boolean primaryKeysChanged = composer.changedInstance(list) | composer.changed(selectedId)
                         | composer.changedInstance(context) | (dirty & 0x1c00000) == 8388608;
                 Object rememberedPrimary = composer.rememberedValue();
                 if (primaryKeysChanged || rememberedPrimary == composerCompanion.getEmpty()) {
-                    rememberedPrimary = new ButtonActionLambda(3, list, context, onPrimaryAction, selectedId);
+                    rememberedPrimary = new HeartEnterRoomAction(list, context, onPrimaryAction, selectedId);
                     composer.updateRememberedValue(rememberedPrimary);
                 }
-                androidx.compose.material3.a.a((Function0) rememberedPrimary, primaryModifier, false, buttonShape, primaryColors, null, null, primaryPadding,
-                        ComposableCache.rememberLambda(625222725, new ButtonContentLambda(buttonShape, 0), composer), composer, 817889280, 356);
+                androidx.compose.material3.ButtonKt.Button((Function0) rememberedPrimary, primaryModifier, false, buttonShape, primaryColors, null, null, primaryPadding, null,
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(625222725, true, new HeartButtonContent(buttonShape, 0), composer, 54), composer, 817889280, 356);
                 Modifier secondaryModifier = ComposeJavaCalls.height(rowScope.weight(base, 1.219F, true), 64.0F);
-                ButtonColorSet secondaryColors = ButtonStyles.colors(palette.getTransparent_0d7_KjU(), 0L, composer, 14);
-                InsetValues secondaryPadding = new InsetValues(0.0F, 0.0F, 0.0F, 0.0F);
+                ButtonColors secondaryColors = HeartComposeCalls.buttonColors(palette.getTransparent_0d7_KjU(), 0L, composer, 14);
+                PaddingValues secondaryPadding = ComposeJavaCalls.paddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                 // 1048576 is the "changed" pattern in onSecondaryAction's slot. The secondary
                 // action depends only on the selection and that callback.
                 boolean secondaryKeysChanged = composer.changed(selectedId) | (dirty & 0x380000) == 1048576;
                 Object rememberedSecondary = composer.rememberedValue();
                 if (secondaryKeysChanged || rememberedSecondary == composerCompanion.getEmpty()) {
-                    rememberedSecondary = new SelectActionLambda(onSecondaryAction, selectedId, 0);
+                    rememberedSecondary = new HeartGreetAction(onSecondaryAction, selectedId);
                     composer.updateRememberedValue(rememberedSecondary);
                 }
-                androidx.compose.material3.a.a((Function0) rememberedSecondary, secondaryModifier, false, buttonShape, secondaryColors, null, null, secondaryPadding,
-                        ComposableCache.rememberLambda(-457875410, new ButtonContentLambda(buttonShape, 1), composer), composer, 817889280, 356);
+                androidx.compose.material3.ButtonKt.Button((Function0) rememberedSecondary, secondaryModifier, false, buttonShape, secondaryColors, null, null, secondaryPadding, null,
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-457875410, true, new HeartButtonContent(buttonShape, 1), composer, 54), composer, 817889280, 356);
                 composer.endNode();
                 SpacerHelper.vertical(26.0F, composer, 6);
             } else {
@@ -916,7 +888,9 @@ public final class HeartLinkScreenKt {
                 composer.startReplaceGroup(-1361662761);
                 // Shifting left by 3 moves onGuideDismiss's bits (4/2) into slot 1 (32/16). `| 6`
                 // marks slot 0 as static.
+                /* Out until SlideHintKt is in the build:
                 SlideHintKt.SlideHint(dirtyExtra << 3 & 0x70 | 6, onGuideDismiss, composer, base.then(fillMaxSize));
+                */
             } else {
                 composer.startReplaceGroup(-1377791720);
             }
@@ -925,9 +899,9 @@ public final class HeartLinkScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeartContentLambda(list, loading, batch, onRefresh, onRulesClick, onOpen, onSecondaryAction, onPrimaryAction, onItemClick, showGuide, onGuideDismiss, changed));
+            scope.updateScope(new HeartScreenLambda(list, loading, batch, onRefresh, onRulesClick, onOpen, onSecondaryAction, onPrimaryAction, onItemClick, showGuide, onGuideDismiss, changed));
         }
     }
 
@@ -936,7 +910,7 @@ public final class HeartLinkScreenKt {
      * flag, shows messages, and builds every outgoing callback together with the model's
      * stopAudioPlayback.
      */
-    public static final void HeartLinkScreenRoute(HeartLinkViewModel model, Function0 onRulesClick, Function1 onOpen, ComposeLambda onPrimaryAction, Function1 onItemClick, Composer parentComposer, int changed) {
+    public static final void HeartLinkScreenRoute(HeartLinkViewModel model, Function0 onRulesClick, Function1 onOpen, Function2 onPrimaryAction, Function1 onItemClick, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1630639814);
         int dirty;
         if ((changed & 6) == 0) {
@@ -965,7 +939,7 @@ public final class HeartLinkScreenKt {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             boolean contextChanged = composer.changed(context);
             Object rememberedPrefs = composer.rememberedValue();
             // Prefs are recreated only when the context changes.
@@ -978,10 +952,10 @@ public final class HeartLinkScreenKt {
             Object rememberedInit = composer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (rememberedInit == composerCompanion.getEmpty()) {
-                rememberedInit = new StateInitLambda(17);
+                rememberedInit = new HeartStateInit(false);
                 composer.updateRememberedValue(rememberedInit);
             }
-            MutableState guideState = (MutableState) SaveableHelper.remember(saveKeys, (Function0) rememberedInit, composer, 48);
+            MutableState guideState = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) rememberedInit, composer, 48);
             Unit unit = Unit.INSTANCE;
             boolean guideKeysChanged = composer.changed(guideState) | composer.changedInstance(prefs);
             Object rememberedGuideEffect = composer.rememberedValue();
@@ -991,8 +965,8 @@ public final class HeartLinkScreenKt {
             }
             // Keyed on Unit, so the guide block runs once when this route enters the composition,
             // not on later passes.
-            RememberHelpers.rememberCoroutineHolder((ComposeLambda) rememberedGuideEffect, composer, unit);
-            String message = ((HeartLinkUiState) uiState.getValue()).message;
+            RememberHelpers.rememberCoroutineHolder((Function2) rememberedGuideEffect, composer, unit);
+            String message = ((HeartLinkUiState) uiState.getValue()).getErrorMessage();
             boolean messageKeysChanged = composer.changed(uiState) | composer.changedInstance(context) | composer.changedInstance(model);
             Object rememberedMessageEffect = composer.rememberedValue();
             if (messageKeysChanged || rememberedMessageEffect == composerCompanion.getEmpty()) {
@@ -1000,7 +974,7 @@ public final class HeartLinkScreenKt {
                 composer.updateRememberedValue(rememberedMessageEffect);
             }
             // Keyed on the current message, so the block runs again each time the message changes.
-            RememberHelpers.rememberCoroutineHolder((ComposeLambda) rememberedMessageEffect, composer, message);
+            RememberHelpers.rememberCoroutineHolder((Function2) rememberedMessageEffect, composer, message);
             boolean modelChanged = composer.changedInstance(model);
             Object rememberedStop = composer.rememberedValue();
             // A single method reference per model instance. The callbacks below are keyed on it,
@@ -1011,10 +985,10 @@ public final class HeartLinkScreenKt {
                 composer.updateRememberedValue(stopAudioReference);
                 rememberedStop = stopAudioReference;
             }
-            MethodReference stopAudio = (MethodReference) rememberedStop;
-            List<FeedbackSelection> cards = ((HeartLinkUiState) uiState.getValue()).cards;
-            boolean loading = ((HeartLinkUiState) uiState.getValue()).loading;
-            int batch = ((HeartLinkUiState) uiState.getValue()).batch;
+            Function0 stopAudio = (Function0) rememberedStop;
+            List<HeartLinkCardUi> cards = ((HeartLinkUiState) uiState.getValue()).cards;
+            boolean loading = ((HeartLinkUiState) uiState.getValue()).getLoading();
+            int batch = ((HeartLinkUiState) uiState.getValue()).audioSessionId;
             boolean modelChangedAgain = composer.changedInstance(model);
             Object rememberedRefresh = composer.rememberedValue();
             if (modelChangedAgain || rememberedRefresh == composerCompanion.getEmpty()) {
@@ -1023,12 +997,12 @@ public final class HeartLinkScreenKt {
                 composer.updateRememberedValue(refreshReference);
                 rememberedRefresh = refreshReference;
             }
-            Function0 refresh = (Function0) (MethodReference) rememberedRefresh;
+            Function0 refresh = (Function0) rememberedRefresh;
             // 32 is the "changed" pattern in onRulesClick's slot.
             boolean rulesKeysChanged = composer.changed(stopAudio) | (dirty & 0x70) == 32;
             Object rememberedRules = composer.rememberedValue();
             if (rulesKeysChanged || rememberedRules == composerCompanion.getEmpty()) {
-                rememberedRules = new RouteActionLambda(7, stopAudio, onRulesClick);
+                rememberedRules = new HeartStopThenRun(stopAudio, onRulesClick);
                 composer.updateRememberedValue(rememberedRules);
             }
             Function0 rulesClick = (Function0) rememberedRules;
@@ -1039,14 +1013,14 @@ public final class HeartLinkScreenKt {
             boolean openKeysChanged = stopChanged | openBits == 256;
             Object rememberedOpen = composer.rememberedValue();
             if (openKeysChanged || rememberedOpen == composerCompanion.getEmpty()) {
-                rememberedOpen = new RouteCallbackLambda(stopAudio, onOpen, 0);
+                rememberedOpen = new HeartStopThenOpen(stopAudio, onOpen);
                 composer.updateRememberedValue(rememberedOpen);
             }
             Function1 open = (Function1) rememberedOpen;
             boolean secondaryKeysChanged = composer.changedInstance(model) | composer.changed(stopAudio) | openBits == 256;
             Object rememberedSecondary = composer.rememberedValue();
             if (secondaryKeysChanged || rememberedSecondary == composerCompanion.getEmpty()) {
-                rememberedSecondary = new CaseLambda(model, stopAudio, onOpen, 14);
+                rememberedSecondary = new HeartGreeting(model, stopAudio, onOpen);
                 composer.updateRememberedValue(rememberedSecondary);
             }
             Function1 secondaryAction = (Function1) rememberedSecondary;
@@ -1054,15 +1028,15 @@ public final class HeartLinkScreenKt {
             boolean primaryKeysChanged = composer.changed(stopAudio) | (dirty & 0x1c00) == 2048;
             Object rememberedPrimary = composer.rememberedValue();
             if (primaryKeysChanged || rememberedPrimary == composerCompanion.getEmpty()) {
-                rememberedPrimary = new RouteEventLambda(27, stopAudio, onPrimaryAction);
+                rememberedPrimary = new HeartStopThenEnter(stopAudio, onPrimaryAction);
                 composer.updateRememberedValue(rememberedPrimary);
             }
-            ComposeLambda primaryAction = (ComposeLambda) rememberedPrimary;
+            Function2 primaryAction = (Function2) rememberedPrimary;
             // 16384 is the "changed" pattern in onItemClick's slot.
             boolean itemKeysChanged = composer.changed(stopAudio) | (0xe000 & dirty) == 16384;
             Object rememberedItem = composer.rememberedValue();
             if (itemKeysChanged || rememberedItem == composerCompanion.getEmpty()) {
-                rememberedItem = new RouteCallbackLambda(stopAudio, onItemClick, 1);
+                rememberedItem = new HeartStopThenOpen(stopAudio, onItemClick);
                 composer.updateRememberedValue(rememberedItem);
             }
             Function1 itemClick = (Function1) rememberedItem;
@@ -1070,7 +1044,7 @@ public final class HeartLinkScreenKt {
             boolean dismissKeysChanged = composer.changedInstance(prefs) | composer.changed(guideState);
             Object rememberedDismiss = composer.rememberedValue();
             if (dismissKeysChanged || rememberedDismiss == composerCompanion.getEmpty()) {
-                rememberedDismiss = new RouteActionLambda(5, prefs, guideState);
+                rememberedDismiss = new HeartGuideDismiss(prefs, guideState);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             // Passing 0 leaves every slot unknown, so HeartLinkContent compares each argument
@@ -1079,9 +1053,9 @@ public final class HeartLinkScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenRouteLambda(model, onRulesClick, onOpen, onPrimaryAction, onItemClick, changed, 6));
+            scope.updateScope(new HeartRouteRestart(model, onRulesClick, onOpen, onPrimaryAction, onItemClick, changed, 6));
         }
     }
 

@@ -2,11 +2,12 @@ package com.example.hour.light.feature.heart.ui;
 
 import androidx.compose.animation.core.Animatable;
 
-import unnamed.CompositionHandle;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
-import unnamed.o32;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import unnamed.HeartComposeCalls;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -14,11 +15,11 @@ import kotlinx.coroutines.BuildersKt;
  * with the offset and that fraction.
  */
 public final class PagerDragAction implements Function2 {
-    public final o32 layoutInfo;
+    public final PointerInputScope layoutInfo;
     public final CoroutineScope scope;
     public final Animatable offset;
 
-    public PagerDragAction(o32 pointerInputScope, CoroutineScope coroutineOwner, Animatable animatable) {
+    public PagerDragAction(PointerInputScope pointerInputScope, CoroutineScope coroutineOwner, Animatable animatable) {
         this.layoutInfo = pointerInputScope;
         this.scope = coroutineOwner;
         this.offset = animatable;
@@ -26,12 +27,12 @@ public final class PagerDragAction implements Function2 {
 
     @Override
     public final Object invoke(Object change, Object dragAmountX) {
-        CompositionHandle compositionHandle = (CompositionHandle)change;
+        PointerInputChange compositionHandle = (PointerInputChange)change;
         float dragAmount = (Float)dragAmountX;
         compositionHandle.getClass();
-        compositionHandle.a();
+        compositionHandle.consume();
         // Upper 32 bits of the packed size hold the width
-        int width = (int)(this.layoutInfo.a() >> 32);
+        int width = (int)(HeartComposeCalls.packedSize(this.layoutInfo) >> 32);
         // Clamp the width to at least 1 so the division below never divides by zero while the
         // width is still 0.
         if (width < 1) {

@@ -30,7 +30,7 @@ public final class PagerSettleAction implements Function0 {
     @Override
     public final Object invoke() {
         Animatable animatable = this.offset;
-        float floatValue = ((Number)animatable.d()).floatValue();
+        float floatValue = ((Number)animatable.getValue()).floatValue();
         // Snap to the previous / next page once the drag passes the threshold, otherwise back to the current one
         float direction = floatValue <= -0.12f ? -1.0f : floatValue >= 0.12f ? 1.0f : 0.0f;
         // Both thresholds are inclusive. For example, -0.12 or -0.3 gives -1, 0.05 gives 0, and

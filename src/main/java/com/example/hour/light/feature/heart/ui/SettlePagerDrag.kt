@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.heart.ui
 
 import androidx.compose.animation.core.Animatable
-import unnamed.CommonAnimationSpecs
+import androidx.compose.animation.core.FastOutSlowInEasing
 import unnamed.HeartLinkCardUi as FeedbackSelection
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableIntState
@@ -17,7 +17,7 @@ internal suspend fun settlePagerDrag(
         targetValue = target,
         animationSpec = fadeSpec(
             durationMs = 180,
-            easing = CommonAnimationSpecs.StandardEasing
+            easing = FastOutSlowInEasing
         )
     )
 

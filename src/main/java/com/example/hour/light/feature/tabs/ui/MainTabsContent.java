@@ -12,9 +12,7 @@ import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.core.network.response.AppVersionInfoDto;
 import com.example.hour.light.feature.app.vm.AppVersionViewModel;
 import com.example.hour.light.feature.discover.ui.DiscoverScreenKt;
-/* Out until it is in the build:
 import com.example.hour.light.feature.heart.ui.HeartLinkScreenKt;
-*/
 import com.example.hour.light.feature.home.ui.HomeScreenKt;
 import com.example.hour.light.feature.message.ui.MessagesScreenKt;
 import com.example.hour.light.feature.tabs.navigation.MainTab;
@@ -351,9 +349,7 @@ public final class MainTabsContent implements Function3 {
                     }
                 } else {
                     composer.startReplaceGroup(1370289603);
-                    /* Out until HeartLinkScreenKt is in the build:
                     HeartLinkScreenKt.HeartLinkScreen(null, this.$heartLinkContent, onTabClick, navController, fetchList, composer, 0);
-                    */
                     composer.endReplaceGroup();
                     Unit unit = Unit.INSTANCE;
                 }
