@@ -597,6 +597,9 @@ public final class AppNavGraphBuilder implements Function1 {
       RouteContentFunction contractCenterContent = new RouteContentFunction(navController, 9);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "contract_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1886931275, contractCenterContent, true));
       */
+      // RouteContentFunction's case 9 (with ContractCenterRoute, the screen its arguments are for), while that class is out of the build.
+      kotlin.jvm.functions.Function4 contractCenterContent = com.example.hour.light.feature.mine.navigation.ContractRouteContentsKt.contractCenterContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "contract_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, contractCenterContent);
       /* Out until ProfileSettingsRouteLambda is in the build:
       ProfileSettingsRouteLambda startLiveContent = new ProfileSettingsRouteLambda(navController, 4);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "start_live", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1877160714, startLiveContent, true));

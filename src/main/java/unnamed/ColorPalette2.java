@@ -269,4 +269,12 @@ public final class ColorPalette2 {
     // Text and page colours of the voice card page: its dark text and its white page.
     public static final long textColor = swatch008;
     public static final long screenBackground = swatch007;
+    // Text, link and card colours of the contract centre page: dark and grey text, a blue link and
+    // the light grey card of the sign form and the signed details.
+    public static final long textPrimary = ColorFactory.fromArgb(4281545523L);
+    public static final long textSecondary = ColorFactory.fromArgb(4288256409L);
+    public static final long textLink = ColorFactory.fromArgb(4283208447L);
+    public static final long cardBackground = swatch014;
+    public static final long labelGray = textSecondary;
+    public static final long valueDark = textPrimary;
 }

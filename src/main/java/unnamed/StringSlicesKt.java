@@ -74,4 +74,11 @@ public class StringSlicesKt {
 		int len = mParentDepth.length();
 		return mParentDepth.substring(len - (4 > len ? len : 4));
 	}
+
+	/**
+	 * The tail of a masked ID number: its last four characters, like takeLastFour.
+	 */
+	public static String takeEnd(String value) {
+		return takeLastFour(value);
+	}
 }

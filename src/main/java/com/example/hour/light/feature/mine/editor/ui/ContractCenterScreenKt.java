@@ -16,60 +16,42 @@ import com.example.hour.light.R;
 import com.example.hour.light.core.model.UserCenterInfo;
 import com.example.hour.light.feature.mine.editor.vm.ContractCenterViewModel;
 
-import unnamed.ActionLambda;
 import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
-import unnamed.AudioOutputEvent;
-import unnamed.AvatarComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
-import unnamed.ClickEffects;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
-import unnamed.ComposableCache;
-import unnamed.ComposableContentLambda2;
-import unnamed.ComposableSlot;
-import unnamed.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeLayouts;
-import unnamed.ContractCenterActionLambda;
-import unnamed.ContractCenterScreenLambda;
 import unnamed.ContractCenterUiState;
-import unnamed.CreationCallbackFactory;
-import unnamed.DpValues;
-import unnamed.EditorScreenContent;
+import unnamed.ContractCenterComposeCalls;
+import unnamed.ComposeSupport;
+import unnamed.ComposeMaterialCalls;
+import unnamed.NodeSetup;
+import unnamed.AppViewModelFactory;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.FontDefaults;
-import unnamed.GradientComponents;
-import unnamed.LabeledInputContentLambda;
-import unnamed.LabeledInputLambda;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ModalsContent;
-import unnamed.ModelCreationExtras;
-import unnamed.MultiUtils;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
-import unnamed.ScreenContentLambda5;
-import unnamed.ScreenContentLambda9;
-import unnamed.ShapeDefaults;
-import unnamed.SpacerHelpers;
+import unnamed.SpacerHelper;
 import unnamed.StringSlicesKt;
 import kotlin.text.StringsKt;
-import unnamed.StyledComponents;
-import unnamed.SwitchContentLambda;
 import unnamed.TextStyleFactory;
-import unnamed.TextStyleSpec2;
-import unnamed.ThunkAction;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
-import unnamed.UserCenterEditorContent;
-import unnamed.UtilityDispatcher;
-import unnamed.ValueHolder;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelHost;
-import unnamed.WalletScreenLambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * contract-center screens: Route and Page only forward to ScreenContent, which builds the view
@@ -139,16 +121,16 @@ public final class ContractCenterScreenKt {
             // the fixed keys let rememberLambda keep one lambda instance across recompositions.
             // UserCenterEditorContent takes its arguments in a different order than this method's
             // parameters, so reorder both together.
-            ComposeLayouts.LayoutSlot(bVarO, ComposableCache.rememberLambda(-1369305137, new ComposableContentLambda2(20, valueSupplier2), composerStartRestartGroup), null, null, null, 0, jWhite_0d7_KjU, 0L, null, ComposableCache.rememberLambda(819552602, new UserCenterEditorContent(z, userCenterInfo, z3, valueSupplier24, str, str2, z2, oneArgFunction, oneArgFunction2, valueSupplier22, valueSupplier23), composerStartRestartGroup), composerStartRestartGroup, 806879286, 444);
+            ContractCenterComposeCalls.scaffold(bVarO, userCenterInfo, z, str, str2, z2, z3, valueSupplier2, oneArgFunction, oneArgFunction2, valueSupplier22, valueSupplier23, valueSupplier24, composerStartRestartGroup, 0, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
         // endRestartGroup returns null when the composer needs no restart for this scope.
         // Otherwise the registered lambda captures the original arguments and flags so this
         // function can be re-run on its own.
-        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (slotEndRestartGroup != null) {
-            slotEndRestartGroup.render(new EditorScreenContent(userCenterInfo, z, str, str2, z2, z3, valueSupplier2, oneArgFunction, oneArgFunction2, valueSupplier22, valueSupplier23, valueSupplier24, i, i2));
+            slotEndRestartGroup.updateScope((c, n) -> { ContractCenterScaffold(userCenterInfo, z, str, str2, z2, z3, valueSupplier2, oneArgFunction, oneArgFunction2, valueSupplier22, valueSupplier23, valueSupplier24, c, RecomposeScopeImplKt.updateChangedFlags(i | 1), RecomposeScopeImplKt.updateChangedFlags(i2)); return Unit.INSTANCE; });
         }
     }
 
@@ -169,9 +151,9 @@ public final class ContractCenterScreenKt {
             // force bit, so the callee decides on its own whether to run.
             ContractCenterPage(userCenterInfo, onBack, onAgreementClick, headerContent, bodyContent, onFinish, composerStartRestartGroup, changedInstance & 524286);
         }
-        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (slotEndRestartGroup != null) {
-            slotEndRestartGroup.render(new ScreenContentLambda9(userCenterInfo, onBack, onAgreementClick, headerContent, bodyContent, onFinish, i, 1));
+            slotEndRestartGroup.updateScope((c, n) -> { ContractCenterRoute(userCenterInfo, onBack, onAgreementClick, headerContent, bodyContent, onFinish, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -218,26 +200,26 @@ public final class ContractCenterScreenKt {
             }
             // a null userCenterInfo or a null signedStatus counts as not signed.
             boolean z2 = z;
-            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerStartRestartGroup.startReplaceableGroup(1890788296);
             // a ViewModelStoreOwner is required. Without one the screen stops here and renders
             // nothing further.
-            ViewModelHost viewModelHost = AppealLocals.rememberViewOwner(composerStartRestartGroup);
+            ViewModelStoreOwner viewModelHost = AppealLocals.rememberViewOwner(composerStartRestartGroup);
             if (viewModelHost == null) {
-                AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ComposeSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            CreationCallbackFactory creationCallbackFactoryRememberFactory = ViewModelFactories.rememberFactory(viewModelHost, composerStartRestartGroup);
+            ViewModelProvider.Factory creationCallbackFactoryRememberFactory = AppViewModelFactory.INSTANCE;
             composerStartRestartGroup.startReplaceableGroup(1729797275);
             // owners of that lifecycle type supply their own default creation extras. Any other
             // owner falls back to ModelCreationExtras.Empty.
-            ModelCreationExtras creationExtras = viewModelHost instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelHost).getDefaultViewModelCreationExtras() : ModelCreationExtras.Empty.INSTANCE;
+            CreationExtras creationExtras = viewModelHost instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelHost).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             // the view model is scoped to the owner, so recompositions and re-entries under the
             // same owner get the same instance.
             ContractCenterViewModel contractCenterViewModel = (ContractCenterViewModel) ToStringHelper.createViewModel(ContractCenterViewModel.class, viewModelHost, creationCallbackFactoryRememberFactory, creationExtras, composerStartRestartGroup);
             // every getValue() below reads the collected state, so a new uiState emission
             // recomposes this function.
-            ValueHolder valueHolderC = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(contractCenterViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
+            State valueHolderC = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(contractCenterViewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
             Unit unit = Unit.INSTANCE;
             // 2048, 16384 and 131072 mean the caller reported headerContent, bodyContent or
             // onFinish as changed. Together with a new view model or context, any of these
@@ -245,7 +227,7 @@ public final class ContractCenterScreenKt {
             boolean z4 = (iImt & 7168) == 2048 | (composerStartRestartGroup.changedInstance(contractCenterViewModel) | composerStartRestartGroup.changedInstance(context)) | (iImt & 57344) == 16384 | (iImt & 458752) == 131072;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (z4 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new ContractCenterScreenKt$ContractCenterScreenContent$2$1(contractCenterViewModel, context, headerContent, bodyContent, onFinish, null);
+                objRememberedValue = ContractCenterComposeCalls.signEffects(contractCenterViewModel, context, headerContent, bodyContent, onFinish);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             // the effect key is the constant Unit.INSTANCE, so a change of key can never
@@ -254,37 +236,37 @@ public final class ContractCenterScreenKt {
             String str = ((ContractCenterUiState) valueHolderC.getValue()).realName;
             String str2 = ((ContractCenterUiState) valueHolderC.getValue()).idCard;
             boolean z5 = ((ContractCenterUiState) valueHolderC.getValue()).submitting;
-            boolean z6 = ((ContractCenterUiState) valueHolderC.getValue()).loading;
+            boolean z6 = ((ContractCenterUiState) valueHolderC.getValue()).startingLive;
             // each method reference is remembered per view model instance. The field and submit
             // callbacks therefore keep their identity across recompositions, and the children can
             // skip when only the text changes.
             boolean changedInstance = composerStartRestartGroup.changedInstance(contractCenterViewModel);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (changedInstance || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = new ContractCenterScreenKt$ContractCenterScreenContent$3$1(1, contractCenterViewModel, ContractCenterViewModel.class, "setRealName", "setRealName(Ljava/lang/String;)V", 0);
+                objRememberedValue2 = ContractCenterComposeCalls.setRealName(contractCenterViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            Function1 oneArgFunction = (Function1) ((ThunkAction) objRememberedValue2);
+            Function1 oneArgFunction = (Function1) objRememberedValue2;
             boolean changedInstance2 = composerStartRestartGroup.changedInstance(contractCenterViewModel);
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (changedInstance2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                objRememberedValue3 = new ContractCenterScreenKt$ContractCenterScreenContent$4$1(1, contractCenterViewModel, ContractCenterViewModel.class, "setIdCard", "setIdCard(Ljava/lang/String;)V", 0);
+                objRememberedValue3 = ContractCenterComposeCalls.setIdCard(contractCenterViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
-            Function1 oneArgFunction2 = (Function1) ((ThunkAction) objRememberedValue3);
+            Function1 oneArgFunction2 = (Function1) objRememberedValue3;
             boolean changedInstance3 = composerStartRestartGroup.changedInstance(contractCenterViewModel);
             Object objRememberedValue4 = composerStartRestartGroup.rememberedValue();
             if (changedInstance3 || objRememberedValue4 == Composer.Companion.getEmpty()) {
-                objRememberedValue4 = new ContractCenterScreenKt$ContractCenterScreenContent$5$1(0, contractCenterViewModel, ContractCenterViewModel.class, "submit", "submit()V", 0);
+                objRememberedValue4 = ContractCenterComposeCalls.submit(contractCenterViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            Function0 onSubmit = (Function0) ((ThunkAction) objRememberedValue4);
+            Function0 onSubmit = (Function0) objRememberedValue4;
             // rebuilt when either the user info or the view model instance changes, since it
             // captures both.
             boolean z7 = composerStartRestartGroup.changedInstance(userCenterInfo) | composerStartRestartGroup.changedInstance(contractCenterViewModel);
             Object objRememberedValue5 = composerStartRestartGroup.rememberedValue();
             if (z7 || objRememberedValue5 == Composer.Companion.getEmpty()) {
-                objRememberedValue5 = new ActionLambda(20, userCenterInfo, contractCenterViewModel);
+                objRememberedValue5 = ContractCenterComposeCalls.startLive(userCenterInfo, contractCenterViewModel);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
             // only three slots are forwarded; the rest stay 0 so the Scaffold compares them
@@ -293,9 +275,9 @@ public final class ContractCenterScreenKt {
             // mask 14).
             ContractCenterScaffold(userCenterInfo, z2, str, str2, z5, z6, onBack, oneArgFunction, oneArgFunction2, onSubmit, onAgreementClick, (Function0) objRememberedValue5, composerStartRestartGroup, (iImt & 14) | ((iImt << 15) & 3670016), (iImt >> 6) & 14);
         }
-        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (slotEndRestartGroup != null) {
-            slotEndRestartGroup.render(new ContractCenterScreenLambda(userCenterInfo, onBack, onAgreementClick, headerContent, bodyContent, onFinish, i, 0));
+            slotEndRestartGroup.updateScope((c, n) -> { ContractCenterScreenContent(userCenterInfo, onBack, onAgreementClick, headerContent, bodyContent, onFinish, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -331,9 +313,9 @@ public final class ContractCenterScreenKt {
         } else {
             ContractCenterScreenContent(userCenterInfo, valueSupplier2, valueSupplier22, composeFunction2, composeFunction22, valueSupplier23, composerStartRestartGroup, iChangedInstance & 524286);
         }
-        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (slotEndRestartGroup != null) {
-            slotEndRestartGroup.render(new ContractCenterScreenLambda(userCenterInfo, valueSupplier2, valueSupplier22, composeFunction2, composeFunction22, valueSupplier23, i, 1));
+            slotEndRestartGroup.updateScope((c, n) -> { ContractCenterPage(userCenterInfo, valueSupplier2, valueSupplier22, composeFunction2, composeFunction22, valueSupplier23, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -351,7 +333,7 @@ public final class ContractCenterScreenKt {
         } else {
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier bVarC = companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-            DpValues.Companion dpCompanion = DpValues.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.Modifier bVarN = ComposeJavaCalls.paddingHV(bVarC, 16.0f, 0.0f);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
@@ -360,8 +342,8 @@ public final class ContractCenterScreenKt {
             // when the node is inserted or the stored value differs.
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarN);
-            ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, bVarN);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion3.getConstructor();
             // a layout node needs an applier. On the first composition the node is created; on
             // later ones the existing node is reused, and its measure policy and locals are
@@ -376,19 +358,19 @@ public final class ContractCenterScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 composeFunction2C = UtilityDispatcher.setColumnPolicy(companion3, composerStartRestartGroup, gVarA, composerStartRestartGroup, currentCompositionLocalMap);
+            Function2 composeFunction2C = NodeSetup.setColumnPolicy(companion3, composerStartRestartGroup, gVarA, composerStartRestartGroup, currentCompositionLocalMap);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode)) {
                 ToStringHelper.updateNode(iHashCode, composerStartRestartGroup, iHashCode, composeFunction2C);
             }
-            MultiUtils.updateRemembered(companion3.getSetModifier(), composerStartRestartGroup, bVarC2);
-            SpacerHelpers.SpacerDpAlt(18.0f, composerStartRestartGroup, 6);
-            androidx.compose.ui.Modifier bVarL = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ShapeDefaults.rounded(14.0f)), ColorPalette2.cardBackground, RectangleShapeKt.getRectangleShape()), 12.0f);
+            ComposeSupport.setModifier(companion3.getSetModifier(), composerStartRestartGroup, bVarC2);
+            SpacerHelper.SpacerDpAlt(18.0f, composerStartRestartGroup, 6);
+            androidx.compose.ui.Modifier bVarL = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ComposeMaterialCalls.rounded(14.0f)), ColorPalette2.cardBackground, RectangleShapeKt.getRectangleShape()), 12.0f);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composerStartRestartGroup, 48);
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarC3 = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
+            androidx.compose.ui.Modifier bVarC3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, bVarL);
             Function0<ComposeUiNode> constructor2 = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -400,58 +382,58 @@ public final class ContractCenterScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 composeFunction2E = UtilityDispatcher.setRowPolicy(companion3, composerStartRestartGroup, rowMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap2);
+            Function2 composeFunction2E = NodeSetup.setRowPolicy(companion3, composerStartRestartGroup, rowMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap2);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode2)) {
                 ToStringHelper.updateNode(iHashCode2, composerStartRestartGroup, iHashCode2, composeFunction2E);
             }
-            MultiUtils.updateRemembered(companion3.getSetModifier(), composerStartRestartGroup, bVarC3);
+            ComposeSupport.setModifier(companion3.getSetModifier(), composerStartRestartGroup, bVarC3);
             Object avatarUrl;
             // a missing user or avatar URL falls back to the bundled default avatar resource. The
             // image loader therefore receives either a URL or a drawable id.
             if (userCenterInfo == null || (avatarUrl = userCenterInfo.getAvatarUrl()) == null) {
                 avatarUrl = R.drawable.ic_profile_avatar_default;
             }
-            AvatarComposablesKt.AvatarImage(avatarUrl, Preconditions2.clip(ComposeJavaCalls.size(companion, 60.0f), ShapeDefaults.circle), null, null, 0, 0, null, composerStartRestartGroup, 0, 252);
-            SpacerHelpers.SpacerDp(10.0f, composerStartRestartGroup, 6);
+            ContractCenterComposeCalls.avatar(avatarUrl, Preconditions2.clip(ComposeJavaCalls.size(companion, 60.0f), RoundedCornerShapeKt.getCircleShape()), composerStartRestartGroup, 0);
+            SpacerHelper.SpacerDp(10.0f, composerStartRestartGroup, 6);
             String nickname;
             // the fixed placeholder text is shown when there is no user or no nickname.
             if (userCenterInfo == null || (nickname = userCenterInfo.getNickname()) == null) {
                 nickname = "用户昵称";
             }
-            StyledComponents.StyledText(nickname, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(16), ColorPalette2.textPrimary, FontDefaults.Companion.getMedium(), null, 8), composerStartRestartGroup, 0, 0, 131070);
+            ContractCenterComposeCalls.text(nickname, null, TextStyleFactory.create(ComposeSupport.sp(16), ColorPalette2.textPrimary, FontWeight.Companion.getMedium(), null, 8), null, composerStartRestartGroup, 0);
             // closes the avatar row. Every startReusableNode needs exactly one endNode in the same
             // order, or the following siblings attach to the wrong parent.
             composerStartRestartGroup.endNode();
-            SpacerHelpers.SpacerDpAlt(26.0f, composerStartRestartGroup, 6);
+            SpacerHelper.SpacerDpAlt(26.0f, composerStartRestartGroup, 6);
             int iShifted = iChangedInstance >> 3;
             // 390 is 6 + 384, which marks the literal label (slot 0) and placeholder (slot 2) as
             // static. The value moves from slot 1 to slot 1 (mask 112), and the callback from slot
             // 4 to slot 3 (>> 3, mask 7168).
             LabeledInputField("姓名", str, "请输入真实姓名", oneArgFunction, composerStartRestartGroup, (iChangedInstance & 112) | 390 | (iShifted & 7168));
-            SpacerHelpers.SpacerDpAlt(14.0f, composerStartRestartGroup, 6);
+            SpacerHelper.SpacerDpAlt(14.0f, composerStartRestartGroup, 6);
             // here the value moves from slot 2 to slot 1 (>> 3), and the callback from slot 5 to
             // slot 3 (>> 6).
             LabeledInputField("身份证号", str2, "请输入身份证号", oneArgFunction2, composerStartRestartGroup, (iShifted & 112) | 390 | ((iChangedInstance >> 6) & 7168));
-            SpacerHelpers.SpacerDpAlt(34.0f, composerStartRestartGroup, 6);
+            SpacerHelper.SpacerDpAlt(34.0f, composerStartRestartGroup, 6);
             androidx.compose.ui.Modifier bVarN2 = ComposeJavaCalls.paddingHV(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 48.0f), 65.0f, 0.0f);
             // 3670016 masks slot 6 (valueSupplier2), and 1048576 is "changed" in that slot. The
             // click wrapper is rebuilt only when the caller reports a new submit callback.
             boolean z3 = (iChangedInstance & 3670016) == 1048576;
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (z3 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new ContractCenterActionLambda(8, valueSupplier2);
+                objRememberedValue = valueSupplier2;
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function0 onSubmitClick = (Function0) objRememberedValue;
             // the same flag drives both the click handling and the button's look, so a busy form
             // cannot be submitted twice from this button.
             boolean z2 = !z;
-            GradientComponents.GradientButton(ClickEffects.clickable(bVarN2, onSubmitClick, z2, composerStartRestartGroup, 6, 30), z2, ShapeDefaults.rounded(24.0f), null, null, ComposableCache.rememberLambda(-498068762, new SwitchContentLambda(z, 3), composerStartRestartGroup), composerStartRestartGroup, 196608);
-            SpacerHelpers.SpacerDpAlt(10.0f, composerStartRestartGroup, 6);
+            ContractCenterComposeCalls.button(bVarN2, onSubmitClick, z2, ComposeMaterialCalls.rounded(24.0f), z ? "提交中..." : "立即签约", composerStartRestartGroup, 0);
+            SpacerHelper.SpacerDpAlt(10.0f, composerStartRestartGroup, 6);
             MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getCenterVertically(), composerStartRestartGroup, 48);
             int iHashCode3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarC4 = ComposedModifierKt.c(composerStartRestartGroup, companion);
+            androidx.compose.ui.Modifier bVarC4 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             Function0<ComposeUiNode> constructor3 = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -463,23 +445,23 @@ public final class ContractCenterScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 composeFunction2E2 = UtilityDispatcher.setRowPolicy(companion3, composerStartRestartGroup, rowMeasurePolicy2, composerStartRestartGroup, currentCompositionLocalMap3);
+            Function2 composeFunction2E2 = NodeSetup.setRowPolicy(companion3, composerStartRestartGroup, rowMeasurePolicy2, composerStartRestartGroup, currentCompositionLocalMap3);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode3)) {
                 ToStringHelper.updateNode(iHashCode3, composerStartRestartGroup, iHashCode3, composeFunction2E2);
             }
-            StyledComponents.StyledText("已阅读并同意", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.resolveColor(companion3, composerStartRestartGroup, bVarC4, 12), ColorPalette2.textSecondary, null, null, 12), composerStartRestartGroup, 6, 0, 131070);
-            TextStyleSpec2 textStyleSpec2Create = TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.textLink, null, null, 12);
+            ContractCenterComposeCalls.text("已阅读并同意", null, TextStyleFactory.create(ToStringHelper.resolveColor(companion3, composerStartRestartGroup, bVarC4, 12), ColorPalette2.textSecondary, null, null, 12), null, composerStartRestartGroup, 0);
+            TextStyle textStyleSpec2Create = TextStyleFactory.create(ComposeSupport.sp(12), ColorPalette2.textLink, null, null, 12);
             // valueSupplier22's flags move from slot 7 to slot 1 (>> 18, mask 112). The 6 marks
             // the receiver modifier as static.
-            StyledComponents.StyledText("《灵活就业合作伙伴协议》", ClickEffects.clickable(companion, valueSupplier22, false, composerStartRestartGroup, ((iChangedInstance >> 18) & 112) | 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec2Create, composerStartRestartGroup, 6, 0, 131068);
+            ContractCenterComposeCalls.text("《灵活就业合作伙伴协议》", companion, textStyleSpec2Create, valueSupplier22, composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
             // closes the outer column opened at the top. Three nodes were opened in this function
             // and three are closed.
             composerStartRestartGroup.endNode();
         }
-        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (slotEndRestartGroup != null) {
-            slotEndRestartGroup.render(new ModalsContent(userCenterInfo, str, str2, z, oneArgFunction, oneArgFunction2, valueSupplier2, valueSupplier22, i));
+            slotEndRestartGroup.updateScope((c, n) -> { SignInfoSection(userCenterInfo, str, str2, z, oneArgFunction, oneArgFunction2, valueSupplier2, valueSupplier22, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -514,8 +496,8 @@ public final class ContractCenterScreenKt {
             MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarC);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, bVarC);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -527,29 +509,29 @@ public final class ContractCenterScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 composeFunction2E = UtilityDispatcher.setRowPolicy(nodeCompanion, composerStartRestartGroup, rowMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
+            Function2 composeFunction2E = NodeSetup.setRowPolicy(nodeCompanion, composerStartRestartGroup, rowMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode)) {
                 ToStringHelper.updateNode(iHashCode, composerStartRestartGroup, iHashCode, composeFunction2E);
             }
-            TextStyleSpec2 textStyleSpec2Create = TextStyleFactory.create(ToStringHelper.resolveColor(nodeCompanion, composerStartRestartGroup, bVarC2, 14), ColorPalette2.textSecondary, null, null, 12);
-            DpValues.Companion dpCompanion = DpValues.Companion;
+            TextStyle textStyleSpec2Create = TextStyleFactory.create(ToStringHelper.resolveColor(nodeCompanion, composerStartRestartGroup, bVarC2, 14), ColorPalette2.textSecondary, null, null, 12);
+            Dp.Companion dpCompanion = Dp.Companion;
             // 48 marks the fixed-width modifier in slot 1 as static. The label text keeps its own
             // slot 0 flags.
-            StyledComponents.StyledText(str, ComposeJavaCalls.width(companion, 64.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec2Create, composerStartRestartGroup, (iChanged & 14) | 48, 0, 131068);
-            long fontSize = MultiUtils.packInt(14);
+            ContractCenterComposeCalls.text(str, ComposeJavaCalls.width(companion, 64.0f), textStyleSpec2Create, null, composerStartRestartGroup, 0);
+            long fontSize = ComposeSupport.sp(14);
             long textColor = ColorPalette2.textPrimary;
-            TextStyleSpec2 textStyleSpec2 = new TextStyleSpec2(textColor, fontSize, null, null, 0L, 0, 0L, null, 16777212);
+            TextStyle textStyleSpec2 = TextStyleFactory.create(fontSize, textColor, null, null, 12);
             // weight 1 with fill makes the field fill whatever the 64 dp label leaves. The height
             // stays at 44 dp.
-            androidx.compose.ui.Modifier bVarB = ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.height(companion.then(new LayoutWeightElement(1.0f, true)), 44.0f), ShapeDefaults.rounded(12.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier bVarB = ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.height(companion.then(new LayoutWeightElement(1.0f, true)), 44.0f), ComposeMaterialCalls.rounded(12.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape());
             // the value moves from slot 1 to slot 0 (>> 3, mask 14), and the callback from slot 3
             // to slot 1 (>> 6, mask 112).
-            androidx.compose.foundation.text.a.b(str2, oneArgFunction, ComposeJavaCalls.paddingHV(bVarB, 12.0f, 12.0f), false, textStyleSpec2, null, null, true, 0, 0, null, null, null, null, ComposableCache.rememberLambda(23142393, new LabeledInputContentLambda(str2, str3, 1), composerStartRestartGroup), composerStartRestartGroup, ((iChanged >> 3) & 14) | 100663296 | ((iChanged >> 6) & 112), 196608, 32472);
+            ContractCenterComposeCalls.textField(str2, oneArgFunction, ComposeJavaCalls.paddingHV(bVarB, 12.0f, 12.0f), textStyleSpec2, str3, composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
         }
-        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (slotEndRestartGroup != null) {
-            slotEndRestartGroup.render(new LabeledInputLambda(str, str2, str3, oneArgFunction, i, 0));
+            slotEndRestartGroup.updateScope((c, n) -> { LabeledInputField(str, str2, str3, oneArgFunction, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -564,17 +546,17 @@ public final class ContractCenterScreenKt {
         if (composerStartRestartGroup.shouldExecute((iChangedInstance & 147) != 146, iChangedInstance & 1)) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier bVarC = companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-            DpValues.Companion dpCompanion = DpValues.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.Modifier bVarN = ComposeJavaCalls.paddingHV(bVarC, 16.0f, 0.0f);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy gVarA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composerStartRestartGroup, 48);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.c(composerStartRestartGroup, bVarN);
-            ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier bVarC2 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, bVarN);
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion3.getConstructor();
-            ComposeApplier applier = composerStartRestartGroup.getApplier();
+            Applier applier = composerStartRestartGroup.getApplier();
             String trimmedIdCard = null;
             if (applier == null) {
                 Preconditions2.invalidApplier();
@@ -586,36 +568,36 @@ public final class ContractCenterScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 composeFunction2C = UtilityDispatcher.setColumnPolicy(companion3, composerStartRestartGroup, gVarA, composerStartRestartGroup, currentCompositionLocalMap);
+            Function2 composeFunction2C = NodeSetup.setColumnPolicy(companion3, composerStartRestartGroup, gVarA, composerStartRestartGroup, currentCompositionLocalMap);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode)) {
                 ToStringHelper.updateNode(iHashCode, composerStartRestartGroup, iHashCode, composeFunction2C);
             }
-            MultiUtils.updateRemembered(companion3.getSetModifier(), composerStartRestartGroup, bVarC2);
-            SpacerHelpers.SpacerDpAlt(46.0f, composerStartRestartGroup, 6);
-            AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_contract_center_success, ComposeJavaCalls.size(companion, 79.0f, 71.0f), null, composerStartRestartGroup, 48, 28);
-            SpacerHelpers.SpacerDpAlt(16.0f, composerStartRestartGroup, 6);
-            StyledComponents.StyledText("签约成功", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(20), ColorPalette2.textPrimary, FontDefaults.Companion.getSemiBold(), null, 8), composerStartRestartGroup, 6, 0, 131070);
-            SpacerHelpers.SpacerDpAlt(6.0f, composerStartRestartGroup, 6);
-            StyledComponents.StyledText("您已签约成功，可以开始直播了~", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.textSecondary, null, null, 12), composerStartRestartGroup, 6, 0, 131070);
-            SpacerHelpers.SpacerDpAlt(20.0f, composerStartRestartGroup, 6);
+            ComposeSupport.setModifier(companion3.getSetModifier(), composerStartRestartGroup, bVarC2);
+            SpacerHelper.SpacerDpAlt(46.0f, composerStartRestartGroup, 6);
+            ContractCenterComposeCalls.image(R.drawable.ic_contract_center_success, ComposeJavaCalls.size(companion, 79.0f, 71.0f), composerStartRestartGroup, 48);
+            SpacerHelper.SpacerDpAlt(16.0f, composerStartRestartGroup, 6);
+            ContractCenterComposeCalls.text("签约成功", null, TextStyleFactory.create(ComposeSupport.sp(20), ColorPalette2.textPrimary, FontWeight.Companion.getSemiBold(), null, 8), null, composerStartRestartGroup, 0);
+            SpacerHelper.SpacerDpAlt(6.0f, composerStartRestartGroup, 6);
+            ContractCenterComposeCalls.text("您已签约成功，可以开始直播了~", null, TextStyleFactory.create(ComposeSupport.sp(12), ColorPalette2.textSecondary, null, null, 12), null, composerStartRestartGroup, 0);
+            SpacerHelper.SpacerDpAlt(20.0f, composerStartRestartGroup, 6);
             // only user type "02" gets the start button
             if (Intrinsics.areEqual(userCenterInfo != null ? userCenterInfo.getUserType() : null, "02")) {
-                androidx.compose.ui.Modifier bVarN2 = ComposeJavaCalls.paddingHV(AudioOutputEvent.paddedModifier(composerStartRestartGroup, -1824098027, companion, 1.0f, 48.0f), 65.0f, 0.0f);
+                androidx.compose.ui.Modifier bVarN2 = ComposeJavaCalls.paddingHV(ContractCenterComposeCalls.startGroupFillWidthHeight(composerStartRestartGroup, -1824098027, companion, 1.0f, 48.0f), 65.0f, 0.0f);
                 boolean z2 = !z;
                 // onStartLive's flags move from slot 2 to slot 1 (>> 3, mask 112).
-                GradientComponents.GradientButton(ClickEffects.clickable(bVarN2, onStartLive, z2, composerStartRestartGroup, ((iChangedInstance >> 3) & 112) | 6, 30), z2, ShapeDefaults.rounded(24.0f), null, null, ComposableCache.rememberLambda(-263454022, new SwitchContentLambda(z, 2), composerStartRestartGroup), composerStartRestartGroup, 196608);
+                ContractCenterComposeCalls.button(bVarN2, onStartLive, z2, ComposeMaterialCalls.rounded(24.0f), z ? "开播中..." : "开始直播", composerStartRestartGroup, 0);
             } else {
                 // the else branch opens a group under its own key, so the shared endReplaceGroup
                 // below always has a group to close whichever branch ran.
                 composerStartRestartGroup.startReplaceGroup(-1836741315);
             }
             composerStartRestartGroup.endReplaceGroup();
-            SpacerHelpers.SpacerDpAlt(57.0f, composerStartRestartGroup, 6);
-            androidx.compose.ui.Modifier bVarL = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ShapeDefaults.rounded(14.0f)), ColorPalette2.cardBackground, RectangleShapeKt.getRectangleShape()), 16.0f);
+            SpacerHelper.SpacerDpAlt(57.0f, composerStartRestartGroup, 6);
+            androidx.compose.ui.Modifier bVarL = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), ComposeMaterialCalls.rounded(14.0f)), ColorPalette2.cardBackground, RectangleShapeKt.getRectangleShape()), 16.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int iHashCode2 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarC3 = ComposedModifierKt.c(composerStartRestartGroup, bVarL);
+            androidx.compose.ui.Modifier bVarC3 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, bVarL);
             Function0<ComposeUiNode> constructor2 = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -627,15 +609,15 @@ public final class ContractCenterScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 composeFunction2B = UtilityDispatcher.setBoxPolicy(companion3, composerStartRestartGroup, boxMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap2);
+            Function2 composeFunction2B = NodeSetup.setBoxPolicy(companion3, composerStartRestartGroup, boxMeasurePolicy, composerStartRestartGroup, currentCompositionLocalMap2);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode2)) {
                 ToStringHelper.updateNode(iHashCode2, composerStartRestartGroup, iHashCode2, composeFunction2B);
             }
-            MultiUtils.updateRemembered(companion3.getSetModifier(), composerStartRestartGroup, bVarC3);
+            ComposeSupport.setModifier(companion3.getSetModifier(), composerStartRestartGroup, bVarC3);
             androidx.compose.ui.layout.MeasurePolicy gVarA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJavaCalls.spacedBy(24.0f), alignment.getStart(), composerStartRestartGroup, 6);
             int iHashCode3 = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarC4 = ComposedModifierKt.c(composerStartRestartGroup, companion);
+            androidx.compose.ui.Modifier bVarC4 = ComposedModifierKt.materializeModifier(composerStartRestartGroup, companion);
             Function0<ComposeUiNode> constructor3 = companion3.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -647,11 +629,11 @@ public final class ContractCenterScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 composeFunction2C2 = UtilityDispatcher.setColumnPolicy(companion3, composerStartRestartGroup, gVarA2, composerStartRestartGroup, currentCompositionLocalMap3);
+            Function2 composeFunction2C2 = NodeSetup.setColumnPolicy(companion3, composerStartRestartGroup, gVarA2, composerStartRestartGroup, currentCompositionLocalMap3);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode3)) {
                 ToStringHelper.updateNode(iHashCode3, composerStartRestartGroup, iHashCode3, composeFunction2C2);
             }
-            MultiUtils.updateRemembered(companion3.getSetModifier(), composerStartRestartGroup, bVarC4);
+            ComposeSupport.setModifier(companion3.getSetModifier(), composerStartRestartGroup, bVarC4);
             String signedTimeText = "—";
             String realName;
             if (userCenterInfo == null || (realName = userCenterInfo.getRealName()) == null) {
@@ -701,9 +683,9 @@ public final class ContractCenterScreenKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (slotEndRestartGroup != null) {
-            slotEndRestartGroup.render(new ScreenContentLambda5(userCenterInfo, z, onStartLive, i, 5));
+            slotEndRestartGroup.updateScope((c, n) -> { ContractSuccessContent(userCenterInfo, z, onStartLive, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -721,12 +703,12 @@ public final class ContractCenterScreenKt {
         } else {
             androidx.compose.ui.Modifier bVarE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-            DpValues.Companion dpCompanion = DpValues.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.layout.MeasurePolicy gVarA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJavaCalls.spacedBy(9.0f), Alignment.Companion.getStart(), composerStartRestartGroup, 6);
             int iHashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bVarC = ComposedModifierKt.c(composerStartRestartGroup, bVarE);
-            ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier bVarC = ComposedModifierKt.materializeModifier(composerStartRestartGroup, bVarE);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion2.getConstructor();
             if (composerStartRestartGroup.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -738,18 +720,18 @@ public final class ContractCenterScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Function2 composeFunction2C = UtilityDispatcher.setColumnPolicy(companion2, composerStartRestartGroup, gVarA, composerStartRestartGroup, currentCompositionLocalMap);
+            Function2 composeFunction2C = NodeSetup.setColumnPolicy(companion2, composerStartRestartGroup, gVarA, composerStartRestartGroup, currentCompositionLocalMap);
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), iHashCode)) {
                 ToStringHelper.updateNode(iHashCode, composerStartRestartGroup, iHashCode, composeFunction2C);
             }
-            StyledComponents.StyledText(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.resolveColor(companion2, composerStartRestartGroup, bVarC, 12), ColorPalette2.labelGray, null, null, 12), composerStartRestartGroup, 6, 0, 131070);
+            ContractCenterComposeCalls.text(str, null, TextStyleFactory.create(ToStringHelper.resolveColor(companion2, composerStartRestartGroup, bVarC, 12), ColorPalette2.labelGray, null, null, 12), null, composerStartRestartGroup, 0);
             // str2's flags move from slot 1 to slot 0 (>> 3, mask 14).
-            StyledComponents.StyledText(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.valueDark, FontDefaults.Companion.getMedium(), null, 8), composerStartRestartGroup, (iChanged >> 3) & 14, 0, 131070);
+            ContractCenterComposeCalls.text(str2, null, TextStyleFactory.create(ComposeSupport.sp(13), ColorPalette2.valueDark, FontWeight.Companion.getMedium(), null, 8), null, composerStartRestartGroup, 0);
             composerStartRestartGroup.endNode();
         }
-        ComposableSlot slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope slotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (slotEndRestartGroup != null) {
-            slotEndRestartGroup.render(new WalletScreenLambda(i, 2, str, str2));
+            slotEndRestartGroup.updateScope((c, n) -> { InfoRow(str, str2, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 }
