@@ -281,4 +281,10 @@ public final class ColorPalette2 {
     public static final long textSecondary = ColorFactory.fromArgb(4288256409L);
     public static final long accent = swatch028;
     public static final long divider = ColorFactory.fromArgb(4293717228L);
+    // Link and card colours of the contract centre page (its text uses textPrimary and
+    // textSecondary above): a blue link and the light grey card of the sign form and the signed details.
+    public static final long textLink = ColorFactory.fromArgb(4283208447L);
+    public static final long cardBackground = swatch014;
+    public static final long labelGray = textSecondary;
+    public static final long valueDark = textPrimary;
 }
