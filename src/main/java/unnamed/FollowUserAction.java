@@ -1,15 +1,18 @@
 package unnamed;
 
 import com.example.hour.light.feature.user.data.SocialRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class FollowUserAction implements ValueSupplier2 {
+public final class FollowUserAction implements Function0 {
 
-    public final OneArgFunction<Long, UnitValue> onUserId;
+    public final Function1<Long, Unit> onUserId;
     public final SocialRepository.FollowUserItem item;
 
-    public FollowUserAction(OneArgFunction<? super Long, UnitValue> oneArgFunction, SocialRepository.FollowUserItem followUserItem) {
+    public FollowUserAction(Function1<? super Long, Unit> oneArgFunction, SocialRepository.FollowUserItem followUserItem) {
         // Unchecked narrowing cast; invoke only ever passes a Long to it.
-        this.onUserId = (OneArgFunction<Long, UnitValue>) oneArgFunction;
+        this.onUserId = (Function1<Long, Unit>) oneArgFunction;
         this.item = followUserItem;
     }
 
@@ -21,6 +24,6 @@ public final class FollowUserAction implements ValueSupplier2 {
     public final Object invoke() {
         Long userId = item.getUserId();
         onUserId.invoke(userId);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
 import com.example.hour.light.feature.user.data.SocialRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that hands the item's user id to `onUserId` as text.
  */
-public final class FollowUserAction2 implements ValueSupplier2 {
-    public final OneArgFunction<String, UnitValue> onUserId;
+public final class FollowUserAction2 implements Function0 {
+    public final Function1<String, Unit> onUserId;
     public final SocialRepository.FollowUserItem item;
 
-    public FollowUserAction2(OneArgFunction<? super String, UnitValue> onUserId, SocialRepository.FollowUserItem item) {
-        this.onUserId = (OneArgFunction<String, UnitValue>) onUserId;
+    public FollowUserAction2(Function1<? super String, Unit> onUserId, SocialRepository.FollowUserItem item) {
+        this.onUserId = (Function1<String, Unit>) onUserId;
         this.item = item;
     }
 
@@ -18,8 +21,8 @@ public final class FollowUserAction2 implements ValueSupplier2 {
     public final Object invoke() {
         // The id is converted with String.valueOf, whatever its declared type.
         String userId = String.valueOf(this.item.getUserId());
-        OneArgFunction<String, UnitValue> oneArgFunction = this.onUserId;
+        Function1<String, Unit> oneArgFunction = this.onUserId;
         oneArgFunction.invoke(userId);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
 import com.example.hour.light.feature.mine.data.ProfileRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred call that passes the gift id of one record item to a String callback.
  */
-public final class GiftIdCallback implements ValueSupplier2 {
-    public final OneArgFunction<String,UnitValue> onGiftIdSelected;
+public final class GiftIdCallback implements Function0 {
+    public final Function1<String,Unit> onGiftIdSelected;
     public final ProfileRepository.GiftWallRecordItem item;
 
-    public GiftIdCallback(OneArgFunction<? super String,UnitValue> function1, ProfileRepository.GiftWallRecordItem item) {
-        this.onGiftIdSelected = (OneArgFunction<String,UnitValue>) function1;
+    public GiftIdCallback(Function1<? super String,Unit> function1, ProfileRepository.GiftWallRecordItem item) {
+        this.onGiftIdSelected = (Function1<String,Unit>) function1;
         this.item = item;
     }
 
@@ -20,6 +23,6 @@ public final class GiftIdCallback implements ValueSupplier2 {
         // The id is read when invoke runs. The callback's result is discarded.
         this.onGiftIdSelected.invoke(item.getGiftId());
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

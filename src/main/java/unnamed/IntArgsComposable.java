@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IntArgsComposable implements ComposeLambda {
+public final class IntArgsComposable implements Function2 {
     public final int first;
     public final int second;
     public final int third;
@@ -24,6 +26,6 @@ public final class IntArgsComposable implements ComposeLambda {
         int changed = ComposerUtils.updateChangedFlags(1);
         final int i = first;
         VoiceHallSummaryUi.StatsRow(i, second, this.third, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,23 +4,27 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.editor.ui.ModifyNickNameScreenKt;
 import com.example.hour.light.feature.mine.editor.ui.ModifySignatureScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for two editor forms. Kind 0 draws the nickname form; any other kind draws
  * the signature form with the same captured arguments.
  */
-public final class ModifyScreenLambda implements ComposeFunction2 {
+public final class ModifyScreenLambda implements Function2 {
 
     public final int kind;
     public final String value;
     public final boolean enabled;
-    public final OneArgFunction onValueChange;
-    public final ValueSupplier2 onSubmit;
-    public final ValueSupplier2 onCancel;
+    public final Function1 onValueChange;
+    public final Function0 onSubmit;
+    public final Function0 onCancel;
     public final int changed;
 
-    public ModifyScreenLambda(final String value, boolean enabled, OneArgFunction onValueChange, ValueSupplier2 onSubmit,
-                              ValueSupplier2 onCancel, int changed, int op) {
+    public ModifyScreenLambda(final String value, boolean enabled, Function1 onValueChange, Function0 onSubmit,
+                              Function0 onCancel, int changed, int op) {
 
         this.kind = op;
         this.value = value;
@@ -42,16 +46,16 @@ public final class ModifyScreenLambda implements ComposeFunction2 {
 
                 String nickName = this.value;
 
-                OneArgFunction nickNameChange = this.onValueChange;
-                ValueSupplier2 nickNameSubmit = this.onSubmit;
-                ValueSupplier2 nickNameCancel = this.onCancel;
+                Function1 nickNameChange = this.onValueChange;
+                Function0 nickNameSubmit = this.onSubmit;
+                Function0 nickNameCancel = this.onCancel;
 
                 // Sets the lowest bit of changed before updateChangedFlags, so 6 becomes 7. The
                 // signature branch does the same.
                 int nickNameChanged = ComposerUtils.updateChangedFlags(changed | 1);
 
                 ModifyNickNameScreenKt.ModifyNickNameForm(nickName, this.enabled, nickNameChange, nickNameSubmit, nickNameCancel, nickNameComposer, nickNameChanged);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 final Composer signatureComposer = (Composer) composer;
@@ -59,14 +63,14 @@ public final class ModifyScreenLambda implements ComposeFunction2 {
 
                 String signature = this.value;
 
-                OneArgFunction signatureChange = this.onValueChange;
-                ValueSupplier2 signatureSubmit = this.onSubmit;
-                ValueSupplier2 signatureCancel = this.onCancel;
+                Function1 signatureChange = this.onValueChange;
+                Function0 signatureSubmit = this.onSubmit;
+                Function0 signatureCancel = this.onCancel;
 
                 int signatureChanged = ComposerUtils.updateChangedFlags(changed | 1);
 
                 ModifySignatureScreenKt.ModifySignatureScreenScaffold(signature, this.enabled, signatureChange, signatureSubmit, signatureCancel, signatureComposer, signatureChanged);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import com.example.hour.light.feature.message.data.MessageRepository;
 import com.example.hour.light.feature.message.vm.OfficialMessagesViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bound per notice; the Boolean toggle state is forwarded to the view model together with this
  * notice's id.
  */
-public final class NoticeToggleHandler implements OneArgFunction {
+public final class NoticeToggleHandler implements Function1 {
    public final OfficialMessagesViewModel viewModel;
    public final MessageRepository.OfficialNotice notice;
 
@@ -23,6 +25,6 @@ public final class NoticeToggleHandler implements OneArgFunction {
       boolean enabled = (Boolean) p0;
       String noticeId = this.notice.getNoticeId();
       this.viewModel.submitReview(noticeId, enabled);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

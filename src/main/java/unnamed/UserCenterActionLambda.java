@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both ids run the same action, reloading through load(). The id only selects the branch.
  */
-public final class UserCenterActionLambda implements ValueSupplier2 {
+public final class UserCenterActionLambda implements Function0 {
     public final int id;
     public final UserCenterInfoViewModel viewModel;
 
@@ -19,10 +21,10 @@ public final class UserCenterActionLambda implements ValueSupplier2 {
         switch (this.id) {
             case 0:
                 this.viewModel.load();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.load();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.example.hour.light.feature.mine.wallet.member.vm.VipPointsMallViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class VipPointsMallCallback implements ValueSupplier2 {
+public final class VipPointsMallCallback implements Function0 {
     public final int actionId;
     public final VipPointsMallViewModel viewModel;
 
@@ -15,19 +17,19 @@ public final class VipPointsMallCallback implements ValueSupplier2 {
         switch (type) {
             case 0:
                 vipPointsMallVm.resetExchangeState();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 vipPointsMallVm.resetExchangeState();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 vipPointsMallVm.resetExchangeState();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 vipPointsMallVm.resetExchangeState();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 vipPointsMallVm.resetExchangeState();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

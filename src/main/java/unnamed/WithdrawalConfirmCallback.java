@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalConfirmViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class WithdrawalConfirmCallback implements ValueSupplier2 {
+public final class WithdrawalConfirmCallback implements Function0 {
     public final double amount;
     public final int index;
     public final WithdrawalConfirmViewModel viewModel;
@@ -20,6 +22,6 @@ public final class WithdrawalConfirmCallback implements ValueSupplier2 {
         // The arguments go out as index then amount, the reverse of the constructor's amount then
         // index.
         viewModel.submitWithdrawal(index, amount);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

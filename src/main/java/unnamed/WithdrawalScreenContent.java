@@ -5,23 +5,27 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalViewModel;
 
 import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class WithdrawalScreenContent implements ComposeFunction2 {
+public final class WithdrawalScreenContent implements Function2 {
     public final int actionKind;
-    public final ValueSupplier2 firstContent;
-    public final ValueSupplier2 secondContent;
-    public final ValueSupplier2 thirdContent;
-    public final ValueSupplier2 fourthContent;
-    public final ComposeFunction3 contentLambda;
+    public final Function0 firstContent;
+    public final Function0 secondContent;
+    public final Function0 thirdContent;
+    public final Function0 fourthContent;
+    public final Function3 contentLambda;
     public final String titleText;
     public final WithdrawalViewModel viewModel;
     public final int flags;
 
-    public WithdrawalScreenContent(ValueSupplier2 firstContent,
-                                   ValueSupplier2 secondContent,
-                                   ValueSupplier2 thirdContent,
-                                   ValueSupplier2 fourthContent,
-                                   ComposeFunction3 contentLambda,
+    public WithdrawalScreenContent(Function0 firstContent,
+                                   Function0 secondContent,
+                                   Function0 thirdContent,
+                                   Function0 fourthContent,
+                                   Function3 contentLambda,
                                    String titleText,
                                    WithdrawalViewModel viewModel,
                                    int flags,
@@ -66,6 +70,6 @@ public final class WithdrawalScreenContent implements ComposeFunction2 {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
