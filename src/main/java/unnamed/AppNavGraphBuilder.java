@@ -169,10 +169,9 @@ public final class AppNavGraphBuilder implements Function1 {
       UserProfileUpdater mainProfileSaved = new UserProfileUpdater(profileCache, userProfileState, 1);
       MainLoginEntryContent mainContent = new MainLoginEntryContent(mainProfile, navController, mainProfileSaved);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "main", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(863473300, true, mainContent));
-      /* Out until ScreenContent is in the build:
-      ScreenContent clanHubContent = new ScreenContent(navController, 2);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_hub", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(202566457, clanHubContent, true));
-      */
+      // ScreenContent's case 2 while that class is out of the build.
+      ClanHubRouteContent clanHubContent = new ClanHubRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_hub", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(202566457, true, clanHubContent));
       /* Out until NavArgBuilder, VoidResult, NavArg, ArgType, NamedArg, ScreenContent are in the build:
       NavArgBuilder openResubmitBuilder = new NavArgBuilder();
       openResubmitBuilder.setType(ArgType.BOOL_TYPE);
@@ -193,6 +192,13 @@ public final class AppNavGraphBuilder implements Function1 {
       // the value is not bound.
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_create?openResubmitForm={openResubmitForm}", openResubmitArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(189753648, clanCreateContent, true));
       */
+      androidx.navigation.NavArgumentBuilder openResubmitArg = new androidx.navigation.NavArgumentBuilder();
+      openResubmitArg.setType(androidx.navigation.NavType.BoolType);
+      openResubmitArg.setDefaultValue(Boolean.FALSE);
+      List clanCreateArgs = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("openResubmitForm", openResubmitArg.build()));
+      // ScreenContent's case 3 while that class is out of the build.
+      ClanCreateRouteContent clanCreateRouteContent = new ClanCreateRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_create?openResubmitForm={openResubmitForm}", clanCreateArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(189753648, true, clanCreateRouteContent));
       ClanApplyJoinRouteContent clanApplyJoinContent = new ClanApplyJoinRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_apply_join", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(371486897, true, clanApplyJoinContent));
       // ScreenContent's case 5 while that class is out of the build.
@@ -201,10 +207,9 @@ public final class AppNavGraphBuilder implements Function1 {
       // ScreenContent's case 6 while that class is out of the build.
       ClanManageRouteContent clanManageContent = new ClanManageRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_manage", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(734953395, true, clanManageContent));
-      /* Out until ScreenContent is in the build:
-      ScreenContent clanDistributeHotContent = new ScreenContent(navController, 7);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_distribute_hot", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(916686644, clanDistributeHotContent, true));
-      */
+      // ScreenContent's case 7 while that class is out of the build.
+      ClanDistributeRouteContent clanDistributeHotContent = new ClanDistributeRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_distribute_hot", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(916686644, true, clanDistributeHotContent));
       // Read once and shared by vip_center only; other routes below do not receive it.
       UserProfile profile = (UserProfile)userProfileState.getValue();
       IncomeRouteContent incomeContent = new IncomeRouteContent(navController);
@@ -597,6 +602,9 @@ public final class AppNavGraphBuilder implements Function1 {
       RouteContentFunction contractCenterContent = new RouteContentFunction(navController, 9);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "contract_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1886931275, contractCenterContent, true));
       */
+      // RouteContentFunction's case 9 (with ContractCenterRoute, the screen its arguments are for), while that class is out of the build.
+      kotlin.jvm.functions.Function4 contractCenterContent = com.example.hour.light.feature.mine.navigation.ContractRouteContentsKt.contractCenterContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "contract_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, contractCenterContent);
       /* Out until ProfileSettingsRouteLambda is in the build:
       ProfileSettingsRouteLambda startLiveContent = new ProfileSettingsRouteLambda(navController, 4);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "start_live", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1877160714, startLiveContent, true));

@@ -269,4 +269,22 @@ public final class ColorPalette2 {
     // Text and page colours of the voice card page: its dark text and its white page.
     public static final long textColor = swatch008;
     public static final long screenBackground = swatch007;
+    // Colours of the clan creation form: the intro hint's text, a field label, the intro counter and
+    // the intro box.
+    public static final long hintColor = ColorFactory.fromArgb(4294927848L);
+    public static final long labelColor = ColorFactory.fromArgb(4288256409L);
+    public static final long counterColor = ColorFactory.fromArgb(4288256409L);
+    public static final long inputBackground = ColorFactory.fromArgb(4294440954L);
+    // Colours of the hot-card distribution page: primary and secondary text, the accent and the
+    // divider of its limit row.
+    public static final long textPrimary = swatch037;
+    public static final long textSecondary = ColorFactory.fromArgb(4288256409L);
+    public static final long accent = swatch028;
+    public static final long divider = ColorFactory.fromArgb(4293717228L);
+    // Link and card colours of the contract centre page (its text uses textPrimary and
+    // textSecondary above): a blue link and the light grey card of the sign form and the signed details.
+    public static final long textLink = ColorFactory.fromArgb(4283208447L);
+    public static final long cardBackground = swatch014;
+    public static final long labelGray = textSecondary;
+    public static final long valueDark = textPrimary;
 }
