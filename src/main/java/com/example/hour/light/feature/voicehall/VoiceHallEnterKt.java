@@ -117,7 +117,7 @@ public final class VoiceHallEnterKt {
         ViewModelProvider.Factory viewModelFactory = AppViewModelFactory.INSTANCE;
         composer.startReplaceableGroup(1729797275);
         CreationExtras extras = backStackEntry != null ? backStackEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel enterViewModel = ToStringHelper.createViewModel(VoiceHallEnterViewModel.class, backStackEntry, viewModelFactory, extras, composer);
+        ViewModel enterViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(VoiceHallEnterViewModel.class, backStackEntry, null, viewModelFactory, extras, composer, 0, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         VoiceHallEnterViewModel enterVm = (VoiceHallEnterViewModel) enterViewModel;
@@ -125,7 +125,7 @@ public final class VoiceHallEnterKt {
         ViewModelProvider.Factory viewModelFactory2 = AppViewModelFactory.INSTANCE;
         composer.startReplaceableGroup(1729797275);
         CreationExtras extras2 = backStackEntry != null ? backStackEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        ViewModel hallViewModel = ToStringHelper.createViewModel(VoiceHallViewModel.class, backStackEntry, viewModelFactory2, extras2, composer);
+        ViewModel hallViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(VoiceHallViewModel.class, backStackEntry, null, viewModelFactory2, extras2, composer, 0, 0);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         VoiceHallViewModel voiceHallViewModel = (VoiceHallViewModel) hallViewModel;
