@@ -87,11 +87,11 @@ object StartLiveComposeCalls {
     /** Material 3 Scaffold with the arguments of ComposeLayouts.LayoutSlot the screen passes: modifier, top bar, container colour, content. */
     @Composable
     @NonSkippableComposable
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun scaffold(
         modifier: Modifier,
-        topBar: Any,
+        topBar: Function2<Composer, Int, Any?>,
         bottomBar: Any? = null,
         snackbarHost: Any? = null,
         floatingActionButton: Any? = null,
@@ -99,13 +99,13 @@ object StartLiveComposeCalls {
         containerColor: Long,
         contentColor: Long = 0L,
         insets: Any? = null,
-        content: Any,
+        content: Function3<PaddingValues, Composer, Int, Any?>,
     ) {
         Scaffold(
             modifier,
-            topBar = { (topBar as Function2<Composer, Int, Unit>).invoke(currentComposer, 0) },
+            topBar = { topBar.invoke(currentComposer, 0) },
             containerColor = Color(containerColor.toULong()),
-        ) { padding -> (content as Function3<PaddingValues, Composer, Int, Unit>).invoke(padding, currentComposer, 0) }
+        ) { padding -> content.invoke(padding, currentComposer, 0) }
     }
 
     /** The title bar "开始直播" with a back arrow (MineSectionContentLambda case 20). */
@@ -120,6 +120,8 @@ object StartLiveComposeCalls {
      * The screen's body (StartLiveContentLambda): the contract prompt until the user has signed,
      * then the family prompt until the user is in a clan, then the two room tabs. Each room row
      * starts the live of that room, which is entered in anchor mode through [liveRoomContent].
+     * Already a composable lambda, it goes to [scaffold] as it is (wrapped once more, its three
+     * arguments would not pass ComposableLambdaImpl's arity check).
      */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic

@@ -403,8 +403,8 @@ public final class StartLiveComponentsKt {
             // pager, the scope, userInfo and the view model.
             StartLiveComposeCalls.scaffold(fillMaxSize, ComposableLambdaKt.rememberComposableLambda(1243132310, true, StartLiveComposeCalls.topBar(onBack), composer2, 54), null, null, null, 0,
                     white, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(673620459, true, StartLiveComposeCalls.content(isSigned, onOpenFamily, hasClan, onSignAuth, pagerState, scope, userInfo,
-                            liveRoomContent, liveValue, startLiveViewModel2), composer2, 54),
+                    StartLiveComposeCalls.content(isSigned, onOpenFamily, hasClan, onSignAuth, pagerState, scope, userInfo,
+                            liveRoomContent, liveValue, startLiveViewModel2),
                     composer2, 806879286, 0, 444);
         } else {
             composer2.skipToGroupEnd();
