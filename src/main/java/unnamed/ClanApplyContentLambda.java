@@ -12,6 +12,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Column content for the clan screen; formStep 1 shows the info form, and any other step shows the
@@ -58,24 +62,24 @@ public final class ClanApplyContentLambda implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      WeightModifiers animatedScope = (WeightModifiers) scope;
+      ColumnScope animatedScope = (ColumnScope) scope;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // Runs the body unless the change flags allow skipping. With changed 16, 16 & 17 equals 16
       // and the composer may skip; with 17 the low bit forces a run.
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-         DimensionValue.Companion dimensionCompanion = DimensionValue.Companion;
+         Dp.Companion dimensionCompanion = Dp.Companion;
          androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.padding(ComposeJavaCalls.paddingHV(fillModifier, 16.0F, 0.0F), 0.0F, 12.0F, 0.0F, 24.0F);
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.getStart(), composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
-         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+         androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
          // Nodes cannot be emitted without an applier, so this fails before any node is started.
          if (composer.getApplier() == null) {
-            ApplierErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
@@ -88,20 +92,20 @@ public final class ClanApplyContentLambda implements Function3 {
             composer.useNode();
          }
 
-         Function2 hashSetter = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, measurePolicy, composer, localMap);
+         Function2 hashSetter = NodeSetup.applyPolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
          // The key hash is written only on insert or when it changed, which avoids a redundant
          // write on each recomposition.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ToStringHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
          }
 
-         MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, materializedModifier);
+         ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composer, materializedModifier);
          ClanCreateUiState uiState = this.$uiState;
          // Distinct replace group keys keep each branch's remembered state apart, so switching
          // steps never reuses the other branch's slots.
          if (uiState.formStep == 1) {
             composer.startReplaceGroup(1606445303);
-            ClanCreateScreenKt.ClanInfoForm(uiState, this.$onQueryChange, this.$onSearchClick, this.$onJoinClick, this.$onDismiss, this.$onSubmit, composer, 0);
+            ClanCreateScreenKt.ClanBasicInfoForm(uiState, this.$onQueryChange, this.$onSearchClick, this.$onJoinClick, this.$onDismiss, this.$onSubmit, composer, 0);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1606814203);

@@ -31,6 +31,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -149,15 +150,13 @@ fun clanCreateTopBar(title: String, titleColor: Long, onBack: () -> Unit) {
 
 /**
  * The page body (ClanDialogLambda): below the scaffold's padding a scrolling column with the
- * intro hint and step row for step, then the page's content with a 16dp inset.
+ * intro hint and step row for step, then the page's content.
  */
 @Composable
 fun clanCreateBody(padding: PaddingValues, step: Int, content: Function3<Any, Any, Any, Any?>) {
     Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState())) {
         ClanCreateScreenKt.ClanCreateIntroHint(step, 0, currentComposer, Modifier)
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            content.invoke(this, currentComposer, 6)
-        }
+        content.invoke(this, currentComposer, 6)
     }
 }
 
@@ -302,18 +301,6 @@ fun clanLicenceCard(state: ClanCreateUiState, upload: (Int, Uri) -> Unit, clear:
     }
 }
 
-/** Two inputs in one card (FormFieldLambda): company (variant 0) or contact (variant 1). */
-@Composable
-fun clanFieldPair(variant: Int, state: ClanCreateUiState, first: (String) -> Unit, second: (String) -> Unit) {
-    if (variant == 0) {
-        ClanCreateScreenKt.ClanInputRow("企业名称", state.companyName, "请输入企业名称", first, currentComposer, 0)
-        ClanCreateScreenKt.ClanInputRow("统一社会信用代码", state.creditCode, "请输入统一社会信用代码", second, currentComposer, 0)
-    } else {
-        ClanCreateScreenKt.ClanInputRow("联系电话", state.contactName, "请输入联系电话", first, currentComposer, 0)
-        ClanCreateScreenKt.ClanInputRow("电子邮箱", state.contactEmail, "请输入电子邮箱", second, currentComposer, 0)
-    }
-}
-
 /** The legal person card (ClanFormLambda): name, ID number, and ID card slots 2 and 3. */
 @Composable
 fun clanLegalPersonCard(
@@ -335,4 +322,10 @@ fun clanLegalPersonCard(
             uploadTo(upload, 3), clearSlot(clear, 3), Modifier.weight(1f), currentComposer, 0,
         )
     }
+}
+
+/** A horizontal divider of thickness dp in a packed colour. */
+@Composable
+fun divider(modifier: Modifier? = null, thickness: Float, color: Long) {
+    HorizontalDivider(modifier = modifier ?: Modifier, thickness = thickness.dp, color = packedColor(color))
 }

@@ -12,7 +12,6 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -27,8 +26,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
-import com.example.hour.light.core.model.ClanRoomItem
-import com.example.hour.light.feature.clan.ui.ClanDistributeHotCardScreenKt
 import com.example.hour.light.feature.clan.vm.ClanDistributeViewModel
 import kotlinx.coroutines.flow.update
 
@@ -111,22 +108,4 @@ fun keyboardOptions(keyboardType: Int, capitalization: Int, mask: Int): Keyboard
 /** Clears both result messages after they were shown. */
 fun clearMessages(viewModel: ClanDistributeViewModel) {
     viewModel.mutableState.update { it.copy(errorMessage = null, successMessage = null) }
-}
-
-/**
- * The room rows of the distribution page (CaseLambda's case 4): each room's card, checked when its
- * id is selectedRoomId; a tap selects the room.
- */
-class ClanRoomGridContent(
-    private val state: ClanDistributeUiState,
-    private val selectedRoomId: String?,
-    private val onRoomSelected: (String) -> Unit,
-) : (LazyListScope) -> Unit {
-    override fun invoke(scope: LazyListScope) {
-        val rooms: List<ClanRoomItem> = state.rooms
-        scope.items(rooms.size, key = { rooms[it].roomId }) { index ->
-            val room = rooms[index]
-            ClanDistributeHotCardScreenKt.ClanRoomItemCard(room, room.roomId == selectedRoomId, { onRoomSelected(room.roomId) }, currentComposer, 0)
-        }
-    }
 }

@@ -39,10 +39,10 @@ public final class ClanFormFieldsComposable implements Function3 {
                 // Runs the body unless changed & 0x11 is exactly 16, that is, bit 0x10 set and bit
                 // 0x1 clear. Bit 0x1 is passed on as well.
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 0x1)) {
-                    ClanCreateScreenKt.ClanLabeledInput("企业名称", clanCreateUiState.companyName, "请输入企业名称", this.onEnterpriseNameChange, composer, 390);
-                    DividerComposable.Divider(null, 1.0F, ColorFactory.colorOf(0xFFF0F0F0L), composer, 432, 1);
-                    ClanCreateScreenKt.ClanLabeledInput("统一社会信用代码", clanCreateUiState.creditCode, "请输入信用代码", this.onCreditCodeChange, composer, 390);
-                    StyledTextFieldComposables.StyledText("注：需与营业执照上的信息一致", ComposeJavaCalls.paddingHV(Modifier.Companion, 16.0F, 10.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.swatch080, null, null, 12), composer, 54, 0, 131068);
+                    ClanCreateScreenKt.ClanInputRow("企业名称", clanCreateUiState.companyName, "请输入企业名称", this.onEnterpriseNameChange, composer, 390);
+                    ClanCreateCalls.divider(null, 1.0F, ColorFactory.colorOf(0xFFF0F0F0L), composer, 432, 1);
+                    ClanCreateScreenKt.ClanInputRow("统一社会信用代码", clanCreateUiState.creditCode, "请输入信用代码", this.onCreditCodeChange, composer, 390);
+                    OfficialComposeCalls.text("注：需与营业执照上的信息一致", ComposeJavaCalls.paddingHV(Modifier.Companion, 16.0F, 10.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ClanCreateHelpers.sp(12), ColorPalette2.swatch080, null, null, 12), composer, 54, 0, 131068);
                 } else {
                     // A skip still has to close the group, so the composer stays aligned with the
                     // previous composition.
@@ -52,9 +52,9 @@ public final class ClanFormFieldsComposable implements Function3 {
             default:
                 // Same skip rule as kind 0.
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : fallback, changed & 0x1)) {
-                    ClanCreateScreenKt.ClanLabeledInput("联系人", clanCreateUiState.contactName, "请输入联系电话", this.onEnterpriseNameChange, composer, 390);
-                    DividerComposable.Divider(null, 1.0F, ColorFactory.colorOf(0xFFF0F0F0L), composer, 432, 1);
-                    ClanCreateScreenKt.ClanLabeledInput("电子邮箱", clanCreateUiState.contactEmail, "请输入电子邮箱", this.onCreditCodeChange, composer, 390);
+                    ClanCreateScreenKt.ClanInputRow("联系人", clanCreateUiState.contactName, "请输入联系电话", this.onEnterpriseNameChange, composer, 390);
+                    ClanCreateCalls.divider(null, 1.0F, ColorFactory.colorOf(0xFFF0F0F0L), composer, 432, 1);
+                    ClanCreateScreenKt.ClanInputRow("电子邮箱", clanCreateUiState.contactEmail, "请输入电子邮箱", this.onCreditCodeChange, composer, 390);
                 } else {
                     composer.skipToGroupEnd();
                 }

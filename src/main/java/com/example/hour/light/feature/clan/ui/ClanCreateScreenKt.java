@@ -35,10 +35,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import unnamed.ClanComposableSingletons;
-import unnamed.ClanCreateFormContentLambda;
+import unnamed.ClanApplyContentLambda;
 import unnamed.ClanCreateFormLambda;
 import unnamed.ClanCreateLambda;
-import unnamed.ClanCreateLambda2;
+import unnamed.ClanDialogContentLambda;
 import unnamed.ClanCreateLambda3;
 import unnamed.ClanCreateUiState;
 import unnamed.ClanDialogLambda;
@@ -73,7 +73,7 @@ import unnamed.CredentialsLambda;
 import androidx.compose.ui.unit.Dp;
 import unnamed.RememberHelpers;
 import androidx.compose.ui.text.font.FontWeight;
-import unnamed.FormFieldLambda;
+import unnamed.ClanFormFieldsComposable;
 import unnamed.FormHintLambda;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.compose.foundation.CanvasKt;
@@ -895,7 +895,7 @@ public final class ClanCreateScreenKt {
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClanCreateLambda2(onBack, isReapply, onFinish, viewModel, $changed, 1));
+            scope.updateScope(new ClanDialogContentLambda(onBack, isReapply, onFinish, viewModel, $changed, 1));
         }
     }
 
@@ -933,7 +933,7 @@ public final class ClanCreateScreenKt {
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClanCreateLambda2(onBack, isReapply, onFinish, viewModel, $changed, 0));
+            scope.updateScope(new ClanDialogContentLambda(onBack, isReapply, onFinish, viewModel, $changed, 0));
         }
     }
 
@@ -1181,7 +1181,7 @@ public final class ClanCreateScreenKt {
             // $dirty2 >> 6 & 0xe moves onBack from slot 2 to slot 0, and content is marked static.
             ClanDialogContainer(onBack, RangesKt.coerceIn(state.formStep, 1, 3), null, 0L, 0L,
                     ClanCreateHelpers.composableLambda(1909847584,
-                            new ClanCreateFormContentLambda(state, onClanNameChange, onClanIntroChange, onUploadLogo,
+                            new ClanApplyContentLambda(state, onClanNameChange, onClanIntroChange, onUploadLogo,
                                     onClearLogo, onNextStep, rejectedFlow, onCompanyNameChange, onCreditCodeChange,
                                     onLegalPersonNameChange, onLegalPersonIdNoChange, onContactNameChange,
                                     onContactEmailChange, onPreviousStep, onSubmit, onUploadQualification,
@@ -1879,7 +1879,7 @@ public final class ClanCreateScreenKt {
             Dp.Companion dpCompanion = Dp.Companion;
             Spacers.vertical(12.0F, $composer2, 6);
             ClanSectionFrame(ClanCreateHelpers.composableLambda(1388079445,
-                    new FormFieldLambda(state, onCompanyNameChange, onCreditCodeChange, 0), $composer2), $composer2, 6);
+                    new ClanFormFieldsComposable(state, onCompanyNameChange, onCreditCodeChange, 0), $composer2), $composer2, 6);
             Spacers.vertical(12.0F, $composer2, 6);
             ClanSectionFrame(ClanCreateHelpers.composableLambda(-1434609258,
                     new ClanFormLambda(state, onLegalPersonNameChange, onLegalPersonIdNoChange, onUploadQualification,
@@ -1887,7 +1887,7 @@ public final class ClanCreateScreenKt {
                     $composer2), $composer2, 6);
             Spacers.vertical(12.0F, $composer2, 6);
             ClanSectionFrame(ClanCreateHelpers.composableLambda(37669335,
-                    new FormFieldLambda(state, onContactNameChange, onContactEmailChange, 1), $composer2), $composer2,
+                    new ClanFormFieldsComposable(state, onContactNameChange, onContactEmailChange, 1), $composer2), $composer2,
                     6);
             Spacers.vertical(24.0F, $composer2, 6);
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;

@@ -6,7 +6,7 @@ import com.example.hour.light.core.model.ClanRoomItem;
 
 import java.util.List;
 
-import unnamed.ChatMessagePreview;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class LazyRoomItemRenderer implements Function4 {
             Object object_2,
             Object object_3
     ) {
-        ChatMessagePreview itemScope = (ChatMessagePreview) object_0;
+        LazyItemScope itemScope = (LazyItemScope) object_0;
         int int_0 = ((Number) object_1).intValue();
         Composer composer_0 = (Composer) object_2;
         int int_1 = ((Number) object_3).intValue();
