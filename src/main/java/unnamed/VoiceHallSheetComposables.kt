@@ -103,7 +103,8 @@ fun vectorIcon(icon: ImageVector, modifier: Modifier?, size: Float, tint: Long) 
 }
 
 @Composable
-fun divider(modifier: Modifier?, thickness: Float, color: Long) {
+@JvmName("divider")
+fun sheetDivider(modifier: Modifier?, thickness: Float, color: Long) {
     HorizontalDivider(modifier ?: Modifier, thickness.dp, sheetColor(color))
 }
 
