@@ -269,4 +269,10 @@ public final class ColorPalette2 {
     // Text and page colours of the voice card page: its dark text and its white page.
     public static final long textColor = swatch008;
     public static final long screenBackground = swatch007;
+    // Colours of the PK invite dialog: grey secondary text, pale card, dark title, body text and the accent.
+    public static final long secondaryText = ColorFactory.fromArgb(4288256409L);
+    public static final long cardBackground = ColorFactory.fromArgb(4294375160L);
+    public static final long titleText = ColorFactory.fromArgb(4279900718L);
+    public static final long bodyText = ColorFactory.fromArgb(4281545523L);
+    public static final long accentText = ColorFactory.fromArgb(4294927848L);
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -14,15 +23,15 @@ import java.util.Arrays;
  * variant 1, and the constructor taking canRespond first sets variant 0. Both overloads take the
  * same values in a different order, so the argument order decides which job you get.
  */
-public final class PkInviteContent implements ComposeFunction2 {
+public final class PkInviteContent implements Function2 {
 
     public final VoiceHallPkInvite invite;
 
-    public final ValueSupplier2 onAgreeClick;
+    public final Function0 onAgreeClick;
 
-    public final ValueSupplier2 onClearClick;
+    public final Function0 onClearClick;
 
-    public final ValueSupplier2 onRejectClick;
+    public final Function0 onRejectClick;
     public final boolean canRespond;
     public final int countdownSeconds;
     // 0 draws the dialog body, 1 recomposes the whole invite dialog
@@ -32,7 +41,7 @@ public final class PkInviteContent implements ComposeFunction2 {
      * Builds the variant 1 instance. The flags argument is not stored, and variant 1 always
      * forwards changed flags derived from 1.
      */
-    public PkInviteContent(VoiceHallPkInvite invite, int countdownSeconds, boolean canRespond, ValueSupplier2 onClearClick, ValueSupplier2 onRejectClick, ValueSupplier2 onAgreeClick, int flags) {
+    public PkInviteContent(VoiceHallPkInvite invite, int countdownSeconds, boolean canRespond, Function0 onClearClick, Function0 onRejectClick, Function0 onAgreeClick, int flags) {
         this.variant = 1;
         this.invite = invite;
         this.countdownSeconds = countdownSeconds;
@@ -51,31 +60,31 @@ public final class PkInviteContent implements ComposeFunction2 {
                 // The body runs unless the low two bits of the changed int equal 2. Otherwise the
                 // composer may skip, and the whole group is skipped at skipToGroupEnd below.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // The modifier is clipped to the 24 rounded shape before the white color is
                     // applied, so the fill stays inside the rounded outline. Reordering these
                     // calls would paint square corners.
-                    androidx.compose.ui.b clippedModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.s.p(companion, 280.0F, 290.0F),
-                            ShapeDefaults.rounded(24.0F));
-                    ColorPalette.Companion colors = ColorPalette.Companion;
+                    androidx.compose.ui.Modifier clippedModifier = Preconditions2.clip(ComposeJavaCalls.size(companion, 280.0F, 290.0F),
+                            VoiceHallPkComposeCalls.roundedShape(24.0F, 24.0F, 24.0F, 24.0F));
+                    ColorPalette colors = ColorPalette.Companion;
                     long white = colors.getWhite_0d7_KjU();
-                    androidx.compose.ui.graphics.n.a backgroundShape = androidx.compose.ui.graphics.n.a;
-                    androidx.compose.ui.b dialogModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(clippedModifier,
+                    androidx.compose.ui.graphics.Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                    androidx.compose.ui.Modifier dialogModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(clippedModifier,
                             white, backgroundShape), 16.0F, 24.0F);
                     Alignment.Companion alignment = Alignment.Companion;
                     Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                    androidx.compose.foundation.layout.b.k verticalArrangement = androidx.compose.foundation.layout.b.c;
-                    androidx.compose.foundation.layout.g dialogColumnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+                    androidx.compose.ui.layout.MeasurePolicy dialogColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                             centerHorizontally, composer, 48);
                     int dialogHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsMap dialogLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b dialogNodeModifier = ComposedModifierKt.c(composer, dialogModifier);
-                    ComposeUiNode.Companion node = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+                    CompositionLocalMap dialogLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier dialogNodeModifier = ComposedModifierKt.materializeModifier(composer, dialogModifier);
+                    ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> constructor = node.getConstructor();
                     // A node can be emitted only when the composer has an applier. Without one,
                     // this path ends in an exception and never reaches startReusableNode.
                     if (composer.getApplier() == null) {
-                        ComposeHelpers.invalidApplier();
+                        ComposeSupport.invalidApplier();
                         throw null;
                     }
                     // Every startReusableNode here must be matched by an endNode later, in reverse
@@ -87,23 +96,23 @@ public final class PkInviteContent implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 dialogHashSetter = NodeUpdaters.updateColumnNode(node, composer, dialogColumnPolicy, composer, dialogLocals);
+                    Function2 dialogHashSetter = ComposeNodeFactory.applyColumnNode(node, composer, dialogColumnPolicy, composer, dialogLocals);
                     // The composite key hash is written only on insertion or when the remembered
                     // value differs. This avoids rewriting it on every recomposition.
-                    if (composer.getInserting() || !ValueCompare.equalsInt(composer.rememberedValue(), dialogHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dialogHash)) {
                         ToStringHelper.setCompositeKeyHash(dialogHash, composer, dialogHash, dialogHashSetter);
                     }
-                    androidx.compose.ui.b headerModifier = MultiRoleHelper.paddedModifier(node, composer, dialogNodeModifier, companion, 1.0F);
+                    androidx.compose.ui.Modifier headerModifier = VoiceHallPkComposeCalls.setModifierAndFillWidth(node, composer, dialogNodeModifier, companion, 1.0F);
                     Alignment.Vertical centerVertically = alignment.getCenterVertically();
-                    androidx.compose.foundation.layout.b.j horizontalArrangement = androidx.compose.foundation.layout.b.a;
-                    androidx.compose.foundation.layout.r headerRowPolicy = androidx.compose.foundation.layout.q.a(horizontalArrangement,
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
                             centerVertically, composer, 48);
                     int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b headerNodeModifier = ComposedModifierKt.c(composer, headerModifier);
-                    ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                    Function0<ComposeUiNode> constructor2 = node.getConstructor();
                     if (composer.getApplier() == null) {
-                        ComposeHelpers.invalidApplier();
+                        ComposeSupport.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -112,31 +121,29 @@ public final class PkInviteContent implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 headerHashSetter = NodeUpdaters.updateRowNode(node, composer, headerRowPolicy, composer, headerLocals);
-                    if (composer.getInserting() || !ValueCompare.equalsInt(composer.rememberedValue(), headerHash)) {
+                    Function2 headerHashSetter = ComposeNodeFactory.applyRowNode(node, composer, headerRowPolicy, composer, headerLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         ToStringHelper.setCompositeKeyHash(headerHash, composer, headerHash, headerHashSetter);
                     }
-                    MultiUtils.updateRemembered(node.getSetModifier(), composer, headerNodeModifier);
-                    long titleSize = MultiUtils.packInt(18);
+                    ComposeSupport.setModifier(node.getSetModifier(), composer, headerNodeModifier);
+                    long titleSize = ComposeSupport.sp(18);
                     long titleColor = ColorFactory.color(4279900718L);
-                    FontDefaults.Companion fonts = FontDefaults.Companion;
-                    TextStyleSpec2 titleStyle = TextStyleFactory.create(titleSize, titleColor, fonts.getBold(), null, 8);
-                    RowWeightScope rowScope = RowWeightScope.INSTANCE;
+                    FontWeight.Companion fonts = FontWeight.Companion;
+                    TextStyle titleStyle = FontHelper.textStyle(titleSize, titleColor, fonts.getBold(), null, 8);
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     // Weight 1 with fill true makes the title take all remaining width, so the
                     // close box that follows is pushed to the row's end.
-                    StyledComponents.StyledText("PK邀请", rowScope.weight(companion, 1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
-                            composer, 6, 0, 131068);
+                    VoiceHallPkComposeCalls.text("PK邀请", rowScope.weight(companion, 1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0);
                     // The 24 clickable box holds a centred 20 icon, which gives the close icon a
                     // slightly larger tap area than it draws.
-                    androidx.compose.ui.b clickableClose = ClickEffects.clickable(androidx.compose.foundation.layout.s.k(companion, 24.0F), onClearClick, false,
-                            composer, 6, 62);
-                    LayoutPolicy boxPolicy = BoxKt.boxMeasurePolicy(alignment.getCenter(), false);
+                    androidx.compose.ui.Modifier clickableClose = SocialComposeCalls.clickable(ComposeJavaCalls.size(companion, 24.0F), onClearClick, true, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                     int closeHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsMap closeLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b closeNodeModifier = ComposedModifierKt.c(composer, clickableClose);
-                    ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
+                    CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier closeNodeModifier = ComposedModifierKt.materializeModifier(composer, clickableClose);
+                    Function0<ComposeUiNode> constructor3 = node.getConstructor();
                     if (composer.getApplier() == null) {
-                        ComposeHelpers.invalidApplier();
+                        ComposeSupport.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -145,29 +152,29 @@ public final class PkInviteContent implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 closeHashSetter = NodeUpdaters.updateBoxNode(node, composer, boxPolicy, composer, closeLocals);
-                    if (composer.getInserting() || !ValueCompare.equalsInt(composer.rememberedValue(), closeHash)) {
+                    Function2 closeHashSetter = ComposeNodeFactory.applyBoxPolicy(node, composer, boxPolicy, composer, closeLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closeHash)) {
                         ToStringHelper.setCompositeKeyHash(closeHash, composer, closeHash, closeHashSetter);
                     }
-                    androidx.compose.ui.b closeIconModifier = SizedNodeHelper.sizedModifier(node, composer, closeNodeModifier, companion, 20.0F);
+                    androidx.compose.ui.Modifier closeIconModifier = VoiceHallComposeCalls.setModifierAndSize(node, composer, closeNodeModifier, companion, 20.0F);
                     long secondaryText = ColorPalette2.secondaryText;
-                    IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_text_clear, closeIconModifier, 0.0F, secondaryText, composer, 48, 20);
+                    VoiceHallPkComposeCalls.tintedDrawable(com.example.hour.light.R.drawable.ic_text_clear, closeIconModifier, secondaryText, composer, 0);
                     // The first endNode closes the close box and the second closes the header row.
                     // Swapping them with later calls would nest the spacer and card inside the
                     // header.
                     composer.endNode();
                     composer.endNode();
                     Spacers.SpacerDpAlt(16.0F, composer, 6);
-                    androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(ComposeHelpers.clip(androidx.compose.foundation.layout.s.e(companion,
-                            1.0F), ShapeDefaults.rounded(16.0F)), ColorPalette2.cardBackground, backgroundShape), 12.0F);
-                    androidx.compose.foundation.layout.r cardRowPolicy = androidx.compose.foundation.layout.q.a(horizontalArrangement,
+                    androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                            1.0F), VoiceHallPkComposeCalls.roundedShape(16.0F, 16.0F, 16.0F, 16.0F)), ColorPalette2.cardBackground, backgroundShape), 12.0F);
+                    androidx.compose.ui.layout.MeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
                             alignment.getCenterVertically(), composer, 48);
                     int cardHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsMap cardLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b cardNodeModifier = ComposedModifierKt.c(composer, cardModifier);
-                    ValueSupplier2<ComposeUiNode> constructor4 = node.getConstructor();
+                    CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier cardNodeModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                    Function0<ComposeUiNode> constructor4 = node.getConstructor();
                     if (composer.getApplier() == null) {
-                        ComposeHelpers.invalidApplier();
+                        ComposeSupport.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -176,27 +183,25 @@ public final class PkInviteContent implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 cardHashSetter = NodeUpdaters.updateRowNode(node, composer, cardRowPolicy, composer, cardLocals);
-                    if (composer.getInserting() || !ValueCompare.equalsInt(composer.rememberedValue(), cardHash)) {
+                    Function2 cardHashSetter = ComposeNodeFactory.applyRowNode(node, composer, cardRowPolicy, composer, cardLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
                         ToStringHelper.setCompositeKeyHash(cardHash, composer, cardHash, cardHashSetter);
                     }
-                    MultiUtils.updateRemembered(node.getSetModifier(), composer, cardNodeModifier);
+                    ComposeSupport.setModifier(node.getSetModifier(), composer, cardNodeModifier);
                     VoiceHallPkInvite invite = this.invite;
                     // The same drawable is passed for both fallback images, so a missing avatar
                     // and a failed one look the same.
-                    AvatarComposablesKt.AvatarImage(invite.getInviterAvatarUrl(), ComposeHelpers.clip(androidx.compose.foundation.layout.s.k(companion, 36.0F), ShapeDefaults.circle),
-                            ContentScaleOption.Companion.getCrop(), null, com.example.hour.light.R.drawable.ic_voice_bg,
-                            com.example.hour.light.R.drawable.ic_voice_bg, null, composer, 3072, 148);
+                    SocialComposeCalls.avatarImage(invite.getInviterAvatarUrl(), Preconditions2.clip(ComposeJavaCalls.size(companion, 36.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
                     Spacers.SpacerDp(7.0F, composer, 6);
-                    androidx.compose.ui.b infoModifier = rowScope.weight(companion, 1.0F, true);
-                    androidx.compose.foundation.layout.g infoColumnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+                    androidx.compose.ui.Modifier infoModifier = rowScope.weight(companion, 1.0F, true);
+                    androidx.compose.ui.layout.MeasurePolicy infoColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                             alignment.getStart(), composer, 0);
                     int infoHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalsMap infoLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b infoNodeModifier = ComposedModifierKt.c(composer, infoModifier);
-                    ValueSupplier2<ComposeUiNode> constructor5 = node.getConstructor();
+                    CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier infoNodeModifier = ComposedModifierKt.materializeModifier(composer, infoModifier);
+                    Function0<ComposeUiNode> constructor5 = node.getConstructor();
                     if (composer.getApplier() == null) {
-                        ComposeHelpers.invalidApplier();
+                        ComposeSupport.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -205,52 +210,50 @@ public final class PkInviteContent implements ComposeFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 infoHashSetter = NodeUpdaters.updateColumnNode(node, composer, infoColumnPolicy, composer, infoLocals);
-                    if (composer.getInserting() || !ValueCompare.equalsInt(composer.rememberedValue(), infoHash)) {
+                    Function2 infoHashSetter = ComposeNodeFactory.applyColumnNode(node, composer, infoColumnPolicy, composer, infoLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                         ToStringHelper.setCompositeKeyHash(infoHash, composer, infoHash, infoHashSetter);
                     }
-                    MultiUtils.updateRemembered(node.getSetModifier(), composer, infoNodeModifier);
+                    ComposeSupport.setModifier(node.getSetModifier(), composer, infoNodeModifier);
                     String roomName = invite.getInviterRoomName();
                     // A blank inviter room name is replaced by placeholder text, so the line never
                     // renders empty.
-                    if (StringHelper.isBlank(roomName)) {
+                    if (StringsKt.isBlank(roomName)) {
                         roomName = "房间名称";
                     }
-                    TextStyleSpec2 roomNameStyle = TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.titleText, fonts.getSemiBold(), null, 8);
+                    TextStyle roomNameStyle = FontHelper.textStyle(ComposeSupport.sp(13), ColorPalette2.titleText, fonts.getSemiBold(), null, 8);
                     // The room name is limited to one line and truncated with an ellipsis, so a
                     // long name cannot push the info line down.
-                    StyledComponents.StyledText(roomName, null, 0L, 0L, null, 0L, null, 0L, ClipSettings.Companion.getEllipsis_gIe3tQ8(), false, 1, 0, roomNameStyle,
-                            composer, 0, 24960, 110590);
+                    VoiceHallPkComposeCalls.text(roomName, null, 0L, 0L, null, 0L, null, 0L, VoiceHallPkComposeCalls.ellipsis(), false, 1, 0, roomNameStyle, composer, 0, 0);
                     // For room id 1234 and 5 members this renders "ID:1234  成员:5人", with two
                     // spaces between the parts.
-                    StyledComponents.StyledText("ID:" + invite.getInviterRoomId() + "  成员:" + invite.getMemberCount() + "人",
-                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(12), secondaryText, null, null, 12),
-                            composer, 0, 0, 131070);
+                    VoiceHallPkComposeCalls.text("ID:" + invite.getInviterRoomId() + "  成员:" + invite.getMemberCount() + "人",
+                            null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(ComposeSupport.sp(12), secondaryText, null, null, 12), composer, 0, 0);
                     // These calls close the info column and then the card row.
                     composer.endNode();
                     composer.endNode();
                     Spacers.SpacerDpAlt(14.0F, composer, 6);
-                    TextStyleSpec2 noticeStyle = TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.bodyText, null, null, 12);
-                    RowSpec.Companion textAlignments = RowSpec.Companion;
-                    int centerAlignment = textAlignments.getCenter_e0LSkKk();
-                    StyledComponents.StyledText("邀请您的房间进行PK，您接受房间PK邀请后，将自动开启两房PK对战.",
-                            androidx.compose.foundation.layout.s.e(companion, 1.0F), 0L, 0L, null, 0L,
-                            new RowSpec(centerAlignment), 0L, 0, false, 0, 0, noticeStyle, composer, 54, 0, 130044);
+                    TextStyle noticeStyle = FontHelper.textStyle(ComposeSupport.sp(15), ColorPalette2.bodyText, null, null, 12);
+                    
+                    int centerAlignment = VoiceHallComposeCalls.centerTextAlign();
+                    VoiceHallPkComposeCalls.text("邀请您的房间进行PK，您接受房间PK邀请后，将自动开启两房PK对战.",
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null, 0L,
+                            VoiceHallPkComposeCalls.textAlign(centerAlignment), 0L, 0, false, 0, 0, noticeStyle, composer, 0, 0);
                     Spacers.SpacerDpAlt(52.0F, composer, 6);
                     // The two branches use distinct replace-group keys, so toggling canRespond
                     // swaps the buttons and the permission note without reusing each other's slot
                     // state.
                     if (this.canRespond) {
                         composer.startReplaceGroup(-751403742);
-                        androidx.compose.ui.b buttonsModifier = androidx.compose.foundation.layout.s.e(companion, 1.0F);
-                        androidx.compose.foundation.layout.r buttonsRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(12.0F),
+                        androidx.compose.ui.Modifier buttonsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                        androidx.compose.ui.layout.MeasurePolicy buttonsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(12.0F),
                                 alignment.getTop(), composer, 6);
                         int buttonsHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalsMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b buttonsNodeModifier = ComposedModifierKt.c(composer, buttonsModifier);
-                        ValueSupplier2<ComposeUiNode> constructor6 = node.getConstructor();
+                        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier buttonsNodeModifier = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
+                        Function0<ComposeUiNode> constructor6 = node.getConstructor();
                         if (composer.getApplier() == null) {
-                            ComposeHelpers.invalidApplier();
+                            ComposeSupport.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -259,15 +262,12 @@ public final class PkInviteContent implements ComposeFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 buttonsHashSetter = NodeUpdaters.updateRowNode(node, composer, buttonsRowPolicy, composer, buttonsLocals);
-                        if (composer.getInserting() || !ValueCompare.equalsInt(composer.rememberedValue(), buttonsHash)) {
+                        Function2 buttonsHashSetter = ComposeNodeFactory.applyRowNode(node, composer, buttonsRowPolicy, composer, buttonsLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                             ToStringHelper.setCompositeKeyHash(buttonsHash, composer, buttonsHash, buttonsHashSetter);
                         }
-                        TextStyleSpec2 create = TextStyleFactory.create(ToStringHelper.setModifierAndSp(node, composer, buttonsNodeModifier, 16), ColorPalette2.accentText, fonts.getMedium(), null, 8);
-                        GradientButtons.GradientOutlinedText("拒绝",
-                                ClickEffects.clickable(androidx.compose.foundation.layout.s.f(rowScope.weight(companion, 1.0F, true), 48.0F), onRejectClick,
-                                false, composer, 0, 62), false, null, null, new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), null,
-                                create, composer, 196614, 92);
+                        TextStyle create = FontHelper.textStyle(ToStringHelper.setModifierAndSp(node, composer, buttonsNodeModifier, 16), ColorPalette2.accentText, fonts.getMedium(), null, 8);
+                        VoiceHallPkComposeCalls.outlinedPill("拒绝", SocialComposeCalls.clickable(ComposeJavaCalls.height(rowScope.weight(companion, 1.0F, true), 48.0F), onRejectClick, true, composer, 0), create, composer, 0);
                         // A positive countdown is shown as seconds modulo 60, zero-padded to two
                         // digits: 5 shows "同意 05" and 75 shows "同意 15". Zero or negative shows
                         // plain "同意".
@@ -275,23 +275,19 @@ public final class PkInviteContent implements ComposeFunction2 {
                         String agreeText = seconds > 0
                                 ? String.format("同意 %02d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(seconds % 60)}, 1)) : "同意";
-                        TextStyleSpec2 agreeStyle = TextStyleFactory.create(MultiUtils.packInt(16), colors.getWhite_0d7_KjU(), fonts.getSemiBold(), null, 8);
+                        TextStyle agreeStyle = FontHelper.textStyle(ComposeSupport.sp(16), colors.getWhite_0d7_KjU(), fonts.getSemiBold(), null, 8);
                         long agreeTextColor = colors.getWhite_0d7_KjU();
-                        GradientButtons.GradientTextLine(agreeText,
-                                ClickEffects.clickable(androidx.compose.foundation.layout.s.f(rowScope.weight(companion, 1.0F, true), 48.0F), onAgreeClick, false,
-                                composer, 0, 62), false, null, new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F), agreeTextColor, agreeStyle,
-                                composer, 221184, 12);
+                        VoiceHallPkComposeCalls.gradientPill(agreeText, SocialComposeCalls.clickable(ComposeJavaCalls.height(rowScope.weight(companion, 1.0F, true), 48.0F), onAgreeClick, true, composer, 0), agreeStyle, composer, 0);
                         // This endNode closes the button row and must come before endReplaceGroup,
                         // because the row was started inside the group.
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-749775932);
-                        TextStyleSpec2 permissionStyle = TextStyleFactory.create(MultiUtils.packInt(13), secondaryText, null, null, 12);
-                        int centerAlignment1 = textAlignments.getCenter_e0LSkKk();
-                        StyledComponents.StyledText("仅房主/超管/管理员/主持可操作",
-                                null, 0L, 0L, null, 0L, new RowSpec(centerAlignment1), 0L, 0, false, 0, 0, permissionStyle, composer,
-                                6, 0, 130046);
+                        TextStyle permissionStyle = FontHelper.textStyle(ComposeSupport.sp(13), secondaryText, null, null, 12);
+                        int centerAlignment1 = VoiceHallComposeCalls.centerTextAlign();
+                        VoiceHallPkComposeCalls.text("仅房主/超管/管理员/主持可操作",
+                                null, 0L, 0L, null, 0L, VoiceHallPkComposeCalls.textAlign(centerAlignment1), 0L, 0, false, 0, 0, permissionStyle, composer, 0, 0);
                         composer.endReplaceGroup();
                     }
                     // This closes the outer dialog column opened at the first startReusableNode.
@@ -299,15 +295,15 @@ public final class PkInviteContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 // The incoming int is ignored. The dialog is recomposed with the captured values
                 // and changed flags built from 1.
-                VoiceHallPkViewsKt.InviteDialog(this.invite, this.countdownSeconds, this.canRespond, this.onClearClick, this.onRejectClick, this.onAgreeClick, composer2, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                VoiceHallPkViewsKt.PkInviteDialog(this.invite, this.countdownSeconds, this.canRespond, this.onClearClick, this.onRejectClick, this.onAgreeClick, composer2, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }
@@ -315,7 +311,7 @@ public final class PkInviteContent implements ComposeFunction2 {
     /**
      * Builds the variant 0 instance that draws the dialog body inside a caller's composition.
      */
-    public PkInviteContent(boolean canRespond, ValueSupplier2 onClearClick, VoiceHallPkInvite invite, ValueSupplier2 onRejectClick, int countdownSeconds, ValueSupplier2 onAgreeClick) {
+    public PkInviteContent(boolean canRespond, Function0 onClearClick, VoiceHallPkInvite invite, Function0 onRejectClick, int countdownSeconds, Function0 onAgreeClick) {
         this.variant = 0;
         this.canRespond = canRespond;
         this.onClearClick = onClearClick;

@@ -25,8 +25,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import com.example.hour.light.feature.voicehall.model.VoiceHallPkInvite
-import com.example.hour.light.feature.voicehall.model.VoiceHallPkOutgoingInvite
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.basicMarquee
@@ -507,49 +505,33 @@ fun pkConfirmCard(onDismiss: () -> Unit, onConfirm: () -> Unit): @Composable () 
     }
 }
 
-/**
- * Incoming PK invite: the inviting room (avatar, name, id and members) and, for someone who may
- * answer ([canRespond]), reject and agree buttons; agree shows the remaining seconds (mod 60,
- * two digits) while [countdown] is positive. Others see who may answer.
- */
-fun pkInviteCard(
-    canRespond: Boolean, onClose: () -> Unit, invite: VoiceHallPkInvite, onReject: () -> Unit, countdown: Int, onAgree: () -> Unit,
-): @Composable () -> Unit = {
-    PkDialogCard {
-        PkDialogTitle("PK邀请", onClose)
-        Spacer(Modifier.height(16.dp))
-        Row(Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp)).background(Color(0xFFF6F6F8)).padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            AvatarImage(invite.inviterAvatarUrl, Modifier.size(36.dp).clip(CircleShape))
-            Spacer(Modifier.width(8.dp))
-            Column(Modifier.weight(1f)) {
-                Text(invite.inviterRoomName.ifBlank { "对方房间" }, color = Color(0xFF1A1A2E), fontSize = 13.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                Text("ID:" + invite.inviterRoomId + "  成员:" + invite.memberCount + "人", color = Color(0xFF999999), fontSize = 12.sp)
-            }
-        }
-        Spacer(Modifier.height(16.dp))
-        Text("邀请您的房间进行PK，您接受房间PK邀请后，将自动开启两房PK对战.", Modifier.fillMaxWidth(), color = Color(0xFF333333), fontSize = 15.sp, textAlign = TextAlign.Center)
-        Spacer(Modifier.height(24.dp))
-        if (canRespond) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                PkDialogButton("拒绝", false, Modifier.weight(1f), onReject)
-                PkDialogButton(if (countdown > 0) String.format("同意 %02d", countdown % 60) else "同意", true, Modifier.weight(1f), onAgree)
-            }
-        } else {
-            Text("仅房主/超管/管理员/主持可操作", color = Color(0xFF999999), fontSize = 13.sp, textAlign = TextAlign.Center)
-        }
-    }
+
+/** A drawable icon tinted with [tint] (a Long colour value). */
+@Composable
+fun tintedDrawable(resId: Int, modifier: Modifier, tint: Long) {
+    Icon(painterResource(resId), null, modifier, Color(tint.toULong()))
 }
 
-/** Outgoing PK invite: waiting for the other room, with cancel (remaining seconds shown while positive). */
-fun pkOutgoingInviteCard(invite: VoiceHallPkOutgoingInvite, onCancel: () -> Unit, onClose: () -> Unit): @Composable () -> Unit = {
-    PkDialogCard {
-        PkDialogTitle("等待接受", onClose)
-        Spacer(Modifier.height(16.dp))
-        Text(invite.targetRoomName.ifEmpty { "对方房间" }, color = Color(0xFF1A1A2E), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
-        Spacer(Modifier.height(8.dp))
-        Text("等待对方接受 PK 邀请", color = Color(0xFF666666), fontSize = 14.sp, textAlign = TextAlign.Center)
-        Spacer(Modifier.height(24.dp))
-        val seconds = invite.remainingSeconds
-        PkDialogButton(if (seconds > 0) String.format("取消邀请 %02d", seconds % 60) else "取消邀请", false, Modifier.fillMaxWidth(), onCancel)
-    }
+/** Label of an outlined pill button: accent outline, rounded 24 dp, label centred. */
+@Composable
+fun outlinedPill(label: String, modifier: Modifier, style: TextStyle) {
+    Box(modifier.border(1.dp, Color(0xFFFF65E8), RoundedCornerShape(24.dp)), contentAlignment = Alignment.Center) { Text(label, style = style) }
 }
+
+/** Label of a filled pill button: accent gradient, rounded 24 dp, label centred. */
+@Composable
+fun gradientPill(label: String, modifier: Modifier, style: TextStyle) {
+    Box(
+        modifier.clip(RoundedCornerShape(24.dp)).background(Brush.horizontalGradient(listOf(Color(0xFFFF8AD8), Color(0xFFFF65E8)))),
+        contentAlignment = Alignment.Center,
+    ) { Text(label, style = style) }
+}
+
+/** A label centred in [modifier]. */
+@Composable
+fun centeredLabel(label: String, modifier: Modifier, style: TextStyle) {
+    Box(modifier, contentAlignment = Alignment.Center) { Text(label, style = style) }
+}
+
+/** Kotlin's isNullOrEmpty for Java callers. */
+fun isNullOrEmpty(text: String?): Boolean = text.isNullOrEmpty()

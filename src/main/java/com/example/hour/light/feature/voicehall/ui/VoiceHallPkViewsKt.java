@@ -40,8 +40,8 @@ import unnamed.PkConfirmDialogRestart;
 import unnamed.PkStatusPanelRestart;
 import unnamed.LinkMicToggleRestart;
 import unnamed.PkResultStampRestart;
-import unnamed.PkInviteDialogRestart;
-import unnamed.PkOutgoingInviteDialogRestart;
+import unnamed.PkInviteContent;
+import unnamed.PkOutgoingInviteContent;
 import unnamed.PkSeatClick;
 import unnamed.VoiceHallPkComposeCalls;
 import unnamed.VoiceHallComposeCalls;
@@ -1195,14 +1195,14 @@ public final class VoiceHallPkViewsKt {
             // 0x1b0 (432) puts the value 3, meaning static, into both bits 4-6 and bits 7-9, so
             // the dialog treats the properties and content slots as unchanged.
             AndroidDialog_androidKt.Dialog(onDismiss, VoiceHallPkComposeCalls.dialogProperties(true),
-                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-185781638, true, VoiceHallPkComposeCalls.pkInviteCard(loading, onDismiss, invite, onReject, countdown, onAccept), composerStartRestartGroup, 0), composerStartRestartGroup,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-185781638, true, new PkInviteContent(loading, onDismiss, invite, onReject, countdown, onAccept), composerStartRestartGroup, 0), composerStartRestartGroup,
                     dirty >> 15 & 0xe | 0x1b0, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PkInviteDialogRestart(invite, countdown, loading, onAccept, onReject, onDismiss, changed));
+            scope.updateScope(new PkInviteContent(invite, countdown, loading, onAccept, onReject, onDismiss, changed));
         }
     }
 
@@ -1282,14 +1282,14 @@ public final class VoiceHallPkViewsKt {
         if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // dirty >> 6 & 0xe moves onDismiss from slot 2 into the dialog's slot 0; 0x1b0 marks
             // the other two dialog slots static.
-            AndroidDialog_androidKt.Dialog(onDismiss, VoiceHallPkComposeCalls.dialogProperties(false), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1176403969, true, VoiceHallPkComposeCalls.pkOutgoingInviteCard(invite, onCancel, onDismiss), composerStartRestartGroup, 0), composerStartRestartGroup,
+            AndroidDialog_androidKt.Dialog(onDismiss, VoiceHallPkComposeCalls.dialogProperties(false), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1176403969, true, new PkOutgoingInviteContent(invite, onCancel, onDismiss), composerStartRestartGroup, 0), composerStartRestartGroup,
                     dirty >> 6 & 0xe | 0x1b0, 0);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerStartRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PkOutgoingInviteDialogRestart(invite, onCancel, onDismiss, changed));
+            scope.updateScope(new PkOutgoingInviteContent(invite, onCancel, onDismiss, changed));
         }
     }
 }
