@@ -8,14 +8,17 @@ import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 import com.tencent.cloud.tuikit.engine.common.TUICommonDefine
+import com.tencent.cloud.tuikit.engine.extension.TUILiveBattleManager
 import com.tencent.cloud.tuikit.engine.extension.TUILiveConnectionManager
 import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine
 import com.tencent.cloud.tuikit.engine.room.TUIRoomEngine
+import io.trtc.tuikit.atomicxcore.api.live.BattleStore
 import io.trtc.tuikit.atomicxcore.api.live.CoHostStore
 import io.trtc.tuikit.atomicxcore.api.live.LiveInfo
 import io.trtc.tuikit.atomicxcore.api.live.LiveInfoCompletionHandler
 import io.trtc.tuikit.atomicxcore.api.live.LiveListStore
 import io.trtc.tuikit.atomicxcore.api.live.SeatLayoutTemplate
+import io.trtc.tuikit.atomicxcore.impl.live.BattleStoreImpl
 import io.trtc.tuikit.atomicxcore.impl.live.CoHostStoreImpl
 import io.trtc.tuikit.atomicxcore.impl.live.RoomEngineLoginManager
 import org.junit.Assert.assertEquals
@@ -33,8 +36,9 @@ import unnamed.AppViewModelFactory
  * Job 54, the invited side: the owner of live 20001 opens their room as anchor; a co-host request
  * from another live reaches the room's CoHostStore (through the store's own engine observer, as
  * the room engine delivers it). A request flagged withPK becomes the room's pending PK invite with
- * the duration and backend room id from its extension; a plain co-host request does not; once the
- * owner has left the room, requests no longer reach it.
+ * the duration and backend room id from its extension; a plain co-host request does not. A battle
+ * request reaching the room's BattleStore becomes an invite for that battle. Once the owner has
+ * left the room, requests no longer reach it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -98,6 +102,15 @@ class VoiceHallPkInviteTest {
         assertEquals("20002", invite.inviterBackendRoomId)
         assertEquals(120, invite.pkDurationSec)
         assertTrue(invite.isCoHostPkHandshake)
+
+        owner.cancelPkInvite(false)
+        val battle = TUILiveBattleManager.BattleInfo().apply { battleId = "battle-77" }
+        val inviter = TUILiveBattleManager.BattleUser().apply { roomId = "20003"; userId = "10004"; userName = "晚风"; avatarUrl = "https://img.example/10004.png" }
+        val invitee = TUILiveBattleManager.BattleUser().apply { roomId = "20001"; userId = "10001"; userName = "星河"; avatarUrl = "https://img.example/10001.png" }
+        (BattleStore.create("20001") as BattleStoreImpl).roomObserver.onBattleRequestReceived(battle, inviter, invitee)
+        waitFor { owner.uiState.value.pendingPkInvite != null }
+        assertEquals("battle-77", owner.uiState.value.pendingPkInvite!!.battleId)
+        assertEquals("20003", owner.uiState.value.pendingPkInvite!!.inviterLiveId)
 
         // After leaving, the room hears no more requests.
         owner.cancelPkInvite(false)
