@@ -135,7 +135,7 @@ public final class VoiceHallChatBubbleBackgroundKt {
         background = VoiceHallPkComposeCalls.drawDrawableBehind(emptyModifier, drawable);
       } else {
         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-        // The first corner is 0 and the other three are 12dp. The fill is bubbleTint at 10% alpha.
+        // The first corner is 0 and the other three are 12dp. The fill is white at 10% alpha.
         background = ComposeJavaCalls.background(ComposeSupport.clip(emptyModifier, VoiceHallPkComposeCalls.roundedShape(0.0F, 12.0F, 12.0F, 12.0F)),
             ColorPalette.withAlpha(ColorPalette.Companion.getWhite_0d7_KjU(), 0.1F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
       }
