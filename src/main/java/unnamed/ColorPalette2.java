@@ -287,4 +287,10 @@ public final class ColorPalette2 {
     public static final long cardBackground = swatch014;
     public static final long labelGray = textSecondary;
     public static final long valueDark = textPrimary;
+    // Colours of the PK invite dialog: grey secondary text, dark title, body text and the accent (its
+    // pale card is cardBackground above).
+    public static final long secondaryText = ColorFactory.fromArgb(4288256409L);
+    public static final long titleText = ColorFactory.fromArgb(4279900718L);
+    public static final long bodyText = ColorFactory.fromArgb(4281545523L);
+    public static final long accentText = ColorFactory.fromArgb(4294927848L);
 }
