@@ -235,6 +235,9 @@ public final class AppNavGraphBuilder implements Function1 {
       AdornmentMallRoute giftHotCardRoomContent = new AdornmentMallRoute(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gift_hot_card_room", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1398531864, giftHotCardRoomContent, true));
       */
+      // AdornmentMallRoute's body (the room picker on the mall's view model), while that class is out of the build.
+      kotlin.jvm.functions.Function4 giftHotCardRoomContent = com.example.hour.light.feature.mine.wallet.navigation.GiftHotCardRoomRouteContentsKt.giftHotCardRoomContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gift_hot_card_room", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, giftHotCardRoomContent);
       MyAdornmentRouteContent myAdornmentContent = new MyAdornmentRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "my_adornment", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1210535497, true, myAdornmentContent));
       PurchaseSuccessRouteContent purchaseSuccessContent = new PurchaseSuccessRouteContent(navController);

@@ -24,4 +24,9 @@ public final class ColorPalette {
     public static long withAlpha(long color, float alpha) {
         return ComposeMaterialCalls.withAlpha(color, alpha);
     }
+
+    /** Packed Color.Black (opaque), the hot-card room badge's shade. */
+    public long getBlack_0d7_KjU() {
+        return ColorFactory.fromArgb(4278190080L);
+    }
 }

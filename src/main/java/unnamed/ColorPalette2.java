@@ -277,4 +277,10 @@ public final class ColorPalette2 {
     public static final long cardBackground = swatch014;
     public static final long labelGray = textSecondary;
     public static final long valueDark = textPrimary;
+    // Room row colours of the hot-card room picker: the room name, its id line and the filled
+    // "确认赠送" button with white text.
+    public static final long TITLE_TEXT = textPrimary;
+    public static final long SECONDARY_TEXT = textSecondary;
+    public static final long BUTTON_CONTAINER = ColorFactory.fromArgb(4294927848L);
+    public static final long BUTTON_CONTENT = swatch007;
 }

@@ -17,61 +17,43 @@ import com.example.hour.light.R;
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel;
 import com.example.hour.light.feature.mine.wallet.mall.vm.GiftHotCardRoomViewModel;
-import com.example.hour.light.feature.mine.wallet.member.vm.GiftActionState;
+import com.example.hour.light.feature.mine.wallet.member.vm.PurchaseState;
 
 import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
-import unnamed.AudioOutputEvent;
-import unnamed.AvatarComposablesKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.ClickEffects;
-import unnamed.CodecUtils;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
-import unnamed.ComposableCache;
-import unnamed.ComposableContentLambda2;
-import unnamed.ComposableSlot;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeLayouts;
-import unnamed.ComposeRuntimeHelpers;
-import unnamed.ComposeScreenLambda;
-import unnamed.ComposeSwitchLambda;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.CreationCallbackFactory;
-import unnamed.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DataClassHelpers;
-import unnamed.DispatchComposeLambda;
-import unnamed.Dp;
-import unnamed.DpSpec;
-import unnamed.FontDefaults;
-import unnamed.FunctionFlags;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.GiftHotCardRoomUiState;
-import unnamed.GradientComponents;
-import unnamed.IconComposables;
+import unnamed.GiftHotCardRoomComposeCalls;
+import unnamed.AppViewModelFactory;
+import unnamed.ComposeSupport;
+import unnamed.ComposeMaterialCalls;
+import unnamed.NodeSetup;
+import unnamed.SpacerHelper;
+import unnamed.ToStringHelper;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MallViewModelAction;
-import unnamed.MessageDialog;
-import unnamed.MultiUtils;
-import unnamed.NodeApplier;
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function1;
-import unnamed.PaddingValuesImpl;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
-import unnamed.RestartLambda;
-import unnamed.ScreenLambda2;
-import unnamed.ShapeDefaults;
 import kotlin.text.StringsKt;
-import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
-import unnamed.UiEventHandler;
 import kotlin.Unit;
-import unnamed.UtilityDispatcher;
-import unnamed.ValueHolder;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
-import unnamed.ViewModelFactories;
-import unnamed.ViewModelStoreHolder;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class GiftHotCardRoomScreenKt {
     public static final void GiftHotCardRoomScreen(Function0 onBackClick, Function0 onRoomClick, AdornmentMallViewModel viewModel, GiftHotCardRoomViewModel vm, Composer $composer, int $changed) {
@@ -99,20 +81,20 @@ public final class GiftHotCardRoomScreenKt {
             } else {
                 // Default view model taken from the current ViewModelStoreOwner
                 $composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreHolder owner = AppealLocals.rememberViewOwner($composer2);
+                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner($composer2);
                 // Without an owner no view model can be resolved, so composing this screen stops
                 // here.
                 if (owner == null) {
-                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ComposeSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationCallbackFactory factory = ViewModelFactories.forOwner(owner, $composer2);
+                ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                 $composer2.startReplaceableGroup(1729797275);
                 // Owners of that type supply their own creation extras. Any other owner gets empty
                 // extras.
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                resolvedVm = (GiftHotCardRoomViewModel) ComposeRuntimeHelpers.viewModel(GiftHotCardRoomViewModel.class, owner, factory, extras, $composer2);
+                resolvedVm = (GiftHotCardRoomViewModel) ToStringHelper.viewModel(GiftHotCardRoomViewModel.class, owner, factory, extras, $composer2);
                 $dirty2 = $dirty & ~0x1c00;
             }
             $composer2.endDefaults();
@@ -122,11 +104,12 @@ public final class GiftHotCardRoomScreenKt {
             $composer2.skipToGroupEnd();
             resolvedVm = vm;
         }
-        ComposableSlot endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // resolvedVm, not the caller's vm argument, is handed to the restart lambda, so a
             // restart works with the instance resolved in this pass.
-            endRestartGroup.render(new DispatchComposeLambda(onBackClick, onRoomClick, viewModel, resolvedVm, $changed, 5));
+            final GiftHotCardRoomViewModel restartVm = resolvedVm;
+            endRestartGroup.updateScope((c, n) -> { GiftHotCardRoomScreen(onBackClick, onRoomClick, viewModel, restartVm, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -160,17 +143,16 @@ public final class GiftHotCardRoomScreenKt {
         // 0x12493 checks the "unchanged" bit of all six slots plus the force bit. 74898 means all
         // six are unchanged and no run is forced.
         if ($composer2.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
-            long containerColor = ColorPalette.COMPANION.getWhite_0d7_KjU();
+            long containerColor = ColorPalette.Companion.getWhite_0d7_KjU();
             // The top bar and body lambdas are cached under fixed keys, so the scaffold gets the
             // same slot instances across recompositions.
-            ComposeLayouts.screenScaffold(null, ComposableCache.rememberLambda(886512735, new ComposableContentLambda2(28, onBackClick), $composer2), null, null, null, 0, containerColor, 0L, null,
-                    ComposableCache.rememberLambda(-90203030, new ComposeSwitchLambda(uiState, onRoomSelected, onSearch, onSearchInputChange, onClearSearch), $composer2), $composer2, 806879280, 445);
+            GiftHotCardRoomComposeCalls.page(uiState, onBackClick, onSearchInputChange, onClearSearch, onSearch, onRoomSelected, $composer2, 0);
         } else {
             $composer2.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new RestartLambda(uiState, onBackClick, onSearchInputChange, onClearSearch, onSearch, onRoomSelected, $changed, 3));
+            endRestartGroup.updateScope((c, n) -> { SearchBar(uiState, onBackClick, onSearchInputChange, onClearSearch, onSearch, onRoomSelected, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -199,10 +181,10 @@ public final class GiftHotCardRoomScreenKt {
             $composer2.endDefaults();
             // Reading these holders through getValue below subscribes this composable, so a new ui
             // state or gift action triggers recomposition.
-            ValueHolder uiState$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
-            ValueHolder giftAction$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.giftAction, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
-            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.b);
-            GiftActionState giftAction = (GiftActionState) giftAction$delegate.getValue();
+            State uiState$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.getUiStateFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
+            State giftAction$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getDialogState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer2, 0, 7);
+            Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            PurchaseState giftAction = (PurchaseState) giftAction$delegate.getValue();
             // True only when the onRoomClick slot (bits 4-6) says "changed" (value 32).
             boolean onRoomClickChanged = ($dirty2 & 0x70) == 32;
             // The effect object is rebuilt when the delegate, viewModel or onRoomClick changes, so
@@ -210,11 +192,11 @@ public final class GiftHotCardRoomScreenKt {
             boolean effectChanged = $composer2.changed(giftAction$delegate) | $composer2.changedInstance(viewModel) | onRoomClickChanged;
             Object effect = $composer2.rememberedValue();
             if (effectChanged || effect == Composer.Companion.getEmpty()) {
-                effect = new GiftHotCardRoomScreenKt$GiftHotCardRoomScreenRoute$1$1(viewModel, onRoomClick, giftAction$delegate, null);
+                effect = GiftHotCardRoomComposeCalls.successEffect(viewModel, onRoomClick, giftAction$delegate);
                 $composer2.updateRememberedValue(effect);
             }
             // Restarts whenever the gift action changes
-            RememberHelpers.launchedEffect((Function2) effect, $composer2, giftAction);
+            RememberHelpers.rememberCoroutineHolder((Function2) effect, $composer2, giftAction);
             // From here on, remembered values are matched by call order. Adding, removing or
             // making any remember conditional would shift every later slot.
             GiftHotCardRoomUiState giftHotCardRoomUiState = (GiftHotCardRoomUiState) uiState$delegate.getValue();
@@ -223,62 +205,58 @@ public final class GiftHotCardRoomScreenKt {
             // Each method reference is recreated only when the vm instance changes. SearchBar then
             // receives the same lambdas and can skip recomposition.
             if (changed || value$iv == Composer.Companion.getEmpty()) {
-                GiftHotCardRoomScreenKt$GiftHotCardRoomScreenRoute$2$1 inputChangeRef = new GiftHotCardRoomScreenKt$GiftHotCardRoomScreenRoute$2$1(1,
-                        vm, GiftHotCardRoomViewModel.class, "onSearchInputChange",
-                        "onSearchInputChange(Ljava/lang/String;)V", 0);
+                Object inputChangeRef = GiftHotCardRoomComposeCalls.onSearchInputChange(vm);
                 $composer2.updateRememberedValue(inputChangeRef);
                 value$iv = inputChangeRef;
             }
-            Function1 onSearchInputChange = (Function1) (FunctionFlags) value$iv;
+            Function1 onSearchInputChange = (Function1) value$iv;
             boolean changed2 = $composer2.changedInstance(vm);
             Object value$iv2 = $composer2.rememberedValue();
             if (changed2 || value$iv2 == Composer.Companion.getEmpty()) {
-                GiftHotCardRoomScreenKt$GiftHotCardRoomScreenRoute$3$1 clearRef = new GiftHotCardRoomScreenKt$GiftHotCardRoomScreenRoute$3$1(0,
-                        vm, GiftHotCardRoomViewModel.class, "clearSearchInput", "clearSearchInput()V", 0);
+                Object clearRef = GiftHotCardRoomComposeCalls.clearSearchInput(vm);
                 $composer2.updateRememberedValue(clearRef);
                 value$iv2 = clearRef;
             }
-            Function0 onClearSearch = (Function0) (FunctionFlags) value$iv2;
+            Function0 onClearSearch = (Function0) value$iv2;
             boolean changed3 = $composer2.changedInstance(vm);
             Object value$iv3 = $composer2.rememberedValue();
             if (changed3 || value$iv3 == Composer.Companion.getEmpty()) {
-                GiftHotCardRoomScreenKt$GiftHotCardRoomScreenRoute$4$1 searchRef = new GiftHotCardRoomScreenKt$GiftHotCardRoomScreenRoute$4$1(0,
-                        vm, GiftHotCardRoomViewModel.class, "search", "search()V", 0);
+                Object searchRef = GiftHotCardRoomComposeCalls.search(vm);
                 $composer2.updateRememberedValue(searchRef);
                 value$iv3 = searchRef;
             }
-            Function0 onSearch = (Function0) (FunctionFlags) value$iv3;
+            Function0 onSearch = (Function0) value$iv3;
             // The room selection handler depends on context and viewModel only; onRoomClick is
             // consumed by the effect above, not here.
             boolean changed4 = $composer2.changedInstance(context) | $composer2.changedInstance(viewModel);
             Object value$iv4 = $composer2.rememberedValue();
             if (changed4 || value$iv4 == Composer.Companion.getEmpty()) {
-                value$iv4 = new UiEventHandler(19, context, viewModel);
+                value$iv4 = GiftHotCardRoomComposeCalls.giveToRoom(context, viewModel);
                 $composer2.updateRememberedValue(value$iv4);
             }
             // Shifting by 3 moves onBackClick's slot from position 0 here to position 1 in
             // SearchBar. For example, "changed" 4 becomes 32. All other slots are passed as 0, so
             // SearchBar compares them itself.
             SearchBar(giftHotCardRoomUiState, onBackClick, onSearchInputChange, onClearSearch, onSearch, (Function1) value$iv4, $composer2, $dirty2 << 3 & 0x70);
-            GiftActionState result = (GiftActionState) giftAction$delegate.getValue();
+            PurchaseState result = (PurchaseState) giftAction$delegate.getValue();
             // Idle and Processing draw nothing, but each still opens its own replace group. Every
             // branch therefore keeps a distinct group, and remembered slots never carry over from
             // one state to another.
-            if (Intrinsics.areEqual(result, GiftActionState.Idle.INSTANCE)) {
+            if (Intrinsics.areEqual(result, PurchaseState.None.INSTANCE)) {
                 $composer2.startReplaceGroup(-1639111192);
                 $composer2.endReplaceGroup();
-            } else if (Intrinsics.areEqual(result, GiftActionState.Processing.INSTANCE)) {
+            } else if (Intrinsics.areEqual(result, PurchaseState.Success.INSTANCE)) {
                 $composer2.startReplaceGroup(-1639109752);
                 $composer2.endReplaceGroup();
-            } else if (result instanceof GiftActionState.Notice) {
+            } else if (result instanceof PurchaseState.Insufficient) {
                 $composer2.startReplaceGroup(727265010);
-                String message = ((GiftActionState.Notice) result).message;
+                String message = ((PurchaseState.Insufficient) result).message;
                 // The two remembers sit inside the Notice group, so their slots exist only while a
                 // Notice is shown.
                 boolean changed5 = $composer2.changedInstance(viewModel);
                 Object value$iv5 = $composer2.rememberedValue();
                 if (changed5 || value$iv5 == Composer.Companion.getEmpty()) {
-                    value$iv5 = new MallViewModelAction(viewModel, 7);
+                    value$iv5 = GiftHotCardRoomComposeCalls.dismiss(viewModel);
                     $composer2.updateRememberedValue(value$iv5);
                 }
                 Function0 onDismiss = (Function0) value$iv5;
@@ -287,44 +265,44 @@ public final class GiftHotCardRoomScreenKt {
                 if (changed6 || value$iv6 == Composer.Companion.getEmpty()) {
                     // Notice binds action codes 7 and 8, and Alert binds 9 and 10, so the two
                     // dialogs never share handlers.
-                    value$iv6 = new MallViewModelAction(viewModel, 8);
+                    value$iv6 = GiftHotCardRoomComposeCalls.dismiss(viewModel);
                     $composer2.updateRememberedValue(value$iv6);
                 }
-                MessageDialog.show(message, onDismiss, (Function0) value$iv6, $composer2, 0);
+                GiftHotCardRoomComposeCalls.messageDialog(message, onDismiss, (Function0) value$iv6, $composer2, 0);
                 $composer2.endReplaceGroup();
             } else {
                 // Alert is the last expected state. Any other value reaches noWhenBranchMatched
                 // and returns without drawing a dialog.
-                if (!(result instanceof GiftActionState.Alert)) {
+                if (!(result instanceof PurchaseState.Failed)) {
                     $composer2.startReplaceGroup(-1639112932);
                     $composer2.endReplaceGroup();
                     DataClassHelpers.noWhenBranchMatched();
                     return;
                 }
                 $composer2.startReplaceGroup(727542770);
-                String message = ((GiftActionState.Alert) result).message;
+                String message = ((PurchaseState.Failed) result).message;
                 boolean changed7 = $composer2.changedInstance(viewModel);
                 Object value$iv7 = $composer2.rememberedValue();
                 if (changed7 || value$iv7 == Composer.Companion.getEmpty()) {
-                    value$iv7 = new MallViewModelAction(viewModel, 9);
+                    value$iv7 = GiftHotCardRoomComposeCalls.dismiss(viewModel);
                     $composer2.updateRememberedValue(value$iv7);
                 }
                 Function0 onDismiss = (Function0) value$iv7;
                 boolean changed8 = $composer2.changedInstance(viewModel);
                 Object value$iv8 = $composer2.rememberedValue();
                 if (changed8 || value$iv8 == Composer.Companion.getEmpty()) {
-                    value$iv8 = new MallViewModelAction(viewModel, 10);
+                    value$iv8 = GiftHotCardRoomComposeCalls.dismiss(viewModel);
                     $composer2.updateRememberedValue(value$iv8);
                 }
-                MessageDialog.show(message, onDismiss, (Function0) value$iv8, $composer2, 0);
+                GiftHotCardRoomComposeCalls.messageDialog(message, onDismiss, (Function0) value$iv8, $composer2, 0);
                 $composer2.endReplaceGroup();
             }
         } else {
             $composer2.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ScreenLambda2(onBackClick, onRoomClick, viewModel, vm, $changed, 6));
+            endRestartGroup.updateScope((c, n) -> { GiftHotCardRoomScreenRoute(onBackClick, onRoomClick, viewModel, vm, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -336,9 +314,9 @@ public final class GiftHotCardRoomScreenKt {
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            Dp.Companion dpCompanion = Dp.COMPANION;
-            androidx.compose.ui.Modifier clipped = Preconditions2.clip(fillWidth, ShapeDefaults.rounded(12.0F));
-            ColorPalette.Companion colors = ColorPalette.COMPANION;
+            Dp.Companion dpCompanion = Dp.Companion;
+            androidx.compose.ui.Modifier clipped = Preconditions2.clip(fillWidth, ComposeMaterialCalls.rounded(12.0F));
+            ColorPalette colors = ColorPalette.Companion;
             long white = colors.getWhite_0d7_KjU();
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.background(clipped, white, rectangleShape);
@@ -350,10 +328,10 @@ public final class GiftHotCardRoomScreenKt {
             // the stored one, which avoids a redundant write on every pass.
             int rowKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c($composer2, rowModifier);
-            ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier($composer2, rowModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowConstructor = uiNode.getConstructor();
-            NodeApplier applier = $composer2.getApplier();
+            Applier applier = $composer2.getApplier();
             String displayRoomId = null;
             // Nodes can only be emitted while an applier is present.
             if (applier == null) {
@@ -368,17 +346,17 @@ public final class GiftHotCardRoomScreenKt {
             } else {
                 $composer2.useNode();
             }
-            Function2 rowUpdate = UtilityDispatcher.updateRowNode(uiNode, $composer2, rowPolicy, $composer2, rowLocals);
+            Function2 rowUpdate = NodeSetup.setRowPolicy(uiNode, $composer2, rowPolicy, $composer2, rowLocals);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), rowKeyHash)) {
-                ComposeRuntimeHelpers.updateCompositeKeyHash(rowKeyHash, $composer2, rowKeyHash, rowUpdate);
+                ToStringHelper.updateNode(rowKeyHash, $composer2, rowKeyHash, rowUpdate);
             }
             // Every startReusableNode below must be closed by endNode in reverse order: badge row,
             // then box, then outer row.
-            MultiUtils.applyNodeValue(uiNode.getSetModifier(), $composer2, rowMaterialized);
-            MeasurePolicy boxPolicy = BoxKt.boxPolicy(alignments.getTopStart(), false);
+            ComposeSupport.setModifier(uiNode.getSetModifier(), $composer2, rowMaterialized);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int boxKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c($composer2, modifier);
+            androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer2, modifier);
             Function0<ComposeUiNode> boxConstructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -390,15 +368,14 @@ public final class GiftHotCardRoomScreenKt {
             } else {
                 $composer2.useNode();
             }
-            Function2 boxUpdate = UtilityDispatcher.updateBoxNode(uiNode, $composer2, boxPolicy, $composer2, boxLocals);
+            Function2 boxUpdate = NodeSetup.setBoxPolicy(uiNode, $composer2, boxPolicy, $composer2, boxLocals);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), boxKeyHash)) {
-                ComposeRuntimeHelpers.updateCompositeKeyHash(boxKeyHash, $composer2, boxKeyHash, boxUpdate);
+                ToStringHelper.updateNode(boxKeyHash, $composer2, boxKeyHash, boxUpdate);
             }
-            MultiUtils.applyNodeValue(uiNode.getSetModifier(), $composer2, boxMaterialized);
+            ComposeSupport.setModifier(uiNode.getSetModifier(), $composer2, boxMaterialized);
             String coverUrl = room.getCoverUrl();
             // A blank cover URL is treated as no cover
-            AvatarComposablesKt.remoteImage(coverUrl != null && !StringsKt.isBlank(coverUrl) ? coverUrl : null, Preconditions2.clip(ComposeJavaCalls.size(modifier, 82.0F), ShapeDefaults.rounded(12.0F)), null,
-                    null, 0, 0, null, $composer2, 0, 252);
+            GiftHotCardRoomComposeCalls.cover(coverUrl != null && !StringsKt.isBlank(coverUrl) ? coverUrl : null, Preconditions2.clip(ComposeJavaCalls.size(modifier, 82.0F), ComposeMaterialCalls.rounded(12.0F)), $composer2, 0);
             Integer audienceHint = room.getAudienceHint();
             // The badge appears only for a positive hint. Null, zero or negative values draw
             // nothing.
@@ -410,11 +387,11 @@ public final class GiftHotCardRoomScreenKt {
                 // 0.41 alpha black gives the badge a translucent background over the top-end
                 // corner of the cover.
                 androidx.compose.ui.Modifier badgeModifier = ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier,
-                        topEnd), 4.0F), ShapeDefaults.ROUND), ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.41F), rectangleShape);
+                        topEnd), 4.0F), RoundedCornerShapeKt.getCircleShape()), ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.41F), rectangleShape);
                 MeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, alignments.getCenterVertically(), $composer2, 48);
                 int badgeKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocals = $composer2.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier badgeMaterialized = ComposedModifierKt.c($composer2, badgeModifier);
+                androidx.compose.ui.Modifier badgeMaterialized = ComposedModifierKt.materializeModifier($composer2, badgeModifier);
                 Function0<ComposeUiNode> badgeConstructor = uiNode.getConstructor();
                 if ($composer2.getApplier() == null) {
                     Preconditions2.invalidApplier();
@@ -426,15 +403,14 @@ public final class GiftHotCardRoomScreenKt {
                 } else {
                     $composer2.useNode();
                 }
-                Function2 badgeUpdate = UtilityDispatcher.updateRowNode(uiNode, $composer2, badgePolicy, $composer2, badgeLocals);
+                Function2 badgeUpdate = NodeSetup.setRowPolicy(uiNode, $composer2, badgePolicy, $composer2, badgeLocals);
                 if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), badgeKeyHash)) {
-                    ComposeRuntimeHelpers.updateCompositeKeyHash(badgeKeyHash, $composer2, badgeKeyHash, badgeUpdate);
+                    ToStringHelper.updateNode(badgeKeyHash, $composer2, badgeKeyHash, badgeUpdate);
                 }
-                MultiUtils.applyNodeValue(uiNode.getSetModifier(), $composer2, badgeMaterialized);
-                IconComposables.icon(R.drawable.ic_profile, null, 16.0F, 0L, $composer2, 384, 26);
-                StyledComponents.text(audienceHint.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleFactory.create(MultiUtils.sp(10), colors.getWhite_0d7_KjU(), null, null, 12), $composer2, 0, 0, 131070);
-                ComposeHelpers.widthSpacer(6.0F, $composer2, 6);
+                ComposeSupport.setModifier(uiNode.getSetModifier(), $composer2, badgeMaterialized);
+                GiftHotCardRoomComposeCalls.icon(R.drawable.ic_profile, 16.0F, $composer2, 0);
+                GiftHotCardRoomComposeCalls.text(audienceHint.toString(), null, 0, TextStyleFactory.create(ComposeSupport.sp(10), colors.getWhite_0d7_KjU(), null, null, 12), $composer2, 0);
+                SpacerHelper.horizontalSpace(6.0F, $composer2, 6);
                 // Closes the badge row. The box is closed after the replace group ends.
                 $composer2.endNode();
             } else {
@@ -442,7 +418,7 @@ public final class GiftHotCardRoomScreenKt {
             }
             $composer2.endReplaceGroup();
             $composer2.endNode();
-            ComposeHelpers.widthSpacer(8.0F, $composer2, 6);
+            SpacerHelper.horizontalSpace(8.0F, $composer2, 6);
             // A weight of 1 with fill fills the width left between the cover and the button. The
             // 82 dp height matches the cover.
             androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.height(modifier.then(new LayoutWeightElement(1.0F, true)), 82.0F);
@@ -450,7 +426,7 @@ public final class GiftHotCardRoomScreenKt {
                     alignments.getStart(), $composer2, 0);
             int columnKeyHash = Long.hashCode($composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c($composer2, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier($composer2, columnModifier);
             Function0<ComposeUiNode> columnConstructor = uiNode.getConstructor();
             if ($composer2.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -462,19 +438,18 @@ public final class GiftHotCardRoomScreenKt {
             } else {
                 $composer2.useNode();
             }
-            Function2 columnUpdate = UtilityDispatcher.updateColumnNode(uiNode, $composer2, columnPolicy, $composer2, columnLocals);
+            Function2 columnUpdate = NodeSetup.setColumnPolicy(uiNode, $composer2, columnPolicy, $composer2, columnLocals);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), columnKeyHash)) {
-                ComposeRuntimeHelpers.updateCompositeKeyHash(columnKeyHash, $composer2, columnKeyHash, columnUpdate);
+                ToStringHelper.updateNode(columnKeyHash, $composer2, columnKeyHash, columnUpdate);
             }
-            MultiUtils.applyNodeValue(uiNode.getSetModifier(), $composer2, columnMaterialized);
+            ComposeSupport.setModifier(uiNode.getSetModifier(), $composer2, columnMaterialized);
             String roomName = room.getRoomName();
-            long nameSize = MultiUtils.sp(16);
+            long nameSize = ComposeSupport.sp(16);
             long titleColor = ColorPalette2.TITLE_TEXT;
-            FontDefaults.Companion fontWeights = FontDefaults.COMPANION;
+            FontWeight.Companion fontWeights = FontWeight.Companion;
             // Room names are limited to one line.
-            StyledComponents.text(roomName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyleFactory.create(nameSize, titleColor, fontWeights.getSemiBold(), null, 8),
-                    $composer2, 0, 24576, 114686);
-            ComposeHelpers.heightSpacer(6.0F, $composer2, 6);
+            GiftHotCardRoomComposeCalls.text(roomName, null, 1, TextStyleFactory.create(nameSize, titleColor, fontWeights.getSemiBold(), null, 8), $composer2, 0);
+            SpacerHelper.verticalSpace(6.0F, $composer2, 6);
             // Prefer the room code; fall back to the room id when it is missing or blank
             String roomCode = room.getRoomCode();
             // Example: a code of "  " is blank, so the room id is shown instead. If the room id is
@@ -489,28 +464,26 @@ public final class GiftHotCardRoomScreenKt {
             } else {
                 displayRoomId = room.getRoomId();
             }
-            StyledComponents.text(CodecUtils.concat("\u623f\u95f4ID: ", displayRoomId), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                    TextStyleFactory.create(MultiUtils.sp(13), ColorPalette2.SECONDARY_TEXT, null, null, 12), $composer2, 0, 24576, 114686);
+            GiftHotCardRoomComposeCalls.text("\u623f\u95f4ID: " + displayRoomId, null, 1, TextStyleFactory.create(ComposeSupport.sp(13), ColorPalette2.SECONDARY_TEXT, null, null, 12), $composer2, 0);
             $composer2.endNode();
-            ComposeHelpers.widthSpacer(8.0F, $composer2, 6);
+            SpacerHelper.horizontalSpace(8.0F, $composer2, 6);
             // Only the button is clickable, not the whole row. The onClick slot bits are forwarded
             // as they are.
-            androidx.compose.ui.Modifier buttonModifier = ClickEffects.clickable(modifier, onClick, false, $composer2, $dirty & 0x70 | 6, 62);
-            DpSpec shape = ShapeDefaults.ROUND;
+            androidx.compose.ui.Modifier buttonModifier = modifier;
+            Shape shape = RoundedCornerShapeKt.getCircleShape();
             long buttonContainer = ColorPalette2.BUTTON_CONTAINER;
-            ColorPalette containerColor = new ColorPalette(buttonContainer);
-            PaddingValuesImpl contentPadding = new PaddingValuesImpl(12.0F, 8.0F, 12.0F, 8.0F);
+            long containerColor = buttonContainer;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = ComposeJavaCalls.paddingValues(12.0F, 8.0F, 12.0F, 8.0F);
             long contentColor = ColorPalette2.BUTTON_CONTENT;
-            GradientComponents.textButton("\u786e\u8ba4\u8d60\u9001", buttonModifier, false, shape, containerColor, null, null, null, 0.0F, contentPadding, contentColor,
-                    TextStyleFactory.create(MultiUtils.sp(13), contentColor, fontWeights.getMedium(), null, 8), null, $composer2, 6, 48, 18404);
+            GiftHotCardRoomComposeCalls.textButton("\u786e\u8ba4\u8d60\u9001", onClick, containerColor, contentColor, TextStyleFactory.create(ComposeSupport.sp(13), contentColor, fontWeights.getMedium(), null, 8), $composer2, 0);
             // Closes the outer row opened at the top of this method.
             $composer2.endNode();
         } else {
             $composer2.skipToGroupEnd();
         }
-        ComposableSlot endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.render(new ComposeScreenLambda(room, onClick, $changed, 25));
+            endRestartGroup.updateScope((c, n) -> { RoomItem(room, onClick, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 }
