@@ -42,4 +42,8 @@ object AppColors {
     // The gender and age tag's fills (UserAvatarBadge): pink for girls, blue for everyone else.
     @JvmField val girlTagColor: Long = Accent.value.toLong()
     @JvmField val boyTagColor: Long = Color(0xFF5AA9FF).value.toLong()
+
+    // The personal-info detail page's load-error message and its retry link.
+    @JvmField val messageText: Long = TextHint.value.toLong()
+    @JvmField val linkText: Long = Accent.value.toLong()
 }

@@ -422,6 +422,9 @@ public final class AppNavGraphBuilder implements Function1 {
       ScreenContent personalInfoListContent = new ScreenContent(navController, 16);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "personal_info_collect_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1177038279, personalInfoListContent, true));
       */
+      // ScreenContent's case 16 (the list, DateRangePickerUi's page), while that class is out of the build.
+      kotlin.jvm.functions.Function4 personalInfoListContent = com.example.hour.light.feature.mine.navigation.PersonalInfoRouteContentsKt.personalInfoCollectListContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "personal_info_collect_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, personalInfoListContent);
       /* Out until NavArgBuilder, VoidResult, NavArg, ArgType, NamedArg, ScreenContent are in the build:
       // itemType is an int path argument with no default, so the detail route needs it in the URL.
       NavArgBuilder itemTypeBuilder = new NavArgBuilder();
@@ -437,6 +440,9 @@ public final class AppNavGraphBuilder implements Function1 {
       ScreenContent personalInfoDetailContent = new ScreenContent(navController, 21);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "personal_info_collect_detail/{itemType}", itemTypeArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-448292048, personalInfoDetailContent, true));
       */
+      // ScreenContent's case 21, while that class is out of the build.
+      kotlin.jvm.functions.Function4 personalInfoDetailContent = com.example.hour.light.feature.mine.navigation.PersonalInfoRouteContentsKt.personalInfoCollectDetailContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "personal_info_collect_detail/{itemType}", com.example.hour.light.feature.mine.navigation.PersonalInfoRouteContentsKt.personalInfoCollectDetailArguments(), java.util.Collections.emptyList(), null, null, null, null, null, personalInfoDetailContent);
       // ScreenContent's case 27, while that class is out of the build.
       kotlin.jvm.functions.Function4 messageReminderContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.messageReminderContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message_reminder", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, messageReminderContent);

@@ -283,4 +283,17 @@ public final class ColorPalette2 {
     public static final long SECONDARY_TEXT = textSecondary;
     public static final long BUTTON_CONTAINER = ColorFactory.fromArgb(4294927848L);
     public static final long BUTTON_CONTENT = swatch007;
+    // Colours of the personal-info collection pages: the list's labels, dividers and page, and the
+    // detail table's header, cells, rows, empty text and "查看详情" link.
+    public static final long LABEL_TEXT = textPrimary;
+    public static final long DIVIDER = ColorFactory.fromArgb(4293717228L);
+    public static final long BACKGROUND = ColorFactory.fromArgb(4294441210L);
+    public static final long valueTextColor = ColorFactory.fromArgb(4284900966L);
+    public static final long labelTextColor = textPrimary;
+    public static final long pageBackgroundColor = BACKGROUND;
+    public static final long cardBackgroundColor = swatch007;
+    public static final long emptyTextColor = textSecondary;
+    public static final long dividerColor = DIVIDER;
+    public static final long linkTextColor = textLink;
+    public static final long headerBackgroundColor = ColorFactory.fromArgb(4294177779L);
 }

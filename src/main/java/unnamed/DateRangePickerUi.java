@@ -9,6 +9,21 @@ import com.example.hour.light.R;
 
 import java.util.List;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class DateRangePickerUi {
 
     /**
@@ -16,7 +31,7 @@ public final class DateRangePickerUi {
      * "近1个月" entry is also the literal fallback label there, so renaming it means changing both
      * places.
      */
-    public static final List<String> dateRangeOptions = ListFactory.listOf(new String[] {"近7天", "近1个月", "近3个月"});
+    public static final List<String> dateRangeOptions = kotlin.collections.CollectionsKt.listOf(new String[] {"近7天", "近1个月", "近3个月"});
 
     /**
      * Draws one full-width clickable row with the label and a right arrow. When selected is true,
@@ -24,7 +39,7 @@ public final class DateRangePickerUi {
      * computed here, as 256 for changed or 128 for same; label and selected rely on the caller's
      * flags.
      */
-    public static final void drawRangeItem(String label, boolean selected, ValueSupplier2<UnitValue> onClick, Composer composer, int changedFlags) {
+    public static final void drawRangeItem(String label, boolean selected, Function0<Unit> onClick, Composer composer, int changedFlags) {
         Composer composerComposer = composer.startRestartGroup(-2117106925);
         int i = changedFlags | (composerComposer.changedInstance(onClick) ? 256 : 128);
         // Skips the body only when (i & 147) == 146, meaning all parameters are reported unchanged
@@ -36,23 +51,23 @@ public final class DateRangePickerUi {
             // consistent when selected flips.
             if (selected) {
                 composerComposer.startReplaceGroup(862485252);
-                DimensionUnit.Companion companion = DimensionUnit.Companion;
-                MenuItem.render(null, 0.5f, ColorPalette2.DIVIDER, composerComposer, 48, 1);
+                Dp.Companion companion = Dp.Companion;
+                PersonalInfoComposeCalls.divider(0.5f, ColorPalette2.DIVIDER, composerComposer, 6);
             } else {
                 composerComposer.startReplaceGroup(855249263);
             }
             composerComposer.endReplaceGroup();
-            Modifier modifier = androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f);
-            Modifier clickableModifier = ClickEffects.clickable(modifier, onClick, false, composerComposer, ((i >> 3) & 112) | 6, 62);
-            DimensionUnit.Companion companion2 = DimensionUnit.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c.m(clickableModifier, 16.0f, 15.0f);
-            Alignment2.Vertical centerVertically = Alignment2.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.r rowMeasurePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g, centerVertically, composerComposer, 54);
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier clickableModifier = ActivityCenterComposeCalls.clickable(modifier, onClick, false, composerComposer, ((i >> 3) & 112) | 6, 62);
+            Dp.Companion companion2 = Dp.Companion;
+            Modifier paddedModifier = ComposeJavaCalls.paddingHV(clickableModifier, 16.0f, 15.0f);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerComposer, 54);
             int compositeKeyHash = Long.hashCode(composerComposer.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.c(composerComposer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerComposer, paddedModifier);
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = companion3.getConstructor();
+            Function0<ComposeUiNode> constructor = companion3.getConstructor();
             // A null applier cannot host nodes, and invalidApplier throws. The throw after it is
             // never reached; it only lets Java see that the branch ends.
             if (composerComposer.getApplier() == null) {
@@ -66,7 +81,7 @@ public final class DateRangePickerUi {
             } else {
                 composerComposer.useNode();
             }
-            ComposeFunction2 setCompositeHash = ComposeNodeFactory.setNodeProperties(companion3, composerComposer, rowMeasurePolicy, composerComposer, compositionLocalMapCurrentCompositionLocalMap);
+            Function2 setCompositeHash = ComposeNodeFactory.setNodeProperties(companion3, composerComposer, rowMeasurePolicy, composerComposer, compositionLocalMapCurrentCompositionLocalMap);
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (composerComposer.getInserting() || !EqualityUtils.areEqual(composerComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -74,17 +89,17 @@ public final class DateRangePickerUi {
             }
             // applyModifier runs while the arguments are evaluated, so padding and the click
             // handler are attached to the row node before the label and icon are composed into it.
-            TextLabel.show(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleUtils.withColor(ComposeNodeUpdater.applyModifier(companion3, composerComposer, materializedModifier, 15), ColorPalette2.LABEL_TEXT, null, null, 12),
-                    composerComposer, 6, 0, 131070);
-            Icon2.show(R.drawable.ic_arrow_right, null, 18.0f, 0L, composerComposer, 384, 26);
+            PersonalInfoComposeCalls.text(label, null,
+                    TextStyleFactory.create(ComposeNodeUpdater.applyModifier(companion3, composerComposer, materializedModifier, 15), ColorPalette2.LABEL_TEXT, null, null, 12),
+                    0, composerComposer, 0);
+            PersonalInfoComposeCalls.icon(R.drawable.ic_arrow_right, 18.0f, composerComposer, 0);
             composerComposer.endNode();
         }
         // The restart scope re-invokes this row with the same arguments, so it can recompose on
         // its own.
-        RestartScope restartScope = composerComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = composerComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenComposableLambda(label, selected, onClick, changedFlags, 4));
+            restartScope.updateScope((c, n) -> { drawRangeItem(label, selected, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -92,7 +107,7 @@ public final class DateRangePickerUi {
      * Null-checks both callbacks, then delegates to showRangeMenu. The mask 126 (0b1111110)
      * forwards only the change bits of the two parameters and drops the force bit.
      */
-    public static final void showRangeSelector(int changedFlags, ValueSupplier2 onClick, OneArgFunction onSelect, Composer composer) {
+    public static final void showRangeSelector(int changedFlags, Function0 onClick, Function1 onSelect, Composer composer) {
         int i;
         onClick.getClass();
         onSelect.getClass();
@@ -114,9 +129,9 @@ public final class DateRangePickerUi {
         } else {
             showRangeMenu(i & 126, onClick, onSelect, composerComposer);
         }
-        RestartScope restartScope = composerComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = composerComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new MenuItemRequest(onClick, onSelect, changedFlags, 2));
+            restartScope.updateScope((c, n) -> { showRangeSelector(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), onClick, onSelect, c); return Unit.INSTANCE; });
         }
     }
 
@@ -124,7 +139,7 @@ public final class DateRangePickerUi {
      * Holds an expanded flag and a saved selected index, renders the layout with the current
      * label, and adds the popup only while expanded is true.
      */
-    public static final void showRangeDropdown(int changedFlags, ValueSupplier2 onClick, OneArgFunction onSelect, Composer composer) {
+    public static final void showRangeDropdown(int changedFlags, Function0 onClick, Function1 onSelect, Composer composer) {
         int i;
         Composer composerComposer = composer.startRestartGroup(-771029401);
         if ((changedFlags & 6) == 0) {
@@ -143,19 +158,19 @@ public final class DateRangePickerUi {
             Object objRememberedValue = composerComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (objRememberedValue == composerCompanion.getEmpty()) {
-                objRememberedValue = androidx.compose.runtime.m.f(Boolean.FALSE);
+                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerComposer.updateRememberedValue(objRememberedValue);
             }
-            MutableStateHolder expanded = (MutableStateHolder) objRememberedValue;
+            MutableState expanded = (MutableState) objRememberedValue;
             Object[] inputs = new Object[0];
             Object objRememberedValue2 = composerComposer.rememberedValue();
             if (objRememberedValue2 == composerCompanion.getEmpty()) {
-                objRememberedValue2 = new DefaultValueFactory(1);
+                objRememberedValue2 = PersonalInfoComposeCalls.initialRange();
                 composerComposer.updateRememberedValue(objRememberedValue2);
             }
             // rememberSaveable keeps the index when the state is saved and restored, unlike the
             // plain remembered expanded flag.
-            IntStateHolder selectedIndex = (IntStateHolder) RememberSave5.rememberSaveable(inputs, (ValueSupplier2) objRememberedValue2, composerComposer, 48);
+            MutableIntState selectedIndex = PersonalInfoComposeCalls.rememberRangeIndex(inputs, (Function0) objRememberedValue2, composerComposer, 0);
             int index = selectedIndex.getIntValue();
             Object option;
             // Falls back to the one-month range when the saved index is out of bounds
@@ -170,11 +185,11 @@ public final class DateRangePickerUi {
                 option = "近1个月";
             }
             String selectedLabel = (String) option;
-            Modifier modifierThen = Modifier.Companion.then(androidx.compose.foundation.layout.s.c);
+            Modifier modifierThen = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             long backgroundColor = ColorPalette2.BACKGROUND;
             // Both content lambdas are cached under fixed keys. The second captures expanded,
             // selectedLabel and onSelect, so it is rebuilt with the current label on each run.
-            ComposeLayouts.LayoutSlot(modifierThen, ComposableCache.rememberLambda(-871281877, new MineSectionContentLambda(14, onClick), composerComposer), null, null, null, 0, backgroundColor, 0L, null, ComposableCache.rememberLambda(129383926, new ComposableContentLambda(expanded, selectedLabel, onSelect, 8), composerComposer), composerComposer, 805306422, 444);
+            PersonalInfoComposeCalls.listPage(modifierThen, onClick, expanded, selectedLabel, onSelect, backgroundColor, composerComposer, 0);
             // Separate group keys for the shown and hidden popup keep the slot table aligned when
             // expanded toggles.
             if ((Boolean) expanded.getValue()) {
@@ -184,27 +199,27 @@ public final class DateRangePickerUi {
                 if (objRememberedValue3 == composerCompanion.getEmpty()) {
                     // The dismiss action captures only expanded, so it is built once and never
                     // replaced.
-                    objRememberedValue3 = new StateSetterAction3(expanded, 22);
+                    objRememberedValue3 = PersonalInfoComposeCalls.close(expanded);
                     composerComposer.updateRememberedValue(objRememberedValue3);
                 }
-                ValueSupplier2 onDismiss = (ValueSupplier2) objRememberedValue3;
+                Function0 onDismiss = (Function0) objRememberedValue3;
                 // The selection handler captures selectedIndex, so it is rebuilt whenever that
                 // state object changes.
                 boolean zChanged = composerComposer.changed(selectedIndex);
                 Object objRememberedValue4 = composerComposer.rememberedValue();
                 if (zChanged || objRememberedValue4 == composerCompanion.getEmpty()) {
-                    objRememberedValue4 = new CombinedLambda(17, selectedIndex, expanded);
+                    objRememberedValue4 = PersonalInfoComposeCalls.choose(selectedIndex, expanded);
                     composerComposer.updateRememberedValue(objRememberedValue4);
                 }
-                showRangePopup(currentIndex, onDismiss, (OneArgFunction) objRememberedValue4, composerComposer, 48);
+                showRangePopup(currentIndex, onDismiss, (Function1) objRememberedValue4, composerComposer, 48);
             } else {
                 composerComposer.startReplaceGroup(-254961573);
             }
             composerComposer.endReplaceGroup();
         }
-        RestartScope restartScope = composerComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = composerComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new MenuItemRequest(onClick, onSelect, changedFlags, 0));
+            restartScope.updateScope((c, n) -> { showRangeDropdown(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), onClick, onSelect, c); return Unit.INSTANCE; });
         }
     }
 
@@ -212,7 +227,7 @@ public final class DateRangePickerUi {
      * Same flag handling as showRangeSelector; it forwards the change bits (i & 126) to
      * showRangeDropdown.
      */
-    public static final void showRangeMenu(int changedFlags, ValueSupplier2 onClick, OneArgFunction onSelect, Composer composer) {
+    public static final void showRangeMenu(int changedFlags, Function0 onClick, Function1 onSelect, Composer composer) {
         int i;
         Composer composerComposer = composer.startRestartGroup(637779767);
         if ((changedFlags & 6) == 0) {
@@ -228,9 +243,9 @@ public final class DateRangePickerUi {
         } else {
             showRangeDropdown(i & 126, onClick, onSelect, composerComposer);
         }
-        RestartScope restartScope = composerComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = composerComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new MenuItemRequest(onClick, onSelect, changedFlags, 3));
+            restartScope.updateScope((c, n) -> { showRangeMenu(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), onClick, onSelect, c); return Unit.INSTANCE; });
         }
     }
 
@@ -238,7 +253,7 @@ public final class DateRangePickerUi {
      * Shows the range list in a container with a white colour and a corner shape built from 16,
      * 16, 0, 0. Selection goes through onSelect, and onDismiss closes it.
      */
-    public static final void showRangePopup(int index, ValueSupplier2<UnitValue> onDismiss, OneArgFunction<? super Integer, UnitValue> onSelect, Composer composer, int changedFlags) {
+    public static final void showRangePopup(int index, Function0<Unit> onDismiss, Function1<? super Integer, Unit> onSelect, Composer composer, int changedFlags) {
         Composer composerComposer = composer.startRestartGroup(-1133182163);
         // index is compared by value (4 changed, 2 same) and onSelect by instance (256 or 128).
         // onDismiss's status comes only from the caller's flags.
@@ -251,12 +266,12 @@ public final class DateRangePickerUi {
             // the popup, is kept.
             boolean zChanged = (i & 14) == 4;
             Object objRememberedValue = composerComposer.rememberedValue();
-            IntStateHolder indexState = (IntStateHolder) (zChanged || objRememberedValue == Composer.Companion.getEmpty() ? IntStateFactory.rememberNew(composerComposer, index) : objRememberedValue);
-            androidx.compose.material3.f.a(onDismiss, null, androidx.compose.material3.f.f(null, 6, composerComposer, 2), 0.0f, false, CornerShapes.rounded(16.0f, 16.0f, 0.0f, 0.0f, 12), ColorPalette.Companion.getWhite_0d7_KjU(), 0L, 0L, null, null, null, ComposableCache.rememberLambda(2132331531, new ComposableContentLambda(onSelect, indexState, onDismiss, 7), composerComposer), composerComposer, 1572870, 3078, 7066);
+            MutableIntState indexState = (MutableIntState) (zChanged || objRememberedValue == Composer.Companion.getEmpty() ? PersonalInfoComposeCalls.rememberNew(composerComposer, index) : objRememberedValue);
+            PersonalInfoComposeCalls.rangeSheet(onDismiss, onSelect, indexState, composerComposer, 0);
         }
-        RestartScope restartScope = composerComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = composerComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new MenuItemRequest(index, onDismiss, onSelect, changedFlags));
+            restartScope.updateScope((c, n) -> { showRangePopup(index, onDismiss, onSelect, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
         }
     }
 }

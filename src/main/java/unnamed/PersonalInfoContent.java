@@ -12,13 +12,19 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Composable lambda with two bodies chosen by kind. Kind 0 renders collected-user content as a
  * loading spinner, an error with retry, or the list. Any other kind places content in a centered
  * box.
  */
-public final class PersonalInfoContent implements Lambda3 {
+public final class PersonalInfoContent implements Function3 {
     public final int kind;
     public final Object model;
     public final Object stateOrContent;
@@ -43,9 +49,9 @@ public final class PersonalInfoContent implements Lambda3 {
         Object stateOrContent = this.stateOrContent;
         switch (kind) {
             case 0:
-                ValueHolder state = (ValueHolder) stateOrContent;
+                State state = (State) stateOrContent;
                 PersonalInfoCollectDetailViewModel viewModel = (PersonalInfoCollectDetailViewModel) model;
-                EdgePadding paddingValues = (EdgePadding) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 Composer $composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // getClass() throws NullPointerException if paddingValues is null.
@@ -60,7 +66,7 @@ public final class PersonalInfoContent implements Lambda3 {
                 if ($composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
                     // The spinner shows only while loading with no items. Loading with items
                     // already present falls through to the list.
-                    if (((CollectedUserListState) state.getValue()).loading && ((CollectedUserListState) state.getValue()).items.isEmpty()) {
+                    if (((CollectedUserListState) state.getValue()).getLoading() && ((CollectedUserListState) state.getValue()).items.isEmpty()) {
                         // Each branch uses its own group key, so switching between spinner, error
                         // and list replaces the content instead of reusing slots.
                         $composer.startReplaceGroup(1670454518);
@@ -68,9 +74,9 @@ public final class PersonalInfoContent implements Lambda3 {
                         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int compositeKeyHashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                         CompositionLocalMap currentComposition = $composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c($composer, computedModifier);
-                        ComposeUiNode.Companion companion = ComposeUiNode.e0;
-                        Lambda0<ComposeUiNode> getConstructor = companion.getConstructor();
+                        androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.materializeModifier($composer, computedModifier);
+                        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> getConstructor = companion.getConstructor();
                         // Emitting a layout node needs an applier. checkApplier throws, so throw
                         // null is never reached.
                         if ($composer.getApplier() == null) {
@@ -83,18 +89,18 @@ public final class PersonalInfoContent implements Lambda3 {
                         } else {
                             $composer.useNode();
                         }
-                        Lambda2 nodeUpdater = UtilityDispatcher.applyNodeSettingsForLayout(companion, $composer, measurePolicy, $composer, currentComposition);
+                        Function2 nodeUpdater = NodeSetup.setBoxPolicy(companion, $composer, measurePolicy, $composer, currentComposition);
                         // The composite key hash is written to the node only when it is new or the
                         // remembered value differs.
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHashCode)) {
-                            ComposeNodeHelper.updateNode(compositeKeyHashCode, $composer, compositeKeyHashCode, nodeUpdater);
+                            ToStringHelper.updateNode(compositeKeyHashCode, $composer, compositeKeyHashCode, nodeUpdater);
                         }
-                        MultiUtils.updateRemembered(companion.getSetModifier(), $composer, composedModifier);
-                        ProgressIndicators.indicator(null, 0L, 0.0f, 0L, 0, 0.0f, $composer, 0, 63);
+                        ComposeSupport.setModifier(companion.getSetModifier(), $composer, composedModifier);
+                        PersonalInfoComposeCalls.spinner($composer, 0);
                         $composer.endNode();
                         $composer.endReplaceGroup();
                     } else {
-                        String str = ((CollectedUserListState) state.getValue()).errorMessage;
+                        String str = ((CollectedUserListState) state.getValue()).getErrorMessage();
                         // The error view needs a non-blank message and no items. Items already
                         // loaded stay visible despite an error.
                         if (str != null && !StringsKt.isBlank(str) && ((CollectedUserListState) state.getValue()).items.isEmpty()) {
@@ -105,9 +111,9 @@ public final class PersonalInfoContent implements Lambda3 {
                             MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(companion2.getCenter(), false);
                             int compositeKeyHashCode2 = Long.hashCode($composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentComposition2 = $composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier composedModifier2 = ComposedModifierKt.c($composer, computedModifier2);
-                            ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
-                            Lambda0<ComposeUiNode> getConstructor2 = companion3.getConstructor();
+                            androidx.compose.ui.Modifier composedModifier2 = ComposedModifierKt.materializeModifier($composer, computedModifier2);
+                            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+                            Function0<ComposeUiNode> getConstructor2 = companion3.getConstructor();
                             if ($composer.getApplier() == null) {
                                 Preconditions2.checkApplier();
                                 throw null;
@@ -118,17 +124,17 @@ public final class PersonalInfoContent implements Lambda3 {
                             } else {
                                 $composer.useNode();
                             }
-                            Lambda2 nodeUpdater2 = UtilityDispatcher.applyNodeSettingsForLayout(companion3, $composer, measurePolicy2, $composer, currentComposition2);
+                            Function2 nodeUpdater2 = NodeSetup.setBoxPolicy(companion3, $composer, measurePolicy2, $composer, currentComposition2);
                             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHashCode2)) {
-                                ComposeNodeHelper.updateNode(compositeKeyHashCode2, $composer, compositeKeyHashCode2, nodeUpdater2);
+                                ToStringHelper.updateNode(compositeKeyHashCode2, $composer, compositeKeyHashCode2, nodeUpdater2);
                             }
-                            MultiUtils.updateRemembered(companion3.getSetModifier(), $composer, composedModifier2);
+                            ComposeSupport.setModifier(companion3.getSetModifier(), $composer, composedModifier2);
                             Alignment.Horizontal centerHorizontally = companion2.getCenterHorizontally();
                             androidx.compose.ui.layout.MeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
                             int compositeKeyHashCode3 = Long.hashCode($composer.getCompositeKeyHashCode());
                             CompositionLocalMap currentComposition3 = $composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier composedModifier3 = ComposedModifierKt.c($composer, baseModifier);
-                            Lambda0<ComposeUiNode> getConstructor3 = companion3.getConstructor();
+                            androidx.compose.ui.Modifier composedModifier3 = ComposedModifierKt.materializeModifier($composer, baseModifier);
+                            Function0<ComposeUiNode> getConstructor3 = companion3.getConstructor();
                             if ($composer.getApplier() == null) {
                                 Preconditions2.checkApplier();
                                 throw null;
@@ -139,28 +145,28 @@ public final class PersonalInfoContent implements Lambda3 {
                             } else {
                                 $composer.useNode();
                             }
-                            Lambda2 nodeUpdater3 = UtilityDispatcher.applyNodeSettingsForWeight(companion3, $composer, colMeasurePolicy, $composer, currentComposition3);
+                            Function2 nodeUpdater3 = NodeSetup.setColumnPolicy(companion3, $composer, colMeasurePolicy, $composer, currentComposition3);
                             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHashCode3)) {
-                                ComposeNodeHelper.updateNode(compositeKeyHashCode3, $composer, compositeKeyHashCode3, nodeUpdater3);
+                                ToStringHelper.updateNode(compositeKeyHashCode3, $composer, compositeKeyHashCode3, nodeUpdater3);
                             }
-                            MultiUtils.updateRemembered(companion3.getSetModifier(), $composer, composedModifier3);
-                            String errorMessage = ((CollectedUserListState) state.getValue()).errorMessage;
+                            ComposeSupport.setModifier(companion3.getSetModifier(), $composer, composedModifier3);
+                            String errorMessage = ((CollectedUserListState) state.getValue()).getErrorMessage();
                             // A null message falls back to the generic load-failure string.
                             // Separate group keys keep the stringResource slot apart from the
                             // other path.
                             if (errorMessage == null) {
                                 $composer.startReplaceGroup(-52903199);
-                                errorMessage = StringHelper2.stringResource($composer, com.example.hour.light.R.string.common_load_failed);
+                                errorMessage = Icon2.stringResource($composer, com.example.hour.light.R.string.common_load_failed);
                             } else {
                                 $composer.startReplaceGroup(-52903943);
                             }
                             $composer.endReplaceGroup();
                             long messageColor = AppColors.messageText;
-                            TextStyleSpec2 messageStyle = TextStyleSpec2.of(TextStyleFactory.createStyle(MultiUtils.packInt(14), messageColor, null, null, 12), 0L, 0L, null, null, 0L, RowSpec.companion.getCenter_e0LSkKk(), 0L, null, null, 16744447);
-                            DpValues.Companion dpCompanion = DpValues.companion;
-                            StyledComponents.StyledText(errorMessage, ComposeJavaCalls.paddingHV(baseModifier, 24.0f, 0.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, 48, 0, 131068);
-                            String retryText = StringHelper2.stringResource($composer, com.example.hour.light.R.string.common_retry_tap);
-                            TextStyleSpec2 style = TextStyleFactory.createStyle(MultiUtils.packInt(15), AppColors.linkText, null, null, 12);
+                            androidx.compose.ui.text.TextStyle messageStyle = TextStyleFactory.createStyle(ComposeSupport.sp(14), messageColor, null, null, 12);
+                            Dp.Companion dpCompanion = Dp.Companion;
+                            PersonalInfoComposeCalls.cellText(errorMessage, ComposeJavaCalls.paddingHV(baseModifier, 24.0f, 0.0f), messageStyle, 0, 0, false, $composer, 0);
+                            String retryText = Icon2.stringResource($composer, com.example.hour.light.R.string.common_retry_tap);
+                            androidx.compose.ui.text.TextStyle style = TextStyleFactory.createStyle(ComposeSupport.sp(15), AppColors.linkText, null, null, 12);
                             float f = 0.0f;
                             androidx.compose.ui.Modifier modifier = ComposeJavaCalls.padding(baseModifier, 0.0F, 16.0f, 0.0f, 0.0F);
                             // The retry action is rebuilt only when the view model instance or
@@ -169,17 +175,17 @@ public final class PersonalInfoContent implements Lambda3 {
                             boolean changedInstance = $composer.changedInstance(viewModel) | $composer.changed(changedFlags);
                             Object retryAction = $composer.rememberedValue();
                             if (changedInstance || retryAction == Composer.Companion.getEmpty()) {
-                                retryAction = new MultiTaskFunction(viewModel, changedFlags, 3);
+                                retryAction = PersonalInfoComposeCalls.reload(viewModel, changedFlags);
                                 $composer.updateRememberedValue(retryAction);
                             }
-                            StyledComponents.StyledText(retryText, ClickEffects.clickable$default(modifier, (Lambda0) retryAction, false, $composer, 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 131068);
-                            ComposeNodeHelper.endUpdateScope($composer);
+                            PersonalInfoComposeCalls.cellText(retryText, ActivityCenterComposeCalls.clickable(modifier, (Function0) retryAction, false, $composer, 6, 62), style, 0, 0, false, $composer, 0);
+                            PersonalInfoComposeCalls.endColumnBoxGroup($composer);
                         } else {
                             $composer.startReplaceGroup(1672039083);
                             // Reached for loaded data and for loading with items present. Insets
                             // padding is added on top of the scaffold padding.
-                            androidx.compose.ui.Modifier contentModifier = PaddingModifierHelper.withInsets(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), paddingValues), PaddingModifierHelper.insetsPadding($composer), true);
-                            DpValues.Companion dpCompanion2 = DpValues.companion;
+                            androidx.compose.ui.Modifier contentModifier = PaddingModifierHelper.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), paddingValues), PaddingModifierHelper.rememberScrollState($composer), true);
+                            Dp.Companion dpCompanion2 = Dp.Companion;
                             float f2 = 12;
                             PersonalInfoCollectDetailScreenKt.UserInfoCollectList(((CollectedUserListState) state.getValue()).items, ComposeJavaCalls.paddingHV(contentModifier, 16, f2), $composer, 0);
                             $composer.endReplaceGroup();
@@ -190,8 +196,8 @@ public final class PersonalInfoContent implements Lambda3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Lambda3 content = (Lambda3) stateOrContent;
-                ChatMessagePreview chatMessagePreview = (ChatMessagePreview) obj;
+                Function3 content = (Function3) stateOrContent;
+                androidx.compose.foundation.lazy.LazyItemScope chatMessagePreview = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 // getClass() throws NullPointerException if the preview is null.
@@ -200,14 +206,14 @@ public final class PersonalInfoContent implements Lambda3 {
                 // forces a run, so the box is skipped.
                 if (composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
                     androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    DpValues.Companion companion4 = DpValues.companion;
+                    Dp.Companion companion4 = Dp.Companion;
                     androidx.compose.ui.Modifier sizeModifier = ComposeJavaCalls.heightIn(modifier2, 400.0f, Float.NaN);
                     MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentComposition4 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier composedModifier4 = ComposedModifierKt.c(composer, sizeModifier);
-                    ComposeUiNode.Companion companion5 = ComposeUiNode.e0;
-                    Lambda0<ComposeUiNode> getConstructor4 = companion5.getConstructor();
+                    androidx.compose.ui.Modifier composedModifier4 = ComposedModifierKt.materializeModifier(composer, sizeModifier);
+                    ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> getConstructor4 = companion5.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.checkApplier();
                         throw null;
@@ -218,11 +224,11 @@ public final class PersonalInfoContent implements Lambda3 {
                     } else {
                         composer.useNode();
                     }
-                    Lambda2 nodeUpdater4 = UtilityDispatcher.applyNodeSettingsForLayout(companion5, composer, measurePolicy3, composer, currentComposition4);
+                    Function2 nodeUpdater4 = NodeSetup.setBoxPolicy(companion5, composer, measurePolicy3, composer, currentComposition4);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode4)) {
-                        ComposeNodeHelper.updateNode(compositeKeyHashCode4, composer, compositeKeyHashCode4, nodeUpdater4);
+                        ToStringHelper.updateNode(compositeKeyHashCode4, composer, compositeKeyHashCode4, nodeUpdater4);
                     }
-                    MultiUtils.updateRemembered(companion5.getSetModifier(), composer, composedModifier4);
+                    ComposeSupport.setModifier(companion5.getSetModifier(), composer, composedModifier4);
                     // Shifts the caller's flags into the slot for content's parameter:
                     // changedFlags 64 gives (64 >> 3) & 8 = 8.
                     content.invoke(model, composer, (changedFlags >> 3) & 8);

@@ -14,55 +14,36 @@ import com.example.hour.light.feature.mine.settings.vm.PersonalInfoCollectDetail
 
 import java.util.List;
 
-import unnamed.AlertDialogHelper;
 import unnamed.AppealLocals;
-import unnamed.AudioOutputEvent;
 import androidx.compose.foundation.layout.BoxKt;
-import unnamed.ClickEffects;
-import unnamed.ClipSettings;
 import unnamed.ColorPalette2;
-import unnamed.ComposableCache;
-import unnamed.ComposableSlot;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeLambda;
-import unnamed.ContentHostUpdater;
-import unnamed.CornerShapes;
-import unnamed.CreationCallbackFactory;
-import unnamed.DividerComposable;
-import unnamed.DpUnit;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.FontDefaults;
-import unnamed.InfoTextUpdater;
-import unnamed.LambdaTask;
-import unnamed.LayoutAlignment;
-import unnamed.LayoutMeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.MultiUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.PersonalInfoContent;
-import unnamed.PreconditionHelper;
+import unnamed.PersonalInfoComposeCalls;
+import unnamed.ActivityCenterComposeCalls;
+import unnamed.AppViewModelFactory;
+import unnamed.ComposeSupport;
+import unnamed.Icon2;
+import unnamed.NodeSetup;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.Preconditions2;
-import unnamed.RecomposeBlock;
 import unnamed.RememberHelpers;
-import unnamed.RowSpec;
-import unnamed.ScopeBlock;
-import unnamed.ScreenContentLambda5;
-import unnamed.ScreenScaffold;
-import unnamed.ScreenUpdater;
-import unnamed.StateSetterAction3;
-import unnamed.StringResources;
 import kotlin.text.StringsKt;
-import unnamed.StyledComponents;
 import unnamed.TextStyleFactory;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
-import unnamed.UserInfoValueBlock;
-import unnamed.UtilityDispatcher;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.ViewModelFactories;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class PersonalInfoCollectDetailScreenKt {
@@ -82,21 +63,21 @@ public final class PersonalInfoCollectDetailScreenKt {
             // The negated comparison also rejects NaN, because NaN > 0 is false; zero and negative
             // weights fail as well.
             if (!(value > 0.0f)) {
-                PreconditionHelper.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight of positive infinity is capped to Float.MAX_VALUE; every finite positive
             // weight passes through unchanged.
             androidx.compose.ui.Modifier weighted = base.then(new LayoutWeightElement(value > Float.MAX_VALUE ? Float.MAX_VALUE : value, true));
-            DpUnit.Companion dpCompanion = DpUnit.Companion;
-            StyledComponents.text(label, ComposeJavaCalls.paddingHV(weighted, 2.0f, 0.0f), 0L, 0L, null, 0L, null, 0L, ClipSettings.Companion.getEllipsis_gIe3tQ8(), false, 5, 0, TextStyleSpec.copy(TextStyleFactory.create(MultiUtils.packInt(11), ColorPalette2.valueTextColor, null, null, 12), 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), MultiUtils.packInt(14), null, null, 16613375), composer2, (changedFlag >> 3) & 14, 24960, 110588);
+            Dp.Companion dpCompanion = Dp.Companion;
+            PersonalInfoComposeCalls.cellText(label, ComposeJavaCalls.paddingHV(weighted, 2.0f, 0.0f), TextStyleFactory.create(ComposeSupport.sp(11), ColorPalette2.valueTextColor, null, null, 12), 14, 5, true, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
-        ComposableSlot scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original arguments, so a recomposition re-runs this
             // cell with the same label and weight.
-            scope.render(new InfoTextUpdater(label, weight, changed, 1));
+            scope.updateScope((c, n) -> { InfoText(label, weight, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -111,17 +92,17 @@ public final class PersonalInfoCollectDetailScreenKt {
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             float value = weight;
             if (!(value > 0.0f)) {
-                PreconditionHelper.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier weighted = base.then(new LayoutWeightElement(value > Float.MAX_VALUE ? Float.MAX_VALUE : value, true));
-            DpUnit.Companion dpCompanion = DpUnit.Companion;
-            StyledComponents.text(label, ComposeJavaCalls.paddingHV(weighted, 2.0f, 0.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, TextStyleSpec.copy(TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.labelTextColor, FontDefaults.Companion.getMedium(), null, 8), 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), MultiUtils.packInt(15), null, null, 16613375), composer2, 6, 24576, 114684);
+            Dp.Companion dpCompanion = Dp.Companion;
+            PersonalInfoComposeCalls.cellText(label, ComposeJavaCalls.paddingHV(weighted, 2.0f, 0.0f), TextStyleFactory.create(ComposeSupport.sp(12), ColorPalette2.labelTextColor, FontWeight.Companion.getMedium(), null, 8), 15, 2, false, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
-        ComposableSlot scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.render(new InfoTextUpdater(label, weight, changed, 0));
+            scope.updateScope((c, n) -> { InfoLabel(label, weight, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -144,14 +125,14 @@ public final class PersonalInfoCollectDetailScreenKt {
                 composer2.skipToGroupEnd();
             } else {
                 composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = AppealLocals.currentOwner(composer2);
+                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner(composer2);
                 // With no ViewModelStoreOwner in the composition, an IllegalStateException is
                 // raised instead of building a view model.
                 if (owner == null) {
-                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ComposeSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationCallbackFactory factory = ViewModelFactories.defaultFactory(owner, composer2);
+                ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                 composer2.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory; any other
                 // owner gets empty extras.
@@ -172,9 +153,9 @@ public final class PersonalInfoCollectDetailScreenKt {
         // The restart lambda captures the resolved viewModel, so a restarted call reuses it
         // instead of resolving again.
         PersonalInfoCollectDetailViewModel viewModel2 = viewModel;
-        ComposableSlot scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.render(new RecomposeBlock(collectType, onNavigateBack, viewModel2, changed, 21));
+            scope.updateScope((c, n) -> { PersonalInfoCollectDetailScreen(collectType, onNavigateBack, viewModel2, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -208,7 +189,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             composer2.endDefaults();
             // The state collected here is handed to the content lambda, which reads it on each
             // pass.
-            androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+            androidx.compose.runtime.State state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             // Page title depends on the collect type
             String sectionName = collectType != 1 ? collectType != 2 ? collectType != 3 ? collectType != 4 ? "个人信息" : "设备属性信息" : "内容发布与互动" : "用户财产信息" : "用户基本信息";
             Integer effectKey = collectType;
@@ -217,7 +198,7 @@ public final class PersonalInfoCollectDetailScreenKt {
             boolean changed2 = composer2.changedInstance(viewModel) | ((dirty & 14) == 4);
             Object effect = composer2.rememberedValue();
             if (changed2 || effect == Composer.Companion.getEmpty()) {
-                effect = new PersonalInfoCollectDetailScreenKt$PersonalInfoCollectDetailScreenContent$1$1(viewModel, collectType, null);
+                effect = PersonalInfoComposeCalls.loadEffect(viewModel, collectType);
                 composer2.updateRememberedValue(effect);
             }
             RememberHelpers.rememberCoroutineHolder((Function2) effect, composer2, effectKey);
@@ -225,13 +206,13 @@ public final class PersonalInfoCollectDetailScreenKt {
             long containerColor = ColorPalette2.pageBackgroundColor;
             // The top-bar lambda captures the title and back callback. The content lambda captures
             // the state, the viewModel and collectType.
-            ScreenScaffold.scaffold(screenModifier, ComposableCache.rememberLambda(-1786483740, new ComposeLambda(sectionName, onNavigateBack, 14), composer2), null, null, null, 0, containerColor, 0L, null, ComposableCache.rememberLambda(-1038544327, new PersonalInfoContent(state, viewModel, collectType, 0), composer2), composer2, 806879286, 444);
+            PersonalInfoComposeCalls.detailPage(screenModifier, sectionName, onNavigateBack, containerColor, new PersonalInfoContent(state, viewModel, collectType, 0), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
-        ComposableSlot scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.render(new ContentHostUpdater(collectType, onNavigateBack, viewModel, changed, 1));
+            scope.updateScope((c, n) -> { PersonalInfoCollectDetailScreenContent(collectType, onNavigateBack, viewModel, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -267,9 +248,9 @@ public final class PersonalInfoCollectDetailScreenKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        ComposableSlot scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.render(new ContentHostUpdater(collectType, onNavigateBack, viewModel, changed, 0));
+            scope.updateScope((c, n) -> { PersonalInfoCollectDetailContentHost(collectType, onNavigateBack, viewModel, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -296,13 +277,13 @@ public final class PersonalInfoCollectDetailScreenKt {
             }
             MutableState selectedInfo = (MutableState) remembered;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            DpUnit.Companion dpCompanion = DpUnit.Companion;
-            androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.background(Preconditions2.clip(fullWidth, CornerShapes.rounded(12.0f, 12.0f, 0.0f, 0.0f, 12)), ColorPalette2.cardBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), LayoutAlignment.Companion.getStart(), composer2, 0);
+            Dp.Companion dpCompanion = Dp.Companion;
+            androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.background(Preconditions2.clip(fullWidth, PersonalInfoComposeCalls.topRounded(12.0f)), ColorPalette2.cardBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer2, listModifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer2, listModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             // Nodes can only be emitted under an applier. Without one, composition stops here.
             if (composer2.getApplier() == null) {
@@ -316,21 +297,21 @@ public final class PersonalInfoCollectDetailScreenKt {
             } else {
                 composer2.useNode();
             }
-            Function2 updater = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer2, columnPolicy, composer2, localMap);
+            Function2 updater = NodeSetup.setColumnPolicy(companion, composer2, columnPolicy, composer2, localMap);
             // Node settings are reapplied only when inserting or when the composite key hash
             // differs from the remembered one.
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 ToStringHelper.updateNode(keyHash, composer2, keyHash, updater);
             }
-            MultiUtils.updateRemembered(companion.getSetModifier(), composer2, materialized);
+            ComposeSupport.setModifier(companion.getSetModifier(), composer2, materialized);
             InfoCollectTableHeader(composer2, 0);
             // The header is always shown; an empty list adds only the "no data" text below it.
             if (items.isEmpty()) {
                 composer2.startReplaceGroup(1159381343);
-                String str = StringResources.get(composer2, R.string.common_no_data);
+                String str = Icon2.stringResource(composer2, R.string.common_no_data);
                 androidx.compose.ui.Modifier emptyModifier = ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 24.0f);
-                TextStyleSpec textStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.emptyTextColor, null, null, 12);
-                StyledComponents.text(str, emptyModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.copy(textStyle, 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), 0L, null, null, 16744447), composer2, 48, 0, 131068);
+                TextStyle textStyle = TextStyleFactory.create(ComposeSupport.sp(14), ColorPalette2.emptyTextColor, null, null, 12);
+                PersonalInfoComposeCalls.cellText(str, emptyModifier, textStyle, 0, 0, false, composer2, 0);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1159739455);
@@ -348,7 +329,7 @@ public final class PersonalInfoCollectDetailScreenKt {
                     // still opens a group so both paths keep the same group structure.
                     if (index > 0) {
                         composer2.startReplaceGroup(-2045826850);
-                        DividerComposable.Divider(null, 0.5f, ColorPalette2.dividerColor, composer2, 432, 1);
+                        PersonalInfoComposeCalls.divider(0.5f, ColorPalette2.dividerColor, composer2, 6);
                     } else {
                         composer2.startReplaceGroup(-2052975295);
                     }
@@ -360,7 +341,7 @@ public final class PersonalInfoCollectDetailScreenKt {
                     if (changed2 || onClickProvider == Composer.Companion.getEmpty()) {
                         // The click handler is rebuilt only when this row's item changes, and it
                         // shares the one selectedInfo state across all rows.
-                        onClickProvider = new LambdaTask(25, it, selectedInfo);
+                        onClickProvider = PersonalInfoComposeCalls.select(it, selectedInfo);
                         composer2.updateRememberedValue(onClickProvider);
                     }
                     UserInfoCollectItem(it, isEven, (Function0) onClickProvider, composer2, 0);
@@ -382,21 +363,21 @@ public final class PersonalInfoCollectDetailScreenKt {
                 // The dismiss handler is built once and keeps pointing at the same selectedInfo
                 // state.
                 if (onDismiss == Composer.Companion.getEmpty()) {
-                    onDismiss = new StateSetterAction3(selectedInfo, 19);
+                    onDismiss = PersonalInfoComposeCalls.clear(selectedInfo);
                     composer2.updateRememberedValue(onDismiss);
                 }
                 // The dialog's content slots both read the same selected item, so they always
                 // describe one row.
-                AlertDialogHelper.show((Function0) onDismiss, ComposableCache.rememberLambda(-1868862209, new ScreenUpdater(selectedInfo, 4), composer2), null, null, ComposableCache.rememberLambda(-1805587965, new UserInfoValueBlock(selected, 0), composer2), ComposableCache.rememberLambda(357714244, new UserInfoValueBlock(selected, 1), composer2), null, 0L, 0L, 0L, 0L, null, composer2, 1769526, 16284);
+                PersonalInfoComposeCalls.infoDialog((Function0) onDismiss, selected, composer2, 0);
                 Unit unit = Unit.INSTANCE;
             }
             composer2.endReplaceGroup();
         } else {
             composer2.skipToGroupEnd();
         }
-        ComposableSlot scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.render(new RecomposeBlock(items, modifier, changed, 22));
+            scope.updateScope((c, n) -> { UserInfoCollectList(items, modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -438,15 +419,15 @@ public final class PersonalInfoCollectDetailScreenKt {
             // Background alternates by index: index 0 gets the card color, index 1 gets the page
             // color, index 2 the card color again, and so on.
             androidx.compose.ui.Modifier itemModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), isEven ? ColorPalette2.pageBackgroundColor : ColorPalette2.cardBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            DpUnit.Companion dpCompanion = DpUnit.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.paddingHV(itemModifier, 4.0f, 12.0f);
-            LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
-            LayoutAlignment.VerticalAlign centerVertically = alignment.getCenterVertically();
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer2, paddedModifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -458,11 +439,11 @@ public final class PersonalInfoCollectDetailScreenKt {
             } else {
                 composer2.useNode();
             }
-            Function2 updater = UtilityDispatcher.applyNodeSettingsForRow(companion, composer2, rowPolicy, composer2, localMap);
+            Function2 updater = NodeSetup.setRowPolicy(companion, composer2, rowPolicy, composer2, localMap);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 ToStringHelper.updateNode(keyHash, composer2, keyHash, updater);
             }
-            MultiUtils.updateRemembered(companion.getSetModifier(), composer2, materialized);
+            ComposeSupport.setModifier(companion.getSetModifier(), composer2, materialized);
             String itemName = item.getItemName();
             float weight = 1.0f;
             // A null name or description renders as an empty cell, keeping all four columns in
@@ -472,15 +453,15 @@ public final class PersonalInfoCollectDetailScreenKt {
             InfoText(itemDesc == null ? "" : itemDesc, 1.35f, composer2, 390);
             InfoText(statusText, 0.72f, composer2, 390);
             if (!(1.0f > 0.0f)) {
-                PreconditionHelper.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // This fourth column's weight of 1.0 matches the "信息内容" header cell, so the inline
             // value or detail link lines up under its header.
             androidx.compose.ui.Modifier contentModifier = ComposeJavaCalls.paddingHV(base.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), 2.0f, 0.0f);
-            LayoutMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composer2, contentModifier);
+            androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer2, contentModifier);
             Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -492,25 +473,25 @@ public final class PersonalInfoCollectDetailScreenKt {
             } else {
                 composer2.useNode();
             }
-            Function2 boxUpdater = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer2, boxPolicy, composer2, boxLocalMap);
+            Function2 boxUpdater = NodeSetup.setBoxPolicy(companion, composer2, boxPolicy, composer2, boxLocalMap);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
                 ToStringHelper.updateNode(boxKeyHash, composer2, boxKeyHash, boxUpdater);
             }
-            MultiUtils.updateRemembered(companion.getSetModifier(), composer2, boxMaterialized);
+            ComposeSupport.setModifier(companion.getSetModifier(), composer2, boxMaterialized);
             if (hasInfoContent) {
                 composer2.startReplaceGroup(1120905743);
                 // Plain item info is preferred over the encrypted field. The empty-string fallback
                 // is never reached here, because hasInfoContent guarantees one of the two is
                 // non-null.
                 String infoText = infoContent != null ? infoContent : encryptedInfoContent != null ? encryptedInfoContent : "";
-                StyledComponents.text(infoText, null, 0L, 0L, null, 0L, null, 0L, ClipSettings.Companion.getEllipsis_gIe3tQ8(), false, 4, 0, TextStyleSpec.copy(TextStyleFactory.create(MultiUtils.packInt(11), ColorPalette2.valueTextColor, null, null, 12), 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), MultiUtils.packInt(14), null, null, 16613375), composer2, 0, 24960, 110590);
+                PersonalInfoComposeCalls.cellText(infoText, null, TextStyleFactory.create(ComposeSupport.sp(11), ColorPalette2.valueTextColor, null, null, 12), 14, 4, true, composer2, 0);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1121273372);
-                TextStyleSpec linkStyle = TextStyleSpec.copy(TextStyleFactory.create(MultiUtils.packInt(11), ColorPalette2.linkTextColor, null, null, 12), 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), 0L, null, null, 16744447);
+                TextStyle linkStyle = TextStyleFactory.create(ComposeSupport.sp(11), ColorPalette2.linkTextColor, null, null, 12);
                 // The detail link appears only for items without inline info. Tapping it runs the
                 // onClick handler passed in by the list.
-                StyledComponents.text("查看详情", ClickEffects.clickable(base, onClick, false, composer2, ((dirty >> 3) & 112) | 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, linkStyle, composer2, 6, 0, 131068);
+                PersonalInfoComposeCalls.cellText("查看详情", ActivityCenterComposeCalls.clickable(base, onClick, false, composer2, ((dirty >> 3) & 112) | 6, 62), linkStyle, 0, 0, false, composer2, 0);
                 composer2.endReplaceGroup();
             }
             // The first endNode closes the content box and the second closes the row.
@@ -519,9 +500,9 @@ public final class PersonalInfoCollectDetailScreenKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        ComposableSlot scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.render(new ScreenContentLambda5(item, isEven, onClick, changed, 7));
+            scope.updateScope((c, n) -> { UserInfoCollectItem(item, isEven, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -533,14 +514,14 @@ public final class PersonalInfoCollectDetailScreenKt {
         // The header has no parameters, so only a nonzero changed word can force it to run.
         if (composer2.shouldExecute(changed != 0, changed & 1)) {
             androidx.compose.ui.Modifier headerModifier = ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), ColorPalette2.headerBackgroundColor, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
-            DpUnit.Companion dpCompanion = DpUnit.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.Modifier paddedModifier = ComposeJavaCalls.paddingHV(headerModifier, 4.0f, 12.0f);
-            LayoutAlignment.VerticalAlign centerVertically = LayoutAlignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer2, paddedModifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (composer2.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -552,11 +533,11 @@ public final class PersonalInfoCollectDetailScreenKt {
             } else {
                 composer2.useNode();
             }
-            Function2 updater = UtilityDispatcher.applyNodeSettingsForRow(companion, composer2, rowPolicy, composer2, localMap);
+            Function2 updater = NodeSetup.setRowPolicy(companion, composer2, rowPolicy, composer2, localMap);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 ToStringHelper.updateNode(keyHash, composer2, keyHash, updater);
             }
-            MultiUtils.updateRemembered(companion.getSetModifier(), composer2, materialized);
+            ComposeSupport.setModifier(companion.getSetModifier(), composer2, materialized);
             // Header weights 1.0, 1.35, 0.72 and 1.0 must stay equal to the weights used in
             // UserInfoCollectItem, or the header and rows drift out of line. With a total of 4.07,
             // the first column gets about 1.0 / 4.07 ≈ 24.6% of the row width.
@@ -568,11 +549,11 @@ public final class PersonalInfoCollectDetailScreenKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        ComposableSlot scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // The restart lambda carries only the changed word, since the header takes no other
             // input.
-            scope.render(new ScopeBlock(changed, 26));
+            scope.updateScope((c, n) -> { InfoCollectTableHeader(c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }
