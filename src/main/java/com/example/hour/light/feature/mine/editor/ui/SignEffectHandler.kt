@@ -19,6 +19,7 @@ internal fun handleSignEffect(
     // A non-suspending dispatcher: each branch only calls back or shows a toast, so it finishes
     // before the collector takes the next effect.
     when (effect) {
+        // The repository turns a blank redirect URL into null; the page then gets an empty one to watch for.
         is SignEffect.OpenWeb -> onOpenH5(effect.url, effect.redirectUrl.orEmpty())
         is SignEffect.StartLiveReady -> onStartLive(effect.roomId, effect.roomName)
         is SignEffect.AlreadySigned -> {
