@@ -25,7 +25,7 @@ public final class ColorPalette {
         return ComposeMaterialCalls.withAlpha(color, alpha);
     }
 
-    /** Packed Color.Black (the check mark of a selected clan room). */
+    /** Packed Color.Black (opaque): the check mark of a selected clan room, the hot-card room badge's shade. */
     public long getBlack_0d7_KjU() {
         return ColorFactory.fromArgb(4278190080L);
     }

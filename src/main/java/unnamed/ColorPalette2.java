@@ -293,4 +293,23 @@ public final class ColorPalette2 {
     public static final long titleText = ColorFactory.fromArgb(4279900718L);
     public static final long bodyText = ColorFactory.fromArgb(4281545523L);
     public static final long accentText = ColorFactory.fromArgb(4294927848L);
+    // Room row colours of the hot-card room picker: the room name, its id line and the filled
+    // "确认赠送" button with white text.
+    public static final long TITLE_TEXT = textPrimary;
+    public static final long SECONDARY_TEXT = textSecondary;
+    public static final long BUTTON_CONTAINER = ColorFactory.fromArgb(4294927848L);
+    public static final long BUTTON_CONTENT = swatch007;
+    // Colours of the personal-info collection pages: the list's labels, dividers and page, and the
+    // detail table's header, cells, rows, empty text and "查看详情" link.
+    public static final long LABEL_TEXT = textPrimary;
+    public static final long DIVIDER = ColorFactory.fromArgb(4293717228L);
+    public static final long BACKGROUND = ColorFactory.fromArgb(4294441210L);
+    public static final long valueTextColor = ColorFactory.fromArgb(4284900966L);
+    public static final long labelTextColor = textPrimary;
+    public static final long pageBackgroundColor = BACKGROUND;
+    public static final long cardBackgroundColor = swatch007;
+    public static final long emptyTextColor = textSecondary;
+    public static final long dividerColor = DIVIDER;
+    public static final long linkTextColor = textLink;
+    public static final long headerBackgroundColor = ColorFactory.fromArgb(4294177779L);
 }
