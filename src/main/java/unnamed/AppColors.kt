@@ -44,4 +44,8 @@ object AppColors {
     @JvmField val boyTagColor: Long = Color(0xFF5AA9FF).value.toLong()
     @JvmField val secondaryText: Long = TextSecondary.value.toLong()
     @JvmField val lightBackground: Long = BackgroundLight.value.toLong()
+
+    // The personal-info detail page's load-error message and its retry link.
+    @JvmField val messageText: Long = TextHint.value.toLong()
+    @JvmField val linkText: Long = Accent.value.toLong()
 }
