@@ -476,10 +476,8 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_question_detail?questionId={questionId}", questionIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1391957800, true, questionDetailContent));
       FeedbackMyListRouteContent feedbackMyListContent = new FeedbackMyListRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_my_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1564371881, true, feedbackMyListContent));
-      /* Out until RouteContentFunction is in the build:
-      RouteContentFunction homeSearchContent = new RouteContentFunction(navController, 16);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "home_search", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1736785962, homeSearchContent, true));
-      */
+      HomeSearchRouteContent homeSearchContent = new HomeSearchRouteContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "home_search", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1736785962, true, homeSearchContent));
       // RouteContentFunction's case 17, while that class is out of the build.
       HomeBannerDetailRouteContent homeBannerDetailContent = new HomeBannerDetailRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "home_banner_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1909200043, true, homeBannerDetailContent));

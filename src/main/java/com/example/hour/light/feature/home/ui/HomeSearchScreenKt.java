@@ -2,7 +2,7 @@ package com.example.hour.light.feature.home.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -27,72 +27,44 @@ import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import unnamed.AppealLocals;
-import unnamed.AudioOutputEvent;
-import unnamed.BackButtonKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.HomeSearchComposeCalls;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.BoxLayouts;
-import unnamed.ClickEffects;
-import unnamed.ClipHelper;
+import androidx.compose.foundation.layout.BoxKt;
+import unnamed.HeartComposeCalls;
+import unnamed.ColorFactory;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
-import unnamed.ComposableCache;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeLambda;
-import unnamed.ComposeScreenLambda;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.CreationCallbackFactory;
-import unnamed.DefaultValueProvider;
-import unnamed.DispatchComposeLambda;
-import unnamed.EdgePadding;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.FontDefaults;
-import unnamed.FunctionFlags;
-import unnamed.GradientComponents;
-import unnamed.HomeComposableLambda;
-import unnamed.HomeSearchContentLambda;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.HomeSearchUiState;
-import unnamed.IconComposables;
-import unnamed.ListScaffold;
-import unnamed.LocalsMap;
-import unnamed.MultiFunction;
-import unnamed.MultiUtils;
+import unnamed.mp2;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
-import unnamed.OverflowModes;
-import unnamed.PagerComposablesKt;
-import unnamed.Placement;
+import androidx.compose.ui.Alignment;
 import unnamed.Preconditions2;
-import unnamed.ProgressIndicators;
+import unnamed.ActivityCenterComposeCalls;
 import unnamed.RememberHelpers;
-import unnamed.RemoteImages;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.ResultListContent;
-import unnamed.ScreenComposableLambda;
-import unnamed.ScreenContentLambda;
-import unnamed.ScreenContentLambda10;
-import unnamed.ScreenContentLambda4;
-import unnamed.ScreenLambda2;
-import unnamed.SearchContentLambda;
-import unnamed.SearchFieldHelper;
-import unnamed.SearchKeyboardAction;
-import unnamed.ShapeDefaults;
 import unnamed.SpacerHelper;
-import unnamed.SpanStyleSpec;
 import unnamed.StringSlicesKt;
 import kotlin.text.StringsKt;
-import unnamed.StyledComponents;
-import unnamed.StyledString;
-import unnamed.TabSelectAction;
+import unnamed.ComposeNodeFactory;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.TextStyleFactory;
-import unnamed.TextStyleSpec2;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
-import unnamed.UtilityDispatcher;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.ViewModelStoreHelper;
-import unnamed.WatchRecordLambda;
+import unnamed.AppViewModelFactory;
 
 /**
  * Compose screens for home search: route wiring to HomeSearchViewModel, the pre-search and results
@@ -127,10 +99,10 @@ public final class HomeSearchScreenKt {
                 // Without a ViewModelStoreOwner in scope the screen throws an
                 // IllegalStateException rather than building a view model.
                 if (currentViewModelStoreOwner == null) {
-                    AudioOutputEvent.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ToStringHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationCallbackFactory rememberCreationCallbacks = ViewModelStoreHelper.rememberCreationCallbacks(currentViewModelStoreOwner, startRestartGroup);
+                ViewModelProvider.Factory rememberCreationCallbacks = AppViewModelFactory.INSTANCE;
                 startRestartGroup.startReplaceableGroup(1729797275);
                 // Owners of type HasDefaultViewModelProviderFactory supply their own default creation extras. Any other owner falls
                 // back to CreationExtras.Empty.
@@ -151,7 +123,7 @@ public final class HomeSearchScreenKt {
             // The restart lambda captures the resolved view model and the original changed flags,
             // not dirty. A restart therefore reuses the same instance and recomputes its own
             // change bits.
-            endRestartGroup.updateScope(new DispatchComposeLambda(onBack, onUserClick, onRoomClick, currentViewModel, changed, 7));
+            endRestartGroup.updateScope(new HomeSearchRestart(onBack, onUserClick, onRoomClick, currentViewModel, changed, 7));
         }
     }
 
@@ -200,15 +172,15 @@ public final class HomeSearchScreenKt {
         // slot). onRecentClick lives alone in dirty1 and is always compared, since no caller bits
         // are read for it.
         if (startRestartGroup.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
-            HomeSearchTab homeSearchTab = uiState.tab;
+            HomeSearchTab homeSearchTab = uiState.selectedTab;
             HomeSearchTab roomTab = HomeSearchTab.ROOM;
             int initialPage = homeSearchTab == roomTab ? 0 : 1;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Composer.a companion = Composer.Companion;
+            Composer.Companion companion = Composer.Companion;
             if (rememberedValue == companion.getEmpty()) {
                 // Remembered once, so the pager state call receives the same provider instance on
                 // every recomposition.
-                rememberedValue = new DefaultValueProvider(0);
+                rememberedValue = new HomeSearchPageCount();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(initialPage, 0.0f, (Function0) rememberedValue, startRestartGroup, 384, 2);
@@ -216,11 +188,11 @@ public final class HomeSearchScreenKt {
             if (rememberedValue2 == companion.getEmpty()) {
                 // The scope is created once per composition slot and outlives recompositions. The
                 // tab-select action uses it to act on the pager.
-                rememberedValue2 = RememberHelpers.rememberScopeFromContext(EmptyCoroutineContext.a, startRestartGroup);
+                rememberedValue2 = RememberHelpers.rememberScopeFromContext(EmptyCoroutineContext.INSTANCE, startRestartGroup);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             CoroutineScope coroutineOwner = (CoroutineScope) rememberedValue2;
-            Integer currentPage = pagerState.k();
+            Integer currentPage = pagerState.getCurrentPage();
             // (dirty & 458752) == 131072 checks whether slot 5 (bits 16-18, onTabSelect) reports
             // changed (bit 17). The effect body is rebuilt when that holds, or when pagerState or
             // uiState differs.
@@ -230,8 +202,8 @@ public final class HomeSearchScreenKt {
                 rememberedValue3 = new HomeSearchScreenKt$HomeSearchScreenContent$1$1(pagerState, uiState, onTabSelect, null);
                 startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            RememberHelpers.launchEffect((Function2) rememberedValue3, startRestartGroup, currentPage);
-            HomeSearchTab homeSearchTab2 = uiState.tab;
+            RememberHelpers.rememberCoroutineHolder((Function2) rememberedValue3, startRestartGroup, currentPage);
+            HomeSearchTab homeSearchTab2 = uiState.selectedTab;
             boolean changedInstance = startRestartGroup.changedInstance(uiState) | startRestartGroup.changed(pagerState);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changedInstance || rememberedValue4 == companion.getEmpty()) {
@@ -240,18 +212,18 @@ public final class HomeSearchScreenKt {
             }
             // Keyed on uiState.tab, so this effect relaunches when the state's tab changes,
             // independently of the page-keyed effect above.
-            RememberHelpers.launchEffect((Function2) rememberedValue4, startRestartGroup, homeSearchTab2);
+            RememberHelpers.rememberCoroutineHolder((Function2) rememberedValue4, startRestartGroup, homeSearchTab2);
             androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.ui.Modifier screenModifier = ClipHelper.applyOuterInsets(ClipHelper.applyInnerInsets(ComposeJavaCalls.background(baseModifier.then(fillMaxSize),
-                    ColorPalette.colors.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape())));
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier screenModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(ComposeJavaCalls.background(baseModifier.then(fillMaxSize),
+                    ColorPalette.INSTANCE.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape())));
             Arrangement.Vertical b_k = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Placement.Presets alignments = Placement.PRESETS;
+            Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b_k, alignments.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(startRestartGroup, screenModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, screenModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Without an applier no node can be emitted; the throw ends the branch so nothing
             // below runs in that case.
@@ -268,22 +240,22 @@ public final class HomeSearchScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
+            mp2.B(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
             // showResults picks between the results layout (top bar, tab row, pager or spinner)
             // and the pre-search content. Each branch uses its own replace-group key so their
             // slots are never mixed.
-            if (uiState.showResults) {
+            if (uiState.searched) {
                 startRestartGroup.startReplaceGroup(1174202625);
                 // This remaps the content slots onto SearchTopBar's slots. onQueryChange, onSearch
                 // and onClearQuery move from bits 7-15 down to bits 4-12 (>> 3, mask 0x1ff0).
                 // onBack moves from bits 4-6 up to bits 13-15, the onCancel slot (<< 9, mask
                 // 0xe000). The query slot is left at 0, so SearchTopBar compares the query itself.
                 SearchTopBar(uiState.query, onQueryChange, onSearch, onClearQuery, onBack, startRestartGroup, ((dirty >> 3) & 0x1ff0) | (0xe000 & (dirty << 9)));
-                HomeSearchTab homeSearchTab3 = pagerState.k() == 0 ? roomTab : HomeSearchTab.USER;
+                HomeSearchTab homeSearchTab3 = pagerState.getCurrentPage() == 0 ? roomTab : HomeSearchTab.USER;
                 // The tab action is rebuilt only when the coroutine owner or pager state changes,
                 // so HomeSearchTabRow can skip on stable input.
                 boolean changedInstance2 = startRestartGroup.changedInstance(coroutineOwner) | startRestartGroup.changed(pagerState);
@@ -295,13 +267,13 @@ public final class HomeSearchScreenKt {
                 HomeSearchTabRow(homeSearchTab3, (Function1) rememberedValue5, startRestartGroup, 0);
                 // While a search is in flight a centered progress indicator replaces the pager
                 // entirely.
-                if (uiState.isSearching) {
+                if (uiState.searching) {
                     startRestartGroup.startReplaceGroup(1174813139);
                     androidx.compose.ui.Modifier boxModifier = baseModifier.then(fillMaxSize);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                     int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-                    LocalsMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(startRestartGroup, boxModifier);
+                    CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
                     Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                     if (startRestartGroup.getApplier() == null) {
                         Preconditions2.failNullApplier();
@@ -313,24 +285,24 @@ public final class HomeSearchScreenKt {
                     } else {
                         startRestartGroup.useNode();
                     }
-                    Function2 setCompositeKeyHash2 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap2);
+                    Function2 setCompositeKeyHash2 = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap2);
                     if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode2)) {
                         ToStringHelper.updateCompositeKey(hashCode2, startRestartGroup, hashCode2, setCompositeKeyHash2);
                     }
-                    MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized2);
-                    ProgressIndicators.ProgressIndicator(null, ColorPalette2.swatch028, 0.0f, 0L, 0, 0.0f, startRestartGroup, 0, 61);
+                    mp2.B(nodeCompanion.getSetModifier(), startRestartGroup, materialized2);
+                    ActivityCenterComposeCalls.progress(null, ColorPalette2.swatch028, 0.0f, 0L, 0, 0.0f, startRestartGroup, 0, 61);
                     startRestartGroup.endNode();
                     startRestartGroup.endReplaceGroup();
                 } else {
                     startRestartGroup.startReplaceGroup(1175030697);
-                    PagerComposablesKt.HorizontalPager(pagerState, baseModifier.then(fillMaxSize), null, null, 1, 0.0f, null, null, false, null, null, null,
-                            ComposableCache.composableLambda(-1554003220, new ScreenContentLambda10(uiState, onRoomClick, onUserClick, 1), startRestartGroup), startRestartGroup, 24624, 16364);
+                    HomeSearchComposeCalls.horizontalPager(pagerState, baseModifier.then(fillMaxSize), null, null, 1, 0.0f, null, null, false, null, null, null,
+                            (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-1554003220, true, new HomeSearchResultsPage(uiState, onRoomClick, onUserClick), startRestartGroup, 54), startRestartGroup, 24624, 16364);
                     startRestartGroup.endReplaceGroup();
                 }
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(1175815586);
-                SearchContent(uiState.query, uiState.isLoadingRecords, uiState.recentSearches, uiState.watchRecords, onBack, onQueryChange, onSearch, onRecentClick, onClearRecent, onClearWatch, onRoomClick, startRestartGroup,
+                SearchContent(uiState.query, uiState.loadingRecent, uiState.recentSearches, uiState.recentVisits, onBack, onQueryChange, onSearch, onRecentClick, onClearRecent, onClearWatch, onRoomClick, startRestartGroup,
                         ((dirty << 9) & 0x3fe000) | (0x1c00000 & (dirty1 << 21)) | (dirty & 0xe000000) | (dirty & 0x70000000), (dirty >> 21) & 0xe);
                 startRestartGroup.endReplaceGroup();
             }
@@ -340,7 +312,7 @@ public final class HomeSearchScreenKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new HomeSearchContentLambda(uiState, onBack, onQueryChange, onSearch, onClearQuery, onTabSelect, onUserClick, onRoomClick, onClearRecent, onClearWatch, onRecentClick, changed));
+            endRestartGroup.updateScope(new HomeSearchContentRestart(uiState, onBack, onQueryChange, onSearch, onClearQuery, onTabSelect, onUserClick, onRoomClick, onClearRecent, onClearWatch, onRecentClick, changed));
         }
     }
 
@@ -367,9 +339,9 @@ public final class HomeSearchScreenKt {
             startRestartGroup.endDefaults();
             // Observed state of viewModel.uiState. Every read of getValue below sees the latest
             // emitted HomeSearchUiState.
-            androidx.compose.runtime.State stateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
-            String message = ((HomeSearchUiState) stateHolder.getValue()).message;
+            androidx.compose.runtime.State stateHolder = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiStateFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 0, 7);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            String message = ((HomeSearchUiState) stateHolder.getValue()).errorMessage;
             boolean changed2 = startRestartGroup.changed(stateHolder) | startRestartGroup.changedInstance(context) | startRestartGroup.changedInstance(viewModel);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
@@ -378,7 +350,7 @@ public final class HomeSearchScreenKt {
             }
             // Keyed on the state's message, so the effect relaunches each time the message value
             // changes. A repeated identical message does not relaunch it.
-            RememberHelpers.launchEffect((Function2) rememberedValue, startRestartGroup, message);
+            RememberHelpers.rememberCoroutineHolder((Function2) rememberedValue, startRestartGroup, message);
             HomeSearchUiState uiState = (HomeSearchUiState) stateHolder.getValue();
             boolean changedInstance = startRestartGroup.changedInstance(viewModel);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
@@ -392,7 +364,7 @@ public final class HomeSearchScreenKt {
                 startRestartGroup.updateRememberedValue(updateQuery);
                 rememberedValue2 = updateQuery;
             }
-            Function1 oneArgFunction = (Function1) (FunctionFlags) rememberedValue2;
+            Function1 oneArgFunction = (Function1) rememberedValue2;
             boolean changedInstance2 = startRestartGroup.changedInstance(viewModel);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (changedInstance2 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -400,7 +372,7 @@ public final class HomeSearchScreenKt {
                 startRestartGroup.updateRememberedValue(performSearch);
                 rememberedValue3 = performSearch;
             }
-            Function0 valueSupplier2 = (Function0) (FunctionFlags) rememberedValue3;
+            Function0 valueSupplier2 = (Function0) rememberedValue3;
             boolean changedInstance3 = startRestartGroup.changedInstance(viewModel);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changedInstance3 || rememberedValue4 == Composer.Companion.getEmpty()) {
@@ -408,7 +380,7 @@ public final class HomeSearchScreenKt {
                 startRestartGroup.updateRememberedValue(clearQuery);
                 rememberedValue4 = clearQuery;
             }
-            Function0 valueSupplier22 = (Function0) (FunctionFlags) rememberedValue4;
+            Function0 valueSupplier22 = (Function0) rememberedValue4;
             boolean changedInstance4 = startRestartGroup.changedInstance(viewModel);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (changedInstance4 || rememberedValue5 == Composer.Companion.getEmpty()) {
@@ -416,7 +388,7 @@ public final class HomeSearchScreenKt {
                 startRestartGroup.updateRememberedValue(selectTab);
                 rememberedValue5 = selectTab;
             }
-            Function1 oneArgFunction2 = (Function1) (FunctionFlags) rememberedValue5;
+            Function1 oneArgFunction2 = (Function1) rememberedValue5;
             boolean changedInstance5 = startRestartGroup.changedInstance(viewModel);
             Object rememberedValue6 = startRestartGroup.rememberedValue();
             if (changedInstance5 || rememberedValue6 == Composer.Companion.getEmpty()) {
@@ -424,7 +396,7 @@ public final class HomeSearchScreenKt {
                 startRestartGroup.updateRememberedValue(clearSearchRecords);
                 rememberedValue6 = clearSearchRecords;
             }
-            Function0 valueSupplier23 = (Function0) (FunctionFlags) rememberedValue6;
+            Function0 valueSupplier23 = (Function0) rememberedValue6;
             boolean changedInstance6 = startRestartGroup.changedInstance(viewModel);
             Object rememberedValue7 = startRestartGroup.rememberedValue();
             if (changedInstance6 || rememberedValue7 == Composer.Companion.getEmpty()) {
@@ -432,11 +404,11 @@ public final class HomeSearchScreenKt {
                 startRestartGroup.updateRememberedValue(clearWatchRecords);
                 rememberedValue7 = clearWatchRecords;
             }
-            Function0 valueSupplier24 = (Function0) (FunctionFlags) rememberedValue7;
+            Function0 valueSupplier24 = (Function0) rememberedValue7;
             boolean changedInstance7 = startRestartGroup.changedInstance(viewModel);
             Object rememberedValue8 = startRestartGroup.rememberedValue();
             if (changedInstance7 || rememberedValue8 == Composer.Companion.getEmpty()) {
-                rememberedValue8 = new MultiFunction(27, viewModel);
+                rememberedValue8 = new HomeSearchRecentClick(viewModel);
                 startRestartGroup.updateRememberedValue(rememberedValue8);
             }
             Function1 onRecentClick = (Function1) rememberedValue8;
@@ -448,7 +420,7 @@ public final class HomeSearchScreenKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenLambda2(onBack, onUserClick, onRoomClick, viewModel, changed));
+            endRestartGroup.updateScope(new HomeSearchRestart(onBack, onUserClick, onRoomClick, viewModel, changed, 8));
         }
     }
 
@@ -459,14 +431,14 @@ public final class HomeSearchScreenKt {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             // (dirty & 0x70) forwards onClick's slot to clickable's second slot. The 6 marks the
             // modifier slot as 0b011.
-            androidx.compose.ui.Modifier clickable = ClickEffects.clickable(ComposeJavaCalls.width(baseModifier, 80.0f), onClick, false, startRestartGroup, (dirty & 0x70) | 6, 62);
-            Placement.Presets alignments = Placement.PRESETS;
-            Placement.Horizontal centerHorizontally = alignments.getCenterHorizontally();
+            androidx.compose.ui.Modifier clickable = HeartComposeCalls.clickable(ComposeJavaCalls.width(baseModifier, 80.0f), onClick, false, startRestartGroup, (dirty & 0x70) | 6, 62);
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(startRestartGroup, clickable);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, clickable);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.failNullApplier();
@@ -478,15 +450,15 @@ public final class HomeSearchScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
+            mp2.B(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalsMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(startRestartGroup, baseModifier);
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, baseModifier);
             Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.failNullApplier();
@@ -498,27 +470,27 @@ public final class HomeSearchScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash2 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap2);
+            Function2 setCompositeKeyHash2 = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap2);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode2)) {
                 ToStringHelper.updateCompositeKey(hashCode2, startRestartGroup, hashCode2, setCompositeKeyHash2);
             }
-            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized2);
-            RemoteImages.load(record.getCoverUrl(), Preconditions2.clipModifier(ComposeJavaCalls.size(baseModifier, 80.0f), ShapeDefaults.allCorners(12.0f)), null, null, 0, 0, null, startRestartGroup, 0, 252);
+            mp2.B(nodeCompanion.getSetModifier(), startRestartGroup, materialized2);
+            HeartComposeCalls.urlImage(record.getCoverUrl(), Preconditions2.clipModifier(ComposeJavaCalls.size(baseModifier, 80.0f), HeartComposeCalls.allCorners(12.0f)), null, null, 0, 0, null, startRestartGroup, 0, 252);
             // The badge is drawn only for a positive watch count. A zero or negative count emits
             // only an empty group.
             if (record.getWatchCount() > 0) {
                 // Watch count badge in the top end corner of the cover
                 startRestartGroup.startReplaceGroup(-486763166);
-                Placement topEnd = alignments.getTopEnd();
+                Alignment topEnd = alignments.getTopEnd();
                 androidx.compose.ui.Modifier badgeShape = Preconditions2.clipModifier(ComposeJavaCalls.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(baseModifier,
-                        topEnd), 4.0f), ShapeDefaults.circle);
-                ColorPalette.Colors colors = ColorPalette.colors;
-                androidx.compose.ui.Modifier badgeModifier = ComposeJavaCalls.background(badgeShape, ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.4f), RectangleShapeKt.getRectangleShape());
-                Placement.Vertical centerVertically = alignments.getCenterVertically();
+                        topEnd), 4.0f), HeartComposeCalls.circle);
+                ColorPalette colors = ColorPalette.INSTANCE;
+                androidx.compose.ui.Modifier badgeModifier = ComposeJavaCalls.background(badgeShape, ColorPalette.withAlpha(ColorFactory.fromArgb(4278190080L), 0.4f), RectangleShapeKt.getRectangleShape());
+                Alignment.Vertical centerVertically = alignments.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
                 int hashCode3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-                LocalsMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.c(startRestartGroup, badgeModifier);
+                CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized3 = ComposedModifierKt.materializeModifier(startRestartGroup, badgeModifier);
                 Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     Preconditions2.failNullApplier();
@@ -530,14 +502,14 @@ public final class HomeSearchScreenKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Function2 setCompositeKeyHash3 = UtilityDispatcher.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap3);
+                Function2 setCompositeKeyHash3 = ComposeNodeFactory.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap3);
                 if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode3)) {
                     ToStringHelper.updateCompositeKey(hashCode3, startRestartGroup, hashCode3, setCompositeKeyHash3);
                 }
-                MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized3);
-                IconComposables.icon(R.drawable.ic_profile, null, 16.0f, 0L, startRestartGroup, 384, 26);
-                StyledComponents.StyledText(ToStringHelper.join(record.getWatchCount(), " "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleFactory.createTextStyle(MultiUtils.packInt(10), colors.getWhite_0d7_KjU(), FontDefaults.FontWeights.getMedium(), null, 8), startRestartGroup, 0, 0, 131070);
+                mp2.B(nodeCompanion.getSetModifier(), startRestartGroup, materialized3);
+                HeartComposeCalls.icon(R.drawable.ic_profile, null, 16.0f, 0L, startRestartGroup, 384, 26);
+                ActivityCenterComposeCalls.text(ToStringHelper.join(record.getWatchCount(), " "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.createTextStyle(androidx.compose.ui.unit.TextUnitKt.getSp(10), colors.getWhite_0d7_KjU(), FontWeight.Companion.getMedium(), null, 8), startRestartGroup, 0, 0, 131070);
                 SpacerHelper.horizontalSpace(6.0f, startRestartGroup, 6);
                 startRestartGroup.endNode();
             } else {
@@ -552,8 +524,8 @@ public final class HomeSearchScreenKt {
             // A null room name falls back to a fixed literal title, so the text slot is never
             // null.
             String title = roomName == null ? "房间标题" : roomName;
-            TextStyleSpec2 titleStyle = TextStyleFactory.createTextStyle(MultiUtils.packInt(13), ColorPalette2.swatch024, null, null, 12);
-            StyledComponents.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, OverflowModes.INSTANCE.getEllipsis_gIe3tQ8(), false, 2, 0, titleStyle, startRestartGroup, 0,
+            TextStyle titleStyle = TextStyleFactory.createTextStyle(androidx.compose.ui.unit.TextUnitKt.getSp(13), ColorPalette2.swatch024, null, null, 12);
+            ActivityCenterComposeCalls.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, startRestartGroup, 0,
                     24960, 110590);
             startRestartGroup.endNode();
         } else {
@@ -561,7 +533,7 @@ public final class HomeSearchScreenKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new WatchRecordLambda(record, onClick, changed, 0));
+            endRestartGroup.updateScope(new HomeSearchWatchRecordRestart(record, onClick, changed));
         }
     }
 
@@ -577,11 +549,11 @@ public final class HomeSearchScreenKt {
             if (rooms.isEmpty()) {
                 startRestartGroup.startReplaceGroup(-570751356);
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Placement.PRESETS.getCenter(), false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-                LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(startRestartGroup, boxModifier);
-                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+                CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     Preconditions2.failNullApplier();
@@ -593,17 +565,17 @@ public final class HomeSearchScreenKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Function2 setCompositeKeyHash = UtilityDispatcher.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap);
+                Function2 setCompositeKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap);
                 if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                     ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
                 }
-                StyledComponents.StyledText("暂无相关房间", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ActivityCenterComposeCalls.text("暂无相关房间", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyleFactory.createTextStyle(ToStringHelper.resolveTextSize(nodeCompanion, startRestartGroup, materialized, 14), ColorPalette2.swatch019, null, null, 12), startRestartGroup, 6, 0, 131070);
                 startRestartGroup.endNode();
                 startRestartGroup.endReplaceGroup();
                 endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new HomeComposableLambda(changed, 0, onRoomClick, query, rooms));
+                    endRestartGroup.updateScope(new HomeSearchResultsRestart(changed, 0, onRoomClick, query, rooms));
                 }
                 return;
             }
@@ -617,10 +589,10 @@ public final class HomeSearchScreenKt {
             boolean changed2 = (dirty & 0x70) == 32 | startRestartGroup.changedInstance(rooms) | (dirty & 0x380) == 256;
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ResultListContent(rooms, onRoomClick, query, 0);
+                rememberedValue = new HomeSearchResultList(rooms, onRoomClick, query, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ListScaffold.ListContent(listModifier, null, null, null, null, null, false, null, (Function1) rememberedValue, startRestartGroup, 6, 510);
+            HomeSearchComposeCalls.listContent(listModifier, null, null, null, null, null, false, null, (Function1) rememberedValue, startRestartGroup, 6, 510);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -628,7 +600,7 @@ public final class HomeSearchScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new HomeComposableLambda(changed, 1, onRoomClick, query, rooms));
+        endRestartGroup.updateScope(new HomeSearchResultsRestart(changed, 1, onRoomClick, query, rooms));
     }
 
     public static final void SearchBar(final String query, final Function1 onQueryChange, final Function0 onSearch, final Function0 onClearQuery, Composer composer, final int changed) {
@@ -659,12 +631,12 @@ public final class HomeSearchScreenKt {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
             androidx.compose.ui.Modifier padded = ComposeJavaCalls.paddingHV(fillWidth, 16.0f, 0.0f);
-            Placement.Vertical centerVertically = Placement.PRESETS.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0f), centerVertically, startRestartGroup, 54);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(startRestartGroup, padded);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.failNullApplier();
@@ -676,32 +648,31 @@ public final class HomeSearchScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
+            mp2.B(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
             // The keyboard action is rebuilt only when onSearch's slot (bits 7-9) reports changed
             // (256).
             boolean changed2 = (dirty & 0x380) == 256;
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new SearchKeyboardAction(8, onSearch);
+                rememberedValue = new HomeSearchKeyboardAction(onSearch);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function1 oneArgFunction = (Function1) rememberedValue;
-            androidx.compose.foundation.text.d dVar = new androidx.compose.foundation.text.d(oneArgFunction, null, 47);
-            androidx.compose.foundation.text.e eVar = new androidx.compose.foundation.text.e(0,
-                    androidx.compose.ui.text.input.b.b_3.getSearch_eUduSuo(), 119);
+            androidx.compose.foundation.text.KeyboardActions dVar = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, oneArgFunction, null);
+            androidx.compose.foundation.text.KeyboardOptions eVar = HomeSearchComposeCalls.searchKeyboard();
             // Only query's and onQueryChange's slots (bits 1-6) are forwarded. The remaining flags
             // are constants for literal arguments.
-            SearchFieldHelper.textField(query, onQueryChange, UtilityDispatcher.weighted(1.0f, true, baseModifier), "请输入ID或名称", false, false, eVar, dVar, true,
+            HomeSearchComposeCalls.textField(query, onQueryChange, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0f, true), "请输入ID或名称", false, false, eVar, dVar, true,
                     false, false, 0.0f, null, null, null, 0L, null, 0.0f, startRestartGroup, (dirty & 14) | 0x30000c00 | (dirty & 112),
-                    48, 0, 8385008);
+                    48);
             // ((dirty >> 3) & 112) moves onSearch from bits 7-9 into clickable's second slot, so
             // the button and the keyboard action both fire onSearch.
-            GradientComponents.gradientButton("搜索", ClickEffects.clickable(ComposeJavaCalls.size(baseModifier, 84.0f, 40.0f), onSearch, false, startRestartGroup, ((dirty >> 3) & 112) | 6, 62), false,
-                    ShapeDefaults.allCorners(20.0f), null, ColorPalette.colors.getWhite_0d7_KjU(), TextStyleFactory.createTextStyle(MultiUtils.packInt(16), 0L, FontDefaults.FontWeights.getSemiBold(), null, 10),
+            HomeSearchComposeCalls.gradientButton("搜索", HeartComposeCalls.clickable(ComposeJavaCalls.size(baseModifier, 84.0f, 40.0f), onSearch, false, startRestartGroup, ((dirty >> 3) & 112) | 6, 62), false,
+                    HeartComposeCalls.allCorners(20.0f), null, ColorPalette.INSTANCE.getWhite_0d7_KjU(), TextStyleFactory.createTextStyle(androidx.compose.ui.unit.TextUnitKt.getSp(16), 0L, FontWeight.Companion.getSemiBold(), null, 10),
                     startRestartGroup, 196614, 20);
             // An empty replace group with a fixed key keeps the slot layout the same on every
             // pass.
@@ -713,7 +684,7 @@ public final class HomeSearchScreenKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenLambda2((Object) query, (Object) onQueryChange, onSearch, onClearQuery, changed, 9));
+            endRestartGroup.updateScope(new HomeSearchBarRestart(query, onQueryChange, onSearch, onClearQuery, null, changed, 9));
         }
     }
 
@@ -764,15 +735,15 @@ public final class HomeSearchScreenKt {
         }
         if (startRestartGroup.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier then = baseModifier.then(fillMaxSize);
             Arrangement.Vertical b_k = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            Placement.Presets alignments = Placement.PRESETS;
+            Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b_k, alignments.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(startRestartGroup, then);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, then);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.failNullApplier();
@@ -784,21 +755,21 @@ public final class HomeSearchScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
+            mp2.B(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
             // ((dirty >> 6) & 896) moves onBack from bits 13-15 into BackButton's third slot. The
             // 6 marks the literal title as 0b011.
-            BackButtonKt.BackButton("搜索", null, onBack, null, 0L, 0L, null, null, 0.0f, startRestartGroup, ((dirty >> 6) & 896) | 6, 506);
+            HomeSearchComposeCalls.backBar("搜索", null, onBack, null, 0L, 0L, null, null, 0.0f, startRestartGroup, ((dirty >> 6) & 896) | 6, 506);
             SpacerHelper.verticalSpace(9.0f, startRestartGroup, 6);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Composer.a companion = Composer.Companion;
+            Composer.Companion companion = Composer.Companion;
             if (rememberedValue == companion.getEmpty()) {
                 // Remembered once and passed to SearchBar as its clear callback; this function
                 // receives no clear callback of its own.
-                rememberedValue = new DefaultValueProvider(21);
+                rememberedValue = new HomeSearchNoClear();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 onClearQuery = (Function0) rememberedValue;
@@ -816,8 +787,8 @@ public final class HomeSearchScreenKt {
                 androidx.compose.ui.Modifier then2 = baseModifier.then(fillMaxSize);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getCenter(), false);
                 int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-                LocalsMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.c(startRestartGroup, then2);
+                CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized2 = ComposedModifierKt.materializeModifier(startRestartGroup, then2);
                 Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     Preconditions2.failNullApplier();
@@ -829,18 +800,18 @@ public final class HomeSearchScreenKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Function2 setCompositeKeyHash2 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap2);
+                Function2 setCompositeKeyHash2 = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap2);
                 if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode2)) {
                     ToStringHelper.updateCompositeKey(hashCode2, startRestartGroup, hashCode2, setCompositeKeyHash2);
                 }
-                MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized2);
-                ProgressIndicators.ProgressIndicator(null, ColorPalette2.swatch028, 0.0f, 0L, 0, 0.0f, startRestartGroup, 0, 61);
+                mp2.B(nodeCompanion.getSetModifier(), startRestartGroup, materialized2);
+                ActivityCenterComposeCalls.progress(null, ColorPalette2.swatch028, 0.0f, 0L, 0, 0.0f, startRestartGroup, 0, 61);
                 startRestartGroup.endNode();
                 startRestartGroup.endReplaceGroup();
             } else {
                 startRestartGroup.startReplaceGroup(-526590614);
                 androidx.compose.ui.Modifier then3 = baseModifier.then(fillMaxSize);
-                EdgePadding contentPadding = ComposeJavaCalls.paddingValues(0.0F, 26.0f, 0.0F, 24.0f);
+                PaddingValues contentPadding = ComposeJavaCalls.paddingValues(0.0F, 26.0f, 0.0F, 24.0f);
                 // The list content is rebuilt when either list instance differs or when
                 // onClearRecent (bit 26), onRecentClick (bit 23), onClearWatch (bit 29) or
                 // onRoomClick (dirty1 bit 2) reports changed.
@@ -849,11 +820,11 @@ public final class HomeSearchScreenKt {
                         | (dirty & 0x70000000) == 536870912 | (dirty1 & 0xe) == 4;
                 Object rememberedValue2 = startRestartGroup.rememberedValue();
                 if (changed3 || rememberedValue2 == companion.getEmpty()) {
-                    SearchContentLambda content = new SearchContentLambda(recentSearches, recentVisits, onClearRecent, onRecentClick, onClearWatch, onRoomClick);
+                    HomeSearchRecentList content = new HomeSearchRecentList(recentSearches, recentVisits, onClearRecent, onRecentClick, onClearWatch, onRoomClick);
                     startRestartGroup.updateRememberedValue(content);
                     rememberedValue2 = content;
                 }
-                ListScaffold.ListContent(then3, null, contentPadding, null, null, null, false, null, (Function1) rememberedValue2, startRestartGroup, 390, 506);
+                HomeSearchComposeCalls.listContent(then3, null, contentPadding, null, null, null, false, null, (Function1) rememberedValue2, startRestartGroup, 390, 506);
                 startRestartGroup.endReplaceGroup();
             }
             startRestartGroup.endNode();
@@ -862,7 +833,7 @@ public final class HomeSearchScreenKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda(query, isLoading, recentSearches, recentVisits, onBack, onQueryChange, onSearch, onRecentClick, onClearRecent, onClearWatch, onRoomClick, changed, changed2));
+            endRestartGroup.updateScope(new HomeSearchRecentRestart(query, isLoading, recentSearches, recentVisits, onBack, onQueryChange, onSearch, onRecentClick, onClearRecent, onClearWatch, onRoomClick, changed, changed2));
         }
     }
 
@@ -889,12 +860,12 @@ public final class HomeSearchScreenKt {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
             androidx.compose.ui.Modifier padded = ComposeJavaCalls.paddingHV(fillWidth, 16.0f, 10.0f);
-            Placement.Vertical centerVertically = Placement.PRESETS.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(startRestartGroup, padded);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.failNullApplier();
@@ -906,33 +877,32 @@ public final class HomeSearchScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
+            mp2.B(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
             // ((dirty >> 9) & 112) moves onCancel from bits 13-15 into clickable's second slot.
             // The back icon and the cancel text share these flags and both call onCancel.
             int cancelClickFlags = ((dirty >> 9) & 112) | 6;
-            IconComposables.icon(R.drawable.ic_back, ClickEffects.clickable(baseModifier, onCancel, false, startRestartGroup, cancelClickFlags, 62), 22.0f, 0L, startRestartGroup, 384, 24);
+            HeartComposeCalls.icon(R.drawable.ic_back, HeartComposeCalls.clickable(baseModifier, onCancel, false, startRestartGroup, cancelClickFlags, 62), 22.0f, 0L, startRestartGroup, 384, 24);
             SpacerHelper.horizontalSpace(10.0f, startRestartGroup, 6);
             boolean changed2 = (dirty & 0x380) == 256;
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 // The keyboard action is rebuilt only when onSearch's slot reports changed (256).
-                rememberedValue = new SearchKeyboardAction(9, onSearch);
+                rememberedValue = new HomeSearchKeyboardAction(onSearch);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function1 oneArgFunction = (Function1) rememberedValue;
-            androidx.compose.foundation.text.d dVar = new androidx.compose.foundation.text.d(oneArgFunction, null, 47);
-            androidx.compose.foundation.text.e eVar = new androidx.compose.foundation.text.e(0,
-                    androidx.compose.ui.text.input.b.b_3.getSearch_eUduSuo(), 119);
-            SearchFieldHelper.textField(query, onQueryChange, UtilityDispatcher.weighted(1.0f, true, baseModifier), "请输入ID或名称", false, false, eVar, dVar, true,
+            androidx.compose.foundation.text.KeyboardActions dVar = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, oneArgFunction, null);
+            androidx.compose.foundation.text.KeyboardOptions eVar = HomeSearchComposeCalls.searchKeyboard();
+            HomeSearchComposeCalls.textField(query, onQueryChange, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0f, true), "请输入ID或名称", false, false, eVar, dVar, true,
                     false, false, 0.0f, null, null, null, 0L, null, 0.0f, startRestartGroup, (dirty & 14) | 0x30000c00 | (dirty & 112),
-                    48, 0, 8385008);
+                    48);
             SpacerHelper.horizontalSpace(12.0f, startRestartGroup, 6);
-            TextStyleSpec2 cancelStyle = TextStyleFactory.createTextStyle(MultiUtils.packInt(16), ColorPalette2.swatch019, null, null, 12);
-            StyledComponents.StyledText("取消", ClickEffects.clickable(baseModifier, onCancel, false, startRestartGroup, cancelClickFlags, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle cancelStyle = TextStyleFactory.createTextStyle(androidx.compose.ui.unit.TextUnitKt.getSp(16), ColorPalette2.swatch019, null, null, 12);
+            ActivityCenterComposeCalls.text("取消", HeartComposeCalls.clickable(baseModifier, onCancel, false, startRestartGroup, cancelClickFlags, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     cancelStyle, startRestartGroup, 6, 0, 131068);
             startRestartGroup.endNode();
         } else {
@@ -940,7 +910,7 @@ public final class HomeSearchScreenKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda4(query, onQueryChange, onSearch, onClearQuery, onCancel, changed));
+            endRestartGroup.updateScope(new HomeSearchBarRestart(query, onQueryChange, onSearch, onClearQuery, onCancel, changed, 10));
         }
     }
 
@@ -953,12 +923,12 @@ public final class HomeSearchScreenKt {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0f);
             androidx.compose.ui.Modifier padded = ComposeJavaCalls.paddingHV(fillWidth, 16.0f, 0.0f);
-            Placement.Vertical centerVertically = Placement.PRESETS.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(startRestartGroup, padded);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, padded);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.failNullApplier();
@@ -970,13 +940,13 @@ public final class HomeSearchScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            TextStyleSpec2 titleStyle = TextStyleFactory.createTextStyle(ToStringHelper.resolveTextSize(nodeCompanion, startRestartGroup, materialized, 18), ColorPalette2.swatch037, FontDefaults.FontWeights.getSemiBold(), null, 8);
-            StyledComponents.StyledText(title, UtilityDispatcher.weighted(1.0f, true, baseModifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, startRestartGroup, 6, 0, 131068);
-            IconComposables.icon(R.drawable.ic_search_del, ClickEffects.clickable(baseModifier, onClear, false, startRestartGroup, (dirty & 112) | 6, 62), 16.0f, 0L, startRestartGroup,
+            TextStyle titleStyle = TextStyleFactory.createTextStyle(ToStringHelper.resolveTextSize(nodeCompanion, startRestartGroup, materialized, 18), ColorPalette2.swatch037, FontWeight.Companion.getSemiBold(), null, 8);
+            ActivityCenterComposeCalls.text(title, RowScopeInstance.INSTANCE.weight(baseModifier, 1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, startRestartGroup, 6, 0, 131068);
+            HeartComposeCalls.icon(R.drawable.ic_search_del, HeartComposeCalls.clickable(baseModifier, onClear, false, startRestartGroup, (dirty & 112) | 6, 62), 16.0f, 0L, startRestartGroup,
                     384, 24);
             startRestartGroup.endNode();
         } else {
@@ -984,7 +954,7 @@ public final class HomeSearchScreenKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambda(title, onClear, changed, 10));
+            endRestartGroup.updateScope(new HomeSearchSectionRestart(title, onClear, changed));
         }
     }
 
@@ -993,13 +963,13 @@ public final class HomeSearchScreenKt {
         int dirty = changed | (startRestartGroup.changed(selected) ? 32 : 16) | (startRestartGroup.changedInstance(onClick) ? 256 : 128);
         if (startRestartGroup.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier clickable = ClickEffects.clickable(baseModifier, onClick, false, startRestartGroup, ((dirty >> 3) & 112) | 6, 62);
-            Placement.Horizontal centerHorizontally = Placement.PRESETS.getCenterHorizontally();
+            androidx.compose.ui.Modifier clickable = HeartComposeCalls.clickable(baseModifier, onClick, false, startRestartGroup, ((dirty >> 3) & 112) | 6, 62);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, startRestartGroup, 48);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(startRestartGroup, clickable);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, clickable);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.failNullApplier();
@@ -1011,24 +981,24 @@ public final class HomeSearchScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.applyColumnPolicy(nodeCompanion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, startRestartGroup, columnPolicy, startRestartGroup, currentCompositionLocalMap);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            StyledComponents.StyledText(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ActivityCenterComposeCalls.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.createTextStyle(ToStringHelper.resolveTextSize(nodeCompanion, startRestartGroup, materialized, 16), selected ? ColorPalette2.swatch037 : ColorPalette2.swatch024,
-                            FontDefaults.FontWeights.getSemiBold(), null, 8), startRestartGroup, 6, 0, 131070);
+                            FontWeight.Companion.getSemiBold(), null, 8), startRestartGroup, 6, 0, 131070);
             SpacerHelper.verticalSpace(4.0f, startRestartGroup, 6);
             // Underline indicator, transparent when the tab is not selected
-            BoxLayouts.emptyBox(ComposeJavaCalls.background(Preconditions2.clipModifier(ComposeJavaCalls.size(baseModifier, 10.0f, 4.0f), ShapeDefaults.circle),
-                    selected ? ColorPalette2.swatch028 : ColorPalette.colors.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), startRestartGroup, 0);
+            BoxKt.Box(ComposeJavaCalls.background(Preconditions2.clipModifier(ComposeJavaCalls.size(baseModifier, 10.0f, 4.0f), HeartComposeCalls.circle),
+                    selected ? ColorPalette2.swatch028 : ColorPalette.INSTANCE.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), startRestartGroup, 0);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenComposableLambda(text, selected, onClick, changed, 2));
+            endRestartGroup.updateScope(new HomeSearchTabRestart(text, selected, onClick, null, changed, 0, null));
         }
     }
 
@@ -1040,11 +1010,11 @@ public final class HomeSearchScreenKt {
         if (startRestartGroup.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier m = ComposeJavaCalls.paddingHV(fillWidth, 24.0f, 10.0f);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(28.0f), Placement.PRESETS.getTop(), startRestartGroup, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(28.0f), Alignment.Companion.getTop(), startRestartGroup, 6);
             int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(startRestartGroup, m);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, m);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (startRestartGroup.getApplier() == null) {
                 Preconditions2.failNullApplier();
@@ -1056,25 +1026,25 @@ public final class HomeSearchScreenKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setCompositeKeyHash = UtilityDispatcher.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactory.applyRowPolicy(nodeCompanion, startRestartGroup, rowPolicy, startRestartGroup, currentCompositionLocalMap);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
+            mp2.B(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
             boolean z = currentTab == HomeSearchTab.ROOM;
             // (dirty & 0x70) == 32 is true only when onTabSelect's slot reports changed. Both tab
             // actions below are rebuilt on that condition alone.
             boolean changed3 = (dirty & 0x70) == 32;
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed3 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new TabSelectAction(17, onTabSelect);
+                rememberedValue = new HomeSearchTabClick(onTabSelect, HomeSearchTab.ROOM);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             HomeSearchTabItem("房间", z, (Function0) rememberedValue, startRestartGroup, 6);
             boolean z2 = currentTab == HomeSearchTab.USER;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new TabSelectAction(18, onTabSelect);
+                rememberedValue2 = new HomeSearchTabClick(onTabSelect, HomeSearchTab.USER);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             HomeSearchTabItem("用户", z2, (Function0) rememberedValue2, startRestartGroup, 6);
@@ -1084,7 +1054,7 @@ public final class HomeSearchScreenKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeScreenLambda(currentTab, onTabSelect, changed, 29));
+            endRestartGroup.updateScope(new HomeSearchTabRestart(null, false, null, currentTab, changed, 1, onTabSelect));
         }
     }
 
@@ -1099,11 +1069,11 @@ public final class HomeSearchScreenKt {
             if (users.isEmpty()) {
                 startRestartGroup.startReplaceGroup(-292946860);
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Placement.PRESETS.getCenter(), false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-                LocalsMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(startRestartGroup, boxModifier);
-                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+                CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(startRestartGroup, boxModifier);
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 if (startRestartGroup.getApplier() == null) {
                     Preconditions2.failNullApplier();
@@ -1115,17 +1085,17 @@ public final class HomeSearchScreenKt {
                 } else {
                     startRestartGroup.useNode();
                 }
-                Function2 setCompositeKeyHash = UtilityDispatcher.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap);
+                Function2 setCompositeKeyHash = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, startRestartGroup, boxPolicy, startRestartGroup, currentCompositionLocalMap);
                 if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                     ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
                 }
-                StyledComponents.StyledText("暂无相关用户", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ActivityCenterComposeCalls.text("暂无相关用户", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyleFactory.createTextStyle(ToStringHelper.resolveTextSize(nodeCompanion, startRestartGroup, materialized, 14), ColorPalette2.swatch019, null, null, 12), startRestartGroup, 6, 0, 131070);
                 startRestartGroup.endNode();
                 startRestartGroup.endReplaceGroup();
                 endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new HomeComposableLambda(changed, 2, onUserClick, query, users));
+                    endRestartGroup.updateScope(new HomeSearchResultsRestart(changed, 2, onUserClick, query, users));
                 }
                 return;
             }
@@ -1139,10 +1109,10 @@ public final class HomeSearchScreenKt {
             boolean changed2 = startRestartGroup.changedInstance(users) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ResultListContent(users, onUserClick, query, 1);
+                rememberedValue = new HomeSearchResultList(users, onUserClick, query, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ListScaffold.ListContent(listModifier, null, null, null, null, null, false, null, (Function1) rememberedValue, startRestartGroup, 6, 510);
+            HomeSearchComposeCalls.listContent(listModifier, null, null, null, null, null, false, null, (Function1) rememberedValue, startRestartGroup, 6, 510);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -1150,32 +1120,31 @@ public final class HomeSearchScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new HomeComposableLambda(changed, 3, onUserClick, query, users));
+        endRestartGroup.updateScope(new HomeSearchResultsRestart(changed, 3, onUserClick, query, users));
     }
 
     // Highlights every character of text that also occurs in the trimmed query
-    public static final StyledString buildHighlightedText(String text, String query) {
+    public static final AnnotatedString buildHighlightedText(String text, String query) {
         // Empty text or a blank query returns the text unstyled.
         if (text.length() == 0 || StringsKt.isBlank(query)) {
-            return new StyledString(text);
+            return new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList());
         }
         // Matching is per character against the trimmed query, so highlighted characters need not
         // be adjacent or in order. For example, text "abcab" with query " ba " gives the set {a,
         // b}, which highlights a, b, a and b but not c. Comparison is by char value, so it is
         // case-sensitive.
         Set highlightChars = StringSlicesKt.toCharSet(StringsKt.trim(query).toString());
-        StyledString.Builder builder = new StyledString.Builder();
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
         for (int i = 0; i < text.length(); i++) {
             char charAt = text.charAt(i);
             if (highlightChars.contains(charAt)) {
-                int pushStyle = builder.pushStyle(new SpanStyleSpec(ColorPalette2.swatch028, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                        65534));
+                int pushStyle = builder.pushStyle(HomeSearchComposeCalls.colorSpan(ColorPalette2.swatch028));
                 // Each matched character gets its own pushed style. The finally block closes that
                 // style even if append throws, so the builder's style stack stays balanced.
                 try {
                     builder.append(charAt);
                 } finally {
-                    builder.close(pushStyle);
+                    builder.pop(pushStyle);
                 }
             } else {
                 builder.append(charAt);

@@ -2,20 +2,20 @@ package com.example.hour.light.feature.home.ui;
 
 import com.example.hour.light.feature.home.vm.HomeSearchTab;
 
-import unnamed.CoroutineOwner;
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
-import unnamed.ur3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Maps the chosen search tab to a pager page and launches a coroutine with the pager state and
  * that page.
  */
-public final class SearchTabSelectAction implements OneArgFunction {
-    public final CoroutineOwner scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+public final class SearchTabSelectAction implements Function1 {
+    public final CoroutineScope scope;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public SearchTabSelectAction(CoroutineOwner scope, androidx.compose.foundation.pager.a pagerState) {
+    public SearchTabSelectAction(CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState) {
         this.scope = scope;
         this.pagerState = pagerState;
     }
@@ -28,7 +28,7 @@ public final class SearchTabSelectAction implements OneArgFunction {
         // Room tab is the first page, everything else the second
         int i = homeSearchTab == HomeSearchTab.ROOM ? 0 : 1;
         HomeSearchScreenKt$HomeSearchScreenContent$3$1$1$1 block = new HomeSearchScreenKt$HomeSearchScreenContent$3$1$1$1(this.pagerState, i, null);
-        ur3.m(this.scope, null, block, 3);
-        return UnitValue.a;
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        return Unit.INSTANCE;
     }
 }
