@@ -95,7 +95,7 @@ public final class HomeSearchScreenKt {
             } else {
                 // Default view model taken from the current view model store owner
                 startRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner currentViewModelStoreOwner = AppealLocals.rememberViewOwner(startRestartGroup);
+                ViewModelStoreOwner currentViewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 6);
                 // Without a ViewModelStoreOwner in scope the screen throws an
                 // IllegalStateException rather than building a view model.
                 if (currentViewModelStoreOwner == null) {
