@@ -63,7 +63,7 @@ class CallCoreView : ConstraintLayout {
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         // The cast throws if the current call info is not a CallInfo, so this view can only be
         // built while that info is available.
-        val callInfo = CallInfoProvider.currentCallInfo(CallStore.Companion) as CallInfo
+        val callInfo = CallStore.shared.observerState.activeCall.value as CallInfo
         logger.info("init callCoreView: inviterId=${callInfo.inviterId}, inviteeIds=${callInfo.inviteeIds}, mediaType=${callInfo.mediaType}")
 
         // Device focus is claimed for the call as soon as the view is built, whichever layout is
@@ -96,7 +96,7 @@ class CallCoreView : ConstraintLayout {
             LayoutParams.MATCH_PARENT,
             LayoutParams.MATCH_PARENT
         )
-        val relativeContactsCount = (CallInfoProvider.currentCallInfo(CallStore.Companion) as CallInfo).inviteeIds.size
+        val relativeContactsCount = (CallStore.shared.observerState.activeCall.value as CallInfo).inviteeIds.size
         // This check comes before the same-template check. A Float request with several invitees
         // is always logged as an error and changes nothing.
         if (template == CallLayoutTemplate.Float && relativeContactsCount > 1) {

@@ -23,7 +23,10 @@ import io.trtc.tuikit.atomicxcore.impl.live.RoomLeaveObserver
 import io.trtc.tuikit.atomicxcore.impl.live.SeatLayout
 import io.trtc.tuikit.atomicxcore.impl.view.live.LiveCoreViewHelper
 import io.trtc.tuikit.atomicxcore.impl.view.live.LiveCoreViewObserver
-import io.trtc.tuikit.atomicxcore.impl.view.live.LiveCoreViewUtils
+import io.trtc.tuikit.atomicxcore.impl.view.live.clearVideoViews
+import io.trtc.tuikit.atomicxcore.impl.view.live.createLayers
+import io.trtc.tuikit.atomicxcore.impl.view.live.onBattleStart
+import io.trtc.tuikit.atomicxcore.impl.view.live.unsubscribeDataAfterEnterRoom
 import io.trtc.tuikit.atomicxcore.impl.view.live.ViewRefreshLauncher
 import io.trtc.tuikit.atomicxcore.impl.view.live.layer.BackgroundSeatView
 import io.trtc.tuikit.atomicxcore.impl.view.live.layer.BattleWidgetsLayerView
@@ -76,7 +79,7 @@ class LiveCoreView : LiveCoreViewDeprecated {
         defStyleAttr: Int = 0,
         viewType: CoreViewType = CoreViewType.PLAY_VIEW
     ) : super(context, attrs, defStyleAttr) {
-        RoomEngineLoginManager.startAutoLogin()
+        RoomEngineLoginManager.INSTANCE.startAutoLogin()
         logger.log(0, "initAttributes OID:$oid,roomId:$liveID,viewType:$viewType")
         // An explicit PUSH_VIEW argument wins over the XML attribute. The attribute is read only
         // when the argument is PLAY_VIEW and attrs is present.
@@ -98,7 +101,7 @@ class LiveCoreView : LiveCoreViewDeprecated {
                 typedArray.recycle()
             }
         }
-        LiveCoreViewUtils.createLayers(this)
+        this.createLayers()
     }
 
     override fun onAttachedToWindow() {
@@ -108,7 +111,7 @@ class LiveCoreView : LiveCoreViewDeprecated {
         // coroutines updating the same view.
         subscribeStateBeforeEnterRoomJob?.cancel()
         // The job runs on the main dispatcher because ViewRefreshLauncher works with this view.
-        subscribeStateBeforeEnterRoomJob = CoroutineScope(Dispatchers.Main).launch { ViewRefreshLauncher(this@LiveCoreView) }
+        subscribeStateBeforeEnterRoomJob = CoroutineScope(Dispatchers.Main).launch { ViewRefreshLauncher(this, this@LiveCoreView).launch() }
         logger.log(0, "setFocusInternal new OID:$oid")
         DeviceStore.shared().setFocus(DeviceFocusOwner.LIVE)
     }
@@ -118,7 +121,7 @@ class LiveCoreView : LiveCoreViewDeprecated {
         // Detaching stops both the before-enter and after-enter subscriptions. Reattaching
         // restarts only the before-enter one.
         subscribeStateBeforeEnterRoomJob?.cancel()
-        LiveCoreViewUtils.unsubscribeDataAfterEnterRoom(this)
+        this.unsubscribeDataAfterEnterRoom()
         super.onDetachedFromWindow()
     }
 
@@ -170,7 +173,7 @@ class LiveCoreView : LiveCoreViewDeprecated {
             inviter: SeatUserInfo,
             invitees: List<SeatUserInfo>
         ) {
-            LiveCoreViewUtils.onBattleStart(this@LiveCoreView, inviter, invitees)
+            this@LiveCoreView.onBattleStart(inviter, invitees)
         }
 
         override fun onBattleEnded(
@@ -195,7 +198,7 @@ class LiveCoreView : LiveCoreViewDeprecated {
                     TUIRoomEngine.sharedInstance().removeObserver(observer)
                 }
                 liveCoreViewImplObserver = null
-                LiveCoreViewUtils.clearVideoViews(this@LiveCoreView)
+                this@LiveCoreView.clearVideoViews()
                 lastSeatLayout = null
                 // Layer children are removed before their lookup maps are cleared, so no map entry
                 // points at a view that is still attached.

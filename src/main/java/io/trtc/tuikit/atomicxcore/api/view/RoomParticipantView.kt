@@ -12,6 +12,9 @@ import io.trtc.tuikit.atomicxcore.impl.common.TuikitLogger
 import io.trtc.tuikit.atomicxcore.impl.view.room.RoomParticipantViewHelper
 import io.trtc.tuikit.atomicxcore.impl.view.room.VideoStreamInfo
 import io.trtc.tuikit.atomicxcore.impl.view.room.VideoViewManager
+import io.trtc.tuikit.atomicxcore.impl.view.room.activeStreams
+import io.trtc.tuikit.atomicxcore.impl.view.room.streamInfoMap
+import io.trtc.tuikit.atomicxcore.impl.view.room.switchStreamQuality
 
 /**
  * Room participant view

@@ -3,7 +3,7 @@ package io.trtc.tuikit.atomicxcore.api.live.deprecated
 import android.content.Context
 import android.graphics.Bitmap
 import android.util.AttributeSet
-import android.widget.FrameLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine
 import io.trtc.tuikit.atomicxcore.api.device.DeviceStore
 import io.trtc.tuikit.atomicxcore.impl.view.live.ActionCallbackAdapter
@@ -19,7 +19,7 @@ abstract class LiveCoreViewDeprecated @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : ConstraintLayout(context, attrs, defStyleAttr) {
     internal var liveID: String = ""
     internal val coreStateProvider = LiveViewModel()
     internal val callbackHandler = LiveCoreViewImpl().also { it.weakOwner = WeakReference(this) }

@@ -7,17 +7,17 @@ import io.trtc.tuikit.atomicxcore.api.live.LiveUserInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.ObservableValue;
-import unnamed.UnitValue;
-import unnamed.an0;
-import unnamed.k30;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Publishes each received applicant list into coGuestState.applicantList as engine UserInfo
  * objects.
  */
-public final class ApplicantListCollector implements an0 {
+public final class ApplicantListCollector implements FlowCollector {
 
     public final LiveViewModel store;
 
@@ -26,20 +26,20 @@ public final class ApplicantListCollector implements an0 {
     }
 
     @Override
-    public Object emit(Object it, k30 completion) {
+    public Object emit(Object it, Continuation completion) {
         // it must be a non-null List of LiveUserInfo. Any other type fails the cast, and null
         // fails on iteration.
         List<LiveUserInfo> applicantArray = (List<LiveUserInfo>) it;
-        ObservableValue applicantList = (ObservableValue) store.coreState.coGuestState.applicantList;
+        MutableLiveData applicantList = (MutableLiveData) store.coreState.coGuestState.applicantList;
 
         // Map to UserInfo
-        List<TUIRoomDefine.UserInfo> userInfoList = new ArrayList<>(CollectionUtils.sizeOrDefault(applicantArray, 10));
+        List<TUIRoomDefine.UserInfo> userInfoList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(applicantArray, 10));
         // Applicants are mapped in their incoming order, one UserInfo per entry.
         for (LiveUserInfo liveUserInfo : applicantArray) {
             userInfoList.add(LiveUserInfoMapper.toUserInfo(liveUserInfo));
         }
 
-        applicantList.setValue(kotlin.collections.a.w0(userInfoList));
-        return UnitValue.a;
+        applicantList.setValue(kotlin.collections.CollectionsKt.toSet(userInfoList));
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package io.trtc.tuikit.atomicxcore.impl.view.live;
 
 import io.trtc.tuikit.atomicxcore.api.live.BattleInfo;
 
-import unnamed.ObservableValue;
-import unnamed.UnitValue;
-import unnamed.an0;
-import unnamed.k30;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Mirrors the current battle into battleState.battleId.
  */
-public final class BattleIdCollector implements an0 {
+public final class BattleIdCollector implements FlowCollector {
     public final LiveViewModel store;
 
     public BattleIdCollector(LiveViewModel store) {
@@ -18,13 +18,13 @@ public final class BattleIdCollector implements an0 {
     }
 
     @Override
-    public Object emit(Object it, k30 continuation) {
+    public Object emit(Object it, Continuation continuation) {
         BattleInfo battleInfo = (BattleInfo) it;
-        androidx.lifecycle.k<String> liveData = store.coreState.battleState.battleId;
+        androidx.lifecycle.LiveData<String> liveData = store.coreState.battleState.battleId;
         // A null battle info sets the stored battle ID to null instead of keeping the previous
         // one.
         String str = battleInfo != null ? battleInfo.getBattleID() : null;
-        ((ObservableValue) liveData).setValue(str);
-        return UnitValue.a;
+        ((MutableLiveData) liveData).setValue(str);
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import io.trtc.tuikit.atomicxcore.api.live.SeatUserInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionsKt;
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.Unit;
-import unnamed.jn1;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Mirrors the seat user list into the battle state. Each emission replaces the whole battle list.
@@ -40,7 +40,7 @@ public final class BattleUserListCollector implements FlowCollector {
             battleUsers.add(battleUser);
         }
         // The state is exposed read-only; it is written through its mutable type.
-        ((jn1) viewState.state.battleState.battlingUserList).f(battleUsers);
+        ((MutableLiveData) viewState.state.battleState.battlingUserList).setValue(battleUsers);
         return Unit.INSTANCE;
     }
 }

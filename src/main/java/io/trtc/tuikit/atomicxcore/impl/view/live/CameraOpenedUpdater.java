@@ -2,11 +2,11 @@ package io.trtc.tuikit.atomicxcore.impl.view.live;
 
 import io.trtc.tuikit.atomicxcore.api.device.DeviceStatus;
 
-import unnamed.Boxing;
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.ObservableValue;
-import unnamed.UnitValue;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 public final class CameraOpenedUpdater implements FlowCollector {
     public final LiveViewModel viewModel;
@@ -18,8 +18,8 @@ public final class CameraOpenedUpdater implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         DeviceStatus deviceStatus = (DeviceStatus) value;
-        androidx.lifecycle.k<Boolean> isCameraOpened = this.viewModel.state.mediaState.isCameraOpened;
-        ((ObservableValue) isCameraOpened).setValue(Boxing.boxBoolean(deviceStatus == DeviceStatus.ON));
-        return UnitValue.INSTANCE;
+        androidx.lifecycle.LiveData<Boolean> isCameraOpened = this.viewModel.state.mediaState.isCameraOpened;
+        ((MutableLiveData) isCameraOpened).setValue(Boxing.boxBoolean(deviceStatus == DeviceStatus.ON));
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package io.trtc.tuikit.atomicxcore.impl.view.live;
 
 import io.trtc.tuikit.atomicxcore.api.device.DeviceStatus;
 
-import unnamed.Boxing;
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.Unit;
-import unnamed.jn1;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 public final class CameraStatusCollector implements FlowCollector {
     public final LiveViewModel viewState;
@@ -18,8 +18,8 @@ public final class CameraStatusCollector implements FlowCollector {
     @Override
     public Object emit(Object value, Continuation continuation) {
         DeviceStatus status = (DeviceStatus) value;
-        androidx.lifecycle.k<Boolean> isCameraOpened = this.viewState.state.mediaState.isCameraOpened;
-        ((jn1) isCameraOpened).f(Boxing.boxBoolean(status == DeviceStatus.ON));
+        androidx.lifecycle.LiveData<Boolean> isCameraOpened = this.viewState.state.mediaState.isCameraOpened;
+        ((MutableLiveData) isCameraOpened).setValue(Boxing.boxBoolean(status == DeviceStatus.ON));
         return Unit.INSTANCE;
     }
 }

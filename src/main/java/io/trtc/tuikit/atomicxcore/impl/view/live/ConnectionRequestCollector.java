@@ -3,10 +3,10 @@ package io.trtc.tuikit.atomicxcore.impl.view.live;
 import io.trtc.tuikit.atomicxcore.api.live.SeatUserInfo;
 import io.trtc.tuikit.atomicxcore.impl.live.LiveConverter;
 
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.Unit;
-import unnamed.jn1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ConnectionRequestCollector implements FlowCollector {
     public final LiveViewModel viewState;
@@ -21,9 +21,9 @@ public final class ConnectionRequestCollector implements FlowCollector {
         // A null value clears the pending request by publishing null. A null value is never passed
         // to the converter.
         if (seatUser != null) {
-            ((jn1) this.viewState.state.coHostState.receivedConnectionRequest).f(LiveConverter.toConnectionUser(seatUser));
+            ((MutableLiveData) this.viewState.state.coHostState.receivedConnectionRequest).setValue(LiveConverter.toConnectionUser(seatUser));
         } else {
-            ((jn1) this.viewState.state.coHostState.receivedConnectionRequest).f(null);
+            ((MutableLiveData) this.viewState.state.coHostState.receivedConnectionRequest).setValue(null);
         }
         return Unit.INSTANCE;
     }

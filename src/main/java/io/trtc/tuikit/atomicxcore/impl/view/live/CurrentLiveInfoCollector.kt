@@ -1,6 +1,11 @@
 package io.trtc.tuikit.atomicxcore.impl.view.live
 
 import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine
+import io.trtc.tuikit.atomicxcore.impl.room.RoomStoreProvider
+import io.trtc.tuikit.atomicxcore.impl.live.LiveListStoreProvider
+import io.trtc.tuikit.atomicxcore.impl.device.DeviceStoreProvider
+import io.trtc.tuikit.atomicxcore.impl.device.BaseBeautyStoreProvider
+import io.trtc.tuikit.atomicxcore.impl.device.AudioEffectStoreProvider
 import com.tencent.cloud.tuikit.engine.room.TUIRoomEngine
 import io.trtc.tuikit.atomicxcore.api.barrage.BarrageStore
 import io.trtc.tuikit.atomicxcore.api.device.AudioEffectStore
@@ -44,41 +49,41 @@ import java.util.concurrent.ConcurrentHashMap
 internal class CurrentLiveInfoCollector(
     private val liveCoreView: LiveCoreView,
     private val liveListStore: LiveListStore
-) : FlowCollector<LiveInfo> {
+) : FlowCollector<LiveInfo?> {
 
-    override suspend fun emit(value: LiveInfo) {
+    override suspend fun emit(value: LiveInfo?) {
         val currentLive = value
         liveCoreView.logger.info("onCurrentLiveInfoChanged new OID:${liveCoreView.oid},liveId:${liveCoreView.liveID}")
         // Subscribe only when the store's current live matches this view's non-empty liveID. The
         // emitted value is used only to detect an empty live.
-        if (liveListStore.liveState.currentLive.value.liveID == liveCoreView.liveID && liveCoreView.liveID.isNotEmpty()) {
+        if (liveListStore.liveState.currentLive.value?.liveID == liveCoreView.liveID && liveCoreView.liveID.isNotEmpty()) {
             val view = liveCoreView
             view.logger.info("subscribeDataAfterEnterRoom new OID:${view.oid},liveId:${view.liveID}")
             // Cancel the previous collection job first, so repeated emissions for the same room do
             // not stack duplicate collectors.
             view.subscribeStateAfterEnterRoomJob?.cancel()
-            val liveSeatStore = StoreFactory.shared.getStore<LiveSeatStore>(view.liveID)
+            val liveSeatStore = StoreFactory.instance.getStore<LiveSeatStore>(view.liveID)
             // Users who already publish a camera stream get their video shown right away.
             for (userId in liveSeatStore.hasVideoStreamUserList) {
-                LiveCoreViewUtils.onUserVideoStateChanged(view, userId, TUIRoomDefine.VideoStreamType.CAMERA_STREAM, true)
+                view.setRemoteVideoPlayback(userId, TUIRoomDefine.VideoStreamType.CAMERA_STREAM, true)
             }
-            view.liveCoreViewImplObserver = LiveCoreViewImplObserver(view)
-            TUIRoomEngine.sharedInstance().addObserver(view.liveCoreViewImplObserver)
-            val battleStore = StoreFactory.shared.getStore<BattleStore>(view.liveID)
+            view.liveCoreViewImplObserver = LiveCoreViewObserver(view)
+            TUIRoomEngine.sharedInstance().addObserver(view.liveCoreViewImplObserver!!)
+            val battleStore = StoreFactory.instance.getStore<BattleStore>(view.liveID)
             view.battleListenerImpl = view.BattleListenerImpl()
-            battleStore.addBattleListener(view.battleListenerImpl)
+            battleStore.addBattleListener(view.battleListenerImpl!!)
             view.leaveRoomListenerImpl = view.LeaveRoomListenerImpl()
-            LiveListStoreImpl.shared.leaveRoomListeners.add(view.leaveRoomListenerImpl)
+            LiveListStoreProvider.getInstance().eventNotifier.addListener(view.leaveRoomListenerImpl!!)
             // Collection runs on the main thread. The job is stored so the next matching emission
             // can cancel it.
             view.subscribeStateAfterEnterRoomJob = CoroutineScope(Dispatchers.Main).launch {
-                launch { LiveCoreViewUtils.collectStateAfterEnterRoom(view) }
+                ViewRefreshLauncher(this, view).launch()
             }
         } else {
             // Subscriptions are torn down only when the current live becomes empty. Switching to
             // another non-empty liveID leaves them in place.
-            if (currentLive.liveID.isEmpty()) {
-                LiveCoreViewUtils.unsubscribeDataAfterEnterRoom(liveCoreView)
+            if (currentLive?.liveID.isNullOrEmpty()) {
+                liveCoreView.unsubscribeDataAfterEnterRoom()
             }
         }
     }
@@ -90,17 +95,17 @@ private inline fun <reified T : Any> StoreFactory.getStore(roomID: String): T {
     // Lookup is by exact class name, so T must be the API interface. Asking for an Impl type
     // reaches the inner branch and throws IllegalArgumentException.
     return when (clazz.name) {
-        AudioEffectStore::class.java.name -> AudioEffectStoreImpl.shared as T
-        BaseBeautyStore::class.java.name -> BaseBeautyStoreImpl.shared as T
-        DeviceStore::class.java.name -> DeviceStoreImpl.shared as T
-        LiveListStore::class.java.name -> LiveListStoreImpl.shared as T
-        RoomStore::class.java.name -> RoomStoreImpl.shared as T
+        AudioEffectStore::class.java.name -> AudioEffectStoreProvider.getInstance() as T
+        BaseBeautyStore::class.java.name -> BaseBeautyStoreProvider.getInstance() as T
+        DeviceStore::class.java.name -> DeviceStoreProvider.getInstance() as T
+        LiveListStore::class.java.name -> LiveListStoreProvider.getInstance() as T
+        RoomStore::class.java.name -> RoomStoreProvider.getInstance() as T
         else -> {
             // An empty roomID is only logged. Stores are still created and cached under it.
             if (roomID.isEmpty()) {
                 logger.warn("getStore $clazz roomID is empty")
             }
-            val roomStores = stores.getOrPut(roomID) { ConcurrentHashMap() }
+            val roomStores = storeMap.getOrPut(roomID) { ConcurrentHashMap() }
             val key = clazz.name
             // On a ConcurrentHashMap, getOrPut may run the factory twice under contention, but
             // only one instance is kept and returned.

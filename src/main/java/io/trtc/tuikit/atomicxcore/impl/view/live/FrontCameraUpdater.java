@@ -1,10 +1,10 @@
 package io.trtc.tuikit.atomicxcore.impl.view.live;
 
-import unnamed.Boxing;
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.ObservableValue;
-import unnamed.UnitValue;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 /**
  * Copies each emitted flag into mediaState.isFrontCamera. Unboxing throws NullPointerException on
@@ -20,8 +20,8 @@ public final class FrontCameraUpdater implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         boolean isFront = (Boolean) value;
-        androidx.lifecycle.k<Boolean> isFrontCamera = this.viewModel.state.mediaState.isFrontCamera;
-        ((ObservableValue) isFrontCamera).setValue(Boxing.boxBoolean(isFront));
-        return UnitValue.INSTANCE;
+        androidx.lifecycle.LiveData<Boolean> isFrontCamera = this.viewModel.state.mediaState.isFrontCamera;
+        ((MutableLiveData) isFrontCamera).setValue(Boxing.boxBoolean(isFront));
+        return Unit.INSTANCE;
     }
 }

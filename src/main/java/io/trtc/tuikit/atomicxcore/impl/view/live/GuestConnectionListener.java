@@ -32,7 +32,7 @@ public final class GuestConnectionListener extends GuestListener {
             // null and no device is started, but observers are still notified.
             LiveCoreViewDeprecated liveCoreViewDeprecated = (LiveCoreViewDeprecated) this.owner.weakOwner.get();
             sb.append(liveCoreViewDeprecated != null ? Boolean.valueOf(liveCoreViewDeprecated.getCoGuestAutoOpenCamera$atomicxcore_release()) : null);
-            tuikitLogger.logWithLevel(0, sb.toString());
+            tuikitLogger.log(0, sb.toString());
             // The current front/back choice is read from the shared device store so that an
             // auto-started camera keeps it.
             boolean booleanValue = (Boolean) DeviceStore.Companion.shared().getDeviceState().isFrontCamera().getValue();

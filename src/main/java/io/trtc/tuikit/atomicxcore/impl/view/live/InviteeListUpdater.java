@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.CollectionUtils;
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.ObservableValue;
-import unnamed.UnitValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 /**
  * Maps the emitted invitees to engine UserInfo and publishes them as the co-guest invitee set.
@@ -27,15 +27,15 @@ public final class InviteeListUpdater implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         List<LiveUserInfo> list = (List<LiveUserInfo>) value;
-        androidx.lifecycle.k<Set<TUIRoomDefine.UserInfo>> inviteeList = this.viewModel.state.coGuestState.inviteeList;
-        ObservableValue observable = (ObservableValue) inviteeList;
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        androidx.lifecycle.LiveData<Set<TUIRoomDefine.UserInfo>> inviteeList = this.viewModel.state.coGuestState.inviteeList;
+        MutableLiveData observable = (MutableLiveData) inviteeList;
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (LiveUserInfo liveUserInfo : list) {
             arrayList.add(LiveUserInfoMapper.toUserInfo(liveUserInfo));
         }
         // The observable holds a Set, so the mapped list is converted before publishing. Whether
         // equal users collapse depends on UserInfo equality.
-        observable.setValue(kotlin.collections.a.w0(arrayList));
-        return UnitValue.INSTANCE;
+        observable.setValue(kotlin.collections.CollectionsKt.toSet(arrayList));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package io.trtc.tuikit.atomicxcore.impl.view.live
 
 import android.util.Log
+import io.trtc.tuikit.atomicxcore.impl.room.RoomStoreProvider
+import io.trtc.tuikit.atomicxcore.impl.live.LiveListStoreProvider
+import io.trtc.tuikit.atomicxcore.impl.device.DeviceStoreProvider
+import io.trtc.tuikit.atomicxcore.impl.device.BaseBeautyStoreProvider
+import io.trtc.tuikit.atomicxcore.impl.device.AudioEffectStoreProvider
 import com.tencent.cloud.tuikit.engine.extension.TUILiveListManager
 import com.tencent.cloud.tuikit.engine.room.TUIRoomEngine
 import io.trtc.tuikit.atomicxcore.api.barrage.BarrageStore
@@ -70,19 +75,19 @@ internal object LiveCoreViewHelper {
             setupLiveStoreBinders(currentLiveId, coreStateProvider)
         }
 
-        val storeFactory = StoreFactory.shared
+        val storeFactory = StoreFactory.instance
         val roomId = deprecated.liveID
         // Shared stores are resolved by type name, all others are kept per room
         val liveListStore = when (LiveListStore::class.java.name) {
-            AudioEffectStore::class.java.name -> AudioEffectStoreImpl.shared as LiveListStore
-            BaseBeautyStore::class.java.name -> BaseBeautyStoreImpl.shared as LiveListStore
-            DeviceStore::class.java.name -> DeviceStoreImpl.shared as LiveListStore
-            LiveListStore::class.java.name -> LiveListStoreImpl.shared as LiveListStore
-            RoomStore::class.java.name -> RoomStoreImpl.shared as LiveListStore
+            AudioEffectStore::class.java.name -> AudioEffectStoreProvider.getInstance() as LiveListStore
+            BaseBeautyStore::class.java.name -> BaseBeautyStoreProvider.getInstance() as LiveListStore
+            DeviceStore::class.java.name -> DeviceStoreProvider.getInstance() as LiveListStore
+            LiveListStore::class.java.name -> LiveListStoreProvider.getInstance() as LiveListStore
+            RoomStore::class.java.name -> RoomStoreProvider.getInstance() as LiveListStore
             else -> {
                 val storeClass = LiveListStore::class.java
                 storeFactory.logger.log(1, "getStore $storeClass roomID is empty")
-                val roomStores = storeFactory.stores.getOrPut(roomId) { ConcurrentHashMap() }
+                val roomStores = storeFactory.storeMap.getOrPut(roomId) { ConcurrentHashMap() }
                 roomStores.getOrPut(LiveListStore::class.java.name) {
                     when (LiveListStore::class.java.name) {
                         BarrageStore::class.java.name -> BarrageStoreImpl(roomId)
@@ -106,7 +111,7 @@ internal object LiveCoreViewHelper {
         deprecated.callbackHandler.liveId = deprecated.liveID
         liveListStore.createLive(
             LiveInfoMapper.toLiveInfo(liveInfo),
-            CreateLiveCallbackHandler(deprecated, callback)
+            LiveInfoCallbackForwarder(deprecated, callback)
         )
     }
 
@@ -123,19 +128,19 @@ internal object LiveCoreViewHelper {
             setupLiveStoreBinders(currentLiveId, coreStateProvider)
         }
 
-        val storeFactory = StoreFactory.shared
+        val storeFactory = StoreFactory.instance
         val roomId = deprecated.liveID
         // Shared stores are resolved by type name, all others are kept per room
         val liveListStore = when (LiveListStore::class.java.name) {
-            AudioEffectStore::class.java.name -> AudioEffectStoreImpl.shared as LiveListStore
-            BaseBeautyStore::class.java.name -> BaseBeautyStoreImpl.shared as LiveListStore
-            DeviceStore::class.java.name -> DeviceStoreImpl.shared as LiveListStore
-            LiveListStore::class.java.name -> LiveListStoreImpl.shared as LiveListStore
-            RoomStore::class.java.name -> RoomStoreImpl.shared as LiveListStore
+            AudioEffectStore::class.java.name -> AudioEffectStoreProvider.getInstance() as LiveListStore
+            BaseBeautyStore::class.java.name -> BaseBeautyStoreProvider.getInstance() as LiveListStore
+            DeviceStore::class.java.name -> DeviceStoreProvider.getInstance() as LiveListStore
+            LiveListStore::class.java.name -> LiveListStoreProvider.getInstance() as LiveListStore
+            RoomStore::class.java.name -> RoomStoreProvider.getInstance() as LiveListStore
             else -> {
                 val storeClass = LiveListStore::class.java
                 storeFactory.logger.log(1, "getStore $storeClass roomID is empty")
-                val roomStores = storeFactory.stores.getOrPut(roomId) { ConcurrentHashMap() }
+                val roomStores = storeFactory.storeMap.getOrPut(roomId) { ConcurrentHashMap() }
                 roomStores.getOrPut(LiveListStore::class.java.name) {
                     when (LiveListStore::class.java.name) {
                         BarrageStore::class.java.name -> BarrageStoreImpl(roomId)

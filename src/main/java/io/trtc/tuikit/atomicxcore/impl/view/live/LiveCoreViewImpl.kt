@@ -15,6 +15,7 @@ import io.trtc.tuikit.atomicxcore.api.live.LiveListStore
 import io.trtc.tuikit.atomicxcore.api.live.LiveSeatStore
 import io.trtc.tuikit.atomicxcore.api.live.LiveSummaryStore
 import io.trtc.tuikit.atomicxcore.api.live.deprecated.LiveCoreViewDefine
+import io.trtc.tuikit.atomicxcore.api.live.deprecated.LiveCoreViewDeprecated
 import io.trtc.tuikit.atomicxcore.api.room.RoomParticipantStore
 import io.trtc.tuikit.atomicxcore.api.room.RoomStore
 import io.trtc.tuikit.atomicxcore.api.view.ViewLoggerFactory
@@ -46,6 +47,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * registering here never keeps an observer alive.
  */
 class LiveCoreViewImpl {
+    @JvmField
     val logger: TuikitLogger = ViewLoggerFactory.createLogger(
         "LiveCoreViewImplObserverDeprecated",
         "file",
@@ -55,8 +57,13 @@ class LiveCoreViewImpl {
     /**
      * Computed once at construction, so the value stays fixed for this instance.
      */
+    @JvmField
     val hashKey = this.hashCode()
-    var weakOwner: WeakReference<Any?> = WeakReference(null)
+    @JvmField
+    var weakOwner: WeakReference<LiveCoreViewDeprecated?> = WeakReference(null)
+    /** The live whose guest listener this hub attached; removed again on a failed join. */
+    @JvmField
+    var liveId: String = ""
     /**
      * Entries whose referent has been collected are pruned during dispatch, not on registration.
      */
@@ -99,7 +106,7 @@ class LiveCoreViewImpl {
             storeFactory.logger.log(1, "getStore ${CoGuestStore::class.java} roomID is empty")
             // Stores are cached per liveId, then per store class name, so add and remove for the
             // same liveId reach the same CoGuestStore instance.
-            val liveStores = storeFactory.stores.getOrPut(liveId) { ConcurrentHashMap() }
+            val liveStores = storeFactory.storeMap.getOrPut(liveId) { ConcurrentHashMap() }
             val storeKey = CoGuestStore::class.java.name
             var store = liveStores[storeKey]
             // On first use for this liveId the store is built and cached; later calls reuse it.
@@ -154,7 +161,7 @@ class LiveCoreViewImpl {
             storeFactory.logger.log(1, "getStore ${CoGuestStore::class.java} roomID is empty")
             // Same per-liveId cache as in addGuestListener, so removal targets the store the
             // listener was added to.
-            val liveStores = storeFactory.stores.getOrPut(liveId) { ConcurrentHashMap() }
+            val liveStores = storeFactory.storeMap.getOrPut(liveId) { ConcurrentHashMap() }
             val storeKey = CoGuestStore::class.java.name
             var store = liveStores[storeKey]
             if (store == null) {

@@ -14,8 +14,8 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.ObservableValue;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * A room engine observer that holds its LiveCoreView weakly, so the observer does not keep the
@@ -117,15 +117,15 @@ public final class LiveCoreViewObserver extends TUIRoomObserver {
                     viewRef.get();
             LiveCoreViewDefine.CoreState coreState;
             LiveCoreViewDefine.MediaState mediaState;
-            androidx.lifecycle.k<Boolean> isMicrophoneMuted = null;
+            androidx.lifecycle.LiveData<Boolean> isMicrophoneMuted = null;
             if (currentView != null && (coreState = currentView.getCoreState()) != null
                     && (mediaState = coreState.mediaState) != null) {
                 isMicrophoneMuted = mediaState.isMicrophoneMuted;
             }
-            // The value is written only when the field is an ObservableValue; otherwise it is
+            // The value is written only when the field is an MutableLiveData; otherwise it is
             // silently skipped.
-            if (isMicrophoneMuted instanceof ObservableValue) {
-                ((ObservableValue) isMicrophoneMuted).setValue(Boolean.FALSE);
+            if (isMicrophoneMuted instanceof MutableLiveData) {
+                ((MutableLiveData) isMicrophoneMuted).setValue(Boolean.FALSE);
             }
         } else {
             // An audio lock forces muted to true. Nothing here sets it back when the lock is
@@ -135,13 +135,13 @@ public final class LiveCoreViewObserver extends TUIRoomObserver {
                         viewRef.get();
                 LiveCoreViewDefine.CoreState coreState;
                 LiveCoreViewDefine.MediaState mediaState;
-                androidx.lifecycle.k<Boolean> isMicrophoneMuted = null;
+                androidx.lifecycle.LiveData<Boolean> isMicrophoneMuted = null;
                 if (currentView != null && (coreState = currentView.getCoreState()) != null
                         && (mediaState = coreState.mediaState) != null) {
                     isMicrophoneMuted = mediaState.isMicrophoneMuted;
                 }
-                if (isMicrophoneMuted instanceof ObservableValue) {
-                    ((ObservableValue) isMicrophoneMuted).setValue(Boolean.TRUE);
+                if (isMicrophoneMuted instanceof MutableLiveData) {
+                    ((MutableLiveData) isMicrophoneMuted).setValue(Boolean.TRUE);
                 }
             }
             // A video lock stops the camera. Audio and video locks can both apply to the same

@@ -1,3 +1,5 @@
+@file:JvmName("LiveCoreViewUtils")
+
 package io.trtc.tuikit.atomicxcore.impl.view.live
 
 import android.graphics.Rect
@@ -188,7 +190,7 @@ internal fun LiveCoreView.unsubscribeDataAfterEnterRoom() {
 
     //解除LeaveRoom监听
     if (leaveRoomListenerImpl != null) {
-        LiveListStoreProvider.get().eventNotifier.removeListener(leaveRoomListenerImpl!!)
+        LiveListStoreProvider.getInstance().eventNotifier.removeListener(leaveRoomListenerImpl!!)
         leaveRoomListenerImpl = null
     }
 
@@ -215,11 +217,11 @@ fun LiveCoreView.createFullScreenLayoutParams(): ConstraintLayout.LayoutParams {
         0,
         0
     )
-    layoutParams.s = 0
-    layoutParams.h = 0
-    layoutParams.u = 0
-    layoutParams.k = 0
-    layoutParams.F = ""
+    layoutParams.startToStart = 0
+    layoutParams.topToTop = 0
+    layoutParams.endToEnd = 0
+    layoutParams.bottomToBottom = 0
+    layoutParams.dimensionRatio = ""
     isFullScreenLayout = true
     return layoutParams
 }
@@ -592,33 +594,33 @@ fun LiveCoreView.createTUIVideoView(userId: String, seatInfo: SeatInfo?): TUIVid
 
 internal fun LiveCoreView.applyLayoutConstraints(layout: FrameLayout, seatLayout: SeatLayout) {
     val constraintSet = ConstraintSet()
-    constraintSet.f(this@applyLayoutConstraints)
+    constraintSet.clone(this@applyLayoutConstraints)
     // A height of 0 gives an infinite or NaN ratio, so the check below takes the second branch.
     val screenAspectRatio = this@applyLayoutConstraints.viewWidth.toFloat() / this@applyLayoutConstraints.viewHeight.toFloat()
     val templateAspectRatio = seatLayout.canvas.w.toFloat() / seatLayout.canvas.h.toFloat()
     if (LiveSeatUtils.hasSameSizedRegion(seatLayout)) {
-        constraintSet.g(layout.id, 4, 4)
-        constraintSet.g(layout.id, 2, 2)
-        constraintSet.q(layout.id, "")
+        constraintSet.connect(layout.id, 4, 0, 4)
+        constraintSet.connect(layout.id, 2, 0, 2)
+        constraintSet.setDimensionRatio(layout.id, "")
     } else {
         // Canvas 720x1280 (0.5625) on a 1080x1920 screen (0.5625) takes this branch, because ties
         // count as template-wider. The ratio string is then "H,720:1280".
         if (templateAspectRatio >= screenAspectRatio) {
-            constraintSet.e(
+            constraintSet.clear(
                 layout.id,
                 4
             ) // 宽占满，高自适应
-            constraintSet.q(layout.id, "H," + seatLayout.canvas.w + ":" + seatLayout.canvas.h)
+            constraintSet.setDimensionRatio(layout.id, "H," + seatLayout.canvas.w + ":" + seatLayout.canvas.h)
         } else {
-            constraintSet.e(
+            constraintSet.clear(
                 layout.id,
                 2
             ) // 高占满，宽自适应
-            constraintSet.q(layout.id, "W," + seatLayout.canvas.w + ":" + seatLayout.canvas.h)
+            constraintSet.setDimensionRatio(layout.id, "W," + seatLayout.canvas.w + ":" + seatLayout.canvas.h)
         }
     }
     // 应用更改
-    constraintSet.b(this@applyLayoutConstraints)
+    constraintSet.applyTo(this@applyLayoutConstraints)
 }
 
 /**
@@ -655,13 +657,13 @@ internal fun LiveCoreView.clearVideoViews(){
 @Suppress("UNCHECKED_CAST")
 private inline fun <reified T : Any> getStore(roomId: String): T {
     // Global store types are shared across rooms and skip the per-room registry.
-    val registry = StoreRegistryProvider.get()
+    val registry = StoreRegistryProvider.getInstance()
     when (T::class.java.name) {
-        AudioEffectStore::class.java.name -> return AudioEffectStoreProvider.get() as T
-        BaseBeautyStore::class.java.name -> return BaseBeautyStoreProvider.get() as T
-        DeviceStore::class.java.name -> return DeviceStoreProvider.get() as T
-        LiveListStore::class.java.name -> return LiveListStoreProvider.get() as T
-        RoomStore::class.java.name -> return RoomStoreProvider.get() as T
+        AudioEffectStore::class.java.name -> return AudioEffectStoreProvider.getInstance() as T
+        BaseBeautyStore::class.java.name -> return BaseBeautyStoreProvider.getInstance() as T
+        DeviceStore::class.java.name -> return DeviceStoreProvider.getInstance() as T
+        LiveListStore::class.java.name -> return LiveListStoreProvider.getInstance() as T
+        RoomStore::class.java.name -> return RoomStoreProvider.getInstance() as T
     }
     val logger = registry.logger
     logger.log(1, "getStore ${T::class.java} roomID is empty")

@@ -21,7 +21,7 @@ public final class LiveInfoCallbackForwarder implements LiveInfoCompletionHandle
     public void onSuccess(LiveInfo liveInfo) {
         // The view's state is updated before the caller's callback runs. It is updated even when
         // no callback was given.
-        liveCoreView.getCoreStateProvider$atomicxcore_release().updateLiveInfo(liveInfo);
+        liveCoreView.getCoreStateProvider$atomicxcore_release().updateRoomState(liveInfo);
         if (callback != null) {
             // The caller receives the list-manager form of the info, not the api LiveInfo.
             callback.onSuccess(LiveInfoMapper.toLiveListInfo(liveInfo));
@@ -32,7 +32,7 @@ public final class LiveInfoCallbackForwarder implements LiveInfoCompletionHandle
     public void onFailure(int errorCode, String errorMessage) {
         // The view is told that this live failed before the caller's callback runs. It is told
         // even when no callback was given.
-        liveCoreView.getCallbackHandler$atomicxcore_release().notifyLiveFailed(liveCoreView.getLiveID$atomicxcore_release());
+        liveCoreView.getCallbackHandler$atomicxcore_release().removeGuestListener(liveCoreView.getLiveID$atomicxcore_release());
         if (callback != null) {
             callback.onError(TUICommonDefine.Error.fromInt(errorCode), errorMessage);
         }

@@ -27,7 +27,7 @@ public final class LiveInfoCallbackHandler implements LiveInfoCompletionHandler 
         LiveCoreViewDeprecated core = liveView;
         // The view's core state is updated before the callback runs, so the callback sees current
         // state.
-        core.getCoreStateProvider$atomicxcore_release().updateLiveInfo(liveInfo);
+        core.getCoreStateProvider$atomicxcore_release().updateRoomState(liveInfo);
         TUILiveListManager.LiveInfoCallback callback = infoCallback;
         if (callback != null) {
             callback.onSuccess(LiveInfoMapper.toLiveListInfo(liveInfo));

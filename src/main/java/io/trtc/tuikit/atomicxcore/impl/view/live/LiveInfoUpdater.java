@@ -4,11 +4,11 @@ import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
 
 import io.trtc.tuikit.atomicxcore.api.live.LiveInfo;
 
-import unnamed.Boxing;
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.ObservableValue;
-import unnamed.UnitValue;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 /**
  * For each emitted LiveInfo, sets the room ID, owner info and max co-guest count on the view
@@ -24,12 +24,12 @@ public final class LiveInfoUpdater implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         LiveInfo liveInfo = (LiveInfo) value;
-        androidx.lifecycle.k<String> roomId = this.viewModel.state.roomState.roomId;
-        ((ObservableValue) roomId).setValue(liveInfo.getLiveID());
-        androidx.lifecycle.k<TUIRoomDefine.UserInfo> ownerInfo = this.viewModel.state.roomState.ownerInfo;
-        ((ObservableValue) ownerInfo).setValue(LiveUserInfoMapper.toUserInfo(liveInfo.getLiveOwner()));
-        androidx.lifecycle.k<Integer> maxCoGuestCount = this.viewModel.state.roomState.maxCoGuestCount;
-        ((ObservableValue) maxCoGuestCount).setValue(Boxing.boxInt(liveInfo.getMaxSeatCount()));
-        return UnitValue.INSTANCE;
+        androidx.lifecycle.LiveData<String> roomId = this.viewModel.state.roomState.roomId;
+        ((MutableLiveData) roomId).setValue(liveInfo.getLiveID());
+        androidx.lifecycle.LiveData<TUIRoomDefine.UserInfo> ownerInfo = this.viewModel.state.roomState.ownerInfo;
+        ((MutableLiveData) ownerInfo).setValue(LiveUserInfoMapper.toUserInfo(liveInfo.getLiveOwner()));
+        androidx.lifecycle.LiveData<Integer> maxCoGuestCount = this.viewModel.state.roomState.maxCoGuestCount;
+        ((MutableLiveData) maxCoGuestCount).setValue(Boxing.boxInt(liveInfo.getMaxSeatCount()));
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,6 @@ import io.trtc.tuikit.atomicxcore.api.live.deprecated.LiveCoreViewDeprecated;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CueCollector;
-import unnamed.DataClassHelpers;
-import unnamed.RoomConnectionObserverAdapter;
-import unnamed.RoomDismissedEvent;
-import unnamed.SeatListUpdate;
 
 /**
  * Bridges room-engine seat, request and dismissal events to the store's connection observers. The
@@ -75,11 +70,11 @@ public final class LiveRoomObserver extends TUIRoomObserver {
 
         // The combined list update is dispatched before any per-user exit, so observers see the
         // new lists first.
-        store.forEachConnectionObserver(new SeatListUpdate(seatUserList, seatedUserList, leftUserList));
+        store.forEachConnectionObserver(observer -> notifyConnectedUsersUpdated(seatUserList, seatedUserList, leftUserList, observer));
 
         // There is one extra dispatch per user who left, and none when leftList is null or empty.
         for (TUIRoomDefine.UserInfo userInfo : leftUserList) {
-            store.forEachConnectionObserver(new CueCollector(6, userInfo));
+            store.forEachConnectionObserver(observer -> notifyUserConnectionExited(userInfo, observer));
         }
     }
 
@@ -114,7 +109,7 @@ public final class LiveRoomObserver extends TUIRoomObserver {
         }
 
         // This is dispatched even when the owner is gone or neither auto-open flag was set.
-        store.forEachConnectionObserver(new DataClassHelpers(18));
+        store.forEachConnectionObserver(LiveRoomObserver::notifyUserConnectionTerminated);
     }
 
     @Override
@@ -126,7 +121,7 @@ public final class LiveRoomObserver extends TUIRoomObserver {
 
         LiveCoreViewImpl coreView = store;
         if (request.requestAction == TUIRoomDefine.RequestAction.REQUEST_TO_TAKE_SEAT) {
-            coreView.forEachConnectionObserver(new RoomConnectionObserverAdapter(request, 0));
+            coreView.forEachConnectionObserver(observer -> notifyUserConnectionRequest(request, observer));
         }
     }
 
@@ -134,7 +129,7 @@ public final class LiveRoomObserver extends TUIRoomObserver {
     public void onRequestCancelled(TUIRoomDefine.Request request, TUIRoomDefine.UserInfo operateUser) {
         // The request must be non-null here. Only take-seat cancellations are forwarded.
         if (request.requestAction == TUIRoomDefine.RequestAction.REQUEST_TO_TAKE_SEAT) {
-            store.forEachConnectionObserver(new RoomConnectionObserverAdapter(request, 1));
+            store.forEachConnectionObserver(observer -> notifyUserConnectionCancelled(request, observer));
         }
     }
 
@@ -146,7 +141,7 @@ public final class LiveRoomObserver extends TUIRoomObserver {
         if (roomId != null) {
             store.removeGuestListener(roomId);
         }
-        store.forEachConnectionObserver(new RoomDismissedEvent(roomId, 6));
+        store.forEachConnectionObserver(observer -> notifyRoomDismissed(roomId, observer));
     }
 
 

@@ -18,11 +18,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class LiveViewModel {
+    @JvmField
     val coreState: LiveCoreViewDefine.CoreState
 
-    var label: String = ""
+    var currentLiveId: String = ""
 
-    var job: kotlinx.coroutines.i? = null
+    var liveJob: kotlinx.coroutines.Job? = null
 
     init {
         // Assigned before the coroutine is launched, so code running in it never sees coreState
@@ -42,15 +43,15 @@ class LiveViewModel {
      * Each collect* helper suspends the calling coroutine until its flow completes.
      */
     private suspend fun collectCoGuestApplicants(store: CoGuestStore) {
-        store.coGuestState.applicants.collect(CoGuestApplicantsCollector(this))
+        store.coGuestState.applicants.collect(ApplicantListCollector(this))
     }
 
     private suspend fun collectBattleUsers(store: BattleStore) {
-        store.battleState.battleUsers.collect(BattleUsersCollector(this))
+        store.battleState.battleUsers.collect(BattleUserListCollector(this))
     }
 
     private suspend fun collectCoHostConnected(store: CoHostStore) {
-        store.coHostState.connected.collect(CoHostConnectedCollector(this))
+        store.coHostState.connected.collect(ConnectedUserListUpdater(this))
     }
 
     private suspend fun collectMicrophoneStatus(store: DeviceStore) {
@@ -58,15 +59,15 @@ class LiveViewModel {
     }
 
     private suspend fun collectCurrentBattleInfo(store: BattleStore) {
-        store.battleState.currentBattleInfo.collect(CurrentBattleInfoCollector(this))
+        store.battleState.currentBattleInfo.collect(BattleIdCollector(this))
     }
 
     private suspend fun collectCoHostInvitees(store: CoHostStore) {
-        store.coHostState.invitees.collect(CoHostInviteesCollector(this))
+        store.coHostState.invitees.collect(SentRequestListUpdater(this))
     }
 
     private suspend fun collectCoGuestInvitees(store: CoGuestStore) {
-        store.coGuestState.invitees.collect(CoGuestInviteesCollector(this))
+        store.coGuestState.invitees.collect(InviteeListUpdater(this))
     }
 
     private suspend fun collectCameraStatus(store: DeviceStore) {
@@ -74,19 +75,19 @@ class LiveViewModel {
     }
 
     private suspend fun collectCoGuestConnected(store: CoGuestStore) {
-        store.coGuestState.connected.collect(CoGuestConnectedCollector(this))
+        store.coGuestState.connected.collect(ConnectedGuestListUpdater(this))
     }
 
     private suspend fun collectLocalCameraStatus(store: DeviceStore) {
-        store.deviceState.cameraStatus.collect(LocalCameraStatusCollector(this))
+        store.deviceState.cameraStatus.collect(CameraOpenedUpdater(this))
     }
 
     private suspend fun collectCoHostApplicant(store: CoHostStore) {
-        store.coHostState.applicant.collect(CoHostApplicantCollector(this))
+        store.coHostState.applicant.collect(ConnectionRequestCollector(this))
     }
 
     private suspend fun collectFrontCamera(store: DeviceStore) {
-        store.deviceState.isFrontCamera.collect(FrontCameraCollector(this))
+        store.deviceState.isFrontCamera.collect(FrontCameraUpdater(this))
     }
 
     private suspend fun collectCurrentLive(store: LiveListStore) {
@@ -94,7 +95,7 @@ class LiveViewModel {
     }
 
     private suspend fun collectSeatList(store: LiveSeatStore) {
-        store.liveSeatState.seatList.collect(SeatListCollector(this))
+        store.liveSeatState.seatList.collect(SeatAndStreamStateCollector(this))
     }
 
     /**
@@ -106,4 +107,8 @@ class LiveViewModel {
         (coreState.roomState.ownerInfo as MutableLiveData<TUIRoomDefine.UserInfo>).setValue(LiveUserInfoMapper.toUserInfo(info.liveOwner))
         (coreState.roomState.maxCoGuestCount as MutableLiveData<Int>).setValue(info.maxSeatCount)
     }
+
+    /** The same state object as coreState, under the name the Java collectors read. */
+    @JvmField
+    val state: LiveCoreViewDefine.CoreState = coreState
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import unnamed.MutableLiveValue;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Mirrors each emitted microphone DeviceStatus into the view model's isMicrophoneOpened value.
@@ -23,8 +23,8 @@ public final class MicrophoneStatusCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         DeviceStatus deviceStatus = (DeviceStatus) value;
         // Only DeviceStatus.ON counts as opened. Any other status, including null, stores false.
-        androidx.lifecycle.k<Boolean> isMicrophoneOpened = this.owner.state.mediaState.isMicrophoneOpened;
-        ((MutableLiveValue) isMicrophoneOpened).setValue(Boxing.boxBoolean(deviceStatus == DeviceStatus.ON));
+        androidx.lifecycle.LiveData<Boolean> isMicrophoneOpened = this.owner.state.mediaState.isMicrophoneOpened;
+        ((MutableLiveData) isMicrophoneOpened).setValue(Boxing.boxBoolean(deviceStatus == DeviceStatus.ON));
         return Unit.INSTANCE;
     }
 }

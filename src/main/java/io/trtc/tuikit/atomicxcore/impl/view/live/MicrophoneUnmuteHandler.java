@@ -6,7 +6,7 @@ import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 import io.trtc.tuikit.atomicxcore.api.live.deprecated.LiveCoreViewDeprecated;
 
-import unnamed.jn1;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Clears the muted flag in the view's state once unmuting succeeds, then notifies the caller.
@@ -22,7 +22,7 @@ public final class MicrophoneUnmuteHandler implements CompletionHandler {
 
     @Override
     public void onSuccess() {
-        ((jn1) liveCoreView.getCoreStateProvider$atomicxcore_release().state.mediaState.isMicrophoneMuted).f(Boolean.FALSE);
+        ((MutableLiveData) liveCoreView.getCoreStateProvider$atomicxcore_release().state.mediaState.isMicrophoneMuted).setValue(Boolean.FALSE);
         if (callback != null) {
             callback.onSuccess();
         }

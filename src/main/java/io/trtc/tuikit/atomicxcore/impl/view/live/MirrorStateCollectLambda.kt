@@ -11,7 +11,7 @@ class MirrorStateCollectLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Combine waits until both flows have emitted, then re-resolves on any change of either.
         // Collect returns only when that flow completes or the coroutine is cancelled.
-        combine(store.deviceState.localMirrorType, store.deviceState.isFrontCamera, LocalMirrorResolver())
+        combine(store.deviceState.localMirrorType, store.deviceState.isFrontCamera, LocalMirrorResolver()::resolve)
             .collect(MirrorUpdater(owner))
     }
 }

@@ -1,10 +1,10 @@
 package io.trtc.tuikit.atomicxcore.impl.view.live;
 
-import unnamed.Boxing;
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.ObservableValue;
-import unnamed.UnitValue;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 /**
  * Copies each emitted flag into mediaState.isMirrorEnabled. A null emission throws
@@ -20,8 +20,8 @@ public final class MirrorUpdater implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         boolean enabled = (Boolean) value;
-        androidx.lifecycle.k<Boolean> isMirrorEnabled = this.viewModel.state.mediaState.isMirrorEnabled;
-        ((ObservableValue) isMirrorEnabled).setValue(Boxing.boxBoolean(enabled));
-        return UnitValue.INSTANCE;
+        androidx.lifecycle.LiveData<Boolean> isMirrorEnabled = this.viewModel.state.mediaState.isMirrorEnabled;
+        ((MutableLiveData) isMirrorEnabled).setValue(Boxing.boxBoolean(enabled));
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import unnamed.MutableLiveValue;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Rebuilds the seat list and the audio and video stream user sets from each emitted SeatInfo list.
@@ -30,14 +30,14 @@ public final class SeatAndStreamStateCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         List<SeatInfo> list = (List<SeatInfo>) value;
-        androidx.lifecycle.k<List<TUIRoomDefine.SeatInfo>> seatList = this.owner.state.coGuestState.seatList;
-        MutableLiveValue seatListValue = (MutableLiveValue) seatList;
+        androidx.lifecycle.LiveData<List<TUIRoomDefine.SeatInfo>> seatList = this.owner.state.coGuestState.seatList;
+        MutableLiveData seatListValue = (MutableLiveData) seatList;
         LiveViewModel liveViewModel = this.owner;
         ArrayList arrayList = new ArrayList();
         // The seat list keeps only seats whose user belongs to this live. areEqual is null-safe,
         // so a null liveId matches only a null live ID.
         for (SeatInfo adaptSeatInfo : list) {
-            if (Intrinsics.areEqual(liveViewModel.liveId, adaptSeatInfo.getUserInfo().getLiveID())) {
+            if (Intrinsics.areEqual(liveViewModel.getCurrentLiveId(), adaptSeatInfo.getUserInfo().getLiveID())) {
                 arrayList.add(adaptSeatInfo);
             }
         }
@@ -59,8 +59,8 @@ public final class SeatAndStreamStateCollector implements FlowCollector {
             arrayList2.add(seatInfo2);
         }
         seatListValue.setValue(arrayList2);
-        androidx.lifecycle.k<Set<String>> hasAudioStreamUserList = this.owner.state.userState.hasAudioStreamUserList;
-        MutableLiveValue hasAudioStreamUserListValue = (MutableLiveValue) hasAudioStreamUserList;
+        androidx.lifecycle.LiveData<Set<String>> hasAudioStreamUserList = this.owner.state.userState.hasAudioStreamUserList;
+        MutableLiveData hasAudioStreamUserListValue = (MutableLiveData) hasAudioStreamUserList;
         // The stream sets are built from the unfiltered list, so seats from other lives still
         // count. Example: A (this live, mic ON) and B (other live, mic ON, camera OFF) give
         // seatList [A], audio {A, B} and video {} if A's camera is off.
@@ -76,8 +76,8 @@ public final class SeatAndStreamStateCollector implements FlowCollector {
         }
         // toSet collapses duplicate user IDs into one entry.
         hasAudioStreamUserListValue.setValue(CollectionsKt.toSet(arrayList4));
-        androidx.lifecycle.k<Set<String>> hasVideoStreamUserList = this.owner.state.userState.hasVideoStreamUserList;
-        MutableLiveValue hasVideoStreamUserListValue = (MutableLiveValue) hasVideoStreamUserList;
+        androidx.lifecycle.LiveData<Set<String>> hasVideoStreamUserList = this.owner.state.userState.hasVideoStreamUserList;
+        MutableLiveData hasVideoStreamUserListValue = (MutableLiveData) hasVideoStreamUserList;
         ArrayList arrayList5 = new ArrayList();
         for (Object obj2 : list) {
             if (((SeatInfo) obj2).getUserInfo().getCameraStatus() == DeviceStatus.ON) {

@@ -18,9 +18,9 @@ import io.trtc.tuikit.atomicxcore.impl.live.SeatLayout;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * When the camera status changes, this builds a one-seat layout for the local user and applies it
@@ -61,6 +61,6 @@ public final class SeatLayoutCameraUpdater implements FlowCollector {
                 LiveCoreViewUtils.updateSeatLayout(this.view, seatLayout);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

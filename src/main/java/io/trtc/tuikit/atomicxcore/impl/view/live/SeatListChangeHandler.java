@@ -8,9 +8,9 @@ import io.trtc.tuikit.atomicxcore.impl.live.SeatLayout;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Rebuilds the seat layout from the store's current canvas and each emitted seat list, then
@@ -38,6 +38,6 @@ public final class SeatListChangeHandler implements FlowCollector {
         if (list.isEmpty() ^ true) {
             LiveCoreViewUtils.updateSeatLayout(this.view, seatLayout);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,11 @@ import io.trtc.tuikit.atomicxcore.impl.live.LiveConverter;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.ObservableValue;
-import unnamed.UnitValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 /**
  * Converts each emitted SeatUserInfo list into ConnectionUsers and publishes it as the sent
@@ -28,16 +28,16 @@ public final class SentRequestListUpdater implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         Iterable iterable = (List) value;
-        androidx.lifecycle.k<List<TUILiveConnectionManager.ConnectionUser>> sentConnectionRequestList = this.viewModel.state.coHostState.sentConnectionRequestList;
-        ObservableValue observable = (ObservableValue) sentConnectionRequestList;
+        androidx.lifecycle.LiveData<List<TUILiveConnectionManager.ConnectionUser>> sentConnectionRequestList = this.viewModel.state.coHostState.sentConnectionRequestList;
+        MutableLiveData observable = (MutableLiveData) sentConnectionRequestList;
         // Initial capacity comes from the input size when it is known, and is 10 otherwise.
-        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (SeatUserInfo info : (Iterable<SeatUserInfo>) iterable) {
             list.add(LiveConverter.toConnectionUser(info));
         }
         // The whole value is replaced on every emission, so an empty input clears the observed
         // list.
         observable.setValue(list);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

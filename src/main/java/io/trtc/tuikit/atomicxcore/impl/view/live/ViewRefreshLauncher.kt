@@ -14,7 +14,7 @@ internal class ViewRefreshLauncher(
     
     // Starts both collectors as children of the given scope.
     fun launch() {
-        scope.launch { LiveCoreViewUtils.collectCameraStatus(view) }
-        scope.launch { LiveCoreViewUtils.collectSeatList(view) }
+        scope.launch { view.collectCameraStatus() }
+        scope.launch { view.collectSeatList() }
     }
 }

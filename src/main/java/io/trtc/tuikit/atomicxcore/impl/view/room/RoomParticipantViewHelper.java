@@ -16,8 +16,7 @@ import io.trtc.tuikit.atomicxcore.api.view.FillMode;
 import io.trtc.tuikit.atomicxcore.api.view.RoomParticipantView;
 import io.trtc.tuikit.atomicxcore.api.view.VideoStreamType;
 
-import unnamed.MeasureLayoutRunnable;
-import unnamed.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for RoomParticipantView: pinch zoom and pan for screen share, forced layout, and
@@ -250,7 +249,7 @@ public abstract class RoomParticipantViewHelper {
     UserProfile currentUser = (UserProfile) LoginStore.shared.getLoginState().getLoginUserInfo().getValue();
     String localUserId = currentUser != null ? currentUser.getUserID() : null;
     if (localUserId == null || localUserId.length() == 0) {
-      manager.log.logWithLevel(2, "Invalid login userId");
+      manager.log.log(2, "Invalid login userId");
     } else {
       TRTCCloudDef.TRTCRenderParams trtcRenderParams = new TRTCCloudDef.TRTCRenderParams();
       // FILL maps to 0 and every other mode maps to 1.
@@ -284,13 +283,13 @@ public abstract class RoomParticipantViewHelper {
     UserProfile currentUser = (UserProfile) LoginStore.shared.getLoginState().getLoginUserInfo().getValue();
     String localUserId = currentUser != null ? currentUser.getUserID() : null;
     if (localUserId == null || localUserId.length() == 0) {
-      view.getLog$atomicxcore_release().logWithLevel(2, "Invalid login userId");
+      view.getLog$atomicxcore_release().log(2, "Invalid login userId");
     } else {
       FillMode fillModeInternal = view.getFillMode$atomicxcore_release();
       if (fillModeInternal != null) {
         RoomParticipantViewHelper.applyRenderParams(streamType, participant, fillModeInternal);
       }
-      if (NullSafeEquals.areEqual(participant.getUserID(), localUserId)) {
+      if (Intrinsics.areEqual(participant.getUserID(), localUserId)) {
         VideoViewManager.getStreamManager().engine.setLocalVideoView(view.getVideoView$atomicxcore_release());
       } else {
         switch (streamType) {
@@ -309,7 +308,7 @@ public abstract class RoomParticipantViewHelper {
               VideoStreamManager manager = VideoViewManager.getStreamManager();
               String userId = participant.getUserID();
               TUIVideoView videoView = view.getVideoView$atomicxcore_release();
-              manager.log.logWithLevel(0, new StringBuilder("startPlayScreenShareStream,userId:").append(userId)
+              manager.log.log(0, new StringBuilder("startPlayScreenShareStream,userId:").append(userId)
                   .append(" ,view:").append(videoView.hashCode()).toString());
               if (userId.length() == 0) {
                 break;
@@ -319,7 +318,7 @@ public abstract class RoomParticipantViewHelper {
               // The same user, stream type and view hash means the stream is already playing here.
               // Skipping avoids restarting playback.
               if (streamInfo.equals(manager.lastStreamInfo)) {
-                manager.log.logWithLevel(0, "same user operation, ignore");
+                manager.log.log(0, "same user operation, ignore");
                 break;
               }
               manager.engine.setRemoteVideoView(userId, screenStreamType, videoView);
@@ -339,7 +338,7 @@ public abstract class RoomParticipantViewHelper {
   }
 
   public static final void attachVideoView(RoomParticipantView view) {
-    view.setMeasureLayoutRunnable$atomicxcore_release(new MeasureLayoutRunnable(1, view));
+    view.setMeasureLayoutRunnable$atomicxcore_release(() -> measureAndLayout(view));
     view.addView(view.getVideoView$atomicxcore_release());
   }
 
@@ -351,5 +350,16 @@ public abstract class RoomParticipantViewHelper {
     float distanceX = event.getX(0) - event.getX(1);
     float distanceY = event.getY(0) - event.getY(1);
     return Math.sqrt(distanceX * distanceX + distanceY * distanceY);
+  }
+
+  /**
+   * Runs a layout pass at the view's current size right away, so a child added or resized after
+   * the last frame (the video view) is placed without waiting for the next traversal.
+   */
+  private static void measureAndLayout(RoomParticipantView view) {
+    view.measure(
+        android.view.View.MeasureSpec.makeMeasureSpec(view.getWidth(), android.view.View.MeasureSpec.EXACTLY),
+        android.view.View.MeasureSpec.makeMeasureSpec(view.getHeight(), android.view.View.MeasureSpec.EXACTLY));
+    view.layout(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
   }
 }

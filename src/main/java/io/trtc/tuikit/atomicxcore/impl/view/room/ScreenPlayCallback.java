@@ -3,7 +3,7 @@ package io.trtc.tuikit.atomicxcore.impl.view.room;
 import com.tencent.cloud.tuikit.engine.common.TUICommonDefine;
 import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
 
-import io.trtc.tuikit.atomicxcore.impl.gift.LogHelper;
+import io.trtc.tuikit.atomicxcore.impl.gift.GiftLogHelper;
 
 /**
  * Logs the progress of a screen-share stream. It changes no manager state, so lastStreamInfo keeps
@@ -20,13 +20,13 @@ public final class ScreenPlayCallback implements TUIRoomDefine.PlayCallback {
   public void onPlaying(String userId) {
     // getClass() throws NullPointerException if the user id is null.
     userId.getClass();
-    LogHelper.log("startPlayScreenShareStream onPlaying:userId:", userId, manager.log, "message", 0);
+    GiftLogHelper.log("startPlayScreenShareStream onPlaying:userId:", userId, manager.log, "message", 0);
   }
 
   @Override
   public void onLoading(String userId) {
     userId.getClass();
-    LogHelper.log("startPlayScreenShareStream onLoading:userId:", userId, manager.log, "message", 0);
+    GiftLogHelper.log("startPlayScreenShareStream onLoading:userId:", userId, manager.log, "message", 0);
   }
 
   @Override
@@ -34,7 +34,7 @@ public final class ScreenPlayCallback implements TUIRoomDefine.PlayCallback {
     userId.getClass();
     error.getClass();
     message.getClass();
-    manager.log.logWithLevel(2, "startPlayScreenShareStream onPlayError:userId" + userId +
+    manager.log.log(2, "startPlayScreenShareStream onPlayError:userId" + userId +
         ", error" + error + ", message" + message);
   }
 }

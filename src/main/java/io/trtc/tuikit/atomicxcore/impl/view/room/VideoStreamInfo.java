@@ -2,7 +2,7 @@ package io.trtc.tuikit.atomicxcore.impl.view.room;
 
 import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine;
 
-import unnamed.NullSafeEquals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One playback binding: the user, the engine stream type and the view's hashCode. An equal record
@@ -37,7 +37,7 @@ public final class VideoStreamInfo {
             return false;
         }
         VideoStreamInfo videoStreamInfo = (VideoStreamInfo) other;
-        if (!NullSafeEquals.areEqual(this.userID, videoStreamInfo.userID)) {
+        if (!Intrinsics.areEqual(this.userID, videoStreamInfo.userID)) {
             return false;
         }
         return this.streamType == videoStreamInfo.streamType && this.viewID == videoStreamInfo.viewID;

@@ -10,14 +10,14 @@ import io.trtc.tuikit.atomicxcore.impl.common.TuikitLogger;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import unnamed.ValueHolder2;
+import kotlin.Lazy;
 
 /**
  * Records which remote stream each view plays, so repeated starts for the same user, type and view
  * do nothing, and stops act only for the view that holds the stream.
  */
 public final class VideoStreamManager {
-    public static final ValueHolder2 lazyManager = kotlin.a.a(VideoStreamManagerInitializer.INSTANCE);
+    public static final Lazy lazyManager = kotlin.LazyKt.lazy(VideoStreamManagerInitializer.INSTANCE);
 
     public final TUIRoomEngine engine;
 
@@ -57,10 +57,10 @@ public final class VideoStreamManager {
         StringBuilder sb = new StringBuilder();
         sb.append("startPlayCameraStream userId:").append(userId).append(" ,view:").append(view.hashCode()).append(" ,streamType:");
         sb.append(videoStreamType);
-        tuikitLogger.logWithLevel(0, sb.toString());
+        tuikitLogger.log(0, sb.toString());
         VideoStreamInfo videoStreamInfo = new VideoStreamInfo(userId, videoStreamType, view.hashCode());
         if (videoStreamInfo.equals(this.streamInfos.get(userId))) {
-            this.log.logWithLevel(0, "same user operation, ignore");
+            this.log.log(0, "same user operation, ignore");
             return;
         }
         this.engine.setRemoteVideoView(userId, videoStreamType, view);
@@ -75,7 +75,7 @@ public final class VideoStreamManager {
     public final void stopPlayScreenShareStream(String userId, TUIVideoView view, boolean clearView) {
         TuikitLogger tuikitLogger = this.log;
         String message = "stopPlayScreenShareStream userId:" + userId + "}";
-        tuikitLogger.logWithLevel(0, message);
+        tuikitLogger.log(0, message);
         if (userId.length() == 0) {
             return;
         }
@@ -95,7 +95,7 @@ public final class VideoStreamManager {
         TuikitLogger tuikitLogger = this.log;
         StringBuilder sb = new StringBuilder();
         sb.append("stopPlayCameraStream userId:").append(userId).append('}');
-        tuikitLogger.logWithLevel(0, sb.toString());
+        tuikitLogger.log(0, sb.toString());
         if (userId.length() == 0) {
             return;
         }
