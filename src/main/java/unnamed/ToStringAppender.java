@@ -114,4 +114,11 @@ public final class ToStringAppender {
     public static void log(String prefix, String value, String tag) {
         android.util.Log.i(tag, prefix + value);
     }
+
+    /** toString() tail of a data class: appends the last field's value and the closing char. */
+    public static String appendAndBuild(StringBuilder base, String item, char key) {
+        base.append(item);
+        base.append(key);
+        return base.toString();
+    }
 }

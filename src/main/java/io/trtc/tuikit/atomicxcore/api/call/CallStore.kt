@@ -6,11 +6,11 @@ import org.json.JSONException
 
 abstract class CallStore {
 
-    abstract fun getObserverState(): CallState
+    abstract val observerState: CallState
 
     companion object {
         @JvmStatic
-        val shared: CallStore = CallStoreImpl.lazyInstance.value
+        val shared: CallStore = CallStoreImpl.shared
     }
 
     abstract fun addListener(listener: CallListener)

@@ -11,6 +11,7 @@ import com.tencent.trtc.TRTCCloud;
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 import io.trtc.tuikit.atomicxcore.api.ai.AITranscriberStore;
 import io.trtc.tuikit.atomicxcore.api.ai.AITranscriberStoreListener;
+import io.trtc.tuikit.atomicxcore.api.ai.TranscriberMessage;
 import io.trtc.tuikit.atomicxcore.api.ai.TranscriberConfig;
 import io.trtc.tuikit.atomicxcore.api.ai.TranscriberState;
 import io.trtc.tuikit.atomicxcore.api.ai.TranslationLanguage;
@@ -22,13 +23,14 @@ import io.trtc.tuikit.atomicxcore.impl.common.WeakListenerList;
 import io.trtc.tuikit.atomicxcore.impl.common.TuikitLogger;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.LinkedHashMap;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.BuildersKt;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps one pending handler per operation kind, so a second call before completion replaces the
@@ -42,14 +44,14 @@ public final class AITranscriberStoreImpl extends AITranscriberStore {
     /**
      * Starts empty and is reset to empty by AiTranscriberListener on room exit.
      */
-    public final MutableStateFlow translationLanguagesFlow = BuildersKt.mutableStateFlow(EmptyList.INSTANCE);
+    public final MutableStateFlow<List<TranscriberMessage>> translationLanguagesFlow = BuildersKt.mutableStateFlow(EmptyList.INSTANCE);
 
-    public final LinkedHashMap sessionMap = new LinkedHashMap<>();
+    public final LinkedHashMap<String, String> sessionMap = new LinkedHashMap<>();
 
     public final TuikitLogger logger;
     public final AITranscriberManager trtcTranscriberManager;
     public final V2TIMManager imManager;
-    public final WeakListenerList listenerRegistry;
+    public final WeakListenerList<AITranscriberStoreListener> listenerRegistry;
 
     public final TranscriberState transcriberState;
 
@@ -61,7 +63,7 @@ public final class AITranscriberStoreImpl extends AITranscriberStore {
         TranscriberEventHandler eventHandler = new TranscriberEventHandler(this);
         imManager = V2TIMManager.getInstance();
         listenerRegistry = new WeakListenerList();
-        transcriberState = new TranscriberState(kotlinx.coroutines.flow.a.b(translationLanguagesFlow));
+        transcriberState = new TranscriberState(kotlinx.coroutines.flow.FlowKt.asStateFlow(translationLanguagesFlow));
         // Both listeners are added only after every final field is assigned, so callbacks into
         // this store find them set.
         trtcCloud.addListener(new AiTranscriberListener(this));
@@ -85,7 +87,7 @@ public final class AITranscriberStoreImpl extends AITranscriberStore {
 
     @Override
     public void startRealtimeTranscriber(TranscriberConfig transcriberConfig, CompletionHandler completion) {
-        logger.logWithLevel(0, "startRealtimeTranscriber: " + JsonParserKt.getSharedGson().toJson(transcriberConfig));
+        logger.log(0, "startRealtimeTranscriber: " + JsonParserKt.getSharedGson().toJson(transcriberConfig));
         DataReport.reportAtomicMetrics(AtomicMetrics.AI_TRANSCRIBER);
         // Replaces any earlier pending start handler; a null completion clears it.
         startHandler = completion;
@@ -96,7 +98,7 @@ public final class AITranscriberStoreImpl extends AITranscriberStore {
 
         Iterable<TranslationLanguage> languages = transcriberConfig.getTranslationLanguages();
         // Capacity comes from collectionSizeOrDefault, falling back to 10.
-        ArrayList<String> translationLanguages = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(languages, 10));
+        ArrayList<String> translationLanguages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(languages, 10));
         for (TranslationLanguage language: languages) {
             translationLanguages.add(language.getValue());
         }
@@ -117,7 +119,7 @@ public final class AITranscriberStoreImpl extends AITranscriberStore {
 
     @Override
     public void updateRealtimeTranscriber(TranscriberConfig transcriberConfig, CompletionHandler completion) {
-        logger.logWithLevel(0, "updateRealtimeTranscriber: " + JsonParserKt.getSharedGson().toJson(transcriberConfig));
+        logger.log(0, "updateRealtimeTranscriber: " + JsonParserKt.getSharedGson().toJson(transcriberConfig));
         // Stored before the stop so UpdateTranscriberHandler can report a stop failure to this
         // caller.
         updateHandler = completion;

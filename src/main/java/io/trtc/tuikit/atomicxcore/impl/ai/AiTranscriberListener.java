@@ -4,7 +4,7 @@ import com.tencent.trtc.TRTCCloudListener;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Resets transcriber store state on room exit; the store registers it on its TRTCCloud in the

@@ -10,7 +10,7 @@ class TranscriberEventHandler(
 ) : AITranscriberManager.AITranscriberListener {
 
     override fun onRealtimeTranscriberError(roomId: String?, transcriberRobotId: String?, errorCode: Int, errorInfo: String?) {
-        owner.logger.logWithLevel(0, "onRealtimeTranscriberError roomId:$roomId transcriberRobotId:$transcriberRobotId error:$errorCode errorInfo:$errorInfo")
+        owner.logger.log(0, "onRealtimeTranscriberError roomId:$roomId transcriberRobotId:$transcriberRobotId error:$errorCode errorInfo:$errorInfo")
         // An error fails every pending start, update and stop handler. Each is then cleared so it
         // completes at most once.
         owner.startHandler?.onFailure(errorCode, errorInfo ?: "")
@@ -25,7 +25,7 @@ class TranscriberEventHandler(
     }
 
     override fun onRealtimeTranscriberStarted(roomId: String?, transcriberRobotId: String?) {
-        owner.logger.logWithLevel(0, "onRealtimeTranscriberStarted roomId:$roomId transcriberRobotId:$transcriberRobotId")
+        owner.logger.log(0, "onRealtimeTranscriberStarted roomId:$roomId transcriberRobotId:$transcriberRobotId")
         owner.startHandler?.onSuccess()
         owner.startHandler = null
         // A start event also completes a pending update request.
@@ -37,7 +37,7 @@ class TranscriberEventHandler(
     }
 
     override fun onRealtimeTranscriberStopped(roomId: String?, transcriberRobotId: String?, reason: Int) {
-        owner.logger.logWithLevel(0, "onRealtimeTranscriberStopped roomId:$roomId transcriberRobotId:$transcriberRobotId reason:$reason")
+        owner.logger.log(0, "onRealtimeTranscriberStopped roomId:$roomId transcriberRobotId:$transcriberRobotId reason:$reason")
         owner.stopHandler?.onSuccess()
         owner.stopHandler = null
         owner.listenerRegistry.dispatch { listener ->

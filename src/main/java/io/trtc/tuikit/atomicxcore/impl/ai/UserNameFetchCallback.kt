@@ -9,7 +9,7 @@ class UserNameFetchCallback(
     private val speakerUserId: String
 ) : V2TIMValueCallback<List<V2TIMUserFullInfo>> {
     override fun onError(code: Int, desc: String?) {
-        owner.logger.logWithLevel(2, "fetchUserName error: code=$code, desc=$desc")
+        owner.logger.log(2, "fetchUserName error: code=$code, desc=$desc")
     }
 
     override fun onSuccess(value: List<V2TIMUserFullInfo>?) {

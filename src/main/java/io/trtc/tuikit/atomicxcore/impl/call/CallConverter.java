@@ -15,7 +15,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ResourceHelper;
+import kotlin.text.StringsKt;
 
 public abstract class CallConverter {
   /**
@@ -43,14 +43,14 @@ public abstract class CallConverter {
     locale.getClass();
     String language = locale.getLanguage();
     // Chinese-language locales get the Chinese text. Every other language gets the English text.
-    offlinePushInfo.desc = ResourceHelper.matchesText(language, "zh", true) ? "您有新的来电" : "You have a new call.";
+    offlinePushInfo.desc = StringsKt.equals(language, "zh", true) ? "您有新的来电" : "You have a new call.";
     offlinePushInfo.setIgnoreIOSBadge(false);
     offlinePushInfo.setIOSSound("phone_ringing.mp3");
     offlinePushInfo.androidSound = "phone_ringing";
     offlinePushInfo.setIOSPushType(TUICallDefine.IOSOfflinePushType.VoIP);
     // Channel ids come from the shared store's pushConfig at call time, so later config changes
     // affect only later calls.
-    OfflinePushChannelIds offlinePushChannelIds = ((CallStoreImpl) CallStoreImpl.instance.getValue()).pushConfig;
+    OfflinePushChannelIds offlinePushChannelIds = ((CallStoreImpl) CallStoreImpl.Companion.getShared()).pushConfig;
     offlinePushInfo.androidXiaoMiChannelID = offlinePushChannelIds.xiaomiChannelId;
     offlinePushInfo.androidOPPOChannelID = offlinePushChannelIds.oppoChannelId;
     offlinePushInfo.androidFCMChannelID = offlinePushChannelIds.fcmChannelId;

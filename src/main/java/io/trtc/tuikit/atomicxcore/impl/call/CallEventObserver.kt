@@ -49,7 +49,7 @@ internal class CallEventObserver(private val store: CallStoreImpl) : TUICallObse
         // The notifier holds the event arguments itself, so resetting the store afterwards does
         // not change what listeners receive.
         store.listenerHolder.dispatch(CallEndedNotifier(callId, mediaType, reason, userId))
-        CallStoreImpl.resetState(store)
+        store.resetState()
     }
 
     override fun onCallMediaTypeChanged(oldType: TUICallDefine.MediaType, newType: TUICallDefine.MediaType) {
@@ -62,7 +62,7 @@ internal class CallEventObserver(private val store: CallStoreImpl) : TUICallObse
     override fun onCallNotConnected(callId: String?, mediaType: TUICallDefine.MediaType?, reason: TUICallDefine.CallEndReason?, userId: String?, info: TUICallDefine.CallObserverExtraInfo?) {
         CallLogger.log(level = 0, message = "onCallNotConnected, callId: $callId mediaType: $mediaType reason: $reason userId: $userId info: $info")
         store.listenerHolder.dispatch(CallNotConnectedNotifier(callId, mediaType, reason, userId))
-        CallStoreImpl.resetState(store)
+        store.resetState()
     }
 
     override fun onCallReceived(callId: String?, callerId: String?, calleeIdList: List<String?>?, mediaType: TUICallDefine.MediaType?, info: TUICallDefine.CallObserverExtraInfo?) {
@@ -84,10 +84,10 @@ internal class CallEventObserver(private val store: CallStoreImpl) : TUICallObse
         DeviceStore.shared().setFocus(DeviceFocusOwner.CALL)
 
         if (!callerId.isNullOrEmpty()) {
-            CallStoreImpl.updateParticipantStatus(store, callerId, CallParticipantStatus.Waiting)
+            store.updateParticipantStatus(callerId, CallParticipantStatus.Waiting)
         }
         calleeIdList.forEach { calleeId ->
-            CallStoreImpl.updateParticipantStatus(store, calleeId, CallParticipantStatus.Waiting)
+            store.updateParticipantStatus(calleeId, CallParticipantStatus.Waiting)
         }
         store.participantInfoState.update { it.copy(status = CallParticipantStatus.Waiting) }
         // The call info is replaced with a fresh CallInfo, so nothing from an earlier call carries
@@ -111,7 +111,7 @@ internal class CallEventObserver(private val store: CallStoreImpl) : TUICallObse
         CallLogger.log(level = 0, message = "onKickedOffline")
         // Hang up first, then clear the local state.
         store.hangup(null)
-        CallStoreImpl.resetState(store)
+        store.resetState()
     }
 
     override fun onUserAudioAvailable(userId: String, isAudioAvailable: Boolean) {
@@ -133,25 +133,25 @@ internal class CallEventObserver(private val store: CallStoreImpl) : TUICallObse
 
     override fun onUserInviting(userId: String?) {
         CallLogger.log(level = 0, message = "onUserInviting, userId: $userId")
-        CallStoreImpl.updateParticipantStatus(store, userId, CallParticipantStatus.Waiting)
+        store.updateParticipantStatus(userId, CallParticipantStatus.Waiting)
     }
 
     override fun onUserJoin(userId: String?) {
         CallLogger.log(level = 0, message = "onUserJoin, userId: $userId")
         // A null or empty id is ignored here, unlike in onUserInviting, which passes it through.
         if (!userId.isNullOrEmpty()) {
-            CallStoreImpl.updateParticipantStatus(store, userId, CallParticipantStatus.Accept)
+            store.updateParticipantStatus(userId, CallParticipantStatus.Accept)
         }
     }
 
     override fun onUserLeave(userId: String?) {
         CallLogger.log(level = 0, message = "onUserLeave, userId: $userId")
-        CallStoreImpl.removeParticipant(store, userId)
+        store.removeParticipant(userId)
     }
 
     override fun onUserLineBusy(userId: String?) {
         CallLogger.log(level = 0, message = "onUserLineBusy, userId: $userId")
-        CallStoreImpl.removeParticipant(store, userId)
+        store.removeParticipant(userId)
     }
 
     override fun onUserNetworkQualityChanged(list: List<TUICommonDefine.NetworkQualityInfo>?) {
@@ -182,18 +182,18 @@ internal class CallEventObserver(private val store: CallStoreImpl) : TUICallObse
 
     override fun onUserNoResponse(userId: String?) {
         CallLogger.log(level = 0, message = "onUserNoResponse, userId: $userId")
-        CallStoreImpl.removeParticipant(store, userId)
+        store.removeParticipant(userId)
     }
 
     override fun onUserReject(userId: String?) {
         CallLogger.log(level = 0, message = "onUserReject, userId: $userId")
-        CallStoreImpl.removeParticipant(store, userId)
+        store.removeParticipant(userId)
     }
 
     override fun onUserSigExpired() {
         CallLogger.log(level = 0, message = "onUserSigExpired")
         store.hangup(null)
-        CallStoreImpl.resetState(store)
+        store.resetState()
     }
 
     override fun onUserVideoAvailable(userId: String, isVideoAvailable: Boolean) {

@@ -11,6 +11,7 @@ internal object CallLogger {
         "CallStoreImpl", "file", "AtomicXCore-Call", "CallStoreImpl"
     )
 
+    @JvmStatic
     fun log(level: Int, message: String) {
         logger.log(level, message)
     }

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.DataClassHelpers;
 
 /**
@@ -42,7 +42,7 @@ public final class CallRecordsCallback implements TUICommonDefine.ValueCallback 
     List list = (List) obj;
     // A null or empty record list keeps the current set and still reports success.
     if (list != null && !list.isEmpty()) {
-      ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+      ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
       Iterator it = list.iterator();
       while (it.hasNext()) {
         TUICallDefine.CallRecords callRecords = (TUICallDefine.CallRecords) it.next();
@@ -59,7 +59,7 @@ public final class CallRecordsCallback implements TUICommonDefine.ValueCallback 
         // kept.
         LinkedHashSet inviteeSet = new LinkedHashSet();
         if (list2 != null) {
-          kotlin.collections.a.o0(list2, inviteeSet);
+          kotlin.collections.CollectionsKt.toCollection(list2, inviteeSet);
         }
         String str3 = callRecords.groupId;
         if (str3 == null) {
@@ -88,11 +88,11 @@ public final class CallRecordsCallback implements TUICommonDefine.ValueCallback 
             DataClassHelpers.unexpectedBranch();
             return;
         }
-        arrayList.add(new CallInfo(str, null, str2, inviteeSet, str3, callMediaType, callDirection, callRecords.beginTime, callRecords.totalTime, 2, null));
+        arrayList.add(new CallInfo(str, "", str2, inviteeSet, str3, callMediaType, callDirection, callRecords.beginTime, callRecords.totalTime));
       }
       // Replaces the whole set rather than merging, so calls absent from this fetch are dropped.
       // Record order is kept.
-      this.store.callIdSetState.setValue(new LinkedHashSet(arrayList));
+      this.store.recentCallsState.setValue(new LinkedHashSet(arrayList));
     }
     CompletionHandler completionHandler = this.completionHandler;
     if (completionHandler != null) {

@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.ObservableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Removes the returned call ids from the store's call set, then reports success to the optional
@@ -42,8 +42,8 @@ public final class CallRemovalCallback implements TUICommonDefine.ValueCallback 
     List list = (List) obj;
     // A null or empty result leaves the set untouched but still reports success.
     if (list != null && !list.isEmpty()) {
-      Set removedIds = kotlin.collections.a.w0(list);
-      ObservableState callIdSetState = this.store.callIdSetState;
+      Set removedIds = kotlin.collections.CollectionsKt.toSet(list);
+      MutableStateFlow callIdSetState = this.store.recentCallsState;
       // Retry until the filtered set replaces the value it was computed from.
       while (true) {
         Object value = callIdSetState.getValue();
@@ -56,7 +56,7 @@ public final class CallRemovalCallback implements TUICommonDefine.ValueCallback 
         }
         // The LinkedHashSet keeps the surviving calls in their original order.
         LinkedHashSet remaining = new LinkedHashSet();
-        kotlin.collections.a.o0(arrayList, remaining);
+        kotlin.collections.CollectionsKt.toCollection(arrayList, remaining);
         if (callIdSetState.compareAndSet(value, remaining)) {
           break;
         }

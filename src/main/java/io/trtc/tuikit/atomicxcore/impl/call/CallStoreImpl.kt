@@ -17,6 +17,7 @@ import io.trtc.tuikit.atomicxcore.api.call.CallParticipantInfo
 import io.trtc.tuikit.atomicxcore.api.call.CallParticipantStatus
 import io.trtc.tuikit.atomicxcore.api.call.CallState
 import io.trtc.tuikit.atomicxcore.api.call.CallStore
+import io.trtc.tuikit.atomicxcore.api.device.NetworkQuality
 import io.trtc.tuikit.atomicxcore.api.device.DeviceStatus
 import io.trtc.tuikit.atomicxcore.api.device.DeviceStore
 import io.trtc.tuikit.atomicxcore.impl.common.AtomicMetrics
@@ -34,25 +35,27 @@ import java.util.LinkedHashMap
 import java.util.LinkedHashSet
 import kotlin.LazyThreadSafetyMode
 
-class CallStoreImpl: CallStore {
+class CallStoreImpl: CallStore() {
 
-    private var handlerThread: HandlerThread? = null
-    private var handler: Handler? = null
+    internal var handlerThread: HandlerThread? = null
+    internal var handler: Handler? = null
 
-    private val callInfoState = MutableStateFlow(
+    internal val callInfoState = MutableStateFlow(
         CallInfo("", "", "", LinkedHashSet<String>(), "", null, CallDirection.Unknown, 0L, 0L))
-    private val recentCallsState = MutableStateFlow(LinkedHashSet<CallInfo>())
+    @JvmField
+    internal val recentCallsState = MutableStateFlow(LinkedHashSet<CallInfo>())
     private val cursorState = MutableStateFlow("")
-    private val participantInfoState = MutableStateFlow(
+    internal val participantInfoState = MutableStateFlow(
         CallParticipantInfo("", "", "", "", CallParticipantStatus.None, false, false))
     /**
      * Listeners are held weakly, so a listener that is not referenced elsewhere may stop receiving
      * events without being removed.
      */
-    private val listenerHolder = WeakListenerList<CallListener>()
-    private val participantsState = MutableStateFlow(LinkedHashSet<CallParticipantInfo>())
-    private val callStateMap = MutableStateFlow(LinkedHashMap<String, Any>())
-    private val sessionMap = MutableStateFlow(LinkedHashMap<String, Any>())
+    @JvmField
+    internal val listenerHolder = WeakListenerList<CallListener>()
+    internal val participantsState = MutableStateFlow(LinkedHashSet<CallParticipantInfo>())
+    internal val callStateMap = MutableStateFlow<Map<String, Int>>(LinkedHashMap())
+    internal val sessionMap = MutableStateFlow<Map<String, NetworkQuality>>(LinkedHashMap())
     override val observerState = CallState(
         callInfoState.asStateFlow(), recentCallsState.asStateFlow(), cursorState.asStateFlow(),
         participantInfoState.asStateFlow(), participantsState.asStateFlow(), callStateMap.asStateFlow(), sessionMap.asStateFlow())
@@ -60,7 +63,8 @@ class CallStoreImpl: CallStore {
     private val engineObserver = CallEventObserver(this)
     private val trtcListener = CallTrtcListener(this)
     private val appContext: Context? = ContextProvider.getApplicationContext()
-    private val pushConfig = OfflinePushChannelIds()
+    @JvmField
+    internal val pushConfig = OfflinePushChannelIds()
 
     init {
         TUICallEngine.createInstance(appContext).addObserver(engineObserver)
@@ -68,15 +72,7 @@ class CallStoreImpl: CallStore {
         // Runs for the life of the store and keeps the self id, nickname and avatar current. These
         // are the fields resetState keeps.
         CoroutineScope(Dispatchers.Main).launch {
-            AtomicXCore.selfInfoList.collect { selfInfo ->
-                participantInfoState.update { current ->
-                    current.copy(
-                        id = selfInfo.userId,
-                        nickname = selfInfo.nickname,
-                        avatarUrl = selfInfo.avatarURL
-                    )
-                }
-            }
+            SelfInfoSyncJob(this@CallStoreImpl).run()
         }
 
         // Restore multipath configuration from storage.
@@ -191,7 +187,7 @@ class CallStoreImpl: CallStore {
             InviteCallback(this, completionHandler, filteredIds, callMediaType, selfUserId, params))
     }
 
-    override fun deleteRecentCalls(callIdList: List<String>, completionHandler: CompletionHandler?) {
+    override fun deleteRecentCalls(callIdList: List<String>?, completionHandler: CompletionHandler?) {
         CallLogger.log(0, "deleteRecentCalls, callIdList: $callIdList")
         TUICallEngine.createInstance(appContext).deleteRecordCalls(callIdList, CallRemovalCallback(this, completionHandler))
     }
@@ -218,7 +214,7 @@ class CallStoreImpl: CallStore {
         TUICallEngine.createInstance(appContext).join(callId, AcceptCallCallback(this, completionHandler, callId))
     }
 
-    override fun queryRecentCalls(cursor: String, count: Int, completionHandler: CompletionHandler?) {
+    override fun queryRecentCalls(cursor: String?, count: Int, completionHandler: CompletionHandler?) {
         CallLogger.log(0, "queryRecentCalls, cursor: $cursor count $count")
         TUICallEngine.createInstance(appContext).queryRecentCalls(null, CallRecordsCallback(this, completionHandler))
     }

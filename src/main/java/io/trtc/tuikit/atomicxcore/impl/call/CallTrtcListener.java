@@ -2,7 +2,7 @@ package io.trtc.tuikit.atomicxcore.impl.call;
 
 import com.tencent.trtc.TRTCCloudListener;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallTrtcListener extends TRTCCloudListener {
   public final CallStoreImpl store;
@@ -17,7 +17,7 @@ public final class CallTrtcListener extends TRTCCloudListener {
    */
   public final void onExperimentalEvent(String str, String str2) {
     CallLogger.log(0, "onExperimentalEvent: eventName=" + str + ", params=" + str2);
-    if (Equality.areEqual(str, "OnSuggestSwitchToCellular")) {
+    if (Intrinsics.areEqual(str, "OnSuggestSwitchToCellular")) {
       this.store.listenerHolder.dispatch(SuggestCellularNotifier.INSTANCE);
     }
   }

@@ -36,7 +36,7 @@ public final class FriendParticipantCallback implements V2TIMValueCallback {
     ArrayList arrayList = new ArrayList();
     for (V2TIMFriendInfoResult v2TIMFriendInfoResult : list) {
       V2TIMFriendInfo v2TIMFriendInfo = v2TIMFriendInfoResult.getFriendInfo();
-      CallParticipantInfo callParticipantInfo = new CallParticipantInfo(null, null, null, null, null, false, false, 127, null);
+      CallParticipantInfo callParticipantInfo = new CallParticipantInfo();
       // Missing friend info or fields become "", so every participant carries non-null id, remark,
       // name and avatar.
       String userID = v2TIMFriendInfo != null ? v2TIMFriendInfo.getUserID() : null;

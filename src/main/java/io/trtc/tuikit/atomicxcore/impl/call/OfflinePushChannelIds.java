@@ -3,7 +3,7 @@ package io.trtc.tuikit.atomicxcore.impl.call;
 import io.trtc.tuikit.atomicxcore.api.ai.AiIndexUtil;
 import io.trtc.tuikit.atomicxcore.api.barrage.BarrageStringUtil;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the per-vendor notification channel ids copied into each call's offline push info.
@@ -47,6 +47,6 @@ public final class OfflinePushChannelIds {
       return false;
     }
     OfflinePushChannelIds offlinePushChannelIds = (OfflinePushChannelIds) obj;
-    return Equality.areEqual(this.xiaomiChannelId, offlinePushChannelIds.xiaomiChannelId) && Equality.areEqual(this.oppoChannelId, offlinePushChannelIds.oppoChannelId) && Equality.areEqual(this.fcmChannelId, offlinePushChannelIds.fcmChannelId);
+    return Intrinsics.areEqual(this.xiaomiChannelId, offlinePushChannelIds.xiaomiChannelId) && Intrinsics.areEqual(this.oppoChannelId, offlinePushChannelIds.oppoChannelId) && Intrinsics.areEqual(this.fcmChannelId, offlinePushChannelIds.fcmChannelId);
   }
 }

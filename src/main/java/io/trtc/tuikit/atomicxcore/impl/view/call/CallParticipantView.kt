@@ -50,7 +50,7 @@ class CallParticipantView(
         const val DEFAULT_INDEX = 0
     }
 
-    private val logger: TuikitLogger = ViewLoggerFactory.createLogger(
+    internal val logger: TuikitLogger = ViewLoggerFactory.createLogger(
         "CallParticipantView", "file", "AtomicXCore-Call", "CallParticipantView"
     )
 
@@ -59,7 +59,7 @@ class CallParticipantView(
     /**
      * The id is fixed at construction. Every store lookup below matches on it.
      */
-    private val participantInfo = CallParticipantInfo().apply {
+    internal val participantInfo = CallParticipantInfo().apply {
         this.id = participantId
     }
 
@@ -188,7 +188,7 @@ class CallParticipantView(
         })
     }
 
-    private suspend fun observeMicrophoneStatus() {
+    internal suspend fun observeMicrophoneStatus() {
         DeviceStore.shared().deviceState.microphoneStatus.collect { status ->
             participantInfo.isMicrophoneOpened = (status == DeviceStatus.ON)
             // Passing 0 hides the level icon unless this is the local user with a muted
@@ -197,14 +197,14 @@ class CallParticipantView(
         }
     }
 
-    private suspend fun observeCameraStatus() {
+    internal suspend fun observeCameraStatus() {
         DeviceStore.shared().deviceState.cameraStatus.collect { status ->
             participantInfo.isCameraOpened = (status == DeviceStatus.ON)
             refreshView()
         }
     }
 
-    private suspend fun observeAllParticipants() {
+    internal suspend fun observeAllParticipants() {
         CallStore.shared.observerState.allParticipants.collect { newParticipants ->
             val participant = newParticipants.find { it.id == participantInfo.id }
 
@@ -217,14 +217,14 @@ class CallParticipantView(
         }
     }
 
-    private suspend fun observeSelfInfo() {
+    internal suspend fun observeSelfInfo() {
         CallStore.shared.observerState.selfInfo.collect { selfInfo ->
-            participantInfo.userName = selfInfo.userName
+            participantInfo.name = selfInfo.name
             refreshView()
         }
     }
 
-    private suspend fun observeSpeakerVolumes() {
+    internal suspend fun observeSpeakerVolumes() {
         CallStore.shared.observerState.speakerVolumes.collect { volumeMap ->
             val volume = volumeMap[participantInfo.id]
             // A participant absent from the volume map counts as silent, which hides the icon.
@@ -232,7 +232,7 @@ class CallParticipantView(
         }
     }
 
-    private suspend fun observeNetworkQualities() {
+    internal suspend fun observeNetworkQualities() {
         CallStore.shared.observerState.networkQualities.collect { qualityMap ->
             val quality = qualityMap[participantInfo.id]
             // With no quality entry or no icon set, the network icon keeps its previous state.
@@ -314,7 +314,7 @@ class CallParticipantView(
         // With no login id, neither a local nor a remote view is bound. The name lookup and the
         // observers below still run.
         if (loginUserId.isEmpty()) {
-            AiLogUtil.log(logger, "Invalid login userId", "message", 2, "Invalid login userId")
+            AiLogUtil.logWithLevel(logger, "Invalid login userId", "message", 2, "Invalid login userId")
         } else if (loginUserId == participantInfo.id) {
             // The local view is passed by the native address of videoView, wrapped as
             // {"api":"setLocalView","params":{"videoView":<address>}}.
@@ -373,7 +373,7 @@ class CallParticipantView(
                         override fun onSuccess(v2TIMUserFullInfos: List<V2TIMUserFullInfo>?) {
                             if (v2TIMUserFullInfos?.isNotEmpty() == true) {
                                 val result: V2TIMUserFullInfo = v2TIMUserFullInfos[DEFAULT_INDEX]
-                                participantInfo.userName = result.nickName
+                                participantInfo.name = result.nickName
                             }
                         }
 
@@ -382,7 +382,7 @@ class CallParticipantView(
                         }
                     })
                 } else {
-                    participantInfo.userName = userName.element
+                    participantInfo.name = userName.element
                 }
             }
 

@@ -14,8 +14,8 @@ import io.trtc.tuikit.atomicxcore.api.view.ViewLoggerFactory;
 import io.trtc.tuikit.atomicxcore.impl.common.TuikitLogger;
 
 import unnamed.CloseableUtils;
-import unnamed.RangesKt;
-import androidx.compose.material3.internal.Strings;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Loads images from absolute local paths into an ImageView. The load methods catch exceptions and
@@ -115,14 +115,14 @@ public final class ImageLoader {
      */
     public void loadAvatar(ImageView imageView, String url, int radius) {
         try {
-            if (!Strings.startsWith(url, "/", false)) {
+            if (!StringsKt.startsWith(url, "/", false)) {
                 logger.log(2, "Avatar path must be absolute path: " + url);
                 imageView.setColorFilter(0x8022262E);
                 return;
             }
 
             Bitmap sourceBitmap = null;
-            if (Strings.startsWith(url, "/", false)) {
+            if (StringsKt.startsWith(url, "/", false)) {
                 final File file = new File(url);
                 if (file.exists() && file.isFile()) {
                     sourceBitmap = decodeBitmap(file);
@@ -205,7 +205,7 @@ public final class ImageLoader {
         }
 
         try {
-            if (!Strings.startsWith(imagePath, "/", false)) {
+            if (!StringsKt.startsWith(imagePath, "/", false)) {
                 logger.log(2, "image path must be absolute path: " + imagePath);
                 return;
             }
@@ -218,7 +218,7 @@ public final class ImageLoader {
 
             // Only the extension is checked, ignoring case. Files without .gif are decoded as
             // still images even if animated.
-            if (Strings.endsWith(imagePath, ".gif", true) || Strings.endsWith(imagePath, ".GIF", true)) {
+            if (StringsKt.endsWith(imagePath, ".gif", true) || StringsKt.endsWith(imagePath, ".GIF", true)) {
                 loadGif(imageView, file);
             } else {
                 Bitmap bitmap = decodeBitmap(file);

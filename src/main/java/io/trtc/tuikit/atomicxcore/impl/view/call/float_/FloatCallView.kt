@@ -16,7 +16,6 @@ import io.trtc.tuikit.atomicxcore.api.call.CallParticipantStatus
 import io.trtc.tuikit.atomicxcore.api.call.CallStore
 import io.trtc.tuikit.atomicxcore.api.device.DeviceStatus
 import io.trtc.tuikit.atomicxcore.api.device.DeviceStore
-import io.trtc.tuikit.atomicxcore.api.view.CallInfoProvider
 import io.trtc.tuikit.atomicxcore.impl.view.call.CallParticipantView
 import io.trtc.tuikit.atomicxcore.impl.view.call.ImageLoader
 import java.util.Objects
@@ -140,7 +139,7 @@ class FloatCallView(context: Context) : ConstraintLayout(context) {
         val isCurrentUserCameraClose = DeviceStore.shared().deviceState.cameraStatus.value == DeviceStatus.OFF
         // For video calls the blurred background shows only while this user is still Waiting with
         // the camera OFF; for any other media type it is always shown.
-        val mediaType = CallInfoProvider.activeCallInfo(CallStore).mediaType
+        val mediaType = CallStore.shared.observerState.activeCall.value.mediaType
         if (mediaType == CallMediaType.Video) {
             imageBackground.visibility =
                 if (selfStatus == CallParticipantStatus.Waiting && isCurrentUserCameraClose) {
@@ -164,10 +163,10 @@ class FloatCallView(context: Context) : ConstraintLayout(context) {
         super.onAttachedToWindow()
 
         val currentUserId = CallStore.shared.observerState.selfInfo.value.id
-        val inviterId = CallInfoProvider.activeCallInfo(CallStore).inviterId
+        val inviterId = CallStore.shared.observerState.activeCall.value.inviterId
         // first() throws NoSuchElementException if the call has no invitees. The remote side is
         // the inviter when this user is the invitee, otherwise the first invitee.
-        val inviteeId = CallInfoProvider.activeCallInfo(CallStore).inviteeIds.first()
+        val inviteeId = CallStore.shared.observerState.activeCall.value.inviteeIds.first()
         val remoteParticipantId = if (currentUserId == inviteeId) inviterId else inviteeId
         // Both participant views are rebuilt on every attach, so each attach starts with fresh
         // views.
@@ -252,7 +251,7 @@ class FloatCallView(context: Context) : ConstraintLayout(context) {
             // Uses the emitted status rather than reading the store again, so the decision matches
             // the value that triggered it.
             val isCurrentUserCameraClose = cameraStatus == DeviceStatus.OFF
-            val mediaTypeInternal = CallInfoProvider.activeCallInfo(CallStore).mediaType
+            val mediaTypeInternal = CallStore.shared.observerState.activeCall.value.mediaType
             if (mediaTypeInternal == CallMediaType.Video) {
                 imageBackground.visibility =
                     if (selfStatus == CallParticipantStatus.Waiting && isCurrentUserCameraClose) {
@@ -289,7 +288,7 @@ class FloatCallView(context: Context) : ConstraintLayout(context) {
         localVideoView?.setParticipantsAvatar(avatars)
         updateBackground()
         val selfStatus = CallStore.shared.observerState.selfInfo.value.status
-        val mediaType = CallInfoProvider.activeCallInfo(CallStore).mediaType
+        val mediaType = CallStore.shared.observerState.activeCall.value.mediaType
         // The avatar is only forced visible here. In other states its visibility is left as it is.
         when {
             selfStatus == CallParticipantStatus.Waiting -> setAvatarVisible(true)
@@ -328,7 +327,7 @@ class FloatCallView(context: Context) : ConstraintLayout(context) {
         smallVideoContainer.visibility = VISIBLE
     }
 
-    private fun onSmallViewClick(clickedView: View) {
+    internal fun onSmallViewClick(clickedView: View) {
         val selfStatus = CallStore.shared.observerState.selfInfo.value.status
         // Swapping only makes sense once both streams exist, so taps are ignored unless this user
         // has accepted.

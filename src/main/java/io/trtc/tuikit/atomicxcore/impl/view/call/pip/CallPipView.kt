@@ -14,7 +14,6 @@ import io.trtc.tuikit.atomicxcore.api.call.CallMediaType
 import io.trtc.tuikit.atomicxcore.api.call.CallParticipantStatus
 import io.trtc.tuikit.atomicxcore.api.call.CallStore
 import io.trtc.tuikit.atomicxcore.api.device.NetworkQuality
-import io.trtc.tuikit.atomicxcore.api.view.CallInfoProvider
 import io.trtc.tuikit.atomicxcore.api.view.ViewLoggerFactory
 import io.trtc.tuikit.atomicxcore.api.view.VolumeLevel
 import io.trtc.tuikit.atomicxcore.impl.ai.AiLogUtil
@@ -55,7 +54,7 @@ class CallPipView(context: Context) : ConstraintLayout(context) {
         val params = ConstraintLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
         ).apply {
-            h = 0; k = 0; s = 0; u = 0
+            topToTop = 0; bottomToBottom = 0; startToStart = 0; endToEnd = 0
         }
         addView(container, params)
 
@@ -74,7 +73,7 @@ class CallPipView(context: Context) : ConstraintLayout(context) {
         ).apply {
             // Converts 6dp to pixels, rounding to nearest: density 2.0 gives 12.5, stored as 12.
             bottomMargin = (6f * appContext.resources.displayMetrics.density + 0.5f).toInt()
-            k = 0; s = 0; u = 0
+            bottomToBottom = 0; startToStart = 0; endToEnd = 0
         })
     }
 
@@ -112,7 +111,7 @@ class CallPipView(context: Context) : ConstraintLayout(context) {
     fun updateCallDuration() {
         val callStore = CallStore.shared
         val status = callStore.observerState.selfInfo.value.status
-        val duration = (CallInfoProvider.getActiveCallInfo(CallStore.Companion) as CallInfo).duration
+        val duration = (CallStore.shared.observerState.activeCall.value as CallInfo).duration
         // The text changes only after self has accepted; otherwise the last shown value stays.
         if (status == CallParticipantStatus.Accept) {
             // Formats as "HH:MM:SS" when hours are present, else "MM:SS"
@@ -145,7 +144,7 @@ class CallPipView(context: Context) : ConstraintLayout(context) {
             textCallDuration.visibility =
                     if (selfInfo.status == CallParticipantStatus.Waiting) View.GONE else View.VISIBLE
             val inviteeList = CallStore.shared.observerState.activeCall.value.inviteeIds
-            val groupId = (CallInfoProvider.getActiveCallInfo(CallStore.Companion) as CallInfo).chatGroupId
+            val groupId = (CallStore.shared.observerState.activeCall.value as CallInfo).chatGroupId
             // More than one invitee or a chat group id means a multi-party call; otherwise it is
             // one-to-one.
             if (inviteeList.size > 1 || groupId.isNotEmpty()) {
@@ -168,17 +167,17 @@ class CallPipView(context: Context) : ConstraintLayout(context) {
                 }
             } else {
                 val selfInfo = CallStore.shared.observerState.selfInfo.value
-                val inviteeList = (CallInfoProvider.getActiveCallInfo(CallStore.Companion) as CallInfo).inviteeIds
-                val mediaType = (CallInfoProvider.getActiveCallInfo(CallStore.Companion) as CallInfo).mediaType
+                val inviteeList = (CallStore.shared.observerState.activeCall.value as CallInfo).inviteeIds
+                val mediaType = (CallStore.shared.observerState.activeCall.value as CallInfo).mediaType
                 // Without invitees no peer can be chosen, so the current view is left as is.
                 if (inviteeList.isEmpty()) {
-                    AiLogUtil.logMessage(logger, "inviteeIds is empty", "message", 2, "inviteeIds is empty")
+                    AiLogUtil.logWithLevel(logger, "inviteeIds is empty", "message", 2, "inviteeIds is empty")
                     return
                 }
                 // This local shadows the property. The peer is the inviter when self is the first
                 // invitee, otherwise the first invitee.
-                var userId = (CallInfoProvider.getActiveCallInfo(CallStore.Companion) as CallInfo).inviterId
-                val firstInvitee = (CallInfoProvider.getActiveCallInfo(CallStore.Companion) as CallInfo).inviteeIds.first()
+                var userId = (CallStore.shared.observerState.activeCall.value as CallInfo).inviterId
+                val firstInvitee = (CallStore.shared.observerState.activeCall.value as CallInfo).inviteeIds.first()
                 if (selfInfo.id != firstInvitee) {
                     userId = firstInvitee
                 }
@@ -208,8 +207,8 @@ class CallPipView(context: Context) : ConstraintLayout(context) {
             supervisorScope {
                 launch { observeSelfInfo() }
                 launch { observeActiveCall() }
-                val inviteeList = (CallInfoProvider.getActiveCallInfo(CallStore.Companion) as CallInfo).inviteeIds
-                val groupId = (CallInfoProvider.getActiveCallInfo(CallStore.Companion) as CallInfo).chatGroupId
+                val inviteeList = (CallStore.shared.observerState.activeCall.value as CallInfo).inviteeIds
+                val groupId = (CallStore.shared.observerState.activeCall.value as CallInfo).chatGroupId
                 // Decided once at attach; a call that becomes multi-party later is not picked up
                 // here.
                 if (inviteeList.size > 1 || groupId.isNotEmpty()) {
@@ -233,7 +232,7 @@ class CallPipView(context: Context) : ConstraintLayout(context) {
     }
 
     fun setNetworkQualityIcons(networkQualityIcons: Map<NetworkQuality, String>) {
-        participantView?.setNetworkQualityIcons(networkQualityIcons)
+        participantView?.networkQualityIcons = networkQualityIcons
     }
 
     fun setParticipantsAvatar(participantsAvatar: Map<String, String>) {
@@ -243,7 +242,7 @@ class CallPipView(context: Context) : ConstraintLayout(context) {
     }
 
     fun setVolumeLevelIcons(volumeLevelIcons: Map<VolumeLevel, String>) {
-        participantView?.setVolumeLevelIcons(volumeLevelIcons)
+        participantView?.volumeLevelIcons = volumeLevelIcons
     }
 
     fun removeVideoView() {

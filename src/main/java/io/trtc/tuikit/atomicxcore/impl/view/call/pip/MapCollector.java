@@ -2,9 +2,9 @@ package io.trtc.tuikit.atomicxcore.impl.view.call.pip;
 
 import java.util.Map;
 
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class MapCollector implements FlowCollector {
     public final CallPipView owner;
@@ -18,6 +18,6 @@ public final class MapCollector implements FlowCollector {
         final Map map = (Map) newMap;
         this.owner.refreshView();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package io.trtc.tuikit.atomicxcore.impl.view.call.pip;
 
 import io.trtc.tuikit.atomicxcore.api.call.CallParticipantInfo;
 
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class ParticipantInfoCollector implements FlowCollector {
     public final CallPipView owner;
@@ -18,6 +18,6 @@ public final class ParticipantInfoCollector implements FlowCollector {
         final CallParticipantInfo callParticipantInfo = (CallParticipantInfo) newInfo;
         this.owner.refreshView();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
