@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.message.ui.ChatScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for ChatInputBar. It re-invokes the composable with the captured arguments when
@@ -22,7 +27,7 @@ public final class ChatScreenContent implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final Function0 onSend;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int maxLines;
     public final boolean focused;
     public final boolean enabled;
@@ -41,11 +46,11 @@ public final class ChatScreenContent implements Function2 {
         // Argument order differs from field order and must match the ChatInputBar signature
         // exactly. OR-ing 1 sets the force bit, so the restarted call does not skip. The changed
         // masks are normalised by updateChangedFlags. defaultFlags passes through unchanged.
-        ChatScreenKt.ChatInputBar(this.title, this.enabled, this.loading, this.modifier, this.readOnly, this.focused, this.compact, this.maxLines, this.leadingIcon, this.onCancel, this.onConfirm, this.trailingIcon, this.onSend, this.onAttach, this.onEmoji, this.placeholder, this.supporting, this.prefix, this.suffix, this.onValueChange, this.colors, (Composer)p1, ChangedFlags.updateChangedFlags(this.flags | 0x1), ChangedFlags.updateChangedFlags(this.changedFlags), ChangedFlags.updateChangedFlags(this.changedFlags2), this.defaultFlags);
+        ChatScreenKt.ChatInputBar(this.title, this.enabled, this.loading, this.modifier, this.readOnly, this.focused, this.compact, this.maxLines, this.leadingIcon, this.onCancel, this.onConfirm, this.trailingIcon, this.onSend, this.onAttach, this.onEmoji, this.placeholder, this.supporting, this.prefix, this.suffix, this.onValueChange, this.colors, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.defaultFlags);
         return Unit.INSTANCE;
     }
 
-    public ChatScreenContent(final String title, final boolean enabled, final boolean loading, final androidx.compose.ui.b modifier, final boolean readOnly, final boolean focused, final boolean compact, final int maxLines, final Function0 leadingIcon, final Function1 onCancel, final Function1 onConfirm, final Function0 trailingIcon, final Function0 onSend, final Function0 onAttach, final Function0 onEmoji, final Function0 placeholder, final Function0 supporting, final Function0 prefix, final Function0 suffix, final Function1 onValueChange, final Function0 colors, final int flags, final int changedFlags, final int changedFlags2, final int defaultFlags) {
+    public ChatScreenContent(final String title, final boolean enabled, final boolean loading, final androidx.compose.ui.Modifier modifier, final boolean readOnly, final boolean focused, final boolean compact, final int maxLines, final Function0 leadingIcon, final Function1 onCancel, final Function1 onConfirm, final Function0 trailingIcon, final Function0 onSend, final Function0 onAttach, final Function0 onEmoji, final Function0 placeholder, final Function0 supporting, final Function0 prefix, final Function0 suffix, final Function1 onValueChange, final Function0 colors, final int flags, final int changedFlags, final int changedFlags2, final int defaultFlags) {
         this.title = title;
         this.enabled = enabled;
         this.loading = loading;

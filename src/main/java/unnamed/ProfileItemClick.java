@@ -1,17 +1,21 @@
 package unnamed;
 
 import com.example.hour.light.feature.mine.data.ProfileRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 passes the item's short video id to the callback; any other kind passes the item's user
  * id to the same callback. A null item or null id does nothing.
  */
-public final class ProfileItemClick implements ValueSupplier2 {
+public final class ProfileItemClick implements Function0 {
         public final int kind;
         public final ProfileRepository.ShortVideoItem $item;
-        public final OneArgFunction $onOpenShortVideo;
+        public final Function1 $onOpenShortVideo;
 
-        public ProfileItemClick(ProfileRepository.ShortVideoItem shortVideoItem, OneArgFunction function1, int kind) {
+        public ProfileItemClick(ProfileRepository.ShortVideoItem shortVideoItem, Function1 function1, int kind) {
             this.kind = kind;
             this.$item = shortVideoItem;
             this.$onOpenShortVideo = function1;
@@ -20,7 +24,7 @@ public final class ProfileItemClick implements ValueSupplier2 {
         @Override
         public final Object invoke() {
             int kind = this.kind;
-            OneArgFunction callback = this.$onOpenShortVideo;
+            Function1 callback = this.$onOpenShortVideo;
             ProfileRepository.ShortVideoItem shortVideoItem = this.$item;
             switch (kind) {
                 case 0:
@@ -31,13 +35,13 @@ public final class ProfileItemClick implements ValueSupplier2 {
                             callback.invoke(shortVideoId);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     if (shortVideoItem != null) {
                         String userId = shortVideoItem.getUserId();
                         if (userId != null) {
                             // Blank user ids are treated as missing
-                            if (StringChecks.isBlank(userId)) {
+                            if (StringsKt.isBlank(userId)) {
                                 userId = null;
                             }
                             if (userId != null) {
@@ -45,7 +49,7 @@ public final class ProfileItemClick implements ValueSupplier2 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         }
     }
