@@ -1,16 +1,19 @@
 package unnamed;
 
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambdas for VoiceHallViewModel navigation.
  */
-public final class ViewModelActions implements ValueSupplier2 {
+public final class ViewModelActions implements Function0 {
     public final int caseId;
     public final VoiceHallViewModel model;
-    public final OneArgFunction onNavigate;
+    public final Function1 onNavigate;
 
-    public ViewModelActions(VoiceHallViewModel model, OneArgFunction onNavigate, int caseId) {
+    public ViewModelActions(VoiceHallViewModel model, Function1 onNavigate, int caseId) {
         this.caseId = caseId;
         this.model = model;
         this.onNavigate = onNavigate;
@@ -27,13 +30,13 @@ public final class ViewModelActions implements ValueSupplier2 {
                 model.resetRechargeSheet();
                 model.updateRoomStatus(true);
                 onNavigate.invoke("agreement/6");
-                return UnitValue.value;
+                return Unit.INSTANCE;
 
             default:
                 model.resetRechargeSheet();
                 model.updateRoomStatus(true);
                 onNavigate.invoke("customer_service");
-                return UnitValue.value;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.webkit.WebView
 
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.DisposableEffectResult as DisposeResult
 
 class WebViewDisposer(
     val webView: Ref.ObjectRef<WebView>,
