@@ -24,4 +24,14 @@ public final class ColorPalette {
     public static long withAlpha(long color, float alpha) {
         return ComposeMaterialCalls.withAlpha(color, alpha);
     }
+
+    /** Same as withAlpha, under the name ColorAlphaKt uses. */
+    public static long copyWithAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
+    /** The alpha of color, 0 to 1. */
+    public static float alpha(long color) {
+        return ColorAlphaCallsKt.colorAlpha(color);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of image picker labels; equals, hashCode and toString cover all thirteen fields.
  */
@@ -87,43 +89,43 @@ public final class ImagePickerStrings {
         }
         ImagePickerStrings imagePickerStrings = (ImagePickerStrings) other;
         // Fields are compared in declaration order, and the first difference returns false.
-        if (!Equality.areEqual(this.cameraLabel, imagePickerStrings.cameraLabel)) {
+        if (!Intrinsics.areEqual(this.cameraLabel, imagePickerStrings.cameraLabel)) {
             return false;
         }
-        if (!Equality.areEqual(this.galleryLabel, imagePickerStrings.galleryLabel)) {
+        if (!Intrinsics.areEqual(this.galleryLabel, imagePickerStrings.galleryLabel)) {
             return false;
         }
-        if (!Equality.areEqual(this.cancelLabel, imagePickerStrings.cancelLabel)) {
+        if (!Intrinsics.areEqual(this.cancelLabel, imagePickerStrings.cancelLabel)) {
             return false;
         }
-        if (!Equality.areEqual(this.confirmLabel, imagePickerStrings.confirmLabel)) {
+        if (!Intrinsics.areEqual(this.confirmLabel, imagePickerStrings.confirmLabel)) {
             return false;
         }
-        if (!Equality.areEqual(this.selectPhotoLabel, imagePickerStrings.selectPhotoLabel)) {
+        if (!Intrinsics.areEqual(this.selectPhotoLabel, imagePickerStrings.selectPhotoLabel)) {
             return false;
         }
-        if (!Equality.areEqual(this.noMediaLabel, imagePickerStrings.noMediaLabel)) {
+        if (!Intrinsics.areEqual(this.noMediaLabel, imagePickerStrings.noMediaLabel)) {
             return false;
         }
-        if (!Equality.areEqual(this.embeddedTitle, imagePickerStrings.embeddedTitle)) {
+        if (!Intrinsics.areEqual(this.embeddedTitle, imagePickerStrings.embeddedTitle)) {
             return false;
         }
-        if (!Equality.areEqual(this.galleryPermissionDeniedLabel, imagePickerStrings.galleryPermissionDeniedLabel)) {
+        if (!Intrinsics.areEqual(this.galleryPermissionDeniedLabel, imagePickerStrings.galleryPermissionDeniedLabel)) {
             return false;
         }
-        if (!Equality.areEqual(this.cameraPermissionDeniedLabel, imagePickerStrings.cameraPermissionDeniedLabel)) {
+        if (!Intrinsics.areEqual(this.cameraPermissionDeniedLabel, imagePickerStrings.cameraPermissionDeniedLabel)) {
             return false;
         }
-        if (!Equality.areEqual(this.cameraPermissionRationaleTitle, imagePickerStrings.cameraPermissionRationaleTitle)) {
+        if (!Intrinsics.areEqual(this.cameraPermissionRationaleTitle, imagePickerStrings.cameraPermissionRationaleTitle)) {
             return false;
         }
-        if (!Equality.areEqual(this.cameraPermissionRationaleMessage, imagePickerStrings.cameraPermissionRationaleMessage)) {
+        if (!Intrinsics.areEqual(this.cameraPermissionRationaleMessage, imagePickerStrings.cameraPermissionRationaleMessage)) {
             return false;
         }
-        if (!Equality.areEqual(this.galleryPermissionRationaleTitle, imagePickerStrings.galleryPermissionRationaleTitle)) {
+        if (!Intrinsics.areEqual(this.galleryPermissionRationaleTitle, imagePickerStrings.galleryPermissionRationaleTitle)) {
             return false;
         }
-        return Equality.areEqual(this.galleryPermissionRationaleMessage, imagePickerStrings.galleryPermissionRationaleMessage);
+        return Intrinsics.areEqual(this.galleryPermissionRationaleMessage, imagePickerStrings.galleryPermissionRationaleMessage);
     }
 
     @Override
