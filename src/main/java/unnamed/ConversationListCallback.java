@@ -15,15 +15,14 @@ import kotlin.collections.EmptyList;
  * the error message.
  */
 public final class ConversationListCallback implements V2TIMValueCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public ConversationListCallback(kotlinx.coroutines.c continuation) {
+    public ConversationListCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void onError(int i, String str) {
-        int result = Result.a;
         // A null message falls back to a fixed text that includes the error code.
         Exception e = new Exception(str != null ? str : ToStringHelper.concat(i, "getConversationList failed: "));
         ToStringHelper.resumeWith(new Result.Failure(e), this.continuation);
@@ -37,9 +36,8 @@ public final class ConversationListCallback implements V2TIMValueCallback {
         List<V2TIMConversation> conversationList = v2TIMConversationResult != null ? v2TIMConversationResult.getConversationList() : null;
         List list = conversationList == null ? EmptyList.INSTANCE : conversationList;
         long nextSeq = v2TIMConversationResult != null ? v2TIMConversationResult.getNextSeq() : 0L;
-        int result = Result.a;
         Pair pair = new Pair(list, Long.valueOf(nextSeq));
 
-        this.continuation.resumeWith(new Result(pair));
+        this.continuation.resumeWith(pair);
     }
 }

@@ -3,19 +3,19 @@ package unnamed;
 import com.tencent.imsdk.v2.V2TIMCallback;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 public final class DeleteCallback implements V2TIMCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public DeleteCallback(kotlinx.coroutines.c continuation) {
+    public DeleteCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override // com.tencent.imsdk.v2.V2TIMCallback
     public final void onError(int i, String str) {
         String message;
-        int resultMarker = Result.a;
-        kotlinx.coroutines.c target = this.continuation;
+        kotlinx.coroutines.CancellableContinuation target = this.continuation;
         if (str != null) {
             message = str;
         } else {
@@ -28,8 +28,7 @@ public final class DeleteCallback implements V2TIMCallback {
     @Override // com.tencent.imsdk.v2.V2TIMCallback
     public final void onSuccess() {
         // Success resumes the continuation with Unit as its value.
-        int resultMarker = Result.a;
-        Result result = new Result<>(UnitValue.INSTANCE);
+        Object result = Unit.INSTANCE;
         this.continuation.resumeWith(result);
     }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import com.tencent.imsdk.v2.V2TIMCallback;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 /** V2TIM callback that resumes the coroutine with success or failure */
 public final class DeleteMessageCallback implements V2TIMCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public DeleteMessageCallback(kotlinx.coroutines.c continuation) {
+    public DeleteMessageCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -22,7 +23,7 @@ public final class DeleteMessageCallback implements V2TIMCallback {
     @Override
     public final void onSuccess() {
         // Success resumes the continuation with Unit.
-        Result result = new Result<>(UnitValue.INSTANCE);
+        Object result = Unit.INSTANCE;
         this.continuation.resumeWith(result);
     }
 }

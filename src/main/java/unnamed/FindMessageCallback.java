@@ -12,15 +12,14 @@ import kotlin.Result;
  * resumes with one message or null.
  */
 public final class FindMessageCallback implements V2TIMValueCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public FindMessageCallback(kotlinx.coroutines.c continuation) {
+    public FindMessageCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override // com.tencent.imsdk.v2.V2TIMValueCallback
     public final void onError(int code, String desc) {
-        int companion = Result.a;
         // A null description is replaced by a message built from the error code.
         Exception exception = new Exception(desc == null ? ToStringHelper.withCode(code, "find message failed: ") : desc);
         ToStringHelper.resumeWithResult(new Result.Failure(exception), this.continuation);
@@ -29,10 +28,9 @@ public final class FindMessageCallback implements V2TIMValueCallback {
     @Override // com.tencent.imsdk.v2.V2TIMValueCallback
     public final void onSuccess(Object obj) {
         List list = (List) obj;
-        int companion = Result.a;
         // Only the first message is used. A null list resumes with null.
-        V2TIMMessage v2TIMMessage = list != null ? (V2TIMMessage) kotlin.collections.a.X(list) : null;
-        Result result = new Result<>(v2TIMMessage);
+        V2TIMMessage v2TIMMessage = list != null ? (V2TIMMessage) kotlin.collections.CollectionsKt.firstOrNull(list) : null;
+        Object result = v2TIMMessage;
         this.continuation.resumeWith(result);
     }
 }

@@ -3,15 +3,17 @@ package unnamed;
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 
 import kotlin.Result;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Bridges the completion callback to a coroutine continuation. Each path resumes only while the
  * continuation is pending, so a late or second callback is ignored.
  */
 public final class LeaveLiveCallback implements CompletionHandler {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public LeaveLiveCallback(kotlinx.coroutines.c continuation) {
+    public LeaveLiveCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -19,13 +21,12 @@ public final class LeaveLiveCallback implements CompletionHandler {
     public final void onFailure(int errorCode, String errorMessage) {
         // errorMessage must be non-null; getClass throws on null.
         errorMessage.getClass();
-        kotlinx.coroutines.c continuation = this.continuation;
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
         // Only resume while the continuation is still pending.
-        if (continuation.t() instanceof PendingState) {
-            int e = Result.a;
+        if (continuation.isActive()) {
             // A blank message is replaced by one built from the error code, so the exception
             // always carries some text.
-            if (StringUtils2.isBlank(errorMessage)) {
+            if (StringsKt.isBlank(errorMessage)) {
                 errorMessage = ToStringHelper.formatCode(errorCode, "leaveLive code=");
             }
             ToStringHelper.resumeWithResult(new Result.Failure(new Exception(errorMessage)), continuation);
@@ -34,11 +35,10 @@ public final class LeaveLiveCallback implements CompletionHandler {
 
     @Override
     public final void onSuccess() {
-        kotlinx.coroutines.c continuation = this.continuation;
-        if (continuation.t() instanceof PendingState) {
-            int p = Result.a;
-            UnitValue unit = UnitValue.INSTANCE;
-            continuation.resumeWith(new Result<>(unit));
+        kotlinx.coroutines.CancellableContinuation continuation = this.continuation;
+        if (continuation.isActive()) {
+            Unit unit = Unit.INSTANCE;
+            continuation.resumeWith(unit);
         }
     }
 }

@@ -3,11 +3,12 @@ package unnamed;
 import com.tencent.imsdk.v2.V2TIMCallback;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 public final class RevokeMessageCallback implements V2TIMCallback {
-  public final kotlinx.coroutines.c continuation;
+  public final kotlinx.coroutines.CancellableContinuation continuation;
   
-  public RevokeMessageCallback(kotlinx.coroutines.c continuation) {
+  public RevokeMessageCallback(kotlinx.coroutines.CancellableContinuation continuation) {
     this.continuation = continuation;
   }
   
@@ -22,6 +23,6 @@ public final class RevokeMessageCallback implements V2TIMCallback {
   public final void onSuccess() {
     Unit unit = Unit.INSTANCE;
     // Success resumes the continuation with Unit.
-    continuation.resumeWith(new Result<>(unit));
+    continuation.resumeWith(unit);
   }
 }
