@@ -376,4 +376,9 @@ public final class ToStringHelper {
             composer.apply(value, block);
         }
     }
+
+    /** first followed by second (CodecUtils.concatStrings, for the user-home routes). */
+    public static String concatStrings(String first, String second) {
+        return first + second;
+    }
 }
