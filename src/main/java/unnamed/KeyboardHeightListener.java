@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Runs on every global layout of the view tree it is registered with.
@@ -10,10 +11,10 @@ import android.view.ViewTreeObserver;
 public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
     public final View rootView;
-    public final IntStateHolder onHeightChanged;
-    public final IntStateHolder onKeyboardShown;
+    public final MutableIntState onHeightChanged;
+    public final MutableIntState onKeyboardShown;
 
-    public KeyboardHeightListener(View rootView, IntStateHolder onHeightChanged, IntStateHolder onKeyboardShown) {
+    public KeyboardHeightListener(View rootView, MutableIntState onHeightChanged, MutableIntState onKeyboardShown) {
         this.rootView = rootView;
         this.onHeightChanged = onHeightChanged;
         this.onKeyboardShown = onKeyboardShown;
@@ -31,10 +32,10 @@ public final class KeyboardHeightListener implements ViewTreeObserver.OnGlobalLa
         int offsetY = visibleHeight - rect.bottom;
         // negative => keyboard hidden
         int adjustedOffsetY = offsetY < 0 ? 0 : offsetY;
-        this.onHeightChanged.update(adjustedOffsetY);
+        this.onHeightChanged.setIntValue(adjustedOffsetY);
         // onKeyboardShown gets only offsets under 80. Larger ones update onHeightChanged alone.
         if (adjustedOffsetY < 80) {
-            this.onKeyboardShown.update(adjustedOffsetY);
+            this.onKeyboardShown.setIntValue(adjustedOffsetY);
         }
     }
 }
