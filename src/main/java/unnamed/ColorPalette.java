@@ -29,4 +29,14 @@ public final class ColorPalette {
     public long getBlack_0d7_KjU() {
         return ColorFactory.fromArgb(4278190080L);
     }
+
+    /** Same as withAlpha, under the name ColorAlphaKt uses. */
+    public static long copyWithAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
+    /** The alpha of color, 0 to 1. */
+    public static float alpha(long color) {
+        return ColorAlphaCallsKt.colorAlpha(color);
+    }
 }
