@@ -287,4 +287,14 @@ public final class ColorPalette2 {
     public static final long cardBackground = swatch014;
     public static final long labelGray = textSecondary;
     public static final long valueDark = textPrimary;
+    // Colours of the voice room's feature sheets (roles, PK, hot card): text from dark to faint,
+    // the light input background, the selected border and the hot-card panel's top and card.
+    public static final long TEXT_PRIMARY = ColorFactory.fromArgb(4280427042L);
+    public static final long TEXT_SECONDARY = ColorFactory.fromArgb(4288256409L);
+    public static final long TEXT_TERTIARY = ColorFactory.fromArgb(4284900966L);
+    public static final long TEXT_HINT = ColorFactory.fromArgb(4289967027L);
+    public static final long BACKGROUND_LIGHT = ColorFactory.fromArgb(4294309367L);
+    public static final long HIGHLIGHT = ColorFactory.fromArgb(4294927848L);
+    public static final long GRADIENT_TOP = ColorFactory.fromArgb(4294043903L);
+    public static final long CARD_BACKGROUND = swatch014;
 }

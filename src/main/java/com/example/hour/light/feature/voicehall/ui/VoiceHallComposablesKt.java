@@ -1,9 +1,45 @@
 package com.example.hour.light.feature.voicehall.ui;
 
+import unnamed.VoiceHallFeatureSheetComposables;
+import androidx.compose.foundation.layout.PaddingValues;
+import unnamed.VoiceHallFeatureSheetCalls;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import unnamed.ComposeNodeUpdater;
+import unnamed.ComposeSupport;
+import unnamed.ActivityCenterComposeCalls;
+import unnamed.VoiceHallSheetCalls;
+import unnamed.Dp;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import unnamed.VoiceHallSheetComposables;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.layout.ContentScale;
+import unnamed.RankItemClick;
+import unnamed.RankItemRowUpdate;
+import unnamed.RankRulesContent;
+import unnamed.RankDialogUpdate;
+import unnamed.RankSheetUpdate;
+import unnamed.RankBackgroundUpdate;
+import unnamed.RankTabClick;
+import unnamed.RankTabsUpdate;
+import unnamed.FollowButtonUpdate;
+import unnamed.ActionChipUpdate;
+import unnamed.AnchorBoundsUpdater;
+import unnamed.MenuPopupUpdate;
+import unnamed.UserPopupDetailAction;
+
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -28,81 +64,30 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
-import unnamed.AvatarComposablesKt;
-import unnamed.BorderModifiers;
 import androidx.compose.foundation.layout.BoxKt;
-import unnamed.BrushFactory;
-import unnamed.ButtonContent;
-import unnamed.CaptureLambda;
-import unnamed.ClickEffects;
-import unnamed.CodecUtils;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
-import unnamed.ComposableCache;
-import unnamed.ComposeContentLambda;
-import unnamed.ComposeContentLambda4;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeLambda3;
-import unnamed.ComposeLambda6;
-import unnamed.ComposeLambda8;
 import unnamed.ComposeNodeFactory;
-import unnamed.ContentScaleOption;
-import unnamed.CornerShapes;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.DividerComposable;
-import unnamed.DpValues;
-import unnamed.EffectHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.FillerSpacer;
-import unnamed.FontDefaults;
-import unnamed.FontWeights;
-import unnamed.FormStateUpdater;
-import unnamed.HotCardContentLambda;
-import unnamed.IconComposables;
 import androidx.compose.runtime.MutableIntState;
-import unnamed.LambdaDispatcher3;
-import unnamed.LayoutHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.LazyListBuilder;
 import kotlin.collections.CollectionsKt;
-import unnamed.LoadingIndicator;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.MultiUtils;
 import androidx.compose.runtime.MutableState;
-import unnamed.PaddingSpec;
-import unnamed.PermissionAction;
 import unnamed.PkRoomItem;
-import unnamed.PkSettingsContentLambda;
 import unnamed.Preconditions2;
-import unnamed.ProfileTextFieldKt;
 import unnamed.ProviderConfig;
-import unnamed.QueryButtonLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RoomPkSelectorLambda;
-import unnamed.SafeHelper;
-import unnamed.ScreenContentLambda11;
-import unnamed.ScrollList;
-import unnamed.SheetOrListLambda;
-import unnamed.StateCallbackAction;
-import unnamed.StringHelper;
 import kotlin.text.StringsKt;
-import unnamed.StyledComponents;
-import unnamed.TextInputDialogLambda;
-import unnamed.TextOverflowStyle;
 import unnamed.TextStyleFactory;
-import unnamed.TextStyleSpec2;
 import unnamed.ToStringAppender;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function1;
-import unnamed.VoiceHallComposeLambda;
-import unnamed.VoiceHallContentLambda;
-import unnamed.VoiceHallPageContent;
-import unnamed.VoiceHallSeatsContent;
-import unnamed.VoiceHallSectionLambda;
-import unnamed.WeightValidator;
 import unnamed.ComposeJavaCalls;
 
 /**
@@ -132,7 +117,7 @@ public final class VoiceHallComposablesKt {
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            DpValues.Units dpUnits = DpValues.UNITS;
+            Dp.Companion dpUnits = Dp.Companion;
             androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(fullWidth, 0.0F, 10.0F);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
@@ -140,8 +125,8 @@ public final class VoiceHallComposablesKt {
                     centerVertically, c, 48);
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(c, rowModifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             // Nodes can only be emitted through an applier. If invalidApplier returns instead of
             // throwing, throw null still ends this path with a NullPointerException.
@@ -165,22 +150,22 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                 ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
             }
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, rowMaterialized);
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), c, rowMaterialized);
             String avatar = item.getAvatar();
             // Blank avatar strings become null, so the default avatar drawable (given as both
             // placeholder and error image) shows instead of a failed load.
-            AvatarComposablesKt.RemoteImage(StringsKt.isBlank(avatar) ? null : avatar,
-                    Preconditions2.clip(ComposeJavaCalls.size(modifier, 40.0F), CornerShapes.circle),
-                    ContentScaleOption.DEFAULTS.getCrop(), null, R.drawable.ic_profile_avatar_default,
+            VoiceHallSheetCalls.AvatarImage(StringsKt.isBlank(avatar) ? null : avatar,
+                    Preconditions2.clip(ComposeJavaCalls.size(modifier, 40.0F), VoiceHallSheetCalls.pill),
+                    ContentScale.Companion.getCrop(), null, R.drawable.ic_profile_avatar_default,
                     R.drawable.ic_profile_avatar_default, null, c, 3072, 148);
             // Weight 1 lets the text column absorb the width left over by the 40 dp avatar and the
             // remove label.
-            androidx.compose.ui.Modifier columnModifier = modifier.then(StringHelper.weightElement(10.0F, c, 6, 1.0F, true));
+            androidx.compose.ui.Modifier columnModifier = modifier.then(VoiceHallFeatureSheetCalls.weightElement(10.0F, c, 6, 1.0F, true));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignment.getStart(), c, 0);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(c, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -197,25 +182,25 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, columnMaterialized);
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), c, columnMaterialized);
             String nickName = item.getNickName();
             // A blank nickname falls back to a label built from the numeric user id.
             String displayName = StringsKt.isBlank(nickName)
-                    ? StringHelper.concatWithLong(item.getUserId(), "\u7528\u6237") : nickName;
-            TextStyleSpec2 nameStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.TEXT_PRIMARY,
-                    FontWeights.PRESETS.getMedium(), null, 8);
+                    ? VoiceHallFeatureSheetCalls.concatWithLong(item.getUserId(), "\u7528\u6237") : nickName;
+            TextStyle nameStyle = TextStyleFactory.create(ComposeSupport.sp(14), ColorPalette2.TEXT_PRIMARY,
+                    FontWeight.Companion.getMedium(), null, 8);
             // The name is ellipsized, so a long name does not push the remove label out of the
             // row.
-            StyledComponents.StyledText(displayName, null, 0L, 0L, null, 0L, null, 0L,
-                    TextOverflowStyle.DEFAULTS.getEllipsis_gIe3tQ8(), false, 1, 0, nameStyle, c, 0, 24960, 110590);
+            VoiceHallSheetCalls.StyledText(displayName, null, 0L, 0L, null, 0L, null, 0L,
+                    VoiceHallSheetCalls.ellipsis(), false, 1, 0, nameStyle, c, 0, 24960, 110590);
             // The code line appears only for a non-blank user code. Each branch opens a replace
             // group with its own key, so toggling between them swaps that group instead of
             // shifting later slots.
             if (!StringsKt.isBlank(item.getUserCode())) {
                 c.startReplaceGroup(921788309);
-                StyledComponents.StyledText(CodecUtils.concatStrings("ID: ", item.getUserCode()), null, 0L, 0L, null,
+                VoiceHallSheetCalls.StyledText(VoiceHallSheetCalls.concat("ID: ", item.getUserCode()), null, 0L, 0L, null,
                         0L, null, 0L, 0, false, 0, 0,
-                        TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.TEXT_SECONDARY, null, null, 12), c,
+                        TextStyleFactory.create(ComposeSupport.sp(12), ColorPalette2.TEXT_SECONDARY, null, null, 12), c,
                         0, 0, 131070);
             } else {
                 c.startReplaceGroup(900765845);
@@ -225,11 +210,11 @@ public final class VoiceHallComposablesKt {
             // The clip comes before clickable, so the press indication stays inside the 4 dp
             // rounded shape. dirty & 0x70 forwards onRemove's change bits into clickable's second
             // slot unchanged.
-            StyledComponents.StyledText("\u79fb\u9664",
-                    ComposeJavaCalls.paddingHV(ClickEffects.clickable(Preconditions2.clip(modifier,
-                    CornerShapes.allCorners(4.0F)), onRemove, false, c, dirty & 0x70, 62), 10.0F, 4.0F), 0L, 0L, null,
+            VoiceHallSheetCalls.StyledText("\u79fb\u9664",
+                    ComposeJavaCalls.paddingHV(ActivityCenterComposeCalls.clickable(Preconditions2.clip(modifier,
+                    VoiceHallSheetCalls.rounded(4.0F)), onRemove, false, c, dirty & 0x70, 62), 10.0F, 4.0F), 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.ACCENT, null, null, 12), c, 6, 0,
+                    TextStyleFactory.create(ComposeSupport.sp(13), ColorPalette2.ACCENT, null, null, 12), c, 6, 0,
                     131068);
             // Closes the row. The inner column was closed before the remove label, so the label is
             // a child of the row, not the column.
@@ -241,7 +226,10 @@ public final class VoiceHallComposablesKt {
         // read changes. The scope is null when nothing needs a restart.
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda3(item, onRemove, changed, 22));
+            scope.updateScope((restartComposer, ignored) -> {
+                BlacklistItemRow(item, onRemove, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -269,8 +257,8 @@ public final class VoiceHallComposablesKt {
                     alignment.getStart(), c, 0);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(c, columnModifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -287,9 +275,9 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
-            androidx.compose.ui.Modifier fullWidth = StringHelper.setModifierThenFillWidth(nodeFactory, c, columnMaterialized,
+            androidx.compose.ui.Modifier fullWidth = VoiceHallFeatureSheetCalls.setModifierThenFillWidth(nodeFactory, c, columnMaterialized,
                     modifier, 1.0F);
-            DpValues.Units dpUnits = DpValues.UNITS;
+            Dp.Companion dpUnits = Dp.Companion;
             androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.padding(fullWidth, 22.0F, 20.0F, 22.0F,
                     0.0F);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
@@ -297,7 +285,7 @@ public final class VoiceHallComposablesKt {
                     centerVertically, c, 48);
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(c, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
             Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -314,32 +302,32 @@ public final class VoiceHallComposablesKt {
                 ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
             }
             // dirty & 0xe forwards inputText's slot bits into the text field's first slot.
-            ProfileTextFieldKt.ProfileTextField(inputText, onInputChanged,
-                    modifier.then(LayoutHelpers.setModifierThenWeight(nodeFactory, c, rowMaterialized, 1.0F, true)),
+            VoiceHallFeatureSheetCalls.ProfileTextField(inputText, onInputChanged,
+                    modifier.then(VoiceHallSheetCalls.setModifierAndWeight(nodeFactory, c, rowMaterialized, 1.0F, true)),
                     "\u8f93\u5165\u7528\u6237ID", false, false, null, null, true, true, false, 0.0F, null, null, null,
                     0L, null, 0.0F, c, dirty & 0xe | 0xc30, 3120, 0, 8378352);
-            ComposeHelpers.SpacerDp(8.0F, c, 6);
-            TextStyleSpec2 buttonStyle = TextStyleFactory.create(MultiUtils.packInt(16),
+            VoiceHallSheetCalls.SpacerDp(8.0F, c, 6);
+            TextStyle buttonStyle = TextStyleFactory.create(ComposeSupport.sp(16),
                     ColorPalette.Companion.getWhite_0d7_KjU(), null, null, 12);
-            PaddingSpec buttonPadding = new PaddingSpec(16.0F, 8.0F, 16.0F, 8.0F);
+            PaddingValues buttonPadding = ComposeJavaCalls.paddingValues(16.0F, 8.0F, 16.0F, 8.0F);
             // dirty >> 3 & 0x70 moves onAdd's slot (bits 7 to 9) down to bits 4 to 6, where
             // clickable expects its second argument. For example, 256 becomes 32.
-            FontDefaults.GradientButton("\u6dfb\u52a0", ClickEffects.clickable(modifier, onAdd, false, c,
+            VoiceHallFeatureSheetCalls.GradientButton("\u6dfb\u52a0", ActivityCenterComposeCalls.clickable(modifier, onAdd, false, c,
                     dirty >> 3 & 0x70 | 6, 62), false, null, buttonPadding, 0L, buttonStyle, c, 24582, 44);
             c.endNode();
             androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F).then(new LayoutWeightElement(1.0F, true)), 0.0F, 12.0F, 0.0F, 0.0F);
-            PaddingSpec listPadding = new PaddingSpec(22.0F, 4.0F, 22.0F, 4.0F);
+            PaddingValues listPadding = ComposeJavaCalls.paddingValues(22.0F, 4.0F, 22.0F, 4.0F);
             // The list content captures searchResults and onSearch, so it is rebuilt when either
             // changes. The list is compared by instance; onSearch by its change bits (16384 in
             // slot 4, mask 0xe000).
             boolean invalid = c.changedInstance(searchResults) | (dirty & 0xe000) == 16384;
             Object listContent = c.rememberedValue();
             if (invalid || listContent == Composer.Companion.getEmpty()) {
-                listContent = new PermissionAction(14, searchResults, onSearch);
+                listContent = VoiceHallFeatureSheetComposables.blacklistRows(searchResults, onSearch);
                 c.updateRememberedValue(listContent);
             }
-            ScrollList.render(listModifier, null, listPadding, null, null, null, false, null,
+            VoiceHallFeatureSheetCalls.lazyColumn(listModifier, null, listPadding, null, null, null, false, null,
                     (Function1) listContent, c, 384, 506);
             c.endNode();
         } else {
@@ -347,8 +335,10 @@ public final class VoiceHallComposablesKt {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda11(inputText, onInputChanged, onAdd, searchResults, onSearch,
-                    changed, 15));
+            scope.updateScope((restartComposer, ignored) -> {
+                UserIdInputSection(inputText, onInputChanged, onAdd, searchResults, onSearch, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -370,8 +360,8 @@ public final class VoiceHallComposablesKt {
                     alignment.getStart(), c, 0);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(c, columnModifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -388,9 +378,9 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
-            androidx.compose.ui.Modifier fullWidth = StringHelper.setModifierThenFillWidth(nodeFactory, c, columnMaterialized,
+            androidx.compose.ui.Modifier fullWidth = VoiceHallFeatureSheetCalls.setModifierThenFillWidth(nodeFactory, c, columnMaterialized,
                     modifier, 1.0F);
-            DpValues.Units dpUnits = DpValues.UNITS;
+            Dp.Companion dpUnits = Dp.Companion;
             androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.padding(fullWidth, 22.0F, 20.0F, 22.0F,
                     0.0F);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
@@ -398,7 +388,7 @@ public final class VoiceHallComposablesKt {
                     centerVertically, c, 48);
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(c, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
             Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -414,29 +404,29 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                 ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
             }
-            ProfileTextFieldKt.ProfileTextField(inputText, onInputChanged,
-                    modifier.then(LayoutHelpers.setModifierThenWeight(nodeFactory, c, rowMaterialized, 1.0F, true)),
+            VoiceHallFeatureSheetCalls.ProfileTextField(inputText, onInputChanged,
+                    modifier.then(VoiceHallSheetCalls.setModifierAndWeight(nodeFactory, c, rowMaterialized, 1.0F, true)),
                     "\u8f93\u5165\u7528\u6237ID", false, false, null, null, true, true, false, 0.0F, null, null, null,
                     0L, null, 0.0F, c, dirty & 0xe | 0xc30, 3120, 0, 8378352);
-            ComposeHelpers.SpacerDp(8.0F, c, 6);
-            TextStyleSpec2 buttonStyle = TextStyleFactory.create(MultiUtils.packInt(16),
+            VoiceHallSheetCalls.SpacerDp(8.0F, c, 6);
+            TextStyle buttonStyle = TextStyleFactory.create(ComposeSupport.sp(16),
                     ColorPalette.Companion.getWhite_0d7_KjU(), null, null, 12);
-            PaddingSpec buttonPadding = new PaddingSpec(16.0F, 8.0F, 16.0F, 8.0F);
-            FontDefaults.GradientButton("\u6dfb\u52a0", ClickEffects.clickable(modifier, onAdd, false, c,
+            PaddingValues buttonPadding = ComposeJavaCalls.paddingValues(16.0F, 8.0F, 16.0F, 8.0F);
+            VoiceHallFeatureSheetCalls.GradientButton("\u6dfb\u52a0", ActivityCenterComposeCalls.clickable(modifier, onAdd, false, c,
                     dirty >> 3 & 0x70 | 6, 62), false, null, buttonPadding, 0L, buttonStyle, c, 24582, 44);
             c.endNode();
             androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F).then(new LayoutWeightElement(1.0F, true)), 0.0F, 12.0F, 0.0F, 0.0F);
-            PaddingSpec listPadding = new PaddingSpec(22.0F, 4.0F, 22.0F, 4.0F);
+            PaddingValues listPadding = ComposeJavaCalls.paddingValues(22.0F, 4.0F, 22.0F, 4.0F);
             // Same rebuild rule as the user section: onSearch changed (16384 in slot 4) or a new
             // result list instance.
             boolean invalid = (dirty & 0xe000) == 16384 | c.changedInstance(searchResults);
             Object listContent = c.rememberedValue();
             if (invalid || listContent == Composer.Companion.getEmpty()) {
-                listContent = new LazyListBuilder(1, onSearch, searchResults);
+                listContent = VoiceHallFeatureSheetComposables.roleMemberRows(onSearch, searchResults);
                 c.updateRememberedValue(listContent);
             }
-            ScrollList.render(listModifier, null, listPadding, null, null, null, false, null,
+            VoiceHallFeatureSheetCalls.lazyColumn(listModifier, null, listPadding, null, null, null, false, null,
                     (Function1) listContent, c, 384, 506);
             c.endNode();
         } else {
@@ -444,8 +434,10 @@ public final class VoiceHallComposablesKt {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda11(inputText, onInputChanged, onAdd, searchResults, onSearch,
-                    changed, 13));
+            scope.updateScope((restartComposer, ignored) -> {
+                AdminIdInputSection(inputText, onInputChanged, onAdd, searchResults, onSearch, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -464,7 +456,7 @@ public final class VoiceHallComposablesKt {
         if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            DpValues.Units dpUnits = DpValues.UNITS;
+            Dp.Companion dpUnits = Dp.Companion;
             androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(fullWidth, 0.0F, 10.0F);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
@@ -472,8 +464,8 @@ public final class VoiceHallComposablesKt {
                     centerVertically, c, 48);
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(c, rowModifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -489,19 +481,19 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                 ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
             }
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, rowMaterialized);
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), c, rowMaterialized);
             // avatarUrl is the same reference as avatar. Blank values become null, so the default
             // drawable shows.
-            AvatarComposablesKt.RemoteImage(StringsKt.isBlank(avatar) ? null : avatarUrl,
-                    Preconditions2.clip(ComposeJavaCalls.size(modifier, 40.0F), CornerShapes.circle),
-                    ContentScaleOption.DEFAULTS.getCrop(), null, R.drawable.ic_profile_avatar_default,
+            VoiceHallSheetCalls.AvatarImage(StringsKt.isBlank(avatar) ? null : avatarUrl,
+                    Preconditions2.clip(ComposeJavaCalls.size(modifier, 40.0F), VoiceHallSheetCalls.pill),
+                    ContentScale.Companion.getCrop(), null, R.drawable.ic_profile_avatar_default,
                     R.drawable.ic_profile_avatar_default, null, c, 3072, 148);
-            androidx.compose.ui.Modifier columnModifier = modifier.then(StringHelper.weightElement(10.0F, c, 6, 1.0F, true));
+            androidx.compose.ui.Modifier columnModifier = modifier.then(VoiceHallFeatureSheetCalls.weightElement(10.0F, c, 6, 1.0F, true));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignment.getStart(), c, 0);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(c, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -518,29 +510,29 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, columnMaterialized);
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), c, columnMaterialized);
             // A blank nickname falls back to a label built from userId.
-            String displayName = StringsKt.isBlank(nickName) ? StringHelper.concatWithLong(userId, "\u7528\u6237")
+            String displayName = StringsKt.isBlank(nickName) ? VoiceHallFeatureSheetCalls.concatWithLong(userId, "\u7528\u6237")
                     : nickName;
-            TextStyleSpec2 nameStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.TEXT_PRIMARY,
-                    FontWeights.PRESETS.getMedium(), null, 8);
-            StyledComponents.StyledText(displayName, null, 0L, 0L, null, 0L, null, 0L,
-                    TextOverflowStyle.DEFAULTS.getEllipsis_gIe3tQ8(), false, 1, 0, nameStyle, c, 0, 24960, 110590);
+            TextStyle nameStyle = TextStyleFactory.create(ComposeSupport.sp(14), ColorPalette2.TEXT_PRIMARY,
+                    FontWeight.Companion.getMedium(), null, 8);
+            VoiceHallSheetCalls.StyledText(displayName, null, 0L, 0L, null, 0L, null, 0L,
+                    VoiceHallSheetCalls.ellipsis(), false, 1, 0, nameStyle, c, 0, 24960, 110590);
             // A blank userCode falls back to the numeric userId. With userCode "" and userId 1024
             // the line reads "ID: 1024".
-            StyledComponents.StyledText(CodecUtils.concatStrings("ID: ",
+            VoiceHallSheetCalls.StyledText(VoiceHallSheetCalls.concat("ID: ",
                     StringsKt.isBlank(userCode) ? String.valueOf(userId) : userCode), null, 0L, 0L, null, 0L, null,
                     0L, 0, false, 0, 0,
-                    TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.TEXT_SECONDARY, null, null, 12), c, 0,
+                    TextStyleFactory.create(ComposeSupport.sp(12), ColorPalette2.TEXT_SECONDARY, null, null, 12), c, 0,
                     0, 131070);
             c.endNode();
             // dirty >> 9 & 0x70 shifts onRemove's slot (bits 13 to 15) down to bits 4 to 6 for
             // clickable's second argument. For example, 16384 becomes 32.
-            StyledComponents.StyledText("\u79fb\u9664",
-                    ComposeJavaCalls.paddingHV(ClickEffects.clickable(Preconditions2.clip(modifier,
-                    CornerShapes.allCorners(4.0F)), onRemove, false, c, dirty >> 9 & 0x70, 62), 10.0F, 4.0F), 0L, 0L,
+            VoiceHallSheetCalls.StyledText("\u79fb\u9664",
+                    ComposeJavaCalls.paddingHV(ActivityCenterComposeCalls.clickable(Preconditions2.clip(modifier,
+                    VoiceHallSheetCalls.rounded(4.0F)), onRemove, false, c, dirty >> 9 & 0x70, 62), 10.0F, 4.0F), 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.ACCENT, null, null, 12), c, 6, 0,
+                    TextStyleFactory.create(ComposeSupport.sp(13), ColorPalette2.ACCENT, null, null, 12), c, 6, 0,
                     131068);
             c.endNode();
         } else {
@@ -548,7 +540,10 @@ public final class VoiceHallComposablesKt {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new VoiceHallContentLambda(avatar, nickName, userCode, userId, onRemove, changed));
+            scope.updateScope((restartComposer, ignored) -> {
+                UserListItemRow(avatar, nickName, userCode, userId, onRemove, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -563,7 +558,7 @@ public final class VoiceHallComposablesKt {
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            DpValues.Units dpUnits = DpValues.UNITS;
+            Dp.Companion dpUnits = Dp.Companion;
             androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.height(fullWidth, 68.0F);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
@@ -571,8 +566,8 @@ public final class VoiceHallComposablesKt {
                     centerVertically, c, 48);
             int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(c, rowModifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -588,18 +583,18 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                 ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
             }
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, rowMaterialized);
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), c, rowMaterialized);
             // Unlike the user rows, no placeholder drawable is given (0), and avatarUrl is passed
             // as-is, blank or not.
-            AvatarComposablesKt.RemoteImage(room.avatarUrl,
-                    Preconditions2.clip(ComposeJavaCalls.size(modifier, 46.0F), CornerShapes.circle),
-                    ContentScaleOption.DEFAULTS.getCrop(), null, 0, 0, null, c, 3072, 244);
-            androidx.compose.ui.Modifier columnModifier = modifier.then(StringHelper.weightElement(10.0F, c, 6, 1.0F, true));
+            VoiceHallSheetCalls.AvatarImage(room.coverUrl,
+                    Preconditions2.clip(ComposeJavaCalls.size(modifier, 46.0F), VoiceHallSheetCalls.pill),
+                    ContentScale.Companion.getCrop(), null, 0, 0, null, c, 3072, 244);
+            androidx.compose.ui.Modifier columnModifier = modifier.then(VoiceHallFeatureSheetCalls.weightElement(10.0F, c, 6, 1.0F, true));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignment.getStart(), c, 0);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(c, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -616,17 +611,17 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, columnMaterialized);
-            String roomName = room.roomName;
-            TextStyleSpec2 nameStyle = TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.TEXT_PRIMARY,
-                    FontWeights.PRESETS.getMedium(), null, 8);
-            StyledComponents.StyledText(roomName, null, 0L, 0L, null, 0L, null, 0L,
-                    TextOverflowStyle.DEFAULTS.getEllipsis_gIe3tQ8(), false, 1, 0, nameStyle, c, 0, 24960, 110590);
-            ComposeHelpers.SpacerDpAlt(4.0F, c, 6);
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), c, columnMaterialized);
+            String roomName = room.name;
+            TextStyle nameStyle = TextStyleFactory.create(ComposeSupport.sp(15), ColorPalette2.TEXT_PRIMARY,
+                    FontWeight.Companion.getMedium(), null, 8);
+            VoiceHallSheetCalls.StyledText(roomName, null, 0L, 0L, null, 0L, null, 0L,
+                    VoiceHallSheetCalls.ellipsis(), false, 1, 0, nameStyle, c, 0, 24960, 110590);
+            VoiceHallSheetCalls.SpacerDpAlt(4.0F, c, 6);
             // roomId and memberCount are concatenated into one subtitle line between fixed labels.
-            StyledComponents.StyledText("ID:" + room.roomId + "  \u6210\u5458:" + room.memberCount + "\u4eba", null,
+            VoiceHallSheetCalls.StyledText("ID:" + room.roomId + "  \u6210\u5458:" + room.memberCount + "\u4eba", null,
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.TEXT_SECONDARY, null, null, 12), c, 0,
+                    TextStyleFactory.create(ComposeSupport.sp(12), ColorPalette2.TEXT_SECONDARY, null, null, 12), c, 0,
                     0, 131070);
             c.endNode();
             androidx.compose.ui.Modifier buttonModifier = ComposeJavaCalls.height(ComposeJavaCalls.width(modifier,
@@ -637,12 +632,12 @@ public final class VoiceHallComposablesKt {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object onClick = c.rememberedValue();
             if (invalid != 0 || onClick == Composer.Companion.getEmpty()) {
-                onClick = new LambdaDispatcher3(15, onStartPk, room);
+                onClick = VoiceHallFeatureSheetCalls.startPkClick(onStartPk, room);
                 c.updateRememberedValue(onClick);
             }
-            FontDefaults.GradientButton("\u53d1\u8d77PK", ClickEffects.clickable(buttonModifier, (Function0) onClick,
+            VoiceHallFeatureSheetCalls.GradientButton("\u53d1\u8d77PK", ActivityCenterComposeCalls.clickable(buttonModifier, (Function0) onClick,
                     false, c, 6, 62), false, null, null, 0L,
-                    new TextStyleSpec2(0L, MultiUtils.packInt(13), null, null, 0L, 0, 0L, null, 16777213), c, 1572870,
+                    TextStyleFactory.textStyle(ComposeSupport.sp(13), 0L), c, 1572870,
                     60);
             c.endNode();
         } else {
@@ -650,7 +645,10 @@ public final class VoiceHallComposablesKt {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda3(room, onStartPk, changed, 21));
+            scope.updateScope((restartComposer, ignored) -> {
+                RoomPkCard(room, onStartPk, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -673,8 +671,8 @@ public final class VoiceHallComposablesKt {
                     "5\u5206\u949f"), new VoiceHallRepository.PkDurationOption(10, "10\u5206\u949f"),
                     new VoiceHallRepository.PkDurationOption(20, "20\u5206\u949f")}) : givenDurations;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullWidth = SafeHelper.wrap(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
-            DpValues.Units dpUnits = DpValues.UNITS;
+            androidx.compose.ui.Modifier fullWidth = VoiceHallSheetCalls.withInsetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
+            Dp.Companion dpUnits = Dp.Companion;
             androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(fullWidth, 20.0F, 0.0F);
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -682,8 +680,8 @@ public final class VoiceHallComposablesKt {
                     alignment.getStart(), c, 0);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(c, columnModifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -700,22 +698,22 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, columnMaterialized);
-            ComposeHelpers.SpacerDpAlt(16.0F, c, 6);
-            TextStyleSpec2 titleStyle = TextStyleFactory.create(MultiUtils.packInt(16), ColorPalette2.TEXT_PRIMARY,
-                    FontWeights.PRESETS.getSemiBold(), null, 8);
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), c, columnMaterialized);
+            VoiceHallSheetCalls.SpacerDpAlt(16.0F, c, 6);
+            TextStyle titleStyle = TextStyleFactory.create(ComposeSupport.sp(16), ColorPalette2.TEXT_PRIMARY,
+                    FontWeight.Companion.getSemiBold(), null, 8);
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-            StyledComponents.StyledText("\u9009\u62e9PK\u65f6\u957f",
+            VoiceHallSheetCalls.StyledText("\u9009\u62e9PK\u65f6\u957f",
                     modifier.then(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, c, 6, 0, 131068);
-            ComposeHelpers.SpacerDpAlt(16.0F, c, 6);
+            VoiceHallSheetCalls.SpacerDpAlt(16.0F, c, 6);
             androidx.compose.ui.Modifier rulesModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                    1.0F), CornerShapes.allCorners(12.0F)), ColorPalette2.BACKGROUND_LIGHT,
+                    1.0F), VoiceHallSheetCalls.rounded(12.0F)), ColorPalette2.BACKGROUND_LIGHT,
                     androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F);
             MeasurePolicy rulesPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int rulesHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap rulesLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rulesMaterialized = ComposedModifierKt.c(c, rulesModifier);
+            androidx.compose.ui.Modifier rulesMaterialized = ComposedModifierKt.materializeModifier(c, rulesModifier);
             Function0<ComposeUiNode> rulesConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -732,22 +730,22 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rulesHash)) {
                 ToStringHelper.updateCompositeKey(rulesHash, c, rulesHash, rulesSetHash);
             }
-            StyledComponents.StyledText("\u623f\u95f4pk\u73a9\u6cd5\u7531\u623f\u95f4\u623f\u4e3b\u5bf9\u53e6\u4e00\u623f\u95f4\u53d1\u8d77pk\u9080\u8bf7\uff0c\u5bf9\u65b9\u623f\u4e3b\u63a5\u53d7\u623f\u95f4pk\u9080\u8bf7\u540e\uff0c\u5c06\u81ea\u52a8\u5f00\u542f\u4e24\u623fpk\u5bf9\u6218\uff0c\u5728pk\u65f6\u95f4\u5185\u6839\u636e\u4e24\u623f\u7d2f\u79ef\u9b45\u529b\u503c\u8fdb\u884cpk\uff0c\u9b45\u529b\u503c\u9ad8\u7684\u4e00\u65b9\u83b7\u5f97\u6bd4\u8d5b\u80dc\u5229\u3002",
+            VoiceHallSheetCalls.StyledText("\u623f\u95f4pk\u73a9\u6cd5\u7531\u623f\u95f4\u623f\u4e3b\u5bf9\u53e6\u4e00\u623f\u95f4\u53d1\u8d77pk\u9080\u8bf7\uff0c\u5bf9\u65b9\u623f\u4e3b\u63a5\u53d7\u623f\u95f4pk\u9080\u8bf7\u540e\uff0c\u5c06\u81ea\u52a8\u5f00\u542f\u4e24\u623fpk\u5bf9\u6218\uff0c\u5728pk\u65f6\u95f4\u5185\u6839\u636e\u4e24\u623f\u7d2f\u79ef\u9b45\u529b\u503c\u8fdb\u884cpk\uff0c\u9b45\u529b\u503c\u9ad8\u7684\u4e00\u65b9\u83b7\u5f97\u6bd4\u8d5b\u80dc\u5229\u3002",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(ToStringHelper.resolveColor(nodeFactory, c, rulesMaterialized, 12),
                     ColorPalette2.TEXT_TERTIARY, null, null, 12), c, 6, 0, 131070);
             c.endNode();
-            ComposeHelpers.SpacerDpAlt(20.0F, c, 6);
+            VoiceHallSheetCalls.SpacerDpAlt(20.0F, c, 6);
             // The group start that matches the endReplaceGroup below happens inside
             // startGroupFillWidthHeight, which receives the key. The else branch opens its group
             // explicitly.
             if (loading && options.isEmpty()) {
-                androidx.compose.ui.Modifier loadingModifier = LayoutHelpers.startGroupFillWidthHeight(c, 1625779463, modifier,
+                androidx.compose.ui.Modifier loadingModifier = VoiceHallSheetCalls.startGroupFillWidthHeight(c, 1625779463, modifier,
                         1.0F, 120.0F);
                 MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int loadingHash = Long.hashCode(c.getCompositeKeyHashCode());
                 CompositionLocalMap loadingLocals = c.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier loadingMaterialized = ComposedModifierKt.c(c, loadingModifier);
+                androidx.compose.ui.Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(c, loadingModifier);
                 Function0<ComposeUiNode> loadingConstructor = nodeFactory.getConstructor();
                 if (c.getApplier() == null) {
                     Preconditions2.invalidApplier();
@@ -764,7 +762,7 @@ public final class VoiceHallComposablesKt {
                 if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), loadingHash)) {
                     ToStringHelper.updateCompositeKey(loadingHash, c, loadingHash, loadingSetHash);
                 }
-                LoadingIndicator.Spinner(ToStringAppender.setModifierThenSize(nodeFactory, c, loadingMaterialized,
+                VoiceHallSheetCalls.Spinner(ToStringAppender.setModifierThenSize(nodeFactory, c, loadingMaterialized,
                         modifier, 28.0F), 0L, 0.0F, 0L, 0, 0.0F, c, 6, 62);
                 c.endNode();
                 c.endReplaceGroup();
@@ -787,7 +785,7 @@ public final class VoiceHallComposablesKt {
                     // group keeps the group structure the same shape in both branches.
                     if (index > 0) {
                         c.startReplaceGroup(-77449365);
-                        ComposeHelpers.SpacerDpAlt(12.0F, c, 6);
+                        VoiceHallSheetCalls.SpacerDpAlt(12.0F, c, 6);
                     } else {
                         c.startReplaceGroup(1847777605);
                     }
@@ -800,9 +798,9 @@ public final class VoiceHallComposablesKt {
                     } else {
                         selected = 0;
                     }
-                    androidx.compose.ui.Modifier optionModifier = BorderModifiers.border(Preconditions2.clip(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
-                            1.0F), 52.0F), CornerShapes.allCorners(12.0F)), 1.0F,
-                            selected != 0 ? ColorPalette2.HIGHLIGHT : ColorPalette2.NEUTRAL, CornerShapes.allCorners(12.0F));
+                    androidx.compose.ui.Modifier optionModifier = VoiceHallSheetCalls.border(Preconditions2.clip(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+                            1.0F), 52.0F), VoiceHallSheetCalls.rounded(12.0F)), 1.0F,
+                            selected != 0 ? ColorPalette2.HIGHLIGHT : ColorPalette2.NEUTRAL, VoiceHallSheetCalls.rounded(12.0F));
                     // 0x1c00 is onSelect's slot (bits 10 to 12), and 2048 there means onSelect
                     // changed. Either that or a changed option rebuilds this option's click
                     // lambda.
@@ -810,16 +808,16 @@ public final class VoiceHallComposablesKt {
                     boolean invalid = c.changed(option) | selectChanged;
                     Object onClick = c.rememberedValue();
                     if (invalid || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new LambdaDispatcher3(17, onSelect, option);
+                        onClick = VoiceHallFeatureSheetCalls.durationClick(onSelect, option);
                         c.updateRememberedValue(onClick);
                     }
-                    androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(optionModifier, (Function0) onClick,
+                    androidx.compose.ui.Modifier clickableModifier = ActivityCenterComposeCalls.clickable(optionModifier, (Function0) onClick,
                             false, c, 0, 62);
                     MeasurePolicy optionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int optionHash = Long.hashCode(c.getCompositeKeyHashCode());
                     CompositionLocalMap optionLocals = c.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier optionMaterialized = ComposedModifierKt.c(c, clickableModifier);
-                    ComposeUiNode.Companion optionNodeFactory = ComposeUiNode.e0;
+                    androidx.compose.ui.Modifier optionMaterialized = ComposedModifierKt.materializeModifier(c, clickableModifier);
+                    ComposeUiNode.Companion optionNodeFactory = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> optionConstructor = optionNodeFactory.getConstructor();
                     if (c.getApplier() == null) {
                         Preconditions2.invalidApplier();
@@ -836,14 +834,14 @@ public final class VoiceHallComposablesKt {
                     if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), optionHash)) {
                         ToStringHelper.updateCompositeKey(optionHash, c, optionHash, optionSetHash);
                     }
-                    MultiUtils.updateRemembered(optionNodeFactory.getSetModifier(), c, optionMaterialized);
+                    ComposeSupport.setModifier(optionNodeFactory.getSetModifier(), c, optionMaterialized);
                     String label = option.getLabel();
-                    long labelSize = MultiUtils.packInt(15);
+                    long labelSize = ComposeSupport.sp(15);
                     // The selected option uses the highlight color for both its border and label,
                     // and medium weight instead of normal.
                     long labelColor = selected != 0 ? ColorPalette2.HIGHLIGHT : ColorPalette2.TEXT_PRIMARY;
-                    FontWeights.Presets weights = FontWeights.PRESETS;
-                    StyledComponents.StyledText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    FontWeight.Companion weights = FontWeight.Companion;
+                    VoiceHallSheetCalls.StyledText(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyleFactory.create(labelSize, labelColor,
                             selected != 0 ? weights.getMedium() : weights.getNormal(), null, 8), c, 0, 0, 131070);
                     c.endNode();
@@ -851,20 +849,23 @@ public final class VoiceHallComposablesKt {
                 }
                 c.endReplaceGroup();
             }
-            ComposeHelpers.SpacerDpAlt(24.0F, c, 6);
-            FontDefaults.GradientButton("\u4e0b\u4e00\u6b65",
-                    ClickEffects.clickable(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
+            VoiceHallSheetCalls.SpacerDpAlt(24.0F, c, 6);
+            VoiceHallFeatureSheetCalls.GradientButton("\u4e0b\u4e00\u6b65",
+                    ActivityCenterComposeCalls.clickable(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                     1.0F), 52.0F), onNext, false, c, 54, 62), false, null, null, 0L,
-                    new TextStyleSpec2(0L, MultiUtils.packInt(16), FontWeights.PRESETS.getMedium(), null, 0L, 0, 0L, null,
-                    16777209), c, 1572870, 60);
-            ComposeHelpers.SpacerDpAlt(24.0F, c, 6);
+                    TextStyleFactory.create(ComposeSupport.sp(16), 0L, FontWeight.Companion.getMedium(),
+                    null, 8), c, 1572870, 60);
+            VoiceHallSheetCalls.SpacerDpAlt(24.0F, c, 6);
             c.endNode();
         } else {
             c.skipToGroupEnd();
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new VoiceHallComposeLambda(selectedMinutes, changed, onNext, onSelect, durations, loading));
+            scope.updateScope((restartComposer, ignored) -> {
+                PkDurationPicker(selectedMinutes, RecomposeScopeImplKt.updateChangedFlags(changed | 1), onNext, onSelect, restartComposer, durations, loading);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -883,16 +884,16 @@ public final class VoiceHallComposablesKt {
             // The query starts empty and is remembered without keys, so it survives recomposition.
             // It resets only when this composable leaves composition.
             Object queryValue = c.rememberedValue();
-            Composer.a composerDefaults = Composer.Companion;
+            Composer.Companion composerDefaults = Composer.Companion;
             if (queryValue == composerDefaults.getEmpty()) {
                 queryValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(queryValue);
             }
             MutableState query = (MutableState) queryValue;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier sheetModifier = SafeHelper.wrap(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+            androidx.compose.ui.Modifier sheetModifier = VoiceHallSheetCalls.withInsetsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 0.683F));
-            DpValues.Units dpUnits = DpValues.UNITS;
+            Dp.Companion dpUnits = Dp.Companion;
             androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(sheetModifier, 0.0F, 16.0F);
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
@@ -900,8 +901,8 @@ public final class VoiceHallComposablesKt {
                     alignment.getStart(), c, 0);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(c, columnModifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -920,13 +921,13 @@ public final class VoiceHallComposablesKt {
             }
             long titleSize = ToStringHelper.resolveColor(nodeFactory, c, columnMaterialized, 16);
             long primaryColor = ColorPalette2.TEXT_PRIMARY;
-            TextStyleSpec2 titleStyle = TextStyleFactory.create(titleSize, primaryColor,
-                    FontWeights.PRESETS.getSemiBold(), null, 8);
+            TextStyle titleStyle = TextStyleFactory.create(titleSize, primaryColor,
+                    FontWeight.Companion.getSemiBold(), null, 8);
             Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-            StyledComponents.StyledText("\u9009\u62e9\u623f\u95f4PK",
+            VoiceHallSheetCalls.StyledText("\u9009\u62e9\u623f\u95f4PK",
                     modifier.then(new HorizontalAlignElement(centerHorizontally)), 0L, 0L, null, 0L, null, 0L, 0, false,
                     0, 0, titleStyle, c, 6, 0, 131068);
-            ComposeHelpers.SpacerDpAlt(16.0F, c, 6);
+            VoiceHallSheetCalls.SpacerDpAlt(16.0F, c, 6);
             androidx.compose.ui.Modifier searchRowModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                     1.0F), 20.0F, 0.0F);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
@@ -935,7 +936,7 @@ public final class VoiceHallComposablesKt {
                     centerVertically, c, 48);
             int searchRowHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap searchRowLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier searchRowMaterialized = ComposedModifierKt.c(c, searchRowModifier);
+            androidx.compose.ui.Modifier searchRowMaterialized = ComposedModifierKt.materializeModifier(c, searchRowModifier);
             Function0<ComposeUiNode> searchRowConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -952,18 +953,18 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), searchRowHash)) {
                 ToStringHelper.updateCompositeKey(searchRowHash, c, searchRowHash, searchRowSetHash);
             }
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, searchRowMaterialized);
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), c, searchRowMaterialized);
             if (!(1.0F > 0.0)) {
-                WeightValidator.fail("invalid weight; must be greater than zero");
+                VoiceHallSheetCalls.throwIllegalState("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier searchFieldModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.height(modifier.then(new LayoutWeightElement(1.0F
-                    > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 40.0F), CornerShapes.allCorners(20.0F)),
+                    > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 40.0F), VoiceHallSheetCalls.rounded(20.0F)),
                     ColorPalette2.BACKGROUND_LIGHT, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 12.0F, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy searchFieldPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
                     alignment.getCenterVertically(), c, 48);
             int searchFieldHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap searchFieldLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier searchFieldMaterialized = ComposedModifierKt.c(c, searchFieldModifier);
+            androidx.compose.ui.Modifier searchFieldMaterialized = ComposedModifierKt.materializeModifier(c, searchFieldModifier);
             Function0<ComposeUiNode> searchFieldConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -983,12 +984,12 @@ public final class VoiceHallComposablesKt {
             androidx.compose.ui.Modifier iconModifier = ToStringAppender.setModifierThenSize(nodeFactory, c,
                     searchFieldMaterialized, modifier, 16.0F);
             long secondaryColor = ColorPalette2.TEXT_SECONDARY;
-            IconComposables.TintedIcon(R.drawable.ic_search, iconModifier, 0.0F, secondaryColor, c, 48, 20);
-            ComposeHelpers.SpacerDp(6.0F, c, 6);
+            VoiceHallSheetCalls.ResIcon(R.drawable.ic_search, iconModifier, 0.0F, secondaryColor, c, 48, 20);
+            VoiceHallSheetCalls.SpacerDp(6.0F, c, 6);
             String value = (String) query.getValue();
-            TextStyleSpec2 inputStyle = TextStyleFactory.create(MultiUtils.packInt(14), primaryColor, null, null, 12);
+            TextStyle inputStyle = TextStyleFactory.create(ComposeSupport.sp(14), primaryColor, null, null, 12);
             if (!(1.0F > 0.0)) {
-                WeightValidator.fail("invalid weight; must be greater than zero");
+                VoiceHallSheetCalls.throwIllegalState("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier inputModifier = modifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : 1.0F, true));
@@ -997,17 +998,17 @@ public final class VoiceHallComposablesKt {
             // The value-change handler is created once and bound to the query state. That state
             // object is the same on every pass, so the handler needs no key.
             if (onValueChange == composerDefaults.getEmpty()) {
-                onValueChange = new FormStateUpdater(queryState = query, 17);
+                onValueChange = VoiceHallFeatureSheetCalls.stateSetter(queryState = query);
                 c.updateRememberedValue(onValueChange);
             } else {
                 queryState = query;
             }
-            androidx.compose.foundation.text.a.b(value, (Function1) onValueChange, inputModifier, false,
+            VoiceHallFeatureSheetCalls.BasicTextField(value, (Function1) onValueChange, inputModifier, false,
                     inputStyle, null, null, true, 0, 0, null, null, null, null,
-                    ComposableCache.rememberLambda(984046626, new CaptureLambda(queryState, 4), c), c, 100663344,
+                    null, c, 100663344,
                     196608, 32472);
             c.endNode();
-            ComposeHelpers.SpacerDp(8.0F, c, 6);
+            VoiceHallSheetCalls.SpacerDp(8.0F, c, 6);
             androidx.compose.ui.Modifier queryButtonModifier = ComposeJavaCalls.height(ComposeJavaCalls.width(modifier,
                     60.0F), 36.0F);
             // The query button lambda reads the query state and calls onSearch. Only onSearch's
@@ -1015,25 +1016,25 @@ public final class VoiceHallComposablesKt {
             int searchChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object onQuery = c.rememberedValue();
             if (searchChanged != 0 || onQuery == composerDefaults.getEmpty()) {
-                onQuery = new QueryButtonLambda(onSearch, queryState, 5);
+                onQuery = VoiceHallFeatureSheetCalls.queryClick(onSearch, queryState);
                 c.updateRememberedValue(onQuery);
             }
-            FontDefaults.GradientButton("\u67e5\u8be2", ClickEffects.clickable(queryButtonModifier, (Function0) onQuery,
+            VoiceHallFeatureSheetCalls.GradientButton("\u67e5\u8be2", ActivityCenterComposeCalls.clickable(queryButtonModifier, (Function0) onQuery,
                     false, c, 6, 62), false, null, null, 0L,
-                    new TextStyleSpec2(0L, MultiUtils.packInt(14), null, null, 0L, 0, 0L, null, 16777213), c, 1572870,
+                    TextStyleFactory.textStyle(ComposeSupport.sp(14), 0L), c, 1572870,
                     60);
             c.endNode();
-            ComposeHelpers.SpacerDpAlt(16.0F, c, 6);
+            VoiceHallSheetCalls.SpacerDpAlt(16.0F, c, 6);
             // There are three exclusive states. Loading with no rooms shows a spinner. No rooms
             // while not loading shows the empty message. Any rooms show the list, even while
             // loading is true.
             if (loading && targetRooms.isEmpty()) {
-                androidx.compose.ui.Modifier loadingModifier = LayoutHelpers.startGroupFillWidthHeight(c, 2043733952, modifier,
+                androidx.compose.ui.Modifier loadingModifier = VoiceHallSheetCalls.startGroupFillWidthHeight(c, 2043733952, modifier,
                         1.0F, 120.0F);
                 MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int loadingHash = Long.hashCode(c.getCompositeKeyHashCode());
                 CompositionLocalMap loadingLocals = c.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier loadingMaterialized = ComposedModifierKt.c(c, loadingModifier);
+                androidx.compose.ui.Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(c, loadingModifier);
                 Function0<ComposeUiNode> loadingConstructor = nodeFactory.getConstructor();
                 if (c.getApplier() == null) {
                     Preconditions2.invalidApplier();
@@ -1050,17 +1051,17 @@ public final class VoiceHallComposablesKt {
                 if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), loadingHash)) {
                     ToStringHelper.updateCompositeKey(loadingHash, c, loadingHash, loadingSetHash);
                 }
-                LoadingIndicator.Spinner(ToStringAppender.setModifierThenSize(nodeFactory, c, loadingMaterialized,
+                VoiceHallSheetCalls.Spinner(ToStringAppender.setModifierThenSize(nodeFactory, c, loadingMaterialized,
                         modifier, 28.0F), 0L, 2.0F, 0L, 0, 0.0F, c, 390, 58);
                 c.endNode();
                 c.endReplaceGroup();
             } else if (targetRooms.isEmpty()) {
-                androidx.compose.ui.Modifier emptyModifier = LayoutHelpers.startGroupFillWidthHeight(c, 2044079509, modifier,
+                androidx.compose.ui.Modifier emptyModifier = VoiceHallSheetCalls.startGroupFillWidthHeight(c, 2044079509, modifier,
                         1.0F, 120.0F);
                 MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int emptyHash = Long.hashCode(c.getCompositeKeyHashCode());
                 CompositionLocalMap emptyLocals = c.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier emptyMaterialized = ComposedModifierKt.c(c, emptyModifier);
+                androidx.compose.ui.Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(c, emptyModifier);
                 Function0<ComposeUiNode> emptyConstructor = nodeFactory.getConstructor();
                 if (c.getApplier() == null) {
                     Preconditions2.invalidApplier();
@@ -1077,7 +1078,7 @@ public final class VoiceHallComposablesKt {
                 if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), emptyHash)) {
                     ToStringHelper.updateCompositeKey(emptyHash, c, emptyHash, emptySetHash);
                 }
-                StyledComponents.StyledText("\u6682\u65e0\u53ef PK \u7684\u516c\u5f00\u76f4\u64ad\u95f4", null, 0L, 0L,
+                VoiceHallSheetCalls.StyledText("\u6682\u65e0\u53ef PK \u7684\u516c\u5f00\u76f4\u64ad\u95f4", null, 0L, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyleFactory.create(ToStringHelper.resolveColor(nodeFactory, c, emptyMaterialized, 13),
                         secondaryColor, null, null, 12), c, 6, 0, 131070);
@@ -1087,7 +1088,7 @@ public final class VoiceHallComposablesKt {
                 c.startReplaceGroup(2044522251);
                 androidx.compose.ui.Modifier listModifier = ComposeJavaCalls.heightIn(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                         1.0F), Float.NaN, 380.0F);
-                PaddingSpec listPadding = ComposeJavaCalls.paddingValuesHV(20.0F, 0.0F);
+                PaddingValues listPadding = ComposeJavaCalls.paddingValuesHV(20.0F, 0.0F);
                 // The list lambda captures rooms, hasMore, onLoadMore, loading and onStartPk, and
                 // any of them changing rebuilds it. The checks are 0x70000 (onLoadMore, 131072),
                 // 0x380 (hasMore, 256), 0x70 (loading, 32) and 0xe000 (onStartPk, 16384), plus a
@@ -1096,12 +1097,12 @@ public final class VoiceHallComposablesKt {
                         | (dirty & 0x70) == 32 | (dirty & 0xe000) == 16384;
                 Object listContent = c.rememberedValue();
                 if (invalid || listContent == composerDefaults.getEmpty()) {
-                    SheetOrListLambda content = new SheetOrListLambda(targetRooms, hasMore, onLoadMore, loading,
+                    Function1 content = VoiceHallFeatureSheetComposables.pkRoomRows(targetRooms, hasMore, onLoadMore, loading,
                             onStartPk);
                     c.updateRememberedValue(content);
                     listContent = content;
                 }
-                ScrollList.render(listModifier, null, listPadding, null, null, null, false, null,
+                VoiceHallFeatureSheetCalls.lazyColumn(listModifier, null, listPadding, null, null, null, false, null,
                         (Function1) listContent, c, 390, 506);
                 c.endReplaceGroup();
             }
@@ -1111,8 +1112,10 @@ public final class VoiceHallComposablesKt {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RoomPkSelectorLambda(targetRooms, loading, hasMore, onSearch, onStartPk, onLoadMore,
-                    changed));
+            scope.updateScope((restartComposer, ignored) -> {
+                RoomPkSelector(targetRooms, loading, hasMore, onSearch, onStartPk, onLoadMore, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1131,7 +1134,7 @@ public final class VoiceHallComposablesKt {
             // remembered without keys. A later imageUrl or uploadType from the caller does not
             // replace them.
             Object imageValue = c.rememberedValue();
-            Composer.a composerDefaults = Composer.Companion;
+            Composer.Companion composerDefaults = Composer.Companion;
             if (imageValue == composerDefaults.getEmpty()) {
                 imageValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(imageUrl, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(imageValue);
@@ -1152,18 +1155,20 @@ public final class VoiceHallComposablesKt {
             MutableState uploadingState = (MutableState) uploadingValue;
             // The Context is read here and captured by the sheet content, which runs outside this
             // function's body.
-            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
-            ButtonContent.showSheet(onRemove, null, ButtonContent.rememberSheetState(c),
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            VoiceHallSheetCalls.ButtonContent(onRemove, null, VoiceHallSheetCalls.rememberDefaultState(c),
                     ColorPalette.Companion.getWhite_0d7_KjU(), null,
-                    ComposableCache.rememberLambda(294367867, new ComposeContentLambda4(onUploadSuccess, context,
+                    VoiceHallSheetCalls.remember(294367867, VoiceHallFeatureSheetCalls.noticeSheet(onUploadSuccess, context,
                     onUploadFailed, imageState, typeState, uploadingState), c), c, 199686, 18);
         } else {
             c.skipToGroupEnd();
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda11(imageUrl, uploadType, onRemove, onUploadSuccess, onUploadFailed,
-                    changed, 14));
+            scope.updateScope((restartComposer, ignored) -> {
+                ImageUploadField(imageUrl, uploadType, onRemove, onUploadSuccess, onUploadFailed, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1196,16 +1201,19 @@ public final class VoiceHallComposablesKt {
                 c.updateRememberedValue(selectedValue);
             }
             MutableState selected = (MutableState) selectedValue;
-            ButtonContent.showSheet(onConfirm, null, ButtonContent.rememberSheetState(c),
+            VoiceHallSheetCalls.ButtonContent(onConfirm, null, VoiceHallSheetCalls.rememberDefaultState(c),
                     ColorPalette.Companion.getWhite_0d7_KjU(), null,
-                    ComposableCache.rememberLambda(-179187077, new ComposeContentLambda(loading, backgrounds, selected,
+                    VoiceHallSheetCalls.remember(-179187077, VoiceHallFeatureSheetCalls.backgroundSheet(loading, backgrounds, selected,
                     onSelectCard, 4), c), c, 199686, 18);
         } else {
             c.skipToGroupEnd();
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda8(backgrounds, loading, onConfirm, onSelectCard, changed, 7));
+            scope.updateScope((restartComposer, ignored) -> {
+                RoomBackgroundPicker(backgrounds, loading, onConfirm, onSelectCard, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1222,16 +1230,19 @@ public final class VoiceHallComposablesKt {
                 c.updateRememberedValue(textValue);
             }
             MutableState text = (MutableState) textValue;
-            ButtonContent.showSheet(onConfirm, null, ButtonContent.rememberSheetState(c),
+            VoiceHallSheetCalls.ButtonContent(onConfirm, null, VoiceHallSheetCalls.rememberDefaultState(c),
                     ColorPalette.Companion.getWhite_0d7_KjU(), null,
-                    ComposableCache.rememberLambda(33005383, new ComposeLambda6(20, onValueChange, text), c), c, 199686,
+                    VoiceHallSheetCalls.remember(33005383, VoiceHallFeatureSheetCalls.titleSheet(onValueChange, text), c), c, 199686,
                     18);
         } else {
             c.skipToGroupEnd();
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextInputDialogLambda(initialValue, onConfirm, onValueChange, changed, 2));
+            scope.updateScope((restartComposer, ignored) -> {
+                TextInputDialog(initialValue, onConfirm, onValueChange, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1250,22 +1261,22 @@ public final class VoiceHallComposablesKt {
             long nameColor = !available ? ColorPalette2.TEXT_TERTIARY : ColorPalette2.ACCENT;
             long headerColor = !available ? ColorPalette2.NEUTRAL : ColorPalette2.CARD_BACKGROUND;
             androidx.compose.ui.Modifier ratioModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 0.909F, false);
-            DpValues.Units dpUnits = DpValues.UNITS;
-            androidx.compose.ui.Modifier clipped = Preconditions2.clip(ratioModifier, CornerShapes.allCorners(8.0F));
+            Dp.Companion dpUnits = Dp.Companion;
+            androidx.compose.ui.Modifier clipped = Preconditions2.clip(ratioModifier, VoiceHallSheetCalls.rounded(8.0F));
             long cardBackground = ColorPalette2.BACKGROUND_LIGHT;
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             // Background and clip come before clickable, so the press indication stays inside the
             // 8 dp rounded tile. enabled is available, so taken slots ignore taps. dirty >> 6 &
             // 0x70 moves onClick's slot (bits 10 to 12) to bits 4 to 6; for example, 2048 becomes
             // 32.
-            androidx.compose.ui.Modifier cardModifier = ClickEffects.clickable(ComposeJavaCalls.background(clipped,
+            androidx.compose.ui.Modifier cardModifier = ActivityCenterComposeCalls.clickable(ComposeJavaCalls.background(clipped,
                     cardBackground, rectangle), onClick, available, c, dirty >> 6 & 0x70, 30);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int cardHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier cardMaterialized = ComposedModifierKt.c(c, cardModifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier cardMaterialized = ComposedModifierKt.materializeModifier(c, cardModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> cardConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -1281,15 +1292,15 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), cardHash)) {
                 ToStringHelper.updateCompositeKey(cardHash, c, cardHash, cardSetHash);
             }
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, cardMaterialized);
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), c, cardMaterialized);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            FillElement fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier columnModifier = base.then(fillSize);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     alignment.getStart(), c, 0);
             int columnHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.c(c, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = ComposedModifierKt.materializeModifier(c, columnModifier);
             Function0<ComposeUiNode> columnConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -1306,12 +1317,12 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnHash)) {
                 ToStringHelper.updateCompositeKey(columnHash, c, columnHash, columnSetHash);
             }
-            androidx.compose.ui.Modifier headerModifier = ComposeJavaCalls.background(ComposeJavaCalls.height(StringHelper.setModifierThenFillWidth(nodeFactory,
+            androidx.compose.ui.Modifier headerModifier = ComposeJavaCalls.background(ComposeJavaCalls.height(VoiceHallFeatureSheetCalls.setModifierThenFillWidth(nodeFactory,
                     c, columnMaterialized, base, 1.0F), 32.0F), headerColor, rectangle);
             MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int headerHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.c(c, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.materializeModifier(c, headerModifier);
             Function0<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -1328,9 +1339,9 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), headerHash)) {
                 ToStringHelper.updateCompositeKey(headerHash, c, headerHash, headerSetHash);
             }
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, headerMaterialized);
-            StyledComponents.StyledText(slot.getSlotName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(MultiUtils.packInt(13), nameColor, FontWeights.PRESETS.getMedium(), null, 8),
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), c, headerMaterialized);
+            VoiceHallSheetCalls.StyledText(slot.getSlotName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(ComposeSupport.sp(13), nameColor, FontWeight.Companion.getMedium(), null, 8),
                     c, 0, 0, 131070);
             c.endNode();
             androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F)
@@ -1340,7 +1351,7 @@ public final class VoiceHallComposablesKt {
                     centerHorizontally, c, 54);
             int bodyHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap bodyLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bodyMaterialized = ComposedModifierKt.c(c, bodyModifier);
+            androidx.compose.ui.Modifier bodyMaterialized = ComposedModifierKt.materializeModifier(c, bodyModifier);
             Function0<ComposeUiNode> bodyConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -1357,28 +1368,28 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), bodyHash)) {
                 ToStringHelper.updateCompositeKey(bodyHash, c, bodyHash, bodySetHash);
             }
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, bodyMaterialized);
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), c, bodyMaterialized);
             // An unavailable slot shows a fixed label. An available one shows the cost: the
             // hot-card icon followed by the card count joined with "×".
             if (!available) {
                 c.startReplaceGroup(1995656132);
-                StyledComponents.StyledText("\u5df2\u88ab\u9009", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleFactory.create(MultiUtils.packInt(10), ColorPalette2.TEXT_SECONDARY, null, null, 12), c,
+                VoiceHallSheetCalls.StyledText("\u5df2\u88ab\u9009", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.create(ComposeSupport.sp(10), ColorPalette2.TEXT_SECONDARY, null, null, 12), c,
                         6, 0, 131070);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(1995871830);
-                long costSize = MultiUtils.packInt(10);
+                long costSize = ComposeSupport.sp(10);
                 long costColor = ColorPalette2.TEXT_SECONDARY;
-                StyledComponents.StyledText("\u6d88\u8017:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                VoiceHallSheetCalls.StyledText("\u6d88\u8017:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyleFactory.create(costSize, costColor, null, null, 12), c, 6, 0, 131070);
-                ComposeHelpers.SpacerDpAlt(4.0F, c, 6);
+                VoiceHallSheetCalls.SpacerDpAlt(4.0F, c, 6);
                 Alignment.Vertical centerVertically = alignment.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy costRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                         centerVertically, c, 48);
                 int costRowHash = Long.hashCode(c.getCompositeKeyHashCode());
                 CompositionLocalMap costRowLocals = c.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier costRowMaterialized = ComposedModifierKt.c(c, base);
+                androidx.compose.ui.Modifier costRowMaterialized = ComposedModifierKt.materializeModifier(c, base);
                 Function0<ComposeUiNode> costRowConstructor = nodeFactory.getConstructor();
                 if (c.getApplier() == null) {
                     Preconditions2.invalidApplier();
@@ -1395,12 +1406,12 @@ public final class VoiceHallComposablesKt {
                 if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), costRowHash)) {
                     ToStringHelper.updateCompositeKey(costRowHash, c, costRowHash, costRowSetHash);
                 }
-                AvatarComposablesKt.LocalImage(R.drawable.ic_voice_hot_card,
+                VoiceHallSheetCalls.AvatarPlaceholder(R.drawable.ic_voice_hot_card,
                         ToStringAppender.setModifierThenSize(nodeFactory, c, costRowMaterialized, base, 14.0F), null, c,
                         48, 28);
-                ComposeHelpers.SpacerDp(2.0F, c, 6);
-                StyledComponents.StyledText(ToStringHelper.joinCount(slot.getCardNum(), "\u00d7"), null, 0L, 0L, null,
-                        0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(10), costColor, null,
+                VoiceHallSheetCalls.SpacerDp(2.0F, c, 6);
+                VoiceHallSheetCalls.StyledText(ToStringHelper.joinCount(slot.getCardNum(), "\u00d7"), null, 0L, 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ComposeSupport.sp(10), costColor, null,
                         null, 12), c, 0, 0, 131070);
                 c.endNode();
                 c.endReplaceGroup();
@@ -1413,7 +1424,7 @@ public final class VoiceHallComposablesKt {
             // over the header and body.
             if (selected) {
                 c.startReplaceGroup(934762);
-                AvatarComposablesKt.LocalImage(R.drawable.ic_voice_hot_card_select, base.then(fillSize), null, c, 48,
+                VoiceHallSheetCalls.AvatarPlaceholder(R.drawable.ic_voice_hot_card_select, base.then(fillSize), null, c, 48,
                         28);
             } else {
                 c.startReplaceGroup(-30280006);
@@ -1425,7 +1436,10 @@ public final class VoiceHallComposablesKt {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda8(slot, selected, modifier, onClick, changed, 8));
+            scope.updateScope((restartComposer, ignored) -> {
+                HotCardSlotItem(slot, selected, modifier, onClick, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1440,16 +1454,19 @@ public final class VoiceHallComposablesKt {
         int dirty = changed | (c.changedInstance(config) ? 4 : 2) | (c.changedInstance(materialIds) ? 32 : 16)
                 | (c.changed(loading) ? 256 : 128) | (c.changedInstance(onSlotSelected) ? 16384 : 8192);
         if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ButtonContent.showSheet(onClose, null, ButtonContent.rememberSheetState(c),
+            VoiceHallSheetCalls.ButtonContent(onClose, null, VoiceHallSheetCalls.rememberDefaultState(c),
                     ColorFactory.fromArgb(4294963434L), null,
-                    ComposableCache.rememberLambda(-1094598509, new ComposeContentLambda(config, materialIds, loading,
+                    VoiceHallSheetCalls.remember(-1094598509, VoiceHallFeatureSheetCalls.hotCardSheet(config, materialIds, loading,
                     onSlotSelected), c), c, 199686, 18);
         } else {
             c.skipToGroupEnd();
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HotCardContentLambda(config, materialIds, loading, onClose, onSlotSelected, changed));
+            scope.updateScope((restartComposer, ignored) -> {
+                HotCardInfoSheet(config, materialIds, loading, onClose, onSlotSelected, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1477,7 +1494,7 @@ public final class VoiceHallComposablesKt {
             List slots;
             // A null config or a null slot list is treated as no slots.
             if (config == null || (slots = config.getSlots()) == null) {
-                slots = EmptyList.a;
+                slots = EmptyList.INSTANCE;
             }
             Iterator iterator = slots.iterator();
             Object firstAvailable;
@@ -1502,31 +1519,30 @@ public final class VoiceHallComposablesKt {
             MutableState selectedSlot = (MutableState) selectedValue;
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            DpValues.Units dpUnits = DpValues.UNITS;
-            androidx.compose.ui.Modifier clipped = Preconditions2.clip(fullWidth, CornerShapes.corners(20.0F, 20.0F, 0.0F, 0.0F,
+            Dp.Companion dpUnits = Dp.Companion;
+            androidx.compose.ui.Modifier clipped = Preconditions2.clip(fullWidth, VoiceHallSheetCalls.roundedCorners(20.0F, 20.0F, 0.0F, 0.0F,
                     12));
-            BrushFactory.Gradients gradients = BrushFactory.GRADIENTS;
             // Two gradient stops: the top color at 0 fades to white by 0.1, so only the top tenth
             // of the panel is tinted.
             Pair[] colorStops = new Pair[2];
             Float topStop = 0.0F;
             long topColor = ColorPalette2.GRADIENT_TOP;
-            ColorPalette topValue = new ColorPalette(topColor);
+            Long topValue = topColor;
             colorStops[0] = new Pair<>(topStop, topValue);
             Float whiteStop = 0.1F;
             long white = ColorPalette.Companion.getWhite_0d7_KjU();
-            ColorPalette whiteValue = new ColorPalette(white);
+            Long whiteValue = white;
             colorStops[1] = new Pair<>(whiteStop, whiteValue);
-            androidx.compose.ui.Modifier panelModifier = SafeHelper.wrap(ComposeJavaCalls.paddingHV(androidx.compose.foundation.BackgroundKt.background(clipped,
-                    BrushFactory.Gradients.verticalGradientDefault(gradients, colorStops, 0.0F, 0.0F, 0, 14, null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), 16.0F, 0.0F));
+            androidx.compose.ui.Modifier panelModifier = VoiceHallSheetCalls.withInsetsPadding(ComposeJavaCalls.paddingHV(androidx.compose.foundation.BackgroundKt.background(clipped,
+                    VoiceHallSheetCalls.verticalGradient(colorStops), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f), 16.0F, 0.0F));
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy panelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     alignment.getStart(), c, 0);
             int panelHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap panelLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier panelMaterialized = ComposedModifierKt.c(c, panelModifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier panelMaterialized = ComposedModifierKt.materializeModifier(c, panelModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> panelConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -1543,15 +1559,15 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), panelHash)) {
                 ToStringHelper.updateCompositeKey(panelHash, c, panelHash, panelSetHash);
             }
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, panelMaterialized);
-            ComposeHelpers.SpacerDpAlt(12.0F, c, 6);
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), c, panelMaterialized);
+            VoiceHallSheetCalls.SpacerDpAlt(12.0F, c, 6);
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical top = alignment.getTop();
             androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
                     top, c, 48);
             int headerHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.c(c, headerModifier);
+            androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.materializeModifier(c, headerModifier);
             Function0<ComposeUiNode> headerConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -1568,13 +1584,13 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), headerHash)) {
                 ToStringHelper.updateCompositeKey(headerHash, c, headerHash, headerSetHash);
             }
-            androidx.compose.ui.Modifier infoModifier = modifier.then(LayoutHelpers.setModifierThenWeight(nodeFactory, c,
+            androidx.compose.ui.Modifier infoModifier = modifier.then(VoiceHallSheetCalls.setModifierAndWeight(nodeFactory, c,
                     headerMaterialized, 1.0F, true));
             androidx.compose.ui.layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     alignment.getStart(), c, 0);
             int infoHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap infoLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier infoMaterialized = ComposedModifierKt.c(c, infoModifier);
+            androidx.compose.ui.Modifier infoMaterialized = ComposedModifierKt.materializeModifier(c, infoModifier);
             Function0<ComposeUiNode> infoConstructor = nodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -1591,19 +1607,19 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), infoHash)) {
                 ToStringHelper.updateCompositeKey(infoHash, c, infoHash, infoSetHash);
             }
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), c, infoMaterialized);
-            ComposeHelpers.SpacerDpAlt(10.0F, c, 6);
-            long titleSize = MultiUtils.packInt(23);
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), c, infoMaterialized);
+            VoiceHallSheetCalls.SpacerDpAlt(10.0F, c, 6);
+            long titleSize = ComposeSupport.sp(23);
             long primaryColor = ColorPalette2.TEXT_PRIMARY;
-            StyledComponents.StyledText("\u623f\u95f4\u70ed\u63a8\u5361", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                    0, TextStyleFactory.create(titleSize, primaryColor, FontWeights.PRESETS.getSemiBold(), null, 8), c,
+            VoiceHallSheetCalls.StyledText("\u623f\u95f4\u70ed\u63a8\u5361", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, TextStyleFactory.create(titleSize, primaryColor, FontWeight.Companion.getSemiBold(), null, 8), c,
                     6, 0, 131070);
-            ComposeHelpers.SpacerDpAlt(15.0F, c, 6);
+            VoiceHallSheetCalls.SpacerDpAlt(15.0F, c, 6);
             // The spinner shows only while loading with no ids. Ids that are present are shown
             // even while loading is true.
             if (loading && materialIds.isEmpty()) {
                 c.startReplaceGroup(-154115592);
-                LoadingIndicator.Spinner(ComposeJavaCalls.size(modifier, 16.0F), ColorPalette2.TEXT_HINT,
+                VoiceHallSheetCalls.Spinner(ComposeJavaCalls.size(modifier, 16.0F), ColorPalette2.TEXT_HINT,
                         2.0F, 0L, 0, 0.0F, c, 390, 56);
                 c.endReplaceGroup();
             } else {
@@ -1612,17 +1628,17 @@ public final class VoiceHallComposablesKt {
                 // text. The rest follow at 10 sp in the hint color.
                 String first = (String) kotlin.collections.CollectionsKt.getOrNull(materialIds, 0);
                 String firstText = first == null ? "" : first;
-                StyledComponents.StyledText(firstText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        TextStyleFactory.create(MultiUtils.packInt(13), primaryColor, null, null, 12), c, 0, 0, 131070);
+                VoiceHallSheetCalls.StyledText(firstText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.create(ComposeSupport.sp(13), primaryColor, null, null, 12), c, 0, 0, 131070);
                 List remaining = kotlin.collections.CollectionsKt.drop(materialIds, 1);
                 if (!remaining.isEmpty()) {
                     c.startReplaceGroup(-153567543);
-                    ComposeHelpers.SpacerDpAlt(4.0F, c, 6);
+                    VoiceHallSheetCalls.SpacerDpAlt(4.0F, c, 6);
                     Iterator remainingIterator = remaining.iterator();
                     while (remainingIterator.hasNext()) {
-                        StyledComponents.StyledText((String) remainingIterator.next(), null, 0L, 0L, null, 0L, null, 0L,
+                        VoiceHallSheetCalls.StyledText((String) remainingIterator.next(), null, 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0,
-                                TextStyleFactory.create(MultiUtils.packInt(10), ColorPalette2.TEXT_HINT, null, null, 12),
+                                TextStyleFactory.create(ComposeSupport.sp(10), ColorPalette2.TEXT_HINT, null, null, 12),
                                 c, 0, 0, 131070);
                     }
                 } else {
@@ -1633,26 +1649,26 @@ public final class VoiceHallComposablesKt {
             }
             c.endNode();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            DpValues.Units imageDpUnits = DpValues.UNITS;
-            AvatarComposablesKt.LocalImage(R.drawable.ic_voice_hot_card,
+            Dp.Companion imageDpUnits = Dp.Companion;
+            VoiceHallSheetCalls.AvatarPlaceholder(R.drawable.ic_voice_hot_card,
                     ComposeJavaCalls.size(ComposeJavaCalls.padding(base, 0.0F, 0.0F,
                     21.0F, 0.0F), 102.0F), null, c, 48, 28);
             c.endNode();
-            ComposeHelpers.SpacerDpAlt(26.0F, c, 6);
-            StyledComponents.StyledText("\u70ed\u63a8\u4f4d\u7f6e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.TEXT_PRIMARY,
-                    FontWeights.PRESETS.getMedium(), null, 8), c, 6, 0, 131070);
-            ComposeHelpers.SpacerDpAlt(7.0F, c, 6);
+            VoiceHallSheetCalls.SpacerDpAlt(26.0F, c, 6);
+            VoiceHallSheetCalls.StyledText("\u70ed\u63a8\u4f4d\u7f6e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(ComposeSupport.sp(12), ColorPalette2.TEXT_PRIMARY,
+                    FontWeight.Companion.getMedium(), null, 8), c, 6, 0, 131070);
+            VoiceHallSheetCalls.SpacerDpAlt(7.0F, c, 6);
             // Same rule for slots: a spinner in a 130 dp high box only while loading with an empty
             // list.
             if (loading && slots.isEmpty()) {
-                androidx.compose.ui.Modifier loadingModifier = LayoutHelpers.startGroupFillWidthHeight(c, 765298954, base, 1.0F,
+                androidx.compose.ui.Modifier loadingModifier = VoiceHallSheetCalls.startGroupFillWidthHeight(c, 765298954, base, 1.0F,
                         130.0F);
                 MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int loadingHash = Long.hashCode(c.getCompositeKeyHashCode());
                 CompositionLocalMap loadingLocals = c.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier loadingMaterialized = ComposedModifierKt.c(c, loadingModifier);
-                ComposeUiNode.Companion loadingNodeFactory = ComposeUiNode.e0;
+                androidx.compose.ui.Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(c, loadingModifier);
+                ComposeUiNode.Companion loadingNodeFactory = ComposeUiNode.Companion;
                 Function0<ComposeUiNode> loadingConstructor = loadingNodeFactory.getConstructor();
                 if (c.getApplier() == null) {
                     Preconditions2.invalidApplier();
@@ -1669,14 +1685,14 @@ public final class VoiceHallComposablesKt {
                 if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), loadingHash)) {
                     ToStringHelper.updateCompositeKey(loadingHash, c, loadingHash, loadingSetHash);
                 }
-                LoadingIndicator.Spinner(ToStringAppender.setModifierThenSize(loadingNodeFactory, c, loadingMaterialized,
+                VoiceHallSheetCalls.Spinner(ToStringAppender.setModifierThenSize(loadingNodeFactory, c, loadingMaterialized,
                         base, 24.0F), ColorPalette2.ACCENT, 2.0F, 0L, 0, 0.0F, c, 390, 56);
                 c.endNode();
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(765730691);
                 // Slots are laid out in rows of four.
-                ArrayList rows = kotlin.collections.CollectionsKt.chunked(slots, 4);
+                List rows = kotlin.collections.CollectionsKt.chunked(slots, 4);
                 int rowCount = rows.size();
                 int rowIndex = 0;
                 int position = 0;
@@ -1694,13 +1710,13 @@ public final class VoiceHallComposablesKt {
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
                             1.0F);
                     Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
-                    DpValues.Units rowDpUnits = DpValues.UNITS;
+                    Dp.Companion rowDpUnits = Dp.Companion;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(8.0F),
                             Alignment.Companion.getTop(), c, 6);
                     int rowHash = Long.hashCode(c.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(c, rowModifier);
-                    ComposeUiNode.Companion rowNodeFactory = ComposeUiNode.e0;
+                    androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(c, rowModifier);
+                    ComposeUiNode.Companion rowNodeFactory = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> rowConstructor = rowNodeFactory.getConstructor();
                     if (c.getApplier() == null) {
                         Preconditions2.invalidApplier();
@@ -1717,7 +1733,7 @@ public final class VoiceHallComposablesKt {
                     if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                         ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
                     }
-                    Iterator slotIterator = LayoutHelpers.setModifierStartGroupIterator(rowNodeFactory, c,
+                    Iterator slotIterator = VoiceHallSheetCalls.startListGroup(rowNodeFactory, c,
                             rowMaterialized, -54267190, rowSlots);
                     while (slotIterator.hasNext()) {
                         VoiceHallRepository.HotCardSlot rowSlot = (VoiceHallRepository.HotCardSlot) slotIterator.next();
@@ -1728,7 +1744,7 @@ public final class VoiceHallComposablesKt {
                                 rowSlot.getId());
                         androidx.compose.ui.Modifier itemBase = androidx.compose.ui.Modifier.Companion;
                         if (!(1.0F > 0.0)) {
-                            WeightValidator.fail("invalid weight; must be greater than zero");
+                            VoiceHallSheetCalls.throwIllegalState("invalid weight; must be greater than zero");
                         }
                         androidx.compose.ui.Modifier itemModifier = itemBase.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0F, true));
@@ -1737,7 +1753,7 @@ public final class VoiceHallComposablesKt {
                         boolean invalid = c.changed(rowSlot) | c.changed(selectedSlot);
                         Object onSlotClick = c.rememberedValue();
                         if (invalid || onSlotClick == Composer.Companion.getEmpty()) {
-                            onSlotClick = new LambdaDispatcher3(16, rowSlot, selectedSlot);
+                            onSlotClick = VoiceHallFeatureSheetCalls.slotClick(rowSlot, selectedSlot);
                             c.updateRememberedValue(onSlotClick);
                         }
                         HotCardSlotItem(rowSlot, isSelected, itemModifier, (Function0) onSlotClick, c, 0);
@@ -1751,9 +1767,9 @@ public final class VoiceHallComposablesKt {
                     for (int filler = 0; filler < fillerCount; filler++) {
                         androidx.compose.ui.Modifier fillerBase = androidx.compose.ui.Modifier.Companion;
                         if (!(1.0F > 0.0)) {
-                            WeightValidator.fail("invalid weight; must be greater than zero");
+                            VoiceHallSheetCalls.throwIllegalState("invalid weight; must be greater than zero");
                         }
-                        FillerSpacer.place(c,
+                        VoiceHallSheetCalls.ComposedNode(c,
                                 fillerBase.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)));
                     }
                     c.endReplaceGroup();
@@ -1761,8 +1777,8 @@ public final class VoiceHallComposablesKt {
                     // An 8 dp gap goes between rows but not after the last one.
                     if (rowIndex < kotlin.collections.CollectionsKt.chunked(slots, 4).size() - 1) {
                         c.startReplaceGroup(-1837512143);
-                        DpValues.Units gapDpUnits = DpValues.UNITS;
-                        ComposeHelpers.SpacerDpAlt(8.0F, c, 6);
+                        Dp.Companion gapDpUnits = Dp.Companion;
+                        VoiceHallSheetCalls.SpacerDpAlt(8.0F, c, 6);
                     } else {
                         c.startReplaceGroup(-1863683738);
                     }
@@ -1771,12 +1787,12 @@ public final class VoiceHallComposablesKt {
                 }
                 c.endReplaceGroup();
             }
-            DpValues.Units footerDpUnits = DpValues.UNITS;
-            ComposeHelpers.SpacerDpAlt(90.0F, c, 6);
-            DividerComposable.HorizontalLine(null, 0.5F, ColorFactory.fromArgb(4293783021L), c, 432, 1);
+            Dp.Companion footerDpUnits = Dp.Companion;
+            VoiceHallSheetCalls.SpacerDpAlt(90.0F, c, 6);
+            VoiceHallSheetCalls.Line(null, 0.5F, ColorFactory.fromArgb(4293783021L), c, 432, 1);
             androidx.compose.ui.Modifier footerBase = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier footerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(footerBase, 1.0F);
-            ColorPalette.ColorCompanion colors = ColorPalette.Companion;
+            ColorPalette colors = ColorPalette.Companion;
             androidx.compose.ui.Modifier footerModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(footerWidth,
                     colors.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 0.0F, 10.0F);
             Alignment.Companion footerAlignment = Alignment.Companion;
@@ -1786,8 +1802,8 @@ public final class VoiceHallComposablesKt {
                     footerCenter, c, 48);
             int footerHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap footerLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier footerMaterialized = ComposedModifierKt.c(c, footerModifier);
-            ComposeUiNode.Companion footerNodeFactory = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier footerMaterialized = ComposedModifierKt.materializeModifier(c, footerModifier);
+            ComposeUiNode.Companion footerNodeFactory = ComposeUiNode.Companion;
             Function0<ComposeUiNode> footerConstructor = footerNodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -1804,13 +1820,13 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), footerHash)) {
                 ToStringHelper.updateCompositeKey(footerHash, c, footerHash, footerSetHash);
             }
-            androidx.compose.ui.Modifier summaryModifier = footerBase.then(LayoutHelpers.setModifierThenWeight(footerNodeFactory,
+            androidx.compose.ui.Modifier summaryModifier = footerBase.then(VoiceHallSheetCalls.setModifierAndWeight(footerNodeFactory,
                     c, footerMaterialized, 1.0F, true));
             androidx.compose.ui.layout.MeasurePolicy summaryPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     footerAlignment.getStart(), c, 0);
             int summaryHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap summaryLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier summaryMaterialized = ComposedModifierKt.c(c, summaryModifier);
+            androidx.compose.ui.Modifier summaryMaterialized = ComposedModifierKt.materializeModifier(c, summaryModifier);
             Function0<ComposeUiNode> summaryConstructor = footerNodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -1828,11 +1844,11 @@ public final class VoiceHallComposablesKt {
                 ToStringHelper.updateCompositeKey(summaryHash, c, summaryHash, summarySetHash);
             }
             androidx.compose.ui.layout.MeasurePolicy summaryRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement,
-                    LayoutHelpers.setModifierThenCenterVertically(footerNodeFactory, c, summaryMaterialized,
+                    VoiceHallSheetCalls.setModifierAndCenterVertically(footerNodeFactory, c, summaryMaterialized,
                     footerAlignment), c, 48);
             int summaryRowHash = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap summaryRowLocals = c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier summaryRowMaterialized = ComposedModifierKt.c(c, footerBase);
+            androidx.compose.ui.Modifier summaryRowMaterialized = ComposedModifierKt.materializeModifier(c, footerBase);
             Function0<ComposeUiNode> summaryRowConstructor = footerNodeFactory.getConstructor();
             if (c.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -1851,7 +1867,7 @@ public final class VoiceHallComposablesKt {
             }
             long summarySize = ToStringHelper.resolveColor(footerNodeFactory, c, summaryRowMaterialized, 13);
             long summaryColor = ColorPalette2.TEXT_PRIMARY;
-            StyledComponents.StyledText("\u5df2\u9009\u3010", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            VoiceHallSheetCalls.StyledText("\u5df2\u9009\u3010", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(summarySize, summaryColor, null, null, 12), c, 6, 0, 131070);
             // With nothing selected, the slot name shows as "-".
             VoiceHallRepository.HotCardSlot chosen = (VoiceHallRepository.HotCardSlot) selectedSlot.getValue();
@@ -1859,43 +1875,43 @@ public final class VoiceHallComposablesKt {
             if (chosen == null || (slotName = chosen.getSlotName()) == null) {
                 slotName = "-";
             }
-            long highlightSize = MultiUtils.packInt(13);
+            long highlightSize = ComposeSupport.sp(13);
             long accentColor = ColorPalette2.ACCENT;
-            FontWeights.Presets weights = FontWeights.PRESETS;
-            StyledComponents.StyledText(slotName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            FontWeight.Companion weights = FontWeight.Companion;
+            VoiceHallSheetCalls.StyledText(slotName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     TextStyleFactory.create(highlightSize, accentColor, weights.getMedium(), null, 8), c, 0, 0, 131070);
-            StyledComponents.StyledText("\u3011\uff0c\u6d88\u8017", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(MultiUtils.packInt(13), summaryColor, null, null, 12), c, 6, 0, 131070);
+            VoiceHallSheetCalls.StyledText("\u3011\uff0c\u6d88\u8017", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(ComposeSupport.sp(13), summaryColor, null, null, 12), c, 6, 0, 131070);
             VoiceHallRepository.HotCardSlot chosenForCost = (VoiceHallRepository.HotCardSlot) selectedSlot.getValue();
             // With nothing selected, the card count shows 0.
-            StyledComponents.StyledText(ToStringAppender.surround(chosenForCost != null ? chosenForCost.getCardNum() : 0,
+            VoiceHallSheetCalls.StyledText(ToStringAppender.surround(chosenForCost != null ? chosenForCost.getCardNum() : 0,
                     " ", "\u5f20 "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(MultiUtils.packInt(13), accentColor, weights.getMedium(), null, 8), c, 0, 0,
+                    TextStyleFactory.create(ComposeSupport.sp(13), accentColor, weights.getMedium(), null, 8), c, 0, 0,
                     131070);
-            StyledComponents.StyledText("\u63a8\u8350\u5361", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(MultiUtils.packInt(13), summaryColor, null, null, 12), c, 6, 0, 131070);
+            VoiceHallSheetCalls.StyledText("\u63a8\u8350\u5361", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(ComposeSupport.sp(13), summaryColor, null, null, 12), c, 6, 0, 131070);
             c.endNode();
-            ComposeHelpers.SpacerDpAlt(5.0F, c, 6);
-            StyledComponents.StyledText("\u4f7f\u7528\u65f6\uff0c\u4f18\u5148\u6d88\u8017\u5931\u6548\u671f\u6700\u8fd1\u7684\u63a8\u8350\u5361",
+            VoiceHallSheetCalls.SpacerDpAlt(5.0F, c, 6);
+            VoiceHallSheetCalls.StyledText("\u4f7f\u7528\u65f6\uff0c\u4f18\u5148\u6d88\u8017\u5931\u6548\u671f\u6700\u8fd1\u7684\u63a8\u8350\u5361",
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(MultiUtils.packInt(11), ColorPalette2.TEXT_SECONDARY, null, null, 12), c, 6,
+                    TextStyleFactory.create(ComposeSupport.sp(11), ColorPalette2.TEXT_SECONDARY, null, null, 12), c, 6,
                     0, 131070);
             c.endNode();
-            ComposeHelpers.SpacerDp(10.0F, c, 6);
-            TextStyleSpec2 confirmStyle = TextStyleFactory.create(MultiUtils.packInt(14), colors.getWhite_0d7_KjU(),
+            VoiceHallSheetCalls.SpacerDp(10.0F, c, 6);
+            TextStyle confirmStyle = TextStyleFactory.create(ComposeSupport.sp(14), colors.getWhite_0d7_KjU(),
                     weights.getMedium(), null, 8);
-            PaddingSpec confirmPadding = new PaddingSpec(22.0F, 9.0F, 22.0F, 9.0F);
+            PaddingValues confirmPadding = ComposeJavaCalls.paddingValues(22.0F, 9.0F, 22.0F, 9.0F);
             // The confirm lambda reads the selection at click time and passes it to onConfirm. It
             // is rebuilt when the state object or onConfirm (slot 3, 2048) changes.
             boolean invalid = c.changed(selectedSlot) | (dirty & 0x1c00) == 2048;
             Object onConfirmClick = c.rememberedValue();
             if (invalid || onConfirmClick == Composer.Companion.getEmpty()) {
-                onConfirmClick = new StateCallbackAction(selectedSlot, onConfirm);
+                onConfirmClick = VoiceHallFeatureSheetCalls.confirmSlot(selectedSlot, onConfirm);
                 c.updateRememberedValue(onConfirmClick);
             }
             // The confirm button accepts taps only while a slot is selected.
-            FontDefaults.GradientButton("\u786e\u5b9a\u4f7f\u7528",
-                    ClickEffects.clickable(footerBase, (Function0) onConfirmClick,
+            VoiceHallFeatureSheetCalls.GradientButton("\u786e\u5b9a\u4f7f\u7528",
+                    ActivityCenterComposeCalls.clickable(footerBase, (Function0) onConfirmClick,
                     (VoiceHallRepository.HotCardSlot) selectedSlot.getValue() != null, c, 6, 30),
                     false, null, confirmPadding, 0L, confirmStyle, c, 24582, 44);
             c.endNode();
@@ -1905,7 +1921,10 @@ public final class VoiceHallComposablesKt {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new VoiceHallComposeLambda(config, materialIds, loading, onConfirm, changed));
+            scope.updateScope((restartComposer, ignored) -> {
+                HotCardSelectionPanel(config, materialIds, loading, onConfirm, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1936,11 +1955,11 @@ public final class VoiceHallComposablesKt {
         // The body is skipped only when every tracked slot in both masks is unchanged and no run
         // is forced.
         if (c.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
-            androidx.compose.material3.SheetState sheetState = ButtonContent.rememberSheetState(c);
+            androidx.compose.material3.SheetState sheetState = VoiceHallSheetCalls.rememberDefaultState(c);
             // There is one input text per role, each starting empty. They are remembered here,
             // above the pager, so they outlive recomposition of the pages that show them.
             Object superInputValue = c.rememberedValue();
-            Composer.a composerDefaults = Composer.Companion;
+            Composer.Companion composerDefaults = Composer.Companion;
             if (superInputValue == composerDefaults.getEmpty()) {
                 superInputValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(superInputValue);
@@ -1980,24 +1999,24 @@ public final class VoiceHallComposablesKt {
             if (scopeValue == composerDefaults.getEmpty()) {
                 // The coroutine scope is created once, tied to this composition, and handed to the
                 // page content.
-                scopeValue = EffectHelpers.createCompositionScope(EmptyCoroutineContext.a, c);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, c);
                 c.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The effect is keyed on the current page, so it restarts on every page change. It is
             // rebuilt when onRoleChanged (slot 2, 256) or the pager state changes.
-            Integer currentPage = pagerState.k();
+            Integer currentPage = pagerState.getCurrentPage();
             boolean invalid = ((dirty & 0x380) != 256 ? false : roleCallbackFlag) | c.changed(pagerState);
             Object pageEffect = c.rememberedValue();
             if (invalid || pageEffect == composerDefaults.getEmpty()) {
-                pageEffect = new VoiceHallEditRoomSheetsKt$VoiceHallPermissionManageSheet$10$1(onRoleChanged, pagerState,
+                pageEffect = VoiceHallFeatureSheetCalls.pageEffect(onRoleChanged, pagerState,
                         null);
                 c.updateRememberedValue(pageEffect);
             }
-            EffectHelpers.launchedEffect((Function2) pageEffect, c, currentPage);
-            ButtonContent.showSheet(onClose, null, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), null,
-                    ComposableCache.rememberLambda(-893398069,
-                    new VoiceHallPageContent(pagerState, coroutineScope, onRemoveSuperManager, blacklist, onRemoveHost,
+            VoiceHallSheetCalls.launchedEffect((Function2) pageEffect, c, currentPage);
+            VoiceHallSheetCalls.ButtonContent(onClose, null, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), null,
+                    VoiceHallSheetCalls.remember(-893398069,
+                    VoiceHallFeatureSheetCalls.permissionSheet(pagerState, coroutineScope, onRemoveSuperManager, blacklist, onRemoveHost,
                     onAddSuperManager, hosts, onAddHost, onRemoveAdmin, superManagers, onRemoveBlacklist, onAddAdmin,
                     admins, onAddBlacklist, superInput, adminInput, hostInput, blacklistInput),
                     c), c, 199686, 18);
@@ -2006,9 +2025,10 @@ public final class VoiceHallComposablesKt {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new VoiceHallSectionLambda(onClose, selectedRole, onRoleChanged, blacklist, superManagers,
-                    hosts, admins, onRemoveSuperManager, onRemoveHost, onRemoveAdmin, onRemoveBlacklist,
-                    onAddSuperManager, onAddHost, onAddAdmin, onAddBlacklist, changed));
+            scope.updateScope((restartComposer, ignored) -> {
+                PermissionManageSheet(onClose, selectedRole, onRoleChanged, blacklist, superManagers, hosts, admins, onRemoveSuperManager, onRemoveHost, onRemoveAdmin, onRemoveBlacklist, onAddSuperManager, onAddHost, onAddAdmin, onAddBlacklist, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -2028,11 +2048,11 @@ public final class VoiceHallComposablesKt {
                 | (c.changedInstance(onStartOther) ? 8388608 : 4194304)
                 | (c.changedInstance(onStartSelf) ? 67108864 : 33554432);
         if (c.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            androidx.compose.material3.SheetState sheetState = ButtonContent.rememberSheetState(c);
+            androidx.compose.material3.SheetState sheetState = VoiceHallSheetCalls.rememberDefaultState(c);
             Object pageValue = c.rememberedValue();
-            Composer.a composerDefaults = Composer.Companion;
+            Composer.Companion composerDefaults = Composer.Companion;
             MutableIntState pageState = (MutableIntState) (pageValue == composerDefaults.getEmpty()
-                    ? LayoutHelpers.newIntState(c, 1) : pageValue);
+                    ? VoiceHallFeatureSheetCalls.newIntState(c, 1) : pageValue);
             VoiceHallRepository.PkDurationOption firstOption = (VoiceHallRepository.PkDurationOption) kotlin.collections.CollectionsKt.firstOrNull(list);
             // The default duration is the first option's minutes, or 10 when the list is empty.
             int defaultMinutes = firstOption != null ? firstOption.getMinutes() : 10;
@@ -2041,9 +2061,9 @@ public final class VoiceHallComposablesKt {
             boolean optionsChanged = c.changed(list);
             Object minutesValue = c.rememberedValue();
             MutableIntState selectedMinutes = (MutableIntState) (optionsChanged || minutesValue == composerDefaults.getEmpty()
-                    ? LayoutHelpers.newIntState(c, defaultMinutes) : minutesValue);
-            ButtonContent.showSheet(onSettingsDismiss, null, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), null,
-                    ComposableCache.rememberLambda(754523661, new PkSettingsContentLambda(list, optionsLoading,
+                    ? VoiceHallFeatureSheetCalls.newIntState(c, defaultMinutes) : minutesValue);
+            VoiceHallSheetCalls.ButtonContent(onSettingsDismiss, null, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), null,
+                    VoiceHallSheetCalls.remember(754523661, VoiceHallFeatureSheetCalls.pkSettingsSheet(list, optionsLoading,
                     selectedMinutes, durations, loading, hasMore, onDurationSelected, onStartOther, onStartSelf,
                     pageState), c), c, 199686, 18);
         } else {
@@ -2051,8 +2071,10 @@ public final class VoiceHallComposablesKt {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new VoiceHallSeatsContent(durations, loading, hasMore, list, optionsLoading,
-                    onSettingsDismiss, onDurationSelected, onStartOther, onStartSelf, changed));
+            scope.updateScope((restartComposer, ignored) -> {
+                PkSettingsSheet(durations, loading, hasMore, list, optionsLoading, onSettingsDismiss, onDurationSelected, onStartOther, onStartSelf, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }
