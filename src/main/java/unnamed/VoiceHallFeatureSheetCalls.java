@@ -199,4 +199,9 @@ public final class VoiceHallFeatureSheetCalls {
             return Unit.INSTANCE;
         };
     }
+
+    /** The permission pager's page count: one page a role label. */
+    public static Function0 pageCount() {
+        return () -> VoiceHallComposablesKt.roleLabels.size();
+    }
 }

@@ -31,6 +31,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import com.example.hour.light.feature.voicehall.data.VoiceHallRepository
+import com.example.hour.light.feature.voicehall.ui.BlacklistItemRow
+import com.example.hour.light.feature.voicehall.ui.FollowedItemRow
 import com.example.hour.light.feature.voicehall.ui.VoiceHallComposablesKt
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.pager.PagerState
@@ -93,11 +95,10 @@ fun permissionTabVisibleEffect(onTabVisible: (String) -> Unit, pagerState: Pager
 private val sheetTitleColor = Color(0xFF222222)
 private val sheetAccent = Color(0xFFFF6B35.toInt())
 
-/** The blacklist page's list: one BlacklistItemRow a user; removing calls [onRemove] with the user id. */
+/** The blacklist page's list: one BlacklistItemRow (row and divider) a user; removing calls [onRemove] with the user id. */
 fun blacklistRows(items: List<VoiceHallRepository.BlacklistItem>, onRemove: (Long, (Result<Unit>) -> Unit) -> Unit): (LazyListScope) -> Unit = { scope ->
-    scope.items(items) { item ->
-        VoiceHallComposablesKt.BlacklistItemRow(item, { onRemove(item.userId) {} }, currentComposer, 0)
-    }
+    val row = BlacklistItemRow(items, onRemove)
+    scope.items(items.size) { index -> row.invoke(this, index, currentComposer, 0) }
 }
 
 /** One role member (super moderator, host or moderator) of the permission pages. */
@@ -111,9 +112,10 @@ fun roleMemberRows(onRemove: (RoleMember) -> Unit, items: List<RoleMember>): (La
     }
 }
 
-/** The PK room list: one RoomPkCard a room; a "加载更多" link under the rows while [hasMore] (a spinner while [loading]). */
+/** The PK room list: one FollowedItemRow (RoomPkCard and divider) a room; a "加载更多" link under the rows while [hasMore] (a spinner while [loading]). */
 fun pkRoomRows(rooms: List<PkRoomItem>, hasMore: Boolean, onStartPk: (String) -> Unit, loading: Boolean, onLoadMore: () -> Unit): (LazyListScope) -> Unit = { scope ->
-    scope.items(rooms) { room -> VoiceHallComposablesKt.RoomPkCard(room, onStartPk, currentComposer, 0) }
+    val row = FollowedItemRow(rooms, onStartPk)
+    scope.items(rooms.size) { index -> row.invoke(this, index, currentComposer, 0) }
     if (hasMore) {
         scope.item {
             Box(Modifier.fillMaxWidth().padding(vertical = 12.dp), contentAlignment = Alignment.Center) {

@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import unnamed.ColorPalette2;
-import unnamed.ChatMessagePreview;
-import unnamed.DividerComposable;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import unnamed.VoiceHallSheetCalls;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,7 +29,7 @@ public final class BlacklistItemRow implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        ChatMessagePreview itemScope = (ChatMessagePreview) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         int index = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
@@ -57,10 +57,10 @@ public final class BlacklistItemRow implements Function4 {
                 unblockAction = new BlacklistUnblockAction(this.onUnblock, item);
                 composer.updateRememberedValue(unblockAction);
             }
-            AliyunDrmManager3.BlacklistItemRow(item, (Function0) unblockAction, composer, 0);
+            VoiceHallComposablesKt.BlacklistItemRow(item, (Function0) unblockAction, composer, 0);
             long dividerColor = ColorPalette2.swatch012;
-            Dp.DpCompanion dpCompanion = Dp.Companion;
-            DividerComposable.Divider(null, 0.5F, dividerColor, composer, 48, 1);
+            Dp.Companion dpCompanion = Dp.Companion;
+            VoiceHallSheetCalls.Line(null, 0.5F, dividerColor, composer, 48, 1);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

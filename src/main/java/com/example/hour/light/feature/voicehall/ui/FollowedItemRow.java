@@ -8,9 +8,9 @@ import unnamed.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import unnamed.PkRoomItem;
-import unnamed.ChatMessagePreview;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.ColorFactory;
-import unnamed.DividerComposable;
+import unnamed.VoiceHallSheetCalls;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,7 +27,7 @@ public final class FollowedItemRow implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        ChatMessagePreview itemScope = (ChatMessagePreview) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         int index = ((Number) p2).intValue();
         Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
@@ -48,10 +48,10 @@ public final class FollowedItemRow implements Function4 {
             PkRoomItem room = (PkRoomItem) this.items.get(index);
             composer.startReplaceGroup(759205198);
             // onClick is passed through as is and is not remembered here.
-            AliyunDrmManager3.RoomPkCard(room, this.onClick, composer, 0);
+            VoiceHallComposablesKt.RoomPkCard(room, this.onClick, composer, 0);
             long dividerColor = ColorFactory.ofLong(4293980400L);
-            Dp.DpCompanion dpCompanion = Dp.Companion;
-            DividerComposable.Divider(null, 0.5F, dividerColor, composer, 432, 1);
+            Dp.Companion dpCompanion = Dp.Companion;
+            VoiceHallSheetCalls.Line(null, 0.5F, dividerColor, composer, 432, 1);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

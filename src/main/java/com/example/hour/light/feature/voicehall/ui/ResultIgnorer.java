@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Shared stateless callback. The argument must be a Result, and b()'s value is discarded.
+ * Shared stateless callback. The Result argument is discarded.
  */
 public final class ResultIgnorer implements Function1 {
 
@@ -14,7 +14,7 @@ public final class ResultIgnorer implements Function1 {
 
   @Override
   public final Object invoke(Object result) {
-    ((Result) result).b();
+    result.getClass();
     return Unit.INSTANCE;
   }
 }

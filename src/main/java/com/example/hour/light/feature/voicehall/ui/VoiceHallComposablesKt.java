@@ -1991,7 +1991,7 @@ public final class VoiceHallComposablesKt {
             }
             Object pageCount = c.rememberedValue();
             if (pageCount == composerDefaults.getEmpty()) {
-                pageCount = new ProviderConfig(14);
+                pageCount = VoiceHallFeatureSheetCalls.pageCount();
                 c.updateRememberedValue(pageCount);
             }
             androidx.compose.foundation.pager.PagerState pagerState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(indexOf, 0.0f, (Function0) pageCount, c, 384, 2);
