@@ -48,6 +48,8 @@ class VoiceHallPkCoordinator(
     @JvmField var coHostJoined = false
     @JvmField var timeoutJob: Job? = null
     @JvmField var coHostStore: CoHostStore? = null
+    /** Live id this room's outgoing PK request went to; null when none is out. */
+    @JvmField var requestedLiveId: String? = null
     @JvmField var battleStore: BattleStore? = null
 
     // The stores hold their listeners weakly: these references keep them alive while the room is open.

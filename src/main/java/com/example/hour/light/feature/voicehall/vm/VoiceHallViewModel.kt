@@ -12,6 +12,8 @@ import com.example.hour.light.feature.mine.wallet.data.RechargeRepository
 import com.example.hour.light.feature.user.data.SocialRepository
 import com.example.hour.light.feature.voicehall.atomicx.VoiceHallAtomicXSession
 import com.example.hour.light.feature.voicehall.atomicx.VoiceHallPkCoordinator
+import com.example.hour.light.feature.voicehall.atomicx.cancelPkRequest
+import com.example.hour.light.feature.voicehall.atomicx.requestPk
 import com.example.hour.light.feature.voicehall.atomicx.VoiceHallLiveListGateway
 import com.example.hour.light.feature.voicehall.core.TencentVoiceRoomCoreService
 import com.example.hour.light.feature.voicehall.data.VoiceHallRepository
@@ -873,6 +875,7 @@ class VoiceHallViewModel(
         battleId = target?.roomId ?: targetRoomCode
         setPkPhase(1)
         val minutes = uiState.value.pkDurationOptions.firstOrNull()?.minutes ?: 10
+        pkCoordinator?.requestPk(targetRoomCode, roomId, minutes * 60, PK_INVITE_TIMEOUT_SECONDS)
         uiState.update {
             it.copy(pendingPkOutgoingInvite = VoiceHallPkOutgoingInvite(0L, target?.name.orEmpty(), targetRoomCode, minutes, PK_INVITE_TIMEOUT_SECONDS))
         }
@@ -884,6 +887,7 @@ class VoiceHallViewModel(
         countdownJob?.cancel()
         countdownJob = null
         if (sendToServer) Log.i(TAG, "cancelPkInvite roomId=$roomId")
+        if (sendToServer) pkCoordinator?.cancelPkRequest()
         uiState.update { it.copy(pendingPkInvite = null, pendingPkOutgoingInvite = null, pkInviteRemainingSeconds = 0) }
     }
 
