@@ -46,9 +46,7 @@ import unnamed.ImSessionEvents
 import unnamed.LoadingIndicator
 */
 import unnamed.ToastHelper
-/* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
 import unnamed.showVoiceHallPanel
-*/
 
 @Composable
 fun AppRoot() {
@@ -436,7 +434,6 @@ fun AppRoot() {
             }
             */
 
-            /* Out until showVoiceHallPanel is in the build:
             // The minimized room panel is hidden while teen mode is on.
             if (voiceHallState.active && voiceHallState.minimized && teenModeEnabled.not()) {
                 showVoiceHallPanel(
@@ -455,7 +452,6 @@ fun AppRoot() {
                     modifier = Modifier.fillMaxSize()
                 )
             }
-            */
         }
     }
 }
