@@ -1,6 +1,12 @@
 package com.example.hour.light.feature.home.ui
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
 import com.example.hour.light.feature.mine.data.ProfileRepository
 
@@ -30,9 +36,17 @@ class HomeSearchRecentList(
             scope.item(key = "watch_header") {
                 HomeSearchScreenKt.SearchSectionHeader("观看记录", onClearWatch, currentComposer, 6)
             }
-            /* Out until WatchRecordItem (the row class) is in the build:
-            scope.item(key = "watch_rows") { WatchRecordItem(recentVisits, onRoomClick).invoke(this, 0, currentComposer, 0) }
-            */
+            // The watched rooms scroll sideways under their header.
+            scope.item(key = "watch_rows") {
+                val row = WatchRecordItem(recentVisits, onRoomClick)
+                LazyRow(
+                    Modifier.padding(top = 12.dp),
+                    contentPadding = PaddingValues(horizontal = 16.dp),
+                    horizontalArrangement = Arrangement.spacedBy(12.dp),
+                ) {
+                    items(recentVisits.size) { index -> row.invoke(this, index, currentComposer, 0) }
+                }
+            }
         }
     }
 }

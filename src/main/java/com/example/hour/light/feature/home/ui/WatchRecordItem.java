@@ -6,28 +6,28 @@ import com.example.hour.light.feature.mine.data.ProfileRepository;
 
 import java.util.List;
 
-import unnamed.UnitValue;
-import unnamed.ComposeFunction4;
-import unnamed.ItemScope;
-import unnamed.ValueSupplier2;
-import unnamed.OneArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one watch-record card in a lazy list. Tapping it builds a room from the record and passes
  * that room to $onRoomClick.
  */
-public final class WatchRecordItem implements ComposeFunction4 {
-    public final OneArgFunction $onRoomClick;
+public final class WatchRecordItem implements Function4 {
+    public final Function1 $onRoomClick;
     public final List $records;
 
-    public WatchRecordItem(List records, OneArgFunction onRoomClick) {
+    public WatchRecordItem(List records, Function1 onRoomClick) {
         this.$records = records;
         this.$onRoomClick = onRoomClick;
     }
 
-    @Override // unnamed.ComposeFunction4
+    @Override
     public final Object invoke(Object scopeObject, Object obj, Object obj2, Object obj3) {
-        ItemScope scope = (ItemScope) scopeObject;
+        LazyItemScope scope = (LazyItemScope) scopeObject;
         int index = ((Number) obj).intValue();
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
@@ -49,7 +49,7 @@ public final class WatchRecordItem implements ComposeFunction4 {
             final ProfileRepository.HomeWatchRecord record = (ProfileRepository.HomeWatchRecord) this.$records.get(index);
             composer.startReplaceGroup(-2100409424);
             final ProfileRepository.HomeWatchRecord homeWatchRecord = record;
-            final OneArgFunction<ProfileRepository.HomeSearchRoom, UnitValue> oneArgFunction = this.$onRoomClick;
+            final Function1<ProfileRepository.HomeSearchRoom, Unit> oneArgFunction = this.$onRoomClick;
             // The click action is rebuilt only when the callback or the record changes, or when
             // the slot is still empty.
             boolean z = composer.changed(oneArgFunction) | composer.changed(homeWatchRecord);
@@ -59,11 +59,11 @@ public final class WatchRecordItem implements ComposeFunction4 {
                 composer.updateRememberedValue(object);
                 rememberedAction = object;
             }
-            HomeSearchScreenKt.WatchRecordCard(record, (ValueSupplier2) rememberedAction, composer, 0);
+            HomeSearchScreenKt.WatchRecordItem(record, (Function0) rememberedAction, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
