@@ -28,9 +28,17 @@ class HomeSearchRecentList(
             scope.item(key = "recent_header") {
                 HomeSearchScreenKt.SearchSectionHeader("搜索记录", onClearRecent, currentComposer, 6)
             }
-            /* Out until TagItem is in the build:
-            scope.item(key = "recent_tags") { TagItem(recentSearches, onRecentClick).invoke(this, 0, currentComposer, 0) }
-            */
+            // A tapped keyword is searched again.
+            scope.item(key = "recent_tags") {
+                val chips = TagItem(recentSearches, onRecentClick)
+                LazyRow(
+                    Modifier.padding(top = 12.dp, bottom = 20.dp),
+                    contentPadding = PaddingValues(horizontal = 16.dp),
+                    horizontalArrangement = Arrangement.spacedBy(10.dp),
+                ) {
+                    items(recentSearches.size) { index -> chips.invoke(this, index, currentComposer, 0) }
+                }
+            }
         }
         if (recentVisits.isNotEmpty()) {
             scope.item(key = "watch_header") {

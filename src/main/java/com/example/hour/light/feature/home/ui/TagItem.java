@@ -2,47 +2,46 @@ package com.example.hour.light.feature.home.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
-import unnamed.Dp;
-import unnamed.UnitValue;
-import unnamed.ComposeFunction2;
-import unnamed.ComposeFunction4;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import unnamed.ColorPalette2;
-import unnamed.ClickEffects;
-import unnamed.CompositionLocalMap;
-import unnamed.ComposeNodeUtils;
-import unnamed.ItemScope;
-import unnamed.ValueSupplier2;
-import unnamed.ShapeDefaults;
-import unnamed.OneArgFunction;
-import unnamed.StyledComponents;
-import unnamed.UtilityDispatcher;
-import unnamed.Alignment;
-import unnamed.Intrinsics;
-import unnamed.BoxMeasurePolicy;
-import unnamed.BoxKt;
+import unnamed.HeartComposeCalls;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.ToStringHelper;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import unnamed.ActivityCenterComposeCalls;
+import unnamed.ComposeNodeFactory;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.TextStyleFactory;
 import unnamed.Preconditions2;
 
 /**
  * Draws one tag chip in a lazy list; tapping the chip passes its tag string to $onTagClick.
  */
-public final class TagItem implements ComposeFunction4 {
-    public final OneArgFunction $onTagClick;
+public final class TagItem implements Function4 {
+    public final Function1 $onTagClick;
     public final List $tags;
 
-    public TagItem(List list, OneArgFunction oneArgFunction) {
+    public TagItem(List list, Function1 oneArgFunction) {
         this.$tags = list;
         this.$onTagClick = oneArgFunction;
     }
 
-    @Override // unnamed.ComposeFunction4
+    @Override
     public final Object invoke(Object scopeObject, Object obj, Object obj2, Object obj3) {
-        ItemScope scope = (ItemScope) scopeObject;
+        LazyItemScope scope = (LazyItemScope) scopeObject;
         int index = ((Number) obj).intValue();
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
@@ -63,11 +62,11 @@ public final class TagItem implements ComposeFunction4 {
             // The index must lie within $tags, and each element is cast to String.
             String tag = (String) this.$tags.get(index);
             composer.startReplaceGroup(846044920);
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Dp.Companion dpCompanion = Dp.Companion;
-            androidx.compose.ui.b modifier = Preconditions2.clip(modifierCompanion, ShapeDefaults.allCorners(4.0f));
-            androidx.compose.ui.b clipModifier = androidx.compose.foundation.a.b(modifier, ColorPalette2.swatch012, n.a);
-            final OneArgFunction<String, UnitValue> oneArgFunction = this.$onTagClick;
+            androidx.compose.ui.Modifier modifier = Preconditions2.clip(modifierCompanion, HeartComposeCalls.allCorners(4.0f));
+            androidx.compose.ui.Modifier clipModifier = unnamed.ComposeJavaCalls.background(modifier, ColorPalette2.swatch012, RectangleShapeKt.getRectangleShape());
+            final Function1<String, Unit> oneArgFunction = this.$onTagClick;
             // The tap action is rebuilt only when the callback or the tag changes, or when the
             // slot is still empty.
             boolean z = composer.changed(oneArgFunction) | composer.changed(tag);
@@ -79,13 +78,13 @@ public final class TagItem implements ComposeFunction4 {
             }
             // The 18 by 10 padding comes after clip, background and clickable in the chain. The
             // padded area therefore lies inside both the tap area and the background.
-            androidx.compose.ui.b modifier2 = androidx.compose.foundation.layout.c.m(ClickEffects.clickable(clipModifier, (ValueSupplier2) rememberedAction, false, composer, 0, 62), 18.0f, 10.0f);
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.Modifier modifier2 = unnamed.ComposeJavaCalls.paddingHV(HeartComposeCalls.clickable(clipModifier, (Function0) rememberedAction, false, composer, 0, 62), 18.0f, 10.0f);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localmap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifier3 = ComposedModifierKt.c(composer, modifier2);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            androidx.compose.ui.Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -96,18 +95,18 @@ public final class TagItem implements ComposeFunction4 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 invokeBlock = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxPolicy, composer, localmap);
+            Function2 invokeBlock = ComposeNodeFactory.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localmap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeNodeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, invokeBlock);
+                ToStringHelper.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, invokeBlock);
             }
             // The node's modifier is applied before the 16 font size is taken.
-            StyledComponents.text(tag, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ComposeNodeUtils.setModifierAndSp(nodeCompanion, composer, modifier3, 16), ColorPalette2.swatch023, null, null, 12), composer, 0, 0, 131070);
+            ActivityCenterComposeCalls.text(tag, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.resolveTextSize(nodeCompanion, composer, modifier3, 16), ColorPalette2.swatch023, null, null, 12), composer, 0, 0, 131070);
             // Closes the box node started above.
             composer.endNode();
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
