@@ -1,7 +1,6 @@
 package com.syberex.compose.ui;
 
-import unnamed.UtilityDispatcher;
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load states for the refresh lists. The four stateless states are singletons, but equality goes
@@ -21,7 +20,7 @@ public abstract class LoadState {
         }
 
         public String toString() {
-            return UtilityDispatcher.concat("Error(message=", this.message, ")");
+            return "Error(message=" + this.message + ")";
         }
 
         public boolean equals(Object other) {
@@ -32,7 +31,7 @@ public abstract class LoadState {
                 return false;
             }
             // Two errors are equal only when their messages are equal.
-            return Equality.areEqual(this.message, ((ErrorState) other).message);
+            return Intrinsics.areEqual(this.message, ((ErrorState) other).message);
         }
 
         public int hashCode() {

@@ -11,7 +11,7 @@ internal fun refreshLoadGridLoadMore(
     isAtBottom: ValueHolder<Boolean>
 ) {
     // Any state other than IdleState skips the call, even at the bottom.
-    if (isAtBottom.value && state == LoadState.IdleState) {
+    if (isAtBottom.value && state == LoadState.IdleState.INSTANCE) {
         onLoadMore()
     }
 }
