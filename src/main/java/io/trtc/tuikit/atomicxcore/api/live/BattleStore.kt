@@ -107,7 +107,7 @@ abstract class BattleStore {
                     RoomParticipantStore::class.java.name -> RoomParticipantStoreImpl(liveID)
                     else -> throw IllegalArgumentException("type is not supported")
                 }
-            } as BattleStore
+            }.also { factory.attach(liveID, it) } as BattleStore
         }
     }
 }

@@ -89,6 +89,7 @@ abstract class CoHostStore {
             }
             // The entry under this key was produced by the CoHostStoreImpl branch for this same
             // key, so the cast returns that cached instance.
+            storeFactory.attach(liveID, store)
             return store as CoHostStore
         }
     }

@@ -33,6 +33,11 @@ class StoreFactory {
         stores.values.filterIsInstance<RoomLifecycleObserver>().forEach { it.didLeaveRoom(roomID) }
     }
 
+    /** A store asked for after its room was entered starts observing the room at once (idempotent). */
+    fun attach(roomID: String, store: Any) {
+        if (sceneMap.containsKey(roomID)) (store as? RoomLifecycleObserver)?.beforeEnterRoom(roomID)
+    }
+
     private fun observers(roomID: String): List<RoomLifecycleObserver> =
         storeMap[roomID]?.values?.filterIsInstance<RoomLifecycleObserver>() ?: emptyList()
 

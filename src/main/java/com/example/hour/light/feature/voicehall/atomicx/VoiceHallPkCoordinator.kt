@@ -25,7 +25,7 @@ class VoiceHallPkCoordinator(
         fun onPkInvite(invite: VoiceHallPkInvite)
         fun onPkInviteCancelled()
         fun onPkInviteRejected()
-        fun onBattleStarted(battleId: String, opponentRoomName: String, opponentLiveId: String, startTime: Long, durationSec: Int)
+        fun onBattleStarted(battleId: String, opponentRoomName: String, opponentLiveId: String, endTime: Long, durationSec: Int)
         fun onBattleScores(myScore: Int, opponentScore: Int)
         fun onCoHostPunishmentPhase(myScore: Int, opponentScore: Int, opponentRoomName: String, opponentLiveId: String)
         fun onBattleEnded(reason: PkEndReason)
@@ -81,7 +81,8 @@ class VoiceHallPkCoordinator(
 
     /**
      * The opponent is the first battle user from another live; without one the inviter's live
-     * stands in. The duration is the battle's end less its start, in seconds.
+     * stands in. The duration is the battle's end less its start, in seconds; the view model
+     * counts down to the battle's end time.
      */
     fun startBattle(battleInfo: BattleInfo, inviter: SeatUserInfo, users: List<SeatUserInfo>) {
         val self = selfLiveId.trim()
@@ -92,7 +93,7 @@ class VoiceHallPkCoordinator(
         val opponentName = opponent?.userName?.takeIf { it.isNotBlank() } ?: inviteUserName.orEmpty()
         val durationSec = (battleInfo.endTime - battleInfo.startTime).toInt().coerceAtLeast(0)
         Log.i(TAG, "startBattle battleId=${battleInfo.battleID} opponent=$opponentLiveId duration=$durationSec")
-        callback.onBattleStarted(battleInfo.battleID, opponentName, opponentLiveId, battleInfo.startTime, durationSec)
+        callback.onBattleStarted(battleInfo.battleID, opponentName, opponentLiveId, battleInfo.endTime, durationSec)
     }
 
     companion object {

@@ -78,7 +78,7 @@ class PkCoordinatorListener(
             battleId: String,
             opponentRoomName: String,
             opponentLiveId: String,
-            startTime: Long,
+            endTime: Long,
             durationSec: Int
     ) {
         viewModel.viewModelScope.launch(Dispatchers.Main.immediate) {
@@ -87,7 +87,7 @@ class PkCoordinatorListener(
                     battleId,
                     opponentRoomName,
                     opponentLiveId,
-                    startTime,
+                    endTime,
                     durationSec
             )
         }
