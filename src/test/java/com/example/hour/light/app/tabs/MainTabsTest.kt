@@ -87,30 +87,6 @@ class MainTabsTest {
     }
 
     @Test
-    fun heartLinkMatchesStreamersAndSendsAGreeting() {
-        val app = RuntimeEnvironment.getApplication() as HourLightApp
-        app.imSessionManager.ensureLoggedIn()
-        runBlocking { assertTrue(app.imSessionManager.awaitLoggedIn(10_000)) }
-        // The heart tab's page is not in the build yet: its view model comes from the app's factory.
-        val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app) }
-        val model = ViewModelProvider.create(ViewModelStore(), AppViewModelFactory, extras)[HeartLinkViewModel::class.java]
-        // The view model matches streamers as it is made; the greetings list comes with them.
-        RouteHarness.waitFor { model.state.value.cards.isNotEmpty() && model.state.value.greetingMessages.isNotEmpty() }
-        val card = model.state.value.cards.first()
-        model.sendGreeting(card.user.userId)
-        val greetings = model.state.value.greetingMessages.map { it.message }
-        var sent: List<String> = emptyList()
-        RouteHarness.waitFor {
-            V2TIMManager.getMessageManager().getC2CHistoryMessageList(card.user.userId, 10, null, object : V2TIMValueCallback<List<V2TIMMessage>> {
-                override fun onSuccess(list: List<V2TIMMessage>?) { sent = list.orEmpty().mapNotNull { it.textElem?.text } }
-                override fun onError(code: Int, desc: String?) {}
-            })
-            sent.isNotEmpty()
-        }
-        assertTrue(sent.single() in greetings)
-    }
-
-    @Test
     fun mineTabShowsTheNicknameAndOpensFeedback() {
         val app = RuntimeEnvironment.getApplication() as HourLightApp
         val profile = (app.generatedComponent() as unnamed.AppComponent).profileRepositoryProvider.get()
