@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
@@ -89,7 +88,7 @@ public final class VoiceHallSeatsKt {
             giftEffects = kotlin.collections.MapsKt.emptyMap();
          }
          if (speakingDefault != 0) {
-            speakingIds = EmptySet.a;
+            speakingIds = EmptySet.INSTANCE;
          }
          if (longClickDefault != 0) {
             longClick = null;
@@ -103,16 +102,16 @@ public final class VoiceHallSeatsKt {
             // An empty list becomes eight placeholder seats numbered 1 through 8, so the grid
             // always shows two full rows.
             if (seats.isEmpty()) {
-               StepProgression seatNumbers = new LazyGridLayoutHolder(1, 8, 1);
+               kotlin.ranges.IntRange seatNumbers = new kotlin.ranges.IntRange(1, 8);
                ArrayList placeholders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seatNumbers, 10));
                rememberedSeats = placeholders;
                Iterator numberIterator = seatNumbers.iterator();
-               while (((StepIterator) numberIterator).inRange) {
-                  int seatIndex = ((IntIterator) numberIterator).nextInt();
+               while (numberIterator.hasNext()) {
+                  int seatIndex = ((kotlin.collections.IntIterator) numberIterator).nextInt();
                   // Only the seat index is passed. The mask 8190 (bits 1 to 12 set, bit 0 clear)
                   // makes the Kotlin default constructor fill in every other field.
                   placeholders.add(new VoiceHallSeat(seatIndex, null, null, null, null, null, false, false, false, 0,
-                        false, false, false, 8190, null));
+                        false, false, false));
                }
             } else {
                // At most the first eight seats are kept. A ninth and later seats are never drawn.
@@ -130,7 +129,6 @@ public final class VoiceHallSeatsKt {
             composer.updateRememberedValue(rememberedRows);
          }
          List rows = (List) rememberedRows;
-         DpValue.Companion dpCompanion = DpValue.Companion;
          SpacerHelper.verticalSpace(4.0F, composer, 6);
          androidx.compose.ui.Modifier gridModifier = ComposeJavaCalls.paddingHV(
                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 8.0F, 0.0F);
@@ -138,8 +136,8 @@ public final class VoiceHallSeatsKt {
                ComposeJavaCalls.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, gridModifier);
-         ComposeUiNode.Companion companion = ComposeUiNode.e0;
+         androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, gridModifier);
+         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = companion.getConstructor();
          if (composer.getApplier() == null) {
             Preconditions2.invalidApplier();
@@ -151,12 +149,12 @@ public final class VoiceHallSeatsKt {
          } else {
             composer.useNode();
          }
-         Function2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer,
+         Function2 keyHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(companion, composer,
                columnPolicy, composer, localMap);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ToStringHelper.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
-         Iterator rowIterator = AudioOutputEvent.setModifierAndIterate(companion, composer, materialized,
+         Iterator rowIterator = VoiceHallPkComposeCalls.setModifierAndIterate(companion, composer, materialized,
                -534800949, rows);
          while (rowIterator.hasNext()) {
             List seatsForRow = (List) rowIterator.next();
@@ -166,8 +164,8 @@ public final class VoiceHallSeatsKt {
                   androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
-            ComposeUiNode.Companion companion2 = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> rowFactory = companion2.getConstructor();
             if (composer.getApplier() == null) {
                Preconditions2.invalidApplier();
@@ -179,26 +177,26 @@ public final class VoiceHallSeatsKt {
             } else {
                composer.useNode();
             }
-            Function2 rowKeyHashSetter = UtilityDispatcher.applyNodeSettingsForRow(companion2, composer,
+            Function2 rowKeyHashSetter = ComposeNodeFactory.applyNodeSettingsForRow(companion2, composer,
                   rowPolicy, composer, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                ToStringHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
             }
-            Iterator seatIterator = AudioOutputEvent.setModifierAndIterate(companion2, composer, rowMaterialized,
+            Iterator seatIterator = VoiceHallPkComposeCalls.setModifierAndIterate(companion2, composer, rowMaterialized,
                   -382181731, seatsForRow);
             while (seatIterator.hasNext()) {
                VoiceHallSeat seat = (VoiceHallSeat) seatIterator.next();
                androidx.compose.ui.Modifier seatBase = androidx.compose.ui.Modifier.Companion;
                if (!(1.0F > 0.0)) {
-                  ArgumentChecks.fail("invalid weight; must be greater than zero");
+                  VoiceHallPkComposeCalls.illegalArgument("invalid weight; must be greater than zero");
                }
                androidx.compose.ui.Modifier seatModifier = seatBase.then(new LayoutWeightElement(
                      1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int seatKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                CompositionLocalMap seatLocalMap = composer.getCurrentCompositionLocalMap();
-               androidx.compose.ui.Modifier seatMaterialized = ComposedModifierKt.c(composer, seatModifier);
-               ComposeUiNode.Companion companion3 = ComposeUiNode.e0;
+               androidx.compose.ui.Modifier seatMaterialized = ComposedModifierKt.materializeModifier(composer, seatModifier);
+               ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
                Function0<ComposeUiNode> seatFactory = companion3.getConstructor();
                if (composer.getApplier() == null) {
                   Preconditions2.invalidApplier();
@@ -210,12 +208,12 @@ public final class VoiceHallSeatsKt {
                } else {
                   composer.useNode();
                }
-               Function2 seatKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(companion3,
+               Function2 seatKeyHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(companion3,
                      composer, boxPolicy, composer, seatLocalMap);
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), seatKeyHash)) {
                   ToStringHelper.applyCompositeKeyHash(seatKeyHash, composer, seatKeyHash, seatKeyHashSetter);
                }
-               MultiUtils.updateRemembered(companion3.getSetModifier(), composer, seatMaterialized);
+               mp2.B(companion3.getSetModifier(), composer, seatMaterialized);
                String seatUserId = seat.getUserId();
                // Charm stays 0 when the user id is null, blank after trimming, or missing from the
                // map. Keys are matched on the trimmed id, so " u1 " finds "u1".
@@ -300,10 +298,10 @@ public final class VoiceHallSeatsKt {
             for (int slot = 0; slot < emptySlots; slot++) {
                androidx.compose.ui.Modifier slotBase = androidx.compose.ui.Modifier.Companion;
                if (!(1.0F > 0.0)) {
-                  ArgumentChecks.fail("invalid weight; must be greater than zero");
+                  VoiceHallPkComposeCalls.illegalArgument("invalid weight; must be greater than zero");
                }
-               ComposeUtils.spacer(composer,
-                     slotBase.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)));
+               androidx.compose.foundation.layout.SpacerKt.Spacer(
+                     slotBase.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -313,13 +311,13 @@ public final class VoiceHallSeatsKt {
       } else {
          composer.skipToGroupEnd();
       }
-      ComposableSlot restartSlot = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope restartSlot = composer.endRestartGroup();
       if (restartSlot != null) {
          // The restart lambda passes the resolved defaults (the empty map, the empty set, a null
          // long click), not the caller's originals. It also passes the same $changed and $default,
          // so a recomposition applies the same default rules.
-         restartSlot.render(new ComposeCallSite(seats, charmByUserId, isTargetHost, ownerUserId, giftEffects,
-               speakingIds, onSeatClick, longClick, $changed, $default, 4));
+         restartSlot.updateScope(new SeatGridRestart(seats, charmByUserId, isTargetHost, ownerUserId, giftEffects,
+               speakingIds, onSeatClick, longClick, $changed, $default));
       }
    }
 
@@ -339,7 +337,7 @@ public final class VoiceHallSeatsKt {
       if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          // The charm passed to AvatarWithFrame is clamped to 0..100. For example, 250 becomes 100
          // and -3 becomes 0.
-         int avatarSize = RangesKt.coerceIn(charm, 0, 100);
+         int avatarSize = kotlin.ranges.RangesKt.coerceIn(charm, 0, 100);
          // The halo flag needs an occupied seat and a clamped charm of at least 5. A charm of 4
          // gets no halo, and neither does an empty seat with any charm.
          boolean hasHaloRing = seat.getOccupied() && avatarSize >= 5;
@@ -351,8 +349,8 @@ public final class VoiceHallSeatsKt {
                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
-         ComposeUiNode.Companion companion = ComposeUiNode.e0;
+         androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> factory = companion.getConstructor();
          if (composer.getApplier() == null) {
             Preconditions2.invalidApplier();
@@ -364,12 +362,12 @@ public final class VoiceHallSeatsKt {
          } else {
             composer.useNode();
          }
-         Function2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer,
+         Function2 keyHashSetter = ComposeNodeFactory.applyNodeSettingsForWeight(companion, composer,
                columnPolicy, composer, localMap);
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ToStringHelper.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
-         MultiUtils.updateRemembered(companion.getSetModifier(), composer, materialized);
+         mp2.B(companion.getSetModifier(), composer, materialized);
          // The two branches use different replace-group keys, so switching between occupied and
          // empty replaces the content instead of reusing mismatched slots.
          if (seat.getOccupied()) {
@@ -379,7 +377,7 @@ public final class VoiceHallSeatsKt {
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.c(composer, avatarBoxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, avatarBoxModifier);
             Function0<ComposeUiNode> boxFactory = companion.getConstructor();
             if (composer.getApplier() == null) {
                Preconditions2.invalidApplier();
@@ -391,16 +389,15 @@ public final class VoiceHallSeatsKt {
             } else {
                composer.useNode();
             }
-            Function2 boxKeyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer,
+            Function2 boxKeyHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(companion, composer,
                   boxPolicy, composer, boxLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                ToStringHelper.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
             }
-            MultiUtils.updateRemembered(companion.getSetModifier(), composer, boxMaterialized);
+            mp2.B(companion.getSetModifier(), composer, boxMaterialized);
             String avatarUrl = seat.getAvatarUrl();
             String animUrl = seat.getAvatarFrameAnimUrl();
-            DpValue.Companion dpCompanion = DpValue.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier filled = modifier.then(fillMaxSize);
             androidx.compose.ui.Modifier clickModifier;
             // The avatar is clickable only when onSeatClick is non-null. Otherwise the plain
@@ -410,7 +407,7 @@ public final class VoiceHallSeatsKt {
                // Shifting right by 9 moves onSeatClick's dirty field (bits 13 to 15) into bits 4
                // to 6, which is the field for the handler argument of clickable. The value 6 marks
                // the modifier argument as static.
-               clickModifier = ClickEffects.clickable(modifier, onSeatClick, false, composer, dirty >> 9 & 0x70 | 6,
+               clickModifier = ActivityCenterComposeCalls.clickable(modifier, onSeatClick, false, composer, dirty >> 9 & 0x70 | 6,
                      62);
                composer.endReplaceGroup();
             } else {
@@ -418,8 +415,8 @@ public final class VoiceHallSeatsKt {
                composer.endReplaceGroup();
                clickModifier = modifier;
             }
-            ComposeComponents.AvatarWithFrame(avatarUrl, animUrl, 15.0F, hasHaloRing, avatarSize,
-                  filled.then(clickModifier), composer, 384, 0);
+            VoiceHallPkComposeCalls.seatAvatar(avatarUrl, animUrl, 15.0F, hasHaloRing, avatarSize,
+                  filled.then(clickModifier), composer, 0);
             // The overlay is placed after the avatar in the same box, so it draws on top of the
             // avatar and fills the same area.
             if (giftEffect == null) {
@@ -439,10 +436,10 @@ public final class VoiceHallSeatsKt {
             // The mic badge is aligned to the bottom-end corner of the avatar box and inset by 2
             // dp, so it sits over the avatar's corner.
             Alignment bottomEnd = alignment.getBottomEnd();
-            ComposeComponents.MicStatusBadge(micMuted, bannedByAdmin,
+            VoiceHallPkComposeCalls.micBadge(micMuted, bannedByAdmin,
                   ComposeJavaCalls.padding(
                         androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, bottomEnd), 2.0F),
-                  0.0F, composer, 0, 8);
+                  14.0F, composer, 0);
             composer.endNode();
             SpacerHelper.verticalSpace(6.0F, composer, 6);
             androidx.compose.ui.Modifier infoRowModifier = ComposeJavaCalls.paddingHV(
@@ -453,7 +450,7 @@ public final class VoiceHallSeatsKt {
                   arrangementStart, centerVertically, composer, 48);
             int infoKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier infoMaterialized = ComposedModifierKt.c(composer, infoRowModifier);
+            androidx.compose.ui.Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoRowModifier);
             Function0<ComposeUiNode> infoFactory = companion.getConstructor();
             if (composer.getApplier() == null) {
                Preconditions2.invalidApplier();
@@ -465,17 +462,17 @@ public final class VoiceHallSeatsKt {
             } else {
                composer.useNode();
             }
-            Function2 infoKeyHashSetter = UtilityDispatcher.applyNodeSettingsForRow(companion, composer,
+            Function2 infoKeyHashSetter = ComposeNodeFactory.applyNodeSettingsForRow(companion, composer,
                   infoRowPolicy, composer, infoLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                ToStringHelper.applyCompositeKeyHash(infoKeyHash, composer, infoKeyHash, infoKeyHashSetter);
             }
-            MultiUtils.updateRemembered(companion.getSetModifier(), composer, infoMaterialized);
+            mp2.B(companion.getSetModifier(), composer, infoMaterialized);
             // The host tag icon appears only when isTargetHost is true. The else branch opens an
             // empty group so both cases keep a matching group structure.
             if (isTargetHost) {
                composer.startReplaceGroup(896314886);
-               AvatarComposablesKt.DrawableImage(R.drawable.ic_voice_host_tag,
+               VoiceHallSheetCalls.AvatarPlaceholder(R.drawable.ic_voice_host_tag,
                      androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(ComposeJavaCalls.width(modifier, 22.0F),
                            2.0F, false),
                      null, composer, 48, 28);
@@ -485,15 +482,15 @@ public final class VoiceHallSeatsKt {
             composer.endReplaceGroup();
             // The round label shows the seat number as plain digits on a translucent background.
             String seatNumber = String.valueOf(seat.getSeatIndex());
-            long seatFontSize = MultiUtils.packInt(8);
-            ColorPalette.Companion colors = ColorPalette.Companion;
-            TextStyleSpec seatLabelStyle = TextStyleFactory.create(seatFontSize, colors.getWhite_0d7_KjU(),
-                  FontDefaults.weights.getMedium(), null, 8);
-            CornerShape seatAccent = ShapeDefaults.circle;
+            long seatFontSize = ComposeSupport.sp(8);
+            ColorPalette colors = ColorPalette.Companion;
+            androidx.compose.ui.text.TextStyle seatLabelStyle = TextStyleFactory.create(seatFontSize, colors.getWhite_0d7_KjU(),
+                  androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 8);
+            Shape seatAccent = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier clippedLabel = Preconditions2.clip(modifier, seatAccent);
             long labelBackground = ColorPalette.withAlpha(ColorPalette2.swatch028, 0.2F);
             Shape backgroundShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            StyledComponents.StyledText(seatNumber,
+            VoiceHallSheetCalls.StyledText(seatNumber,
                   ComposeJavaCalls.paddingHV(
                         ComposeJavaCalls.background(clippedLabel, labelBackground, backgroundShape), 3.0F, 0.0F),
                   0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, seatLabelStyle, composer, 0, 0, 131068);
@@ -501,8 +498,8 @@ public final class VoiceHallSeatsKt {
             // A null nickname is shown as an empty string. The text takes the remaining row width
             // after the tag and seat number.
             String displayName = nickname == null ? "" : nickname;
-            EllipsisTextKt.EllipsisText(displayName, UtilityDispatcher.weighted(1.0F, false, modifier),
-                  MultiUtils.packInt(10), 0L, null, 0.0F, composer, 384, 120);
+            VoiceHallPkComposeCalls.marqueeText(displayName, ComposeNodeFactory.weight(1.0F, false, modifier),
+                  ComposeSupport.sp(10), colors.getWhite_0d7_KjU(), null, 18.0F, composer, 0);
             composer.endNode();
             SpacerHelper.verticalSpace(2.0F, composer, 6);
             androidx.compose.ui.Modifier charmChipModifier = ComposeJavaCalls.paddingHV(
@@ -513,7 +510,7 @@ public final class VoiceHallSeatsKt {
                   arrangementStart, alignment.getCenterVertically(), composer, 48);
             int charmKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap charmLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier charmMaterialized = ComposedModifierKt.c(composer, charmChipModifier);
+            androidx.compose.ui.Modifier charmMaterialized = ComposedModifierKt.materializeModifier(composer, charmChipModifier);
             Function0<ComposeUiNode> charmFactory = companion.getConstructor();
             if (composer.getApplier() == null) {
                Preconditions2.invalidApplier();
@@ -525,28 +522,27 @@ public final class VoiceHallSeatsKt {
             } else {
                composer.useNode();
             }
-            Function2 charmKeyHashSetter = UtilityDispatcher.applyNodeSettingsForRow(companion, composer,
+            Function2 charmKeyHashSetter = ComposeNodeFactory.applyNodeSettingsForRow(companion, composer,
                   charmRowPolicy, composer, charmLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), charmKeyHash)) {
                ToStringHelper.applyCompositeKeyHash(charmKeyHash, composer, charmKeyHash, charmKeyHashSetter);
             }
-            MultiUtils.updateRemembered(companion.getSetModifier(), composer, charmMaterialized);
-            IconComposables.SizedIcon(R.drawable.ic_voice_charm, null, 8.0F, 0L, composer, 384, 26);
+            mp2.B(companion.getSetModifier(), composer, charmMaterialized);
+            VoiceHallPkComposeCalls.icon(R.drawable.ic_voice_charm, null, 8.0F, 0L, composer, 0);
             SpacerHelper.horizontalSpace(2.0F, composer, 6);
             // The chip shows the seat's own charm field, not the charm parameter. The charm
             // parameter only feeds the clamped value and the halo check.
-            StyledComponents.StyledText(String.valueOf(seat.getCharm()), null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                  0, 0, TextStyleFactory.create(MultiUtils.packInt(12), colors.getWhite_0d7_KjU(), null, null, 12),
+            VoiceHallSheetCalls.StyledText(String.valueOf(seat.getCharm()), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                  0, 0, TextStyleFactory.create(ComposeSupport.sp(12), colors.getWhite_0d7_KjU(), null, null, 12),
                   composer, 0, 0, 131070);
             composer.endNode();
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(192727679);
-            DpValue.Companion dpCompanion = DpValue.Companion;
             androidx.compose.ui.Modifier micCircle = Preconditions2.clip(
                   androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                         ComposeJavaCalls.padding(modifier, 15.0F), 1.0F), 1.0F, false),
-                  ShapeDefaults.circle);
+                  androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
             androidx.compose.ui.Modifier clickModifier;
             // On an empty seat, the mic circle responds only to onSeatLongClick. onSeatClick is
             // not used in this branch.
@@ -554,7 +550,7 @@ public final class VoiceHallSeatsKt {
                composer.startReplaceGroup(1253153603);
                // Shifting right by 12 moves onSeatLongClick's dirty field (bits 16 to 18) into
                // bits 4 to 6, the handler slot of clickable.
-               clickModifier = ClickEffects.clickable(modifier, onSeatLongClick, false, composer,
+               clickModifier = ActivityCenterComposeCalls.clickable(modifier, onSeatLongClick, false, composer,
                      dirty >> 12 & 0x70 | 6, 62);
                composer.endReplaceGroup();
             } else {
@@ -562,14 +558,14 @@ public final class VoiceHallSeatsKt {
                composer.startReplaceGroup(1253156028);
                composer.endReplaceGroup();
             }
-            AvatarComposablesKt.DrawableImage(R.drawable.bg_voice_mic_circle, micCircle.then(clickModifier), null,
+            VoiceHallSheetCalls.AvatarPlaceholder(R.drawable.bg_voice_mic_circle, micCircle.then(clickModifier), null,
                   composer, 0, 28);
             SpacerHelper.verticalSpace(6.0F, composer, 6);
             // The label is the seat index followed by a fixed text suffix.
-            StyledComponents.StyledText(AudioOutputEvent.concat(seat.getSeatIndex(), "\u53f7\u9ea6"), null, 0L, 0L,
+            VoiceHallSheetCalls.StyledText(VoiceHallPkComposeCalls.numberedLabel(seat.getSeatIndex(), "\u53f7\u9ea6"), null, 0L, 0L,
                   null, 0L, null, 0L, 0, false, 0, 0,
-                  TextStyleFactory.create(MultiUtils.packInt(10), ColorPalette2.swatch113,
-                        FontDefaults.weights.getMedium(), null, 8),
+                  TextStyleFactory.create(ComposeSupport.sp(10), ColorPalette2.swatch113,
+                        androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 8),
                   composer, 0, 0, 131070);
             composer.endReplaceGroup();
          }
@@ -577,11 +573,11 @@ public final class VoiceHallSeatsKt {
       } else {
          composer.skipToGroupEnd();
       }
-      ComposableSlot restartSlot = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope restartSlot = composer.endRestartGroup();
       if (restartSlot != null) {
          // The restart lambda re-invokes SeatItem with the same arguments and $changed when this
          // scope is invalidated.
-         restartSlot.render(new ScreenLambda3(seat, charm, isTargetHost, giftEffect, onSeatClick, onSeatLongClick,
+         restartSlot.updateScope(new SeatItemRestart(seat, charm, isTargetHost, giftEffect, onSeatClick, onSeatLongClick,
                $changed));
       }
    }
