@@ -33,15 +33,14 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Applier;
-import unnamed.AvatarComposablesKt;
-import unnamed.BoxAlignments;
+import unnamed.VoiceHallFeatureSheetCalls;
+import unnamed.ComposeSupport;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ActivityCenterComposeCalls;
 import unnamed.ColorPalette2;
 import unnamed.ColorPalette;
-import unnamed.CommonHelper;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeLambda1;
 import unnamed.ComposeLambda3;
@@ -49,22 +48,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNullGuard;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ContentScaleOption;
 import unnamed.Dp;
 import unnamed.FlagAction;
-import unnamed.FontDefaults;
-import unnamed.GradientComponents;
+import unnamed.VoiceHallSheetCalls;
 import unnamed.ImagePickerHandler;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeNodeFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.MutableState;
-import unnamed.MultiUtils;
 import unnamed.MutedAwareAction;
 import unnamed.ComposeSupport;
-import unnamed.NodeUpdater;
 import kotlin.jvm.functions.Function1;
-import unnamed.PaddingValuesImpl;
 import unnamed.PanelCallbackAction;
 import unnamed.PanelSendAction;
 import unnamed.PkEntryHandler;
@@ -74,29 +68,23 @@ import unnamed.Preconditions2;
 import unnamed.ProfileFieldUpdater;
 import androidx.compose.material3.ProgressIndicatorKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import unnamed.RowSpec;
 import unnamed.ScreenContentLambda6;
 import unnamed.SeatSelectionHandler;
 import unnamed.SpacerHelper;
 import unnamed.StateSetterAction;
-import unnamed.StringFlags;
 import kotlin.text.StringsKt;
-import unnamed.StyledComponents;
 import unnamed.TextFormat;
 import unnamed.TextStyleFactory;
-import unnamed.TextStyleSpec2;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
-import unnamed.UtilityDispatcher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ValueHolder;
 import kotlin.jvm.functions.Function0;
-import unnamed.ValueSupplier;
 import unnamed.ViewModelStateAction;
 import unnamed.VoiceHallActionHandler2;
 import unnamed.VoiceHallBottomBarContent;
-import unnamed.VoiceHallChatUi;
+import unnamed.VoiceHallChatUiKt;
 import unnamed.VoiceHallContent;
 import unnamed.VoiceHallContentLambda2;
 import unnamed.VoiceHallMicJoinAction;
@@ -239,13 +227,13 @@ public final class VoiceHallScreenKt {
             int dirtyShifted = dirty >> 12;
             // 6 fills the chatModifier slot; the other terms move messages, meta, user id and
             // callbacks into ChatMessageList's slot order.
-            VoiceHallChatUi.ChatMessageList(chatModifier, voiceHallRoomMeta, messages, userId, onInviteClick, onMessageClick, onMessageLongPress, startRestartGroup, (dirtyShifted & 7168) | ((dirtyShifted & 112) | 6 | ((dirty >> 6) & 896)) | ((dirty1 >> 6) & 57344) | (dirty1 & 458752) | ((dirty2 << 15) & 3670016));
+            VoiceHallChatUiKt.ChatMessageList(chatModifier, voiceHallRoomMeta, messages, userId, onInviteClick, onMessageClick, onMessageLongPress, startRestartGroup, (dirtyShifted & 7168) | ((dirtyShifted & 112) | 6 | ((dirty >> 6) & 896)) | ((dirty1 >> 6) & 57344) | (dirty1 & 458752) | ((dirty2 << 15) & 3670016));
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (z5) {
                 startRestartGroup.startReplaceGroup(1245235359);
                 // Bits 22-27 of dirty1 hold linkEnabled and onLinkSwitch. They are moved down into
                 // the first two slots of LinkSwitchRow.
-                VoiceHallPkViewsKt.LinkSwitchRow((dirty1 >> 21) & 126, onLinkSwitch, startRestartGroup, ComposeJavaCalls.padding(boxScope.align(companionModifier, companion.getTopEnd()), 0.0f, 10.0f, 8.0f, 0.0f), linkEnabled);
+                VoiceHallPkViewsKt.LinkMicToggleButton((dirty1 >> 21) & 126, onLinkSwitch, startRestartGroup, ComposeJavaCalls.padding(boxScope.align(companionModifier, companion.getTopEnd()), 0.0f, 10.0f, 8.0f, 0.0f), linkEnabled);
             } else {
                 // The empty group keeps begin/end calls balanced when no switch row is shown. The
                 // same key is reused below for the benefits branch.
@@ -257,7 +245,7 @@ public final class VoiceHallScreenKt {
                 // The benefits icon is 92 dp, pinned to the bottom end of the box.
                 Modifier benefitsModifier = ComposeJavaCalls.padding(boxScope.align(ComposeJavaCalls.size(companionModifier, 92.0f), companion.getBottomEnd()), 0.0f, 0.0f, 0.0f, 22.0f);
                 Modifier clickable = ActivityCenterComposeCalls.clickable(benefitsModifier, onBenefitsClick, false, startRestartGroup, (dirty2 << 3) & 112, 62);
-                AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_voice_benefits, clickable, null, startRestartGroup, 0, 28);
+                VoiceHallSheetCalls.AvatarPlaceholder(R.drawable.ic_voice_benefits, clickable, null, startRestartGroup, 0, 28);
             } else {
                 startRestartGroup.startReplaceGroup(1149475398);
             }
@@ -695,7 +683,7 @@ public final class VoiceHallScreenKt {
     /**
      * Full-screen notice shown once the live room has ended: icon, title, hint and a back button.
      */
-    public static final void VoiceRoomEndedContent(ValueSupplier<Unit> onBack, Composer composer, int changed) {
+    public static final void VoiceRoomEndedContent(Function0<Unit> onBack, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-548359327);
         int dirty;
         // The low bit pair of changed (mask 6) belongs to onBack. When the caller did not report
@@ -766,23 +754,23 @@ public final class VoiceHallScreenKt {
             // from the enclosing box.
             ComposeSupport.setModifier(nodeFactory.getSetModifier(), restartComposer, columnModifier);
             Dp.Companion dpCompanion = Dp.Companion;
-            AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_voice_room_ended, ComposeJavaCalls.paddingHV(companionModifier, 60.0f, 0.0f), null,
+            VoiceHallSheetCalls.AvatarPlaceholder(R.drawable.ic_voice_room_ended, ComposeJavaCalls.paddingHV(companionModifier, 60.0f, 0.0f), null,
                     restartComposer, 48, 28);
             SpacerHelper.SpacerDpAlt(24.0f, restartComposer, 6);
-            GradientComponents.GradientTextLine("直播已结束", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(20), ColorPalette2.TextPrimary, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 8),
+            VoiceHallSheetCalls.StyledText("直播已结束", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(20), unnamed.AppColors.swatch008, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 8),
                     restartComposer, 6, 0, 131070);
             SpacerHelper.SpacerDpAlt(8.0f, restartComposer, 6);
-            androidx.compose.ui.text.TextStyle hintStyle = TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(14), ColorPalette2.TextSecondary, null, null, 12);
-            int centerAlign = RowSpec.Companion.getCenter_e0LSkKk();
-            GradientComponents.GradientTextLine("主播已下播，期待下次相遇", null, 0L, 0L, null, 0L,
-                    new RowSpec(centerAlign), 0L, 0, false, 0, 0, hintStyle, restartComposer, 6, 0, 130046);
+            androidx.compose.ui.text.TextStyle hintStyle = TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(14), unnamed.AppColors.secondaryText, null, null, 12);
+            int centerAlign = unnamed.VoiceHallComposeCalls.centerTextAlign();
+            VoiceHallSheetCalls.StyledText("主播已下播，期待下次相遇", null, 0L, 0L, null, 0L,
+                    Integer.valueOf(centerAlign), 0L, 0, false, 0, 0, hintStyle, restartComposer, 6, 0, 130046);
             SpacerHelper.SpacerDpAlt(40.0f, restartComposer, 6);
             // The button text is fixed. Pressing it only invokes onBack; no other action is bound
             // here.
-            StyledComponents.ActionButton("返回",
+            VoiceHallFeatureSheetCalls.GradientButton("返回",
                     ActivityCenterComposeCalls.clickable(ComposeJavaCalls.paddingHV(companionModifier, 60.0f, 0.0f), onBack, false, restartComposer,
-                    ((dirty << 3) & 0x70) | 6, 62), false, null, new PaddingValuesImpl(48.0f, 14.0f, 48.0f, 14.0f), 0L, null, restartComposer,
+                    ((dirty << 3) & 0x70) | 6, 62), false, null, unnamed.ComposeJavaCalls.paddingValues(48.0f, 14.0f, 48.0f, 14.0f), 0L, null, restartComposer,
                     24582, 108);
             // Two node starts above need two ends, column first and then box. Dropping one leaves
             // the composer's group stack unbalanced.
@@ -859,7 +847,7 @@ public final class VoiceHallScreenKt {
             } else {
                 restartComposer.startReplaceGroup(-367801063);
                 Modifier companionModifier = Modifier.Companion;
-                AvatarComposablesKt.AvatarImage(cover, companionModifier.then(fillMaxSize), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, 0, 0, null,
+                VoiceHallSheetCalls.AvatarImage(cover, companionModifier.then(fillMaxSize), androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, 0, 0, null,
                         restartComposer, 3120, 244);
                 // This 45% black layer is drawn only over a real cover and darkens it behind the
                 // white text. Without a cover, the plain black box background shows instead.
@@ -904,8 +892,8 @@ public final class VoiceHallScreenKt {
                 restartComposer.startReplaceGroup(-581980611);
                 androidx.compose.ui.text.TextStyle titleStyle = TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(22), colors.getWhite_0d7_KjU(),
                         androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 8);
-                int centerAlign = RowSpec.Companion.getCenter_e0LSkKk();
-                GradientComponents.GradientTextLine(roomName, null, 0L, 0L, null, 0L, new RowSpec(centerAlign), 0L, 0, false, 0, 0,
+                int centerAlign = unnamed.VoiceHallComposeCalls.centerTextAlign();
+                VoiceHallSheetCalls.StyledText(roomName, null, 0L, 0L, null, 0L, Integer.valueOf(centerAlign), 0L, 0, false, 0, 0,
                         titleStyle, restartComposer, 0, 0, 130046);
                 restartComposer.endReplaceGroup();
             } else {
@@ -913,13 +901,13 @@ public final class VoiceHallScreenKt {
                 // The spinner and hint use slightly translucent white, 92% and 85%, so they stay
                 // lighter than a full-white room title would be.
                 long spinnerColor = ColorPalette.withAlpha(colors.getWhite_0d7_KjU(), 0.92f);
-                ProgressIndicatorKt.showProgressIndicator(ComposeJavaCalls.size(companionModifier, 24.0f), spinnerColor, 2.0f,
+                VoiceHallSheetCalls.Spinner(ComposeJavaCalls.size(companionModifier, 24.0f), spinnerColor, 2.0f,
                         0L, 0, 0.0f, restartComposer, 438, 56);
                 SpacerHelper.SpacerDpAlt(12.0f, restartComposer, 6);
                 androidx.compose.ui.text.TextStyle hintStyle = TextStyleFactory.create(androidx.compose.ui.unit.TextUnitKt.getSp(14),
                         ColorPalette.withAlpha(colors.getWhite_0d7_KjU(), 0.85f), null, null, 12);
-                int centerAlign = RowSpec.Companion.getCenter_e0LSkKk();
-                GradientComponents.GradientTextLine("正在加载房间...", null, 0L, 0L, null, 0L, new RowSpec(centerAlign), 0L, 0,
+                int centerAlign = unnamed.VoiceHallComposeCalls.centerTextAlign();
+                VoiceHallSheetCalls.StyledText("正在加载房间...", null, 0L, 0L, null, 0L, Integer.valueOf(centerAlign), 0L, 0,
                         false, 0, 0, hintStyle, restartComposer, 6, 0, 130046);
                 restartComposer.endReplaceGroup();
             }
@@ -991,8 +979,8 @@ public final class VoiceHallScreenKt {
      */
     public static final String buildShareLink(String roomId) {
         // Base URL without trailing slashes, followed by the share path.
-        return CommonHelper.concat(StringFlags.trimEnd("https://voicehall.example/stage-api/", '/'),
-                "/room/client/liveRoom/shareRoom?roomId=", roomId);
+        return StringsKt.trimEnd("https://voicehall.example/stage-api/", new char[]{'/'})
+                + "/room/client/liveRoom/shareRoom?roomId=" + roomId;
     }
 
     public static final VoiceHallUiState readRoomState(MutableState state) {
@@ -1033,7 +1021,7 @@ public final class VoiceHallScreenKt {
         Modifier modifier2 = (changed & 1) != 0 ? Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)) : modifier;
 
         // Emit the box layout node that hosts the session content.
-        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignments.DEFAULT.getTopStart(), false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -1053,13 +1041,14 @@ public final class VoiceHallScreenKt {
         } else {
             composer.useNode();
         }
-        Function1 setCompositeKeyHash = NodeUpdater.applyPolicyAndLocals(nodeFactory, composer, measurePolicy, composer, currentCompositionLocalMap);
+        Function2 setCompositeKeyHash = ComposeNodeFactory.applyNodeSettingsForLayout(nodeFactory, composer, measurePolicy, composer, currentCompositionLocalMap);
         // The hash is written only on insertion or when it differs from the remembered one, so an
         // unchanged recomposition skips the write.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-            CommonHelper.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+            ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
         }
-        VoiceHallUiState uiState2 = (VoiceHallUiState) UtilityDispatcher.applyModifierAndRead(nodeFactory, composer, materialized, uiState);
+        ComposeSupport.setModifier(nodeFactory.getSetModifier(), composer, materialized);
+        VoiceHallUiState uiState2 = (VoiceHallUiState) uiState.getValue();
 
         // seats must hold a Number before the first composition, because its value is cast and
         // unboxed here.
