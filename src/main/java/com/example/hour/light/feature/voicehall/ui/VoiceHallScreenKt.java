@@ -42,8 +42,6 @@ import unnamed.ActivityCenterComposeCalls;
 import unnamed.ColorPalette2;
 import unnamed.ColorPalette;
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposeLambda1;
-import unnamed.ComposeLambda3;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNullGuard;
@@ -68,7 +66,6 @@ import unnamed.Preconditions2;
 import unnamed.ProfileFieldUpdater;
 import androidx.compose.material3.ProgressIndicatorKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import unnamed.ScreenContentLambda6;
 import unnamed.SeatSelectionHandler;
 import unnamed.SpacerHelper;
 import unnamed.StateSetterAction;
@@ -89,7 +86,6 @@ import unnamed.VoiceHallContent;
 import unnamed.VoiceHallContentLambda2;
 import unnamed.VoiceHallMicJoinAction;
 import unnamed.VoiceHallPkContent;
-import unnamed.VoiceHallPkLambda;
 import unnamed.VoiceHallSeatsKt;
 import unnamed.VoiceHallUiState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -346,7 +342,7 @@ public final class VoiceHallScreenKt {
             }
             MutableState panelShownState = (MutableState) panelShownRemembered;
             Set<String> mutedUserIds = uiState.mutedUserIds;
-            boolean micQueueMode = uiState.micQueueMode;
+            boolean micQueueMode = uiState.micQueueActive;
             List<VoiceHallMicApplicant> micApplicants = uiState.micApplicants;
             List<VoiceHallSeat> seats = uiState.seats;
             // currentUserId's slot in dirty. A value of 1048576 (4 << 18) means it changed, so
@@ -593,9 +589,9 @@ public final class VoiceHallScreenKt {
             if ((Boolean) panelOpenState.getValue()) {
                 currentComposer.startReplaceGroup(1108711584);
                 String draft = (String) draftState.getValue();
-                List<VoiceHallRepository.EmojiItem> emojiItems = uiState.emojiItems;
-                String vipBrief = uiState.vipBrief;
-                boolean isVip = uiState.voiceHallVip;
+                List<VoiceHallRepository.EmojiItem> emojiItems = uiState.vipEmojiList;
+                String vipBrief = uiState.selfAppVipTierLabel;
+                boolean isVip = uiState.isSelfRoomVip;
                 Object dismissRemembered = currentComposer.rememberedValue();
                 Composer.Companion panelCompanion = Composer.Companion;
                 MutableState draftStateRef;
@@ -644,7 +640,7 @@ public final class VoiceHallScreenKt {
         // recomposition of this function sees the same inputs.
         ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new VoiceHallPkLambda(roomTitle, uiState, onlineCount, isFollowing, isHost, panelEnabled,
+            scope.updateScope(new VoiceHallContentScreenRestart(roomTitle, uiState, onlineCount, isFollowing, isHost, panelEnabled,
                     currentUserId, pkStatus, onBackClick, onRoomInfoClick, onShareClick, onFollowClick, onMoreClick,
                     onOnlineUsersClick, onPkClick, onSeatAreaClick, onRankClick, onNoticeClick, showNotice,
                     onGiftClick, onMicClick, onChatClick, onSendText, onDraftChange, onSendEmoji, onPanelOpened,
@@ -676,7 +672,7 @@ public final class VoiceHallScreenKt {
         }
         ScopeUpdateScope scope = currentComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda6(changedFlags, 15, onConfirm, onDismiss));
+            scope.updateScope(new VoiceHallActionDialogRestart(onConfirm, onDismiss, changedFlags));
         }
     }
 
@@ -784,7 +780,7 @@ public final class VoiceHallScreenKt {
         // starts from the caller's view.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambda1(changed, 10, onBack));
+            scope.updateScope(new VoiceRoomEndedRestart(onBack, changed));
         }
     }
 
@@ -920,7 +916,7 @@ public final class VoiceHallScreenKt {
         if (scope != null) {
             // The lambda keeps item, modifier and the original changed flags, so a restart
             // reproduces this call unchanged.
-            scope.updateScope(new ComposeLambda3(item, modifier, changed, 25));
+            scope.updateScope(new LiveRoomEnteringRestart(item, modifier, changed));
         }
     }
 
@@ -1058,7 +1054,7 @@ public final class VoiceHallScreenKt {
         boolean isHostFinal = viewModel.isSelfHost();
         // pkRoomId and pkStatus are read straight from uiState rather than from the value returned
         // by applyModifierAndRead.
-        String roomIdForPk = ((VoiceHallUiState) uiState.getValue()).pkRoomId;
+        String roomIdForPk = ((VoiceHallUiState) uiState.getValue()).selfUserId;
         VoiceHallPkStatus pkStatus = ((VoiceHallUiState) uiState.getValue()).pkStatus;
         Composer.Companion composerCompanion = Composer.Companion;
 
