@@ -381,4 +381,11 @@ public final class ToStringHelper {
     public static String concatStrings(String first, String second) {
         return first + second;
     }
+
+    /** Closes a result row's text column and row nodes and its replace group (SearchUserRow). */
+    public static void endItemContent(androidx.compose.runtime.Composer composer) {
+        composer.endNode();
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
 }

@@ -27,10 +27,8 @@ public final class HomeSearchResultList implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         LazyListScope listScope = (LazyListScope) scope;
-        /* Out until RoomItem and SearchUserRow are in the build:
         Object rows = this.kind == 0 ? new RoomItem(this.onClick, this.query, this.list) : new SearchUserRow(this.onClick, this.query, this.list);
-        listScope.items(this.list.size(), null, index -> null, new androidx.compose.runtime.internal.ComposableLambdaImpl(this.kind == 0 ? 1461137413 : -1301040227, true, rows));
-        */
+        listScope.items(this.list.size(), null, index -> null, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(this.kind == 0 ? 1461137413 : -1301040227, true, rows));
         return Unit.INSTANCE;
     }
 }

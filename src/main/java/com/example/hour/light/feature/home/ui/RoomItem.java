@@ -1,49 +1,50 @@
 package com.example.hour.light.feature.home.ui;
 
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.f;
-import androidx.compose.foundation.layout.g;
-import androidx.compose.foundation.layout.q;
-import androidx.compose.foundation.layout.r;
-import androidx.compose.foundation.layout.s;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 
 import java.util.List;
 
-import unnamed.Dp;
-import unnamed.UnitValue;
-import unnamed.AvatarComposablesKt;
-import unnamed.ComposeFunction2;
-import unnamed.NodeApplier;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import unnamed.GiftHotCardRoomComposeCalls;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
 import unnamed.ColorPalette;
-import unnamed.ComposeFunction4;
+import kotlin.jvm.functions.Function4;
 import unnamed.ColorPalette2;
-import unnamed.ClickEffects;
-import unnamed.MultiUtils;
-import unnamed.TextStyleSpec2;
-import unnamed.CompositionLocalMap;
-import unnamed.ItemScope;
-import unnamed.FontDefaults;
-import unnamed.ValueSupplier2;
-import unnamed.ShapeDefaults;
-import unnamed.ComposeHelpers;
-import unnamed.ComposeNodeUtils;
-import unnamed.AnnotatedString;
-import unnamed.OneArgFunction;
-import unnamed.StyledComponents;
-import unnamed.StringUtils2;
-import unnamed.UtilityDispatcher;
-import unnamed.Alignment;
-import unnamed.IconComposables;
-import unnamed.Intrinsics;
-import unnamed.BoxMeasurePolicy;
-import unnamed.BoxKt;
+import unnamed.HomeSearchRowCalls;
+import unnamed.ComposeSupport;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import unnamed.SpacerHelper;
+import unnamed.NodeSetup;
+import unnamed.ToStringHelper;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function1;
+import unnamed.ComposeJavaCalls;
+import kotlin.text.StringsKt;
+import unnamed.ComposeMaterialCalls;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.TextStyleFactory;
 import unnamed.Preconditions2;
 
@@ -52,12 +53,12 @@ import unnamed.Preconditions2;
  * badge, the highlighted name and code, and an enter button. The row's room is $rooms.get(index),
  * and $keyword drives the highlighting in both text lines.
  */
-public final class RoomItem implements ComposeFunction4 {
-    public final OneArgFunction $onRoomClick;
+public final class RoomItem implements Function4 {
+    public final Function1 $onRoomClick;
     public final List $rooms;
     public final String $keyword;
 
-    public RoomItem(OneArgFunction oneArgFunction, String str, List list) {
+    public RoomItem(Function1 oneArgFunction, String str, List list) {
         this.$rooms = list;
         this.$onRoomClick = oneArgFunction;
         this.$keyword = str;
@@ -65,7 +66,7 @@ public final class RoomItem implements ComposeFunction4 {
 
     @Override // unnamed.ComposeFunction4
     public final Object invoke(Object scopeObject, Object obj, Object obj2, Object obj3) {
-        ItemScope scope = (ItemScope) scopeObject;
+        LazyItemScope scope = (LazyItemScope) scopeObject;
         int index = ((Number) obj).intValue();
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
@@ -90,24 +91,24 @@ public final class RoomItem implements ComposeFunction4 {
             // The index must lie within $rooms; List.get throws otherwise.
             final ProfileRepository.HomeSearchRoom room = (ProfileRepository.HomeSearchRoom) this.$rooms.get(index);
             composer.startReplaceGroup(589156486);
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-            androidx.compose.ui.b paddedModifier = s.e(modifierCompanion, 1.0f);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier paddedModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Dp.Companion dpCompanion = Dp.Companion;
-            androidx.compose.ui.b paddedModifier2 = androidx.compose.foundation.layout.c.m(paddedModifier, 16.0f, 8.0f);
+            Modifier paddedModifier2 = ComposeJavaCalls.paddingHV(paddedModifier, 16.0f, 8.0f);
             final Alignment.Companion alignment = Alignment.Companion;
-            final Alignment.SwipeEndListener centerVertically = alignment.getCenterVertically();
-            final b$j horizontalArrangement = androidx.compose.foundation.layout.b.a;
-            r rowMeasurePolicy = q.a(horizontalArrangement, centerVertically, composer, 48);
+            final Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            final Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localmap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifier2 = ComposedModifierKt.c(composer, paddedModifier2);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
-            NodeApplier applier = composer.getApplier();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, paddedModifier2);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowConstructor = nodeCompanion.getConstructor();
+            Applier applier = composer.getApplier();
             // A node needs an applier. A missing one throws before startReusableNode, so every
             // start below stays paired with its endNode.
             if (applier == null) {
-                Preconditions2.throwInvalidApplier();
+                Preconditions2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -118,20 +119,20 @@ public final class RoomItem implements ComposeFunction4 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 rowUpdate = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composer, rowMeasurePolicy, composer, localmap);
+            Function2 rowUpdate = NodeSetup.setRowPolicy(nodeCompanion, composer, rowMeasurePolicy, composer, localmap);
             // The key hash is written on insertion or when the remembered hash differs, so an
             // unchanged row skips this update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeNodeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowUpdate);
+                ToStringHelper.updateNode(rowKeyHash, composer, rowKeyHash, rowUpdate);
             }
-            MultiUtils.updateNode(nodeCompanion.getSetModifier(), composer, modifier2);
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(alignment.getTopStart(), false);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composer, modifier2);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localmap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifier3 = ComposedModifierKt.c(composer, modifierCompanion);
-            ValueSupplier2<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0<ComposeUiNode> boxConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.throwInvalidApplier();
+                Preconditions2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -140,35 +141,35 @@ public final class RoomItem implements ComposeFunction4 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 boxUpdate = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxPolicy, composer, localmap2);
+            Function2 boxUpdate = NodeSetup.setBoxPolicy(nodeCompanion, composer, boxPolicy, composer, localmap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeNodeUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxUpdate);
+                ToStringHelper.updateNode(boxKeyHash, composer, boxKeyHash, boxUpdate);
             }
-            MultiUtils.updateNode(nodeCompanion.getSetModifier(), composer, modifier3);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composer, modifier3);
             // The cover is an 82 square with 12 rounded corners, placed top-start in the box so
             // the badge can overlay it.
-            AvatarComposablesKt.networkImage(room.getCoverUrl(), Preconditions2.clip(s.k(modifierCompanion, 82.0f), ShapeDefaults.allCorners(12.0f)), null, null, 0, 0, null, composer, 0, 252);
+            HomeSearchRowCalls.image(room.getCoverUrl(), Preconditions2.clip(ComposeJavaCalls.size(modifierCompanion, 82.0f), ComposeMaterialCalls.rounded(12.0f)), null, null, 0, 0, null, composer, 0, 252);
             Integer audienceHint = room.getAudienceHint();
             // A null audience hint counts as zero, which hides the badge.
             int audienceCount = audienceHint != null ? audienceHint.intValue() : 0;
-            n$a backgroundShape = n.a;
+            Shape backgroundShape = RectangleShapeKt.getRectangleShape();
             // The badge branch and the empty branch use different group keys, so switching between
             // them replaces the group. Both close at the shared endReplaceGroup below.
             if (audienceCount > 0) {
                 composer.startReplaceGroup(-320552928);
                 Alignment topEnd = alignment.getTopEnd();
-                androidx.compose.ui.b modifier22 = Preconditions2.clip(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a.align(modifierCompanion, topEnd), 4.0f), ShapeDefaults.circle);
-                ColorPalette.ColorCompanion colorCompanion = ColorPalette.Companion;
+                Modifier modifier22 = Preconditions2.clip(ComposeJavaCalls.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, topEnd), 4.0f), RoundedCornerShapeKt.getCircleShape());
+                ColorPalette colorCompanion = ColorPalette.Companion;
                 // The badge background is black at 40% alpha, clipped to a circle and placed
                 // top-end with 4 of padding.
-                androidx.compose.ui.b modifier32 = androidx.compose.foundation.a.b(modifier22, ColorPalette.withAlpha(colorCompanion.getBlack_0d7_KjU(), 0.4f), backgroundShape);
-                r badgeMeasurePolicy = q.a(horizontalArrangement, alignment.getCenterVertically(), composer, 48);
+                Modifier modifier32 = ComposeJavaCalls.background(modifier22, ColorPalette.withAlpha(colorCompanion.getBlack_0d7_KjU(), 0.4f), backgroundShape);
+                MeasurePolicy badgeMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment.getCenterVertically(), composer, 48);
                 int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localmap5 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b modifier42 = ComposedModifierKt.c(composer, modifier32);
-                ValueSupplier2<ComposeUiNode> badgeConstructor = nodeCompanion.getConstructor();
+                Modifier modifier42 = ComposedModifierKt.materializeModifier(composer, modifier32);
+                Function0<ComposeUiNode> badgeConstructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
-                    Preconditions2.throwInvalidApplier();
+                    Preconditions2.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -177,18 +178,18 @@ public final class RoomItem implements ComposeFunction4 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 badgeUpdate = UtilityDispatcher.applyNodeSettingsForRow(nodeCompanion, composer, badgeMeasurePolicy, composer, localmap5);
+                Function2 badgeUpdate = NodeSetup.setRowPolicy(nodeCompanion, composer, badgeMeasurePolicy, composer, localmap5);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                    ComposeNodeUtils.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, badgeUpdate);
+                    ToStringHelper.updateNode(badgeKeyHash, composer, badgeKeyHash, badgeUpdate);
                 }
-                MultiUtils.updateNode(nodeCompanion.getSetModifier(), composer, modifier42);
-                IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_profile, null, 16.0f, 0L, composer, 384, 26);
+                ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composer, modifier42);
+                GiftHotCardRoomComposeCalls.icon(com.example.hour.light.R.drawable.ic_profile, 16.0f, composer, 0);
                 // This line is reached only when the hint is positive, so it is never null here.
                 // For example, a hint of 37 gives " 37".
                 String str = " " + room.getAudienceHint();
-                long jPackInt = MultiUtils.packInt(10);
-                StyledComponents.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(jPackInt, colorCompanion.getWhite_0d7_KjU(), FontDefaults.Companion.getMedium(), null, 8), composer, 0, 0, 131070);
-                ComposeHelpers.SpacerDp(6.0f, composer, 6);
+                long jPackInt = ComposeSupport.sp(10);
+                HomeSearchRowCalls.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(jPackInt, colorCompanion.getWhite_0d7_KjU(), FontWeight.Companion.getMedium(), null, 8), composer, 0, 0, 131070);
+                SpacerHelper.horizontalSpace(6.0f, composer, 6);
                 // Closes the badge row node.
                 composer.endNode();
             } else {
@@ -197,17 +198,17 @@ public final class RoomItem implements ComposeFunction4 {
             composer.endReplaceGroup();
             // Closes the box that holds the cover and the badge.
             composer.endNode();
-            ComposeHelpers.SpacerDp(8.0f, composer, 6);
+            SpacerHelper.horizontalSpace(8.0f, composer, 6);
             // With weight 1 and fill true, the text column takes all the width left after the
             // cover and the button.
-            androidx.compose.ui.b modifier7 = UtilityDispatcher.weightModifier(1.0f, true, modifierCompanion);
-            g columnMeasurePolicy = f.a(androidx.compose.foundation.layout.b.c, alignment.getStart(), composer, 0);
+            Modifier modifier7 = modifierCompanion.then(new LayoutWeightElement(1.0f, true));
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localmap7 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifier8 = ComposedModifierKt.c(composer, modifier7);
-            ValueSupplier2<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
+            Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
+            Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
-                Preconditions2.throwInvalidApplier();
+                Preconditions2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -216,36 +217,36 @@ public final class RoomItem implements ComposeFunction4 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 columnUpdate = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnMeasurePolicy, composer, localmap7);
+            Function2 columnUpdate = NodeSetup.setColumnPolicy(nodeCompanion, composer, columnMeasurePolicy, composer, localmap7);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeNodeUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, columnUpdate);
+                ToStringHelper.updateNode(columnKeyHash, composer, columnKeyHash, columnUpdate);
             }
-            MultiUtils.updateNode(nodeCompanion.getSetModifier(), composer, modifier8);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composer, modifier8);
             String roomName = room.getRoomName();
             String str2 = this.$keyword;
             AnnotatedString annotatedStringBuildHighlightedText = HomeSearchScreenKt.buildHighlightedText(roomName, str2);
-            long j = MultiUtils.packInt(15);
+            long j = ComposeSupport.sp(15);
             long titleColor = ColorPalette2.swatch037;
-            FontDefaults.Companion fontWeights = FontDefaults.Companion;
-            StyledComponents.richText(annotatedStringBuildHighlightedText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyleFactory.create(j, titleColor, fontWeights.getSemiBold(), null, 8), composer, 0, 0, 262142);
-            ComposeHelpers.SpacerDpAlt(6.0f, composer, 6);
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            HomeSearchRowCalls.richText(annotatedStringBuildHighlightedText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyleFactory.create(j, titleColor, fontWeights.getSemiBold(), null, 8), composer, 0, 0, 262142);
+            SpacerHelper.verticalSpace(6.0f, composer, 6);
             String roomCode = room.getRoomCode();
             // The shown code falls back to the room id when the code is null or blank.
             if (roomCode == null) {
                 roomCode = room.getRoomId();
-            } else if (!StringUtils2.isBlank(roomCode)) {
+            } else if (!StringsKt.isBlank(roomCode)) {
                 // a non-blank room code is shown as it is
             } else {
                 roomCode = room.getRoomId();
             }
             String str3 = roomCode;
             // Highlighting runs over the prefix plus the code, using the same keyword as the name.
-            StyledComponents.richText(HomeSearchScreenKt.buildHighlightedText("房间ID：" + str3, str2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch024, null, null, 12), composer, 0, 0, 262142);
+            HomeSearchRowCalls.richText(HomeSearchScreenKt.buildHighlightedText("房间ID：" + str3, str2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, TextStyleFactory.create(ComposeSupport.sp(14), ColorPalette2.swatch024, null, null, 12), composer, 0, 0, 262142);
             // Closes the text column.
             composer.endNode();
-            TextStyleSpec2 buttonStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch028, fontWeights.getMedium(), null, 8);
-            androidx.compose.ui.b modifier9 = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(modifierCompanion, ShapeDefaults.circle), ColorPalette2.swatch058, backgroundShape), 10.0f, 5.0f);
-            final OneArgFunction oneArgFunction = this.$onRoomClick;
+            TextStyle buttonStyle = TextStyleFactory.create(ComposeSupport.sp(14), ColorPalette2.swatch028, fontWeights.getMedium(), null, 8);
+            Modifier modifier9 = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(modifierCompanion, RoundedCornerShapeKt.getCircleShape()), ColorPalette2.swatch058, backgroundShape), 10.0f, 5.0f);
+            final Function1 oneArgFunction = this.$onRoomClick;
             // The click action is rebuilt only when the callback or the room changes, or when the
             // slot is still empty. Otherwise clickable gets the same remembered instance.
             boolean z = composer.changed(oneArgFunction) | composer.changed(room);
@@ -255,7 +256,7 @@ public final class RoomItem implements ComposeFunction4 {
                 composer.updateRememberedValue(object);
                 rememberedAction = object;
             }
-            StyledComponents.text("进入房间", ClickEffects.clickable(modifier9, (ValueSupplier2) rememberedAction, false, composer, 0, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 6, 0, 131068);
+            HomeSearchRowCalls.text("进入房间", HomeSearchRowCalls.clickable(modifier9, (Function0) rememberedAction, false, composer, 0, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 6, 0, 131068);
             // Closes the outer row; the replace group opened at the top ends next.
             composer.endNode();
             composer.endReplaceGroup();
@@ -263,6 +264,6 @@ public final class RoomItem implements ComposeFunction4 {
             // Skipping leaves the row from the previous composition in place.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

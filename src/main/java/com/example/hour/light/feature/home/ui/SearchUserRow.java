@@ -1,11 +1,11 @@
 package com.example.hour.light.feature.home.ui;
 
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.f;
-import androidx.compose.foundation.layout.g;
-import androidx.compose.foundation.layout.q;
-import androidx.compose.foundation.layout.r;
-import androidx.compose.foundation.layout.s;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -15,47 +15,48 @@ import com.example.hour.light.feature.mine.data.ProfileRepository;
 
 import java.util.List;
 
-import unnamed.Alignment;
-import unnamed.AvatarComposablesKt;
-import unnamed.ChatMessagePreview;
-import unnamed.ClickEffects;
+import androidx.compose.ui.Alignment;
+import unnamed.GiftHotCardRoomComposeCalls;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import unnamed.HomeSearchRowCalls;
 import unnamed.ColorPalette2;
-import unnamed.ComposeFunction2;
-import unnamed.ComposeFunction4;
-import unnamed.ComposeHelpers;
-import unnamed.CompositionLocalMap;
-import unnamed.Dp;
-import unnamed.FontDefaults;
-import unnamed.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import unnamed.SpacerHelper;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LayoutNodeHelpers;
 import unnamed.MultiRoleHelper;
-import unnamed.MultiUtils;
-import unnamed.OneArgFunction;
+import unnamed.ComposeSupport;
+import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions2;
-import unnamed.ShapeDefaults;
-import unnamed.StyledComponents;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import unnamed.ComposeJavaCalls;
 import unnamed.TextStyleFactory;
 import unnamed.ToStringHelper;
-import unnamed.UnitValue;
+import unnamed.NodeSetup;
+import kotlin.Unit;
 import unnamed.UserAvatarBadge;
-import unnamed.UtilityDispatcher;
-import unnamed.ValueSupplier2;
+import unnamed.ComposeMaterialCalls;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy-list item content that draws one search result: avatar, highlighted nickname with sex/age
  * badge, and the highlighted ID line.
  */
-public final class SearchUserRow implements ComposeFunction4 {
+public final class SearchUserRow implements Function4 {
 
     public final String          keyword;
     public final List            users;
-    public final OneArgFunction onClick;
+    public final Function1 onClick;
 
     /**
      * Parameter order (onClick, keyword, users) differs from field order, so call sites must pass
      * the callback first.
      */
-    public SearchUserRow(OneArgFunction oneArgFunction, String str, List list) {
+    public SearchUserRow(Function1 oneArgFunction, String str, List list) {
         this.users   = list;
         this.onClick = oneArgFunction;
         this.keyword = str;
@@ -65,16 +66,16 @@ public final class SearchUserRow implements ComposeFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Arguments are cast without checks; wrong types fail here with ClassCastException.
         content(
-          (ChatMessagePreview)obj,
+          (LazyItemScope)obj,
           (Number)obj2,
           (Composer)obj3,
           (Number)obj4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // One row of the search result list: avatar, name with sex/age badge, and the user's ID.
     private void content(
-            ChatMessagePreview itemScope,
+            LazyItemScope itemScope,
             Number index,
             Composer composer,
             Number changed) {
@@ -101,8 +102,8 @@ public final class SearchUserRow implements ComposeFunction4 {
                     .get(indexValue);
             composer.startReplaceGroup(1586383818);
             Modifier modifier = Modifier.Companion;
-            Modifier fillWidth = s.e(modifier, 1.0f);
-            OneArgFunction onClick = this.onClick;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+            Function1 onClick = this.onClick;
             // Non-short-circuit | makes both changed() calls run on every pass, so the composer's
             // slot reads stay aligned.
             boolean invalid = composer.changed(onClick) | composer.changed(user);
@@ -115,20 +116,20 @@ public final class SearchUserRow implements ComposeFunction4 {
             }
             // Clickable is applied before the inner spacing, so the whole full-width row is the
             // tap target.
-            Modifier clickable = ClickEffects.clickable(fillWidth, (ValueSupplier2)remembered, false, composer, 6, 62);
+            Modifier clickable = HomeSearchRowCalls.clickable(fillWidth, (Function0)remembered, false, composer, 6, 62);
             Dp.Companion dpCompanion = Dp.Companion;
-            Modifier padded = androidx.compose.foundation.layout.c.m(clickable, 16.0f, 10.0f);
+            Modifier padded = ComposeJavaCalls.paddingHV(clickable, 16.0f, 10.0f);
             Alignment.Companion alignment = Alignment.Companion;
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            b$j start = androidx.compose.foundation.layout.b.a;
-            r rowPolicy = q.a(start, centerVertically, composer, 48);
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             // The key hash, locals and materialized modifier are read before the node starts, so
             // they belong to this row's position.
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> rowConstructor = node.getConstructor();
+            Function0<ComposeUiNode> rowConstructor = node.getConstructor();
             // Nodes cannot be emitted without an applier; throw null runs only if invalidApplier
             // returns.
             if (composer.getApplier() == null) {
@@ -143,7 +144,7 @@ public final class SearchUserRow implements ComposeFunction4 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 rowKeyHashSetter = UtilityDispatcher.setRowPolicy(
+            Function2 rowKeyHashSetter = NodeSetup.setRowPolicy(
                     node,
                     composer,
                     rowPolicy,
@@ -160,18 +161,18 @@ public final class SearchUserRow implements ComposeFunction4 {
                         rowKeyHash,
                         rowKeyHashSetter);
             }
-            MultiUtils.updateRemembered(
+            ComposeSupport.setModifier(
                     node.getSetModifier(),
                     composer,
                     rowModifier);
             // Avatar is clipped to a circle.
-            AvatarComposablesKt.AvatarImage(
+            HomeSearchRowCalls.image(
                     user.getAvatar(),
                     Preconditions2.clip(
-                            s.k(
+                            ComposeJavaCalls.size(
                                     modifier,
                                     50.0f),
-                            ShapeDefaults.circle),
+                            RoundedCornerShapeKt.getCircleShape()),
                     null,
                     null,
                     0,
@@ -189,15 +190,15 @@ public final class SearchUserRow implements ComposeFunction4 {
                             6,
                             1.0f,
                             true));
-            g columnPolicy = f.a(
-                    androidx.compose.foundation.layout.b.c,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    Arrangement.INSTANCE.getTop(),
                     alignment.getStart(),
                     composer,
                     0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnWeight);
-            ValueSupplier2<ComposeUiNode> columnConstructor = node.getConstructor();
+            Function0<ComposeUiNode> columnConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -208,7 +209,7 @@ public final class SearchUserRow implements ComposeFunction4 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 columnKeyHashSetter = UtilityDispatcher.setColumnPolicy(
+            Function2 columnKeyHashSetter = NodeSetup.setColumnPolicy(
                     node,
                     composer,
                     columnPolicy,
@@ -224,7 +225,7 @@ public final class SearchUserRow implements ComposeFunction4 {
                         columnKeyHashSetter);
             }
             // The column's modifier is applied here, before the nested nickname row starts.
-            r nameRowPolicy = q.a(
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(
                     start,
                     LayoutNodeHelpers.setModifierAndCenterVertically(node, composer, columnModifier, alignment),
                     composer,
@@ -232,7 +233,7 @@ public final class SearchUserRow implements ComposeFunction4 {
             int nameRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ValueSupplier2<ComposeUiNode> nameRowConstructor = node.getConstructor();
+            Function0<ComposeUiNode> nameRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -243,7 +244,7 @@ public final class SearchUserRow implements ComposeFunction4 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 nameRowKeyHashSetter = UtilityDispatcher.setRowPolicy(
+            Function2 nameRowKeyHashSetter = NodeSetup.setRowPolicy(
                     node,
                     composer,
                     nameRowPolicy,
@@ -258,14 +259,14 @@ public final class SearchUserRow implements ComposeFunction4 {
                         nameRowKeyHash,
                         nameRowKeyHashSetter);
             }
-            MultiUtils.updateRemembered(
+            ComposeSupport.setModifier(
                     node.getSetModifier(),
                     composer,
                     nameRowModifier);
             // The nickname is highlighted where it matches the search keyword.
             String nickName = user.getNickName();
             String keyword = this.keyword;
-            StyledComponents.StyledSelector(
+            HomeSearchRowCalls.richText(
                     HomeSearchScreenKt.buildHighlightedText(nickName, keyword),
                     null,
                     0L,
@@ -280,16 +281,16 @@ public final class SearchUserRow implements ComposeFunction4 {
                     null,
                     null,
                     TextStyleFactory.create(
-                            MultiUtils.sp(14),
+                            ComposeSupport.sp(14),
                             ColorPalette2.swatch008,
-                            FontDefaults.FontWeights.getSemiBold(),
+                            FontWeight.Companion.getSemiBold(),
                             null,
                             8),
                     composer,
                     0,
                     0,
                     262142);
-            ComposeHelpers.SpacerDp(
+            SpacerHelper.horizontalSpace(
                     4.0f,
                     composer,
                     6);
@@ -303,14 +304,14 @@ public final class SearchUserRow implements ComposeFunction4 {
             // Only the nickname row ends here; the column and outer row stay open for the ID line
             // below.
             composer.endNode();
-            ComposeHelpers.SpacerDpAlt(
+            SpacerHelper.verticalSpace(
                     4.0f,
                     composer,
                     6);
             // userCode is preferred and userId is used only when it is null. Example: code null,
             // id 123 gives "ID:123". An empty code still gives "ID:".
             String userCode = user.getUserCode();
-            StyledComponents.StyledSelector(
+            HomeSearchRowCalls.richText(
                     HomeSearchScreenKt.buildHighlightedText(
                             "ID:" + (userCode == null ? user.getUserId() : userCode),
                             keyword),
@@ -327,7 +328,7 @@ public final class SearchUserRow implements ComposeFunction4 {
                     null,
                     null,
                     TextStyleFactory.create(
-                            MultiUtils.sp(12),
+                            ComposeSupport.sp(12),
                             ColorPalette2.swatch027,
                             null,
                             null,
