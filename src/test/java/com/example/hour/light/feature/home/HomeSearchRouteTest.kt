@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppViewModelFactory
 
-/** The graph's home_search route: a keyword typed and searched finds the stand-in's users and live rooms whose names hold it. */
+/** The graph's home_search route: a keyword typed and searched finds the stand-in's users and live rooms whose names hold it, shows them as rows, and a user's row opens their home page. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeSearchRouteTest {
@@ -54,6 +54,18 @@ class HomeSearchRouteTest {
         assertEquals("星河", state.recentSearches.first())
         RouteHarness.waitFor { nodes(activity).any { texts(it).contains("用户") } }
         assertTrue(nodes(activity).any { texts(it).contains("房间") })
+        // The rooms' page draws the found room's row; the users' tab shows the found user's row.
+        RouteHarness.waitFor { nodes(activity).any { texts(it).contains("星河电台") } }
+        nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).contains("用户") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        RouteHarness.waitFor { nodes(activity).any { texts(it).contains("星河主播") } }
+        RouteHarness.idle(java.time.Duration.ofSeconds(1))
+        // A tap on the user's row opens that user's home page.
+        val userId = state.users.first().userId
+        nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).contains("星河主播") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        RouteHarness.waitFor { RouteHarness.nav.currentDestination?.route == "user_home?userId={userId}" }
+        assertEquals(userId, RouteHarness.nav.currentBackStackEntry!!.arguments!!.getString("userId"))
     }
 
     private fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
