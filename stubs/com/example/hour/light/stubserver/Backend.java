@@ -232,7 +232,7 @@ public final class Backend {
                         "userInfo", mini(r.info.s("userId")), "clanInfo", c == null ? null : c.pick("clanName", "clanLogo"), "moderatorList", perms(r, r.mods, "modId"), "honorList", List.of(), "honorNum", 0);
     }
     List<M> perms(Room r, Set<String> ids, String idKey) {
-        return ids.stream().map(u -> mini(u).with(idKey, r.info.s("roomId") + "-" + u, "roomId", r.info.s("roomId"), "roomCode", r.info.s("roomCode"))).collect(Collectors.toList());
+        return ids.stream().map(u -> mini(u).with(idKey, r.info.s("roomId") + u, "roomId", r.info.s("roomId"), "roomCode", r.info.s("roomCode"))).collect(Collectors.toList());
     }
     List<M> live(Predicate<Room> p, Comparator<M> order, M viewer) {
         return rooms.values().stream().filter(p).map(r -> rview(r, viewer)).sorted(order).collect(Collectors.toList());
