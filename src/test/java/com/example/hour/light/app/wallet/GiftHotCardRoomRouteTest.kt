@@ -40,6 +40,8 @@ class GiftHotCardRoomRouteTest {
         synchronized(RouteHarness.server.backend) { users[session.userId]!!["diamond"] = 500L }
         val activity = RouteHarness.show("adornment_mall")
         waitFor { text(activity, "道具") != null }
+        // The mall is still coming in: a tap now would go to the page in motion.
+        RouteHarness.idle(java.time.Duration.ofSeconds(1))
         click(activity, "道具")
         waitFor { text(activity, "飞驰跑车") != null }
         click(activity, "飞驰跑车")
