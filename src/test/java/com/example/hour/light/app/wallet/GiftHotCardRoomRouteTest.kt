@@ -40,9 +40,10 @@ class GiftHotCardRoomRouteTest {
         synchronized(RouteHarness.server.backend) { users[session.userId]!!["diamond"] = 500L }
         val activity = RouteHarness.show("adornment_mall")
         waitFor { text(activity, "道具") != null }
-        // The mall is still coming in: a tap now would go to the page in motion.
+        // The mall is still coming in: a tap now would go to the page in motion. The tab takes
+        // taps through pointer input only, so it gets a real touch.
         RouteHarness.idle(java.time.Duration.ofSeconds(1))
-        click(activity, "道具")
+        com.example.hour.light.app.Taps.tap("道具")
         waitFor { text(activity, "飞驰跑车") != null }
         click(activity, "飞驰跑车")
         waitFor { text(activity, "赠送") != null }
