@@ -271,14 +271,14 @@ public final class ColorPalette2 {
     public static final long screenBackground = swatch007;
     // Colours of the clan creation form: the intro hint's text, a field label, the intro counter and
     // the intro box.
-    public static final long hintColor = ColorFactory.fromArgb(4294927848L);
+    public static final long hintColor = swatch028;
     public static final long labelColor = ColorFactory.fromArgb(4288256409L);
-    public static final long counterColor = ColorFactory.fromArgb(4288256409L);
+    public static final long counterColor = labelColor;
     public static final long inputBackground = ColorFactory.fromArgb(4294440954L);
     // Colours of the hot-card distribution page: primary and secondary text, the accent and the
     // divider of its limit row.
     public static final long textPrimary = swatch037;
-    public static final long textSecondary = ColorFactory.fromArgb(4288256409L);
+    public static final long textSecondary = labelColor;
     public static final long accent = swatch028;
     public static final long divider = ColorFactory.fromArgb(4293717228L);
     // Link and card colours of the contract centre page (its text uses textPrimary and
@@ -289,20 +289,20 @@ public final class ColorPalette2 {
     public static final long valueDark = textPrimary;
     // Colours of the PK invite dialog: grey secondary text, dark title, body text and the accent (its
     // pale card is cardBackground above).
-    public static final long secondaryText = ColorFactory.fromArgb(4288256409L);
+    public static final long secondaryText = textSecondary;
     public static final long titleText = ColorFactory.fromArgb(4279900718L);
     public static final long bodyText = ColorFactory.fromArgb(4281545523L);
-    public static final long accentText = ColorFactory.fromArgb(4294927848L);
+    public static final long accentText = swatch028;
     // Room row colours of the hot-card room picker: the room name, its id line and the filled
     // "确认赠送" button with white text.
     public static final long TITLE_TEXT = textPrimary;
     public static final long SECONDARY_TEXT = textSecondary;
-    public static final long BUTTON_CONTAINER = ColorFactory.fromArgb(4294927848L);
+    public static final long BUTTON_CONTAINER = swatch028;
     public static final long BUTTON_CONTENT = swatch007;
     // Colours of the personal-info collection pages: the list's labels, dividers and page, and the
     // detail table's header, cells, rows, empty text and "查看详情" link.
     public static final long LABEL_TEXT = textPrimary;
-    public static final long DIVIDER = ColorFactory.fromArgb(4293717228L);
+    public static final long DIVIDER = divider;
     public static final long BACKGROUND = ColorFactory.fromArgb(4294441210L);
     public static final long valueTextColor = ColorFactory.fromArgb(4284900966L);
     public static final long labelTextColor = textPrimary;
@@ -315,11 +315,11 @@ public final class ColorPalette2 {
     // Colours of the voice room's feature sheets (roles, PK, hot card): text from dark to faint,
     // the light input background, the selected border and the hot-card panel's top and card.
     public static final long TEXT_PRIMARY = ColorFactory.fromArgb(4280427042L);
-    public static final long TEXT_SECONDARY = ColorFactory.fromArgb(4288256409L);
-    public static final long TEXT_TERTIARY = ColorFactory.fromArgb(4284900966L);
+    public static final long TEXT_SECONDARY = textSecondary;
+    public static final long TEXT_TERTIARY = valueTextColor;
     public static final long TEXT_HINT = ColorFactory.fromArgb(4289967027L);
     public static final long BACKGROUND_LIGHT = ColorFactory.fromArgb(4294309367L);
-    public static final long HIGHLIGHT = ColorFactory.fromArgb(4294927848L);
+    public static final long HIGHLIGHT = swatch028;
     public static final long GRADIENT_TOP = ColorFactory.fromArgb(4294043903L);
     public static final long CARD_BACKGROUND = swatch014;
 }
