@@ -52,7 +52,7 @@ public final class VoiceHallPkContent implements Function2 {
             VoiceHallUiState voiceHallUiState = this.pkState;
             // isHost is inverted before it is passed. The room data comes from pkState, and the
             // changed mask is 0.
-            VoiceHallRoomCardKt.VoiceHallRoomCard(voiceHallUiState.roomMeta, this.roomId, voiceHallUiState.honorRankTop3Avatars, this.onStart, this.onStop, this.onPause, this.onResume, this.onEnd, !this.isHost, voiceHallUiState.showFollowRoomButton, voiceHallUiState.roomFollowedBySelf, this.onInvite, this.onAccept, this.onReject, this.showBanner, this.status, this.onClose, composer, 0);
+            VoiceHallRoomCardKt.VoiceHallRoomCard(voiceHallUiState.roomMeta, this.roomId, voiceHallUiState.honorRankTop3Avatars, this.onStart, this.onStop, this.onPause, this.onResume, this.onEnd, !this.isHost, voiceHallUiState.showFollowRoomButton, voiceHallUiState.isRoomFollowedBySelf, this.onInvite, this.onAccept, this.onReject, this.showBanner, this.status, this.onClose, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
