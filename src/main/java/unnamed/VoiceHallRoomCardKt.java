@@ -271,7 +271,7 @@ public final class VoiceHallRoomCardKt {
                         ComposeJavaCalls.height(modifierCompanion, 24.0F), onFollowClick, true,
                         composer2, dirty1 >> 3 & 0x70 | 6);
                 PaddingValues followPadding = ComposeJavaCalls.paddingValuesHV(12.0F, 0.0F);
-                VoiceHallPkComposeCalls.pillButton("关注", followModifier, accent, followPadding, followTextColor,
+                VoiceHallTopBarCalls.pill("关注", followModifier, accent, followPadding, followTextColor,
                         followStyle, composer2, 6);
                 SpacerHelper.horizontalSpacer(4.0F, composer2, 6);
                 composer2.endReplaceGroup();
@@ -299,7 +299,7 @@ public final class VoiceHallRoomCardKt {
                             ComposeJavaCalls.height(modifierCompanion, 24.0F), onFollowClick, true,
                             composer2, dirty1 >> 3 & 0x70 | 6);
                     PaddingValues followedPadding = ComposeJavaCalls.paddingValuesHV(12.0F, 0.0F);
-                    VoiceHallPkComposeCalls.pillButton("已经关注", followedModifier, accent, followedPadding,
+                    VoiceHallTopBarCalls.pill("已经关注", followedModifier, accent, followedPadding,
                             followedTextColor, followedStyle, composer2, 6);
                     SpacerHelper.horizontalSpacer(4.0F, composer2, 6);
                 } else {
@@ -450,7 +450,7 @@ public final class VoiceHallRoomCardKt {
                         boxScope.align(modifierCompanion, alignment.getCenter()), 26.0F), onEndPkClick, true,
                         composer2, dirty1 >> 15 & 0x70);
                 PaddingValues endPkPadding = ComposeJavaCalls.paddingValuesHV(14.0F, 0.0F);
-                VoiceHallPkComposeCalls.pillButton("结束PK", endPkModifier, endPkBackground, endPkPadding,
+                VoiceHallTopBarCalls.pill("结束PK", endPkModifier, endPkBackground, endPkPadding,
                         endPkTextColor, endPkStyle, composer2, 6);
             } else {
                 // This empty group gives the endReplaceGroup below a matching start when the
