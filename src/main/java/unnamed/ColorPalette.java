@@ -39,4 +39,7 @@ public final class ColorPalette {
     public static float alpha(long color) {
         return ColorAlphaCallsKt.colorAlpha(color);
     }
+
+    /** The same palette under the name the voice room's dialog content reads. */
+    public static final ColorPalette colorCompanion = INSTANCE;
 }

@@ -322,4 +322,10 @@ public final class ColorPalette2 {
     public static final long HIGHLIGHT = swatch028;
     public static final long GRADIENT_TOP = ColorFactory.fromArgb(4294043903L);
     public static final long CARD_BACKGROUND = swatch014;
+    // Colours of the voice room's dialog content (VoiceHallContent): the withdrawal title bars' and
+    // the "确定" strip's grey page, its accent text, the pink "我知道了" button and the cards' gradient top.
+    public static final long pageBackground = swatch012;
+    public static final long textAccent = accentText;
+    public static final long buttonPrimary = swatch028;
+    public static final long gradientTop = GRADIENT_TOP;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -74,7 +77,7 @@ public final class VoiceHallContentLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentPadding innerPadding = (ContentPadding) obj;
+        PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         CompositionLocalMap localMap;
@@ -89,13 +92,13 @@ public final class VoiceHallContentLambda2 implements Function3 {
             androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillModifier = baseModifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             Alignment.Companion companion = Alignment.Companion;
-            LayoutMeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
+            MeasurePolicy rememberBoxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(companion.getTopStart(), false);
             int l = Long.hashCode(composer.getCompositeKeyHashCode());
             localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.c(composer, fillModifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
-            NodeApplier applier = composer.getApplier();
+            Applier applier = composer.getApplier();
             // A layout node can only be emitted while an applier is present.
             if (applier == null) {
                 Preconditions2.throwNpe();
@@ -109,13 +112,13 @@ public final class VoiceHallContentLambda2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 nodeUpdater = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, rememberBoxMeasurePolicy, composer, localMap);
+            Function2 nodeUpdater = ComposeNodeFactory.applyNodeSettingsForLayout(nodeCompanion, composer, rememberBoxMeasurePolicy, composer, localMap);
             // The composite key hash is written on insert, and later only when it no longer
             // matches the remembered one.
             if (composer.getInserting() || !ObjectEquality.areEqual(composer.rememberedValue(), l)) {
-                NodeUpdates.setCompositeKeyHash(l, composer, l, nodeUpdater);
+                ComposeSupport.setCompositeKeyHash(l, composer, l, nodeUpdater);
             }
-            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, materializedModifier);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composer, materializedModifier);
             VoiceHallRoomMeta voiceHallRoomMeta = this.$roomState.roomMeta;
             VoiceHallGiftPanelState voiceHallGiftPanelState = this.$roomState.giftPanel;
             // The background fills the box and ignores innerPadding. Only the PK panel receives
@@ -143,7 +146,7 @@ public final class VoiceHallContentLambda2 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(376841768);
-                DpUnits.Factory dpFactory = DpUnits.FACTORY;
+                Dp.Companion dpFactory = Dp.Companion;
                 VoiceHallAnimOverlaysKt.showEntryAnimCard(voiceHallEntryAnimItem, ComposeJavaCalls.padding(boxScope.align(baseModifier, companion.getBottomStart()), 16.0f, 0.0f, 0.0f, 96.0f), 0L, this.$onEntryAnimEndAlt, composer, 0);
                 composer.endReplaceGroup();
             }
@@ -192,8 +195,8 @@ public final class VoiceHallContentLambda2 implements Function3 {
                 composer.startReplaceGroup(286877629);
             }
             composer.endReplaceGroup();
-            DpUnits.Factory dpFactory = DpUnits.FACTORY;
-            VoiceHallAnimOverlaysKt.showGiftBarrageBanner(bannerQueue, ComposeJavaCalls.padding(ModifierWrappers.wrap(boxScope.align(baseModifier, companion.getBottomCenter())), 0.0f, 0.0f, 0.0f, 76.0f), 0L, this.$onChatMessageClick, composer, 0);
+            Dp.Companion dpFactory = Dp.Companion;
+            VoiceHallAnimOverlaysKt.showGiftBarrageBanner(bannerQueue, ComposeJavaCalls.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(boxScope.align(baseModifier, companion.getBottomCenter())), 0.0f, 0.0f, 0.0f, 76.0f), 0L, this.$onChatMessageClick, composer, 0);
             VoiceHallNobleAnimItem voiceHallNobleAnimItem = this.$roomState.currentNobleAnim;
             if (voiceHallNobleAnimItem == null) {
                 composer.startReplaceGroup(378689491);
