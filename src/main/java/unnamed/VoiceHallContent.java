@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -142,7 +141,6 @@ public final class VoiceHallContent implements Function2 {
                                 TextStyleFactory.textStyle(white, swatch037, fontWeights.getSemiBold(), null, 8), composer, 54, 0, 131068);
                         Modifier pad2 = ComposeJavaCalls.paddingHV(modifierCompanion, 24.0F, 8.0F);
                         TextStyle style2 = TextStyleFactory.textStyle(ComposeSupport.sp(15), ColorPalette2.textSecondary, null, null, 12);
-                        VoiceHallComposeCalls rowCompanion = null;
                         int centerAlign = VoiceHallComposeCalls.centerTextAlign();
                         VoiceHallSheetCalls.StyledText("暂未开放，敬请期待", pad2, 0L, 0L, null, 0L,
                                 Integer.valueOf(centerAlign), 0L, 0, false, 0, 0, style2, composer, 48, 0, 130044);
@@ -185,7 +183,6 @@ public final class VoiceHallContent implements Function2 {
                         Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         Dp.Companion dpCompanion = Dp.Companion;
                         Modifier paddedBox2 = Preconditions2.clip(ComposeJavaCalls.paddingHV(fillWidth, 42.0F, 0.0F), OfficialComposeCalls.allCorners(24.0F));
-                        Brush.Companion spacing = Brush.Companion;
                         Pair[] pairs = new Pair[2];
                         Float stop1 = 0.0F;
                         long c0 = ColorPalette2.gradientTop;
@@ -228,7 +225,6 @@ public final class VoiceHallContent implements Function2 {
                         // just created. This style must therefore be built before the title or any
                         // other child is emitted.
                         TextStyle titleStyle = TextStyleFactory.textStyle(ToStringHelper.setModifierAndSp(companion, composer, materialized, 17), ColorPalette2.textPrimary, FontWeight.Companion.getSemiBold(), null, 8);
-                        VoiceHallComposeCalls rowCompanion = null;
                         int center = VoiceHallComposeCalls.centerTextAlign();
                         VoiceHallSheetCalls.StyledText("榜单规则", androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L,
                                 null, 0L, Integer.valueOf(center), 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 130044);
@@ -353,7 +349,6 @@ public final class VoiceHallContent implements Function2 {
                         Modifier weighted = MultiRoleHelper.paddedModifier(companion, composer, materialized, modifierCompanion, 1.0F);
                         Dp.Companion dpCompanion = Dp.Companion;
                         Modifier sized = Preconditions2.clip(weighted, OfficialComposeCalls.allCorners(24.0F));
-                        Brush.Companion spacing = Brush.Companion;
                         Pair[] pairs = new Pair[2];
                         Float stop1 = 0.0F;
                         long c0 = ColorPalette2.gradientTop;
