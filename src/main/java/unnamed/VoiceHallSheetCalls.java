@@ -72,7 +72,7 @@ public final class VoiceHallSheetCalls {
     public static final Shape pill = RoundedCornerShapeKt.RoundedCornerShape(50);
 
     public static Shape rounded(float radius) {
-        return RoundedCornerShapeKt.RoundedCornerShape(radius);
+        return ComposeMaterialCalls.rounded(radius);
     }
 
     public static Shape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
