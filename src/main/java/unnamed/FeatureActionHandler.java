@@ -3,44 +3,47 @@ package unnamed;
 import com.example.hour.light.feature.voicehall.ui.FeatureAction;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a menu pick. Features with a route close the menu and navigate. The others close the
  * menu and open their own dialog or drawer.
  */
-public final class FeatureActionHandler implements OneArgFunction {
+public final class FeatureActionHandler implements Function1 {
 
     public final VoiceHallViewModel viewModel;
 
-    public final OneArgFunction onNavigate;
+    public final Function1 onNavigate;
 
-    public final MutableStateHolder menuVisible;
+    public final MutableState menuVisible;
 
-    public final MutableStateHolder shareState;
+    public final MutableState shareState;
 
-    public final MutableStateHolder roomNameDialogVisible;
+    public final MutableState roomNameDialogVisible;
 
-    public final MutableStateHolder announcementDialogVisible;
+    public final MutableState announcementDialogVisible;
 
-    public final MutableStateHolder backgroundDialogVisible;
+    public final MutableState backgroundDialogVisible;
 
-    public final MutableStateHolder permissionListTitle;
+    public final MutableState permissionListTitle;
 
-    public final MutableStateHolder permissionDialogVisible;
+    public final MutableState permissionDialogVisible;
 
-    public final MutableStateHolder clearCharmDialogVisible;
+    public final MutableState clearCharmDialogVisible;
 
-    public final MutableStateHolder hotCardDialogVisible;
+    public final MutableState hotCardDialogVisible;
 
-    public final MutableStateHolder roomPkDialogVisible;
+    public final MutableState roomPkDialogVisible;
 
-    public final MutableStateHolder auxiliaryState;
+    public final MutableState auxiliaryState;
 
-    public final MutableStateHolder hallGuestDialogVisible;
+    public final MutableState hallGuestDialogVisible;
 
-    public final MutableStateHolder uiState;
+    public final MutableState uiState;
 
-    public FeatureActionHandler(VoiceHallViewModel voiceHallViewModel, OneArgFunction onNavigate, MutableStateHolder menuVisible, MutableStateHolder shareState, MutableStateHolder roomNameDialogVisible, MutableStateHolder announcementDialogVisible, MutableStateHolder backgroundDialogVisible, MutableStateHolder permissionListTitle, MutableStateHolder permissionDialogVisible, MutableStateHolder clearCharmDialogVisible, MutableStateHolder hotCardDialogVisible, MutableStateHolder roomPkDialogVisible, MutableStateHolder auxiliaryState, MutableStateHolder hallGuestDialogVisible, MutableStateHolder uiState) {
+    public FeatureActionHandler(VoiceHallViewModel voiceHallViewModel, Function1 onNavigate, MutableState menuVisible, MutableState shareState, MutableState roomNameDialogVisible, MutableState announcementDialogVisible, MutableState backgroundDialogVisible, MutableState permissionListTitle, MutableState permissionDialogVisible, MutableState clearCharmDialogVisible, MutableState hotCardDialogVisible, MutableState roomPkDialogVisible, MutableState auxiliaryState, MutableState hallGuestDialogVisible, MutableState uiState) {
         this.viewModel = voiceHallViewModel;
         this.onNavigate = onNavigate;
         this.menuVisible = menuVisible;
@@ -89,7 +92,7 @@ public final class FeatureActionHandler implements OneArgFunction {
             // The room status is updated before leaving for a route. The Report branch does the
             // same before it navigates.
             this.viewModel.updateRoomStatus(true);
-            MutableStateHolder menuState = this.menuVisible;
+            MutableState menuState = this.menuVisible;
             Boolean hidden = Boolean.FALSE;
             menuState.setValue(hidden);
             this.onNavigate.invoke(route);
@@ -134,9 +137,9 @@ public final class FeatureActionHandler implements OneArgFunction {
             String roomCode = ((VoiceHallUiState) this.uiState.getValue()).roomCode;
             roomId.getClass();
             roomCode.getClass();
-            this.onNavigate.invoke(ComposeHelpers.buildReportSubmitUrl(2, "", roomId, roomCode));
+            this.onNavigate.invoke(AntiResultCodecKt.buildReportSubmitUrl(2, "", roomId, roomCode));
         }
         // Always returns the unit value, whether or not the feature matched.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
