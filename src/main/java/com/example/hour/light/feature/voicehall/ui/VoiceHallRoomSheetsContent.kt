@@ -52,6 +52,7 @@ import com.example.hour.light.feature.voicehall.vm.setRoomBackground
 import com.example.hour.light.feature.voicehall.vm.toggleGiftRecipient
 import com.example.hour.light.feature.voicehall.vm.useHotCard
 import kotlinx.coroutines.launch
+import unnamed.KickUserCallback2
 import unnamed.ToStringHelper
 import unnamed.VoiceHallClickHandler
 import unnamed.VoiceHallGiftPanelSheet
@@ -273,7 +274,10 @@ private fun MenuDialogs(viewModel: VoiceHallViewModel, state: VoiceHallUiState, 
             { code: String, cb: (Result<Unit>) -> Unit -> viewModel.addSuperModerator(code) { done(it); cb(it) } },
             { code: String, cb: (Result<Unit>) -> Unit -> viewModel.addRoomHost(code) { done(it); cb(it) } },
             { code: String, cb: (Result<Unit>) -> Unit -> viewModel.addModerator(code) { done(it); cb(it) } },
-            { code: String, cb: (Result<Unit>) -> Unit -> viewModel.addToBlacklist({ done(it); cb(it) }, code, null) },
+            // A blacklisted user is also put out of the room.
+            { code: String, cb: (Result<Unit>) -> Unit ->
+                viewModel.addToBlacklist({ done(it); cb(it) }, code) { viewModel.atomicState?.kickUser(code.trim(), KickUserCallback2(code.trim(), 0)) }
+            },
             currentComposer, 0,
         )
     }
