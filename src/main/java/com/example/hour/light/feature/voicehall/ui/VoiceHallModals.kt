@@ -708,9 +708,7 @@ fun MicApplicantSheet(
                 modifier = Modifier.fillMaxWidth().listArea(),
                 verticalArrangement = Arrangement.spacedBy(10.dp),
             ) {
-                items(sortedApplicants) { applicant ->
-                    Text(applicant.userId, style = TextStyle(fontSize = 14.sp, color = ColorTextPrimary))
-                }
+                items(sortedApplicants.size) { index -> MicApplicantRow2(sortedApplicants)(index) }
             }
         }
         Spacer(Modifier.height(12.dp))
@@ -789,13 +787,8 @@ fun MicApplicantList(
                 modifier = Modifier.fillMaxWidth().heightIn(max = 440.dp),
                 verticalArrangement = Arrangement.spacedBy(10.dp),
             ) {
-                items(applicants) { applicant ->
-                    Text(
-                        applicant.userId,
-                        modifier = Modifier.fillMaxWidth(),
-                        style = TextStyle(fontSize = 14.sp, color = ColorTextPrimary),
-                    )
-                }
+                // Each row: queue number, avatar, name, then reject and accept.
+                items(applicants.size) { index -> MicApplicantRow(applicants, onReject, onAccept)(this, index) }
             }
         }
     }
