@@ -554,6 +554,16 @@ fun InviteSheet(
             horizontalArrangement = Arrangement.spacedBy(20.dp),
             verticalAlignment = Alignment.Top,
         ) {
+            // The share targets, in display order; only the last copies the link (onInvite), the
+            // others hand their title to onInviteCancel.
+            val platforms = listOf(
+                VoiceHallSharePlatform(R.drawable.ic_voice_share_wechat_friend, "微信好友", false),
+                VoiceHallSharePlatform(R.drawable.ic_voice_share_wechat_moments, "微信朋友圈", false),
+                VoiceHallSharePlatform(R.drawable.ic_voice_share_qq_friend, "QQ好友", false),
+                VoiceHallSharePlatform(R.drawable.ic_voice_share_qzone, "QQ空间", false),
+                VoiceHallSharePlatform(R.drawable.ic_voice_share_copy_link, "复制链接", true),
+            )
+            items(platforms.size) { index -> SelectableItemRow(platforms, onInvite, onInviteCancel)(index) }
         }
         Spacer(Modifier.height(28.dp))
         Row(

@@ -48,7 +48,7 @@ fun VoiceHallRoomSheets(
     }
     val roomHolder = remember { ValueHolder<VoiceHallUiState> { uiState.value } }
     VoiceHallRoomSheetsContent(
-        viewModel, state, onNavigate, dialogs,
+        viewModel, state, onNavigate, VoiceHallScreenKt.buildShareLink(state.roomId), dialogs,
         { action: FeatureAction -> handler.invoke(action) },
         { roomId: String, roomName: String, panel: MutableState<Boolean> ->
             VoiceHallScreenKt.joinRoom(context, viewModel, roomHolder, panel, roomId, roomName)

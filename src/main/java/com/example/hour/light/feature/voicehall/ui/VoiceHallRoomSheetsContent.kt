@@ -1,6 +1,9 @@
 package com.example.hour.light.feature.voicehall.ui
 
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -89,7 +92,8 @@ fun rememberVoiceHallRoomDialogs(): VoiceHallRoomDialogs = remember {
 /**
  * The sheets, panels and dialogs of the voice room, one a flag: each shows while its flag is set
  * and clears it when dismissed. The bars of the room only set the flags. [onFeatureAction] takes
- * the feature menu's picks (FeatureActionHandler, which sets [dialogs]); [onJoinRoom] enters a
+ * the feature menu's picks (FeatureActionHandler, which sets [dialogs]); [shareLink] is the room's
+ * share link (VoiceHallScreenKt.buildShareLink); [onJoinRoom] enters a
  * room picked in the followed-rooms panel (room id, name, and the panel's flag to clear).
  */
 @Composable
@@ -97,6 +101,7 @@ fun VoiceHallRoomSheetsContent(
     viewModel: VoiceHallViewModel,
     state: VoiceHallUiState,
     onNavigate: (String) -> Unit,
+    shareLink: String,
     dialogs: VoiceHallRoomDialogs,
     onFeatureAction: (FeatureAction) -> Unit,
     onJoinRoom: (String, String, MutableState<Boolean>) -> Unit,
@@ -130,12 +135,22 @@ fun VoiceHallRoomSheetsContent(
         showInfoDialog(state.roomMeta.announcement?.takeIf { it.isNotBlank() } ?: "暂无公告") { noticeVisible.value = false }
     }
     if (shareVisible.value) {
-        // Recent chats and fans (VoiceHallScreenLoadShare loads them); a tap sends that user a
-        // room invite.
+        // The share targets (copy the room's link, or hand it to another app), then recent chats
+        // and fans (VoiceHallScreenLoadShare loads them): a tap sends that user a room invite.
         val onInvite = remember(viewModel, context) { VoiceHallClickHandler(viewModel, context, 0) }
         VoiceHallMembersSheet(
             "分享", state.selfUserId.orEmpty(), state.shareRecentUsers, state.shareFanUsers,
-            { shareVisible.value = false }, {}, {}, { user: VoiceHallOnlineUser -> onInvite.invoke(user) },
+            { shareVisible.value = false },
+            {
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                clipboard.setPrimaryClip(ClipData.newPlainText("share", shareLink))
+                toast(context, "已复制链接")
+            },
+            { platform: String ->
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareLink)
+                context.startActivity(Intent.createChooser(send, platform).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            },
+            { user: VoiceHallOnlineUser -> onInvite.invoke(user) },
         )
     }
     if (onlineUsersVisible.value) {
