@@ -208,7 +208,7 @@ private fun SwitchRoomPanel(
     )
 }
 
-/** The gift panel: loads its tab when it opens; recharge and the backpack record are routes. */
+/** The gift panel: loads its tab when it opens; the banners, recharge and the backpack record are routes. */
 @Composable
 private fun GiftPanel(viewModel: VoiceHallViewModel, state: VoiceHallUiState, onNavigate: (String) -> Unit, visible: MutableState<Boolean>) {
     LaunchedEffect(Unit) { viewModel.onGiftPanelTabSelected(state.giftPanel.tab) }
@@ -229,7 +229,10 @@ private fun GiftPanel(viewModel: VoiceHallViewModel, state: VoiceHallUiState, on
             visible.value = false
             onNavigate("vip_center")
         },
-        { viewModel.onGiftPanelTabSelected(VoiceHallGiftPanelTab.FUN) },
+        {
+            visible.value = false
+            onNavigate("voicehall/crystal_ball_gift_rules")
+        },
         {
             visible.value = false
             onNavigate("voicehall/backpack_record")
@@ -319,10 +322,11 @@ private fun MenuDialogs(viewModel: VoiceHallViewModel, state: VoiceHallUiState, 
             state.pkDurationOptions, state.pkDurationOptionsLoading, { dialogs.roomPk.value = false },
             { query: String -> viewModel.loadPkCandidateRooms(query, false) },
             { viewModel.loadPkCandidateRooms(state.pkSearchQuery, true) },
-            { roomCode: String, minutes: Int ->
+            // A PK is asked of the picked room's live (its id) for the picked minutes.
+            { liveId: String, minutes: Int ->
                 dialogs.roomPk.value = false
                 viewModel.selectPkDuration(minutes)
-                viewModel.startPk(roomCode)
+                viewModel.startPk(liveId)
             },
             currentComposer, 0,
         )

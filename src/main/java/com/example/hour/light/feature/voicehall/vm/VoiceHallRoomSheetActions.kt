@@ -84,8 +84,8 @@ fun VoiceHallViewModel.useHotCard(cardNum: Int, cardId: String, onSuccess: () ->
 }
 
 /**
- * Loads the rooms a PK can be asked of: the first page for a new [query], the next page when
- * [more] is set. Rooms without a code are left out (a PK is asked by room code).
+ * Loads the rooms a PK can be asked of (all live rooms but this one): the first page for a new
+ * [query], the next page when [more] is set.
  */
 fun VoiceHallViewModel.loadPkCandidateRooms(query: String, more: Boolean) {
     val st = uiState.value
@@ -97,8 +97,10 @@ fun VoiceHallViewModel.loadPkCandidateRooms(query: String, more: Boolean) {
         uiState.update { cur ->
             val page0 = result.getOrNull() ?: return@update cur.copy(pkRoomsLoading = false,
                 errorMessage = result.exceptionOrNull()?.message ?: cur.errorMessage)
-            val rooms = page0.rows.filter { it.roomCode.isNotBlank() && it.roomId != cur.roomId }
-                .map { PkRoomItem(it.onlineNum, it.roomCode, it.roomId, it.roomName, it.coverUrl, it.userId) }
+            // id is the live a PK is asked of (a room's live id is its room id); the card shows
+            // roomId, the room's code.
+            val rooms = page0.rows.filter { it.roomId != cur.roomId }
+                .map { PkRoomItem(it.onlineNum, it.roomId, it.roomCode.ifBlank { it.roomId }, it.roomName, it.coverUrl, it.userId) }
             cur.copy(pkRoomsLoading = false, pkCandidateRoomsTotal = page0.total,
                 pkCandidateRooms = if (more) cur.pkCandidateRooms + rooms else rooms)
         }
