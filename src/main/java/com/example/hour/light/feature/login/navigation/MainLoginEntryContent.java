@@ -10,9 +10,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import com.example.hour.light.core.model.UserCenterInfo;
 import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.feature.mine.data.TeenagersModeStore;
-/* Out until TeenModeActiveScreen (part mine) is in the build:
 import com.example.hour.light.feature.mine.editor.ui.TeenModeActiveScreenKt;
-*/
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
 import com.example.hour.light.feature.tabs.ui.MainScreenKt;
 import com.example.hour.light.feature.voicehall.VoiceHallEnterKt;
@@ -142,9 +140,7 @@ public final class MainLoginEntryContent implements Function4 {
                 rememberedValue2 = new DialogAction1(userCenterInfoViewModel, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            /* Out until TeenModeActiveScreen (part mine) is in the build:
-            TeenModeActiveScreenKt.TeenModeActiveScreen(0, valueSuppliers, (Function1) rememberedValue2, composer);
-            */
+            TeenModeActiveScreenKt.TeenModeActiveScreen(valueSuppliers, (Function1) rememberedValue2, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1175199376);

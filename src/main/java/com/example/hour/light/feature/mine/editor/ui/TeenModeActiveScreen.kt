@@ -43,6 +43,8 @@ import unnamed.ButtonTextColor
 import unnamed.GradientButton
 import unnamed.HintTextColor
 import unnamed.textStyle
+import unnamed.AppViewModelFactory
+import androidx.lifecycle.viewmodel.compose.viewModel
 
 /**
  * Shown while teen mode is on. It holds the empty-content page or, once close is tapped, the
@@ -57,7 +59,7 @@ fun TeenModeActiveScreen(onEntry: () -> Unit, onTeenModeChanged: ((Boolean) -> U
     // true while the password input for closing teen mode is shown
     val applyResolvedState = remember { mutableStateOf(false) }
     val pendingTeenIntentPinCode = remember { mutableStateOf(0L) }
-    val viewModel: TeenModeViewModel = hiltViewModel()
+    val viewModel: TeenModeViewModel = viewModel(factory = AppViewModelFactory)
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     // Keyed on Unit, so the effect stream is collected once for as long as this screen stays
     // composed.
@@ -93,7 +95,7 @@ fun TeenModeActiveScreen(onEntry: () -> Unit, onTeenModeChanged: ((Boolean) -> U
         "关闭青少年模式",
         "请输入密码",
         uiState.pin,
-        uiState.pinError,
+        uiState.submitting,
         true,
         {
             viewModel.onPinChange("")
@@ -102,7 +104,7 @@ fun TeenModeActiveScreen(onEntry: () -> Unit, onTeenModeChanged: ((Boolean) -> U
         viewModel::onPinChange
     ) else EmptyTeenContent(
         onClose = {
-            viewModel.onPinChange("")
+            viewModel.showClosePassword()
             applyResolvedState.value = true
         }
     )

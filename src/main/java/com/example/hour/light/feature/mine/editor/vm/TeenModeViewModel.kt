@@ -5,12 +5,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import com.example.hour.light.feature.mine.data.TeenagersModeStore
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.TeenModeUiState
@@ -32,6 +34,20 @@ class TeenModeViewModel(
      */
     private val _events = MutableSharedFlow<ProfileEffect>(replay = 0, extraBufferCapacity = 4)
     val eventStream: SharedFlow<ProfileEffect> = _events.asSharedFlow()
+
+    /** What the page shown while teen mode is on needs of the effects: on, or off. */
+    sealed interface TeenModeEffect {
+        data object EnterTeenMode : TeenModeEffect
+        data object ExitTeenMode : TeenModeEffect
+    }
+
+    val eventFlow: Flow<TeenModeEffect> = eventStream.mapNotNull {
+        when (it) {
+            is ProfileEffect.PatchCenterInfoEnabled -> TeenModeEffect.EnterTeenMode
+            is ProfileEffect.Closed -> TeenModeEffect.ExitTeenMode
+            else -> null
+        }
+    }
 
     /**
      * 回到上一步：SetPassword → Info，ConfirmPassword → SetPassword，
