@@ -19,8 +19,8 @@ import com.example.hour.light.feature.message.ui.MessageItem;
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 import com.example.hour.light.feature.mine.navigation.ProfileEditorRouteLambda;
 import com.example.hour.light.feature.mine.navigation.ProfileSettingsRouteLambda;
-import com.example.hour.light.feature.mine.wallet.navigation.AdornmentMallRoute;
 */
+import com.example.hour.light.feature.mine.wallet.navigation.AdornmentMallRoute;
 import com.example.hour.light.navigation.AppAliQuickLoginHandler;
 import com.example.hour.light.navigation.AppSmsLoginHandler;
 
@@ -236,13 +236,8 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "star_diamond_market", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1973268006, true, starDiamondMarketContent));
       AdornmentMallRouteContent adornmentMallContent = new AdornmentMallRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "adornment_mall", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-287368071, true, adornmentMallContent));
-      /* Out until AdornmentMallRoute is in the build:
       AdornmentMallRoute giftHotCardRoomContent = new AdornmentMallRoute(navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gift_hot_card_room", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1398531864, giftHotCardRoomContent, true));
-      */
-      // AdornmentMallRoute's body (the room picker on the mall's view model), while that class is out of the build.
-      kotlin.jvm.functions.Function4 giftHotCardRoomContent = com.example.hour.light.feature.mine.wallet.navigation.GiftHotCardRoomRouteContentsKt.giftHotCardRoomContent(navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gift_hot_card_room", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, giftHotCardRoomContent);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gift_hot_card_room", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1398531864, true, giftHotCardRoomContent));
       MyAdornmentRouteContent myAdornmentContent = new MyAdornmentRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "my_adornment", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1210535497, true, myAdornmentContent));
       PurchaseSuccessRouteContent purchaseSuccessContent = new PurchaseSuccessRouteContent(navController);
