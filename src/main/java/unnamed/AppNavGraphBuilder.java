@@ -17,9 +17,9 @@ import com.example.hour.light.feature.login.navigation.MainLoginEntryContent;
 import com.example.hour.light.feature.message.ui.ChatScreenKt;
 import com.example.hour.light.feature.message.ui.MessageItem;
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
-import com.example.hour.light.feature.mine.navigation.ProfileEditorRouteLambda;
 import com.example.hour.light.feature.mine.navigation.ProfileSettingsRouteLambda;
 */
+import com.example.hour.light.feature.mine.navigation.ProfileEditorRouteLambda;
 import com.example.hour.light.feature.mine.wallet.navigation.AdornmentMallRoute;
 import com.example.hour.light.navigation.AppAliQuickLoginHandler;
 import com.example.hour.light.navigation.AppSmsLoginHandler;
@@ -578,9 +578,8 @@ public final class AppNavGraphBuilder implements Function1 {
       // save from either route goes through the same path.
       UserProfile editProfile = (UserProfile)userProfileState.getValue();
       UserProfileUpdater editProfileSaved = new UserProfileUpdater(profileCache, userProfileState, 0);
-      // ProfileEditorRouteLambda's body, while that class is out of the build.
-      kotlin.jvm.functions.Function4 editProfileContent = com.example.hour.light.feature.mine.navigation.EditorRouteContentsKt.editProfileContent(navController, editProfile, editProfileSaved);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "edit_profile", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, editProfileContent);
+      ProfileEditorRouteLambda editProfileContent = new ProfileEditorRouteLambda(editProfile, navController, editProfileSaved);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "edit_profile", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1578335042, true, editProfileContent));
       // ScreenContentLambda10's case 3, while that class is out of the build.
       kotlin.jvm.functions.Function4 avatarChangeContent = com.example.hour.light.feature.mine.navigation.EditorRouteContentsKt.avatarChangeContent(navController, editProfile, editProfileSaved);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "avatar_change", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, avatarChangeContent);

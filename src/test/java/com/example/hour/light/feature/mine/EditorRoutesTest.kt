@@ -59,7 +59,8 @@ class EditorRoutesTest {
     /** One test, as in ProfileRoutesTest: shows within one test keep getting frames. */
     @Test
     fun editorRoutesDoTheirJobs() {
-        val activity = RouteHarness.show("edit_profile")
+        // The editor shares the user centre view model of the "main" entry below it.
+        val activity = RouteHarness.show("edit_profile", start = "main")
         editProfileSavesBirthdayAndRegion(activity)
         editProfileAddsAndDeletesACover(activity)
         avatarChangeUploadsThePickedImage(activity)

@@ -16,47 +16,10 @@ import unnamed.AppNavController
 import unnamed.AuthPrefs
 
 /**
- * Contents of the edit_profile and avatar_change routes (ProfileEditorRouteLambda and
- * ScreenContentLambda10 case 3) while those classes are out of the build. Both share the profile
- * snapshot and the save callback AppNavGraphBuilder passes, and the UserCenterInfoViewModel of the
- * "main" entry.
+ * Content of the avatar_change route (ScreenContentLambda10 case 3) while that class is out of the
+ * build. It shares the profile snapshot and the save callback AppNavGraphBuilder passes to
+ * edit_profile (ProfileEditorRouteLambda), and the UserCenterInfoViewModel of the "main" entry.
  */
-
-/** edit_profile: the editor hub; each editor it opens is a route of its own. */
-fun editProfileContent(
-    navController: NavHostController,
-    profile: UserProfile?,
-    onSaved: (UserProfile) -> Unit,
-): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
-    val model = mainUserCenterViewModel(navController, entry)
-    val state by model.uiState.collectAsStateWithLifecycle()
-    // Load only when the info is missing, nothing is loading, and a token or a phone is known.
-    val token = AuthPrefs.appContext?.getSharedPreferences("hour_light_auth", 0)?.getString("token", null)
-    val shouldLoad = state.data == null && !state.loading &&
-        (!token.isNullOrBlank() || !profile?.phone.isNullOrBlank())
-    LaunchedEffect(shouldLoad, model) { if (shouldLoad) model.load() }
-    EditProfileScreen(
-        profile,
-        state.data,
-        { AppNavController.navigateBackSafely(navController) },
-        { avatarModel ->
-            AvatarChangeModelManager.setModel(avatarModel)
-            navController.navigate("avatar_change")
-        },
-        { navController.navigate("voice_tag_select") },
-        { navController.navigate("modify_nickname") },
-        { navController.navigate("modify_signature") },
-        { remoteUrl ->
-            VoiceCardEntrySourceManager.set(remoteUrl)
-            navController.navigate("voice_card_record")
-        },
-        { saved ->
-            // The profile update runs before the reload.
-            onSaved(saved)
-            model.load()
-        },
-    )
-}
 
 /** avatar_change: a model handed over by the editor wins over the user centre and profile avatars. */
 fun avatarChangeContent(
