@@ -17,9 +17,9 @@ import com.example.hour.light.feature.login.navigation.MainLoginEntryContent;
 import com.example.hour.light.feature.message.ui.ChatScreenKt;
 import com.example.hour.light.feature.message.ui.MessageItem;
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
-import com.example.hour.light.feature.mine.navigation.ProfileSettingsRouteLambda;
 */
 import com.example.hour.light.feature.mine.navigation.ProfileEditorRouteLambda;
+import com.example.hour.light.feature.mine.navigation.ProfileSettingsRouteLambda;
 import com.example.hour.light.feature.mine.wallet.navigation.AdornmentMallRoute;
 import com.example.hour.light.navigation.AppAliQuickLoginHandler;
 import com.example.hour.light.navigation.AppSmsLoginHandler;
@@ -524,7 +524,7 @@ public final class AppNavGraphBuilder implements Function1 {
       // ScreenContent's case 18, while ScreenContent is out of the build.
       UserHomeRouteContent userHomeContent = new UserHomeRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "user_home?userId={userId}", userHomeArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-2040939091, true, userHomeContent));
-      /* The decompiled gift_wall registration, while NavArgBuilder, StringArgType, NavArg, ArgType, NamedArg, ProfileSettingsRouteLambda are out of the build:
+      /* The decompiled gift_wall registration, while NavArgBuilder, StringArgType, NavArg, ArgType, NamedArg are out of the build:
       NavArgBuilder giftWallUserIdBuilder = new NavArgBuilder();
       giftWallUserIdBuilder.setType(supportStringType);
       giftWallUserIdBuilder.setDefaultValue("");
@@ -538,30 +538,27 @@ public final class AppNavGraphBuilder implements Function1 {
       ProfileSettingsRouteLambda giftWallContent = new ProfileSettingsRouteLambda(navController, 0);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gift_wall?userId={userId}", giftWallArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1752170691, giftWallContent, true));
       */
-      // ProfileSettingsRouteLambda's case 0, while that class is out of the build.
-      kotlin.jvm.functions.Function4 giftWallRouteContent = GiftWallRouteContent.giftWallContent(navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gift_wall?userId={userId}", GiftWallRouteContent.giftWallArguments(), java.util.Collections.emptyList(), null, null, null, null, null, giftWallRouteContent);
+      // The userId argument from GiftWallRouteContent while the argument builders above are out of the build.
+      ProfileSettingsRouteLambda giftWallRouteContent = new ProfileSettingsRouteLambda(navController, 0);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gift_wall?userId={userId}", GiftWallRouteContent.giftWallArguments(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1752170691, true, giftWallRouteContent));
       // ScreenContent's case 19, while ScreenContent is out of the build.
       RecentVisitorsRouteContent recentRoomVisitorsContent = new RecentVisitorsRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "recent_room_visitors", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1924584772, true, recentRoomVisitorsContent));
       // ScreenContent's case 20 while that class is out of the build.
       kotlin.jvm.functions.Function4 relationInviteContent = RelationInviteRouteContents.relationInviteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "relation_invite", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, relationInviteContent);
-      // ProfileSettingsRouteLambda's case 1 while that class is out of the build.
-      kotlin.jvm.functions.Function4 relationInviteLaunchContent = RelationInviteRouteContents.relationInviteLaunchContent(navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "relation_invite_launch", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, relationInviteLaunchContent);
+      ProfileSettingsRouteLambda relationInviteLaunchContent = new ProfileSettingsRouteLambda(navController, 1);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "relation_invite_launch", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1092740735, true, relationInviteLaunchContent));
       // ScreenContent's case 22 while that class is out of the build.
       kotlin.jvm.functions.Function4 myShortVideoListContent = SocialRouteContents.myShortVideoListContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "my_short_video_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, myShortVideoListContent);
       // ScreenContent's case 23 while that class is out of the build.
       kotlin.jvm.functions.Function4 shortVideoPublishContent = SocialRouteContents.shortVideoPublishContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_publish", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, shortVideoPublishContent);
-      // ProfileSettingsRouteLambda's case 2 while that class is out of the build.
-      kotlin.jvm.functions.Function4 shortVideoEditContent = SocialRouteContents.shortVideoEditContent(navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_edit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, shortVideoEditContent);
-      // ProfileSettingsRouteLambda's case 3 while that class is out of the build.
-      kotlin.jvm.functions.Function4 shortVideoPreviewContent = SocialRouteContents.shortVideoPreviewContent(navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_preview", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, shortVideoPreviewContent);
+      ProfileSettingsRouteLambda shortVideoEditContent = new ProfileSettingsRouteLambda(navController, 2);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_edit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1017081890, true, shortVideoEditContent));
+      ProfileSettingsRouteLambda shortVideoPreviewContent = new ProfileSettingsRouteLambda(navController, 3);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_preview", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1167870781, true, shortVideoPreviewContent));
       // The logout of the settings and logoff_confirm routes, DeferredAction's case 0 while that
       // class is out of the build.
       AccountLogoutAction accountActions = new AccountLogoutAction(imSessionManager, webSocketManager, navController, userProfileState);
@@ -606,13 +603,8 @@ public final class AppNavGraphBuilder implements Function1 {
       // RouteContentFunction's case 9 (with ContractCenterRoute, the screen its arguments are for), while that class is out of the build.
       kotlin.jvm.functions.Function4 contractCenterContent = com.example.hour.light.feature.mine.navigation.ContractRouteContentsKt.contractCenterContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "contract_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, contractCenterContent);
-      /* Out until ProfileSettingsRouteLambda is in the build:
       ProfileSettingsRouteLambda startLiveContent = new ProfileSettingsRouteLambda(navController, 4);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "start_live", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1877160714, startLiveContent, true));
-      */
-      // ProfileSettingsRouteLambda's last case, while that class is out of the build.
-      kotlin.jvm.functions.Function4 startLiveContent = com.example.hour.light.feature.mine.navigation.StartLiveRouteContentsKt.startLiveContent(navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "start_live", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, startLiveContent);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "start_live", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1877160714, true, startLiveContent));
       // RouteContentFunction's case 11, while that class is out of the build.
       kotlin.jvm.functions.Function4 teenModeContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.teenModeContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "teen_mode", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, teenModeContent);

@@ -13,9 +13,8 @@ import com.example.hour.light.feature.user.data.RelationInviteSelectionManager
 import com.example.hour.light.feature.user.ui.RelationInviteScreensKt
 
 /**
- * Contents of the relation invite routes, each the body of its case in the merged content classes
- * (ScreenContent 20, ProfileSettingsRouteLambda 1) while those are out of the build.
- * AppNavGraphBuilder wraps each in a ComposableLambdaImpl.
+ * Content of the relation invite route, the body of ScreenContent case 20 while that merged class
+ * is out of the build (relation_invite_launch is ProfileSettingsRouteLambda case 1).
  */
 
 /**
@@ -34,18 +33,4 @@ fun relationInviteContent(navController: NavHostController): @Composable Animate
         }
     }
     RelationInviteScreensKt.RelationInviteScreen(onBack, onConfirm, onTabSelected, null, currentComposer, 0)
-}
-
-/**
- * relation_invite_launch, ProfileSettingsRouteLambda case 1: the selection is taken once, on the
- * first composition of the entry; without one the route pops itself.
- */
-fun relationInviteLaunchContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-    val selection = remember { RelationInviteSelectionManager.take() }
-    if (selection == null) {
-        LaunchedEffect(Unit) { AppNavController.isCurrentRoute(navController, "relation_invite_launch") }
-    } else {
-        val onBack = remember(navController) { { AppNavController.navigateBackSafely(navController) } }
-        RelationInviteScreensKt.RelationInviteLaunchScreen(selection, onBack, null, currentComposer, 6)
-    }
 }

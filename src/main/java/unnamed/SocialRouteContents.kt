@@ -25,13 +25,13 @@ import com.example.hour.light.feature.mine.settings.ui.startEdit
 import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel
 
 /**
- * Contents of the own-short-video routes, one function a route, each the body of its case in the
- * merged content classes (ScreenContent 22 and 23, ProfileSettingsRouteLambda 2 and 3) while those
- * are out of the build. AppNavGraphBuilder wraps each in a ComposableLambdaImpl.
+ * Contents of the own-short-video routes, one function a route, each the body of its case in
+ * ScreenContent (22 and 23) while that merged class is out of the build; short_video_edit and
+ * short_video_preview are ProfileSettingsRouteLambda cases 2 and 3.
  */
 
 /**
- * The four short-video routes share one MyShortVideoViewModel, kept in the "main" entry so the
+ * The short-video routes share one MyShortVideoViewModel, kept in the "main" entry so the
  * list, preview and publish screens see the same state. A route shown without "main" below it
  * keeps its own.
  */
@@ -59,44 +59,6 @@ fun myShortVideoListContent(navController: NavHostController): @Composable Anima
 fun shortVideoPublishContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
     val model = mainShortVideoViewModel(navController, entry)
     ShortVideoPublishScreenRoute(onBack = { AppNavController.navigateBackSafely(navController) }, isEdit = false, model = model)
-}
-
-/**
- * short_video_edit, ProfileSettingsRouteLambda case 2: the item handed over through
- * ShortVideoSelectionManager is read once; without one the route pops itself.
- */
-fun shortVideoEditContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
-    val model = mainShortVideoViewModel(navController, entry)
-    val item = remember { ShortVideoSelectionManager.get() }
-    LaunchedEffect(item) {
-        if (item == null) AppNavController.isCurrentRoute(navController, "short_video_edit") else model.startEdit(item)
-    }
-    if (item != null) {
-        ShortVideoPublishScreen(onBack = { AppNavController.navigateBackSafely(navController) }, isEdit = true, model = model)
-    }
-}
-
-/**
- * short_video_preview, ProfileSettingsRouteLambda case 3: pages through the list from the selected
- * item; edit hands the shown item to short_video_edit.
- */
-fun shortVideoPreviewContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
-    val model = mainShortVideoViewModel(navController, entry)
-    val state by model.uiState.collectAsStateWithLifecycle()
-    val selected = state.selectedItem
-    LaunchedEffect(selected) {
-        if (selected == null) AppNavController.isCurrentRoute(navController, "short_video_preview")
-    }
-    if (selected != null) {
-        ShortVideoPreviewScreen(
-            onBack = { AppNavController.navigateBackSafely(navController) },
-            onEdit = {
-                model.uiState.value.selectedItem?.let { ShortVideoSelectionManager.set(it) }
-                navController.navigate("short_video_edit")
-            },
-            model = model,
-        )
-    }
 }
 
 

@@ -2,10 +2,10 @@ package com.example.hour.light.feature.mine.navigation
 
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel
-import unnamed.LayoutUtils
-import unnamed.NavigationController
+import unnamed.AppNavController as LayoutUtils
+import androidx.navigation.NavHostController as NavigationController
 
-private fun applyShortVideoSelection(
+fun applyShortVideoSelection(
     selected: ProfileRepository.ShortVideoItem?,
     navController: NavigationController,
     shortVideoVm: MyShortVideoViewModel

@@ -50,7 +50,8 @@ class StartLiveRouteTest {
         val clanOf = Backend::class.java.getDeclaredField("clanOf").apply { isAccessible = true }.get(backend) as MutableMap<String, String>
         clanOf[me["userId"] as String] = "30001"
 
-        val activity = RouteHarness.show("start_live")
+        // start_live reads the user centre info of the "main" entry below it.
+        val activity = RouteHarness.show("start_live", start = "main")
         try {
             waitFor { text(activity, "开播") != null }
         } catch (e: IllegalStateException) {
