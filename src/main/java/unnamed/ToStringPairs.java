@@ -19,4 +19,11 @@ public final class ToStringPairs {
         builder.append(second);
         builder.append(nextLabel);
     }
+
+    public static void appendPair(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
 }

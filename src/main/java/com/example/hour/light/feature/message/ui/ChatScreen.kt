@@ -962,6 +962,12 @@ fun ChatScreenContent(
     val chatItems = remember { mutableStateListOf<ChatItem>() }
     val listState = remember(peerId) { LazyListState(0, 0) }
     val scope = rememberCoroutineScope()
+    // Set to the current time once an invite answer's status message is out; the cards then
+    // re-read the stored invite status.
+    val inviteRefresh = remember { mutableStateOf(0L) }
+    LaunchedEffect(inviteRefresh.value) {
+        if (inviteRefresh.value != 0L) reapplyCachedInvites(chatItems, model, peerId, scrollToBottomRequest)
+    }
     val keyboardController = LocalSoftwareKeyboardController.current
     val focusManager = LocalFocusManager.current
     val audioPlayer = rememberAppAudioPlayer()
@@ -1435,8 +1441,8 @@ fun ChatScreenContent(
                             peerFrameUrl,
                             myAvatarUrl,
                             myFrameUrl,
-                            onAccept = { model.respondRelationInvite(peerId, item.inviteId, true) },
-                            onReject = { model.respondRelationInvite(peerId, item.inviteId, false) },
+                            onAccept = { AcceptInviteClickAction(item.toInviteMessage(), scope, model, context, peerId, inviteRows(chatItems), inviteRefresh).invoke() },
+                            onReject = { RejectInviteClickAction(item.toInviteMessage(), scope, model, context, peerId, inviteRows(chatItems), inviteRefresh).invoke() },
                             onPeerAvatarClick = openPeerProfile,
                             onMyAvatarClick = openMyProfile
                         )

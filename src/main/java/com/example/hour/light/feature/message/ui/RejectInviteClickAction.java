@@ -4,28 +4,28 @@ import android.content.Context;
 
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
-import unnamed.Action;
-import unnamed.ContentScope;
-import unnamed.LiveValue;
-import unnamed.MessageList;
-import unnamed.StringFormat;
-import unnamed.StringHelper;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import unnamed.ToastHelper;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 /**
  * Click handler for rejecting a relation invite. It sends the request only when the invite has a
  * usable relId.
  */
-public final class RejectInviteClickAction implements Action {
+public final class RejectInviteClickAction implements Function0 {
     public final MessageItem.RelationInviteMessage invite;
-    public final ContentScope scope;
+    public final CoroutineScope scope;
     public final MessagesViewModel viewModel;
     public final Context context;
     public final String conversationId;
-    public final MessageList<MessageItem> messages;
-    public final LiveValue<Long> refreshTrigger;
+    public final SnapshotStateList<MessageItem> messages;
+    public final MutableState<Long> refreshTrigger;
 
-    public RejectInviteClickAction(MessageItem.RelationInviteMessage invite, ContentScope scope, MessagesViewModel viewModel, Context context, String conversationId, MessageList messages, LiveValue refreshTrigger) {
+    public RejectInviteClickAction(MessageItem.RelationInviteMessage invite, CoroutineScope scope, MessagesViewModel viewModel, Context context, String conversationId, SnapshotStateList messages, MutableState refreshTrigger) {
         this.invite = invite;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -42,22 +42,22 @@ public final class RejectInviteClickAction implements Action {
         String validRelId = null;
         // A null relId and a blank relId get the same toast, and neither sends a request.
         if (relId != null) {
-            if (!StringHelper.isBlank(relId)) {
+            if (!StringsKt.isBlank(relId)) {
                 validRelId = relId;
             }
             if (validRelId != null) {
                 MessagesViewModel messagesViewModel = this.viewModel;
                 String conversation = this.conversationId;
-                MessageList<MessageItem> messages = this.messages;
+                SnapshotStateList<MessageItem> messages = this.messages;
                 // The result handler gets the validated relId, so its list lookup and sync use the
                 // same id as the request. Status "2" means reject here.
-                messagesViewModel.respondToInvite(new RejectInviteResultHandler(messagesViewModel, conversation, validRelId, messages, invite, this.context, this.refreshTrigger), validRelId, "2");
+                messagesViewModel.reviewRelationInvite(new RejectInviteResultHandler(messagesViewModel, conversation, validRelId, messages, invite, this.context, this.refreshTrigger), validRelId, "2");
             } else {
-                StringFormat.showToast(this.context, "关系邀请缺少 relId", 0);
+                ToastHelper.showToast(this.context, "关系邀请缺少 relId", 0);
             }
         } else {
-            StringFormat.showToast(this.context, "关系邀请缺少 relId", 0);
+            ToastHelper.showToast(this.context, "关系邀请缺少 relId", 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -339,23 +339,6 @@ class MessagesViewModel(
         }
     }
 
-    /**
-     * Answers a relation invite from the chat. The review goes to the server first; once it is
-     * accepted there, the cached invite takes the new status and the peer gets a status message.
-     * A blank invite id does nothing.
-     */
-    fun respondRelationInvite(peerUserId: String, relId: String?, accept: Boolean) {
-        val id = relId?.trim().orEmpty()
-        if (id.isBlank()) return
-        val status = if (accept) "1" else "2"
-        reviewRelationInvite({ result ->
-            if (result.isSuccess) {
-                updateRelationInviteStatus(peerUserId, id, status)
-                sendRelationInviteStatusSyncMessage(peerUserId, id, status) { }
-            }
-        }, id, status)
-    }
-
     fun blockUser(peerUserId: String, onDone: (Result<Unit>) -> Unit) {
         viewModelScope.launch {
             onDone(messageRepository.blockUser(peerUserId))
