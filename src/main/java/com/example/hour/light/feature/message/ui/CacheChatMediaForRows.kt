@@ -3,6 +3,7 @@ package com.example.hour.light.feature.message.ui
 import android.content.Context
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.launch
+import unnamed.ImageUrlResolver.resolveImageUrl as normalizeMediaUrl
 
 private fun cacheChatMediaForRows(
     context: Context,
@@ -22,10 +23,10 @@ private fun cacheChatMediaForRows(
                 // flight.
                 if (!mediaCachingKeys.add(cacheKey)) return@forEachIndexed
                 scope.launch {
-                    val localPath = cacheRemoteMediaFile(
+                    val localPath = cacheRemoteMediaFileBody(
                         context = context,
                         remoteUrl = remoteUrl,
-                        filePrefix = "chat_img",
+                        prefix = "chat_img",
                     )
                     if (!localPath.isNullOrBlank()) {
                         // The list may change during the download, so the row is replaced only if
@@ -48,10 +49,10 @@ private fun cacheChatMediaForRows(
                 val cacheKey = "voice_${item.id}"
                 if (!mediaCachingKeys.add(cacheKey)) return@forEachIndexed
                 scope.launch {
-                    val localPath = cacheRemoteMediaFile(
+                    val localPath = cacheRemoteMediaFileBody(
                         context = context,
                         remoteUrl = remoteUrl,
-                        filePrefix = "chat_voice",
+                        prefix = "chat_voice",
                     )
                     if (!localPath.isNullOrBlank()) {
                         val current = rows.getOrNull(index)

@@ -9,7 +9,7 @@ private class ClearFollowUserAction(
     /**
      * Clears the tab and user together, keeping the pair consistent.
      */
-    override fun invoke() = viewModel.followCenterState.update {
+    override fun invoke() = viewModel._followCenterState.update {
         it.copy(selectedUserTab = null, selectedUser = null)
     }
 }

@@ -10,7 +10,7 @@ private class ClearRemoveRelationAction(
         // While a removal is submitting, clearing is ignored rather than deferred, so the
         // selection survives.
         if (!viewModel.uiState.value.removeRelationSubmitting) {
-            viewModel.uiState.update { it.copy(selectedMineRelation = null) }
+            viewModel._uiState.update { it.copy(removeRelationConfirm = null) }
         }
     }
 }

@@ -16,20 +16,20 @@ private class FollowCenterTabLoader(
             FollowCenterTab.FRIEND -> {
                 // Forces a non-reset load only once the tab has loaded, is idle and reports no
                 // more pages. Otherwise nothing happens.
-                if (current.friendLoaded && !current.friendLoading && !current.friendHasMore) {
-                    viewModel.loadFollowCenter(tab = tab, reset = false, force = true)
+                if (current.friendsNextPage > 0 && !current.friendsRefreshing && !current.friendsHasMore) {
+                    viewModel.loadFollowCenter(tab = tab, reset = false, append = false)
                 }
             }
 
             FollowCenterTab.FANS -> {
-                if (current.fansLoaded && !current.fansLoading && !current.fansHasMore) {
-                    viewModel.loadFollowCenter(tab = tab, reset = false, force = true)
+                if (current.fansNextPage > 0 && !current.fansRefreshing && !current.fansHasMore) {
+                    viewModel.loadFollowCenter(tab = tab, reset = false, append = false)
                 }
             }
 
-            FollowCenterTab.FOLLOW -> {
-                if (current.followLoaded && !current.followLoading && !current.followHasMore) {
-                    viewModel.loadFollowCenter(tab = tab, reset = false, force = true)
+            FollowCenterTab.FOLLOWING -> {
+                if (current.followsNextPage > 0 && !current.followsRefreshing && !current.followsHasMore) {
+                    viewModel.loadFollowCenter(tab = tab, reset = false, append = false)
                 }
             }
         }

@@ -13,7 +13,7 @@ private class FollowUserSelectAction(
      * it came from.
      */
     override fun invoke(tab: FollowCenterTab, item: SocialRepository.FollowUserItem) =
-        viewModel.followCenterState.update {
+        viewModel._followCenterState.update {
             it.copy(selectedUserTab = tab, selectedUser = item)
         }
 }

@@ -10,7 +10,7 @@ private class MineRelationSelectAction(
     /**
      * Only stores the selection. Nothing is removed until a later confirmation step.
      */
-    override fun invoke(item: RelationRepository.MineRelationItem) = viewModel.uiState.update { state ->
-        state.copy(selectedMineRelation = item)
+    override fun invoke(item: RelationRepository.MineRelationItem) = viewModel._uiState.update { state ->
+        state.copy(removeRelationConfirm = item)
     }
 }

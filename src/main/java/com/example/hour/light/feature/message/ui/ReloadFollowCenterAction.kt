@@ -13,7 +13,7 @@ private class ReloadFollowCenterAction(
         viewModel.loadFollowCenter(
             tab = tab,
             reset = true,
-            force = false,
+            append = false,
         )
     }
 }

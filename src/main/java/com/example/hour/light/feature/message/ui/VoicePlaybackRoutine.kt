@@ -5,7 +5,7 @@ import android.widget.Toast
 import com.example.hour.light.core.audio.AppAudioChannel
 import java.io.File
 import unnamed.AudioPlayerManager
-import unnamed.showToast
+import unnamed.ToastHelper
 
 internal suspend fun voicePlaybackRoutine(context: Context, row: MessageItem.VoiceMessage) {
     // Prefer an existing local file; otherwise cache the remote http(s) source first
@@ -18,15 +18,15 @@ internal suspend fun voicePlaybackRoutine(context: Context, row: MessageItem.Voi
             }?.let { cacheRemoteMediaFile(context, it, "chat_voice") }
     // Null if no local file exists and the remote URL is absent, not http(s), or fails to cache.
     if (path == null) {
-        context.showToast("语音文件不存在", Toast.LENGTH_SHORT)
+        ToastHelper.showToast(context, "语音文件不存在", Toast.LENGTH_SHORT)
         return
     }
     AudioPlayerManager.togglePlayback(
-        path = path,
-        id = "chat_voice:${row.id}",
-        channel = AppAudioChannel.IM_VOICE,
-        null,
+        AudioPlayerManager.INSTANCE, path,
+        "chat_voice:${row.id}",
+        AppAudioChannel.IM_VOICE,
+        context,
         true,
-        playbackContext = { context },
+        null,
     )
 }

@@ -11,7 +11,7 @@ suspend fun loadMessagesOnEntry(
     viewModel: MessagesViewModel,
 ) {
     viewModel.load()
-    if (viewModel.followCenterState.value.users.isEmpty()) {
+    if (viewModel.followCenterState.value.friends.isEmpty()) {
         viewModel.selectFollowCenterTab(FollowCenterTab.FRIEND)
     }
 }
