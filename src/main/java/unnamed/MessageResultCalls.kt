@@ -7,6 +7,7 @@ package unnamed
  * What compiled Java callbacks read out of a boxed kotlin.Result: its payload (the value, or the
  * Result.Failure record) and, from that payload, the failure's exception.
  */
-fun unboxResult(result: Result<*>): Any? = result.value
+// Takes the boxed Result as Any: a Result parameter would stand for the already unboxed payload.
+fun unboxResult(result: Any?): Any? = (result as Result<*>).value
 
 fun resultError(value: Any?): Throwable? = (value as? Result.Failure)?.exception
