@@ -1,18 +1,18 @@
 package com.example.hour.light.feature.message.ui;
 
-import unnamed.LiveValue;
-import unnamed.TransferState;
-import unnamed.UnitValue;
-import unnamed.ValueCallback2;
+import androidx.compose.runtime.MutableState;
+import unnamed.ImagePreviewState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the image viewer on a profile card's images, starting at the index passed in.
  */
-public final class ChatScrollStateUpdater implements ValueCallback2 {
+public final class ChatScrollStateUpdater implements Function1 {
     public final MessageItem.ProfileCardMessage listItem;
-    public final LiveValue<TransferState> scrollState;
+    public final MutableState<ImagePreviewState> scrollState;
 
-    public ChatScrollStateUpdater(MessageItem.ProfileCardMessage profileCardMessage, LiveValue liveValue) {
+    public ChatScrollStateUpdater(MessageItem.ProfileCardMessage profileCardMessage, MutableState liveValue) {
         this.listItem = profileCardMessage;
         this.scrollState = liveValue;
     }
@@ -22,10 +22,9 @@ public final class ChatScrollStateUpdater implements ValueCallback2 {
         int intValue = ((Number) value).intValue();
         // The index is not range-checked here. The viewer state takes it as given together with
         // the card's imageUrls.
-        TransferState viewerState = new TransferState(this.listItem.imageUrls, intValue);
-        float height = ChatScreenKt.panelHeight;
-        LiveValue<TransferState> liveValue = this.scrollState;
+        ImagePreviewState viewerState = new ImagePreviewState(this.listItem.photos, intValue);
+        MutableState<ImagePreviewState> liveValue = this.scrollState;
         liveValue.setValue(viewerState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

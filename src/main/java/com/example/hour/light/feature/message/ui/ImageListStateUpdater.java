@@ -3,24 +3,23 @@ package com.example.hour.light.feature.message.ui;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import unnamed.Action;
-import unnamed.CollectionUtils;
-import unnamed.Equality;
-import unnamed.LiveValue;
-import unnamed.MessageList;
-import unnamed.ObservableListIterator;
-import unnamed.TransferState;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import unnamed.ImagePreviewState;
+import kotlin.Unit;
 
 /**
  * Opens the image viewer on every image message in the list, starting at the one that was tapped.
  */
-public final class ImageListStateUpdater implements Action {
-    public final MessageList<MessageItem> messages;
+public final class ImageListStateUpdater implements Function0 {
+    public final SnapshotStateList<MessageItem> messages;
     public final MessageItem.ImageMessage selectedImage;
-    public final LiveValue<TransferState> imageListState;
+    public final MutableState<ImagePreviewState> imageListState;
 
-    public ImageListStateUpdater(MessageList messageList, MessageItem.ImageMessage imageMessage, LiveValue liveValue) {
+    public ImageListStateUpdater(SnapshotStateList messageList, MessageItem.ImageMessage imageMessage, MutableState liveValue) {
         this.messages = messageList;
         this.selectedImage = imageMessage;
         this.imageListState = liveValue;
@@ -33,7 +32,7 @@ public final class ImageListStateUpdater implements Action {
         ArrayList imageMessages = new ArrayList<>();
         ListIterator<MessageItem> iterator = this.messages.listIterator();
         while (true) {
-            ObservableListIterator<MessageItem> observableIterator = (ObservableListIterator) iterator;
+            ListIterator<MessageItem> observableIterator = iterator;
             if (!observableIterator.hasNext()) {
                 break;
             }
@@ -42,7 +41,7 @@ public final class ImageListStateUpdater implements Action {
                 imageMessages.add(item);
             }
         }
-        ArrayList<String> imageUrls = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(imageMessages, 10));
+        ArrayList<String> imageUrls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(imageMessages, 10));
         int size = imageMessages.size();
         int fallbackIndex = 0;
         int position = 0;
@@ -63,7 +62,7 @@ public final class ImageListStateUpdater implements Action {
             }
             Object item = imageMessages.get(cursor);
             cursor++;
-            if (Equality.areEqual(((MessageItem.ImageMessage) item).id, this.selectedImage.id)) {
+            if (Intrinsics.areEqual(((MessageItem.ImageMessage) item).id, this.selectedImage.id)) {
                 break;
             }
             index++;
@@ -71,10 +70,9 @@ public final class ImageListStateUpdater implements Action {
         // A missing selection falls back to the first image. An empty list gives no urls and a
         // start of 0.
         int startIndex = index >= 0 ? index : fallbackIndex;
-        TransferState viewerState = new TransferState(imageUrls, startIndex);
-        float height = ChatScreenKt.panelHeight;
-        LiveValue<TransferState> liveValue = this.imageListState;
+        ImagePreviewState viewerState = new ImagePreviewState(imageUrls, startIndex);
+        MutableState<ImagePreviewState> liveValue = this.imageListState;
         liveValue.setValue(viewerState);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

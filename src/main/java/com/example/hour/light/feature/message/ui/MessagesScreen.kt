@@ -46,9 +46,10 @@ fun MessagesScreen(
 ) {
     val vm: MessagesViewModel = viewModel(factory = AppViewModelFactory)
     val state by vm.uiState.collectAsStateWithLifecycle()
-    // load runs once per view model; later entries only refresh the list.
+    // load runs once per view model (loadMessagesOnEntry also opens the follow centre on its
+    // friends tab while no friends are loaded); later entries only refresh the list.
     LaunchedEffect(Unit) {
-        vm.load()
+        loadMessagesOnEntry(vm)
         vm.refreshConversations()
     }
 
@@ -101,7 +102,7 @@ fun MessagesScreen(
             }
             if (state.conversationsHasMore) {
                 item {
-                    LaunchedEffect(state.normalConversations.size) { vm.loadMoreConversations() }
+                    LaunchedEffect(state.normalConversations.size) { ensureMoreConversations(vm) }
                 }
             }
         }
