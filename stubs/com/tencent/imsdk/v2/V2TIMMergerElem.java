@@ -17,7 +17,7 @@ public class V2TIMMergerElem extends V2TIMElem {
     }
 
     /** Hands over the messages this element merges; they travel with the element, so nothing is fetched. */
-    public void downloadMergerMessage(V2TIMValueCallback<List<V2TIMMessage>> callback) {
+    public void downloadMergerMessage(V2TIMValueCallback<? super List<V2TIMMessage>> callback) {
         if (callback == null) {
             return;
         }

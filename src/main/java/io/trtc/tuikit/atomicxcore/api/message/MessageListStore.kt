@@ -2,11 +2,11 @@ package io.trtc.tuikit.atomicxcore.api.message
 
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler
 import io.trtc.tuikit.atomicxcore.impl.message.MessageListStoreImpl
-import unnamed.ResultSource
+import kotlinx.coroutines.flow.SharedFlow as ResultSource
 
 abstract class MessageListStore(open val conversationID: String, open val messageListType: MessageListType) {
-    abstract fun getMessageListState(): MessageListState
-    abstract fun getMessageEventFlow(): ResultSource<MessageEvent>
+    abstract val messageListState: MessageListState
+    abstract val messageEventFlow: ResultSource<MessageEvent>
 
     abstract fun fetchMessageList(option: MessageFetchOption, completion: CompletionHandler? = null)
     abstract fun fetchMoreMessageList(direction: MessageFetchDirection, completion: CompletionHandler? = null)

@@ -29,6 +29,7 @@ import org.json.JSONObject
  * by producing a null body.
  */
 object MessageConverter {
+    @JvmStatic
     fun toMessageInfo(message: V2TIMMessage): MessageInfo {
         val sender = MessageSenderInfo(
             userID = message.sender ?: "",

@@ -8,6 +8,7 @@ import io.trtc.tuikit.atomicxcore.api.message.MessageStatus
 import io.trtc.tuikit.atomicxcore.api.message.MessageType
 import io.trtc.tuikit.atomicxcore.impl.message.MessageListenerAdapter
 import io.trtc.tuikit.atomicxcore.impl.message.MessageListStoreImpl
+import io.trtc.tuikit.atomicxcore.impl.message.getListType
 import kotlinx.coroutines.flow.update
 import org.json.JSONObject
 import java.lang.ref.WeakReference
@@ -161,7 +162,7 @@ object MessageEventDispatcher {
                                     msg.copy(
                                         status = MessageStatus.RECALLED,
                                         messageType = MessageType.SYSTEM,
-                                        messageBody = MessageBody(messageList = recallMessageInfo)
+                                        messageBody = MessageBody(systemMessage = recallMessageInfo)
                                     )
                                 } else {
                                     msg
@@ -194,7 +195,7 @@ object MessageEventDispatcher {
 
                                     val updatedMessage = msg.copy(
                                         messageBody = msg.messageBody?.copy(
-                                            targetLanguage = targetLanguage,
+                                            translateLanguage = targetLanguage,
                                             translatedText = updatedTranslatedText,
                                         )
                                     )
@@ -293,7 +294,6 @@ object MessageEventDispatcher {
                                 if (msg.msgID == messageID) {
                                     val updatedMessage = msg.copy(
                                         messageBody = msg.messageBody?.copy(
-                                            language = language,
                                             asrText = asrText
                                         )
                                     )

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Pair;
 
-import unnamed.CapacityUtils;
+import kotlin.collections.MapsKt;
 
 /**
  * Callback for clearing conversation history.
@@ -45,7 +45,7 @@ public final class ClearHistoryCallback implements V2TIMCallback {
         // The cleared event is dispatched before the handler's onSuccess, so event listeners see
         // the clear first. The payload's only key is "conversationID".
         MessageEventDispatcher.dispatchEvent("onConversationHistoryMessageCleared",
-                CapacityUtils.mapOf(new Pair<>("conversationID", id)));
+                MapsKt.mapOf(new Pair<>("conversationID", id)));
         CompletionHandler handler = completionHandler;
         if (handler != null) {
             handler.onSuccess();

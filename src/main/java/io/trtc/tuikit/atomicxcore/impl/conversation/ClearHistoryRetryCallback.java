@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Pair;
 
-import unnamed.CapacityUtils;
+import kotlin.collections.MapsKt;
 
 /**
  * Callback in the clear history flow.
@@ -46,7 +46,7 @@ public final class ClearHistoryRetryCallback implements V2TIMCallback {
         // The event fires before the handler's onSuccess, with a single "conversationID" entry, so
         // listeners observe the clear before the caller does.
         MessageEventDispatcher.dispatchEvent("onConversationHistoryMessageCleared",
-                CapacityUtils.mapOf(new Pair<>("conversationID", id)));
+                MapsKt.mapOf(new Pair<>("conversationID", id)));
         CompletionHandler handler = completionHandler;
         if (handler != null) {
             handler.onSuccess();

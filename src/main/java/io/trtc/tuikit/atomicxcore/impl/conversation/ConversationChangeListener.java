@@ -8,7 +8,7 @@ import io.trtc.tuikit.atomicxcore.api.conversation.ConversationInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps local conversation cache in sync with V2TIMConversationListener callbacks.
@@ -22,7 +22,7 @@ public final class ConversationChangeListener extends V2TIMConversationListener 
     @Override
     public void onConversationChanged(List<V2TIMConversation> conversationList) {
         List<ConversationInfo> infos;
-        List<ConversationInfo> converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(conversationList, 10));
+        List<ConversationInfo> converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conversationList, 10));
         for (V2TIMConversation conversation : conversationList) {
             converted.add(ConversationConverter.toConversationInfo(conversation));
         }
@@ -54,7 +54,7 @@ public final class ConversationChangeListener extends V2TIMConversationListener 
     @Override
     public void onNewConversation(List<V2TIMConversation> conversationList) {
         List<ConversationInfo> infos;
-        List<ConversationInfo> converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(conversationList, 10));
+        List<ConversationInfo> converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conversationList, 10));
         for (V2TIMConversation conversation : conversationList) {
             converted.add(ConversationConverter.toConversationInfo(conversation));
         }

@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converter from V2TIM conversation to SDK ConversationInfo.
@@ -38,7 +38,7 @@ public abstract class ConversationConverter {
             // empty when there are no mentions.
             List<V2TIMGroupAtInfo> v2TIMGroupAtInfoList2 = v2TIMGroupAtInfoList.isEmpty() ? null : v2TIMGroupAtInfoList;
             if (v2TIMGroupAtInfoList2 != null) {
-                groupAtInfoList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(v2TIMGroupAtInfoList2, 10));
+                groupAtInfoList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(v2TIMGroupAtInfoList2, 10));
                 for (V2TIMGroupAtInfo atInfo : v2TIMGroupAtInfoList2) {
                     groupAtInfoList.add(new GroupAtInfo(
                         atInfo.getSeq(),

@@ -6,9 +6,9 @@ import com.tencent.imsdk.v2.V2TIMConversationListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
-import unnamed.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Receives V2TIMConversationListener callbacks related to conversation group changes.
@@ -39,7 +39,7 @@ public final class ConversationGroupListener extends V2TIMConversationListener {
                 Object oldValue = mutableStateFlow.getValue();
                 List groups = (List) oldValue;
                 if (!groups.contains(groupName)) {
-                    groups = kotlin.collections.a.h0(groups, groupName);
+                    groups = kotlin.collections.CollectionsKt.plus(groups, groupName);
                 }
                 List newValue = groups;
                 if (mutableStateFlow.compareAndSet(oldValue, newValue)) {
@@ -79,7 +79,7 @@ public final class ConversationGroupListener extends V2TIMConversationListener {
             // Every occurrence of oldName is replaced in place, so positions are kept. If oldName
             // is absent, the same list is written back unchanged.
             if (groups.contains(oldName)) {
-                List<String> renamed = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groups, 10));
+                List<String> renamed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                 for (String group : groups) {
                     renamed.add(Intrinsics.areEqual(group, oldName) ? newName : group);
                 }

@@ -15,8 +15,8 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.MutableStateFlow;
-import unnamed.ur3;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * V2TIM-based implementation of [ConversationGroupStore].
@@ -26,8 +26,8 @@ public final class ConversationGroupStoreImpl extends ConversationGroupStore {
      * groupsState is the single mutable copy of the group names. Every callback and listener
      * writes through it, and groupState wraps it for readers.
      */
-    public final MutableStateFlow groupsState = ur3.c(EmptyList.INSTANCE);
-    public final ConversationGroupState groupState = new ConversationGroupState(kotlinx.coroutines.flow.a.b(groupsState));
+    public final MutableStateFlow groupsState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    public final ConversationGroupState groupState = new ConversationGroupState(kotlinx.coroutines.flow.FlowKt.asStateFlow(groupsState));
     public volatile ConversationGroupListener listener = new ConversationGroupListener(this);
 
     /**

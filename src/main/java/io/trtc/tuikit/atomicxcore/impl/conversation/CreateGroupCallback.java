@@ -7,7 +7,7 @@ import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 
 import java.util.List;
 
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callback for creating a conversation group.
@@ -42,7 +42,7 @@ public final class CreateGroupCallback implements V2TIMValueCallback<List<V2TIMC
                 Object oldValue = mutableStateFlow.getValue();
                 List groups = (List) oldValue;
                 if (!groups.contains(name)) {
-                    groups = kotlin.collections.a.h0(groups, name);
+                    groups = kotlin.collections.CollectionsKt.plus(groups, name);
                 }
                 List newValue = groups;
                 if (mutableStateFlow.compareAndSet(oldValue, newValue)) {

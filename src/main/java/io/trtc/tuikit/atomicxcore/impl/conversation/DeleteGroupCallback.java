@@ -7,8 +7,8 @@ import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callback for deleting a conversation group.

@@ -1,8 +1,8 @@
 package io.trtc.tuikit.atomicxcore.impl.conversation;
 
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 /**
  * Cancels any pending refresh and recomputes the unread count whenever the flow emits.
@@ -18,7 +18,7 @@ public final class RefreshCollector implements FlowCollector {
     host.mainHandler.removeCallbacks(host.refreshRunnable);
     host.refreshPending = false;
     host.updateUnreadCount();
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public RefreshCollector(ConversationListStoreImpl conversationListStoreImpl) {

@@ -7,9 +7,9 @@ import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
-import unnamed.Intrinsics;
-import unnamed.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callback for renaming a conversation group.
@@ -46,7 +46,7 @@ public final class RenameGroupCallback implements V2TIMCallback {
             Object oldValue = mutableStateFlow.getValue();
             List<String> groups = (List<String>) oldValue;
             if (groups.contains(str)) {
-                List<String> renamed = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(groups, 10));
+                List<String> renamed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
                 for (String group : groups) {
                     renamed.add(Intrinsics.areEqual(group, str) ? str2 : group);
                 }

@@ -13,7 +13,7 @@ import io.trtc.tuikit.atomicxcore.impl.common.MessageConverter;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Merges a fetched page into the current list in the fetch direction, emits the page as an event,
@@ -41,7 +41,7 @@ public final class DirectionalFetchCallback implements V2TIMValueCallback {
         // For OLDER, the SDK list passes through j0 before conversion. NEWER keeps the SDK order
         // as given.
         if (fetchOption.getDirection() == MessageFetchDirection.OLDER) {
-            List<V2TIMMessage> reversed = kotlin.collections.a.j0(originalMessages);
+            List<V2TIMMessage> reversed = kotlin.collections.CollectionsKt.reversed(originalMessages);
             messages = new ArrayList<>();
             for (V2TIMMessage msg : reversed) {
                 messages.add(MessageConverter.toMessageInfo(msg));
@@ -61,8 +61,8 @@ public final class DirectionalFetchCallback implements V2TIMValueCallback {
         do {
             currentList = (List<MessageInfo>) messageListFlow.getValue();
         } while (!messageListFlow.compareAndSet(currentList, fetchOption.getDirection() == MessageFetchDirection.OLDER
-                ? kotlin.collections.a.i0(messages, currentList)
-                : kotlin.collections.a.i0(currentList, messages)));
+                ? kotlin.collections.CollectionsKt.plus((java.util.Collection) messages, currentList)
+                : kotlin.collections.CollectionsKt.plus((java.util.Collection) currentList, messages)));
 
         // An empty page emits no event, but the flag update and the handler still run.
         if (!messages.isEmpty()) {

@@ -11,7 +11,7 @@ import io.trtc.tuikit.atomicxcore.impl.common.MessageConverter;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Replaces the whole message list with the fetched page. DirectionalFetchCallback merges the page
@@ -38,7 +38,7 @@ public final class FetchMessagesCallback implements V2TIMValueCallback {
             return;
         }
         
-        List<MessageInfo> messageInfos = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(v2Messages, 10));
+        List<MessageInfo> messageInfos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(v2Messages, 10));
         for (V2TIMMessage v2Message : v2Messages) {
             MessageInfo messageInfo = MessageConverter.toMessageInfo(v2Message);
             messageInfos.add(messageInfo);

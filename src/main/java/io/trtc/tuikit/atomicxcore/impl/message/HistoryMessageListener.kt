@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.update
  * Applies IM SDK message callbacks to the store's list, but only while the store shows a HISTORY
  * list; every other list type ignores them.
  */
-internal class HistoryMessageListener(private val store: MessageListStoreImpl) : V2TIMAdvancedMsgListener() {
+class HistoryMessageListener(private val store: MessageListStoreImpl) : V2TIMAdvancedMsgListener() {
     override fun onRecvMessageExtensionsChanged(msgID: String, extensions: MutableList<V2TIMMessageExtension>) {
         if (store.listType == MessageListType.HISTORY) {
             // update may run this lambda more than once under contention, so it must only compute
@@ -113,7 +113,7 @@ internal class HistoryMessageListener(private val store: MessageListStoreImpl) :
                                             add(
                                                 UserProfile(
                                                     userID = user.userID ?: "",
-                                                    nickName = user.nickName,
+                                                    nickname = user.nickName,
                                                     avatarURL = user.faceUrl
                                                 ).also {
                                                     it.birthday = user.birthday
@@ -196,9 +196,9 @@ internal class HistoryMessageListener(private val store: MessageListStoreImpl) :
                             // notice; the original body is dropped.
                             message.copy(
                                 status = MessageStatus.RECALLED,
-                                type = MessageType.SYSTEM,
-                                body = MessageBody(
-                                    messageList = listOf(recallMessage)
+                                messageType = MessageType.SYSTEM,
+                                messageBody = MessageBody(
+                                    systemMessage = listOf(recallMessage)
                                 )
                             )
                         } else {

@@ -27,10 +27,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.json.JSONObject;
 
-import unnamed.ur3;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.vk;
-import unnamed.y41;
-import unnamed.yn1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Per-message action store. Each call validates locally first and reports failures with code 6017;
@@ -38,12 +38,12 @@ import unnamed.yn1;
  */
 public final class MessageActionStoreImpl extends MessageActionStore {
     public final MessageInfo messageInfo;
-    public final yn1 readMembers;
-    public final yn1 hasMoreReadMembers;
-    public final yn1 unreadMembers;
-    public final yn1 hasMoreUnreadMembers;
-    public final yn1 reactionUsers;
-    public final yn1 hasMoreReactionUsers;
+    public final MutableStateFlow readMembers;
+    public final MutableStateFlow hasMoreReadMembers;
+    public final MutableStateFlow unreadMembers;
+    public final MutableStateFlow hasMoreUnreadMembers;
+    public final MutableStateFlow reactionUsers;
+    public final MutableStateFlow hasMoreReactionUsers;
     /**
      * Paging cursors and page sizes kept between a first-page fetch and the matching fetchMore
      * call, which reuses the same page size.
@@ -68,16 +68,16 @@ public final class MessageActionStoreImpl extends MessageActionStore {
         this.reactionID = "";
         // The has-more flags start true, so the first fetchMore call is not short-circuited as
         // already finished.
-        this.readMembers = ur3.c(EmptyList.a);
-        this.hasMoreReadMembers = ur3.c(true);
-        this.unreadMembers = ur3.c(EmptyList.a);
-        this.hasMoreUnreadMembers = ur3.c(true);
-        this.reactionUsers = ur3.c(EmptyList.a);
-        this.hasMoreReactionUsers = ur3.c(true);
+        this.readMembers = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.hasMoreReadMembers = StateFlowKt.MutableStateFlow(true);
+        this.unreadMembers = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.hasMoreUnreadMembers = StateFlowKt.MutableStateFlow(true);
+        this.reactionUsers = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.hasMoreReactionUsers = StateFlowKt.MutableStateFlow(true);
         this.messageActionState = new MessageActionState(
-                kotlinx.coroutines.flow.a.b(readMembers), kotlinx.coroutines.flow.a.b(hasMoreReadMembers),
-                kotlinx.coroutines.flow.a.b(unreadMembers), kotlinx.coroutines.flow.a.b(hasMoreUnreadMembers),
-                kotlinx.coroutines.flow.a.b(reactionUsers), kotlinx.coroutines.flow.a.b(hasMoreReactionUsers));
+                kotlinx.coroutines.flow.FlowKt.asStateFlow(readMembers), kotlinx.coroutines.flow.FlowKt.asStateFlow(hasMoreReadMembers),
+                kotlinx.coroutines.flow.FlowKt.asStateFlow(unreadMembers), kotlinx.coroutines.flow.FlowKt.asStateFlow(hasMoreUnreadMembers),
+                kotlinx.coroutines.flow.FlowKt.asStateFlow(reactionUsers), kotlinx.coroutines.flow.FlowKt.asStateFlow(hasMoreReactionUsers));
     }
 
     // Reports the message action metric only once per store
@@ -176,7 +176,7 @@ public final class MessageActionStoreImpl extends MessageActionStore {
                 String asrText = customData.optString("voice_to_text", "");
                 if (asrText.length() > 0) {
                     MessageEventDispatcher.dispatchEvent("onVoiceConvertedToText",
-                            kotlin.collections.b.G(
+                            kotlin.collections.MapsKt.mapOf(
                                     new Pair<>("messageID", msgID),
                                     new Pair<>("language", language),
                                     new Pair<>("asrText", asrText)
@@ -239,7 +239,7 @@ public final class MessageActionStoreImpl extends MessageActionStore {
                 // The cache is used only if it holds a non-empty map saved for the same target
                 // language. A different language falls through to a new translation.
                 if (translationJson != null && translationJson.length() > 0
-                        && y41.a(translationLanguage, targetLanguage)) {
+                        && Intrinsics.areEqual(translationLanguage, targetLanguage)) {
                     Map<String, String> translatedTextMap = new LinkedHashMap<>();
                     Iterator<String> keys = translationJson.keys();
                     while (keys.hasNext()) {
@@ -250,7 +250,7 @@ public final class MessageActionStoreImpl extends MessageActionStore {
                     }
                     if (!translatedTextMap.isEmpty()) {
                         MessageEventDispatcher.dispatchEvent("onMessageTranslated",
-                                kotlin.collections.b.G(
+                                kotlin.collections.MapsKt.mapOf(
                                         new Pair<>("messageID", msgID),
                                         new Pair<>("targetLanguage", targetLanguage),
                                         new Pair<>("translatedTextMap", translatedTextMap)

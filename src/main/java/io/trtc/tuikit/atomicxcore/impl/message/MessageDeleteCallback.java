@@ -9,8 +9,8 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import unnamed.CapacityUtils;
-import unnamed.CollectionsHelper;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles deletion of one message. On success it dispatches "onMessageDeleted" with a one-element
@@ -27,8 +27,8 @@ public final class MessageDeleteCallback implements V2TIMCallback {
 
     @Override
     public void onSuccess() {
-        List<String> idList = CollectionsHelper.listOf(messageID);
-        MessageEventDispatcher.dispatchEvent("onMessageDeleted", CapacityUtils.mapOf(new Pair<String, Object>("messageIDList", idList)));
+        List<String> idList = CollectionsKt.listOf(messageID);
+        MessageEventDispatcher.dispatchEvent("onMessageDeleted", MapsKt.mapOf(new Pair<String, Object>("messageIDList", idList)));
         if (handler != null) {
             handler.onSuccess();
         }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import kotlin.Pair;
 
-import unnamed.lg1;
+import kotlin.collections.MapsKt;
 
 /**
  * Dispatches onMessageDeleted with the deleted ID list only on success. On error no event is sent;
@@ -27,7 +27,7 @@ public final class MessageDeleteCallback2 implements V2TIMCallback {
     @Override
     public void onSuccess() {
         MessageEventDispatcher.dispatchEvent("onMessageDeleted",
-                lg1.E(new Pair<>("messageIDList", messageIDs)));
+                MapsKt.mapOf(new Pair<>("messageIDList", messageIDs)));
         if (handler != null) {
             handler.onSuccess();
         }

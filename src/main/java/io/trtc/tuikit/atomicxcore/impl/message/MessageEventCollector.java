@@ -9,9 +9,9 @@ import io.trtc.tuikit.atomicxcore.api.message.MessageInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.an0;
-import unnamed.f63;
-import unnamed.k30;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.lz2;
 import unnamed.vk;
 
@@ -20,7 +20,7 @@ import unnamed.vk;
  * receipt-tracked messages. It also requests extensions for messages that support them, and the
  * results go to the owner store.
  */
-public final class MessageEventCollector implements an0 {
+public final class MessageEventCollector implements FlowCollector {
     public final MessageListStoreImpl owner;
 
     public MessageEventCollector(MessageListStoreImpl owner) {
@@ -28,7 +28,7 @@ public final class MessageEventCollector implements an0 {
     }
 
     @Override
-    public Object emit(Object value, k30 continuation) {
+    public Object emit(Object value, Continuation continuation) {
         MessageEvent event = (MessageEvent) value;
         List<MessageInfo> messages;
 
@@ -40,7 +40,7 @@ public final class MessageEventCollector implements an0 {
             MessageInfo message = ((MessageEvent.RecvMessage) event).getMessage();
             messages = vk.w(message);
         } else if (event instanceof MessageEvent.SendMessage || event instanceof MessageEvent.DeleteMessages) {
-            return f63.a;
+            return Unit.INSTANCE;
         } else {
             lz2.s();
             return null;
@@ -48,7 +48,7 @@ public final class MessageEventCollector implements an0 {
 
         // An empty batch ends here without any SDK request.
         if (messages.isEmpty()) {
-            return f63.a;
+            return Unit.INSTANCE;
         }
 
         List<MessageInfo> readReceiptMessages = new ArrayList<>();
@@ -96,6 +96,6 @@ public final class MessageEventCollector implements an0 {
             }
         }
 
-        return f63.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ internal class MessageExtensionsFetchCallback(
                             null
                         }
                     } ?: emptyList()
-                    messageInfo.copy(extensions = extensions)
+                    messageInfo.copy(extensionList = extensions)
                 } else {
                     messageInfo
                 }

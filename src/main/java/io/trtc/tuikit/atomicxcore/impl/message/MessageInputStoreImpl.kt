@@ -19,7 +19,7 @@ import io.trtc.tuikit.atomicxcore.impl.common.MessageEventDispatcher
  * Sends messages into one conversation, whose ID must start with "c2c_" or "group_" to reach a
  * receiver.
  */
-internal class MessageInputStoreImpl(private val conversationId: String) : MessageInputStore(conversationId) {
+internal class MessageInputStoreImpl(@JvmField val conversationId: String) : MessageInputStore(conversationId) {
     override val conversationID: String
         get() = conversationId
 

@@ -61,8 +61,11 @@ class MessageListStoreImpl(
     val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     val ioScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
+    @JvmField
     val messageListFlow = MutableStateFlow<List<MessageInfo>>(emptyList())
+    @JvmField
     val hasOlderFlow = MutableStateFlow(false)
+    @JvmField
     val hasNewerFlow = MutableStateFlow(false)
     /**
      * With no replay and no buffer, emit suspends until every current collector takes the event.
@@ -88,6 +91,15 @@ class MessageListStoreImpl(
 
     companion object {
         const val INITIAL_INDEX = 0
+
+        // MessageEventDispatcher clears a store's list through this.
+        fun handleConversationCleared(store: MessageListStoreImpl, dataMap: Map<String, Any?>?) =
+            store.handleConversationCleared(dataMap)
+
+        // The download callbacks report progress through this.
+        @JvmStatic
+        fun updateMessageProgress(store: MessageListStoreImpl, msgID: String?, progress: Int) =
+            store.updateMessageProgress(msgID, progress)
     }
 
     init {
@@ -140,7 +152,7 @@ class MessageListStoreImpl(
         )
         V2TIMManager.getMessageManager().addAdvancedMsgListener(advancedMsgListenerProxy)
         scope.launch {
-            MessageStateCollectJob(this@MessageListStoreImpl)
+            MessageStateCollectJob(this@MessageListStoreImpl).run()
         }
     }
 
@@ -175,7 +187,7 @@ class MessageListStoreImpl(
                                 this@MessageListStoreImpl,
                                 option,
                                 delegatingHandler
-                            ).invoke()
+                            ).fetch()
                         }
                     }
                 }
@@ -417,7 +429,7 @@ class MessageListStoreImpl(
 
         // Single/batch forwarding: set offlinePushInfo and needReadReceipt
         // createForwardMessage is a synchronous method
-        val deferredList = mutableListOf<Deferred<Unit>>()
+        val deferredList = ArrayList<Deferred<Result<*>>>()
 
         messageList.forEachIndexed { index, msgInfo ->
             val rawMsg = msgInfo.rawMessage ?: return@forEachIndexed
@@ -444,7 +456,7 @@ class MessageListStoreImpl(
             val deferred = ioScope.async {
                 // Stagger sends by 100 ms per message
                 delay(index * 100L)
-                sendMessageAndAwait(forwardMsgInfo, conversationID)
+                runCatching { sendMessageAndAwait(forwardMsgInfo, conversationID) }
             }
             deferredList.add(deferred)
         }
@@ -452,7 +464,7 @@ class MessageListStoreImpl(
         // The handler goes to the collector rather than to each send. Individual send results
         // reach it only through deferredList.
         ioScope.launch {
-            FirstFailureCollector(deferredList, handler)
+            FirstFailureCollector(deferredList, handler).collect()
         }
     }
 

@@ -49,7 +49,7 @@ internal class MessageReactionsFetchCallback(
                                 } ?: emptyList()
                             }
                         }
-                        messageInfo.copy(reactions = reactionList)
+                        messageInfo.copy(reactionList = reactionList)
                     } else {
                         messageInfo
                     }

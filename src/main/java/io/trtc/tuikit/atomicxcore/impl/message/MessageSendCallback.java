@@ -27,7 +27,7 @@ public final class MessageSendCallback implements V2TIMSendCallback<V2TIMMessage
     @Override
     public void onSuccess(V2TIMMessage v2TIMMessage) {
         MessageEventDispatcher.dispatchEvent("onMessageSendSuccess",
-                kotlin.collections.b.G(
+                kotlin.collections.MapsKt.mapOf(
                         new Pair<>("conversationID", conversation.conversationId),
                         new Pair<>("messageID", message.getMsgID())
                 ));
@@ -39,7 +39,7 @@ public final class MessageSendCallback implements V2TIMSendCallback<V2TIMMessage
     @Override
     public void onError(int code, String desc) {
         MessageEventDispatcher.dispatchEvent("onMessageSendFailed",
-                kotlin.collections.b.G(
+                kotlin.collections.MapsKt.mapOf(
                         new Pair<>("conversationID", conversation.conversationId),
                         new Pair<>("messageID", message.getMsgID())
                 ));
@@ -55,7 +55,7 @@ public final class MessageSendCallback implements V2TIMSendCallback<V2TIMMessage
     @Override
     public void onProgress(int progress) {
         MessageEventDispatcher.dispatchEvent("onMessageSendProgress",
-                kotlin.collections.b.G(
+                kotlin.collections.MapsKt.mapOf(
                         new Pair<>("conversationID", conversation.conversationId),
                         new Pair<>("messageID", message.getMsgID()),
                         new Pair<>("progress", progress)

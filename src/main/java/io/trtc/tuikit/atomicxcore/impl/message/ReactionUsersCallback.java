@@ -47,8 +47,6 @@ public final class ReactionUsersCallback implements V2TIMValueCallback {
                             null,
                             null,
                             null,
-                            null,
-                            1016,
                             null
                     );
                     // The birthday is set after construction, not through the constructor.

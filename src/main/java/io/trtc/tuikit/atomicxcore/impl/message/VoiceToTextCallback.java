@@ -35,7 +35,7 @@ public final class VoiceToTextCallback implements V2TIMValueCallback {
             return;
         }
 
-        Map<String, Object> eventData = kotlin.collections.b.G(new Pair[]{
+        Map<String, Object> eventData = kotlin.collections.MapsKt.mapOf(new Pair[]{
                 new Pair<String, Object>("messageID", messageID),
                 new Pair<String, Object>("language", language),
                 new Pair<String, Object>("asrText", result)
