@@ -17,6 +17,11 @@ public class V2TIMConversationManager {
     private final Map<String, Set<String>> pinned = new HashMap<>();
     /** Per user, each conversation group's name and its conversation IDs. */
     private final Map<String, Map<String, Set<String>>> groups = new HashMap<>();
+    /** Per user, each conversation's draft text and the draft's time (seconds). */
+    private final Map<String, Map<String, String>> drafts = new HashMap<>();
+    private final Map<String, Map<String, Long>> draftTimes = new HashMap<>();
+    /** Per user, each conversation's mark flags (V2TIM_CONVERSATION_MARK_TYPE_*). */
+    private final Map<String, Map<String, Set<Long>>> marks = new HashMap<>();
 
     private static String loginUser() {
         return V2TIMManager.getInstance().getLoginUser();
@@ -116,7 +121,13 @@ public class V2TIMConversationManager {
                 }
             }
         }
-        conversation.markList = new ArrayList<>();
+        synchronized (this) {
+            conversation.draftText = mapOf(drafts, user).get(conversationID);
+            Long draftTime = mapOf(draftTimes, user).get(conversationID);
+            conversation.draftTimestamp = draftTime == null ? 0 : draftTime;
+            Set<Long> set = mapOf(marks, user).get(conversationID);
+            conversation.markList = set == null ? new ArrayList<>() : new ArrayList<>(set);
+        }
         return conversation;
     }
 
@@ -346,5 +357,70 @@ public class V2TIMConversationManager {
         V2TIMManager.succeed(callback, results(conversationIDList));
         final List<V2TIMConversation> removed = conversations(self, conversationIDList);
         notifyListeners(listener -> listener.onConversationsDeletedFromGroup(groupName, removed, 0));
+    }
+
+    private synchronized <V> Map<String, V> mapOf(Map<String, Map<String, V>> perUser, String user) {
+        Map<String, V> map = perUser.get(user);
+        if (map == null) {
+            map = new HashMap<>();
+            perUser.put(user, map);
+        }
+        return map;
+    }
+
+    /** An empty or null draft clears the draft. */
+    public void setConversationDraft(String conversationID, String draftText, V2TIMCallback callback) {
+        String self = loginUser();
+        if (self == null || V2TIMManager.isBlank(conversationID)) {
+            V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "no conversation ID or not logged in");
+            return;
+        }
+        synchronized (this) {
+            if (draftText == null || draftText.isEmpty()) {
+                mapOf(drafts, self).remove(conversationID);
+                mapOf(draftTimes, self).remove(conversationID);
+            } else {
+                mapOf(drafts, self).put(conversationID, draftText);
+                mapOf(draftTimes, self).put(conversationID, V2TIMManager.getInstance().getServerTime());
+            }
+        }
+        V2TIMManager.succeed(callback);
+        conversationChanged(conversationID, false);
+    }
+
+    public void markConversation(List<String> conversationIDList, long markType, boolean enableMark,
+                                 V2TIMValueCallback<? super List<V2TIMConversationOperationResult>> callback) {
+        String self = loginUser();
+        if (self == null || conversationIDList == null || conversationIDList.isEmpty()) {
+            V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "no conversation IDs or not logged in");
+            return;
+        }
+        synchronized (this) {
+            for (String conversationID : conversationIDList) {
+                Set<Long> set = mapOf(marks, self).get(conversationID);
+                if (set == null) {
+                    set = new LinkedHashSet<>();
+                    mapOf(marks, self).put(conversationID, set);
+                }
+                if (enableMark) {
+                    set.add(markType);
+                } else {
+                    set.remove(markType);
+                }
+            }
+        }
+        V2TIMManager.succeed(callback, results(conversationIDList));
+        for (String conversationID : conversationIDList) {
+            conversationChanged(conversationID, false);
+        }
+    }
+
+    public void getTotalUnreadMessageCount(V2TIMValueCallback<? super Long> callback) {
+        String self = loginUser();
+        if (self == null) {
+            V2TIMManager.fail(callback, V2TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        V2TIMManager.succeed(callback, totalUnread(self));
     }
 }

@@ -853,4 +853,24 @@ public class V2TIMMessageManager {
         result.totalCount = items.size();
         V2TIMManager.succeed(callback, result);
     }
+
+    public void clearC2CHistoryMessage(String userID, V2TIMCallback callback) {
+        clearHistory(V2TIMManager.isBlank(userID) ? null : "c2c_" + userID, callback);
+    }
+
+    public void clearGroupHistoryMessage(String groupID, V2TIMCallback callback) {
+        clearHistory(V2TIMManager.isBlank(groupID) ? null : "group_" + groupID, callback);
+    }
+
+    /** The login user no longer sees the conversation's messages; later messages show again. */
+    private void clearHistory(String conversationID, V2TIMCallback callback) {
+        String self = loginUser();
+        if (self == null || conversationID == null) {
+            V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "no conversation or not logged in");
+            return;
+        }
+        hideConversation(self, conversationID);
+        V2TIMManager.succeed(callback);
+        V2TIMManager.getConversationManager().conversationChanged(conversationID, false);
+    }
 }
