@@ -16,8 +16,9 @@ import unnamed.VoiceHallUiState
  * [chatPanelState] share, [sessionDrawerState] the online users, [sessionMenuState] the rank
  * sheet, [rechargePanelState] and [sessionPendingFirstRecharge] the followed-rooms panel (the
  * header's room switch and the bottom bar's "more"), [sessionOverlayWaiting] the end-PK confirm,
- * [intimacyPanelState] the gift panel, [hostPickSeat] the host's mic applications and
- * [modPickSeat] the own place in the mic queue. Menu picks go through FeatureActionHandler.
+ * [intimacyPanelState] the gift panel, [showMicApplySheet] the host's mic applications and
+ * [showMicQueueSheet] the own place in the mic queue, [popupUserId] (when set) that user's card. Menu
+ * picks go through FeatureActionHandler.
  */
 @Composable
 fun VoiceHallRoomSheets(
@@ -32,9 +33,10 @@ fun VoiceHallRoomSheets(
     rechargePanelState: MutableState<Boolean>,
     sessionOverlayWaiting: MutableState<Boolean>,
     intimacyPanelState: MutableState<Boolean>,
-    hostPickSeat: MutableState<Boolean>,
-    modPickSeat: MutableState<Boolean>,
+    showMicApplySheet: MutableState<Boolean>,
+    showMicQueueSheet: MutableState<Boolean>,
     sessionPendingFirstRecharge: MutableState<Boolean>,
+    popupUserId: MutableState<String?>,
 ) {
     val context = LocalContext.current
     val dialogs = rememberVoiceHallRoomDialogs()
@@ -54,6 +56,6 @@ fun VoiceHallRoomSheets(
             VoiceHallScreenKt.joinRoom(context, viewModel, roomHolder, panel, roomId, roomName)
         },
         dialogOpen, giftPanelState, chatPanelState, sessionDrawerState, sessionMenuState, rechargePanelState,
-        sessionOverlayWaiting, intimacyPanelState, hostPickSeat, modPickSeat, sessionPendingFirstRecharge,
+        sessionOverlayWaiting, intimacyPanelState, showMicApplySheet, showMicQueueSheet, sessionPendingFirstRecharge, popupUserId,
     )
 }

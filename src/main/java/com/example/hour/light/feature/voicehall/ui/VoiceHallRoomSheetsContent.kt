@@ -42,7 +42,10 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallMicApplicant
 import com.example.hour.light.feature.voicehall.model.VoiceHallOnlineUser
 import com.example.hour.light.feature.voicehall.model.VoiceHallRolePermissions
 import com.example.hour.light.feature.voicehall.vm.VoiceHallRankViewModel
+import com.example.hour.light.feature.voicehall.vm.VoiceHallUserPopupViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
+import com.example.hour.light.feature.mine.data.ProfileRepository
+import unnamed.AntiResultCodecKt
 import com.example.hour.light.feature.voicehall.vm.endPk
 import com.example.hour.light.feature.voicehall.vm.loadHotCard
 import com.example.hour.light.feature.voicehall.vm.loadPkCandidateRooms
@@ -93,7 +96,7 @@ fun rememberVoiceHallRoomDialogs(): VoiceHallRoomDialogs = remember {
  * The sheets, panels and dialogs of the voice room, one a flag: each shows while its flag is set
  * and clears it when dismissed. The bars of the room only set the flags. [onFeatureAction] takes
  * the feature menu's picks (FeatureActionHandler, which sets [dialogs]); [shareLink] is the room's
- * share link (VoiceHallScreenKt.buildShareLink); [onJoinRoom] enters a
+ * share link (VoiceHallScreenKt.buildShareLink); [popupUserId] is the user whose card shows; [onJoinRoom] enters a
  * room picked in the followed-rooms panel (room id, name, and the panel's flag to clear).
  */
 @Composable
@@ -116,6 +119,7 @@ fun VoiceHallRoomSheetsContent(
     micApplicantsVisible: MutableState<Boolean>,
     micQueueVisible: MutableState<Boolean>,
     morePanelVisible: MutableState<Boolean>,
+    popupUserId: MutableState<String?>,
 ) {
     val context = LocalContext.current
     val role = viewModel.getCurrentRole()
@@ -188,6 +192,76 @@ fun VoiceHallRoomSheetsContent(
         }
     }
     MenuDialogs(viewModel, state, context, dialogs)
+    val popupUser = popupUserId.value
+    if (popupUser != null) {
+        UserPopup(viewModel, state, onNavigate, popupUser, popupUserId, giftPanelVisible)
+    }
+}
+
+/**
+ * The user card of [userId] (VoiceHallUserPopupSheet) with what the own role may do to that user:
+ * super admin and admin toggles, mute and blacklist. Its pages are routes; "send gift" opens the
+ * gift panel with the user picked.
+ */
+@Composable
+private fun UserPopup(
+    viewModel: VoiceHallViewModel,
+    state: VoiceHallUiState,
+    onNavigate: (String) -> Unit,
+    userId: String,
+    popupUserId: MutableState<String?>,
+    giftPanelVisible: MutableState<Boolean>,
+) {
+    val context = LocalContext.current
+    val popupVm = appViewModel<VoiceHallUserPopupViewModel>()
+    val role = viewModel.getCurrentRole()
+    val target = viewModel.buildTargetContext(userId)
+    val dismiss = { popupUserId.value = null }
+    val done = { r: Result<Unit> -> r.exceptionOrNull()?.let { toast(context, it.message ?: "操作失败") }; Unit }
+    fun code(d: ProfileRepository.UserHomeDetail) = d.userCode?.trim()?.takeIf { it.isNotBlank() } ?: d.userId
+    fun open(route: String) {
+        dismiss()
+        onNavigate(route)
+    }
+    VoiceHallUserPopupSheetKt.VoiceHallUserPopupSheet(
+        userId,
+        VoiceHallRolePermissions.canMuteOrBlacklistTarget(role, target),
+        userId == state.selfUserId?.trim(),
+        userId in state.mutedUserIds,
+        VoiceHallRolePermissions.canManageSuperAdminTarget(role, target),
+        VoiceHallRolePermissions.canManageAdminTarget(role, target),
+        target.isSuperAdmin,
+        target.isModerator,
+        dismiss,
+        { d: ProfileRepository.UserHomeDetail -> open("user_home?userId=" + d.userId) },
+        { _: ProfileRepository.UserHomeDetail -> dismiss() },
+        { d: ProfileRepository.UserHomeDetail -> open("message/chat/" + d.userId) },
+        { d: ProfileRepository.UserHomeDetail ->
+            dismiss()
+            if (d.userId !in state.giftPanel.selectedRecipientIds) viewModel.toggleGiftRecipient(d.userId)
+            giftPanelVisible.value = true
+        },
+        { d: ProfileRepository.UserHomeDetail -> open("gift_wall?userId=" + d.userId) },
+        { d: ProfileRepository.UserHomeDetail -> open(AntiResultCodecKt.buildReportSubmitUrl(1, d.userId, state.roomId, state.roomCode)) },
+        { d: ProfileRepository.UserHomeDetail -> open("message/chat_remark_edit/" + d.userId) },
+        { d: ProfileRepository.UserHomeDetail ->
+            dismiss()
+            if (d.userId in state.mutedUserIds) viewModel.unmuteUser(d.userId, done) else viewModel.muteUserSendMessage(d.userId, code(d), done)
+        },
+        { d: ProfileRepository.UserHomeDetail ->
+            dismiss()
+            if (target.isSuperAdmin) viewModel.removeSuperModerator(d.userId, done) else viewModel.addSuperModerator(code(d), done)
+        },
+        { d: ProfileRepository.UserHomeDetail ->
+            dismiss()
+            if (target.isModerator) viewModel.removeModerator(d.userId, done) else viewModel.addModerator(code(d), done)
+        },
+        { d: ProfileRepository.UserHomeDetail ->
+            dismiss()
+            viewModel.addToBlacklist(done, d.userId) { viewModel.atomicState?.kickUser(d.userId, KickUserCallback2(d.userId, 0)) }
+        },
+        popupVm, currentComposer, 0,
+    )
 }
 
 /** The followed-rooms panel: recent visits and followed rooms, loaded when it opens if [loadOnOpen]. */
