@@ -158,7 +158,11 @@ fun VoiceHallRoomSheetsContent(
         )
     }
     if (onlineUsersVisible.value) {
-        OnlineUsersSheet(state.onlineUsers, true, state.selfUserId, isHost, { onlineUsersVisible.value = false }, null, null, null)
+        // A tap on a user opens that user's card.
+        OnlineUsersSheet(state.onlineUsers, true, state.selfUserId, isHost, { onlineUsersVisible.value = false }, null, null) { userId: String ->
+            onlineUsersVisible.value = false
+            popupUserId.value = userId
+        }
     }
     if (rankVisible.value) {
         val rankVm = appViewModel<VoiceHallRankViewModel>()
