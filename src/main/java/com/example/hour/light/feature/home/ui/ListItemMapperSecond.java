@@ -2,23 +2,22 @@ package com.example.hour.light.feature.home.ui;
 
 import java.util.List;
 
-import unnamed.OneArgFunction;
-import unnamed.DispatchFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to the mapper's result for the item at that index. An index outside the list
  * throws from List.get.
  */
-public final class ListItemMapperSecond implements OneArgFunction {
+public final class ListItemMapperSecond implements Function1 {
     public final List $items;
-    public final DispatchFunction $mapper;
+    public final Function1 $mapper;
 
-    public ListItemMapperSecond(DispatchFunction dispatchFunction, List list) {
+    public ListItemMapperSecond(Function1 dispatchFunction, List list) {
         this.$mapper = dispatchFunction;
         this.$items = list;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override
     public final Object invoke(Object item) {
         int i = ((Number) item).intValue();
         Object item2 = this.$items.get(i);

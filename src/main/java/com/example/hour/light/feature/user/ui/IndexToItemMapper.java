@@ -2,18 +2,17 @@ package com.example.hour.light.feature.user.ui;
 
 import java.util.List;
 
-import unnamed.ValueConverter;
-import unnamed.ValueCallback2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an index to the item at that position, then passes it through the converter; an
  * out-of-range index throws.
  */
-public final class IndexToItemMapper implements ValueCallback2 {
-    public final ValueConverter val$converter;
+public final class IndexToItemMapper implements Function1 {
+    public final Function1 val$converter;
     public final List val$items;
 
-    public IndexToItemMapper(ValueConverter rq, List list) {
+    public IndexToItemMapper(Function1 rq, List list) {
         this.val$converter = rq;
         this.val$items = list;
     }

@@ -2,19 +2,18 @@ package com.example.hour.light.feature.mine.settings.ui;
 
 import java.util.List;
 
-import unnamed.ActionLambda2;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedItemMapper implements OneArgFunction {
-    public final ActionLambda2 action;
+public final class IndexedItemMapper implements Function1 {
+    public final Function1 action;
     public final List items;
 
-    public IndexedItemMapper(ActionLambda2 action, List items) {
+    public IndexedItemMapper(Function1 action, List items) {
         this.action = action;
         this.items = items;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override
     public final Object invoke(Object value) {
         // The argument must be a Number index into items.
         int it = ((Number) value).intValue();

@@ -2,15 +2,14 @@ package com.example.hour.light.feature.mine.wallet.income.ui;
 
 import java.util.List;
 
-import unnamed.DispatchFunction;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 // Applies the mapper to the item found at the given index
-public final class IndexedItemMapper implements OneArgFunction {
-    public final DispatchFunction mapper;
+public final class IndexedItemMapper implements Function1 {
+    public final Function1 mapper;
     public final List items;
 
-    public IndexedItemMapper(DispatchFunction mapper, List items) {
+    public IndexedItemMapper(Function1 mapper, List items) {
         this.mapper = mapper;
         this.items = items;
     }

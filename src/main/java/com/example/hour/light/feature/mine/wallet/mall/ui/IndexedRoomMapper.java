@@ -2,18 +2,17 @@ package com.example.hour.light.feature.mine.wallet.mall.ui;
 
 import java.util.List;
 
-import unnamed.ActionLambda2;
-import unnamed.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list position to its room and then through the mapper. An index outside the list fails in
  * List.get.
  */
-public final class IndexedRoomMapper implements OneArgFunction {
-    public final ActionLambda2 mapper;
+public final class IndexedRoomMapper implements Function1 {
+    public final Function1 mapper;
     public final List rooms;
 
-    public IndexedRoomMapper(ActionLambda2 mapper, List rooms) {
+    public IndexedRoomMapper(Function1 mapper, List rooms) {
         this.mapper = mapper;
         this.rooms = rooms;
     }
