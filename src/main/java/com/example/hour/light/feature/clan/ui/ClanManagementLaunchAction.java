@@ -1,6 +1,6 @@
 package com.example.hour.light.feature.clan.ui;
 
-import kotlinx.coroutines.BuildersKt;
+import unnamed.MinePagerCalls;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,9 +21,8 @@ public final class ClanManagementLaunchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ClanManagementScreenKt$ClanManagementScreenContent$4$1$3$1$1$1$1 pageTask = new ClanManagementScreenKt$ClanManagementScreenContent$4$1$3$1$1$1$1(this.pagerState, this.page, null);
         // Returns at once without waiting for the launched task to finish.
-        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, pageTask);
+        MinePagerCalls.launchScroll(this.scope, this.pagerState, this.page);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package com.example.hour.light.feature.discover.ui;
 
-import unnamed.Callback1;
-import unnamed.Launcher;
-import unnamed.TaskScope;
-import unnamed.UnitResult;
+import kotlin.jvm.functions.Function1;
+import unnamed.MinePagerCalls;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** 切换到指定分页时，在协程中同步滚动 Pager */
-public final class PageChangeLauncher implements Callback1 {
-    public final TaskScope scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+public final class PageChangeLauncher implements Function1 {
+    public final CoroutineScope scope;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public PageChangeLauncher(TaskScope scope, androidx.compose.foundation.pager.a pagerState) {
+    public PageChangeLauncher(CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState) {
         this.scope = scope;
         this.pagerState = pagerState;
     }
@@ -21,11 +21,9 @@ public final class PageChangeLauncher implements Callback1 {
     @Override
     public final Object invoke(Object pageArg) {
         int page = (Integer) pageArg;
-        DiscoverScreenKt$DiscoverScreenContent$12$2$1$1$1 block = new DiscoverScreenKt$DiscoverScreenContent$12$2$1$1$1(
-                pagerState, page, null);
         // Each call launches a separate coroutine in scope, so the pager scroll runs outside this
         // callback instead of blocking it.
-        Launcher.launch(scope, null, block, 3);
-        return UnitResult.VALUE;
+        MinePagerCalls.launchScroll(scope, pagerState, page);
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package com.example.hour.light.feature.mine.settings.ui;
 
-import unnamed.Action;
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineOwner;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import unnamed.MinePagerCalls;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * A click action that launches a pager coroutine. All fields are set once in the constructor.
  */
-public final class PageScrollAction implements Action {
+public final class PageScrollAction implements Function0 {
     public final int mode;
-    public final CoroutineOwner scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+    public final CoroutineScope scope;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final int page;
 
-    public PageScrollAction(CoroutineOwner scope, androidx.compose.foundation.pager.a pagerState, int page, int mode) {
+    public PageScrollAction(CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, int page, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.pagerState = pagerState;
@@ -28,8 +28,8 @@ public final class PageScrollAction implements Action {
     public final Object invoke() {
         int mode = this.mode;
         int page = this.page;
-        androidx.compose.foundation.pager.a pagerState = this.pagerState;
-        CoroutineOwner scope = this.scope;
+        androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
+        CoroutineScope scope = this.scope;
         // Mode 0 uses the appeal progress coroutine; every other value uses the appeal submit
         // coroutine.
         switch (mode) {
@@ -37,15 +37,12 @@ public final class PageScrollAction implements Action {
                 {
                     // The launch returns without waiting; the page change runs in scope and ends
                     // when scope is cancelled.
-                    CoroutineBuilders.launch(scope, null,
-                            new AppealServiceScreensKt$AppealProgressContent$4$1$1$1$1$1$1(pagerState, page, null), 3);
+                    MinePagerCalls.launchScroll(scope, pagerState, page);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    CoroutineBuilders.launch(scope, null,
-                            new CustomerAppealSubmitScreenKt$CustomerAppealSubmitContent$4$1$1$1$1$1$1(pagerState, page,
-                                    null), 3);
+                    MinePagerCalls.launchScroll(scope, pagerState, page);
                     return Unit.INSTANCE;
                 }
         }
