@@ -6,7 +6,8 @@ import androidx.compose.runtime.State
 import com.example.hour.light.feature.home.vm.HomeViewModel
 import kotlinx.coroutines.flow.update
 import unnamed.HomeUiState
-import unnamed.ToastUtils
+import unnamed.ToastHelper as ToastUtils
+import unnamed.copy
 
 fun showErrorToast(
     uiState: State<HomeUiState>,
