@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.clan.ui;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -9,12 +9,12 @@ import kotlin.Unit;
  */
 public final class DateTargetSetter implements Function0 {
     public final int target;
-    public final MutableValue dateTarget;
+    public final MutableState dateTarget;
 
     /**
      * target 0 selects Start; any other value, including 1, selects End.
      */
-    public DateTargetSetter(MutableValue dateTarget, int target) {
+    public DateTargetSetter(MutableState dateTarget, int target) {
         this.target = target;
         this.dateTarget = dateTarget;
     }
@@ -22,7 +22,7 @@ public final class DateTargetSetter implements Function0 {
     @Override
     public final Object invoke() {
         int target = this.target;
-        MutableValue dateTarget = this.dateTarget;
+        MutableState dateTarget = this.dateTarget;
         // Only 0 is matched explicitly; every other value, including negatives, sets End.
         switch (target) {
             case 0:
