@@ -41,7 +41,7 @@ public final class VoiceHallMicJoinAction implements Function0 {
         if (this.isHost) {
             this.seatedState.setValue(Boolean.TRUE);
         } else {
-            ValueHolder value = this.pkStateHolder;
+            MutableState value = this.pkStateHolder;
             String str = ((VoiceHallUiState) value.getValue()).selfUserId;
             String str2 = null;
             if (str != null) {

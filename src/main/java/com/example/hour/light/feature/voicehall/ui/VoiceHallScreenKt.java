@@ -57,11 +57,15 @@ import androidx.compose.runtime.MutableState;
 import unnamed.MutedAwareAction;
 import unnamed.ComposeSupport;
 import kotlin.jvm.functions.Function1;
-import unnamed.PanelCallbackAction;
+import unnamed.PanelCloseAction;
 import unnamed.PanelSendAction;
-import unnamed.PkEntryHandler;
+import unnamed.RoomFollowAction;
 import unnamed.PkNestedScrollConnection;
 import unnamed.PkPanelUpdate;
+import unnamed.VoiceHallContentScreenRestart;
+import unnamed.VoiceHallActionDialogRestart;
+import unnamed.VoiceRoomEndedRestart;
+import unnamed.LiveRoomEnteringRestart;
 import unnamed.Preconditions2;
 import unnamed.ProfileFieldUpdater;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -79,7 +83,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ValueHolder;
 import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStateAction;
-import unnamed.VoiceHallActionHandler2;
+import unnamed.MicSeatTapAction;
 import unnamed.VoiceHallBottomBarContent;
 import unnamed.VoiceHallChatUiKt;
 import unnamed.VoiceHallContent;
@@ -94,9 +98,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
-import unnamed.rf2;
+import unnamed.VoiceHallLayerCalls;
 import kotlin.jvm.functions.Function1;
-import unnamed.u5;
+import androidx.compose.material3.AlertDialogKt;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeJavaCalls;
 
@@ -570,7 +574,7 @@ public final class VoiceHallScreenKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion
                     .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long transparent = ColorPalette.Companion.getTransparent_0d7_KjU();
-            rf2.a(modifier,
+            VoiceHallLayerCalls.scaffold(modifier,
                     ComposableLambdaKt.rememberComposableLambda(328164224, true, new VoiceHallPkContent(uiState, roomTitle, onBackClick, onRoomInfoClick,
                     onShareClick, onFollowClick, onMoreClick, isFollowing, onOnlineUsersClick, onRankClick,
                     onNoticeClick, showNotice, pkStatus, onPkClick), currentComposer, 54),
@@ -599,7 +603,7 @@ public final class VoiceHallScreenKt {
                 // Created only once. It captures the two states, which are themselves remembered
                 // once, so it never needs a rebuild.
                 if (dismissRemembered == panelCompanion.getEmpty()) {
-                    dismissRemembered = new ImagePickerHandler(panelOpenStateRef = panelOpenState,
+                    dismissRemembered = new PanelCloseAction(panelOpenStateRef = panelOpenState,
                             draftStateRef = draftState, 8);
                     currentComposer.updateRememberedValue(dismissRemembered);
                 } else {
@@ -612,7 +616,7 @@ public final class VoiceHallScreenKt {
                 int sendTextChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
                 Object sendTextRemembered = currentComposer.rememberedValue();
                 if (sendTextChanged != 0 || sendTextRemembered == panelCompanion.getEmpty()) {
-                    sendTextRemembered = new PanelCallbackAction(onSendText, panelOpenStateRef, draftStateRef, 2);
+                    sendTextRemembered = new ImagePickerHandler(onSendText, panelOpenStateRef, draftStateRef, 2);
                     currentComposer.updateRememberedValue(sendTextRemembered);
                 }
                 Function1 onSendTextAction = (Function1) sendTextRemembered;
@@ -665,7 +669,7 @@ public final class VoiceHallScreenKt {
         // Runs unless both callbacks are unchanged and bit 0 is clear.
         if (currentComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // dirty >> 3 & 0xe moves onDismiss's slot into the first slot of the callee.
-            u5.d(onDismiss, null, null, ComposableLambdaKt.rememberComposableLambda(1271220789, true, new VoiceHallContent(7, onConfirm), currentComposer, 54),
+            AlertDialogKt.BasicAlertDialog(onDismiss, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1271220789, true, new VoiceHallContent(7, onConfirm), currentComposer, 54),
                     currentComposer, dirty >> 3 & 0xe | 0xc00, 6);
         } else {
             currentComposer.skipToGroupEnd();
@@ -1136,7 +1140,7 @@ public final class VoiceHallScreenKt {
         boolean seatClickChanged = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changedInstance(context);
         Object cached7 = composer.rememberedValue();
         if (seatClickChanged || cached7 == composerCompanion.getEmpty()) {
-            cached7 = new SeatSelectionHandler(0, uiState, context, viewModel);
+            cached7 = new RoomFollowAction(uiState, context, viewModel);
             composer.updateRememberedValue(cached7);
         }
         Function0 onSeatClick = (Function0) cached7;
@@ -1227,14 +1231,14 @@ public final class VoiceHallScreenKt {
                 | composer.changed(useMediaSdk);
         Object cached19 = composer.rememberedValue();
         if (pkEntryChanged || cached19 == composerCompanion.getEmpty()) {
-            cached19 = new PkEntryHandler(viewModel, p0Running, useMediaSdk, uiState, sessionShowPkBar, sessionHasGiftBarrage);
+            cached19 = new SeatSelectionHandler(viewModel, p0Running, useMediaSdk, uiState, sessionShowPkBar, sessionHasGiftBarrage);
             composer.updateRememberedValue(cached19);
         }
         Function1 onPkEntry = (Function1) cached19;
         boolean pkBgChanged = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changedInstance(context);
         Object cached20 = composer.rememberedValue();
         if (pkBgChanged || cached20 == composerCompanion.getEmpty()) {
-            cached20 = new VoiceHallActionHandler2(viewModel, context, uiState, modPickSeat);
+            cached20 = new MicSeatTapAction(viewModel, context, uiState, modPickSeat);
             composer.updateRememberedValue(cached20);
         }
         Function1 onSetPkBg = (Function1) cached20;
