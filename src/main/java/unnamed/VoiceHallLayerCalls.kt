@@ -1,5 +1,7 @@
 // Java-callable pieces of the voice room's layer (VoiceHallScreenKt): material3's Scaffold, which
 // the decompiled screen calls as rf2.a, and the chat box's nested scroll connection.
+@file:JvmName("VoiceHallLayerCalls")
+
 package unnamed
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -15,34 +17,31 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
 
-object VoiceHallLayerCalls {
-    /**
-     * Material 3 Scaffold with the arguments the room passes: modifier, top bar, bottom bar,
-     * container colour and content (snackbar host, FAB, content colour and insets stay default).
-     */
-    @Composable
-    @NonSkippableComposable
-    @Suppress("UNUSED_PARAMETER")
-    @JvmStatic
-    fun scaffold(
-        modifier: Modifier,
-        topBar: Function2<Composer, Int, Any?>,
-        bottomBar: Function2<Composer, Int, Any?>,
-        snackbarHost: Any? = null,
-        floatingActionButton: Any? = null,
-        fabPosition: Int = 0,
-        containerColor: Long,
-        contentColor: Long = 0L,
-        insets: Any? = null,
-        content: Function3<PaddingValues, Composer, Int, Any?>,
-    ) {
-        Scaffold(
-            modifier,
-            topBar = { topBar.invoke(currentComposer, 0) },
-            bottomBar = { bottomBar.invoke(currentComposer, 0) },
-            containerColor = Color(containerColor.toULong()),
-        ) { padding -> content.invoke(padding, currentComposer, 0) }
-    }
+/**
+ * Material 3 Scaffold with the arguments the room passes: modifier, top bar, bottom bar, container
+ * colour and content (snackbar host, FAB, content colour and insets stay default).
+ */
+@Composable
+@NonSkippableComposable
+@Suppress("UNUSED_PARAMETER")
+fun roomScaffold(
+    modifier: Modifier,
+    topBar: Function2<Composer, Int, Any?>,
+    bottomBar: Function2<Composer, Int, Any?>,
+    snackbarHost: Any? = null,
+    floatingActionButton: Any? = null,
+    fabPosition: Int = 0,
+    containerColor: Long,
+    contentColor: Long = 0L,
+    insets: Any? = null,
+    content: Function3<PaddingValues, Composer, Int, Any?>,
+) {
+    Scaffold(
+        modifier,
+        topBar = { topBar.invoke(currentComposer, 0) },
+        bottomBar = { bottomBar.invoke(currentComposer, 0) },
+        containerColor = Color(containerColor.toULong()),
+    ) { padding -> content.invoke(padding, currentComposer, 0) }
 }
 
 /**

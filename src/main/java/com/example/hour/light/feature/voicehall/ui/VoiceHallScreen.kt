@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode
+import com.example.hour.light.feature.voicehall.model.VoiceHallRolePermissions
 import com.example.hour.light.feature.voicehall.model.VoiceHallSeat
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 import unnamed.ValueHolder
@@ -60,29 +61,37 @@ fun VoiceHallScreen(
     val rechargePanelState = remember { mutableStateOf(false) }
     val sessionOverlayWaiting = remember { mutableStateOf(false) }
     val intimacyPanelState = remember { mutableStateOf(false) }
-    val hostPickSeat = remember { mutableStateOf<VoiceHallSeat?>(null) }
-    val modPickSeat = remember { mutableStateOf<VoiceHallSeat?>(null) }
+    // The mic button opens the mic application sheet for those who manage the queue, the mic
+    // queue for a queued user (VoiceHallMicJoinAction, MicSeatTapAction).
+    val showMicApplySheet = remember { mutableStateOf(false) }
+    val showMicQueueSheet = remember { mutableStateOf(false) }
     val sessionPendingFirstRecharge = remember { mutableStateOf(false) }
     val sessionShowPkPanel = remember { mutableStateOf(false) }
-    val sessionShowPkBar = remember { mutableStateOf(false) }
-    val sessionHasGiftBarrage = remember { mutableStateOf(false) }
+    // A seat tap (SeatSelectionHandler) picks either the seat for its sheet or a user for the
+    // user popup; a tap on a name in the chat (ProfileFieldUpdater) picks the user too.
+    val selectedSeat = remember { mutableStateOf<VoiceHallSeat?>(null) }
+    val popupUserId = remember { mutableStateOf<String?>(null) }
     val sessionNoticeCache = remember { mutableStateOf<String?>(null) }
     // The mic queue and mic application sheets (MicQueuePanel, MicApplicantSheet) refresh the
     // server's mic order while open.
-    val showMicQueueSheet = remember { mutableStateOf(false) }
-    val showMicApplySheet = remember { mutableStateOf(false) }
     VoiceHallScreenMicRefresh(viewModel, showMicQueueSheet.value, showMicApplySheet.value)
 
     val onlineCount = ValueHolder<Int> { state.onlineUserCount }
+    // The layer's four flags, by what it does with them: the room's host (seat sheets, the PK
+    // co-host audio switch), who may manage the seats, the room's owner (the room card's edit
+    // icon), and who manages the mic queue (the mic button opens the applications).
+    val role = viewModel.getCurrentRole()
+    val isSelfHost = viewModel.isSelfHost()
+    val canManageSeats = VoiceHallRolePermissions.canManageMicSeats(role) || isAnchor
     VoiceHallScreenKt.VoiceHallSessionLayer(
         state.roomName.ifBlank { roomName },
-        state.pkStatus !is com.example.hour.light.feature.voicehall.model.VoiceHallPkStatus.Idle,
-        state.pkCoHostAudioEnabled,
+        isSelfHost,
+        canManageSeats,
         viewModel,
         uiState,
         context,
-        !isAnchor,
-        isAnchor,
+        role.isOwner,
+        VoiceHallRolePermissions.canManageMicQueue(role) || isAnchor,
         onlineCount,
         dialogOpen,
         giftPanelState,
@@ -92,12 +101,12 @@ fun VoiceHallScreen(
         rechargePanelState,
         sessionOverlayWaiting,
         intimacyPanelState,
-        hostPickSeat,
-        modPickSeat,
+        showMicApplySheet,
+        showMicQueueSheet,
         sessionPendingFirstRecharge,
         sessionShowPkPanel,
-        sessionShowPkBar,
-        sessionHasGiftBarrage,
+        selectedSeat,
+        popupUserId,
         sessionNoticeCache,
         Modifier,
         currentComposer,

@@ -574,7 +574,7 @@ public final class VoiceHallScreenKt {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion
                     .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long transparent = ColorPalette.Companion.getTransparent_0d7_KjU();
-            VoiceHallLayerCalls.scaffold(modifier,
+            VoiceHallLayerCalls.roomScaffold(modifier,
                     ComposableLambdaKt.rememberComposableLambda(328164224, true, new VoiceHallPkContent(uiState, roomTitle, onBackClick, onRoomInfoClick,
                     onShareClick, onFollowClick, onMoreClick, isFollowing, onOnlineUsersClick, onRankClick,
                     onNoticeClick, showNotice, pkStatus, onPkClick), currentComposer, 54),
