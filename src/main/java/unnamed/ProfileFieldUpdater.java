@@ -34,8 +34,8 @@ public final class ProfileFieldUpdater implements Function1 {
         MutableState state = this.stateHolder;
         switch (mode) {
             case 0: {
-                // Trimmed input wins. If it is blank, the trimmed presetText is used: "  " with
-                // preset " hi " sets "hi". If both are blank, the target is left untouched.
+                // Trimmed input wins. If it is blank, the trimmed selfUserId is used: "  " with
+                // own id " hi " sets "hi". If both are blank, the target is left untouched.
                 String selectedContext = (String) obj;
                 String raw = StringsKt.trim(selectedContext).toString();
                 if (StringsKt.isBlank(raw)) {
