@@ -554,6 +554,16 @@ fun InviteSheet(
             horizontalArrangement = Arrangement.spacedBy(20.dp),
             verticalAlignment = Alignment.Top,
         ) {
+            // The share targets, in display order; only the last copies the link (onInvite), the
+            // others hand their title to onInviteCancel.
+            val platforms = listOf(
+                VoiceHallSharePlatform(R.drawable.ic_voice_share_wechat_friend, "微信好友", false),
+                VoiceHallSharePlatform(R.drawable.ic_voice_share_wechat_moments, "微信朋友圈", false),
+                VoiceHallSharePlatform(R.drawable.ic_voice_share_qq_friend, "QQ好友", false),
+                VoiceHallSharePlatform(R.drawable.ic_voice_share_qzone, "QQ空间", false),
+                VoiceHallSharePlatform(R.drawable.ic_voice_share_copy_link, "复制链接", true),
+            )
+            items(platforms.size) { index -> SelectableItemRow(platforms, onInvite, onInviteCancel)(index) }
         }
         Spacer(Modifier.height(28.dp))
         Row(
@@ -708,9 +718,7 @@ fun MicApplicantSheet(
                 modifier = Modifier.fillMaxWidth().listArea(),
                 verticalArrangement = Arrangement.spacedBy(10.dp),
             ) {
-                items(sortedApplicants) { applicant ->
-                    Text(applicant.userId, style = TextStyle(fontSize = 14.sp, color = ColorTextPrimary))
-                }
+                items(sortedApplicants.size) { index -> MicApplicantRow2(sortedApplicants)(index) }
             }
         }
         Spacer(Modifier.height(12.dp))
@@ -789,13 +797,8 @@ fun MicApplicantList(
                 modifier = Modifier.fillMaxWidth().heightIn(max = 440.dp),
                 verticalArrangement = Arrangement.spacedBy(10.dp),
             ) {
-                items(applicants) { applicant ->
-                    Text(
-                        applicant.userId,
-                        modifier = Modifier.fillMaxWidth(),
-                        style = TextStyle(fontSize = 14.sp, color = ColorTextPrimary),
-                    )
-                }
+                // Each row: queue number, avatar, name, then reject and accept.
+                items(applicants.size) { index -> MicApplicantRow(applicants, onReject, onAccept)(this, index) }
             }
         }
     }
