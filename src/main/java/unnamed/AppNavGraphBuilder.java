@@ -394,6 +394,9 @@ public final class AppNavGraphBuilder implements Function1 {
       VoiceHallScreenLambda voiceHallContent = new VoiceHallScreenLambda(navController, 10);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/{roomId}/{roomName}/{mode}", voiceHallArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1188954164, voiceHallContent, true));
       */
+      // VoiceHallScreenLambda's case 10, while that class is out of the build.
+      kotlin.jvm.functions.Function4 voiceHallRoomContent = VoiceHallRoomRouteContents.voiceHallContent(navController);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/{roomId}/{roomName}/{mode}", VoiceHallRoomRouteContents.voiceHallArguments(), java.util.Collections.emptyList(), null, null, null, null, null, voiceHallRoomContent);
       /* Out until NamedArg, NavArg, NavArgBuilder, StringArgType, VoiceHallScreenLambda are in the build:
       NamedArg[] voiceHallEndNamed = new NamedArg[2];
       // The end route repeats roomId and roomName as required path arguments but has no mode.

@@ -112,4 +112,10 @@ fun VoiceHallScreen(
         currentComposer,
         1,
     )
+    // What the bars' flags open, over the room.
+    VoiceHallRoomSheets(
+        viewModel, state, onNavigate, dialogOpen, giftPanelState, chatPanelState, sessionDrawerState, sessionMenuState,
+        rechargePanelState, sessionOverlayWaiting, intimacyPanelState, showMicApplySheet, showMicQueueSheet,
+        sessionPendingFirstRecharge, popupUserId,
+    )
 }
