@@ -10,17 +10,9 @@ import com.example.hour.light.core.audio.AppAudioChannel
 
 /**
  * Voice playback of one screen on the IM voice channel of AudioPlayerManager. [playingKey] is the
- * key of the voice now playing, or null.
+ * owner key of the voice now playing, or null (the chat starts its voices with VoicePlaybackToggle).
  */
-class AppAudioPlayer(private val context: Context, val playingKey: String?) {
-    /** Starts the voice at [path] under [key], or pauses it when it is the one playing. */
-    fun toggle(key: String, path: String?) {
-        AudioPlayerManager.togglePlayback(
-            AudioPlayerManager.INSTANCE, path, key, AppAudioChannel.IM_VOICE, context, false,
-            { ToastHelper.showToast(context, "语音播放失败", 0) },
-        )
-    }
-}
+class AppAudioPlayer(private val context: Context, val playingKey: String?)
 
 @Composable
 fun rememberAppAudioPlayer(): AppAudioPlayer {

@@ -1,9 +1,7 @@
 package com.example.hour.light.feature.message.ui
 
-import unnamed.UiActionDispatcher
-
 class IndexedItemMapper(
-    private val dispatcher: UiActionDispatcher,
+    private val dispatcher: (Any?) -> Any?,
     private val items: List<Any?>,
 ) : (Int) -> Any? {
     /**

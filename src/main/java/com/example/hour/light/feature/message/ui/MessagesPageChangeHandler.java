@@ -1,16 +1,16 @@
 package com.example.hour.light.feature.message.ui;
 
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineOwner;
-import unnamed.Unit;
-import unnamed.ValueCallback2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** @noinspection ALL*/
-public final class MessagesPageChangeHandler implements ValueCallback2 {
-    public final CoroutineOwner scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+public final class MessagesPageChangeHandler implements Function1 {
+    public final CoroutineScope scope;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public MessagesPageChangeHandler(CoroutineOwner scope, androidx.compose.foundation.pager.a pagerState) {
+    public MessagesPageChangeHandler(CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState) {
         this.scope = scope;
         this.pagerState = pagerState;
     }
@@ -19,11 +19,11 @@ public final class MessagesPageChangeHandler implements ValueCallback2 {
     public final Object invoke(Object page) {
         int pageIndex = (Integer) page;
         // Moves the pager to the selected page in a coroutine.
-        MessagesScreenKt$MessagesScreenContent$14$1$1$1 block = new MessagesScreenKt$MessagesScreenContent$14$1$1$1(
-                pagerState, pageIndex, null);
+        kotlin.jvm.functions.Function2 block = MessagesPagerScrollKt.scrollMessagesPagerBlock(
+                pagerState, pageIndex);
         // Each selection launches its own coroutine and returns at once. Rapid selections are not
         // merged, so each one starts a separate block.
-        CoroutineBuilders.launch(scope, null, block, 3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }
