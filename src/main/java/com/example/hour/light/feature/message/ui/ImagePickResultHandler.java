@@ -3,25 +3,24 @@ package com.example.hour.light.feature.message.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineMarker;
-import unnamed.DefaultStyles;
-import unnamed.DispatcherContext;
-import unnamed.IoDispatcher;
-import unnamed.LiveValue;
-import unnamed.UnitValue;
-import unnamed.ValueCallback2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives the picked image Uri and passes it to a coroutine in the given scope, which updates
  * imageUriState.
  */
-public final class ImagePickResultHandler implements ValueCallback2 {
-    public final CoroutineMarker scope;
+public final class ImagePickResultHandler implements Function1 {
+    public final CoroutineScope scope;
     public final Context context;
-    public final LiveValue imageUriState;
+    public final MutableState imageUriState;
 
-    public ImagePickResultHandler(CoroutineMarker coroutineMarker, Context context, LiveValue liveValue) {
+    public ImagePickResultHandler(CoroutineScope coroutineMarker, Context context, MutableState liveValue) {
         this.scope = coroutineMarker;
         this.context = context;
         this.imageUriState = liveValue;
@@ -32,11 +31,10 @@ public final class ImagePickResultHandler implements ValueCallback2 {
         Uri uri = (Uri) value;
         // A null Uri fails here with a NullPointerException before any work is launched.
         uri.getClass();
-        DispatcherContext coroutineContext = DefaultStyles.defaultShape;
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-        ChatScreenKt$ChatScreenContent$handlePickedImageUri$1 action = new ChatScreenKt$ChatScreenContent$handlePickedImageUri$1(this.context, uri, this.imageUriState, null);
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+        kotlin.jvm.functions.Function2 action = ImagePickBlockKt.handlePickedImageUriBlock(this.context, uri, this.imageUriState);
         // The handling runs on the IO dispatcher, so the callback returns at once.
-        CoroutineLauncher.launch(this.scope, ioDispatcher, action, 2);
-        return UnitValue.INSTANCE;
+        BuildersKt.launch(this.scope, ioDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, action);
+        return Unit.INSTANCE;
     }
 }
