@@ -160,8 +160,9 @@ public class V2TIMMessage implements Serializable {
         return cloudCustomData;
     }
 
+    /** Never null: a message that mentions nobody gives an empty list. */
     public List<String> getGroupAtUserList() {
-        return groupAtUserList;
+        return groupAtUserList == null ? new java.util.ArrayList<>() : groupAtUserList;
     }
 
     public boolean isNeedReadReceipt() {
