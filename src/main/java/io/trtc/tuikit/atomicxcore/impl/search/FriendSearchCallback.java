@@ -18,15 +18,15 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 
-import unnamed.SafeContinuation;
-import unnamed.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** 好友搜索 */
 public final class FriendSearchCallback implements V2TIMValueCallback {
     public final SearchStoreImpl repository;
-    public final SafeContinuation continuation;
+    public final Continuation continuation;
 
-    public FriendSearchCallback(SearchStoreImpl repository, SafeContinuation continuation) {
+    public FriendSearchCallback(SearchStoreImpl repository, Continuation continuation) {
         this.repository = repository;
         this.continuation = continuation;
     }
@@ -73,9 +73,7 @@ public final class FriendSearchCallback implements V2TIMValueCallback {
                                 profileUserId,
                                 profile.getNickName(),
                                 profile.getFaceUrl(),
-                                null, null, null, null, null, null, null,
-                                1016,
-                                null
+                                null, null, null, null, null, null, null
                             );
                             up.setGender(Gender.Companion.parse(profile.getGender()));
                             up.setBirthday(profile.getBirthday());
@@ -87,9 +85,7 @@ public final class FriendSearchCallback implements V2TIMValueCallback {
                             userProfile = up;
                         } else {
                             userProfile = new UserProfile(
-                                userId, null, null, null, null, null, null, null, null, null,
-                                1022,
-                                null
+                                userId, null, null, null, null, null, null, null, null, null
                             );
                         }
                         searchInfo = new FriendSearchInfo(userId, friendRemark, friendAddTime, friendCustomInfo, userProfile);
@@ -108,6 +104,6 @@ public final class FriendSearchCallback implements V2TIMValueCallback {
         repository.friendResults.setValue(result);
         repository.friendTotalCount.setValue(result.size());
         repository.friendHasMore.setValue(Boolean.FALSE);
-        continuation.resumeWith(UnitValue.INSTANCE);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

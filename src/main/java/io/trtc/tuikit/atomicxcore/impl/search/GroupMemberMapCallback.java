@@ -16,14 +16,14 @@ import java.util.Objects;
 
 import kotlin.Result;
 
-import unnamed.SafeContinuation;
-import unnamed.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class GroupMemberMapCallback implements V2TIMValueCallback {
     public final SearchStoreImpl repository;
-    public final SafeContinuation continuation;
+    public final Continuation continuation;
 
-    public GroupMemberMapCallback(SearchStoreImpl repository, SafeContinuation continuation) {
+    public GroupMemberMapCallback(SearchStoreImpl repository, Continuation continuation) {
         this.repository = repository;
         this.continuation = continuation;
     }
@@ -57,9 +57,7 @@ public final class GroupMemberMapCallback implements V2TIMValueCallback {
                         null,
                         memberInfo.getNameCard(),
                         memberInfo.getFaceUrl(),
-                        null, 0L,
-                        100,
-                        null
+                        GroupMemberRole.MEMBER, 0L
                     );
                     member.setRole(GroupMemberRole.Companion.parse(memberInfo.getRole()));
                     member.setMuteUntil(memberInfo.getMuteUntil());
@@ -75,6 +73,6 @@ public final class GroupMemberMapCallback implements V2TIMValueCallback {
         repository.groupMemberResults.setValue(grouped);
         repository.groupMemberTotalCount.setValue(totalCount);
         repository.groupMemberHasMore.setValue(Boolean.FALSE);
-        continuation.resumeWith(UnitValue.INSTANCE);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -18,15 +18,15 @@ import java.util.Set;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 
-import unnamed.MutableStateFlow;
-import unnamed.SafeContinuation;
-import unnamed.UnitValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class GroupMemberSearchCallback implements V2TIMValueCallback {
     public final SearchStoreImpl repository;
-    public final SafeContinuation continuation;
+    public final Continuation continuation;
 
-    public GroupMemberSearchCallback(SearchStoreImpl repository, SafeContinuation continuation) {
+    public GroupMemberSearchCallback(SearchStoreImpl repository, Continuation continuation) {
         this.repository = repository;
         this.continuation = continuation;
     }
@@ -70,9 +70,7 @@ public final class GroupMemberSearchCallback implements V2TIMValueCallback {
                             null,
                             memberInfo.getNameCard(),
                             memberInfo.getFaceUrl(),
-                            null, 0L,
-                            100,
-                            null
+                            GroupMemberRole.MEMBER, 0L
                         );
                         member.setRole(GroupMemberRole.Companion.parse(memberInfo.getRole()));
                         member.setMuteUntil(memberInfo.getMuteUntil());
@@ -87,7 +85,7 @@ public final class GroupMemberSearchCallback implements V2TIMValueCallback {
                 stateFlow.setValue(groupedMembers);
             } else {
                 // 非首页时按群追加到已有结果
-                LinkedHashMap merged = kotlin.collections.b.M((Map) stateFlow.getValue());
+                LinkedHashMap merged = new LinkedHashMap((Map) stateFlow.getValue());
                 for (Map.Entry entry : (Set<Map.Entry>) groupedMembers.entrySet()) {
                     String groupId = (String) entry.getKey();
                     List members = (List) entry.getValue();
@@ -95,7 +93,7 @@ public final class GroupMemberSearchCallback implements V2TIMValueCallback {
                     // the first time starts from an empty list.
                     List existing = (List) merged.get(groupId);
                     if (existing == null) existing = EmptyList.INSTANCE;
-                    merged.put(groupId, kotlin.collections.a.i0(existing, members));
+                    merged.put(groupId, kotlin.collections.CollectionsKt.plus((java.util.Collection) existing, members));
                 }
                 repository.groupMemberResults.setValue(merged);
             }
@@ -103,7 +101,7 @@ public final class GroupMemberSearchCallback implements V2TIMValueCallback {
             // inverse of isFinished.
             repository.groupMemberTotalCount.setValue(result.getTotalCount());
             repository.groupMemberHasMore.setValue(!result.getIsFinished());
-            continuation.resumeWith(UnitValue.INSTANCE);
+            continuation.resumeWith(Unit.INSTANCE);
         } else {
             // A null result fails with code -1 and leaves the cursor and state untouched.
             continuation.resumeWith(new Result.Failure(new SdkException(-1, "Internal error")));

@@ -12,14 +12,14 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 
-import unnamed.SafeContinuation;
-import unnamed.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class GroupSearchListCallback implements V2TIMValueCallback {
     public final SearchStoreImpl repository;
-    public final SafeContinuation continuation;
+    public final Continuation continuation;
 
-    public GroupSearchListCallback(SearchStoreImpl repository, SafeContinuation continuation) {
+    public GroupSearchListCallback(SearchStoreImpl repository, Continuation continuation) {
         this.repository = repository;
         this.continuation = continuation;
     }
@@ -55,6 +55,6 @@ public final class GroupSearchListCallback implements V2TIMValueCallback {
         repository.groupResults.setValue(result);
         repository.groupTotalCount.setValue(result.size());
         repository.groupHasMore.setValue(Boolean.FALSE);
-        continuation.resumeWith(UnitValue.INSTANCE);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

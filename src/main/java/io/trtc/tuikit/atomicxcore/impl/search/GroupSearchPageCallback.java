@@ -14,16 +14,16 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 
-import unnamed.MutableStateFlow;
-import unnamed.SafeContinuation;
-import unnamed.UnitValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /** 分页搜索 */
 public final class GroupSearchPageCallback implements V2TIMValueCallback {
     public final SearchStoreImpl repository;
-    public final SafeContinuation continuation;
+    public final Continuation continuation;
 
-    public GroupSearchPageCallback(SearchStoreImpl repository, SafeContinuation continuation) {
+    public GroupSearchPageCallback(SearchStoreImpl repository, Continuation continuation) {
         this.repository = repository;
         this.continuation = continuation;
     }
@@ -66,13 +66,13 @@ public final class GroupSearchPageCallback implements V2TIMValueCallback {
             if (isFirstPage) {
                 stateFlow.setValue(convertedGroups);
             } else {
-                stateFlow.setValue(kotlin.collections.a.i0((Collection) stateFlow.getValue(), convertedGroups));
+                stateFlow.setValue(kotlin.collections.CollectionsKt.plus((java.util.Collection) (Collection) stateFlow.getValue(), convertedGroups));
             }
             // The total count is the SDK's figure and may exceed the number of converted groups.
             // hasMore is the inverse of isFinished.
             repository.groupTotalCount.setValue(result.getTotalCount());
             repository.groupHasMore.setValue(!result.getIsFinished());
-            continuation.resumeWith(UnitValue.INSTANCE);
+            continuation.resumeWith(Unit.INSTANCE);
         } else {
             // A null result fails with code -1 and leaves the cursor and results untouched.
             continuation.resumeWith(new Result.Failure(new SdkException(-1, "Internal error")));

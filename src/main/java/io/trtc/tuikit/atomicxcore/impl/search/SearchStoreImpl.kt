@@ -42,6 +42,10 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
+import io.trtc.tuikit.atomicxcore.api.group.GroupMember
+import io.trtc.tuikit.atomicxcore.api.login.UserProfile
+import io.trtc.tuikit.atomicxcore.api.search.FriendSearchInfo
+
 class SearchStoreImpl : SearchStore() {
 
     /**
@@ -53,18 +57,18 @@ class SearchStoreImpl : SearchStore() {
     private var keywords: List<String> = emptyList()
     private var searchOption: SearchOption? = null
 
-    private var userCursor: String = ""
-    private var groupCursor: String = ""
-    private var groupMemberCursor: String = ""
+    @JvmField var userCursor: String = ""
+    @JvmField var groupCursor: String = ""
+    @JvmField var groupMemberCursor: String = ""
     private var messageCursor: String = ""
 
     // === User ===
-    private val _userResults = MutableStateFlow<List<V2TIMUserFullInfo>>(emptyList())
+    private val _userResults = MutableStateFlow<List<UserProfile>>(emptyList())
     private val _userTotalCount = MutableStateFlow(0)
     private val _userHasMore = MutableStateFlow(true)
 
     // === Friend ===
-    private val _friendResults = MutableStateFlow<List<V2TIMFriendInfo>>(emptyList())
+    private val _friendResults = MutableStateFlow<List<FriendSearchInfo>>(emptyList())
     private val _friendTotalCount = MutableStateFlow(0)
     private val _friendHasMore = MutableStateFlow(true)
 
@@ -74,7 +78,7 @@ class SearchStoreImpl : SearchStore() {
     private val _groupHasMore = MutableStateFlow(true)
 
     // === GroupMember ===
-    private val _groupMemberResults = MutableStateFlow<Map<String, V2TIMGroupMemberInfo>>(emptyMap())
+    private val _groupMemberResults = MutableStateFlow<Map<String, List<GroupMember>>>(emptyMap())
     private val _groupMemberTotalCount = MutableStateFlow(0)
     private val _groupMemberHasMore = MutableStateFlow(true)
 
@@ -83,22 +87,36 @@ class SearchStoreImpl : SearchStore() {
     private val _messageTotalCount = MutableStateFlow(0)
     private val _messageHasMore = MutableStateFlow(true)
 
+    // The search callbacks (Java) write these flows as fields.
+    @JvmField val userResults = _userResults
+    @JvmField val userTotalCount = _userTotalCount
+    @JvmField val userHasMore = _userHasMore
+    @JvmField val friendResults = _friendResults
+    @JvmField val friendTotalCount = _friendTotalCount
+    @JvmField val friendHasMore = _friendHasMore
+    @JvmField val groupResults = _groupResults
+    @JvmField val groupTotalCount = _groupTotalCount
+    @JvmField val groupHasMore = _groupHasMore
+    @JvmField val groupMemberResults = _groupMemberResults
+    @JvmField val groupMemberTotalCount = _groupMemberTotalCount
+    @JvmField val groupMemberHasMore = _groupMemberHasMore
+
     override val searchState = SearchState(
-        userResults = _userResults.asStateFlow(),
+        userList = _userResults.asStateFlow(),
         userTotalCount = _userTotalCount.asStateFlow(),
-        userHasMore = _userHasMore.asStateFlow(),
-        friendResults = _friendResults.asStateFlow(),
+        hasMoreUserList = _userHasMore.asStateFlow(),
+        friendList = _friendResults.asStateFlow(),
         friendTotalCount = _friendTotalCount.asStateFlow(),
-        friendHasMore = _friendHasMore.asStateFlow(),
-        groupResults = _groupResults.asStateFlow(),
+        hasMoreFriendList = _friendHasMore.asStateFlow(),
+        groupList = _groupResults.asStateFlow(),
         groupTotalCount = _groupTotalCount.asStateFlow(),
-        groupHasMore = _groupHasMore.asStateFlow(),
-        groupMemberResults = _groupMemberResults.asStateFlow(),
+        hasMoreGroupList = _groupHasMore.asStateFlow(),
+        groupMemberList = _groupMemberResults.asStateFlow(),
         groupMemberTotalCount = _groupMemberTotalCount.asStateFlow(),
-        groupMemberHasMore = _groupMemberHasMore.asStateFlow(),
+        hasMoreGroupMemberList = _groupMemberHasMore.asStateFlow(),
         messageResults = _messageResults.asStateFlow(),
-        messageTotalCount = _messageTotalCount.asStateFlow(),
-        messageHasMore = _messageHasMore.asStateFlow()
+        messageResultTotalCount = _messageTotalCount.asStateFlow(),
+        hasMoreMessageResults = _messageHasMore.asStateFlow()
     )
 
     override fun search(
@@ -456,16 +474,16 @@ class SearchStoreImpl : SearchStore() {
     fun setGroupMemberCursor(value: String) { groupMemberCursor = value }
     fun getMessageCursor(): String = messageCursor
     fun setMessageCursor(value: String) { messageCursor = value }
-    fun getUserResults(): MutableStateFlow<List<V2TIMUserFullInfo>> = _userResults
+    fun getUserResults(): MutableStateFlow<List<UserProfile>> = _userResults
     fun getUserTotalCount(): MutableStateFlow<Int> = _userTotalCount
     fun getUserHasMore(): MutableStateFlow<Boolean> = _userHasMore
-    fun getFriendResults(): MutableStateFlow<List<V2TIMFriendInfo>> = _friendResults
+    fun getFriendResults(): MutableStateFlow<List<FriendSearchInfo>> = _friendResults
     fun getFriendTotalCount(): MutableStateFlow<Int> = _friendTotalCount
     fun getFriendHasMore(): MutableStateFlow<Boolean> = _friendHasMore
     fun getGroupResults(): MutableStateFlow<List<GroupSearchInfo>> = _groupResults
     fun getGroupTotalCount(): MutableStateFlow<Int> = _groupTotalCount
     fun getGroupHasMore(): MutableStateFlow<Boolean> = _groupHasMore
-    fun getGroupMemberResults(): MutableStateFlow<Map<String, V2TIMGroupMemberInfo>> = _groupMemberResults
+    fun getGroupMemberResults(): MutableStateFlow<Map<String, List<GroupMember>>> = _groupMemberResults
     fun getGroupMemberTotalCount(): MutableStateFlow<Int> = _groupMemberTotalCount
     fun getGroupMemberHasMore(): MutableStateFlow<Boolean> = _groupMemberHasMore
     fun getMessageResults(): MutableStateFlow<List<MessageSearchResultItem>> = _messageResults
@@ -507,10 +525,10 @@ class SearchStoreImpl : SearchStore() {
             groupType = GroupType.parse(info.groupType ?: ""),
             groupName = info.groupName ?: "",
             memberCount = info.memberCount,
-            avatarURL = info.faceUrl ?: "",
-            notice = info.introduction ?: "",
-            groupJoinOption = GroupJoinOption.parse(info.groupAddOpt),
-            groupApproveOption = GroupJoinOption.parse(info.groupApproveOpt)
+            groupAvatarURL = info.faceUrl ?: "",
+            introduction = info.introduction ?: "",
+            joinGroupApprovalType = GroupJoinOption.parse(info.groupAddOpt),
+            inviteToGroupApprovalType = GroupJoinOption.parse(info.groupApproveOpt)
         )
     }
 
@@ -560,5 +578,11 @@ class SearchStoreImpl : SearchStore() {
         }
         _messageTotalCount.value = total
         _messageHasMore.value = hasMore
+    }
+
+    companion object {
+        // The group search callbacks convert through this.
+        @JvmStatic
+        fun convertGroupInfo(store: SearchStoreImpl, info: V2TIMGroupInfo): GroupSearchInfo? = store.convertGroupInfo(info)
     }
 }

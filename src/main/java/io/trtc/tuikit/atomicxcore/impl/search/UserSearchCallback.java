@@ -14,15 +14,15 @@ import java.util.List;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 
-import unnamed.MutableStateFlow;
-import unnamed.SafeContinuation;
-import unnamed.UnitValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class UserSearchCallback implements V2TIMValueCallback {
     public final SearchStoreImpl repository;
-    public final SafeContinuation continuation;
+    public final Continuation continuation;
 
-    public UserSearchCallback(SearchStoreImpl repository, SafeContinuation continuation) {
+    public UserSearchCallback(SearchStoreImpl repository, Continuation continuation) {
         this.repository = repository;
         this.continuation = continuation;
     }
@@ -57,9 +57,7 @@ public final class UserSearchCallback implements V2TIMValueCallback {
                         userId != null ? userId : "",
                         user.getNickName(),
                         user.getFaceUrl(),
-                        null, null, null, null, null, null, null,
-                        1016,
-                        null
+                        null, null, null, null, null, null, null
                     );
                     profile.setBirthday(user.getBirthday());
                     converted.add(profile);
@@ -72,13 +70,13 @@ public final class UserSearchCallback implements V2TIMValueCallback {
             if (isFirstPage) {
                 stateFlow.setValue(convertedUsers);
             } else {
-                stateFlow.setValue(kotlin.collections.a.i0((Collection) stateFlow.getValue(), convertedUsers));
+                stateFlow.setValue(kotlin.collections.CollectionsKt.plus((java.util.Collection) (Collection) stateFlow.getValue(), convertedUsers));
             }
             // The total count is the SDK figure, not the stored list length. hasMore is the
             // inverse of isFinished.
             repository.userTotalCount.setValue(result.getTotalCount());
             repository.userHasMore.setValue(!result.getIsFinished());
-            continuation.resumeWith(UnitValue.INSTANCE);
+            continuation.resumeWith(Unit.INSTANCE);
         } else {
             // A null result fails with code -1 and leaves the cursor and user results untouched.
             continuation.resumeWith(new Result.Failure(new SdkException(-1, "Internal error")));
