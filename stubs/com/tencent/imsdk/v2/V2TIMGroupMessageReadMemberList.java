@@ -1,4 +1,4 @@
-// Stand-in for the Tencent IM SDK (not served here): the members who have (or have not) read a group message; nothing in the tree reads it yet.
+// Stand-in for the Tencent IM SDK (not served here): the members who have (or have not) read a group message.
 package com.tencent.imsdk.v2;
 
 import java.io.Serializable;
@@ -8,4 +8,17 @@ import java.util.List;
 public class V2TIMGroupMessageReadMemberList implements Serializable {
     final List<V2TIMGroupMemberInfo> memberInfoList = new ArrayList<>();
     boolean isFinished;
+    long nextSeq;
+
+    public List<V2TIMGroupMemberInfo> getMemberInfoList() {
+        return memberInfoList;
+    }
+
+    public long getNextSeq() {
+        return nextSeq;
+    }
+
+    public boolean isFinished() {
+        return isFinished;
+    }
 }
