@@ -3,7 +3,6 @@ package com.example.hour.light.feature.voicehall.ui
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -22,6 +21,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import unnamed.MutableValue
+import unnamed.RoomShareAction
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -139,7 +140,7 @@ fun VoiceHallRoomSheetsContent(
         showInfoDialog(state.roomMeta.announcement?.takeIf { it.isNotBlank() } ?: "暂无公告") { noticeVisible.value = false }
     }
     if (shareVisible.value) {
-        // The share targets (copy the room's link, or hand it to another app), then recent chats
+        // The share targets (copy the room's link, or WeChat / QQ through RoomShareAction), then recent chats
         // and fans (VoiceHallScreenLoadShare loads them): a tap sends that user a room invite.
         val onInvite = remember(viewModel, context) { VoiceHallClickHandler(viewModel, context, 0) }
         VoiceHallMembersSheet(
@@ -151,8 +152,9 @@ fun VoiceHallRoomSheetsContent(
                 toast(context, "已复制链接")
             },
             { platform: String ->
-                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareLink)
-                context.startActivity(Intent.createChooser(send, platform).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                @Suppress("UNCHECKED_CAST")
+                RoomShareAction(shareLink, state.roomMeta.roomTitle.ifBlank { state.roomName }, context,
+                    shareVisible as MutableValue, mutableStateOf<Any?>(state)).invoke(platform)
             },
             { user: VoiceHallOnlineUser -> onInvite.invoke(user) },
         )
