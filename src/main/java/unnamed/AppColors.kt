@@ -48,4 +48,10 @@ object AppColors {
     // The personal-info detail page's load-error message and its retry link.
     @JvmField val messageText: Long = TextHint.value.toLong()
     @JvmField val linkText: Long = Accent.value.toLong()
+
+    // The kit theme (UiKitTheme) reads packed colours through these.
+    @JvmField val palette: ColorPalette = ColorPalette.INSTANCE
+    @JvmStatic fun isEqual(first: Long, second: Long): Boolean = first == second
+    @JvmStatic fun colorToString(color: Long): String = Color(color.toULong()).toString()
+    @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = ColorPalette.withAlpha(color, alpha)
 }

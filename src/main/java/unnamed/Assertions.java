@@ -11,4 +11,19 @@ public final class Assertions {
     public static RuntimeException unexpectedBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** (value's hash + hash) * multiplier, as the data-class hashCodes (UiKitTheme) combine a string. */
+    public static int hashCombineString(int hash, int multiplier, String value) {
+        return DataClassHelpers.hashCombineString(hash, multiplier, value);
+    }
+
+    /** A builder holding the five parts in order, as data-class toStrings start. */
+    public static StringBuilder newStringBuilder(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
 }

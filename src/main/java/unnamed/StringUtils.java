@@ -38,4 +38,12 @@ public final class StringUtils {
     Pattern.compile("([\t\r\n])+");
   }
 
+  /** Appends the four parts to sb in order (data-class toString steps, UiKitTheme). */
+  public static void appendAll(StringBuilder sb, String a, String b, String c, String d) {
+    sb.append(a);
+    sb.append(b);
+    sb.append(c);
+    sb.append(d);
+  }
+
 }
