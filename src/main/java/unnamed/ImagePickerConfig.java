@@ -46,7 +46,7 @@ public final class ImagePickerConfig {
     public final int hashCode() {
         // The enum hashCodes are identity-based, so this value can differ between processes. Do
         // not persist it.
-        return Integer.hashCode(this.gridSpanCount) + KotlinHelpers.hashCombine(KotlinHelpers.hashCombine(KotlinHelpers.hashCombine(CodecUtils.hashCombine(this.maxSelectionCount, (this.selectionMode.hashCode() + (this.mediaType.hashCode() * 31)) * 31, 31), 31, this.showCamera), 31, this.showGallery), 31, this.showEmbeddedPicker);
+        return Integer.hashCode(this.gridSpanCount) + DataClassHelpers.hashCombineBoolean(DataClassHelpers.hashCombineBoolean(DataClassHelpers.hashCombineBoolean(MessageItemCalls.hashCombine(this.maxSelectionCount, (this.selectionMode.hashCode() + (this.mediaType.hashCode() * 31)) * 31, 31), 31, this.showCamera), 31, this.showGallery), 31, this.showEmbeddedPicker);
     }
 
     public final String toString() {
@@ -59,7 +59,7 @@ public final class ImagePickerConfig {
         sb.append(", showCamera=");
         sb.append(this.showCamera);
         sb.append(", showGallery=");
-        ModifierChain.appendBooleanPairs(sb, this.showGallery, ", showEmbeddedPicker=", this.showEmbeddedPicker, ", gridSpanCount=");
-        return ModifierChain.appendIntAndString(sb, this.gridSpanCount, ")");
+        sb.append(this.showGallery).append(", showEmbeddedPicker=").append(this.showEmbeddedPicker).append(", gridSpanCount=");
+        return sb.append(this.gridSpanCount).append(")").toString();
     }
 }

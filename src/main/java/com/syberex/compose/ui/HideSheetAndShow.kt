@@ -1,7 +1,7 @@
 package com.syberex.compose.ui
 
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.k
+import androidx.compose.material3.SheetState as k
 import androidx.compose.runtime.MutableState
 
 // Suspends on the options sheet state first, then switches to the sheet for the action.
@@ -11,7 +11,7 @@ internal suspend fun hideSheetAndShow(
     action: ImagePickerPendingGalleryAction,
     activeSheet: MutableState<ImagePickerActiveSheet>,
 ) {
-    optionsSheetState.d()
+    optionsSheetState.hide()
     // If the suspending call above throws, including on cancellation, the active sheet is left
     // unchanged.
     activeSheet.value = ImagePickerActiveSheet.None

@@ -5,7 +5,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.k
+import androidx.compose.material3.SheetState as k
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope

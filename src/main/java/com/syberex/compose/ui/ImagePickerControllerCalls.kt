@@ -1,0 +1,20 @@
+package com.syberex.compose.ui
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState as k
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The coroutine body RequestGalleryAndOpenAction launches once gallery permission is granted:
+ * hide the options sheet, then show the sheet for the pending action.
+ */
+object ImagePickerControllerCalls {
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun hideSheetAndShowBlock(
+        optionsSheetState: k,
+        action: ImagePickerPendingGalleryAction,
+        activeSheet: MutableState<ImagePickerActiveSheet>,
+    ): suspend CoroutineScope.() -> Unit = { hideSheetAndShow(optionsSheetState, action, activeSheet) }
+}
