@@ -4,30 +4,31 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.BuildersKt;
-import unnamed.CoroutineOwner;
 import unnamed.ImagePickerHostConfig;
 import unnamed.ImagePickerStrings;
-import unnamed.Intrinsics;
-import unnamed.MutableStateHolder;
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
 
 /**
  * Handles the permission result map. A pending gallery action is handed on only when every
  * requested permission came back as TRUE.
  */
-public final class GalleryPermissionResultHandler implements OneArgFunction {
+public final class GalleryPermissionResultHandler implements Function1 {
     public final ImagePickerHostConfig $config;
     public final List $permissions;
-    public final MutableStateHolder $pendingAction$delegate;
-    public final MutableStateHolder $pendingGalleryAction$delegate;
-    public final MutableStateHolder $regionCamState$delegate;
-    public final CoroutineOwner $scope;
+    public final MutableState $pendingAction$delegate;
+    public final MutableState $pendingGalleryAction$delegate;
+    public final MutableState $regionCamState$delegate;
+    public final CoroutineScope $scope;
     public final ImagePickerStrings $strings;
-    public final androidx.compose.material3.k $snackbarHostState;
+    public final SheetState $snackbarHostState;
 
-    public GalleryPermissionResultHandler(List permissions, ImagePickerHostConfig config, ImagePickerStrings strings, MutableStateHolder pendingAction, MutableStateHolder regionCamState, CoroutineOwner scope, androidx.compose.material3.k snackbarHostState, MutableStateHolder pendingGalleryAction) {
+    public GalleryPermissionResultHandler(List permissions, ImagePickerHostConfig config, ImagePickerStrings strings, MutableState pendingAction, MutableState regionCamState, CoroutineScope scope, SheetState snackbarHostState, MutableState pendingGalleryAction) {
         this.$permissions = permissions;
         this.$config = config;
         this.$strings = strings;
@@ -38,7 +39,7 @@ public final class GalleryPermissionResultHandler implements OneArgFunction {
         this.$pendingGalleryAction$delegate = pendingGalleryAction;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Map<String, Boolean> result = (Map) obj;
         List list = this.$permissions;
@@ -48,7 +49,7 @@ public final class GalleryPermissionResultHandler implements OneArgFunction {
         if (list == null || !list.isEmpty()) {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                if (!Intrinsics.a(result.get((String) iterator.next()), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(result.get((String) iterator.next()), Boolean.TRUE)) {
                     granted = false;
                     break;
                 }
@@ -56,13 +57,13 @@ public final class GalleryPermissionResultHandler implements OneArgFunction {
         }
         // The outcome is stored as a Boolean in the holder passed as pendingAction.
         this.$pendingAction$delegate.setValue(Boolean.valueOf(granted));
-        MutableStateHolder mutableStateHolder = this.$regionCamState$delegate;
+        MutableState mutableStateHolder = this.$regionCamState$delegate;
         if (granted) {
             // The pending gallery action is read from the holder passed as regionCamState;
             // pendingGalleryAction is only passed on.
             ImagePickerPendingGalleryAction imagePickerPendingGalleryAction = (ImagePickerPendingGalleryAction) mutableStateHolder.getValue();
             if (imagePickerPendingGalleryAction != null) {
-                BuildersKt.m(this.$scope, null, new ImagePickerControllerKt$rememberImagePickerController$galleryPermissionLauncher$1$1$1$1(this.$snackbarHostState, imagePickerPendingGalleryAction, this.$pendingGalleryAction$delegate, null), 3);
+                BuildersKt.launch(this.$scope, null, ImagePickerControllerCalls.hideSheetAndShowBlock(this.$snackbarHostState, imagePickerPendingGalleryAction, this.$pendingGalleryAction$delegate), 3);
             }
         } else {
             // On denial no pending action is passed on; galleryPermissionDeniedLabel is shown
@@ -71,6 +72,6 @@ public final class GalleryPermissionResultHandler implements OneArgFunction {
         }
         // The holder is cleared on both paths, so a stored action is used for at most one result.
         mutableStateHolder.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

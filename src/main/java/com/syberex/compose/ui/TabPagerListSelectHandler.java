@@ -2,23 +2,24 @@ package com.syberex.compose.ui;
 
 import java.util.List;
 
-import unnamed.UnitValue;
-import unnamed.CoroutineOwner;
-import unnamed.OneArgFunction;
-import unnamed.CoroutineLaunchers;
-import unnamed.MutableStateHolder;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.BuildersKt;
 
 /**
  * Handles a tab selection by notifying onSelect and then scrolling the pager to that tab's page.
  */
-public final class TabPagerListSelectHandler implements OneArgFunction {
-    public final MutableStateHolder $animateScroll;
-    public final OneArgFunction $onSelect;
-    public final androidx.compose.foundation.pager.a $pagerState;
-    public final CoroutineOwner $scope;
+public final class TabPagerListSelectHandler implements Function1 {
+    public final MutableState $animateScroll;
+    public final Function1 $onSelect;
+    public final PagerState $pagerState;
+    public final CoroutineScope $scope;
     public final List $tabs;
 
-    public TabPagerListSelectHandler(OneArgFunction oneArgFunction, List list, CoroutineOwner coroutineOwner, androidx.compose.foundation.pager.a aVar, MutableStateHolder mutableState) {
+    public TabPagerListSelectHandler(Function1 oneArgFunction, List list, CoroutineScope coroutineOwner, PagerState aVar, MutableState mutableState) {
         this.$onSelect = oneArgFunction;
         this.$tabs = list;
         this.$scope = coroutineOwner;
@@ -35,10 +36,10 @@ public final class TabPagerListSelectHandler implements OneArgFunction {
         if (iIndexOf < 0) {
             iIndexOf = 0;
         }
-        TabPagerListKt$TabPagerList$3$1$1$1 scrollTask = new TabPagerListKt$TabPagerList$3$1$1$1(this.$pagerState, iIndexOf, this.$animateScroll, null);
+        kotlin.jvm.functions.Function2 scrollTask = TabPagerListCalls.scrollToTabAndWaitBlock(this.$pagerState, iIndexOf, this.$animateScroll);
         // The scroll runs asynchronously in the given scope. invoke returns before the page
         // changes.
-        CoroutineLaunchers.launch(this.$scope, null, scrollTask, 3);
-        return UnitValue.INSTANCE;
+        BuildersKt.launch(this.$scope, null, scrollTask, 3);
+        return Unit.INSTANCE;
     }
 }
