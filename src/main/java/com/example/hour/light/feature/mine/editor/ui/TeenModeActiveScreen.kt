@@ -153,7 +153,8 @@ fun EmptyTeenContent(onClose: () -> Unit) {
             shape = RoundedCornerShape(28.dp),
             textColor = ButtonTextColor,
             fontSize = 16.sp,
-            contentPadding = PaddingValues(vertical = 14.dp)
+            padding = PaddingValues(vertical = 14.dp),
+            enabled = true
         )
         Spacer(modifier = Modifier.height(40.dp))
     }
