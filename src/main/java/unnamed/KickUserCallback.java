@@ -6,7 +6,8 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class KickUserCallback implements CompletionHandler {
 
@@ -22,16 +23,11 @@ public final class KickUserCallback implements CompletionHandler {
     public final void onFailure(int code, String message) {
         String failurePrefix = "踢出房间失败 code=";
         // A blank message falls back to the fixed prefix joined with the numeric code.
-        String errMsg = StringUtils2.isBlank(message) ? ToStringHelper.join(code, failurePrefix) : message;
-        StateFlowImpl stateFlow = this.viewModel.uiState;
+        String errMsg = message == null || StringsKt.isBlank(message) ? ToStringHelper.join(code, failurePrefix) : message;
+        MutableStateFlow stateFlow = this.viewModel.uiState;
         // Retries compare-and-set against the latest state, so an update made between read and
         // write is not overwritten. The loop body is empty because the condition does the work.
-        for (Object state = stateFlow.getValue(); !stateFlow.a(state, VoiceHallUiState.copy((VoiceHallUiState) state, false, errMsg, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, false, false,
-                false, null, false, null, null, false, null, false, false, false, false, null, null, false, null, null,
-                null, 0, null, null, false, false, false, null, null, 0L, null, null, null, null, null, null, null,
-                null, null, false, 0, null, null, false, null, null, null, false, null, false, null, false, null, null,
-                null, 0, false, false, false, 0.0, null, null, -3, -1, 33554431)); state = stateFlow.getValue()) {
+        for (Object state = stateFlow.getValue(); !stateFlow.compareAndSet(state, VoiceHallUiStateCalls.withErrorMessage((VoiceHallUiState) state, errMsg)); state = stateFlow.getValue()) {
         }
     }
 

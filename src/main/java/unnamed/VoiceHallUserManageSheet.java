@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -70,15 +71,15 @@ public final class VoiceHallUserManageSheet implements Function2 {
             // The outer column has 40 dp horizontal padding and full width, is clipped to 16 dp
             // rounded corners, then gets a white background. The clip comes first so the
             // background follows the rounded outline.
-            androidx.compose.ui.Modifier modifier = ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(modifierCompanion, 40.0f, 0.0f), 1.0f), RoundedShapes.rounded(16.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            androidx.compose.ui.Modifier modifier = ComposeJavaCalls.background(Preconditions2.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(modifierCompanion, 40.0f, 0.0f), 1.0f), OfficialComposeCalls.allCorners(16.0f)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             Alignment.Companion aVar = Alignment.Companion;
             Alignment.Horizontal centerHorizontally = aVar.getCenterHorizontally();
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48);
             int compositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier2 = ComposedModifierKt.c(composer, modifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = companion.getConstructor();
             // Emitting a node needs an applier. Without one this always throws.
             if (composer.getApplier() == null) {
@@ -92,25 +93,25 @@ public final class VoiceHallUserManageSheet implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 block = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnPolicy, composer, currentCompositionLocalMap);
+            Function2 block = ComposeNodeFactory.applyNodeSettingsForWeight(companion, composer, columnPolicy, composer, currentCompositionLocalMap);
             // The composite key hash is written only on insert or when the stored value differs,
             // avoiding a write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
                 ToStringHelper.applyCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, block);
             }
-            MultiUtils.updateNode(companion.getSetModifier(), composer, modifier2);
+            ComposeSupport.setModifier(companion.getSetModifier(), composer, modifier2);
             androidx.compose.ui.Modifier m2 = ComposeJavaCalls.padding(modifierCompanion, 0.0f, 24.0f, 0.0f, 18.0f);
-            long VOICE_HALL_MODAL_MEMBER_FONT_SIZE_SP = MultiUtils.packInt(18);
+            long VOICE_HALL_MODAL_MEMBER_FONT_SIZE_SP = ComposeSupport.sp(18);
             long VOICE_HALL_MODAL_TEXT_PRIMARY_COLOR = ColorPalette2.textPrimary;
-            FontDefaults.Companion aVar2 = FontDefaults.Companion;
-            TextStyleSpec2 textStyle = TextStyleFactory.create(VOICE_HALL_MODAL_MEMBER_FONT_SIZE_SP, VOICE_HALL_MODAL_TEXT_PRIMARY_COLOR, aVar2.getSemiBold(), null, 8);
+            FontWeight.Companion aVar2 = FontWeight.Companion;
+            TextStyle textStyle = TextStyleFactory.create(VOICE_HALL_MODAL_MEMBER_FONT_SIZE_SP, VOICE_HALL_MODAL_TEXT_PRIMARY_COLOR, aVar2.getSemiBold(), null, 8);
             // The sheet title sits with 24 dp above and 18 dp below.
-            StyledComponents.StyledText("用户管理", m2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
+            VoiceHallSheetCalls.StyledText("用户管理", m2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131068);
             androidx.compose.ui.Modifier modifier3 = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, aVar.getStart(), composer, 0);
             int compositeKeyHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier4 = ComposedModifierKt.c(composer, modifier3);
+            androidx.compose.ui.Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, modifier3);
             Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -122,11 +123,11 @@ public final class VoiceHallUserManageSheet implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 block2 = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnPolicy2, composer, currentCompositionLocalMap2);
+            Function2 block2 = ComposeNodeFactory.applyNodeSettingsForWeight(companion, composer, columnPolicy2, composer, currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode2)) {
                 ToStringHelper.applyCompositeKeyHash(compositeKeyHashCode2, composer, compositeKeyHashCode2, block2);
             }
-            MultiUtils.updateNode(companion.getSetModifier(), composer, modifier4);
+            ComposeSupport.setModifier(companion.getSetModifier(), composer, modifier4);
             // Row rules: a banned user sees only unban (if canUnban) and leave-mic. A user who is
             // not banned sees set-host, mute, leave-mic and kick when their flags allow, and
             // always sees view-homepage.
@@ -137,16 +138,16 @@ public final class VoiceHallUserManageSheet implements Function2 {
                 composer.startReplaceGroup(-71027375);
                 // The label flips between removing and granting host according to isHost.
                 String hostLabel = this.$isHost ? "取消主持" : "设置主持";
-                VoiceHallModalsKt.SectionTitle(0, 4, this.$onSetHost, composer, hostLabel, false);
-                DividerComposable.render(null, 0.5f, ColorPalette2.divider, composer, 48, 1);
+                VoiceHallManageCalls.SectionTitle(0, 4, this.$onSetHost, composer, hostLabel, false);
+                VoiceHallSheetCalls.Line(null, 0.5f, ColorPalette2.divider, composer, 48, 1);
             } else {
                 composer.startReplaceGroup(-157485197);
             }
             composer.endReplaceGroup();
             if (isBanned && this.$canUnban) {
                 composer.startReplaceGroup(-70686003);
-                VoiceHallModalsKt.SectionTitle(6, 4, this.$onUnban, composer, "解除禁麦", false);
-                DividerComposable.render(null, 0.5f, ColorPalette2.divider, composer, 48, 1);
+                VoiceHallManageCalls.SectionTitle(6, 4, this.$onUnban, composer, "解除禁麦", false);
+                VoiceHallSheetCalls.Line(null, 0.5f, ColorPalette2.divider, composer, 48, 1);
             } else {
                 composer.startReplaceGroup(-157485197);
             }
@@ -156,8 +157,8 @@ public final class VoiceHallUserManageSheet implements Function2 {
                 String micLabel = this.$isMuted ? "打开麦克风" : "禁用麦克风";
                 // Only the mute row passes micEnabled as the last SectionTitle argument. All other
                 // rows pass false.
-                VoiceHallModalsKt.SectionTitle(0, 0, this.$onToggleMute, composer, micLabel, this.$micEnabled);
-                DividerComposable.render(null, 0.5f, ColorPalette2.divider, composer, 48, 1);
+                VoiceHallManageCalls.SectionTitle(0, 0, this.$onToggleMute, composer, micLabel, this.$micEnabled);
+                VoiceHallSheetCalls.Line(null, 0.5f, ColorPalette2.divider, composer, 48, 1);
             } else {
                 composer.startReplaceGroup(-157485197);
             }
@@ -167,8 +168,8 @@ public final class VoiceHallUserManageSheet implements Function2 {
                 composer.startReplaceGroup(-157485197);
             } else {
                 composer.startReplaceGroup(-69955209);
-                VoiceHallModalsKt.SectionTitle(6, 4, this.$onLeaveMic, composer, "下麦", false);
-                DividerComposable.render(null, 0.5f, ColorPalette2.divider, composer, 48, 1);
+                VoiceHallManageCalls.SectionTitle(6, 4, this.$onLeaveMic, composer, "下麦", false);
+                VoiceHallSheetCalls.Line(null, 0.5f, ColorPalette2.divider, composer, 48, 1);
             }
             composer.endReplaceGroup();
             Function0 onViewHomepage = this.$onViewHomepage;
@@ -176,17 +177,17 @@ public final class VoiceHallUserManageSheet implements Function2 {
             // view-homepage alone in a different group, and a banned user gets neither.
             if (!isBanned && this.$canKick) {
                 composer.startReplaceGroup(-69712696);
-                VoiceHallModalsKt.SectionTitle(6, 4, this.$onKick, composer, "踢出房间", false);
+                VoiceHallManageCalls.SectionTitle(6, 4, this.$onKick, composer, "踢出房间", false);
                 long dividerColor = ColorPalette2.divider;
-                DividerComposable.render(null, 0.5f, dividerColor, composer, 48, 1);
-                VoiceHallModalsKt.SectionTitle(6, 4, onViewHomepage, composer, "查看主页", false);
-                DividerComposable.render(null, 0.5f, dividerColor, composer, 48, 1);
+                VoiceHallSheetCalls.Line(null, 0.5f, dividerColor, composer, 48, 1);
+                VoiceHallManageCalls.SectionTitle(6, 4, onViewHomepage, composer, "查看主页", false);
+                VoiceHallSheetCalls.Line(null, 0.5f, dividerColor, composer, 48, 1);
                 composer.endReplaceGroup();
             } else {
                 if (!isBanned) {
                     composer.startReplaceGroup(-69339115);
-                    VoiceHallModalsKt.SectionTitle(6, 4, onViewHomepage, composer, "查看主页", false);
-                    DividerComposable.render(null, 0.5f, ColorPalette2.divider, composer, 48, 1);
+                    VoiceHallManageCalls.SectionTitle(6, 4, onViewHomepage, composer, "查看主页", false);
+                    VoiceHallSheetCalls.Line(null, 0.5f, ColorPalette2.divider, composer, 48, 1);
                 } else {
                     composer.startReplaceGroup(-157485197);
                 }
@@ -196,10 +197,10 @@ public final class VoiceHallUserManageSheet implements Function2 {
             composer.endNode();
             // The cancel row is full width with only its bottom corners rounded at 16 dp, matching
             // the outer clip. It has 14 dp vertical padding, and clicking it calls onDismiss.
-            androidx.compose.ui.Modifier bVar = ClickEffects.clickable(ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ColorPalette2.buttonBackground, RoundedShapes.roundedCorners(0.0f, 0.0f, 16.0f, 16.0f, 3)), 0.0f, 14.0f), this.$onDismiss, false, composer, 0, 62);
-            TextStyleSpec2 cancelStyle = TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.textSecondary, aVar2.getMedium(), null, 8);
-            int center = RowSpec.Companion.getCenter_e0LSkKk();
-            StyledComponents.StyledText("取消", bVar, 0L, 0L, null, 0L, new RowSpec(center), 0L, 0, false, 0, 0, cancelStyle, composer, 6, 0, 130044);
+            androidx.compose.ui.Modifier bVar = VoiceHallBodyCalls.roomClickable(ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ColorPalette2.pageBackground, VoiceHallBodyCalls.cornersOf(0.0f, 0.0f, 16.0f, 16.0f, 3)), 0.0f, 14.0f), this.$onDismiss, false, composer, 0, 62);
+            TextStyle cancelStyle = TextStyleFactory.create(ComposeSupport.sp(15), ColorPalette2.textSecondary, aVar2.getMedium(), null, 8);
+            int center = VoiceHallComposeCalls.centerTextAlign();
+            VoiceHallSheetCalls.StyledText("取消", bVar, 0L, 0L, null, 0L, Integer.valueOf(center), 0L, 0, false, 0, 0, cancelStyle, composer, 6, 0, 130044);
             // This closes the outer column opened at the top.
             composer.endNode();
         } else {

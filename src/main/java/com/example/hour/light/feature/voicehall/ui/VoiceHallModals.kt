@@ -35,6 +35,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -84,6 +85,7 @@ import unnamed.VoiceHallSharePlatform
 import unnamed.listArea
 import unnamed.noRippleClickable
 import unnamed.sheetPadding
+import unnamed.VoiceHallUserManageSheet
 
 /**
  * This is one tab that fills the row height. Selection changes the text colour, the weight and the
@@ -1056,28 +1058,23 @@ fun showUserManageDialog(
     canMute: Boolean,
     canKick: Boolean,
     isBanned: Boolean,
-    isLocked: Boolean,
+    canUnban: Boolean,
     canSetHost: Boolean,
-    canViewHomepage: Boolean,
+    canLeaveMic: Boolean,
     onDismiss: () -> Unit,
     onSetHost: () -> Unit,
-    onToggleHost: () -> Unit,
+    onUnban: () -> Unit,
     onToggleMute: () -> Unit,
+    onLeaveMic: () -> Unit,
     onKick: () -> Unit,
-    onKickAndLeave: () -> Unit,
     onViewHomepage: () -> Unit,
 ) {
     Dialog(
         onDismissRequest = onDismiss,
         properties = DialogProperties(dismissOnBackPress = true, dismissOnClickOutside = true, usePlatformDefaultWidth = false),
     ) {
-        Column(Modifier.fillMaxWidth().background(Color.White)) {
-            Text(
-                title,
-                modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp),
-                textAlign = TextAlign.Center,
-                style = TextStyle(fontSize = 16.sp, color = ColorTextPrimary, fontWeight = FontWeight.SemiBold),
-            )
-        }
+        // The sheet draws its own title ("用户管理", the default [title]) and the rows its flags allow.
+        VoiceHallUserManageSheet(onDismiss, isBanned, canSetHost, isHost, onSetHost, canUnban, onUnban, canMute, isMuted,
+            onToggleMute, micEnabled, canLeaveMic, onLeaveMic, canKick, onKick, onViewHomepage).invoke(currentComposer, 0)
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import com.example.hour.light.feature.voicehall.model.VoiceHallSeat
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 import unnamed.FeatureActionHandler
 import unnamed.ValueHolder
@@ -17,7 +18,7 @@ import unnamed.VoiceHallUiState
  * sheet, [rechargePanelState] and [sessionPendingFirstRecharge] the followed-rooms panel (the
  * header's room switch and the bottom bar's "more"), [sessionOverlayWaiting] the end-PK confirm,
  * [intimacyPanelState] the gift panel, [showMicApplySheet] the host's mic applications and
- * [showMicQueueSheet] the own place in the mic queue, [popupUserId] (when set) that user's card. Menu
+ * [showMicQueueSheet] the own place in the mic queue, [popupUserId] (when set) that user's card, [selectedSeat] (when set) that seat's manage sheet. Menu
  * picks go through FeatureActionHandler.
  */
 @Composable
@@ -37,6 +38,7 @@ fun VoiceHallRoomSheets(
     showMicQueueSheet: MutableState<Boolean>,
     sessionPendingFirstRecharge: MutableState<Boolean>,
     popupUserId: MutableState<String?>,
+    selectedSeat: MutableState<VoiceHallSeat?> = remember { mutableStateOf(null) },
 ) {
     val context = LocalContext.current
     val dialogs = rememberVoiceHallRoomDialogs()
@@ -57,5 +59,6 @@ fun VoiceHallRoomSheets(
         },
         dialogOpen, giftPanelState, chatPanelState, sessionDrawerState, sessionMenuState, rechargePanelState,
         sessionOverlayWaiting, intimacyPanelState, showMicApplySheet, showMicQueueSheet, sessionPendingFirstRecharge, popupUserId,
+        selectedSeat,
     )
 }

@@ -41,6 +41,7 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallGiftPanelTab
 import com.example.hour.light.feature.voicehall.model.VoiceHallMicApplicant
 import com.example.hour.light.feature.voicehall.model.VoiceHallOnlineUser
 import com.example.hour.light.feature.voicehall.model.VoiceHallRolePermissions
+import com.example.hour.light.feature.voicehall.model.VoiceHallSeat
 import com.example.hour.light.feature.voicehall.vm.VoiceHallRankViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallUserPopupViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
@@ -58,6 +59,7 @@ import com.example.hour.light.feature.voicehall.vm.setRoomBackground
 import com.example.hour.light.feature.voicehall.vm.toggleGiftRecipient
 import com.example.hour.light.feature.voicehall.vm.useHotCard
 import kotlinx.coroutines.launch
+import unnamed.KickUserCallback
 import unnamed.KickUserCallback2
 import unnamed.ToStringHelper
 import unnamed.VoiceHallClickHandler
@@ -96,7 +98,7 @@ fun rememberVoiceHallRoomDialogs(): VoiceHallRoomDialogs = remember {
  * The sheets, panels and dialogs of the voice room, one a flag: each shows while its flag is set
  * and clears it when dismissed. The bars of the room only set the flags. [onFeatureAction] takes
  * the feature menu's picks (FeatureActionHandler, which sets [dialogs]); [shareLink] is the room's
- * share link (VoiceHallScreenKt.buildShareLink); [popupUserId] is the user whose card shows; [onJoinRoom] enters a
+ * share link (VoiceHallScreenKt.buildShareLink); [popupUserId] is the user whose card shows; [selectedSeat] the seat whose manage sheet shows; [onJoinRoom] enters a
  * room picked in the followed-rooms panel (room id, name, and the panel's flag to clear).
  */
 @Composable
@@ -120,6 +122,7 @@ fun VoiceHallRoomSheetsContent(
     micQueueVisible: MutableState<Boolean>,
     morePanelVisible: MutableState<Boolean>,
     popupUserId: MutableState<String?>,
+    selectedSeat: MutableState<VoiceHallSeat?> = remember { mutableStateOf(null) },
 ) {
     val context = LocalContext.current
     val role = viewModel.getCurrentRole()
@@ -200,6 +203,58 @@ fun VoiceHallRoomSheetsContent(
     if (popupUser != null) {
         UserPopup(viewModel, state, onNavigate, popupUser, popupUserId, giftPanelVisible)
     }
+    val seat = selectedSeat.value
+    if (seat != null) {
+        SeatManageDialog(viewModel, state, onNavigate, seat, selectedSeat)
+    }
+}
+
+/**
+ * The manage sheet of a tapped seat ([selectedSeat], set by the seat tap: the own seat, or a seat
+ * whose user the own role may manage): set or take back host, ban the seat's mic or lift the ban,
+ * take the user off the seat, put the user out of the room, the user's home page. On the own
+ * seat the mic row switches the own microphone and "下麦" leaves the seat.
+ */
+@Composable
+private fun SeatManageDialog(
+    viewModel: VoiceHallViewModel,
+    state: VoiceHallUiState,
+    onNavigate: (String) -> Unit,
+    seat: VoiceHallSeat,
+    selectedSeat: MutableState<VoiceHallSeat?>,
+) {
+    val context = LocalContext.current
+    val userId = seat.userId?.trim().orEmpty()
+    val isSelf = userId.isNotBlank() && userId == state.selfUserId?.trim()
+    val role = viewModel.getCurrentRole()
+    val target = viewModel.buildTargetContext(userId)
+    val canManageSeat = viewModel.canManageMicSeatTarget(userId) || (viewModel.isSelfHost() && !isSelf)
+    val dismiss = { selectedSeat.value = null }
+    val done = { r: Result<Unit> -> r.exceptionOrNull()?.let { toast(context, it.message ?: "操作失败") }; Unit }
+    fun act(action: () -> Unit): () -> Unit = {
+        dismiss()
+        action()
+    }
+    showUserManageDialog(
+        isHost = target.isHost,
+        isMuted = isSelf && seat.isMicMuted,
+        micEnabled = true,
+        canMute = isSelf || canManageSeat,
+        canKick = !isSelf && VoiceHallRolePermissions.canKickTarget(role, target),
+        isBanned = seat.isBannedByAdmin,
+        canUnban = canManageSeat,
+        canSetHost = !isSelf && viewModel.canManageHostTarget(userId),
+        canLeaveMic = isSelf || canManageSeat,
+        onDismiss = dismiss,
+        onSetHost = act {
+            if (target.isHost) viewModel.removeRoomHost(userId, done) else viewModel.addRoomHost(seat.userCode?.takeIf { it.isNotBlank() } ?: userId, done)
+        },
+        onUnban = act { viewModel.unbanSeat(userId) },
+        onToggleMute = act { if (isSelf) viewModel.toggleSelfMic() else viewModel.banSeat(userId) },
+        onLeaveMic = act { viewModel.kickUserOffSeat(userId) },
+        onKick = act { viewModel.atomicState?.kickUser(userId, KickUserCallback(viewModel, userId)) },
+        onViewHomepage = act { onNavigate("user_home?userId=$userId") },
+    )
 }
 
 /**
