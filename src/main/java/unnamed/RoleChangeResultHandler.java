@@ -5,18 +5,20 @@ import android.content.Context;
 import com.example.hour.light.feature.voicehall.model.VoiceHallRoleToastMessages;
 
 import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows a toast for a finished role or blacklist request, then always passes the same Result on to
  * onResult, whether it succeeded or failed.
  */
-public final class RoleChangeResultHandler implements OneArgFunction {
+public final class RoleChangeResultHandler implements Function1 {
     // selects which role or blacklist operation the result belongs to
     public final int action;
-    public final OneArgFunction onResult;
+    public final Function1 onResult;
     public final Context context;
 
-    public RoleChangeResultHandler(OneArgFunction onResultCallback, Context context, int action) {
+    public RoleChangeResultHandler(Function1 onResultCallback, Context context, int action) {
         this.action = action;
         this.onResult = onResultCallback;
         this.context = context;
@@ -33,12 +35,12 @@ public final class RoleChangeResultHandler implements OneArgFunction {
         String addFailedMsg = "添加失败";
         String removeFailedMsg = "移除失败";
         Context context = this.context;
-        OneArgFunction onResultCb = this.onResult;
+        Function1 onResultCb = this.onResult;
         Result result = (Result) object;
         switch (i) {
             case 0:
-                Object obj = result.b();
-                Throwable e = Result.a(obj);
+                Object obj = MessageResultCalls.unboxResult(result);
+                Throwable e = MessageResultCalls.resultError(obj);
                 // A null throwable means success. Role changes then show the shared success text
                 // for that role and direction, where true means added and false means removed.
                 if (e == null) {
@@ -51,32 +53,32 @@ public final class RoleChangeResultHandler implements OneArgFunction {
                     if (superAdminAddError != null) {
                         addFailedMsg = superAdminAddError;
                     }
-                    CodecUtils.showToast(context, addFailedMsg, 0);
+                    ToStringHelper.showToast(context, addFailedMsg, 0);
                 }
                 // The callback runs after the toast on both paths, so callers see the Result even
                 // when the request failed.
                 onResultCb.invoke(result);
                 break;
             case 1:
-                Object obj2 = result.b();
-                Throwable e2 = Result.a(obj2);
+                Object obj2 = MessageResultCalls.unboxResult(result);
+                Throwable e2 = MessageResultCalls.resultError(obj2);
                 if (e2 == null) {
                     // Blacklist success texts are fixed strings rather than role messages, and
                     // they go through showToast instead of showText.
                     String msg2 = "已加入黑名单";
-                    CodecUtils.showToast(context, msg2, 0);
+                    ToStringHelper.showToast(context, msg2, 0);
                 } else {
                     String blacklistAddError = e2.getMessage();
                     if (blacklistAddError != null) {
                         addFailedMsg = blacklistAddError;
                     }
-                    CodecUtils.showToast(context, addFailedMsg, 0);
+                    ToStringHelper.showToast(context, addFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
             case 2:
-                Object obj3 = result.b();
-                Throwable e3 = Result.a(obj3);
+                Object obj3 = MessageResultCalls.unboxResult(result);
+                Throwable e3 = MessageResultCalls.resultError(obj3);
                 if (e3 == null) {
                     String hostAddedText = VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(VoiceHallRoleToastMessages.VoiceRoomRoleKind.HOST, true);
                     ToStringHelper.showText(context, hostAddedText, 0);
@@ -85,13 +87,13 @@ public final class RoleChangeResultHandler implements OneArgFunction {
                     if (hostAddError != null) {
                         addFailedMsg = hostAddError;
                     }
-                    CodecUtils.showToast(context, addFailedMsg, 0);
+                    ToStringHelper.showToast(context, addFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
             case 3:
-                Object obj4 = result.b();
-                Throwable e4 = Result.a(obj4);
+                Object obj4 = MessageResultCalls.unboxResult(result);
+                Throwable e4 = MessageResultCalls.resultError(obj4);
                 if (e4 == null) {
                     String adminAddedText = VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(VoiceHallRoleToastMessages.VoiceRoomRoleKind.ADMIN, true);
                     ToStringHelper.showText(context, adminAddedText, 0);
@@ -100,13 +102,13 @@ public final class RoleChangeResultHandler implements OneArgFunction {
                     if (adminAddError != null) {
                         addFailedMsg = adminAddError;
                     }
-                    CodecUtils.showToast(context, addFailedMsg, 0);
+                    ToStringHelper.showToast(context, addFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
             case 4:
-                Object obj5 = result.b();
-                Throwable e5 = Result.a(obj5);
+                Object obj5 = MessageResultCalls.unboxResult(result);
+                Throwable e5 = MessageResultCalls.resultError(obj5);
                 if (e5 == null) {
                     String hostRemovedText = VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(VoiceHallRoleToastMessages.VoiceRoomRoleKind.HOST, false);
                     ToStringHelper.showText(context, hostRemovedText, 0);
@@ -115,13 +117,13 @@ public final class RoleChangeResultHandler implements OneArgFunction {
                     if (hostRemoveError != null) {
                         removeFailedMsg = hostRemoveError;
                     }
-                    CodecUtils.showToast(context, removeFailedMsg, 0);
+                    ToStringHelper.showToast(context, removeFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
             case 5:
-                Object obj6 = result.b();
-                Throwable e6 = Result.a(obj6);
+                Object obj6 = MessageResultCalls.unboxResult(result);
+                Throwable e6 = MessageResultCalls.resultError(obj6);
                 if (e6 == null) {
                     String adminRemovedText = VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(VoiceHallRoleToastMessages.VoiceRoomRoleKind.ADMIN, false);
                     ToStringHelper.showText(context, adminRemovedText, 0);
@@ -130,13 +132,13 @@ public final class RoleChangeResultHandler implements OneArgFunction {
                     if (adminRemoveError != null) {
                         removeFailedMsg = adminRemoveError;
                     }
-                    CodecUtils.showToast(context, removeFailedMsg, 0);
+                    ToStringHelper.showToast(context, removeFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
             case 6:
-                Object obj7 = result.b();
-                Throwable e7 = Result.a(obj7);
+                Object obj7 = MessageResultCalls.unboxResult(result);
+                Throwable e7 = MessageResultCalls.resultError(obj7);
                 if (e7 == null) {
                     String superAdminRemovedText = VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(VoiceHallRoleToastMessages.VoiceRoomRoleKind.SUPER_ADMIN, false);
                     ToStringHelper.showText(context, superAdminRemovedText, 0);
@@ -145,26 +147,26 @@ public final class RoleChangeResultHandler implements OneArgFunction {
                     if (superAdminRemoveError != null) {
                         removeFailedMsg = superAdminRemoveError;
                     }
-                    CodecUtils.showToast(context, removeFailedMsg, 0);
+                    ToStringHelper.showToast(context, removeFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
             default:
-                Object obj8 = result.b();
-                Throwable e8 = Result.a(obj8);
+                Object obj8 = MessageResultCalls.unboxResult(result);
+                Throwable e8 = MessageResultCalls.resultError(obj8);
                 if (e8 == null) {
                     String msg6 = "已移出黑名单";
-                    CodecUtils.showToast(context, msg6, 0);
+                    ToStringHelper.showToast(context, msg6, 0);
                 } else {
                     String blacklistRemoveError = e8.getMessage();
                     if (blacklistRemoveError != null) {
                         removeFailedMsg = blacklistRemoveError;
                     }
-                    CodecUtils.showToast(context, removeFailedMsg, 0);
+                    ToStringHelper.showToast(context, removeFailedMsg, 0);
                 }
                 onResultCb.invoke(result);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -66,9 +66,7 @@ public final class VoiceHallActionHandler implements Function2 {
             case 5: {
                 String userId = (String) first;
                 Function1 callback = (Function1) second;
-                // addRoomHost and addToBlacklist take the handler first and a null last, unlike
-                // the other calls. Keep this argument order.
-                voiceHallViewModel.addRoomHost(new RoleChangeResultHandler(callback, context, 2), userId, null);
+                voiceHallViewModel.addRoomHost(userId, new RoleChangeResultHandler(callback, context, 2));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -80,6 +78,8 @@ public final class VoiceHallActionHandler implements Function2 {
             case 7: {
                 String userId = (String) first;
                 Function1 callback = (Function1) second;
+                // addToBlacklist takes the handler first and a null (no kick after) last, unlike
+                // the other calls. Keep this argument order.
                 voiceHallViewModel.addToBlacklist(new RoleChangeResultHandler(callback, context, 1), userId, null);
                 return Unit.INSTANCE;
             }

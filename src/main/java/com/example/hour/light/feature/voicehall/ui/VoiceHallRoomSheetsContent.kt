@@ -62,6 +62,7 @@ import kotlinx.coroutines.launch
 import unnamed.KickUserCallback
 import unnamed.KickUserCallback2
 import unnamed.ToStringHelper
+import unnamed.VoiceHallActionHandler
 import unnamed.VoiceHallClickHandler
 import unnamed.VoiceHallGiftPanelSheet
 import unnamed.VoiceHallUiState
@@ -230,7 +231,6 @@ private fun SeatManageDialog(
     val target = viewModel.buildTargetContext(userId)
     val canManageSeat = viewModel.canManageMicSeatTarget(userId) || (viewModel.isSelfHost() && !isSelf)
     val dismiss = { selectedSeat.value = null }
-    val done = { r: Result<Unit> -> r.exceptionOrNull()?.let { toast(context, it.message ?: "操作失败") }; Unit }
     fun act(action: () -> Unit): () -> Unit = {
         dismiss()
         action()
@@ -246,8 +246,10 @@ private fun SeatManageDialog(
         canSetHost = !isSelf && viewModel.canManageHostTarget(userId),
         canLeaveMic = isSelf || canManageSeat,
         onDismiss = dismiss,
+        // Host is given by user code and taken back by user id; RoleChangeResultHandler toasts the outcome.
         onSetHost = act {
-            if (target.isHost) viewModel.removeRoomHost(userId, done) else viewModel.addRoomHost(seat.userCode?.takeIf { it.isNotBlank() } ?: userId, done)
+            if (target.isHost) VoiceHallActionHandler(viewModel, context, 6).invoke(userId, { _: Result<Unit> -> })
+            else VoiceHallActionHandler(viewModel, context, 5).invoke(seat.userCode?.takeIf { it.isNotBlank() } ?: userId, { _: Result<Unit> -> })
         },
         onUnban = act { viewModel.unbanSeat(userId) },
         onToggleMute = act { if (isSelf) viewModel.toggleSelfMic() else viewModel.banSeat(userId) },
