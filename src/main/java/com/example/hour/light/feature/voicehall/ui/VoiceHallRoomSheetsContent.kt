@@ -42,6 +42,7 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallGiftPanelTab
 import com.example.hour.light.feature.voicehall.model.VoiceHallMicApplicant
 import com.example.hour.light.feature.voicehall.model.VoiceHallOnlineUser
 import com.example.hour.light.feature.voicehall.model.VoiceHallRolePermissions
+import com.example.hour.light.feature.voicehall.model.VoiceHallSeat
 import com.example.hour.light.feature.voicehall.vm.VoiceHallRankViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallUserPopupViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
@@ -59,8 +60,10 @@ import com.example.hour.light.feature.voicehall.vm.setRoomBackground
 import com.example.hour.light.feature.voicehall.vm.toggleGiftRecipient
 import com.example.hour.light.feature.voicehall.vm.useHotCard
 import kotlinx.coroutines.launch
+import unnamed.KickUserCallback
 import unnamed.KickUserCallback2
 import unnamed.ToStringHelper
+import unnamed.VoiceHallActionHandler
 import unnamed.VoiceHallClickHandler
 import unnamed.VoiceHallGiftPanelSheet
 import unnamed.VoiceHallUiState
@@ -97,7 +100,7 @@ fun rememberVoiceHallRoomDialogs(): VoiceHallRoomDialogs = remember {
  * The sheets, panels and dialogs of the voice room, one a flag: each shows while its flag is set
  * and clears it when dismissed. The bars of the room only set the flags. [onFeatureAction] takes
  * the feature menu's picks (FeatureActionHandler, which sets [dialogs]); [shareLink] is the room's
- * share link (VoiceHallScreenKt.buildShareLink); [popupUserId] is the user whose card shows; [onJoinRoom] enters a
+ * share link (VoiceHallScreenKt.buildShareLink); [popupUserId] is the user whose card shows; [selectedSeat] the seat whose manage sheet shows; [onJoinRoom] enters a
  * room picked in the followed-rooms panel (room id, name, and the panel's flag to clear).
  */
 @Composable
@@ -121,6 +124,7 @@ fun VoiceHallRoomSheetsContent(
     micQueueVisible: MutableState<Boolean>,
     morePanelVisible: MutableState<Boolean>,
     popupUserId: MutableState<String?>,
+    selectedSeat: MutableState<VoiceHallSeat?> = remember { mutableStateOf(null) },
 ) {
     val context = LocalContext.current
     val role = viewModel.getCurrentRole()
@@ -202,6 +206,59 @@ fun VoiceHallRoomSheetsContent(
     if (popupUser != null) {
         UserPopup(viewModel, state, onNavigate, popupUser, popupUserId, giftPanelVisible)
     }
+    val seat = selectedSeat.value
+    if (seat != null) {
+        SeatManageDialog(viewModel, state, onNavigate, seat, selectedSeat)
+    }
+}
+
+/**
+ * The manage sheet of a tapped seat ([selectedSeat], set by the seat tap: the own seat, or a seat
+ * whose user the own role may manage): set or take back host, ban the seat's mic or lift the ban,
+ * take the user off the seat, put the user out of the room, the user's home page. On the own
+ * seat the mic row switches the own microphone and "下麦" leaves the seat.
+ */
+@Composable
+private fun SeatManageDialog(
+    viewModel: VoiceHallViewModel,
+    state: VoiceHallUiState,
+    onNavigate: (String) -> Unit,
+    seat: VoiceHallSeat,
+    selectedSeat: MutableState<VoiceHallSeat?>,
+) {
+    val context = LocalContext.current
+    val userId = seat.userId?.trim().orEmpty()
+    val isSelf = userId.isNotBlank() && userId == state.selfUserId?.trim()
+    val role = viewModel.getCurrentRole()
+    val target = viewModel.buildTargetContext(userId)
+    val canManageSeat = viewModel.canManageMicSeatTarget(userId) || (viewModel.isSelfHost() && !isSelf)
+    val dismiss = { selectedSeat.value = null }
+    fun act(action: () -> Unit): () -> Unit = {
+        dismiss()
+        action()
+    }
+    showUserManageDialog(
+        isHost = target.isHost,
+        isMuted = isSelf && seat.isMicMuted,
+        micEnabled = true,
+        canMute = isSelf || canManageSeat,
+        canKick = !isSelf && VoiceHallRolePermissions.canKickTarget(role, target),
+        isBanned = seat.isBannedByAdmin,
+        canUnban = canManageSeat,
+        canSetHost = !isSelf && viewModel.canManageHostTarget(userId),
+        canLeaveMic = isSelf || canManageSeat,
+        onDismiss = dismiss,
+        // Host is given by user code and taken back by user id; RoleChangeResultHandler toasts the outcome.
+        onSetHost = act {
+            if (target.isHost) VoiceHallActionHandler(viewModel, context, 6).invoke(userId, { _: Result<Unit> -> })
+            else VoiceHallActionHandler(viewModel, context, 5).invoke(seat.userCode?.takeIf { it.isNotBlank() } ?: userId, { _: Result<Unit> -> })
+        },
+        onUnban = act { viewModel.unbanSeat(userId) },
+        onToggleMute = act { if (isSelf) viewModel.toggleSelfMic() else viewModel.banSeat(userId) },
+        onLeaveMic = act { viewModel.kickUserOffSeat(userId) },
+        onKick = act { viewModel.atomicState?.kickUser(userId, KickUserCallback(viewModel, userId)) },
+        onViewHomepage = act { onNavigate("user_home?userId=$userId") },
+    )
 }
 
 /**
