@@ -116,6 +116,6 @@ fun VoiceHallScreen(
     VoiceHallRoomSheets(
         viewModel, state, onNavigate, dialogOpen, giftPanelState, chatPanelState, sessionDrawerState, sessionMenuState,
         rechargePanelState, sessionOverlayWaiting, intimacyPanelState, showMicApplySheet, showMicQueueSheet,
-        sessionPendingFirstRecharge, popupUserId,
+        sessionPendingFirstRecharge, popupUserId, selectedSeat,
     )
 }
