@@ -28,11 +28,11 @@ public final class ShareSheetPagerScroll implements Function0 {
         // The launch is not awaited, so invoke returns before the scroll finishes.
         switch (selector) {
             case 0:
-                BuildersKt.launch(scope, null, new VoiceHallModalsKt$VoiceHallShareSheetContent$1$3$1$1$1(pagerState, null), 3);
+                BuildersKt.launch(scope, null, unnamed.VoiceHallPagerCalls.scrollPagerTo(pagerState, 0), 3);
                 return Unit.INSTANCE;
             // Every selector other than 0 lands here, so there are only two behaviours.
             default:
-                BuildersKt.launch(scope, null, new VoiceHallModalsKt$VoiceHallShareSheetContent$1$3$2$1$1(pagerState, null), 3);
+                BuildersKt.launch(scope, null, unnamed.VoiceHallPagerCalls.scrollPagerTo(pagerState, 1), 3);
                 return Unit.INSTANCE;
         }
     }

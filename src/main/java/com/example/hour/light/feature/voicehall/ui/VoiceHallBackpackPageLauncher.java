@@ -20,7 +20,7 @@ public final class VoiceHallBackpackPageLauncher implements Function1 {
     // unboxing.
     final int index = (Integer) obj;
     // Runs on $scope so this callback returns at once.
-    BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallBackpackRecordScreenKt$VoiceHallBackpackRecordScreen$1$1$1$1(this.$pagerState, index, null));
+    BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, unnamed.VoiceHallPagerCalls.scrollPagerTo(this.$pagerState, index));
     return Unit.INSTANCE;
   }
 }

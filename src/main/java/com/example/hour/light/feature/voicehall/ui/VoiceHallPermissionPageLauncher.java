@@ -24,7 +24,7 @@ public final class VoiceHallPermissionPageLauncher implements Function0 {
   public final Object invoke() {
     // The page is fixed at construction, so every call targets the same page. The call returns
     // without waiting.
-    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VoiceHallEditRoomSheetsKt$VoiceHallPermissionManageSheet$11$1$1$1$1$1$1(pagerState, page, null));
+    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, unnamed.VoiceHallPagerCalls.scrollPagerTo(pagerState, page));
     return Unit.INSTANCE;
   }
 }
