@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.voicehall.ui;
 
 import androidx.compose.runtime.MutableState;
-import unnamed.PlaybackController2;
+import androidx.compose.ui.focus.FocusManager;
 import unnamed.Presenter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class VoiceHallEmojiTabSelector implements Function0 {
   public final MutableState $msgTab;
-  public final PlaybackController2 $sheetState;
+  public final FocusManager $sheetState;
   public final Presenter $onDismiss;
 
-  public VoiceHallEmojiTabSelector(Presenter presenter, PlaybackController2 bottomSheetState, MutableState mutableState) {
+  public VoiceHallEmojiTabSelector(Presenter presenter, FocusManager bottomSheetState, MutableState mutableState) {
     this.$msgTab = mutableState;
     this.$onDismiss = presenter;
     this.$sheetState = bottomSheetState;
@@ -28,7 +28,7 @@ public final class VoiceHallEmojiTabSelector implements Function0 {
     if (presenter != null) {
       presenter.dismiss();
     }
-    this.$sheetState.reset();
+    this.$sheetState.clearFocus(false);
     return Unit.INSTANCE;
   }
 }

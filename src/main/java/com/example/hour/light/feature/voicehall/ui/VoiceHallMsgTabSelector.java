@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.voicehall.ui;
 
 import androidx.compose.runtime.MutableState;
-import unnamed.PlaybackController2;
+import androidx.compose.ui.focus.FocusManager;
 import unnamed.Presenter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class VoiceHallMsgTabSelector implements Function0 {
   public final Presenter $onDismiss;
-  public final PlaybackController2 $sheetState;
+  public final FocusManager $sheetState;
   public final VoiceHallMsgTab $tab;
   public final MutableState $msgTab;
 
-  public VoiceHallMsgTabSelector(VoiceHallMsgTab tab, Presenter presenter, PlaybackController2 bottomSheetState, MutableState mutableState) {
+  public VoiceHallMsgTabSelector(VoiceHallMsgTab tab, Presenter presenter, FocusManager bottomSheetState, MutableState mutableState) {
     this.$tab = tab;
     this.$onDismiss = presenter;
     this.$sheetState = bottomSheetState;
@@ -30,7 +30,7 @@ public final class VoiceHallMsgTabSelector implements Function0 {
     if (presenter != null) {
       presenter.dismiss();
     }
-    this.$sheetState.reset();
+    this.$sheetState.clearFocus(false);
     return Unit.INSTANCE;
   }
 }
