@@ -30,7 +30,7 @@ internal class BlackListQueryCallback(
     override fun onSuccess(list: List<V2TIMFriendInfo>?) {
         // A null list resumes with an empty map. Duplicate userIDs keep the last entry.
         val result = list?.map { v2Info ->
-            repository.toContactInfo(v2Info).apply { inBlacklist = true }
+            repository.toContactInfo(v2Info).apply { isInBlacklist = true }
         } ?: emptyList()
         continuation.resume(result.associateBy { it.userID })
     }

@@ -44,7 +44,7 @@ class ContactStoreImpl: ContactStore() {
                 avatarURL = userProfile.faceUrl,
                 nickname = userProfile.nickName,
                 remark = info.friendRemark,
-                selfSignature = userProfile.selfSignature,
+                signature = userProfile.selfSignature,
                 null,
                 null,
                 ReceiveMessageOpt.RECEIVE,
@@ -74,14 +74,14 @@ class ContactStoreImpl: ContactStore() {
     internal val scope = CoroutineScope(Dispatchers.Main)
     internal val friendList = MutableStateFlow<List<ContactInfo>>(emptyList())
     internal val blackList = MutableStateFlow<List<ContactInfo>>(emptyList())
-    internal val friendApplicationList = MutableStateFlow<List<FriendApplicationInfo>>(emptyList())
+    @JvmField internal val friendApplicationList = MutableStateFlow<List<FriendApplicationInfo>>(emptyList())
     internal val unreadApplicationCount = MutableStateFlow(0)
 
     override val contactState = ContactState(
         friendList = friendList.asStateFlow(),
         blackList = blackList.asStateFlow(),
         friendApplicationList = friendApplicationList.asStateFlow(),
-        unreadCount = unreadApplicationCount.asStateFlow(),
+        friendApplicationUnreadCount = unreadApplicationCount.asStateFlow(),
     )
 
     /**
@@ -117,7 +117,7 @@ class ContactStoreImpl: ContactStore() {
             try {
                 // The black list is replaced only when the query succeeds. On an SdkException the
                 // previous list stays and the failure goes to the completion.
-                blackList.value = getBlackListSuspend()
+                blackList.value = getBlackListSuspend().values.toList()
                 completion?.onSuccess()
             } catch (e: SdkException) {
                 completion?.onFailure(e.errorCode, e.message)
@@ -127,11 +127,11 @@ class ContactStoreImpl: ContactStore() {
 
     override fun fetchUserInfo(userIdList: List<String>, completion: UserInfoCompletionHandler) {
         scope.launch {
-            FetchContactInfoAction(completion, this@ContactStoreImpl, userIdList).run()
+            fetchContactInfoAction(completion, this@ContactStoreImpl, userIdList)
         }
     }
 
-    override fun addFriend(userID: String, remark: String?, addWording: String?, completion: CompletionHandler?) {
+    override fun addFriend(userID: String, remark: String, addWording: String, completion: CompletionHandler?) {
         // Requests a two-way friendship, and tags the source as "Android" for every request sent
         // from here.
         val v2TIMFriendAddApplication = V2TIMFriendAddApplication(userID).apply {
@@ -230,33 +230,33 @@ class ContactStoreImpl: ContactStore() {
      * Deletes in both directions, using a one-element list for the SDK batch call.
      */
     private suspend fun deleteFriendSuspend(userId: String) {
-        suspendCancellableCoroutine { continuation ->
+        suspendCancellableCoroutine<Unit> { continuation ->
             V2TIMManager.getFriendshipManager().deleteFromFriendList(listOf(userId), V2TIMFriendInfo.V2TIM_FRIEND_TYPE_BOTH,
-                FriendOperationCallbackB(continuation))
+                FriendOperationResultCallback(continuation))
         }
     }
 
     private suspend fun addToBlackListSuspend(userID: String) {
-        suspendCancellableCoroutine { continuation ->
-            V2TIMManager.getFriendshipManager().addToBlackList(listOf(userID), FriendOperationCallback(continuation))
+        suspendCancellableCoroutine<Unit> { continuation ->
+            V2TIMManager.getFriendshipManager().addToBlackList(listOf(userID), FriendOperationResultCallback(continuation))
         }
     }
 
-    private suspend fun removeFromBlackListSuspend(userID: String) {
-        suspendCancellableCoroutine { continuation ->
+    internal suspend fun removeFromBlackListSuspend(userID: String) {
+        suspendCancellableCoroutine<Unit> { continuation ->
             V2TIMManager.getFriendshipManager().deleteFromBlackList(listOf(userID), FriendOperationResultCallback(continuation))
         }
     }
 
-    private suspend fun getBlackListSuspend(): List<ContactInfo> {
+    internal suspend fun getBlackListSuspend(): Map<String, ContactInfo> {
         return suspendCancellableCoroutine { continuation ->
             val nextSeq = Ref.IntRef()
             V2TIMManager.getFriendshipManager().getBlackList(BlackListQueryCallback(continuation, this, nextSeq))
         }
     }
 
-    private suspend fun setFriendRemarkSuspend(userID: String, remark: String) {
-        suspendCancellableCoroutine { continuation ->
+    internal suspend fun setFriendRemarkSuspend(userID: String, remark: String) {
+        suspendCancellableCoroutine<Unit> { continuation ->
             val v2TIMFriendInfo = V2TIMFriendInfo().apply {
                 this.userID = userID
                 friendRemark = remark
@@ -265,8 +265,8 @@ class ContactStoreImpl: ContactStore() {
         }
     }
 
-    private suspend fun setReceiveMessageOptSuspend(userID: String, receiveMessageOpt: ReceiveMessageOpt) {
-        suspendCancellableCoroutine { continuation ->
+    internal suspend fun setReceiveMessageOptSuspend(userID: String, receiveMessageOpt: ReceiveMessageOpt) {
+        suspendCancellableCoroutine<Unit> { continuation ->
             V2TIMManager.getMessageManager().setC2CReceiveMessageOpt(
                 listOf(userID), receiveMessageOpt.value, ResumeVoidCallback(continuation))
         }

@@ -17,16 +17,16 @@ internal suspend fun fetchContactInfoCoroutine(
     // Only this fetch uses plain async, so its failure cancels the other fetches and leaves the
     // scope.
     val usersInfoDeferred = async { usersInfoFetchCoroutine(repository, userIds) }
-    val friendInfoDeferred = FriendCoroutineLauncher.launchCoroutine(this, emptyMap<String, V2TIMFriendInfoResult>()) {
+    val friendInfoDeferred = safeAsync(emptyMap<String, V2TIMFriendInfoResult>()) {
         friendsInfoFetchCoroutine(repository, userIds)
     }
-    val relationDeferred = FriendCoroutineLauncher.launchCoroutine(this, emptyMap<String, Int>()) {
+    val relationDeferred = safeAsync(emptyMap<String, Int>()) {
         friendCheckCoroutine(repository, userIds)
     }
-    val optionDeferred = FriendCoroutineLauncher.launchCoroutine(this, emptyMap<String, ReceiveMessageOpt>()) {
+    val optionDeferred = safeAsync(emptyMap<String, ReceiveMessageOpt>()) {
         c2cReceiveOptFetchCoroutine(repository, userIds)
     }
-    val blackIdsDeferred = FriendCoroutineLauncher.launchCoroutine(this, emptyMap<String, ContactInfo>()) {
+    val blackIdsDeferred = safeAsync(emptyMap<String, ContactInfo>()) {
         contactIdsLoadCoroutine(repository)
     }
 
@@ -47,15 +47,15 @@ internal suspend fun fetchContactInfoCoroutine(
         ContactInfo(
             userID = userInfo.userID ?: "",
             avatarURL = userInfo.faceUrl,
-            displayName = userInfo.nickName,
-            selfSignature = userInfo.selfSignature,
+            nickname = userInfo.nickName,
+            signature = userInfo.selfSignature,
             receiveMessageOpt = ReceiveMessageOpt.RECEIVE,
             onlineStatus = ContactOnlineStatus.UNKNOWN
         ).apply {
             remark = friendInfoResult?.friendInfo?.friendRemark
             this.isFriend = isFriend
             // The blacklist map is keyed by userID, so only key presence matters here.
-            inBlacklist = blackIds.containsKey(userID)
+            isInBlacklist = blackIds.containsKey(userID)
             // This overrides the RECEIVE set in the constructor whenever an option was fetched.
             receiveMessageOpt = optionMap[userID] ?: ReceiveMessageOpt.RECEIVE
         }

@@ -9,7 +9,7 @@ internal class FriendCheckCoroutine(
     private val owner: ContactStoreImpl,
     private val userIds: List<String>,
 ) {
-    suspend fun run(): MutableList<V2TIMFriendCheckResult> {
+    suspend fun run(): Map<String, Int> {
         // Passes V2TIM_FRIEND_TYPE_BOTH as the check type; it stays suspended until
         // FriendCheckCallback resumes the continuation.
         return suspendCancellableCoroutine { continuation ->

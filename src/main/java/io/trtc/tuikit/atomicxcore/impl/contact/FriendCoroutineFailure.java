@@ -12,9 +12,9 @@ public abstract class FriendCoroutineFailure {
      */
     public static void resumeWithError(
             SdkException error,
-            kotlinx.coroutines.c continuation) {
-        Result.Failure failure = kotlin.b.a(error);
-        int companion = Result.a;
+            kotlinx.coroutines.CancellableContinuation continuation) {
+        Object failure = kotlin.ResultKt.createFailure(error);
+        Result.Companion companion = Result.Companion;
         continuation.resumeWith(failure);
     }
 }

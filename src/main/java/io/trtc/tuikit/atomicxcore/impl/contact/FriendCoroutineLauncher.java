@@ -2,21 +2,19 @@ package io.trtc.tuikit.atomicxcore.impl.contact;
 
 import java.util.Map;
 
-import unnamed.l50;
-import unnamed.oa0;
-import unnamed.sq0;
-import unnamed.ur3;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 public abstract class FriendCoroutineLauncher {
 
     /** Launches the block in the given scope and returns the started job. */
-    public static final oa0 launchCoroutine(
-            l50 coroutineOwner,
+    public static final Deferred launchCoroutine(
+            CoroutineScope coroutineOwner,
             Map values,
-            sq0 block) {
+            Function1 block) {
 
-        // The values map is handed to SafeAsyncLambda together with the block.
-        return ur3.h(coroutineOwner, null,
-                new SafeAsyncLambda(block, values, null), 3);
+        // The values map is the fallback safeAsync gives when the block fails.
+        return SafeAsyncKt.safeAsync(coroutineOwner, values, block);
     }
 }

@@ -14,25 +14,25 @@ import kotlin.collections.EmptyList;
  */
 public final class FriendListCallback implements V2TIMValueCallback {
 
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public FriendListCallback(kotlinx.coroutines.c continuation) {
+    public FriendListCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void onSuccess(Object data) {
         List list = (List) data;
-        kotlinx.coroutines.c cont = continuation;
-        int companion = Result.a;
-        // A null list resumes with EmptyList.a, so callers never see null.
-        cont.resumeWith(list != null ? list : EmptyList.a);
+        kotlinx.coroutines.CancellableContinuation cont = continuation;
+        Result.Companion companion = Result.Companion;
+        // A null list resumes with EmptyList.INSTANCE, so callers never see null.
+        cont.resumeWith(list != null ? list : EmptyList.INSTANCE);
     }
 
     @Override
     public final void onError(int code, String message) {
-        kotlinx.coroutines.c cont = continuation;
-        int companion = Result.a;
+        kotlinx.coroutines.CancellableContinuation cont = continuation;
+        Result.Companion companion = Result.Companion;
         // A null message becomes "" in the SdkException.
         FriendCoroutineFailure.resumeWithError(new SdkException(Integer.valueOf(code), message), cont);
     }

@@ -18,10 +18,10 @@ internal class FriendListSyncCoroutine(
         }
         val userIds = friends.map { it.userID }
         // Black list and receive options are loaded in parallel.
-        val blackList = FriendCoroutineLauncher.launchCoroutine(scope, emptyMap()) {
+        val blackList = scope.safeAsync(emptyMap()) {
             FriendMapLoadCoroutine(owner).run()
         }
-        val receiveOptMap = FriendCoroutineLauncher.launchCoroutine(scope, emptyMap()) {
+        val receiveOptMap = scope.safeAsync(emptyMap()) {
             ReceiveOptLoadCoroutine(owner, userIds).run()
         }
         // Both loads start before either await, so awaiting the black list first does not

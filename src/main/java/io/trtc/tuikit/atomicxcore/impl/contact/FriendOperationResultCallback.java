@@ -9,16 +9,16 @@ import java.util.List;
 
 import kotlin.Result;
 
-import unnamed.f63;
+import kotlin.Unit;
 
 /**
  * Resumes successfully only when the first result of the batch reports code 0.
  */
 public final class FriendOperationResultCallback implements V2TIMValueCallback {
 
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public FriendOperationResultCallback(kotlinx.coroutines.c continuation) {
+    public FriendOperationResultCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -28,18 +28,18 @@ public final class FriendOperationResultCallback implements V2TIMValueCallback {
         V2TIMFriendOperationResult firstResult = null;
         // firstResult stays null when the list is null.
         if (list != null) {
-            Object first = kotlin.collections.a.X(list);
+            Object first = kotlin.collections.CollectionsKt.firstOrNull(list);
             firstResult = (V2TIMFriendOperationResult) first;
         }
 
         // Only the first result is checked; later results are ignored.
         if (firstResult != null && firstResult.getResultCode() == 0) {
-            kotlinx.coroutines.c cont = continuation;
-            int companion = Result.a;
-            cont.resumeWith(f63.a);
+            kotlinx.coroutines.CancellableContinuation cont = continuation;
+            Result.Companion companion = Result.Companion;
+            cont.resumeWith(Unit.INSTANCE);
         } else {
-            kotlinx.coroutines.c cont = continuation;
-            int companion = Result.a;
+            kotlinx.coroutines.CancellableContinuation cont = continuation;
+            Result.Companion companion = Result.Companion;
             // With no first result the SdkException gets code 6017 and message "".
             FriendCoroutineFailure.resumeWithError(new SdkException(
                     firstResult != null ? Integer.valueOf(firstResult.getResultCode()) : null,
@@ -49,8 +49,8 @@ public final class FriendOperationResultCallback implements V2TIMValueCallback {
 
     @Override
     public final void onError(int code, String message) {
-        kotlinx.coroutines.c cont = continuation;
-        int companion = Result.a;
+        kotlinx.coroutines.CancellableContinuation cont = continuation;
+        Result.Companion companion = Result.Companion;
         // A null message becomes "" in the SdkException.
         FriendCoroutineFailure.resumeWithError(new SdkException(Integer.valueOf(code), message), cont);
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 internal class FriendshipEventListener(private val repository: ContactStoreImpl) : V2TIMFriendshipListener() {
     override fun onBlackListAdd(list: MutableList<V2TIMFriendInfo>?) {
         list?.map { info ->
-            repository.toContactInfo(info).apply { inBlacklist = true }
+            repository.toContactInfo(info).apply { isInBlacklist = true }
         }?.let { addedBlacklist ->
             repository.blackList.update { current ->
                 if (addedBlacklist.isEmpty()) current
@@ -21,12 +21,12 @@ internal class FriendshipEventListener(private val repository: ContactStoreImpl)
                 }
             }
         }
-        // Friends who were just blacklisted stay in the friend list, marked inBlacklist. A null
+        // Friends who were just blacklisted stay in the friend list, marked isInBlacklist. A null
         // list changes nothing.
         repository.friendList.update { current ->
             current.map { contactInfo ->
                 val diff = list?.find { it.userID == contactInfo.userID }
-                if (diff != null) contactInfo.copy(inBlacklist = true) else contactInfo
+                if (diff != null) contactInfo.copy(isInBlacklist = true) else contactInfo
             }
         }
     }
@@ -41,7 +41,7 @@ internal class FriendshipEventListener(private val repository: ContactStoreImpl)
         repository.friendList.update { current ->
             current.map { contactInfo ->
                 if (list != null && contactInfo.userID in list) {
-                    contactInfo.copy(inBlacklist = false)
+                    contactInfo.copy(isInBlacklist = false)
                 } else {
                     contactInfo
                 }

@@ -17,9 +17,9 @@ import kotlin.Result;
  */
 public final class ReceiveMessageOptCallback implements V2TIMValueCallback {
 
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public ReceiveMessageOptCallback(kotlinx.coroutines.c continuation) {
+    public ReceiveMessageOptCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -43,15 +43,15 @@ public final class ReceiveMessageOptCallback implements V2TIMValueCallback {
             }
         }
 
-        kotlinx.coroutines.c cont = continuation;
-        int companion = Result.a;
+        kotlinx.coroutines.CancellableContinuation cont = continuation;
+        Result.Companion companion = Result.Companion;
         cont.resumeWith(result);
     }
 
     @Override
     public final void onError(int code, String message) {
-        kotlinx.coroutines.c cont = continuation;
-        int companion = Result.a;
+        kotlinx.coroutines.CancellableContinuation cont = continuation;
+        Result.Companion companion = Result.Companion;
         // A null message becomes "" in the SdkException.
         FriendCoroutineFailure.resumeWithError(new SdkException(Integer.valueOf(code), message), cont);
     }

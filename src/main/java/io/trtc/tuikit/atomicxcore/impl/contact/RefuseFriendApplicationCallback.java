@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.y41;
-import unnamed.yn1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * On success, removes the refused application from the owner's list before telling the caller.
@@ -36,13 +36,13 @@ public final class RefuseFriendApplicationCallback implements V2TIMValueCallback
         // The operation result is not consulted; reaching onSuccess is enough.
         V2TIMFriendOperationResult result = (V2TIMFriendOperationResult) data;
 
-        yn1 stateFlow = this.owner.friendApplicationList;
+        MutableStateFlow stateFlow = this.owner.friendApplicationList;
         Iterable iterable = (Iterable) stateFlow.getValue();
         FriendApplicationInfo applicationInfo0 = this.applicationInfo;
         // A new list is built and set instead of editing the current value in place.
         Collection destination = new ArrayList();
         for (Object element : iterable) {
-            if (!y41.a(
+            if (!Intrinsics.areEqual(
                     ((FriendApplicationInfo) element).getApplicationID(),
                     applicationInfo0.getApplicationID())) {
                 // Every entry whose application ID differs per y41.a is kept, so duplicates of the

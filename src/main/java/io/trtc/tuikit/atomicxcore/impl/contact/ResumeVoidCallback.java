@@ -6,30 +6,30 @@ import io.trtc.tuikit.atomicxcore.impl.common.SdkException;
 
 import kotlin.Result;
 
-import unnamed.f63;
+import kotlin.Unit;
 
 /**
- * Resumes the continuation with f63.a on success, or a failure on error.
+ * Resumes the continuation with Unit.INSTANCE on success, or a failure on error.
  */
 public final class ResumeVoidCallback implements V2TIMCallback {
 
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public ResumeVoidCallback(kotlinx.coroutines.c continuation) {
+    public ResumeVoidCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void onSuccess() {
-        kotlinx.coroutines.c cont = continuation;
-        int companion = Result.a;
-        cont.resumeWith(f63.a);
+        kotlinx.coroutines.CancellableContinuation cont = continuation;
+        Result.Companion companion = Result.Companion;
+        cont.resumeWith(Unit.INSTANCE);
     }
 
     @Override
     public final void onError(int code, String message) {
-        kotlinx.coroutines.c cont = continuation;
-        int companion = Result.a;
+        kotlinx.coroutines.CancellableContinuation cont = continuation;
+        Result.Companion companion = Result.Companion;
         // A null message becomes "" in the SdkException.
         FriendCoroutineFailure.resumeWithError(new SdkException(Integer.valueOf(code), message), cont);
     }
