@@ -9,16 +9,16 @@ import kotlin.Result;
 import io.trtc.tuikit.atomicxcore.impl.common.SdkException;
 import io.trtc.tuikit.atomicxcore.impl.contact.FriendCoroutineFailure;
 
-import unnamed.f63;
+import kotlin.Unit;
 
 /**
  * Any success counts as completion. The returned list is ignored and the coroutine resumes with
- * f63.a, while errors carry the SDK code and description.
+ * Unit.INSTANCE, while errors carry the SDK code and description.
  */
 public final class GroupAckListCallback implements V2TIMValueCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public GroupAckListCallback(kotlinx.coroutines.c continuation) {
+    public GroupAckListCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -30,7 +30,7 @@ public final class GroupAckListCallback implements V2TIMValueCallback {
     @Override
     public final void onSuccess(Object o) {
         List list = (List) o;
-        int companion = Result.a;
-        continuation.resumeWith(f63.a);
+        Result.Companion companion = Result.Companion;
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

@@ -5,22 +5,22 @@ import com.tencent.imsdk.v2.V2TIMCallback;
 import io.trtc.tuikit.atomicxcore.impl.common.SdkException;
 import io.trtc.tuikit.atomicxcore.impl.contact.FriendCoroutineFailure;
 
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * V2TIMCallback implementation that converts SDK callbacks to coroutine continuation completion.
  */
 public final class GroupCompletionCallback implements V2TIMCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public GroupCompletionCallback(kotlinx.coroutines.c continuation) {
+    public GroupCompletionCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public void onSuccess() {
         // The operation yields no data, so the continuation resumes with the unit value.
-        continuation.resumeWith(UnitValue.INSTANCE );
+        continuation.resumeWith(Unit.INSTANCE );
     }
 
     @Override

@@ -15,9 +15,9 @@ import io.trtc.tuikit.atomicxcore.impl.contact.FriendCoroutineFailure;
  * Resumes with the group info of a single result picked from the list by kotlin.collections.a.X.
  */
 public final class GroupInfoCallback implements V2TIMValueCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public GroupInfoCallback(kotlinx.coroutines.c continuation) {
+    public GroupInfoCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -31,7 +31,7 @@ public final class GroupInfoCallback implements V2TIMValueCallback {
         List list = (List) o;
         V2TIMGroupInfoResult res = null;
         if (list != null) {
-            res = (V2TIMGroupInfoResult) kotlin.collections.a.X(list);
+            res = (V2TIMGroupInfoResult) kotlin.collections.CollectionsKt.firstOrNull(list);
         }
         // A success callback can still fail the coroutine. With no result the SdkException has a
         // null code and message; with a nonzero result code, that code and message are carried
@@ -44,7 +44,7 @@ public final class GroupInfoCallback implements V2TIMValueCallback {
             return;
         }
         // Only a zero result code reaches this point; getGroupInfo is passed on as is.
-        int companion = Result.a;
+        Result.Companion companion = Result.Companion;
         V2TIMGroupInfo groupInfo = res.getGroupInfo();
         continuation.resumeWith(groupInfo);
     }

@@ -19,10 +19,10 @@ import unnamed.dw;
  * entries are dropped instead of failing the call.
  */
 public final class GroupInfoListCallback implements V2TIMValueCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final GroupStoreImpl groupInfoConverter;
 
-    public GroupInfoListCallback(kotlinx.coroutines.c continuation, GroupStoreImpl groupInfoConverter) {
+    public GroupInfoListCallback(kotlinx.coroutines.CancellableContinuation continuation, GroupStoreImpl groupInfoConverter) {
         this.continuation = continuation;
         this.groupInfoConverter = groupInfoConverter;
     }
@@ -56,7 +56,7 @@ public final class GroupInfoListCallback implements V2TIMValueCallback {
             groups.add(GroupStoreImpl.toGroupInfo(store, groupInfo));
         }
         List list2 = kotlin.collections.a.s0(groups);
-        int companion = Result.a;
+        Result.Companion companion = Result.Companion;
         continuation.resumeWith(list2);
     }
 }

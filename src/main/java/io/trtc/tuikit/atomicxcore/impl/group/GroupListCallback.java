@@ -15,9 +15,9 @@ import io.trtc.tuikit.atomicxcore.impl.contact.FriendCoroutineFailure;
  * description.
  */
 public final class GroupListCallback implements V2TIMValueCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public GroupListCallback(kotlinx.coroutines.c continuation) {
+    public GroupListCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -30,8 +30,8 @@ public final class GroupListCallback implements V2TIMValueCallback {
     public final void onSuccess(Object o) {
         List list = (List) o;
         // A null list resumes as an empty list, so callers need no null check.
-        List val = list != null ? list : EmptyList.a;
-        int companion = Result.a;
+        List val = list != null ? list : EmptyList.INSTANCE;
+        Result.Companion companion = Result.Companion;
         continuation.resumeWith(val);
     }
 }

@@ -21,9 +21,9 @@ import unnamed.dw;
  */
 public final class GroupMemberListCallback implements V2TIMValueCallback {
     public final GroupMemberStoreImpl memberConverter;
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public GroupMemberListCallback(GroupMemberStoreImpl memberConverter, kotlinx.coroutines.c continuation) {
+    public GroupMemberListCallback(GroupMemberStoreImpl memberConverter, kotlinx.coroutines.CancellableContinuation continuation) {
         this.memberConverter = memberConverter;
         this.continuation = continuation;
     }
@@ -50,12 +50,12 @@ public final class GroupMemberListCallback implements V2TIMValueCallback {
                 list1.add(GroupMemberStoreImpl.toGroupMember(fullInfo));
             }
         } else {
-            list = EmptyList.a;
+            list = EmptyList.INSTANCE;
         }
         // This is set before resuming, so code that runs after the resume sees the new value. A
         // null result resets it to 0.
         memberConverter.lastUpdateTime = result != null ? result.getNextSeq() : 0L;
-        int companion = Result.a;
+        Result.Companion companion = Result.Companion;
         continuation.resumeWith(list);
     }
 }

@@ -5,20 +5,20 @@ import com.tencent.imsdk.v2.V2TIMCallback;
 import io.trtc.tuikit.atomicxcore.impl.common.SdkException;
 import io.trtc.tuikit.atomicxcore.impl.contact.FriendCoroutineFailure;
 
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /** V2TIMCallback for void group operations */
 public final class GroupOperationCallback implements V2TIMCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public GroupOperationCallback(kotlinx.coroutines.c continuation) {
+    public GroupOperationCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public void onSuccess() {
         // Success carries no data, so the continuation resumes with the unit value.
-        continuation.resumeWith(UnitValue.INSTANCE);
+        continuation.resumeWith(Unit.INSTANCE);
     }
 
     @Override

@@ -7,16 +7,16 @@ import kotlin.Result;
 import io.trtc.tuikit.atomicxcore.impl.common.SdkException;
 import io.trtc.tuikit.atomicxcore.impl.contact.FriendCoroutineFailure;
 
-import unnamed.f63;
+import kotlin.Unit;
 
 /**
- * Bridges a V2TIMCallback to a coroutine. Success resumes with f63.a, and errors fail it with
+ * Bridges a V2TIMCallback to a coroutine. Success resumes with Unit.INSTANCE, and errors fail it with
  * SdkException(code, desc).
  */
 public final class GroupUnitCallbackW implements V2TIMCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public GroupUnitCallbackW(kotlinx.coroutines.c continuation) {
+    public GroupUnitCallbackW(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -27,7 +27,7 @@ public final class GroupUnitCallbackW implements V2TIMCallback {
 
     @Override
     public final void onSuccess() {
-        int companion = Result.a;
-        continuation.resumeWith(f63.a);
+        Result.Companion companion = Result.Companion;
+        continuation.resumeWith(Unit.INSTANCE);
     }
 }

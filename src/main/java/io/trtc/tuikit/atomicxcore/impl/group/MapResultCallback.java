@@ -14,9 +14,9 @@ import io.trtc.tuikit.atomicxcore.impl.contact.FriendCoroutineFailure;
  * and description.
  */
 public final class MapResultCallback implements V2TIMValueCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public MapResultCallback(kotlinx.coroutines.c continuation) {
+    public MapResultCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -28,9 +28,9 @@ public final class MapResultCallback implements V2TIMValueCallback {
     @Override
     public final void onSuccess(Object o) {
         Map map = (Map) o;
-        // A null map is swapped for the kotlin.collections.b.F() value before resuming.
-        Object val = map != null ? map : kotlin.collections.b.F();
-        int companion = Result.a;
+        // A null map is swapped for an empty map before resuming.
+        Object val = map != null ? map : kotlin.collections.MapsKt.emptyMap();
+        Result.Companion companion = Result.Companion;
         continuation.resumeWith(val);
     }
 }

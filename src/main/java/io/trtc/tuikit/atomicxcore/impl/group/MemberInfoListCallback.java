@@ -11,17 +11,17 @@ import kotlin.collections.EmptyList;
 import io.trtc.tuikit.atomicxcore.impl.common.SdkException;
 import io.trtc.tuikit.atomicxcore.impl.contact.FriendCoroutineFailure;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bridges a group member list query to the awaiting continuation; an SDK error reaches it as an
  * SdkException carrying the SDK's code and description.
  */
 public final class MemberInfoListCallback implements V2TIMValueCallback<List<V2TIMGroupMemberFullInfo>> {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final GroupMemberStoreImpl converter;
 
-    public MemberInfoListCallback(kotlinx.coroutines.c continuation,
+    public MemberInfoListCallback(kotlinx.coroutines.CancellableContinuation continuation,
                                   GroupMemberStoreImpl groupMemberStore) {
         this.continuation = continuation;
         this.converter = groupMemberStore;
@@ -33,7 +33,7 @@ public final class MemberInfoListCallback implements V2TIMValueCallback<List<V2T
         // A null result resumes with an empty list, never null; otherwise each entry is converted
         // in the order the SDK returned it.
         if (data != null) {
-            ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(data, 10));
+            ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(data, 10));
             members = list;
             for (V2TIMGroupMemberFullInfo info : data) {
                 list.add(GroupMemberStoreImpl.toGroupMember(info));
