@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
  * SDK callback for accepting one application. The local list is updated before the handler is told
  * of success.
  */
-class ApplicationAcceptCallback(
+internal class ApplicationAcceptCallback(
     private val store: GroupStoreImpl,
     private val completionHandler: CompletionHandler?,
     private val applicationInfo: GroupApplicationInfo

@@ -3,7 +3,7 @@ package io.trtc.tuikit.atomicxcore.impl.group
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler
 import io.trtc.tuikit.atomicxcore.impl.common.SdkException
 
-class GroupApplicationLambda(
+internal class GroupApplicationLambda(
     private val store: GroupStoreImpl,
     private val groupID: String,
     private val applicationID: String,

@@ -21,7 +21,7 @@ internal class GroupJoinOptionUpdater(
                     if (info.groupID == groupId) {
                         // The option is stored as groupApproveOption, matching the setter called
                         // above.
-                        info.copy(groupApproveOption = joinOption)
+                        info.copy(inviteOption = joinOption)
                     } else {
                         info
                     }

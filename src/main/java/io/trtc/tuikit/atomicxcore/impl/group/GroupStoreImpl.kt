@@ -14,7 +14,8 @@ import io.trtc.tuikit.atomicxcore.api.group.GroupApplicationInfo
 import io.trtc.tuikit.atomicxcore.api.group.GroupInfo
 import io.trtc.tuikit.atomicxcore.api.group.GroupInfoCompletionHandler
 import io.trtc.tuikit.atomicxcore.api.group.GroupJoinOption
-import io.trtc.tuikit.atomicxcore.api.group.GroupMember
+import io.trtc.tuikit.atomicxcore.api.group.GroupApplicationHandledStatus
+import io.trtc.tuikit.atomicxcore.api.group.GroupApplicationType
 import io.trtc.tuikit.atomicxcore.api.group.GroupMemberRole
 import io.trtc.tuikit.atomicxcore.api.group.GroupState
 import io.trtc.tuikit.atomicxcore.api.group.GroupStore
@@ -43,18 +44,18 @@ internal class GroupStoreImpl : GroupStore() {
      * Coroutines launched here run on the main thread, so the handlers they call and the store
      * writes they make happen there too.
      */
-    private val scope = CoroutineScope(Dispatchers.Main)
+    internal val scope = CoroutineScope(Dispatchers.Main)
 
-    private val groupInfos = MutableStateFlow<List<GroupInfo>>(emptyList())
+    internal val groupInfos = MutableStateFlow<List<GroupInfo>>(emptyList())
 
-    private val groupMembers = MutableStateFlow<List<GroupMember>>(emptyList())
+    internal val groupMembers = MutableStateFlow<List<GroupApplicationInfo>>(emptyList())
 
     /**
      * Holds the application unread count set by fetchGroupApplicationList, starting at 0.
      */
-    private val loadingFlag = MutableStateFlow(DEFAULT_VALUE)
+    @JvmField internal val loadingFlag = MutableStateFlow(DEFAULT_VALUE)
 
-    private val groupState = GroupState(
+    override val groupState = GroupState(
         groupInfos.asStateFlow(),
         groupMembers.asStateFlow(),
         loadingFlag.asStateFlow(),
@@ -148,10 +149,6 @@ internal class GroupStoreImpl : GroupStore() {
                 }
             }
         }
-    }
-
-    override fun getGroupState(): GroupState {
-        return groupState
     }
 
     /**
@@ -285,7 +282,7 @@ internal class GroupStoreImpl : GroupStore() {
                     groups.map { group ->
                         if (group.groupID == groupId) {
                             // Drop the requested attributes (all of them when no keys are given)
-                            val updatedMap = group.groupAttributes.filter { (key, _) -> keys != null && !keys.contains(key) }.toMutableMap()
+                            val updatedMap = group.groupAttributes.orEmpty().filter { (key, _) -> keys != null && !keys.contains(key) }.toMutableMap()
                             // Add or update the updated attributes
                             updatedMap.putAll(updatedAttributes)
                             // Return a new instance of the group info with updated attributes
@@ -314,19 +311,19 @@ internal class GroupStoreImpl : GroupStore() {
             }
 
             override fun onError(code: Int, desc: String?) {
-                mHandler?.onFailure(code, desc)
+                mHandler?.onFailure(code, desc ?: "")
             }
         })
     }
 
-    override fun joinGroup(groupId: String, joinMessage: String?, handler: CompletionHandler?) {
+    override fun joinGroup(groupId: String, joinMessage: String, handler: CompletionHandler?) {
         V2TIMManager.getInstance().joinGroup(groupId, joinMessage, object : V2TIMCallback {
             override fun onSuccess() {
                 handler?.onSuccess()
             }
 
             override fun onError(errorCode: Int, errorMessage: String?) {
-                handler?.onFailure(errorCode, errorMessage)
+                handler?.onFailure(errorCode, errorMessage ?: "")
             }
 
         })
@@ -339,7 +336,7 @@ internal class GroupStoreImpl : GroupStore() {
             }
 
             override fun onError(errorCode: Int, errorMessage: String?) {
-                handler?.onFailure(errorCode, errorMessage)
+                handler?.onFailure(errorCode, errorMessage ?: "")
             }
         })
     }
@@ -354,13 +351,13 @@ internal class GroupStoreImpl : GroupStore() {
                 override fun onSuccess() {
                     // The handled application is no longer pending
                     groupMembers.update { members ->
-                        members.filterNot { it.userID == info.application.fromUser }
+                        members.filterNot { it.fromUser == info.application.fromUser }
                     }
                     handler?.onSuccess()
                 }
 
                 override fun onError(code: Int, desc: String?) {
-                    handler?.onFailure(code, desc)
+                    handler?.onFailure(code, desc ?: "")
                 }
 
             }
@@ -376,13 +373,13 @@ internal class GroupStoreImpl : GroupStore() {
                 override fun onSuccess() {
                     // The handled application is no longer pending
                     groupMembers.update { members ->
-                        members.filterNot { it.userID == application.application.fromUser }
+                        members.filterNot { it.fromUser == application.application.fromUser }
                     }
                     handler?.onSuccess()
                 }
 
                 override fun onError(code: Int, desc: String?) {
-                    handler?.onFailure(code, desc)
+                    handler?.onFailure(code, desc ?: "")
                 }
             }
         )
@@ -399,20 +396,23 @@ internal class GroupStoreImpl : GroupStore() {
                 unreadCount = result.unreadCount
                 val groupApplications = result.groupApplicationList.map { application ->
                     GroupApplicationInfo(
+                        applicationID = application.groupID + "_" + application.fromUser,
+                        groupID = application.groupID,
+                        fromUser = application.fromUser,
+                        handledStatus = GroupApplicationHandledStatus.UNHANDLED,
+                        type = GroupApplicationType.JOIN_APPROVED_BY_ADMIN,
                         application = application,
                         requestMsg = application.requestMsg
                     )
                 }
-                groupMembers.value = groupApplications.map {
-                    GroupMember(userID = it.application.fromUser)
-                }
+                groupMembers.value = groupApplications
                 // loadingFlag carries the application unread count.
                 loadingFlag.value = unreadCount
                 handler?.onSuccess()
             }
 
             override fun onError(code: Int, desc: String?) {
-                handler?.onFailure(code, desc)
+                handler?.onFailure(code, desc ?: "")
             }
 
         })
@@ -425,7 +425,7 @@ internal class GroupStoreImpl : GroupStore() {
             }
 
             override fun onError(errorCode: Int, errorMessage: String?) {
-                handler?.onFailure(errorCode, errorMessage)
+                handler?.onFailure(errorCode, errorMessage ?: "")
             }
 
         })
@@ -474,7 +474,7 @@ internal class GroupStoreImpl : GroupStore() {
                     groups.map { group ->
                         if (group.groupID == groupId) {
                             // Return a new group info instance with updated join option
-                            group.copy(groupJoinOption = option)
+                            group.copy(joinOption = option)
                         } else {
                             group
                         }
@@ -501,7 +501,7 @@ internal class GroupStoreImpl : GroupStore() {
                     groups.map { group ->
                         if (group.groupID == groupId) {
                             // Return a new copy of the group info with updated invite option
-                            group.copy(groupApproveType = option)
+                            group.copy(inviteOption = option)
                         } else {
                             group
                         }
@@ -571,7 +571,7 @@ internal class GroupStoreImpl : GroupStore() {
     /**
      * Enum fields go through parse on the raw SDK values; the others are copied as they are.
      */
-    private fun toGroupInfo(v2TIMGroupInfo: V2TIMGroupInfo): GroupInfo {
+    internal fun toGroupInfo(v2TIMGroupInfo: V2TIMGroupInfo): GroupInfo {
         return GroupInfo(
             receiveMessageOpt = ReceiveMessageOpt.parse(v2TIMGroupInfo.recvOpt),
             groupID = v2TIMGroupInfo.groupID,
@@ -579,12 +579,12 @@ internal class GroupStoreImpl : GroupStore() {
             avatarURL = v2TIMGroupInfo.faceUrl,
             groupType = GroupType.parse(v2TIMGroupInfo.groupType),
             notice = v2TIMGroupInfo.notification,
-            groupJoinOption = GroupJoinOption.parse(v2TIMGroupInfo.groupAddOpt),
-            groupApproveType = GroupJoinOption.parse(v2TIMGroupInfo.groupApproveOpt),
+            joinOption = GroupJoinOption.parse(v2TIMGroupInfo.groupAddOpt),
+            inviteOption = GroupJoinOption.parse(v2TIMGroupInfo.groupApproveOpt),
             memberCount = v2TIMGroupInfo.memberCount,
             isAllMuted = v2TIMGroupInfo.isAllMuted,
             groupOwner = v2TIMGroupInfo.owner,
-            role = GroupMemberRole.parse(v2TIMGroupInfo.role)
+            selfRole = GroupMemberRole.parse(v2TIMGroupInfo.role)
         )
     }
 
@@ -592,7 +592,7 @@ internal class GroupStoreImpl : GroupStore() {
      * The request carries only groupID and groupApproveOpt, so other group fields are not assigned
      * on it.
      */
-    private suspend fun setGroupApproveOption(groupId: String, option: GroupJoinOption) {
+    internal suspend fun setGroupApproveOption(groupId: String, option: GroupJoinOption) {
         suspendCancellableCoroutine<Unit> { continuation ->
             val info = V2TIMGroupInfo().apply {
                 this.groupID = groupId
@@ -613,7 +613,7 @@ internal class GroupStoreImpl : GroupStore() {
     /**
      * The request carries only groupID and groupAddOpt.
      */
-    private suspend fun setGroupAddOption(groupId: String, option: GroupJoinOption) {
+    internal suspend fun setGroupAddOption(groupId: String, option: GroupJoinOption) {
         suspendCancellableCoroutine<Unit> { continuation ->
             val info = V2TIMGroupInfo().apply {
                 this.groupID = groupId
@@ -631,7 +631,7 @@ internal class GroupStoreImpl : GroupStore() {
         }
     }
 
-    private suspend fun setReceiveMessageOption(groupId: String, opt: ReceiveMessageOpt) {
+    internal suspend fun setReceiveMessageOption(groupId: String, opt: ReceiveMessageOpt) {
         suspendCancellableCoroutine<Unit> { continuation ->
             V2TIMManager.getMessageManager().setGroupReceiveMessageOpt(groupId, opt.value, object : V2TIMCallback {
                 override fun onSuccess() {
@@ -649,7 +649,7 @@ internal class GroupStoreImpl : GroupStore() {
     /**
      * Only non-null fields are assigned; the others keep the defaults of a new V2TIMGroupInfo.
      */
-    private suspend fun updateGroupInfo(info: GroupInfo) {
+    internal suspend fun updateGroupInfo(info: GroupInfo) {
         suspendCancellableCoroutine<Unit> { continuation ->
             val v2Info = V2TIMGroupInfo().apply {
                 groupID = info.groupID
@@ -669,7 +669,7 @@ internal class GroupStoreImpl : GroupStore() {
         }
     }
 
-    private suspend fun transferOwner(groupId: String, newOwnerId: String) {
+    internal suspend fun transferOwner(groupId: String, newOwnerId: String) {
         suspendCancellableCoroutine<Unit> { continuation ->
             V2TIMManager.getGroupManager().transferGroupOwner(groupId, newOwnerId, object : V2TIMCallback {
                 override fun onSuccess() {

@@ -19,7 +19,7 @@ internal class UpdateGroupReceiveOptAction(
             store.setReceiveMessageOption(groupId, receiveOpt)
             // The cached list changes only once setReceiveMessageOption succeeds.
             store.groupInfos.update { list ->
-                list.map { if (it.groupID == groupId) it.copy(receiveOpt = receiveOpt) else it }
+                list.map { if (it.groupID == groupId) it.copy(receiveMessageOpt = receiveOpt) else it }
             }
             handler?.onSuccess()
         } catch (e: SdkException) {
