@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Re-calls FeatureMenu with the four captured flags and content.
  */
-public final class VoiceHallModalsComposable implements ComposeLambda {
+public final class VoiceHallModalsComposable implements kotlin.jvm.functions.Function2 {
     public final boolean flag1;
     public final boolean flag2;
     public final boolean flag3;

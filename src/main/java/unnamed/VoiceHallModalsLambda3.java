@@ -45,12 +45,12 @@ public final class VoiceHallModalsLambda3 implements Function2 {
                 // The arguments are forwarded in the same order as the constructor. Swapping
                 // onConfirm/onDismiss or onChange/onSelect here silently swaps the behaviour.
                 VoiceHallModalsKt.VoiceHallMembersSheet(this.title, this.subtitle, this.items, this.entries, this.onConfirm, this.onDismiss, this.onChange, this.onSelect, composer, ComposerUtils.changedBits(24577));
-                return UnitHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 VoiceHallModalsKt.InviteSheet(this.title, this.subtitle, this.items, this.entries, this.onConfirm, this.onDismiss, this.onChange, this.onSelect, composer2, ComposerUtils.changedBits(1));
-                return UnitHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

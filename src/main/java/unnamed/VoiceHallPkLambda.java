@@ -110,6 +110,6 @@ public final class VoiceHallPkLambda implements Function2 {
         // Every field is final, so each call composes the screen with exactly the values captured
         // at construction, including inputText and pkTimerText.
         VoiceHallScreenKt.VoiceHallContentScreen(this.roomTitle, this.uiState, this.selectedTab, this.isHost, this.isMicOn, this.isFollowing, this.pkTimerText, this.pkStatus, this.onBack, this.onShare, this.onMore, this.onFollow, this.onToggleMic, this.onOpenGifts, this.onOpenChat, this.onOpenMembers, this.onOpenNotice, this.onStartPk, this.showPkInvite, this.onAcceptPk, this.onRejectPk, this.onEndPk, this.onSeatClick, this.onUserClick, this.onSendMessage, this.onOpenEmoji, this.onOpenSettings, this.onMinimize, this.onClose, this.onKickUser, this.onLockSeat, this.onMuteSeat, this.onInviteToSeat, this.onRecharge, this.onSendGift, this.onDismissGifts, this.onInputChange, this.onDismissInput, this.inputText, this.onSubmitInput, composer, iB);
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

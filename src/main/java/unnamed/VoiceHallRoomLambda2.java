@@ -61,6 +61,6 @@ public final class VoiceHallRoomLambda2 implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         VoiceHallRoomCardKt.VoiceHallRoomCard(this.roomMeta, this.title, this.items, this.onClick, this.onFollow, this.onShare, this.onEnter, this.onMore, this.isOwner, this.isLive, this.isPinned, this.onJoin, this.onLeave, this.onManage, this.isPk, this.pkStatus, this.onLongPress, composer, ComposerUtils.changedBits(1));
-        return UnitHolder.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Composable lambda that renders RoomPkSelector with the captured seats, room flags and seat
  * callbacks.
  */
-public final class VoiceHallSeatsContent implements ComposeLambda {
+public final class VoiceHallSeatsContent implements kotlin.jvm.functions.Function2 {
     public final List seats;
     public final boolean isHost;
     public final boolean isRoomLocked;
