@@ -28,7 +28,7 @@ public final class VoiceHallActionLambda implements Function0 {
         VoiceHallViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                viewModel.loadForContext(ComposerUtils.forContext(context));
+                viewModel.loadForContext(context);
                 return Unit.INSTANCE;
 
             default:

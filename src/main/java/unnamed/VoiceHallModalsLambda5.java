@@ -38,7 +38,7 @@ public final class VoiceHallModalsLambda5 implements Function3 {
         int intValue = (Integer) obj3;
         screenContent.getClass();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            VoiceHallModalsKt.VoiceHallModalOptions(this.flagOne, this.flagTwo, this.flagThree, this.flagFour, this.content, composer, 0);
+            VoiceHallModalsKt.FeatureMenu(this.flagOne, this.flagTwo, this.flagThree, this.flagFour, this.content, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
