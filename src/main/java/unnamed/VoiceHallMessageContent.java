@@ -33,11 +33,11 @@ public final class VoiceHallMessageContent implements Function2 {
         switch (i) {
             case 0:
                 int iB = ComposerUtils.updateChangedFlags(this.changed | 1);
-                VoiceHallChatUi.SenderBadges(this.message, this.onAction, composer, iB);
+                VoiceHallChatUiKt.SenderBadges(this.message, this.onAction, composer, iB);
                 return Unit.INSTANCE;
             default:
                 int iB2 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                VoiceHallChatUi.SenderBadges(this.message, this.onAction, composer, iB2);
+                VoiceHallChatUiKt.SenderBadges(this.message, this.onAction, composer, iB2);
                 return Unit.INSTANCE;
         }
     }
