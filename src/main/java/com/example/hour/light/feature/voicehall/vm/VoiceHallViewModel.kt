@@ -553,7 +553,7 @@ class VoiceHallViewModel(
     fun onGiftPanelTabSelected(tab: VoiceHallGiftPanelTab) {
         uiState.update { it.copy(giftPanel = it.giftPanel.copy(tab = tab, loading = true, gifts = emptyList())) }
         viewModelScope.launch {
-            val result = if (tab == VoiceHallGiftPanelTab.BACKPACK) repo.fetchBackpackUnusedGifts() else repo.fetchLiveGiftList(tab.ordinal)
+            val result = if (tab == VoiceHallGiftPanelTab.BACKPACK) repo.fetchBackpackUnusedGifts() else repo.fetchLiveGiftList(tab.apiGiftType ?: 0)
             uiState.update { it.copy(giftPanel = it.giftPanel.copy(loading = false, gifts = result.getOrDefault(emptyList()))) }
             result.getOrNull()?.forEach { gift -> giftOverlayMetas[gift.id] = GiftOverlayMeta(gift.effectUrl, gift.iconUrl) }
         }

@@ -1,0 +1,67 @@
+package com.example.hour.light.feature.voicehall
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import com.example.hour.light.app.RouteHarness
+import com.example.hour.light.app.RouteHarness.waitFor
+import com.example.hour.light.app.Taps
+import com.example.hour.light.stubserver.Backend
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Job 50: in room 20001, 夜猫子 (10002) taps the bottom bar's "礼物": the gift panel lists the
+ * backend's gifts; picking 小蛋糕, "全选" (everyone on a seat) and "赠送" sends it, and the
+ * backend logs the gift from 10002 in this room.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class VoiceHallGiftPanelTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() {
+            RouteHarness.startBackend()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun giftLog() = Backend::class.java.getDeclaredField("giftLog").apply { isAccessible = true }
+        .get(RouteHarness.server.backend) as List<Map<String, Any?>>
+
+    /** The panel's gift grid composes its items while measuring: lay every window's Compose root out. */
+    private fun layout() {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        fun walk(view: View) {
+            if (view is ViewRootForTest) view.measureAndLayoutForTest()
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        views.filterIsInstance<View>().forEach { walk(it) }
+    }
+
+    @Test
+    fun listenerSendsAGiftFromThePanel() {
+        // The owner 星河主播 (10001) sits on mic seat 0 of room 20001 at the backend.
+        val backend = RouteHarness.server.backend
+        fun call(name: String, vararg args: Any?) = Backend::class.java.declaredMethods.first { it.name == name }
+            .apply { isAccessible = true }.invoke(backend, *args)
+        val room = call("roomReq", "20001")
+        call("sit", room, call("seatAt", room, 0), "10001")
+        val (_, model) = VoiceHallRoomPage.enter()
+
+        Taps.tap("礼物")
+        waitFor { layout(); Taps.shows("小蛋糕") && Taps.shows("玫瑰") }
+        Taps.tap("小蛋糕")
+        waitFor { model.uiState.value.giftPanel.selectedGiftId == "3" }
+        Taps.click("全选")
+        waitFor { model.uiState.value.giftPanel.selectedRecipientIds.isNotEmpty() }
+        Taps.tap("赠送")
+        waitFor { giftLog().any { it["from"] == "10002" && it["giftId"] == "3" } }
+        assertEquals("20001", giftLog().first { it["from"] == "10002" }["roomId"])
+    }
+}
