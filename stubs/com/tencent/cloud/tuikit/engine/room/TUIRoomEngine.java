@@ -996,6 +996,9 @@ public class TUIRoomEngine {
         message.timestampInSecond = System.currentTimeMillis() / 1000;
         bump(room, "messages", 1);
         post(() -> cb.onSuccess(message));
+        // The room's members in this process (the sender among them) receive the message.
+        if (message.extensionInfo == null) message.extensionInfo = new HashMap<>();
+        emit(o -> o.onReceiveTextMessage(message));
     }
 
     public void sendCustomMessage(TUIRoomDefine.RoomCustomMessage message, TUIRoomDefine.SendCustomMessageCallback cb) {

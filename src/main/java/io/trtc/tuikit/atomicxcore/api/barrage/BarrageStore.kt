@@ -87,6 +87,8 @@ abstract class BarrageStore {
           else -> error("type is not supported")
         }
         storeMap[key] = store
+        // A store made after the live was joined starts observing the room now (as CoHostStore).
+        factory.attach(liveID, store)
       }
       return store as BarrageStore
     }

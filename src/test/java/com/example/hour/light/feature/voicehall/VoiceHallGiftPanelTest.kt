@@ -60,7 +60,7 @@ class VoiceHallGiftPanelTest {
         waitFor { model.uiState.value.giftPanel.selectedGiftId == "3" }
         Taps.click("全选")
         waitFor { model.uiState.value.giftPanel.selectedRecipientIds.isNotEmpty() }
-        Taps.tap("赠送")
+        Taps.click("赠送")
         waitFor { giftLog().any { it["from"] == "10002" && it["giftId"] == "3" } }
         assertEquals("20001", giftLog().first { it["from"] == "10002" }["roomId"])
     }
