@@ -561,7 +561,7 @@ class VoiceHallViewModel(
 
     internal suspend fun loadGiftOverlayMeta(giftId: String) {
         if (giftOverlayMetas.containsKey(giftId)) return
-        repo.fetchLiveGiftList(0).onSuccess { list ->
+        repo.fetchLiveGiftList(VoiceHallGiftPanelTab.NORMAL.apiGiftType ?: 0).onSuccess { list ->
             list.forEach { gift -> giftOverlayMetas[gift.id] = GiftOverlayMeta(gift.effectUrl, gift.iconUrl) }
         }
     }
