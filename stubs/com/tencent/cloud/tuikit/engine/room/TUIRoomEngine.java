@@ -291,6 +291,13 @@ public class TUIRoomEngine {
             message[0] = "not logged in";
             return Error.USER_NOT_LOGIN;
         }
+        // The engine runs on the IM connection: whoever IM has logged in since is the one who enters.
+        String imUser = com.tencent.imsdk.v2.V2TIMManager.getInstance().getLoginUser();
+        if (imUser != null && !imUser.equals(SELF.userId)) {
+            SELF.userId = imUser;
+            SELF.userName = imUser;
+            SELF.avatarUrl = "";
+        }
         if (room == null) {
             message[0] = "room " + roomId + " does not exist";
             return Error.ROOM_ID_NOT_EXIST;
