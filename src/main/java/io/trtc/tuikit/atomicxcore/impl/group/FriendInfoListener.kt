@@ -18,7 +18,7 @@ class FriendInfoListener(private val store: GroupMemberStoreImpl) :
                 // were.
                 member.copy(
                     nickname = friendInfo.userProfile.nickName,
-                    avatarUrl = friendInfo.userProfile.faceUrl
+                    avatarURL = friendInfo.userProfile.faceUrl
                 )
             }
         }

@@ -12,7 +12,7 @@ import kotlin.Result;
 import io.trtc.tuikit.atomicxcore.impl.common.SdkException;
 import io.trtc.tuikit.atomicxcore.impl.contact.FriendCoroutineFailure;
 
-import unnamed.dw;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Resumes with the converted groups from the successful entries of a batch response. Failed
@@ -47,15 +47,15 @@ public final class GroupInfoListCallback implements V2TIMValueCallback {
         }
         GroupStoreImpl store = groupInfoConverter;
 
-        ArrayList groups = new ArrayList(dw.I(successResults, 10));
+        ArrayList groups = new ArrayList(CollectionsKt.collectionSizeOrDefault(successResults, 10));
         for (Object result : successResults) {
             V2TIMGroupInfoResult res = (V2TIMGroupInfoResult) result;
             V2TIMGroupInfo groupInfo = res.getGroupInfo();
             // A successful entry with null group info throws NullPointerException.
             groupInfo.getClass();
-            groups.add(GroupStoreImpl.toGroupInfo(store, groupInfo));
+            groups.add(GroupInfoConverter.toGroupInfo(store, groupInfo));
         }
-        List list2 = kotlin.collections.a.s0(groups);
+        List list2 = CollectionsKt.toList(groups);
         Result.Companion companion = Result.Companion;
         continuation.resumeWith(list2);
     }

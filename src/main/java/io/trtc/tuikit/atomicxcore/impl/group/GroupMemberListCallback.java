@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 import io.trtc.tuikit.atomicxcore.impl.common.SdkException;
 import io.trtc.tuikit.atomicxcore.impl.contact.FriendCoroutineFailure;
 
-import unnamed.dw;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Converts one page of group members and stores the result's next sequence in
@@ -40,7 +40,7 @@ public final class GroupMemberListCallback implements V2TIMValueCallback {
         List list;
         // A null result or a null member list resumes with an empty list.
         if (memberInfoList != null) {
-            ArrayList list1 = new ArrayList(dw.I(memberInfoList, 10));
+            ArrayList list1 = new ArrayList(CollectionsKt.collectionSizeOrDefault(memberInfoList, 10));
             list = list1;
             for (Object obj : memberInfoList) {
                 V2TIMGroupMemberFullInfo fullInfo = (V2TIMGroupMemberFullInfo) obj;

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.update
  * Per-group store. The member list and the all-muted flag reach callers only as read-only views
  * through GroupMemberState, and SDK listeners are registered on construction.
  */
-class GroupMemberStoreImpl(private val groupId: String) : GroupMemberStore(groupId) {
+class GroupMemberStoreImpl(internal val groupId: String) : GroupMemberStore(groupId) {
     /**
      * Every launched job starts on the main dispatcher, so the completion handlers called inside
      * these blocks run on the main thread.
@@ -43,11 +43,11 @@ class GroupMemberStoreImpl(private val groupId: String) : GroupMemberStore(group
      * Observers read the same flows, so updates to _members and _isAllMuted reach them without
      * building a new state object.
      */
-    private val _memberState = GroupMemberState(_members.asStateFlow(), _isAllMuted.asStateFlow())
-    internal var _lastSeq: Long = 0L
+    override val groupMemberState = GroupMemberState(_members.asStateFlow(), _isAllMuted.asStateFlow())
+    @JvmField var lastUpdateTime: Long = 0L
 
     @Volatile
-    private var groupListener = GroupEventListener(this)
+    private var groupListener = GroupEventListener2(this)
 
     @Volatile
     private var friendListener = FriendInfoListener(this)
@@ -61,7 +61,6 @@ class GroupMemberStoreImpl(private val groupId: String) : GroupMemberStore(group
         V2TIMManager.getFriendshipManager().addFriendListener(FriendshipListenerProxy(friendListener))
     }
 
-    override fun getGroupMemberState(): GroupMemberState = _memberState
 
     override fun fetchGroupMemberList(role: GroupMemberRole, completion: CompletionHandler?) {
         DataReport.reportAtomicMetrics(AtomicMetrics.GROUP_MEMBER)
@@ -101,7 +100,7 @@ class GroupMemberStoreImpl(private val groupId: String) : GroupMemberStore(group
         }
     }
 
-    override fun setSelfGroupNameCard(nameCard: String?, completion: CompletionHandler?) {
+    override fun setSelfGroupNameCard(nameCard: String, completion: CompletionHandler?) {
         scope.launch {
             try {
                 setSelfNameCard(nameCard)
@@ -125,7 +124,7 @@ class GroupMemberStoreImpl(private val groupId: String) : GroupMemberStore(group
      * Suspends until GroupMemberListCallback resumes it, and that callback decides the shape of
      * the result. nextSeq goes to the SDK unchanged as the paging cursor.
      */
-    internal suspend fun fetchMemberList(role: GroupMemberRole, nextSeq: Long): Any = suspendCancellableCoroutine { cont ->
+    internal suspend fun fetchMemberList(role: GroupMemberRole, nextSeq: Long): List<GroupMember> = suspendCancellableCoroutine { cont ->
         // IM SDK member filter: 0 all, 1 owner, 2 admin, 4 common member
         val v2Role = when (role) {
             GroupMemberRole.OWNER -> 1
@@ -212,19 +211,18 @@ class GroupMemberStoreImpl(private val groupId: String) : GroupMemberStore(group
         }
     }
 
-    override fun getGroupID(): String = groupId
 
     companion object {
         /**
          * Plain info supplies only the identity and display fields. Role, remark and muteUntil are
          * set only for the full-info subtype; otherwise they keep GroupMember's defaults.
          */
-        fun toGroupMember(info: V2TIMGroupMemberInfo): GroupMember {
+        @JvmStatic fun toGroupMember(info: V2TIMGroupMemberInfo): GroupMember {
             val base = GroupMember(
                 userID = info.userID,
-                nickName = info.nickName,
+                nickname = info.nickName,
                 nameCard = info.nameCard,
-                faceUrl = info.faceUrl,
+                avatarURL = info.faceUrl,
             )
             if (info is V2TIMGroupMemberFullInfo) {
                 base.role = GroupMemberRole.parse(info.role)
