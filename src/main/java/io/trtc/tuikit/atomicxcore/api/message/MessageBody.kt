@@ -36,7 +36,14 @@ data class MessageBody(
     var faceIndex: Int = 0,
     var faceName: String? = null,
     var mergedMessage: MergedMessageInfo? = null,
-    var systemMessage: List<SystemMessageInfo>? = null
+    var systemMessage: List<SystemMessageInfo>? = null,
+    // Free-form strings the MessageBody*Setter updates write (remark, local data, extension, url,
+    // tag); nothing in the SDK conversion reads or fills them.
+    var remark: String? = null,
+    var localData: String? = null,
+    var extension: String? = null,
+    var url: String? = null,
+    var tag: String? = null
 ) : Parcelable {
     override fun describeContents(): Int = 0
 
@@ -74,6 +81,11 @@ data class MessageBody(
         parcel.writeValue(faceName)
         parcel.writeValue(mergedMessage)
         parcel.writeValue(systemMessage)
+        parcel.writeValue(remark)
+        parcel.writeValue(localData)
+        parcel.writeValue(extension)
+        parcel.writeValue(url)
+        parcel.writeValue(tag)
     }
 
     class Creator : Parcelable.Creator<MessageBody> {
@@ -109,7 +121,12 @@ data class MessageBody(
                 faceIndex = parcel.readValue(loader) as Int,
                 faceName = parcel.readValue(loader) as String?,
                 mergedMessage = parcel.readValue(loader) as MergedMessageInfo?,
-                systemMessage = parcel.readValue(loader) as List<SystemMessageInfo>?
+                systemMessage = parcel.readValue(loader) as List<SystemMessageInfo>?,
+                remark = parcel.readValue(loader) as String?,
+                localData = parcel.readValue(loader) as String?,
+                extension = parcel.readValue(loader) as String?,
+                url = parcel.readValue(loader) as String?,
+                tag = parcel.readValue(loader) as String?
             )
         }
 

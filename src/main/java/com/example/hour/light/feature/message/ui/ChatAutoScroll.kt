@@ -3,9 +3,9 @@ package com.example.hour.light.feature.message.ui
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
-import unnamed.KeyboardLayoutState
-import unnamed.LiveValue
-import unnamed.MessageList
+import unnamed.ImeState as KeyboardLayoutState
+import androidx.compose.runtime.MutableState as LiveValue
+import androidx.compose.runtime.snapshots.SnapshotStateList as MessageList
 
 internal suspend fun autoScrollToBottom(
     keyboardLayout: KeyboardLayoutState,

@@ -2,8 +2,8 @@ package com.example.hour.light.feature.message.ui
 
 import android.content.Context
 import com.example.hour.light.feature.message.vm.MessagesViewModel
-import unnamed.LiveValue
-import unnamed.MessageList
+import androidx.compose.runtime.MutableState as LiveValue
+import androidx.compose.runtime.snapshots.SnapshotStateList as MessageList
 
 internal suspend fun loadChatHistory(
     viewModel: MessagesViewModel,

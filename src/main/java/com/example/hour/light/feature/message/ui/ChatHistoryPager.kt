@@ -5,8 +5,8 @@ import androidx.compose.foundation.lazy.LazyListState
 import com.example.hour.light.feature.message.vm.MessagesViewModel
 import kotlin.Pair
 import unnamed.HistoryLoadCallback
-import unnamed.LiveValue
-import unnamed.MessageList
+import androidx.compose.runtime.MutableState as LiveValue
+import androidx.compose.runtime.snapshots.SnapshotStateList as MessageList
 
 internal suspend fun loadOlderHistory(
     historyHasMore: LiveValue<Boolean>,

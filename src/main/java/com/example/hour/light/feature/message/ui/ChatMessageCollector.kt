@@ -3,8 +3,8 @@ package com.example.hour.light.feature.message.ui
 import com.example.hour.light.feature.message.im.ImClient.HistoryMessage
 import com.example.hour.light.feature.message.vm.MessagesViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.LiveValue
-import unnamed.MessageList
+import androidx.compose.runtime.MutableState as LiveValue
+import androidx.compose.runtime.snapshots.SnapshotStateList as MessageList
 
 internal class ChatMessageCollector(
     private val rows: MessageList<MessageItem>,

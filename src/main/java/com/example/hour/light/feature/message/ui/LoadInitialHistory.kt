@@ -3,6 +3,7 @@ package com.example.hour.light.feature.message.ui
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.example.hour.light.feature.message.im.ImClient
+import com.example.hour.light.feature.message.im.timestamp
 import com.example.hour.light.feature.message.vm.MessagesViewModel
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import kotlin.Pair
@@ -49,7 +50,7 @@ internal suspend fun loadInitialHistory(
             ?.take(4)
             ?: emptyList()
         // Missing nickname or signature falls back to fixed placeholder text.
-        val cachedProfile = MessageItem.ProfileCardMessage(
+        val cachedProfile = profileCardMessage(
             peerAvatarUrl = snap.avatar,
             peerNickname = snap.nickName.resolveDisplayName(
                 snap.userNotes,
