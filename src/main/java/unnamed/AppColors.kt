@@ -54,4 +54,10 @@ object AppColors {
     @JvmStatic fun isEqual(first: Long, second: Long): Boolean = first == second
     @JvmStatic fun colorToString(color: Long): String = Color(color.toULong()).toString()
     @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = ColorPalette.withAlpha(color, alpha)
+
+    // The messages tab's load-more footer (spinner, "加载更多" / "没有更多了") and the chat's
+    // load-more hint.
+    @JvmField val indicator: Long = Accent.value.toLong()
+    @JvmField val hint: Long = TextHint.value.toLong()
+    @JvmField val SECONDARY_TEXT: Long = TextSecondary.value.toLong()
 }

@@ -30,4 +30,10 @@ public final class NodeModifiers {
         ActivityCenterComposeCalls.setNodeModifier(node.getSetModifier(), composer, modifier);
         return state.getValue();
     }
+
+    /** Sets the node's modifier, then builds next.size(size dp) (the messages tab's footer spinner). */
+    public static Modifier setModifierThenSize(ComposeUiNode.Companion node, Composer composer, Modifier materialized, Modifier next, float size) {
+        mp2.B(node.getSetModifier(), composer, materialized);
+        return MessageComposeCalls.sizeDp(next, size);
+    }
 }

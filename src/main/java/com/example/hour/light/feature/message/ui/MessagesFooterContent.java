@@ -9,42 +9,42 @@ import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
 import java.util.List;
 
-import unnamed.Action;
-import unnamed.Alignment;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 import unnamed.AppColors;
-import unnamed.BoxPolicies;
-import unnamed.ClickEffects;
-import unnamed.ComposeFunction3;
-import unnamed.ComposeLambda;
-import unnamed.ComposeLocalMap;
+import unnamed.RelationInviteComposeCalls;
+import unnamed.MessageComposeCalls;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNullGuard;
 import unnamed.ComposeSupport;
-import unnamed.Dimension;
-import unnamed.Intrinsics;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MessagesUiState;
-import unnamed.MutableStateHolder;
+import androidx.compose.runtime.State;
 import unnamed.NodeModifiers;
-import unnamed.ProgressIndicatorHelper;
+import androidx.compose.foundation.layout.SizeKt;
 import unnamed.RememberHelpers;
-import unnamed.TextAlign;
-import unnamed.TextComponents;
+import androidx.compose.ui.text.style.TextAlign;
+import unnamed.OfficialComposeCalls;
 import unnamed.TextStyles;
-import unnamed.TextUnits;
-import unnamed.Unit;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
 import unnamed.ValueHolder;
 
 /** @noinspection ALL*/
-public final class MessagesFooterContent implements ComposeFunction3 {
+public final class MessagesFooterContent implements Function3 {
 
     public final List items;
 
     public final MessagesViewModel viewModel;
 
-    public final MutableStateHolder uiState;
+    public final State uiState;
 
-    public MessagesFooterContent(List items, MessagesViewModel viewModel, MutableStateHolder uiState) {
+    public MessagesFooterContent(List items, MessagesViewModel viewModel, State uiState) {
         this.items = items;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -61,22 +61,22 @@ public final class MessagesFooterContent implements ComposeFunction3 {
         int changed = (Integer) changedArg;
         // Skips the body when the flags report nothing changed and bit 0 does not force a run.
         if ($composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            ValueHolder state = this.uiState;
+            State state = this.uiState;
             // Each branch opens a replace group with its own key, so switching branches replaces
             // the previous content instead of reusing its slots.
-            if (((MessagesUiState) state.getValue()).loadingMore) {
+            if (((MessagesUiState) state.getValue()).getConversationsLoadingMore()) {
                 // Progress indicator while more conversations are loading.
                 $composer.startReplaceGroup(-880781704);
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier fillMaxWidth = androidx.compose.foundation.layout.s.e(companion, 1.0F);
-                Dimension.Companion dimension = Dimension.Companion;
-                Modifier padded = androidx.compose.foundation.layout.c.n(fillMaxWidth, 0.0F, 12.0F, 1);
-                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
+                Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+                Dp.Companion dimension = Dp.Companion;
+                Modifier padded = MessageComposeCalls.paddingHV(fillMaxWidth, 0.0F, 12.0F, 1);
+                MeasurePolicy measurePolicy = RelationInviteComposeCalls.boxPolicy(Alignment.Companion.getCenter(), false);
                 int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                ComposeLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.c($composer, padded);
+                CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
                 ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-                Action<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                 // A layout node can only be emitted with an applier present; the guard throws
                 // otherwise.
                 if ($composer.getApplier() == null) {
@@ -91,7 +91,7 @@ public final class MessagesFooterContent implements ComposeFunction3 {
                 } else {
                     $composer.useNode();
                 }
-                ComposeLambda setKeyHash = ComposeNodeFactory.applyNodeSettingsForLayout(nodeFactory, $composer,
+                Function2 setKeyHash = ComposeNodeFactory.applyNodeSettingsForLayout(nodeFactory, $composer,
                         measurePolicy, $composer, currentCompositionLocalMap);
                 // The composite key hash is written only for a new node or when it differs from
                 // the remembered one, so an unchanged node is not rewritten on every
@@ -99,18 +99,18 @@ public final class MessagesFooterContent implements ComposeFunction3 {
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     ComposeSupport.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                 }
-                ProgressIndicatorHelper.circular(
+                MessageComposeCalls.circularProgress(
                         NodeModifiers.setModifierThenSize(nodeFactory, $composer, materialized, companion, 20.0F),
                         AppColors.indicator, 2.0F, 0L, 0, 0.0F, $composer, 390, 56);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else {
-                boolean hasMore = ((MessagesUiState) state.getValue()).hasMore;
+                boolean hasMore = ((MessagesUiState) state.getValue()).getConversationsHasMore();
                 List listItems = items;
                 if (hasMore && !listItems.isEmpty()) {
                     // Clickable "load more" row; also loads more whenever the item count changes.
                     $composer.startReplaceGroup(-879829105);
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0F);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     MessagesViewModel model = this.viewModel;
                     boolean changedInstance = $composer.changedInstance(model);
                     Object rememberedValue = $composer.rememberedValue();
@@ -123,16 +123,16 @@ public final class MessagesFooterContent implements ComposeFunction3 {
                         $composer.updateRememberedValue(loadMore);
                         rememberedValue = loadMore;
                     }
-                    Modifier clickable = ClickEffects.clickable(fillMaxWidth, (Action) rememberedValue, false,
+                    Modifier clickable = MessageComposeCalls.clickable(fillMaxWidth, (Function0) rememberedValue, false,
                             $composer, 6, 62);
-                    Dimension.Companion dimension = Dimension.Companion;
-                    Modifier padded = androidx.compose.foundation.layout.c.n(clickable, 0.0F, 12.0F, 1);
-                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
+                    Dp.Companion dimension = Dp.Companion;
+                    Modifier padded = MessageComposeCalls.paddingHV(clickable, 0.0F, 12.0F, 1);
+                    MeasurePolicy measurePolicy = RelationInviteComposeCalls.boxPolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-                    ComposeLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.c($composer, padded);
+                    CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, padded);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-                    Action<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                    Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                     if ($composer.getApplier() == null) {
                         ComposeNullGuard.throwNullApplier();
                         throw null;
@@ -143,12 +143,12 @@ public final class MessagesFooterContent implements ComposeFunction3 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeLambda setKeyHash = ComposeNodeFactory.applyNodeSettingsForLayout(nodeFactory, $composer,
+                    Function2 setKeyHash = ComposeNodeFactory.applyNodeSettingsForLayout(nodeFactory, $composer,
                             measurePolicy, $composer, currentCompositionLocalMap);
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                         ComposeSupport.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
                     }
-                    TextComponents.text(
+                    OfficialComposeCalls.text(
                             "加载更多",
                             null,
                             0L,
@@ -178,30 +178,30 @@ public final class MessagesFooterContent implements ComposeFunction3 {
                         effect = new MessagesScreenKt$MessagesScreenContent$14$2$1$3$1$1$2$4$1(model, null);
                         $composer.updateRememberedValue(effect);
                     }
-                    RememberHelpers.rememberCoroutineHolder((ComposeLambda) effect, $composer, itemCount);
+                    RememberHelpers.rememberCoroutineHolder((Function2) effect, $composer, itemCount);
                     $composer.endReplaceGroup();
                 } else {
                     if (!listItems.isEmpty()) {
                         // End of the list.
                         $composer.startReplaceGroup(-878515418);
-                        Modifier fillMaxWidth = androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0F);
-                        Dimension.Companion dimension = Dimension.Companion;
-                        Modifier padded = androidx.compose.foundation.layout.c.n(fillMaxWidth, 0.0F, 12.0F, 1);
-                        int center_e0LSkKk = TextAlign.Companion.getCenter_e0LSkKk();
-                        TextComponents.text(
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        Dp.Companion dimension = Dp.Companion;
+                        Modifier padded = MessageComposeCalls.paddingHV(fillMaxWidth, 0.0F, 12.0F, 1);
+                        TextAlign centerAlign = MessageComposeCalls.centerAlign();
+                        OfficialComposeCalls.text(
                                 "没有更多了",
                                 padded,
                                 0L,
                                 0L,
                                 null,
                                 0L,
-                                new TextAlign(center_e0LSkKk),
+                                centerAlign,
                                 0L,
                                 0,
                                 false,
                                 0,
                                 0,
-                                TextStyles.create(TextUnits.sp(12), AppColors.hint, null, null, 12),
+                                TextStyles.create(TextUnitKt.getSp(12), AppColors.hint, null, null, 12),
                                 $composer,
                                 54,
                                 0,

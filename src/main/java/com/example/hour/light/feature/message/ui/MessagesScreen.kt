@@ -14,6 +14,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -45,7 +46,8 @@ fun MessagesScreen(
     onOpenFollowCenter: () -> Unit,
 ) {
     val vm: MessagesViewModel = viewModel(factory = AppViewModelFactory)
-    val state by vm.uiState.collectAsStateWithLifecycle()
+    val uiState = vm.uiState.collectAsStateWithLifecycle()
+    val state by uiState
     // load runs once per view model (loadMessagesOnEntry also opens the follow centre on its
     // friends tab while no friends are loaded); later entries only refresh the list.
     LaunchedEffect(Unit) {
@@ -100,10 +102,10 @@ fun MessagesScreen(
             items(state.normalConversations, key = { it.conversationId }) { conv ->
                 ConversationItem(conv, vm, onOpenChat, onOpenUserHome)
             }
-            if (state.conversationsHasMore) {
-                item {
-                    LaunchedEffect(state.normalConversations.size) { ensureMoreConversations(vm) }
-                }
+            // The first commit's footer: a spinner while a page loads, "加载更多" (also loading the
+            // next page whenever the list grows) while more exist, then "没有更多了".
+            item {
+                MessagesFooterContent(state.normalConversations, vm, uiState).invoke(this, currentComposer, 0)
             }
         }
     }
