@@ -8,9 +8,9 @@ private class ClanJoinApplyRowItem(
     private val rows: List<ClanJoinApplyRow>,
     private val onApply: (ClanJoinApplyRow) -> Unit,
     private val onApplySecondary: (ClanJoinApplyRow) -> Unit
-) : @Composable ChatMessagePreview.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         p1: ChatMessagePreview,
         idx: Int,
     ) {
@@ -22,8 +22,8 @@ private class ClanJoinApplyRowItem(
         val stableOnApplySecondary = androidx.compose.runtime.remember(onApplySecondary, row) { { onApplySecondary(row) } }
         ClanJoinApplyItem(
             row = row,
-            onApply = stableOnApply,
-            onApplySecondary = stableOnApplySecondary
+            onApprove = stableOnApply,
+            onReject = stableOnApplySecondary
         )
     }
 }

@@ -3,8 +3,8 @@ package com.example.hour.light.feature.home.ui;
 import com.example.hour.light.feature.home.HomeTab;
 import com.example.hour.light.feature.home.data.HomeRepository;
 
-import unnamed.CodecUtils;
-import unnamed.y41;
+import unnamed.MessageItemCalls;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 首页轮播中的一格：Mock 占位槽或直播间两列行。
@@ -92,7 +92,7 @@ public interface HomeCarouselSlot {
             int result = left.hashCode() * 31;
             HomeRepository.LiveRoom rightRoom = right;
             result = (result + (rightRoom == null ? 0 : rightRoom.hashCode())) * 31;
-            result = CodecUtils.f(leftGlobalIndex, result, 31);
+            result = MessageItemCalls.hashCombine(leftGlobalIndex, result, 31);
             Integer rightIndex = rightGlobalIndex;
             result = (result + (rightIndex != null ? rightIndex.hashCode() : 0)) * 31;
             return tab.hashCode() + result;
@@ -107,16 +107,16 @@ public interface HomeCarouselSlot {
                 return false;
             }
             HomeCarouselSlot.RoomRow row = (HomeCarouselSlot.RoomRow) other;
-            if (!y41.a(left, row.left)) {
+            if (!Intrinsics.areEqual(left, row.left)) {
                 return false;
             }
-            if (!y41.a(right, row.right)) {
+            if (!Intrinsics.areEqual(right, row.right)) {
                 return false;
             }
             if (leftGlobalIndex != row.leftGlobalIndex) {
                 return false;
             }
-            if (!y41.a(rightGlobalIndex, row.rightGlobalIndex)) {
+            if (!Intrinsics.areEqual(rightGlobalIndex, row.rightGlobalIndex)) {
                 return false;
             }
             // tab is compared with ==, by reference.

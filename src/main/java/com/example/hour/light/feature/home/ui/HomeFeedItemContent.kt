@@ -9,9 +9,9 @@ class HomeFeedItemContent(
     private val items: ArrayList<Any?>,
     private val onLiveRoomClick: (String, String) -> Unit,
     private val uiState: HomeUiState,
-    private val onBannerClick: (HomeRepository.Banner) -> Unit
+    private val onBannerClick: (HomeRepository.BannerItem) -> Unit
 ) : jr0 {
-    override fun e(
+    override fun invoke(
         p1: Any?,
         p2: Any?,
         p3: Any?,
@@ -51,7 +51,7 @@ class HomeFeedItemContent(
                     leftGlobalIndex = row.leftGlobalIndex,
                     onRoomClick = onRoomClick as (HomeRepository.LiveRoom) -> Unit,
                     composer = composer,
-                    changed = HomeRepository.LiveRoom.`$stable` shl 3 or HomeRepository.LiveRoom.`$stable`,
+                    changed = 0,
                 )
                 // Both the inner and the outer group close before the early return, keeping the
                 // groups balanced.

@@ -31,7 +31,7 @@ public final class RoomRowFactory {
             final HomeRepository.LiveRoom leftRoom = liveRooms.get(i);
 
             // 获取当前组的右侧直播间（可选，若数据不足两个则为 null）
-            final HomeRepository.LiveRoom rightRoom = (HomeRepository.LiveRoom) kotlin.collections.a.Y(i + 1, liveRooms);
+            final HomeRepository.LiveRoom rightRoom = (HomeRepository.LiveRoom) kotlin.collections.CollectionsKt.getOrNull(liveRooms, i + 1);
 
             // 计算当前的索引
             final int leftPosIndex = (i - startIdx) + roomStartIndex;

@@ -10,7 +10,7 @@ class StreamerItemContent(
     private val callbacks: SoundSquareCallbacks,
     private val onStreamerClick: (String) -> Unit
 ) : jr0 {
-    override fun e(
+    override fun invoke(
         p1: Any?,
         p2: Any?,
         p3: Any?,
