@@ -2,19 +2,19 @@ package com.example.hour.light.feature.discover.ui;
 
 import androidx.compose.animation.core.Animatable;
 
-import unnamed.Callback0;
-import unnamed.Launcher;
-import unnamed.MutableValue;
-import unnamed.TaskScope;
-import unnamed.UnitResult;
+import kotlin.jvm.functions.Function0;
+import unnamed.BuildersKt;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** 取消自动进入：状态置为已取消，并在协程中处理进度动画 */
-public final class AutoEnterCancelHandler implements Callback0 {
-    public final TaskScope scope;
-    public final MutableValue autoEnterState;
+public final class AutoEnterCancelHandler implements Function0 {
+    public final CoroutineScope scope;
+    public final MutableState autoEnterState;
     public final Animatable progress;
 
-    public AutoEnterCancelHandler(TaskScope scope, MutableValue autoEnterState, Animatable progress) {
+    public AutoEnterCancelHandler(CoroutineScope scope, MutableState autoEnterState, Animatable progress) {
         this.scope = scope;
         this.autoEnterState = autoEnterState;
         this.progress = progress;
@@ -29,7 +29,7 @@ public final class AutoEnterCancelHandler implements Callback0 {
         DiscoverScreenKt$DiscoverScreenContent$12$1$1$1$1$1$3$1$1 block = new DiscoverScreenKt$DiscoverScreenContent$12$1$1$1$1$1$3$1$1(progress,
                 null);
         // The progress work runs in scope after the state has already changed.
-        Launcher.launch(scope, null, block, 3);
-        return UnitResult.VALUE;
+        BuildersKt.launch(scope, null, block, 3);
+        return Unit.INSTANCE;
     }
 }

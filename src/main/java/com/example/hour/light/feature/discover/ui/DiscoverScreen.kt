@@ -75,7 +75,7 @@ import unnamed.DiscoverUiState
 import unnamed.VoiceHallRoomPreviewState
 import unnamed.RoomBadgeColor
 
-enum class LiveAutoEnterState { Idle, Counting }
+enum class LiveAutoEnterState { Idle, Counting, Cancelled }
 
 @Composable
 fun DiscoverEmptyState(

@@ -2,25 +2,25 @@ package com.example.hour.light.feature.discover.ui;
 
 import java.util.List;
 
-import unnamed.Callback0;
-import unnamed.Callback1;
-import unnamed.Callback2;
-import unnamed.Launcher;
-import unnamed.TaskScope;
-import unnamed.UnitResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import unnamed.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** 点击提示条时在协程中进入当前分页的直播间 */
-public final class LiveRoomClickHandler implements Callback0 {
-    public final TaskScope scope;
+public final class LiveRoomClickHandler implements Function0 {
+    public final CoroutineScope scope;
     /**
      * Captured when the handler is built. The caller rebuilds it whenever any of these change.
      */
-    public final Callback1 enterRoom;
+    public final Function1 enterRoom;
     public final List rooms;
     public final int page;
-    public final Callback2 onEntered;
+    public final Function2 onEntered;
 
-    public LiveRoomClickHandler(TaskScope scope, Callback1 enterRoom, List rooms, int page, Callback2 onEntered) {
+    public LiveRoomClickHandler(CoroutineScope scope, Function1 enterRoom, List rooms, int page, Function2 onEntered) {
         this.scope = scope;
         this.enterRoom = enterRoom;
         this.rooms = rooms;
@@ -33,7 +33,7 @@ public final class LiveRoomClickHandler implements Callback0 {
         DiscoverScreenKt$DiscoverScreenContent$12$1$1$1$1$1$2$1$1 block = new DiscoverScreenKt$DiscoverScreenContent$12$1$1$1$1$1$2$1$1(enterRoom,
                 rooms, page, onEntered, null);
         // Entering runs in a coroutine launched in scope; every tap launches a new one.
-        Launcher.launch(scope, null, block, 3);
-        return UnitResult.VALUE;
+        BuildersKt.launch(scope, null, block, 3);
+        return Unit.INSTANCE;
     }
 }

@@ -7,32 +7,32 @@ import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel;
 
 import java.util.List;
 
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineOwner;
-import unnamed.MutableStateHolder;
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
+import unnamed.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Deletes the cover at the given index in a coroutine. Taps are ignored while a cover operation is
  * running.
  */
-public final class CoverDeleteHandler implements OneArgFunction {
-    public final CoroutineOwner scope;
-    public final MutableStateHolder isBusyState;
-    public final MutableStateHolder coverListState;
+public final class CoverDeleteHandler implements Function1 {
+    public final CoroutineScope scope;
+    public final MutableState isBusyState;
+    public final MutableState coverListState;
     public final EditProfileViewModel viewModel;
     public final Context context;
-    public final OneArgFunction onDone;
+    public final Function1 onDone;
     public final UserProfile userProfile;
 
     public CoverDeleteHandler(
-            CoroutineOwner coroutineScope,
-            MutableStateHolder mutableState,
-            MutableStateHolder mutableState2,
+            CoroutineScope coroutineScope,
+            MutableState mutableState,
+            MutableState mutableState2,
             EditProfileViewModel editProfileViewModel,
             Context context,
-            OneArgFunction oneArgFunction,
+            Function1 oneArgFunction,
             UserProfile userProfile) {
         this.scope = coroutineScope;
         this.isBusyState = mutableState;
@@ -48,14 +48,14 @@ public final class CoverDeleteHandler implements OneArgFunction {
         // obj must be a non-null Integer; null fails on unboxing.
         int idx = (Integer) obj;
         // While the busy flag is true, further taps are dropped, so deletes never overlap.
-        if ((Boolean) isBusyState.getValue()) return UnitValue.INSTANCE;
+        if ((Boolean) isBusyState.getValue()) return Unit.INSTANCE;
         // Captured before launch, so the job gets the list as it was at tap time alongside the
         // live state.
         List oldCovers = (List) coverListState.getValue();
         // Set synchronously, so a tap arriving before the coroutine starts is already rejected.
         isBusyState.setValue(Boolean.TRUE);
-        CoroutineLauncher.launch(scope, null, new EditProfileScreenKt$EditProfileScreenContent$5$1$1$2$1$onDeleteCoverAt$1$1$1(
+        BuildersKt.launch(scope, null, new EditProfileScreenKt$EditProfileScreenContent$5$1$1$2$1$onDeleteCoverAt$1$1$1(
                 viewModel, context, oldCovers, idx, onDone, userProfile, coverListState, isBusyState, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

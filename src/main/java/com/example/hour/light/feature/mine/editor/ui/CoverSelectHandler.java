@@ -7,34 +7,34 @@ import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel;
 
 import java.util.List;
 
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineOwner;
-import unnamed.MutableStateHolder;
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
+import unnamed.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Starts a coroutine that adds the picked covers. Empty picks and picks made while busy are
  * ignored.
  */
-public final class CoverSelectHandler implements OneArgFunction {
-    public final CoroutineOwner scope;
-    public final MutableStateHolder isBusyState;
-    public final MutableStateHolder coverListState;
-    public final MutableStateHolder selectedCoversState;
+public final class CoverSelectHandler implements Function1 {
+    public final CoroutineScope scope;
+    public final MutableState isBusyState;
+    public final MutableState coverListState;
+    public final MutableState selectedCoversState;
     public final EditProfileViewModel viewModel;
     public final Context context;
-    public final OneArgFunction onDone;
+    public final Function1 onDone;
     public final UserProfile userProfile;
 
     public CoverSelectHandler(
-            CoroutineOwner coroutineScope,
-            MutableStateHolder mutableState,
-            MutableStateHolder mutableState2,
-            MutableStateHolder mutableState3,
+            CoroutineScope coroutineScope,
+            MutableState mutableState,
+            MutableState mutableState2,
+            MutableState mutableState3,
             EditProfileViewModel editProfileViewModel,
             Context context,
-            OneArgFunction oneArgFunction,
+            Function1 oneArgFunction,
             UserProfile userProfile) {
         this.scope = coroutineScope;
         this.isBusyState = mutableState;
@@ -50,7 +50,7 @@ public final class CoverSelectHandler implements OneArgFunction {
     public final Object invoke(Object obj) {
         List pendingCovers = (List) obj;
         // An empty list returns early, before the selection state or the busy flag is touched.
-        if (pendingCovers.isEmpty() || (Boolean) isBusyState.getValue()) return UnitValue.INSTANCE;
+        if (pendingCovers.isEmpty() || (Boolean) isBusyState.getValue()) return Unit.INSTANCE;
         // Captured before launch, so the job gets the covers as they were before this pick,
         // alongside the live state.
         List oldCovers = (List) coverListState.getValue();
@@ -59,9 +59,9 @@ public final class CoverSelectHandler implements OneArgFunction {
         selectedCoversState.setValue(pendingCovers);
         // Set synchronously, so a second pick before the coroutine starts is dropped.
         isBusyState.setValue(Boolean.TRUE);
-        CoroutineLauncher.launch(scope, null, new EditProfileScreenKt$EditProfileScreenContent$5$1$1$2$1$4$1$1(
+        BuildersKt.launch(scope, null, new EditProfileScreenKt$EditProfileScreenContent$5$1$1$2$1$4$1$1(
                 viewModel, context, oldCovers, pendingCovers, onDone, userProfile,
                 coverListState, selectedCoversState, isBusyState, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

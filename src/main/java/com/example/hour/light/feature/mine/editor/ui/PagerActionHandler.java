@@ -1,21 +1,21 @@
 package com.example.hour.light.feature.mine.editor.ui;
 
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineOwner;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import unnamed.MinePagerCalls;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches one of two pager coroutines on the given scope.
  */
-public final class PagerActionHandler implements ValueSupplier2 {
+public final class PagerActionHandler implements Function0 {
     public final int action;
-    public final CoroutineOwner scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+    public final CoroutineScope scope;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
     public PagerActionHandler(
-            CoroutineOwner coroutineScope,
-            androidx.compose.foundation.pager.a pagerState,
+            CoroutineScope coroutineScope,
+            androidx.compose.foundation.pager.PagerState pagerState,
             int type) {
         this.action = type;
         this.scope = coroutineScope;
@@ -28,12 +28,12 @@ public final class PagerActionHandler implements ValueSupplier2 {
         switch (action) {
             case 0:
                 // The launch returns at once, so invoke finishes before the pager has moved.
-                CoroutineLauncher.launch(scope, null, new StartLiveScreenKt$StartLiveScreen$6$1$1$1$1$1(pagerState, null), 3);
+                MinePagerCalls.launchScroll(scope, pagerState, 0);
                 break;
             default:
-                CoroutineLauncher.launch(scope, null, new StartLiveScreenKt$StartLiveScreen$6$1$1$2$1$1(pagerState, null), 3);
+                MinePagerCalls.launchScroll(scope, pagerState, 1);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

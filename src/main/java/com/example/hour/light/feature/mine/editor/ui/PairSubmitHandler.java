@@ -5,32 +5,32 @@ import android.content.Context;
 import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel;
 
-import unnamed.ComposeFunction2;
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineOwner;
-import unnamed.MutableStateHolder;
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function2;
+import unnamed.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Submits a pair of strings in a coroutine. There is no busy check, so every call launches a
  * separate job.
  */
-public final class PairSubmitHandler implements ComposeFunction2 {
-    public final CoroutineOwner scope;
+public final class PairSubmitHandler implements Function2 {
+    public final CoroutineScope scope;
     public final EditProfileViewModel viewModel;
-    public final OneArgFunction onResult;
+    public final Function1 onResult;
     public final UserProfile userProfile;
     public final Context context;
-    public final MutableStateHolder textState;
+    public final MutableState textState;
 
     public PairSubmitHandler(
-            CoroutineOwner coroutineScope,
+            CoroutineScope coroutineScope,
             EditProfileViewModel editProfileViewModel,
-            OneArgFunction oneArgFunction,
+            Function1 oneArgFunction,
             UserProfile userProfile,
             Context context,
-            MutableStateHolder mutableState) {
+            MutableState mutableState) {
         this.scope = coroutineScope;
         this.viewModel = editProfileViewModel;
         this.onResult = oneArgFunction;
@@ -44,8 +44,8 @@ public final class PairSubmitHandler implements ComposeFunction2 {
         // Argument order is kept: the first value is passed before the second to the job.
         String value1 = (String) obj;
         String value2 = (String) obj2;
-        CoroutineLauncher.launch(scope, null, new EditProfileScreenKt$EditProfileScreenContent$9$1$1(
+        BuildersKt.launch(scope, null, new EditProfileScreenKt$EditProfileScreenContent$9$1$1(
                 viewModel, value1, value2, onResult, userProfile, context, textState, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

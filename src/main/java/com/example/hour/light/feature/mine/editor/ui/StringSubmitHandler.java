@@ -5,31 +5,31 @@ import android.content.Context;
 import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel;
 
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineOwner;
-import unnamed.MutableStateHolder;
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
+import unnamed.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Submits one string in a coroutine. There is no busy check, so each call launches its own job,
  * and repeated submits can run concurrently.
  */
-public final class StringSubmitHandler implements OneArgFunction {
-    public final CoroutineOwner scope;
+public final class StringSubmitHandler implements Function1 {
+    public final CoroutineScope scope;
     public final EditProfileViewModel viewModel;
-    public final OneArgFunction onResult;
+    public final Function1 onResult;
     public final UserProfile userProfile;
     public final Context context;
-    public final MutableStateHolder textState;
+    public final MutableState textState;
 
     public StringSubmitHandler(
-            CoroutineOwner coroutineScope,
+            CoroutineScope coroutineScope,
             EditProfileViewModel editProfileViewModel,
-            OneArgFunction oneArgFunction,
+            Function1 oneArgFunction,
             UserProfile userProfile,
             Context context,
-            MutableStateHolder mutableState) {
+            MutableState mutableState) {
         this.scope = coroutineScope;
         this.viewModel = editProfileViewModel;
         this.onResult = oneArgFunction;
@@ -42,8 +42,8 @@ public final class StringSubmitHandler implements OneArgFunction {
     public final Object invoke(Object obj) {
         // A null argument passes the cast and is handed to the job as is.
         String submitted = (String) obj;
-        CoroutineLauncher.launch(scope, null, new EditProfileScreenKt$EditProfileScreenContent$7$1$1(
+        BuildersKt.launch(scope, null, new EditProfileScreenKt$EditProfileScreenContent$7$1$1(
                 viewModel, submitted, onResult, userProfile, context, textState, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
