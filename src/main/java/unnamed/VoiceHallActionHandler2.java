@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
 
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.voicehall.model.VoiceHallFollowedRoomUi;
@@ -14,17 +15,18 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
  * Handles voice hall callbacks. Action 0 handles a seat tap, 1 and 2 join a room, and any other
  * code toggles a user's mute.
  */
-public final class VoiceHallActionHandler2 implements UnaryFunction {
+public final class VoiceHallActionHandler2 implements Function1 {
     public final int action;
     public final Context $context;
-    public final MutableValueState $pendingMicRequestUserIds;
-    public final MutableValueState $uiState;
+    public final MutableState $pendingMicRequestUserIds;
+    public final MutableState $uiState;
     public final VoiceHallViewModel $viewModel;
 
     @Override
@@ -33,8 +35,8 @@ public final class VoiceHallActionHandler2 implements UnaryFunction {
         // the VoiceHallUiState. For action 3, $pendingMicRequestUserIds holds it and $uiState is
         // the one cleared to null.
         Context context = this.$context;
-        MutableValueState pendingMicRequestUserIds = this.$pendingMicRequestUserIds;
-        MutableValueState showRoomIntroDialog = this.$uiState;
+        MutableState pendingMicRequestUserIds = this.$pendingMicRequestUserIds;
+        MutableState showRoomIntroDialog = this.$uiState;
         VoiceHallViewModel viewModel = this.$viewModel;
         switch (this.action) {
             case 0: {
@@ -61,7 +63,7 @@ public final class VoiceHallActionHandler2 implements UnaryFunction {
                             // Only indexes 1 to 8 count, so index 0 or 9 is ignored. An unoccupied
                             // seat still holding this user id is ignored too.
                             if (1 <= seatIndex && seatIndex < 9 && voiceHallSeat.getOccupied()
-                                    && RuntimeChecks.areEqual(voiceHallSeat.getUserId(), selfId)) {
+                                    && EqualityUtils.areEqual(voiceHallSeat.getUserId(), selfId)) {
                                 onSeat = true;
                                 break;
                             }
@@ -78,7 +80,7 @@ public final class VoiceHallActionHandler2 implements UnaryFunction {
                         if (!applicants.isEmpty()) {
                             Iterator<VoiceHallMicApplicant> applicantIterator = applicants.iterator();
                             while (applicantIterator.hasNext()) {
-                                if (RuntimeChecks.areEqual(applicantIterator.next().getUserId(), selfId)) {
+                                if (EqualityUtils.areEqual(applicantIterator.next().getUserId(), selfId)) {
                                     inQueue = true;
                                     break;
                                 }
@@ -121,13 +123,13 @@ public final class VoiceHallActionHandler2 implements UnaryFunction {
                 } else {
                     displayName = "房间";
                 }
-                VoiceHallScreenKt.joinRoom(context, viewModel, showRoomIntroDialog, pendingMicRequestUserIds, roomId, displayName);
+                VoiceHallScreenKt.joinRoom(context, viewModel, VoiceHallLambdaStateCalls.holderOf(showRoomIntroDialog), pendingMicRequestUserIds, roomId, displayName);
                 return Unit.INSTANCE;
             }
             case 2: {
                 VoiceHallFollowedRoomUi room = (VoiceHallFollowedRoomUi) obj;
                 // A followed room's name is passed as it is, without trimming or a fallback.
-                VoiceHallScreenKt.joinRoom(context, viewModel, showRoomIntroDialog, pendingMicRequestUserIds, room.getRoomId(), room.getRoomName());
+                VoiceHallScreenKt.joinRoom(context, viewModel, VoiceHallLambdaStateCalls.holderOf(showRoomIntroDialog), pendingMicRequestUserIds, room.getRoomId(), room.getRoomName());
                 return Unit.INSTANCE;
             }
             default: {
@@ -164,7 +166,7 @@ public final class VoiceHallActionHandler2 implements UnaryFunction {
     /**
      * Always action 0. Note that the uiState argument goes to $uiState here.
      */
-    public VoiceHallActionHandler2(VoiceHallViewModel viewModel, Context context, MutableValueState uiState, MutableValueState showRoomIntroDialog) {
+    public VoiceHallActionHandler2(VoiceHallViewModel viewModel, Context context, MutableState uiState, MutableState showRoomIntroDialog) {
         this.action = 0;
         this.$viewModel = viewModel;
         this.$context = context;
@@ -172,7 +174,7 @@ public final class VoiceHallActionHandler2 implements UnaryFunction {
         this.$pendingMicRequestUserIds = showRoomIntroDialog;
     }
 
-    public VoiceHallActionHandler2(Context context, VoiceHallViewModel viewModel, MutableValueState showRoomIntroDialog, MutableValueState uiState, int i) {
+    public VoiceHallActionHandler2(Context context, VoiceHallViewModel viewModel, MutableState showRoomIntroDialog, MutableState uiState, int i) {
         this.action = i;
         this.$context = context;
         this.$viewModel = viewModel;
@@ -184,7 +186,7 @@ public final class VoiceHallActionHandler2 implements UnaryFunction {
      * Always action 3, which reaches the mute toggle. Here the uiState argument goes to
      * $pendingMicRequestUserIds.
      */
-    public VoiceHallActionHandler2(VoiceHallViewModel viewModel, MutableValueState showRoomIntroDialog, MutableValueState uiState, Context context) {
+    public VoiceHallActionHandler2(VoiceHallViewModel viewModel, MutableState showRoomIntroDialog, MutableState uiState, Context context) {
         this.action = 3;
         this.$viewModel = viewModel;
         this.$uiState = showRoomIntroDialog;

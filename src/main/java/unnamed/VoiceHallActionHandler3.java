@@ -45,7 +45,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
                 // On success this shows the ADMIN role message with false; case 28 is the same
                 // with true. On failure the fallback text is shown when the throwable or its
                 // message is null.
-                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
+                if (!(MessageResultCalls.unboxResult(p0) instanceof Result.Failure)) {
                     ToastHelper.showToast(
 							context,
 							VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(
@@ -53,7 +53,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
 							android.widget.Toast.LENGTH_SHORT);
                 } else {
                     String msg = "操作失败";
-                    java.lang.Throwable err3 = Result.a(((Result<? extends Object>) p0).b());
+                    java.lang.Throwable err3 = MessageResultCalls.resultError(MessageResultCalls.unboxResult(p0));
                     if (!(err3 == null)) {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
@@ -62,7 +62,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
                 }
 				return Unit.INSTANCE;
 			case 28:
-                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
+                if (!(MessageResultCalls.unboxResult(p0) instanceof Result.Failure)) {
                     ToastHelper.showToast(
 							context,
 							VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(
@@ -70,7 +70,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
 							android.widget.Toast.LENGTH_SHORT);
                 } else {
                     String msg = "操作失败";
-                    java.lang.Throwable err3 = Result.a(((Result<? extends Object>) p0).b());
+                    java.lang.Throwable err3 = MessageResultCalls.resultError(MessageResultCalls.unboxResult(p0));
                     if (!(err3 == null)) {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
@@ -89,11 +89,11 @@ public final class VoiceHallActionHandler3 implements Function1 {
                 Toast.makeText(context.getApplicationContext(), (String) p0, android.widget.Toast.LENGTH_SHORT).show();
 				return Unit.INSTANCE;
 			case 24:
-                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
+                if (!(MessageResultCalls.unboxResult(p0) instanceof Result.Failure)) {
                     ToastHelper.showToast(context, "已加入黑名单", android.widget.Toast.LENGTH_SHORT);
                 } else {
                     String msg = "操作失败";
-                    java.lang.Throwable err3 = Result.a(((Result<? extends Object>) p0).b());
+                    java.lang.Throwable err3 = MessageResultCalls.resultError(MessageResultCalls.unboxResult(p0));
                     if (!(err3 == null)) {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
@@ -105,25 +105,25 @@ public final class VoiceHallActionHandler3 implements Function1 {
                 // The failure branch calls getMessage on Result.a's value without checking for
                 // null, so it relies on every Failure yielding a throwable. Cases 22 and 18 rely
                 // on the same thing.
-                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) ToastHelper.showToast(context, "已禁言", android.widget.Toast.LENGTH_SHORT);
+                if (!(MessageResultCalls.unboxResult(p0) instanceof Result.Failure)) ToastHelper.showToast(context, "已禁言", android.widget.Toast.LENGTH_SHORT);
                 else {
-                    java.lang.Throwable err2 = Result.a(((Result<? extends Object>) p0).b());
+                    java.lang.Throwable err2 = MessageResultCalls.resultError(MessageResultCalls.unboxResult(p0));
                     String em2 = err2.getMessage();
                     ToastHelper.showToast(
 							context, em2 == null ? "禁言失败" : em2, android.widget.Toast.LENGTH_SHORT);
                 }
 				return Unit.INSTANCE;
 			case 22:
-                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) ToastHelper.showToast(context, "已解除禁言", android.widget.Toast.LENGTH_SHORT);
+                if (!(MessageResultCalls.unboxResult(p0) instanceof Result.Failure)) ToastHelper.showToast(context, "已解除禁言", android.widget.Toast.LENGTH_SHORT);
                 else {
-                    java.lang.Throwable err2 = Result.a(((Result<? extends Object>) p0).b());
+                    java.lang.Throwable err2 = MessageResultCalls.resultError(MessageResultCalls.unboxResult(p0));
                     String em2 = err2.getMessage();
                     ToastHelper.showToast(
 							context, em2 == null ? "解除禁言失败" : em2, android.widget.Toast.LENGTH_SHORT);
                 }
 				return Unit.INSTANCE;
 			case 21:
-                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
+                if (!(MessageResultCalls.unboxResult(p0) instanceof Result.Failure)) {
                     ToastHelper.showToast(
 							context,
 							VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(
@@ -131,7 +131,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
 							android.widget.Toast.LENGTH_SHORT);
                 } else {
                     String msg = "操作失败";
-                    java.lang.Throwable err3 = Result.a(((Result<? extends Object>) p0).b());
+                    java.lang.Throwable err3 = MessageResultCalls.resultError(MessageResultCalls.unboxResult(p0));
                     if (!(err3 == null)) {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
@@ -140,7 +140,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
                 }
 				return Unit.INSTANCE;
 			case 20:
-                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
+                if (!(MessageResultCalls.unboxResult(p0) instanceof Result.Failure)) {
                     ToastHelper.showToast(
 							context,
 							VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(
@@ -148,7 +148,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
 							android.widget.Toast.LENGTH_SHORT);
                 } else {
                     String msg = "操作失败";
-                    java.lang.Throwable err3 = Result.a(((Result<? extends Object>) p0).b());
+                    java.lang.Throwable err3 = MessageResultCalls.resultError(MessageResultCalls.unboxResult(p0));
                     if (!(err3 == null)) {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
@@ -161,17 +161,17 @@ public final class VoiceHallActionHandler3 implements Function1 {
                 Toast.makeText(context.getApplicationContext(), (String) p0, android.widget.Toast.LENGTH_SHORT).show();
 				return Unit.INSTANCE;
 			case 18:
-                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure))
+                if (!(MessageResultCalls.unboxResult(p0) instanceof Result.Failure))
                     ToastHelper.showToast(context, "已清空魅力值", android.widget.Toast.LENGTH_SHORT);
                 else {
-                    java.lang.Throwable err2 = Result.a(((Result<? extends Object>) p0).b());
+                    java.lang.Throwable err2 = MessageResultCalls.resultError(MessageResultCalls.unboxResult(p0));
                     String em2 = err2.getMessage();
                     ToastHelper.showToast(
 							context, em2 == null ? "清空魅力值失败" : em2, android.widget.Toast.LENGTH_SHORT);
                 }
 				return Unit.INSTANCE;
 			case 17:
-                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
+                if (!(MessageResultCalls.unboxResult(p0) instanceof Result.Failure)) {
                     ToastHelper.showToast(
 							context,
 							VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(
@@ -179,7 +179,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
 							android.widget.Toast.LENGTH_SHORT);
                 } else {
                     String msg = "操作失败";
-                    java.lang.Throwable err3 = Result.a(((Result<? extends Object>) p0).b());
+                    java.lang.Throwable err3 = MessageResultCalls.resultError(MessageResultCalls.unboxResult(p0));
                     if (!(err3 == null)) {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
@@ -188,7 +188,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
                 }
 				return Unit.INSTANCE;
 			case 16:
-                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) {
+                if (!(MessageResultCalls.unboxResult(p0) instanceof Result.Failure)) {
                     ToastHelper.showToast(
 							context,
 							VoiceHallRoleToastMessages.INSTANCE.operatorSuccess(
@@ -196,7 +196,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
 							android.widget.Toast.LENGTH_SHORT);
                 } else {
                     String msg = "操作失败";
-                    java.lang.Throwable err3 = Result.a(((Result<? extends Object>) p0).b());
+                    java.lang.Throwable err3 = MessageResultCalls.resultError(MessageResultCalls.unboxResult(p0));
                     if (!(err3 == null)) {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
@@ -207,7 +207,7 @@ public final class VoiceHallActionHandler3 implements Function1 {
 			// Success is silent here, and only a failure shows a toast. Case 8 does the same.
 			case 15:
 				{
-					java.lang.Throwable err2 = Result.a(((Result<? extends Object>) p0).b());
+					java.lang.Throwable err2 = MessageResultCalls.resultError(MessageResultCalls.unboxResult(p0));
 					if (err2 != null) {
 						String em2 = err2.getMessage();
 						ToastHelper.showToast(context, em2 != null ? em2 : "解除关系失败", android.widget.Toast.LENGTH_SHORT);
@@ -219,8 +219,8 @@ public final class VoiceHallActionHandler3 implements Function1 {
 					// Success is tested as "no throwable" rather than "not a Failure". Both tests
 					// give the same answer only while Result.a returns null exactly for
 					// non-failures.
-					Object notice = ((Result) p0).b();
-					java.lang.Throwable err2 = Result.a(notice);
+					Object notice = MessageResultCalls.unboxResult(p0);
+					java.lang.Throwable err2 = MessageResultCalls.resultError(notice);
 					if (err2 == null)
 						ToastHelper.showToast(context, "已取消拉黑", android.widget.Toast.LENGTH_SHORT);
 					else {
@@ -232,8 +232,8 @@ public final class VoiceHallActionHandler3 implements Function1 {
 				return Unit.INSTANCE;
 			case 13:
 				{
-					Object notice = ((Result) p0).b();
-					java.lang.Throwable err2 = Result.a(notice);
+					Object notice = MessageResultCalls.unboxResult(p0);
+					java.lang.Throwable err2 = MessageResultCalls.resultError(notice);
 					if (err2 == null) ToastHelper.showToast(context, "已拉黑", android.widget.Toast.LENGTH_SHORT);
 					else {
 						String em2 = err2.getMessage();
@@ -262,9 +262,9 @@ public final class VoiceHallActionHandler3 implements Function1 {
 			// Cases 11, 10 and 5 to 2 only report failures, and the fallback text differs from the
 			// other cases.
 			case 11:
-				if (((Result<? extends Object>) p0).b() instanceof Result.Failure) {
+				if (MessageResultCalls.unboxResult(p0) instanceof Result.Failure) {
 					String msg = "设置失败";
-					java.lang.Throwable err3 = Result.a(((Result<? extends Object>) p0).b());
+					java.lang.Throwable err3 = MessageResultCalls.resultError(MessageResultCalls.unboxResult(p0));
 					if (!(err3 == null)) {
 						String em3 = err3.getMessage();
 						if (!(em3 == null)) msg = em3;
@@ -273,9 +273,9 @@ public final class VoiceHallActionHandler3 implements Function1 {
 				}
 				return Unit.INSTANCE;
 			case 10:
-				if (((Result<? extends Object>) p0).b() instanceof Result.Failure) {
+				if (MessageResultCalls.unboxResult(p0) instanceof Result.Failure) {
 					String msg = "设置失败";
-					java.lang.Throwable err3 = Result.a(((Result<? extends Object>) p0).b());
+					java.lang.Throwable err3 = MessageResultCalls.resultError(MessageResultCalls.unboxResult(p0));
 					if (!(err3 == null)) {
 						String em3 = err3.getMessage();
 						if (!(em3 == null)) msg = em3;
@@ -287,6 +287,9 @@ public final class VoiceHallActionHandler3 implements Function1 {
 			// controller. With a null Bundle nothing is restored.
 			case 9:
 				{
+					// No job reaches case 9 (no caller builds it): its restore of NavController internals is out until they are mapped.
+					throw new IllegalStateException("VoiceHallActionHandler3 case 9 is not built");
+/*
 					Bundle savedInstanceState = (Bundle) p0;
 					NavigationController controller = ComposerUtils.getNavController(context);
 					// The class loader is set before any parcelable is read, so the saved entries
@@ -375,10 +378,11 @@ public final class VoiceHallActionHandler3 implements Function1 {
 						controller.deepLinkHandled = handled != null ? handled.booleanValue() : false;
 					}
 					return controller;
+*/
 				}
 			case 8:
 				{
-					java.lang.Throwable err2 = Result.a(((Result<? extends Object>) p0).b());
+					java.lang.Throwable err2 = MessageResultCalls.resultError(MessageResultCalls.unboxResult(p0));
 					if (err2 != null) {
 						String em2 = err2.getMessage();
 						ToastHelper.showToast(context, em2 != null ? em2 : "解除关系失败", android.widget.Toast.LENGTH_SHORT);
@@ -386,10 +390,10 @@ public final class VoiceHallActionHandler3 implements Function1 {
 				}
 				return Unit.INSTANCE;
 			case 7:
-                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) ToastHelper.showToast(context, "已全部标为已读", android.widget.Toast.LENGTH_SHORT);
+                if (!(MessageResultCalls.unboxResult(p0) instanceof Result.Failure)) ToastHelper.showToast(context, "已全部标为已读", android.widget.Toast.LENGTH_SHORT);
                 else {
                     String msg = "操作失败";
-                    java.lang.Throwable err3 = Result.a(((Result<? extends Object>) p0).b());
+                    java.lang.Throwable err3 = MessageResultCalls.resultError(MessageResultCalls.unboxResult(p0));
                     if (!(err3 == null)) {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
@@ -398,10 +402,10 @@ public final class VoiceHallActionHandler3 implements Function1 {
                 }
 				return Unit.INSTANCE;
 			case 6:
-                if (!(((Result<? extends Object>) p0).b() instanceof Result.Failure)) ToastHelper.showToast(context, "已清空", android.widget.Toast.LENGTH_SHORT);
+                if (!(MessageResultCalls.unboxResult(p0) instanceof Result.Failure)) ToastHelper.showToast(context, "已清空", android.widget.Toast.LENGTH_SHORT);
                 else {
                     String msg = "操作失败";
-                    java.lang.Throwable err3 = Result.a(((Result<? extends Object>) p0).b());
+                    java.lang.Throwable err3 = MessageResultCalls.resultError(MessageResultCalls.unboxResult(p0));
                     if (!(err3 == null)) {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
@@ -410,9 +414,9 @@ public final class VoiceHallActionHandler3 implements Function1 {
                 }
 				return Unit.INSTANCE;
 			case 5:
-                if (((Result<? extends Object>) p0).b() instanceof Result.Failure) {
+                if (MessageResultCalls.unboxResult(p0) instanceof Result.Failure) {
                     String msg = "设置失败";
-                    java.lang.Throwable err3 = Result.a(((Result<? extends Object>) p0).b());
+                    java.lang.Throwable err3 = MessageResultCalls.resultError(MessageResultCalls.unboxResult(p0));
                     if (!(err3 == null)) {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
@@ -421,9 +425,9 @@ public final class VoiceHallActionHandler3 implements Function1 {
                 }
 				return Unit.INSTANCE;
 			case 4:
-                if (((Result<? extends Object>) p0).b() instanceof Result.Failure) {
+                if (MessageResultCalls.unboxResult(p0) instanceof Result.Failure) {
                     String msg = "设置失败";
-                    java.lang.Throwable err3 = Result.a(((Result<? extends Object>) p0).b());
+                    java.lang.Throwable err3 = MessageResultCalls.resultError(MessageResultCalls.unboxResult(p0));
                     if (!(err3 == null)) {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
@@ -432,9 +436,9 @@ public final class VoiceHallActionHandler3 implements Function1 {
                 }
 				return Unit.INSTANCE;
 			case 3:
-                if (((Result<? extends Object>) p0).b() instanceof Result.Failure) {
+                if (MessageResultCalls.unboxResult(p0) instanceof Result.Failure) {
                     String msg = "设置失败";
-                    java.lang.Throwable err3 = Result.a(((Result<? extends Object>) p0).b());
+                    java.lang.Throwable err3 = MessageResultCalls.resultError(MessageResultCalls.unboxResult(p0));
                     if (!(err3 == null)) {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
@@ -443,9 +447,9 @@ public final class VoiceHallActionHandler3 implements Function1 {
                 }
 				return Unit.INSTANCE;
 			case 2:
-                if (((Result<? extends Object>) p0).b() instanceof Result.Failure) {
+                if (MessageResultCalls.unboxResult(p0) instanceof Result.Failure) {
                     String msg = "设置失败";
-                    java.lang.Throwable err3 = Result.a(((Result<? extends Object>) p0).b());
+                    java.lang.Throwable err3 = MessageResultCalls.resultError(MessageResultCalls.unboxResult(p0));
                     if (!(err3 == null)) {
                         String em3 = err3.getMessage();
                         if (!(em3 == null)) msg = em3;
