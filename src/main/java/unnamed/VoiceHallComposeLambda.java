@@ -108,6 +108,9 @@ public final class VoiceHallComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
+                // No job reaches kind 1 (nothing builds it): ClanLogoUpload of this shape is defined nowhere.
+                throw new IllegalStateException("VoiceHallComposeLambda kind 1 is not built");
+/*
                 Function0 action = (Function0) slot;
                 Function0 closeAction = (Function0) extra;
                 Composer composer = (Composer) compObj;
@@ -118,6 +121,7 @@ public final class VoiceHallComposeLambda implements Function2 {
                 ClanCreateScreenKt.ClanLogoUpload(
                         value, this.flag, action, closeAction, composer, mergedChanged);
                 return Unit.INSTANCE;
+*/
             }
 
             case 2: {
@@ -180,6 +184,9 @@ public final class VoiceHallComposeLambda implements Function2 {
             }
 
             default: {
+                // No job reaches kind 5 (nothing builds it): RechargeUiKt, its card, is out of the build.
+                throw new IllegalStateException("VoiceHallComposeLambda kind 5 is not built");
+/*
                 RechargeConfigItem config = (RechargeConfigItem) extra;
                 Function0 action = (Function0) slot;
                 androidx.compose.ui.Modifier decorationMod = (androidx.compose.ui.Modifier) value;
@@ -191,6 +198,7 @@ public final class VoiceHallComposeLambda implements Function2 {
 
                 RechargeUiKt.RechargeItemCard(config, this.flag, action, decorationMod, composer, stableChanged2);
                 return Unit.INSTANCE;
+*/
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.IntRect;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallUserPopupSheetKt;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 public final class VoiceHallContentLambda implements Function2 {
     public final int variant;
     public final boolean visible;
-    public final PopupScope scope;
+    public final IntRect scope;
     public final Function0 onShowMemberManagement;
     public final boolean canKick;
     public final boolean canShowWealthDetail;
@@ -34,7 +35,7 @@ public final class VoiceHallContentLambda implements Function2 {
      */
     public final int changed;
 
-    public VoiceHallContentLambda(boolean visible, PopupScope coroutineScope, Function0 onShowMemberManagement, boolean canKick, boolean canShowWealthDetail, boolean canShowGiftPanel, boolean canMute, boolean canToggleBlock, boolean canInvite, Function0 onKicked, Function0 onShowWealthDetail, Function0 onShowGiftPanel, Function0 onShowMuteConfirm, Function0 onToggleBlock, Function0 onInvite, long color, int changed, int variant) {
+    public VoiceHallContentLambda(boolean visible, IntRect coroutineScope, Function0 onShowMemberManagement, boolean canKick, boolean canShowWealthDetail, boolean canShowGiftPanel, boolean canMute, boolean canToggleBlock, boolean canInvite, Function0 onKicked, Function0 onShowWealthDetail, Function0 onShowGiftPanel, Function0 onShowMuteConfirm, Function0 onToggleBlock, Function0 onInvite, long color, int changed, int variant) {
         this.variant = variant;
         this.visible = visible;
         this.scope = coroutineScope;
@@ -60,7 +61,7 @@ public final class VoiceHallContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         // Sets bit 0 before ChangedFlags.update. That is the bit the restartable functions here
         // pass to shouldExecute as the forced-run flag.
-        int changedFlags = ChangedFlags.update(this.changed | 1);
+        int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         int variant = this.variant;
         long color = this.color;
         Function0 invite = this.onInvite;
@@ -76,7 +77,7 @@ public final class VoiceHallContentLambda implements Function2 {
         boolean wealthDetailAllowed = this.canShowWealthDetail;
         boolean kickAllowed = this.canKick;
         Function0 showMemberManagement = this.onShowMemberManagement;
-        PopupScope otherContent = this.scope;
+        IntRect otherContent = this.scope;
         // Both arms make the identical call, so variant does not change behaviour.
         switch (variant) {
             case 0:

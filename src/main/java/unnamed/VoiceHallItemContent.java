@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -54,7 +56,7 @@ public final class VoiceHallItemContent implements Function4 {
     public final boolean isMuted;
     public final boolean isHost;
 
-    public VoiceHallItemContent(List items, int highlightIndex, boolean highlighted, String roomId, boolean showHost, boolean showMuted, VoiceHallViewModel viewModel, MutableState onJoin, Context context, boolean isMuted, boolean isHost, MutableState alphaState, MutableState onMute, MutableState onKick, MutableState onInvite, MutableState onLeave, MutableState onSpeak, MutableState onRaiseHand, MutableState onGift, MutableState onReport, MutableState onFollow, MutableState onShare, MutableState onSettings, MutableState onPin, MutableState onUnpin, MutableState onBlock, MutableState lastCallback) {
+    public VoiceHallItemContent(List items, int highlightIndex, boolean highlighted, String roomId, boolean showHost, boolean showMuted, VoiceHallViewModel viewModel, MutableState onJoin, Context context, boolean isMuted, boolean isHost, ValueHolder alphaState, MutableState onMute, MutableState onKick, MutableState onInvite, MutableState onLeave, MutableState onSpeak, MutableState onRaiseHand, MutableState onGift, MutableState onReport, MutableState onFollow, MutableState onShare, MutableState onSettings, MutableState onPin, MutableState onUnpin, MutableState onBlock, MutableState lastCallback) {
         this.items = items;
         this.highlightIndex = highlightIndex;
         this.highlighted = highlighted;
@@ -88,7 +90,7 @@ public final class VoiceHallItemContent implements Function4 {
     public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         // The changed flags are cast but never checked, so this body never skips and always
         // recomposes when invoked.
-        ComposeScope composeScope = (ComposeScope) scopeObject;
+        PagerScope composeScope = (PagerScope) scopeObject;
         int intValue = (Integer) indexObject;
         Composer composer = (Composer) composerObject;
         Integer changed = (Integer) changedObject;
@@ -96,17 +98,17 @@ public final class VoiceHallItemContent implements Function4 {
         // opened.
         composeScope.getClass();
         Modifier modifier = Modifier.Companion;
-        FillElement modifier4cValue = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+        Modifier modifier4cValue = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         Modifier modifierThen = modifier.then(modifier4cValue);
-        AlignmentSpec.Companion alignment = AlignmentSpec.Companion;
+        Alignment.Companion alignment = Alignment.Companion;
         // Children of this box start at the top-start corner, and later children draw over earlier
         // ones.
         MeasurePolicy boxMeasurePolicyB = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
         // The composite key hash is kept as a remembered value, so node settings are reapplied
         // only on insert or when the hash differs.
         int hashCodeL = Long.hashCode(composer.getCompositeKeyHashCode());
-        CompositionLocalValues currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier ComposedModifier = ComposedModifierKt.c(composer, modifierThen);
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        Modifier ComposedModifier = ComposedModifierKt.materializeModifier(composer, modifierThen);
         ComposeUiNode.Companion companion = ComposeUiNode.Companion;
         Function0<ComposeUiNode> constructor = companion.getConstructor();
         // fail() is not expected to return; the throw makes sure no node is created without an
@@ -123,15 +125,15 @@ public final class VoiceHallItemContent implements Function4 {
         } else {
             composer.useNode();
         }
-        Function2 n = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, boxMeasurePolicyB, composer, currentCompositionLocalMap);
+        Function2 n = ComposeNodeFactory.applyNodeSettingsForLayout(companion, composer, boxMeasurePolicyB, composer, currentCompositionLocalMap);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeL)) {
             ToStringHelper.updateNode(hashCodeL, composer, hashCodeL, n);
         }
         Function2 n2 = companion.getSetModifier();
-        MultiUtils.updateRemembered(n2, composer, ComposedModifier);
+        ComposeSupport.setModifier(n2, composer, ComposedModifier);
         // The card is always drawn first, so the expanded screen composed after it appears above
         // it.
-        VoiceHallScreenKt.showDiscoverRoomCard((ProfileRepository.DiscoverLiveRoomItem) kotlin.collections.CollectionsKt.getOrNull(this.items, intValue), modifier.then(modifier4cValue), composer, 48);
+        VoiceHallScreenKt.LiveRoomEnteringContent((ProfileRepository.DiscoverLiveRoomItem) kotlin.collections.CollectionsKt.getOrNull(this.items, intValue), modifier.then(modifier4cValue), composer, 48);
         // Both conditions must hold. A matching index does not expand the item while highlighted
         // is false.
         if (intValue == this.highlightIndex && this.highlighted) {
@@ -139,7 +141,7 @@ public final class VoiceHallItemContent implements Function4 {
             // instead of reusing the other branch's slots. The empty else group keeps the start
             // and end calls balanced.
             composer.startReplaceGroup(386866999);
-            VoiceHallScreenKt.VoiceHallContentScreen(this.roomId, this.showHost, this.showMuted, this.viewModel, this.onJoin, this.context, this.isMuted, this.isHost, this.alphaState, this.onMute, this.onKick, this.onInvite, this.onLeave, this.onSpeak, this.onRaiseHand, this.onGift, this.onReport, this.onFollow, this.onShare, this.onSettings, this.onPin, this.onUnpin, this.onBlock, this.lastCallback, modifier.then(modifier4cValue), composer, 0);
+            VoiceHallScreenKt.VoiceHallSessionLayer(this.roomId, this.showHost, this.showMuted, this.viewModel, this.onJoin, this.context, this.isMuted, this.isHost, this.alphaState, this.onMute, this.onKick, this.onInvite, this.onLeave, this.onSpeak, this.onRaiseHand, this.onGift, this.onReport, this.onFollow, this.onShare, this.onSettings, this.onPin, this.onUnpin, this.onBlock, this.lastCallback, modifier.then(modifier4cValue), composer, 0);
         } else {
             composer.startReplaceGroup(360646765);
         }

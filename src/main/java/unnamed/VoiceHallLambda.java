@@ -3,16 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt;
+import com.example.hour.light.feature.voicehall.ui.VoiceHallRoomScreenKt;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Captures the VoiceHallScreen arguments so the screen can be re-invoked with a composer. Both
  * kinds make the same call.
  */
-public final class VoiceHallLambda implements ComposeLambda {
+public final class VoiceHallLambda implements Function2 {
   public final int kind;
   public final String title;
   public final String subtitle;
@@ -50,7 +52,7 @@ public final class VoiceHallLambda implements ComposeLambda {
         // The flags are fixed at 1. changed is only cast to Integer: a non-Integer throws
         // ClassCastException and null throws NullPointerException.
         int i = ComposerUtils.updateChangedFlags(1);
-        VoiceHallScreenKt.VoiceHallScreen(title, subtitle, count, label, 
+        VoiceHallRoomScreenKt.VoiceHallScreen(title, subtitle, count, label, 
             enabled, firstState, secondState, thirdState, 
             viewModel, currentComposer, i);
         return Unit.INSTANCE;
@@ -60,7 +62,7 @@ public final class VoiceHallLambda implements ComposeLambda {
         Composer currentComposer = (Composer)composer;
         ((Integer)changed).getClass();
         int i = ComposerUtils.updateChangedFlags(1);
-        VoiceHallScreenKt.VoiceHallScreen(title, subtitle, count, label, 
+        VoiceHallRoomScreenKt.VoiceHallScreen(title, subtitle, count, label, 
             enabled, firstState, secondState, thirdState, 
             viewModel, currentComposer, i);
         return Unit.INSTANCE;

@@ -41,3 +41,10 @@ sealed class MicSeatProfile {
         @JvmField val avatarFrameUrl: String?,
     ) : MicSeatProfile()
 }
+
+/** Kind 21 (VoiceHallModalsAction's end-live pick): runs [action] and drops what it gives back. */
+class ArityAction(@JvmField val kind: Int, @JvmField val action: () -> Any?) : () -> Unit {
+    override fun invoke() {
+        action()
+    }
+}

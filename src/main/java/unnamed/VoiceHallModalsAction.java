@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
+import com.example.hour.light.feature.voicehall.ui.HideThenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,10 +33,10 @@ public final class VoiceHallModalsAction implements Function0 {
         // Kind 0 passes onDismiss on directly. Any other kind wraps it in an ArityAction first.
         switch (i) {
             case 0:
-                VoiceHallModalsKt.hideThen(coroutineMarker, liveValue, action);
+                HideThenKt.hideThen(coroutineMarker, liveValue, action);
                 return Unit.INSTANCE;
             default:
-                VoiceHallModalsKt.hideThen(coroutineMarker, liveValue, new ArityAction(21, action));
+                HideThenKt.hideThen(coroutineMarker, liveValue, new ArityAction(21, action));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
 
 import com.example.hour.light.core.model.UserCenterInfo;
 import com.example.hour.light.feature.voicehall.model.VoiceHallOnlineUser;
@@ -24,9 +25,9 @@ public final class VoiceHallOnlineListLambda implements Function4 {
     public final List items;
     public final boolean isHost;
     public final Object userInfo;
-    public final ContentFunction callback;
+    public final kotlin.Function callback;
 
-    public VoiceHallOnlineListLambda(List items, boolean isHost, Object userInfo, ContentFunction callback, int kind) {
+    public VoiceHallOnlineListLambda(List items, boolean isHost, Object userInfo, kotlin.Function callback, int kind) {
         this.kind = kind;
         this.items = items;
         this.isHost = isHost;
@@ -40,7 +41,7 @@ public final class VoiceHallOnlineListLambda implements Function4 {
         Object userInfo = this.userInfo;
         List items = this.items;
         boolean isHost = this.isHost;
-        ContentFunction callback = this.callback;
+        kotlin.Function callback = this.callback;
 
         switch (kind) {
 
@@ -69,10 +70,10 @@ public final class VoiceHallOnlineListLambda implements Function4 {
                     composer.startReplaceGroup(1432303316);
                     VoiceHallModalsKt.OnlineUserRow(
                             item, isHost, (String) userInfo, (Function1) callback, composer, 0);
-                    DimensionValue.Companion spacing = DimensionValue.Companion;
+                    Dp.Companion spacing = Dp.Companion;
                     float space = 12.0F;
                     // Spacer of 12 after every row.
-                    ComposeHelpers.SpacerDpAlt(space, composer, 6);
+                    SpacerHelper.SpacerDpAlt(space, composer, 6);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -96,9 +97,9 @@ public final class VoiceHallOnlineListLambda implements Function4 {
                     composer.startReplaceGroup(94754690);
                     VoiceHallModalsKt.OnlineUserRow(
                             item, isHost, (String) userInfo, (Function1) callback, composer, 0);
-                    DimensionValue.Companion spacing = DimensionValue.Companion;
+                    Dp.Companion spacing = Dp.Companion;
                     float space = 12.0F;
-                    ComposeHelpers.SpacerDpAlt(space, composer, 6);
+                    SpacerHelper.SpacerDpAlt(space, composer, 6);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -106,6 +107,10 @@ public final class VoiceHallOnlineListLambda implements Function4 {
 
             default:
             {
+                // No job reaches the family item kind (nothing builds it): its member's liveStatus
+                // and RowClickHandler are defined nowhere in the build.
+                throw new IllegalStateException("VoiceHallOnlineListLambda family kind is not built");
+/*
                 int index = ((Number) indexObj).intValue();
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
@@ -155,6 +160,7 @@ public final class VoiceHallOnlineListLambda implements Function4 {
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
+*/
             }
         }
     }

@@ -24,8 +24,8 @@ public final class VoiceHallRouteLambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        ValueHolder state = this.stateSource;
-        RouteNavigator navigator = this.sender;
+        MutableState state = this.stateSource;
+        NavHostController navigator = this.sender;
         switch (i) {
             case 0: {
                 String roomId = ((VoiceHallUiState) state.getValue()).roomId;
@@ -40,7 +40,7 @@ public final class VoiceHallRouteLambda implements Function0 {
                 endRoute.append(Uri.encode(roomId));
                 endRoute.append("/");
                 endRoute.append(Uri.encode(roomName));
-                navigator.navigate(endRoute.toString(), new UiActionDispatcher(7));
+                navigator.navigate(endRoute.toString(), new VoiceHallRouteNavOptions(7));
                 return Unit.INSTANCE;
             }
             default: {
@@ -57,7 +57,7 @@ public final class VoiceHallRouteLambda implements Function0 {
                 // The enter mode is appended as a plain integer. For example, id "a b", name "x"
                 // and mode 2 give "voicehall/a%20b/x/2".
                 String route = routeBuilder.append(enterMode).toString();
-                navigator.navigate(route, new UiActionDispatcher(5));
+                navigator.navigate(route, new VoiceHallRouteNavOptions(5));
                 return Unit.INSTANCE;
             }
         }
