@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Adds a mutable int counter, starting at zero.
  */
-public final class CountingNode extends BasePlayerParams {
+public final class CountingNode {
     public int count;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@ExperimentalMarker
+@Deprecated
 public interface DurationProvider {
     /**
      * Returns a length of time in milliseconds.

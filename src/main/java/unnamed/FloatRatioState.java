@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatRatioState extends BasePlayerParams {
+public final class FloatRatioState {
 
     /**
      * Public mutable field with no range check; any float is accepted.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class IndexedItemMapper implements OneArgFunction {
+public final class IndexedItemMapper implements Function1 {
     public final List items;
-    public final ItemKeyFunction mapper;
+    public final Function1 mapper;
 
-    public IndexedItemMapper(ItemKeyFunction mapper, List list) {
+    public IndexedItemMapper(Function1 mapper, List list) {
         this.mapper = mapper;
         this.items = list;
     }

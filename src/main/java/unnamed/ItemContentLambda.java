@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -8,7 +13,7 @@ import java.util.List;
 /**
  * Turns an index-based item callback into a call on itemContent with the element at that index.
  */
-public final class ItemContentLambda implements ComposeFunction4 {
+public final class ItemContentLambda implements Function4 {
     public final List items;
     public final int changed;
     public final ComposableLambdaImpl itemContent;
@@ -20,8 +25,8 @@ public final class ItemContentLambda implements ComposeFunction4 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposeScope composeScope = (ComposeScope) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope composeScope = (LazyItemScope) obj;
         Integer num = (Integer) obj2;
         int intValue = num.intValue();
         Composer composer = (Composer) obj3;
@@ -32,7 +37,7 @@ public final class ItemContentLambda implements ComposeFunction4 {
         // Keeps bits 4 to 6 of the incoming flags and moves bit 6 of changed down to bit 3. For
         // example, flags 127 and changed 64 give 112 | 8 = 120.
         Integer valueOf = Integer.valueOf(intValue2 & 112 | (changed >> 3 & 8));
-        itemContent.e(obj5, num, composer, valueOf);
-        return UnitValue.INSTANCE;
+        itemContent.invoke(obj5, num, composer, valueOf);
+        return Unit.INSTANCE;
     }
 }

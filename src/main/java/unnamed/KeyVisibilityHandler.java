@@ -1,12 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SheetState;
+
+import kotlin.jvm.functions.Function1;
+
 import android.view.KeyEvent;
 
-public final class KeyVisibilityHandler implements OneArgFunction {
-    public final MutableStateHolder<Boolean> visibleFlag;
-    public final VisibilityState drawerState;
+public final class KeyVisibilityHandler implements Function1 {
+    public final MutableState<Boolean> visibleFlag;
+    public final SheetState drawerState;
 
-    public KeyVisibilityHandler(VisibilityState drawerState, MutableStateHolder<Boolean> visibleFlag) {
+    public KeyVisibilityHandler(SheetState drawerState, MutableState<Boolean> visibleFlag) {
         this.drawerState = drawerState;
         this.visibleFlag = visibleFlag;
     }

@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Runs the action first, then passes the string to callback. Both kinds do exactly the same.
  */
-public final class LoggedCallback implements OneArgFunction {
-    public final FunctionFlags action;
-    public final OneArgFunction callback;
+public final class LoggedCallback implements Function1 {
+    public final KFunction action;
+    public final Function1 callback;
     public final int kind;
 
-    public LoggedCallback(FunctionFlags action, OneArgFunction callback, int kind) {
+    public LoggedCallback(KFunction action, Function1 callback, int kind) {
         this.kind = kind;
         this.action = action;
         this.callback = callback;
@@ -17,19 +23,19 @@ public final class LoggedCallback implements OneArgFunction {
     @Override // unnamed.OneArgFunction
     public final Object invoke(Object obj) {
         int i = this.kind;
-        OneArgFunction oneArgFunction = this.callback;
-        FunctionFlags functionFlags = this.action;
+        Function1 oneArgFunction = this.callback;
+        KFunction functionFlags = this.action;
         // The argument must be a String and the action a ValueSupplier2, or the casts throw.
         String it = (String) obj;
         switch (i) {
             case 0:
-                ((ValueSupplier2) functionFlags).invoke();
+                ((Function0) functionFlags).invoke();
                 oneArgFunction.invoke(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ((ValueSupplier2) functionFlags).invoke();
+                ((Function0) functionFlags).invoke();
                 oneArgFunction.invoke(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

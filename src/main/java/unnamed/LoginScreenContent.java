@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.login.ui.SplashScreenKt;
 
-public final class LoginScreenContent implements ComposeFunction4 {
-    public final DeferredAction onRegister;
+public final class LoginScreenContent implements Function4 {
+    public final Function0 onRegister;
     public final boolean isVisible;
     public final PrivacyActionCallback uiState;
     public final ContextActions onLogin;
 
-    public LoginScreenContent(boolean z, PrivacyActionCallback privacyActionCallback, ContextActions contextActions, DeferredAction deferredAction) {
+    public LoginScreenContent(boolean z, PrivacyActionCallback privacyActionCallback, ContextActions contextActions, Function0 deferredAction) {
         this.isVisible = z;
         this.uiState = privacyActionCallback;
         this.onLogin = contextActions;
@@ -25,6 +29,6 @@ public final class LoginScreenContent implements ComposeFunction4 {
         Composer composer = (Composer) obj3;
         // Passes 0 as the changed mask.
         SplashScreenKt.SplashScreen(this.isVisible, this.uiState, this.onLogin, this.onRegister, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
-import com.example.hour.light.feature.mine.wallet.mall.ui.StarDiamondMarketScreenKt;
+import com.example.hour.light.feature.mine.wallet.mall.ui.StarDiamondMarketScreenKtKt;
 
-public final class MallPriceLambda implements ComposeFunction2 {
+public final class MallPriceLambda implements Function2 {
     public final double offsetX;
     public final double offsetY;
 
@@ -22,7 +25,7 @@ public final class MallPriceLambda implements ComposeFunction2 {
         double offsetX = this.offsetX;
         double offsetY = this.offsetY;
         ((Integer) changed).intValue();
-        StarDiamondMarketScreenKt.StarDiamondBalance(offsetX, offsetY, (Composer) composer, ComposerUtils.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        StarDiamondMarketScreenKtKt.StarDiamondBalance(offsetX, offsetY, (Composer) composer, ComposerUtils.updateChangedFlags(1));
+        return Unit.INSTANCE;
     }
 }

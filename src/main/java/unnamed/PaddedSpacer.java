@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Emits a single element whose modifier carries the two stored paddings.
  */
-public final class PaddedSpacer implements ComposeFunction2 {
+public final class PaddedSpacer implements Function2 {
     public final float horizontalPadding;
     public final float verticalPadding;
 
@@ -21,10 +24,10 @@ public final class PaddedSpacer implements ComposeFunction2 {
         int changed = ((Number) obj2).intValue();
         // Low two bits equal to 2 mean nothing changed, so the element is skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            yl.a(androidx.compose.foundation.layout.s.l(Modifier.Companion, this.horizontalPadding, this.verticalPadding), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ComposeJavaCalls.size(Modifier.Companion, this.horizontalPadding, this.verticalPadding), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

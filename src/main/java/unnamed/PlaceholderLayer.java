@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own and behaves as BasePlayerParams.
  */
-public final class PlaceholderLayer extends BasePlayerParams {
+public final class PlaceholderLayer {
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /** 大小提供者 */
-public final class SizeProvider2 implements ValueSupplier2 {
+public final class SizeProvider2 implements Function0 {
 
   public final int kind;
-  public final EnumEntryList items;
+  public final EnumEntries items;
 
-  public SizeProvider2(EnumEntryList items, int kind) {
+  public SizeProvider2(EnumEntries items, int kind) {
     this.kind = kind;
     this.items = items;
   }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.foundation.lazy.LazyListState;
 
-public final class ValueSupplier implements ValueSupplier2 {
+public final class ValueSupplier implements Function0 {
     public final int kind;
     public final int value;
 
@@ -23,9 +27,9 @@ public final class ValueSupplier implements ValueSupplier2 {
                 return new LazyListState(this.value, 0);
             case 2:
                 // Kind 2 reduces value to a flag: 2 becomes 1, and any other value becomes 0.
-                return new IntStateHolder(this.value == 2 ? 1 : 0);
+                return SnapshotIntStateKt.mutableIntStateOf(this.value == 2 ? 1 : 0);
             default:
-                return new IntStateHolder(this.value);
+                return SnapshotIntStateKt.mutableIntStateOf(this.value);
         }
     }
 }
