@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+
 public final class AppFontStyles {
-    public static final TextWeight boldFontWeight;
-    public static final TextWeight mediumFontWeight;
-    public static final TextWeight normalFontWeight;
-    public static final LabeledOption primaryFontFamily;
-    public static final LabeledOption secondaryFontFamily;
+    public static final FontWeight boldFontWeight;
+    public static final FontWeight mediumFontWeight;
+    public static final FontWeight normalFontWeight;
+    public static final FontFamily primaryFontFamily;
+    public static final FontFamily secondaryFontFamily;
 
     static {
-        FontResolver.Companion fontResolver = FontResolver.Companion;
+        FontFamily.Companion fontResolver = FontFamily.Companion;
         primaryFontFamily = fontResolver.getSansSerif();
         secondaryFontFamily = fontResolver.getSansSerif();
-        TextWeight.Companion weights = TextWeight.Companion;
+        FontWeight.Companion weights = FontWeight.Companion;
         boldFontWeight = weights.getBold();
         mediumFontWeight = weights.getMedium();
         normalFontWeight = weights.getNormal();

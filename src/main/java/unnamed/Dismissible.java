@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Experimental-marked element type that can be told to dismiss.
  */
-@ExperimentalMarker
-public interface Dismissible extends androidx.compose.ui.b.b_2 {
+@Deprecated
+public interface Dismissible extends androidx.compose.ui.Modifier.Element {
     void dismiss();
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-@ExperimentalMarker
+import androidx.compose.ui.text.AnnotatedString;
+
+@Deprecated
 public interface ResultCallback2 {
     /**
      * Single-method callback that receives an sb result.
      */
-    void onResult(sb value);
+    void onResult(AnnotatedString value);
 }
