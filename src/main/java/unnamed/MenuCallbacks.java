@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 import android.view.Menu;
 
 /**
  * Menu lifecycle callbacks, with the menu anchored at getAnchorBounds.
  */
 public interface MenuCallbacks {
-    RectBounds getAnchorBounds();
+    Rect getAnchorBounds();
 
     void onDismiss();
 

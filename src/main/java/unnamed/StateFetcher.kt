@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Density as DensityScope
+
 public interface StateFetcher : DensityScope {
     /**
      * May suspend. Implementers also expose the DensityScope members.
