@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,18 +11,18 @@ import com.example.hour.light.feature.clan.ui.ClanCreateScreenKt;
  * Re-invokes ClanActionRow with the arguments captured at creation. `flags` gets its low bit set
  * before the mask is rebuilt, and `changedBits` is passed through unchanged as the final argument.
  */
-public final class ComposableCallLambda implements ComposeFunction2 {
+public final class ComposableCallLambda implements Function2 {
     public final int changedBits;
     public final int flags;
     public final int count;
-    public final ValueSupplier2 leadingContent;
+    public final Function0 leadingContent;
     public final String label;
-    public final ValueSupplier2 trailingContent;
+    public final Function0 trailingContent;
     public final String tag;
     public final long color;
 
-    public ComposableCallLambda(ValueSupplier2 leadingContent, String label,
-            ValueSupplier2 trailingContent, int count, String tag,
+    public ComposableCallLambda(Function0 leadingContent, String label,
+            Function0 trailingContent, int count, String tag,
             long color, int flags, int changedBits) {
         this.leadingContent = leadingContent;
         this.label = label;
@@ -36,6 +39,6 @@ public final class ComposableCallLambda implements ComposeFunction2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         ClanCreateScreenKt.ClanActionRow(leadingContent, label, trailingContent, count, tag, color, composer, ComposerUtils.updateChangedFlags(flags | 1), changedBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type where two questions are equal only when all five strings match.
@@ -36,7 +37,7 @@ public final class CustomerHotQuestion {
             return false;
         }
         CustomerHotQuestion other2 = (CustomerHotQuestion) other;
-        return EqualityChecks.areEqual(id, other2.id) && EqualityChecks.areEqual(typeValue, other2.typeValue) && typeLabel.equals(other2.typeLabel) && EqualityChecks.areEqual(title, other2.title) && EqualityChecks.areEqual(content, other2.content);
+        return Intrinsics.areEqual(id, other2.id) && Intrinsics.areEqual(typeValue, other2.typeValue) && typeLabel.equals(other2.typeLabel) && Intrinsics.areEqual(title, other2.title) && Intrinsics.areEqual(content, other2.content);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class CustomerHotQuestion {
     public final String toString() {
         StringBuilder sb = DataClassHelpers.startToString("CustomerHotQuestion(id=", id, ", typeValue=", typeValue, ", typeLabel=");
         ToStringAppender.appendFields(sb, typeLabel, ", title=", title, ", content=");
-        return UtilityDispatcher.finishToString(sb, content, ")");
+        return ComposeNodeUpdater.finishToString(sb, content, ")");
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,14 +11,14 @@ import com.example.hour.light.feature.user.ui.GiftWallScreenKt;
  * Calls one of two GiftWallScreenKt composables with the same captured arguments: variant 0 picks
  * TabTitleWithIndicator, and any other value picks TabLabel.
  */
-public final class UserComposableLambda implements ComposeFunction2 {
+public final class UserComposableLambda implements Function2 {
     public final String userId;
     public final boolean isSelf;
     public final boolean showAvatar;
-    public final ValueSupplier2 state;
+    public final Function0 state;
     public final int variant;
 
-    public UserComposableLambda(String userId, boolean isSelf, boolean showAvatar, ValueSupplier2 state, int ignored, int variant) {
+    public UserComposableLambda(String userId, boolean isSelf, boolean showAvatar, Function0 state, int ignored, int variant) {
         this.variant = variant;
         this.userId = userId;
         this.isSelf = isSelf;
@@ -31,14 +34,14 @@ public final class UserComposableLambda implements ComposeFunction2 {
                 ((Integer) changedObj).getClass();
                 // The changed flags always come from the constant 7, not from the caller's value.
                 int changed = ComposerUtils.updateChangedFlags(7);
-                GiftWallScreenKt.TabTitleWithIndicator(userId, isSelf, showAvatar, state, composer, changed);
-                return UnitValue.INSTANCE;
+                GiftWallScreenKt.TopTabItem(userId, isSelf, showAvatar, state, composer, changed);
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int changed2 = ComposerUtils.updateChangedFlags(7);
                 GiftWallScreenKt.TabLabel(userId, isSelf, showAvatar, state, composer2, changed2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

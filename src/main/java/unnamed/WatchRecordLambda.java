@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,12 +13,12 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
  * Renders one watch record with one of two composables, chosen by index: 0 uses WatchRecordCard,
  * any other value uses HomeWatchRecordItem.
  */
-public final class WatchRecordLambda implements ComposeLambda {
+public final class WatchRecordLambda implements Function2 {
     public final int index;
-    public final ValueSupplier2 content;
+    public final Function0 content;
     public final ProfileRepository.HomeWatchRecord record;
 
-    public WatchRecordLambda(ProfileRepository.HomeWatchRecord record, ValueSupplier2 content, int i, int i2) {
+    public WatchRecordLambda(ProfileRepository.HomeWatchRecord record, Function0 content, int i, int i2) {
         this.index = i2;
         this.record = record;
         this.content = content;
@@ -30,12 +33,12 @@ public final class WatchRecordLambda implements ComposeLambda {
         switch (i) {
             case 0:
                 int i2 = ComposerUtils.updateChangedFlags(1);
-                HomeSearchScreenKt.WatchRecordCard(this.record, this.content, composer, i2);
-                return UnitValue.INSTANCE;
+                HomeSearchScreenKt.WatchRecordItem(this.record, this.content, composer, i2);
+                return Unit.INSTANCE;
             default:
                 int i3 = ComposerUtils.updateChangedFlags(1);
                 VoiceHallModalsKt.HomeWatchRecordItem(this.record, this.content, composer, i3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
