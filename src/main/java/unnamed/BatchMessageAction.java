@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
 import java.util.ArrayList;
 
-public final class BatchMessageAction implements ValueSupplier2 {
+public final class BatchMessageAction implements Function0 {
     public final int mode;
     public final MessagesViewModel viewModel;
-    public final MutableStateHolder pendingState;
+    public final MutableState pendingState;
     public final ArrayList selectedItems;
 
-    public BatchMessageAction(ArrayList list, MessagesViewModel messagesViewModel, MutableStateHolder pendingState, int mode) {
+    public BatchMessageAction(ArrayList list, MessagesViewModel messagesViewModel, MutableState pendingState, int mode) {
         this.mode = mode;
         this.selectedItems = list;
         this.viewModel = messagesViewModel;
@@ -21,7 +24,7 @@ public final class BatchMessageAction implements ValueSupplier2 {
     public final Object invoke() {
         int mode = this.mode;
         int i = 0;
-        MutableStateHolder pendingState = this.pendingState;
+        MutableState pendingState = this.pendingState;
         MessagesViewModel viewModel = this.viewModel;
         ArrayList selectedItems = this.selectedItems;
         // Mode 0 marks every selected conversation read; any other mode clears each one.
@@ -37,7 +40,7 @@ public final class BatchMessageAction implements ValueSupplier2 {
                 }
                 // Reset only after the whole list is processed, and also when the list is empty.
                 pendingState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int size = selectedItems.size();
@@ -47,7 +50,7 @@ public final class BatchMessageAction implements ValueSupplier2 {
                     viewModel.clearConversation(((StrangerConversationRow) item).conversationId);
                 }
                 pendingState.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

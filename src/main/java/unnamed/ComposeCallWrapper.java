@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,7 +11,7 @@ import com.example.hour.light.feature.about.ui.AboutInfoScreenKt;
  * The three constructors differ only in parameter order. The one chosen fixes kind, and kind
  * decides which composable invoke calls.
  */
-public final class ComposeCallWrapper implements ComposeLambda {
+public final class ComposeCallWrapper implements Function2 {
   public final int kind;
   
   public final int changedFlags;
@@ -54,8 +56,8 @@ public final class ComposeCallWrapper implements ComposeLambda {
       case 1:
         // For kinds 1 and 2, changedFlags is passed as the first argument and fixed values 7 or 49
         // go through updateChangedFlags; any kind other than 0 or 1 takes the last branch.
-        LabelledComposables.IconLabelItem(changedFlags, ComposerUtils.updateChangedFlags(7), composer, modifier, text);
-        return Unit.INSTANCE;
+        // No caller builds kind 1 (its IconLabelItem is defined nowhere in the app), so it fails.
+        throw new IllegalStateException("ComposeCallWrapper kind 1 has no composable");
       default:
         MineScreenKt.ImageWithCaption(changedFlags, ComposerUtils.updateChangedFlags(49), composer, modifier, text);
         return Unit.INSTANCE;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +10,7 @@ import com.example.hour.light.feature.mine.settings.ui.BlacklistScreenKt;
 /**
  * Kind 0 draws AgeText for iconRes, and kind 1 draws iconRes as a fitted resource image.
  */
-public final class ImageIconLambda implements ComposeFunction2 {
+public final class ImageIconLambda implements Function2 {
     public final int kind;
     public final int iconRes;
 
@@ -34,7 +37,7 @@ public final class ImageIconLambda implements ComposeFunction2 {
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
                 BlacklistScreenKt.AgeText(iconRes, composer, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         Composer composer = (Composer)object;
@@ -42,12 +45,12 @@ public final class ImageIconLambda implements ComposeFunction2 {
         // The body runs unless the low two bits of changed equal 2. Otherwise the group is skipped
         // and the earlier output stays.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            androidx.compose.ui.b modifier = androidx.compose.foundation.layout.s.k(androidx.compose.ui.b.a_4, 22.0f);
-            ContentScaleOption contentScaleOption = ContentScaleOption.Companion.getFit();
-            AvatarComposablesKt.ResourceImage(this.iconRes, modifier, contentScaleOption, composer, 3072, 20);
+            androidx.compose.ui.Modifier modifier = ComposeJavaCalls.size(androidx.compose.ui.Modifier.Companion, 22.0f);
+            ContentScale contentScaleOption = ContentScale.Companion.getFit();
+            DrawableImageKt.DrawableImage(this.iconRes, modifier, contentScaleOption, composer, 3072, 20);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

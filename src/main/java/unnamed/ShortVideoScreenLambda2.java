@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,18 +12,18 @@ import com.example.hour.light.feature.mine.settings.ui.MyShortVideoScreenKt;
  * Holds the arguments needed to call MyShortVideoTab again with the same inputs when this group is
  * re-invoked.
  */
-public final class ShortVideoScreenLambda2 implements ComposeFunction2 {
+public final class ShortVideoScreenLambda2 implements Function2 {
     public final String title;
     public final Object data;
     public final long count;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean selected;
     public final boolean enabled;
-    public final ValueSupplier2 action;
+    public final Function0 action;
     public final int changed;
     public final int defaults;
 
-    public ShortVideoScreenLambda2(String title, Object data, long count, androidx.compose.ui.b modifier, boolean selected, boolean enabled, ValueSupplier2 action, int changed, int defaults) {
+    public ShortVideoScreenLambda2(String title, Object data, long count, androidx.compose.ui.Modifier modifier, boolean selected, boolean enabled, Function0 action, int changed, int defaults) {
         this.title = title;
         this.data = data;
         this.count = count;
@@ -38,7 +42,7 @@ public final class ShortVideoScreenLambda2 implements ComposeFunction2 {
         ((Integer) obj2).getClass();
         // The lowest bit of changed is set before updateChangedFlags. defaults passes through
         // unchanged. The Integer argument is only checked for null.
-        MyShortVideoScreenKt.MyShortVideoTab(str, this.data, this.count, this.modifier, this.selected, this.enabled, this.action, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        UnnamedMidCalls.myShortVideoTab(str, this.data, this.count, this.modifier, this.selected, this.enabled, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

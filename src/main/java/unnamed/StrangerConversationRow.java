@@ -75,7 +75,7 @@ public final class StrangerConversationRow {
         // Standard 31-multiplier chain in field order, which must stay in step with equals. Each
         // step multiplies the running hash by 31, then adds the next field's hash.
         int textHash = DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(this.conversationId.hashCode() * 31, 31, this.peerUserId), 31, this.title), 31, this.subtitle), 31, this.time);
-        int unreadHash = HashCombiner.hashInt(this.unreadCount, textHash, 31);
+        int unreadHash = IntHashing.hashInt(this.unreadCount, textHash, 31);
         String avatar = this.avatar;
         int avatarHash = (avatar.hashCode() + unreadHash) * 31;
         Object avatarFrame = this.avatarFrame;

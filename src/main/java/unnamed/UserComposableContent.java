@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -7,17 +10,17 @@ import com.example.hour.light.feature.user.ui.UserHomeScreenKt;
 /**
  * Restart lambda that reruns gradientButton with the captured arguments.
  */
-public final class UserComposableContent implements ComposeFunction2 {
+public final class UserComposableContent implements Function2 {
     public final String title;
-    public final androidx.compose.ui.b modifier;
-    public final ValueSupplier2 colors;
+    public final androidx.compose.ui.Modifier modifier;
+    public final Function0 colors;
     public final Integer index;
     public final long lightColor;
     public final long darkColor;
     public final int minWidth;
     public final int maxWidth;
 
-    public UserComposableContent(String title, androidx.compose.ui.b modifier, ValueSupplier2 colors, Integer index, long lightColor, long darkColor, int minWidth, int maxWidth) {
+    public UserComposableContent(String title, androidx.compose.ui.Modifier modifier, Function0 colors, Integer index, long lightColor, long darkColor, int minWidth, int maxWidth) {
         this.title = title;
         this.modifier = modifier;
         this.colors = colors;
@@ -35,7 +38,7 @@ public final class UserComposableContent implements ComposeFunction2 {
         // The field named minWidth is used as the changed mask, with bit 0 set. maxWidth is passed
         // as the trailing argument, not as a width.
         int flags = ComposerUtils.updateChangedFlags(minWidth | 1);
-        UserHomeScreenKt.gradientButton(title, modifier, colors, index, lightColor, darkColor, composer, flags, maxWidth);
-        return UnitValue.INSTANCE;
+        UnnamedMidCalls.userHomeActionButton(title, modifier, colors, index, lightColor, darkColor, composer, flags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -9,18 +12,18 @@ import java.util.List;
 /**
  * Holds the arguments of one WheelPickerColumn call so the same call can run again.
  */
-public final class WheelPickerContent implements ComposeFunction2 {
+public final class WheelPickerContent implements Function2 {
     public final int $$changed;
     public final int $$default;
-    public final androidx.compose.ui.b $modifier;
-    public final OneArgFunction $onItemSelected;
+    public final androidx.compose.ui.Modifier $modifier;
+    public final Function1 $onItemSelected;
     public final int $selectedIndex;
     public final List $items;
     public final float $itemHeight;
     public final int $visibleCount;
     public final long $textColor;
 
-    public WheelPickerContent(List list, int i, OneArgFunction oneArgFunction, androidx.compose.ui.b modifier, float f, int i2, long j, int i3, int i4) {
+    public WheelPickerContent(List list, int i, Function1 oneArgFunction, androidx.compose.ui.Modifier modifier, float f, int i2, long j, int i3, int i4) {
         this.$items = list;
         this.$selectedIndex = i;
         this.$onItemSelected = oneArgFunction;
@@ -38,9 +41,9 @@ public final class WheelPickerContent implements ComposeFunction2 {
         ((Number) obj2).intValue();
         // Sets the lowest bit of the captured flags before they are passed on.
         int changedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-        androidx.compose.ui.b modifier = this.$modifier;
+        androidx.compose.ui.Modifier modifier = this.$modifier;
         // $$default is passed unchanged, so parameters left at their defaults stay defaulted.
-        WheelPickerKt.WheelPickerColumn(this.$items, this.$selectedIndex, this.$onItemSelected, modifier, this.$itemHeight, this.$visibleCount, this.$textColor, composer, changedFlags, this.$$default);
-        return UnitValue.INSTANCE;
+        UnnamedMidCalls.wheelPickerColumn(this.$items, this.$selectedIndex, this.$onItemSelected, modifier, this.$itemHeight, this.$visibleCount, this.$textColor, composer, changedFlags);
+        return Unit.INSTANCE;
     }
 }
