@@ -27,6 +27,15 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.internal.throwIllegalArgumentException
 import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.materialize
+import androidx.compose.foundation.layout.widthIn
+import unnamed.VoiceHallExitPurchaseCalls as PurchaseSuccessDialog
+import unnamed.VoiceHallExitShapes as ComposeUtils
+import unnamed.VoiceHallExitShapes as _Path_androidKt
+import unnamed.VoiceHallExitColors as AppColors
+import unnamed.VoiceHallExitTexts as TextComposables
+import unnamed.VoiceHallExitClicks as ClickEffects
+import unnamed.VoiceHallExitImages as AvatarComposablesKt
+import unnamed.VoiceHallExitBrushes as SpacingSpec
 
 /**
  * Dispatches on variant to one of several modal composables. The same three callbacks go to every
@@ -41,7 +50,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
      * returns Unit.
      */
     override fun invoke(composerObject: Any?, changedObject: Any?): Any? {
-        val backgroundShape = androidx.compose.ui.graphics.n.a
+        val backgroundShape = androidx.compose.ui.graphics.RectangleShape
         when (this.variant) {
             0 -> {
                 val composer = composerObject as Composer
@@ -66,8 +75,8 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                 // so the group is skipped. Otherwise the menu is emitted.
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     val modifierCompanion = Modifier
-                    val menuModifier = androidx.compose.foundation.layout.s.b(132.0f, 2, ComposeUtils.shadow(modifierCompanion, 12.0f, _Path_androidKt.roundedCorner(12.0f), 28).clip(_Path_androidKt.roundedCorner(12.0f)).background(Color((ColorPalette.Companion.getWhite_0d7_KjU()).toULong()), backgroundShape)).padding(0.0f.dp, 6.0f.dp)
-                    val columnPolicy = androidx.compose.foundation.layout.f.a(Arrangement.Top, Alignment.Companion.getStart(), composer, 0)
+                    val menuModifier = ComposeUtils.shadow(modifierCompanion, 12.0f, _Path_androidKt.roundedCorner(12.0f), 28).clip(_Path_androidKt.roundedCorner(12.0f)).background(Color((ColorPalette.Companion.getWhite_0d7_KjU()).toULong()), backgroundShape).widthIn(min = 132.0f.dp).padding(0.0f.dp, 6.0f.dp)
+                    val columnPolicy = VoiceHallExitLayouts.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0)
                     val currentCompositeKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val currentCompositionLocalMap = composer.currentCompositionLocalMap
                     val materializedModifier = composer.materialize(menuModifier)
@@ -161,7 +170,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     val colors = ColorPalette.Companion
                     val cardModifier = cardClip.background(Color((colors.getWhite_0d7_KjU()).toULong()), backgroundShape).padding(20.0f.dp, 28.0f.dp, 20.0f.dp, 20.0f.dp)
                     val centerHorizontally = alignments.getCenterHorizontally()
-                    val columnPolicy = androidx.compose.foundation.layout.f.a(Arrangement.Top, centerHorizontally, composer, 48)
+                    val columnPolicy = VoiceHallExitLayouts.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48)
                     val columnKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val columnLocalMap = composer.currentCompositionLocalMap
                     val materializedColumn = composer.materialize(cardModifier)
@@ -194,7 +203,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     TextComposables.text("\u60a8\u6b63\u5728\u76f4\u64ad\u4e2d\uff0c\u8fdb\u5165\u5176\u4ed6\u623f\u95f4\u5c06\u79bb\u5f00\u5f53\u524d\u76f4\u64ad\u95f4\u3002\u8bf7\u9009\u62e9\uff1a", null, 0L, 0L, null, 0L, TextAlign(centerAlign), 0L, 0, false, 0, 0, messageStyle, composer, 6, 0, 130046)
                     SpacerHelper.verticalSpace(24.0f, composer, 6)
                     val rowModifier = modifierCompanion.fillMaxWidth(1.0f)
-                    val rowPolicy = androidx.compose.foundation.layout.q.a(Arrangement.spacedBy(12.0f.dp), alignments.getTop(), composer, 6)
+                    val rowPolicy = VoiceHallExitLayouts.rowMeasurePolicy(Arrangement.spacedBy(12.0f.dp), alignments.getTop(), composer, 6)
                     val rowKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val rowLocalMap = composer.currentCompositionLocalMap
                     val materializedRow = composer.materialize(rowModifier)
@@ -249,10 +258,10 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     // row's remaining width equally.
                     val endButtonShape = modifierCompanion.then(LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true)).height(44.0f.dp).clip(_Path_androidKt.roundedCorner(22.0f))
                     val brushCompanion = SpacingSpec.Companion
-                    val gradientColors = arrayOf(ColorPalette(AppColors.gradientStart), ColorPalette(AppColors.gradientEnd))
+                    val gradientColors = arrayOf(AppColors.gradientStart, AppColors.gradientEnd)
                     // End button: horizontal gradient from gradientStart to gradientEnd; clicks
                     // run thirdCallback.
-                    val endButtonModifier = ClickEffects.clickable(androidx.compose.foundation.a.a(endButtonShape, SpacingSpec.Companion.`horizontalGradient_8A_3gB4$default`(brushCompanion, gradientColors.asList(), 0.0f, 0.0f, 0, 14, null), null, 6), this.thirdCallback, false, composer, 0, 62)
+                    val endButtonModifier = ClickEffects.clickable(endButtonShape.background(SpacingSpec.Companion.`horizontalGradient_8A_3gB4$default`(brushCompanion, gradientColors.asList(), 0.0f, 0.0f, 0, 14, null)), this.thirdCallback, false, composer, 0, 62)
                     val endPolicy = maybeCachedBoxMeasurePolicy(alignments.getCenter(), false)
                     val endKeyHash = java.lang.Long.hashCode(composer.compositeKeyHashCode)
                     val endLocalMap = composer.currentCompositionLocalMap
@@ -281,7 +290,7 @@ class VoiceHallModalsLambda(@JvmField val firstCallback: Function0<Any?>, @JvmFi
                     val topEnd = alignments.getTopEnd()
                     // Close button aligned to the box's top end, drawn over a 35% black circle;
                     // clicks run firstCallback.
-                    AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_dialog_close_white, ClickEffects.clickable(androidx.compose.foundation.layout.d.a.align(modifierCompanion, topEnd).padding(0.0f.dp, 8.0f.dp, 8.0f.dp, 0.0f.dp).size(28.0f.dp).clip(_Path_androidKt.circleShape).background(Color((ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.35f)).toULong()), backgroundShape), this.firstCallback, false, composer, 0, 62).padding(6.0f.dp), null, composer, 0, 28)
+                    AvatarComposablesKt.AvatarPlaceholder(R.drawable.ic_dialog_close_white, ClickEffects.clickable(with(androidx.compose.foundation.layout.BoxScopeInstance) { modifierCompanion.align(topEnd) }.padding(0.0f.dp, 8.0f.dp, 8.0f.dp, 0.0f.dp).size(28.0f.dp).clip(_Path_androidKt.circleShape).background(Color((ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.35f)).toULong()), backgroundShape), this.firstCallback, false, composer, 0, 62).padding(6.0f.dp), null, composer, 0, 28)
                     // Closes the outer box. The node starts and ends in this branch must stay
                     // balanced.
                     composer.endNode()

@@ -86,6 +86,7 @@ import unnamed.listArea
 import unnamed.noRippleClickable
 import unnamed.sheetPadding
 import unnamed.VoiceHallUserManageSheet
+import unnamed.VoiceHallModalsLambda
 
 /**
  * This is one tab that fills the row height. Selection changes the text colour, the weight and the
@@ -1039,10 +1040,9 @@ fun showTopEndPopup(onDismiss: () -> Unit, onConfirm: () -> Unit, onCancel: () -
         onDismissRequest = onDismiss,
         properties = PopupProperties(focusable = true),
     ) {
-        Column(Modifier.clip(RoundedCornerShape(8.dp)).background(Color.White)) {
-            Box(Modifier.noRippleClickable(onClick = onConfirm))
-            Box(Modifier.noRippleClickable(onClick = onCancel))
-        }
+        // The host's menu (VoiceHallModalsLambda case 3): 最小化 runs onConfirm, 结束直播 onCancel,
+        // each followed by onDismiss.
+        VoiceHallModalsLambda(onConfirm, onDismiss, onCancel, 3).invoke(currentComposer, 0)
     }
 }
 
