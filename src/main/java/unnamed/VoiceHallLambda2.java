@@ -32,13 +32,22 @@ public final class VoiceHallLambda2 implements Function2 {
         Integer changedValue = (Integer)p2;
         switch (kind) {
             case 0: {
+                // No job reaches kind 0 (nothing builds it): this SingletonImageLoadersKt.a is defined nowhere.
+                throw new IllegalStateException("VoiceHallLambda2 kind 0 is not built");
+/*
                 int changed = changedValue;
                 return SingletonImageLoadersKt.a(this.$onReward, this.$$changed, composer, changed);
+*/
             }
         }
+        // No job reaches kind 1 (nothing builds it): BackpackRecordContent is defined nowhere; the
+        // backpack record page is VoiceHallBackpackRecordScreen.
+        throw new IllegalStateException("VoiceHallLambda2 kind 1 is not built");
+/*
         changedValue.getClass();
         VoiceHallBackpackRecordScreenKt.BackpackRecordContent(this.$onReward, this.$$changed, composer, ComposerUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
+*/
     }
 
     /**

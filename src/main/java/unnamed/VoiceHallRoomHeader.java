@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
@@ -43,19 +48,19 @@ public final class VoiceHallRoomHeader implements Function2 {
                 // and keeps the group structure unchanged.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     String clanAvatarUrl = voiceHallRoomMeta.getClanAvatarUrl();
-                    TextStyleSpec2 textStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch037, FontDefaults.companion.getMedium(), null, 8);
+                    TextStyle textStyle = TextStyleFactory.create(ComposeSupport.sp(14), ColorPalette2.swatch037, FontWeight.Companion.getMedium(), null, 8);
                     Modifier.Companion companion = Modifier.Companion;
-                    DpUnits.Companion dpCompanion = DpUnits.companion;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     // The row background is clipped to 16-corner rounded shapes before the colour
                     // is drawn, so the fill follows the rounded outline.
-                    Modifier m = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(companion, ShapeDefaults.allCorners(16.0f)), ColorPalette2.swatch012, colorHolder), 12.0f, 11.0f);
-                    Alignment.SwipeEndListener centerVertically = Alignment.companion.getCenterVertically();
+                    Modifier m = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(companion, OfficialComposeCalls.allCorners(16.0f)), ColorPalette2.swatch012, colorHolder), 12.0f, 11.0f);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     // The composite key hash is read before the node is emitted. It is compared
                     // below with the value remembered for this node.
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = ComposedModifierKt.c(composer, m);
+                    Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, m);
                     ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = companion2.getConstructor();
                     // A node cannot be emitted without an applier. throw null makes sure execution
@@ -70,19 +75,19 @@ public final class VoiceHallRoomHeader implements Function2 {
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
                     if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
-                    Function2 settingsBlock = UtilityDispatcher.applyNodeSettingsForRow(companion2, composer, rowMeasurePolicy, composer, currentCompositionLocalMap);
+                    Function2 settingsBlock = ComposeNodeFactory.applyNodeSettingsForRow(companion2, composer, rowMeasurePolicy, composer, currentCompositionLocalMap);
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value. This avoids redundant updates on recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) ToStringHelper.applyCompositeKeyHash(hashCode, composer, hashCode, settingsBlock);
-                    MultiUtils.updateRemembered(companion2.getSetModifier(), composer, composedModifier);
+                    ComposeSupport.setModifier(companion2.getSetModifier(), composer, composedModifier);
                     // The same default drawable is passed for both drawable slots, so a missing or
                     // failed avatar shows the default profile image.
-                    AvatarComposablesKt.AvatarImage(clanAvatarUrl, Preconditions2.clip(ComposeJavaCalls.size(companion, 24.0f), ShapeDefaults.circle), ContentScaleDefaults.companion.getCrop(), null, com.example.hour.light.R.drawable.ic_profile_avatar_default, com.example.hour.light.R.drawable.ic_profile_avatar_default, null, composer, 3072, 148);
-                    ComposeHelpers.SpacerDp(6.0f, composer, 6);
-                    int ellipsis = TextOverflowValues.companion.getEllipsis_gIe3tQ8();
+                    StartLiveComposeCalls.AvatarImage(clanAvatarUrl, Preconditions2.clip(ComposeJavaCalls.size(companion, 24.0f), RoundedCornerShapeKt.getCircleShape()), ContentScale.Companion.getCrop(), null, com.example.hour.light.R.drawable.ic_profile_avatar_default, com.example.hour.light.R.drawable.ic_profile_avatar_default, null, composer, 3072, 148);
+                    SpacerHelper.SpacerDp(6.0f, composer, 6);
+                    int ellipsis = VoiceHallLambdaViewCalls.ellipsis();
                     // The title is limited to one line and cut off with an ellipsis, so a long
                     // name cannot change the header height.
-                    StyledComponents.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, ellipsis, false, 1, 0, textStyle, composer, 0, 24960, 110590);
+                    VoiceHallLambdaViewCalls.text(title, null, 0L, 0L, null, 0L, null, 0L, ellipsis, false, 1, 0, textStyle, composer, 0, 24960, 110590);
                     composer.endNode();
                 } else composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -93,15 +98,15 @@ public final class VoiceHallRoomHeader implements Function2 {
                 // clan.
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     String avatarUrl = voiceHallRoomMeta.getOwnerAvatarUrl();
-                    TextStyleSpec2 textStyle2 = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch037, FontDefaults.companion.getMedium(), null, 8);
+                    TextStyle textStyle2 = TextStyleFactory.create(ComposeSupport.sp(14), ColorPalette2.swatch037, FontWeight.Companion.getMedium(), null, 8);
                     Modifier.Companion companion3 = Modifier.Companion;
-                    DpUnits.Companion dpCompanion2 = DpUnits.companion;
-                    Modifier m2 = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(companion3, ShapeDefaults.allCorners(16.0f)), ColorPalette2.swatch012, colorHolder), 12.0f, 11.0f);
-                    Alignment.SwipeEndListener centerVertically2 = Alignment.companion.getCenterVertically();
+                    Dp.Companion dpCompanion2 = Dp.Companion;
+                    Modifier m2 = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(companion3, OfficialComposeCalls.allCorners(16.0f)), ColorPalette2.swatch012, colorHolder), 12.0f, 11.0f);
+                    Alignment.Vertical centerVertically2 = Alignment.Companion.getCenterVertically();
                     androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically2, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier composedModifier2 = ComposedModifierKt.c(composer2, m2);
+                    Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer2, m2);
                     ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor2 = companion4.getConstructor();
                     // The applier check and the startReusableNode/endNode pairing rules are the
@@ -112,13 +117,13 @@ public final class VoiceHallRoomHeader implements Function2 {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) composer2.createNode(constructor2); else composer2.useNode();
-                    Function2 settingsBlock2 = UtilityDispatcher.applyNodeSettingsForRow(companion4, composer2, rowMeasurePolicy2, composer2, currentCompositionLocalMap2);
+                    Function2 settingsBlock2 = ComposeNodeFactory.applyNodeSettingsForRow(companion4, composer2, rowMeasurePolicy2, composer2, currentCompositionLocalMap2);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) ToStringHelper.applyCompositeKeyHash(hashCode2, composer2, hashCode2, settingsBlock2);
-                    MultiUtils.updateRemembered(companion4.getSetModifier(), composer2, composedModifier2);
-                    AvatarComposablesKt.AvatarImage(avatarUrl, Preconditions2.clip(ComposeJavaCalls.size(companion3, 24.0f), ShapeDefaults.circle), ContentScaleDefaults.companion.getCrop(), null, com.example.hour.light.R.drawable.ic_profile_avatar_default, com.example.hour.light.R.drawable.ic_profile_avatar_default, null, composer2, 3072, 148);
-                    ComposeHelpers.SpacerDp(6.0f, composer2, 6);
-                    int ellipsis2 = TextOverflowValues.companion.getEllipsis_gIe3tQ8();
-                    StyledComponents.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, ellipsis2, false, 1, 0, textStyle2, composer2, 0, 24960, 110590);
+                    ComposeSupport.setModifier(companion4.getSetModifier(), composer2, composedModifier2);
+                    StartLiveComposeCalls.AvatarImage(avatarUrl, Preconditions2.clip(ComposeJavaCalls.size(companion3, 24.0f), RoundedCornerShapeKt.getCircleShape()), ContentScale.Companion.getCrop(), null, com.example.hour.light.R.drawable.ic_profile_avatar_default, com.example.hour.light.R.drawable.ic_profile_avatar_default, null, composer2, 3072, 148);
+                    SpacerHelper.SpacerDp(6.0f, composer2, 6);
+                    int ellipsis2 = VoiceHallLambdaViewCalls.ellipsis();
+                    VoiceHallLambdaViewCalls.text(title, null, 0L, 0L, null, 0L, null, 0L, ellipsis2, false, 1, 0, textStyle2, composer2, 0, 24960, 110590);
                     composer2.endNode();
                 } else composer2.skipToGroupEnd();
                 return Unit.INSTANCE;
