@@ -25,9 +25,9 @@ public final class VoiceHallComposableLambda implements Function2 {
     public final boolean flag1;
     public final boolean flag2;
     public final int flags;
-    public final ContentFunction slot1;
-    public final ContentFunction slot2;
-    public final ContentFunction slot3;
+    public final kotlin.Function slot1;
+    public final kotlin.Function slot2;
+    public final kotlin.Function slot3;
 
     public VoiceHallComposableLambda(VoiceHallRoomMeta arg1, String arg2, VoiceHallEnterMode arg3, boolean flag1, boolean flag2, Function0 content, Function0 slot1, Function0 slot2, Function0 slot3, int flags) {
 
@@ -81,7 +81,7 @@ public final class VoiceHallComposableLambda implements Function2 {
                 ((Integer) changed).getClass();
                 // Same flag handling as the card branch.
                 int flags2 = this.flags | 1;
-                VoiceHallBottomActionsBarKt.VoiceHallMessagePanelSheet(this.arg2, (List) this.arg3, (String) this.arg1, this.flag1, this.flag2, this.content, (Function1) this.slot1, (Function1) this.slot2, (Function1) this.slot3, composer2, ComposerUtils.updateChangedFlags(flags2));
+                VoiceHallBottomActionsBarKt.MessageInputPanel(this.arg2, (List) this.arg3, (String) this.arg1, this.flag1, this.flag2, this.content, (Function1) this.slot1, (Function1) this.slot2, (Function1) this.slot3, composer2, ComposerUtils.updateChangedFlags(flags2));
                 return Unit.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ public final class VoiceHallRoomLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is added to the captured flags, and the incoming int argument is ignored.
-        VoiceHallRoomPanels.RoomDetailPanel(this.roomMeta, this.roomName, this.enterMode, this.isOwner, this.isLocked, this.onJoin, this.onShare, this.onClose, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+        VoiceHallRoomViewsKt.VoiceHallRoomInfo(this.roomMeta, this.roomName, this.enterMode, this.isOwner, this.isLocked, this.onJoin, this.onShare, this.onClose, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compose views for a voice hall room: a report dialog, a room bottom sheet, a scrollable room
@@ -69,8 +78,13 @@ public final class VoiceHallRoomViewsKt {
                 restartComposer.updateRememberedValue(remembered);
             }
             MutableState textState = (MutableState) remembered;
-            AndroidDialog_androidKt.a(onDismiss, null, ComposableCache.rememberLambda(-856041939,
+            // No job reaches ReportDialog (nothing calls it): its content, ComposeSlotLambda's case 8, is out
+            // of the build with that merged class.
+            throw new IllegalStateException("VoiceHallRoomViewsKt.ReportDialog is not built");
+/*
+            AndroidDialog_androidKt.a(onDismiss, null, SettingsComposeCalls.rememberCard(-856041939,
                     new ComposeSlotLambda(textState, onDismiss, onSubmit), restartComposer), restartComposer, 390, 2);
+*/
         } else {
             restartComposer.skipToGroupEnd();
             // On a skip, targetName is handed to the restart lambda unchanged. The defaults mask
@@ -79,7 +93,7 @@ public final class VoiceHallRoomViewsKt {
         }
         // A null scope leaves nothing to register. Otherwise the lambda re-invokes this function
         // with the same arguments and the original flags.
-        ComposableSlot scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ReportDialogLambda(initialText, onDismiss, onSubmit, changed, defaults));
         }
@@ -140,18 +154,18 @@ public final class VoiceHallRoomViewsKt {
         // 2+16+128+1024+8192+65536+524288+4194304+33554432, the "same" bit of each slot in turn,
         // and the mask 0x2492493 adds bit 0 to those.
         if (restartComposer.shouldExecute((0x2492493 & fullDirty) != 38347922, fullDirty & 1)) {
-            BottomSheets.sheet(onEnterClick, null, BottomSheets.rememberSheetState(restartComposer),
+            VoiceHallLambdaViewCalls.sheet(onEnterClick, null, VoiceHallLambdaViewCalls.rememberSheetState(restartComposer, 0),
                     ColorPalette.Companion.getWhite_0d7_KjU(), null,
-                    ComposableCache.rememberLambda(-1032886719, new RoomSheetContentLambda(room, shareUrl, enterMode,
+                    SettingsComposeCalls.rememberCard(-1032886719, new RoomSheetContentLambda(room, shareUrl, enterMode,
                             followEnabled, following, onShareClick, onReportClick, onEditClick), restartComposer),
                     restartComposer, fullDirty >> 15 & 0xe | 0x30c00, 18);
         } else {
             restartComposer.skipToGroupEnd();
         }
         // The restart lambda carries the original changed value, not the computed dirty bits.
-        ComposableSlot scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RoomSheetRestartLambda(room, shareUrl, enterMode, followEnabled, following,
+            scope.updateScope(new VoiceHallComposableLambda(room, shareUrl, enterMode, followEnabled, following,
                     onEnterClick, onShareClick, onReportClick, onEditClick, changed));
         }
     }
@@ -212,8 +226,8 @@ public final class VoiceHallRoomViewsKt {
         if (restartComposer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             // Room title, then the given fallback, then a default label
             String roomTitle = room.getRoomTitle();
-            if (TextKit.isBlank(roomTitle)) {
-                if (TextKit.isBlank(fallbackTitle)) {
+            if (StringsKt.isBlank(roomTitle)) {
+                if (StringsKt.isBlank(fallbackTitle)) {
                     roomTitle = "\u8bed\u97f3\u5385";
                 } else {
                     roomTitle = titleFallback;
@@ -224,7 +238,7 @@ public final class VoiceHallRoomViewsKt {
             if (roomCode == null) {
                 roomCode = "";
             }
-            if (TextKit.isBlank(roomCode)) {
+            if (StringsKt.isBlank(roomCode)) {
                 roomCode = "--";
             }
             // Observers who may follow and don't follow yet get a follow button
@@ -235,9 +249,9 @@ public final class VoiceHallRoomViewsKt {
             String levelName = room.getLevelName();
             String levelText;
             if (levelName != null) {
-                levelText = TextKit.trim(levelName).toString();
+                levelText = StringsKt.trim(levelName).toString();
                 if (levelText != null) {
-                    if (TextKit.isBlank(levelText)) {
+                    if (StringsKt.isBlank(levelText)) {
                         levelText = null;
                     }
                     if (levelText == null) {
@@ -255,9 +269,9 @@ public final class VoiceHallRoomViewsKt {
             String clanName = room.getClanName();
             String clanText;
             if (clanName != null) {
-                clanText = TextKit.trim(clanName).toString();
+                clanText = StringsKt.trim(clanName).toString();
                 if (clanText != null) {
-                    if (TextKit.isBlank(clanText)) {
+                    if (StringsKt.isBlank(clanText)) {
                         clanText = null;
                     }
                     if (clanText == null) {
@@ -272,9 +286,9 @@ public final class VoiceHallRoomViewsKt {
             String ownerNickname = room.getOwnerNickname();
             String ownerText;
             if (ownerNickname != null) {
-                ownerText = TextKit.trim(ownerNickname).toString();
+                ownerText = StringsKt.trim(ownerNickname).toString();
                 if (ownerText != null) {
-                    if (TextKit.isBlank(ownerText)) {
+                    if (StringsKt.isBlank(ownerText)) {
                         ownerText = null;
                     }
                     if (ownerText == null) {
@@ -288,9 +302,9 @@ public final class VoiceHallRoomViewsKt {
             }
             // Trimmed admin nicknames without blank entries
             Iterable adminNicknames = room.getAdminNicknames();
-            ArrayList trimmedAdmins = new ArrayList<>(CollectionSizes.sizeOrDefault(adminNicknames, 10));
+            ArrayList trimmedAdmins = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(adminNicknames, 10));
             for (String nickname : (Iterable<String>) adminNicknames) {
-                trimmedAdmins.add(TextKit.trim(nickname).toString());
+                trimmedAdmins.add(StringsKt.trim(nickname).toString());
             }
             // Order and duplicates are kept. A list of only blank names leaves admins empty, which
             // selects the empty-list text further down.
@@ -300,29 +314,29 @@ public final class VoiceHallRoomViewsKt {
             while (index < size) {
                 Object admin = trimmedAdmins.get(index);
                 index++;
-                if (!TextKit.isBlank((String) admin)) {
+                if (!StringsKt.isBlank((String) admin)) {
                     admins.add(admin);
                 }
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            GradientBrush.Companion brushCompanion = GradientBrush.Companion;
+            Brush.Companion brushCompanion = Brush.Companion;
             Pair[] stops = new Pair[2];
             Float topStop = 0.0F;
             // The first stop puts the header color at the top. The second makes the background
             // white from 10% of the height downward.
-            long topColor = AppColors.headerGradientTop;
-            ColorPalette topPalette = new ColorPalette(topColor);
+            long topColor = VoiceHallLambdaViewCalls.headerGradientTop;
+            Object topPalette = VoiceHallLambdaViewCalls.color(topColor);
             stops[0] = new Pair<>(topStop, topPalette);
             Float whiteStop = 0.1F;
-            ColorPalette.Companion colorCompanion = ColorPalette.Companion;
+            ColorPalette colorCompanion = ColorPalette.Companion;
             long white = colorCompanion.getWhite_0d7_KjU();
-            ColorPalette whitePalette = new ColorPalette(white);
+            Object whitePalette = VoiceHallLambdaViewCalls.color(white);
             stops[1] = new Pair<>(whiteStop, whitePalette);
-            androidx.compose.ui.Modifier scrollable = ScrollSupport.verticalScroll(androidx.compose.foundation.BackgroundKt.background(fullWidth,
-                    GradientBrush.Companion.verticalGradient_8A_3gB4$default_2(brushCompanion, stops, 0.0F, 0.0F, 0, 14,
+            androidx.compose.ui.Modifier scrollable = VoiceHallLambdaViewCalls.verticalScroll(androidx.compose.foundation.BackgroundKt.background(fullWidth,
+                    VoiceHallLambdaViewCalls.verticalGradient(brushCompanion, stops, 0.0F, 0.0F, 0, 14,
                             null), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0f),
-                    ScrollSupport.rememberScrollState(restartComposer), true);
+                    ScrollKt.rememberScrollState(0, restartComposer, 0, 1), true);
             Dp.Companion dpCompanion = Dp.Companion;
             androidx.compose.ui.Modifier padded = ComposeJavaCalls.paddingHV(scrollable, 16.0F, 0.0F);
             Arrangement.Vertical verticalTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
@@ -331,8 +345,8 @@ public final class VoiceHallRoomViewsKt {
                     alignment.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(restartComposer, padded);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, padded);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Every node here is built under an applier, and a missing one throws. Each
             // startReusableNode is closed by exactly one endNode, in reverse order of opening.
@@ -357,9 +371,9 @@ public final class VoiceHallRoomViewsKt {
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.reconcile(keyHash, restartComposer, keyHash, update);
             }
-            ComposeUtils.setModifier(nodeCompanion.getSetModifier(), restartComposer, materialized);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), restartComposer, materialized);
             SpacerHelper.verticalSpace(12.0F, restartComposer, 6);
-            androidx.compose.ui.Modifier reportClick = ClickEffects.clickable(
+            androidx.compose.ui.Modifier reportClick = VoiceHallBodyCalls.roomClickable(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), onReportClick, false,
                     restartComposer, dirty >> 12 & 0x70 | 6, 62);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
@@ -368,7 +382,7 @@ public final class VoiceHallRoomViewsKt {
                     horizontalStart, centerVertically, restartComposer, 48);
             int reportKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap reportLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier reportMaterialized = ComposedModifierKt.c(restartComposer, reportClick);
+            androidx.compose.ui.Modifier reportMaterialized = ComposedModifierKt.materializeModifier(restartComposer, reportClick);
             Function0<ComposeUiNode> reportConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -386,14 +400,14 @@ public final class VoiceHallRoomViewsKt {
                     || !Intrinsics.areEqual(restartComposer.rememberedValue(), reportKeyHash)) {
                 ComposeNodeUpdater.reconcile(reportKeyHash, restartComposer, reportKeyHash, reportUpdate);
             }
-            AvatarComposablesKt.localImage(R.drawable.ic_voice_room_report, ToStringAppender.modifierWithSize(
+            VoiceHallLambdaViewCalls.localImage(R.drawable.ic_voice_room_report, ToStringAppender.modifierWithSize(
                     nodeCompanion, restartComposer, reportMaterialized, modifierCompanion, 24.0F), null,
                     restartComposer, 48, 28);
             SpacerHelper.horizontalSpace(6.0F, restartComposer, 6);
-            long labelSize = ComposeUtils.sp(14);
-            long secondaryText = AppColors.textSecondary;
+            long labelSize = ComposeSupport.sp(14);
+            long secondaryText = AppColors.secondaryText;
             FontWeight.Companion weights = FontWeight.Companion;
-            Button.text("\u4e3e\u62a5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            VoiceHallLambdaViewCalls.text("\u4e3e\u62a5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     FontHelper.style(labelSize, secondaryText, weights.getMedium(), null, 8), restartComposer, 6, 0,
                     131070);
             restartComposer.endNode();
@@ -403,7 +417,7 @@ public final class VoiceHallRoomViewsKt {
                     horizontalStart, alignment.getCenterVertically(), restartComposer, 48);
             int headerKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.c(restartComposer, headerWidth);
+            androidx.compose.ui.Modifier headerMaterialized = ComposedModifierKt.materializeModifier(restartComposer, headerWidth);
             Function0<ComposeUiNode> headerConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -421,22 +435,22 @@ public final class VoiceHallRoomViewsKt {
                     || !Intrinsics.areEqual(restartComposer.rememberedValue(), headerKeyHash)) {
                 ComposeNodeUpdater.reconcile(headerKeyHash, restartComposer, headerKeyHash, headerUpdate);
             }
-            ComposeUtils.setModifier(nodeCompanion.getSetModifier(), restartComposer, headerMaterialized);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), restartComposer, headerMaterialized);
             String coverUrl = room.getCoverUrl();
             androidx.compose.ui.Modifier coverSize = ComposeJavaCalls.size(modifierCompanion, 100.0F);
-            CornerShape roundShape = ShapeDefaults.roundShape;
-            AvatarComposablesKt.remoteImage(coverUrl, BorderUtils.border(ComposeSupport.clip(coverSize, roundShape),
-                    2.0F, ColorPalette.copyWithAlpha(AppColors.coverBorder, 0.65F), roundShape),
-                    ContentScaleOption.Companion.getCrop(), null, R.drawable.ic_voice_bg, R.drawable.ic_voice_bg, null,
+            Shape roundShape = VoiceHallLambdaViewCalls.roundShape();
+            VoiceHallLambdaViewCalls.remoteImage(coverUrl, VoiceHallLambdaViewCalls.border(ComposeSupport.clip(coverSize, roundShape),
+                    2.0F, ColorPalette.copyWithAlpha(VoiceHallLambdaViewCalls.coverBorder, 0.65F), roundShape),
+                    ContentScale.Companion.getCrop(), null, R.drawable.ic_voice_bg, R.drawable.ic_voice_bg, null,
                     restartComposer, 3072, 148);
             SpacerHelper.horizontalSpace(3.0F, restartComposer, 6);
-            WeightScope weightScope = WeightScope.INSTANCE;
+            RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier titleWeight = weightScope.weight(modifierCompanion, 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     verticalTop, alignment.getStart(), restartComposer, 0);
             int titleKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier titleMaterialized = ComposedModifierKt.c(restartComposer, titleWeight);
+            androidx.compose.ui.Modifier titleMaterialized = ComposedModifierKt.materializeModifier(restartComposer, titleWeight);
             Function0<ComposeUiNode> titleConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -455,24 +469,24 @@ public final class VoiceHallRoomViewsKt {
                 ComposeNodeUpdater.reconcile(titleKeyHash, restartComposer, titleKeyHash, titleUpdate);
             }
             long titleSize = ComposeNodeUpdater.setModifierAndSp(nodeCompanion, restartComposer, titleMaterialized, 18);
-            long primaryText = AppColors.textPrimary;
-            TextStyleSpec2 titleStyle = FontHelper.style(titleSize, primaryText, weights.getSemiBold(), null, 8);
-            Button.text(roomTitle, null, 0L, 0L, null, 0L, null, 0L, TextOverflowKind.Companion.getEllipsis_gIe3tQ8(),
+            long primaryText = AppColors.swatch008;
+            TextStyle titleStyle = FontHelper.style(titleSize, primaryText, weights.getSemiBold(), null, 8);
+            VoiceHallLambdaViewCalls.text(roomTitle, null, 0L, 0L, null, 0L, null, 0L, VoiceHallLambdaViewCalls.ellipsis(),
                     false, 1, 0, titleStyle, restartComposer, 0, 24960, 110590);
             SpacerHelper.verticalSpace(5.0F, restartComposer, 6);
-            Button.text("ID: ".concat(roomCode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    FontHelper.style(ComposeUtils.sp(12), secondaryText, null, null, 12), restartComposer, 0, 0,
+            VoiceHallLambdaViewCalls.text("ID: ".concat(roomCode), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    FontHelper.style(ComposeSupport.sp(12), secondaryText, null, null, 12), restartComposer, 0, 0,
                     131070);
             String levelUrl = room.getLevelUrl();
             String levelIcon;
             // A null, blank or whitespace-only level URL hides the whole badge, including the
             // level name. The level name never appears on its own without the icon.
-            if (levelUrl == null || (levelIcon = TextKit.trim(levelUrl).toString()) == null
-                    || TextKit.isBlank(levelIcon)) {
+            if (levelUrl == null || (levelIcon = StringsKt.trim(levelUrl).toString()) == null
+                    || StringsKt.isBlank(levelIcon)) {
                 levelIcon = null;
             }
             Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-            if (levelIcon != null && !TextKit.isBlank(levelIcon)) {
+            if (levelIcon != null && !StringsKt.isBlank(levelIcon)) {
                 composer.getClass();
                 // Each branch, including an empty one, opens a replace group with its own key.
                 // Switching branches then swaps whole groups instead of misaligning stored slots.
@@ -480,12 +494,12 @@ public final class VoiceHallRoomViewsKt {
                 restartComposer.startReplaceGroup(-180840678);
                 androidx.compose.ui.Modifier badgeModifier = ComposeJavaCalls.background(ComposeSupport.clip(
                         ComposeJavaCalls.padding(modifierCompanion, 10.0F), roundShape),
-                        AppColors.levelBadgeBackground, rectangle);
+                        VoiceHallLambdaViewCalls.levelBadgeBackground, rectangle);
                 androidx.compose.ui.layout.MeasurePolicy badgeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                         horizontalStart, alignment.getCenterVertically(), restartComposer, 48);
                 int badgeKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
                 CompositionLocalMap badgeLocalMap = restartComposer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier badgeMaterialized = ComposedModifierKt.c(restartComposer, badgeModifier);
+                androidx.compose.ui.Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(restartComposer, badgeModifier);
                 Function0<ComposeUiNode> badgeConstructor = nodeCompanion.getConstructor();
                 if (restartComposer.getApplier() == null) {
                     ComposeSupport.invalidApplier();
@@ -503,15 +517,15 @@ public final class VoiceHallRoomViewsKt {
                         || !Intrinsics.areEqual(restartComposer.rememberedValue(), badgeKeyHash)) {
                     ComposeNodeUpdater.reconcile(badgeKeyHash, restartComposer, badgeKeyHash, badgeUpdate);
                 }
-                AvatarComposablesKt.remoteImage(levelIcon, ToStringAppender.modifierWithSize(nodeCompanion,
-                        restartComposer, badgeMaterialized, modifierCompanion, 22.0F), null, new Dp(11.0F), 0, 0, null,
+                VoiceHallLambdaViewCalls.remoteImage(levelIcon, ToStringAppender.modifierWithSize(nodeCompanion,
+                        restartComposer, badgeMaterialized, modifierCompanion, 22.0F), null, VoiceHallLambdaViewCalls.dp(11.0F), 0, 0, null,
                         restartComposer, 24624, 236);
                 // The level name is drawn beside the icon only when it isn't the placeholder, i.e.
                 // when the trimmed name had content.
                 if (!levelText.equals("\u2014")) {
                     restartComposer.startReplaceGroup(-871915414);
-                    Button.text(levelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            FontHelper.style(ComposeUtils.sp(12), primaryText, null, null, 12), restartComposer, 0, 0,
+                    VoiceHallLambdaViewCalls.text(levelText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            FontHelper.style(ComposeSupport.sp(12), primaryText, null, null, 12), restartComposer, 0, 0,
                             131070);
                     SpacerHelper.horizontalSpace(6.0F, restartComposer, 6);
                 } else {
@@ -534,27 +548,27 @@ public final class VoiceHallRoomViewsKt {
             // with follow disabled and following false sees nothing here.
             if (showFollow != 0) {
                 restartComposer.startReplaceGroup(-1415388492);
-                TextStyleSpec2 followStyle = FontHelper.style(ComposeUtils.sp(14), colorCompanion.getWhite_0d7_KjU(),
+                TextStyle followStyle = FontHelper.style(ComposeSupport.sp(14), colorCompanion.getWhite_0d7_KjU(),
                         weights.getSemiBold(), null, 8);
-                InsetValues followPadding = new InsetValues(12.0F, 5.0F, 12.0F, 5.0F);
-                Function0.filledButton("\u5173\u6ce8\u623f\u95f4", ClickEffects.clickable(modifierCompanion,
+                PaddingValues followPadding = VoiceHallLambdaViewCalls.insets(12.0F, 5.0F, 12.0F, 5.0F);
+                VoiceHallLambdaViewCalls.filledButton("\u5173\u6ce8\u623f\u95f4", VoiceHallBodyCalls.roomClickable(modifierCompanion,
                         onFollowClick, false, restartComposer, dirty >> 15 & 0x70 | 6, 62), false, null,
                         followPadding, 0L, followStyle, restartComposer, 24582, 44);
                 restartComposer.endReplaceGroup();
             } else if (enterMode == VoiceHallEnterMode.ANCHOR) {
                 restartComposer.startReplaceGroup(-1414827144);
-                TextStyleSpec2 editStyle = FontHelper.style(ComposeUtils.sp(14), primaryText, weights.getSemiBold(),
+                TextStyle editStyle = FontHelper.style(ComposeSupport.sp(14), primaryText, weights.getSemiBold(),
                         null, 8);
-                InsetValues editPadding = new InsetValues(12.0F, 5.0F, 12.0F, 5.0F);
-                Function0.outlinedButton("\u7f16\u8f91", ClickEffects.clickable(modifierCompanion, onEditClick, false,
+                PaddingValues editPadding = VoiceHallLambdaViewCalls.insets(12.0F, 5.0F, 12.0F, 5.0F);
+                VoiceHallLambdaViewCalls.outlinedButton("\u7f16\u8f91", VoiceHallBodyCalls.roomClickable(modifierCompanion, onEditClick, false,
                         restartComposer, dirty >> 18 & 0x70 | 6, 62), false, null, null, editPadding, null, editStyle,
                         restartComposer, 196614, 92);
                 restartComposer.endReplaceGroup();
             } else {
                 if (following) {
                     restartComposer.startReplaceGroup(-1414292580);
-                    Button.text("\u5df2\u5173\u6ce8", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            FontHelper.style(ComposeUtils.sp(13), AppColors.textHint, weights.getMedium(), null, 8),
+                    VoiceHallLambdaViewCalls.text("\u5df2\u5173\u6ce8", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            FontHelper.style(ComposeSupport.sp(13), AppColors.swatch024, weights.getMedium(), null, 8),
                             restartComposer, 6, 0, 131070);
                 } else {
                     restartComposer.startReplaceGroup(-1423890738);
@@ -564,20 +578,20 @@ public final class VoiceHallRoomViewsKt {
             // Closes the header row opened for cover, title and action.
             restartComposer.endNode();
             SpacerHelper.verticalSpace(20.0F, restartComposer, 6);
-            Button.text("\u623f\u95f4\u8363\u8a89", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    FontHelper.style(ComposeUtils.sp(12), secondaryText, null, null, 12), restartComposer, 6, 0,
+            VoiceHallLambdaViewCalls.text("\u623f\u95f4\u8363\u8a89", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    FontHelper.style(ComposeSupport.sp(12), secondaryText, null, null, 12), restartComposer, 6, 0,
                     131070);
             SpacerHelper.verticalSpace(8.0F, restartComposer, 6);
-            androidx.compose.ui.Modifier honorModifier = ComposeJavaCalls.paddingHV(BorderUtils.border(
+            androidx.compose.ui.Modifier honorModifier = ComposeJavaCalls.paddingHV(VoiceHallLambdaViewCalls.border(
                     ComposeJavaCalls.background(ComposeSupport.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                            modifierCompanion, 1.0F), ShapeDefaults.rounded(16.0F)), AppColors.honorCardBackground,
+                            modifierCompanion, 1.0F), OfficialComposeCalls.allCorners(16.0F)), VoiceHallLambdaViewCalls.honorCardBackground,
                             rectangle),
-                    0.5F, AppColors.honorCardBorder, ShapeDefaults.rounded(16.0F)), 12.0F, 8.0F);
+                    0.5F, VoiceHallLambdaViewCalls.honorCardBorder, OfficialComposeCalls.allCorners(16.0F)), 12.0F, 8.0F);
             androidx.compose.ui.layout.MeasurePolicy honorRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(
                     horizontalStart, alignment.getCenterVertically(), restartComposer, 48);
             int honorKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap honorLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier honorMaterialized = ComposedModifierKt.c(restartComposer, honorModifier);
+            androidx.compose.ui.Modifier honorMaterialized = ComposedModifierKt.materializeModifier(restartComposer, honorModifier);
             Function0<ComposeUiNode> honorConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -595,13 +609,13 @@ public final class VoiceHallRoomViewsKt {
                     || !Intrinsics.areEqual(restartComposer.rememberedValue(), honorKeyHash)) {
                 ComposeNodeUpdater.reconcile(honorKeyHash, restartComposer, honorKeyHash, honorUpdate);
             }
-            ComposeUtils.setModifier(nodeCompanion.getSetModifier(), restartComposer, honorMaterialized);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), restartComposer, honorMaterialized);
             androidx.compose.ui.Modifier honorWeight = weightScope.weight(modifierCompanion, 1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy honorColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(
                     verticalTop, alignment.getStart(), restartComposer, 0);
             int honorColumnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap honorColumnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier honorColumnMaterialized = ComposedModifierKt.c(restartComposer, honorWeight);
+            androidx.compose.ui.Modifier honorColumnMaterialized = ComposedModifierKt.materializeModifier(restartComposer, honorWeight);
             Function0<ComposeUiNode> honorColumnConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -620,7 +634,7 @@ public final class VoiceHallRoomViewsKt {
                 ComposeNodeUpdater.reconcile(honorColumnKeyHash, restartComposer, honorColumnKeyHash,
                         honorColumnUpdate);
             }
-            Button.text("\u52cb\u7ae0\u5899", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            VoiceHallLambdaViewCalls.text("\u52cb\u7ae0\u5899", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     FontHelper.style(ComposeNodeUpdater.setModifierAndSp(nodeCompanion, restartComposer,
                             honorColumnMaterialized, 12), primaryText, weights.getSemiBold(), null, 8),
                     restartComposer, 6, 0, 131070);
@@ -629,7 +643,7 @@ public final class VoiceHallRoomViewsKt {
                     horizontalStart, alignment.getCenterVertically(), restartComposer, 48);
             int medalKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap medalLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier medalMaterialized = ComposedModifierKt.c(restartComposer, modifierCompanion);
+            androidx.compose.ui.Modifier medalMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
             Function0<ComposeUiNode> medalConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -648,14 +662,14 @@ public final class VoiceHallRoomViewsKt {
                 ComposeNodeUpdater.reconcile(medalKeyHash, restartComposer, medalKeyHash, medalUpdate);
             }
             long hintSize = ComposeNodeUpdater.setModifierAndSp(nodeCompanion, restartComposer, medalMaterialized, 11);
-            long hintText = AppColors.textHint;
-            Button.text("\u83b7\u5f97 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            long hintText = AppColors.swatch024;
+            VoiceHallLambdaViewCalls.text("\u83b7\u5f97 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     FontHelper.style(hintSize, hintText, null, null, 12), restartComposer, 6, 0, 131070);
-            Button.text(String.valueOf(medals), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    FontHelper.style(ComposeUtils.sp(11), AppColors.textAccent, null, null, 12), restartComposer, 0, 0,
+            VoiceHallLambdaViewCalls.text(String.valueOf(medals), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    FontHelper.style(ComposeSupport.sp(11), AppColors.linkText, null, null, 12), restartComposer, 0, 0,
                     131070);
-            Button.text(" \u4e2a\u52cb\u7ae0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    FontHelper.style(ComposeUtils.sp(11), hintText, null, null, 12), restartComposer, 6, 0, 131070);
+            VoiceHallLambdaViewCalls.text(" \u4e2a\u52cb\u7ae0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    FontHelper.style(ComposeSupport.sp(11), hintText, null, null, 12), restartComposer, 6, 0, 131070);
             // Closes the medal row, then the honor text column. The badges row below therefore
             // sits beside that column, inside the honor row.
             restartComposer.endNode();
@@ -664,7 +678,7 @@ public final class VoiceHallRoomViewsKt {
                     ComposeJavaCalls.spacedBy(6.0F), alignment.getTop(), restartComposer, 6);
             int badgesKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap badgesLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier badgesMaterialized = ComposedModifierKt.c(restartComposer, modifierCompanion);
+            androidx.compose.ui.Modifier badgesMaterialized = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
             Function0<ComposeUiNode> badgesConstructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -682,7 +696,7 @@ public final class VoiceHallRoomViewsKt {
                     || !Intrinsics.areEqual(restartComposer.rememberedValue(), badgesKeyHash)) {
                 ComposeNodeUpdater.reconcile(badgesKeyHash, restartComposer, badgesKeyHash, badgesUpdate);
             }
-            ComposeUtils.setModifier(nodeCompanion.getSetModifier(), restartComposer, badgesMaterialized);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), restartComposer, badgesMaterialized);
             // With no honor URLs only an empty group is emitted, and the badges row stays in place
             // with no images.
             if (!room.getHonorUrls().isEmpty()) {
@@ -691,9 +705,9 @@ public final class VoiceHallRoomViewsKt {
                 for (String honorUrl : kotlin.collections.CollectionsKt.take(room.getHonorUrls(), 3)) {
                     androidx.compose.ui.Modifier.Companion badgeModifierCompanion = androidx.compose.ui.Modifier.Companion;
                     Dp.Companion badgeDpCompanion = Dp.Companion;
-                    AvatarComposablesKt.remoteImage(honorUrl, ComposeSupport.clip(
+                    VoiceHallLambdaViewCalls.remoteImage(honorUrl, ComposeSupport.clip(
                             ComposeJavaCalls.size(badgeModifierCompanion, 36.0F),
-                            ShapeDefaults.roundShape), ContentScaleOption.Companion.getCrop(), null, 0, 0, null,
+                            VoiceHallLambdaViewCalls.roundShape()), ContentScale.Companion.getCrop(), null, 0, 0, null,
                             restartComposer, 3072, 244);
                 }
             } else {
@@ -712,8 +726,8 @@ public final class VoiceHallRoomViewsKt {
                     ComposeJavaCalls.spacedBy(10.0F), Alignment.Companion.getTop(), restartComposer, 6);
             int infoKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap infoLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier infoMaterialized = ComposedModifierKt.c(restartComposer, infoWidth);
-            ComposeUiNode.Companion infoNodeCompanion = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier infoMaterialized = ComposedModifierKt.materializeModifier(restartComposer, infoWidth);
+            ComposeUiNode.Companion infoNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> infoConstructor = infoNodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -731,35 +745,35 @@ public final class VoiceHallRoomViewsKt {
                     || !Intrinsics.areEqual(restartComposer.rememberedValue(), infoKeyHash)) {
                 ComposeNodeUpdater.reconcile(infoKeyHash, restartComposer, infoKeyHash, infoUpdate);
             }
-            ComposeUtils.setModifier(infoNodeCompanion.getSetModifier(), restartComposer, infoMaterialized);
+            ComposeSupport.setModifier(infoNodeCompanion.getSetModifier(), restartComposer, infoMaterialized);
             // Both sections take weight 1, so they split the row width equally after the 10 dp
             // gap. Each passes 390 as its flags; see LabeledSection for what that value covers.
             LabeledSection("\u6240\u5c5e\u5bb6\u65cf", weightScope.weight(sectionModifierCompanion, 1.0F, true),
-                    ComposableCache.rememberLambda(-801935480, new VoiceHallRoomHeader(room, clanText, 0),
+                    SettingsComposeCalls.rememberCard(-801935480, new VoiceHallRoomHeader(room, clanText, 0),
                             restartComposer),
                     restartComposer, 390);
             LabeledSection("\u623f\u4e3b", weightScope.weight(sectionModifierCompanion, 1.0F, true),
-                    ComposableCache.rememberLambda(-1983808463, new VoiceHallRoomHeader(room, ownerText, 1),
+                    SettingsComposeCalls.rememberCard(-1983808463, new VoiceHallRoomHeader(room, ownerText, 1),
                             restartComposer),
                     restartComposer, 390);
             restartComposer.endNode();
             SpacerHelper.verticalSpace(16.0F, restartComposer, 6);
-            Button.text("\u623f\u95f4\u7ba1\u7406\u5458", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    FontHelper.style(ComposeUtils.sp(12), AppColors.textSecondary, null, null, 12), restartComposer, 6,
+            VoiceHallLambdaViewCalls.text("\u623f\u95f4\u7ba1\u7406\u5458", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    FontHelper.style(ComposeSupport.sp(12), AppColors.secondaryText, null, null, 12), restartComposer, 6,
                     0, 131070);
             SpacerHelper.verticalSpace(8.0F, restartComposer, 6);
             // An empty admin list shows the placeholder text instead of the name layout.
             if (admins.isEmpty()) {
                 restartComposer.startReplaceGroup(330553492);
-                Button.text("\u6682\u65e0\u623f\u95f4\u7ba1\u7406\u5458", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
-                        0, FontHelper.style(ComposeUtils.sp(13), AppColors.textHint, null, null, 12), restartComposer,
+                VoiceHallLambdaViewCalls.text("\u6682\u65e0\u623f\u95f4\u7ba1\u7406\u5458", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                        0, FontHelper.style(ComposeSupport.sp(13), AppColors.swatch024, null, null, 12), restartComposer,
                         6, 0, 131070);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(330740143);
-                androidx.compose.foundation.layout.k.a(null, ComposeJavaCalls.spacedBy(8.0F),
+                VoiceHallLambdaViewCalls.flowRow(null, ComposeJavaCalls.spacedBy(8.0F),
                         ComposeJavaCalls.spacedBy(8.0F), null, 0, 0,
-                        ComposableCache.rememberLambda(1768735942, new ScreenContentLambda3(21, admins),
+                        SettingsComposeCalls.rememberCard(1768735942, VoiceHallLambdaViewCalls.adminTags(admins),
                                 restartComposer),
                         restartComposer, 1573296, 57);
                 restartComposer.endReplaceGroup();
@@ -771,9 +785,9 @@ public final class VoiceHallRoomViewsKt {
         }
         // The restart lambda re-invokes this function with the original arguments and changed
         // value.
-        ComposableSlot scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RoomInfoRestartLambda(room, fallbackTitle, enterMode, followEnabled, following,
+            scope.updateScope(new VoiceHallRoomLambda(room, fallbackTitle, enterMode, followEnabled, following,
                     onReportClick, onFollowClick, onEditClick, changed));
         }
     }
@@ -794,8 +808,8 @@ public final class VoiceHallRoomViewsKt {
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = ComposedModifierKt.c(restartComposer, modifier);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposeSupport.invalidApplier();
@@ -812,9 +826,9 @@ public final class VoiceHallRoomViewsKt {
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.reconcile(keyHash, restartComposer, keyHash, update);
             }
-            Button.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            VoiceHallLambdaViewCalls.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     FontHelper.style(ComposeNodeUpdater.setModifierAndSp(nodeCompanion, restartComposer, materialized,
-                            11), AppColors.textHint, null, null, 12),
+                            11), AppColors.swatch024, null, null, 12),
                     restartComposer, 6, 0, 131070);
             Dp.Companion dpCompanion = Dp.Companion;
             SpacerHelper.verticalSpace(8.0F, restartComposer, 6);
@@ -824,9 +838,9 @@ public final class VoiceHallRoomViewsKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ComposableSlot scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeSlotLambda(changed, 9, title, modifier, content));
+            scope.updateScope(new LabeledSectionRestart(changed, title, modifier, content));
         }
     }
 }
