@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
@@ -7,6 +8,7 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -37,15 +39,15 @@ public final class VoiceHallPanelContent implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ComposableSink composableSink = (ComposableSink) obj;
+        LazyListScope composableSink = (LazyListScope) obj;
         // Headers are sent in this order, so the notice always sits above the announcement card.
-        composableSink.sendContent("platform_notice", "header", SniffUtil.emptyContent);
-        ComposeLambda6 composeLambda6 = new ComposeLambda6(19, this.roomMeta, this.onEnter);
-        composableSink.sendContent("announcement_card", "header", new ComposableLambdaImpl(570811517, composeLambda6, true));
+        composableSink.item("platform_notice", "header", VoiceHallLambdaPanelCalls.platformNotice());
+        Function3 composeLambda6 = VoiceHallLambdaPanelCalls.announcementCard(this.roomMeta, this.onEnter);
+        composableSink.item("announcement_card", "header", composeLambda6);
         // The row count comes from items.size(), and both index lambdas and the row content read
         // the same items list. All of them must see the same list, or their indices will not line
         // up.
-        composableSink.layoutContent(this.items.size(), new TypeSelectLambda(13, new ItemKeyLambda(17), this.items), new TypeSelectLambda(14, new ItemKeyLambda(18), this.items), new ComposableLambdaImpl(802480018, new RelationWallComposable(this.items, this.roomId, this.onMicClick, this.onSeatClick, this.seats, this.state), true));
+        composableSink.items(this.items.size(), VoiceHallLambdaPanelCalls.itemKey(this.items), VoiceHallLambdaPanelCalls.itemType(this.items), VoiceHallLambdaPanelCalls.messageRow(this.items, this.roomId, this.onMicClick, this.onSeatClick, this.seats, this.state));
         return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class VoiceHallRoomViewsKt {
             // of the build with that merged class.
             throw new IllegalStateException("VoiceHallRoomViewsKt.ReportDialog is not built");
 /*
-            AndroidDialog_androidKt.a(onDismiss, null, SettingsComposeCalls.rememberCard(-856041939,
+            AndroidDialog_androidKt.a(onDismiss, null, ComposableCache.rememberLambda(-856041939,
                     new ComposeSlotLambda(textState, onDismiss, onSubmit), restartComposer), restartComposer, 390, 2);
 */
         } else {
