@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class ServiceProviders2 {
 
-    public static final SwitchableNode primary;
-    public static final SwitchableNode secondary;
+    public static final ProvidableCompositionLocal primary;
+    public static final ProvidableCompositionLocal secondary;
 
     static {
         // Both nodes start from identical ProviderConfig(0) settings but are separate instances.
-        primary = new SwitchableNode(new ProviderConfig(0));
-        secondary = new SwitchableNode(new ProviderConfig(0));
+        primary = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new ProviderConfig(0));
+        secondary = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new ProviderConfig(0));
     }
 }
