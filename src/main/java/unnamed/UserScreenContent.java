@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.user.ui.UserHomeScreenKt;
 
-public final class UserScreenContent implements ComposeLambda {
+public final class UserScreenContent implements Function2 {
   public final boolean showAvatar;
   public final boolean showBadge;
   public final boolean enabled;
@@ -19,8 +24,8 @@ public final class UserScreenContent implements ComposeLambda {
     Composer composerImpl = (Composer) composer;
     ((Integer) flags).intValue();
     // The incoming flags are unboxed but not used. The child always gets ChangedFlags.update(1).
-    int safeFlags = ChangedFlags.update(1);
-    UserHomeScreenKt.UserHomeContent(showAvatar, showBadge, enabled, composerImpl, safeFlags);
-    return UnitValue.INSTANCE;
+    int safeFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+    UserHomeScreenKt.vipBadges(showAvatar, showBadge, enabled, composerImpl, safeFlags);
+    return Unit.INSTANCE;
   }
 }
