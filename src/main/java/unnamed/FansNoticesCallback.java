@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 import com.example.hour.light.feature.message.vm.FansNoticesViewModel;
 
 // 回调函数包装类
-public final class FansNoticesCallback implements ValueSupplier2 {
+public final class FansNoticesCallback implements Function0 {
     public final int act_id;
     public final FansNoticesViewModel viewModel;
 
@@ -17,13 +20,13 @@ public final class FansNoticesCallback implements ValueSupplier2 {
         // 0 runs the primary action, and any other value runs the secondary one.
         switch (this.act_id) {
             case 0:
-                FansNoticesViewModel.handlePrimaryAction(this.viewModel);
+                this.viewModel.load();
                 break;
             default:
-                FansNoticesViewModel.handleSecondaryAction(this.viewModel);
+                this.viewModel.loadMore();
                 break;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
