@@ -122,7 +122,7 @@ abstract class GroupMemberStore(open val groupID: String) {
      * @param completion Callback
      */
     abstract fun setSelfGroupNameCard(
-        nameCard: String,
+        nameCard: String?,
         completion: CompletionHandler? = null
     )
 

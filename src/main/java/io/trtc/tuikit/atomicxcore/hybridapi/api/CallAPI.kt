@@ -9,8 +9,8 @@ import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridRequest
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridResponse
 import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
 import org.json.JSONException
-import unnamed.OneArgFunction
-import unnamed.UnitValue
+import kotlin.Function1 as OneArgFunction
+import kotlin.Unit as UnitValue
 
 /**
  * 通话管理 API

@@ -50,11 +50,11 @@ internal class ContactAPI {
         val params = request.params
         // A missing or non-string userID falls back to "" and the store call is still made.
         val userID = params?.get("userID") as? String ?: ""
-        // remark and addWording stay null when absent or not strings, unlike setUserRemark, which
+        // remark and addWording are sent as "" when absent or not strings, as setUserRemark
         // sends "".
         val remark = params?.get("remark") as? String
         val addWording = params?.get("addWording") as? String
-        store.addFriend(userID, remark, addWording, chatCompletionHandler(request, callback))
+        store.addFriend(userID, remark.orEmpty(), addWording.orEmpty(), chatCompletionHandler(request, callback))
     }
 
     private fun deleteFriend(store: ContactStore, request: HybridRequest, callback: (String) -> Unit) {

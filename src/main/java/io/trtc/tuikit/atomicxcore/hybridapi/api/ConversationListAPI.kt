@@ -37,10 +37,10 @@ class ConversationListAPI {
 
     private fun setConversationDraft(store: ConversationListStore, request: HybridRequest, callback: (String) -> Unit) {
         val conversationID = request.params?.get("conversationID") as? String ?: ""
-        // Unlike the ID, the draft stays null when absent or not a string, and null is passed
-        // through.
+        // Like the ID, a draft that is absent or not a string is sent as "" (the store takes no
+        // null).
         val draft = request.params?.get("draft") as? String
-        store.setConversationDraft(conversationID, draft, chatCompletionHandler(request, callback))
+        store.setConversationDraft(conversationID, draft.orEmpty(), chatCompletionHandler(request, callback))
     }
 
     private fun deleteConversation(store: ConversationListStore, request: HybridRequest, callback: (String) -> Unit) {

@@ -75,7 +75,7 @@ class GroupAPI {
         val params = request.params
         val groupID = (params?.get("groupID") as? String).orEmpty()
         val message = params?.get("message") as? String
-        store.joinGroup(groupID, message, chatCompletionHandler(request, callback))
+        store.joinGroup(groupID, message.orEmpty(), chatCompletionHandler(request, callback))
     }
 
     private fun quitGroup(store: GroupStore, request: HybridRequest, callback: (String) -> Unit) {

@@ -55,7 +55,7 @@ class MessageActionAPI {
     private fun deleteMessageExtensions(store: MessageActionStore, request: HybridRequest, callback: (String) -> Unit) {
         val params = request.params
         val keys = parseStringListOrNull(params?.get("keys"))
-        store.deleteMessageExtensions(keys, request.chatCompletionHandler(callback))
+        store.deleteMessageExtensions(keys.orEmpty(), request.chatCompletionHandler(callback))
     }
 
     private fun fetchMessageReactionUsers(store: MessageActionStore, request: HybridRequest, callback: (String) -> Unit) {
@@ -160,11 +160,11 @@ class MessageActionAPI {
     private fun translateText(store: MessageActionStore, request: HybridRequest, callback: (String) -> Unit) {
         val params = request.params
         val sourceTextList = parseStringList(params?.get("sourceTextList"))
-        // sourceLanguage is passed on as null when absent, unlike targetLanguage, which defaults
+        // sourceLanguage is sent as "" when absent, as targetLanguage is, which defaults
         // to "".
         val sourceLanguage = params?.get("sourceLanguage") as? String
         val targetLanguage = params?.get("targetLanguage") as? String ?: ""
-        store.translateText(sourceTextList, sourceLanguage, targetLanguage, request.chatCompletionHandler(callback))
+        store.translateText(sourceTextList, sourceLanguage.orEmpty(), targetLanguage, request.chatCompletionHandler(callback))
     }
 
     /**

@@ -7,7 +7,7 @@ import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridRequest
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.chatCompletionHandler
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.chatFailure
 import io.trtc.tuikit.atomicxcore.hybridapi.json.getSharedGson
-import unnamed.UtilityDispatcher
+import io.trtc.tuikit.atomicxcore.hybridapi.json.HybridJson as UtilityDispatcher
 
 class SearchAPI {
 

@@ -32,7 +32,7 @@ internal class CallDispatcher(eventEmitter: (String, String) -> Unit) : Dispatch
         null
     )
 
-    private val callListener = object : CallListener {
+    private val callListener = object : CallListener() {
         override fun onCallReceived(callId: String, mediaType: CallMediaType, userData: String) {
             // In all three events, enum arguments are sent as their value property rather than as
             // objects.

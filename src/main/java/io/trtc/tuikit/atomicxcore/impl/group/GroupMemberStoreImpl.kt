@@ -100,7 +100,7 @@ class GroupMemberStoreImpl(internal val groupId: String) : GroupMemberStore(grou
         }
     }
 
-    override fun setSelfGroupNameCard(nameCard: String, completion: CompletionHandler?) {
+    override fun setSelfGroupNameCard(nameCard: String?, completion: CompletionHandler?) {
         scope.launch {
             try {
                 setSelfNameCard(nameCard)
