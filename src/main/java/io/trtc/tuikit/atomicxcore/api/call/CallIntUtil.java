@@ -1,13 +1,13 @@
 package io.trtc.tuikit.atomicxcore.api.call;
 
-import unnamed.CodecUtils;
+import unnamed.HashHelper;
 
 public abstract class CallIntUtil {
 
     /**
-     * Forwards a, b and c to CodecUtils.hashCombine in that order.
+     * Forwards a, b and c to HashHelper.hashCombine in that order.
      */
     public static int combineInts(int a, int b, int c) {
-        return CodecUtils.hashCombine(a, b, c);
+        return HashHelper.hashCombine(a, b, c);
     }
 }

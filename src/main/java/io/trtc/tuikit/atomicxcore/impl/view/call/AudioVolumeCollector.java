@@ -2,9 +2,9 @@ package io.trtc.tuikit.atomicxcore.impl.view.call;
 
 import java.util.Map;
 
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class AudioVolumeCollector implements FlowCollector {
     public final CallParticipantView owner;
@@ -23,6 +23,6 @@ public final class AudioVolumeCollector implements FlowCollector {
             CallParticipantView.updateVolumeIcon(this.owner, volume);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -48,8 +48,13 @@ class CallParticipantView(
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /** Static form for the Java volume collector. */
+        @JvmStatic
+        fun updateVolumeIcon(view: CallParticipantView, volumeLevel: Int) = view.updateVolumeIcon(volumeLevel)
     }
 
+    @JvmField
     internal val logger: TuikitLogger = ViewLoggerFactory.createLogger(
         "CallParticipantView", "file", "AtomicXCore-Call", "CallParticipantView"
     )
@@ -59,6 +64,7 @@ class CallParticipantView(
     /**
      * The id is fixed at construction. Every store lookup below matches on it.
      */
+    @JvmField
     internal val participantInfo = CallParticipantInfo().apply {
         this.id = participantId
     }
@@ -451,6 +457,7 @@ class CallParticipantView(
         return (dp * density + 0.5f).toInt()
     }
 
+    @JvmName("updateAvatarLayout")
     internal fun updateAvatarLayout(width: Int, height: Int, radius: Float) {
         // Resizing the avatar also re-enables it, so the following updateAvatar can show it.
         avatarEnabled = true
@@ -462,4 +469,8 @@ class CallParticipantView(
         avatarView.layoutParams = params
         updateAvatar()
     }
+
+    /** The name label, under the name the call grid and the friend lookup use. */
+    @JvmField
+    internal val textUserName: TextView = nameView
 }

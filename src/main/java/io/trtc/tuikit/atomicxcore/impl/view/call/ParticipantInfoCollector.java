@@ -2,9 +2,9 @@ package io.trtc.tuikit.atomicxcore.impl.view.call;
 
 import io.trtc.tuikit.atomicxcore.api.call.CallParticipantInfo;
 
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
 
 public final class ParticipantInfoCollector implements FlowCollector {
     public final CallParticipantView owner;
@@ -25,6 +25,6 @@ public final class ParticipantInfoCollector implements FlowCollector {
         view.participantInfo.setName(user.getName());
         view.refreshView();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import io.trtc.tuikit.atomicxcore.api.call.CallParticipantInfo;
 
 import java.util.LinkedHashSet;
 
-import unnamed.Continuation;
-import unnamed.FlowCollector;
-import unnamed.Intrinsics;
-import unnamed.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ParticipantListCollector implements FlowCollector {
     public final CallParticipantView owner;
@@ -35,6 +35,6 @@ public final class ParticipantListCollector implements FlowCollector {
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class VideoPlayCallback implements TUICommonDefine.PlayCallback {
         TuikitLogger logger = this.owner.logger;
         StringBuilder message = new StringBuilder();
         message.append("onError code=").append(errorCode).append(" message=").append(errorMsg);
-        logger.logWithLevel(2, message.toString());
+        logger.log(2, message.toString());
     }
 
     @Override

@@ -37,13 +37,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 import unnamed.BuildersKt;
-import unnamed.CollectionUtils;
-import unnamed.CoroutineContext;
-import unnamed.DefaultStyles;
-import unnamed.DispatchRunnable2;
-import unnamed.GestureTouchListener;
-import unnamed.Intrinsics;
-import unnamed.MainDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid of call participant tiles. Each tile is keyed by userId, and at most one tile is enlarged
@@ -71,11 +67,11 @@ public final class CallGridView extends ConstraintLayout {
      * Holds one view per tile. The index of the enlarged tile follows the iteration order of
      * participants.
      */
-    public final ComposeNodeUpdater gridLayout;
+    public final CallGridLayout gridLayout;
 
     public CallGridView(Context context) {
         super(context);
-        this.logger = ViewLoggerFactory.create("CallGridView", "file", "AtomicXCore-Call", "CallGridView");
+        this.logger = ViewLoggerFactory.createLogger("CallGridView", "file", "AtomicXCore-Call", "CallGridView");
         this.context = context.getApplicationContext();
         this.participants = new CopyOnWriteArraySet<>();
         this.largeUserId = "";
@@ -107,7 +103,7 @@ public final class CallGridView extends ConstraintLayout {
 
         ScrollView scrollView = new ScrollView(this.context);
         layoutFloatingContainer.addView(scrollView, new FrameLayout.LayoutParams(-1, -1));
-        this.gridLayout = new ComposeNodeUpdater(this.context);
+        this.gridLayout = new CallGridLayout(this.context);
         // The wrap_content height lets the grid grow taller than the screen, and the ScrollView
         // then scrolls it.
         scrollView.addView(this.gridLayout, new ViewGroup.LayoutParams(-1, -2));
@@ -123,10 +119,9 @@ public final class CallGridView extends ConstraintLayout {
         for (String participantId : inviteeIds) {
             addParticipant(participantId);
         }
-        CoroutineContext defaultContext = DefaultStyles.defaultShape;
+        CoroutineContext defaultContext = EmptyCoroutineContext.INSTANCE;
         // The job is kept so that onDetachedFromWindow can cancel the collection.
-        this.collectJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(MainDispatcher.dispatcher), null,
-                new AllParticipantsObserver(this, null), 3);
+        this.collectJob = CallGridCalls.observeParticipants(this);
     }
 
     @Override
@@ -213,7 +208,7 @@ public final class CallGridView extends ConstraintLayout {
      */
     public static final void updateParticipants(CallGridView gridView, Set newParticipantIds) {
         Iterable<ParticipantTile> currentParts = gridView.participants;
-        Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(currentParts, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentParts, 10));
 
         Iterator<ParticipantTile> tile = currentParts.iterator();
         while (tile.hasNext()) {
@@ -343,7 +338,7 @@ public final class CallGridView extends ConstraintLayout {
 
             setupListeners(participantTile);
             TuikitLogger logger = this.logger;
-            logger.logWithLevel(0, "add new participant=".concat(userId));
+            logger.log(0, "add new participant=".concat(userId));
         }
     }
 
@@ -359,7 +354,7 @@ public final class CallGridView extends ConstraintLayout {
 
         CallParticipantView it2 = tile.view;
         if (it2 != null) {
-            it2.setOnTouchListener(new GestureTouchListener(gestureDetector, 0));
+            it2.setOnTouchListener((v, event) -> onGestureTouch(gestureDetector, v, event));
         }
     }
 
@@ -438,7 +433,7 @@ public final class CallGridView extends ConstraintLayout {
     public static final void onTileClick(CallGridView gridView, ParticipantTile tile, View v) {
         // Posted so the selection runs on a later main-loop pass rather than inside the click
         // dispatch.
-        gridView.post(new DispatchRunnable2(17, gridView, tile));
+        gridView.post(() -> selectParticipant(gridView, tile));
     }
 
     public static final boolean onGestureTouch(GestureDetector gestureDetector, View v, MotionEvent event) {
