@@ -217,7 +217,8 @@ class GroupMemberStoreImpl(internal val groupId: String) : GroupMemberStore(grou
          * Plain info supplies only the identity and display fields. Role, remark and muteUntil are
          * set only for the full-info subtype; otherwise they keep GroupMember's defaults.
          */
-        @JvmStatic fun toGroupMember(info: V2TIMGroupMemberInfo): GroupMember {
+        @JvmStatic
+        fun toGroupMember(info: V2TIMGroupMemberInfo): GroupMember {
             val base = GroupMember(
                 userID = info.userID,
                 nickname = info.nickName,
