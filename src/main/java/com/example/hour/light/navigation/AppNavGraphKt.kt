@@ -35,6 +35,7 @@ import com.example.hour.light.core.ui.overlay.WealthLevelUpgradeOverlay
 import com.example.hour.light.feature.mine.data.TeenagersModeStore
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel
 import com.example.hour.light.feature.voicehall.ui.showTextDialog
+import com.example.hour.light.feature.voicehall.ui.voiceHallPanelRoute
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 import kotlinx.coroutines.launch
 import unnamed.AppNavGraphBuilder
@@ -438,7 +439,7 @@ fun AppRoot() {
             if (voiceHallState.active && voiceHallState.minimized && teenModeEnabled.not()) {
                 showVoiceHallPanel(
                     coverUrl = voiceHallState.roomMeta.coverUrl,
-                    onClick = { navController.navigate("voicehall/${android.net.Uri.encode(voiceHallState.roomId.orEmpty())}/${android.net.Uri.encode(voiceHallState.roomName)}/${voiceHallState.enterMode.value}") },
+                    onClick = { navController.navigate(voiceHallPanelRoute(voiceHallState)) },
                     onQuit = {
                         voiceHallVm.prepareBeforeControlledExit()?.let { summaryRoute ->
                             navController.navigate(summaryRoute) {

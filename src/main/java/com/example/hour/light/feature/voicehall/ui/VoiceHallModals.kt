@@ -937,8 +937,7 @@ fun HomeWatchRecordItem(record: ProfileRepository.HomeWatchRecord, onClick: () -
 }
 
 /**
- * Back press dismisses, but an outside tap does not. The two equal halves put cancel at the start
- * and confirm at the end.
+ * Back press dismisses, but an outside tap does not.
  */
 @Composable
 fun showDualActionDialog(onDismiss: () -> Unit, onConfirm: () -> Unit, onCancel: () -> Unit) {
@@ -946,10 +945,9 @@ fun showDualActionDialog(onDismiss: () -> Unit, onConfirm: () -> Unit, onCancel:
         onDismissRequest = onDismiss,
         properties = DialogProperties(dismissOnBackPress = true, dismissOnClickOutside = false, usePlatformDefaultWidth = false),
     ) {
-        Row(Modifier.fillMaxWidth().background(Color.White)) {
-            Box(Modifier.weight(1f).noRippleClickable(onClick = onCancel))
-            Box(Modifier.weight(1f).noRippleClickable(onClick = onConfirm))
-        }
+        // The switch-room dialog (VoiceHallModalsLambda case 5): the close icon runs onDismiss,
+        // 离开直播间 onConfirm, 结束直播 onCancel.
+        VoiceHallModalsLambda(onDismiss, onConfirm, onCancel, 5).invoke(currentComposer, 0)
     }
 }
 

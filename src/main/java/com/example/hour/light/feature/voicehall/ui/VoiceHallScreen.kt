@@ -44,9 +44,10 @@ fun VoiceHallScreen(
     LaunchedEffect(viewModel) {
         viewModel.uiState.collect { uiState.value = it }
     }
-    // A new room id or mode enters again; recomposition alone does not.
+    // A new room id or mode enters again; recomposition alone does not. Coming back to the room
+    // that runs minimised (or is already active) reloads it instead of entering anew.
     LaunchedEffect(roomId, mode) {
-        viewModel.enterRoom(roomId, roomName, enterMode, pendingRideUrl, isRoomVip)
+        enterRoomFromUiState(mode, roomId, viewModel, roomName, pendingRideUrl.orEmpty(), isRoomVip, uiState)
     }
     VoiceHallScreenAnchorExit(isAnchor, viewModel, onBack, state)
     VoiceHallScreenEndLive(viewModel, state, onEndLiveFinished)
@@ -66,12 +67,14 @@ fun VoiceHallScreen(
     val showMicApplySheet = remember { mutableStateOf(false) }
     val showMicQueueSheet = remember { mutableStateOf(false) }
     val sessionPendingFirstRecharge = remember { mutableStateOf(false) }
-    val sessionShowPkPanel = remember { mutableStateOf(false) }
     // A seat tap (SeatSelectionHandler) picks either the seat for its sheet or a user for the
     // user popup; a tap on a name in the chat (ProfileFieldUpdater) picks the user too.
     val selectedSeat = remember { mutableStateOf<VoiceHallSeat?>(null) }
     val popupUserId = remember { mutableStateOf<String?>(null) }
     val sessionNoticeCache = remember { mutableStateOf<String?>(null) }
+    // The top bar's top-end "more" icon opens the exit menu (showTopEndPopup: 最小化, 结束直播);
+    // the bottom bar's tools slot opens the feature menu.
+    val exitMenuOpen = remember { mutableStateOf(false) }
     // The mic queue and mic application sheets (MicQueuePanel, MicApplicantSheet) refresh the
     // server's mic order while open.
     VoiceHallScreenMicRefresh(viewModel, showMicQueueSheet.value, showMicApplySheet.value)
@@ -93,7 +96,7 @@ fun VoiceHallScreen(
         role.isOwner,
         VoiceHallRolePermissions.canManageMicQueue(role) || isAnchor,
         onlineCount,
-        dialogOpen,
+        exitMenuOpen,
         giftPanelState,
         chatPanelState,
         sessionDrawerState,
@@ -104,7 +107,7 @@ fun VoiceHallScreen(
         showMicApplySheet,
         showMicQueueSheet,
         sessionPendingFirstRecharge,
-        sessionShowPkPanel,
+        dialogOpen,
         selectedSeat,
         popupUserId,
         sessionNoticeCache,
@@ -118,4 +121,7 @@ fun VoiceHallScreen(
         rechargePanelState, sessionOverlayWaiting, intimacyPanelState, showMicApplySheet, showMicQueueSheet,
         sessionPendingFirstRecharge, popupUserId, selectedSeat,
     )
+    if (exitMenuOpen.value) {
+        VoiceHallExitMenu(viewModel, state, onBack, onEndLiveFinished, exitMenuOpen)
+    }
 }
