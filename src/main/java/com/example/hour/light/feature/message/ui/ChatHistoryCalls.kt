@@ -1,5 +1,7 @@
 package com.example.hour.light.feature.message.ui
 
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.example.hour.light.core.data.UsingAdornmentStore
@@ -17,6 +19,8 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import unnamed.ClipHelper
 import unnamed.ImeState
 
@@ -214,3 +218,30 @@ private fun messageRowOf(message: ImClient.HistoryMessage, failed: Boolean): Mes
         else -> null
     }
 }
+
+/** The text of the list's last text row (LoadMoreFooter keys its effect on it); null without one. */
+fun lastMessageText(messages: List<MessageItem>): String? =
+    (messages.lastOrNull { it is MessageItem.TextMessage } as MessageItem.TextMessage?)?.text
+
+/**
+ * Runs loadOlderHistory as the body of LoadMoreFooter's effect (a Java block handed the effect's
+ * continuation): returns COROUTINE_SUSPENDED while it suspends, else its result.
+ */
+fun runLoadOlderHistory(
+    historyHasMore: MutableState<Boolean>,
+    historyLoadingMore: MutableState<Boolean>,
+    listState: LazyListState,
+    rows: SnapshotStateList<MessageItem>,
+    viewModel: MessagesViewModel,
+    peerUserId: String,
+    context: Context,
+    initialHistoryLoaded: MutableState<Boolean>,
+    pendingScrollToBottom: MutableState<Boolean>,
+    pendingHistoryScrollRestore: MutableState<Pair<Int, Int>?>,
+    continuation: Continuation<Unit>,
+): Any? = suspend {
+    loadOlderHistory(
+        historyHasMore, historyLoadingMore, listState, rows, viewModel, peerUserId, context,
+        initialHistoryLoaded, pendingScrollToBottom, pendingHistoryScrollRestore
+    )
+}.startCoroutineUninterceptedOrReturn(continuation)
