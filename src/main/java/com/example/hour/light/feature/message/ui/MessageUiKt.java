@@ -2,33 +2,28 @@ package com.example.hour.light.feature.message.ui;
 
 import androidx.compose.runtime.Composer;
 
-import unnamed.CardItem;
-import unnamed.ClickEffects;
+import kotlin.jvm.functions.Function0;
+import unnamed.MessageComposeCalls;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
-import unnamed.ComposableCache;
-import unnamed.ComposableSlot;
-import unnamed.ComposeLambda;
-import unnamed.ComposeSwitchLambda;
-import unnamed.DpValues;
-import unnamed.FlagComposeLambda;
-import unnamed.MultiUtils;
-import unnamed.RowSpec;
-import unnamed.ScreenContentLambda11;
-import unnamed.TextComposables;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.Dp;
+import unnamed.OfficialComposeCalls;
+import androidx.compose.ui.unit.TextUnitKt;
 import unnamed.TextStyleFactory;
-import unnamed.TextStyleSpec2;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import kotlin.Unit;
 
 public final class MessageUiKt {
   /**
    * Composable for one card item. Every callback must be non-null.
    */
-  public static final void a(CardItem item, ValueSupplier2<UnitValue> onClick,
-      ValueSupplier2<UnitValue> onLongPress, ValueSupplier2<UnitValue> onAvatarClick,
-      ValueSupplier2<UnitValue> onRetry, Composer composer, int i) {
+  public static final void MessageContainer(MessageItem item, Function0<Unit> onClick,
+      Function0<Unit> onLongPress, Function0<Unit> onAvatarClick,
+      Function0<Unit> onRetry, Composer composer, int i) {
     // getClass() throws on null, so a missing callback fails before any composition work starts.
     onClick.getClass();
     onLongPress.getClass();
@@ -40,10 +35,10 @@ public final class MessageUiKt {
             | (group.changedInstance(onAvatarClick) ? 2048 : 1024) | (group.changedInstance(onRetry) ? 16384 : 8192);
     // When shouldExecute declines, the group is skipped and its last output stays in place.
     if (group.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-      androidx.compose.material3.f.a(onClick, null, null, 0.0F, false, null,
+      MessageUiCallsKt.messageSurface(onClick, null, null, 0.0F, false, null,
               ColorPalette.Companion.getWhite_0d7_KjU(), 0L, 0L, null, null, null,
-              ComposableCache.rememberLambda(
-                      1590653582, new ComposeSwitchLambda(item, onLongPress, onClick, onAvatarClick, onRetry, 0), group
+              (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(
+                      1590653582, true, MessageUiCallsKt.messageCardContent(item, onLongPress, onClick, onAvatarClick, onRetry), group, 54
               ), group, 1572870, 3072,
               8126
       );
@@ -51,36 +46,36 @@ public final class MessageUiKt {
       group.skipToGroupEnd();
     }
 
-    ComposableSlot scope = group.endRestartGroup();
+    ScopeUpdateScope scope = group.endRestartGroup();
     // The scope is null when nothing is registered. Otherwise it receives a lambda that captures
     // the same arguments and i.
     if (scope != null) {
-      scope.render(new ScreenContentLambda11(item, onClick, onLongPress, onAvatarClick, onRetry, i));
+      scope.updateScope(new MessageContainerRestart(item, onClick, onLongPress, onAvatarClick, onRetry, i));
     }
   }
 
   /**
    * Full-width clickable text, centred in its row.
    */
-  public static final void b(String text, ValueSupplier2<UnitValue> onClick, Composer composer, int i) {
+  public static final void b(String text, Function0<Unit> onClick, Composer composer, int i) {
     Composer group = composer.startRestartGroup(-1205401449);
     int dirty = (group.changedInstance(onClick) ? 32 : 16) | i;
     if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-      androidx.compose.ui.b modifier = ClickEffects.clickable(
-              androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F), onClick, false, group,
+      Modifier modifier = MessageComposeCalls.clickable(
+              SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), onClick, false, group,
               dirty & 0x70 | 6, 62);
-      DpValues.Units dpUnits = DpValues.units;
-      TextComposables.styledText(text, androidx.compose.foundation.layout.c.n(modifier, 0.0F, 16.0F, 1), 0L, 0L,
+      Dp.Companion dpUnits = Dp.Companion;
+      OfficialComposeCalls.text(text, MessageComposeCalls.paddingHV(modifier, 0.0F, 16.0F, 1), 0L, 0L,
               null, 0L, null, 0L, 0, false, 0, 0,
-              TextStyleSpec2.create(TextStyleFactory.create(MultiUtils.packInt(16), ColorFactory.fromArgb(4280559916L), null, null, 12), 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), 0L, null, null, 16744447),
+              MessageUiCallsKt.centeredStyle(TextStyleFactory.create(TextUnitKt.getSp(16), ColorFactory.fromArgb(4280559916L), null, null, 12)),
               group, 6, 0, 131068);
     } else {
       group.skipToGroupEnd();
     }
 
-    ComposableSlot scope = group.endRestartGroup();
+    ScopeUpdateScope scope = group.endRestartGroup();
     if (scope != null) {
-      scope.render(new ComposeLambda(text, onClick, i, 1));
+      scope.updateScope(new MessageActionTextRestart(text, onClick, i));
     }
   }
 
@@ -92,17 +87,17 @@ public final class MessageUiKt {
     int dirty = (group.changed(isMe) ? 4 : 2) | i;
     if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
       String notice = isMe ? "\u4F60\u64A4\u56DE\u4E86\u4E00\u6761\u6D88\u606F" : "\u5BF9\u65B9\u64A4\u56DE\u4E86\u4E00\u6761\u6D88\u606F";
-      TextComposables.styledText(notice, androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F),
+      OfficialComposeCalls.text(notice, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
               0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-              TextStyleSpec2.create(TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette2.swatch027, null, null, 12), 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), 0L, null, null, 16744447),
+              MessageUiCallsKt.centeredStyle(TextStyleFactory.create(TextUnitKt.getSp(12), ColorPalette2.swatch027, null, null, 12)),
               group, 48, 0, 131068);
     } else {
       group.skipToGroupEnd();
     }
 
-    ComposableSlot scope = group.endRestartGroup();
+    ScopeUpdateScope scope = group.endRestartGroup();
     if (scope != null) {
-      scope.render(new FlagComposeLambda(isMe, i, 0));
+      scope.updateScope(new RecallNoticeRestart(isMe, i));
     }
   }
 
@@ -130,7 +125,7 @@ public final class MessageUiKt {
    * gives null and 1700000000 gives 1700000000. Callers cannot tell an unset time apart from an
    * unsupported kind.
    */
-  public static final Long e(MessageItem item) {
+  public static final Long timestampOf(MessageItem item) {
     item.getClass();
     MessageItem message = item;
     if (message instanceof MessageItem.TextMessage) {

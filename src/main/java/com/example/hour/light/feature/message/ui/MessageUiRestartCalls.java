@@ -1,0 +1,75 @@
+package com.example.hour.light.feature.message.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The restart blocks of MessageUiKt's composables (classes below); each composes again with the same arguments. */
+public final class MessageUiRestartCalls {
+    private MessageUiRestartCalls() {
+    }
+}
+
+/** MessageUiKt.MessageContainer's restart block. */
+final class MessageContainerRestart implements Function2 {
+    private final MessageItem item;
+    private final Function0<Unit> onClick;
+    private final Function0<Unit> onLongPress;
+    private final Function0<Unit> onAvatarClick;
+    private final Function0<Unit> onRetry;
+    private final int changed;
+
+    MessageContainerRestart(MessageItem item, Function0<Unit> onClick, Function0<Unit> onLongPress, Function0<Unit> onAvatarClick, Function0<Unit> onRetry, int changed) {
+        this.item = item;
+        this.onClick = onClick;
+        this.onLongPress = onLongPress;
+        this.onAvatarClick = onAvatarClick;
+        this.onRetry = onRetry;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        MessageUiKt.MessageContainer(item, onClick, onLongPress, onAvatarClick, onRetry, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** MessageUiKt.b's restart block (the full-width action text). */
+final class MessageActionTextRestart implements Function2 {
+    private final String text;
+    private final Function0<Unit> onClick;
+    private final int changed;
+
+    MessageActionTextRestart(String text, Function0<Unit> onClick, int changed) {
+        this.text = text;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        MessageUiKt.b(text, onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
+
+/** MessageUiKt.c's restart block (the recall notice). */
+final class RecallNoticeRestart implements Function2 {
+    private final boolean isMe;
+    private final int changed;
+
+    RecallNoticeRestart(boolean isMe, int changed) {
+        this.isMe = isMe;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        MessageUiKt.c(isMe, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
