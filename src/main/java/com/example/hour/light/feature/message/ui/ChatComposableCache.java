@@ -2,7 +2,6 @@ package com.example.hour.light.feature.message.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import unnamed.ComposableSwitchLambda;
 
 /**
  * Shared composable lambdas for the chat screen. They are built once when the class loads, so
@@ -19,17 +18,17 @@ public final class ChatComposableCache {
     static {
         // Each ComposableSwitchLambda index selects different content. Each wrapper has its own
         // fixed key, so changing an index or a key changes which content appears under that name.
-        ComposableSwitchLambda content = new ComposableSwitchLambda(10);
-        emptyStateContent = new ComposableLambdaImpl(-1573631631, content, false);
-        ComposableSwitchLambda content2 = new ComposableSwitchLambda(11);
-        loadingContent = new ComposableLambdaImpl(944595048, content2, false);
-        ComposableSwitchLambda content3 = new ComposableSwitchLambda(12);
-        errorContent = new ComposableLambdaImpl(1730945705, content3, false);
-        ComposableSwitchLambda content4 = new ComposableSwitchLambda(13);
-        sectionHeaderContent = new ComposableLambdaImpl(-1056098970, content4, false);
-        ComposableSwitchLambda content5 = new ComposableSwitchLambda(14);
-        bottomBarContent = new ComposableLambdaImpl(-83003631, content5, false);
-        ComposableSwitchLambda content6 = new ComposableSwitchLambda(15);
-        previewContent = new ComposableLambdaImpl(1115291848, content6, false);
+        ChatPreviewContent content = new ChatPreviewContent(10);
+        emptyStateContent = new ComposableLambdaImpl(-1573631631, false, content);
+        ChatPreviewContent content2 = new ChatPreviewContent(11);
+        loadingContent = new ComposableLambdaImpl(944595048, false, content2);
+        ChatPreviewContent content3 = new ChatPreviewContent(12);
+        errorContent = new ComposableLambdaImpl(1730945705, false, content3);
+        ChatPreviewContent content4 = new ChatPreviewContent(13);
+        sectionHeaderContent = new ComposableLambdaImpl(-1056098970, false, content4);
+        ChatPreviewContent content5 = new ChatPreviewContent(14);
+        bottomBarContent = new ComposableLambdaImpl(-83003631, false, content5);
+        ChatPreviewContent content6 = new ChatPreviewContent(15);
+        previewContent = new ComposableLambdaImpl(1115291848, false, content6);
     }
 }
