@@ -1,25 +1,29 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import com.example.hour.light.feature.mine.settings.ui.AppealServiceScreensKt;
+import com.example.hour.light.feature.mine.settings.ui.AppealServiceScreensKtKt;
 import com.example.hour.light.feature.mine.settings.vm.CustomerServiceViewModel;
 
 /**
  * One lambda class serves three screens. mode picks the composable: 0 is QuestionSearchHost, 1 is
  * QuestionSearchLayout, and any other value is QuestionSearchContent.
  */
-public final class AppealServiceScreenRenderer implements ComposeLambda {
+public final class AppealServiceScreenRenderer implements Function2 {
     public final int mode;
-    public final ValueSupplier2 onBack;
-    public final OneArgFunction onSubmit;
+    public final Function0 onBack;
+    public final Function1 onSubmit;
     public final CustomerServiceViewModel viewModel;
     public final int flags;
 
     /**
      * Argument order differs from field order: i becomes flags and i2 becomes mode.
      */
-    public AppealServiceScreenRenderer(ValueSupplier2 onBack, OneArgFunction onSubmit, CustomerServiceViewModel customerServiceViewModel, int i, int i2) {
+    public AppealServiceScreenRenderer(Function0 onBack, Function1 onSubmit, CustomerServiceViewModel customerServiceViewModel, int i, int i2) {
         this.mode = i2;
         this.onBack = onBack;
         this.onSubmit = onSubmit;
@@ -35,14 +39,14 @@ public final class AppealServiceScreenRenderer implements ComposeLambda {
             case 0:
                 // ORing 1 into the saved flags sets the force bit, so the callee recomposes
                 // instead of skipping.
-                AppealServiceScreensKt.QuestionSearchHost(this.onBack, this.onSubmit, this.viewModel, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                AppealServiceScreensKtKt.QuestionSearchScreenRoute(this.onBack, this.onSubmit, this.viewModel, composer, ComposerUtils.updateChangedFlags(this.flags | 1), 0);
+                return Unit.INSTANCE;
             case 1:
-                AppealServiceScreensKt.QuestionSearchLayout(this.onBack, this.onSubmit, this.viewModel, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                AppealServiceScreensKtKt.QuestionSearchScreenContent(this.onBack, this.onSubmit, this.viewModel, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             default:
-                AppealServiceScreensKt.QuestionSearchContent(this.onBack, this.onSubmit, this.viewModel, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                AppealServiceScreensKtKt.QuestionSearchContent(this.onBack, this.onSubmit, this.viewModel, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
         }
     }
 }

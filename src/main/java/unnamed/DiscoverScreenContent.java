@@ -1,11 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.discover.ui.DiscoverScreenKt;
 import com.example.hour.light.feature.discover.vm.DiscoverViewModel;
 
-public final class DiscoverScreenContent implements ComposeLambda {
+public final class DiscoverScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Any flags value other than 0 takes the default branch. Both branches make the identical
@@ -16,23 +20,23 @@ public final class DiscoverScreenContent implements ComposeLambda {
                 ((Integer) obj2).getClass();
                 // Setting bit 0 forces the restarted call to run its body instead of skipping. The
                 // flags are then passed through updateChangedFlags.
-                int iUpdateChangedFlags = ChangedFlags.updateChangedFlags(this.i | 1);
-                ComposeLambda composeLambda = gr;
-                ValueCallback2 valueCallback2 = this.sq;
-                DiscoverScreenKt.DiscoverScreenRoute(DiscoverScreenContent.this.model, composeLambda, valueCallback2, composer, iUpdateChangedFlags);
-                return f63.a;
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.i | 1);
+                Function2 composeLambda = gr;
+                Function1 valueCallback2 = this.sq;
+                DiscoverScreenKt.DiscoverScreenRoute(DiscoverScreenContent.this.model, composeLambda, valueCallback2, composer, iUpdateChangedFlags, 0);
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags2 = ChangedFlags.updateChangedFlags(this.i | 1);
-                ComposeLambda composeLambda2 = gr;
-                ValueCallback2 valueCallback22 = this.sq;
-                DiscoverScreenKt.DiscoverScreenRoute(DiscoverScreenContent.this.model, composeLambda2, valueCallback22, composer2, iUpdateChangedFlags2);
-                return f63.a;
+                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.i | 1);
+                Function2 composeLambda2 = gr;
+                Function1 valueCallback22 = this.sq;
+                DiscoverScreenKt.DiscoverScreenRoute(DiscoverScreenContent.this.model, composeLambda2, valueCallback22, composer2, iUpdateChangedFlags2, 0);
+                return Unit.INSTANCE;
         }
     }
 
-    public DiscoverScreenContent(DiscoverViewModel discoverViewModel, ComposeLambda composeLambda, ValueCallback2 valueCallback2, int i, int flags) {
+    public DiscoverScreenContent(DiscoverViewModel discoverViewModel, Function2 composeLambda, Function1 valueCallback2, int i, int flags) {
         this.flags = flags;
         this.model = discoverViewModel;
         this.gr = composeLambda;
@@ -41,8 +45,8 @@ public final class DiscoverScreenContent implements ComposeLambda {
     }
 
     public final DiscoverViewModel model;
-    public final ComposeLambda gr;
-    public final ValueCallback2 sq;
+    public final Function2 gr;
+    public final Function1 sq;
     public final int i;
     public final int flags;
 }

@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.core.network.response.StarDiamondMarketProduct;
-import com.example.hour.light.feature.mine.wallet.mall.ui.StarDiamondMarketScreenKt;
+import com.example.hour.light.feature.mine.wallet.mall.ui.StarDiamondMarketScreenKtKt;
 
 /**
  * Both variants make the same ProductPriceRow call; variant only selects the branch.
  */
-public final class ProductCardContent implements ComposeLambda {
+public final class ProductCardContent implements Function2 {
     public final StarDiamondMarketProduct product;
     public final int changed;
     public final int variant;
@@ -30,14 +33,14 @@ public final class ProductCardContent implements ComposeLambda {
                 ((Integer) obj2).intValue();
                 // The unboxed Integer above is discarded, and the flags come from the captured
                 // changed value with bit 0 set.
-                int $changed = ChangedFlags.updateChangedFlags(this.changed | 1);
-                StarDiamondMarketScreenKt.ProductPriceRow(this.product, $composer, $changed);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                StarDiamondMarketScreenKtKt.ProductPriceRow(this.product, $composer, $changed);
                 return Unit.INSTANCE;
             default:
                 Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int $changed2 = ChangedFlags.updateChangedFlags(this.changed | 1);
-                StarDiamondMarketScreenKt.ProductPriceRow(this.product, $composer2, $changed2);
+                int $changed2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                StarDiamondMarketScreenKtKt.ProductPriceRow(this.product, $composer2, $changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.util.Log;
 
@@ -7,7 +9,7 @@ import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
 /**
  * Four handlers share this class, chosen by mode. Modes 0 and 2 behave the same.
  */
-public final class UserCenterInfoAction2 implements OneArgFunction {
+public final class UserCenterInfoAction2 implements Function1 {
     public final int mode;
     public final UserCenterInfoViewModel viewModel;
 
@@ -24,19 +26,19 @@ public final class UserCenterInfoAction2 implements OneArgFunction {
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 // The second argument is TRUE when enabling and null when disabling, never FALSE.
                 userCenterInfoViewModel.updateTeenMode(zBooleanValue, zBooleanValue ? Boolean.TRUE : null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                userCenterInfoViewModel.load2();
-                return UnitValue.INSTANCE;
+                userCenterInfoViewModel.load();
+                return Unit.INSTANCE;
             case 2:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
                 userCenterInfoViewModel.updateTeenMode(zBooleanValue2, zBooleanValue2 ? Boolean.TRUE : null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Here obj must be a String, which is logged as the failure detail. Mode 1 ignores
                 // obj.
-                Log.e(userCenterInfoViewModel.TAG, "load() failed: " + ((String) obj));
-                return UnitValue.INSTANCE;
+                Log.e("UserCenterInfoViewModel", "load() failed: " + ((String) obj));
+                return Unit.INSTANCE;
         }
     }
 }
