@@ -1,11 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
-public final class ComposableLambdaWrapper implements ComposeFunction3 {
+public final class ComposableLambdaWrapper implements Function3 {
     public final int kind;
     public final ComposableLambdaImpl content;
 
@@ -27,14 +34,14 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 // Executes unless bits 0 and 4 read exactly 16. For example, flags 16 may skip,
                 // while 17 or 0 always execute.
                 if (composer.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
-                    v5.b centerHorizontally = v5.a_4.getCenterHorizontally();
-                    androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-                    androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48);
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    p10 localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, modifierCompanion);
-                    ComposeUiNode.Companion uiNode = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = uiNode.getConstructor();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> constructor = uiNode.getConstructor();
                     // Emitting a node needs an applier. Without one, this branch throws instead of
                     // composing.
                     if (composer.getApplier() != null) {
@@ -44,13 +51,13 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 bNodeSettingsForWeight = UtilityDispatcher.applyNodeSettingsForWeight(uiNode, composer, measurePolicy, composer, localMap);
+                        Function2 bNodeSettingsForWeight = ComposeNodeFactory.applyNodeSettingsForWeight(uiNode, composer, measurePolicy, composer, localMap);
                         // Writes the composite key hash only on first insertion or when the
                         // remembered value differs, so unchanged recompositions skip the update.
-                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ToStringHelper.updateRemembered(hashCode, composer, hashCode, bNodeSettingsForWeight);
                         }
-                        MultiUtils.updateRemembered(uiNode.getSetModifier(), composer, materializedModifier);
+                        ComposeSupport.setModifier(uiNode.getSetModifier(), composer, materializedModifier);
                         // Content runs between node creation or reuse and endNode, so it composes
                         // inside this layout node.
                         contentComposable.invoke(DefaultProvider.INSTANCE, composer, 6);
@@ -62,9 +69,9 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ValueSupplier2<?> args2 = (ValueSupplier2) obj;
+                Function0<?> args2 = (Function0) obj;
                 Composer c2 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 // If the caller left the argument's change bits empty, they are derived here: 4
@@ -84,7 +91,7 @@ public final class ComposableLambdaWrapper implements ComposeFunction3 {
                 } else {
                     c2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,26 +1,31 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.mine.settings.ui.CustomerServiceComposablesKt;
-import com.example.hour.light.feature.mine.wallet.mall.ui.GoldWalletScreens;
+import com.example.hour.light.feature.mine.wallet.mall.ui.GoldWalletScreensKt;
 import com.example.hour.light.feature.rank.ui.RankScreenKt;
 
 /**
  * Restart lambda that re-invokes one screen with its captured arguments. The constructor used
  * fixes kind: 0 for ServiceTypeContent, 1 for GoldRechargeScreen, 2 for RankScreen.
  */
-public final class ComposableLambdaWrapper2 implements gr0 {
+public final class ComposableLambdaWrapper2 implements Function2 {
     public final int kind;
     /**
      * Slots are shared across kinds with different types, so invoke casts arg6 to arg8 per kind.
      * Changing a constructor's slot mapping requires the matching change in invoke.
      */
     public final Object target;
-    public final qq0 arg1;
-    public final qq0 arg2;
-    public final qq0 arg3;
-    public final sq0 arg4;
-    public final sq0 arg5;
+    public final Function0 arg1;
+    public final Function0 arg2;
+    public final Function0 arg3;
+    public final Function1 arg4;
+    public final Function1 arg5;
     public final Object arg6;
     public final Object arg7;
     public final Object arg8;
@@ -29,7 +34,7 @@ public final class ComposableLambdaWrapper2 implements gr0 {
     /**
      * Gold recharge parameters are stored in order, sixth to arg6 through eighth to arg8.
      */
-    public ComposableLambdaWrapper2(GoldRechargeUiState goldRechargeUiState, qq0 first, qq0 second, qq0 third, sq0 fourth, sq0 fifth, sq0 sixth, qq0 seventh, qq0 eighth, int flags) {
+    public ComposableLambdaWrapper2(GoldRechargeUiState goldRechargeUiState, Function0 first, Function0 second, Function0 third, Function1 fourth, Function1 fifth, Function1 sixth, Function0 seventh, Function0 eighth, int flags) {
         this.kind = 1;
         this.target = goldRechargeUiState;
         this.arg1 = first;
@@ -48,38 +53,39 @@ public final class ComposableLambdaWrapper2 implements gr0 {
         switch (this.kind) {
             case 0:
                 CustomerServiceUiState customerServiceUiState = (CustomerServiceUiState) this.target;
-                qq0 serviceArg6 = (qq0) this.arg7;
-                qq0 serviceArg8 = (qq0) this.arg8;
-                qq0 serviceArg9 = (qq0) this.arg6;
+                Function0 serviceArg6 = (Function0) this.arg7;
+                Function0 serviceArg8 = (Function0) this.arg8;
+                Function0 serviceArg9 = (Function0) this.arg6;
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The stored flags get bit 1 set before going through o51.B.
-                int changed = o51.B(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // This order restores the constructor's parameter order from the shuffled slots.
                 CustomerServiceComposablesKt.ServiceTypeContent(customerServiceUiState, this.arg1, this.arg4, this.arg2, this.arg3, serviceArg6, this.arg5, serviceArg8, serviceArg9, composer, changed);
-                return f63.a;
+                return Unit.INSTANCE;
             case 1:
                 GoldRechargeUiState goldRechargeUiState = (GoldRechargeUiState) this.target;
-                sq0 rechargeArg7 = (sq0) this.arg6;
-                qq0 rechargeArg8 = (qq0) this.arg7;
-                qq0 rechargeArg9 = (qq0) this.arg8;
+                Function1 rechargeArg7 = (Function1) this.arg6;
+                Function0 rechargeArg8 = (Function0) this.arg7;
+                Function0 rechargeArg9 = (Function0) this.arg8;
                 final Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed2 = o51.B(this.flags | 1);
-                GoldWalletScreens.GoldRechargeScreen(goldRechargeUiState, this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, rechargeArg7, rechargeArg8, rechargeArg9, composer2, changed2);
-                return f63.a;
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                GoldWalletScreensKt.GoldRechargeScreen(goldRechargeUiState, this.arg1, this.arg2, this.arg3, this.arg4, this.arg5, rechargeArg7, rechargeArg8, rechargeArg9, composer2, changed2);
+                return Unit.INSTANCE;
             default:
                 RankUiState rankUiState = (RankUiState) this.target;
-                gr0 rankArg6 = (gr0) this.arg7;
-                sq0 rankArg7 = (sq0) this.arg8;
-                gr0 rankArg8 = (gr0) this.arg6;
+                Function2 rankArg6 = (Function2) this.arg7;
+                Function1 rankArg7 = (Function1) this.arg8;
+                Function2 rankArg8 = (Function2) this.arg6;
                 final Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed3 = o51.B(this.flags | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // arg7, arg8, arg6 and arg3 here restore the sixth through ninth constructor
                 // parameters.
-                RankScreenKt.RankScreen(this.arg1, this.arg4, rankUiState, this.arg2, this.arg5, rankArg6, rankArg7, rankArg8, this.arg3, composer3, changed3);
-                return f63.a;
+                // The rank page is built from RankScreen.kt, whose RankScreen takes only its view
+                // model; nothing builds this kind any more, so it fails.
+                throw new IllegalStateException("ComposableLambdaWrapper2 has no rank screen of nine arguments");
         }
     }
 
@@ -87,7 +93,7 @@ public final class ComposableLambdaWrapper2 implements gr0 {
      * Slots are filled out of order: second to arg4, fifth to arg7, sixth to arg5, seventh to
      * arg8, eighth to arg6.
      */
-    public ComposableLambdaWrapper2(CustomerServiceUiState customerServiceUiState, qq0 first, sq0 second, qq0 third, qq0 fourth, qq0 fifth, sq0 sixth, qq0 seventh, qq0 eighth, int flags) {
+    public ComposableLambdaWrapper2(CustomerServiceUiState customerServiceUiState, Function0 first, Function1 second, Function0 third, Function0 fourth, Function0 fifth, Function1 sixth, Function0 seventh, Function0 eighth, int flags) {
         this.kind = 0;
         this.target = customerServiceUiState;
         this.arg1 = first;
@@ -105,7 +111,7 @@ public final class ComposableLambdaWrapper2 implements gr0 {
      * Slots are filled out of order: second to arg4, fourth to arg2, sixth to arg7, seventh to
      * arg8, eighth to arg6, ninth to arg3.
      */
-    public ComposableLambdaWrapper2(qq0 first, sq0 second, RankUiState rankUiState, qq0 fourth, sq0 fifth, gr0 sixth, sq0 seventh, gr0 eighth, qq0 ninth, int flags) {
+    public ComposableLambdaWrapper2(Function0 first, Function1 second, RankUiState rankUiState, Function0 fourth, Function1 fifth, Function2 sixth, Function1 seventh, Function2 eighth, Function0 ninth, int flags) {
         this.kind = 2;
         this.arg1 = first;
         this.arg4 = second;

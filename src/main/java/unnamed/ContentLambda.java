@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -9,7 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 /**
  * Composable lambda that emits one layout node and places content inside it.
  */
-public final class ContentLambda implements ComposeFunction2 {
+public final class ContentLambda implements Function2 {
     public final ComposableLambdaImpl content;
 
     public ContentLambda(ComposableLambdaImpl composableLambda) {
@@ -25,13 +31,13 @@ public final class ContentLambda implements ComposeFunction2 {
         // through skipToGroupEnd.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.c(composer, modifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             if (composer.getApplier() != null) {
                 composer.startReusableNode();
                 // A new node is created only while inserting; on recomposition the existing node
@@ -41,13 +47,13 @@ public final class ContentLambda implements ComposeFunction2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 updaterWrapper = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
+                Function2 updaterWrapper = ComposeNodeFactory.applyNodeSettingsForWeight(companion, composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
                 // The key hash is rewritten only on insertion or when the remembered value differs
                 // from it.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     ToStringHelper.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, updaterWrapper);
                 }
-                MultiUtils.updateRemembered(companion.getSetModifier(), composer, materialize);
+                ComposeSupport.setModifier(companion.getSetModifier(), composer, materialize);
                 num = 6;
                 this.content.invoke(DefaultProvider.INSTANCE, composer, num);
                 composer.endNode();
@@ -59,6 +65,6 @@ public final class ContentLambda implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * invoked with.
  */
 public final class HeartComposableLambda implements Function2 {
-    public final FeedbackSelection viewModel;
+    public final HeartLinkCardUi viewModel;
     public final int index;
     public final boolean isSelected;
     public final boolean isEnabled;
@@ -22,7 +22,7 @@ public final class HeartComposableLambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public HeartComposableLambda(FeedbackSelection viewModel, int index, boolean isSelected, boolean isEnabled, boolean isVisible, Function0 onClick, Function1 onLongClick, androidx.compose.ui.Modifier modifier, int changedFlags) {
+    public HeartComposableLambda(HeartLinkCardUi viewModel, int index, boolean isSelected, boolean isEnabled, boolean isVisible, Function0 onClick, Function1 onLongClick, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.viewModel = viewModel;
         this.index = index;
         this.isSelected = isSelected;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -7,21 +11,21 @@ import com.example.hour.light.feature.home.ui.HomeScreenKt;
 /**
  * Restart entry for HomeContent; it holds all arguments plus the caller's original flags and mode.
  */
-public final class HomeScreenLambda implements ComposeFunction2 {
-    public final HomeState state;
-    public final ValueSupplier2 onClick;
-    public final ValueSupplier2 onRefresh;
-    public final ComposeFunction2 header;
-    public final OneArgFunction body;
-    public final OneArgFunction footer;
-    public final OneArgFunction banner;
-    public final ListState insets;
-    public final OneArgFunction leading;
-    public final OneArgFunction trailing;
+public final class HomeScreenLambda implements Function2 {
+    public final HomeUiState state;
+    public final Function0 onClick;
+    public final Function0 onRefresh;
+    public final Function2 header;
+    public final Function1 body;
+    public final Function1 footer;
+    public final Function1 banner;
+    public final ListLoadState insets;
+    public final Function1 leading;
+    public final Function1 trailing;
     public final int flags;
     public final int mode;
 
-    public HomeScreenLambda(HomeState homeState, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ComposeFunction2 composeFunction2, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, OneArgFunction oneArgFunction3, ListState listState, OneArgFunction oneArgFunction4, OneArgFunction oneArgFunction5, int i, int i2) {
+    public HomeScreenLambda(HomeUiState homeState, Function0 valueSupplier2, Function0 valueSupplier22, Function2 composeFunction2, Function1 oneArgFunction, Function1 oneArgFunction2, Function1 oneArgFunction3, ListLoadState listState, Function1 oneArgFunction4, Function1 oneArgFunction5, int i, int i2) {
         this.state = homeState;
         this.onClick = valueSupplier2;
         this.onRefresh = valueSupplier22;
@@ -44,6 +48,6 @@ public final class HomeScreenLambda implements ComposeFunction2 {
         int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
         // mode is forwarded exactly as the caller gave it.
         HomeScreenKt.HomeContent(this.state, this.onClick, this.onRefresh, this.header, this.body, this.footer, this.banner, this.insets, this.leading, this.trailing, composer, updatedFlags, this.mode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

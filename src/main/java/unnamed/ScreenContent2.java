@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,20 +15,20 @@ import java.util.List;
  * One lambda class serves two screens. kind selects the screen, and first and second hold
  * different types per kind.
  */
-public final class ScreenContent2 implements ComposableFunction2p23 {
+public final class ScreenContent2 implements Function2 {
     public final int kind;
     public final String name;
     public final Object first;
     public final Object second;
     public final boolean isEnabled;
     public final boolean isVisible;
-    public final NoArgFunction onAction;
-    public final OneArgFunction onChange;
+    public final Function0 onAction;
+    public final Function1 onChange;
     /**
      * This constructor builds the online-user-list variant: first holds the List and second the
      * secondary action.
      */
-    public ScreenContent2(int kind, NoArgFunction onAction, NoArgFunction second, OneArgFunction onChange, String name, List list, boolean isEnabled, boolean isVisible) {
+    public ScreenContent2(int kind, Function0 onAction, Function0 second, Function1 onChange, String name, List list, boolean isEnabled, boolean isVisible) {
         this.kind = 1;
         this.first = list;
         this.isEnabled = isEnabled;
@@ -38,7 +42,7 @@ public final class ScreenContent2 implements ComposableFunction2p23 {
      * This constructor builds the password-screen variant: first and second hold Strings. The
      * trailing int is not stored.
      */
-    public ScreenContent2(String title, String subtitle, String placeholder, boolean enabled, boolean secureToggle, NoArgFunction onValueChange, OneArgFunction onAction, int ignored) {
+    public ScreenContent2(String title, String subtitle, String placeholder, boolean enabled, boolean secureToggle, Function0 onValueChange, Function1 onAction, int ignored) {
         this.kind = 0;
         this.name = title;
         this.first = subtitle;
@@ -62,17 +66,16 @@ public final class ScreenContent2 implements ComposableFunction2p23 {
                 TeenModeScreenKt.PasswordScreen(
                         this.name, str2, str3, isEnabled, isVisible, onAction, onChange, composer, changed
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 List list = (List) this.first;
-                NoArgFunction secondAction = (NoArgFunction) this.second;
+                Function0 secondAction = (Function0) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // OnlineUserList takes the flags first and the name, list and booleans last. Keep
-                // this argument order when editing.
-                VoiceHallModalsKt.OnlineUserList(ComposerUtils.changedFlags(1), onAction, secondAction, onChange, composer, this.name, list, isEnabled, isVisible);
-                return UnitValue.INSTANCE;
+                // OnlineUserList (VoiceHallModals.kt) takes users, visible, title and isHost, then its three callbacks.
+                VoiceHallModalsKt.OnlineUserList(list, isEnabled, this.name, isVisible, onAction, secondAction, onChange, composer, ComposerUtils.changedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }

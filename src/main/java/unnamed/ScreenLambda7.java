@@ -1,31 +1,34 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.editor.ui.EditProfileScreenKt;
 import com.example.hour.light.feature.mine.editor.ui.TeenModeScreenKt;
 import com.example.hour.light.feature.mine.wallet.data.RechargeConfigItem;
-import com.example.hour.light.feature.mine.wallet.mall.ui.GoldWalletScreens;
+import com.example.hour.light.feature.mine.wallet.mall.ui.GoldWalletScreensKt;
 
 /**
  * selector picks the composable. With 0, payload is a String; with 1, it is a RechargeConfigItem;
  * any other value makes it the third callback of ModeScaffold.
  */
-public final class ScreenLambda7 implements ComposeFunction2 {
+public final class ScreenLambda7 implements Function2 {
     public final Object payload;
     public final int selector;
     public final boolean flag1;
     public final boolean flag2;
     public final int changedFlags;
 
-    public final ValueSupplier2 onAction;
-    public final ValueSupplier2 onDismiss;
+    public final Function0 onAction;
+    public final Function0 onDismiss;
 
     /**
      * This constructor always builds the ModeScaffold variant and keeps the third callback in
      * payload.
      */
-    public ScreenLambda7(boolean z, boolean z2, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ValueSupplier2 valueSupplier23, int i) {
+    public ScreenLambda7(boolean z, boolean z2, Function0 valueSupplier2, Function0 valueSupplier22, Function0 valueSupplier23, int i) {
         this.selector = 2;
         this.flag1 = z;
         this.flag2 = z2;
@@ -43,22 +46,22 @@ public final class ScreenLambda7 implements ComposeFunction2 {
         int iB = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         switch (this.selector) {
             case 0:
-                EditProfileScreenKt.VoiceCardRow((String) this.payload, this.flag1, this.flag2, this.onAction, this.onDismiss, composer, iB);
-                break;
+                // The built profile editor has no VoiceCardRow and nothing builds this selector, so it fails.
+                throw new IllegalStateException("ScreenLambda7 has no voice card row");
             case 1:
-                GoldWalletScreens.RechargePackageItem((RechargeConfigItem) this.payload, this.flag1, this.flag2, this.onAction, this.onDismiss, composer, iB);
+                GoldWalletScreensKt.RechargePackageItem((RechargeConfigItem) this.payload, this.flag1, this.flag2, this.onAction, this.onDismiss, composer, iB);
                 break;
             default:
-                TeenModeScreenKt.ModeScaffold(this.flag1, this.flag2, this.onAction, this.onDismiss, (ValueSupplier2) this.payload, composer, iB);
+                TeenModeScreenKt.ModeScaffold(this.flag1, this.flag2, this.onAction, this.onDismiss, (Function0) this.payload, composer, iB);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * selector must match payload's type, or the cast in invoke fails.
      */
-    public ScreenLambda7(Object obj, boolean z, boolean z2, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, int i, int i2) {
+    public ScreenLambda7(Object obj, boolean z, boolean z2, Function0 valueSupplier2, Function0 valueSupplier22, int i, int i2) {
         this.selector = i2;
         this.payload = obj;
         this.flag1 = z;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -9,18 +14,18 @@ import com.example.hour.light.feature.user.ui.RelationInviteScreensKt;
  * Restartable composable body for the invite dialog. It keeps every argument so the dialog can be
  * recomposed with the same state, selection and callbacks.
  */
-public final class SelectionInviteContent implements ComposeLambda {
+public final class SelectionInviteContent implements Function2 {
 
     public final int variant;
-    public final InviteDialogState uiState;
+    public final RelationInviteUiState uiState;
     public final RelationInviteSelectionManager.Selection selection;
-    public final Action onInvite;
-    public final ValueCallback2 onDismiss;
-    public final Action onOpenSelection;
+    public final Function0 onInvite;
+    public final Function1 onDismiss;
+    public final Function0 onOpenSelection;
     public final int changed;
 
-    public SelectionInviteContent(InviteDialogState uiState, RelationInviteSelectionManager.Selection selection,
-                                  Action onInvite, ValueCallback2 onDismiss, Action onOpenSelection,
+    public SelectionInviteContent(RelationInviteUiState uiState, RelationInviteSelectionManager.Selection selection,
+                                  Function0 onInvite, Function1 onDismiss, Function0 onOpenSelection,
                                   int changed, int variant) {
         this.variant = variant;
         this.uiState = uiState;
@@ -42,15 +47,15 @@ public final class SelectionInviteContent implements ComposeLambda {
                 Composer c = (Composer) composer;
                 // The lowest bit is set on the captured flags before they are updated; changedArg
                 // is ignored.
-                int newChanged = ChangedFlags.update(changed | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 RelationInviteScreensKt.InviteUserDialog(uiState, selection, onInvite, onDismiss, onOpenSelection, c, newChanged);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer c = (Composer) composer;
-                int newChanged = ChangedFlags.update(changed | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 RelationInviteScreensKt.InviteUserDialog(uiState, selection, onInvite, onDismiss, onOpenSelection, c, newChanged);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

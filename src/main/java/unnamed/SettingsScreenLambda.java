@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,27 +11,27 @@ import com.example.hour.light.feature.mine.settings.ui.SettingsScreenKt;
  * Restart lambda: kind 0 re-invokes SettingsScreen, and any other kind re-invokes SettingsContent,
  * both with the captured arguments.
  */
-public final class SettingsScreenLambda implements ComposeFunction2 {
+public final class SettingsScreenLambda implements Function2 {
     public final int changed;
-    public final ScreenModifier $modifier;
+    public final Function0 $modifier;
     public final int changedAux;
-    public final ValueSupplier2 $onErrorLogClick;
-    public final ValueSupplier2 $onLoginPasswordClick;
-    public final ValueSupplier2 $onChangePhoneClick;
-    public final ValueSupplier2 $onViewBackpackClick;
-    public final ValueSupplier2 $onLogoutClick;
-    public final ValueSupplier2 $onUseCallbackClick;
-    public final ValueSupplier2 $onPaymentPasswordClick;
-    public final ValueSupplier2 $onSimpleModeClick;
-    public final ValueSupplier2 $onPrivacyPolicyClick;
-    public final ValueSupplier2 $onBackClick;
+    public final Function0 $onErrorLogClick;
+    public final Function0 $onLoginPasswordClick;
+    public final Function0 $onChangePhoneClick;
+    public final Function0 $onViewBackpackClick;
+    public final Function0 $onLogoutClick;
+    public final Function0 $onUseCallbackClick;
+    public final Function0 $onPaymentPasswordClick;
+    public final Function0 $onSimpleModeClick;
+    public final Function0 $onPrivacyPolicyClick;
+    public final Function0 $onBackClick;
     public final int kind;
 
     /**
      * Callbacks are given in the composables' parameter order, with changed, changedAux and kind
      * last.
      */
-    public SettingsScreenLambda(ValueSupplier2 onBackClick, ScreenModifier modifier, ValueSupplier2 onUseCallbackClick, ValueSupplier2 onLoginPasswordClick, ValueSupplier2 onPaymentPasswordClick, ValueSupplier2 onViewBackpackClick, ValueSupplier2 onErrorLogClick, ValueSupplier2 onSimpleModeClick, ValueSupplier2 onChangePhoneClick, ValueSupplier2 onPrivacyPolicyClick, ValueSupplier2 onLogoutClick, int changed, int changedAux, int kind) {
+    public SettingsScreenLambda(Function0 onBackClick, Function0 modifier, Function0 onUseCallbackClick, Function0 onLoginPasswordClick, Function0 onPaymentPasswordClick, Function0 onViewBackpackClick, Function0 onErrorLogClick, Function0 onSimpleModeClick, Function0 onChangePhoneClick, Function0 onPrivacyPolicyClick, Function0 onLogoutClick, int changed, int changedAux, int kind) {
         this.kind = kind;
         this.$onBackClick = onBackClick;
         this.$modifier = modifier;
@@ -54,17 +57,15 @@ public final class SettingsScreenLambda implements ComposeFunction2 {
             case 0: {
                 Composer composer = (Composer)object;
                 ((Integer)p2).getClass();
-                // Bit 1 is set on the first changed mask only; changedAux is passed without it.
-                // Both composables receive identical arguments, so any parameter change must be
-                // made in both calls.
-                SettingsScreenKt.SettingsScreen(this.$onBackClick, this.$modifier, this.$onUseCallbackClick, this.$onLoginPasswordClick, this.$onPaymentPasswordClick, this.$onViewBackpackClick, this.$onErrorLogClick, this.$onSimpleModeClick, this.$onChangePhoneClick, this.$onPrivacyPolicyClick, this.$onLogoutClick, composer, ComposerUtils.updateChangedFlags(changed | 1), ComposerUtils.updateChangedFlags(changedAux));
-                return UnitValue.INSTANCE;
+                // Bit 1 is set on the changed mask; the built SettingsScreen takes no second mask.
+                SettingsScreenKt.SettingsScreen(this.$onBackClick, this.$modifier, this.$onUseCallbackClick, this.$onLoginPasswordClick, this.$onPaymentPasswordClick, this.$onViewBackpackClick, this.$onErrorLogClick, this.$onSimpleModeClick, this.$onChangePhoneClick, this.$onPrivacyPolicyClick, this.$onLogoutClick, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)object;
                 ((Integer)p2).getClass();
-                SettingsScreenKt.SettingsContent(this.$onBackClick, this.$modifier, this.$onUseCallbackClick, this.$onLoginPasswordClick, this.$onPaymentPasswordClick, this.$onViewBackpackClick, this.$onErrorLogClick, this.$onSimpleModeClick, this.$onChangePhoneClick, this.$onPrivacyPolicyClick, this.$onLogoutClick, composer, ComposerUtils.updateChangedFlags(changed | 1), ComposerUtils.updateChangedFlags(changedAux));
-                return UnitValue.INSTANCE;
+                // The built settings page has no SettingsContent and nothing builds this kind, so it fails.
+                throw new IllegalStateException("SettingsScreenLambda kind " + kind + " has no settings content");
             }
         }
     }

@@ -1,29 +1,33 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import com.example.hour.light.feature.mine.wallet.member.ui.VipCenterComponents;
+import com.example.hour.light.feature.mine.wallet.member.ui.VipCenterScreenKt;
 import com.example.hour.light.feature.mine.wallet.member.vm.VipCenterViewModel;
 
 /**
  * Restartable composable body for the VIP center. The captured title, payload, callbacks and view
  * model are replayed on each recomposition.
  */
-public final class VipCenterContent implements ComposeLambda {
+public final class VipCenterContent implements Function2 {
 
     public final int variant;
     public final String title;
     public final Object payload;
-    public final Action onBuy;
-    public final Action onRenew;
-    public final Action onRecharge;
-    public final Action onDetail;
+    public final Function0 onBuy;
+    public final Function0 onRenew;
+    public final Function0 onRecharge;
+    public final Function0 onDetail;
     public final VipCenterViewModel viewModel;
     public final int changed;
 
     public VipCenterContent(String title, Object payload,
-                     Action onBuy, Action onRenew,
-                     Action onRecharge, Action onDetail,
+                     Function0 onBuy, Function0 onRenew,
+                     Function0 onRecharge, Function0 onDetail,
                      VipCenterViewModel viewModel,
                      int changed, int variant) {
         this.variant = variant;
@@ -46,10 +50,10 @@ public final class VipCenterContent implements ComposeLambda {
                 Composer composer = (Composer) container;
                 // The lowest bit is set on the captured flags before they are updated; changedArg
                 // is ignored.
-                int newChanged = ChangedFlags.update(changed | 1);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // The payload is passed on as an untyped Object, so its expected type is set by
                 // the callee.
-                VipCenterComponents.VipCenterScreenWithDefaults(title, this.payload,
+                VipCenterScreenKt.VipCenterScreenWithDefaults(title, this.payload,
                         onBuy,
                         onRenew,
                         onRecharge,
@@ -57,12 +61,12 @@ public final class VipCenterContent implements ComposeLambda {
                         viewModel,
                         composer,
                         newChanged);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) container;
-                int newChanged = ChangedFlags.update(changed | 1);
-                VipCenterComponents.VipCenterScreenContent(title, this.payload,
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                VipCenterScreenKt.VipCenterScreenContent(title, this.payload,
                         onBuy,
                         onRenew,
                         onRecharge,
@@ -70,7 +74,7 @@ public final class VipCenterContent implements ComposeLambda {
                         viewModel,
                         composer,
                         newChanged);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
