@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState as LiveValue
 import com.example.hour.light.feature.message.vm.MessagesViewModel
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import kotlin.Result
@@ -12,7 +13,7 @@ class BlockUserCallback(
     val context: Context,
     val messagesViewModel: MessagesViewModel,
     val userId: String,
-) : ValueCallback2 {
+) : (Any?) -> Any? {
     override fun invoke(result: Any?): Any? {
         // Mode 0 sets the blacklist flag and every other mode clears it, so any nonzero mode means
         // unblock.
@@ -22,7 +23,7 @@ class BlockUserCallback(
                 if (result.isSuccess) {
                     // The updated copy is stored before caching, so the cache receives the new
                     // flag. A null detail is left unchanged and not cached.
-                    detailState.value = (detailState.value as ProfileRepository.UserHomeDetail?)?.copy(isBlacklisted = true)
+                    detailState.value = (detailState.value as ProfileRepository.UserHomeDetail?)?.copy(inBlacklist = true)
                     (detailState.value as ProfileRepository.UserHomeDetail?)?.let { messagesViewModel.historyCache.put(userId, it) }
                     context.showToast("已拉黑", 0)
                     pending.value = false
@@ -37,7 +38,7 @@ class BlockUserCallback(
             else -> {
                 result as Result<Any?>
                 if (result.isSuccess) {
-                    detailState.value = (detailState.value as ProfileRepository.UserHomeDetail?)?.copy(isBlacklisted = false)
+                    detailState.value = (detailState.value as ProfileRepository.UserHomeDetail?)?.copy(inBlacklist = false)
                     (detailState.value as ProfileRepository.UserHomeDetail?)?.let { messagesViewModel.historyCache.put(userId, it) }
                     context.showToast("已取消拉黑", 0)
                     pending.value = false

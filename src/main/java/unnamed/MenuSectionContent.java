@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -9,15 +14,15 @@ import java.util.List;
  * "我的工具". Each wires its four handlers through a TabSelectionHandler built with the matching
  * variant.
  */
-public final class MenuSectionContent implements TernaryFunction {
+public final class MenuSectionContent implements Function3 {
     public final /* synthetic */ int variant;
     public final List items;
-    public final NoArgFunction firstHandler;
-    public final NoArgFunction secondHandler;
-    public final NoArgFunction thirdHandler;
-    public final NoArgFunction fourthHandler;
+    public final Function0 firstHandler;
+    public final Function0 secondHandler;
+    public final Function0 thirdHandler;
+    public final Function0 fourthHandler;
 
-    public /* synthetic */ MenuSectionContent(List list, NoArgFunction firstHandler, NoArgFunction secondHandler, NoArgFunction thirdHandler, NoArgFunction fourthHandler, int i) {
+    public /* synthetic */ MenuSectionContent(List list, Function0 firstHandler, Function0 secondHandler, Function0 thirdHandler, Function0 fourthHandler, int i) {
         this.variant = i;
         this.items = list;
         this.firstHandler = firstHandler;
@@ -28,7 +33,7 @@ public final class MenuSectionContent implements TernaryFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flags) {
-        ChatMessagePreview chatMessagePreview = (ChatMessagePreview) scope;
+        LazyItemScope chatMessagePreview = (LazyItemScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) flags).intValue();
         switch (this.variant) {
@@ -47,11 +52,11 @@ public final class MenuSectionContent implements TernaryFunction {
                         rememberedValue = new TabSelectionHandler(this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MineScreenKt.menuSection(6, (UnaryFunction) rememberedValue, composer, "特色玩法", this.items);
+                    MineScreenKt.SectionTitled(6, (Function1) rememberedValue, composer, "特色玩法", this.items);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 chatMessagePreview.getClass();
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -62,11 +67,11 @@ public final class MenuSectionContent implements TernaryFunction {
                         rememberedValue2 = new TabSelectionHandler(this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    MineScreenKt.menuSection(6, (UnaryFunction) rememberedValue2, composer, "我的工具", this.items);
+                    MineScreenKt.SectionTitled(6, (Function1) rememberedValue2, composer, "我的工具", this.items);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -41,3 +41,6 @@ object BooleanAppender {
         builder.append(nextLabel)
     }
 }
+
+/** A toast of the given duration on this context (ToastHelper.showToast as an extension). */
+fun android.content.Context.showToast(text: String, duration: Int) = ToastHelper.showToast(this, text, duration)

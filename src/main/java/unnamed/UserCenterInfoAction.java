@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
 
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
 
@@ -6,12 +9,12 @@ import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
  * Every kind behaves identically: load2 runs, then navigateBackSafely is called. kind changes no
  * behavior.
  */
-public final class UserCenterInfoAction implements qq0 {
+public final class UserCenterInfoAction implements Function0 {
     public final int kind;
     public final UserCenterInfoViewModel viewModel;
-    public final NavControllerHolder callback;
+    public final NavHostController callback;
 
-    public UserCenterInfoAction(UserCenterInfoViewModel userCenterInfoViewModel, NavControllerHolder navControllerHolder, int kind) {
+    public UserCenterInfoAction(UserCenterInfoViewModel userCenterInfoViewModel, NavHostController navControllerHolder, int kind) {
         this.kind = kind;
         this.viewModel = userCenterInfoViewModel;
         this.callback = navControllerHolder;
@@ -20,30 +23,30 @@ public final class UserCenterInfoAction implements qq0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        NavControllerHolder navController = this.callback;
+        NavHostController navController = this.callback;
         UserCenterInfoViewModel model = this.viewModel;
         switch (kind) {
             case 0:
                 // Reloading is requested before navigating back, in every branch.
-                model.load2();
-                LayoutUtils.navigateBackSafely(navController);
-                return f63.a;
+                model.load();
+                AppNavController.navigateBackSafely(navController);
+                return Unit.INSTANCE;
             case 1:
-                model.load2();
-                LayoutUtils.navigateBackSafely(navController);
-                return f63.a;
+                model.load();
+                AppNavController.navigateBackSafely(navController);
+                return Unit.INSTANCE;
             case 2:
-                model.load2();
-                LayoutUtils.navigateBackSafely(navController);
-                return f63.a;
+                model.load();
+                AppNavController.navigateBackSafely(navController);
+                return Unit.INSTANCE;
             case 3:
-                model.load2();
-                LayoutUtils.navigateBackSafely(navController);
-                return f63.a;
+                model.load();
+                AppNavController.navigateBackSafely(navController);
+                return Unit.INSTANCE;
             default:
-                model.load2();
-                LayoutUtils.navigateBackSafely(navController);
-                return f63.a;
+                model.load();
+                AppNavController.navigateBackSafely(navController);
+                return Unit.INSTANCE;
         }
     }
 }

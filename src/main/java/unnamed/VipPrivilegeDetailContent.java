@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -6,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import com.example.hour.light.R;
 import com.example.hour.light.core.network.response.VipPrivilegeDetailData;
 import com.example.hour.light.core.network.response.VipPrivilegeWelfareItem;
-import com.example.hour.light.feature.mine.wallet.member.ui.VipPrivilegeDetailScreenKt;
+import com.example.hour.light.feature.mine.wallet.member.ui.VipPrivilegeDetailScreenKtKt;
 
 import java.util.List;
 
@@ -16,7 +20,7 @@ import kotlin.collections.EmptyList;
  * One class backs two composable bodies: kind 0 renders the become-VIP text, and any other kind
  * renders the welfare list.
  */
-public final class VipPrivilegeDetailContent implements ComposeFunction2 {
+public final class VipPrivilegeDetailContent implements Function2 {
     public final int kind;
     public final VipPrivilegeDetailData privilegeDetail;
 
@@ -45,15 +49,15 @@ public final class VipPrivilegeDetailContent implements ComposeFunction2 {
                     }
                     // Whitespace-only content counts as blank too, so it shows the localized empty
                     // message instead.
-                    if (StringUtils2.isBlank(str)) {
-                        str = UiHelpers.stringResource(composer, R.string.vip_privilege_detail_empty_content);
+                    if (StringsKt.isBlank(str)) {
+                        str = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.vip_privilege_detail_empty_content, composer, 0);
                     }
                     composer.endReplaceGroup();
-                    StyledComponents.Text(str, androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec2.copy(TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.textColor, null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.packInt(22), null, null, 16646143), composer, 48, 0, 131068);
+                    VoiceHallSheetCalls.StyledText(str, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleCopier.copy(TextStyleFactory.create(ComposeSupport.sp(14), ColorPalette2.textColor, null, null, 12), 0L, 0L, null, null, 0L, 0, ComposeSupport.sp(22), null, null, 16646143), composer, 48, 0, 131068);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -62,11 +66,11 @@ public final class VipPrivilegeDetailContent implements ComposeFunction2 {
                     List<VipPrivilegeWelfareItem> welfareList = vipPrivilegeDetailData != null ? vipPrivilegeDetailData.getWelfareList() : null;
                     // A missing detail or a null list is passed on as an empty list, never as
                     // null.
-                    VipPrivilegeDetailScreenKt.WelfareList(welfareList == null ? EmptyList.INSTANCE : welfareList, composer2, 0);
+                    VipPrivilegeDetailScreenKtKt.WelfareList(welfareList == null ? CollectionsKt.emptyList() : welfareList, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
