@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,7 +11,7 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallAnimOverlaysKt;
  * One class serves two call sites. The constructor's parameter order picks variant 0 (tagLabel) or
  * 1 (showSeatGiftOverlay). The trailing int is ignored.
  */
-public final class ConfigurableContent implements ComposeFunction2 {
+public final class ConfigurableContent implements Function2 {
     public final int variant;
     public final String label;
     public final long color;
@@ -37,14 +39,14 @@ public final class ConfigurableContent implements ComposeFunction2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Only the low bit is set in the changed flags passed on.
-                TagLabels.tagLabel(ComposerUtils.updateChangedFlags(1), this.color, composer, this.modifier, this.label);
-                break;
+                // tagLabel is defined nowhere in the app and nothing builds variant 0, so it fails.
+                throw new IllegalStateException("ConfigurableContent variant 0 has no tag label");
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 VoiceHallAnimOverlaysKt.showSeatGiftOverlay(ComposerUtils.updateChangedFlags(385), this.color, composer2, this.modifier, this.label);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

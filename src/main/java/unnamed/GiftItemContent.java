@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +13,7 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallGiftItemUi;
  * Restartable composable body for either an action button or a gift item. The variant is fixed by
  * which constructor is used.
  */
-public final class GiftItemContent implements ComposeLambda {
+public final class GiftItemContent implements Function2 {
 
     public final int variant;
     public final int quantity;
@@ -19,14 +23,14 @@ public final class GiftItemContent implements ComposeLambda {
      */
     public final Object value;
     public final boolean selected;
-    public final Action onSelect;
+    public final Function0 onSelect;
     public final boolean enabled;
     public final boolean active;
 
     public GiftItemContent(int quantity,
                            String value,
                            boolean selected,
-                           Action onSelect,
+                           Function0 onSelect,
                            boolean enabled,
                            boolean active,
                            int changed) {
@@ -44,7 +48,7 @@ public final class GiftItemContent implements ComposeLambda {
                            boolean enabled,
                            boolean active,
                            int quantity,
-                           Action onSelect,
+                           Function0 onSelect,
                            int changed) {
         this.variant = 1;
         this.value = value;
@@ -65,16 +69,16 @@ public final class GiftItemContent implements ComposeLambda {
                 Composer c = (Composer) composer;
                 // Both branches pass fixed flag values instead of changed flags, so nothing is
                 // carried over from construction.
-                int newChanged = ChangedFlags.update(196609);
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(196609);
                 VoiceCardRecordScreenKt.ActionButton(quantity, label, selected, onSelect, this.enabled, active, c, newChanged);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 VoiceHallGiftItemUi item = (VoiceHallGiftItemUi) value;
                 Composer c = (Composer) composer;
-                int newChanged = ChangedFlags.update(1);
-                VoiceHallGiftItems.GiftItem(item, selected, this.enabled, active, quantity, onSelect, c, newChanged);
-                return UnitValue.INSTANCE;
+                int newChanged = RecomposeScopeImplKt.updateChangedFlags(1);
+                VoiceHallGiftComposablesKt.GiftItemCard(item, selected, this.enabled, active, quantity, onSelect, c, newChanged);
+                return Unit.INSTANCE;
             }
         }
     }

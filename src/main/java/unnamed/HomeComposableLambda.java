@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -9,24 +12,24 @@ import java.util.List;
 /**
  * Composable body picked by variant; changedArg is ignored and fresh changed bits are passed on.
  */
-public final class HomeComposableLambda implements ComposeFunction2 {
+public final class HomeComposableLambda implements Function2 {
     public final int variant;
     public final List tags;
     public final String title;
-    public final OneArgFunction state;
+    public final Function1 state;
 
     /**
      * This constructor always uses variant 4, which falls to the default ResultSection branch;
      * flags is unused.
      */
-    public HomeComposableLambda(List tags, OneArgFunction state, String title, int flags) {
+    public HomeComposableLambda(List tags, Function1 state, String title, int flags) {
         this.variant = 4;
         this.title = title;
         this.tags = tags;
         this.state = state;
     }
 
-    public HomeComposableLambda(int flags, int variant, OneArgFunction state, String title, List tags) {
+    public HomeComposableLambda(int flags, int variant, Function1 state, String title, List tags) {
         this.variant = variant;
         this.tags = tags;
         this.title = title;
@@ -47,16 +50,16 @@ public final class HomeComposableLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                HomeSearchScreenKt.RoomResultsList(ComposerUtils.changedBits(1), this.state, composer, this.title, this.tags);
+                HomeSearchScreenKt.UserResults(ComposerUtils.changedBits(1), this.state, composer, this.title, this.tags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                HomeSearchScreenKt.RoomResultsList(ComposerUtils.changedBits(1), this.state, composer, this.title, this.tags);
+                HomeSearchScreenKt.UserResults(ComposerUtils.changedBits(1), this.state, composer, this.title, this.tags);
                 return Unit.INSTANCE;
             }
             default: {
                 // Only this branch passes 7 instead of 1 as the changed bits.
-                SearchComposables.ResultSection(ComposerUtils.changedBits(7), this.state, composer, this.title, this.tags);
+                MineScreenKt.SectionTitled(ComposerUtils.changedBits(7), this.state, composer, this.title, this.tags);
                 return Unit.INSTANCE;
             }
         }

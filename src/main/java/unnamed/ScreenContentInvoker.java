@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,11 +12,11 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 
 /**
  * One invoker serves three composable bodies. kind selects the body and how value is cast: kinds 0
- * and 1 expect a String, and any other kind expects a ValueMapper.
+ * and 1 expect a String, and any other kind expects a Function1 (the picked-image callback).
  */
-public final class ScreenContentInvoker implements ComposeFunction2 {
+public final class ScreenContentInvoker implements Function2 {
     public final int kind;
-    public final ValueSupplier2 content;
+    public final Function0 content;
     public final boolean selected;
     public final int startIndex;
     public final Object value;
@@ -32,22 +36,22 @@ public final class ScreenContentInvoker implements ComposeFunction2 {
                 ((Integer) changedArg).getClass();
                 // The lowest bit is forced on in startIndex before it is passed as the changed
                 // flags.
-                MessageSettingsScreenKt.MessageSettingsText(ComposerUtils.updateChangedFlags(startIndex | 1), this.flags, this.content, settingsComposer, settingText, this.selected);
-                return UnitValue.INSTANCE;
+                MessageSettingsScreenKt.MessageSettingsText(settingText, this.selected, this.content, settingsComposer, ComposerUtils.updateChangedFlags(startIndex | 1), this.flags);
+                return Unit.INSTANCE;
             case 1:
                 String titleText = (String) value;
                 Composer modalComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                VoiceHallModalsKt.SectionTitle(ComposerUtils.updateChangedFlags(startIndex | 1), this.flags, this.content, modalComposer, titleText, this.selected);
-                return UnitValue.INSTANCE;
+                VoiceHallManageCalls.SectionTitle(ComposerUtils.updateChangedFlags(startIndex | 1), this.flags, this.content, modalComposer, titleText, this.selected);
+                return Unit.INSTANCE;
             default:
-                ValueMapper mapper = (ValueMapper) value;
+                Function1 mapper = (Function1) value;
                 Composer chatComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Here the roles swap: flags carries the changed bits with its lowest bit forced
                 // on, and startIndex is passed as an ordinary value.
                 ChatScreenKt.ChatEmbeddedImagePanel(this.selected, this.startIndex, this.content, mapper, chatComposer, ComposerUtils.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -55,7 +59,7 @@ public final class ScreenContentInvoker implements ComposeFunction2 {
      * This constructor and the next one differ only in parameter order, and that order alone
      * decides whether kind is 0 or 1.
      */
-    public ScreenContentInvoker(String value, boolean selected, ValueSupplier2 content, int startIndex, int flags) {
+    public ScreenContentInvoker(String value, boolean selected, Function0 content, int startIndex, int flags) {
         this.kind = 0;
         this.value = value;
         this.selected = selected;
@@ -64,7 +68,7 @@ public final class ScreenContentInvoker implements ComposeFunction2 {
         this.flags = flags;
     }
 
-    public ScreenContentInvoker(String value, ValueSupplier2 content, boolean selected, int startIndex, int flags) {
+    public ScreenContentInvoker(String value, Function0 content, boolean selected, int startIndex, int flags) {
         this.kind = 1;
         this.value = value;
         this.content = content;
@@ -73,7 +77,7 @@ public final class ScreenContentInvoker implements ComposeFunction2 {
         this.flags = flags;
     }
 
-    public ScreenContentInvoker(boolean selected, int startIndex, ValueSupplier2 content, ValueMapper mapper, int flags) {
+    public ScreenContentInvoker(boolean selected, int startIndex, Function0 content, Function1 mapper, int flags) {
         this.kind = 2;
         this.selected = selected;
         this.startIndex = startIndex;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,23 +17,23 @@ import java.util.List;
  * Fields are Object because the two constructors store different types in title, items and
  * selection.
  */
-public final class ScreenContentLambda implements ComposeFunction2 {
+public final class ScreenContentLambda implements Function2 {
     public final Object title;
     public final boolean enabled;
     public final Object items;
     public final Object selection;
-    public final ValueSupplier2 onAction;
-    public final OneArgFunction icon;
-    public final ValueSupplier2 onSecondaryAction;
-    public final OneArgFunction trailingIcon;
-    public final ValueSupplier2 onTertiaryAction;
-    public final ValueSupplier2 onLongAction;
-    public final OneArgFunction content;
+    public final Function0 onAction;
+    public final Function1 icon;
+    public final Function0 onSecondaryAction;
+    public final Function1 trailingIcon;
+    public final Function0 onTertiaryAction;
+    public final Function0 onLongAction;
+    public final Function1 content;
     public final int changedFlags;
     public final int defaultFlags;
     public final int kind;
 
-    public ScreenContentLambda(String title, boolean enabled, List items, List selection, ValueSupplier2 onAction, OneArgFunction icon, ValueSupplier2 onSecondaryAction, OneArgFunction trailingIcon, ValueSupplier2 onTertiaryAction, ValueSupplier2 onLongAction, OneArgFunction content, int changedFlags, int defaultFlags) {
+    public ScreenContentLambda(String title, boolean enabled, List items, List selection, Function0 onAction, Function1 icon, Function0 onSecondaryAction, Function1 trailingIcon, Function0 onTertiaryAction, Function0 onLongAction, Function1 content, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.title = title;
         this.enabled = enabled;
@@ -49,7 +54,7 @@ public final class ScreenContentLambda implements ComposeFunction2 {
      * Kind 1: title holds a UserHomeUiState, items a ValueSupplier2 and selection a
      * OneArgFunction. Parameter order differs from the kind 0 constructor.
      */
-    public ScreenContentLambda(UserHomeUiState title, boolean enabled, ValueSupplier2 onAction, ValueSupplier2 onSecondaryAction, ValueSupplier2 onTertiaryAction, OneArgFunction icon, OneArgFunction trailingIcon, ValueSupplier2 onLongAction, OneArgFunction content, ValueSupplier2 items, OneArgFunction selection, int changedFlags, int defaultFlags) {
+    public ScreenContentLambda(UserHomeUiState title, boolean enabled, Function0 onAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Function1 icon, Function1 trailingIcon, Function0 onLongAction, Function1 content, Function0 items, Function1 selection, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.title = title;
         this.enabled = enabled;
@@ -73,16 +78,16 @@ public final class ScreenContentLambda implements ComposeFunction2 {
                 ((Integer) p1).intValue();
                 // The low bit is set before updateChangedFlags. Kind 0 also passes the default
                 // flags through updateChangedFlags, while kind 1 passes them unchanged.
-                int changedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-                int defaultFlags = ComposeFlags.updateChangedFlags(this.defaultFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
                 HomeSearchScreenKt.SearchContent(((String) this.title), this.enabled, ((List) this.items), ((List) this.selection), this.onAction, this.icon, this.onSecondaryAction, this.trailingIcon, this.onTertiaryAction, this.onLongAction, this.content, ((Composer) p0), changedFlags, defaultFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer) p1).getClass();
-                int changedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-                UserHomeScreenKt.headerSection((UserHomeUiState) this.title, this.enabled, this.onAction, this.onSecondaryAction, this.onTertiaryAction, this.icon, this.trailingIcon, this.onLongAction, this.content, (ValueSupplier2) this.items, (OneArgFunction) this.selection, ((Composer) p0), changedFlags, this.defaultFlags);
-                return UnitValue.INSTANCE;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                UserHomeScreenKt.UserHomeContent((UserHomeUiState) this.title, this.enabled, this.onAction, this.onSecondaryAction, this.onTertiaryAction, this.icon, this.trailingIcon, this.onLongAction, this.content, (Function0) this.items, (Function1) this.selection, ((Composer) p0), changedFlags, 0, this.defaultFlags);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.example.hour.light.feature.mine.editor.vm.TeenModeStep;
 import com.example.hour.light.feature.mine.editor.vm.TeenModeViewModel;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class TeenModeActions implements ValueSupplier2 {
+public final class TeenModeActions implements Function0 {
     public final int variant;
     public final TeenModeViewModel viewModel;
 
@@ -23,31 +25,31 @@ public final class TeenModeActions implements ValueSupplier2 {
         switch (variant) {
             case 0:
                 viewModel.showClosePassword();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.advanceStep();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 viewModel.advanceStep();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 viewModel.advanceStep();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
-                StateFlowImpl state = viewModel.state;
+                MutableStateFlow state = viewModel.getState$atomicxcore_release();
                 // Acts only while the mode is not enabled. The state then moves to the SetPassword
                 // step through a compare-and-set retry, so concurrent updates are not lost.
                 if (!((TeenModeUiState) state.getValue()).enabled) {
                     // retry until the update is applied to the latest state
                     Object value;
                     while (!state.compareAndSet(value = state.getValue(),
-                            TeenModeUiState.copy$default((TeenModeUiState) value, TeenModeStep.SetPassword, false, "", "", false, 38))) {}
+                            ((TeenModeUiState) value).copy(TeenModeStep.SetPassword, ((TeenModeUiState) value).teenModePasswordSet, ((TeenModeUiState) value).enabled, "", "", ((TeenModeUiState) value).submitting))) {}
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 viewModel.showClosePassword();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
