@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,16 +13,16 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel
  * kind re-invokes AdornmentMallScreenContent. Both get the same captured arguments and the
  * composer passed in.
  */
-public final class AdornmentMallScreenLambda implements ComposeFunction2 {
+public final class AdornmentMallScreenLambda implements Function2 {
     public final int kind;
-    public final ValueSupplier $fieldState;
-    public final ValueSupplier $onPurchase;
-    public final ValueSupplier $onSelect;
-    public final ValueSupplier $onBack;
+    public final Function0 $fieldState;
+    public final Function0 $onPurchase;
+    public final Function0 $onSelect;
+    public final Function0 $onBack;
     public final AdornmentMallViewModel $viewModel;
     public final int $$changed;
 
-    public AdornmentMallScreenLambda(ValueSupplier fieldState, ValueSupplier onPurchase, ValueSupplier onSelect, ValueSupplier onBack, AdornmentMallViewModel viewModel, int changed, int kind) {
+    public AdornmentMallScreenLambda(Function0 fieldState, Function0 onPurchase, Function0 onSelect, Function0 onBack, AdornmentMallViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         $fieldState = fieldState;
         $onPurchase = onPurchase;
@@ -38,15 +41,15 @@ public final class AdornmentMallScreenLambda implements ComposeFunction2 {
                     // Bit 1 is added to the captured flags before the call. The argument order
                     // must match the composable's parameters.
                     final int $changed = ComposerUtils.updateChangedFlags($$changed | 1);
-                    AdornmentMallScreenKt.AdornmentMallScreenHost($fieldState, $onPurchase, $onSelect, $onBack, $viewModel, (Composer) composer, $changed);
-                    return UnitValue.INSTANCE;
+                    AdornmentMallScreenKt.AdornmentMallScreen($fieldState, $onPurchase, $onSelect, $onBack, $viewModel, (Composer) composer, $changed, 0);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ((Number) i).intValue();
                     final int $changed = ComposerUtils.updateChangedFlags($$changed | 1);
                     AdornmentMallScreenKt.AdornmentMallScreenContent($fieldState, $onPurchase, $onSelect, $onBack, $viewModel, (Composer) composer, $changed);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

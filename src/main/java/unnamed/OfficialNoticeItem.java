@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,11 +21,11 @@ import java.util.List;
  */
 public final class OfficialNoticeItem implements Function4 {
     public final List notices;
-    public final OneArgFunction onNoticeClick;
+    public final Function1 onNoticeClick;
     public final OfficialMessagesViewModel viewModel;
-    public final MutableStateHolder uiState;
+    public final MutableState uiState;
 
-    public OfficialNoticeItem(List list, OneArgFunction oneArgFunction, OfficialMessagesViewModel officialMessagesViewModel, MutableStateHolder mutableStateHolder) {
+    public OfficialNoticeItem(List list, Function1 oneArgFunction, OfficialMessagesViewModel officialMessagesViewModel, MutableState mutableStateHolder) {
         this.notices = list;
         this.onNoticeClick = oneArgFunction;
         this.viewModel = officialMessagesViewModel;
@@ -51,25 +58,25 @@ public final class OfficialNoticeItem implements Function4 {
         // that case the body may be skipped and the previous output reused.
         if (!composer.shouldExecute ((indexFlags & 147) != 146, indexFlags & 1)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // index must lie within notices, because List.get throws otherwise.
         MessageRepository.OfficialNotice item = (MessageRepository.OfficialNotice) this.notices.get (index);
 
         composer.startReplaceGroup (-917994285);
         // Cards are disabled while a review submission is in progress.
-        boolean enabled = !(((OfficialMessagesUiState)this.uiState.getValue()).submittingReview);
+        boolean enabled = !(((OfficialMessagesUiState)this.uiState.getValue()).isSubmittingReview);
         boolean clickChanged = composer.changed (item) | composer.changed (this.onNoticeClick);
         // Remembered values are read in slot order, so the click and toggle blocks must keep this
         // order. The Empty check covers first composition.
         Object rememberedClick = composer.rememberedValue();
         if ((clickChanged)||(rememberedClick == Composer.Companion.getEmpty())) {
-            OneArgFunction oneArgFunction = this.onNoticeClick;
+            Function1 oneArgFunction = this.onNoticeClick;
             NoticeClickAction clickAction = new NoticeClickAction (item, oneArgFunction);
             rememberedClick = clickAction;
             composer.updateRememberedValue(clickAction);
         }
-        ValueSupplier2 onClick = (ValueSupplier2)rememberedClick;
+        Function0 onClick = (Function0)rememberedClick;
         boolean toggleChanged = composer.changedInstance (this.viewModel) | composer.changed (item);
         Object rememberedToggle = composer.rememberedValue();
         if ((toggleChanged)||(rememberedToggle == Composer.Companion.getEmpty())) {
@@ -78,11 +85,11 @@ public final class OfficialNoticeItem implements Function4 {
             rememberedToggle = toggleHandler;
             composer.updateRememberedValue(toggleHandler);
         }
-        OfficialMessagesScreenKt.OfficialNoticeCard(item,enabled,onClick,(OneArgFunction)rememberedToggle,composer,0);
+        OfficialMessagesScreenKt.OfficialNoticeCard(item,enabled,onClick,(Function1)rememberedToggle,composer,0);
         Dp.Companion companion = Dp.Companion;
         // Adds a 14 dp gap after every card.
-        ComposeHelpers.SpacerDpAlt (14.0f, composer, 6);
+        SpacerHelper.SpacerDpAlt (14.0f, composer, 6);
         composer.endReplaceGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.io.IOException;
 
+import okio.BufferedSink;
 import okio.ByteString;
 
 public final class ProtoWriter {
-    public final ByteSink sink;
+    public final BufferedSink sink;
 
-    public ProtoWriter(ByteSink sink) {
+    public ProtoWriter(BufferedSink sink) {
         this.sink = sink;
     }
 
@@ -64,7 +65,7 @@ public final class ProtoWriter {
     }
 
     public final void writeBytes(ByteString byteString) throws IOException {
-        this.sink.writeByteString(byteString);
+        this.sink.write(byteString);
     }
 
     /**

@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt;
 
 /**
  * Kind picks which values go into the two states. Every branch returns Unit.
  */
-public final class StateResetAction implements ValueSupplier2 {
+public final class StateResetAction implements Function0 {
     public final int kind;
-    public final MutableStateHolder primaryState;
-    public final MutableStateHolder secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public StateResetAction(MutableStateHolder first, MutableStateHolder second, int kind) {
+    public StateResetAction(MutableState first, MutableState second, int kind) {
         this.kind = kind;
         primaryState = first;
         secondaryState = second;
@@ -28,9 +31,9 @@ public final class StateResetAction implements ValueSupplier2 {
                 return Unit.INSTANCE;
 
             case 2:
-                // primaryState must hold a SelectionState; its value is stored in the second state
-                // as text.
-                secondaryState.setValue(String.valueOf(((SelectionState) primaryState.getValue()).value));
+                // primaryState must hold a ClanDistributeUiState; its remaining hot cards are stored
+                // in the second state as text.
+                secondaryState.setValue(String.valueOf(((ClanDistributeUiState) primaryState.getValue()).getRemainingHotCards()));
                 return Unit.INSTANCE;
 
             case 3:

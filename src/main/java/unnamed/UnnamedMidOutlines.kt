@@ -44,3 +44,13 @@ object BooleanAppender {
 
 /** A toast of the given duration on this context (ToastHelper.showToast as an extension). */
 fun android.content.Context.showToast(text: String, duration: Int) = ToastHelper.showToast(this, text, duration)
+
+/** Click on one official notice card (OfficialNoticeItem): hands the notice to the page's click handler. */
+class NoticeClickAction(
+    @JvmField val item: com.example.hour.light.feature.message.data.MessageRepository.OfficialNotice,
+    @JvmField val onNoticeClick: Function1<Any?, *>,
+) : () -> Unit {
+    override fun invoke() {
+        onNoticeClick.invoke(item)
+    }
+}
