@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -13,7 +18,7 @@ import java.util.List;
  * kinds 0 and 1 but a List for kind 2, so invoke's casts must match the constructor that built the
  * object.
  */
-public final class DeferredComposable implements ComposeFunction2 {
+public final class DeferredComposable implements Function2 {
     public final int kind;
     public final int bits;
     public final int changed;
@@ -25,7 +30,7 @@ public final class DeferredComposable implements ComposeFunction2 {
     /**
      * Kind 2 takes first as the click callback and second as the item callback.
      */
-    public DeferredComposable(final int changed, final int bits, final ValueSupplier2 first, final OneArgFunction second, final List items, final boolean enabled) {
+    public DeferredComposable(final int changed, final int bits, final Function0 first, final Function1 second, final List items, final boolean enabled) {
         this.kind = 2;
         this.items = items;
         this.enabled = enabled;
@@ -38,7 +43,7 @@ public final class DeferredComposable implements ComposeFunction2 {
     /**
      * Kind 0 stores the alignment in first and the content lambda in second.
      */
-    public DeferredComposable(final androidx.compose.ui.b items, final v5 first, final boolean enabled, final ComposableLambdaImpl second, final int changed, final int bits) {
+    public DeferredComposable(final androidx.compose.ui.Modifier items, final Alignment first, final boolean enabled, final ComposableLambdaImpl second, final int changed, final int bits) {
         this.kind = 0;
         this.items = items;
         this.first = first;
@@ -51,7 +56,7 @@ public final class DeferredComposable implements ComposeFunction2 {
     /**
      * Kind 1 stores the url in first and the cover in second.
      */
-    public DeferredComposable(final String first, final boolean enabled, final androidx.compose.ui.b items, final String second, final int changed, final int bits) {
+    public DeferredComposable(final String first, final boolean enabled, final androidx.compose.ui.Modifier items, final String second, final int changed, final int bits) {
         this.kind = 1;
         this.first = first;
         this.enabled = enabled;
@@ -67,32 +72,31 @@ public final class DeferredComposable implements ComposeFunction2 {
         // to recompose rather than skip.
         switch (this.kind) {
             case 0: {
-                final androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.items;
-                final v5 alignment = (v5) this.first;
+                final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.items;
+                final Alignment alignment = (Alignment) this.first;
                 final ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                 final Composer composer = (Composer) o;
                 final int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 0x1);
-                BoxContainerKt.BoxContainer(modifier, alignment, this.enabled, content, composer, changedFlags, this.bits);
-                return UnitValue.INSTANCE;
+                androidx.compose.foundation.layout.BoxKt.Box(modifier, alignment, this.enabled, (kotlin.jvm.functions.Function3) content, composer, changedFlags, this.bits);
+                return Unit.INSTANCE;
             }
             case 1: {
                 final String url = (String) this.first;
-                final androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.items;
+                final androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.items;
                 final String cover = (String) this.second;
                 final Composer composer = (Composer) o;
                 final int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 0x1);
                 ShortVideoPlayerKt.ShortVideoPlayer(url, this.enabled, modifier, cover, composer, changedFlags, this.bits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final List list = (List) this.items;
-                final ValueSupplier2 onClick = (ValueSupplier2) this.first;
-                final OneArgFunction onItemClick = (OneArgFunction) this.second;
+                final Function0 onClick = (Function0) this.first;
+                final Function1 onItemClick = (Function1) this.second;
                 final Composer composer = (Composer) o;
-                // relationSection takes the flags and bits first and the list and enabled last, so
-                // its argument order differs from the constructor's.
-                UserHomeScreenKt.relationSection(ComposerUtils.updateChangedFlags(this.changed | 0x1), this.bits, onClick, onItemClick, composer, list, this.enabled);
-                return UnitValue.INSTANCE;
+                // RelationSection takes the list, enabled and both callbacks, then the flags and bits.
+                UserHomeScreenKt.RelationSection(list, this.enabled, onClick, onItemClick, composer, ComposerUtils.updateChangedFlags(this.changed | 0x1), this.bits);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -12,15 +15,15 @@ import kotlin.Result;
 /**
  * Kind selects the behaviour. The shared state holder holds a different type for each kind.
  */
-public final class SaveActionHandler implements OneArgFunction {
+public final class SaveActionHandler implements Function1 {
 
     public final int kind;
 
     public final Context context;
 
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public SaveActionHandler(Context context, MutableStateHolder mutableStateHolder, int i) {
+    public SaveActionHandler(Context context, MutableState mutableStateHolder, int i) {
         this.kind = i;
         this.context = context;
         this.state = mutableStateHolder;
@@ -35,13 +38,13 @@ public final class SaveActionHandler implements OneArgFunction {
                 if (((Boolean) obj).booleanValue()) {
                     this.state.setValue(Boolean.TRUE);
                 } else {
-                    CodecUtils.showToast(this.context, "请授权存储权限后再保存", 0);
+                    ToStringHelper.showToast(this.context, "请授权存储权限后再保存", 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SwitchState switchState = (SwitchState) obj;
                 switchState.getClass();
-                OneArgFunction oneArgFunction = switchState.callback;
+                Function1 oneArgFunction = switchState.callback;
                 Iterable iterable = switchState.permissions;
                 // Keep only the permissions that have not been granted yet
                 ArrayList arrayList = new ArrayList();
@@ -58,46 +61,46 @@ public final class SaveActionHandler implements OneArgFunction {
                 } else {
                     this.state.setValue(new SwitchState(arrayList, switchState.title, switchState.message, switchState.purpose, oneArgFunction));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // Cases 2 and 3 are identical. Success shows a toast and clears the state to null.
                 // Failure shows the error's message, or a default text when it has none.
-                Object result = ((Result) obj).b();
+                Object result = MessageResultCalls.unboxResult(obj);
                 if (!(result instanceof Result.Failure)) {
                     Toast.makeText(this.context.getApplicationContext(), "备注已保存", 0).show();
                     this.state.setValue(null);
                 }
-                Throwable error = Result.a(result);
+                Throwable error = MessageResultCalls.resultError(result);
                 if (error != null) {
                     String message = error.getMessage();
                     if (message == null) {
                         message = "保存失败";
                     }
-                    CodecUtils.showToast(this.context, message, 0);
+                    ToStringHelper.showToast(this.context, message, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                Object saveResult = ((Result) obj).b();
+                Object saveResult = MessageResultCalls.unboxResult(obj);
                 if (!(saveResult instanceof Result.Failure)) {
                     Toast.makeText(this.context.getApplicationContext(), "备注已保存", 0).show();
                     this.state.setValue(null);
                 }
-                Throwable saveError = Result.a(saveResult);
+                Throwable saveError = MessageResultCalls.resultError(saveResult);
                 if (saveError != null) {
                     String errorMessage = saveError.getMessage();
                     if (errorMessage == null) {
                         errorMessage = "保存失败";
                     }
-                    CodecUtils.showToast(this.context, errorMessage, 0);
+                    ToStringHelper.showToast(this.context, errorMessage, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Only true clears the state to false and shows a toast; false does nothing.
                 if (((Boolean) obj).booleanValue()) {
                     this.state.setValue(Boolean.FALSE);
                     Toast.makeText(this.context.getApplicationContext(), "已取消排麦", 0).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -7,16 +11,16 @@ import com.example.hour.light.feature.mine.editor.ui.TeenModeActiveScreenKt;
 import com.example.hour.light.feature.mine.editor.ui.TeenModeScreenKt;
 import com.example.hour.light.feature.mine.settings.ui.LogoffReasonScreenKt;
 
-public final class ScreenComposableLambda2 implements ComposeFunction2 {
+public final class ScreenComposableLambda2 implements Function2 {
     public final int kind;
-    public final OneArgFunction onSelect;
-    public final ValueSupplier2 onClick;
+    public final Function1 onSelect;
+    public final Function0 onClick;
 
     /**
      * Ignores i and always sets kind 6, so invoke reaches the default branch and renders
      * NumberPad.
      */
-    public ScreenComposableLambda2(int i, ValueSupplier2 valueSupplier2, OneArgFunction oneArgFunction) {
+    public ScreenComposableLambda2(int i, Function0 valueSupplier2, Function1 oneArgFunction) {
         this.kind = 6;
         this.onSelect = oneArgFunction;
         this.onClick = valueSupplier2;
@@ -26,7 +30,7 @@ public final class ScreenComposableLambda2 implements ComposeFunction2 {
      * i is ignored here too. i2 selects the screen, and any value of 6 or above falls to
      * NumberPad.
      */
-    public ScreenComposableLambda2(ValueSupplier2 valueSupplier2, OneArgFunction oneArgFunction, int i, int i2) {
+    public ScreenComposableLambda2(Function0 valueSupplier2, Function1 oneArgFunction, int i, int i2) {
         this.kind = i2;
         this.onClick = valueSupplier2;
         this.onSelect = oneArgFunction;
@@ -36,39 +40,38 @@ public final class ScreenComposableLambda2 implements ComposeFunction2 {
     public final Object invoke(Object o, Object o2) {
         int i = this.kind;
         Composer composer = (Composer) o;
-        // Every branch passes updateChangedFlags(1) as the callee's first argument, ahead of the
-        // two callbacks and the composer.
+        // Every branch passes updateChangedFlags(1) as the callee's changed flags, after the two callbacks and the composer.
         switch (i) {
             case 0:
                 int changed = ComposerUtils.updateChangedFlags(1);
-                LogoffReasonScreenKt.LogoffReasonScreenHost(changed, this.onClick, this.onSelect, composer);
+                LogoffReasonScreenKt.LogoffReasonScreenHost(this.onClick, this.onSelect, composer, changed);
                 break;
             case 1:
                 int changed2 = ComposerUtils.updateChangedFlags(1);
-                LogoffReasonScreenKt.LogoffReasonScreen(changed2, this.onClick, this.onSelect, composer);
+                LogoffReasonScreenKt.LogoffReasonScreen(this.onClick, this.onSelect, composer, changed2);
                 break;
             case 2:
                 int changed3 = ComposerUtils.updateChangedFlags(1);
-                LogoffReasonScreenKt.LogoffReasonScreenContent(changed3, this.onClick, this.onSelect, composer);
+                LogoffReasonScreenKt.LogoffReasonScreenContent(this.onClick, this.onSelect, composer, changed3);
                 break;
             case 3:
                 int changed4 = ComposerUtils.updateChangedFlags(1);
-                QuickLoginScreenKt.QuickLoginBody(changed4, this.onClick, this.onSelect, composer);
-                break;
+                // The built quick-login page has no QuickLoginBody and nothing builds kind 3, so it fails.
+                throw new IllegalStateException("ScreenComposableLambda2 kind 3 has no composable");
             case 4:
                 int changed5 = ComposerUtils.updateChangedFlags(1);
-                QuickLoginScreenKt.QuickLoginPanel(changed5, this.onClick, this.onSelect, composer);
-                break;
+                // The built quick-login page has no QuickLoginPanel and nothing builds kind 4, so it fails.
+                throw new IllegalStateException("ScreenComposableLambda2 kind 4 has no composable");
             case 5:
                 int changed6 = ComposerUtils.updateChangedFlags(1);
-                TeenModeActiveScreenKt.TeenModeActiveScreen(changed6, this.onClick, this.onSelect, composer);
+                TeenModeActiveScreenKt.TeenModeActiveScreen(this.onClick, this.onSelect, composer, changed6);
                 break;
             default:
                 int changed7 = ComposerUtils.updateChangedFlags(1);
-                TeenModeScreenKt.NumberPad(changed7, this.onClick, this.onSelect, composer);
+                TeenModeScreenKt.NumberPad(this.onSelect, this.onClick, composer, changed7);
                 break;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }
