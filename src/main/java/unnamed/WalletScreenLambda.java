@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,7 +12,7 @@ import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalConfir
 /**
  * One class for five composable calls, selected by variant. The tag argument is not stored.
  */
-public final class WalletScreenLambda implements ComposeFunction2 {
+public final class WalletScreenLambda implements Function2 {
     public final int variant;
     public final String first;
     public final String second;
@@ -31,25 +33,20 @@ public final class WalletScreenLambda implements ComposeFunction2 {
             case 0:
                 // The flag constant differs per target, 1 or 7, and is kept as given for each
                 // call.
-                changed = ComposerUtils.updateChangedFlags(1);
-                AdornmentMallScreenKt.BubblePreview(this.first, this.second, (Composer)obj, changed);
-                return UnitValue.INSTANCE;
             case 1:
-                changed = ComposerUtils.updateChangedFlags(1);
-                AdornmentMallScreenKt.BubblePreview(this.first, this.second, (Composer)obj, changed);
-                return UnitValue.INSTANCE;
+                // The built adornment mall has no BubblePreview and nothing builds variants 0 and 1, so they fail.
+                throw new IllegalStateException("WalletScreenLambda variant " + this.variant + " has no bubble preview");
             case 2:
                 changed = ComposerUtils.updateChangedFlags(7);
                 ContractCenterScreenKt.InfoRow(this.first, this.second, (Composer)obj, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                changed = ComposerUtils.updateChangedFlags(1);
-                WealthLevelScreenKt.LevelCardHeader(this.first, this.second, (Composer)obj, changed);
-                return UnitValue.INSTANCE;
+                // LevelCardHeader is private to WealthLevelScreen.kt and nothing builds variant 3, so it fails.
+                throw new IllegalStateException("WalletScreenLambda variant 3 has no level card header");
             default:
                 changed = ComposerUtils.updateChangedFlags(7);
                 WithdrawalConfirmScreenKt.ConfirmInfoColumn(this.first, this.second, (Composer)obj, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
