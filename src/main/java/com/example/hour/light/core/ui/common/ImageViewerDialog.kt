@@ -75,7 +75,7 @@ fun ImageViewerDialog(
     }
 }
 
-private suspend fun saveCurrentImage(
+internal suspend fun saveCurrentImage(
     context: Context,
     imageUrl: String,
     saving: MutableState<Boolean>

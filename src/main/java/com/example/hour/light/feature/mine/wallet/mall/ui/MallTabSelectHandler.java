@@ -2,19 +2,19 @@ package com.example.hour.light.feature.mine.wallet.mall.ui;
 
 import com.example.hour.light.feature.mine.wallet.mall.vm.MallMainTab;
 
-import unnamed.f63;
-import unnamed.l50;
-import unnamed.sq0;
-import unnamed.ur3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import unnamed.BuildersKt;
 
 // Reacts to a main tab being picked: kind 0 serves the user's own adornments screen, any other kind the mall screen.
-public final class MallTabSelectHandler implements sq0 {
+public final class MallTabSelectHandler implements Function1 {
 
     public final int kind;
-    public final l50 scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+    public final CoroutineScope scope;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public MallTabSelectHandler(l50 scope, androidx.compose.foundation.pager.a pagerState, int i) {
+    public MallTabSelectHandler(CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, int i) {
         this.kind = i;
         this.scope = scope;
         this.pagerState = pagerState;
@@ -26,20 +26,20 @@ public final class MallTabSelectHandler implements sq0 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        androidx.compose.foundation.pager.a pager = this.pagerState;
-        l50 coroutineOwner = this.scope;
+        androidx.compose.foundation.pager.PagerState pager = this.pagerState;
+        CoroutineScope coroutineOwner = this.scope;
         MallMainTab tab = (MallMainTab) obj;
         switch (i) {
             case 0:
                 // Throws NullPointerException on a null tab before anything is scheduled.
                 tab.getClass();
-                ur3.m(coroutineOwner, null, new AdornmentMallScreenKt$MyAdornmentScreenContent$4$1$1$1(pager, tab, null), 3);
-                return f63.a;
+                BuildersKt.launch(coroutineOwner, null, new AdornmentMallScreenKt$MyAdornmentScreenContent$4$1$1$1(pager, tab, null), 3);
+                return Unit.INSTANCE;
             // Any non-zero kind takes this branch.
             default:
                 tab.getClass();
-                ur3.m(coroutineOwner, null, new AdornmentMallScreenKt$AdornmentMallScreenContent$4$1$1$1(pager, tab, null), 3);
-                return f63.a;
+                BuildersKt.launch(coroutineOwner, null, new AdornmentMallScreenKt$AdornmentMallScreenContent$4$1$1$1(pager, tab, null), 3);
+                return Unit.INSTANCE;
         }
     }
 }

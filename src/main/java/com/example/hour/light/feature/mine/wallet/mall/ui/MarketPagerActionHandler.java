@@ -1,18 +1,18 @@
 package com.example.hour.light.feature.mine.wallet.mall.ui;
 
-import unnamed.f63;
-import unnamed.l50;
-import unnamed.qq0;
-import unnamed.ur3;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import unnamed.MinePagerCalls;
 
 // Launches one of the two pager coroutines of the star diamond market body, chosen by kind.
-public final class MarketPagerActionHandler implements qq0 {
+public final class MarketPagerActionHandler implements Function0 {
 
     public final int kind;
-    public final l50 scope;
-    public final androidx.compose.foundation.pager.a pagerState;
+    public final CoroutineScope scope;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public MarketPagerActionHandler(l50 scope, androidx.compose.foundation.pager.a pagerState, int i) {
+    public MarketPagerActionHandler(CoroutineScope scope, androidx.compose.foundation.pager.PagerState pagerState, int i) {
         this.kind = i;
         this.scope = scope;
         this.pagerState = pagerState;
@@ -26,15 +26,15 @@ public final class MarketPagerActionHandler implements qq0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        androidx.compose.foundation.pager.a pager = this.pagerState;
-        l50 coroutineOwner = this.scope;
+        androidx.compose.foundation.pager.PagerState pager = this.pagerState;
+        CoroutineScope coroutineOwner = this.scope;
         switch (i) {
             case 0:
-                ur3.m(coroutineOwner, null, new StarDiamondMarketScreenKt$StarDiamondMarketBody$1$1$1$1$1(pager, null), 3);
-                return f63.a;
+                MinePagerCalls.launchScroll(coroutineOwner, pager, 0);
+                return Unit.INSTANCE;
             default:
-                ur3.m(coroutineOwner, null, new StarDiamondMarketScreenKt$StarDiamondMarketBody$1$1$2$1$1(pager, null), 3);
-                return f63.a;
+                MinePagerCalls.launchScroll(coroutineOwner, pager, 1);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,28 +6,28 @@ import com.example.hour.light.feature.mine.data.ProfileRepository;
 
 import java.util.List;
 
-import unnamed.ChatMessagePreview;
-import unnamed.ComposeFunction4;
-import unnamed.OneArgFunction;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composes one list entry by index. It reads the room from the list each time, so the shown room
  * follows the current list contents.
  */
-public final class RoomItemContent implements ComposeFunction4 {
+public final class RoomItemContent implements Function4 {
     public final List rooms;
-    public final OneArgFunction onRoomClick;
+    public final Function1 onRoomClick;
 
-    public RoomItemContent(List rooms, OneArgFunction onRoomClick) {
+    public RoomItemContent(List rooms, Function1 onRoomClick) {
         this.rooms = rooms;
         this.onRoomClick = onRoomClick;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        ChatMessagePreview $this$items = (ChatMessagePreview) p0;
+        LazyItemScope $this$items = (LazyItemScope) p0;
         int index = ((Number) p1).intValue();
         Composer $composer = (Composer) p2;
         int $changed = ((Number) p3).intValue();
@@ -45,7 +45,7 @@ public final class RoomItemContent implements ComposeFunction4 {
         if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             ProfileRepository.HomeSearchRoom room = (ProfileRepository.HomeSearchRoom) this.rooms.get(index);
             $composer.startReplaceGroup(1344877972);
-            OneArgFunction onRoomClick = this.onRoomClick;
+            Function1 onRoomClick = this.onRoomClick;
             // Keys use equality, not identity: an equal room keeps the old click action, and a
             // different room or callback builds a new one.
             boolean changed = $composer.changed(onRoomClick) | $composer.changed(room);
@@ -55,11 +55,11 @@ public final class RoomItemContent implements ComposeFunction4 {
                 $composer.updateRememberedValue(value$iv);
             }
             // Passing 0 leaves both slots uncertain, so RoomItem compares room and onClick itself.
-            GiftHotCardRoomScreenKt.RoomItem(room, (ValueSupplier2) value$iv, $composer, 0);
+            GiftHotCardRoomScreenKt.RoomItem(room, (Function0) value$iv, $composer, 0);
             $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
