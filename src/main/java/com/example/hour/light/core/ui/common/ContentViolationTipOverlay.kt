@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 // Shows the tip once per token and hides it after the delay unless a newer token took over.
-private suspend fun autoHideContentViolationTip(
+internal suspend fun autoHideContentViolationTip(
     showToken: Long?,
     autoHideMs: Long,
     onDismiss: () -> Unit,

@@ -4,23 +4,23 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel;
 
-import unnamed.AdornmentMallUiState;
-import unnamed.aq2;
-import unnamed.f63;
-import unnamed.jr0;
-import unnamed.qq0;
-import unnamed.rx1;
-import unnamed.sq0;
-import unnamed.x51;
-import unnamed.xn1;
+import unnamed.MallScreenState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.pager.PagerScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.State;
 
 // Pager page content of the mall: page 0 shows the dress category page, other pages the tool tab page.
-public final class AdornmentContent implements jr0 {
+public final class AdornmentContent implements Function4 {
 
     public final AdornmentMallViewModel viewModel;
-    public final xn1 uiState;
+    public final State uiState;
 
-    public AdornmentContent(AdornmentMallViewModel adornmentMallViewModel, xn1 uiState) {
+    public AdornmentContent(AdornmentMallViewModel adornmentMallViewModel, State uiState) {
         this.viewModel = adornmentMallViewModel;
         this.uiState = uiState;
     }
@@ -31,8 +31,8 @@ public final class AdornmentContent implements jr0 {
      * the category selector versus the tool tab selector differs.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        rx1 pageScope = (rx1) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        PagerScope pageScope = (PagerScope) obj;
         // Unboxing throws NullPointerException if the index is null.
         int index = (Integer) obj2;
         Composer composer = (Composer) obj3;
@@ -40,12 +40,12 @@ public final class AdornmentContent implements jr0 {
         // Fails on a null page scope before any group is started, so no group is left open.
         pageScope.getClass();
         AdornmentMallViewModel adornmentMallViewModel = this.viewModel;
-        aq2 uiStateHolder = this.uiState;
+        State uiStateHolder = this.uiState;
         if (index == 0) {
             // The two branches use distinct group keys so their remembered slots never mix. Each
             // start must be matched by the endReplaceGroup on the same path.
             composer.startReplaceGroup(1895498599);
-            AdornmentMallUiState value = (AdornmentMallUiState) uiStateHolder.getValue();
+            MallScreenState value = (MallScreenState) uiStateHolder.getValue();
             // A callback is rebuilt only on first composition or when the view model instance
             // changes, so the page sees a stable reference across recompositions. Slots are read
             // by position, so these four blocks must keep their order; swapping two would pass a
@@ -59,7 +59,7 @@ public final class AdornmentContent implements jr0 {
                 composer.updateRememberedValue(newCategoryAction);
                 next = newCategoryAction;
             }
-            sq0 onCategorySelected = (sq0) (x51) next;
+            Function1 onCategorySelected = (Function1) (FunctionReferenceImpl) next;
             boolean changedInstance1 = composer.changedInstance(adornmentMallViewModel);
             Object next2 = composer.rememberedValue();
             if (changedInstance1 || next2 == Composer.Companion.getEmpty()) {
@@ -70,7 +70,7 @@ public final class AdornmentContent implements jr0 {
                 composer.updateRememberedValue(newRefreshAction);
                 next2 = newRefreshAction;
             }
-            qq0 onRefresh = (qq0) (x51) next2;
+            Function0 onRefresh = (Function0) (FunctionReferenceImpl) next2;
             boolean changedInstance2 = composer.changedInstance(adornmentMallViewModel);
             Object next3 = composer.rememberedValue();
             if (changedInstance2 || next3 == Composer.Companion.getEmpty()) {
@@ -79,7 +79,7 @@ public final class AdornmentContent implements jr0 {
                 composer.updateRememberedValue(newLoadMoreAction);
                 next3 = newLoadMoreAction;
             }
-            qq0 onLoadMore = (qq0) (x51) next3;
+            Function0 onLoadMore = (Function0) (FunctionReferenceImpl) next3;
             boolean changedInstance3 = composer.changedInstance(adornmentMallViewModel);
             Object next4 = composer.rememberedValue();
             if (changedInstance3 || next4 == Composer.Companion.getEmpty()) {
@@ -88,13 +88,13 @@ public final class AdornmentContent implements jr0 {
                 composer.updateRememberedValue(newSelectProductAction);
                 next4 = newSelectProductAction;
             }
-            AdornmentMallScreenKt.AdornmentMallPage(value, onCategorySelected, onRefresh, onLoadMore, (sq0) (x51) next4, composer, 0);
+            AdornmentMallScreenKt.AdornmentMallPage(value, onCategorySelected, onRefresh, onLoadMore, (Function1) (FunctionReferenceImpl) next4, composer, 0);
             composer.endReplaceGroup();
         } else {
             // Remembered values from the page 0 group are not visible here, so each callback is
             // stored again in this group.
             composer.startReplaceGroup(1895513887);
-            AdornmentMallUiState value2 = (AdornmentMallUiState) uiStateHolder.getValue();
+            MallScreenState value2 = (MallScreenState) uiStateHolder.getValue();
             boolean changedInstance4 = composer.changedInstance(adornmentMallViewModel);
             Object next5 = composer.rememberedValue();
             if (changedInstance4 || next5 == Composer.Companion.getEmpty()) {
@@ -104,7 +104,7 @@ public final class AdornmentContent implements jr0 {
                 composer.updateRememberedValue(newToolTabAction);
                 next5 = newToolTabAction;
             }
-            sq0 onToolTabSelected = (sq0) (x51) next5;
+            Function1 onToolTabSelected = (Function1) (FunctionReferenceImpl) next5;
             boolean changedInstance5 = composer.changedInstance(adornmentMallViewModel);
             Object next6 = composer.rememberedValue();
             if (changedInstance5 || next6 == Composer.Companion.getEmpty()) {
@@ -113,7 +113,7 @@ public final class AdornmentContent implements jr0 {
                 composer.updateRememberedValue(newRefreshAction2);
                 next6 = newRefreshAction2;
             }
-            qq0 onToolRefresh = (qq0) (x51) next6;
+            Function0 onToolRefresh = (Function0) (FunctionReferenceImpl) next6;
             boolean changedInstance6 = composer.changedInstance(adornmentMallViewModel);
             Object next7 = composer.rememberedValue();
             if (changedInstance6 || next7 == Composer.Companion.getEmpty()) {
@@ -122,7 +122,7 @@ public final class AdornmentContent implements jr0 {
                 composer.updateRememberedValue(newLoadMoreAction2);
                 next7 = newLoadMoreAction2;
             }
-            qq0 onToolLoadMore = (qq0) (x51) next7;
+            Function0 onToolLoadMore = (Function0) (FunctionReferenceImpl) next7;
             boolean changedInstance7 = composer.changedInstance(adornmentMallViewModel);
             Object next8 = composer.rememberedValue();
             if (changedInstance7 || next8 == Composer.Companion.getEmpty()) {
@@ -131,9 +131,9 @@ public final class AdornmentContent implements jr0 {
                 composer.updateRememberedValue(newSelectProductAction2);
                 next8 = newSelectProductAction2;
             }
-            AdornmentMallScreenKt.AdornmentMallToolTabPage(value2, onToolTabSelected, onToolRefresh, onToolLoadMore, (sq0) (x51) next8, composer, 0);
+            AdornmentMallScreenKt.AdornmentMallToolTabPage(value2, onToolTabSelected, onToolRefresh, onToolLoadMore, (Function1) (FunctionReferenceImpl) next8, composer, 0);
             composer.endReplaceGroup();
         }
-        return f63.a;
+        return Unit.INSTANCE;
     }
 }

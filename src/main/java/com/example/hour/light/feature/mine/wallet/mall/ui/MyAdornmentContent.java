@@ -5,23 +5,23 @@ import androidx.compose.runtime.Composer;
 import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel;
 
 import unnamed.MyAdornmentUiState;
-import unnamed.aq2;
-import unnamed.f63;
-import unnamed.jr0;
-import unnamed.qq0;
-import unnamed.rx1;
-import unnamed.sq0;
-import unnamed.x51;
-import unnamed.xn1;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.pager.PagerScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.State;
 
 // Pager page content of the user's own adornments: page 0 shows the category page, other pages the tool tab page.
-public final class MyAdornmentContent implements jr0 {
+public final class MyAdornmentContent implements Function4 {
 
     public final AdornmentMallViewModel viewModel;
-    public final qq0 onRefresh;
-    public final xn1 uiState;
+    public final Function0 onRefresh;
+    public final State uiState;
 
-    public MyAdornmentContent(AdornmentMallViewModel adornmentMallViewModel, qq0 onRefresh, xn1 uiState) {
+    public MyAdornmentContent(AdornmentMallViewModel adornmentMallViewModel, Function0 onRefresh, State uiState) {
         this.viewModel = adornmentMallViewModel;
         this.onRefresh = onRefresh;
         this.uiState = uiState;
@@ -32,8 +32,8 @@ public final class MyAdornmentContent implements jr0 {
      * special; every other index renders the tool tab page.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        rx1 pageScope = (rx1) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        PagerScope pageScope = (PagerScope) obj;
         // Unboxing throws NullPointerException if the index is null.
         int index = (Integer) obj2;
         Composer composer = (Composer) obj3;
@@ -41,8 +41,8 @@ public final class MyAdornmentContent implements jr0 {
         // Fails on a null page scope before any group is started, so no group is left open.
         pageScope.getClass();
         AdornmentMallViewModel adornmentMallViewModel = this.viewModel;
-        qq0 refreshAction = this.onRefresh;
-        aq2 uiStateHolder = this.uiState;
+        Function0 refreshAction = this.onRefresh;
+        State uiStateHolder = this.uiState;
         if (index == 0) {
             // The two branches use distinct group keys so their remembered slots stay apart.
             // Switching branches drops the other branch's callbacks instead of reading them in the
@@ -64,7 +64,7 @@ public final class MyAdornmentContent implements jr0 {
                 composer.updateRememberedValue(newCategoryAction);
                 next = newCategoryAction;
             }
-            sq0 onCategorySelected = (sq0) (x51) next;
+            Function1 onCategorySelected = (Function1) (FunctionReferenceImpl) next;
             boolean changedInstance1 = composer.changedInstance(adornmentMallViewModel);
             Object next2 = composer.rememberedValue();
             if (changedInstance1 || next2 == Composer.Companion.getEmpty()) {
@@ -74,7 +74,7 @@ public final class MyAdornmentContent implements jr0 {
                 composer.updateRememberedValue(newUseAction);
                 next2 = newUseAction;
             }
-            sq0 onUse = (sq0) (x51) next2;
+            Function1 onUse = (Function1) (FunctionReferenceImpl) next2;
             boolean changedInstance2 = composer.changedInstance(adornmentMallViewModel);
             Object next3 = composer.rememberedValue();
             if (changedInstance2 || next3 == Composer.Companion.getEmpty()) {
@@ -84,7 +84,8 @@ public final class MyAdornmentContent implements jr0 {
                 composer.updateRememberedValue(newUnuseAction);
                 next3 = newUnuseAction;
             }
-            AdornmentMallScreenKt.MyAdornmentPage(value, onCategorySelected, onUse, (sq0) (x51) next3, refreshAction, composer, 0);
+            // The built my-adornment pages take no refresh action; refreshAction stays unused.
+            AdornmentMallScreenKt.MyAdornmentPage(value, onCategorySelected, onUse, (Function1) (FunctionReferenceImpl) next3, composer, 0);
             composer.endReplaceGroup();
         } else {
             // The use and unuse callbacks are built again here rather than shared, because
@@ -100,7 +101,7 @@ public final class MyAdornmentContent implements jr0 {
                 composer.updateRememberedValue(newToolTabAction);
                 next4 = newToolTabAction;
             }
-            sq0 onToolTabSelected = (sq0) (x51) next4;
+            Function1 onToolTabSelected = (Function1) (FunctionReferenceImpl) next4;
             boolean changedInstance4 = composer.changedInstance(adornmentMallViewModel);
             Object next5 = composer.rememberedValue();
             if (changedInstance4 || next5 == Composer.Companion.getEmpty()) {
@@ -110,7 +111,7 @@ public final class MyAdornmentContent implements jr0 {
                 composer.updateRememberedValue(newUseAction);
                 next5 = newUseAction;
             }
-            sq0 onUseTool = (sq0) (x51) next5;
+            Function1 onUseTool = (Function1) (FunctionReferenceImpl) next5;
             boolean changedInstance5 = composer.changedInstance(adornmentMallViewModel);
             Object next6 = composer.rememberedValue();
             if (changedInstance5 || next6 == Composer.Companion.getEmpty()) {
@@ -120,9 +121,9 @@ public final class MyAdornmentContent implements jr0 {
                 composer.updateRememberedValue(newUnuseAction);
                 next6 = newUnuseAction;
             }
-            AdornmentMallScreenKt.MyAdornmentToolTabPage(value, onToolTabSelected, onUseTool, (sq0) (x51) next6, refreshAction, composer, 0);
+            AdornmentMallScreenKt.MyAdornmentToolTabPage(value, onToolTabSelected, onUseTool, (Function1) (FunctionReferenceImpl) next6, composer, 0);
             composer.endReplaceGroup();
         }
-        return f63.a;
+        return Unit.INSTANCE;
     }
 }
