@@ -25,6 +25,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -45,7 +47,6 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel
 import com.example.hour.light.feature.mine.wallet.mall.vm.MallMainTab
 import com.example.hour.light.feature.mine.wallet.mall.vm.ToolMallTab
 import com.example.hour.light.feature.mine.wallet.member.vm.PurchaseState
-import kotlinx.coroutines.launch
 import unnamed.AdornmentMallUiState
 import unnamed.AppViewModelFactory
 import unnamed.AvatarImage
@@ -123,13 +124,12 @@ fun AdornmentMallScreenContent(
                 style = TextStyle(fontSize = 14.sp, color = VipPrimary),
             )
         }
-        MainTabRow(uiState.selectedMainTab) { tab -> scope.launch { MainTabTapScrollEffect(pagerState, tab)() } }
+        val onMainTab = remember(scope, pagerState) { MallTabSelectHandler(scope, pagerState, 1) }
+        MainTabRow(uiState.selectedMainTab) { tab -> onMainTab.invoke(tab) }
+        val uiStateRef = rememberUpdatedState(uiState)
+        // The first commit's page content: the dress page at 0, the tool page after it.
         HorizontalPager(state = pagerState, modifier = Modifier.weight(1f)) { page ->
-            if (page == 0) {
-                AdornmentMallPage(uiState, CategorySelectHandler(model), ReloadFirstPageHandler(model), LoadNextPageHandler(model), ProductSelectHandler(model))
-            } else {
-                AdornmentMallToolTabPage(uiState, ToolTabSelectHandler(model), RetryFirstPageHandler(model), LoadNextPageRetryHandler(model), ProductPickHandler(model))
-            }
+            AdornmentContent(model, uiStateRef).invoke(this, page, currentComposer, 0)
         }
         val product = uiState.products.firstOrNull { it.adornmentProdId == uiState.selectedProdId }
         if (product != null) {
@@ -338,13 +338,12 @@ fun MyAdornmentScreen(
                 style = TextStyle(fontSize = 14.sp, color = VipPrimary),
             )
         }
-        MainTabRow(state.selectedMainTab) { tab -> scope.launch { MainTabAnimateScrollAction(pagerState, tab)() } }
+        val onMainTab = remember(scope, pagerState) { MallTabSelectHandler(scope, pagerState, 0) }
+        MainTabRow(state.selectedMainTab) { tab -> onMainTab.invoke(tab) }
+        val myStateRef = rememberUpdatedState(state)
+        // The first commit's page content: the dress page at 0, the tool page after it.
         HorizontalPager(state = pagerState, modifier = Modifier.weight(1f)) { page ->
-            if (page == 0) {
-                MyAdornmentPage(state, SelectProductAction(model), UseBackpackAction(model), UnuseBackpackAction(model))
-            } else {
-                MyAdornmentToolTabPage(state, SelectToolTabAction(model), UseBackpackFromGridAction(model), UnuseBackpackFromGridAction(model))
-            }
+            MyAdornmentContent(model, {}, myStateRef).invoke(this, page, currentComposer, 0)
         }
     }
 }

@@ -7,7 +7,7 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.MallMainTab;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** MallTabSelectHandler's job: animates the main pager to the picked tab's page (MainTabAnimateScrollAction). */
+/** MallTabSelectHandler's job on the mall: jumps the main pager to the picked tab's page (MainTabTapScrollEffect). */
 public final class AdornmentMallScreenKt$AdornmentMallScreenContent$4$1$1$1 implements Function2 {
     public final PagerState pagerState;
     public final MallMainTab tab;
@@ -19,6 +19,6 @@ public final class AdornmentMallScreenKt$AdornmentMallScreenContent$4$1$1$1 impl
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return new MainTabAnimateScrollAction(this.pagerState, this.tab).invoke((Continuation) continuation);
+        return new MainTabTapScrollEffect(this.pagerState, this.tab).invoke((Continuation) continuation);
     }
 }
