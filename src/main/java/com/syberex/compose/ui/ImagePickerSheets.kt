@@ -49,6 +49,9 @@ import androidx.compose.ui.unit.sp
 import coil3.compose.AsyncImage
 import coil3.request.ImageRequest
 import coil3.request.crossfade
+import com.syberex.compose.ui.ImagePickerTitleTheme as UiKitTheme
+import unnamed.ImagePickerConfig
+import unnamed.MediaItem2
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

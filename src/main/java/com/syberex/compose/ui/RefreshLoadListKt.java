@@ -1,26 +1,27 @@
 package com.syberex.compose.ui;
 
-import androidx.compose.foundation.layout.s;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 import unnamed.EdgePadding;
 import unnamed.LocalsHolder;
-import unnamed.OneArgFunction;
-import unnamed.PullToRefresh;
-import unnamed.RefreshIndicatorState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import unnamed.RememberHelpers;
 import unnamed.RefreshLoadListContent;
 import unnamed.RefreshLoadListUpdate;
 import unnamed.LazyListStateProvider;
 import unnamed.UiKitTheme;
-import unnamed.ValueHolder;
-import unnamed.ValueSupplier2;
-import unnamed.ComposableCache;
-import unnamed.Equality;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RefreshLoadListKt {
 
@@ -28,11 +29,11 @@ public final class RefreshLoadListKt {
      * A lazy list wrapped in pull-to-refresh. Unlike the grid, the modifier may be defaulted and
      * onLoadNext is passed on to the content.
      */
-    public static final void RefreshLoadList(androidx.compose.ui.b modifier, LoadState state, ValueSupplier2 onRefresh, ValueSupplier2 onLoadMore, ValueSupplier2 onLoadNext, boolean enableLoadMoreWhenContentNotFull, EdgePadding contentPadding, androidx.compose.foundation.layout.b.l verticalArrangement, OneArgFunction content, Composer composer, int changed, int changed1, int changed2) {
-        androidx.compose.ui.b bVarElse;
+    public static final void RefreshLoadList(androidx.compose.ui.Modifier modifier, LoadState state, Function0 onRefresh, Function0 onLoadMore, Function0 onLoadNext, boolean enableLoadMoreWhenContentNotFull, EdgePadding contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Function1 content, Composer composer, int changed, int changed1, int changed2) {
+        androidx.compose.ui.Modifier bVarElse;
         int i;
         int changed3;
-        androidx.compose.foundation.layout.b.l lVarA;
+        androidx.compose.foundation.layout.Arrangement.Vertical lVarA;
         content.getClass();
         Composer composerStartRestartGroup = composer.startRestartGroup(1655427613);
         // Bit 0 of changed2 marks the modifier as defaulted
@@ -67,21 +68,21 @@ public final class RefreshLoadListKt {
             if (i3 != 0) {
                 // The default modifier is applied only when the body runs. On the skip path
                 // bVarElse keeps the argument as passed.
-                bVarElse = androidx.compose.ui.b.a_4;
+                bVarElse = androidx.compose.ui.Modifier.Companion;
             }
             UiKitTheme uiKitThemeThemeColors = (UiKitTheme) composerStartRestartGroup.consume(LocalsHolder.localTheme);
-            String imagePickerTitle = uiKitThemeThemeColors.imagePickerTitle;
-            long titleColor = uiKitThemeThemeColors.titleColor;
-            long hintColor = uiKitThemeThemeColors.hintColor;
-            LazyListState lazyListStateA = androidx.compose.foundation.lazy.b.a(0, composerStartRestartGroup, 3);
-            RefreshIndicatorState pullToRefreshStateD = PullToRefresh.rememberRefreshState(composerStartRestartGroup);
+            String imagePickerTitle = uiKitThemeThemeColors.loadMoreNoMoreText;
+            long titleColor = uiKitThemeThemeColors.loadMoreIndicatorColor;
+            long hintColor = uiKitThemeThemeColors.loadMoreHintColor;
+            LazyListState lazyListStateA = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composerStartRestartGroup, 0, 3);
+            PullToRefreshState pullToRefreshStateD = PullToRefreshKt.rememberPullToRefreshState(composerStartRestartGroup, 0);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // Created once per composition and then kept, like the list state it reads.
-                objRememberedValue = m.d(new LazyListStateProvider(lazyListStateA, 3));
+                objRememberedValue = SnapshotStateKt.derivedStateOf(new LazyListStateProvider(lazyListStateA, 3));
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            ValueHolder persistentValueHolder = (ValueHolder) objRememberedValue;
+            State persistentValueHolder = (State) objRememberedValue;
             Boolean lambdaValue = (Boolean) persistentValueHolder.getValue();
             // A null value throws here, so the effect key below is never null.
             lambdaValue.getClass();
@@ -92,15 +93,15 @@ public final class RefreshLoadListKt {
                 objRememberedValue2 = new RefreshLoadListKt$RefreshLoadList$3$1(state, onLoadMore, persistentValueHolder, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
-            RememberHelpers.launchEffect(lambdaValue, state, (ComposeFunction2) objRememberedValue2, composerStartRestartGroup);
-            androidx.compose.ui.b bVarThen = bVarElse.then(s.c);
+            RememberHelpers.launchedEffect(lambdaValue, state, (Function2) objRememberedValue2, composerStartRestartGroup);
+            androidx.compose.ui.Modifier bVarThen = bVarElse.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             // (i >> 3) & 112 moves onRefresh's bits from slot 2 (mask 896) to slot 1. Example: 256
             // >> 3 = 32.
-            PullToRefresh.refreshBox(Equality.areEqual(state, LoadState.RefreshingState.INSTANCE), onRefresh, bVarThen, pullToRefreshStateD, null, null, ComposableCache.composableLambda(249673603, new RefreshLoadListContent(lazyListStateA, contentPadding, lVarA, content, state, imagePickerTitle, titleColor, hintColor, uiKitThemeThemeColors, enableLoadMoreWhenContentNotFull, onLoadNext), composerStartRestartGroup), composerStartRestartGroup, ((i >> 3) & 112) | 1572864);
+            PullToRefreshKt.PullToRefreshBox(Intrinsics.areEqual(state, LoadState.RefreshingState.INSTANCE), onRefresh, bVarThen, pullToRefreshStateD, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(249673603, true, new RefreshLoadListContent(lazyListStateA, contentPadding, lVarA, content, state, imagePickerTitle, titleColor, hintColor, uiKitThemeThemeColors, enableLoadMoreWhenContentNotFull, onLoadNext), composerStartRestartGroup, 54), composerStartRestartGroup, ((i >> 3) & 112) | 1572864, 48);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composableSlotEndRestartGroup != null) {
             // changed2 is passed back unchanged, so a restart applies the default modifier again.
             composableSlotEndRestartGroup.updateScope(new RefreshLoadListUpdate(bVarElse, state, onRefresh, onLoadMore, onLoadNext, enableLoadMoreWhenContentNotFull, contentPadding, lVarA, content, changed, changed1, changed2));

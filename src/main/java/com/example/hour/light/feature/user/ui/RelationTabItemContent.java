@@ -1,53 +1,50 @@
 package com.example.hour.light.feature.user.ui;
 
-import androidx.compose.foundation.layout.f;
-import androidx.compose.foundation.layout.g;
-import androidx.compose.foundation.layout.s;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.user.data.RelationRepository;
 
 import java.util.List;
 
-import unnamed.Action;
-import unnamed.Alignment;
-import unnamed.AppColors;
-import unnamed.BoxLayout;
-import unnamed.ChatMessagePreview;
-import unnamed.ClickEffects;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
+import unnamed.ColorPalette;
+import unnamed.RelationTabCalls;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import unnamed.ColorPalette2;
-import unnamed.ComposeFunction2;
-import unnamed.ComposeFunction4;
-import unnamed.ComposeHelpers;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import unnamed.ComposeSupport;
 import unnamed.ComposeNodeUpdater;
-import unnamed.ComposeUtils;
-import unnamed.CompositionLocalMap;
-import unnamed.Dp;
-import unnamed.Equality;
-import unnamed.NodeUpdates;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ComposeNodeFactory;
 import unnamed.RelationInviteUiState;
-import unnamed.ShapeDefaults;
-import unnamed.SpacerHelpers;
-import unnamed.StringHelper;
-import unnamed.StyledComponents;
+import unnamed.OfficialComposeCalls;
+import kotlin.text.StringsKt;
 import unnamed.TextStyleFactory;
-import unnamed.Unit;
-import unnamed.ValueCallback2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one relation tab: a label, a 3dp gap, then a 30dp by 3dp bar that takes the accent colour
  * only on the selected tab.
  */
-public final class RelationTabItemContent implements ComposeFunction4 {
+public final class RelationTabItemContent implements Function4 {
     public final List val$items;
     public final List val$types;
-    public final ValueCallback2 val$onSelect;
+    public final Function1 val$onSelect;
     public final RelationInviteUiState val$state;
 
-    public RelationTabItemContent(List list, List list2, ValueCallback2 sq, RelationInviteUiState wa) {
+    public RelationTabItemContent(List list, List list2, Function1 sq, RelationInviteUiState wa) {
         this.val$items = list;
         this.val$types = list2;
         this.val$onSelect = sq;
@@ -56,7 +53,7 @@ public final class RelationTabItemContent implements ComposeFunction4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ChatMessagePreview chatMessagePreview = (ChatMessagePreview) obj;
+        LazyItemScope chatMessagePreview = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -77,8 +74,8 @@ public final class RelationTabItemContent implements ComposeFunction4 {
             // The item is read from val$items by position, but the index used for clicks and
             // selection is its position in val$types, or -1 when it is absent there.
             int indexOf = this.val$types.indexOf(relationType);
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-            ValueCallback2 onSelect = this.val$onSelect;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            Function1 onSelect = this.val$onSelect;
             // The click handler is rebuilt only when onSelect or the computed index changes.
             boolean clickChanged = composer.changed(onSelect) | composer.changed(indexOf);
             Object onClick = composer.rememberedValue();
@@ -86,16 +83,16 @@ public final class RelationTabItemContent implements ComposeFunction4 {
                 onClick = new IndexClickHandler(indexOf, onSelect);
                 composer.updateRememberedValue(onClick);
             }
-            androidx.compose.ui.b clickable = ClickEffects.clickable(modifierCompanion, (Action) onClick, false, composer, 6, 62);
+            androidx.compose.ui.Modifier clickable = RelationTabCalls.clickable(modifierCompanion, (Function0) onClick, false, composer, 6, 62);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            g columnMeasurePolicy = f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, clickable);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            Action<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
-                ComposeUtils.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -104,26 +101,26 @@ public final class RelationTabItemContent implements ComposeFunction4 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = NodeUpdates.updateColumnNode(nodeCompanion, composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
-            if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+            Function2 setCompositeKeyHash = ComposeNodeUpdater.applyColumnPolicy(nodeCompanion, composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            ComposeHelpers.applyUpdate(nodeCompanion.getSetModifier(), composer, materialized);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composer, materialized);
             String relationName = relationType.getRelationName();
             // A blank relation name falls back to a fixed label so the tab is never empty.
-            String label = StringHelper.isBlank(relationName) ? "\u5173\u7cfb" : relationName;
+            String label = StringsKt.isBlank(relationName) ? "\u5173\u7cfb" : relationName;
             RelationInviteUiState relationInviteUiState = this.val$state;
             // The selected tab's label is 17sp; all others are 15sp.
-            long fontSize = ComposeHelpers.sp(indexOf == relationInviteUiState.selectedIndex ? 17 : 15);
+            long fontSize = ComposeSupport.sp(indexOf == relationInviteUiState.selectedRelationIndex ? 17 : 15);
             long accent = ColorPalette2.accent;
-            StyledComponents.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(fontSize, accent, null, null, 12), composer, 0, 0,
+            OfficialComposeCalls.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(fontSize, accent, null, null, 12), composer, 0, 0,
                     131070);
             Dp.Companion dpCompanion = Dp.Companion;
-            SpacerHelpers.verticalSpace(3.0F, composer, 6);
+            OfficialComposeCalls.verticalSpace(3.0F, composer, 6);
             // The bar is always laid out and is only made transparent when unselected, so the
             // tab's height does not depend on selection.
-            BoxLayout.box(androidx.compose.foundation.a.b(ComposeUtils.clip(s.l(modifierCompanion, 30.0F, 3.0F), ShapeDefaults.circle),
-                    indexOf == relationInviteUiState.selectedIndex ? accent : AppColors.Companion.getTransparent_0d7_KjU(), n.a), composer, 0);
+            RelationTabCalls.box(RelationTabCalls.background(RelationTabCalls.clip(RelationTabCalls.size(modifierCompanion, 30.0F, 3.0F), RelationTabCalls.tabCircle),
+                    indexOf == relationInviteUiState.selectedRelationIndex ? accent : ColorPalette.Companion.getTransparent_0d7_KjU(), RectangleShapeKt.getRectangleShape()), composer, 0);
             composer.endNode();
             composer.endReplaceGroup();
         } else {
