@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import com.example.hour.light.feature.mine.wallet.mall.ui.RoomItemContent
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
@@ -114,8 +115,10 @@ object GiftHotCardRoomComposeCalls {
                 }
                 Spacer(Modifier.height(16.dp))
                 LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    items(state.rooms) { room ->
-                        GiftHotCardRoomScreenKt.RoomItem(room, { onRoomSelected(room) }, currentComposer, 0)
+                    // The first commit's row content: the room at the index, clicked through RoomClickAction.
+                    val rooms = state.rooms
+                    items(rooms.size) { index ->
+                        RoomItemContent(rooms, onRoomSelected).invoke(this, index, currentComposer, 0)
                     }
                 }
             }
