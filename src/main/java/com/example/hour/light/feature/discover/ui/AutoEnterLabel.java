@@ -71,7 +71,7 @@ public final class AutoEnterLabel implements Function3 {
             String label;
             // The state is mapped through its ordinal. Only the state mapped to case 1 gets the
             // first text; every other state, including Cancelled, falls to the default text.
-            // Reordering the enum changes only the mapping, not the branch logic.
+            // Case 1 is Counting's ordinal, so reordering the enum would change the branch taken.
             switch (state.ordinal()) {
                 case 1:
                     label = "\u81ea\u52a8\u8fdb\u5165\u76f4\u64ad\u95f4";

@@ -42,8 +42,8 @@ class HomeFeedItemContent(
                     onRoomClick = LiveRoomClickAdapter(onLiveRoomClick)
                     composer.updateRememberedValue(onRoomClick)
                 }
-                // LiveRoom stability flags are passed for left and right, so the row can skip
-                // unchanged rooms.
+                // Change flags of 0 make the row compare left and right itself, so it can still
+                // skip unchanged rooms.
                 LiveRoomRow(
                     left = row.left,
                     right = row.right,
