@@ -24,15 +24,27 @@ internal fun VoiceHallExitMenu(
 ) {
     showTopEndPopup(
         { visible.value = false },
-        { viewModel.leaveAsObserver(onBack, true) },
-        {
-            if (state.enterMode == VoiceHallEnterMode.OBSERVER) {
-                viewModel.leaveAsObserver(onBack, false)
-            } else {
-                viewModel.endLiveAndLeave { onEndLiveFinished() }
-            }
-        },
+        { minimiseVoiceHall(viewModel, onBack) },
+        { exitVoiceHall(viewModel, state, onBack, onEndLiveFinished) },
     )
+}
+
+/** 最小化 (the exit menu and the listener's 更多 panel): leaves the page while the room keeps running. */
+internal fun minimiseVoiceHall(viewModel: VoiceHallViewModel, onBack: () -> Unit) {
+    viewModel.leaveAsObserver(onBack, true)
+}
+
+/**
+ * 结束直播 in the exit menu, 退出直播间 in the listener's 更多 panel (VoiceHallClickAction's kind
+ * 0): a listener (observer) only leaves the live and the page; the anchor ends the live and goes
+ * on to its end summary.
+ */
+internal fun exitVoiceHall(viewModel: VoiceHallViewModel, state: VoiceHallUiState, onBack: () -> Unit, onEndLiveFinished: () -> Unit) {
+    if (state.enterMode == VoiceHallEnterMode.OBSERVER) {
+        viewModel.leaveAsObserver(onBack, false)
+    } else {
+        viewModel.endLiveAndLeave { onEndLiveFinished() }
+    }
 }
 
 /** The room route the minimised panel in AppRoot leads back to: the room of [state], as it was entered. */

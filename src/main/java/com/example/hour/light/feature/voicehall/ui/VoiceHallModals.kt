@@ -308,6 +308,14 @@ fun FollowedRoomsPanel(
                 // The white column is pinned to the end edge at full height, and its width comes
                 // from its content.
                 Column(Modifier.align(Alignment.CenterEnd).fillMaxHeight().background(Color.White)) {
+                    // The listener's actions above the lists: 最小化 runs onOpenRoom, 退出直播间
+                    // onMore, each after the exit animation.
+                    Spacer(Modifier.height(20.dp))
+                    Row(Modifier.padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
+                        drawIconLabel(R.drawable.ic_voice_minimize, "\u6700\u5c0f\u5316", ColorTextPrimary, { hideThen(onOpenRoom) }, ColorBackgroundLight)
+                        drawIconLabel(R.drawable.ic_voice_end_live, "\u9000\u51fa\u76f4\u64ad\u95f4", ColorTextPrimary, { hideThen(onMore) }, ColorBackgroundLight)
+                    }
+                    Spacer(Modifier.height(50.dp))
                     LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                         // Each click captures its own record, so the callback gets the tapped item
                         // after the exit animation.

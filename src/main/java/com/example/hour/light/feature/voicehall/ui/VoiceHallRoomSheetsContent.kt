@@ -175,8 +175,8 @@ fun VoiceHallRoomSheetsContent(
         VoiceHallRankScreenKt.VoiceHallRankSheet(state.roomId, RankType.entries.toSet(), { rankVisible.value = false }, { _: Any? -> },
             rankVm, currentComposer, 0)
     }
-    SwitchRoomPanel(viewModel, state, switchRoomVisible, true, onJoinRoom)
-    SwitchRoomPanel(viewModel, state, morePanelVisible, false, onJoinRoom)
+    // The followed-rooms panels ([switchRoomVisible], [morePanelVisible]) carry 最小化 and 退出直播间,
+    // which leave the page: VoiceHallScreen draws them (SwitchRoomPanel) with its exit actions.
     if (endPkConfirmVisible.value) {
         VoiceHallPkViewsKt.PkConfirmDialog({ endPkConfirmVisible.value = false }, {
             endPkConfirmVisible.value = false
@@ -327,19 +327,32 @@ private fun UserPopup(
     )
 }
 
-/** The followed-rooms panel: recent visits and followed rooms, loaded when it opens if [loadOnOpen]. */
+/**
+ * The followed-rooms panel: recent visits and followed rooms, loaded when it opens if [loadOnOpen];
+ * its 最小化 runs [onMinimise], its 退出直播间 [onExit] (the exit menu's actions).
+ */
 @Composable
-private fun SwitchRoomPanel(
+internal fun SwitchRoomPanel(
     viewModel: VoiceHallViewModel,
     state: VoiceHallUiState,
     visible: MutableState<Boolean>,
     loadOnOpen: Boolean,
     onJoinRoom: (String, String, MutableState<Boolean>) -> Unit,
+    onMinimise: () -> Unit,
+    onExit: () -> Unit,
 ) {
     if (!visible.value) return
     if (loadOnOpen) LaunchedEffect(Unit) { viewModel.loadAudienceMorePanelData() }
     FollowedRoomsPanel(
-        state.audienceMoreRecentVisits, true, state.followedVoiceRooms, { visible.value = false }, {}, {},
+        state.audienceMoreRecentVisits, true, state.followedVoiceRooms, { visible.value = false },
+        {
+            visible.value = false
+            onMinimise()
+        },
+        {
+            visible.value = false
+            onExit()
+        },
         { record -> onJoinRoom(record.roomId, record.roomName.orEmpty(), visible) },
         { room -> onJoinRoom(room.roomId, room.roomName, visible) },
     )

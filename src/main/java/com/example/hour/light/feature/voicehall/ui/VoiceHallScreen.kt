@@ -4,6 +4,7 @@ package com.example.hour.light.feature.voicehall.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -16,6 +17,7 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallRolePermissions
 import com.example.hour.light.feature.voicehall.model.VoiceHallSeat
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 import unnamed.ValueHolder
+import unnamed.VoiceHallUiState
 
 /**
  * The voice room of the voicehall/{roomId}/{roomName}/{mode} route. Entering the route enters
@@ -63,7 +65,7 @@ fun VoiceHallScreen(
     val sessionOverlayWaiting = remember { mutableStateOf(false) }
     val intimacyPanelState = remember { mutableStateOf(false) }
     // The mic button opens the mic application sheet for those who manage the queue, the mic
-    // queue for a queued user (VoiceHallMicJoinAction, MicSeatTapAction).
+    // queue for a queued user (VoiceHallMicJoinAction, VoiceHallActionHandler2 action 0).
     val showMicApplySheet = remember { mutableStateOf(false) }
     val showMicQueueSheet = remember { mutableStateOf(false) }
     val sessionPendingFirstRecharge = remember { mutableStateOf(false) }
@@ -121,6 +123,16 @@ fun VoiceHallScreen(
         rechargePanelState, sessionOverlayWaiting, intimacyPanelState, showMicApplySheet, showMicQueueSheet,
         sessionPendingFirstRecharge, popupUserId, selectedSeat,
     )
+    // The followed-rooms panels (the top bar's header, the bottom bar's 更多 slot) with 最小化 and
+    // 退出直播间, which run what the exit menu runs; a room picked there is joined.
+    val room = remember { ValueHolder<VoiceHallUiState> { uiState.value } }
+    val onJoinRoom = { id: String, name: String, panel: MutableState<Boolean> ->
+        VoiceHallScreenKt.joinRoom(context, viewModel, room, panel, id, name)
+    }
+    val onMinimise = { minimiseVoiceHall(viewModel, onBack) }
+    val onExit = { exitVoiceHall(viewModel, state, onBack, onEndLiveFinished) }
+    SwitchRoomPanel(viewModel, state, rechargePanelState, true, onJoinRoom, onMinimise, onExit)
+    SwitchRoomPanel(viewModel, state, sessionPendingFirstRecharge, false, onJoinRoom, onMinimise, onExit)
     if (exitMenuOpen.value) {
         VoiceHallExitMenu(viewModel, state, onBack, onEndLiveFinished, exitMenuOpen)
     }

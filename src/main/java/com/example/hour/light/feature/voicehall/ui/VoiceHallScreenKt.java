@@ -83,7 +83,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ValueHolder;
 import kotlin.jvm.functions.Function0;
 import unnamed.ViewModelStateAction;
-import unnamed.MicSeatTapAction;
+import unnamed.VoiceHallActionHandler2;
 import unnamed.VoiceHallBottomBarContent;
 import unnamed.VoiceHallChatUiKt;
 import unnamed.VoiceHallContent;
@@ -1238,7 +1238,7 @@ public final class VoiceHallScreenKt {
         boolean pkBgChanged = composer.changed(uiState) | composer.changedInstance(viewModel) | composer.changedInstance(context);
         Object cached20 = composer.rememberedValue();
         if (pkBgChanged || cached20 == composerCompanion.getEmpty()) {
-            cached20 = new MicSeatTapAction(viewModel, context, uiState, modPickSeat);
+            cached20 = new VoiceHallActionHandler2(viewModel, context, uiState, modPickSeat);
             composer.updateRememberedValue(cached20);
         }
         Function1 onSetPkBg = (Function1) cached20;
