@@ -1,18 +1,22 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds go to the same voice hall end route. Kind 0 uses navigateTo and every other kind uses
  * navigate with FieldSelector(0).
  */
-public final class EndRouteAction implements ValueSupplier2 {
+public final class EndRouteAction implements Function0 {
     public final int kind;
-    public final NavControllerHolder navigator;
+    public final NavHostController navigator;
     public final String roomId;
     public final String userId;
 
-    public EndRouteAction(NavControllerHolder navigator, String roomId, String userId, int kind) {
+    public EndRouteAction(NavHostController navigator, String roomId, String userId, int kind) {
 
         this.kind = kind;
         this.navigator = navigator;
@@ -28,13 +32,13 @@ public final class EndRouteAction implements ValueSupplier2 {
             case 0:
                 // Uri.encode also escapes "/", so an id such as "a/b" becomes "a%2Fb" and stays
                 // one path segment.
-                NavController.navigateTo(navigator, "voicehall/end/" + Uri.encode(this.roomId) + "/" + Uri.encode(this.userId));
-                return UnitValue.INSTANCE;
+                zp1.navigateTo(this.navigator, "voicehall/end/" + Uri.encode(this.roomId) + "/" + Uri.encode(this.userId));
+                return Unit.INSTANCE;
             default:
                 String roomId = this.roomId;
                 String userId = this.userId;
                 navigator.navigate("voicehall/end/" + Uri.encode(roomId) + "/" + Uri.encode(userId), new FieldSelector(0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,12 +8,16 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 import com.tencent.imsdk.v2.V2TIMConversation;
 
 import java.util.List;
+import androidx.navigation.NavOptionsBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Each kind selects a different behaviour, and each case casts its argument to a different type,
  * so an argument of the wrong type throws ClassCastException.
  */
-public final class FieldSelector implements OneArgFunction {
+public final class FieldSelector implements Function1 {
 
     public final int kind;
 
@@ -25,31 +29,25 @@ public final class FieldSelector implements OneArgFunction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                NavigationBuilder navigation = (NavigationBuilder) obj;
+                NavOptionsBuilder navigation = (NavOptionsBuilder) obj;
                 // Calling getClass() throws NullPointerException on a null argument before any
                 // other work is done. The later cases use the same check.
                 navigation.getClass();
-                navigation.route("voicehall/{roomId}/{roomName}/{mode}");
-                navigation.setPopUpTo(-1);
-                NavigationOptions navigationOptions = new NavigationOptions();
-                UnitValue unitValue = UnitValue.INSTANCE;
-                navigationOptions.singleTop = true;
-                navigation.optionsSet = true;
-                navigation.options = navigationOptions.options;
-                return UnitValue.INSTANCE;
+                // popUpTo the room's route, inclusive: the end summary replaces the room.
+                navigation.popUpTo("voicehall/{roomId}/{roomName}/{mode}", popUp -> {
+                    popUp.setInclusive(true);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
             case 1:
                 String it = (String) obj;
                 it.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                UserProfile2 user = (UserProfile2) obj;
-                user.getClass();
-                String name = user.name;
-                // Only a null name falls back; an empty name is returned as it is.
-                if (name == null) {
-                    return user.fallbackName;
-                }
-                return name;
+                // A user row's name, its fallback when null (LazyListContent kind 1): the row
+                // class (UserProfile2) is defined nowhere in the tree and its callers are out, so
+                // no job served in the build reaches this kind.
+                throw new IllegalStateException("FieldSelector kind 2: UserProfile2 is not in the build");
             case 3:
                 VoiceHallChatMessage message = (VoiceHallChatMessage) obj;
                 int pageSize = VoiceHallViewModel.DEFAULT_PAGE_SIZE;
@@ -65,10 +63,10 @@ public final class FieldSelector implements OneArgFunction {
                 // Kinds 5 and 6 ignore their argument apart from the cast and return the unit
                 // value.
                 List list = (List) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 VoiceHallPkInvitePayload.Snapshot snapshot = (VoiceHallPkInvitePayload.Snapshot) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 String conversationID = ((V2TIMConversation) obj).getConversationID();
                 // A null ID is turned into an empty string, so the prefix test never gets null and
@@ -76,7 +74,7 @@ public final class FieldSelector implements OneArgFunction {
                 if (conversationID == null) {
                     conversationID = "";
                 }
-                return ResourceHelper.startsWith(conversationID, "c2c_", true);
+                return StringsKt.startsWith(conversationID, "c2c_", true);
             case 8:
                 VoiceTag tag = (VoiceTag) obj;
                 tag.getClass();
@@ -88,8 +86,9 @@ public final class FieldSelector implements OneArgFunction {
             // Any kind not listed, including out-of-range values, casts to ImagePickerCandidate
             // and always returns true.
             default:
-                ((ImagePickerCandidate) obj).getClass();
-                return Boolean.TRUE;
+                // ImagePickerCandidate is defined nowhere in the tree and nothing in the build
+                // creates a FieldSelector of such a kind.
+                throw new IllegalStateException("FieldSelector kind " + this.kind + ": ImagePickerCandidate is not in the build");
         }
     }
 }

@@ -39,7 +39,7 @@ public final class VoiceHallClickAction implements Function0 {
                     int i2 = VoiceHallViewModel.DEFAULT_PAGE_SIZE;
                     voiceHallViewModel.leaveAsObserver(routeNavigationAction, false);
                 } else {
-                    voiceHallViewModel.endLiveAndLeave(new VoiceHallRouteLambda(navControllerHolder, mutableStateHolder, 0));
+                    voiceHallViewModel.endLiveAndLeave(VoiceHallRoomExitCalls.afterEndLive(new VoiceHallRouteLambda(navControllerHolder, mutableStateHolder, 0)));
                 }
                 return Unit.INSTANCE;
             default:
@@ -48,7 +48,7 @@ public final class VoiceHallClickAction implements Function0 {
                 String str = ((VoiceHallAuxState) voiceHallViewModel.auxStateFlow.getValue()).roomId;
                 String str2 = ((VoiceHallAuxState) voiceHallViewModel.auxStateFlow.getValue()).roomName;
                 mutableStateHolder.setValue(null);
-                voiceHallViewModel.endLiveAndLeave(new EndRouteAction(navControllerHolder, str, str2, i));
+                voiceHallViewModel.endLiveAndLeave(VoiceHallRoomExitCalls.afterEndLive(new EndRouteAction(navControllerHolder, str, str2, i)));
                 return Unit.INSTANCE;
         }
     }

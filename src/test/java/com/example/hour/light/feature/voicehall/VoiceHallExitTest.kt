@@ -47,7 +47,7 @@ import java.time.Duration
  * page with the room still running, which is what AppRoot shows its minimised panel for; the
  * panel's route leads back into the room, which reloads instead of entering anew. Then 结束直播
  * ends the live (the backend's room is no longer live, the room engine lists no live 20001) and
- * the end summary replaces the room.
+ * the end summary replaces the room. (A listener's way out: VoiceHallListenerExitTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
