@@ -11,8 +11,9 @@ import unnamed.VoiceHallUiState
 /**
  * The room's exit menu (showTopEndPopup) while [visible]. 最小化 leaves the page while the room
  * keeps running: AppRoot then shows the minimised panel, which leads back into the room. 结束直播
- * runs as VoiceHallClickAction's kind 0: a listener (observer) only leaves the live and the page;
- * the anchor ends the live and goes on to its end summary ([onEndLiveFinished]).
+ * does what VoiceHallClickAction's kind 0 does (that class wants the NavHostController, which the
+ * page does not get): a listener (observer) only leaves the live and the page; the anchor ends the
+ * live and goes on to its end summary ([onEndLiveFinished]).
  */
 @Composable
 internal fun VoiceHallExitMenu(
@@ -35,7 +36,7 @@ internal fun minimiseVoiceHall(viewModel: VoiceHallViewModel, onBack: () -> Unit
 }
 
 /**
- * 结束直播 in the exit menu, 退出直播间 in the listener's 更多 panel (VoiceHallClickAction's kind
+ * 结束直播 in the exit menu, 退出直播间 in the listener's 更多 panel (as VoiceHallClickAction's kind
  * 0): a listener (observer) only leaves the live and the page; the anchor ends the live and goes
  * on to its end summary.
  */
