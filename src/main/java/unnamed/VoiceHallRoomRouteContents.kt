@@ -2,7 +2,6 @@
 
 package unnamed
 
-import android.net.Uri
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -53,11 +52,7 @@ fun voiceHallContent(navController: NavHostController): @Composable AnimatedCont
         isRoomVip = handover.second,
         onBack = { navController.popBackStack() },
         // EndRouteAction kind 1: the summary replaces the room on the stack.
-        onEndLiveFinished = {
-            navController.navigate("voicehall/end/" + Uri.encode(roomId) + "/" + Uri.encode(roomName)) {
-                popUpTo("voicehall/{roomId}/{roomName}/{mode}") { inclusive = true }
-            }
-        },
+        onEndLiveFinished = { EndRouteAction(navController, roomId, roomName, 1).invoke() },
         onNavigate = { route -> AppNavController.navigate(navController, route) },
         viewModel = model,
     )

@@ -45,7 +45,7 @@ import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.AppViewModelFactory;
-import unnamed.VoiceHallEnterCancelAction;
+import unnamed.VoiceHallClickAction;
 import unnamed.VoiceHallMicResultAction;
 import unnamed.VoiceHallEnterCallback;
 import unnamed.VoiceHallEnterHandler;
@@ -197,7 +197,7 @@ public final class VoiceHallEnterKt {
             boolean changedInstance3 = composer.changedInstance(voiceHallViewModel) | composer.changedInstance(nav);
             Object onCancelResult = composer.rememberedValue();
             if (changedInstance3 || onCancelResult == aVar.getEmpty()) {
-                onCancelResult = new VoiceHallEnterCancelAction(voiceHallViewModel, confirmEnter, nav);
+                onCancelResult = new VoiceHallClickAction(voiceHallViewModel, confirmEnter, nav, 1);
                 composer.updateRememberedValue(onCancelResult);
             }
             VoiceHallModalsKt.showDualActionDialog(onDismiss, onRequestContinue, (Function0) onCancelResult, composer, 6);
