@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.unit.IntRectKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import android.content.Context;
 import android.view.View;
 
@@ -17,12 +26,12 @@ import java.util.Map;
  * Applies one kind of update to the held state, chosen by kind; any kind above 28 treats the value
  * as a String and stores it unchanged.
  */
-public final class StateUpdater implements OneArgFunction {
+public final class StateUpdater implements Function1 {
 
     public final int kind;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public StateUpdater(MutableStateHolder state, int kind) {
+    public StateUpdater(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -35,11 +44,11 @@ public final class StateUpdater implements OneArgFunction {
     public final Object invoke(Object value) {
         try {
             int kind = this.kind;
-            MutableStateHolder state = this.state;
+            MutableState state = this.state;
             switch (kind) {
                 case 0:
-                    state.setValue((RawResponse) value);
-                    return UnitValue.INSTANCE;
+                    state.setValue((LayoutCoordinates) value);
+                    return Unit.INSTANCE;
                 case 1:
                     // Drops every payload whose eventId equals the given id; an empty list or an
                     // unmatched id stores an equal copy.
@@ -48,7 +57,7 @@ public final class StateUpdater implements OneArgFunction {
                     ArrayList list = new ArrayList();
                     for (Object next : iterable) {
                         Object item = next;
-                        if (((AppWebSocketManager.FloatingScreenAllPayload) item).eventId == other) {
+                        if (((AppWebSocketManager.FloatingScreenAllPayload) item).getEventId() == other) {
                             continue;
                         } else {
                             list.add(next);
@@ -57,24 +66,24 @@ public final class StateUpdater implements OneArgFunction {
                     // A new list is stored rather than editing the old one, so readers of the
                     // previous value never see it change.
                     state.setValue(list);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     String text = (String) value;
                     text.getClass();
                     state.setValue(text);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
-                    InputFieldValue fieldValue = (InputFieldValue) value;
+                    TextFieldValue fieldValue = (TextFieldValue) value;
                     fieldValue.getClass();
                     state.setValue(fieldValue);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
-                    state.setValue((RawResponse) value);
-                    return UnitValue.INSTANCE;
+                    state.setValue((LayoutCoordinates) value);
+                    return Unit.INSTANCE;
                 case 5:
-                    androidx.compose.foundation.text.modifiers.b.a substitutionValue = (androidx.compose.foundation.text.modifiers.b.a) value;
-                    state.setValue(substitutionValue.c ? substitutionValue.b : substitutionValue.a);
-                    return UnitValue.INSTANCE;
+                    TextAnnotatedStringNode.TextSubstitutionValue substitutionValue = (TextAnnotatedStringNode.TextSubstitutionValue) value;
+                    state.setValue(substitutionValue.isShowingSubstitution() ? substitutionValue.getSubstitution() : substitutionValue.getOriginal());
+                    return Unit.INSTANCE;
                 case 6:
                     List items = (List) value;
                     // Only this branch tolerates a missing holder; with a null holder the list is
@@ -82,7 +91,7 @@ public final class StateUpdater implements OneArgFunction {
                     if (state != null) {
                         state.setValue(items);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     // Keeps only digits and then at most 11 of them, e.g. "+7 (912) 345-67-89"
                     // becomes "79123456789".
@@ -99,7 +108,7 @@ public final class StateUpdater implements OneArgFunction {
                         }
                     }
                     state.setValue(StringSlicesKt.takeFirst(11, phoneDigits.toString()));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     String codeInput = (String) value;
                     codeInput.getClass();
@@ -113,23 +122,23 @@ public final class StateUpdater implements OneArgFunction {
                     }
                     // Same digit filter as the phone input, but capped at 6 digits.
                     state.setValue(StringSlicesKt.takeFirst(6, codeDigits.toString()));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     String label = (String) value;
                     label.getClass();
                     state.setValue(label);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     String title = (String) value;
                     title.getClass();
                     state.setValue(title);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     String suffix = (String) value;
                     suffix.getClass();
                     // Appends to the current text rather than replacing it.
                     state.setValue(((String) state.getValue()) + suffix);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     // Input with any non-digit is rejected as a whole and the state keeps its old
                     // value; an empty string passes.
@@ -138,45 +147,50 @@ public final class StateUpdater implements OneArgFunction {
                     // Only accept input made entirely of digits
                     for (int i = 0; i < numeric.length(); i++) {
                         if (!Character.isDigit(numeric.charAt(i))) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     state.setValue(numeric);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13:
                     String note = (String) value;
                     note.getClass();
                     state.setValue(note);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 14:
                     ClanMemberIncomeRow row = (ClanMemberIncomeRow) value;
                     row.getClass();
                     state.setValue(row);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
+                    // The selection type (a value with an option field) is defined nowhere in the
+                    // tree and no built caller makes kind 15; first-commit text kept below.
+                    throw new IllegalStateException("StateUpdater kind 15: selection type not in the build");
+                    /*
                     FeedbackSelection selection = (FeedbackSelection) value;
                     selection.getClass();
                     // Stores the chosen option's value, not the selection object.
                     state.setValue(selection.option.value);
                     return UnitValue.INSTANCE;
+                    */
                 case 16:
                     ((Boolean) value).booleanValue();
                     state.setValue((Boolean) value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     ((Boolean) value).booleanValue();
                     state.setValue((Boolean) value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 18:
                     MainTab tab = (MainTab) value;
                     tab.getClass();
                     state.setValue(tab);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 19:
-                    RawResponse response = (RawResponse) value;
+                    LayoutCoordinates response = (LayoutCoordinates) value;
                     response.getClass();
-                    state.setValue(MiscUtilsKt.roundToIntRect(ResponseMapper.map(response)));
-                    return UnitValue.INSTANCE;
+                    state.setValue(IntRectKt.roundToIntRect(LayoutCoordinatesKt.boundsInWindow(response)));
+                    return Unit.INSTANCE;
                 case 20:
                     String shortText = (String) value;
                     shortText.getClass();
@@ -185,38 +199,38 @@ public final class StateUpdater implements OneArgFunction {
                     if (shortText.length() <= 10) {
                         state.setValue(shortText);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     String longText = (String) value;
                     longText.getClass();
                     if (longText.length() <= 100) {
                         state.setValue(longText);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     ((Boolean) value).getClass();
                     // The Boolean is the single-permission result and goes to the pending request,
                     // if any.
                     PermissionLaunchRequest permissionLaunchRequest = (PermissionLaunchRequest) state.getValue();
-                    UnitValue unitValue = null;
+                    Unit unitValue = null;
                     if (permissionLaunchRequest != null) {
                         // The pending request is cleared before its callback runs, so a request
                         // the callback stores survives and a repeated result finds nothing
                         // pending.
                         state.setValue(null);
                         permissionLaunchRequest.onResult.invoke((Boolean) value);
-                        unitValue = UnitValue.INSTANCE;
+                        unitValue = Unit.INSTANCE;
                     }
-                    return unitValue == null ? UnitValue.INSTANCE : unitValue;
+                    return unitValue == null ? Unit.INSTANCE : unitValue;
                 case 23:
                     Map grants = (Map) value;
                     boolean allGranted = false;
                     grants.getClass();
                     PermissionLaunchRequest permissionLaunchRequest2 = (PermissionLaunchRequest) state.getValue();
-                    UnitValue mapOutcome = null;
+                    Unit mapOutcome = null;
                     if (permissionLaunchRequest2 != null) {
                         state.setValue(null);
-                        OneArgFunction oneArgFunction = permissionLaunchRequest2.onResult;
+                        Function1 oneArgFunction = permissionLaunchRequest2.onResult;
                         Iterable grantValues = grants.values();
                         // Granted only when every requested permission was granted
                         if (!(grantValues instanceof Collection) || !((Collection) grantValues).isEmpty()) {
@@ -234,26 +248,31 @@ public final class StateUpdater implements OneArgFunction {
                             allGranted = true;
                         }
                         oneArgFunction.invoke(Boolean.valueOf(allGranted));
-                        mapOutcome = UnitValue.INSTANCE;
+                        mapOutcome = Unit.INSTANCE;
                     }
-                    return mapOutcome == null ? UnitValue.INSTANCE : mapOutcome;
+                    return mapOutcome == null ? Unit.INSTANCE : mapOutcome;
                 case 24:
-                    state.setValue((RawResponse) value);
-                    return UnitValue.INSTANCE;
+                    state.setValue((LayoutCoordinates) value);
+                    return Unit.INSTANCE;
                 case 25:
                     Context context = (Context) value;
                     context.getClass();
+                    // StateBoundView is defined nowhere in the tree and no built caller makes
+                    // kind 25; first-commit text kept below.
+                    throw new IllegalStateException("StateUpdater kind 25: bound view not in the build");
+                    /*
                     // Returns a view bound to the state instead of the unit value.
                     return new StateBoundView(context, state);
+                    */
                 case 26:
                     View view = (View) value;
                     view.getClass();
                     state.setValue(view);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 27:
                     ((Float) value).getClass();
                     // The state here holds a function; its numeric result is returned as a float.
-                    return ((Number) ((OneArgFunction) state.getValue()).invoke(value)).floatValue();
+                    return ((Number) ((Function1) state.getValue()).invoke(value)).floatValue();
                 case 28:
                     String numberInput = (String) value;
                     numberInput.getClass();
@@ -266,12 +285,12 @@ public final class StateUpdater implements OneArgFunction {
                         }
                     }
                     state.setValue(StringSlicesKt.takeFirst(11, numberDigits.toString()));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     String plainText = (String) value;
                     plainText.getClass();
                     state.setValue(plainText);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             throw rethrow(th);
