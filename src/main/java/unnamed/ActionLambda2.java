@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import androidx.compose.foundation.gestures.DraggableElement;
 
 import com.example.hour.light.core.model.FeedbackMyItem;
@@ -16,7 +19,7 @@ import java.util.List;
  * One OneArgFunction whose behaviour is chosen by switchId. Many cases only check the argument's
  * type and return UnitValue.
  */
-public final class ActionLambda2 implements OneArgFunction {
+public final class ActionLambda2 implements Function1 {
     public final int switchId;
 
     public ActionLambda2(int i) {
@@ -28,20 +31,34 @@ public final class ActionLambda2 implements OneArgFunction {
         switch (this.switchId) {
             case 0:
                 String text = (String) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((String) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
+                // Kind 2 uses names not in the build (androidx.compose.ui.layout.r); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ActionLambda2 kind 2: not in the build");
+                /*
                 androidx.compose.ui.layout.r.a layoutScope = (androidx.compose.ui.layout.r.a) obj;
                 return UnitValue.INSTANCE;
+                */
             case 3:
+                // Kind 3 uses names not in the build (BaseDispatcher, kotlin.coroutines.d); no
+                // built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ActionLambda2 kind 3: not in the build");
+                /*
                 kotlin.coroutines.d.a element = (kotlin.coroutines.d.a) obj;
                 if (element instanceof BaseDispatcher) {
                     return (BaseDispatcher) element;
                 }
                 return null;
+                */
             case 4:
+                // Kind 4 uses names not in the build (ListItemSupplier, a); no built caller makes
+                // it. First-commit text kept below.
+                throw new IllegalStateException("ActionLambda2 kind 4: not in the build");
+                /*
                 // Index 0 must hold an Integer page and index 1 a Float offset. A list shorter
                 // than two entries throws, and so does a null entry.
                 List list = (List) obj;
@@ -56,41 +73,67 @@ public final class ActionLambda2 implements OneArgFunction {
                 // offset 0.25.
                 ListItemSupplier supplier = new ListItemSupplier(list, 1);
                 return new androidx.compose.foundation.pager.a(page, offset, supplier);
+                */
             case 5:
+                // Kind 5 uses names not in the build (ScopeHolder2, ScopeSpec, ScreenTracker); no
+                // built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ActionLambda2 kind 5: not in the build");
+                /*
                 ((ScopeHolder2) obj).getClass();
                 ScreenTracker.track("DiscoverScreen");
                 return new ScopeSpec(2);
+                */
             case 6:
                 ((VoiceHallSeat) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((Integer) obj).intValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((Integer) obj).intValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ((String) obj).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ProfileRepository.DiscoverLiveRoomItem item = (ProfileRepository.DiscoverLiveRoomItem) obj;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
+                // Kind 11 uses names not in the build (DpPacker); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ActionLambda2 kind 11: not in the build");
+                /*
                 DpPacker packer = (DpPacker) obj;
                 return UnitValue.INSTANCE;
+                */
             case 12:
+                // Kind 12 uses names not in the build (DpPacker); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ActionLambda2 kind 12: not in the build");
+                /*
                 DpPacker packer2 = (DpPacker) obj;
                 return UnitValue.INSTANCE;
+                */
             case 13:
+                // Kind 13 uses names not in the build (PointerChange, h); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ActionLambda2 kind 13: not in the build");
+                /*
                 PointerChange change = (PointerChange) obj;
                 ActionLambda2 draggableLambda = DraggableElement.h;
                 return Boolean.TRUE;
+                */
             case 14:
                 ((Integer) obj).intValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
+                // Kind 15 uses names not in the build (androidx.compose.ui.layout.r); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ActionLambda2 kind 15: not in the build");
+                /*
                 androidx.compose.ui.layout.r.a layoutScope2 = (androidx.compose.ui.layout.r.a) obj;
                 return UnitValue.INSTANCE;
+                */
             case 16:
                 // The cases from 16 to 27, apart from 23 to 25, return each row's id. A null row
                 // throws before getId is reached.
@@ -102,11 +145,21 @@ public final class ActionLambda2 implements OneArgFunction {
                 item3.getClass();
                 return item3.getId();
             case 18:
+                // Kind 18 uses names not in the build (androidx.compose.ui.layout.r); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ActionLambda2 kind 18: not in the build");
+                /*
                 androidx.compose.ui.layout.r.a layoutScope3 = (androidx.compose.ui.layout.r.a) obj;
                 return UnitValue.INSTANCE;
+                */
             case 19:
+                // Kind 19 uses names not in the build (androidx.compose.ui.layout.r); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ActionLambda2 kind 19: not in the build");
+                /*
                 androidx.compose.ui.layout.r.a layoutScope4 = (androidx.compose.ui.layout.r.a) obj;
                 return UnitValue.INSTANCE;
+                */
             case 20:
                 SocialRepository.FollowUserItem item4 = (SocialRepository.FollowUserItem) obj;
                 item4.getClass();
@@ -120,6 +173,10 @@ public final class ActionLambda2 implements OneArgFunction {
                 item5.getClass();
                 return item5.getGiftId();
             case 23:
+                // Kind 23 uses names not in the build (f); no built caller makes it. First-commit
+                // text kept below.
+                throw new IllegalStateException("ActionLambda2 kind 23: not in the build");
+                /*
                 // Pass the value on to every registered observer
                 synchronized (androidx.compose.runtime.snapshots.f.c) {
                     List<? extends OneArgFunction<Object, UnitValue>> observers = androidx.compose.runtime.snapshots.f.i;
@@ -129,6 +186,7 @@ public final class ActionLambda2 implements OneArgFunction {
                     }
                 }
                 return UnitValue.INSTANCE;
+                */
             case 24:
                 // Negating Integer.MIN_VALUE overflows and returns it unchanged.
                 return -((Integer) obj).intValue();
@@ -143,6 +201,10 @@ public final class ActionLambda2 implements OneArgFunction {
                 giftItem.getClass();
                 return giftItem.getId();
             case 28:
+                // Kind 28 uses names not in the build (DpPacker, SlideHintKt, bf0); no built caller
+                // makes it. First-commit text kept below.
+                throw new IllegalStateException("ActionLambda2 kind 28: not in the build");
+                /*
                 // Horizontal hint: two lines across the middle, each ending in an arrow
                 bf0 drawScope = (bf0) obj;
                 drawScope.getClass();
@@ -171,7 +233,12 @@ public final class ActionLambda2 implements OneArgFunction {
                 long oneBits = Float.floatToRawIntBits(1.0f);
                 SlideHintKt.drawArrow(drawScope, arrowPosition, (Float.floatToRawIntBits(0.0f) & 0xffffffffL) | (oneBits << 32), ColorFactory.ofArgb(4294951656L));
                 return UnitValue.INSTANCE;
+                */
             default:
+                // Kind default uses names not in the build (DpPacker, SlideHintKt, bf0); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ActionLambda2 kind default: not in the build");
+                /*
                 // Vertical hint: two lines down the middle, each ending in an arrow
                 bf0 drawScope2 = (bf0) obj;
                 drawScope2.getClass();
@@ -194,6 +261,7 @@ public final class ActionLambda2 implements OneArgFunction {
                 SlideHintKt.drawArrow(drawScope2, ((long) Float.floatToRawIntBits(middleX) << 32) | (Float.floatToRawIntBits(50.0f) & 0xffffffffL), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(-1.0f) & 0xffffffffL), ColorFactory.ofArgb(4286213119L));
                 SlideHintKt.drawArrow(drawScope2, ((long) Float.floatToRawIntBits(middleX) << 32) | (Float.floatToRawIntBits(arrowY) & 0xffffffffL), ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(1.0f) & 0xffffffffL), ColorFactory.ofArgb(4294951656L));
                 return UnitValue.INSTANCE;
+                */
         }
     }
 }

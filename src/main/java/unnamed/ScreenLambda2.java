@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -8,11 +14,11 @@ import com.example.hour.light.feature.home.ui.HomeSearchScreenKt;
 import com.example.hour.light.feature.home.vm.HomeSearchViewModel;
 import com.example.hour.light.feature.message.ui.ChatScreenKt;
 import com.example.hour.light.feature.message.ui.MessagesScreenKt;
-import com.example.hour.light.feature.mine.settings.ui.AppealServiceScreensKt;
+import com.example.hour.light.feature.mine.settings.ui.AppealServiceScreensKtKt;
 import com.example.hour.light.feature.mine.settings.ui.FeedbackMyListScreenKt;
 import com.example.hour.light.feature.mine.settings.ui.MyShortVideoScreenKt;
 import com.example.hour.light.feature.mine.wallet.mall.ui.GiftHotCardRoomScreenKt;
-import com.example.hour.light.feature.mine.wallet.mall.ui.GoldWalletScreens;
+import com.example.hour.light.feature.mine.wallet.mall.ui.GoldWalletScreensKt;
 import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel;
 import com.example.hour.light.feature.mine.wallet.mall.vm.GiftHotCardRoomViewModel;
 import com.example.hour.light.feature.mine.wallet.mall.vm.GoldRechargeViewModel;
@@ -32,7 +38,7 @@ import java.util.List;
  * holds up to four argument slots plus the changed bits, and invoke() reads the slots back in the
  * order its kind expects.
  */
-public final class ScreenLambda2 implements ComposeFunction2 {
+public final class ScreenLambda2 implements Function2 {
     // Selects which composable call invoke() performs.
     public final int kind;
     /**
@@ -54,7 +60,7 @@ public final class ScreenLambda2 implements ComposeFunction2 {
      * Fixes kind 20, which no numbered case matches, so invoke() handles it in the default branch.
      * arg1 becomes the text and arg4 the view model there.
      */
-    public ScreenLambda2(int changed, String arg1, ValueSupplier2 arg2, ValueSupplier2 arg3, WithdrawalAccountViewModel arg4, int flags) {
+    public ScreenLambda2(int changed, String arg1, Function0 arg2, Function0 arg3, WithdrawalAccountViewModel arg4, int flags) {
         kind = 20;
         this.changed = changed;
         this.arg1 = arg1;
@@ -67,7 +73,7 @@ public final class ScreenLambda2 implements ComposeFunction2 {
      * Parameters come in the order the call receives them, so arg2 leads. Used with kinds 6 and 7,
      * where arg2 is the first action and arg1 the second.
      */
-    public ScreenLambda2(ValueSupplier2 arg2, ValueSupplier2 arg1, Object arg3, y93 arg4, int changed, int kind) {
+    public ScreenLambda2(Function0 arg2, Function0 arg1, Object arg3, Object arg4, int changed, int kind) {
         this.kind = kind;
         this.arg2 = arg2;
         this.arg1 = arg1;
@@ -80,7 +86,7 @@ public final class ScreenLambda2 implements ComposeFunction2 {
      * Fixes kind 2. changed is stored as given, and invoke() passes it through untouched as the
      * trailing argument.
      */
-    public ScreenLambda2(ChatUiState arg1, ValueSupplier2 arg2, ValueSupplier2 arg3, ValueSupplier2 arg4, int flags, int changed) {
+    public ScreenLambda2(Object arg1, Function0 arg2, Function0 arg3, Function0 arg4, int flags, int changed) {
         kind = 2;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -93,7 +99,7 @@ public final class ScreenLambda2 implements ComposeFunction2 {
      * Fixes kind 19. The seat goes into arg3 and the two actions into arg2 and arg4, matching the
      * reads in case 19.
      */
-    public ScreenLambda2(androidx.compose.ui.b arg1, VoiceHallSeat arg3, int changed, ValueSupplier2 arg2, ValueSupplier2 arg4, int flags) {
+    public ScreenLambda2(Modifier arg1, VoiceHallSeat arg3, int changed, Function0 arg2, Function0 arg4, int flags) {
         kind = 19;
         this.arg1 = arg1;
         this.arg3 = arg3;
@@ -106,7 +112,7 @@ public final class ScreenLambda2 implements ComposeFunction2 {
      * Fixes kind 11. arg2 keeps whatever the caller passed, because case 11 forwards it without a
      * cast.
      */
-    public ScreenLambda2(Boolean arg1, Object arg2, LifecycleProvider arg4, OneArgFunction arg3, int changed) {
+    public ScreenLambda2(Boolean arg1, Object arg2, LifecycleProvider arg4, Function1 arg3, int changed) {
         kind = 11;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -118,7 +124,7 @@ public final class ScreenLambda2 implements ComposeFunction2 {
     /**
      * Fixes kind 8. The view model goes last in the call even though it is stored in arg1.
      */
-    public ScreenLambda2(ValueSupplier2 arg2, OneArgFunction arg3, OneArgFunction arg4, HomeSearchViewModel arg1, int changed) {
+    public ScreenLambda2(Function0 arg2, Function1 arg3, Function1 arg4, HomeSearchViewModel arg1, int changed) {
         kind = 8;
         this.arg2 = arg2;
         this.arg3 = arg3;
@@ -144,7 +150,7 @@ public final class ScreenLambda2 implements ComposeFunction2 {
      * Slot order arg1, arg3, arg2, arg4 matches kinds 9 and 14, where the third and fourth call
      * arguments come from arg2 and arg4.
      */
-    public ScreenLambda2(Object arg1, Object arg3, ValueSupplier2 arg2, ValueSupplier2 arg4, int changed, int kind) {
+    public ScreenLambda2(Object arg1, Object arg3, Function0 arg2, Function0 arg4, int changed, int kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg3 = arg3;
@@ -157,7 +163,7 @@ public final class ScreenLambda2 implements ComposeFunction2 {
      * Suits kinds 3 and 15: a String in arg1, two more values in arg3 and arg4, and the action
      * last from arg2.
      */
-    public ScreenLambda2(String arg1, Object arg3, Object arg4, ValueSupplier2 arg2, int changed, int kind) {
+    public ScreenLambda2(String arg1, Object arg3, Object arg4, Function0 arg2, int changed, int kind) {
         this.kind = kind;
         this.arg1 = arg1;
         this.arg3 = arg3;
@@ -179,17 +185,21 @@ public final class ScreenLambda2 implements ComposeFunction2 {
         switch (this.kind) {
             case 0: {
                 AppealRecordList records = (AppealRecordList) this.arg1;
-                ValueSupplier2 action = (ValueSupplier2) this.arg2;
-                OneArgFunction callback = (OneArgFunction) this.arg3;
-                OneArgFunction otherCallback = (OneArgFunction) this.arg4;
+                Function0 action = (Function0) this.arg2;
+                Function1 callback = (Function1) this.arg3;
+                Function1 otherCallback = (Function1) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).intValue();
                 // The low bit is set before updateChangedFlags, so a stored changed of 6 is passed
                 // in as 7. Most numbered cases follow the same pattern.
-                AppealServiceScreensKt.AppealProgressContent(records, action, callback, otherCallback, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                AppealServiceScreensKtKt.AppealProgressContent(records, action, callback, otherCallback, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             }
             case 1: {
+                // ContainerState, StateContainerKt are not in the build, and no built caller makes
+                // kind 1; first-commit text kept below.
+                throw new IllegalStateException("ScreenLambda2 kind 1: not in the build");
+                /*
                 ContainerState state = (ContainerState) this.arg1;
                 MutableStateHolder holder = (MutableStateHolder) this.arg2;
                 androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg3;
@@ -198,8 +208,13 @@ public final class ScreenLambda2 implements ComposeFunction2 {
                 ((Integer) flagsObject).getClass();
                 StateContainerKt.StateContainer(state, holder, modifier, content, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
+                */
             }
             case 2: {
+                // ChatUiState is not in the build, and no built caller makes kind 2; first-commit
+                // text kept below.
+                throw new IllegalStateException("ScreenLambda2 kind 2: not in the build");
+                /*
                 ChatUiState state = (ChatUiState) this.arg1;
                 ValueSupplier2 action = (ValueSupplier2) this.arg2;
                 ValueSupplier2 secondAction = (ValueSupplier2) this.arg3;
@@ -210,16 +225,17 @@ public final class ScreenLambda2 implements ComposeFunction2 {
                 // stored changed is passed as a separate final argument, not merged into it.
                 ChatScreenKt.ChatActionBar(state, action, secondAction, thirdAction, composer, ComposerUtils.updateChangedFlags(385), this.changed);
                 return UnitValue.INSTANCE;
+                */
             }
             case 3: {
                 String firstText = (String) this.arg1;
                 String secondText = (String) this.arg3;
                 String thirdText = (String) this.arg4;
-                ValueSupplier2 action = (ValueSupplier2) this.arg2;
+                Function0 action = (Function0) this.arg2;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 ClanCreateScreenKt.ClanApprovedCredentials(firstText, secondText, thirdText, action, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.arg1;
@@ -229,9 +245,13 @@ public final class ScreenLambda2 implements ComposeFunction2 {
                 // and the low bit is set on its result. The other three slots become the lambda's
                 // arguments without a cast.
                 lambda.invoke(this.arg2, this.arg3, this.arg4, composer, ComposerUtils.updateChangedFlags(this.changed) | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
+                // FeedbackListState is not in the build, and no built caller makes kind 5;
+                // first-commit text kept below.
+                throw new IllegalStateException("ScreenLambda2 kind 5: not in the build");
+                /*
                 FeedbackListState state = (FeedbackListState) this.arg1;
                 ValueSupplier2 action = (ValueSupplier2) this.arg2;
                 ValueSupplier2 secondAction = (ValueSupplier2) this.arg3;
@@ -240,48 +260,53 @@ public final class ScreenLambda2 implements ComposeFunction2 {
                 ((Integer) flagsObject).intValue();
                 FeedbackMyListScreenKt.FeedbackListScaffold(state, action, secondAction, thirdAction, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
+                */
             }
             case 6: {
-                ValueSupplier2 action = (ValueSupplier2) this.arg2;
-                ValueSupplier2 secondAction = (ValueSupplier2) this.arg1;
+                Function0 action = (Function0) this.arg2;
+                Function0 secondAction = (Function0) this.arg1;
                 AdornmentMallViewModel mallViewModel = (AdornmentMallViewModel) this.arg3;
                 GiftHotCardRoomViewModel roomViewModel = (GiftHotCardRoomViewModel) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 GiftHotCardRoomScreenKt.GiftHotCardRoomScreenRoute(action, secondAction, mallViewModel, roomViewModel, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                ValueSupplier2 action = (ValueSupplier2) this.arg2;
-                ValueSupplier2 secondAction = (ValueSupplier2) this.arg1;
-                ValueSupplier2 thirdAction = (ValueSupplier2) this.arg3;
+                Function0 action = (Function0) this.arg2;
+                Function0 secondAction = (Function0) this.arg1;
+                Function0 thirdAction = (Function0) this.arg3;
                 GoldRechargeViewModel viewModel = (GoldRechargeViewModel) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
-                GoldWalletScreens.GoldRechargeScreenRoute(action, secondAction, thirdAction, viewModel, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                GoldWalletScreensKt.GoldRechargeScreenRoute(action, secondAction, thirdAction, viewModel, composer, ComposerUtils.updateChangedFlags(this.changed | 1), 0);
+                return Unit.INSTANCE;
             }
             case 8: {
-                ValueSupplier2 action = (ValueSupplier2) this.arg2;
-                OneArgFunction callback = (OneArgFunction) this.arg3;
-                OneArgFunction otherCallback = (OneArgFunction) this.arg4;
+                Function0 action = (Function0) this.arg2;
+                Function1 callback = (Function1) this.arg3;
+                Function1 otherCallback = (Function1) this.arg4;
                 HomeSearchViewModel viewModel = (HomeSearchViewModel) this.arg1;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 HomeSearchScreenKt.HomeSearchScreenRoute(action, callback, otherCallback, viewModel, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String query = (String) this.arg1;
-                OneArgFunction onChange = (OneArgFunction) this.arg3;
-                ValueSupplier2 action = (ValueSupplier2) this.arg2;
-                ValueSupplier2 secondAction = (ValueSupplier2) this.arg4;
+                Function1 onChange = (Function1) this.arg3;
+                Function0 action = (Function0) this.arg2;
+                Function0 secondAction = (Function0) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 HomeSearchScreenKt.SearchBar(query, onChange, action, secondAction, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
+                // MiscUtilsKt is not in the build, and no built caller makes kind 10; first-commit
+                // text kept below.
+                throw new IllegalStateException("ScreenLambda2 kind 10: not in the build");
+                /*
                 ImagePickerConfig config = (ImagePickerConfig) this.arg1;
                 List items = (List) this.arg2;
                 OneArgFunction callback = (OneArgFunction) this.arg3;
@@ -290,8 +315,13 @@ public final class ScreenLambda2 implements ComposeFunction2 {
                 ((Integer) flagsObject).getClass();
                 MiscUtilsKt.FileProviderContent(config, items, callback, content, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
+                */
             }
             case 11: {
+                // LifecycleEffectsKt is not in the build, and no built caller makes kind 11;
+                // first-commit text kept below.
+                throw new IllegalStateException("ScreenLambda2 kind 11: not in the build");
+                /*
                 Boolean flag = (Boolean) this.arg1;
                 LifecycleProvider provider = (LifecycleProvider) this.arg4;
                 OneArgFunction callback = (OneArgFunction) this.arg3;
@@ -299,8 +329,13 @@ public final class ScreenLambda2 implements ComposeFunction2 {
                 ((Integer) flagsObject).getClass();
                 LifecycleEffectsKt.LifecycleAwareEffect(flag, this.arg2, provider, callback, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
+                */
             }
             case 12: {
+                // ProfileInfo, ProfileScreens, ProfileStyle, ProfileTextStyles, ek2 are not in the
+                // build, and no built caller makes kind 12; first-commit text kept below.
+                throw new IllegalStateException("ScreenLambda2 kind 12: not in the build");
+                /*
                 ProfileInfo info = (ProfileInfo) this.arg1;
                 ProfileStyle style = (ProfileStyle) this.arg2;
                 ek2 shapes = (ek2) this.arg3;
@@ -309,8 +344,13 @@ public final class ScreenLambda2 implements ComposeFunction2 {
                 ((Integer) flagsObject).getClass();
                 ProfileScreens.ProfileContent(info, style, shapes, textStyles, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
+                */
             }
             case 13: {
+                // The built MessageFilterRow takes other arguments, and no built caller makes kind
+                // 13; first-commit text kept below.
+                throw new IllegalStateException("ScreenLambda2 kind 13: not in the build");
+                /*
                 List filters = (List) this.arg1;
                 ValueSupplier2 action = (ValueSupplier2) this.arg2;
                 OneArgFunction callback = (OneArgFunction) this.arg3;
@@ -319,18 +359,23 @@ public final class ScreenLambda2 implements ComposeFunction2 {
                 ((Integer) flagsObject).getClass();
                 MessagesScreenKt.MessageFilterRow(filters, action, callback, modifier, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
+                */
             }
             case 14: {
-                ValueSupplier2 action = (ValueSupplier2) this.arg2;
-                ValueSupplier2 secondAction = (ValueSupplier2) this.arg4;
+                Function0 action = (Function0) this.arg2;
+                Function0 secondAction = (Function0) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).intValue();
                 // arg1 and arg3 are forwarded uncast, so any type the callee accepts can be stored
                 // for this kind.
                 MyShortVideoScreenKt.VideoCoverWithClose(this.arg1, this.arg3, action, secondAction, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
+                // PurchaseSuccessDialog, SpacingSpec are not in the build, and no built caller
+                // makes kind 15; first-commit text kept below.
+                throw new IllegalStateException("ScreenLambda2 kind 15: not in the build");
+                /*
                 String label = (String) this.arg1;
                 SpacingSpec spacing = (SpacingSpec) this.arg3;
                 androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg4;
@@ -339,8 +384,13 @@ public final class ScreenLambda2 implements ComposeFunction2 {
                 ((Integer) flagsObject).getClass();
                 PurchaseSuccessDialog.GradientLabelButton(label, spacing, modifier, onClick, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
+                */
             }
             case 16: {
+                // The built RankTypeTabs takes other arguments, and no built caller makes kind 16;
+                // first-commit text kept below.
+                throw new IllegalStateException("ScreenLambda2 kind 16: not in the build");
+                /*
                 List types = (List) this.arg1;
                 RankType selectedType = (RankType) this.arg2;
                 OneArgFunction callback = (OneArgFunction) this.arg3;
@@ -349,8 +399,13 @@ public final class ScreenLambda2 implements ComposeFunction2 {
                 ((Integer) flagsObject).getClass();
                 RankScreenKt.RankTypeTabs(types, selectedType, callback, modifier, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
+                */
             }
             case 17: {
+                // The built RankListItem takes other arguments, and no built caller makes kind 17;
+                // first-commit text kept below.
+                throw new IllegalStateException("ScreenLambda2 kind 17: not in the build");
+                /*
                 RankItem item = (RankItem) this.arg1;
                 RankType type = (RankType) this.arg2;
                 OneArgFunction callback = (OneArgFunction) this.arg3;
@@ -359,40 +414,41 @@ public final class ScreenLambda2 implements ComposeFunction2 {
                 ((Integer) flagsObject).getClass();
                 RankScreenKt.RankListItem(item, type, callback, modifier, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
+                */
             }
             case 18: {
                 String text = (String) this.arg1;
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg2;
+                Modifier modifier = (Modifier) this.arg2;
                 EdgePadding padding = (EdgePadding) this.arg3;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 VoiceHallChatBubbleBackgroundKt.MediaBubbleBackground(text, modifier, padding, content, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
-                androidx.compose.ui.b modifier = (androidx.compose.ui.b) this.arg1;
+                Modifier modifier = (Modifier) this.arg1;
                 VoiceHallSeat seat = (VoiceHallSeat) this.arg3;
-                ValueSupplier2 action = (ValueSupplier2) this.arg2;
-                ValueSupplier2 secondAction = (ValueSupplier2) this.arg4;
+                Function0 action = (Function0) this.arg2;
+                Function0 secondAction = (Function0) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 // this.changed is the third positional argument of SeatItem, and the flags
                 // argument is built from 1 alone.
                 VoiceHallPkViewsKt.SeatItem(modifier, seat, this.changed, action, secondAction, composer, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) this.arg1;
-                ValueSupplier2 action = (ValueSupplier2) this.arg2;
-                ValueSupplier2 secondAction = (ValueSupplier2) this.arg3;
+                Function0 action = (Function0) this.arg2;
+                Function0 secondAction = (Function0) this.arg3;
                 WithdrawalAccountViewModel viewModel = (WithdrawalAccountViewModel) this.arg4;
                 Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 // As in case 19, changed is a leading value argument here, and the flags argument
                 // comes from 1 alone.
                 WithdrawalAccountEditScreenKt.WithdrawalAccountEditScreen(this.changed, text, action, secondAction, viewModel, composer, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

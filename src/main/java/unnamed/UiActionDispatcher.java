@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
@@ -18,7 +21,7 @@ import com.example.hour.light.core.model.AppealRecordItem;
 import java.util.Arrays;
 
 /** Several single-argument lambdas in one class; {@code kind} selects which one runs. */
-public final class UiActionDispatcher implements OneArgFunction {
+public final class UiActionDispatcher implements Function1 {
     public final int kind;
 
     public UiActionDispatcher(int i) {
@@ -34,6 +37,10 @@ public final class UiActionDispatcher implements OneArgFunction {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
+                // Kind 0 uses names not in the build (ColorConversions); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("UiActionDispatcher kind 0: not in the build");
+                /*
                 Context context = (Context) obj;
                 TextView textView = new TextView(context);
                 textView.setTextColor(ColorConversions.toArgb(ColorPalette2.linkTextColor));
@@ -47,8 +54,13 @@ public final class UiActionDispatcher implements OneArgFunction {
                 // setLinksClickable alone is not enough.
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
                 return textView;
+                */
 
             case 1:
+                // Kind 1 uses names not in the build (ColorConversions, bodyTextColor); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("UiActionDispatcher kind 1: not in the build");
+                /*
                 Context context2 = (Context) obj;
                 TextView textView2 = new TextView(context2);
                 textView2.setTextColor(ColorConversions.toArgb(ColorPalette2.bodyTextColor));
@@ -58,22 +70,37 @@ public final class UiActionDispatcher implements OneArgFunction {
                 textView2.setLineSpacing(textView2.getResources().getDisplayMetrics().density * 3.0f, 1.1f);
                 textView2.setTextAlignment(View.TEXT_ALIGNMENT_TEXT_START);
                 return textView2;
+                */
 
             case 2:
+                // Kind 2 uses names not in the build (LocalContextHolder); no built caller makes
+                // it. First-commit text kept below.
+                throw new IllegalStateException("UiActionDispatcher kind 2: not in the build");
+                /*
                 // A Context that is not a ContextWrapper yields null rather than itself.
                 Context context3 = (Context) obj;
                 int stability = LocalContextHolder.stability;
                 // Unwraps a single level only
                 return context3 instanceof ContextWrapper ? ((ContextWrapper) context3).getBaseContext() : null;
+                */
 
             case 3:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
+                // Kind 4 uses names not in the build (ParagraphSpec); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("UiActionDispatcher kind 4: not in the build");
+                /*
                 // This is true for anything that is not a ParagraphSpec, including null.
                 return Boolean.valueOf(!(obj instanceof ParagraphSpec));
+                */
 
             case 5:
+                // Kind 5 uses names not in the build (NavigationOptions, PopUpOptions); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("UiActionDispatcher kind 5: not in the build");
+                /*
                 // This pops back to the voice hall route but keeps that entry, because inclusive
                 // is false. singleTop avoids stacking a duplicate on top.
                 NavigationOptions options = (NavigationOptions) obj;
@@ -90,7 +117,12 @@ public final class UiActionDispatcher implements OneArgFunction {
                 return UnitValue.INSTANCE;
 
             // Inclusive, so the "main" entry itself is removed as well.
+                */
             case 6:
+                // Kind 6 uses names not in the build (NavigationOptions, PopUpOptions); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("UiActionDispatcher kind 6: not in the build");
+                /*
                 NavigationOptions options2 = (NavigationOptions) obj;
                 options2.setPopUpToRoute("main");
                 options2.setPopUpToId(-1);
@@ -102,7 +134,12 @@ public final class UiActionDispatcher implements OneArgFunction {
                 return UnitValue.INSTANCE;
 
             // This matches kind 5 but targets "main".
+                */
             case 7:
+                // Kind 7 uses names not in the build (NavigationOptions, PopUpOptions); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("UiActionDispatcher kind 7: not in the build");
+                /*
                 NavigationOptions options3 = (NavigationOptions) obj;
                 options3.singleTop = true;
                 options3.setPopUpToRoute("main");
@@ -116,7 +153,12 @@ public final class UiActionDispatcher implements OneArgFunction {
 
             // Kinds 8, 9 and 10 are identical: they clear the back stack through "splash"
             // inclusive.
+                */
             case 8:
+                // Kind 8 uses names not in the build (NavigationOptions, PopUpOptions); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("UiActionDispatcher kind 8: not in the build");
+                /*
                 NavigationOptions options4 = (NavigationOptions) obj;
                 options4.setPopUpToRoute("splash");
                 options4.setPopUpToId(-1);
@@ -126,8 +168,13 @@ public final class UiActionDispatcher implements OneArgFunction {
                 options4.inclusive = true;
                 options4.saveState = popUp4.saveState;
                 return UnitValue.INSTANCE;
+                */
 
             case 9:
+                // Kind 9 uses names not in the build (NavigationOptions, PopUpOptions); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("UiActionDispatcher kind 9: not in the build");
+                /*
                 NavigationOptions options5 = (NavigationOptions) obj;
                 options5.setPopUpToRoute("splash");
                 options5.setPopUpToId(-1);
@@ -137,8 +184,13 @@ public final class UiActionDispatcher implements OneArgFunction {
                 options5.inclusive = true;
                 options5.saveState = popUp5.saveState;
                 return UnitValue.INSTANCE;
+                */
 
             case 10:
+                // Kind 10 uses names not in the build (NavigationOptions, PopUpOptions); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("UiActionDispatcher kind 10: not in the build");
+                /*
                 NavigationOptions options6 = (NavigationOptions) obj;
                 options6.setPopUpToRoute("splash");
                 options6.setPopUpToId(-1);
@@ -148,8 +200,13 @@ public final class UiActionDispatcher implements OneArgFunction {
                 options6.inclusive = true;
                 options6.saveState = popUp6.saveState;
                 return UnitValue.INSTANCE;
+                */
 
             case 11:
+                // Kind 11 uses names not in the build (NavigationOptions, PopUpOptions); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("UiActionDispatcher kind 11: not in the build");
+                /*
                 NavigationOptions options7 = (NavigationOptions) obj;
                 options7.setPopUpToRoute("main");
                 options7.setPopUpToId(-1);
@@ -163,7 +220,12 @@ public final class UiActionDispatcher implements OneArgFunction {
                 return UnitValue.INSTANCE;
 
             // Kinds 12, 13 and 14 are identical: they clear through "login_quick" inclusive.
+                */
             case 12:
+                // Kind 12 uses names not in the build (NavigationOptions, PopUpOptions); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("UiActionDispatcher kind 12: not in the build");
+                /*
                 NavigationOptions options8 = (NavigationOptions) obj;
                 options8.setPopUpToRoute("login_quick");
                 options8.setPopUpToId(-1);
@@ -173,8 +235,13 @@ public final class UiActionDispatcher implements OneArgFunction {
                 options8.inclusive = true;
                 options8.saveState = popUp8.saveState;
                 return UnitValue.INSTANCE;
+                */
 
             case 13:
+                // Kind 13 uses names not in the build (NavigationOptions, PopUpOptions); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("UiActionDispatcher kind 13: not in the build");
+                /*
                 NavigationOptions options9 = (NavigationOptions) obj;
                 options9.setPopUpToRoute("login_quick");
                 options9.setPopUpToId(-1);
@@ -184,8 +251,13 @@ public final class UiActionDispatcher implements OneArgFunction {
                 options9.inclusive = true;
                 options9.saveState = popUp9.saveState;
                 return UnitValue.INSTANCE;
+                */
 
             case 14:
+                // Kind 14 uses names not in the build (NavigationOptions, PopUpOptions); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("UiActionDispatcher kind 14: not in the build");
+                /*
                 NavigationOptions options10 = (NavigationOptions) obj;
                 options10.setPopUpToRoute("login_quick");
                 options10.setPopUpToId(-1);
@@ -195,6 +267,7 @@ public final class UiActionDispatcher implements OneArgFunction {
                 options10.inclusive = true;
                 options10.saveState = popUp10.saveState;
                 return UnitValue.INSTANCE;
+                */
 
             case 15:
                 Context context4 = (Context) obj;
@@ -207,48 +280,74 @@ public final class UiActionDispatcher implements OneArgFunction {
                 return webView;
 
             case 16:
+                // Kind 16 uses names not in the build (value); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("UiActionDispatcher kind 16: not in the build");
+                /*
                 return ((SettingsState) obj).value;
+                */
 
             case 17:
                 return ((AppealRecordItem) obj).getAppealId();
 
             case 18:
+                // Kind 18 the built a take(s) other arguments; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("UiActionDispatcher kind 18: not in the build");
+                /*
                 return AsyncImagePainter.a((AsyncImagePainter.State) obj);
+                */
 
             case 19:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 20:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 21:
                 // A null or non-Long argument throws here.
                 return Long.valueOf(((Long) obj).longValue());
 
             case 22:
+                // Kind 22 uses names not in the build (Refreshable); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("UiActionDispatcher kind 22: not in the build");
+                /*
                 ((Refreshable) obj).refresh();
                 return UnitValue.INSTANCE;
+                */
 
             case 23:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 24:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 25:
+                // Kind 25 uses names not in the build (BringIntoViewDefaults,
+                // LeanbackBringIntoView, Producer, b); no built caller makes it. First-commit text
+                // kept below.
+                throw new IllegalStateException("UiActionDispatcher kind 25: not in the build");
+                /*
                 // The Context comes from the composition local, not from the argument.
                 Context context5 = (Context) ((Producer) obj).currentValueOf(AndroidCompositionLocals_androidKt.b);
                 PackageManager packageManager = context5.getPackageManager();
                 // Leanback (TV) devices use their own bring-into-view spec
                 return packageManager.hasSystemFeature("android.software.leanback") ? LeanbackBringIntoView.spec : BringIntoViewDefaults.Companion.getDefaultBringIntoViewSpec$foundation_release();
+                */
 
             case 26:
+                // Kind 26 uses names not in the build (SemanticsPropertySetter, SemanticsRole, b);
+                // no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("UiActionDispatcher kind 26: not in the build");
+                /*
                 // This marks the node with the Button semantics role.
                 androidx.compose.ui.semantics.b.d((SemanticsPropertySetter) obj, SemanticsRole.Companion.getButton_o7Vup1c());
                 return UnitValue.INSTANCE;
+                */
 
             case 27:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 28:
                 // This formats a byte as two lowercase hex digits. Negative bytes wrap: 10 gives
