@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -34,7 +40,7 @@ import java.util.Locale;
  * things in each case. Each case casts them to fixed types, so the slot a constructor fills must
  * match what that case reads, or a ClassCastException follows.
  */
-public final class DeferredAction implements ValueSupplier2 {
+public final class DeferredAction implements Function0 {
     public final int taskId;
     public final Object payloadE;
     public final Object payloadB;
@@ -45,7 +51,7 @@ public final class DeferredAction implements ValueSupplier2 {
      * Stores target in E, state in D, otherState in B and extra in C. This order differs from the
      * positional constructor, so use this one only for cases that read their slots in this layout.
      */
-    public DeferredAction(Object target, MutableStateHolder state, MutableStateHolder otherState, Object extra, int taskId) {
+    public DeferredAction(Object target, MutableState state, MutableState otherState, Object extra, int taskId) {
         this.taskId = taskId;
         payloadE = target;
         payloadD = state;
@@ -57,8 +63,8 @@ public final class DeferredAction implements ValueSupplier2 {
      * Fixed to task 15. The slots match what case 15 reads: E view model, B leave callback, D
      * dialog flag, C UI state.
      */
-    public DeferredAction(VoiceHallViewModel voiceHallViewModel, OneArgFunction onLeave,
-                          MutableStateHolder dialogVisible, MutableStateHolder uiState) {
+    public DeferredAction(VoiceHallViewModel voiceHallViewModel, Function1 onLeave,
+                          MutableState dialogVisible, MutableState uiState) {
         taskId = 15;
         payloadE = voiceHallViewModel;
         payloadB = onLeave;
@@ -81,8 +87,8 @@ public final class DeferredAction implements ValueSupplier2 {
      * Fixed to task 1. The slots match what case 1 reads: B socket manager, C navigation, E
      * profile map, D current user.
      */
-    public DeferredAction(AppWebSocketManager webSocketManager, NavControllerHolder navController,
-                          ProfileStateMap profiles, MutableStateHolder currentUser) {
+    public DeferredAction(AppWebSocketManager webSocketManager, NavHostController navController,
+                          Object profiles, MutableState currentUser) {
         taskId = 1;
         payloadB = webSocketManager;
         payloadC = navController;
@@ -98,6 +104,12 @@ public final class DeferredAction implements ValueSupplier2 {
             // Logout. The session ends and stored auth is wiped before the user state is cleared
             // and the login screen opens.
             case 0:
+                // Kind 0 uses names not in the build (WebSocketSession, active, context); the built
+                // log take(s) other arguments; AppWebSocketManager.connected is private,
+                // AppWebSocketManager.webSocket is private; no built caller makes it. First-commit
+                // text kept below.
+                throw new IllegalStateException("DeferredAction kind 0: not in the build");
+                /*
                 final ImSessionManager imSessionManager = (ImSessionManager) payloadE;
                 final AppWebSocketManager appWebSocketManager = (AppWebSocketManager) payloadB;
                 final NavControllerHolder navControllerHolder = (NavControllerHolder) payloadC;
@@ -141,7 +153,12 @@ public final class DeferredAction implements ValueSupplier2 {
                 return UnitValue.INSTANCE;
             // Start-up routing. Logged in goes to main. Otherwise a token plus a non-blank phone
             // goes to profile registration. Everything else goes to quick login.
+                */
             case 1:
+                // Kind 1 uses names not in the build (ProfileStateMap); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("DeferredAction kind 1: not in the build");
+                /*
                 AppWebSocketManager socketManager = (AppWebSocketManager) payloadB;
                 NavControllerHolder navController = (NavControllerHolder) payloadC;
                 ProfileStateMap profiles = (ProfileStateMap) payloadE;
@@ -172,7 +189,13 @@ public final class DeferredAction implements ValueSupplier2 {
             // Temporarily swaps in the given parent, composition and cleared H, o_2 and w fields
             // around the call to p. The finally blocks restore them in reverse order, so a throw
             // from p still leaves the composer as it was.
+                */
             case 2:
+                // Kind 2 uses names not in the build (ConvertibleBuilderFactory, MeasuredItemCache,
+                // MovableContentRef, ParentContext, SlotRef, a, j); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("DeferredAction kind 2: not in the build");
+                /*
                 androidx.compose.runtime.a composer = (androidx.compose.runtime.a) payloadE;
                 ParentContext parent = (ParentContext) payloadB;
                 androidx.compose.runtime.j composition = (androidx.compose.runtime.j) payloadC;
@@ -211,7 +234,12 @@ public final class DeferredAction implements ValueSupplier2 {
                 return UnitValue.INSTANCE;
             // Uses the room whose id equals the selected id. If there is none, it uses whatever X
             // returns for the list, and an empty list gives null.
+                */
             case 3:
+                // Kind 3 uses names not in the build (CodecUtils, FeedbackSelection, a); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("DeferredAction kind 3: not in the build");
+                /*
                 List list = (List) payloadE;
                 Context context = (Context) payloadB;
                 ComposeFunction2 composeFunction2 = (ComposeFunction2) payloadC;
@@ -248,7 +276,12 @@ public final class DeferredAction implements ValueSupplier2 {
                 return UnitValue.INSTANCE;
             // Rebuilds the animation only when the start or end value differs, so repeated calls
             // with the same pair leave a running animation alone.
+                */
             case 4:
+                // Kind 4 uses names not in the build (ConverterPairs, RepeatableAnimationSpec,
+                // ValueAnimation, a); no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("DeferredAction kind 4: not in the build");
+                /*
                 Float initialValue = (Float) payloadE;
                 InfiniteTransition.a transitionState = (InfiniteTransition.a) payloadB;
                 Float targetValue = (Float) payloadC;
@@ -265,16 +298,17 @@ public final class DeferredAction implements ValueSupplier2 {
                 return UnitValue.INSTANCE;
             // The back press that dismisses the teen-mode dialog is consumed. It also resets the
             // last press to 0, so the next press counts as a first press again.
+                */
             case 5:
                 Context appContext = (Context) payloadE;
-                MutableStateHolder teenDialogVisible = (MutableStateHolder) payloadD;
-                MutableStateHolder lastBackPress = (MutableStateHolder) payloadB;
+                MutableState teenDialogVisible = (MutableState) payloadD;
+                MutableState lastBackPress = (MutableState) payloadB;
                 Activity activity = (Activity) payloadC;
                 if ((Boolean) teenDialogVisible.getValue()) {
                     TeenagersModeStore.INSTANCE.markDialogShown(appContext);
                     teenDialogVisible.setValue(Boolean.FALSE);
                     lastBackPress.setValue(0L);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // A second back press within two seconds leaves the app.
                 long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -289,9 +323,13 @@ public final class DeferredAction implements ValueSupplier2 {
                     lastBackPress.setValue(Long.valueOf(elapsedRealtime));
                     Toast.makeText(appContext.getApplicationContext(), "再按一次退出应用", 0).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Payloads B, C and D go to fields f, g and d in that order.
             case 6:
+                // Kind 6 uses names not in the build (ValueListener, k); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("DeferredAction kind 6: not in the build");
+                /*
                 androidx.compose.material3.k stateHolder = (androidx.compose.material3.k) payloadE;
                 ValueListener firstListener = (ValueListener) payloadB;
                 ValueListener secondListener = (ValueListener) payloadC;
@@ -300,7 +338,12 @@ public final class DeferredAction implements ValueSupplier2 {
                 stateHolder.g = secondListener;
                 stateHolder.d = thirdListener;
                 return UnitValue.INSTANCE;
+                */
             case 7:
+                // Kind 7 uses names not in the build (IntStateHolder, RangeUtils, a); types differ;
+                // no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("DeferredAction kind 7: not in the build");
+                /*
                 // An out-of-range province index, or a province with no non-blank city, ends
                 // without a callback.
                 List provinces = (List) payloadE;
@@ -332,7 +375,12 @@ public final class DeferredAction implements ValueSupplier2 {
                 return UnitValue.INSTANCE;
             // Picker indices become a date. The year index is an offset from 1920, the month index
             // is used as the zero-based Calendar month, and the day index is zero-based.
+                */
             case 8:
+                // Kind 8 uses names not in the build (IntStateHolder); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("DeferredAction kind 8: not in the build");
+                /*
                 OneArgFunction onDateSelected = (OneArgFunction) payloadE;
                 IntStateHolder yearIndex = (IntStateHolder) payloadB;
                 IntStateHolder monthIndex = (IntStateHolder) payloadC;
@@ -353,7 +401,12 @@ public final class DeferredAction implements ValueSupplier2 {
                 format.getClass();
                 onDateSelected.invoke(format);
                 return UnitValue.INSTANCE;
+                */
             case 9:
+                // Kind 9 uses names not in the build (ActionLambda); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("DeferredAction kind 9: not in the build");
+                /*
                 RelationInviteUiState relationInviteUiState = (RelationInviteUiState) payloadE;
                 ComposeFunction2 onInvite = (ComposeFunction2) payloadB;
                 OneArgFunction onResult = (OneArgFunction) payloadC;
@@ -365,7 +418,12 @@ public final class DeferredAction implements ValueSupplier2 {
                     onInvite.invoke(new ActionLambda(onResult, dialogState, 2), userId);
                 }
                 return UnitValue.INSTANCE;
+                */
             case 10:
+                // Kind 10 uses names not in the build (CombinedLambda); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("DeferredAction kind 10: not in the build");
+                /*
                 final LogoffBalanceViewModel logoffBalanceViewModel = (LogoffBalanceViewModel) payloadE;
                 final ValueHolder valueHolder = (ValueHolder) payloadB;
                 final ValueSupplier2 valueSupplier2 = (ValueSupplier2) payloadC;
@@ -377,7 +435,12 @@ public final class DeferredAction implements ValueSupplier2 {
                 }
                 logoffBalanceViewModel.requestLogoff(new CombinedLambda(26, valueSupplier2, logoffState));
                 return UnitValue.INSTANCE;
+                */
             case 11:
+                // Kind 11 uses names not in the build (IntStateHolder); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("DeferredAction kind 11: not in the build");
+                /*
                 PrivacyActionCallback privacyActionCallback = (PrivacyActionCallback) payloadE;
                 MutableStateHolder visibleState = (MutableStateHolder) payloadD;
                 IntStateHolder stepIndex = (IntStateHolder) payloadB;
@@ -389,28 +452,34 @@ public final class DeferredAction implements ValueSupplier2 {
                 checkedState.setValue(Boolean.FALSE);
                 privacyActionCallback.invoke();
                 return UnitValue.INSTANCE;
+                */
             case 12:
-                OneArgFunction onSubmit = (OneArgFunction) payloadE;
+                Function1 onSubmit = (Function1) payloadE;
                 String text = (String) payloadB;
-                ValueSupplier2 onDone = (ValueSupplier2) payloadC;
-                MutableStateHolder pendingState = (MutableStateHolder) payloadD;
+                Function0 onDone = (Function0) payloadC;
+                MutableState pendingState = (MutableState) payloadD;
                 // Order: submit the text, clear the pending state, then signal done.
                 onSubmit.invoke(text);
                 pendingState.setValue(null);
                 onDone.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
+                // Kind 13 uses names not in the build (ComposedAction); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("DeferredAction kind 13: not in the build");
+                /*
                 ValueSupplier2 firstAction = (ValueSupplier2) payloadE;
                 ValueSupplier2 secondAction = (ValueSupplier2) payloadB;
                 CoroutineOwner scope = (CoroutineOwner) payloadC;
                 MutableStateHolder modalState = (MutableStateHolder) payloadD;
                 VoiceHallModalsKt.dismissSheet(scope, modalState, new ComposedAction(firstAction, secondAction, 12));
                 return UnitValue.INSTANCE;
+                */
             case 14:
                 VoiceHallSeat voiceHallSeat = (VoiceHallSeat) payloadE;
                 VoiceHallViewModel voiceHallViewModel = (VoiceHallViewModel) payloadB;
                 String seatUserId = (String) payloadC;
-                MutableStateHolder selectedSeat = (MutableStateHolder) payloadD;
+                MutableState selectedSeat = (MutableState) payloadD;
                 // Toggles the seat: it is unbanned if an admin banned it, and banned otherwise.
                 // The selected seat is cleared either way.
                 if (voiceHallSeat.isBannedByAdmin()) {
@@ -419,8 +488,12 @@ public final class DeferredAction implements ValueSupplier2 {
                     voiceHallViewModel.banSeat(seatUserId);
                 }
                 selectedSeat.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
+                // Kind 15 uses names not in the build (TextHelpers); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("DeferredAction kind 15: not in the build");
+                /*
                 VoiceHallViewModel hallViewModel = (VoiceHallViewModel) payloadE;
                 OneArgFunction onLeave = (OneArgFunction) payloadB;
                 MutableStateHolder leaveDialogVisible = (MutableStateHolder) payloadD;
@@ -435,7 +508,13 @@ public final class DeferredAction implements ValueSupplier2 {
                 hallRoomName.getClass();
                 onLeave.invoke(TextHelpers.build(2, "", hallRoomId, hallRoomName));
                 return UnitValue.INSTANCE;
+                */
             default:
+                // Kind default uses names not in the build (CodecUtils); the built amount,
+                // amountError take(s) other arguments; no built caller makes it. First-commit text
+                // kept below.
+                throw new IllegalStateException("DeferredAction kind default: not in the build");
+                /*
                 // Checks run in order: an account is chosen, the view model reports no amount
                 // error, and the amount is at least 100. Only then does the withdrawal callback
                 // run.
@@ -458,6 +537,7 @@ public final class DeferredAction implements ValueSupplier2 {
                     onWithdraw.invoke(withdrawalViewModel.amount(), withdrawalAccountItem.getId(), withdrawalAccountItem.getType());
                     return UnitValue.INSTANCE;
                 }
+                */
         }
     }
 }

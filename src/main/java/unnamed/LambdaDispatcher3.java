@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.ClipData;
@@ -28,7 +32,7 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallGiftPanelTab;
 import com.example.hour.light.feature.voicehall.model.VoiceHallOnlineUser;
 
 // Runs one of several captured callbacks, selected by kind.
-public final class LambdaDispatcher3 implements ValueSupplier2 {
+public final class LambdaDispatcher3 implements Function0 {
     /**
      * Selects the branch in invoke. Each branch casts primary and secondary to its own types, so
      * pairing a kind with the wrong objects fails with ClassCastException.
@@ -40,7 +44,7 @@ public final class LambdaDispatcher3 implements ValueSupplier2 {
     /**
      * Always builds kind 9, the link-click branch. The scope argument is not stored.
      */
-    public LambdaDispatcher3(TextLinkScope scope, StyledText.Range range, UriOpener jankTracker) {
+    public LambdaDispatcher3(TextLinkScope scope, androidx.compose.ui.text.AnnotatedString.Range range, androidx.compose.ui.platform.UriHandler jankTracker) {
         this.kind = 9;
         this.primary = range;
         this.secondary = jankTracker;
@@ -53,21 +57,25 @@ public final class LambdaDispatcher3 implements ValueSupplier2 {
         try {
             switch (kind) {
                 case 21:
-                    ((WithdrawalAccountViewModel) primary).save((ValueSupplier2) secondary);
-                    return UnitValue.INSTANCE;
+                    ((WithdrawalAccountViewModel) primary).save((Function0) secondary);
+                    return Unit.INSTANCE;
                 case 20:
-                    ((OneArgFunction) primary).invoke(((FeatureActionItemData) secondary).action);
-                    return UnitValue.INSTANCE;
+                    ((Function1) primary).invoke(((FeatureActionItemData) secondary).action);
+                    return Unit.INSTANCE;
                 case 19:
-                    ((OneArgFunction) primary).invoke((VoiceHallOnlineUser) secondary);
-                    return UnitValue.INSTANCE;
+                    ((Function1) primary).invoke((VoiceHallOnlineUser) secondary);
+                    return Unit.INSTANCE;
                 case 18:
-                    ((OneArgFunction) primary).invoke((VoiceHallGiftPanelTab) secondary);
-                    return UnitValue.INSTANCE;
+                    ((Function1) primary).invoke((VoiceHallGiftPanelTab) secondary);
+                    return Unit.INSTANCE;
                 case 17:
-                    ((OneArgFunction) primary).invoke(((VoiceHallRepository.PkDurationOption) secondary).getMinutes());
-                    return UnitValue.INSTANCE;
+                    ((Function1) primary).invoke(((VoiceHallRepository.PkDurationOption) secondary).getMinutes());
+                    return Unit.INSTANCE;
                 case 16:
+                    // Kind 16 uses names not in the build (LiveValue); no built caller makes it.
+                    // First-commit text kept below.
+                    throw new IllegalStateException("LambdaDispatcher3 kind 16: not in the build");
+                    /*
                     {
                         VoiceHallRepository.HotCardSlot hotCardSlot = (VoiceHallRepository.HotCardSlot) primary;
                         LiveValue liveValue = (LiveValue) secondary;
@@ -76,10 +84,15 @@ public final class LambdaDispatcher3 implements ValueSupplier2 {
                         if (hotCardSlot.getAvailable()) liveValue.setValue(hotCardSlot);
                         return UnitValue.INSTANCE;
                     }
+                    */
                 case 15:
-                    ((OneArgFunction) primary).invoke(((PkRoomItem) secondary).id);
-                    return UnitValue.INSTANCE;
+                    ((Function1) primary).invoke(((PkRoomItem) secondary).id);
+                    return Unit.INSTANCE;
                 case 14:
+                    // Kind 14 uses names not in the build (StringHelper); no built caller makes it.
+                    // First-commit text kept below.
+                    throw new IllegalStateException("LambdaDispatcher3 kind 14: not in the build");
+                    /*
                     {
                         Context context = (Context) primary;
                         VoiceHallChatMessage post = (VoiceHallChatMessage) secondary;
@@ -107,31 +120,41 @@ public final class LambdaDispatcher3 implements ValueSupplier2 {
                         }
                         return UnitValue.INSTANCE;
                     }
+                    */
                 case 13:
-                    ((OneArgFunction) primary).invoke(((VoiceHallRepository.EmojiItem) secondary).getEmojiUrl());
-                    return UnitValue.INSTANCE;
+                    ((Function1) primary).invoke(((VoiceHallRepository.EmojiItem) secondary).getEmojiUrl());
+                    return Unit.INSTANCE;
                 case 12:
+                    // Kind 12 uses names not in the build (LiveValue); no built caller makes it.
+                    // First-commit text kept below.
+                    throw new IllegalStateException("LambdaDispatcher3 kind 12: not in the build");
+                    /*
                     {
                         String str = (String) primary;
                         ((LiveValue) secondary).setValue(str);
                         return UnitValue.INSTANCE;
                     }
+                    */
                 case 11:
                     {
                         UserHomeViewModel userHomeVm = (UserHomeViewModel) primary;
                         Context actionContext = (Context) secondary;
                         userHomeVm.confirmRemoveRelation(new VoiceHallActionHandler3(actionContext, 15));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
                         UserHomeViewModel userHomeVm2 = (UserHomeViewModel) primary;
-                        ValueSupplier2 afterToggle = (ValueSupplier2) secondary;
+                        Function0 afterToggle = (Function0) secondary;
                         userHomeVm2.toggleFollow();
                         afterToggle.invoke();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 9:
+                    // Kind 9 uses names not in the build (LinkListener, StyledText, TextLink,
+                    // UriOpener); no built caller makes it. First-commit text kept below.
+                    throw new IllegalStateException("LambdaDispatcher3 kind 9: not in the build");
+                    /*
                     {
                         StyledText.Range appPrefetchScheduler = (StyledText.Range) primary;
                         UriOpener jankTracker = (UriOpener) secondary;
@@ -157,7 +180,15 @@ public final class LambdaDispatcher3 implements ValueSupplier2 {
                         }
                         return UnitValue.INSTANCE;
                     }
+                    */
                 case 8:
+                    // Kind 8 uses names not in the build (DpPacker, LayoutResultProxy, LiveValue,
+                    // PackedIntSize, ParagraphStack, RangeMath, SelectionMagnifier, StyledText,
+                    // TextFieldLayoutState, TextLayoutSnapshot, b_3, d_3, r); the built j, m, n,
+                    // throwNoWhenBranchMatched take(s) other arguments; no built caller makes it.
+                    // First-commit text kept below.
+                    throw new IllegalStateException("LambdaDispatcher3 kind 8: not in the build");
+                    /*
                     {
                         TextFieldSelectionManager textFieldSelectionManager = (TextFieldSelectionManager) primary;
                         // The magnifier size is a packed int pair. Its high 32 bits are the width
@@ -249,6 +280,7 @@ public final class LambdaDispatcher3 implements ValueSupplier2 {
                         }
                         return new DpPacker(center);
                     }
+                    */
                 case 7:
                     {
                         Context context = (Context) primary;
@@ -270,12 +302,16 @@ public final class LambdaDispatcher3 implements ValueSupplier2 {
                         } else {
                             pendingIntent.send();
                         }
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 6:
-                    ((OneArgFunction) primary).invoke((StarDiamondMarketProduct) secondary);
-                    return UnitValue.INSTANCE;
+                    ((Function1) primary).invoke((StarDiamondMarketProduct) secondary);
+                    return Unit.INSTANCE;
                 case 5:
+                    // Kind 5 uses names not in the build (LiveValue); no built caller makes it.
+                    // First-commit text kept below.
+                    throw new IllegalStateException("LambdaDispatcher3 kind 5: not in the build");
+                    /*
                     {
                         SmsLoginViewModel loginViewModel = (SmsLoginViewModel) primary;
                         String rawPhone = (String) ((LiveValue) secondary).getValue();
@@ -291,7 +327,12 @@ public final class LambdaDispatcher3 implements ValueSupplier2 {
                         if (digits.length() == 11 && loginViewModel != null) loginViewModel.requestCode(digits);
                         return UnitValue.INSTANCE;
                     }
+                    */
                 case 4:
+                    // Kind 4 uses names not in the build (DeferredAction, LiveValue); no built
+                    // caller makes it. First-commit text kept below.
+                    throw new IllegalStateException("LambdaDispatcher3 kind 4: not in the build");
+                    /*
                     {
                         DeferredAction onSuccess = (DeferredAction) primary;
                         LiveValue showSheet = (LiveValue) secondary;
@@ -301,29 +342,34 @@ public final class LambdaDispatcher3 implements ValueSupplier2 {
                         onSuccess.invoke();
                         return UnitValue.INSTANCE;
                     }
+                    */
                 case 3:
                     {
                         String selectedValue = (String) primary;
-                        ValueSupplier2 onConfirm = (ValueSupplier2) secondary;
+                        Function0 onConfirm = (Function0) secondary;
                         // An empty selection ignores the confirm and returns without calling it.
                         if (selectedValue.length() == 0) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         onConfirm.invoke();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 2:
-                    ((OneArgFunction) primary).invoke(((ReportRepository.ReportReasonItem) secondary).getDictValue());
-                    return UnitValue.INSTANCE;
+                    ((Function1) primary).invoke(((ReportRepository.ReportReasonItem) secondary).getDictValue());
+                    return Unit.INSTANCE;
                 case 1:
                     {
                         RelationInviteUiState uiState = (RelationInviteUiState) primary;
-                        ValueSupplier2 onBack = (ValueSupplier2) secondary;
+                        Function0 onBack = (Function0) secondary;
                         // Back presses are ignored while a submit is in progress.
                         if (!uiState.submitting) onBack.invoke();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 0:
+                    // Kind 0 uses names not in the build (ElementVisitor, MutableEventList, a, b);
+                    // no built caller makes it. First-commit text kept below.
+                    throw new IllegalStateException("LambdaDispatcher3 kind 0: not in the build");
+                    /*
                     {
                         ScatterSet list = (MutableEventList) primary;
                         ElementVisitor action = (ElementVisitor) secondary;
@@ -354,13 +400,14 @@ public final class LambdaDispatcher3 implements ValueSupplier2 {
                         }
                         return UnitValue.INSTANCE;
                     }
+                    */
                 default:
                     {
                         // A null account passes a null id to the selection callback.
-                        OneArgFunction onSelect = (OneArgFunction) primary;
+                        Function1 onSelect = (Function1) primary;
                         WalletRepository.WithdrawalAccountItem account = (WalletRepository.WithdrawalAccountItem) secondary;
                         onSelect.invoke(account != null ? account.getId() : null);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

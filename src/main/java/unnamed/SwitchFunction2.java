@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +16,7 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 import java.util.List;
 
 // Two-argument function whose body is selected by kind.
-public final class SwitchFunction2 implements ComposeFunction2 {
+public final class SwitchFunction2 implements Function2 {
    /**
     * Selects which body invoke runs; every value above 14 falls through to the WealthLevelItem
     * case.
@@ -31,11 +34,21 @@ public final class SwitchFunction2 implements ComposeFunction2 {
       int intArg;
       switch (kind) {
          case 0:
+             // Kind 0 uses names not in the build (CollectionsHelper, SaveScope, i); no built
+             // caller makes it. First-commit text kept below.
+             throw new IllegalStateException("SwitchFunction2 kind 0: not in the build");
+             /*
             SaveScope scrollScope = (SaveScope)first;
             androidx.compose.foundation.text.i position = (androidx.compose.foundation.text.i)second;
             // The second entry is true only when the orientation is Vertical.
             return CollectionsHelper.listOfPair(position.a.g(), ((Orientation)position.f.getValue()) == Orientation.Vertical);
+             */
          case 1:
+             // Kind 1 uses names not in the build (CollectionsHelper, PackedTextRange, SaveScope,
+             // TextFieldValueHolder, TextUnitSavers); no built caller makes it. First-commit text
+             // kept below.
+             throw new IllegalStateException("SwitchFunction2 kind 1: not in the build");
+             /*
             // Index 0 holds the saved text and index 1 the packed selection.
             Object[] saved = new Object[2];
             SaveScope valueScope = (SaveScope)first;
@@ -43,7 +56,12 @@ public final class SwitchFunction2 implements ComposeFunction2 {
             saved[0] = TextUnitSavers.saveIfPresent(holder.text, TextUnitSavers.textSaver, valueScope);
             saved[1] = TextUnitSavers.saveIfPresent(new PackedTextRange(holder.selection), TextUnitSavers.rangeSaver, valueScope);
             return CollectionsHelper.listOfAll(saved);
+             */
          case 2:
+             // Kind 2 uses names not in the build (ContextStateElement, kotlin.coroutines.d); no
+             // built caller makes it. First-commit text kept below.
+             throw new IllegalStateException("SwitchFunction2 kind 2: not in the build");
+             /*
             kotlin.coroutines.d.a countedElement = (kotlin.coroutines.d.a)second;
             // Each ContextStateElement bumps a running count and any other element passes the
             // count through. A count of 0 returns the element itself, and a non-Integer count
@@ -69,7 +87,12 @@ public final class SwitchFunction2 implements ComposeFunction2 {
             }
 
             return first;
+             */
          case 3:
+             // Kind 3 uses names not in the build (ContextStateElement, kotlin.coroutines.d); no
+             // built caller makes it. First-commit text kept below.
+             throw new IllegalStateException("SwitchFunction2 kind 3: not in the build");
+             /*
             ContextStateElement found = (ContextStateElement)first;
             kotlin.coroutines.d.a candidate = (kotlin.coroutines.d.a)second;
             // Keeps the first ContextStateElement seen; later ones never replace it.
@@ -83,7 +106,12 @@ public final class SwitchFunction2 implements ComposeFunction2 {
             }
 
             return result;
+             */
          case 4:
+             // Kind 4 uses names not in the build (ContextStateBuffer, ContextStateElement, d,
+             // kotlin.coroutines.d); no built caller makes it. First-commit text kept below.
+             throw new IllegalStateException("SwitchFunction2 kind 4: not in the build");
+             /*
             ContextStateBuffer state = (ContextStateBuffer)first;
             kotlin.coroutines.d.a stateElement = (kotlin.coroutines.d.a)second;
             if (stateElement instanceof ContextStateElement) {
@@ -101,13 +129,23 @@ public final class SwitchFunction2 implements ComposeFunction2 {
             }
 
             return state;
+             */
          case 5:
+             // Kind 5 the built BottomActionsBarContent take(s) other arguments; no built caller
+             // makes it. First-commit text kept below.
+             throw new IllegalStateException("SwitchFunction2 kind 5: not in the build");
+             /*
             Composer barComposer = (Composer)first;
             intArg = (Integer)second;
             // The second argument is ignored and the flags are always built from 1.
             VoiceHallBottomActionsBarKt.BottomActionsBarContent(barComposer, ComposerUtils.updateChangedFlags(1));
             return UnitValue.INSTANCE;
+             */
          case 6:
+             // Kind 6 uses names not in the build (IntStateHolder); no built caller makes it.
+             // First-commit text kept below.
+             throw new IllegalStateException("SwitchFunction2 kind 6: not in the build");
+             /*
             Composer holderComposer = (Composer)first;
             intArg = (Integer)second;
             // The group key must stay the same across recompositions for the composer to match
@@ -116,7 +154,12 @@ public final class SwitchFunction2 implements ComposeFunction2 {
             IntStateHolder stateHolder = new IntStateHolder(0);
             holderComposer.endReplaceGroup();
             return stateHolder;
+             */
          case 7:
+             // Kind 7 uses names not in the build (SidesFilterValue, WindowInsetsSidesFilter); no
+             // built caller makes it. First-commit text kept below.
+             throw new IllegalStateException("SwitchFunction2 kind 7: not in the build");
+             /*
             Composer filterComposer = (Composer)first;
             intArg = (Integer)second;
             // The group key must stay the same across recompositions for the composer to match
@@ -126,11 +169,17 @@ public final class SwitchFunction2 implements ComposeFunction2 {
             SidesFilterValue filterValue = WindowInsetsSidesFilter.resolve(filterComposer);
             filterComposer.endReplaceGroup();
             return filterValue;
+             */
          case 8:
+             // Kind 8 uses names not in the build (VoiceHallChatUi); no built caller makes it.
+             // First-commit text kept below.
+             throw new IllegalStateException("SwitchFunction2 kind 8: not in the build");
+             /*
             Composer chatComposer = (Composer)first;
             intArg = (Integer)second;
             VoiceHallChatUi.ChatUiContent(chatComposer, ComposerUtils.updateChangedFlags(1));
             return UnitValue.INSTANCE;
+             */
          case 9:
             // The index is ignored; the user id alone is the item key.
             intArg = (Integer)first;
@@ -148,12 +197,17 @@ public final class SwitchFunction2 implements ComposeFunction2 {
          case 12:
             List items = (List)first;
             intArg = (Integer)second;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 13:
+             // Kind 13 the built UserPopupSheetContent take(s) other arguments; no built caller
+             // makes it. First-commit text kept below.
+             throw new IllegalStateException("SwitchFunction2 kind 13: not in the build");
+             /*
             Composer popupComposer = (Composer)first;
             intArg = (Integer)second;
             VoiceHallUserPopupSheetKt.UserPopupSheetContent(popupComposer, ComposerUtils.updateChangedFlags(1));
             return UnitValue.INSTANCE;
+             */
          case 14:
             // Merges two metas: each non-null field of update wins, and a null field keeps the
             // current value.

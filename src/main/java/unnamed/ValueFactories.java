@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -24,7 +26,7 @@ import java.util.Map;
  * type that case expects, so a wrong argument type throws ClassCastException. The bare getClass()
  * calls act as null checks: a null value throws NullPointerException there.
  */
-public final class ValueFactories implements UnaryFunction {
+public final class ValueFactories implements Function1 {
     public final int variant;
 
     public ValueFactories(int i) {
@@ -55,10 +57,24 @@ public final class ValueFactories implements UnaryFunction {
                 return arrayList;
             }
             case 1:
+                // Kind 1 the built readValue take(s) other arguments; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ValueFactories kind 1: not in the build");
+                /*
                 return ProfileRepository.readValue((String) obj);
+                */
             case 2:
+                // Kind 2 the built checkValue take(s) other arguments; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ValueFactories kind 2: not in the build");
+                /*
                 return ProfileRepository.checkValue((String) obj);
+                */
             case 3: {
+                // Kind 3 uses names not in the build (Easings, KeyframeSpec, VoidResult); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ValueFactories kind 3: not in the build");
+                /*
                 KeyframeSpec.Config config = (KeyframeSpec.Config) obj;
                 // Four quarter turns over 6000 ms. Each turn moves for 300 ms and then holds for
                 // 1200 ms: 90 is reached at 300 and held until 1500, 180 at 1800 and held until
@@ -78,8 +94,14 @@ public final class ValueFactories implements UnaryFunction {
                 config.at(full, 4800);
                 config.at(full, 6000);
                 return VoidResult.INSTANCE;
+                */
             }
             case 4: {
+                // Kind 4 uses names not in the build (ProgressState, PropertyRef,
+                // SemanticsReceiver, VoidResult, b, c); no built caller makes it. First-commit text
+                // kept below.
+                throw new IllegalStateException("ValueFactories kind 4: not in the build");
+                /*
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 ProgressState progressState = ProgressState.Companion.getIndeterminate();
                 PropertyRef<Object>[] properties = androidx.compose.ui.semantics.b.a;
@@ -88,8 +110,14 @@ public final class ValueFactories implements UnaryFunction {
                 key.getClass();
                 receiver.set(key, progressState);
                 return VoidResult.INSTANCE;
+                */
             }
             case 5: {
+                // Kind 5 uses names not in the build (ClipOperation, DrawScopeImpl, DrawTransforms,
+                // DrawingScope, VoidResult); no built caller makes it. First-commit text kept
+                // below.
+                throw new IllegalStateException("ValueFactories kind 5: not in the build");
+                /*
                 DrawingScope drawingScope = (DrawingScope) obj;
                 int clipOp = ClipOperation.Companion.getIntersect_rtfAjoo();
                 DrawScopeImpl.Params params = drawingScope.getDrawParams();
@@ -106,13 +134,19 @@ public final class ValueFactories implements UnaryFunction {
                     DrawTransforms.restore(params, d);
                 }
                 return VoidResult.INSTANCE;
+                */
             }
             case 6: {
+                // Kind 6 uses names not in the build (AnimatableHolder, ConverterPairs,
+                // ValueConverter); no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ValueFactories kind 6: not in the build");
+                /*
                 Float initialValue = (Float) obj;
                 initialValue.getClass();
                 ValueConverter converter = ConverterPairs.floatConverter;
                 Animatable animatable = new Animatable<>(initialValue, converter, null, 12);
                 return new AnimatableHolder(animatable);
+                */
             }
             case 7: {
                 Context context2 = (Context) obj;
@@ -130,19 +164,34 @@ public final class ValueFactories implements UnaryFunction {
                 return recentRoomVisitor.getRecordId();
             }
             case 9: {
+                // Kind 9 uses names not in the build (MeasuredItem, SizeConversions, SizeValue); no
+                // built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ValueFactories kind 9: not in the build");
+                /*
                 MeasuredItem measuredItem = (MeasuredItem) obj;
                 measuredItem.getClass();
                 return new SizeValue(SizeConversions.toSize(measuredItem.getSize()));
+                */
             }
             case 10: {
+                // Kind 10 uses names not in the build (MeasuredItem, SizeConversions, SizeValue);
+                // no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ValueFactories kind 10: not in the build");
+                /*
                 MeasuredItem measuredItem2 = (MeasuredItem) obj;
                 measuredItem2.getClass();
                 return new SizeValue(SizeConversions.toSize(measuredItem2.getSize()));
+                */
             }
             case 11: {
+                // Kind 11 uses names not in the build (MeasuredItem, SizeConversions, SizeValue);
+                // no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ValueFactories kind 11: not in the build");
+                /*
                 MeasuredItem measuredItem3 = (MeasuredItem) obj;
                 measuredItem3.getClass();
                 return new SizeValue(SizeConversions.toSize(measuredItem3.getSize()));
+                */
             }
             case 12: {
                 Context context3 = (Context) obj;
@@ -165,17 +214,31 @@ public final class ValueFactories implements UnaryFunction {
                 return relationType.getRelationId();
             }
             case 14: {
+                // Kind 14 uses names not in the build (PathHolder, PathPolicy); no built caller
+                // makes it. First-commit text kept below.
+                throw new IllegalStateException("ValueFactories kind 14: not in the build");
+                /*
                 PathHolder pathHolder = (PathHolder) obj;
                 pathHolder.getClass();
                 return PathPolicy.INSTANCE.keepPath(pathHolder.path);
+                */
             }
             case 15: {
+                // Kind 15 uses names not in the build (MapState); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ValueFactories kind 15: not in the build");
+                /*
                 Map map = (Map) obj;
                 return new MapState(map);
+                */
             }
             case 16:
                 return obj;
             case 17: {
+                // Kind 17 uses names not in the build (ColorSpec, SaverMap, SpanStyleValue); no
+                // built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ValueFactories kind 17: not in the build");
+                /*
                 obj.getClass();
                 List list = (List) obj;
                 Object firstItem = list.get(0);
@@ -194,8 +257,13 @@ public final class ValueFactories implements UnaryFunction {
                     fourth = (SpanStyleValue) restore.invoke(fourthItem);
                 }
                 return new ColorSpec(first, second, third, fourth);
+                */
             }
             case 18: {
+                // Kind 18 uses names not in the build (AnnotatedText, SaverImpl, SaverMap); no
+                // built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ValueFactories kind 18: not in the build");
+                /*
                 obj.getClass();
                 List list = (List) obj;
                 Object annotationsItem = list.get(1);
@@ -206,20 +274,35 @@ public final class ValueFactories implements UnaryFunction {
                 Object textItem = list.get(0);
                 textItem.getClass();
                 return new AnnotatedText(annotations, (String) textItem);
+                */
             }
             case 19: {
+                // Kind 19 uses names not in the build (Decoration); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ValueFactories kind 19: not in the build");
+                /*
                 obj.getClass();
                 Integer num = (Integer) obj;
                 return new Decoration(num.intValue());
+                */
             }
             case 20: {
+                // Kind 20 uses names not in the build (GeometricTransform); no built caller makes
+                // it. First-commit text kept below.
+                throw new IllegalStateException("ValueFactories kind 20: not in the build");
+                /*
                 obj.getClass();
                 List list = (List) obj;
                 float floatValue = ((Number) list.get(0)).floatValue();
                 float floatValue2 = ((Number) list.get(1)).floatValue();
                 return new GeometricTransform(floatValue, floatValue2);
+                */
             }
             case 21: {
+                // Kind 21 uses names not in the build (BorderSpec, SaverMap, TimeSpec); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ValueFactories kind 21: not in the build");
+                /*
                 obj.getClass();
                 List list = (List) obj;
                 Object borderCompanion = BorderSpec.Companion;
@@ -238,19 +321,34 @@ public final class ValueFactories implements UnaryFunction {
                 second.getClass();
                 long secondValue = second.packedValue;
                 return new BorderSpec(firstValue, secondValue);
+                */
             }
             case 22: {
+                // Kind 22 uses names not in the build (WeightValue); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ValueFactories kind 22: not in the build");
+                /*
                 Object weightCompanion = WeightValue.Companion;
                 obj.getClass();
                 Integer num2 = (Integer) obj;
                 return new WeightValue(num2.intValue());
+                */
             }
             case 23: {
+                // Kind 23 uses names not in the build (OffsetSpec); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ValueFactories kind 23: not in the build");
+                /*
                 obj.getClass();
                 Float f2 = (Float) obj;
                 return new OffsetSpec(f2.floatValue());
+                */
             }
             case 24: {
+                // Kind 24 uses names not in the build (RangeValue, WeightSpec); no built caller
+                // makes it. First-commit text kept below.
+                throw new IllegalStateException("ValueFactories kind 24: not in the build");
+                /*
                 obj.getClass();
                 List list = (List) obj;
                 Object startItem = list.get(0);
@@ -261,8 +359,15 @@ public final class ValueFactories implements UnaryFunction {
                 // Both the start and the end must be non-null Integers. They are packed into one
                 // value.
                 return new RangeValue(WeightSpec.pack(intValue, ((Integer) endItem).intValue()));
+                */
             }
             case 25: {
+                // Kind 25 uses names not in the build (Companion, NonNullSaver, OffsetValue,
+                // SaverImpl, SaverMap, ShadowSpec, value); the built getUnspecified_0d7_KjU take(s)
+                // other arguments; types differ; no built caller makes it. First-commit text kept
+                // below.
+                throw new IllegalStateException("ValueFactories kind 25: not in the build");
+                /*
                 obj.getClass();
                 List list = (List) obj;
                 Object shadowCompanion = ShadowSpec.Companion;
@@ -291,8 +396,13 @@ public final class ValueFactories implements UnaryFunction {
                 blurItem.getClass();
                 // The blur at index 2 must be a non-null Float.
                 return new ShadowSpec(colorValue, offsetValue, ((Float) blurItem).floatValue());
+                */
             }
             case 26: {
+                // Kind 26 uses names not in the build (TimeSpec, UnitPacking, UnitType); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ValueFactories kind 26: not in the build");
+                /*
                 TimeSpec timeSpec;
                 // Boolean.FALSE stands for an unspecified TimeSpec. Anything else must be a list
                 // of [Float value, UnitType].
@@ -309,8 +419,13 @@ public final class ValueFactories implements UnaryFunction {
                     timeSpec = new TimeSpec(UnitPacking.pack(((UnitType) typeItem).type, floatValue));
                 }
                 return timeSpec;
+                */
             }
             case 27: {
+                // Kind 27 uses names not in the build (ColorSpec, LinkAnnotationValue, SaverImpl,
+                // SaverMap); no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ValueFactories kind 27: not in the build");
+                /*
                 obj.getClass();
                 List list = (List) obj;
                 Object urlItem = list.get(0);
@@ -321,8 +436,13 @@ public final class ValueFactories implements UnaryFunction {
                 // Styles are optional: Boolean.FALSE or null gives no styles.
                 ColorSpec styles = (EqualityChecks.areEqual(stylesItem, Boolean.FALSE) || stylesItem == null) ? null : (ColorSpec) ((UnaryFunction) colorSpecSaver.restore).invoke(stylesItem);
                 return new LinkAnnotationValue.UrlLink(url, styles, null);
+                */
             }
             case 28: {
+                // Kind 28 uses names not in the build (OffsetValue); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ValueFactories kind 28: not in the build");
+                /*
                 OffsetValue offsetValue;
                 if (EqualityChecks.areEqual(obj, Boolean.FALSE)) {
                     offsetValue = new OffsetValue(OffsetValue.Companion.getUnspecified_F1C5BW0());
@@ -344,8 +464,13 @@ public final class ValueFactories implements UnaryFunction {
                     offsetValue = new OffsetValue(packed);
                 }
                 return offsetValue;
+                */
             }
             default: {
+                // Kind default uses names not in the build (LocaleListValue, LocaleValue,
+                // SaverImpl, SaverMap); no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ValueFactories kind default: not in the build");
+                /*
                 // Restores each entry in order. An empty list gives an empty LocaleListValue,
                 // while a Boolean.FALSE or null entry throws at locale.getClass().
                 obj.getClass();
@@ -367,6 +492,7 @@ public final class ValueFactories implements UnaryFunction {
                     locales.add(locale);
                 }
                 return new LocaleListValue(locales);
+                */
             }
         }
     }
