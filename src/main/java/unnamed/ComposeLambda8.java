@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.clan.ui.ClanCreateScreenKt;
@@ -17,7 +22,6 @@ import com.example.hour.light.feature.voicehall.data.VoiceHallRepository;
 import com.example.hour.light.feature.voicehall.model.VoiceHallOnlineUser;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallComposablesKt;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
-import com.syberex.compose.ui.ImagePickerSheetsKt;
 import com.syberex.compose.ui.MediaPickerSheetStyle;
 
 import java.util.List;
@@ -26,7 +30,7 @@ import java.util.List;
  * One class serves twelve composable call sites. caseIndex picks the body, and first, second and
  * third carry that body's arguments in a slot order that differs from case to case.
  */
-public final class ComposeLambda8 implements ComposeFunction2 {
+public final class ComposeLambda8 implements Function2 {
     // Selects which composable body invoke() runs.
     public final int caseIndex;
     public final Object first;
@@ -39,7 +43,7 @@ public final class ComposeLambda8 implements ComposeFunction2 {
      * and onSelect in third. The changed argument is not stored, because invoke works out its own
      * flags.
      */
-    public ComposeLambda8(List items, String text, OneArgFunction onSelect, boolean flag, int changed) {
+    public ComposeLambda8(List items, String text, Function1 onSelect, boolean flag, int changed) {
         this.caseIndex = 11;
         this.first = items;
         this.second = text;
@@ -53,32 +57,36 @@ public final class ComposeLambda8 implements ComposeFunction2 {
         // argument in a different slot than its case reads makes invoke throw ClassCastException.
         switch (this.caseIndex) {
             case 0:
-                OneArgFunction onReorderChange = (OneArgFunction) this.third;
-                ValueSupplier2 onDrop = (ValueSupplier2) this.second;
+                Function1 onReorderChange = (Function1) this.third;
+                Function0 onDrop = (Function0) this.second;
                 Composer composer = (Composer) obj;
                 // Every case except 4 ignores obj2 and passes flags derived from a fixed 1.
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
                 ClanCreateScreenKt.PickImage(this.first, this.flag, onReorderChange, onDrop, composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                ValueSupplier2 onBack = (ValueSupplier2) this.second;
+                Function0 onBack = (Function0) this.second;
                 // Here onCreated sits in first and onBack in second, matching the four-callback
                 // constructor below.
-                ValueSupplier2 onCreated = (ValueSupplier2) this.first;
+                Function0 onCreated = (Function0) this.first;
                 ClanCreateViewModel clanCreateViewModel = (ClanCreateViewModel) this.third;
                 Composer composer2 = (Composer) obj;
                 int changedFlags2 = ComposerUtils.updateChangedFlags(1);
                 ClanCreateScreenKt.ClanCreateScreen(onBack, this.flag, onCreated, clanCreateViewModel, composer2, changedFlags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 HomeRepository.SoundSquareStreamer soundSquareStreamer = (HomeRepository.SoundSquareStreamer) this.first;
-                ValueSupplier2 onItemClick = (ValueSupplier2) this.second;
-                ValueSupplier2 onActionClick = (ValueSupplier2) this.third;
+                Function0 onItemClick = (Function0) this.second;
+                Function0 onActionClick = (Function0) this.third;
                 Composer composer3 = (Composer) obj;
                 int changedFlags3 = ComposerUtils.updateChangedFlags(1);
                 HomeScreenKt.SoundSquareItem(soundSquareStreamer, this.flag, onItemClick, onActionClick, composer3, changedFlags3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
+                // Kind 3 uses names not in the build (ImagePickerSheetsKt); no built caller makes
+                // it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambda8 kind 3: not in the build");
+                /*
                 MediaItem2 mediaItem = (MediaItem2) this.first;
                 MediaPickerSheetStyle style = (MediaPickerSheetStyle) this.third;
                 ValueSupplier2 onPreview = (ValueSupplier2) this.second;
@@ -86,7 +94,15 @@ public final class ComposeLambda8 implements ComposeFunction2 {
                 int changedFlags4 = ComposerUtils.updateChangedFlags(1);
                 ImagePickerSheetsKt.MediaPickerGridItem(mediaItem, this.flag, style, onPreview, composer4, changedFlags4);
                 return UnitValue.INSTANCE;
+                */
             case 4:
+                // Kind 4 uses names not in the build (AlignmentHolder, CallbackPair, CornerShapes,
+                // DpUnits, LocalMap, MultiUtils, SolidBox, UtilityDispatcher, a,
+                // androidx.compose.ui.b, b, colors, e0, f, g, n, n$a, s); the built
+                // MessageSectionHeader, c, isEqual take(s) other arguments; no built caller makes
+                // it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambda8 kind 4: not in the build");
+                /*
                 ValueSupplier2 onTogglePin = (ValueSupplier2) this.second;
                 ValueSupplier2 onDismiss = (ValueSupplier2) this.first;
                 ValueSupplier2 onDelete = (ValueSupplier2) this.third;
@@ -159,15 +175,20 @@ public final class ComposeLambda8 implements ComposeFunction2 {
                     composer5.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 5:
                 MessageRepository.OfficialNotice officialNotice = (MessageRepository.OfficialNotice) this.first;
-                ValueSupplier2 onNoticeClick = (ValueSupplier2) this.second;
-                OneArgFunction onLinkClick = (OneArgFunction) this.third;
+                Function0 onNoticeClick = (Function0) this.second;
+                Function1 onLinkClick = (Function1) this.third;
                 Composer composer6 = (Composer) obj;
                 int changedFlags5 = ComposerUtils.updateChangedFlags(1);
                 OfficialMessagesScreenKt.OfficialNoticeCard(officialNotice, this.flag, onNoticeClick, onLinkClick, composer6, changedFlags5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
+                // Kind 6 uses names not in the build (RelationUi); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposeLambda8 kind 6: not in the build");
+                /*
                 RelationRepository.MineRelationItem mineRelationItem = (RelationRepository.MineRelationItem) this.first;
                 ValueSupplier2 onRelationClick = (ValueSupplier2) this.second;
                 ValueSupplier2 onRelationAction = (ValueSupplier2) this.third;
@@ -175,32 +196,37 @@ public final class ComposeLambda8 implements ComposeFunction2 {
                 int changedFlags6 = ComposerUtils.updateChangedFlags(1);
                 RelationUi.showRelationDialog(mineRelationItem, this.flag, onRelationClick, onRelationAction, composer7, changedFlags6);
                 return UnitValue.INSTANCE;
+                */
             case 7:
                 List list = (List) this.first;
-                ValueSupplier2 onPickerDismiss = (ValueSupplier2) this.second;
-                OneArgFunction onSelectBg = (OneArgFunction) this.third;
+                Function0 onPickerDismiss = (Function0) this.second;
+                Function1 onSelectBg = (Function1) this.third;
                 Composer composer8 = (Composer) obj;
                 // Only this case derives its flags from 385 instead of 1.
                 int changedFlags7 = ComposerUtils.updateChangedFlags(385);
                 VoiceHallComposablesKt.RoomBackgroundPicker(list, this.flag, onPickerDismiss, onSelectBg, composer8, changedFlags7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 VoiceHallRepository.HotCardSlot hotCardSlot = (VoiceHallRepository.HotCardSlot) this.first;
-                androidx.compose.ui.b modifier2 = (androidx.compose.ui.b) this.third;
-                ValueSupplier2 onClick = (ValueSupplier2) this.second;
+                Modifier modifier2 = (Modifier) this.third;
+                Function0 onClick = (Function0) this.second;
                 Composer composer9 = (Composer) obj;
                 int changedFlags8 = ComposerUtils.updateChangedFlags(1);
                 VoiceHallComposablesKt.HotCardSlotItem(hotCardSlot, this.flag, modifier2, onClick, composer9, changedFlags8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 VoiceHallOnlineUser voiceHallOnlineUser = (VoiceHallOnlineUser) this.first;
                 String str2 = (String) this.second;
-                OneArgFunction onDownMicInvite = (OneArgFunction) this.third;
+                Function1 onDownMicInvite = (Function1) this.third;
                 Composer composer10 = (Composer) obj;
                 int changedFlags9 = ComposerUtils.updateChangedFlags(1);
                 VoiceHallModalsKt.OnlineUserRow(voiceHallOnlineUser, this.flag, str2, onDownMicInvite, composer10, changedFlags9);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
+                // Kind 10 the built VoiceHallModalsKt.MicQueuePanel take(s) other arguments; no
+                // built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambda8 kind 10: not in the build");
+                /*
                 List list2 = (List) this.first;
                 String str3 = (String) this.third;
                 ValueSupplier2 onMic = (ValueSupplier2) this.second;
@@ -210,7 +236,12 @@ public final class ComposeLambda8 implements ComposeFunction2 {
                 // the callback in second.
                 VoiceHallModalsKt.MicQueuePanel(list2, str3, this.flag, onMic, composer11, changedFlags10);
                 return UnitValue.INSTANCE;
+                */
             default:
+                // Kind default uses names not in the build (RechargeUiKt); no built caller makes
+                // it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambda8 kind default: not in the build");
+                /*
                 List list3 = (List) this.first;
                 String str4 = (String) this.second;
                 OneArgFunction onItemSelect = (OneArgFunction) this.third;
@@ -219,6 +250,7 @@ public final class ComposeLambda8 implements ComposeFunction2 {
                 // RechargeItemGrid takes the callback before flag, unlike the other targets.
                 RechargeUiKt.RechargeItemGrid(list3, str4, onItemSelect, this.flag, composer12, changedFlags11);
                 return UnitValue.INSTANCE;
+                */
         }
     }
 
@@ -226,7 +258,7 @@ public final class ComposeLambda8 implements ComposeFunction2 {
      * Used for cases whose second slot is a ValueSupplier2. caseIndex is stored as given and must
      * name a case whose casts fit these slot types.
      */
-    public ComposeLambda8(Object first, boolean flag, Object third, ValueSupplier2 second, int changed, int caseIndex) {
+    public ComposeLambda8(Object first, boolean flag, Object third, Function0 second, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.flag = flag;
@@ -238,7 +270,7 @@ public final class ComposeLambda8 implements ComposeFunction2 {
      * Used for cases whose third slot is a ComposableCallback. The same rule applies: caseIndex
      * must name a case whose casts fit.
      */
-    public ComposeLambda8(Object first, boolean flag, Object second, ComposableCallback third, int changed, int caseIndex) {
+    public ComposeLambda8(Object first, boolean flag, Object second, Object third, int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = first;
         this.flag = flag;
@@ -246,7 +278,7 @@ public final class ComposeLambda8 implements ComposeFunction2 {
         this.third = third;
     }
 
-    public ComposeLambda8(ValueSupplier2 onBack, boolean flag, ValueSupplier2 onCreated, ClanCreateViewModel viewModel, int changed) {
+    public ComposeLambda8(Function0 onBack, boolean flag, Function0 onCreated, ClanCreateViewModel viewModel, int changed) {
         this.caseIndex = 1;
         this.second = onBack;
         this.flag = flag;
@@ -254,7 +286,7 @@ public final class ComposeLambda8 implements ComposeFunction2 {
         this.third = viewModel;
     }
 
-    public ComposeLambda8(List items, String text, boolean flag, ValueSupplier2 onMic, int changed) {
+    public ComposeLambda8(List items, String text, boolean flag, Function0 onMic, int changed) {
         this.caseIndex = 10;
         this.first = items;
         this.third = text;
@@ -266,7 +298,7 @@ public final class ComposeLambda8 implements ComposeFunction2 {
      * Case 4 only. onDismiss goes into first and onDelete into third, and no changed flags are
      * taken because obj2 supplies them at invoke time.
      */
-    public ComposeLambda8(boolean pinned, ValueSupplier2 onTogglePin, ValueSupplier2 onDismiss, ValueSupplier2 onDelete) {
+    public ComposeLambda8(boolean pinned, Function0 onTogglePin, Function0 onDismiss, Function0 onDelete) {
         this.caseIndex = 4;
         this.flag = pinned;
         this.second = onTogglePin;

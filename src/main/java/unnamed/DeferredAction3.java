@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -15,7 +21,6 @@ import com.example.hour.light.core.network.response.AdornmentProdItem;
 import com.example.hour.light.core.network.response.AdornmentProdPropItem;
 import com.example.hour.light.core.network.response.VipPointsProduct;
 import com.example.hour.light.core.permission.PermissionPurpose;
-import com.example.hour.light.feature.message.im.ImClient$observeC2CMessages$1$listener$1;
 import com.example.hour.light.feature.message.vm.MessageSettingsViewModel;
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 import com.example.hour.light.feature.mine.data.ProfileRepository;
@@ -42,7 +47,6 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 /**
  * One supplier class serves many deferred actions, chosen by kind. The three fields hold the
@@ -50,13 +54,13 @@ import kotlinx.coroutines.flow.StateFlowImpl;
  * invoke() reads for that kind; a mismatch only shows up as a ClassCastException when invoke()
  * runs.
  */
-public final class DeferredAction3 implements ValueSupplier2 {
+public final class DeferredAction3 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public DeferredAction3(MutableStateHolder stateHolder, MutableStateHolder stateHolder2, ValueSupplier2 value2) {
+    public DeferredAction3(MutableState stateHolder, MutableState stateHolder2, Function0 value2) {
         // This constructor always builds kind 10, so it stores values in the slots that case 10
         // reads: third and second are states and first is the page-count supplier.
         this.kind = 10;
@@ -69,21 +73,21 @@ public final class DeferredAction3 implements ValueSupplier2 {
      * Each constructor below stores its arguments in a different slot order, so the kind passed in
      * must be one whose case reads that layout.
      */
-    public DeferredAction3(Object cVar, ValueSupplier2 value2, MutableStateHolder stateHolder, int i) {
+    public DeferredAction3(Object cVar, Function0 value2, MutableState stateHolder, int i) {
         this.kind = i;
         this.second = cVar;
         this.first = value2;
         this.third = stateHolder;
     }
 
-    public DeferredAction3(Object stateHolder, MutableStateHolder stateHolder2, Object value2, int i) {
+    public DeferredAction3(Object stateHolder, MutableState stateHolder2, Object value2, int i) {
         this.kind = i;
         this.first = stateHolder;
         this.third = stateHolder2;
         this.second = value2;
     }
 
-    public DeferredAction3(Object stateHolder2, Object cVar, ValueSupplier2 value2, int i) {
+    public DeferredAction3(Object stateHolder2, Object cVar, Function0 value2, int i) {
         this.kind = i;
         this.second = stateHolder2;
         this.third = cVar;
@@ -101,6 +105,11 @@ public final class DeferredAction3 implements ValueSupplier2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
+                // Kind 0 uses names not in the build (AdornmentMallUiState, StateFlowImpl,
+                // StateHolder, a, productSelection); AdornmentMallViewModel.uiState is private; no
+                // built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("DeferredAction3 kind 0: not in the build");
+                /*
                 ValueSupplier2 stateBefore9 = (ValueSupplier2) this.first;
                 AdornmentMallViewModel $this$handleSelectCard = (AdornmentMallViewModel) this.second;
                 StateHolder stateAfter9 = (StateHolder) this.third;
@@ -138,8 +147,13 @@ public final class DeferredAction3 implements ValueSupplier2 {
                     }
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 1: {
+                // Kind 1 uses names not in the build (ListFactory, SaveActionHandler); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("DeferredAction3 kind 1: not in the build");
+                /*
                 Context $this$buildSaveAction = (Context) this.first;
                 PermissionRequester requester = (PermissionRequester) this.second;
                 MutableStateHolder $electricalSettingGuide = (MutableStateHolder) this.third;
@@ -158,8 +172,13 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 }
                 $electricalSettingGuide.setValue(true);
                 return UnitValue.INSTANCE;
+                */
             }
             case 2: {
+                // Kind 2 uses names not in the build (StateHolder); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("DeferredAction3 kind 2: not in the build");
+                /*
                 BindNewPhoneViewModel $this$launchSubmit = (BindNewPhoneViewModel) this.first;
                 StateHolder $code = (StateHolder) this.third;
                 StateHolder $phone = (StateHolder) this.second;
@@ -168,8 +187,13 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 // latest input is submitted.
                 $this$launchSubmit.submit((String) $code.getValue(), (String) $phone.getValue());
                 return UnitValue.INSTANCE;
+                */
             }
             case 3: {
+                // Kind 3 uses names not in the build (BoundsRect, PackedSize, RuntimeErrors, c); no
+                // built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("DeferredAction3 kind 3: not in the build");
+                /*
                 androidx.compose.foundation.relocation.c this$0 = (androidx.compose.foundation.relocation.c) this.second;
 
                 BoundsRect bringIntoView = androidx.compose.foundation.relocation.c.A1(this$0, (NodeCoordinator) this.third, (ValueSupplier2) this.first);
@@ -183,16 +207,21 @@ public final class DeferredAction3 implements ValueSupplier2 {
                     long relocationDistance = this$0.a.E1(bringIntoView, size) ^ 0x8000000080000000L;
                     return bringIntoView.translate(relocationDistance);
                 } else return null;
+                */
             }
             case 4: {
-                ComposeFunction2 onDismiss2 = (ComposeFunction2) this.first;
+                Function2 onDismiss2 = (Function2) this.first;
                 String currentSelected = (String) this.second;
                 String currentOnSelectionChange = (String) this.third;
                 // A null callback makes this a no-op.
                 if (onDismiss2 != null) onDismiss2.invoke(currentSelected, currentOnSelectionChange);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
+                // Kind 5 uses names not in the build (CertificateChecker, ClientHolder,
+                // RequestHolder, c); no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("DeferredAction3 kind 5: not in the build");
+                /*
                 ClientHolder this$0 = (ClientHolder) this.first;
                 okhttp3.c connection = (okhttp3.c) this.second;
                 RequestHolder request = (RequestHolder) this.third;
@@ -201,8 +230,14 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 // The request's host is checked against the certificates from this connection, and
                 // the checker's result is returned as is.
                 return certificateChecker.check(request.url.host, peerCertificates);
+                */
             }
             case 6: {
+                // Kind 6 uses names not in the build (BoundsRect, CollectionErrors, ObjectVector,
+                // ScrollSession, a, c, e, g, i, n); the built B1 take(s) other arguments; no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("DeferredAction3 kind 6: not in the build");
+                /*
                 ContentInViewNode $this$launch = (ContentInViewNode) this.first;
                 ScrollSession scrollSession = (ScrollSession) this.third;
                 androidx.compose.foundation.gestures.n this$02 = (androidx.compose.foundation.gestures.n) this.second;
@@ -240,27 +275,38 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 }
                 this$02.e = ContentInViewNode.A1($this$launch, scrollSession);
                 return UnitValue.INSTANCE;
+                */
             }
             case 7: {
+                // Kind 7 uses names not in the build (CoroutineScopeRef,
+                // ImClient$observeC2CMessages$1$listener$1, d); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("DeferredAction3 kind 7: not in the build");
+                /*
                 CoroutineScopeRef this_removeAdvancedMsgListener = (CoroutineScopeRef) this.first;
                 V2TIMMessageManager imMessageManager = (V2TIMMessageManager) this.second;
                 ImClient$observeC2CMessages$1$listener$1 listener = (ImClient$observeC2CMessages$1$listener$1) this.third;
                 kotlinx.coroutines.d.b(this_removeAdvancedMsgListener, null);
                 imMessageManager.removeAdvancedMsgListener(listener);
                 return UnitValue.INSTANCE;
+                */
             }
             case 8: {
                 ImagePickerPendingGalleryAction $onComplete = (ImagePickerPendingGalleryAction) this.first;
-                MutableStateHolder $showSheet = (MutableStateHolder) this.third;
-                MutableStateHolder $selectedAction = (MutableStateHolder) this.second;
+                MutableState $showSheet = (MutableState) this.third;
+                MutableState $selectedAction = (MutableState) this.second;
 
                 // The sheet is shown for the pending action first. The selected action is then
                 // reset so the same selection does not carry over.
                 ImagePickerControllerKt.showSheetForAction($showSheet, $onComplete);
                 $selectedAction.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
+                // Kind 9 uses names not in the build (uiState); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("DeferredAction3 kind 9: not in the build");
+                /*
                 IncomeViewModel $this$onPrimaryAction = (IncomeViewModel) this.second;
                 ValueSupplier2 $onSigned = (ValueSupplier2) this.first;
                 MutableStateHolder $showSignDialog3 = (MutableStateHolder) this.third;
@@ -274,8 +320,13 @@ public final class DeferredAction3 implements ValueSupplier2 {
                     $onSigned.invoke();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 10: {
+                // Kind 10 uses names not in the build (PagerLayoutInfo, StateHolder); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("DeferredAction3 kind 10: not in the build");
+                /*
                 StateHolder headerContent = (StateHolder) this.third;
                 StateHolder footerContent = (StateHolder) this.second;
                 ValueSupplier2 pageCount = (ValueSupplier2) this.first;
@@ -287,8 +338,14 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 int pageCount2 = ((Number) pageCount.invoke()).intValue();
 
                 return new PagerLayoutInfo(headerContent2, footerContent2, pageCount2);
+                */
             }
             case 11: {
+                // Kind 11 uses names not in the build (LazyListScrollHelper, ListLayoutInfo,
+                // ListState2, ObservedValue, ScrollPositionState, VisibleItemsProvider, e); no
+                // built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("DeferredAction3 kind 11: not in the build");
+                /*
                 ObservedValue this$03 = (ObservedValue) this.first;
                 LazyListState listState = (LazyListState) this.second;
                 ScrollPositionState gridState = (ScrollPositionState) this.third;
@@ -300,31 +357,36 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 VisibleItemsProvider visibleItems = new VisibleItemsProvider(layoutInfo, listItems);
 
                 return new LazyListScrollHelper(listState, listItems, gridState, visibleItems);
+                */
             }
             case 12: {
                 Context ctx6 = (Context) this.second;
-                ValueSupplier2 $onProceed2 = (ValueSupplier2) this.first;
-                MutableStateHolder $show2 = (MutableStateHolder) this.third;
+                Function0 $onProceed2 = (Function0) this.first;
+                MutableState $show2 = (MutableState) this.third;
 
                 // The dialog is recorded as shown before it is hidden and before the caller
                 // proceeds.
                 TeenagersModeStore.INSTANCE.markDialogShown(ctx6);
                 $show2.setValue(false);
                 $onProceed2.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 MessageSettingsViewModel $this$launchClearPrivateChats2 = (MessageSettingsViewModel) this.first;
-                MutableStateHolder $showClearHistoryConfirm = (MutableStateHolder) this.third;
+                MutableState $showClearHistoryConfirm = (MutableState) this.third;
                 Context $ctx2 = (Context) this.second;
 
                 // The confirmation is hidden before the clear starts. The context goes to the
                 // result callback.
                 $showClearHistoryConfirm.setValue(false);
                 $this$launchClearPrivateChats2.clearPrivateChatsExceptOfficial(new VoiceHallActionHandler3($ctx2, 6));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
+                // Kind 14 uses names not in the build (CombinedLambda, ConversationActionTarget,
+                // RoomInfo2); no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("DeferredAction3 kind 14: not in the build");
+                /*
                 ConversationActionTarget target = (ConversationActionTarget) this.first;
                 MessagesViewModel $this$togglePinFromMenuTarget2 = (MessagesViewModel) this.second;
                 Context $ctx6 = (Context) this.third;
@@ -337,17 +399,21 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 // The pinned flag is inverted, so each call toggles the current pin state.
                 $this$togglePinFromMenuTarget2.pinPeerConversation(str14, !chat2.pinned, new CombinedLambda(3, $ctx6, target));
                 return UnitValue.INSTANCE;
+                */
             }
             case 15: {
                 MyShortVideoViewModel $this$onShoot2 = (MyShortVideoViewModel) this.second;
                 ProfileRepository.ShortVideoItem item3 = (ProfileRepository.ShortVideoItem) this.third;
-                ValueSupplier2 $onComplete3 = (ValueSupplier2) this.first;
+                Function0 $onComplete3 = (Function0) this.first;
 
                 $this$onShoot2.selectItem(item3);
                 $onComplete3.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
+                // Kind 16 types differ; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("DeferredAction3 kind 16: not in the build");
+                /*
                 ProfileRepository.ShortVideoItem item2 = (ProfileRepository.ShortVideoItem) this.first;
                 ProfileRepository.ShortVideoItem expectedItem = (ProfileRepository.ShortVideoItem) this.second;
                 MyShortVideoViewModel $this$onTapLike2 = (MyShortVideoViewModel) this.third;
@@ -358,18 +424,24 @@ public final class DeferredAction3 implements ValueSupplier2 {
                     MyShortVideoViewModel.toggleLike($this$onTapLike2);
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 17: {
                 MyShortVideoViewModel $this$onDoubleTap2 = (MyShortVideoViewModel) this.first;
                 ProfileRepository.ShortVideoItem item = (ProfileRepository.ShortVideoItem) this.second;
-                MutableStateHolder $heartBurstVideoId = (MutableStateHolder) this.third;
+                MutableState $heartBurstVideoId = (MutableState) this.third;
 
                 // The item is selected before the heart-burst id is set to that item's id.
                 $this$onDoubleTap2.selectItem(item);
                 $heartBurstVideoId.setValue(item.getShortVideoId());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
+                // Kind 18 uses names not in the build (ItemSource, ListFactory, MessageItem,
+                // MessageQuery, SlotAnchor, SourceEntry, a, l); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("DeferredAction3 kind 18: not in the build");
+                /*
                 SlotAnchor anchorKey = (SlotAnchor) this.first;
                 androidx.compose.runtime.l this_getFromPlaceholders = (androidx.compose.runtime.l) this.second;
                 ItemSource itemSource2 = (ItemSource) this.third;
@@ -391,9 +463,10 @@ public final class DeferredAction3 implements ValueSupplier2 {
                     fetched = kotlin.collections.a.i0(ListFactory.of(new MessageItem(headEntry, anchorKey2)), rest);
                 }
                 return kotlin.collections.a.i0(placeholders5, fetched);
+                */
             }
             case 19: {
-                OneArgFunction onConfirmed = (OneArgFunction) this.first;
+                Function1 onConfirmed = (Function1) this.first;
                 RelationRepository.RelationType relType = (RelationRepository.RelationType) this.second;
                 RelationRepository.RelationGift relGift = (RelationRepository.RelationGift) this.third;
 
@@ -407,29 +480,38 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 int price = relGift != null ? relGift.getPriceGold() : 0;
                 // invoke callback
                 onConfirmed.invoke(new RelationInviteSelectionManager.Selection(id4, name2, badgeText, id5, name3, url, price));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
-                OneArgFunction onSelected = (OneArgFunction) this.first;
+                Function1 onSelected = (Function1) this.first;
                 ProfileRepository.HomeSearchUser it = (ProfileRepository.HomeSearchUser) this.second;
-                MutableStateHolder $inviteSent = (MutableStateHolder) this.third;
+                MutableState $inviteSent = (MutableState) this.third;
 
                 // The callback runs before the invite is marked as sent.
                 onSelected.invoke(it);
                 $inviteSent.setValue(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
-                OneArgFunction onSelect = (OneArgFunction) this.first;
+                Function1 onSelect = (Function1) this.first;
                 RelationRepository.MineRelationItem it4 = (RelationRepository.MineRelationItem) this.second;
-                ((MutableStateHolder) this.third).setValue(null);
+                ((MutableState) this.third).setValue(null);
                 onSelect.invoke(it4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
+                // Kind 22 uses names not in the build (a); no built caller makes it. First-commit
+                // text kept below.
+                throw new IllegalStateException("DeferredAction3 kind 22: not in the build");
+                /*
                 ((ComposeFunction2) this.first).invoke((VipPointsProduct) this.second, kotlin.collections.a.X((List) this.third));
                 return UnitValue.INSTANCE;
+                */
             case 23: {
+                // Kind 23 uses names not in the build (ListFactory); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("DeferredAction3 kind 23: not in the build");
+                /*
                 Context $this$buildRequestRecordAction = (Context) this.first;
                 VoiceCardRecordViewModel $this$buildRequestRecordAction2 = (VoiceCardRecordViewModel) this.second;
                 PermissionRequester requester = (PermissionRequester) this.third;
@@ -447,8 +529,14 @@ public final class DeferredAction3 implements ValueSupplier2 {
                     requester.requestPermissions(permissions, null, null, permissionPurpose, action);
                     return UnitValue.INSTANCE;
                 }
+                */
             }
             case 24: {
+                // Kind 24 uses names not in the build (StateFlowImpl, atomicSession); the built
+                // copy$default, currentRole take(s) other arguments; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("DeferredAction3 kind 24: not in the build");
+                /*
                 VoiceHallViewModel this$04 = (VoiceHallViewModel) this.first;
                 String rawTarget = (String) this.second;
                 MutableStateHolder $showKickDialog3 = (MutableStateHolder) this.third;
@@ -510,11 +598,12 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 // or skipped.
                 $showKickDialog3.setValue(null);
                 return UnitValue.INSTANCE;
+                */
             }
             case 25: {
                 Context ctx22 = (Context) this.first;
                 String roomLink7 = (String) this.second;
-                MutableStateHolder $showShareDialog14 = (MutableStateHolder) this.third;
+                MutableState $showShareDialog14 = (MutableState) this.third;
 
                 Object systemService29 = ctx22.getSystemService("clipboard");
 
@@ -523,11 +612,15 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 // The duration 0 is Toast.LENGTH_SHORT. The application context is used for the
                 // toast.
                 Toast.makeText(ctx22.getApplicationContext(), "已复制链接", 0).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind not listed above lands here. The flag is set to false before the live
             // session is ended, and the exit callback is passed on to endLiveAndLeave.
             default: {
+                // Kind default types differ; no built caller makes it. First-commit text kept
+                // below.
+                throw new IllegalStateException("DeferredAction3 kind default: not in the build");
+                /*
                 VoiceHallViewModel $onConfirm2 = (VoiceHallViewModel) this.second;
                 ValueSupplier2 onExit5 = (ValueSupplier2) this.first;
                 MutableStateHolder userCount4 = (MutableStateHolder) this.third;
@@ -535,6 +628,7 @@ public final class DeferredAction3 implements ValueSupplier2 {
                 userCount4.setValue(false);
                 $onConfirm2.endLiveAndLeave(onExit5);
                 return UnitValue.INSTANCE;
+                */
             }
         }
     }
