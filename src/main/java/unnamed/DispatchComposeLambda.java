@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$k;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -28,7 +35,7 @@ import java.util.List;
 /**
  * Composable lambda shared by several screens; caseIndex selects which body runs.
  */
-public final class DispatchComposeLambda implements ComposeFunction2 {
+public final class DispatchComposeLambda implements Function2 {
     /**
      * Set once in the constructor and selects the body invoke runs. The chosen body casts the four
      * captured fields, so the constructor used must store matching types.
@@ -44,9 +51,9 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
     public final Object capturedD;
     public final Object capturedE;
 
-    public DispatchComposeLambda(ValueSupplier2 capturedB,
-                                 ValueSupplier2 capturedC,
-                                 OneArgFunction capturedE,
+    public DispatchComposeLambda(Function0 capturedB,
+                                 Function0 capturedC,
+                                 Function1 capturedE,
                                  RelationInviteViewModel capturedD, int caseIndex) {
         // Always selects case 12. The casts in case 12 match this signature: capturedD is read as
         // a RelationInviteViewModel, and capturedE as a OneArgFunction.
@@ -62,9 +69,9 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
      * capturedC as ValueSupplier2.
      */
     public DispatchComposeLambda(Object capturedD,
-                                 ValueSupplier2 capturedB,
+                                 Function0 capturedB,
                                  Object capturedE,
-                                 ValueSupplier2 capturedC, int caseIndex) {
+                                 Function0 capturedC, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedD = capturedD;
         this.capturedB = capturedB;
@@ -76,7 +83,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
      * The field types here fit the casts in cases 3, 11, 14 and the default branch. Each of those
      * reads capturedE as a OneArgFunction.
      */
-    public DispatchComposeLambda(Object capturedD, Object capturedB, OneArgFunction capturedE, Object capturedC, int unusedSelector, int caseIndex) {
+    public DispatchComposeLambda(Object capturedD, Object capturedB, Function1 capturedE, Object capturedC, int unusedSelector, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedD = capturedD;
         this.capturedB = capturedB;
@@ -96,7 +103,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
         this.capturedE = capturedE;
     }
 
-    public DispatchComposeLambda(String capturedD, String capturedC, ValueSupplier2 capturedB, ComposeFunction2 capturedE, int unusedSelector) {
+    public DispatchComposeLambda(String capturedD, String capturedC, Function0 capturedB, Function2 capturedE, int unusedSelector) {
         // Always selects case 10, which reads capturedE as the calendar-area ComposeFunction2.
         this.caseIndex = 10;
         this.capturedD = capturedD;
@@ -105,8 +112,8 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
         this.capturedE = capturedE;
     }
 
-    public DispatchComposeLambda(ValueSupplier2 capturedB,
-                                 MutableStateHolder capturedD,
+    public DispatchComposeLambda(Function0 capturedB,
+                                 MutableState capturedD,
                                  ArrayList capturedC,
                                  MessagesViewModel capturedE) {
         // Always selects case 16. capturedC must stay an ArrayList, because case 16 casts it to
@@ -118,10 +125,10 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
         this.capturedE = capturedE;
     }
 
-    public DispatchComposeLambda(ValueSupplier2 capturedB,
+    public DispatchComposeLambda(Function0 capturedB,
                                  Modifier capturedD,
-                                 LazyLayoutState capturedC,
-                                 SlotLayoutMeasurer capturedE, int caseIndex) {
+                                 Object capturedC,
+                                 Object capturedE, int caseIndex) {
         // Always selects case 8, which forwards the four values to LazyLayoutScreen.Content in
         // this order.
         this.caseIndex = 8;
@@ -134,7 +141,7 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
     public DispatchComposeLambda(TagHolder capturedD,
                                  String capturedC,
                                  String capturedE,
-                                 ValueSupplier2 capturedB, int caseIndex) {
+                                 Function0 capturedB, int caseIndex) {
         // Always selects case 15, which reads capturedD as a TagHolder.
         this.caseIndex = 15;
         this.capturedD = capturedD;
@@ -143,10 +150,10 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
         this.capturedB = capturedB;
     }
 
-    public DispatchComposeLambda(OneArgFunction capturedE,
+    public DispatchComposeLambda(Function1 capturedE,
                                  String capturedD,
-                                 ValueSupplier2 capturedB,
-                                 MutableStateHolder capturedC) {
+                                 Function0 capturedB,
+                                 MutableState capturedC) {
         // Always selects case 18. capturedC is the onError holder that both button actions
         // capture.
         this.caseIndex = 18;
@@ -156,10 +163,10 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
         this.capturedC = capturedC;
     }
 
-    public DispatchComposeLambda(ValueSupplier2 capturedB,
-                                 ValueSupplier2 capturedC,
-                                 MutableStateHolder capturedD,
-                                 MutableStateHolder capturedE) {
+    public DispatchComposeLambda(Function0 capturedB,
+                                 Function0 capturedC,
+                                 MutableState capturedD,
+                                 MutableState capturedE) {
         // Always selects case 2. capturedD feeds the header, and capturedE is the holder the
         // remembered tab action writes to.
         this.caseIndex = 2;
@@ -169,10 +176,10 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
         this.capturedE = capturedE;
     }
 
-    public DispatchComposeLambda(ValueSupplier2 capturedB,
-                                 InteractionTracker capturedD,
-                                 InteractionTracker capturedE,
-                                 ValueSupplier2 capturedC) {
+    public DispatchComposeLambda(Function0 capturedB,
+                                 MutableInteractionSource capturedD,
+                                 MutableInteractionSource capturedE,
+                                 Function0 capturedC) {
         // Always selects case 13. capturedD is used for the scrim's interactions and capturedE for
         // the card's.
         this.caseIndex = 13;
@@ -186,10 +193,10 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
      * The field types here fit cases 5 and 6. capturedE must be the view-model type the chosen
      * case casts to.
      */
-    public DispatchComposeLambda(ValueSupplier2 capturedB,
-                                 ValueSupplier2 capturedC,
+    public DispatchComposeLambda(Function0 capturedB,
+                                 Function0 capturedC,
                                  Object capturedD,
-                                 BaseViewModel capturedE, int unusedSelector, int caseIndex) {
+                                 ViewModel capturedE, int unusedSelector, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedB = capturedB;
         this.capturedC = capturedC;
@@ -201,9 +208,9 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
      * The field types here fit cases 7 and 17. capturedC is read as a HomeSearchViewModel in case
      * 7 and as a ComposeFunction2 in case 17.
      */
-    public DispatchComposeLambda(ValueSupplier2 capturedB,
-                                 OneArgFunction capturedE,
-                                 OneArgFunction capturedD,
+    public DispatchComposeLambda(Function0 capturedB,
+                                 Function1 capturedE,
+                                 Function1 capturedD,
                                  Object capturedC, int unusedSelector, int caseIndex) {
         this.caseIndex = caseIndex;
         this.capturedB = capturedB;
@@ -221,6 +228,10 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
         // Any caseIndex outside 0 to 19, negatives included, falls through to the default branch.
         switch (caseIndex) {
             case 0:
+                // Kind 0 the built MallMainTopBar take(s) other arguments; no built caller makes
+                // it. First-commit text kept below.
+                throw new IllegalStateException("DispatchComposeLambda kind 0: not in the build");
+                /*
                 MallMainTab tab = (MallMainTab) capturedD;
                 ValueSupplier2 openRecordList = (ValueSupplier2) capturedB;
                 OneArgFunction onTabChange = (OneArgFunction) capturedE;
@@ -231,7 +242,12 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                 // call. Cases 3, 5 to 12, 14, 15, 17, 19 and the default branch work the same way.
                 AdornmentMallScreenKt.MallMainTopBar(tab, openRecordList, onTabChange, goBack, composer, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
+                */
             case 1:
+                // Kind 1 uses names not in the build (PagerTabAction, a); the built MallMainTopBar
+                // take(s) other arguments; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("DispatchComposeLambda kind 1: not in the build");
+                /*
                 androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) capturedD;
                 ValueSupplier2 openRecordList1 = (ValueSupplier2) capturedB;
                 CoroutineOwner scope = (CoroutineOwner) capturedE;
@@ -262,7 +278,12 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 2:
+                // Kind 2 uses names not in the build (ChatHeaderState, StateSetterAction2); types
+                // differ; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("DispatchComposeLambda kind 2: not in the build");
+                /*
                 ValueSupplier2 goBack2 = (ValueSupplier2) capturedB;
                 ValueSupplier2 gotoRechargePage = (ValueSupplier2) capturedC;
                 ValueHolder groupCardState = (MutableStateHolder) capturedD;
@@ -305,7 +326,12 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     composer3.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 3:
+                // Kind 3 the built ClanLabeledInput take(s) other arguments; no built caller makes
+                // it. First-commit text kept below.
+                throw new IllegalStateException("DispatchComposeLambda kind 3: not in the build");
+                /*
                 String title = (String) capturedD;
                 String value = (String) capturedB;
                 String placeholder = (String) capturedC;
@@ -314,7 +340,12 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                 int flags4 = (int) p2;
                 com.example.hour.light.feature.clan.ui.ClanCreateScreenKt.ClanLabeledInput(title, value, placeholder, onValueChange, composer4, ComposerUtils.changedFlags(391));
                 return UnitValue.INSTANCE;
+                */
             case 4:
+                // Kind 4 uses names not in the build (ComposableCache, ComposeLambda6); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("DispatchComposeLambda kind 4: not in the build");
+                /*
                 String title2 = (String) capturedD;
                 ValueSupplier2 onBack = (ValueSupplier2) capturedB;
                 ClanMemberState memberState = (ClanMemberState) capturedE;
@@ -329,16 +360,21 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     composer5.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 5:
-                ValueSupplier2 goBack3 = (ValueSupplier2) capturedB;
-                ValueSupplier2 goToGiftList = (ValueSupplier2) capturedC;
+                Function0 goBack3 = (Function0) capturedB;
+                Function0 goToGiftList = (Function0) capturedC;
                 AdornmentMallViewModel viewModel1 = (AdornmentMallViewModel) capturedD;
                 GiftHotCardRoomViewModel viewModel2 = (GiftHotCardRoomViewModel) capturedE;
                 Composer composer6 = (Composer) p1;
                 int flags6 = (int) p2;
                 com.example.hour.light.feature.mine.wallet.mall.ui.GiftHotCardRoomScreenKt.GiftHotCardRoomScreen(goBack3, goToGiftList, viewModel1, viewModel2, composer6, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
+                // Kind 6 uses names not in the build (GoldWalletScreens); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("DispatchComposeLambda kind 6: not in the build");
+                /*
                 ValueSupplier2 goBack4 = (ValueSupplier2) capturedB;
                 ValueSupplier2 gotoRechargePage2 = (ValueSupplier2) capturedC;
                 ValueSupplier2 gotoRechargeRoute = (ValueSupplier2) capturedD;
@@ -347,16 +383,21 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                 int flags7 = (int) p2;
                 com.example.hour.light.feature.mine.wallet.mall.ui.GoldWalletScreens.GoldRechargeRoute(goBack4, gotoRechargePage2, gotoRechargeRoute, viewModel3, composer7, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
+                */
             case 7:
-                ValueSupplier2 onBack2 = (ValueSupplier2) capturedB;
-                OneArgFunction onConfirmSearch = (OneArgFunction) capturedE;
-                OneArgFunction onClearHint = (OneArgFunction) capturedD;
+                Function0 onBack2 = (Function0) capturedB;
+                Function1 onConfirmSearch = (Function1) capturedE;
+                Function1 onClearHint = (Function1) capturedD;
                 HomeSearchViewModel viewModel4 = (HomeSearchViewModel) capturedC;
                 Composer composer8 = (Composer) p1;
                 int flags8 = (int) p2;
                 com.example.hour.light.feature.home.ui.HomeSearchScreenKt.HomeSearchScreen(onBack2, onConfirmSearch, onClearHint, viewModel4, composer8, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
+                // Kind 8 uses names not in the build (LazyLayoutScreen, LazyLayoutState,
+                // SlotLayoutMeasurer); no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("DispatchComposeLambda kind 8: not in the build");
+                /*
                 ValueSupplier2 actions = (ValueSupplier2) capturedB;
                 Modifier modifier = (Modifier) capturedD;
                 LazyLayoutState state = (LazyLayoutState) capturedC;
@@ -365,7 +406,12 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                 int flags9 = (int) p2;
                 LazyLayoutScreen.Content(actions, modifier, state, measurer, composer9, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
+                */
             case 9:
+                // Kind 9 the built ClanStatItem take(s) other arguments; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("DispatchComposeLambda kind 9: not in the build");
+                /*
                 String title3 = (String) capturedD;
                 String value2 = (String) capturedB;
                 String info = (String) capturedC;
@@ -374,7 +420,12 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                 int flags10 = (int) p2;
                 MyClanScreenKt.ClanStatItem(title3, value2, info, weightModifier, composer10, ComposerUtils.changedFlags(7));
                 return UnitValue.INSTANCE;
+                */
             case 10:
+                // Kind 10 the built ClanDateRangePickerBottomSheet take(s) other arguments; no
+                // built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("DispatchComposeLambda kind 10: not in the build");
+                /*
                 String visibleMonth = (String) capturedD;
                 String selectedDateText = (String) capturedC;
                 ValueSupplier2 onSave = (ValueSupplier2) capturedB;
@@ -383,7 +434,12 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                 int flags11 = (int) p2;
                 MyClanScreenKt.ClanDateRangePickerBottomSheet(visibleMonth, selectedDateText, onSave, calendarArea, composer11, ComposerUtils.changedFlags(385));
                 return UnitValue.INSTANCE;
+                */
             case 11:
+                // Kind 11 the built TopRankPodium take(s) other arguments; no built caller makes
+                // it. First-commit text kept below.
+                throw new IllegalStateException("DispatchComposeLambda kind 11: not in the build");
+                /*
                 List rankItem = (List) capturedD;
                 RankType items = (RankType) capturedB;
                 OneArgFunction rankingItemSection = (OneArgFunction) capturedE;
@@ -392,16 +448,26 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                 int flags12 = (int) p2;
                 com.example.hour.light.feature.rank.ui.RankScreenKt.TopRankPodium(rankItem, items, rankingItemSection, onLayoutChange, composer12, ComposerUtils.changedFlags(3073));
                 return UnitValue.INSTANCE;
+                */
             case 12:
-                ValueSupplier2 goBack5 = (ValueSupplier2) capturedB;
-                ValueSupplier2 setCode = (ValueSupplier2) capturedC;
-                OneArgFunction onCode = (OneArgFunction) capturedE;
+                Function0 goBack5 = (Function0) capturedB;
+                Function0 setCode = (Function0) capturedC;
+                Function1 onCode = (Function1) capturedE;
                 RelationInviteViewModel viewModel5 = (RelationInviteViewModel) capturedD;
                 Composer composer13 = (Composer) p1;
                 int flags13 = (int) p2;
                 com.example.hour.light.feature.user.ui.RelationInviteScreensKt.RelationInviteScreen(goBack5, setCode, onCode, viewModel5, composer13, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
+                // Kind 13 uses names not in the build (ACCENT, AlignmentSet, BODY_TEXT,
+                // BUTTON_BACKGROUND, BoxPolicies, ClickableModifiers, ComposerUtils2,
+                // CornerPercent, DefaultValueFactory, FontDefaults, FourCornerShape,
+                // GradientComponents, MultiUtils, NodeHelpers, RoundedShapes, RowSpec, TITLE_TEXT,
+                // TextComponents, UtilityDispatcher, WeightValidator, a, b, c, f, g, n, q, r, s);
+                // the built c take(s) other arguments; types differ; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("DispatchComposeLambda kind 13: not in the build");
+                /*
                 // Logout confirmation dialog: dimmed scrim with a centered card and two buttons.
                 ValueSupplier2 dismissAction = (ValueSupplier2) capturedB;
                 InteractionTracker dismissInteractionSource = (InteractionTracker) capturedD;
@@ -560,7 +626,12 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     composer14.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 14:
+                // Kind 14 the built SmsLoginPanel take(s) other arguments; no built caller makes
+                // it. First-commit text kept below.
+                throw new IllegalStateException("DispatchComposeLambda kind 14: not in the build");
+                /*
                 String title4 = (String) capturedD;
                 String message = (String) capturedB;
                 Modifier phoneInput = (Modifier) capturedC;
@@ -569,18 +640,23 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                 int flags15 = (int) p2;
                 SmsLoginScreenKt.SmsLoginPanel(title4, message, phoneInput, onPhoneInput, composer15, ComposerUtils.changedFlags(7));
                 return UnitValue.INSTANCE;
+                */
             case 15:
                 TagHolder model = (TagHolder) capturedD;
                 String bg = (String) capturedC;
                 String triggerBox = (String) capturedE;
-                ValueSupplier2 triggerKey = (ValueSupplier2) capturedB;
+                Function0 triggerKey = (Function0) capturedB;
                 Composer composer16 = (Composer) p1;
                 // composer17 is the same object as composer16.
                 Composer composer17 = composer16;
                 int flags16 = ((Integer) p2).intValue();
                 com.example.hour.light.feature.mine.editor.ui.StartLiveComponentsKt.FamilyItem(model, bg, triggerBox, triggerKey, composer17, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
+                // Kind 16 uses names not in the build (ComposableCache, MessagesContentLambda); no
+                // built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("DispatchComposeLambda kind 16: not in the build");
+                /*
                 ValueSupplier2 onAction = (ValueSupplier2) capturedB;
                 MutableStateHolder selectedTab = (MutableStateHolder) capturedD;
                 ArrayList tabs = (ArrayList) capturedC;
@@ -594,7 +670,12 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     composer18.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 17:
+                // Kind 17 uses names not in the build (PopupContainer); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("DispatchComposeLambda kind 17: not in the build");
+                /*
                 ValueSupplier2 dismiss = (ValueSupplier2) capturedB;
                 OneArgFunction position = (OneArgFunction) capturedE;
                 OneArgFunction topSpacing = (OneArgFunction) capturedD;
@@ -603,7 +684,16 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                 int flags18 = (int) p2;
                 PopupContainer.show(dismiss, position, topSpacing, onDismiss, composer19, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
+                */
             case 18:
+                // Kind 18 uses names not in the build (ACCENT, AlignmentSet, ClickableModifiers,
+                // ColorCompanion, ComposerUtils2, DpUnits, FontDefaults, GradientComponents,
+                // ListFactory, MultiUtils, NodeHelpers, PaddingSpec, RoundedShapes, TextComponents,
+                // UtilityDispatcher, WeightValidator, a, b, b$k, c, f, g, n, q, r, s); the built c
+                // take(s) other arguments; types differ; no built caller makes it. First-commit
+                // text kept below.
+                throw new IllegalStateException("DispatchComposeLambda kind 18: not in the build");
+                /*
                 // Confirmation card before sending an image to the public screen.
                 OneArgFunction onDismissRequest = (OneArgFunction) capturedE;
                 String imageUrl = (String) capturedD;
@@ -737,28 +827,29 @@ public final class DispatchComposeLambda implements ComposeFunction2 {
                     composer20.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 19:
                 String id = (String) capturedD;
-                ValueSupplier2 sound = (ValueSupplier2) capturedB;
-                ValueSupplier2 waterMap = (ValueSupplier2) capturedC;
+                Function0 sound = (Function0) capturedB;
+                Function0 waterMap = (Function0) capturedC;
                 Modifier touch = (Modifier) capturedE;
                 Composer voiceHallPanel = (Composer) p1;
                 // composer21 is the same object as voiceHallPanel.
                 Composer composer21 = voiceHallPanel;
                 int flags20 = ((Integer) p2).intValue();
                 VoiceHallComposables.showVoiceHallPanel(id, sound, waterMap, touch, composer21, ComposerUtils.changedFlags(3073));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // This branch also runs for every unknown caseIndex. A caseIndex that doesn't match
             // the stored fields therefore shows up as a ClassCastException on capturedD here.
             default:
                 List applicantItems = (List) capturedD;
-                ValueSupplier2 waitApplication = (ValueSupplier2) capturedB;
-                OneArgFunction onRespond = (OneArgFunction) capturedE;
-                OneArgFunction onDismiss2 = (OneArgFunction) capturedC;
+                Function0 waitApplication = (Function0) capturedB;
+                Function1 onRespond = (Function1) capturedE;
+                Function1 onDismiss2 = (Function1) capturedC;
                 Composer composer22 = (Composer) p1;
                 int flags21 = (int) p2;
                 VoiceHallModalsKt.MicApplicantPanel(applicantItems, waitApplication, onRespond, onDismiss2, composer22, ComposerUtils.changedFlags(49));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
