@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -18,7 +21,7 @@ import java.util.List;
 /**
  * Shared three-argument lambda; {@code screenId} selects which state copy or composable body runs.
  */
-public final class ComposableSwitchLambda implements ComposeFunction3 {
+public final class ComposableSwitchLambda implements Function3 {
     /**
      * Fixed at construction. Ids 0–8 return a changed copy of the state passed as obj. Ids 9–28
      * run a composable body and return UnitValue.INSTANCE. Any other id, negative ones included,
@@ -48,14 +51,28 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 AboutInfoUiState aboutInfoUiState = new AboutInfoUiState(isLoading, errorMessage, data);
                 return aboutInfoUiState;
             case 1:
+                // Kind 1 the built copy$default take(s) other arguments; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 1: not in the build");
+                /*
                 // Mask 12 sets bits 2 and 3, so fields from the third on keep their values from
                 // obj. Only the first two take the Boolean and String passed here.
                 return ProfileFormState.copy$default((ProfileFormState) obj, (Boolean) obj2, (String) obj3, 0, 12);
+                */
             case 2:
+                // Kind 2 uses names not in the build (AdornmentMallUiState); no built caller makes
+                // it. First-commit text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 2: not in the build");
+                /*
                 // Mask 8188 sets every bit from 2 to 12, so every field after the first two keeps
                 // its value from obj.
                 return AdornmentMallUiState.copy$default((AdornmentMallUiState) obj, (Boolean) obj2, (String) obj3, null, null, null, null, null, null, 0, false, false, false, 8188);
+                */
             case 3:
+                // Kind 3 uses names not in the build (body); no built caller makes it. First-commit
+                // text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 3: not in the build");
+                /*
                 ReminderDraft reminderDraft = (ReminderDraft) obj;
                 boolean isActive = ((Boolean) obj2).booleanValue();
                 String reminderTime = (String) obj3;
@@ -64,12 +81,23 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 // are carried over from the old draft.
                 ReminderDraft reminderDraft2 = new ReminderDraft(reminderTime, reminderDraft.title, reminderDraft.body, isActive);
                 return reminderDraft2;
+                */
             case 4:
+                // Kind 4 the built copy$default take(s) other arguments; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 4: not in the build");
+                /*
                 // Mask 4 sets only bit 2, so the third field keeps its value from obj. Case 5
                 // gives the same result.
                 return BindNewPhoneUiState.copy$default((BindNewPhoneUiState) obj, (Boolean) obj2, (String) obj3, 0, 4);
+                */
             case 5:
+                // Kind 5 the built copy$default take(s) other arguments; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 5: not in the build");
+                /*
                 return BindNewPhoneUiState.copy$default((BindNewPhoneUiState) obj, (Boolean) obj2, (String) obj3, 0, 4);
+                */
             case 6:
                 BlacklistUiState $this$copy2 = (BlacklistUiState) obj;
                 boolean isLoading2 = ((Boolean) obj2).booleanValue();
@@ -80,12 +108,27 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 BlacklistUiState blacklistUiState = new BlacklistUiState(errorMessage2, items, isLoading2);
                 return blacklistUiState;
             case 7:
+                // Kind 7 the built copy$default take(s) other arguments; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 7: not in the build");
+                /*
                 // Mask 60 sets bits 2 to 5, so fields from the third on keep their values. Cases 7
                 // and 8 give the same result.
                 return CompleteProfileUiState.copy$default((CompleteProfileUiState) obj, (Boolean) obj2, (String) obj3, null, null, null, 60);
+                */
             case 8:
+                // Kind 8 the built copy$default take(s) other arguments; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 8: not in the build");
+                /*
                 return CompleteProfileUiState.copy$default((CompleteProfileUiState) obj, (Boolean) obj2, (String) obj3, null, null, null, 60);
+                */
             case 9:
+                // Kind 9 uses names not in the build (ComposeHelpers, MultiUtils, StyledComponents,
+                // UtilityDispatcher, a, b, c, e0, f, g, n, p10, s, v5, y41); the built c take(s)
+                // other arguments; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 9: not in the build");
+                /*
                 EdgePadding innerPadding = (EdgePadding) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Integer) obj3).intValue();
@@ -152,7 +195,12 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     $composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 10:
+                // Kind 10 uses names not in the build (ChatMessagePreview); no built caller makes
+                // it. First-commit text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 10: not in the build");
+                /*
                 ChatMessagePreview $this$PreviewWrap = (ChatMessagePreview) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
@@ -165,7 +213,13 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     $composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 11:
+                // Kind 11 uses names not in the build (ChatMessagePreview); the built
+                // ChatMessageBubble take(s) other arguments; no built caller makes it. First-commit
+                // text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 11: not in the build");
+                /*
                 ChatMessagePreview $this$PreviewWrap2 = (ChatMessagePreview) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $changed3 = ((Integer) obj3).intValue();
@@ -175,7 +229,13 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     $composer3.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 12:
+                // Kind 12 uses names not in the build (ChatMessagePreview); the built
+                // ChatMessageBubble take(s) other arguments; no built caller makes it. First-commit
+                // text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 12: not in the build");
+                /*
                 ChatMessagePreview $this$PreviewWrap3 = (ChatMessagePreview) obj;
                 Composer $composer4 = (Composer) obj2;
                 int $changed4 = ((Integer) obj3).intValue();
@@ -185,7 +245,15 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     $composer4.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 13:
+                // Kind 13 uses names not in the build (ActionLambda, CallbackLambda,
+                // ConsumerLambda, FixedPadding, ListScaffold, UtilityDispatcher, WeightHelpers, a,
+                // androidx.compose.foundation.layout.b, b, c, e0, f, g, n, p10, s, v5, y41); the
+                // built c take(s) other arguments; no built caller makes it. First-commit text kept
+                // below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 13: not in the build");
+                /*
                 EdgePadding innerPadding2 = (EdgePadding) obj;
                 Composer $composer5 = (Composer) obj2;
                 int $changed5 = ((Integer) obj3).intValue();
@@ -308,7 +376,12 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     $composer5.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 14:
+                // Kind 14 uses names not in the build (StyledComponents); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 14: not in the build");
+                /*
                 ModifierDecorator $this$CallChip = (ModifierDecorator) obj;
                 Composer $composer6 = (Composer) obj2;
                 int $changed6 = ((Integer) obj3).intValue();
@@ -318,7 +391,12 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     $composer6.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 15:
+                // Kind 15 uses names not in the build (StyledComponents); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 15: not in the build");
+                /*
                 ModifierDecorator $this$CallChip2 = (ModifierDecorator) obj;
                 Composer $composer7 = (Composer) obj2;
                 int $changed7 = ((Integer) obj3).intValue();
@@ -328,7 +406,12 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     $composer7.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 16:
+                // Kind 16 uses names not in the build (ChatMessagePreview, MultiUtils,
+                // StyledComponents, s); no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 16: not in the build");
+                /*
                 ChatMessagePreview $this$PreviewWrap4 = (ChatMessagePreview) obj;
                 Composer $composer8 = (Composer) obj2;
                 int $changed8 = ((Integer) obj3).intValue();
@@ -339,7 +422,13 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     $composer8.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 17:
+                // Kind 17 uses names not in the build (MultiUtils, UtilityDispatcher, e0, m62, p10,
+                // s, v5, y41, yg1); the built c take(s) other arguments; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 17: not in the build");
+                /*
                 WeightModifiers $this$fragment = (WeightModifiers) obj;
                 Composer $composer9 = (Composer) obj2;
                 int $changed9 = ((Integer) obj3).intValue();
@@ -377,7 +466,12 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     $composer9.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 18:
+                // Kind 18 uses names not in the build (StyledComponents); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 18: not in the build");
+                /*
                 ModifierDecorator $this$CallChip3 = (ModifierDecorator) obj;
                 Composer $composer10 = (Composer) obj2;
                 int $changed10 = ((Integer) obj3).intValue();
@@ -387,7 +481,12 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     $composer10.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 19:
+                // Kind 19 uses names not in the build (FontDefaults, MultiUtils, StyledComponents);
+                // no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 19: not in the build");
+                /*
                 ModifierDecorator $this$AppCtaButton = (ModifierDecorator) obj;
                 Composer $composer11 = (Composer) obj2;
                 int $changed11 = ((Integer) obj3).intValue();
@@ -397,7 +496,12 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     $composer11.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 20:
+                // Kind 20 uses names not in the build (StyledComponents); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 20: not in the build");
+                /*
                 ModifierDecorator $this$AppSecondaryCtaButton = (ModifierDecorator) obj;
                 Composer $composer12 = (Composer) obj2;
                 int $changed12 = ((Integer) obj3).intValue();
@@ -407,7 +511,12 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     $composer12.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 21:
+                // Kind 21 uses names not in the build (FontDefaults, MultiUtils, StyledComponents);
+                // no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 21: not in the build");
+                /*
                 ModifierDecorator $this$AppCtaButton2 = (ModifierDecorator) obj;
                 Composer $composer13 = (Composer) obj2;
                 int $changed13 = ((Integer) obj3).intValue();
@@ -417,6 +526,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     $composer13.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 22:
                 ModifierDecorator $this$AppSecondaryCtaButton2 = (ModifierDecorator) obj;
                 Composer $composer14 = (Composer) obj2;
@@ -424,8 +534,12 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                 if (!$composer14.shouldExecute(($changed14 & 17) != 16, $changed14 & 1)) {
                     $composer14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
+                // Kind 23 uses names not in the build (FontDefaults, MultiUtils, StyledComponents);
+                // no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 23: not in the build");
+                /*
                 WeightModifiers $this$fragment2 = (WeightModifiers) obj;
                 Composer $composer15 = (Composer) obj2;
                 int $changed15 = ((Integer) obj3).intValue();
@@ -435,7 +549,12 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     $composer15.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 24:
+                // Kind 24 uses names not in the build (MultiUtils, StyledComponents); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 24: not in the build");
+                /*
                 ModifierDecorator $this$AppCtaButton3 = (ModifierDecorator) obj;
                 Composer $composer16 = (Composer) obj2;
                 int $changed16 = ((Integer) obj3).intValue();
@@ -445,7 +564,12 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     $composer16.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 25:
+                // Kind 25 uses names not in the build (ClickEffects, IconComposables, c); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 25: not in the build");
+                /*
                 ModifierDecorator $this$PrimaryCtaButton = (ModifierDecorator) obj;
                 Composer $composer17 = (Composer) obj2;
                 int $changed17 = ((Integer) obj3).intValue();
@@ -464,7 +588,13 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     $composer17.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 26:
+                // Kind 26 uses names not in the build (MultiUtils, StyledComponents,
+                // UtilityDispatcher, e0, p10, s, v5, y41, yg1); the built c take(s) other
+                // arguments; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 26: not in the build");
+                /*
                 FollowCenterTab page = (FollowCenterTab) obj;
                 Composer $composer18 = (Composer) obj2;
                 int $changed18 = ((Integer) obj3).intValue();
@@ -524,7 +654,13 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     $composer18.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 27:
+                // Kind 27 uses names not in the build (StyledComponents, UtilityDispatcher, e0,
+                // p10, s, v5, y41, yg1); the built c take(s) other arguments; no built caller makes
+                // it. First-commit text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 27: not in the build");
+                /*
                 HomeTab it = (HomeTab) obj;
                 Composer $composer19 = (Composer) obj2;
                 int $changed19 = ((Integer) obj3).intValue();
@@ -559,7 +695,12 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     $composer19.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             case 28:
+                // Kind 28 uses names not in the build (SettingsRows, a); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposableSwitchLambda kind 28: not in the build");
+                /*
                 WeightModifiers $this$fragment3 = (WeightModifiers) obj;
                 Composer $composer20 = (Composer) obj2;
                 int $changed20 = ((Integer) obj3).intValue();
@@ -589,7 +730,14 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     $composer20.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             default:
+                // Kind default uses names not in the build (ComposableLambdas5, ComposeHelpers,
+                // MultiUtils, UtilityDispatcher, a, b, c, e0, f, g, n, p10, s, v5, y41); the built
+                // c take(s) other arguments; no built caller makes it. First-commit text kept
+                // below.
+                throw new IllegalStateException("ComposableSwitchLambda kind default: not in the build");
+                /*
                 EdgePadding innerPadding3 = (EdgePadding) obj;
                 Composer $composer21 = (Composer) obj2;
                 int $changed21 = ((Integer) obj3).intValue();
@@ -632,6 +780,7 @@ public final class ComposableSwitchLambda implements ComposeFunction3 {
                     $composer21.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
         }
     }
 }
