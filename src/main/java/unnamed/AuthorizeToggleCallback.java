@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -8,7 +10,7 @@ import com.example.hour.light.feature.mine.settings.vm.SettingsAuthorizeViewMode
  * Forwards a switch's new checked state to the settings view model; mode picks which setting is
  * written.
  */
-public final class AuthorizeToggleCallback implements OneArgFunction {
+public final class AuthorizeToggleCallback implements Function1 {
     public final int mode;
 
     public final SettingsAuthorizeViewModel viewModel;
@@ -32,10 +34,10 @@ public final class AuthorizeToggleCallback implements OneArgFunction {
         switch (i) {
             case 0:
                 settingsAuthorizeViewModel.setLiveRoomMemoryOptimize(booleanValue, new VoiceHallActionHandler3(context, 11));
-                return f63.a;
+                return Unit.INSTANCE;
             default:
                 settingsAuthorizeViewModel.setReadClipboard(booleanValue, new VoiceHallActionHandler3(context, 10));
-                return f63.a;
+                return Unit.INSTANCE;
         }
     }
 }

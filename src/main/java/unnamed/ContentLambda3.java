@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -7,12 +10,12 @@ import androidx.compose.runtime.Composer;
  * flags captured at construction are passed on with bit 0 set.
  */
 public final class ContentLambda3
-implements ComposeFunction2 {
+implements Function2 {
     public final int changed;
     public final float avatarAlpha;
     public final long backgroundColor;
     public final int flags;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String name;
 
     @Override
@@ -20,11 +23,11 @@ implements ComposeFunction2 {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).intValue();
         int changedFlags = this.changed;
-        CommonViews2.drawAvatar(this.flags, this.modifier, this.avatarAlpha, this.backgroundColor, this.name, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-        return UnitValue.INSTANCE;
+        LabelComposables.drawIconLabel(this.flags, this.modifier, this.avatarAlpha, this.backgroundColor, this.name, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        return Unit.INSTANCE;
     }
 
-    public ContentLambda3(int flags, androidx.compose.ui.b modifier, float avatarAlpha, long backgroundColor, String name, int changed) {
+    public ContentLambda3(int flags, androidx.compose.ui.Modifier modifier, float avatarAlpha, long backgroundColor, String name, int changed) {
         this.flags = flags;
         this.modifier = modifier;
         this.avatarAlpha = avatarAlpha;

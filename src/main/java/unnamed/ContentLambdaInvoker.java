@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -7,13 +9,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Calls CenterBox again with the captured arguments. Bit 0 of the stored flags is set, e.g. 2
  * becomes 3, and the incoming changed value is ignored.
  */
-public final class ContentLambdaInvoker implements ComposeFunction2 {
+public final class ContentLambdaInvoker implements Function2 {
     public final float alpha;
     public final ComposableLambdaImpl content;
     public final int changedFlags;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public ContentLambdaInvoker(ComposableLambdaImpl content, androidx.compose.ui.b modifier, float alpha, int changedFlags) {
+    public ContentLambdaInvoker(ComposableLambdaImpl content, androidx.compose.ui.Modifier modifier, float alpha, int changedFlags) {
 
         this.content = content;
         this.modifier = modifier;
@@ -28,6 +30,6 @@ public final class ContentLambdaInvoker implements ComposeFunction2 {
         ((Integer) changed).getClass();
         int flags = this.changedFlags | 1;
         CenterBoxKt.CenterBox(this.content, this.modifier, this.alpha, composer, ComposerUtils.updateChangedFlags(flags));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

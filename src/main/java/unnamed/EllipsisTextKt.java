@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +11,7 @@ public final class EllipsisTextKt {
      * Composable: it is skipped when no argument changed, and restarted with the arguments
      * captured at the end.
      */
-    public static final void EllipsisText(String text, androidx.compose.ui.b modifier, long textColor, long textBgColor, FontWeight fontWeight, float bgHeight, Composer composer, int i, int i2) {
+    public static final void EllipsisText(String text, androidx.compose.ui.Modifier modifier, long textColor, long textBgColor, FontWeight fontWeight, float bgHeight, Composer composer, int i, int i2) {
         Composer composerStartRestartGroup = composer.startRestartGroup(-116083771);
         int i3 = (composerStartRestartGroup.changed(text) ? 4 : 2) | i | (composerStartRestartGroup.changed(modifier) ? 32 : 16);
         int i4 = i2 & 8;
@@ -30,18 +34,18 @@ public final class EllipsisTextKt {
         // group is skipped.
         if (composerStartRestartGroup.shouldExecute((0x92493 & i5) != 599186, i5 & 1)) {
             if (i4 != 0) {
-                textBgColor = AppColors.INSTANCE.getWhite_0d7_KjU();
+                textBgColor = ColorPalette.INSTANCE.getWhite_0d7_KjU();
             }
             // The font weight is always medium while composing
             medium = FontWeight.Companion.getMedium();
             if (i6 != 0) {
-                DpUnit.Companion companion = DpUnit.Companion;
+                Dp.Companion companion = Dp.Companion;
                 // Bit 0x40 of i2 means bgHeight was omitted, so it defaults to 22 dp.
                 bgHeight = 22.0F;
             }
-            androidx.compose.ui.b background = androidx.compose.foundation.b.a(modifier, 1200, 800, bgHeight, 18);
-            TextStyleSpec style = TextStyleFactory.create$default(textColor, textBgColor, medium, null, 8);
-            StyledComponents.StyledText(text, background, 0L, 0L, null, 0L, null, 0L, ClipSettings.INSTANCE.getEllipsis_gIe3tQ8(), false, 1, 0, style, composerStartRestartGroup, i5 & 0xe, 28038, 101372);
+            androidx.compose.ui.Modifier background = UnnamedCrossCallsKt.marqueeModifier(modifier, 1200, 800, bgHeight);
+            TextStyle style = TextStyleFactory.create(textColor, textBgColor, medium, null, 8);
+            ActivityCenterComposeCalls.text(text, background, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, style, composerStartRestartGroup, i5 & 0xe, 28038, 101372);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
             // When skipped, the caller's weight is kept so the restart receives it unchanged.

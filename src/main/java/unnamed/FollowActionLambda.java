@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -8,13 +11,13 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 /**
  * actionId picks one of four view-model actions. The three-argument constructor always uses 1.
  */
-public final class FollowActionLambda implements ValueSupplier2 {
+public final class FollowActionLambda implements Function0 {
     public final int actionId;
     public final VoiceHallViewModel viewModel;
     public final Context context;
-    public final MutableStateHolder followState;
+    public final MutableState followState;
 
-    public FollowActionLambda(VoiceHallViewModel viewModel, MutableStateHolder state, Context context) {
+    public FollowActionLambda(VoiceHallViewModel viewModel, MutableState state, Context context) {
         this.actionId = 1;
         this.viewModel = viewModel;
         this.followState = state;
@@ -24,7 +27,7 @@ public final class FollowActionLambda implements ValueSupplier2 {
     /**
      * Parameter order differs from the other constructor, so check which one a call site uses.
      */
-    public FollowActionLambda(int i, MutableStateHolder state, Context context, VoiceHallViewModel viewModel) {
+    public FollowActionLambda(int i, MutableState state, Context context, VoiceHallViewModel viewModel) {
         this.actionId = i;
         this.viewModel = viewModel;
         this.context = context;
@@ -37,42 +40,42 @@ public final class FollowActionLambda implements ValueSupplier2 {
             case 0: {
                 Context context = this.context;
                 VoiceHallViewModel viewModel = this.viewModel;
-                MutableStateHolder stateHolder = this.followState;
+                MutableState stateHolder = this.followState;
                 // The follow flag is read before toggling. The toast then reports an unfollow if
                 // the room was followed, and a successful follow otherwise.
-                boolean wasFollowed = ((VoiceHallState) stateHolder.getValue()).isRoomFollowedBySelf;
+                boolean wasFollowed = ((VoiceHallUiState) stateHolder.getValue()).isRoomFollowedBySelf;
                 viewModel.toggleRoomFollow();
-                CodecUtils.showToast(context, wasFollowed ? "已取消关注" : "关注成功", 0);
-                return UnitValue.INSTANCE;
+                ToStringHelper.showToast(context, wasFollowed ? "已取消关注" : "关注成功", 0);
+                return Unit.INSTANCE;
             }
             case 1: {
-                MutableStateHolder stateHolder = this.followState;
+                MutableState stateHolder = this.followState;
                 Context context = this.context;
                 VoiceHallViewModel viewModel = this.viewModel;
                 // Here followState is written with a Boolean, whereas case 0 reads a
                 // VoiceHallState from it. Each actionId needs a holder of the matching type.
                 stateHolder.setValue(Boolean.FALSE);
                 viewModel.clearMicSeatCharm(new VoiceHallActionHandler3(context, 18));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                MutableStateHolder stateHolder = this.followState;
+                MutableState stateHolder = this.followState;
                 Context context = this.context;
                 VoiceHallViewModel viewModel = this.viewModel;
                 viewModel.cancelMicSeatApplication(new SaveActionHandler(context, stateHolder, 4));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 VoiceHallViewModel viewModel = this.viewModel;
                 Context context = this.context;
-                MutableStateHolder stateHolder = this.followState;
+                MutableState stateHolder = this.followState;
                 // Toggles the follow, then shows the follow-success text, then clears the state.
                 // The text does not depend on the previous follow state.
                 viewModel.toggleRoomFollow();
                 Context applicationContext = context.getApplicationContext();
                 Toast.makeText(applicationContext, "关注成功", 0).show();
                 stateHolder.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

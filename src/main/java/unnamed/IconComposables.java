@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +11,7 @@ public final class IconComposables {
      * 7, color at 10 and the fifth slot at 13. In a slot, 01 means unchanged, 10 means changed and
      * 11 means defaulted.
      */
-    public static final void ValueIcon(int value, androidx.compose.ui.b modifier, float size, long color, Composer composer, int changed, int defaultsFlags) {
+    public static final void ValueIcon(int value, androidx.compose.ui.Modifier modifier, float size, long color, Composer composer, int changed, int defaultsFlags) {
         Composer restartComposer = composer.startRestartGroup(487536421);
         int dirty;
         // The value is compared only when the caller left this slot unset; otherwise the caller's
@@ -43,22 +46,22 @@ public final class IconComposables {
             // drawIconLabel.
             dirty |= restartComposer.changed(null) ? 16384 : 8192;
         }
-        androidx.compose.ui.b actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         // Mask 9363 picks bit 0 plus the low bit of each slot. 9362 (2+16+128+1024+8192) means all
         // five slots are unchanged, which is the only case where the body may be skipped.
         if (restartComposer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.b.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             } else {
                 actualModifier = modifier;
             }
             if (sizeDefault != 0) {
-                DpValue.Companion companion = DpValue.Companion;
+                Dp.Companion companion = Dp.Companion;
                 // The default size is 22 dp, and the color defaults to Unspecified.
                 size = 22.0f;
             }
             if (colorDefault != 0) {
-                color = ColorPalette.Companion.getUnspecified_0d7_KjU();
+                color = UnnamedCrossCallsKt.getUnspecifiedColor();
             }
             // 65534 drops bit 0 and forwards the slots, which line up with drawIconLabel's first
             // five parameters.
@@ -67,7 +70,7 @@ public final class IconComposables {
             restartComposer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope scopeEndRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = restartComposer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart block gets the resolved modifier, so a later restart replays the same
             // one.
@@ -75,13 +78,13 @@ public final class IconComposables {
         }
     }
 
-    public static final void LabeledIcon(VectorIcon icon, androidx.compose.ui.b modifier, float size, long color, String contentDescription, Composer composer, int changed, int defaultsFlags) {
+    public static final void LabeledIcon(ImageVector icon, androidx.compose.ui.Modifier modifier, float size, long color, String contentDescription, Composer composer, int changed, int defaultsFlags) {
         Composer restartComposer = composer.startRestartGroup(1680977076);
         // Unlike ValueIcon, the icon is always compared, even when the caller's flags already
         // settle it.
         int dirty = (restartComposer.changed(icon) ? 4 : 2) | changed;
         int modifierDefault = defaultsFlags & 2;
-        androidx.compose.ui.b actualModifier = modifier;
+        androidx.compose.ui.Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
@@ -108,14 +111,14 @@ public final class IconComposables {
         String actualDescription;
         if (restartComposer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.b.a_4;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (sizeDefault != 0) {
-                DpValue.Companion companion = DpValue.Companion;
+                Dp.Companion companion = Dp.Companion;
                 size = 22.0f;
             }
             if (colorDefault != 0) {
-                color = ColorPalette.Companion.getUnspecified_0d7_KjU();
+                color = UnnamedCrossCallsKt.getUnspecifiedColor();
             }
             if (descriptionDefault != 0) {
                 actualDescription = null;
@@ -129,9 +132,9 @@ public final class IconComposables {
             // the original input.
             actualDescription = contentDescription;
         }
-        RestartScope scopeEndRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = restartComposer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope(new IconRestartBlock(icon, actualModifier, size, color, actualDescription, changed, defaultsFlags, 1));
+            scopeEndRestartGroup.updateScope(new WrapperLambda(icon, actualModifier, size, color, actualDescription, changed, defaultsFlags, 1));
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class LabelComposables {
-    public static final void drawLabel(VectorImage icon, androidx.compose.ui.b modifier, float iconSize, long iconColor, String label, Composer composer, int changedValue, int defaultsFlag) {
+    public static final void drawLabel(ImageVector icon, androidx.compose.ui.Modifier modifier, float iconSize, long iconColor, String label, Composer composer, int changedValue, int defaultsFlag) {
         // Each parameter has a 3-bit slot in changedValue, starting at bit 1. An empty slot is
         // filled by asking the composer: 4 means changed, 2 means same.
         Composer groupComposer = composer.startRestartGroup(1984536190);
@@ -39,18 +41,18 @@ public final class LabelComposables {
             // Shifting by 9 moves the label slot from bits 13-15 to bits 4-6, the second argument
             // of vectorIcon. The icon and color slots keep their positions. The derived modifier
             // gets no slot, so it is always compared.
-            IconViews.vectorIcon(icon, label, androidx.compose.foundation.layout.s.k(modifier, iconSize), iconColor, groupComposer, ((value >> 9) & 112) | (value & 14) | (value & 7168));
+            UnnamedCrossCallsKt.crossVectorIcon(icon, label, ComposeJavaCalls.size(modifier, iconSize), iconColor, groupComposer, ((value >> 9) & 112) | (value & 14) | (value & 7168));
         } else {
             groupComposer.skipToGroupEnd();
         }
-        UpdateScopeHandle updateScope = groupComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = groupComposer.endRestartGroup();
         if (updateScope != null) {
             // The original changedValue is passed so a restart re-checks every parameter.
-            updateScope.render(new WrapperLambda(icon, modifier, iconSize, iconColor, label, changedValue, defaultsFlag, 0));
+            updateScope.updateScope(new WrapperLambda(icon, modifier, iconSize, iconColor, label, changedValue, defaultsFlag, 0));
         }
     }
 
-    public static final void drawIconLabel(int iconRes, androidx.compose.ui.b modifier, float iconSize, long iconColor, String label, Composer composer, int changedValue) {
+    public static final void drawIconLabel(int iconRes, androidx.compose.ui.Modifier modifier, float iconSize, long iconColor, String label, Composer composer, int changedValue) {
         Composer groupComposer = composer.startRestartGroup(-1370303825);
         int value = changedValue;
         if ((changedValue & 6) == 0) {
@@ -71,10 +73,10 @@ public final class LabelComposables {
         if (groupComposer.shouldExecute((value & 9363) != 9362, value & 1)) {
             // Bits 1-3, the iconRes slot, go to the resolver. The painter argument gets no slot,
             // so painterIcon always compares it.
-            IconViews.painterIcon(
-                    PainterResolver.fromResource(iconRes, groupComposer, value & 14),
+            UnnamedCrossCallsKt.crossPainterIcon(
+                    androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, groupComposer, value & 14),
                     label,
-                    androidx.compose.foundation.layout.s.k(modifier, iconSize),
+                    ComposeJavaCalls.size(modifier, iconSize),
                     iconColor,
                     groupComposer,
                     ((value >> 9) & 112) | (value & 7168)
@@ -82,9 +84,9 @@ public final class LabelComposables {
         } else {
             groupComposer.skipToGroupEnd();
         }
-        UpdateScopeHandle updateScope = groupComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = groupComposer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.render(new ContentLambda3(iconRes, modifier, iconSize, iconColor, label, changedValue));
+            updateScope.updateScope(new ContentLambda3(iconRes, modifier, iconSize, iconColor, label, changedValue));
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -7,7 +9,7 @@ import com.example.hour.light.feature.message.vm.MessageReminderViewModel;
 /**
  * Maps a switch toggle to one reminder setting, chosen by kind.
  */
-public final class MessageReminderToggleHandler implements OneArgFunction {
+public final class MessageReminderToggleHandler implements Function1 {
     public final int kind;
     public final MessageReminderViewModel viewModel;
     public final Context context;
@@ -25,7 +27,7 @@ public final class MessageReminderToggleHandler implements OneArgFunction {
         // passes its own variant number to the result handler.
         switch (this.kind) {
             case 0:
-                this.viewModel.setFoldStrangerMessages(new VoiceHallActionHandler3(this.context, 4), enabled);
+                this.viewModel.setFoldStrangerMessages(enabled, new VoiceHallActionHandler3(this.context, 4));
                 break;
             case 1:
                 this.viewModel.setCloseMessagePopup(enabled, new VoiceHallActionHandler3(this.context, 2));
@@ -34,6 +36,6 @@ public final class MessageReminderToggleHandler implements OneArgFunction {
                 this.viewModel.setClosePersonalPush(enabled, new VoiceHallActionHandler3(this.context, 3));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

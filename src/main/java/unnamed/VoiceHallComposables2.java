@@ -7,6 +7,6 @@ public final class VoiceHallComposables2 {
 
    static {
       // Created once when the class loads and shared by every use.
-      lambda = new ComposableLambdaImpl(369553288, new ContentRenderer(2), false);
+      lambda = new ComposableLambdaImpl(369553288, false, new ContentRenderer(2));
    }
 }

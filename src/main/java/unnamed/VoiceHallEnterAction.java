@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 import android.content.Context;
@@ -57,13 +58,17 @@ public final class VoiceHallEnterAction implements Function1 {
         // Only the constructors set _kind, to 0 or 1, so default is the permission branch.
         switch (_kind) {
             case 0: {
+                // The user home list (its header, detail and room sections are cases of the merged
+                // ComposeContentLambda3 / ComposeContentLambda classes, which stay out); nothing builds
+                // this kind. First-commit text:
+                /*
                 UserHomeUiState userHomeUiState = (UserHomeUiState) _uiStateOrEnterViewModel;
                 ProfileRepository.UserHomeDetail userHomeDetail = (ProfileRepository.UserHomeDetail) _detailOrSelectRoomLauncher;
-                Function1 onFollowToggle = (Function1) _onFollowToggleOrVoiceHallViewModel;
+                OneArgFunction onFollowToggle = (OneArgFunction) _onFollowToggleOrVoiceHallViewModel;
                 ResultCallback2 userHomeVm = (ResultCallback2) _userHomeVmOrPermissionState;
-                Function1 onBack = (Function1) _onBackOrActivity;
-                Function0 onEnterVoiceRoom = (Function0) _onEnterVoiceRoomOrShowDialog;
-                Function1 onEnterRoom = (Function1) _onEnterRoomOrPendingEnter;
+                OneArgFunction onBack = (OneArgFunction) _onBackOrActivity;
+                ValueSupplier2 onEnterVoiceRoom = (ValueSupplier2) _onEnterVoiceRoomOrShowDialog;
+                OneArgFunction onEnterRoom = (OneArgFunction) _onEnterRoomOrPendingEnter;
                 ComposableSink sink = (ComposableSink) obj;
                 // Throws NullPointerException on a null sink before any item is sent.
                 sink.getClass();
@@ -80,7 +85,8 @@ public final class VoiceHallEnterAction implements Function1 {
                 }
                 // Always sent last, after whichever tab section was added.
                 ComposableSink.sendWithDefaults(sink, null, SharedComposables.trailingItem, 3);
-                return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("VoiceHallEnterAction: user home list kind is not built");
             }
             default: {
                 VoiceHallEnterViewModel voiceHallEnterViewModel = (VoiceHallEnterViewModel) _uiStateOrEnterViewModel;
@@ -90,7 +96,7 @@ public final class VoiceHallEnterAction implements Function1 {
                 MutableState requestEnterPendingLauncher = (MutableState) _onEnterRoomOrPendingEnter;
                 // The held value must be a non-null Boolean; a null would throw when unboxed
                 // below.
-                ValueHolder hasRecordAudioPermission = (MutableState) _userHomeVmOrPermissionState;
+                State hasRecordAudioPermission = (MutableState) _userHomeVmOrPermissionState;
                 MutableState showPermissionDialog = (MutableState) _onEnterVoiceRoomOrShowDialog;
                 // obj must be a non-null Boolean grant result, or this throws.
                 boolean booleanValue = ((Boolean) obj).booleanValue();

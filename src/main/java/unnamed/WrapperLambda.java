@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.Composer;
 
@@ -6,17 +10,17 @@ import androidx.compose.runtime.Composer;
  * Restart lambda that calls the captured icon composable again with its saved arguments. Arity 0
  * targets drawLabel, and any other arity targets LabeledIcon.
  */
-public final class WrapperLambda implements ComposeLambda {
+public final class WrapperLambda implements Function2 {
     public final int arity;
-    public final IconImage icon;
-    public final androidx.compose.ui.b modifier;
+    public final ImageVector icon;
+    public final androidx.compose.ui.Modifier modifier;
     public final float size;
     public final long tint;
     public final String contentDescription;
     public final int phase;
     public final int changed;
 
-    public WrapperLambda(IconImage obj, androidx.compose.ui.b eVar, float f, long j, String str, int i, int i2, int i3) {
+    public WrapperLambda(ImageVector obj, androidx.compose.ui.Modifier eVar, float f, long j, String str, int i, int i2, int i3) {
         this.arity = i3;
         this.icon = obj;
         this.modifier = eVar;
@@ -35,13 +39,13 @@ public final class WrapperLambda implements ComposeLambda {
                 ((Number) obj2).intValue();
                 // The incoming flags are ignored. Setting bit 0 of the saved flags forces the call
                 // to run instead of skipping.
-                LabelComposables.drawLabel(this.icon, this.modifier, this.size, this.tint, this.contentDescription, composer, ChangedFlags.update(this.phase | 1), this.changed);
-                return UnitValue.INSTANCE;
+                LabelComposables.drawLabel(this.icon, this.modifier, this.size, this.tint, this.contentDescription, composer, RecomposeScopeImplKt.updateChangedFlags(this.phase | 1), this.changed);
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                IconComposables.LabeledIcon(this.icon, this.modifier, this.size, this.tint, this.contentDescription, composer2, ChangedFlags.update(this.phase | 1), this.changed);
-                return UnitValue.INSTANCE;
+                IconComposables.LabeledIcon(this.icon, this.modifier, this.size, this.tint, this.contentDescription, composer2, RecomposeScopeImplKt.updateChangedFlags(this.phase | 1), this.changed);
+                return Unit.INSTANCE;
         }
     }
 }
