@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-public final class SwitchableFloatLambda implements ComposeFunction2 {
+public final class SwitchableFloatLambda implements Function2 {
     public final float $size;
     public final int $r8$classId;
 
@@ -27,27 +29,37 @@ public final class SwitchableFloatLambda implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
+                // SizeComposables (a sized slot composable) is defined nowhere and nothing builds
+                // this case. First-commit text:
+                /*
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SizeComposables.SizedContentAlt(this.$size, composer2, ComposerUtils.changedFlags(7));
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("SwitchableFloatLambda: sized content case is not built");
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers.SpacerDpAlt(this.$size, composer3, ComposerUtils.changedFlags(7));
-                return UnitValue.INSTANCE;
+                SpacerHelper.SpacerDpAlt(this.$size, composer3, ComposerUtils.changedFlags(7));
+                return Unit.INSTANCE;
             case 3:
+                // SizeComposables (a sized slot composable) is defined nowhere and nothing builds
+                // this case. First-commit text:
+                /*
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SizeComposables.SizedContent(this.$size, composer4, ComposerUtils.changedFlags(7));
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("SwitchableFloatLambda: sized content case is not built");
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeHelpers.SpacerDp(this.$size, composer5, ComposerUtils.changedFlags(7));
-                return UnitValue.INSTANCE;
+                VoiceHallSheetCalls.SpacerDp(this.$size, composer5, ComposerUtils.changedFlags(7));
+                return Unit.INSTANCE;
         }
     }
 
