@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.basicMarquee
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
@@ -12,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.dp
 
 // Forwards for the cross-list files (label/icon composables, dialog hosts, voice room page):
@@ -52,3 +54,33 @@ class ValueIconRestart(
  */
 fun marqueeModifier(modifier: Modifier, repeatDelayMillis: Int, initialDelayMillis: Int, height: Float): Modifier =
     modifier.height(height.dp).basicMarquee(repeatDelayMillis = repeatDelayMillis, initialDelayMillis = initialDelayMillis)
+
+/** Writes [modifier] into the node being emitted (Updater.set of SetModifier). */
+private fun crossSetModifier(composer: Composer, modifier: Modifier) {
+    if (composer.inserting || composer.rememberedValue() != modifier) {
+        composer.updateRememberedValue(modifier)
+        composer.apply(modifier, ComposeUiNode.SetModifier)
+    }
+}
+
+/** Sets the node's modifier ([node] is ComposeUiNode.Companion), then returns [base].fillMaxWidth([fraction]) for the next child. */
+fun applyAndFillWidth(node: Any, composer: Composer, modifier: Modifier, base: Modifier, fraction: Float): Modifier {
+    crossSetModifier(composer, modifier)
+    return base.fillMaxWidth(fraction)
+}
+
+/** Sets the node's modifier, then opens a replace group under [key] (closed by the caller). */
+fun applyModifierAndStartGroup(node: Any, composer: Composer, modifier: Modifier, key: Int) {
+    crossSetModifier(composer, modifier)
+    composer.startReplaceGroup(key)
+}
+
+/**
+ * A role page's remove callback (the voice room's permission sheet): removes the tapped member by
+ * its user id through [remove] (id, result callback), as VoiceHallFeatureSheetComposables does.
+ */
+class UnnamedCrossRoleRemove(private val remove: (String, (Result<Unit>) -> Unit) -> Unit) : (RoleMember) -> Unit {
+    override fun invoke(member: RoleMember) {
+        remove(member.userId.toString()) {}
+    }
+}

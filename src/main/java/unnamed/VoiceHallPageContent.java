@@ -67,12 +67,12 @@ public final class VoiceHallPageContent implements Function3 {
         if (composer.shouldExecute((value & 17) != 16, value & 1)) {
             androidx.compose.ui.Modifier.Companion fillMax = androidx.compose.ui.Modifier.Companion;
             Arrangement.Vertical topFillMax = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Modifier fillMaxWidth = ModifierDecorations.decorate(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillMax, 1.000F), 0.683F));
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(fillMax, 1.000F), 0.683F));
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topFillMax, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifiersFillMax = ComposedModifierKt.c(composer, fillMaxWidth);
-            ComposeUiNode.Companion node = ComposeUiNode.e0;
+            androidx.compose.ui.Modifier modifiersFillMax = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> initialize = node.getConstructor();
             // Nodes can only be emitted with an applier. failInvalidApplier is expected to throw;
             // the throw null marks this path as never returning.
@@ -104,12 +104,12 @@ public final class VoiceHallPageContent implements Function3 {
             if (changedById) {
                 ComposeSupport.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updateCallback);
             }
-            androidx.compose.ui.Modifier rowArrangement = ModifierSupport.applyAndFillWidth(node, composer, modifiersFillMax, fillMax, 1.0F);
+            androidx.compose.ui.Modifier rowArrangement = UnnamedCrossCallsKt.applyAndFillWidth(node, composer, modifiersFillMax, fillMax, 1.0F);
             androidx.compose.ui.Modifier sampledDepth = ComposeJavaCalls.padding(rowArrangement, 0.0F, 15.000F, 0.0F, 0.0F);
             androidx.compose.ui.layout.MeasurePolicy sidebar = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 54);
             int mainTile = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap sidePadding = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier expandedStreamContent = ComposedModifierKt.c(composer, sampledDepth);
+            androidx.compose.ui.Modifier expandedStreamContent = ComposedModifierKt.materializeModifier(composer, sampledDepth);
             Function0<ComposeUiNode> tileLabels = node.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.failInvalidApplier();
@@ -138,7 +138,7 @@ public final class VoiceHallPageContent implements Function3 {
             }
             // Opens the group that endReplaceGroup closes after the loop. The two calls must stay
             // paired.
-            SharedHelpers.applyModifierAndStartGroup(node, composer, expandedStreamContent, 917799602);
+            UnnamedCrossCallsKt.applyModifierAndStartGroup(node, composer, expandedStreamContent, 917799602);
             int i = 0;
             // Each label's position i goes to the click launcher and is compared with
             // pagerState.k() for the underline. The label order therefore decides which index each
@@ -148,7 +148,7 @@ public final class VoiceHallPageContent implements Function3 {
                 // i is negative only after int overflow, past Integer.MAX_VALUE labels; the check
                 // then throws.
                 if (i < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String typePageTitle = roleLabel;
@@ -164,12 +164,12 @@ public final class VoiceHallPageContent implements Function3 {
                     pill = new com.example.hour.light.feature.voicehall.ui.VoiceHallPermissionPageLauncher(playerShape, pagerState, i);
                     composer.updateRememberedValue(pill);
                 }
-                androidx.compose.ui.Modifier streamCard = ClickEffects.clickable(cardUtils, (Function0) pill, false, composer, 6, 62);
+                androidx.compose.ui.Modifier streamCard = ActivityCenterComposeCalls.clickable(cardUtils, (Function0) pill, false, composer, 6, 62);
                 Alignment.Horizontal roleTile = Alignment.Companion.getCenterHorizontally();
                 androidx.compose.ui.layout.MeasurePolicy roleRow = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), roleTile, composer, 48);
                 int beamBg = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap roleSection = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier roleTileJoin = ComposedModifierKt.c(composer, streamCard);
+                androidx.compose.ui.Modifier roleTileJoin = ComposedModifierKt.materializeModifier(composer, streamCard);
                 Function0<ComposeUiNode> roleSectionSelector = node.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeNullGuard.failInvalidApplier();
@@ -195,10 +195,10 @@ public final class VoiceHallPageContent implements Function3 {
                 if (changedById) {
                     ComposeSupport.updateCompositeKeyHash(beamBg, composer, beamBg, roleSectionTitle);
                 }
-                StyledComponents.text(typePageTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.buildStyle(ComposeSupport.applyModifierAndSp(node, composer, roleTileJoin, 12), ColorPalette2.swatch037, FontWeights.DEFAULTS.getMedium(), null, 8), composer, 0, 0, 131070);
-                ComposeHelpers.verticalSpacer(2.000f, composer, 6);
+                ActivityCenterComposeCalls.text(typePageTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.buildStyle(ComposeSupport.applyModifierAndSp(node, composer, roleTileJoin, 12), ColorPalette2.swatch037, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 8), composer, 0, 0, 131070);
+                SpacerHelper.verticalSpacer(2.000f, composer, 6);
                 // underline marking the selected page
-                BoxSupport.box(ComposeJavaCalls.background(ComposeNullGuard.clip(ComposeJavaCalls.height(ComposeJavaCalls.width(cardUtils, 26.000f), 2.000f), CornerShapes.circle), pagerState.k() == i ? ColorPalette2.swatch037 : ColorDefaults.DEFAULTS.getTransparent_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
+                RelationInviteComposeCalls.box(ComposeJavaCalls.background(ComposeNullGuard.clip(ComposeJavaCalls.height(ComposeJavaCalls.width(cardUtils, 26.000f), 2.000f), VoiceHallSheetCalls.pill), pagerState.getCurrentPage() == i ? ColorPalette2.swatch037 : ColorPalette.INSTANCE.getTransparent_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                 // Closes the per-label column. Every loop pass must end its own node before the
                 // next starts.
                 composer.endNode();
@@ -209,7 +209,7 @@ public final class VoiceHallPageContent implements Function3 {
             composer.endNode();
             // Weight 1 with fill gives the pager the column's remaining height. Page content is
             // cached under a fixed key, with all section data captured.
-            PagerViews.horizontalPager(pagerState, ComposeNodeFactory.weight(1.000f, true, androidx.compose.ui.Modifier.Companion), null, null, 0, 0.000f, null, null, false, null, null, null, ComposableCache.remember(1974941556, new VoiceHallRoleListContent(header, headerItems, footer, footerItems, sections, topBar, bottomBar, bottomItems, sideBar, sideItems, tabs, tabContent, primaryColor, secondaryColor, tertiaryColor, backgroundColor), composer), composer, 24576, 16364);
+            HomeSearchComposeCalls.horizontalPager(pagerState, ComposeNodeFactory.weight(1.000f, true, androidx.compose.ui.Modifier.Companion), null, null, 0, 0.000f, null, null, false, null, null, null, VoiceHallSheetCalls.remember(1974941556, new VoiceHallRoleListContent(header, headerItems, footer, footerItems, sections, topBar, bottomBar, bottomItems, sideBar, sideItems, tabs, tabContent, primaryColor, secondaryColor, tertiaryColor, backgroundColor), composer), composer, 24576, 16364);
             // Closes the outer column opened at the top. Starts and ends must mirror each other.
             composer.endNode();
         } else {

@@ -64,7 +64,7 @@ public final class VoiceHallRoleListContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        TabPageScope scope = (TabPageScope) obj;
+        androidx.compose.foundation.pager.PagerScope scope = (androidx.compose.foundation.pager.PagerScope) obj;
         int intValue = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;
         scope.getClass();
@@ -81,7 +81,7 @@ public final class VoiceHallRoleListContent implements Function4 {
             // so a different state holder passed later would not be picked up.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new FormStateUpdater(mutableStateHolder, 11);
+                rememberedValue = new UnnamedCrossTitleForm(mutableStateHolder, 11);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The save action is rebuilt whenever the update callback changes, so it never calls a
@@ -99,16 +99,16 @@ public final class VoiceHallRoleListContent implements Function4 {
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (Iterator it = iterable.iterator(); it.hasNext(); ) {
                 VoiceHallRepository.SuperModeratorItem superModeratorItem = (VoiceHallRepository.SuperModeratorItem) it.next();
-                // The first RoleMemberItem argument is the role-specific id (superId here, hostId
-                // and modId below), and the second is the user id.
-                arrayList.add(new RoleMemberItem(superModeratorItem.getSuperId(), superModeratorItem.getUserId(), superModeratorItem.getNickName(), superModeratorItem.getAvatar(), superModeratorItem.getUserCode()));
+                // A RoleMember carries the user id only; the role-specific id (superId here, hostId
+                // and modId below) is not kept, as removal goes by user id.
+                arrayList.add(new RoleMember(superModeratorItem.getUserId(), superModeratorItem.getNickName(), superModeratorItem.getAvatar(), superModeratorItem.getUserCode()));
             }
             // The profile adapter is keyed on the callback, like the save action.
             Function2 composeFunction2 = this.$onViewSuperModeratorProfile;
             boolean changed2 = composer.changed(composeFunction2);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new CallbackAdapter(6, composeFunction2);
+                rememberedValue3 = new UnnamedCrossRoleRemove(composeFunction2);
                 composer.updateRememberedValue(rememberedValue3);
             }
             // 48 is passed unchanged as the changed-flags value. The host and moderator pages pass
@@ -126,7 +126,7 @@ public final class VoiceHallRoleListContent implements Function4 {
                 String hostTitle = (String) mutableStateHolder3.getValue();
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == Composer.Companion.getEmpty()) {
-                    rememberedValue4 = new FormStateUpdater(mutableStateHolder3, 13);
+                    rememberedValue4 = new UnnamedCrossTitleForm(mutableStateHolder3, 13);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 boolean changed3 = composer.changed(this.$onUpdateHostTitle);
@@ -139,13 +139,13 @@ public final class VoiceHallRoleListContent implements Function4 {
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list6, 10));
                 for (Iterator it2 = list6.iterator(); it2.hasNext(); ) {
                     VoiceHallRepository.HostItem hostItem = (VoiceHallRepository.HostItem) it2.next();
-                    arrayList2.add(new RoleMemberItem(hostItem.getHostId(), hostItem.getUserId(), hostItem.getNickName(), hostItem.getAvatar(), hostItem.getUserCode()));
+                    arrayList2.add(new RoleMember(hostItem.getUserId(), hostItem.getNickName(), hostItem.getAvatar(), hostItem.getUserCode()));
                 }
                 Function2 composeFunction22 = this.$onViewHostProfile;
                 boolean changed4 = composer.changed(composeFunction22);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed4 || rememberedValue6 == Composer.Companion.getEmpty()) {
-                    rememberedValue6 = new CallbackAdapter(7, composeFunction22);
+                    rememberedValue6 = new UnnamedCrossRoleRemove(composeFunction22);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 VoiceHallComposablesKt.AdminIdInputSection(hostTitle, (Function1) rememberedValue4, (Function0) rememberedValue5, arrayList2, (Function1) rememberedValue6, composer, 48);
@@ -155,7 +155,7 @@ public final class VoiceHallRoleListContent implements Function4 {
                 String memberTitle = (String) mutableStateHolder4.getValue();
                 Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == Composer.Companion.getEmpty()) {
-                    rememberedValue7 = new FormStateUpdater(mutableStateHolder4, 15);
+                    rememberedValue7 = new UnnamedCrossTitleForm(mutableStateHolder4, 15);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 boolean changed5 = composer.changed(this.$onUpdateMemberTitle);
@@ -175,7 +175,7 @@ public final class VoiceHallRoleListContent implements Function4 {
                 String moderatorTitle = (String) mutableStateHolder2.getValue();
                 Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue9 == Composer.Companion.getEmpty()) {
-                    rememberedValue9 = new FormStateUpdater(mutableStateHolder2, 14);
+                    rememberedValue9 = new UnnamedCrossTitleForm(mutableStateHolder2, 14);
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 boolean changed6 = composer.changed(this.$onUpdateModeratorTitle);
@@ -188,13 +188,13 @@ public final class VoiceHallRoleListContent implements Function4 {
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list7, 10));
                 for (Iterator it3 = list7.iterator(); it3.hasNext(); ) {
                     VoiceHallRepository.ModeratorItem moderatorItem = (VoiceHallRepository.ModeratorItem) it3.next();
-                    arrayList3.add(new RoleMemberItem(moderatorItem.getModId(), moderatorItem.getUserId(), moderatorItem.getNickName(), moderatorItem.getAvatar(), moderatorItem.getUserCode()));
+                    arrayList3.add(new RoleMember(moderatorItem.getUserId(), moderatorItem.getNickName(), moderatorItem.getAvatar(), moderatorItem.getUserCode()));
                 }
                 Function2 composeFunction23 = this.$onViewModeratorProfile;
                 boolean changed7 = composer.changed(composeFunction23);
                 Object rememberedValue11 = composer.rememberedValue();
                 if (changed7 || rememberedValue11 == Composer.Companion.getEmpty()) {
-                    rememberedValue11 = new CallbackAdapter(8, composeFunction23);
+                    rememberedValue11 = new UnnamedCrossRoleRemove(composeFunction23);
                     composer.updateRememberedValue(rememberedValue11);
                 }
                 VoiceHallComposablesKt.AdminIdInputSection(moderatorTitle, (Function1) rememberedValue9, (Function0) rememberedValue10, arrayList3, (Function1) rememberedValue11, composer, 48);
