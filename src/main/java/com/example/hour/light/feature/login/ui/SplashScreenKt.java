@@ -31,9 +31,7 @@ import androidx.activity.compose.BackHandlerKt;
 import unnamed.SplashLogoUpdateFunction;
 import unnamed.SplashUpdateFunction;
 import unnamed.StateIndexAction;
-/* Out until StateSetterAction3 is in the build (the preview's close below is its case 28):
 import unnamed.StateSetterAction3;
-*/
 import unnamed.ToStringHelper;
 import unnamed.ComposeNodeFactory;
 import kotlin.jvm.functions.Function0;
@@ -343,7 +341,7 @@ public final class SplashScreenKt {
                     Object rememberedValue6 = composerObj.rememberedValue();
 
                     if (shouldRecompose2 || rememberedValue6 == composerCompanion.getEmpty()) {
-                        rememberedValue6 = (Function0<kotlin.Unit>) () -> { mutableStateHolder2.setValue(false); return kotlin.Unit.INSTANCE; };
+                        rememberedValue6 = new StateSetterAction3(mutableStateHolder2, 28);
                         composerObj.updateRememberedValue(rememberedValue6);
                     }
 
