@@ -328,4 +328,9 @@ public final class ColorPalette2 {
     public static final long textAccent = accentText;
     public static final long buttonPrimary = swatch028;
     public static final long gradientTop = GRADIENT_TOP;
+    // The customer-service type chips (DictItemRenderer): accent text on a pale accent chip when
+    // chosen, grey text on the light input grey otherwise.
+    public static final long selectedText = accent;
+    public static final long selectedBackground = ColorPalette.withAlpha(accent, 0.1F);
+    public static final long background = inputBackground;
 }

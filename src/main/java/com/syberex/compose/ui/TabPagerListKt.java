@@ -1,10 +1,10 @@
 package com.syberex.compose.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.s;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.m;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -15,37 +15,37 @@ import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import unnamed.Alignment;
-import unnamed.ColorPalette;
-import unnamed.ComposableCache;
-import unnamed.ComposablesKt;
-import unnamed.ComposeFunction2;
-import unnamed.ComposeFunction3;
-import unnamed.CompositeKeyUpdater;
-import unnamed.CompositionLocalMap;
-import unnamed.CoroutineOwner;
-import unnamed.DividerComposable;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import unnamed.ToStringHelper;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.ClanCreateCalls;
 import unnamed.Dp;
 import unnamed.EdgePadding;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ItemContentLambda;
-import unnamed.LayoutNodeUpdater;
-import unnamed.ListPickerComposable;
+import unnamed.ComposeNodeFactory;
+import unnamed.TabPagerListPageCount;
 import unnamed.LocalsHolder;
-import unnamed.MutableStateHolder;
-import unnamed.NodeUpdater;
-import unnamed.OneArgFunction;
+import androidx.compose.runtime.MutableState;
+import unnamed.ComposeSupport;
+import kotlin.jvm.functions.Function1;
 import unnamed.OptionsPageContentLambda;
-import unnamed.PagerComposablesKt;
+import unnamed.HomeSearchComposeCalls;
 import unnamed.RememberHelpers;
-import unnamed.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.TabPagerListUpdateBlock;
 import unnamed.TabPagerListWithOptionsUpdateBlock;
 import unnamed.UiKitTheme;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 
 public final class TabPagerListKt {
-    public static final void TabPagerList(List list, Object selectedKey, OneArgFunction onSelect, ComposableLambdaImpl tabContent, ComposableLambdaImpl pageContent, Modifier modifier, boolean showDivider, ColorPalette colors, Modifier tabModifier, Composer $composer, int $changed1, int $changed2, int $default1) {
+    public static final void TabPagerList(List list, Object selectedKey, Function1 onSelect, ComposableLambdaImpl tabContent, ComposableLambdaImpl pageContent, Modifier modifier, boolean showDivider, Color colors, Modifier tabModifier, Composer $composer, int $changed1, int $changed2, int $default1) {
         Composer composer = $composer.startRestartGroup(-308831870);
         int $dirty = $changed1;
         // A zero slot means the caller did not know whether the argument changed, so the composer
@@ -105,7 +105,7 @@ public final class TabPagerListKt {
             UiKitTheme theme = (UiKitTheme) composer.consume(LocalsHolder.LocalUiKitTheme);
             long dividerColor;
             if (colors != null) {
-                dividerColor = colors.value;
+                dividerColor = TabPagerListForwards.colorValue(colors);
             } else {
                 dividerColor = theme.tabPagerDividerColor;
             }
@@ -120,27 +120,27 @@ public final class TabPagerListKt {
             boolean listChanged = composer.changedInstance(list);
             Object pageCount = composer.rememberedValue();
             if (listChanged || pageCount == Composer.Companion.getEmpty()) {
-                pageCount = new ListPickerComposable(list, 9);
+                pageCount = new TabPagerListPageCount(list);
                 composer.updateRememberedValue(pageCount);
             }
-            androidx.compose.foundation.pager.a pageState = androidx.compose.foundation.pager.d.b(page0, (ValueSupplier2) pageCount, composer, 0, 2);
+            androidx.compose.foundation.pager.PagerState pageState = androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(page0, 0.0f, (Function0) pageCount, composer, 0, 2);
             Object scopeValue = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (scopeValue == companion.getEmpty()) {
                 // Created once and kept for the life of this composition. The select handler
                 // launches its work here.
-                scopeValue = RememberHelpers.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = RememberHelpers.rememberScopeFromContext(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineOwner scope = (CoroutineOwner) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object flagValue = composer.rememberedValue();
             if (flagValue == companion.getEmpty()) {
                 // Starts false. The sync effect, the page effect and the select handler all share
                 // this one state object.
-                flagValue = m.f(Boolean.FALSE);
+                flagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(flagValue);
             }
-            MutableStateHolder flag$delegate = (MutableStateHolder) flagValue;
+            MutableState flag$delegate = (MutableState) flagValue;
             Object keysValue = composer.rememberedValue();
             if (keysValue == companion.getEmpty()) {
                 // Remembered once and never replaced. Insertion order is kept, and the set is
@@ -170,8 +170,8 @@ public final class TabPagerListKt {
             // 64.
             int selectedKeyFlag = $dirty >> 3 & 8;
             // Effect keyed on the selected key and the list
-            RememberHelpers.rememberCoroutineHolderPair(selectedKey, list, (ComposeFunction2) syncEffect, composer);
-            Integer currentPage = pageState.k();
+            RememberHelpers.rememberCoroutineHolderPair(selectedKey, list, (Function2) syncEffect, composer);
+            Integer currentPage = pageState.getCurrentPage();
             boolean pageInvalid = composer.changedInstance(list) | composer.changed(pageState)
                     | (selectedKeyBits == 32 || ($dirty & 0x40) != 0 && composer.changedInstance(selectedKey));
             int onSelectBits = $dirty & 0x380;
@@ -186,16 +186,16 @@ public final class TabPagerListKt {
                 pageEffect = effect;
             }
             // Effect keyed on the current page and the list
-            RememberHelpers.rememberCoroutineHolderPair(currentPage, list, (ComposeFunction2) pageEffect, composer);
-            FillElement fillElement = s.c;
+            RememberHelpers.rememberCoroutineHolderPair(currentPage, list, (Function2) pageEffect, composer);
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier columnModifier = modifier.then(fillElement);
-            androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.c(composer, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Emitting a layout node without an applier cannot succeed, so this fails before any
             // node is created.
             if (composer.getApplier() == null) {
@@ -208,13 +208,13 @@ public final class TabPagerListKt {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = LayoutNodeUpdater.setMeasurePolicyAndLocals(nodeCompanion, composer, measurePolicy, composer, localMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactory.applyNodeSettingsForLayout(nodeCompanion, composer, measurePolicy, composer, localMap);
             // The composite key hash is only written to the node on insertion or when it differs
             // from the remembered one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                CompositeKeyUpdater.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                ToStringHelper.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(nodeCompanion.getSetModifier(), composer, materializedModifier);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composer, materializedModifier);
             boolean onSelectChanged = onSelectBits == 256;
             // Rebuilt when the list, onSelect, the coroutine scope or the pager state changes, so
             // a tab click never acts on stale values.
@@ -227,7 +227,7 @@ public final class TabPagerListKt {
             }
             // Forwards the list, selectedKey and tabContent change bits in their own slots, so the
             // tab row can skip when nothing it reads changed.
-            tabContent.g(list, selectedKey, (OneArgFunction) selectHandler, composer, $dirty & 0xe | selectedKeyFlag << 3 | selectedKeyBits | $dirty & 0x1c00);
+            tabContent.invoke(list, selectedKey, (Function1) selectHandler, composer, $dirty & 0xe | selectedKeyFlag << 3 | selectedKeyBits | $dirty & 0x1c00);
             // Optional divider between the tabs and the pager
             if (showDivider) {
                 // The two branches use different group keys, which keeps divider and no-divider
@@ -236,15 +236,15 @@ public final class TabPagerListKt {
                 Dp.Companion dpCompanion = Dp.Companion;
                 // A 0.5 dp line in dividerColor. Colors passed in take precedence over the theme
                 // value.
-                DividerComposable.divider(null, 0.5F, dividerColor, composer, 48, 1);
+                ClanCreateCalls.divider(null, 0.5F, dividerColor, composer, 48, 1);
             } else {
                 composer.startReplaceGroup(-87290934);
             }
             composer.endReplaceGroup();
             // tabModifier (Modifier.Companion when defaulted) is applied to the pager, not to the
             // tab row. Both the column and the pager fill the available space.
-            PagerComposablesKt.horizontalPager(pageState, modifier2.then(fillElement), null, null, 0, 0.0F, null, null, false, null, null, null,
-                    ComposableCache.composableLambda(-100624071, new ItemContentLambda(pageContent, list, $dirty), composer), composer, 0, 16380);
+            HomeSearchComposeCalls.horizontalPager(pageState, modifier2.then(fillElement), null, null, 0, 0.0F, null, null, false, null, null, null,
+                    (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-100624071, true, new ItemContentLambda(pageContent, list, $dirty), composer, 54), composer, 0, 16380);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class TabPagerListKt {
         }
     }
 
-    public static final void TabPagerListWithOptions(List list, Object selectedKey, OneArgFunction onSelect, ComposableLambdaImpl tabContent, OneArgFunction onPrev, OneArgFunction onNext, ComposeFunction3 leading, ComposeFunction3 trailing, LoadState style, OneArgFunction labelProvider, OneArgFunction subtitleProvider, Modifier modifier, boolean enabled, ColorPalette colors, EdgePadding contentPadding, androidx.compose.foundation.layout.b.i arrangement, Composer $composer, int $changed, int $changed1) {
+    public static final void TabPagerListWithOptions(List list, Object selectedKey, Function1 onSelect, ComposableLambdaImpl tabContent, Function1 onPrev, Function1 onNext, Function3 leading, Function3 trailing, LoadState style, Function1 labelProvider, Function1 subtitleProvider, Modifier modifier, boolean enabled, Color colors, EdgePadding contentPadding, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement, Composer $composer, int $changed, int $changed1) {
         Composer $composer3 = $composer.startRestartGroup(-337841565);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -319,8 +319,8 @@ public final class TabPagerListKt {
             $dirty2 |= $composer3.changedInstance((Object) null) ? 67108864 : 33554432;
         }
         if ($composer3.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty2 & 38347923) != 38347922, $dirty & 1)) {
-            ComposableLambdaImpl composableLambdaImpl = ComposableCache.composableLambda(-1251736225,
-                    new OptionsPageContentLambda(onPrev, onNext, selectedKey, style, labelProvider, subtitleProvider, contentPadding, arrangement, leading, trailing, $dirty), $composer3);
+            ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1251736225, true,
+                    new OptionsPageContentLambda(onPrev, onNext, selectedKey, style, labelProvider, subtitleProvider, contentPadding, arrangement, leading, trailing, $dirty), $composer3, 54);
             // Shifting by 12 lines up this function's modifier, enabled and colors slots with the
             // modifier, showDivider and colors slots of TabPagerList. For example, the modifier
             // slot moves from bits 4-6 to bits 16-18.
@@ -342,7 +342,7 @@ public final class TabPagerListKt {
     /**
      * Stores a boxed Boolean, because the holder keeps an Object value.
      */
-    public static final void setFlag(MutableStateHolder $this$flag$delegate, boolean value) {
+    public static final void setFlag(MutableState $this$flag$delegate, boolean value) {
         $this$flag$delegate.setValue(Boolean.valueOf(value));
     }
 }

@@ -6,34 +6,34 @@ import com.example.hour.light.core.network.response.DictLabelCodeItem;
 
 import java.util.List;
 
-import unnamed.ChatMessagePreview;
-import unnamed.ClickEffects;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
 import unnamed.ColorPalette2;
-import unnamed.ComposeFunction4;
-import unnamed.ComposeModifierApplier;
+import kotlin.jvm.functions.Function4;
+import unnamed.ComposeSupport;
 import unnamed.CustomerServiceUiState;
-import unnamed.DimensionUnit;
-import unnamed.OneArgFunction;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions2;
-import unnamed.ShapeDefaults;
-import unnamed.StringUtils2;
-import unnamed.StyledComponents;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import kotlin.text.StringsKt;
+import unnamed.OfficialComposeCalls;
 import unnamed.TextStyleFactory;
-import unnamed.TextStyleSpec2;
-import unnamed.UnitValue;
-import unnamed.ValueSupplier2;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one chip for items[index], highlighted when its dictValue equals uiState.selectedType. A
  * null dictLabel shows as empty text. items and uiState are fixed per instance and are never
  * compared.
  */
-public final class DictItemRenderer implements ComposeFunction4 {
+public final class DictItemRenderer implements Function4 {
     public final List items;
     public final CustomerServiceUiState uiState;
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
 
-    public DictItemRenderer(List items, CustomerServiceUiState uiState, OneArgFunction onSelect) {
+    public DictItemRenderer(List items, CustomerServiceUiState uiState, Function1 onSelect) {
         this.items = items;
         this.uiState = uiState;
         this.onSelect = onSelect;
@@ -41,7 +41,7 @@ public final class DictItemRenderer implements ComposeFunction4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        ChatMessagePreview scope = (ChatMessagePreview) scopeArg;
+        LazyItemScope scope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -65,7 +65,7 @@ public final class DictItemRenderer implements ComposeFunction4 {
             String dictValue = item.getDictValue();
             int isSelected;
             // A null or blank value is never selected, even when selectedType is blank.
-            if (dictValue != null && !StringUtils2.isBlank(dictValue) && dictValue.equals(uiState.selectedType)) {
+            if (dictValue != null && !StringsKt.isBlank(dictValue) && dictValue.equals(uiState.selectedTypeValue)) {
                 isSelected = 1;
             } else {
                 isSelected = 0;
@@ -74,14 +74,14 @@ public final class DictItemRenderer implements ComposeFunction4 {
             if (dictLabel == null) {
                 dictLabel = "";
             }
-            TextStyleSpec2 itemTextStyle = TextStyleFactory.create(ComposeModifierApplier.sp(14),
+            TextStyle itemTextStyle = TextStyleFactory.create(ComposeSupport.sp(14),
                     isSelected != 0 ? ColorPalette2.selectedText : ColorPalette2.secondaryText, null, null, 12);
-            androidx.compose.ui.b itemModifier = androidx.compose.foundation.a.b(
-                    Preconditions2.clip(androidx.compose.ui.b.a_4, ShapeDefaults.circle),
+            Modifier itemModifier = unnamed.ComposeJavaCalls.background(
+                    Preconditions2.clip(Modifier.Companion, RoundedCornerShapeKt.getCircleShape()),
                     isSelected != 0 ? ColorPalette2.selectedBackground : ColorPalette2.background,
-                    androidx.compose.ui.graphics.n.a);
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             boolean valueChanged = composer.changed(dictValue);
-            OneArgFunction callback = onSelect;
+            Function1 callback = onSelect;
             // The action is rebuilt when dictValue or onSelect changes, so a reused slot never
             // fires an old value. The non-short-circuit | always runs both changed calls, which
             // keeps the slot count fixed.
@@ -92,15 +92,15 @@ public final class DictItemRenderer implements ComposeFunction4 {
                 composer.updateRememberedValue(remembered);
             }
             // Items without a value are not clickable
-            androidx.compose.ui.b clickableModifier = ClickEffects.clickable(itemModifier, (ValueSupplier2) remembered,
-                    !(dictValue == null || StringUtils2.isBlank(dictValue) ? true : blankDefault), composer, 0, 30);
-            DimensionUnit.Companion dimensionUnit = DimensionUnit.Companion;
-            StyledComponents.text(dictLabel, androidx.compose.foundation.layout.c.m(clickableModifier, 12.0F, 6.0F),
+            Modifier clickableModifier = DictItemRendererCalls.clickable(itemModifier, (Function0) remembered,
+                    !(dictValue == null || StringsKt.isBlank(dictValue) ? true : blankDefault), composer, 0, 30);
+            Dp.Companion dimensionUnit = Dp.Companion;
+            OfficialComposeCalls.text(dictLabel, unnamed.ComposeJavaCalls.paddingHV(clickableModifier, 12.0F, 6.0F),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemTextStyle, composer, 0, 0, 131068);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
