@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class ItemContentLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope composeScope = (LazyItemScope) obj;
+        PagerScope composeScope = (PagerScope) obj;
         Integer num = (Integer) obj2;
         int intValue = num.intValue();
         Composer composer = (Composer) obj3;
