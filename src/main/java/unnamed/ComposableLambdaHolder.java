@@ -9,6 +9,6 @@ public final class ComposableLambdaHolder {
     static {
         ComposableSwitchLambda lambda = new ComposableSwitchLambda(23);
         // Built once in the static initializer, so all callers share this instance and key.
-        content = new ComposableLambdaImpl(-1318919870, lambda, false);
+        content = new ComposableLambdaImpl(-1318919870, false, lambda);
     }
 }

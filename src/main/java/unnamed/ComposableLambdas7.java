@@ -10,6 +10,6 @@ public final class ComposableLambdas7 {
 
     static {
         ComposableSwitchLambda composableSwitchLambda = new ComposableSwitchLambda(24);
-        composableLambda = new ComposableLambdaImpl(-1955758999, composableSwitchLambda, false);
+        composableLambda = new ComposableLambdaImpl(-1955758999, false, composableSwitchLambda);
     }
 }
