@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.example.hour.light.feature.mine.editor.ui.ContractSignWebActivity;
 
@@ -6,7 +8,7 @@ import com.example.hour.light.feature.mine.editor.ui.ContractSignWebActivity;
  * kind picks the action. 0 clears the file chooser, and 1 sets result -1 (RESULT_OK) and finishes.
  * Any other value requests the camera permission. Each returns UnitValue.INSTANCE.
  */
-public final class ContractSignActions implements ValueSupplier2 {
+public final class ContractSignActions implements Function0 {
     public final int kind;
     public final ContractSignWebActivity activity;
 
@@ -19,18 +21,18 @@ public final class ContractSignActions implements ValueSupplier2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ContractSignWebActivity.Companion companion = ContractSignWebActivity.companion;
+                ContractSignWebActivity.Companion companion = ContractSignWebActivity.Companion;
                 this.activity.clearFileChooser();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                ContractSignWebActivity.Companion companion2 = ContractSignWebActivity.companion;
+                ContractSignWebActivity.Companion companion2 = ContractSignWebActivity.Companion;
                 ContractSignWebActivity contractSignWebActivity = this.activity;
                 contractSignWebActivity.setResult(-1);
                 contractSignWebActivity.finish();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.activity.singlePermissionLauncher.launch("android.permission.CAMERA");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Applier checks of inlined node emission (ComposablesKt.invalidApplier), Modifier.clip and small throws that R8 shared between composables.
  */
 public final class Preconditions2 {
-    private Preconditions2() {
+    public Preconditions2() {
     }
 
     public static void invalidApplier() {

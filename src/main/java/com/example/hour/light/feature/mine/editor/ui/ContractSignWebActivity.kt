@@ -66,7 +66,7 @@ class ContractSignWebActivity : AppCompatActivity() {
         }
     }
 
-    private val singlePermissionLauncher = registerForActivityResult(
+    @JvmField val singlePermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { granted ->
         if (granted) {
@@ -272,7 +272,7 @@ class ContractSignWebActivity : AppCompatActivity() {
         super.onDestroy()
     }
 
-    private fun clearFileChooser() {
+    fun clearFileChooser() {
         filePathCallback?.onReceiveValue(null)
         filePathCallback = null
         fileChooserParams = null
