@@ -25,7 +25,7 @@ public final class NamedThreadFactory2 implements ThreadFactory {
     public final Thread newThread(Runnable runnable) {
         switch (this.kind) {
             case 0:
-                Logger2.log("TaskHelper", "newThread create coreSize=4 kat=2");
+                com.alipay.sdk.m.y.g.d("TaskHelper", "newThread create coreSize=4 kat=2");
                 // getAndIncrement names the first thread "MspTaskHelper NEW #1", then #2, and so
                 // on.
                 return new Thread(runnable, "MspTaskHelper NEW #" + this.threadCounter.getAndIncrement());
