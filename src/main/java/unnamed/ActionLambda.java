@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -10,14 +13,14 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
  * One action class for three behaviours chosen by kind; the four fields mean different things for
  * each constructor, and invoke casts them back to match.
  */
-public final class ActionLambda implements ValueSupplier2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
     public final boolean flag;
     public final Object callback;
 
-    public ActionLambda(MyShortVideoViewModel vm, Context context, boolean isPrivate, ValueSupplier2 onResult) {
+    public ActionLambda(MyShortVideoViewModel vm, Context context, boolean isPrivate, Function0 onResult) {
         kind = 0;
         primary = vm;
         secondary = context;
@@ -36,7 +39,7 @@ public final class ActionLambda implements ValueSupplier2 {
         secondary = context;
     }
 
-    public ActionLambda(boolean isOwner, VoiceHallViewModel vm, String userId, MutableStateHolder showKickDialog) {
+    public ActionLambda(boolean isOwner, VoiceHallViewModel vm, String userId, MutableState showKickDialog) {
         kind = 2;
         flag = isOwner;
         primary = vm;
@@ -51,7 +54,7 @@ public final class ActionLambda implements ValueSupplier2 {
                 MyShortVideoViewModel vm = (MyShortVideoViewModel) primary;
                 Context context = (Context) secondary;
                 boolean isPrivate = flag;
-                ValueSupplier2 onResult = (ValueSupplier2) callback;
+                Function0 onResult = (Function0) callback;
 
                 vm.save(context, isPrivate,
                         new ActionAdapter(13, onResult));
@@ -74,7 +77,7 @@ public final class ActionLambda implements ValueSupplier2 {
                 boolean isOwner = flag;
                 VoiceHallViewModel vm = (VoiceHallViewModel) primary;
                 String userId = (String) secondary;
-                MutableStateHolder showKickDialog = (MutableStateHolder) callback;
+                MutableState showKickDialog = (MutableState) callback;
 
                 // The owner leaves the room rather than kicking anyone.
                 if (isOwner) {
