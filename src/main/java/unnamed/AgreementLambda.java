@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -6,7 +10,7 @@ import com.example.hour.light.core.audio.AppAudioChannel;
 import com.example.hour.light.feature.agreement.ui.AgreementPreviewScreenKt;
 import com.example.hour.light.feature.agreement.vm.AgreementPreviewViewModel;
 
-public final class AgreementLambda implements gr0 {
+public final class AgreementLambda implements Function2 {
     public final int type;
     public final int number;
     /**
@@ -20,7 +24,7 @@ public final class AgreementLambda implements gr0 {
     /**
      * For type 0, number is the screen argument and flags | 1 goes through o51.B.
      */
-    public AgreementLambda(int number, qq0 first, AgreementPreviewViewModel second, int flags) {
+    public AgreementLambda(int number, Function0 first, AgreementPreviewViewModel second, int flags) {
         this.type = 0;
         this.number = number;
         this.first = first;
@@ -44,15 +48,15 @@ public final class AgreementLambda implements gr0 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.type) {
             case 0:
-                qq0 onBackClick = (qq0) this.first;
+                Function0 onBackClick = (Function0) this.first;
                 AgreementPreviewViewModel viewModel = (AgreementPreviewViewModel) this.second;
-                AgreementPreviewScreenKt.AgreementPreviewScreen(this.number, onBackClick, viewModel, (Composer) p1, o51.B(this.flags | 1));
-                return f63.a;
+                AgreementPreviewScreenKt.AgreementPreviewScreen(this.number, onBackClick, viewModel, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
             default:
                 String title = (String) this.first;
                 AppAudioChannel channel = (AppAudioChannel) this.second;
-                AudioChannelSection.ChannelItem(title, channel, (Composer) p1, o51.B(this.number | 1), this.flags);
-                return f63.a;
+                AudioChannelSection.ChannelEffect(title, channel, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.number | 1), this.flags);
+                return Unit.INSTANCE;
         }
     }
 }

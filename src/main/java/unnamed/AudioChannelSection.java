@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.example.hour.light.core.audio.AppAudioChannel;
 
@@ -30,15 +32,15 @@ public final class AudioChannelSection {
                 objRememberedValue = new FeedbackListCallback(2, audioUrl, voice);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            RememberHelpers.rememberKeyedPair(audioUrl, voice, (ValueCallback2) objRememberedValue, composerStartRestartGroup);
+            RememberHelpers.rememberKeyedPair(audioUrl, voice, (Function1) objRememberedValue, composerStartRestartGroup);
             // The restart lambda gets the resolved channel, along with the original i2.
             appAudioChannel2 = voice;
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        cg2 scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.a(new AgreementLambda(audioUrl, appAudioChannel2, i, i2));
+            scopeEndRestartGroup.updateScope(new AgreementLambda(audioUrl, appAudioChannel2, i, i2));
         }
     }
 
@@ -46,6 +48,6 @@ public final class AudioChannelSection {
         AudioPlayerManager.INSTANCE.getClass();
         // Returns the current playback state, read through the composer from
         // AudioPlayerManager.playbackStateFlow.
-        return (AudioPlaybackState) androidx.lifecycle.compose.a.c(AudioPlayerManager.playbackStateFlow, composer).getValue();
+        return (AudioPlaybackState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(AudioPlayerManager.playbackState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
     }
 }

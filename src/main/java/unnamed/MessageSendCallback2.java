@@ -7,21 +7,21 @@ import com.tencent.imsdk.v2.V2TIMSendCallback;
 import kotlin.Result;
 
 public final class MessageSendCallback2 implements V2TIMSendCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final V2TIMMessage message;
 
-    public MessageSendCallback2(kotlinx.coroutines.c continuation, V2TIMMessage message) {
+    public MessageSendCallback2(kotlinx.coroutines.CancellableContinuation continuation, V2TIMMessage message) {
         this.continuation = continuation;
         this.message = message;
     }
 
     @Override
     public final void onError(int code, String desc) {
-        int resultMarker = Result.a;
+        Result.Companion resultMarker = Result.Companion;
         // Failure carries the error code. The fallback text includes that code when no friendly
         // message is available.
-        MessageSendException exception = new MessageSendException(code, ComposeUtils.getFriendlyErrorMessage(code, desc, "send message failed: " + code));
-        CoroutineResults.resume(new Result.Failure(exception), this.continuation);
+        MessageSendException exception = new MessageSendException(code, ErrorMessages.getFriendlyErrorMessage(code, desc, "send message failed: " + code));
+        ComposeNodeUpdater.resume(new Result.Failure(exception), this.continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class MessageSendCallback2 implements V2TIMSendCallback {
     @Override
     public final void onSuccess(Object result) {
         V2TIMMessage sent = (V2TIMMessage) result;
-        int resultMarker = Result.a;
+        Result.Companion resultMarker = Result.Companion;
         V2TIMMessage delivered = sent;
         // A null result falls back to the message that was sent, so the caller always gets a
         // message.
@@ -39,7 +39,7 @@ public final class MessageSendCallback2 implements V2TIMSendCallback {
             delivered = this.message;
         }
 
-        Result wrapped = new Result<>(delivered);
+        Object wrapped = delivered;
         this.continuation.resumeWith(wrapped);
     }
 }

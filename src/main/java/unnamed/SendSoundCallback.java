@@ -10,17 +10,17 @@ import kotlin.Result;
  * Resumes the waiting continuation once, with either the sent message or a send failure.
  */
 public final class SendSoundCallback implements V2TIMSendCallback {
-    public final kotlinx.coroutines.c continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final V2TIMMessage message;
 
-    public SendSoundCallback(kotlinx.coroutines.c continuation, V2TIMMessage message) {
+    public SendSoundCallback(kotlinx.coroutines.CancellableContinuation continuation, V2TIMMessage message) {
         this.continuation = continuation;
         this.message = message;
     }
 
     @Override
     public final void onError(int code, String desc) {
-        int resultMarker = Result.a;
+        Result.Companion resultMarker = Result.Companion;
         // Failures resume with a MessageSendException carrying the code. The fallback text also
         // includes the code.
         ComposeNodeUpdater.resume(new Result.Failure(new MessageSendException(code, ErrorMessages.getFriendlyErrorMessage(code, desc, "send sound failed: " + code))), this.continuation);
@@ -36,8 +36,8 @@ public final class SendSoundCallback implements V2TIMSendCallback {
     @Override
     public final void onSuccess(Object obj) {
         V2TIMMessage sentMessage = (V2TIMMessage) obj;
-        int resultMarker = Result.a;
+        Result.Companion resultMarker = Result.Companion;
         // If the callback delivers no message, the message that was sent is returned instead.
-        this.continuation.resumeWith(new Result(sentMessage != null ? sentMessage : this.message));
+        this.continuation.resumeWith(sentMessage != null ? sentMessage : this.message);
     }
 }

@@ -11,3 +11,26 @@ class ActionAdapter(@JvmField val kind: Int, @JvmField val callback: Function0<*
         callback.invoke()
     }
 }
+
+// Written from its caller, AudioChannelSection.ChannelEffect (kind 2): the effect keyed on the
+// audio url and channel; leaving composition stops that url's playback, as CacheReleaseEffect does.
+class FeedbackListCallback(
+    @JvmField val kind: Int,
+    @JvmField val url: String,
+    @JvmField val channel: com.example.hour.light.core.audio.AppAudioChannel,
+) : Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult> {
+    override fun invoke(scope: androidx.compose.runtime.DisposableEffectScope): androidx.compose.runtime.DisposableEffectResult =
+        object : androidx.compose.runtime.DisposableEffectResult {
+            override fun dispose() {
+                AudioPlayerManager.stopIfCurrent(url)
+            }
+        }
+}
+
+// Written from its callers, the IM send callbacks (SendSoundCallback, MessageSendCallback2): the
+// SDK's description when it has one, else the caller's fallback text (which carries the code).
+object ErrorMessages {
+    @JvmStatic
+    fun getFriendlyErrorMessage(code: Int, desc: String?, fallback: String): String =
+        if (desc.isNullOrBlank()) fallback else desc
+}
