@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -14,12 +18,12 @@ import java.util.List;
  * onClick first and then passes the payload to onSelected, so onClick's effects always come before
  * the selection runs.
  */
-public final class ClickHandlerLambda implements OneArgFunction {
+public final class ClickHandlerLambda implements Function1 {
     public final int kind;
-    public final ValueSupplier2 onClick;
-    public final OneArgFunction onSelected;
+    public final Function0 onClick;
+    public final Function1 onSelected;
 
-    public ClickHandlerLambda(int i, ValueSupplier2 valueSupplier2, OneArgFunction oneArgFunction) {
+    public ClickHandlerLambda(int i, Function0 valueSupplier2, Function1 oneArgFunction) {
         this.kind = i;
         this.onClick = valueSupplier2;
         this.onSelected = oneArgFunction;
@@ -28,48 +32,48 @@ public final class ClickHandlerLambda implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        OneArgFunction oneArgFunction = this.onSelected;
-        ValueSupplier2 valueSupplier2 = this.onClick;
+        Function1 oneArgFunction = this.onSelected;
+        Function0 valueSupplier2 = this.onClick;
         switch (i) {
             case 0:
                 HomeRepository.BannerItem item = (HomeRepository.BannerItem) obj;
                 item.getClass();
                 valueSupplier2.invoke();
                 oneArgFunction.invoke(item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String it = (String) obj;
                 it.getClass();
                 valueSupplier2.invoke();
                 oneArgFunction.invoke(it);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Unlike kinds 1 and 3, the tag is not null-checked, so a null String reaches
             // onSelected.
             case 2:
                 String tag = (String) obj;
                 valueSupplier2.invoke();
                 oneArgFunction.invoke(tag);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 String it2 = (String) obj;
                 it2.getClass();
                 valueSupplier2.invoke();
                 oneArgFunction.invoke(it2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 to 3 lands here and needs a ComposableSink; any other payload
             // fails at the cast.
             default:
-                ComposableSink gridScope = (ComposableSink) obj;
+                androidx.compose.foundation.lazy.LazyListScope gridScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 gridScope.getClass();
                 // Five share targets in fixed display order; only the last carries true.
-                List platforms = ListFactory.listOf(new VoiceHallSharePlatform[]{new VoiceHallSharePlatform(R.drawable.ic_voice_share_wechat_friend, "微信好友", false), new VoiceHallSharePlatform(R.drawable.ic_voice_share_wechat_moments, "微信朋友圈", false), new VoiceHallSharePlatform(R.drawable.ic_voice_share_qq_friend, "QQ好友", false), new VoiceHallSharePlatform(R.drawable.ic_voice_share_qzone, "QQ空间", false), new VoiceHallSharePlatform(R.drawable.ic_voice_share_copy_link, "复制链接", true)});
+                List platforms = CollectionsKt.listOf(new VoiceHallSharePlatform[]{new VoiceHallSharePlatform(R.drawable.ic_voice_share_wechat_friend, "微信好友", false), new VoiceHallSharePlatform(R.drawable.ic_voice_share_wechat_moments, "微信朋友圈", false), new VoiceHallSharePlatform(R.drawable.ic_voice_share_qq_friend, "QQ好友", false), new VoiceHallSharePlatform(R.drawable.ic_voice_share_qzone, "QQ空间", false), new VoiceHallSharePlatform(R.drawable.ic_voice_share_copy_link, "复制链接", true)});
                 // The count is taken from the list itself, and the same list backs both the index
                 // action and the row, so adding an entry needs no other change.
                 int size = platforms.size();
                 EmptyIndexAction emptyIndexAction = new EmptyIndexAction(platforms);
                 SelectableItemRow itemRow = new SelectableItemRow(platforms, valueSupplier2, oneArgFunction);
-                gridScope.layoutContent(size, null, emptyIndexAction, new ComposableLambdaImpl(802480018, itemRow, true));
-                return UnitValue.INSTANCE;
+                gridScope.items(size, null, emptyIndexAction, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, itemRow));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -9,10 +18,10 @@ import androidx.compose.ui.node.ComposeUiNode;
  * Composes `content` inside one layout node that is aligned top-start and carries extra semantics.
  * It skips when the composer reports nothing changed.
  */
-public final class TopStartBoxContent implements ComposeFunction2 {
-    public final MutableStateHolder content;
+public final class TopStartBoxContent implements Function2 {
+    public final MutableState content;
 
-    public TopStartBoxContent(MutableStateHolder mutableStateHolder) {
+    public TopStartBoxContent(MutableState mutableStateHolder) {
         this.content = mutableStateHolder;
     }
 
@@ -30,13 +39,13 @@ public final class TopStartBoxContent implements ComposeFunction2 {
                 remembered = new UiLambda(6);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier semanticsModifier = SemanticsUtils.appendSemantics(modifier, false, (OneArgFunction) remembered);
-            LayoutPolicy measurePolicy = yl.d(v5.a_4.getTopStart(), false);
+            Modifier semanticsModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (Function1) remembered);
+            MeasurePolicy measurePolicy = yl.d(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            p10 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // A node can only be emitted through an applier. Without one, this call throws.
             if (composer.getApplier() == null) {
                 ComposerUtils.invalidApplier();
@@ -49,16 +58,16 @@ public final class TopStartBoxContent implements ComposeFunction2 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 keyHashSetter = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
+            Function2 keyHashSetter = ComposeNodeFactory.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
             // The key hash is written only on insert or when the stored value differs.
-            if (composer.getInserting() || !y41.a(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ToStringHelper.applyKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            ((ComposeFunction2) CodecUtils.setModifierAndGetValue(companion, composer, materialized, this.content)).invoke(composer, 0);
+            ((Function2) NodeModifiers.setModifierAndGetValue(companion, composer, materialized, this.content)).invoke(composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
