@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -9,16 +13,16 @@ import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelScreenKt;
  * variant picks the target: 0 calls renderScreen, 1 calls DiscoverTabRow, and any other value
  * calls LevelBenefitTabs.
  */
-public final class ScreenLambda4 implements ComposeLambda {
-    public final androidx.compose.ui.b modifier;
-    public final ValueCallback2 callback;
+public final class ScreenLambda4 implements Function2 {
+    public final androidx.compose.ui.Modifier modifier;
+    public final Function1 callback;
     public final int value;
     public final int variant;
 
     /**
      * This constructor always selects variant 0, where value carries the caller's changed flags.
      */
-    public ScreenLambda4(androidx.compose.ui.b modifier, ValueCallback2 callback, int value) {
+    public ScreenLambda4(androidx.compose.ui.Modifier modifier, Function1 callback, int value) {
         this.variant = 0;
         this.modifier = modifier;
         this.callback = callback;
@@ -33,25 +37,35 @@ public final class ScreenLambda4 implements ComposeLambda {
         switch (i) {
             case 0:
                 // Bit 0 is ORed in before updateChangedFlags, as Compose restart lambdas do.
-                int $changed = ChangedFlags.updateChangedFlags(this.value | 1);
+                // Variant 0's composable (renderScreen) exists nowhere in the build, and nothing built
+                // makes this variant. First-commit text kept below.
+                throw new IllegalStateException("ScreenLambda4 variant 0: not in the build");
+                /*
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 ComposeNullGuard.renderScreen(this.modifier, this.callback, $composer, $changed);
                 return Unit.INSTANCE;
+                */
             case 1:
                 // In variants 1 and 2, value is passed as data, so the flags start from a plain 1.
-                int $changed2 = ChangedFlags.updateChangedFlags(1);
-                DiscoverScreenKt.DiscoverTabRow(this.value, this.callback, this.modifier, $composer, $changed2);
+                int $changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                DiscoverScreenKt.DiscoverTabRow(this.value, this.callback, this.modifier, $composer, $changed2, 0);
                 return Unit.INSTANCE;
             default:
-                int $changed3 = ChangedFlags.updateChangedFlags(1);
+                // LevelBenefitTabs is private to WealthLevelScreen.kt in the build, and nothing built
+                // makes this variant. First-commit text kept below.
+                throw new IllegalStateException("ScreenLambda4 LevelBenefitTabs variant: not in the build");
+                /*
+                int $changed3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 WealthLevelScreenKt.LevelBenefitTabs(this.value, this.callback, this.modifier, $composer, $changed3);
                 return Unit.INSTANCE;
+                */
         }
     }
 
     /**
      * Any i3 other than 0 or 1 routes to LevelBenefitTabs.
      */
-    public ScreenLambda4(int value, ValueCallback2 callback, androidx.compose.ui.b modifier, int i2, int i3) {
+    public ScreenLambda4(int value, Function1 callback, androidx.compose.ui.Modifier modifier, int i2, int i3) {
         this.variant = i3;
         this.value = value;
         this.callback = callback;
