@@ -1,16 +1,20 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
 
 /**
  * Kind 0 toggles the expanded state; any other kind toggles the checked state.
  */
-public final class ToggleAction implements ValueSupplier2 {
+public final class ToggleAction implements Function0 {
     public final int kind;
     public final Presenter stopCallback;
-    public final PlaybackController2 player;
-    public final MutableStateHolder expandedState;
-    public final MutableStateHolder checkedState;
+    public final FocusManager player;
+    public final MutableState expandedState;
+    public final MutableState checkedState;
 
-    public ToggleAction(Presenter stopCallback, PlaybackController2 player, MutableStateHolder expandedState, MutableStateHolder checkedState, int kind) {
+    public ToggleAction(Presenter stopCallback, FocusManager player, MutableState expandedState, MutableState checkedState, int kind) {
         this.kind = kind;
         this.stopCallback = stopCallback;
         this.player = player;
@@ -31,7 +35,7 @@ public final class ToggleAction implements ValueSupplier2 {
                     if (stopCallback != null) {
                         stopCallback.dismiss();
                     }
-                    player.stop();
+                    player.clearFocus(false);
                     checkedState.setValue(Boolean.FALSE);
                     expandedState.setValue(Boolean.TRUE);
                 }
@@ -41,7 +45,7 @@ public final class ToggleAction implements ValueSupplier2 {
                 if (stopCallback != null) {
                     stopCallback.dismiss();
                 }
-                player.stop();
+                player.clearFocus(false);
                 expandedState.setValue(Boolean.FALSE);
                 // Flips the checked value, e.g. FALSE becomes TRUE, after expanded has been forced
                 // to FALSE.
