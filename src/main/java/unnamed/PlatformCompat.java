@@ -8,7 +8,6 @@ import android.graphics.ColorSpace;
 import android.media.AudioFocusRequest;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.tencent.connect.common.AssistActivity;
 
@@ -39,7 +38,7 @@ public final class PlatformCompat {
         configuration.colorMode = colorMode;
     }
 
-    public static void markImportantForAutofill(AndroidComposeView androidComposeView) {
+    public static void markImportantForAutofill(View androidComposeView) {
         androidComposeView.setImportantForAutofill(1);
     }
 }
