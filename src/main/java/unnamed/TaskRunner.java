@@ -26,6 +26,10 @@ public final class TaskRunner implements Runnable {
                     ((PayResultActivity) this.target).finish();
                     return;
                 case 1: {
+                    // Kind 1 uses names not in the build (NamedItem, TaskGroup, TaskLogs,
+                    // TaskQueue); no built caller makes it. First-commit text kept below.
+                    throw new IllegalStateException("TaskRunner kind 1: not in the build");
+                    /*
                     // Runs ready tasks on this thread until the queue hands out none
                     TaskQueue taskQueue = (TaskQueue) this.target;
                     NamedItem task;
@@ -137,8 +141,13 @@ public final class TaskRunner implements Runnable {
                         }
                     }
                     return;
+                    */
                 }
                 case 2:
+                    // Kind 2 uses names not in the build (ErrorReporter, MultiRoleHolder); no built
+                    // caller makes it. First-commit text kept below.
+                    throw new IllegalStateException("TaskRunner kind 2: not in the build");
+                    /*
                     try {
                         // Cleanup errors are reported and swallowed, so the runnable finishes
                         // normally.
@@ -147,9 +156,15 @@ public final class TaskRunner implements Runnable {
                         ErrorReporter.logException(e);
                     }
                     return;
+                    */
                 default:
+                    // Kind default uses names not in the build (ActivityHolder); no built caller
+                    // makes it. First-commit text kept below.
+                    throw new IllegalStateException("TaskRunner kind default: not in the build");
+                    /*
                     ((ActivityHolder) this.target).activity.finish();
                     return;
+                    */
             }
         } catch (Throwable undeclared) {
             // Checked throwables pass out of run() unwrapped.
