@@ -522,7 +522,7 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
         }
     }
 
-    private suspend fun fetchParticipantList(cursor: String) {
+    internal suspend fun fetchParticipantList(cursor: String) {
         // An empty cursor starts a fresh listing, so earlier pages are dropped. Later pages add to
         // the existing map.
         if (cursor.isEmpty()) {
@@ -538,7 +538,7 @@ class RoomParticipantStoreImpl(roomId: String) : RoomParticipantStore(), RoomLif
         }
     }
 
-    private suspend fun fetchInvitationList(roomID: String) {
+    internal suspend fun fetchInvitationList(roomID: String) {
         // Invitations exist only for standard rooms. Other room types keep whatever invitationMap
         // already holds.
         if (roomInfo?.roomType != RoomType.STANDARD) {
