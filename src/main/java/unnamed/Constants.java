@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.IntRef;
+
 public final class Constants {
     /**
      * Always 0, assigned once in the static initializer.
@@ -8,6 +10,6 @@ public final class Constants {
 
     static {
         DEFAULT_VALUE = 0;
-        new IntBox(0);
+        new IntRef(0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.example.hour.light.feature.message.ui.MessageItem;
+
 import java.util.List;
 
 public interface ItemSource {

@@ -2266,3 +2266,8 @@ fun MessageBubble(
 fun SendFailedIcon(modifier: Modifier = Modifier) {
     DrawableImage(R.drawable.ic_message_send_failed, modifier.size(16.dp))
 }
+
+/** The setter of a remembered flag, as compiled lambdas of the chat screen call it. */
+fun setEnabled(state: MutableState<Boolean>, enabled: Boolean) {
+    state.value = enabled
+}

@@ -1,0 +1,30 @@
+@file:JvmName("UnnamedS9Big2Calls")
+@file:Suppress("UNCHECKED_CAST")
+
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import com.syberex.compose.ui.WheelPickerSelector
+
+// Calls that Java files of unnamed/ (S9 big2 part) make to Kotlin composables whose JVM names
+// Java cannot spell (value-class mangling).
+
+/** WheelPickerKt.WheelPickerSelector with dp sizes and a packed colour. */
+@Composable
+@NonSkippableComposable
+fun wheelPickerSelector(modifier: Modifier, itemHeight: Float, visibleCount: Int, color: Long, cornerRadius: Float, content: Function3<*, *, *, *>) {
+    WheelPickerSelector(modifier, Dp(itemHeight), visibleCount, Color(color.toULong()), Dp(cornerRadius), content as @Composable RowScope.() -> Unit)
+}
+
+/** A boxed IntOffset from its packed bits (x in the high 32 bits, y in the low 32 bits). */
+fun intOffsetOf(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.toInt())
+
+/** The packed bits of a boxed IntSize (width in the high 32 bits, height in the low 32 bits). */
+fun packedIntSize(size: Any?): Long = (size as IntSize).let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL) }
