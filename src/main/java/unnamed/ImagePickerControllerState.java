@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.syberex.compose.ui.ImagePickerActiveSheet;
 
@@ -8,25 +14,25 @@ import com.syberex.compose.ui.ImagePickerActiveSheet;
  */
 public final class ImagePickerControllerState {
     public final ImagePickerActiveSheet activeSheet;
-    public final MessageList<MediaItem2> selectedMedia;
-    public final androidx.compose.material3.k optionsSheetState;
-    public final androidx.compose.material3.k mediaGridSheetState;
-    public final androidx.compose.material3.k embeddedSheetState;
-    public final Action<Unit> showPicker;
-    public final Action<Unit> launchCameraFlow;
-    public final Action<Unit> openGalleryDirect;
-    public final Action<Unit> openEmbeddedFromOptions;
-    public final Action<Unit> openMediaGridFromOptions;
-    public final Action<Unit> dismissOptions;
-    public final Action<Unit> dismissMediaGrid;
-    public final ValueCallback2<Boolean, Unit> dismissEmbedded;
+    public final SnapshotStateList<MediaItem2> selectedMedia;
+    public final SheetState optionsSheetState;
+    public final SheetState mediaGridSheetState;
+    public final SheetState embeddedSheetState;
+    public final Function0<Unit> showPicker;
+    public final Function0<Unit> launchCameraFlow;
+    public final Function0<Unit> openGalleryDirect;
+    public final Function0<Unit> openEmbeddedFromOptions;
+    public final Function0<Unit> openMediaGridFromOptions;
+    public final Function0<Unit> dismissOptions;
+    public final Function0<Unit> dismissMediaGrid;
+    public final Function1<Boolean, Unit> dismissEmbedded;
     public final PickerCallbacks actions;
 
     /**
      * Every field must be non-null: hashCode calls hashCode on each one, and equals calls equals
      * on showPicker and actions.
      */
-    public ImagePickerControllerState(ImagePickerActiveSheet activeSheet, MessageList<MediaItem2> selectedMedia, androidx.compose.material3.k optionsSheetState, androidx.compose.material3.k mediaGridSheetState, androidx.compose.material3.k embeddedSheetState, Action<Unit> showPicker, Action<Unit> launchCameraFlow, Action<Unit> openGalleryDirect, Action<Unit> openEmbeddedFromOptions, Action<Unit> openMediaGridFromOptions, Action<Unit> dismissOptions, Action<Unit> dismissMediaGrid, ValueCallback2<? super Boolean, Unit> dismissEmbedded, PickerCallbacks actions) {
+    public ImagePickerControllerState(ImagePickerActiveSheet activeSheet, SnapshotStateList<MediaItem2> selectedMedia, SheetState optionsSheetState, SheetState mediaGridSheetState, SheetState embeddedSheetState, Function0<Unit> showPicker, Function0<Unit> launchCameraFlow, Function0<Unit> openGalleryDirect, Function0<Unit> openEmbeddedFromOptions, Function0<Unit> openMediaGridFromOptions, Function0<Unit> dismissOptions, Function0<Unit> dismissMediaGrid, Function1<? super Boolean, Unit> dismissEmbedded, PickerCallbacks actions) {
         this.activeSheet = activeSheet;
         this.selectedMedia = selectedMedia;
         this.optionsSheetState = optionsSheetState;
@@ -41,7 +47,7 @@ public final class ImagePickerControllerState {
         this.dismissMediaGrid = dismissMediaGrid;
         // A callback that accepts any supertype of Boolean also accepts a Boolean, so calls made
         // through this field with Boolean values are sound.
-        this.dismissEmbedded = (ValueCallback2<Boolean, Unit>) dismissEmbedded;
+        this.dismissEmbedded = (Function1<Boolean, Unit>) dismissEmbedded;
         this.actions = actions;
     }
 
@@ -55,7 +61,7 @@ public final class ImagePickerControllerState {
         ImagePickerControllerState other = (ImagePickerControllerState) obj;
         // activeSheet is compared by reference; the other fields use areEqual or equals. A new
         // field has to be added to equals, hashCode and toString together.
-        return this.activeSheet == other.activeSheet && ObjectUtils.areEqual(this.selectedMedia, other.selectedMedia) && ObjectUtils.areEqual(this.optionsSheetState, other.optionsSheetState) && ObjectUtils.areEqual(this.mediaGridSheetState, other.mediaGridSheetState) && ObjectUtils.areEqual(this.embeddedSheetState, other.embeddedSheetState) && this.showPicker.equals(other.showPicker) && ObjectUtils.areEqual(this.launchCameraFlow, other.launchCameraFlow) && ObjectUtils.areEqual(this.openGalleryDirect, other.openGalleryDirect) && ObjectUtils.areEqual(this.openEmbeddedFromOptions, other.openEmbeddedFromOptions) && ObjectUtils.areEqual(this.openMediaGridFromOptions, other.openMediaGridFromOptions) && ObjectUtils.areEqual(this.dismissOptions, other.dismissOptions) && ObjectUtils.areEqual(this.dismissMediaGrid, other.dismissMediaGrid) && ObjectUtils.areEqual(this.dismissEmbedded, other.dismissEmbedded) && this.actions.equals(other.actions);
+        return this.activeSheet == other.activeSheet && Intrinsics.areEqual(this.selectedMedia, other.selectedMedia) && Intrinsics.areEqual(this.optionsSheetState, other.optionsSheetState) && Intrinsics.areEqual(this.mediaGridSheetState, other.mediaGridSheetState) && Intrinsics.areEqual(this.embeddedSheetState, other.embeddedSheetState) && this.showPicker.equals(other.showPicker) && Intrinsics.areEqual(this.launchCameraFlow, other.launchCameraFlow) && Intrinsics.areEqual(this.openGalleryDirect, other.openGalleryDirect) && Intrinsics.areEqual(this.openEmbeddedFromOptions, other.openEmbeddedFromOptions) && Intrinsics.areEqual(this.openMediaGridFromOptions, other.openMediaGridFromOptions) && Intrinsics.areEqual(this.dismissOptions, other.dismissOptions) && Intrinsics.areEqual(this.dismissMediaGrid, other.dismissMediaGrid) && Intrinsics.areEqual(this.dismissEmbedded, other.dismissEmbedded) && this.actions.equals(other.actions);
     }
 
     public final int hashCode() {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -9,13 +12,13 @@ import java.util.List;
  * Turns a list of MediaItem2 into the list of their mediaItem values, hands it to callback, then
  * closes the picker view that matches kind.
  */
-public final class ItemIdsDispatcher implements ValueCallback2 {
+public final class ItemIdsDispatcher implements Function1 {
     public final ImagePickerControllerState host;
-    public final ValueCallback2 callback;
+    public final Function1 callback;
 
     public final int kind;
 
-    public ItemIdsDispatcher(ValueCallback2 callback, ImagePickerControllerState host, int kind) {
+    public ItemIdsDispatcher(Function1 callback, ImagePickerControllerState host, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.host = host;
@@ -30,14 +33,14 @@ public final class ItemIdsDispatcher implements ValueCallback2 {
                 Iterable gridSource = gridItems;
                 // The result list is presized from the input; every element must be a MediaItem2
                 // or the cast below throws ClassCastException.
-                Collection gridIds = new ArrayList(CollectionUtils.sizeOrDefault(gridItems, 10));
+                Collection gridIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(gridItems, 10));
                 Iterator gridIterator = gridSource.iterator();
 
 
                 while (gridIterator.hasNext()) {
                     Object gridElement = gridIterator.next();
                     MediaItem2 it = (MediaItem2) gridElement;
-                    result = it.mediaItem;
+                    result = it.getUri();
                     gridIds.add(result);
                 }
 
@@ -49,25 +52,25 @@ public final class ItemIdsDispatcher implements ValueCallback2 {
                 // instead.
                 this.host.dismissMediaGrid.invoke();
 
-                return f63.a;
+                return Unit.INSTANCE;
             default:
                 List embeddedItems = (List) value;
                 Iterable embeddedSource = embeddedItems;
-                Collection embeddedIds = new ArrayList(CollectionUtils.sizeOrDefault(embeddedItems, 10));
+                Collection embeddedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(embeddedItems, 10));
                 Iterator embeddedIterator = embeddedSource.iterator();
 
 
                 while (embeddedIterator.hasNext()) {
                     Object embeddedElement = embeddedIterator.next();
                     MediaItem2 it1 = (MediaItem2) embeddedElement;
-                    result = it1.mediaItem;
+                    result = it1.getUri();
                     embeddedIds.add(result);
                 }
 
                 this.callback.invoke((java.util.List) embeddedIds);
                 this.host.dismissEmbedded.invoke(Boolean.TRUE);
 
-                return f63.a;
+                return Unit.INSTANCE;
         }
     }
 }

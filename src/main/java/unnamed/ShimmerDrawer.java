@@ -1,16 +1,24 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import androidx.compose.ui.geometry.CornerRadius;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws a vertical track and thumb centered in the draw area.
  */
-public final class ShimmerDrawer implements OneArgFunction {
+public final class ShimmerDrawer implements Function1 {
     public final float startDp;
     public final float endDp;
     public final float range;
     public final float offset;
-    public final ValueHolder progressState;
+    public final State progressState;
 
-    public ShimmerDrawer(float startDp, float endDp, float range, float offset, ValueHolder progressState) {
+    public ShimmerDrawer(float startDp, float endDp, float range, float offset, State progressState) {
         this.startDp = startDp;
         this.endDp = endDp;
         this.range = range;
@@ -22,23 +30,23 @@ public final class ShimmerDrawer implements OneArgFunction {
     public final Object invoke(Object scope) {
         DrawScope drawScope = (DrawScope) scope;
         drawScope.getClass();
-        float startPx = drawScope.toPx(this.startDp);
-        float endPx = drawScope.toPx(this.endDp);
+        float startPx = UnnamedS9Big2Calls.toPx(drawScope, this.startDp);
+        float endPx = UnnamedS9Big2Calls.toPx(drawScope, this.endDp);
         // Size packs width in the high 32 bits and height in the low 32 bits.
-        float height = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
+        float height = Float.intBitsToFloat((int) (UnnamedS9Big2Calls.drawSize(drawScope) & 4294967295L));
         // This centers a track startPx wide. For example, width 20 and startPx 6 give left 7.
-        float left = (Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - startPx) / 2.0F;
-        ColorPalette.ColorCompanion colors = ColorPalette.Companion;
+        float left = (Float.intBitsToFloat((int) (UnnamedS9Big2Calls.drawSize(drawScope) >> 32)) - startPx) / 2.0F;
+        ColorPalette colors = ColorPalette.Companion;
         long trackColor = ColorPalette.withAlpha(colors.getWhite_0d7_KjU(), 0.55F);
         long trackTopLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(0.0F) & 4294967295L;
-        OffsetPacker.Companion offsets = OffsetPacker.Companion;
+        Offset.Companion offsets = Offset.Companion;
         long widthBits = Float.floatToRawIntBits(startPx);
         int heightBits = Float.floatToRawIntBits(height);
-        SizePacker.Companion sizes = SizePacker.Companion;
+        Size.Companion sizes = Size.Companion;
         long cornerRadius = (long) Float.floatToRawIntBits(startPx) << 32 | Float.floatToRawIntBits(startPx) & 4294967295L;
-        Brushes.Companion radii = Brushes.Companion;
+        CornerRadius.Companion radii = CornerRadius.Companion;
         // track: full height, packed values are (x, y) / (width, height) in the high and low 32 bits
-        DrawScope.drawRoundRect(drawScope, trackColor, trackTopLeft, heightBits & 4294967295L | widthBits << 32, cornerRadius, 240);
+        UnnamedS9Big2Calls.drawRoundRect(drawScope, trackColor, trackTopLeft, heightBits & 4294967295L | widthBits << 32, cornerRadius, 240);
         float progress = RangesKt.coerceIn(((Number) this.progressState.getValue()).floatValue(), 0.0F, 1.0F);
         Math.max(0.0F, height - endPx);
         float range = this.range;
@@ -65,8 +73,8 @@ public final class ShimmerDrawer implements OneArgFunction {
         long leftBits = Float.floatToRawIntBits(left);
         long thumbTopLeft = Float.floatToRawIntBits(thumbTop) & 4294967295L | leftBits << 32;
         long thumbWidthBits = Float.floatToRawIntBits(startPx);
-        DrawScope.drawRoundRect(drawScope, thumbColor, thumbTopLeft, Float.floatToRawIntBits(thumbHeight) & 4294967295L | thumbWidthBits << 32,
+        UnnamedS9Big2Calls.drawRoundRect(drawScope, thumbColor, thumbTopLeft, Float.floatToRawIntBits(thumbHeight) & 4294967295L | thumbWidthBits << 32,
                 (long) Float.floatToRawIntBits(startPx) << 32 | Float.floatToRawIntBits(startPx) & 4294967295L, 240);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
