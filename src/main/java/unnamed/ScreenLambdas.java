@@ -13,13 +13,13 @@ public final class ScreenLambdas {
 
     static {
         final ComposeLambdaSwitch composeLambdaSwitch = new ComposeLambdaSwitch(5, (byte) 0);
-        firstLambda = new ComposableLambdaImpl(-492135647, composeLambdaSwitch, false);
+        firstLambda = new ComposableLambdaImpl(-492135647, false, composeLambdaSwitch);
         final ComposeLambdaSwitch composeLambdaSwitch2 = new ComposeLambdaSwitch(6, (byte) 0);
-        secondLambda = new ComposableLambdaImpl(-270223966, composeLambdaSwitch2, false);
+        secondLambda = new ComposableLambdaImpl(-270223966, false, composeLambdaSwitch2);
         final ComposableSwitchLambda composableSwitchLambda = new ComposableSwitchLambda(16);
-        thirdLambda = new ComposableLambdaImpl(444493230, composableSwitchLambda, false);
+        thirdLambda = new ComposableLambdaImpl(444493230, false, composableSwitchLambda);
         final ComposeLambdaSwitch composeLambdaSwitch3 = new ComposeLambdaSwitch(7, (byte) 0);
         // This instance is built but kept in no field.
-        new ComposableLambdaImpl(-2006125841, composeLambdaSwitch3, false);
+        new ComposableLambdaImpl(-2006125841, false, composeLambdaSwitch3);
     }
 }
