@@ -26,4 +26,9 @@ public final class Assertions {
         sb.append(e);
         return sb;
     }
+
+    /** Throws IllegalArgumentException with the message (callers: "Step is zero.", "TODO"). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -10,12 +10,15 @@ import android.view.ViewParent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+/* the traversal members call TraversableNodeKt now
 import androidx.compose.ui.node.TraversableNode$Companion$TraverseDescendantsAction;
+*/
 
 import com.alipay.tscenter.biz.rpc.report.general.DataReportService;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 import com.example.hour.light.R;
+/* Out: these ThumbPlayer adapter classes are in no jar and nowhere in the tree (createThumbPlayer throws)
 import com.tencent.thumbplayer.tcmedia.adapter.a.b.b$a;
 import com.tencent.thumbplayer.tcmedia.adapter.a.b.b$b;
 import com.tencent.thumbplayer.tcmedia.adapter.a.b.b$c;
@@ -23,6 +26,7 @@ import com.tencent.thumbplayer.tcmedia.adapter.a.b.b$d;
 import com.tencent.thumbplayer.tcmedia.adapter.a.b.b$e;
 import com.tencent.thumbplayer.tcmedia.adapter.a.b.b$f;
 import com.tencent.thumbplayer.tcmedia.adapter.a.b.b$g;
+*/
 import com.tencent.thumbplayer.tcmedia.api.TPPlayerState;
 import com.tencent.thumbplayer.tcmedia.core.player.TPNativePlayer;
 import com.tencent.thumbplayer.tcmedia.core.player.TPNativePlayerInitConfig;
@@ -57,11 +61,24 @@ import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import kotlin.Pair;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.InlineClassHelperKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNodeKt;
+import androidx.compose.ui.unit.TextUnit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.SharingStarted;
 
-public final class MultiUtils implements SharingStarted, ReportChannel {
+public final class MultiUtils implements SharingStarted {
     public static final int ZERO_SLOT_C = 0;
     public static final int ZERO_SLOT_D = 0;
     public static final int ZERO_SLOT_E = 0;
@@ -77,7 +94,9 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
 
     public final int type;
     public static MultiUtils instance;
+    /* Out: ReportClient (the device-report client) is defined nowhere
     public static ReportClient reportClient;
+    */
 
     public MultiUtils(int type) {
         this.type = type;
@@ -88,14 +107,14 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
      */
     public static final long packLongWithFloat(long packed, float value) {
         long floatToRawIntBits = 4294967295L & ((long) Float.floatToRawIntBits(value));
-        TimeSpec.Companion companion = TimeSpec.Companion;
+        TextUnit.Companion companion = TextUnit.Companion;
         return packed | floatToRawIntBits;
     }
 
-    public static final void updateRemembered(ApplyBlock block, Composer composer, Object value) {
+    public static final void updateRemembered(Function2 block, Composer composer, Object value) {
         if (!composer.getInserting()) {
             Object rememberedValue = composer.rememberedValue();
-            if (Equality.areEqual(rememberedValue, value)) {
+            if (Intrinsics.areEqual(rememberedValue, value)) {
                 return;
             }
         }
@@ -112,7 +131,9 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
      */
     public static final long getLongProperty(String name, long defaultValue, long minValue, long maxValue) {
         String property;
+        /* SystemProps.initFlag is defined nowhere (a class-init read of kotlinx's SystemProps)
         int flag = SystemProps.initFlag;
+        */
         try {
             property = System.getProperty(name);
         } catch (SecurityException unused) {
@@ -121,7 +142,7 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
         if (property == null) {
             return defaultValue;
         }
-        Long parsed = NumberParser.toLongOrNull(property);
+        Long parsed = StringsKt.toLongOrNull(property);
         if (parsed == null) {
             throw new IllegalStateException(("System property '" + name + "' has unrecognized value '" + property + "'").toString());
         }
@@ -141,7 +162,8 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
         return new Pair<>(first, second);
     }
 
-    public static final void visitAncestors(NodeHolder nodeHolder, Object key, NodeVisitor visitor) {
+    public static final void visitAncestors(DelegatableNode nodeHolder, Object key, Function1 visitor) {
+        /* TraversableNodeKt.traverseAncestors: the same walk as the library function it was copied from, which it now calls
         if (!nodeHolder.getNode().isAttached()) {
             ThrowHelpers2.throwIllegalState("visitAncestors called on an unattached node");
         }
@@ -198,9 +220,12 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
             }
             parent = null;
         }
+        */
+        TraversableNodeKt.traverseAncestors(nodeHolder, key, visitor);
     }
 
-    public static final void visitAncestorsOfSameType(TraversableElement traversable, NodeVisitor visitor) {
+    public static final void visitAncestorsOfSameType(TraversableNode traversable, Function1 visitor) {
+        /* TraversableNodeKt.traverseAncestors: the same walk as the library function it was copied from, which it now calls
         if (!traversable.getNode().isAttached()) {
             ThrowHelpers2.throwIllegalState("visitAncestors called on an unattached node");
         }
@@ -257,12 +282,15 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
             }
             parent = null;
         }
+        */
+        TraversableNodeKt.traverseAncestors(traversable, visitor);
     }
 
     /**
      * 遍历子树中同类型、同 key 的节点，由 visitor 决定继续、跳过子树或取消
      */
-    public static final void visitSubtree(TraversableElement traversable, NodeVisitor visitor) {
+    public static final void visitSubtree(TraversableNode traversable, Function1 visitor) {
+        /* TraversableNodeKt.traverseDescendants: the same walk as the library function it was copied from, which it now calls
         if (!traversable.getNode().isAttached()) {
             ThrowHelpers2.throwIllegalState("visitSubtreeIf called on an unattached node");
         }
@@ -325,13 +353,16 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
             }
             NodeCoordinatesLookup.addChildren(nodeVector, branch);
         }
+        */
+        TraversableNodeKt.traverseDescendants(traversable, visitor);
     }
 
     /**
      * 根据手机品牌（及系统属性）返回对应的适配器
      * @return 返回适配器，无法识别时返回 null
      */
-    public static PlatformAdapter createBrandAdapter() {
+    public static Object createBrandAdapter() {
+        /* Out: HuaweiAdapter, XiaomiAdapter, VivoAdapter, OppoAdapter, LenovoAdapter, SamsungAdapter and PlatformAdapter are defined nowhere
         String str = Build.BRAND;
         if (TextUtils.isEmpty(str)) {
             return null;
@@ -371,6 +402,8 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
             return new TextAppender();
         }
         return null;
+        */
+        throw new IllegalStateException("MultiUtils.createBrandAdapter: the brand adapters (HuaweiAdapter, XiaomiAdapter, ...) are defined nowhere");
     }
 
     /**
@@ -380,6 +413,7 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
      * @param playerConfig      播放器设置
      * @return 返回播放器
      */
+    /* Out: SystemClipPlayer, PlayerConfig, ListenerSet, TaggedLogger and the ThumbPlayer adapter classes are defined nowhere
     public static PlayerEngine createPlayer(Context context, boolean useSystemPlayer, PlayerConfig playerConfig) {
         if (useSystemPlayer) {
             SystemClipPlayer player = new SystemClipPlayer();
@@ -397,6 +431,10 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
         }
         return new com.tencent.thumbplayer.tcmedia.adapter.a.a.e(context, playerConfig);
     }
+    */
+    public static Object createPlayer(Context context, boolean useSystemPlayer, Object playerConfig) {
+        throw new IllegalStateException("MultiUtils.createPlayer: SystemClipPlayer and PlayerConfig are defined nowhere");
+    }
 
     /**
      * 创建 ThumbPlayer 内核播放器
@@ -404,6 +442,7 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
      * @param playerConfig       播放器设置
      * @return 返回一个内核适配
      */
+    /* Out: com.tencent.thumbplayer.tcmedia.adapter.a.b.b and its callbacks, PlayerConfig and TaggedLogger are defined nowhere
     public static com.tencent.thumbplayer.tcmedia.adapter.a.b.b createThumbPlayer(Context context, PlayerConfig playerConfig) {
         com.tencent.thumbplayer.tcmedia.adapter.a.b.b player = new com.tencent.thumbplayer.tcmedia.adapter.a.b.b();
         b$a messageCallback = new b$a(player);
@@ -436,6 +475,10 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
             }
         }
         return player;
+    }
+    */
+    public static Object createThumbPlayer(Context context, Object playerConfig) {
+        throw new IllegalStateException("MultiUtils.createThumbPlayer: the ThumbPlayer adapter classes are defined nowhere");
     }
 
     public static Class getRawClass(Type type) {
@@ -494,6 +537,7 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
     }
 
     public static byte[] decryptDesEde(String key, String iv, byte[] data) {
+        /* Out: ByteBufferPool.deriveIv is defined nowhere
         try {
             SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(), "DESede");
             Cipher instance = Cipher.getInstance("DESede/CBC/PKCS5Padding");
@@ -502,6 +546,8 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
         } catch (Exception e) {
             return null;
         }
+        */
+        throw new IllegalStateException("MultiUtils.decryptDesEde: ByteBufferPool.deriveIv is defined nowhere");
     }
 
     public static byte[] encryptAes(PBEKeySpec keySpec, byte[] data, byte[] iv) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, ShortBufferException {
@@ -517,7 +563,7 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
 
     public static String sha1Hex(String str) {
         try {
-            if (TextAppender.isEmpty(str)) {
+            if (TextUtils.isEmpty(str)) {
                 return null;
             }
             MessageDigest instance = MessageDigest.getInstance("SHA-1");
@@ -560,6 +606,7 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
     }
 
     public static PBEKeySpec createPbeKeySpec(String str) throws UnsupportedEncodingException, ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+        /* Out: ByteBufferPool.decode is defined nowhere
         Class<?> cls = Class.forName(new String(ByteBufferPool.decode("amF2YS5zZWN1cml0eS5TZWN1cmVSYW5kb20=")));
         Object newInstance = cls.newInstance();
         Object[] args = new Object[1];
@@ -571,9 +618,12 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
         method.setAccessible(true);
         method.invoke(newInstance, args);
         return new PBEKeySpec(str.toCharArray(), salt, 10, 128);
+        */
+        throw new IllegalStateException("MultiUtils.createPbeKeySpec: ByteBufferPool.decode is defined nowhere");
     }
 
     public static byte[] getDefaultIv() {
+        /* Out: ByteBufferPool.decode is defined nowhere
         try {
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < 48; i += 2) {
@@ -584,9 +634,12 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
             e.printStackTrace();
             return null;
         }
+        */
+        throw new IllegalStateException("MultiUtils.getDefaultIv: ByteBufferPool.decode is defined nowhere");
     }
 
     public static byte[] encryptDesEde(String key, String iv, byte[] data) {
+        /* Out: ByteBufferPool.deriveIv is defined nowhere
         try {
             SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(), "DESede");
             Cipher instance = Cipher.getInstance("DESede/CBC/PKCS5Padding");
@@ -595,6 +648,8 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
         } catch (Exception e) {
             return null;
         }
+        */
+        throw new IllegalStateException("MultiUtils.encryptDesEde: ByteBufferPool.deriveIv is defined nowhere");
     }
 
     public static byte[] decryptAes(PBEKeySpec keySpec, byte[] data, byte[] iv) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
@@ -609,9 +664,9 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
     }
 
     public static final void checkSpecifiedType(long packed) {
-        TimeSpec.Companion companion = TimeSpec.Companion;
+        TextUnit.Companion companion = TextUnit.Companion;
         if ((packed & 0xff00000000L) == 0L) {
-            TypeChecks.fail("Cannot perform operation for Unspecified type.");
+            InlineClassHelperKt.throwIllegalArgumentException("Cannot perform operation for Unspecified type.");
         }
     }
 
@@ -619,7 +674,8 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
         return first == second;
     }
 
-    public static final TraversableElement findNearestAncestor(TraversableElement traversable) {
+    public static final TraversableNode findNearestAncestor(TraversableNode traversable) {
+        /* TraversableNodeKt.findNearestAncestor: the same walk as the library function it was copied from, which it now calls
         if (!traversable.getNode().isAttached()) {
             ThrowHelpers2.throwIllegalState("visitAncestors called on an unattached node");
         }
@@ -676,6 +732,8 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
             parent = null;
         }
         return null;
+        */
+        return TraversableNodeKt.findNearestAncestor(traversable);
     }
 
     /**
@@ -701,7 +759,8 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
         return packLongWithFloat(4294967296L, value);
     }
 
-    public static final boolean hasTargetAnnotation(AnnotatedText annotatedText) {
+    public static final boolean hasTargetAnnotation(AnnotatedString annotatedText) {
+        /* AnnotatedString.hasLinkAnnotations: the same walk as the library function it was copied from, which it now calls
         int length = annotatedText.text.length();
         List annotations = annotatedText.annotations;
         if (annotations != null) {
@@ -714,6 +773,8 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
             }
         }
         return false;
+        */
+        return annotatedText.hasLinkAnnotations(0, annotatedText.getText().length());
     }
 
     /**
@@ -733,7 +794,7 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
                     String objectName = arg.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(arg));
                     Logger.getLogger("com.google.common.base.Strings")
                             .log(Level.WARNING, "Exception during lenientFormat for ".concat(objectName), e);
-                    arg = ComposeNodeUpdater.concat("<", objectName, " threw ").append(e.getClass().getName()).append(">").toString();
+                    arg = StringBuilderHelpers.builderOf("<", objectName, " threw ").append(e.getClass().getName()).append(">").toString();
                 }
             }
             args[j] = arg;
@@ -765,9 +826,12 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
     }
 
     @Override
-    public SharingCommandFlow a(ObservableState subscriptionCount) {
+    public Flow<SharingCommand> command(StateFlow<Integer> subscriptionCount) {
+        /* SharingStarted.command of SharingStarted.Eagerly: SingleValueFlow and SharingCommandFlow are made-up names of flowOf(value)
         SingleValueFlow flow = new SingleValueFlow(SharingCommand.START);
         return flow;
+        */
+        return FlowKt.flowOf(SharingCommand.START);
     }
 
     /**
@@ -775,6 +839,7 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
      * @param params    上报参数
      * @return 返回上报结果，失败时返回 null
      */
+    /* Out: ReportParams, ReportResult, ReportClient, ReportTask (and the ReportChannel interface) are defined nowhere
     public ReportResult buildReportResult(ReportParams params) throws InterruptedException {
         DataReportResult dataReportResult;
         DataReportRequest dataReportRequest = new DataReportRequest();
@@ -837,6 +902,10 @@ public final class MultiUtils implements SharingStarted, ReportChannel {
             }
         }
         return reportResult;
+    }
+    */
+    public Object buildReportResult(Object params) throws InterruptedException {
+        throw new IllegalStateException("MultiUtils.buildReportResult: ReportParams, ReportResult, ReportClient and ReportTask are defined nowhere");
     }
 
     @Override

@@ -46,4 +46,8 @@ public final class StringUtils {
     sb.append(d);
   }
 
+  /** A StringBuilder started with the text. */
+  public static StringBuilder builderOf(String text) {
+    return new StringBuilder(text);
+  }
 }

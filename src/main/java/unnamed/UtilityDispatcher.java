@@ -7,6 +7,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.media3.common.DebugViewProvider;
 import androidx.media3.common.util.ListenerSet;
+import androidx.media3.common.Player;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import dagger.internal.DoubleCheck;
+import kotlin.jvm.functions.Function2;
 
 import com.google.gson.JsonIOException;
 import com.google.gson.internal.ConstructorConstructor;
@@ -65,6 +71,8 @@ public final class UtilityDispatcher implements TransferFunction, ObjectConstruc
                     d2 *= 0.07739938080495357d;
                 }
                 return Math.copySign(d2, d);
+            /* Out: androidx.compose.ui.graphics.colorspace.e is an R8 name of the library's colour-space
+               helpers whose members (b, a, d, c and the parameter fields c, d) are not public; no code makes kinds 2 to 5
             // Cases 2 to 5 delegate to the colorspace helper. Cases 2 and 3 pass e.c, and cases 4
             // and 5 pass e.d.
             case 2:
@@ -75,6 +83,9 @@ public final class UtilityDispatcher implements TransferFunction, ObjectConstruc
                 return androidx.compose.ui.graphics.colorspace.e.d(androidx.compose.ui.graphics.colorspace.e.d, d);
             default:
                 return androidx.compose.ui.graphics.colorspace.e.c(androidx.compose.ui.graphics.colorspace.e.d, d);
+            */
+            default:
+                throw new IllegalStateException("UtilityDispatcher.transfer: kind " + this.kind + " calls colour-space helpers that are not public");
         }
     }
 
@@ -82,6 +93,8 @@ public final class UtilityDispatcher implements TransferFunction, ObjectConstruc
     public final Object construct() {
         // Kinds 9 to 16 each select a separate ConstructorConstructor factory. Any other kind,
         // including those used for transfer, gets t().
+        /* Out: ConstructorConstructor.p(), c(), j(), a(), h(), b(), l(), r() and t() are R8 names of Gson's private
+           factories; no code makes kinds 9 to 16
         switch (this.kind) {
             case 9:
                 return ConstructorConstructor.p();
@@ -102,6 +115,8 @@ public final class UtilityDispatcher implements TransferFunction, ObjectConstruc
             default:
                 return ConstructorConstructor.t();
         }
+        */
+        throw new IllegalStateException("UtilityDispatcher.construct: Gson's default-implementation factories are not public");
     }
 
     @Override
@@ -109,19 +124,19 @@ public final class UtilityDispatcher implements TransferFunction, ObjectConstruc
         // Every listener kind only null-checks the listener and does nothing else.
         switch (this.kind) {
             case 26:
-                PlayerListener playerListener = (PlayerListener) obj;
+                Player.Listener playerListener = (Player.Listener) obj;
                 playerListener.getClass();
                 return;
             case 27:
-                PlayerListener playerListener2 = (PlayerListener) obj;
+                Player.Listener playerListener2 = (Player.Listener) obj;
                 playerListener2.getClass();
                 return;
             case 28:
-                PlayerListener playerListener3 = (PlayerListener) obj;
+                Player.Listener playerListener3 = (Player.Listener) obj;
                 playerListener3.getClass();
                 return;
             default:
-                PlayerListener playerListener4 = (PlayerListener) obj;
+                Player.Listener playerListener4 = (Player.Listener) obj;
                 playerListener4.getClass();
                 return;
         }
@@ -129,33 +144,33 @@ public final class UtilityDispatcher implements TransferFunction, ObjectConstruc
 
     @Override
     public final SurfaceView getDebugPreviewSurfaceView(int i, int i2) {
-        return DebugViewProvider.a(i, i2);
+        return DebugViewProvider.NONE.getDebugPreviewSurfaceView(i, i2);
     }
 
     /**
      * Writes the measure policy and then the resolved composition locals. It returns the
      * composite-key-hash setter so the caller can apply that last.
      */
-    public static ComposeFunction2 applyNodeSettingsForLayout(ComposeUiNode.Companion companion, Composer composer, BoxMeasurePolicy boxMeasurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
+    public static Function2 applyNodeSettingsForLayout(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy boxMeasurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
         MultiUtils.updateRemembered(companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
         MultiUtils.updateRemembered(companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMap);
         return companion.getSetCompositeKeyHash();
     }
 
-    public static ComposeFunction2 applyNodeSettingsForWeight(ComposeUiNode.Companion companion, Composer composer, androidx.compose.foundation.layout.g gVar, Composer composer2, CompositionLocalMap compositionLocalMap) {
+    public static Function2 applyNodeSettingsForWeight(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy gVar, Composer composer2, CompositionLocalMap compositionLocalMap) {
         MultiUtils.updateRemembered(companion.getSetMeasurePolicy(), composer, gVar);
         MultiUtils.updateRemembered(companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMap);
         return companion.getSetCompositeKeyHash();
     }
 
-    public static ComposeFunction2 applyNodeSettingsForRow(ComposeUiNode.Companion companion, Composer composer, androidx.compose.foundation.layout.r rVar, Composer composer2, CompositionLocalMap compositionLocalMap) {
+    public static Function2 applyNodeSettingsForRow(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy rVar, Composer composer2, CompositionLocalMap compositionLocalMap) {
         MultiUtils.updateRemembered(companion.getSetMeasurePolicy(), composer, rVar);
         MultiUtils.updateRemembered(companion.getSetResolvedCompositionLocals(), composer2, compositionLocalMap);
         return companion.getSetCompositeKeyHash();
     }
 
-    public static ValueProvider createCollector(AppComponent appComponent, int i) {
-        return CachedProviders.wrap(new AppComponent.ComponentProvider<>(appComponent, i));
+    public static javax.inject.Provider createCollector(AppComponent appComponent, int i) {
+        return DoubleCheck.provider(new AppComponent.ComponentProvider<>(appComponent, i));
     }
 
     public static String toJsonString(Object obj) {
@@ -165,14 +180,14 @@ public final class UtilityDispatcher implements TransferFunction, ObjectConstruc
         return json;
     }
 
-    public static androidx.compose.ui.b weightModifier(float f, boolean z, androidx.compose.ui.b.a aVar) {
+    public static Modifier weightModifier(float f, boolean z, Modifier.Companion aVar) {
         return aVar.then(new LayoutWeightElement(f, z));
     }
 
     /**
      * Both arguments are ignored. This constructor always produces kind 28.
      */
-    public UtilityDispatcher(PlayerListener.PositionInfo positionInfo, PlayerEventData playerEventData) {
+    public UtilityDispatcher(Player.PositionInfo positionInfo, Object playerEventData) {
         this.kind = 28;
     }
 
@@ -203,7 +218,7 @@ public final class UtilityDispatcher implements TransferFunction, ObjectConstruc
     /**
      * The position and both objects are ignored. Only i is kept, as kind.
      */
-    public UtilityDispatcher(PlayerListener.PositionInfo positionInfo, Object obj, Object obj2, int i) {
+    public UtilityDispatcher(Player.PositionInfo positionInfo, Object obj, Object obj2, int i) {
         this.kind = i;
     }
 }
