@@ -17,13 +17,23 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.ExecutorService;
 
 import kotlin.Result;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each override below serves one of the implemented interfaces; none of them keep state, so one
  * instance can be shared.
  */
 public final class CodecUtils implements
+        /* Out: PlaybackHooks.Callback and DecoderHooks.Callback are defined nowhere; androidx.media3.exoplayer.mediacodec.e and
+           MediaCodecUtil.c are R8 names of MediaCodecSelector and MediaCodecUtil's private ScoreProvider (their methods b and e stay plain methods)
         PlaybackHooks.Callback, Consumer, DecoderHooks.Callback, ExtractorsProvider, androidx.media3.exoplayer.mediacodec.e, MediaCodecUtil.c {
+        */
+        Consumer, ExtractorsFactory {
 
     /**
      * Always throws; the message is str followed by obj, so a null obj appears as "null".
@@ -47,8 +57,8 @@ public final class CodecUtils implements
     public static Object setModifierAndGetValue(
             ComposeUiNode.Companion companion,
             Composer composer,
-            androidx.compose.ui.b bVar,
-            MutableStateHolder mutableStateHolder) {
+            Modifier bVar,
+            MutableState mutableStateHolder) {
         // The modifier is stored through the composer before the state is read, so the value
         // returned reflects this composition pass.
         MultiUtils.updateRememberedValue(companion.getSetModifier(), composer, bVar);
@@ -63,7 +73,10 @@ public final class CodecUtils implements
     }
 
     public static String buildClassLabel(String str, Class cls) {
+        /* Out: io.trtc.tuikit.atomicxcore.impl.room.h is an R8 name defined nowhere
         return io.trtc.tuikit.atomicxcore.impl.room.h.a(cls, new StringBuilder(str));
+        */
+        throw new IllegalStateException("CodecUtils.buildClassLabel: io.trtc.tuikit.atomicxcore.impl.room.h is defined nowhere");
     }
 
     public static String concatStrings(String str, String str2) {
@@ -96,9 +109,9 @@ public final class CodecUtils implements
         Toast.makeText(context.getApplicationContext(), str, length).show();
     }
 
-    public static void resumeWithValue(Object obj, OneArgFunction oneArgFunction) {
+    public static void resumeWithValue(Object obj, Function1 oneArgFunction) {
         // Wraps obj as a success result; resumeWithFailure below is the counterpart for a failure.
-        oneArgFunction.invoke(new Result(obj));
+        oneArgFunction.invoke(HubsOneCalls.boxResult(obj));
     }
 
     public static void throwIOException(Object obj, String str) throws IOException {
@@ -144,8 +157,8 @@ public final class CodecUtils implements
         throw new IllegalStateException(message, cause);
     }
 
-    public static void resumeWithFailure(Result.Failure failure, OneArgFunction oneArgFunction) {
-        oneArgFunction.invoke(new Result(failure));
+    public static void resumeWithFailure(Result.Failure failure, Function1 oneArgFunction) {
+        oneArgFunction.invoke(HubsOneCalls.boxResult(failure));
     }
 
     public static void throwIllegalStateMessage(Object obj, String str) {
@@ -163,16 +176,21 @@ public final class CodecUtils implements
 
     @Override
     public Extractor[] createExtractors() {
+        /* Out: ContainerExtractor (a decompiled media3 interface copy) names no single real extractor class
         // A new array and extractor are built on every call, so callers never share extractor
         // instances.
         return new Extractor[]{new ContainerExtractor(SubtitleParser.Factory.UNSUPPORTED, 2)};
+        */
+        throw new IllegalStateException("CodecUtils.createExtractors: ContainerExtractor names no single media3 extractor");
     }
 
     // Prefers software codecs; ranks the MTK raw audio decoder last before API 26
+    /* no interface of the build declares it
     @Override
+    */
     public int b(Object obj) {
         // obj must be a CodecInfo; any other type throws ClassCastException.
-        String str = ((CodecInfo) obj).name;
+        String str = ((MediaCodecInfo) obj).name;
 
         if (!str.startsWith("OMX.google") && !str.startsWith("c2.android")) {
             // From API 26 on, the MTK raw decoder scores 0 like any other codec not matching the
@@ -183,15 +201,19 @@ public final class CodecUtils implements
         return 1;
     }
 
+    /* no interface of the build declares it
     @Override
+    */
     public boolean evaluate(int i, int i2, int i3, int i4, int i5) {
         // Always false, whatever the arguments.
         return false;
     }
 
+    /* no interface of the build declares it
     @Override
+    */
     public List e(String str, boolean z, boolean z2) throws MediaCodecUtil.DecoderQueryException {
         // Delegates unchanged; a DecoderQueryException from the lookup propagates to the caller.
-        return MediaCodecUtil.e(str, z, z2);
+        return MediaCodecUtil.getDecoderInfos(str, z, z2);
     }
 }

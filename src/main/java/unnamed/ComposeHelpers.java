@@ -19,6 +19,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeHelpers {
     public static final int layoutStable = 0;
     public static final int textStable = 0;
@@ -37,6 +47,7 @@ public final class ComposeHelpers {
      * Exposes a PinnedHolder to content through LocalPinnableContainer and keeps a pin on the
      * outer container as it changes.
      */
+    /* Out: PinnedHolder, PinnedOwner, ValueState, PinnableContainer, ProvidableLocal and RestartCallback (the library's pinnable-item internals) are defined nowhere
     public static final <T> void bindPinnedContainer(final T key, final int value, PinnedOwner instance, final ComposableLambdaImpl content, Composer $composer, final int $changed) {
         Composer composer = $composer.startRestartGroup(872548579);
         int $dirty;
@@ -112,7 +123,12 @@ public final class ComposeHelpers {
             endRestartGroup.updateScope(new RestartCallback(key, value, instance, content, $changed, 4));
         }
     }
+    */
+    public static final <T> void bindPinnedContainer(final T key, final int value, Object instance, final ComposableLambdaImpl content, Composer $composer, final int $changed) {
+        throw new IllegalStateException("ComposeHelpers.bindPinnedContainer: PinnedHolder, PinnedOwner, PinnableContainer and RestartCallback are defined nowhere");
+    }
 
+    /* Out: ComposerUtils.showContent and ToggleContentRestart are defined nowhere and no code calls ShowToggleContent
     public static final void ShowToggleContent(boolean visible, ComposeLambda content, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(1818896922);
         // Both parameters are compared on every call. 18 means both unchanged, and $dirty & 126
@@ -128,6 +144,10 @@ public final class ComposeHelpers {
             endRestartGroup.updateScope(new ToggleContentRestart(visible, content, $changed));
         }
     }
+    */
+    public static final void ShowToggleContent(boolean visible, Function2 content, Composer $composer, int $changed) {
+        throw new IllegalStateException("ComposeHelpers.ShowToggleContent: ComposerUtils.showContent and ToggleContentRestart are defined nowhere");
+    }
 
     /**
      * Each long packs two float bit patterns: x or width high, y or height low. E.g. topLeft (10,
@@ -141,7 +161,7 @@ public final class ComposeHelpers {
         Composer composer = $composer.startRestartGroup(-1270973264);
         // height is not compared here; skipping follows only the caller's bits in $changed.
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            SpacerLayout.spacer(height, composer, 6);
+            OfficialComposeCalls.horizontalSpace(height, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -157,7 +177,7 @@ public final class ComposeHelpers {
     public static final void SpacerDpAlt(float height, Composer $composer, int $changed) {
         Composer composer = $composer.startRestartGroup(-1194114754);
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-            SpacerLayout.spacerAlt(height, composer, 6);
+            OfficialComposeCalls.verticalSpace(height, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -171,7 +191,7 @@ public final class ComposeHelpers {
      * Prints elementData from offset for length entries. An element that is c itself prints as
      * "(this Collection)", so a self-containing collection does not recurse; length 0 gives "[]".
      */
-    public static final <T> String collectionToString(T[] elementData, int offset, int length, CollectionView c) {
+    public static final <T> String collectionToString(T[] elementData, int offset, int length, java.util.Collection c) {
         StringBuilder sb = new StringBuilder((length * 3) + 2);
         sb.append("[");
         for (int index = 0; index < length; index++) {
@@ -237,26 +257,26 @@ public final class ComposeHelpers {
         int crossMax;
         LayoutOrientation layoutOrientation = LayoutOrientation.Horizontal;
         if (orientation == layoutOrientation) {
-            mainMin = PackedConstraints.minWidth(constraints);
+            mainMin = HubsOneCalls.minWidth(constraints);
         } else {
-            mainMin = PackedConstraints.minHeight(constraints);
+            mainMin = HubsOneCalls.minHeight(constraints);
         }
         if (orientation == layoutOrientation) {
-            mainMax = PackedConstraints.maxWidth(constraints);
+            mainMax = HubsOneCalls.maxWidth(constraints);
         } else {
-            mainMax = PackedConstraints.maxHeight(constraints);
+            mainMax = HubsOneCalls.maxHeight(constraints);
         }
         if (orientation == layoutOrientation) {
-            crossMin = PackedConstraints.minHeight(constraints);
+            crossMin = HubsOneCalls.minHeight(constraints);
         } else {
-            crossMin = PackedConstraints.minWidth(constraints);
+            crossMin = HubsOneCalls.minWidth(constraints);
         }
         if (orientation == layoutOrientation) {
-            crossMax = PackedConstraints.maxHeight(constraints);
+            crossMax = HubsOneCalls.maxHeight(constraints);
         } else {
-            crossMax = PackedConstraints.maxWidth(constraints);
+            crossMax = HubsOneCalls.maxWidth(constraints);
         }
-        return ConstraintsFactory.create(mainMin, mainMax, crossMin, crossMax);
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(mainMin, mainMax, crossMin, crossMax);
     }
 
     /**
@@ -264,19 +284,19 @@ public final class ComposeHelpers {
      * flags 4 keeps it, 3 drops it.
      */
     public static long ensureZeroStart(int flags, long constraints) {
-        return ConstraintsFactory.create(0, PackedConstraints.maxWidth(constraints), (flags & 4) != 0 ? PackedConstraints.minHeight(constraints) : 0, PackedConstraints.maxHeight(constraints));
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(0, HubsOneCalls.maxWidth(constraints), (flags & 4) != 0 ? HubsOneCalls.minHeight(constraints) : 0, HubsOneCalls.maxHeight(constraints));
     }
 
     /**
      * Needs a public no-argument constructor; a non-public one throws RuntimeException. A throwing
      * constructor's InvocationTargetException is rethrown itself, undeclared.
      */
-    public static ViewModelInstance createInstance(Class modelClass) {
+    public static ViewModel createInstance(Class modelClass) {
         Constructor constructor;
         try {
             constructor = modelClass.getDeclaredConstructor(new Class[0]);
         } catch (NoSuchMethodException e) {
-            Failures.raise("Cannot create an instance of ", modelClass, e);
+            HubsOneCalls.raise("Cannot create an instance of ", modelClass, e);
             return null;
         }
         int modifiers = constructor.getModifiers();
@@ -285,19 +305,19 @@ public final class ComposeHelpers {
         }
         try {
             Object objNewInstance = constructor.newInstance(new Object[0]);
-            return (ViewModelInstance) objNewInstance;
+            return (ViewModel) objNewInstance;
         } catch (InstantiationException e) {
-            Failures.raise("Cannot create an instance of ", modelClass, e);
+            HubsOneCalls.raise("Cannot create an instance of ", modelClass, e);
             return null;
         } catch (IllegalAccessException e) {
-            Failures.raise("Cannot create an instance of ", modelClass, e);
+            HubsOneCalls.raise("Cannot create an instance of ", modelClass, e);
             return null;
         } catch (InvocationTargetException e) {
             throw sneakyThrow(e);
         }
     }
 
-    public static final RowColumnParentData rowColumnParentData(MeasuredItem measuredItem) {
+    public static final RowColumnParentData rowColumnParentData(IntrinsicMeasurable measuredItem) {
         Object value = measuredItem.getParentData();
         if (value instanceof RowColumnParentData) {
             return (RowColumnParentData) value;
@@ -310,6 +330,7 @@ public final class ComposeHelpers {
      * reported as image/heif, and AVIF images count, and the last one wins. An empty list gives
      * "application/mp4".
      */
+    /* Out: TrackInfo (a muxer track of a library not served) is defined nowhere
     public static String pickMp4MimeType(ArrayList<TrackInfo> list) {
         boolean hasAudio = false;
         String imageMimeType = null;
@@ -335,6 +356,10 @@ public final class ComposeHelpers {
             return imageMimeType;
         }
         return "application/mp4";
+    }
+    */
+    public static String pickMp4MimeType(ArrayList list) {
+        throw new IllegalStateException("ComposeHelpers.pickMp4MimeType: TrackInfo is defined nowhere");
     }
 
     // Returns the last element of the progression from start to end with the given step.
@@ -373,16 +398,16 @@ public final class ComposeHelpers {
      * Uses the run direction when offset shares a line with a neighbouring offset. Empty text, or
      * an offset alone on its line, falls back to getDirectionAtOffset.
      */
-    public static final ResolvedTextDirection getParagraphDirection(TextLayoutState layoutState, int offset) {
-        TextLayoutInputData input = layoutState.input;
-        ParagraphLayout layout = layoutState.layout;
-        if (input.annotatedText.text.length() != 0) {
+    public static final ResolvedTextDirection getParagraphDirection(TextLayoutResult layoutState, int offset) {
+        TextLayoutInput input = layoutState.getLayoutInput();
+        MultiParagraph layout = layoutState.getMultiParagraph();
+        if (input.getText().getText().length() != 0) {
             int line = layout.getLineForOffset(offset);
-            if (offset != 0 && line == layout.getLineForOffset(offset - 1) || offset != layoutState.input.annotatedText.text.length() && line == layout.getLineForOffset(offset + 1)) {
-                return layoutState.getRunDirection(offset);
+            if (offset != 0 && line == layout.getLineForOffset(offset - 1) || offset != layoutState.getLayoutInput().getText().getText().length() && line == layout.getLineForOffset(offset + 1)) {
+                return layoutState.getBidiRunDirection(offset);
             }
         }
-        return layoutState.getDirectionAtOffset(offset);
+        return layoutState.getParagraphDirection(offset);
     }
 
     /**
@@ -390,12 +415,13 @@ public final class ComposeHelpers {
      */
     public static final float floatOrZero(RowColumnParentData receiver) {
         if (receiver != null) {
-            return receiver.weight;
+            return receiver.getWeight();
         }
         return 0.0f;
     }
 
     public static final boolean isAttachedWithMeasurePolicy(LayoutNode receiver) {
+        /* Out: receiver.g, K() and F.b are R8 names of LayoutNode internals with no public counterpart
         if (receiver.g != null) {
             LayoutNode parent = receiver.K();
             if ((parent != null ? parent.g : null) == null || receiver.F.b) {
@@ -403,6 +429,8 @@ public final class ComposeHelpers {
             }
         }
         return false;
+        */
+        throw new IllegalStateException("ComposeHelpers.isAttachedWithMeasurePolicy: LayoutNode.g, K() and F.b are R8 names of library internals");
     }
 
     public static final void putArrayListCompat(Bundle bundle, String key, List<String> list) {
@@ -433,9 +461,9 @@ public final class ComposeHelpers {
      */
     public static final long flipAxes(long constraints, LayoutOrientation orientation) {
         if (orientation == LayoutOrientation.Horizontal) {
-            return ConstraintsFactory.create(PackedConstraints.minWidth(constraints), PackedConstraints.maxWidth(constraints), PackedConstraints.minHeight(constraints), PackedConstraints.maxHeight(constraints));
+            return androidx.compose.ui.unit.ConstraintsKt.Constraints(HubsOneCalls.minWidth(constraints), HubsOneCalls.maxWidth(constraints), HubsOneCalls.minHeight(constraints), HubsOneCalls.maxHeight(constraints));
         }
-        return ConstraintsFactory.create(PackedConstraints.minHeight(constraints), PackedConstraints.maxHeight(constraints), PackedConstraints.minWidth(constraints), PackedConstraints.maxWidth(constraints));
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(HubsOneCalls.minHeight(constraints), HubsOneCalls.maxHeight(constraints), HubsOneCalls.minWidth(constraints), HubsOneCalls.maxWidth(constraints));
     }
 
     // Rethrows a checked exception without declaring it.

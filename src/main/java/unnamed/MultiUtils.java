@@ -917,4 +917,9 @@ public final class MultiUtils implements SharingStarted {
                 return super.toString();
         }
     }
+
+    /** The same remembered-value update as updateRemembered (the name CodecUtils calls). */
+    public static final void updateRememberedValue(Function2 block, Composer composer, Object value) {
+        updateRemembered(block, composer, value);
+    }
 }
