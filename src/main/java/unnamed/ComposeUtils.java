@@ -27,6 +27,28 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.input.pointer.PointerIcon;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilderKt;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+
 public final class ComposeUtils {
     public static final int STABILITY_SETS = 0;
     public static final int STABILITY_OPTIONS = 0;
@@ -38,10 +60,10 @@ public final class ComposeUtils {
     public static final int STABILITY_CHECKS = 0;
     public static final int STABILITY_MATH = 0;
 
-    public static final Class toWrapperClass(TypeKey typeKey) {
+    public static final Class toWrapperClass(KClass typeKey) {
         typeKey.getClass();
         // typeKey must be ClassKeyed, or the cast fails. A null typeKey fails on getClass.
-        Class klass = ((ClassKeyed) typeKey).targetClass();
+        Class klass = ((ClassBasedDeclarationContainer) typeKey).getJClass();
         // Primitive classes map to their box types. Any other class is returned as is.
         if (klass.isPrimitive()) {
             switch (klass.getName()) {
@@ -96,6 +118,7 @@ public final class ComposeUtils {
         return (long) i4 * (i5 >= 16 ? 2500 << i6 : i5 >= 12 ? 10000 << (i5 & 1) : i6 == 3 ? 60000 : 10000 << i6);
     }
 
+    /* Out: SegmentMarkers.CLOSED and SegmentNode (kotlinx.coroutines internals) are defined nowhere
     public static final SegmentNode toSegment(Object obj) {
         // The CLOSED marker holds no segment. Check isClosed first.
         if (obj != SegmentMarkers.CLOSED) {
@@ -104,14 +127,21 @@ public final class ComposeUtils {
         Errors.illegalState("Does not contain segment");
         return null;
     }
+    */
+    public static final Object toSegment(Object obj) {
+        throw new IllegalStateException("ComposeUtils.toSegment: SegmentMarkers and SegmentNode are defined nowhere");
+    }
 
     public static final boolean isClosed(Object obj) {
+        /* Out: SegmentMarkers.CLOSED (a kotlinx.coroutines internal) is defined nowhere
         return obj == SegmentMarkers.CLOSED;
+        */
+        throw new IllegalStateException("ComposeUtils.isClosed: SegmentMarkers is defined nowhere");
     }
 
     public static final void throwMissingSavedState(String key) {
         key.getClass();
-        throw new IllegalArgumentException(TextJoin.join("No valid saved state was found for the key '", key,
+        throw new IllegalArgumentException(ComposeNodeUpdater.concat("No valid saved state was found for the key '", key,
                 "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
     }
 
@@ -135,7 +165,7 @@ public final class ComposeUtils {
         }
         String trimmed;
         if (message != null) {
-            trimmed = StringsExt.trim(message).toString();
+            trimmed = StringsKt.trim((CharSequence) message).toString();
         } else {
             trimmed = null;
         }
@@ -144,7 +174,7 @@ public final class ComposeUtils {
         }
         // A null, empty or whitespace-only message yields fallback. Otherwise the trimmed message
         // is returned.
-        if (StringsExt.isBlank(trimmed)) {
+        if (StringsKt.isBlank(trimmed)) {
             return fallback;
         }
         return trimmed;
@@ -156,11 +186,11 @@ public final class ComposeUtils {
      */
     public static LinkedHashSet minusElement(Set set, Object obj) {
         set.getClass();
-        LinkedHashSet linkedHashSet = new LinkedHashSet<>(CapacityUtils.mapCapacity(set.size()));
+        LinkedHashSet linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(set.size()));
         int index = 0;
         for (Object obj2 : set) {
             int z = 1;
-            if (index == 0 && Equality.areEqual(obj2, obj)) {
+            if (index == 0 && Intrinsics.areEqual(obj2, obj)) {
                 index = 1;
                 z = 0;
             }
@@ -171,6 +201,7 @@ public final class ComposeUtils {
         return linkedHashSet;
     }
 
+    /* NavOptionsBuilderKt.navOptions: OptionsBuilder and Options.Builder are R8 names of the library's builders, whose fields are not public; this was a copy of navOptions, which it now calls
     public static final Options buildOptions(Lambda1 functions) {
         OptionsBuilder builder = new OptionsBuilder();
         functions.invoke(builder);
@@ -199,6 +230,10 @@ public final class ComposeUtils {
         }
         return builder2.build();
     }
+    */
+    public static final NavOptions buildOptions(Function1 functions) {
+        return NavOptionsBuilderKt.navOptions(functions);
+    }
 
     public static LinkedHashSet plusAll(Set set, Iterable iterable) {
         set.getClass();
@@ -217,32 +252,33 @@ public final class ComposeUtils {
         } else {
             size = set.size() * 2;
         }
-        int capacity = CapacityUtils.mapCapacity(size);
+        int capacity = MapsKt.mapCapacity(size);
         LinkedHashSet set2 = new LinkedHashSet<>(capacity);
         // Elements of set keep their positions. Duplicates from iterable are not moved, because
         // LinkedHashSet keeps the first insertion order.
         set2.addAll((Collection) set);
-        CollectionAdd.addAll(iterable, set2);
+        CollectionsKt.addAll(set2, iterable);
         return set2;
     }
 
     public static LinkedHashSet plusElement(Set set, Object obj) {
         set.getClass();
-        LinkedHashSet linkedHashSet = new LinkedHashSet<>(CapacityUtils.mapCapacity(set.size() + 1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(set.size() + 1));
         linkedHashSet.addAll((Collection) set);
         // An element already present keeps its original position.
         linkedHashSet.add(obj);
         return linkedHashSet;
     }
 
-    public static Modifier pointerHoverIcon(Modifier modifier, HoverIcon icon) {
-        return modifier.then(new PointerHoverIconModifierElement(icon));
+    public static Modifier pointerHoverIcon(Modifier modifier, PointerIcon icon) {
+        return modifier.then(new PointerHoverIconModifierElement(icon, false));
     }
 
     /**
      * The remembered slots are read positionally. The order requestState, resultState, two result
      * callbacks, the branch callbacks, then the requester must not change between compositions.
      */
+    /* Out: PurposeRequester, PurposeRequest, PermissionContract, PermissionsContract, ResultLauncher(s), StateSetterLambda, ValueStateLambda, PermissionResultLambda and ContextStateLambda are defined nowhere
     public static final PurposeRequester rememberPurposeRequester(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object o = composer.rememberedValue();
@@ -367,13 +403,20 @@ public final class ComposeUtils {
         }
         return (PurposeRequester) o4;
     }
+    */
+    public static final Object rememberPurposeRequester(Composer composer) {
+        throw new IllegalStateException("ComposeUtils.rememberPurposeRequester: PurposeRequester, PurposeRequest and the permission launchers are defined nowhere");
+    }
 
     public static final Modifier layerIfNonZero(Modifier modifier, float value) {
+        /* Out: androidx.compose.ui.graphics.h.c is an R8 outline of graphicsLayer whose argument order cannot be recovered
         // Zero returns the same modifier instance, so nothing is chained.
         if (value == 0.0F) {
             return modifier;
         }
         return androidx.compose.ui.graphics.h.c(modifier, 0.0F, 0.0F, 0.0F, value, null, 524031);
+        */
+        throw new IllegalStateException("ComposeUtils.layerIfNonZero: androidx.compose.ui.graphics.h.c is an R8 name whose argument order is unknown");
     }
 
     public static Set singletonSet(Object obj) {
@@ -391,7 +434,7 @@ public final class ComposeUtils {
         if (length != 0) {
             int index = 0;
             if (length != 1) {
-                LinkedHashSet linkedHashSet = new LinkedHashSet<>(CapacityUtils.mapCapacity(objArr.length));
+                LinkedHashSet linkedHashSet = new LinkedHashSet<>(MapsKt.mapCapacity(objArr.length));
                 int length1 = objArr.length;
                 for (; index < length1; index++) {
                     linkedHashSet.add(objArr[index]);
@@ -404,6 +447,7 @@ public final class ComposeUtils {
     }
 
     // Removes the current maximum (and any duplicates of it) from a binary max-heap.
+    /* Out: IntHeap (size, setSize, last) matches no library int list
     public static final int heapPop(IntHeap intHeap) {
         int len = intHeap.size;
         int first = intHeap.get(0);
@@ -447,7 +491,12 @@ public final class ComposeUtils {
         }
         return first;
     }
+    */
+    public static final int heapPop(Object intHeap) {
+        throw new IllegalStateException("ComposeUtils.heapPop: IntHeap is defined nowhere");
+    }
 
+    /* NavBackStackEntryProviderKt.LocalOwnersProvider: LocalProviders, LocalStoreOwner, LocalLifecycle, LocalSavedState and ProvidersRestartLambda are made-up names of its internals; this was a copy of it, which it now calls
     public static final void ProvideThemedContent(BackStackEntry navBackStackEntry, StateHolder stateHolder,
             ComposableLambdaImpl content, Composer composer, int i2) {
         Composer h = composer.startRestartGroup(233973821);
@@ -467,9 +516,13 @@ public final class ComposeUtils {
             scope.updateScope(new ProvidersRestartLambda(i2, 24, navBackStackEntry, stateHolder, content));
         }
     }
+    */
+    public static final void ProvideThemedContent(NavBackStackEntry navBackStackEntry, SaveableStateHolder stateHolder, ComposableLambdaImpl content, Composer composer, int i2) {
+        NavBackStackEntryProviderKt.LocalOwnersProvider(navBackStackEntry, stateHolder, (Function2) content, composer, i2);
+    }
 
-    public static final void PurposeAlertDialog(String str, String str1, String str2, String str3, Lambda0 onCancel,
-            Lambda0 onAllow, Lambda0 onDismiss, Composer composer, int i2, int i3) {
+    public static final void PurposeAlertDialog(String str, String str1, String str2, String str3, Function0 onCancel,
+            Function0 onAllow, Function0 onDismiss, Composer composer, int i2, int i3) {
         // message, onCancel and onAllow must be non-null. title, cancel and allow text may be
         // null.
         str1.getClass();
@@ -507,7 +560,7 @@ public final class ComposeUtils {
         if ((i2 & 0xc00) == 0) {
             i4 |= composer1.changed(str3) ? 2048 : 1024;
         }
-        Lambda0 dismiss = onCancel;
+        Function0 dismiss = onCancel;
         int i6 = ((i2 & 0x6000) == 0 ? i4 | (composer1.changedInstance(onCancel) ? 16384 : 8192) : i4)
                 | (composer1.changedInstance(onAllow) ? 131072 : 65536) | 0x80000;
         if (composer1.shouldExecute((0x92493 & i6) != 599186, i6 & 1)) {
@@ -527,12 +580,12 @@ public final class ComposeUtils {
             }
             composer1.endDefaults();
             ConfirmDialogKt.ConfirmDialog(title, str1, cancelText, str3, onCancel, onAllow, dismiss, composer1,
-                    i7 & 0x3ffffe);
+                    i7 & 0x3ffffe, 0);
         } else {
             composer1.skipToGroupEnd();
             dismiss = onDismiss;
         }
-        RestartScope scope = composer1.endRestartGroup();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the already-resolved title and cancelText together with the
             // original i2 and i3.
@@ -540,6 +593,7 @@ public final class ComposeUtils {
         }
     }
 
+    /* Out: FactoryLambda, HolderRef, ContentRestartLambda, LocalStoreOwner, FactoryBuilder and ViewModelLookup are defined nowhere (a copy of navigation-compose's private SaveableStateProvider)
     public static final void BackStackEntryContent(StateHolder stateHolder, ComposableLambdaImpl composableLambda,
             Composer composer, int i2) {
         Composer h = composer.startRestartGroup(832919318);
@@ -581,9 +635,14 @@ public final class ComposeUtils {
             scope.updateScope(new ContentRestartLambda(stateHolder, composableLambda, i2, 7));
         }
     }
+    */
+    public static final void BackStackEntryContent(SaveableStateHolder stateHolder, ComposableLambdaImpl composableLambda, Composer composer, int i2) {
+        throw new IllegalStateException("ComposeUtils.BackStackEntryContent: FactoryLambda, HolderRef and ContentRestartLambda are defined nowhere");
+    }
 
     // Emits a childless layout node carrying only the given modifier.
     public static final void EmptyLayout(Composer composer, Modifier modifier) {
+        /* SpacerKt.Spacer: LocalMap, ComposeErrors, UtilityFunctions.setNodeValue, EmptyMeasurePolicy and InlineSupport are made-up names of Spacer's own body (its measure policy is not public); this was a copy of Spacer, which it now calls
         // The hash is computed before the node starts, so it reflects this call site's position.
         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -611,8 +670,11 @@ public final class ComposeUtils {
             InlineSupport.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
         }
         composer.endNode();
+        */
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);
     }
 
+    /* Out: G0(), J0(), T(), b1(), Q0(), j_2 and k are R8 names of LookaheadCapablePlaceable internals; AlignmentKey and PackedOffset are defined nowhere
     public static final int calculateAlignmentLine(LookaheadCapablePlaceable placeable, AlignmentKey alignmentLine) {
         LookaheadCapablePlaceable child = placeable.G0();
         if (child == null) {
@@ -654,7 +716,12 @@ public final class ComposeUtils {
         }
         return Integer.MIN_VALUE;
     }
+    */
+    public static final int calculateAlignmentLine(LookaheadCapablePlaceable placeable, Object alignmentLine) {
+        throw new IllegalStateException("ComposeUtils.calculateAlignmentLine: G0, J0, T, b1, Q0 and the flags are R8 names of library internals");
+    }
 
+    /* Out: EditorValue, TextRanges and StringsExt.containsChar are defined nowhere
     public static final ExtractedText toExtractedText(EditorValue value) {
         ExtractedText text = new ExtractedText();
         String content = value.text.content;
@@ -671,8 +738,13 @@ public final class ComposeUtils {
         text.flags = !StringsExt.containsChar(value.text.content, '\n') ? 1 : 0;
         return text;
     }
+    */
+    public static final ExtractedText toExtractedText(Object value) {
+        throw new IllegalStateException("ComposeUtils.toExtractedText: EditorValue and TextRanges are defined nowhere");
+    }
 
     // Inserts a value into a binary max-heap unless it is already at the root or the last slot.
+    /* Out: IntHeap (size, setSize, last) matches no library int list
     public static final void heapInsert(IntHeap intHeap, int i2) {
         // The duplicate check looks only at the root and the last slot. An equal value deeper in
         // the heap is still inserted.
@@ -697,17 +769,21 @@ public final class ComposeUtils {
         }
         intHeap.set(len, i2);
     }
+    */
+    public static final void heapInsert(Object intHeap, int i2) {
+        throw new IllegalStateException("ComposeUtils.heapInsert: IntHeap is defined nowhere");
+    }
 
     public static String outOfBoundsMessage(int i2, int i3, String str) {
         // The negative-index message is chosen before the size is checked. A negative size is
         // reported as an illegal argument, not an index error.
         if (i2 < 0) {
-            return UtilityFunctions.lenientFormat("%s (%s) must not be negative", str, i2);
+            return MultiUtils.lenientFormat("%s (%s) must not be negative", str, i2);
         }
         if (i3 >= 0) {
-            return UtilityFunctions.lenientFormat("%s (%s) must not be greater than size (%s)", str, i2, i3);
+            return MultiUtils.lenientFormat("%s (%s) must not be greater than size (%s)", str, i2, i3);
         }
-        Failures.illegalArgument(InlineSupport.appendInt(i3, "negative size: "));
+        HubsOneCalls.illegalArgument(ComposeNodeUpdater.concat(i3, "negative size: "));
         return null;
     }
 
@@ -731,28 +807,28 @@ public final class ComposeUtils {
         if (z) {
             return;
         }
-        Failures.illegalArgument(UtilityFunctions.lenientFormat(str, i2));
+        HubsOneCalls.illegalArgument(MultiUtils.lenientFormat(str, i2));
     }
 
     public static void checkArgumentLong(long j2, String str, boolean z) {
         if (z) {
             return;
         }
-        Failures.illegalArgument(UtilityFunctions.lenientFormat(str, j2));
+        HubsOneCalls.illegalArgument(MultiUtils.lenientFormat(str, j2));
     }
 
     public static void checkArgumentRange(String str, int i2, int i3, boolean z) {
         if (z) {
             return;
         }
-        Failures.illegalArgument(UtilityFunctions.lenientFormat(str, i2, i3));
+        HubsOneCalls.illegalArgument(MultiUtils.lenientFormat(str, i2, i3));
     }
 
     public static void requireTrue(boolean z) {
         if (z) {
             return;
         }
-        ArgumentErrors.raise();
+        HubsOneCalls.illegalArgument();
     }
 
     public static void checkArgumentObject(boolean z, Object obj) {
@@ -765,7 +841,7 @@ public final class ComposeUtils {
         if (z) {
             return;
         }
-        Failures.illegalArgument(UtilityFunctions.lenientFormat(str, obj));
+        HubsOneCalls.illegalArgument(MultiUtils.lenientFormat(str, obj));
     }
 
     public static void checkElementIndex(int i2, int i3) {
@@ -776,17 +852,17 @@ public final class ComposeUtils {
         String k;
         if (i2 >= 0) {
             if (i3 < 0) {
-                Failures.illegalArgument(InlineSupport.appendInt(i3, "negative size: "));
+                HubsOneCalls.illegalArgument(ComposeNodeUpdater.concat(i3, "negative size: "));
                 return;
             }
-            k = UtilityFunctions.lenientFormat("%s (%s) must be less than size (%s)", "index", i2, i3);
+            k = MultiUtils.lenientFormat("%s (%s) must be less than size (%s)", "index", i2, i3);
         } else {
-            k = UtilityFunctions.lenientFormat("%s (%s) must not be negative", "index", i2);
+            k = MultiUtils.lenientFormat("%s (%s) must not be negative", "index", i2);
         }
         throw new IndexOutOfBoundsException(k);
     }
 
-    public static void requireComponent(Component component) {
+    public static void requireComponent(Object component) {
         component.getClass();
     }
 
@@ -801,7 +877,7 @@ public final class ComposeUtils {
         if (parallelism >= 1) {
             return;
         }
-        Errors.illegalArgument(InlineSupport.appendInt(parallelism, "Expected positive parallelism level, but got "));
+        HubsOneCalls.illegalArgument(ComposeNodeUpdater.concat(parallelism, "Expected positive parallelism level, but got "));
     }
 
     public static void checkPositionIndex(int i2, int i3) {
@@ -817,7 +893,7 @@ public final class ComposeUtils {
             // index (1) must not be less than start index (2)".
             throw new IndexOutOfBoundsException(i2 >= 0 && i2 <= i4
                     ? i3 >= 0 && i3 <= i4
-                    ? UtilityFunctions.lenientFormat("end index (%s) must not be less than start index (%s)",
+                    ? MultiUtils.lenientFormat("end index (%s) must not be less than start index (%s)",
                     Integer.valueOf(i3), Integer.valueOf(i2)) : outOfBoundsMessage(i3, i4, "end index")
                     : outOfBoundsMessage(i2, i4, "start index"));
         }
@@ -827,7 +903,7 @@ public final class ComposeUtils {
         if (z) {
             return;
         }
-        Failures.illegalState();
+        HubsOneCalls.illegalState();
     }
 
     public static void checkStateWithMessage(boolean z, Object obj) {
@@ -845,6 +921,7 @@ public final class ComposeUtils {
         return f2 - (f2 - f / (f2 * f2)) * 0.33333334F;
     }
 
+    /* LazyLayoutItemProviderKt.findIndexByKey: KeyIndexMap (size, keyAt, indexOf) is a made-up name of LazyLayoutItemProvider; this was a copy of findIndexByKey, which it now calls
     public static final int findIndexByKey(int index, KeyIndexMap keyIndexMap, Object key) {
         // A null key or empty map keeps index. So does a key that already matches at index.
         if (key != null && keyIndexMap.size() != 0
@@ -857,13 +934,17 @@ public final class ComposeUtils {
         }
         return index;
     }
+    */
+    public static final int findIndexByKey(int index, LazyLayoutItemProvider keyIndexMap, Object key) {
+        return LazyLayoutItemProviderKt.findIndexByKey(keyIndexMap, key, index);
+    }
 
     /**
      * Unlike toWrapperClass, primitive classes are returned unboxed.
      */
-    public static final Class getRawClass(TypeKey typeKey) {
+    public static final Class getRawClass(KClass typeKey) {
         typeKey.getClass();
-        Class klass = ((ClassKeyed) typeKey).targetClass();
+        Class klass = ((ClassBasedDeclarationContainer) typeKey).getJClass();
         klass.getClass();
         return klass;
     }
