@@ -1,11 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.syberex.compose.ui.ClickEffectType;
-import com.syberex.compose.ui.ClickEffectsKt$clickableWithEffect$2$1;
+import com.syberex.compose.ui.ClickEffectPointerHandler;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -14,10 +18,10 @@ public final class ClickEffectKt {
      * Bit 2 of i2 selects the default Combined effect and bit 32 the default z of true; i carries
      * the composer's change flags for the parameters.
      */
-    public static final androidx.compose.ui.b clickableWithEffect(androidx.compose.ui.b bVar, Action action, ClickEffectType clickEffectType, boolean z, Composer composer, int i, int i2) {
+    public static final androidx.compose.ui.Modifier clickableWithEffect(androidx.compose.ui.Modifier bVar, Function0 action, ClickEffectType clickEffectType, boolean z, Composer composer, int i, int i2) {
         bVar.getClass();
         if ((i2 & 2) != 0) {
-            clickEffectType = ClickEffectType.Combined;
+            clickEffectType = ClickEffectType.Both;
         }
         if ((i2 & 32) != 0) {
             z = true;
@@ -25,26 +29,26 @@ public final class ClickEffectKt {
         // Remembered slots are read in a fixed order; reordering or skipping one shifts every
         // later slot across recompositions.
         Object rememberedValue = composer.rememberedValue();
-        Composer.a aVar = Composer.Companion;
+        Composer.Companion aVar = Composer.Companion;
         if (rememberedValue == aVar.getEmpty()) {
-            rememberedValue = AdapterUtils.rememberScopeFromContext(EmptyCoroutineContext.a, composer);
+            rememberedValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(rememberedValue);
         }
-        CoroutineOwner coroutineOwner = (CoroutineOwner) rememberedValue;
+        CoroutineScope coroutineOwner = (CoroutineScope) rememberedValue;
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == aVar.getEmpty()) {
             // Both animatables start at 1.0f and survive recomposition through their slots.
-            rememberedValue2 = AnimatableFactory.create(1.0f);
+            rememberedValue2 = androidx.compose.animation.core.AnimatableKt.Animatable(1.0f, 0.01f);
             composer.updateRememberedValue(rememberedValue2);
         }
         Animatable animatable = (Animatable) rememberedValue2;
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == aVar.getEmpty()) {
-            rememberedValue3 = AnimatableFactory.create(1.0f);
+            rememberedValue3 = androidx.compose.animation.core.AnimatableKt.Animatable(1.0f, 0.01f);
             composer.updateRememberedValue(rememberedValue3);
         }
         Animatable animatable2 = (Animatable) rememberedValue3;
-        MutableStateHolder j = androidx.compose.runtime.m.j(action, composer);
+        androidx.compose.runtime.State j = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(action, composer, 0);
         // Bits 0x380 hold the change state of clickEffectType; the ordinal is compared only when
         // that state is uncertain, and 256 means changed.
         int typeBits = i & 0x380 ^ 0x180;
@@ -53,10 +57,10 @@ public final class ClickEffectKt {
         Object rememberedValue4 = composer.rememberedValue();
         // The draw lambda is rebuilt only when the effect type or either animatable changes.
         if (changedInstance || rememberedValue4 == aVar.getEmpty()) {
-            rememberedValue4 = new CaseLambda(clickEffectType, animatable, animatable2, 6);
+            rememberedValue4 = new ClickEffectLayerLambda(clickEffectType, animatable, animatable2, 6);
             composer.updateRememberedValue(rememberedValue4);
         }
-        androidx.compose.ui.b a = androidx.compose.ui.graphics.h.a(bVar, (OneArgFunction) rememberedValue4);
+        androidx.compose.ui.Modifier a = GraphicsLayerModifierKt.graphicsLayer(bVar, (Function1) rememberedValue4);
         Boolean key = z;
         // The constants 0.95f, 100 and 0.7f are compared as inputs, so changing one also needs the
         // matching constructor argument changed.
@@ -71,10 +75,10 @@ public final class ClickEffectKt {
                 | composer.changed(j);
         Object rememberedValue5 = composer.rememberedValue();
         if (anyChanged || rememberedValue5 == aVar.getEmpty()) {
-            rememberedValue5 = new ClickEffectsKt$clickableWithEffect$2$1(z, coroutineOwner, clickEffectType, animatable, 0.95f, 100, animatable2, 0.7f, j);
+            rememberedValue5 = new ClickEffectPointerHandler(z, coroutineOwner, clickEffectType, animatable, 0.95f, 100, animatable2, 0.7f, j);
             composer.updateRememberedValue(rememberedValue5);
         }
         // Using z as the key restarts the pointer handler whenever z toggles.
-        return PointerInputs.pointerInput(a, key, (PointerInputEventHandler) rememberedValue5);
+        return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(a, key, (PointerInputEventHandler) rememberedValue5);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,12 +12,12 @@ public final class ClickEffects {
     * `defaults` is a bitmask of arguments left at their defaults. Bit 2 switches the effect from
     * Scale to Combined, and bit 32 forces `enabled` to true whatever was passed.
     */
-   public static final androidx.compose.ui.b clickable(androidx.compose.ui.b modifier, Action onClick, boolean enabled, Composer composer, int changed, int defaults) {
+   public static final androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
       ClickEffectType effectType = ClickEffectType.Scale;
       modifier.getClass();
 
       if ((defaults & 2) != 0) {
-         effectType = ClickEffectType.Combined;
+         effectType = ClickEffectType.Both;
       }
 
       if ((defaults & 32) != 0) {
@@ -31,46 +33,46 @@ public final class ClickEffects {
     * The pressed state comes from `interactionSource`, so the caller must pass the same source it
     * uses for anything else that tracks this press.
     */
-   public static final androidx.compose.ui.b clickableWithInteraction(androidx.compose.ui.b modifier, Action onClick, InteractionTracker interactionSource, Composer composer, int changed) {
+   public static final androidx.compose.ui.Modifier clickableWithInteraction(androidx.compose.ui.Modifier modifier, Function0 onClick, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, int changed) {
       modifier.getClass();
       onClick.getClass();
       ClickEffectType effectType = ClickEffectType.Scale;
-      ValueHolder pressed = androidx.compose.foundation.interaction.a.b(interactionSource, composer, 6);
+      State pressed = androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 6);
       // The scale target is 0.97 while pressed and 1.0 otherwise, so a press shrinks the content
       // by 3%.
-      ValueHolder effect1 = androidx.compose.animation.core.a.b(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F, AnimationSpecs.fadeSpec(120, 6, null), "scale", composer, 3120, 20);
+      State effect1 = Hubs2Calls.animateFloat(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F, Hubs2Calls.fadeSpec(120, 6, null), "scale", composer, 3120, 20);
       ClickEffectType pressedType;
       if ((Boolean) pressed.getValue()) {
          pressedType = ClickEffectType.Scale;
       }
 
       // The alpha target is always 1.0, so the alpha layer never dims the content.
-      ValueHolder effect2 = androidx.compose.animation.core.a.b(1.0F, AnimationSpecs.fadeSpec(120, 6, null), "alpha", composer, 3120, 20);
+      State effect2 = Hubs2Calls.animateFloat(1.0F, Hubs2Calls.fadeSpec(120, 6, null), "alpha", composer, 3120, 20);
 
-      androidx.compose.ui.b modifier1;
+      androidx.compose.ui.Modifier modifier1;
       // `effectType` is fixed to Scale above, so this method always takes the same branch whatever
       // the press state.
       int v = effectType.ordinal();
       switch (v) {
          case 0:
-            modifier1 = LayoutUtils.scaleUniform(androidx.compose.ui.b.a_4, ((Number) effect1.getValue()).floatValue());
+            modifier1 = VoiceCardComposeCalls.scaled(androidx.compose.ui.Modifier.Companion, ((Number) effect1.getValue()).floatValue());
             break;
          case 1:
-            modifier1 = ObjectDebugFormatter.alpha(androidx.compose.ui.b.a_4, ((Number) effect2.getValue()).floatValue());
+            modifier1 = ObjectDebugFormatter.alpha(androidx.compose.ui.Modifier.Companion, ((Number) effect2.getValue()).floatValue());
             break;
          case 2:
-            modifier1 = ObjectDebugFormatter.alpha(LayoutUtils.scaleUniform(androidx.compose.ui.b.a_4, ((Number) effect1.getValue()).floatValue()), ((Number) effect2.getValue()).floatValue());
+            modifier1 = ObjectDebugFormatter.alpha(VoiceCardComposeCalls.scaled(androidx.compose.ui.Modifier.Companion, ((Number) effect1.getValue()).floatValue()), ((Number) effect2.getValue()).floatValue());
             break;
          default:
-            Assertions.unreachable();
+            Assertions.unexpectedBranch();
             return null;
          case 3:
-             modifier1 = androidx.compose.ui.b.a_4;
+             modifier1 = androidx.compose.ui.Modifier.Companion;
              break;
       }
 
       // The effect modifier goes before the clickable. The same interaction source feeds both the
       // animation and the click handling.
-      return androidx.compose.foundation.d.b(modifier.then(modifier1), interactionSource, null, true, null, onClick, 24);
+      return Hubs2Calls.clickable(modifier.then(modifier1), interactionSource, null, true, null, onClick, 24);
    }
 }

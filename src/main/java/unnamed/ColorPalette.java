@@ -42,4 +42,9 @@ public final class ColorPalette {
 
     /** The same palette under the name the voice room's dialog content reads. */
     public static final ColorPalette colorCompanion = INSTANCE;
+
+    /** Packed Color.Unspecified (the value 16 text composables treat as unset). */
+    public long getUnspecified_0d7_KjU() {
+        return 16L;
+    }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
 
@@ -6,12 +11,12 @@ import androidx.compose.runtime.Composer;
  * Holds every argument of one StyledText call and replays that call when invoked with a composer.
  * The second invoke argument is never read.
  */
-public final class ComposableTextFieldCall implements ComposeFunction2 {
+public final class ComposableTextFieldCall implements Function2 {
     public final int changedFlags;
-    public final androidx.compose.ui.b modifier;
-    public final TextStyleSpec2 placeholderStyle;
+    public final androidx.compose.ui.Modifier modifier;
+    public final TextStyle placeholderStyle;
     public final int changedFlags2;
-    public final FontDefaults fontFamily;
+    public final FontWeight fontFamily;
     public final long lineHeight;
     public final long fontSize;
     public final boolean allowTapOutside;
@@ -22,11 +27,11 @@ public final class ComposableTextFieldCall implements ComposeFunction2 {
     public final long fontWeight;
     public final String text;
     public final int defaultFlags;
-    public final RowSpec textDecoration;
+    public final Integer textDecoration;
     public ComposableTextFieldCall(
-        String text, androidx.compose.ui.b modifier, long fontSize, long fontWeight, FontDefaults fontFamily,
-        long letterSpacing, RowSpec textDecoration, long lineHeight, int lineThickness, boolean allowTapOutside,
-        int textStrokeColor, int backgroundColor, TextStyleSpec2 placeholderStyle,
+        String text, androidx.compose.ui.Modifier modifier, long fontSize, long fontWeight, FontWeight fontFamily,
+        long letterSpacing, Integer textDecoration, long lineHeight, int lineThickness, boolean allowTapOutside,
+        int textStrokeColor, int backgroundColor, TextStyle placeholderStyle,
         int changedFlags, int changedFlags2, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
@@ -53,12 +58,12 @@ public final class ComposableTextFieldCall implements ComposeFunction2 {
         changed = this.changedFlags;
         // Only the first flag word gets bit 1 ORed in before updateChangedFlags; the second word
         // is passed in as stored.
-        changed = ComposerUtils.updateChangedFlags(changed | 1);
+        changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         int changed2 = this.changedFlags2;
-        changed2 = ComposerUtils.updateChangedFlags(changed2);
+        changed2 = RecomposeScopeImplKt.updateChangedFlags(changed2);
         // Arguments follow the constructor's order. The composer and the two recomputed flag words
         // come just before defaultFlags, which passes through unchanged.
         StyledComponents.StyledText(this.text, this.modifier, this.fontSize, this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration, this.lineHeight, this.lineThickness, this.allowTapOutside, this.textStrokeColor, this.backgroundColor, this.placeholderStyle, composer, changed, changed2, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

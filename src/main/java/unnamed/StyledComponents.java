@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -10,17 +18,17 @@ import java.util.Map;
  * Styled text composables. styleProvider supplies the ambient text style that callers merge into.
  */
 public final class StyledComponents {
-    public static final SwitchableNode styleProvider;
+    public static final ProvidableCompositionLocal styleProvider;
 
     static {
         final ProviderConfig providerConfig = new ProviderConfig(1);
-        styleProvider = new SwitchableNode(providerConfig);
+        styleProvider = Hubs2Calls.localOf(providerConfig);
     }
 
     /**
      * Merges the given style onto the current ambient style and provides the result to content.
      */
-    public static final void ProvideStyledContent(final TextStyleSpec2 style, final ComposableLambdaImpl content, Composer composer, final int flags) {
+    public static final void ProvideStyledContent(final TextStyle style, final ComposableLambdaImpl content, Composer composer, final int flags) {
         final Composer restartGroup = composer.startRestartGroup(15327438);
         // Each parameter owns a 3-bit slot after bit 0: 4 marks it changed and 2 marks it
         // unchanged. Slot 1 (0x30) is checked only when the caller left it unset.
@@ -31,15 +39,15 @@ public final class StyledComponents {
         // 0x13 selects bit 0 and the low bit of both slots. A value of 18 (2 + 16) means both are
         // unchanged with no forced run, and only then is the body skipped.
         if (restartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            SwitchableNode provider = styleProvider;
-            ComposeProviders.provideValue(provider.createRequest(((TextStyleSpec2) restartGroup.consume(provider)).merge(style)), content, restartGroup, dirty & 0x70 | 8);
+            ProvidableCompositionLocal provider = styleProvider;
+            CompositionLocalKt.CompositionLocalProvider(provider.provides(((TextStyle) restartGroup.consume(provider)).merge(style)), (kotlin.jvm.functions.Function2) content, restartGroup, dirty & 0x70 | 8);
         } else {
             restartGroup.skipToGroupEnd();
         }
         // Registers a restart lambda so this group can recompose alone with the same arguments.
-        final ComposableSlot scopeUpdateScope = restartGroup.endRestartGroup();
+        final ScopeUpdateScope scopeUpdateScope = restartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.render(new RestartLambda(style, content, flags, 26));
+            scopeUpdateScope.updateScope(new RestartLambda(style, content, flags, 26));
         }
     }
 
@@ -47,9 +55,9 @@ public final class StyledComponents {
      * Text with per-argument defaults. defaultMask bits mark which arguments take defaults, for
      * example 2 for modifier, 4 for color and 0x10 for fontSize.
      */
-    public static final void StyledText(String text, Modifier modifier, long color, long fontSize, FontDefaults fontWeight,
-            long letterSpacing, RowSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, TextStyleSpec2 style, Composer composer, int flags, int flags1, int defaultMask) {
+    public static final void StyledText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, Integer textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextStyle style, Composer composer, int flags, int flags1, int defaultMask) {
         final Composer restartGroup = composer.startRestartGroup(1809465675);
         int dirty;
         if ((flags & 6) == 0) {
@@ -83,7 +91,7 @@ public final class StyledComponents {
         }
         int dirtyWithWeight = dirtyWithSize | 0x30000;
         int fontWeightDefault = defaultMask & 0x40;
-        FontDefaults weight;
+        FontWeight weight;
         if (fontWeightDefault != 0) {
             dirtyWithWeight = dirtyWithSize | 0x1b0000;
             weight = fontWeight;
@@ -96,7 +104,7 @@ public final class StyledComponents {
         int dirtyAll = dirtyWithWeight | 0x36c00000;
         int textAlignDefault = defaultMask & 0x400;
         int dirty1;
-        RowSpec align;
+        Integer align;
         if (textAlignDefault != 0) {
             dirty1 = flags1 | 6;
             align = textAlign;
@@ -140,7 +148,7 @@ public final class StyledComponents {
         }
         int resolvedMinLines = 1;
         Modifier resolvedModifier;
-        TextStyleSpec2 resolvedStyle;
+        TextStyle resolvedStyle;
         // Skipping requires every checked slot to carry its low bit. 0x12492493 collects those
         // bits plus bit 0, and 306783378 is that mask without bit 0.
         if (restartGroup.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (0x492493 & dirty1All) != 4793490, dirtyAll & 1)) {
@@ -159,7 +167,7 @@ public final class StyledComponents {
                 resolvedStyle = style;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.a_4;
+                    resolvedModifier = Modifier.Companion;
                 } else {
                     resolvedModifier = modifier;
                 }
@@ -167,12 +175,12 @@ public final class StyledComponents {
                     color = ColorPalette.Companion.getUnspecified_0d7_KjU();
                 }
                 if (fontSizeDefault != 0) {
-                    fontSize = TimeSpec.Companion.getUnspecified_XSAIIZE();
+                    fontSize = Hubs2Calls.getUnspecified_XSAIIZE();
                 }
                 if (fontWeightDefault != 0) {
                     weight = null;
                 }
-                TimeSpec.Companion timeSpecs = TimeSpec.Companion;
+                Hubs2Calls timeSpecs = Hubs2Calls.INSTANCE;
                 // letterSpacing is set to unspecified whenever defaults are computed, whatever was
                 // passed in.
                 letterSpacing = timeSpecs.getUnspecified_XSAIIZE();
@@ -183,7 +191,7 @@ public final class StyledComponents {
                     lineHeight = timeSpecs.getUnspecified_XSAIIZE();
                 }
                 if (overflowDefault != 0) {
-                    overflow = ClipSettings.Companion.getClip_gIe3tQ8();
+                    overflow = Hubs2Calls.getClip_gIe3tQ8();
                 }
                 if (softWrapDefault != 0) {
                     softWrap = true;
@@ -193,7 +201,7 @@ public final class StyledComponents {
                 }
                 if ((defaultMask & 0x20000) != 0) {
                     // A defaulted style reads the ambient value from styleProvider.
-                    resolvedStyle = (TextStyleSpec2) restartGroup.consume(styleProvider);
+                    resolvedStyle = (TextStyle) restartGroup.consume(styleProvider);
                     dirty1All &= 0xfe3fffff;
                 } else {
                     resolvedStyle = style;
@@ -208,19 +216,19 @@ public final class StyledComponents {
                 resolvedColor = color;
             } else {
                 restartGroup.startReplaceGroup(-565216333);
-                resolvedColor = resolvedStyle.getColor();
+                resolvedColor = Hubs2Calls.styleColor(resolvedStyle);
                 if (resolvedColor == 16L) {
-                    resolvedColor = ((ColorPalette) restartGroup.consume(ContentColorLocals.localContentColor)).value;
+                    resolvedColor = Hubs2Calls.contentColor(restartGroup);
                 }
                 restartGroup.endReplaceGroup();
             }
             restartGroup.endReplaceGroup();
-            TextStyleSpec2 mergedStyle = TextStyleSpec2.copy(resolvedStyle, resolvedColor, fontSize, weight, letterSpacing,
-                    align != null ? align.value : RowSpec.Companion.getUnspecified_e0LSkKk(), lineHeight, 16609104);
+            TextStyle mergedStyle = Hubs2Calls.copy(resolvedStyle, resolvedColor, fontSize, weight, letterSpacing,
+                    align != null ? align : Hubs2Calls.getUnspecified_e0LSkKk(), lineHeight, 16609104);
             // Shifts the caller's flags into the slot positions of plainText's parameters. The
             // masks select one slot each.
             int shifted = dirty1All << 6;
-            TextComposables.plainText(text, resolvedModifier, mergedStyle, overflow, softWrap, maxLines, resolvedMinLines, restartGroup,
+            Hubs2Calls.plainText(text, resolvedModifier, mergedStyle, overflow, softWrap, maxLines, resolvedMinLines, restartGroup,
                     dirtyAll & 0x7e | dirty1All >> 9 & 0x1c00 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000
                     | dirtyAll << 18 & 0x70000000, 256);
         } else {
@@ -229,20 +237,20 @@ public final class StyledComponents {
             resolvedMinLines = minLines;
             resolvedStyle = style;
         }
-        final ComposableSlot scopeUpdateScope = restartGroup.endRestartGroup();
+        final ScopeUpdateScope scopeUpdateScope = restartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart lambda receives the resolved modifier, minLines and style, so a later
             // restart does not re-resolve the defaults.
-            scopeUpdateScope.render(new ComposableTextFieldCall(text, resolvedModifier, color, fontSize, weight, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, resolvedMinLines, resolvedStyle, flags, flags1, defaultMask));
+            scopeUpdateScope.updateScope(new ComposableTextFieldCall(text, resolvedModifier, color, fontSize, weight, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, resolvedMinLines, resolvedStyle, flags, flags1, defaultMask));
         }
     }
 
     /**
      * Annotated text whose links are restyled with the ambient link color and an underline.
      */
-    public static final void StyledSelector(StyledString annotatedString, Modifier modifier, long color, long fontSize, long letterSpacing,
-            RowSpec textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map map,
-            OneArgFunction onTextLayout, TextStyleSpec2 style, Composer composer, int flags, int flags1, int defaultMask) {
+    public static final void StyledSelector(AnnotatedString annotatedString, Modifier modifier, long color, long fontSize, long letterSpacing,
+            Integer textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map map,
+            Function1 onTextLayout, TextStyle style, Composer composer, int flags, int flags1, int defaultMask) {
         final Composer restartGroup = composer.startRestartGroup(292247417);
         int notChanged = 2;
         int dirty;
@@ -267,7 +275,7 @@ public final class StyledComponents {
         int dirtyAll = dirty | 0x36db6d80;
         int textAlignDefault = defaultMask & 0x400;
         int dirty1;
-        RowSpec align;
+        Integer align;
         if (textAlignDefault != 0) {
             dirty1 = flags1 | 6;
             align = textAlign;
@@ -277,7 +285,7 @@ public final class StyledComponents {
         }
         int dirty1WithDefaults = 0x1b6db0 | dirty1;
         int onTextLayoutDefault = 0x20000 & defaultMask;
-        OneArgFunction layoutCallback;
+        Function1 layoutCallback;
         if (onTextLayoutDefault != 0) {
             dirty1WithDefaults = 0xdb6db0 | dirty1;
             layoutCallback = onTextLayout;
@@ -298,20 +306,20 @@ public final class StyledComponents {
                 resolvedMap = map;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier.a_4;
+                    resolvedModifier = Modifier.Companion;
                 }
                 // When defaults are computed, color, sizes, overflow, map, lines and softWrap are
                 // always reset, not only the defaulted ones.
                 color = ColorPalette.Companion.getUnspecified_0d7_KjU();
-                TimeSpec.Companion timeSpecs = TimeSpec.Companion;
+                Hubs2Calls timeSpecs = Hubs2Calls.INSTANCE;
                 fontSize = timeSpecs.getUnspecified_XSAIIZE();
                 letterSpacing = timeSpecs.getUnspecified_XSAIIZE();
                 if (textAlignDefault != 0) {
                     align = null;
                 }
                 lineHeight = timeSpecs.getUnspecified_XSAIIZE();
-                overflow = ClipSettings.Companion.getClip_gIe3tQ8();
-                resolvedMap = kotlin.collections.b.F();
+                overflow = Hubs2Calls.getClip_gIe3tQ8();
+                resolvedMap = kotlin.collections.MapsKt.emptyMap();
                 if (onTextLayoutDefault != 0) {
                     // The default layout callback is created once per call site and reused,
                     // keeping its identity stable across recompositions.
@@ -320,7 +328,7 @@ public final class StyledComponents {
                         rememberedCallback = new LambdaDispatcher2(9);
                         restartGroup.updateRememberedValue(rememberedCallback);
                     }
-                    layoutCallback = (OneArgFunction) rememberedCallback;
+                    layoutCallback = (Function1) rememberedCallback;
                 }
                 maxLines = Integer.MAX_VALUE;
                 softWrap = true;
@@ -333,41 +341,56 @@ public final class StyledComponents {
                 resolvedColor = color;
             } else {
                 restartGroup.startReplaceGroup(1676920417);
-                resolvedColor = style.getColor();
+                resolvedColor = Hubs2Calls.styleColor(style);
                 if (resolvedColor == 16L) {
-                    resolvedColor = ((ColorPalette) restartGroup.consume(ContentColorLocals.localContentColor)).value;
+                    resolvedColor = Hubs2Calls.contentColor(restartGroup);
                 }
                 restartGroup.endReplaceGroup();
             }
             restartGroup.endReplaceGroup();
-            long linkColor = ((LinkColor) restartGroup.consume(LinkColors.local)).value;
+            long linkColor = Hubs2Calls.linkColor(restartGroup, 0);
             boolean changed = restartGroup.changed(linkColor);
             Object rememberedStyles = restartGroup.rememberedValue();
             // Link styles are rebuilt only when the link color changes, or on first composition.
             if (changed || rememberedStyles == Composer.Companion.getEmpty()) {
-                rememberedStyles = new ColorSpec(new SpanStyleSpec(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                        WeightSpec.Companion.getUnderline(), null, 61438), 14);
+                rememberedStyles = Hubs2Calls.linkStyles(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        Hubs2Calls.underline(), null, 61438);
                 restartGroup.updateRememberedValue(rememberedStyles);
             }
-            ColorSpec linkStyles = (ColorSpec) rememberedStyles;
+            TextLinkStyles linkStyles = (TextLinkStyles) rememberedStyles;
             // Slot 0 equal to 4 means annotatedString changed. The transformed text is recomputed
             // when either it or the link styles change.
             boolean textChanged = ((dirtyAll & 0xe) == 4 ? true : unchanged) | restartGroup.changed(linkStyles);
             Object rememberedText = restartGroup.rememberedValue();
             if (textChanged || rememberedText == Composer.Companion.getEmpty()) {
-                rememberedText = annotatedString.withTransform(new GestureCallback(16, linkStyles));
+                rememberedText = Hubs2Calls.withLinkStyles(annotatedString, linkStyles);
                 restartGroup.updateRememberedValue(rememberedText);
             }
-            TextComposables.annotatedText((StyledString) rememberedText, resolvedModifier,
-                    TextStyleSpec2.copy(style, resolvedColor, fontSize, null, letterSpacing, align != null ? align.value : RowSpec.Companion.getUnspecified_e0LSkKk(), lineHeight, 16609104), layoutCallback,
+            Hubs2Calls.annotatedText((AnnotatedString) rememberedText, resolvedModifier,
+                    Hubs2Calls.copy(style, resolvedColor, fontSize, null, letterSpacing, align != null ? align : Hubs2Calls.getUnspecified_e0LSkKk(), lineHeight, 16609104), layoutCallback,
                     overflow, softWrap, maxLines, minLines, resolvedMap, restartGroup, dirtyAll & 0x70 | dirty1All >> 12 & 0x1c00 | 0x6db6000, dirtyAll >> 9 & 0xe);
         } else {
             restartGroup.skipToGroupEnd();
             resolvedMap = map;
         }
-        final ComposableSlot scopeUpdateScope = restartGroup.endRestartGroup();
+        final ScopeUpdateScope scopeUpdateScope = restartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.render(new SelectorRestartLambda(annotatedString, resolvedModifier, color, fontSize, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, resolvedMap, layoutCallback, style, flags, flags1, defaultMask));
+            scopeUpdateScope.updateScope(new SelectorRestartLambda(annotatedString, resolvedModifier, color, fontSize, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, resolvedMap, layoutCallback, style, flags, flags1, defaultMask));
         }
+    }
+
+    /** StyledText under the names other decompiled callers use for it. */
+    public static final void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, Integer textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextStyle style, Composer composer, int flags, int flags1, int defaultMask) {
+        StyledText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, flags, flags1, defaultMask);
+    }
+
+    public static final void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, Integer textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, TextStyle style, Composer composer, int flags, int flags1, int defaultMask) {
+        StyledText(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, flags, flags1, defaultMask);
     }
 }
