@@ -17,11 +17,16 @@ import androidx.compose.ui.platform.LocalInspectionMode
 import coil3.compose.AsyncImage
 import coil3.request.ErrorResult
 import coil3.request.ImageRequest
+import unnamed.Hubs2Shapes as UtilityExtensions
+import unnamed.Hubs2Painters as BitmapPainterFactory
+import unnamed.hubs2ErrorListener as ImageErrorListener
+import unnamed.hubs2ErrorListener as RequestListenerBuilder
 
 /**
  * Composable helpers that route image loading through Coil, with fallbacks for previews.
  */
 object AsyncImageHelpers {
+    @JvmStatic
     @Composable
     fun AsyncImageOrResource(
         model: Any?,
@@ -104,6 +109,7 @@ object AsyncImageHelpers {
         )
     }
 
+    @JvmStatic
     @Composable
     fun ResourceImage(
         @DrawableRes resId: Int,
@@ -119,11 +125,12 @@ object AsyncImageHelpers {
         )
     }
 
+    @JvmStatic
     @Composable
     fun BitmapImage(
         bitmap: ImageBitmap,
         modifier: Modifier,
-        contentScale: ContentScale
+        contentScale: ContentScale = ContentScale.Fit
     ) {
         // A new painter is made only when a different bitmap instance is passed.
         val painter = remember(bitmap) {

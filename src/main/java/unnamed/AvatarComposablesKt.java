@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -6,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import com.example.hour.light.R;
 
 public final class AvatarComposablesKt {
-    public static final void AvatarImage(Object model, Modifier modifier, ContentScaleOption contentScaleOption, ImageLoadOption loadOption, int placeholderResId, int errorResId, androidx.compose.ui.graphics.f colorFilter, Composer composer, int changed, int defaultFlags) {
+    public static final void AvatarImage(Object model, Modifier modifier, ContentScale contentScaleOption, CornerStyle loadOption, int placeholderResId, int errorResId, androidx.compose.ui.graphics.ColorFilter colorFilter, Composer composer, int changed, int defaultFlags) {
         // Changed bits use three bits per parameter slot after bit 0: slot 0 is mask 6, slot 1 is
         // 48, and so on up to slot 7 at 12582912. In each slot, 4 means changed and 2 means
         // unchanged. defaultFlags bit 2, 8, 16, 32, 64 and 128 mark modifier, contentScale,
@@ -32,7 +34,7 @@ public final class AvatarComposablesKt {
         // Slot 2 (384) has no argument here and is always marked static.
         int dirty2 = dirty | 384;
         int contentScaleBits = defaultFlags & 8;
-        ContentScaleOption contentScale;
+        ContentScale contentScale;
         if (contentScaleBits != 0) {
             dirty2 = dirty | 3456;
             contentScale = contentScaleOption;
@@ -43,7 +45,7 @@ public final class AvatarComposablesKt {
             contentScale = contentScaleOption;
         }
         int optionBits = defaultFlags & 16;
-        ImageLoadOption option;
+        CornerStyle option;
         if (optionBits != 0) {
             dirty2 |= 24576;
             option = loadOption;
@@ -72,7 +74,7 @@ public final class AvatarComposablesKt {
             dirty2 |= errorBits;
         }
         int colorFilterBits = defaultFlags & 128;
-        androidx.compose.ui.graphics.f colorFilter2;
+        androidx.compose.ui.graphics.ColorFilter colorFilter2;
         if (colorFilterBits != 0) {
             dirty2 |= 12582912;
             colorFilter2 = colorFilter;
@@ -103,7 +105,7 @@ public final class AvatarComposablesKt {
             } else {
                 modifier2 = modifierBits != 0 ? Modifier.Companion : modifier2;
                 if (contentScaleBits != 0) {
-                    contentScale = ContentScaleOption.Companion.getCrop();
+                    contentScale = ContentScale.Companion.getCrop();
                 }
                 if (optionBits != 0) {
                     option = null;
@@ -132,15 +134,15 @@ public final class AvatarComposablesKt {
             $composer.skipToGroupEnd();
             errorResId2 = errorResId;
         }
-        ComposableSlot scopeUpdateScope = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart lambda captures the resolved values plus the original changed and
             // defaultFlags.
-            scopeUpdateScope.render(new AvatarImageRecompose(model, modifier2, contentScale, option, placeholderResId, errorResId2, colorFilter2, changed, defaultFlags));
+            scopeUpdateScope.updateScope(new AvatarImageRecompose(model, modifier2, contentScale, option, placeholderResId, errorResId2, colorFilter2, changed, defaultFlags));
         }
     }
 
-    public static final void AvatarPlaceholder(int i, Modifier modifier, ContentScaleOption contentScaleOption, Composer composer, final int changed, final int defaultFlags) {
+    public static final void AvatarPlaceholder(int i, Modifier modifier, ContentScale contentScaleOption, Composer composer, final int changed, final int defaultFlags) {
         Composer $composer = composer.startRestartGroup(-1673618976);
         int changed2;
         if ((changed & 6) == 0) {
@@ -169,11 +171,11 @@ public final class AvatarComposablesKt {
         }
         int i2 = changed2 | 24576;
         Modifier modifier2;
-        ContentScaleOption contentScaleOption2;
+        ContentScale contentScaleOption2;
         // 9362 is the unchanged bit of slots 0 to 4. Slot 4 is forced static by 24576 above.
         if ($composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             modifier2 = modifierBits != 0 ? Modifier.Companion : modifier;
-            contentScaleOption2 = contentScaleBits != 0 ? ContentScaleOption.Companion.getCrop() : contentScaleOption;
+            contentScaleOption2 = contentScaleBits != 0 ? ContentScale.Companion.getCrop() : contentScaleOption;
             // Mask 65534 forwards slots 0 to 4 without bit 0.
             AsyncImageHelpers.ResourceImage(i, modifier2, null, contentScaleOption2, $composer, i2 & 65534, 0);
         } else {
@@ -181,16 +183,16 @@ public final class AvatarComposablesKt {
             contentScaleOption2 = contentScaleOption;
             modifier2 = modifier;
         }
-        ComposableSlot scopeUpdateScope = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.render(new AvatarPlaceholderRecompose(i, modifier2, contentScaleOption2, changed, defaultFlags));
+            scopeUpdateScope.updateScope(new AvatarPlaceholderRecompose(i, modifier2, contentScaleOption2, changed, defaultFlags));
         }
     }
 
     /**
      * No defaultFlags: every argument must be supplied.
      */
-    public static final void AvatarOverlay(BitmapSource bitmap, Modifier modifier, ContentScaleOption contentScaleOption, Composer composer, final int changed) {
+    public static final void AvatarOverlay(androidx.compose.ui.graphics.ImageBitmap bitmap, Modifier modifier, ContentScale contentScaleOption, Composer composer, final int changed) {
         int changed2;
         Composer $composer = composer.startRestartGroup(-1455305019);
         if ((changed & 6) == 0) {
@@ -210,9 +212,9 @@ public final class AvatarComposablesKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        ComposableSlot scopeUpdateScope = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.render(new RecomposeLambda(changed, 2, bitmap, modifier, contentScaleOption));
+            scopeUpdateScope.updateScope(new RecomposeLambda(changed, 2, bitmap, modifier, contentScaleOption));
         }
     }
 }

@@ -54,4 +54,12 @@ public final class ComposerUtils {
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();
     }
+
+    /** The model an image loader gets for an avatar: a blank string means no image. */
+    public static Object toImageModel(Object model) {
+        if (model instanceof String && ((String) model).trim().isEmpty()) {
+            return null;
+        }
+        return model;
+    }
 }
