@@ -10,10 +10,10 @@ public final class ComposableSingletons4 {
         // Each lambda is built once at class load and shared. content is reassigned, but each
         // ComposableLambdaImpl keeps the instance it was given.
         ComposeLambdaSwitch content = new ComposeLambdaSwitch(0x10, (byte) 0);
-        lambda1 = new ComposableLambdaImpl(-251171090, content, false);
+        lambda1 = new ComposableLambdaImpl(-251171090, false, content);
         content = new ComposeLambdaSwitch(0x11, (byte) 0);
-        lambda2 = new ComposableLambdaImpl(-1234164467, content, false);
+        lambda2 = new ComposableLambdaImpl(-1234164467, false, content);
         content = new ComposeLambdaSwitch(0x12, (byte) 0);
-        new ComposableLambdaImpl(-1373490670, content, false);
+        new ComposableLambdaImpl(-1373490670, false, content);
     }
 }

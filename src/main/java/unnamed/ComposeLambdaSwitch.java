@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
+import androidx.compose.ui.text.font.FontWeight;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
@@ -18,10 +21,14 @@ import com.example.hour.light.core.model.ClanSearchRow;
 import com.example.hour.light.feature.clan.ui.ClanApplyJoinScreenKt;
 import com.example.hour.light.feature.clan.ui.ClanCreateScreenKt;
 import com.example.hour.light.feature.clan.ui.ClanEditScreenKt;
+/*
 import com.example.hour.light.feature.clan.ui.ClanManagementScreenKt;
+*/
 import com.example.hour.light.feature.home.data.HomeRepository;
 import com.example.hour.light.feature.home.ui.HomeScreenKt;
+/*
 import com.example.hour.light.navigation.AppNavGraphKt;
+*/
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +41,7 @@ import kotlin.collections.EmptyList;
  * invoke. The index is fixed at construction, so a remembered instance runs the same branch on
  * every call.
  */
-public final class ComposeLambdaSwitch implements gr0 {
+public final class ComposeLambdaSwitch implements Function2 {
 
     /**
      * Picks the switch branch in invoke. Values 0 to 28 each have their own branch, and any other
@@ -51,6 +58,9 @@ public final class ComposeLambdaSwitch implements gr0 {
      * Body for index 27. Unlike case 2, it renders AppNavGraph only when the skip check passes.
      */
     private Object renderAppNav(Object p0, Object p1) {
+        // Uses names not in the build; no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeLambdaSwitch.renderAppNav: not in the build");
+        /*
         Composer composer = (Composer) p0;
         int changed = (Integer) p1;
         // This is the Compose skip check. Low two bits equal to 2 mean the caller reported no
@@ -65,6 +75,7 @@ public final class ComposeLambdaSwitch implements gr0 {
             composer.skipToGroupEnd();
         }
         return f63.a;
+        */
     }
 
     /**
@@ -72,6 +83,9 @@ public final class ComposeLambdaSwitch implements gr0 {
      * singleton.
      */
     private Object renderSurface(Object p0, Object p1) {
+        // Uses names not in the build; no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeLambdaSwitch.renderSurface: not in the build");
+        /*
         Composer composer = (Composer) p0;
         int changed = (Integer) p1;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -81,6 +95,7 @@ public final class ComposeLambdaSwitch implements gr0 {
             composer.skipToGroupEnd();
         }
         return f63.a;
+        */
     }
 
     @Override
@@ -91,7 +106,12 @@ public final class ComposeLambdaSwitch implements gr0 {
         // ClassCastException, and a null where an int is unboxed throws NullPointerException.
         switch (caseIndex) {
             case 0:
+                // Kind 0 uses names not in the build (a, androidx.compose.material3.internal.a,
+                // hf2); no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaSwitch kind 0: not in the build");
+                /*
                 return androidx.compose.material3.internal.a.a_2.a((hf2) p0, (androidx.compose.material3.internal.a) p1);
+                */
             case 1:
                 {
                     final ImageRequest $request2 = (ImageRequest) p0;
@@ -100,9 +120,13 @@ public final class ComposeLambdaSwitch implements gr0 {
                     // The throwable is also passed as the last argument, so its stack trace still
                     // reaches the log.
                     android.util.Log.e("AppAsyncImage", "load failed, model=" + $request2.getData() + ", error=" + it2.getThrowable().getMessage(), it2.getThrowable());
-                    return f63.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
+                // Kind 2 uses names not in the build (AppNavGraphKt); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaSwitch kind 2: not in the build");
+                /*
                 {
                     Composer composer = (Composer) p0;
                     // Unlike the other composer branches, this one never reads p1 and always calls
@@ -110,7 +134,12 @@ public final class ComposeLambdaSwitch implements gr0 {
                     AppNavGraphKt.AppNavGraph(composer, o51.B(1));
                     return f63.a;
                 }
+                */
             case 3:
+                // Kind 3 the built a take(s) other arguments; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaSwitch kind 3: not in the build");
+                /*
                 {
                     // p0 is unboxed here, so it must be a non-null Integer. It goes to
                     // getStart().a with 0 and the layout direction.
@@ -118,10 +147,11 @@ public final class ComposeLambdaSwitch implements gr0 {
                     final LayoutDirection dir = (LayoutDirection) p1;
                     return v5.a_4.getStart().a(0, it3, dir);
                 }
+                */
             case 4:
                 {
                     final String acc = (String) p0;
-                    final kotlin.coroutines.d.a element = (kotlin.coroutines.d.a) p1;
+                    final kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p1;
                     // This is one step of a fold that builds a comma-separated list. An empty
                     // accumulator yields just the element's text, and otherwise ", " goes between
                     // them. Folding A then B from "" gives "A", then "A, B". A null acc throws
@@ -129,6 +159,10 @@ public final class ComposeLambdaSwitch implements gr0 {
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
                 }
             case 5:
+                // Kind 5 uses names not in the build (PaletteKt); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaSwitch kind 5: not in the build");
+                /*
                 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
@@ -143,7 +177,12 @@ public final class ComposeLambdaSwitch implements gr0 {
                     }
                     return f63.a;
                 }
+                */
             case 6:
+                // Kind 6 uses names not in the build (AppIconKt, Companion); no built caller makes
+                // it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaSwitch kind 6: not in the build");
+                /*
                 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
@@ -155,7 +194,12 @@ public final class ComposeLambdaSwitch implements gr0 {
                     }
                     return f63.a;
                 }
+                */
             case 7:
+                // Kind 7 uses names not in the build (ClanFormCallbacks, ClanPreviewActions); no
+                // built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaSwitch kind 7: not in the build");
+                /*
                 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
@@ -223,13 +267,19 @@ public final class ComposeLambdaSwitch implements gr0 {
             // Accepts an int and a Uri and ignores both. Case 10 remembers an instance with this
             // index as the image callback for its form preview. The (int) cast unboxes an Integer,
             // so p0 must be a non-null Integer.
+                */
             case 8:
                 {
                     final int index = (int) p0;
                     final Uri uri = (Uri) p1;
-                    return f63.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
+                // Kind 9 uses names not in the build (ClanFormCallbacks, ClanFormState,
+                // ClanPreviewActions, ClanPreviewCallbacks); no built caller makes it. First-commit
+                // text kept below.
+                throw new IllegalStateException("ComposeLambdaSwitch kind 9: not in the build");
+                /*
                 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
@@ -344,7 +394,13 @@ public final class ComposeLambdaSwitch implements gr0 {
                     }
                     return f63.a;
                 }
+                */
             case 10:
+                // Kind 10 uses names not in the build (ClanFormCallbacks, ClanFormState,
+                // ClanPreviewActions, ClanPreviewCallbacks); no built caller makes it. First-commit
+                // text kept below.
+                throw new IllegalStateException("ComposeLambdaSwitch kind 10: not in the build");
+                /*
                 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
@@ -456,7 +512,13 @@ public final class ComposeLambdaSwitch implements gr0 {
                     }
                     return f63.a;
                 }
+                */
             case 11:
+                // Kind 11 uses names not in the build (ClanPreviewActions); the built
+                // ClanManageLinkCard take(s) other arguments; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaSwitch kind 11: not in the build");
+                /*
                 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
@@ -475,7 +537,13 @@ public final class ComposeLambdaSwitch implements gr0 {
                     }
                     return f63.a;
                 }
+                */
             case 12:
+                // Kind 12 uses names not in the build (ClanPreviewActions); the built
+                // ClanBottomActionBar take(s) other arguments; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaSwitch kind 12: not in the build");
+                /*
                 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
@@ -493,7 +561,13 @@ public final class ComposeLambdaSwitch implements gr0 {
                     }
                     return f63.a;
                 }
+                */
             case 13:
+                // Kind 13 uses names not in the build (ClanPreviewActions); the built
+                // ClanReviewResultCard take(s) other arguments; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaSwitch kind 13: not in the build");
+                /*
                 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
@@ -519,13 +593,19 @@ public final class ComposeLambdaSwitch implements gr0 {
                 }
             // Same no-op as case 8. Case 9 remembers an instance with this index as its image
             // callback.
+                */
             case 14:
                 {
                     final int index2 = (int) p0;
                     final Uri uri2 = (Uri) p1;
-                    return f63.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
+                // Kind 15 uses names not in the build (ClanPreviewActions, ClanPreviewCallbacks);
+                // the built ClanEditContent take(s) other arguments; types differ; no built caller
+                // makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaSwitch kind 15: not in the build");
+                /*
                 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
@@ -570,31 +650,36 @@ public final class ComposeLambdaSwitch implements gr0 {
                     }
                     return f63.a;
                 }
+                */
             case 16:
                 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        tz2.b("\u63d0\u793a", null, 0L, 0L, qp0.b.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null,
+                        UnnamedS9Big1Calls.big1Text("\u63d0\u793a", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572870, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return f63.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        tz2.b("\u786e\u5b9a\u7533\u8bf7\u9000\u51fa\u5bb6\u65cf\uff1f", null, 0L, 0L, null, 0L, null,
+                        UnnamedS9Big1Calls.big1Text("\u786e\u5b9a\u7533\u8bf7\u9000\u51fa\u5bb6\u65cf\uff1f", null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return f63.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
+                // Kind 18 uses names not in the build (PaletteKt, fillMaxHeight, m62, withAlpha,
+                // yg1); no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaSwitch kind 18: not in the build");
+                /*
                 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
@@ -648,6 +733,7 @@ public final class ComposeLambdaSwitch implements gr0 {
                     }
                     return f63.a;
                 }
+                */
             case 19:
                 {
                     Composer composer = (Composer) p0;
@@ -655,12 +741,12 @@ public final class ComposeLambdaSwitch implements gr0 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Same call as case 16, but a separate copy: editing one leaves the other
                         // unchanged.
-                        tz2.b("\u63d0\u793a", null, 0L, 0L, qp0.b.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null,
+                        UnnamedS9Big1Calls.big1Text("\u63d0\u793a", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572870, 0, 262078);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return f63.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -668,14 +754,19 @@ public final class ComposeLambdaSwitch implements gr0 {
                     int changed = (Integer) p1;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Same call as case 17, kept as a separate copy.
-                        tz2.b("\u786e\u5b9a\u7533\u8bf7\u9000\u51fa\u5bb6\u65cf\uff1f", null, 0L, 0L, null, 0L, null,
+                        UnnamedS9Big1Calls.big1Text("\u786e\u5b9a\u7533\u8bf7\u9000\u51fa\u5bb6\u65cf\uff1f", null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return f63.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
+                // Kind 21 uses names not in the build (ClanManagementActions,
+                // ClanManagementScreenKt, ClanPreviewActions, ClanPreviewCallbacks); types differ;
+                // no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaSwitch kind 21: not in the build");
+                /*
                 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
@@ -745,7 +836,13 @@ public final class ComposeLambdaSwitch implements gr0 {
                     }
                     return f63.a;
                 }
+                */
             case 22:
+                // Kind 22 uses names not in the build (ClanManagementActions,
+                // ClanManagementScreenKt, ClanPreviewActions, ClanPreviewCallbacks); types differ;
+                // no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaSwitch kind 22: not in the build");
+                /*
                 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
@@ -811,7 +908,12 @@ public final class ComposeLambdaSwitch implements gr0 {
                     }
                     return f63.a;
                 }
+                */
             case 23:
+                // Kind 23 uses names not in the build (PaletteKt); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaSwitch kind 23: not in the build");
+                /*
                 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
@@ -826,7 +928,12 @@ public final class ComposeLambdaSwitch implements gr0 {
                     }
                     return f63.a;
                 }
+                */
             case 24:
+                // Kind 24 uses names not in the build (PaletteKt); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaSwitch kind 24: not in the build");
+                /*
                 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
@@ -841,7 +948,13 @@ public final class ComposeLambdaSwitch implements gr0 {
                     }
                     return f63.a;
                 }
+                */
             case 25:
+                // Kind 25 uses names not in the build (HomeContentMode, b41, c41, d41, u31); the
+                // built x take(s) other arguments; types differ; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaSwitch kind 25: not in the build");
+                /*
                 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
@@ -888,7 +1001,12 @@ public final class ComposeLambdaSwitch implements gr0 {
                     }
                     return f63.a;
                 }
+                */
             case 26:
+                // Kind 26 uses names not in the build (AppIconKt, fillMaxHeight, withAlpha); no
+                // built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaSwitch kind 26: not in the build");
+                /*
                 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
@@ -902,6 +1020,7 @@ public final class ComposeLambdaSwitch implements gr0 {
                     }
                     return f63.a;
                 }
+                */
             case 27:
                 return renderAppNav(p0, p1);
             case 28:
@@ -909,6 +1028,10 @@ public final class ComposeLambdaSwitch implements gr0 {
             // Catches every index without its own case, including 29 and above and any negative
             // value.
             default:
+                // Kind default uses names not in the build (PreviewEntryKt); no built caller makes
+                // it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaSwitch kind default: not in the build");
+                /*
                 {
                     Composer composer = (Composer) p0;
                     int changed = (Integer) p1;
@@ -919,6 +1042,7 @@ public final class ComposeLambdaSwitch implements gr0 {
                     }
                     return f63.a;
                 }
+                */
         }
     }
 

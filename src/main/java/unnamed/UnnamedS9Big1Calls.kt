@@ -1,0 +1,52 @@
+@file:JvmName("UnnamedS9Big1Calls")
+
+package unnamed
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+// Compose calls of the session-9 "big1" files (ComposeLambdaSwitch, ...) that Java cannot make itself.
+
+/**
+ * Material Text in the shape the merged lambdas call it (the R8-shortened tz2.b): 13 parameters, so Java passes
+ * composer, two changed masks and the defaults mask. Colour 0 and font size 0 leave the style's own; overflow
+ * non-zero ellipsizes; a null style is the local text style.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun big1Text(
+    text: String, modifier: Modifier? = null, color: Long = 0L, fontSize: Long = 0L, fontWeight: FontWeight?,
+    letterSpacing: Long = 0L, textAlign: Any?, lineHeight: Long = 0L, overflow: Int = 0, softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, style: TextStyle? = null,
+) {
+    Text(
+        text, modifier ?: Modifier,
+        color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (fontSize == 0L) TextUnit.Unspecified else big1TextUnit(fontSize),
+        fontWeight = fontWeight,
+        overflow = if (overflow != 0) TextOverflow.Ellipsis else TextOverflow.Clip,
+        softWrap = softWrap,
+        maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
+        minLines = if (minLines <= 0) 1 else minLines,
+        style = style ?: LocalTextStyle.current,
+    )
+}
+
+/** A TextUnit's packed long: unit type in bits 32..39 (1 sp, 2 em), the float value in the low 32 bits. */
+private fun big1TextUnit(packed: Long): TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed and 0xFF00000000L) {
+        0x100000000L -> value.sp
+        0x200000000L -> value.em
+        else -> TextUnit.Unspecified
+    }
+}
