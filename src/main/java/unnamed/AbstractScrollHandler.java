@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members of its own, only the two interfaces.
  */
-public abstract class AbstractScrollHandler implements CreationCallbackFactory.Callback, InjectedMarker {
+public abstract class AbstractScrollHandler implements dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }
