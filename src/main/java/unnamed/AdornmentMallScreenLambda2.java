@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.wallet.mall.ui.AdornmentMallScreenKt;
@@ -8,15 +12,15 @@ import com.example.hour.light.feature.mine.wallet.mall.ui.AdornmentMallScreenKt;
  * One lambda class serves two composables: variant 0 renders MyAdornmentScreen, and any other
  * value renders MyAdornmentContent. Both get the same state and callbacks in the same order.
  */
-public final class AdornmentMallScreenLambda2 implements ComposeLambda {
+public final class AdornmentMallScreenLambda2 implements Function2 {
     public final int variant;
-    public final ValueCallback2 $onAction;
-    public final ValueCallback2 $onChange;
-    public final Action $onDismiss;
-    public final ValueCallback2 $onSubmit;
+    public final Function1 $onAction;
+    public final Function1 $onChange;
+    public final Function0 $onDismiss;
+    public final Function1 $onSubmit;
     public final MyAdornmentUiState $state;
 
-    public AdornmentMallScreenLambda2(MyAdornmentUiState myAdornmentUiState, ValueCallback2 onAction, ValueCallback2 onChange, ValueCallback2 onSubmit, Action onDismiss, int flags, int variant) {
+    public AdornmentMallScreenLambda2(MyAdornmentUiState myAdornmentUiState, Function1 onAction, Function1 onChange, Function1 onSubmit, Function0 onDismiss, int flags, int variant) {
         this.variant = variant;
         this.$state = myAdornmentUiState;
         this.$onAction = onAction;
@@ -28,7 +32,12 @@ public final class AdornmentMallScreenLambda2 implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 0:
+            case 0: {
+                // Kind 0 calls AdornmentMallScreenKt.MyAdornmentScreen(state, onAction, onChange,
+                // onSubmit, onDismiss) (the built one takes onBack, onOpenMall and the view model),
+                // defined nowhere; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("AdornmentMallScreenLambda2 kind 0: not in the build");
+                /*
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming Integer is unboxed but otherwise ignored; both targets always
@@ -36,12 +45,21 @@ public final class AdornmentMallScreenLambda2 implements ComposeLambda {
                 int flagsFor = ChangedFlags.flagsFor(1);
                 AdornmentMallScreenKt.MyAdornmentScreen(this.$state, this.$onAction, this.$onChange, this.$onSubmit, this.$onDismiss, composer, flagsFor);
                 return UnitValue.INSTANCE;
-            default:
+                */
+            }
+            default: {
+                // Kind default calls AdornmentMallScreenKt.MyAdornmentContent(state, onAction,
+                // onChange, onSubmit, onDismiss) (built: a content class over the view model), defined
+                // nowhere; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("AdornmentMallScreenLambda2 kind default: not in the build");
+                /*
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flagsFor2 = ChangedFlags.flagsFor(1);
                 AdornmentMallScreenKt.MyAdornmentContent(this.$state, this.$onAction, this.$onChange, this.$onSubmit, this.$onDismiss, composer2, flagsFor2);
                 return UnitValue.INSTANCE;
+                */
+            }
         }
     }
 }
