@@ -2,9 +2,10 @@ package unnamed;
 
 import com.example.hour.light.core.audio.AppAudioChannel;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ChannelDisposableEffect implements Disposable {
+public final class ChannelDisposableEffect implements DisposableEffectResult {
     /**
      * Stops the channel first, then releases this url in AudioStateRegistry. Both happen on every
      * dispose.
@@ -13,7 +14,7 @@ public final class ChannelDisposableEffect implements Disposable {
     public final void dispose() {
         AudioPlayerManager.INSTANCE.getClass();
         AudioPlayerManager.stopChannel(this.channel);
-        StateFlowImpl stateFlow = AudioStateRegistry.stateFlow;
+        MutableStateFlow stateFlow = AudioStateRegistry.stateFlow;
         AudioStateRegistry.release(this.url);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+
 public final class LayoutDefaults {
     public static final float defaultMaxWidth;
 
     static {
-        Dimension.Companion companion = Dimension.Companion;
+        Dp.Companion companion = Dp.Companion;
         FloatPairs.pack(16.0F, 8.0F);
         defaultMaxWidth = 200.0F;
     }

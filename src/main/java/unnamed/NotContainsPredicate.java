@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NotContainsPredicate implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class NotContainsPredicate implements Function1 {
    public final int kind;
    public final StringSetSource source;
 

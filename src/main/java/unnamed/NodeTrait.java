@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Trait of PlainModifierNode, defined nowhere else in the tree; it declares no members.
+ */
+public interface NodeTrait {
+}
