@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.core.model.UserCenterInfo;
@@ -10,20 +15,20 @@ import com.example.hour.light.feature.mine.editor.ui.EditProfileScreenKt;
  * Re-invokes one of the EditProfileScreenKt functions with the captured arguments. Case 0 calls a,
  * case 1 calls d, and case 2 and any other index call b.
  */
-public final class EditProfileComposable implements ComposeFunction2 {
+public final class EditProfileComposable implements Function2 {
     public final int switching_field;
     public final UserProfile editProfile;
     public final UserCenterInfo info;
-    public final ValueSupplier2 onSave;
-    public final OneArgFunction onBack;
-    public final OneArgFunction onAvatar;
-    public final OneArgFunction onNickname;
-    public final ValueSupplier2 onBio;
-    public final OneArgFunction onGender;
-    public final OneArgFunction onBirthday;
+    public final Function0 onSave;
+    public final Function1 onBack;
+    public final Function1 onAvatar;
+    public final Function1 onNickname;
+    public final Function0 onBio;
+    public final Function1 onGender;
+    public final Function1 onBirthday;
     public final int changedFlags;
 
-    public EditProfileComposable(UserProfile profile, UserCenterInfo info, ValueSupplier2 onSave, OneArgFunction onBack, OneArgFunction onAvatar, OneArgFunction onNickname, ValueSupplier2 onBio, OneArgFunction onGender, OneArgFunction onBirthday, int changedFlags, int caseIndex) {
+    public EditProfileComposable(UserProfile profile, UserCenterInfo info, Function0 onSave, Function1 onBack, Function1 onAvatar, Function1 onNickname, Function0 onBio, Function1 onGender, Function1 onBirthday, int changedFlags, int caseIndex) {
         this.switching_field = caseIndex;
         this.editProfile = profile;
         this.info = info;
@@ -49,28 +54,28 @@ public final class EditProfileComposable implements ComposeFunction2 {
                 // call is treated as forced.
                 int changed = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 EditProfileScreenKt.a(editProfile, info, onSave, onBack, onAvatar, onNickname, onBio, onGender, onBirthday, prev, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer prev = (Composer) composer;
                 ((Integer) number).intValue();
                 int changed = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 EditProfileScreenKt.d(editProfile, info, onSave, onBack, onAvatar, onNickname, onBio, onGender, onBirthday, prev, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer prev = (Composer) composer;
                 ((Integer) number).intValue();
                 int changed = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 EditProfileScreenKt.b(editProfile, info, onSave, onBack, onAvatar, onNickname, onBio, onGender, onBirthday, prev, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer prev = (Composer) composer;
                 ((Integer) number).intValue();
                 int changed = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 EditProfileScreenKt.b(editProfile, info, onSave, onBack, onAvatar, onNickname, onBio, onGender, onBirthday, prev, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 
@@ -7,17 +13,17 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
  * Checks run in this order: stranger entry, null user id (nothing happens), official, fan notices,
  * then direct chat.
  */
-public final class MessageEntryClickAction implements ValueSupplier2 {
+public final class MessageEntryClickAction implements Function0 {
     public final UserProfile2 profile;
-    public final OneArgFunction<String, UnitValue> navigate;
+    public final Function1<String, Unit> navigate;
     public final MessagesViewModel messages;
     public final VoiceHallViewModel voiceHall;
-    public final MutableStateHolder<Boolean> loading;
-    public final MutableStateHolder<String> pendingChat;
+    public final MutableState<Boolean> loading;
+    public final MutableState<String> pendingChat;
 
-    public MessageEntryClickAction(UserProfile2 profile, VoiceHallViewModel voiceHall, OneArgFunction<? super String, UnitValue> navigate, MessagesViewModel messages, MutableStateHolder<Boolean> loading, MutableStateHolder<String> pendingChat) {
+    public MessageEntryClickAction(UserProfile2 profile, VoiceHallViewModel voiceHall, Function1<? super String, Unit> navigate, MessagesViewModel messages, MutableState<Boolean> loading, MutableState<String> pendingChat) {
         this.profile = profile;
-        this.navigate = (OneArgFunction<String, UnitValue>) navigate;
+        this.navigate = (Function1<String, Unit>) navigate;
         this.messages = messages;
         this.voiceHall = voiceHall;
         this.loading = loading;
@@ -37,7 +43,7 @@ public final class MessageEntryClickAction implements ValueSupplier2 {
             if (userId != null) {
                 if (this.profile.isOfficial) {
                     // A blank id is treated as none, so no read mark is sent for it.
-                    if (conversationId != null && StringUtilsStringsJVM.isBlank(conversationId)) {
+                    if (conversationId != null && StringsKt.isBlank(conversationId)) {
                         conversationId = null;
                     }
                     if (conversationId != null) {
@@ -46,8 +52,8 @@ public final class MessageEntryClickAction implements ValueSupplier2 {
                     this.loading.setValue(false);
                     this.voiceHall.updateRoomStatus(true);
                     this.navigate.invoke("message/official");
-                } else if (StringUtilsStringsJVM.containsText(this.profile.name, "\u7c89\u4e1d", false) || userId.equals("fensitongzhi")) {
-                    if (conversationId != null && StringUtilsStringsJVM.isBlank(conversationId)) {
+                } else if (StringsKt.contains(this.profile.name, "\u7c89\u4e1d", false) || userId.equals("fensitongzhi")) {
+                    if (conversationId != null && StringsKt.isBlank(conversationId)) {
                         conversationId = null;
                     }
                     if (conversationId != null) {
@@ -65,6 +71,6 @@ public final class MessageEntryClickAction implements ValueSupplier2 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
