@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.example.hour.light.feature.message.im.ImClient;
+
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Forwards each history message to the channel handler.
  */
-public final class ChatMessageHandler implements OneArgFunction {
+public final class ChatMessageHandler implements Function1 {
    public final int variant;
-   public final ChannelHandler handler;
+   public final ProducerScope handler;
 
-   public ChatMessageHandler(ChannelHandler handler, int variant) {
+   public ChatMessageHandler(ProducerScope handler, int variant) {
       this.variant = variant;
       this.handler = handler;
    }
@@ -17,18 +23,18 @@ public final class ChatMessageHandler implements OneArgFunction {
    @Override
    public final Object invoke(Object value) {
       int variant = this.variant;
-      ChannelSender sender = this.handler;
+      SendChannel sender = this.handler;
       ImClient.HistoryMessage it = (ImClient.HistoryMessage)value;
       // Both variants behave the same. getClass() throws on a null message before it is sent.
       switch (variant) {
          case 0:
             it.getClass();
-            sender.send(it);
-            return UnitValue.INSTANCE;
+            UnnamedS9Rest3Calls.send(sender, it);
+            return Unit.INSTANCE;
          default:
             it.getClass();
-            sender.send(it);
-            return UnitValue.INSTANCE;
+            UnnamedS9Rest3Calls.send(sender, it);
+            return Unit.INSTANCE;
       }
    }
 }

@@ -6,6 +6,6 @@ public final class ComposableLambdas3 {
     /**
      * The first argument is the composable group key, and it must stay stable between builds.
      */
-    public static final ComposableLambdaImpl primaryLambda = new ComposableLambdaImpl(1182397823, new PreviewContent(25), false);
-    public static final ComposableLambdaImpl secondaryLambda = new ComposableLambdaImpl(718058415, new SecondaryContent(0), false);
+    public static final ComposableLambdaImpl primaryLambda = new ComposableLambdaImpl(1182397823, false, new PreviewContent(25));
+    public static final ComposableLambdaImpl secondaryLambda = new ComposableLambdaImpl(718058415, false, new SecondaryContent(0));
 }

@@ -10,9 +10,9 @@ public final class ComposableSingletons5 {
         // Each key identifies its lambda to Compose and must stay unique and unchanged; only the
         // first two instances are kept.
         SingletonContent content = new SingletonContent(19, (byte) 0);
-        lambdaFirst = new ComposableLambdaImpl(1490724312, content, false);
-        lambdaSecond = new ComposableLambdaImpl(529099097, new SingletonContent(20, (byte) 0), false);
-        new ComposableLambdaImpl(1338414454, new SingletonContent(21, (byte) 0), false);
-        new ComposableLambdaImpl(-320090249, new SingletonContent(22, (byte) 0), false);
+        lambdaFirst = new ComposableLambdaImpl(1490724312, false, content);
+        lambdaSecond = new ComposableLambdaImpl(529099097, false, new SingletonContent(20, (byte) 0));
+        new ComposableLambdaImpl(1338414454, false, new SingletonContent(21, (byte) 0));
+        new ComposableLambdaImpl(-320090249, false, new SingletonContent(22, (byte) 0));
     }
 }

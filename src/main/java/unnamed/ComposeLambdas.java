@@ -6,7 +6,7 @@ public final class ComposeLambdas {
    /**
     * Each body is wrapped once in a static field, so every use shares the same lambda instance.
     */
-   public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(-1603284339, new ComposableBodies(0), false);
-   public static final ComposableLambdaImpl secondLambda = new ComposableLambdaImpl(1379075561, new ComposableBodies2(2), false);
-   public static final ComposableLambdaImpl thirdLambda = new ComposableLambdaImpl(1073441032, new ComposableBodies2(3), false);
+   public static final ComposableLambdaImpl firstLambda = new ComposableLambdaImpl(-1603284339, false, new ComposableBodies(0));
+   public static final ComposableLambdaImpl secondLambda = new ComposableLambdaImpl(1379075561, false, new ComposableBodies2(2));
+   public static final ComposableLambdaImpl thirdLambda = new ComposableLambdaImpl(1073441032, false, new ComposableBodies2(3));
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * Holds every argument of one ProgressIndicator call so it can be re-run as a two-argument
  * composable restart lambda.
  */
-public final class ContentInvoker implements ComposeFunction2 {
+public final class ContentInvoker implements Function2 {
 
     public final Modifier modifier;
 
@@ -43,7 +47,7 @@ public final class ContentInvoker implements ComposeFunction2 {
         // OR-ing 1 into the stored flags sets the force-recompose bit before the flags are
         // updated. This makes the re-run recompose instead of skipping. The Integer argument is
         // only checked for null and otherwise ignored.
-        ProgressIndicatorKt.ProgressIndicator(this.modifier, this.tint, this.iconSize, this.background, this.alignment, this.spacing, composer, ComposerUtils.updateChangedFlags(this.flags | 1), this.maxLines);
-        return UnitValue.INSTANCE;
+        ClanCreateCalls.spinner(this.modifier, this.tint, this.iconSize, this.background, this.alignment, this.spacing, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.maxLines);
+        return Unit.INSTANCE;
     }
 }

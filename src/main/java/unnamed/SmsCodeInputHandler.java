@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.example.hour.light.feature.login.vm.SmsLoginEffect;
 import com.example.hour.light.feature.login.vm.SmsLoginViewModel;
 
 /**
  * index selects a branch, but both branches send a Toast2 with the received text.
  */
-public final class SmsCodeInputHandler implements OneArgFunction {
+public final class SmsCodeInputHandler implements Function1 {
     public final int index;
     public final SmsLoginViewModel model;
 
@@ -23,11 +26,11 @@ public final class SmsCodeInputHandler implements OneArgFunction {
                 // The value must be a String, or the cast throws.
                 String message = (String) value;
                 this.model.eventChannel.send(new SmsLoginEffect.Toast2(message));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String text = (String) value;
                 this.model.eventChannel.send(new SmsLoginEffect.Toast2(text));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

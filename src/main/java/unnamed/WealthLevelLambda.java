@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelScreenKt;
@@ -8,11 +14,11 @@ import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelScreenKt;
  * Restart lambda that re-invokes MediaImage with the captured arguments. Every kind makes the same
  * call.
  */
-public final class WealthLevelLambda implements ComposeFunction2 {
+public final class WealthLevelLambda implements Function2 {
     public final int kind;
     public final String title;
-    public final androidx.compose.ui.b modifier;
-    public final ContentScaleOption level;
+    public final Modifier modifier;
+    public final ContentScale level;
     public final int changedFlags;
     public final boolean enabled;
     public final int defaultFlags;
@@ -20,13 +26,13 @@ public final class WealthLevelLambda implements ComposeFunction2 {
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         String title = this.title;
-        androidx.compose.ui.b modifier = this.modifier;
-        ContentScaleOption level = this.level;
+        Modifier modifier = this.modifier;
+        ContentScale level = this.level;
         boolean enabled = this.enabled;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on so the restarted call always runs its body instead of skipping.
-        int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int defaultFlags = this.defaultFlags;
         switch (this.kind) {
             case 0:
@@ -42,10 +48,10 @@ public final class WealthLevelLambda implements ComposeFunction2 {
                 WealthLevelScreenKt.MediaImage(title, modifier, level, enabled, composer, updatedFlags, defaultFlags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public WealthLevelLambda(String title, androidx.compose.ui.b modifier, ContentScaleOption level, boolean enabled, int changedFlags, int defaultFlags, int kind) {
+    public WealthLevelLambda(String title, Modifier modifier, ContentScale level, boolean enabled, int changedFlags, int defaultFlags, int kind) {
         this.kind = kind;
         this.title = title;
         this.modifier = modifier;

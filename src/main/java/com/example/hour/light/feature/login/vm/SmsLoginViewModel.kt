@@ -117,4 +117,15 @@ class SmsLoginViewModel(
             )
         }
     }
+
+    /**
+     * The effect sender the first-commit Java callback SmsCodeInputHandler posts its toast through
+     * (`eventChannel.send(...)`): it emits on the same event flow as the calls above.
+     */
+    @JvmField
+    val eventChannel: EffectSender = EffectSender { effect -> _eventFlow.tryEmit(effect) }
+
+    fun interface EffectSender {
+        fun send(effect: SmsLoginEffect)
+    }
 }

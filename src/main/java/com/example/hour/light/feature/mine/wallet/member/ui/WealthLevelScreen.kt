@@ -310,7 +310,7 @@ private fun LevelRulesContent(
 }
 
 @Composable
-private fun MediaImage(
+internal fun MediaImage(
     url: String?,
     modifier: Modifier = Modifier,
     contentScale: ContentScale = ContentScale.Fit,

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Written from its one user, StateProvider.getSecondary(); no member is called on it.
+ */
+public interface SecondaryState {
+}

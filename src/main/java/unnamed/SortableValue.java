@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Written from its one user, OrderedItem, which extends it and calls no member through it.
+ */
+public interface SortableValue {
+}
