@@ -4,7 +4,7 @@ package unnamed;
  * Implementations both dispatch an EventData and return one on request.
  */
 public interface EventSource {
-    UnitValue dispatch(EventData event);
+    kotlin.Unit dispatch(EventData event);
 
     EventData snapshot();
 }

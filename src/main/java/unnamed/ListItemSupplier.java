@@ -4,7 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ListItemSupplier implements ValueSupplier2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ListItemSupplier implements Function0 {
     public final int kind;
     public final List items;
 
@@ -33,12 +35,22 @@ public final class ListItemSupplier implements ValueSupplier2 {
                 // Needs at least three elements with an Integer at index 2; otherwise it throws.
                 return (Integer) list.get(2);
             case 2:
+                // Kinds 2, 3 and 5 use names not in the build (okhttp3.c.a, MediaItem2); no built
+                // caller makes them. First-commit text kept below.
+                throw new IllegalStateException("ListItemSupplier kind 2: not in the build");
+                /*
                 return okhttp3.c.a.b(list);
+                */
             case 3:
+                throw new IllegalStateException("ListItemSupplier kind 3: not in the build");
+                /*
                 return okhttp3.c.a.a(list);
+                */
             case 4:
                 return Integer.valueOf(list.size());
             case 5:
+                throw new IllegalStateException("ListItemSupplier kind 5: not in the build");
+                /*
                 // Presizes to the list size when known, else 10.
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
                 Iterator it = list.iterator();
@@ -47,6 +59,7 @@ public final class ListItemSupplier implements ValueSupplier2 {
                     arrayList.add(((MediaItem2) it.next()).id);
                 }
                 return kotlin.collections.a.w0(arrayList);
+                */
             case 6:
                 return Integer.valueOf(list.size());
             case 7:

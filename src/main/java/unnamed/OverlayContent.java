@@ -6,5 +6,5 @@ public interface OverlayContent {
     /**
      * Single render callback that takes the state, the composer and an int of flags.
      */
-    void render(RenderState params, Composer composer, int flags);
+    void render(androidx.compose.ui.platform.WindowInfo params, Composer composer, int flags);
 }
