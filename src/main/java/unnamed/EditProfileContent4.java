@@ -2,18 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.example.hour.light.feature.mine.editor.ui.EditProfileScreenKt;
 
 /**
  * Composable lambda that draws AvatarRow. Kinds 0 and 1 differ only in which InvokeWithArgLambda
  * variant becomes the click handler.
  */
-public final class EditProfileContent4 implements ComposeFunction2 {
+public final class EditProfileContent4 implements Function2 {
     public final int kind;
     public final Comparable value;
-    public final OneArgFunction onClick;
+    public final Function1 onClick;
 
-    public EditProfileContent4(int i, OneArgFunction oneArgFunction, Comparable comparable) {
+    public EditProfileContent4(int i, Function1 oneArgFunction, Comparable comparable) {
         this.kind = i;
         this.value = comparable;
         this.onClick = oneArgFunction;
@@ -23,12 +26,17 @@ public final class EditProfileContent4 implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Object rememberedValue;
         int i = this.kind;
-        OneArgFunction onClick = this.onClick;
+        Function1 onClick = this.onClick;
         Comparable str = this.value;
         Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
         switch (i) {
             case 0:
+                // AvatarRow(Comparable, ValueSupplier2, Composer, int) is defined nowhere (the built
+                // EditProfileScreen draws its avatar row inline) and no built caller makes this
+                // class. First-commit text kept below.
+                throw new IllegalStateException("EditProfileContent4 kind 0: AvatarRow is not in the build");
+                /*
                 // Low two bits equal to 2 mean the caller reports no change, so the body may be
                 // skipped; bit 0 still forces a run.
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
@@ -47,7 +55,10 @@ public final class EditProfileContent4 implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             default:
+                throw new IllegalStateException("EditProfileContent4: AvatarRow is not in the build");
+                /*
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     boolean changed = composer.changed(onClick) | composer.changedInstance(str);
                     rememberedValue = composer.rememberedValue();
@@ -60,6 +71,7 @@ public final class EditProfileContent4 implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
         }
     }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -11,7 +18,6 @@ import com.example.hour.light.feature.home.ui.HomeSearchScreenKt;
 import com.example.hour.light.feature.mine.settings.ui.MyShortVideoScreenKt;
 import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel;
 import com.example.hour.light.feature.mine.wallet.mall.ui.AdornmentMallScreenKt;
-import com.example.hour.light.feature.mine.wallet.member.ui.VipPointsMallComponents;
 import com.example.hour.light.feature.mine.wallet.member.vm.VipPointsMallTab;
 import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalRecordScreenKt;
 import com.example.hour.light.feature.rank.data.RankItem;
@@ -36,7 +42,7 @@ import java.util.Set;
  * invoke, and the five untyped capture slots hold its arguments. Each case casts those slots back
  * to the types its call expects.
  */
-public final class ScreenContentLambda4 implements ComposeFunction2 {
+public final class ScreenContentLambda4 implements Function2 {
     /**
      * Values 0 to 18 each select their own case, and every other value runs the withdrawal record
      * branch. A wrong index therefore fails with a ClassCastException or draws a different screen.
@@ -77,7 +83,7 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
      * Always case 8. The third parameter lands in capture0, and invoke passes capture1, capture2,
      * capture0 in that order, so the call follows this constructor's parameter order.
      */
-    public ScreenContentLambda4(ValueSupplier2 capture1, ValueSupplier2 capture2, ValueSupplier2 capture0, ComposeFunction2 capture3, MyShortVideoViewModel capture4, int changedFlags) {
+    public ScreenContentLambda4(Function0 capture1, Function0 capture2, Function0 capture0, Function2 capture3, MyShortVideoViewModel capture4, int changedFlags) {
         this.caseIndex = 8;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -91,7 +97,7 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
      * Parameter order matches calls that read capture0, 2, 4, 3 and 1 in turn, as case 3 does.
      * content goes to capture3, and the caller supplies caseIndex.
      */
-    public ScreenContentLambda4(Object capture0, Object capture2, Object capture4, ContentFunction content, ValueSupplier2 capture1, int changedFlags, int caseIndex) {
+    public ScreenContentLambda4(Object capture0, Object capture2, Object capture4, Function3 content, Function0 capture1, int changedFlags, int caseIndex) {
 
         this.caseIndex = caseIndex;
         this.capture0 = capture0;
@@ -106,7 +112,7 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
      * Parameter order matches calls that read capture0, 1, 3, 2 and 4 in turn, such as cases 1, 4,
      * 6, 14, 15 and 17. content goes to capture2.
      */
-    public ScreenContentLambda4(Object capture0, Object capture1, Object capture3, ContentFunction content, Object capture4, int changedFlags, int caseIndex) {
+    public ScreenContentLambda4(Object capture0, Object capture1, Object capture3, Function3 content, Object capture4, int changedFlags, int caseIndex) {
 
         this.caseIndex = caseIndex;
         this.capture0 = capture0;
@@ -121,7 +127,7 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
      * Always case 2. Parameter order matches StyledCard's argument order, which is why capture4
      * comes before capture3 here.
      */
-    public ScreenContentLambda4(b42 capture0, ComposableLambdaImpl capture1, CardStyle capture2, androidx.compose.ui.b capture4, ComposableLambdaImpl capture3, int changedFlags) {
+    public ScreenContentLambda4(Object capture0, ComposableLambdaImpl capture1, Object capture2, androidx.compose.ui.Modifier capture4, ComposableLambdaImpl capture3, int changedFlags) {
 
         this.caseIndex = 2;
         this.capture0 = capture0;
@@ -136,7 +142,7 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
      * Always case 10. The stored changedFlags reach RankSummaryCard as its last argument, after
      * the composer flags computed from 1.
      */
-    public ScreenContentLambda4(String capture0, String capture1, String capture2, String capture3, androidx.compose.ui.b capture4, int unusedFlags, int changedFlags) {
+    public ScreenContentLambda4(String capture0, String capture1, String capture2, String capture3, androidx.compose.ui.Modifier capture4, int unusedFlags, int changedFlags) {
 
         this.caseIndex = 10;
         this.capture0 = capture0;
@@ -151,7 +157,7 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
      * Always case 18. Parameter order matches VoiceHallRankList: the list, the active type and the
      * tab callback, then capture1 as the close action.
      */
-    public ScreenContentLambda4(List capture0, RankType capture2, OneArgFunction capture3, ValueSupplier2 capture1, androidx.compose.ui.b capture4, int changedFlags) {
+    public ScreenContentLambda4(List capture0, RankType capture2, Function1 capture3, Function0 capture1, androidx.compose.ui.Modifier capture4, int changedFlags) {
 
         this.caseIndex = 18;
         this.capture0 = capture0;
@@ -166,7 +172,7 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
      * Always case 5. The modifier is stored in capture4 but passed first to GradientBox, matching
      * this parameter order.
      */
-    public ScreenContentLambda4(androidx.compose.ui.b capture4, BrushProvider capture0, EdgePadding capture1, v5 capture2, ComposableLambdaImpl capture3, int changedFlags) {
+    public ScreenContentLambda4(androidx.compose.ui.Modifier capture4, Shape capture0, EdgePadding capture1, Alignment capture2, ComposableLambdaImpl capture3, int changedFlags) {
 
         this.caseIndex = 5;
         this.capture4 = capture4;
@@ -181,7 +187,7 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
      * Always case 7. Parameter order matches HomeSearchBar, so capture3 is its second argument and
      * capture4 its last.
      */
-    public ScreenContentLambda4(String capture0, OneArgFunction capture3, ValueSupplier2 capture1, ValueSupplier2 capture2, ValueSupplier2 capture4, int changedFlags) {
+    public ScreenContentLambda4(String capture0, Function1 capture3, Function0 capture1, Function0 capture2, Function0 capture4, int changedFlags) {
         this.caseIndex = 7;
         this.capture0 = capture0;
         this.capture3 = capture3;
@@ -195,7 +201,7 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
      * Always case 12. changedFlags goes to ReportSubmitContent as its first argument instead of
      * being merged into the composer flags.
      */
-    public ScreenContentLambda4(int changedFlags, String capture0, String capture2, String capture3, ValueSupplier2 capture1, ReportSubmitViewModel capture4, int unusedFlags) {
+    public ScreenContentLambda4(int changedFlags, String capture0, String capture2, String capture3, Function0 capture1, ReportSubmitViewModel capture4, int unusedFlags) {
         this.caseIndex = 12;
         this.changedFlags = changedFlags;
         this.capture0 = capture0;
@@ -221,6 +227,9 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
         // call to its constructor before moving a slot.
         switch (caseIndex) {
             case 0: {
+                // This case's screen with this signature is defined nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda4 kind 0: not in the build");
+                /*
                 AdornmentMallUiState state = (AdornmentMallUiState) capture0;
                 ValueSupplier2 onAction = (ValueSupplier2) capture1;
                 ValueSupplier2 onSecondaryAction = (ValueSupplier2) capture2;
@@ -233,8 +242,12 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 AdornmentMallScreenKt.AdornmentMallContent(state, onAction, onSecondaryAction, onTabChange, modifier, composer, flags);
                 return UnitValue.INSTANCE;
+                */
             }
             case 11: {
+                // This case's screen with this signature is defined nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda4 kind 11: not in the build");
+                /*
                 RelationInviteUiState state2 = (RelationInviteUiState) capture0;
                 ValueSupplier2 onBack2 = (ValueSupplier2) capture1;
                 ValueSupplier2 onConfirm2 = (ValueSupplier2) capture2;
@@ -245,8 +258,12 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 RelationInviteScreensKt.RelationInviteContent(state2, onBack2, onConfirm2, onRelationSelect, onSearchChange, composer2, flags);
                 return UnitValue.INSTANCE;
+                */
             }
             case 4: {
+                // This case's screen with this signature is defined nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda4 kind 4: not in the build");
+                /*
                 FollowCenterTab state = (FollowCenterTab) capture0;
                 ValueSupplier2 onBack = (ValueSupplier2) capture1;
                 OneArgFunction onUserClick = (OneArgFunction) capture3;
@@ -257,8 +274,12 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 FollowCenterScreenKt.FollowCenterContent(state, onBack, onUserClick, onFollowClick, viewModel, composer, flags);
                 return UnitValue.INSTANCE;
+                */
             }
             case 9: {
+                // This case's screen with this signature is defined nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda4 kind 9: not in the build");
+                /*
                 RankItem item = (RankItem) capture0;
                 RankType type = (RankType) capture1;
                 String gender = (String) capture2;
@@ -269,8 +290,12 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 RankScreenKt.RankItemRow(item, type, gender, countryName, modifier, composer, flags);
                 return UnitValue.INSTANCE;
+                */
             }
             case 12: {
+                // This case's screen with this signature is defined nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda4 kind 12: not in the build");
+                /*
                 String targetId = (String) capture0;
                 String targetName = (String) capture2;
                 String scene = (String) capture3;
@@ -283,9 +308,13 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 int flags = ComposerUtils.updateChangedFlags(1);
                 ReportSubmitScreenKt.ReportSubmitContent(this.changedFlags, targetId, targetName, scene, onBack, viewModel, composer, flags);
                 return UnitValue.INSTANCE;
+                */
             }
 
             case 1: {
+                // This case's screen with this signature is defined nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda4 kind 1: not in the build");
+                /*
                 MyAdornmentUiState state = (MyAdornmentUiState) capture0;
                 ValueSupplier2 onBack2 = (ValueSupplier2) capture1;
                 // onSelect comes from capture3 and onTab from capture2, so slot order here is not
@@ -298,8 +327,12 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 AdornmentMallScreenKt.MyAdornmentContent(state, onBack2, onSelect, onTab, modifier, composer2, flags);
                 return UnitValue.INSTANCE;
+                */
             }
             case 18: {
+                // This case's screen with this signature is defined nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda4 kind 18: not in the build");
+                /*
                 List items = (List) capture0;
                 RankType activeType = (RankType) capture2;
                 OneArgFunction onTabClick = (OneArgFunction) capture3;
@@ -310,8 +343,12 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 VoiceHallRankScreenKt.VoiceHallRankList(items, activeType, onTabClick, onClose, modifier, composer, flags);
                 return UnitValue.INSTANCE;
+                */
             }
             case 3: {
+                // This case's screen with this signature is defined nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda4 kind 3: not in the build");
+                /*
                 String title = (String) capture0;
                 SectionStyle style = (SectionStyle) capture2;
                 androidx.compose.ui.b modifier = (androidx.compose.ui.b) capture4;
@@ -322,9 +359,13 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 int combineFilters = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 TitledSectionComposables.TitledSection(title, style, modifier, content, valueSupplier2, composer, combineFilters);
                 return UnitValue.INSTANCE;
+                */
             }
 
             case 15: {
+                // This case's screen with this signature is defined nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda4 kind 15: not in the build");
+                /*
                 VoiceHallChatMessage message = (VoiceHallChatMessage) capture0;
                 String targetName = (String) capture1;
                 OneArgFunction onClick = (OneArgFunction) capture3;
@@ -335,9 +376,13 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 // Same flag rule as the other cases, computed inline.
                 VoiceHallChatUi.ChatMessageItem(message, targetName, onClick, onOpenMessagePage, onActionsAvailable, composer2, ComposerUtils.updateChangedFlags(changedFlags | 1));
                 return UnitValue.INSTANCE;
+                */
             }
 
             case 16: {
+                // This case's screen with this signature is defined nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda4 kind 16: not in the build");
+                /*
                 List guestRecipients = (List) capture0;
                 List ownerRecipients = (List) capture2;
                 // The selected ids are read from capture4 and passed third, before the callbacks
@@ -350,9 +395,13 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 VoiceHallGiftComposables.GiftRecipientPicker(guestRecipients, ownerRecipients, selectedRecipientIds, onSelectionChange, onSendSuccess, composer2, flags);
                 return UnitValue.INSTANCE;
+                */
             }
 
             case 17: {
+                // This case's screen with this signature is defined nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda4 kind 17: not in the build");
+                /*
                 List guestSeats = (List) capture0;
                 Map invitedBadgeByUserId = (Map) capture1;
                 OneArgFunction onSeatTap = (OneArgFunction) capture3;
@@ -363,8 +412,12 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 VoiceHallPkViewsKt.PkGuestSeats(guestSeats, invitedBadgeByUserId, onSeatTap, onSeatLongPress, seatModifier, composer2, flags);
                 return UnitValue.INSTANCE;
+                */
             }
             case 2: {
+                // This case's screen with this signature is defined nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda4 kind 2: not in the build");
+                /*
                 b42 selectionModifier = (b42) capture0;
                 ComposableLambdaImpl cardModifier = (ComposableLambdaImpl) capture1;
                 CardStyle style = (CardStyle) capture2;
@@ -375,9 +428,13 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 CardComposables.StyledCard(selectionModifier, cardModifier, style, modifier2, contentLayout, composer, flags);
                 return UnitValue.INSTANCE;
+                */
             }
 
             case 5: {
+                // This case's screen with this signature is defined nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda4 kind 5: not in the build");
+                /*
                 androidx.compose.ui.b modifier = (androidx.compose.ui.b) capture4;
                 BrushProvider gradientColors = (BrushProvider) capture0;
                 EdgePadding padding = (EdgePadding) capture1;
@@ -387,8 +444,12 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 int combineFilters2 = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 GradientComposables.GradientBox(modifier, gradientColors, padding, contentAlignment2, content2, (Composer) p0, combineFilters2);
                 return UnitValue.INSTANCE;
+                */
             }
             case 6: {
+                // This case's screen with this signature is defined nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda4 kind 6: not in the build");
+                /*
                 HeartLinkViewModel viewModel = (HeartLinkViewModel) capture0;
                 ValueSupplier2 onBack2 = (ValueSupplier2) capture1;
                 OneArgFunction onReload = (OneArgFunction) capture3;
@@ -399,8 +460,12 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 HeartLinkScreenKt.HeartLinkContent(viewModel, onBack2, onReload, onInviteSelect3, onReset, composer2, flags);
                 return UnitValue.INSTANCE;
+                */
             }
             case 7: {
+                // This case's screen with this signature is defined nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda4 kind 7: not in the build");
+                /*
                 String query = (String) capture0;
                 OneArgFunction onQueryChange2 = (OneArgFunction) capture3;
                 ValueSupplier2 onSubmit2 = (ValueSupplier2) capture1;
@@ -412,8 +477,12 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 HomeSearchScreenKt.HomeSearchBar(query, onQueryChange2, onSubmit2, onVoiceSearch2, onAvatarClick, composer, flags);
                 return UnitValue.INSTANCE;
+                */
             }
             case 8: {
+                // This case's screen with this signature is defined nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda4 kind 8: not in the build");
+                /*
                 ValueSupplier2 onBack = (ValueSupplier2) capture1;
                 ValueSupplier2 onBack2 = (ValueSupplier2) capture2;
                 ValueSupplier2 onReload = (ValueSupplier2) capture0;
@@ -424,8 +493,12 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 int combineFilters8 = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 MyShortVideoScreenKt.MyShortVideoContent(onBack, onBack2, onReload, onReset, onInviteSelect3, composer, combineFilters8);
                 return UnitValue.INSTANCE;
+                */
             }
             case 10: {
+                // This case's screen with this signature is defined nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda4 kind 10: not in the build");
+                /*
                 String title = (String) capture0;
                 String subtitle = (String) capture1;
                 String iconResName = (String) capture2;
@@ -439,9 +512,13 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 int combineFilters8 = ComposerUtils.updateChangedFlags(1);
                 RankScreenKt.RankSummaryCard(title, subtitle, iconResName, modifier, onClick, composer, combineFilters8, changedFlags);
                 return UnitValue.INSTANCE;
+                */
             }
 
             case 13: {
+                // This case's screen with this signature is defined nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda4 kind 13: not in the build");
+                /*
                 Transition text = (Transition) capture0;
                 Transition.d weight = (Transition.d) capture1;
                 ((Integer) p1).getClass();
@@ -451,8 +528,12 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 androidx.compose.animation.core.g.a(text, weight, capture2, capture3, (vl0) capture4,
                         (Composer) p0, color);
                 return UnitValue.INSTANCE;
+                */
             }
             case 14: {
+                // This case's screen with this signature is defined nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda4 kind 14: not in the build");
+                /*
                 VipPointsMallPageData pageData = (VipPointsMallPageData) capture0;
                 VipPointsMallTab selectedTab = (VipPointsMallTab) capture1;
                 OneArgFunction onTabSelected = (OneArgFunction) capture3;
@@ -463,11 +544,15 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 VipPointsMallComponents.VipPointsMallContent(pageData, selectedTab, onTabSelected, onStatusAction, modifier, composer2, flags);
                 return UnitValue.INSTANCE;
+                */
             }
             // Catches every index that has no case of its own, not just one value. A general
             // constructor given an unlisted index must fill the slots with withdrawal record
             // arguments, or the casts throw.
             default: {
+                // This case's screen with this signature is defined nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda4 kind default: not in the build");
+                /*
                 WithdrawalRecordState state = (WithdrawalRecordState) capture0;
                 ValueSupplier2 onBack2 = (ValueSupplier2) capture1;
                 // capture3 carries the list state and is passed third, between the back and retry
@@ -481,6 +566,7 @@ public final class ScreenContentLambda4 implements ComposeFunction2 {
                 int combineFilters8 = ComposerUtils.updateChangedFlags(changedFlags | 1);
                 WithdrawalRecordScreenKt.WithdrawalRecordContent(state, onBack2, listState, onRetry, onOpenDetail, composer, combineFilters8);
                 return UnitValue.INSTANCE;
+                */
             }
         }
     }
