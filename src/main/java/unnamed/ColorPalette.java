@@ -42,4 +42,9 @@ public final class ColorPalette {
 
     /** The same palette under the name the voice room's dialog content reads. */
     public static final ColorPalette colorCompanion = INSTANCE;
+
+    /** Color equality of two packed colours (Color.equals on the packed values). */
+    public static boolean colorEquals(long first, long second) {
+        return first == second;
+    }
 }

@@ -3,7 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class NamedValueList implements ValueSequence {
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class NamedValueList implements Sequence {
     public final int kind;
     public final Object values;
 
@@ -27,7 +31,7 @@ public final class NamedValueList implements ValueSequence {
             case 0:
                 return ((Iterable) this.values).iterator();
             case 1:
-                return LayoutUtils.createRememberedState((ComposeFunction2) this.values);
+                return SequencesKt.iterator((Function2) this.values);
             default:
                 return ((ArrayList) this.values).iterator();
         }

@@ -60,10 +60,12 @@ public final class ThemeColors {
 
     @Override
     public final int hashCode() {
+        /* ColorCompanion, COMPANION and UnsignedLong are defined nowhere (class-init reads of Color and ULong)
         ColorPalette.ColorCompanion colorCompanion = ColorPalette.COMPANION;
         UnsignedLong.Companion unsignedCompanion = UnsignedLong.Companion;
+        */
         // Folds the colors from primary to background with a factor of 31, then adds errorColor
         // last. Equal instances therefore hash equal.
-        return Long.hashCode(this.errorColor) + CompositeHandler.hashCombineLong(CompositeHandler.hashCombineLong(CompositeHandler.hashCombineLong(CompositeHandler.hashCombineLong(Long.hashCode(this.primaryColor) * 31, 31, this.secondaryColor), 31, this.tertiaryColor), 31, this.surfaceColor), 31, this.backgroundColor);
+        return Long.hashCode(this.errorColor) + HubsOneCalls.hashCombineLong(HubsOneCalls.hashCombineLong(HubsOneCalls.hashCombineLong(HubsOneCalls.hashCombineLong(Long.hashCode(this.primaryColor) * 31, 31, this.secondaryColor), 31, this.tertiaryColor), 31, this.surfaceColor), 31, this.backgroundColor);
     }
 }
