@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.s;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -17,6 +17,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.ui.Alignment;
+import kotlin.collections.MapsKt;
 
 /**
  * Event handed to a ListenerSet; kind picks which listener callback invoke fires. The static
@@ -46,8 +51,8 @@ public final class AudioOutputEvent implements ListenerSet.Event {
   /**
    * The composer keeps this same slot instance as the remembered value.
    */
-  public static RememberSlot rememberHolder(Composer composer, int value) {
-    RememberSlot slot = new RememberSlot(value);
+  public static MutableIntState rememberHolder(Composer composer, int value) {
+    MutableIntState slot = SnapshotIntStateKt.mutableIntStateOf(value);
     composer.updateRememberedValue(slot);
     return slot;
   }
@@ -62,8 +67,8 @@ public final class AudioOutputEvent implements ListenerSet.Event {
    */
   public static Modifier paddedModifier(Composer composer, int id, Modifier.Companion base, float horizontal, float vertical) {
     composer.startReplaceGroup(id);
-    Modifier paddedH = s.e(base, horizontal);
-    return s.f(paddedH, vertical);
+    Modifier paddedH = SizeKt.fillMaxWidth(base, horizontal);
+    return ComposeJavaCalls.height(paddedH, vertical);
   }
   
   /**
@@ -72,10 +77,15 @@ public final class AudioOutputEvent implements ListenerSet.Event {
   public static String concatIntAndString(int number, String text) {
     return number + text;
   }
+  /* Out: io.trtc.tuikit.atomicxcore.api.barrage.b and io.trtc.tuikit.atomicxcore.impl.common.y are R8 names defined nowhere
   public static String buildBarrageMessage(String message, Class<?> callerClass, String platform, 
         io.trtc.tuikit.atomicxcore.impl.common.y logManager, String receiverId) {
     return io.trtc.tuikit.atomicxcore.api.barrage.b.a(callerClass, 
         new StringBuilder(message), platform, logManager, receiverId);
+  }
+  */
+  public static String buildBarrageMessage(String message, Class<?> callerClass, String platform, Object logManager, String receiverId) {
+      throw new IllegalStateException("AudioOutputEvent.buildBarrageMessage: io.trtc.tuikit.atomicxcore.api.barrage.b and impl.common.y are defined nowhere");
   }
   
   /**
@@ -108,10 +118,10 @@ public final class AudioOutputEvent implements ListenerSet.Event {
     return list.iterator();
   }
   public static Map<String, String> mapOfPair(String key, String value) {
-    return CapacityUtils.mapOf(new Pair<String,String>(key, value));
+    return MapsKt.mapOf(new Pair<String,String>(key, value));
   }
   public static void registerAnchor(float offset, NamedValueList target, String label) {
-    target.add(new Dp(offset), label);
+    target.add(HubsOneCalls.dp(offset), label);
   }
   /**
    * Always throws; the length follows the message, e.g. "size: " and 5 give "size: 5".
@@ -131,9 +141,14 @@ public final class AudioOutputEvent implements ListenerSet.Event {
   /**
    * The canvas is reset before the new size is set.
    */
+  /* Out: DrawContextImpl (getCanvas().reset(), setSize(long)) matches no public DrawContext member
   public static void resetAndSeek(DrawContextImpl drawCtx, long size) {
     drawCtx.getCanvas().reset();
     drawCtx.setSize(size);
+  }
+  */
+  public static void resetAndSeek(Object drawCtx, long size) {
+      throw new IllegalStateException("AudioOutputEvent.resetAndSeek: DrawContextImpl is defined nowhere");
   }
   public static void throwAlreadyAttached(Fragment fragment, String prefix) {
     throw new IllegalStateException(
@@ -174,7 +189,7 @@ public final class AudioOutputEvent implements ListenerSet.Event {
   /**
    * scope and entry only have to be non-null; the result depends only on holder.
    */
-  public static boolean hasChangedInstance(ContentScope scope, BackStackEntry entry, Composer composer, NavControllerHolder holder) {
+  public static boolean hasChangedInstance(Object scope, Object entry, Composer composer, Object holder) {
     scope.getClass(); entry.getClass();
     return composer.changedInstance(holder);
   }
@@ -193,10 +208,16 @@ public final class AudioOutputEvent implements ListenerSet.Event {
   @Override
   public void invoke(Object listener) {
     switch(kind) {
+      /* Out: AudioOutput.a is an R8 name of AudioOutput.Listener, whose no-argument callbacks d, b and c cannot be told apart
       case 0: ((AudioOutput.a)listener).d(); break;
       case 1: ((AudioOutput.a)listener).b(); break;
       case 2: ((AudioOutput.a)listener).c(); break;
+      */
+      case 0: case 1: case 2: throw new IllegalStateException("AudioOutputEvent.invoke: kind " + kind + " calls an AudioOutput.Listener callback that cannot be identified");
+      /* AudioOutputProvider.c is an R8 name of AudioOutputProvider.Listener, whose only callback is onFormatSupportChanged
       default: ((AudioOutputProvider.c)listener).a();
+      */
+      default: ((AudioOutputProvider.Listener)listener).onFormatSupportChanged();
     }
   }
 }

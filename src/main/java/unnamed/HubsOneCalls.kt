@@ -49,4 +49,8 @@ object HubsOneCalls {
     /** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
     @JvmStatic
     fun hashCombineLong(hash: Int, multiplier: Int, value: Long): Int = (hash + java.lang.Long.hashCode(value)) * multiplier
+
+    /** A boxed Dp of value dp (the decompiled `new Dp(value)`). */
+    @JvmStatic
+    fun dp(value: Float): Any = androidx.compose.ui.unit.Dp(value)
 }

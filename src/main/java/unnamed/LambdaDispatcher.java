@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.core.network.response.VipPrivilegeDetailData;
 import com.example.hour.light.feature.mine.data.ProfileRepository;
-import com.example.hour.light.feature.mine.wallet.member.ui.VipPrivilegeDetailScreenKt;
+import com.example.hour.light.feature.mine.wallet.member.ui.VipPrivilegeDetailScreenKtKt;
 import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelScreenKt;
 import com.example.hour.light.feature.mine.wallet.member.vm.WealthLevelViewModel;
 import com.example.hour.light.feature.voicehall.model.VoiceHallEndSummary;
@@ -14,12 +14,19 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallBackpackRecordScreenKt;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallDanmuScrollKt;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallUserPopupSheetKt;
+import com.example.hour.light.feature.voicehall.vm.BackpackRecordUiState;
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composable restart lambdas. id selects the target, so the types of
  * first and second must match the chosen case.
  */
-public final class LambdaDispatcher implements ComposeFunction2 {
+public final class LambdaDispatcher implements Function2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -39,44 +46,47 @@ public final class LambdaDispatcher implements ComposeFunction2 {
             case 0:
                 ((Integer) obj2).getClass();
                 // Bit 0 is ORed into the stored changed value before updateChangedFlags.
-                VipPrivilegeDetailScreenKt.PrivilegeDetail((VipPrivilegeDetailData) this.first, (androidx.compose.ui.b) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                VipPrivilegeDetailScreenKtKt.PrivilegeDetailContent((VipPrivilegeDetailData) this.first, (Modifier) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                VoiceHallBackpackRecordScreenKt.BackpackRecordPanelSheet((BackpackRecordUiState) this.first, (ValueSupplier2) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                VoiceHallBackpackRecordScreenKt.VoiceHallBackpackRecordScreen((BackpackRecordUiState) this.first, (Function0) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
+                /* Out: VoiceHallCardUi.CardContent and CardModel are defined nowhere
                 VoiceHallCardUi.CardContent((CardModel) this.first, (ValueSupplier2) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("LambdaDispatcher: case 2 restarts VoiceHallCardUi.CardContent, which is defined nowhere");
             case 3:
                 ((Integer) obj2).getClass();
                 // Case 3 passes changed as an ordinary int argument and always uses fixed flags
                 // 3073.
                 int flags = ComposerUtils.updateChangedFlags(3073);
-                VoiceHallDanmuScrollKt.StickToBottomEffect((LazyListState) this.first, this.changed, (String) this.second, (Composer) obj, flags);
-                return UnitValue.INSTANCE;
+                VoiceHallDanmuScrollKt.VoiceHallDanmuStickToBottomEffect((LazyListState) this.first, this.changed, (String) this.second, (Composer) obj, flags);
+                return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
-                VoiceHallChatUi.RoomAnnouncement((VoiceHallRoomMeta) this.first, (ValueSupplier2) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                VoiceHallChatUiKt.RoomAnnouncement((VoiceHallRoomMeta) this.first, (Function0) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
-                VoiceHallSummaryUi.EndSummaryContent((VoiceHallEndSummary) this.first, (ValueSupplier2) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                VoiceHallSummaryUi.EndSummaryContent((VoiceHallEndSummary) this.first, (Function0) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).intValue();
-                VoiceHallGiftComposables.GiftTabRow((VoiceHallGiftPanelTab) this.first, (OneArgFunction) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                VoiceHallGiftComposablesKt.GiftTabRow((VoiceHallGiftPanelTab) this.first, (Function1) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).intValue();
-                VoiceHallUserPopupSheetKt.GiftSummary((ProfileRepository.UserHomeDetail) this.first, (ValueSupplier2) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                VoiceHallUserPopupSheetKt.GiftSummary((ProfileRepository.UserHomeDetail) this.first, (Function0) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             // Any id outside 0 to 7 takes this branch.
             default:
                 ((Integer) obj2).getClass();
-                WealthLevelScreenKt.WealthLevelScreenHost((ValueSupplier2) this.first, (WealthLevelViewModel) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                WealthLevelScreenKt.WealthLevelScreenRoute((Function0) this.first, (WealthLevelViewModel) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 

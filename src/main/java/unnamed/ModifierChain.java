@@ -19,18 +19,29 @@ import java.io.IOException;
 
 import kotlin.KotlinNothingValueException;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
+
 /**
  * One class implements several single-method interfaces. The kind field picks the behavior where
  * it matters.
  */
+/* Out: androidx.media3.exoplayer.drm.b.b_2 (whose method is release) is an R8 name defined nowhere; EasingCurve is Compose's
+   Easing and ExtractorFactory media3's ExtractorsFactory
 public final class ModifierChain implements DefaultGainProvider.FadeProvider, androidx.media3.exoplayer.drm.b.b_2, EasingCurve,
         EventListener.Factory, ListenerSet.Event, ExtractorFactory {
+*/
+public final class ModifierChain implements DefaultGainProvider.FadeProvider, Easing,
+        EventListener.Factory, ListenerSet.Event, ExtractorsFactory {
     public final int kind;
 
     /**
      * The platform context is not stored. Kind is always 21.
      */
-    public ModifierChain(androidx.compose.ui.platform.j platformContext) {
+    public ModifierChain(Object platformContext) {
         this.kind = 21;
     }
 
@@ -58,16 +69,16 @@ public final class ModifierChain implements DefaultGainProvider.FadeProvider, an
         return new LayoutWeightElement(weight, fill);
     }
 
-    public static androidx.compose.ui.b setModifierThenFillWidth(ComposeUiNode.Companion companion, Composer composer,
-            androidx.compose.ui.b modifier, androidx.compose.ui.b.a modifierCompanion, float fraction) {
+    public static Modifier setModifierThenFillWidth(ComposeUiNode.Companion companion, Composer composer,
+            Modifier modifier, Modifier modifierCompanion, float fraction) {
         // The modifier is applied to the current node before the next modifier is built.
-        MultiUtils.applyUpdate(companion.getSetModifier(), composer, modifier);
-        return androidx.compose.foundation.layout.s.e(modifierCompanion, fraction);
+        MultiUtils.updateRemembered(companion.getSetModifier(), composer, modifier);
+        return SizeKt.fillMaxWidth(modifierCompanion, fraction);
     }
 
     public static Integer setModifierThenReturn(ComposeUiNode.Companion companion, Composer composer,
-            androidx.compose.ui.b modifier, int i) {
-        MultiUtils.applyUpdate(companion.getSetModifier(), composer, modifier);
+            Modifier modifier, int i) {
+        MultiUtils.updateRemembered(companion.getSetModifier(), composer, modifier);
         return i;
     }
 
@@ -79,7 +90,7 @@ public final class ModifierChain implements DefaultGainProvider.FadeProvider, an
         return new StringBuilder(str).append(j).toString();
     }
 
-    public static String concatValue(DisplayValue value, String str) {
+    public static String concatValue(Object value, String str) {
         return new StringBuilder(str).append(value).toString();
     }
 
@@ -154,6 +165,7 @@ public final class ModifierChain implements DefaultGainProvider.FadeProvider, an
     }
 
     @Override
+    /* Out: ContainerExtractor, BasicExtractor, SimpleExtractor, FlaggedExtractor and TrackParser.Factory are defined nowhere (decompiled media3 extractors whose real classes cannot be told apart)
     public ContainerExtractor[] createExtractors() {
         switch (this.kind) {
             case 17:
@@ -164,6 +176,10 @@ public final class ModifierChain implements DefaultGainProvider.FadeProvider, an
                 return new ContainerExtractor[]{new FlaggedExtractor(TrackParser.Factory.DEFAULT, 32)};
         }
     }
+    */
+    public Extractor[] createExtractors() {
+        throw new IllegalStateException("ModifierChain.createExtractors: BasicExtractor, SimpleExtractor, FlaggedExtractor and TrackParser are defined nowhere");
+    }
 
     @Override
     public float transform(float f) {
@@ -173,11 +189,12 @@ public final class ModifierChain implements DefaultGainProvider.FadeProvider, an
 
     @Override
     public EventListener create(ImageRequest request) {
-        return EventListener.Factory.e(request);
+        return EventListener.NONE;
     }
 
     @Override
     public float getGainFactorAt(long duration, long totalDuration) {
+        /* Out: DefaultGainProvider.a and b are R8 names of the library's private fade curves (which is which cannot be told)
         // Kind 0 uses one DefaultGainProvider curve. Every other kind uses the other one.
         switch (this.kind) {
             case 0:
@@ -185,16 +202,20 @@ public final class ModifierChain implements DefaultGainProvider.FadeProvider, an
             default:
                 return DefaultGainProvider.a(duration, totalDuration);
         }
+        */
+        throw new IllegalStateException("ModifierChain.getGainFactorAt: DefaultGainProvider.a and b are R8 names of private fade curves");
     }
 
     @Override
     public void invoke(Object obj) {
         Player.Listener listener = (Player.Listener) obj;
         ExoTimeoutException exception = new ExoTimeoutException(1);
-        listener.onPlayerError(new ExoPlaybackException(2, exception, 1003));
+        listener.onPlayerError(ExoPlaybackException.createForUnexpected(exception, 1003));
     }
 
+    /* no interface of the build declares it (androidx.media3.exoplayer.drm.b.b_2 is defined nowhere)
     @Override
+    */
     public void release() {
     }
 
