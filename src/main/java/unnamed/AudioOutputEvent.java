@@ -220,4 +220,17 @@ public final class AudioOutputEvent implements ListenerSet.Event {
       default: ((AudioOutputProvider.Listener)listener).onFormatSupportChanged();
     }
   }
+
+  // Below: members the excluded callers name that the first commit's holder lacks, written from those
+  // calls (the same operations under the other names).
+
+  /** Same as layoutWeightModifier. */
+  public static LayoutWeightElement setModifierThenWeight(ComposeUiNode.Companion companion, Composer composer, Modifier modifier, float f, boolean fill) {
+    return layoutWeightModifier(companion, composer, modifier, f, fill);
+  }
+
+  /** Same as concatIntAndString. */
+  public static String concat(int number, String text) {
+    return concatIntAndString(number, text);
+  }
 }

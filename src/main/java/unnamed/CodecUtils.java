@@ -216,4 +216,13 @@ public final class CodecUtils implements
         // Delegates unchanged; a DecoderQueryException from the lookup propagates to the caller.
         return MediaCodecUtil.getDecoderInfos(str, z, z2);
     }
+
+    // Below: members the excluded callers name that the first commit's holder lacks, written from those
+    // calls (the same operations under the other names).
+
+    /** Sets the node's modifier, then reads state (as setModifierAndGetValue). */
+    public static Object applyModifierAndRead(ComposeUiNode.Companion companion, Composer composer, Modifier modifier, androidx.compose.runtime.State state) {
+        MultiUtils.updateRemembered(companion.getSetModifier(), composer, modifier);
+        return state.getValue();
+    }
 }

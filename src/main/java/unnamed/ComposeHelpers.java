@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -470,5 +476,84 @@ public final class ComposeHelpers {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Below: members the excluded callers name that the first commit's holder lacks, written from those
+    // calls (the same operations under the other names).
+
+    /** Reports a node emitted under an applier of the wrong type (ComposablesKt.invalidApplier, which throws). */
+    public static void invalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** Same as invalidApplier. */
+    public static void failInvalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** Writes the node's composite key hash (ToStringHelper.applyCompositeKeyHash). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int keyHash, Function2 block) {
+        ToStringHelper.applyCompositeKeyHash(hash, composer, keyHash, block);
+    }
+
+    /** modifier clipped to shape. */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    /** modifier clipped to shape. */
+    public static androidx.compose.ui.Modifier clipToShape(androidx.compose.ui.Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+
+    /** A vertical gap of height dp. */
+    public static void VerticalSpacer(float height, Composer composer, int changed) {
+        OfficialComposeCalls.verticalSpace(height, composer, changed);
+    }
+
+    /** A vertical gap of height dp. */
+    public static void verticalSpacer(float height, Composer composer, int changed) {
+        OfficialComposeCalls.verticalSpace(height, composer, changed);
+    }
+
+    /** A vertical gap of height dp. */
+    public static void verticalSpace(float height, Composer composer, int changed) {
+        OfficialComposeCalls.verticalSpace(height, composer, changed);
+    }
+
+    /** A horizontal gap of width dp. */
+    public static void horizontalSpace(float width, Composer composer, int changed) {
+        OfficialComposeCalls.horizontalSpace(width, composer, changed);
+    }
+
+    /** Sets the node's modifier, then returns size as a packed sp TextUnit. */
+    public static long setModifierAndSp(ComposeUiNode.Companion companion, Composer composer, androidx.compose.ui.Modifier modifier, int size) {
+        MultiUtils.updateRemembered(companion.getSetModifier(), composer, modifier);
+        return MultiUtils.packInt(size);
+    }
+
+    /** Sets the node's measure policy and composition locals (UtilityDispatcher.applyNodeSettingsForLayout). */
+    public static Function2 applyRowPolicy(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
+        return UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer2, compositionLocalMap);
+    }
+
+    /** Sets the node's measure policy and composition locals (UtilityDispatcher.applyNodeSettingsForLayout). */
+    public static Function2 applyColumnPolicy(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
+        return UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer2, compositionLocalMap);
+    }
+
+    /** Sets the node's measure policy and composition locals (UtilityDispatcher.applyNodeSettingsForLayout). */
+    public static Function2 applyBoxPolicy(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
+        return UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer2, compositionLocalMap);
+    }
+
+    /** The Row/Column parent data of a measurable (same as rowColumnParentData). */
+    public static final RowColumnParentData parentDataOf(IntrinsicMeasurable measurable) {
+        return rowColumnParentData(measurable);
+    }
+
+    /** modifier followed by a layout weight. */
+    public static androidx.compose.ui.Modifier weightModifier(float weight, boolean fill, androidx.compose.ui.Modifier modifier) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 }

@@ -948,4 +948,87 @@ public final class ComposeUtils {
         klass.getClass();
         return klass;
     }
+
+    // Below: members the excluded callers name that the first commit's holder lacks, written from those
+    // calls (the same operations under the other names).
+
+    /** Packed sp TextUnit of value. */
+    public static long sp(int value) {
+        return MultiUtils.packInt(value);
+    }
+
+    /** Packed sp TextUnit of value. */
+    public static long sp(double value) {
+        return MultiUtils.packDouble(value);
+    }
+
+    /** Packed sp TextUnit of value. */
+    public static long toSp(int value) {
+        return MultiUtils.packInt(value);
+    }
+
+    /** Updater.set (MultiUtils.updateRemembered). */
+    public static void update(Function2 block, Composer composer, Object value) {
+        MultiUtils.updateRemembered(block, composer, value);
+    }
+
+    /** Updater.set (MultiUtils.updateRemembered). */
+    public static void updateNode(Function2 block, Composer composer, Object value) {
+        MultiUtils.updateRemembered(block, composer, value);
+    }
+
+    /** Updater.set (MultiUtils.updateRemembered). */
+    public static void setModifier(Function2 block, Composer composer, Object value) {
+        MultiUtils.updateRemembered(block, composer, value);
+    }
+
+    /** Reports a node emitted under an applier of the wrong type (ComposablesKt.invalidApplier, which throws). */
+    public static void reportInvalidApplier() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** modifier clipped to shape. */
+    public static Modifier clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** modifier rotated by degrees. */
+    public static Modifier rotate(Modifier modifier, float degrees) {
+        return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
+    }
+
+    /** The missing-saved-state failure for key (same as throwMissingSavedState). */
+    public static void throwMissingKey(String key) {
+        throwMissingSavedState(key);
+    }
+
+    /** Same as lerp(float, float, float). */
+    public static float lerpFloat(float start, float stop, float fraction) {
+        return lerp(start, stop, fraction);
+    }
+
+    /** A childless layout node carrying only modifier (same as EmptyLayout). */
+    public static void ComposedNode(Composer composer, Modifier modifier) {
+        EmptyLayout(composer, modifier);
+    }
+
+    /** A childless layout node carrying only modifier (same as EmptyLayout). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        EmptyLayout(composer, modifier);
+    }
+
+    /** A MutableStateFlow starting at value. */
+    public static kotlinx.coroutines.flow.MutableStateFlow mutableStateFlowOf(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
+    /** Same as checkArgumentInt. */
+    public static void requireTrueWithFormat(int i2, String str, boolean z) {
+        checkArgumentInt(i2, str, z);
+    }
+
+    /** Same as findIndexByKey. */
+    public static int indexOfOrHint(int index, LazyLayoutItemProvider provider, Object key) {
+        return findIndexByKey(index, provider, key);
+    }
 }

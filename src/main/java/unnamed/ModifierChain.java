@@ -222,4 +222,52 @@ public final class ModifierChain implements DefaultGainProvider.FadeProvider, Ea
     public ModifierChain(int i) {
         this.kind = i;
     }
+
+    // Below: members the excluded callers name that the first commit's holder lacks, written from those
+    // calls (the same operations under the other names).
+
+    /** Packed sp TextUnit of value. */
+    public static long sp(int value) {
+        return MultiUtils.packInt(value);
+    }
+
+    /** Packed sp TextUnit of value. */
+    public static long sp(double value) {
+        return MultiUtils.packDouble(value);
+    }
+
+    /** Updater.set (MultiUtils.updateRemembered). */
+    public static void applySetter(kotlin.jvm.functions.Function2 block, Composer composer, Object value) {
+        MultiUtils.updateRemembered(block, composer, value);
+    }
+
+    /** Same as setModifierThenFillWidth. */
+    public static Modifier applyModifierAndFillWidth(ComposeUiNode.Companion companion, Composer composer, Modifier modifier, Modifier next, float fraction) {
+        return setModifierThenFillWidth(companion, composer, modifier, next, fraction);
+    }
+
+    /** Same as setModifierThenFillWidth. */
+    public static Modifier setModifierFillWidth(ComposeUiNode.Companion companion, Composer composer, Modifier modifier, Modifier next, float fraction) {
+        return setModifierThenFillWidth(companion, composer, modifier, next, fraction);
+    }
+
+    /** Same as setModifierThenReturn. */
+    public static Integer boxedIntModifier(ComposeUiNode.Companion companion, Composer composer, Modifier modifier, int i) {
+        return setModifierThenReturn(companion, composer, modifier, i);
+    }
+
+    /** Sets the node's measure policy and composition locals (UtilityDispatcher.applyNodeSettingsForLayout). */
+    public static kotlin.jvm.functions.Function2 applyColumnPolicy(ComposeUiNode.Companion companion, Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy, Composer composer2, androidx.compose.runtime.CompositionLocalMap compositionLocalMap) {
+        return UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer2, compositionLocalMap);
+    }
+
+    /** Sets the node's measure policy and composition locals (UtilityDispatcher.applyNodeSettingsForLayout). */
+    public static kotlin.jvm.functions.Function2 applyRowPolicy(ComposeUiNode.Companion companion, Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy, Composer composer2, androidx.compose.runtime.CompositionLocalMap compositionLocalMap) {
+        return UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, measurePolicy, composer2, compositionLocalMap);
+    }
+
+    /** Same as hashStep. */
+    public static int hashCombine(int i, int i2, float f) {
+        return hashStep(i, i2, f);
+    }
 }

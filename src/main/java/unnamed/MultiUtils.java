@@ -922,4 +922,52 @@ public final class MultiUtils implements SharingStarted {
     public static final void updateRememberedValue(Function2 block, Composer composer, Object value) {
         updateRemembered(block, composer, value);
     }
+
+    // Below: members the excluded callers name that the first commit's holder lacks, written from those
+    // calls (the same operations under the other names).
+
+    /** Packed sp TextUnit of value (same as packInt). */
+    public static final long sp(int value) {
+        return packInt(value);
+    }
+
+    /** Packed sp TextUnit of value (same as packDouble). */
+    public static final long sp(double value) {
+        return packDouble(value);
+    }
+
+    /** Packed sp TextUnit of value (same as packInt). */
+    public static final long toSp(int value) {
+        return packInt(value);
+    }
+
+    /** Updater.set: the same remembered-value update as updateRemembered. */
+    public static final void applySetter(Function2 block, Composer composer, Object value) {
+        updateRemembered(block, composer, value);
+    }
+
+    /** Updater.set: the same remembered-value update as updateRemembered. */
+    public static final void applyUpdate(Function2 block, Composer composer, Object value) {
+        updateRemembered(block, composer, value);
+    }
+
+    /** Updater.set: the same remembered-value update as updateRemembered. */
+    public static final void updateNode(Function2 block, Composer composer, Object value) {
+        updateRemembered(block, composer, value);
+    }
+
+    /** Updater.set: the same remembered-value update as updateRemembered. */
+    public static final void update(Function2 block, Composer composer, Object value) {
+        updateRemembered(block, composer, value);
+    }
+
+    /** Updater.set: the same remembered-value update as updateRemembered. */
+    public static final void set(Function2 block, Composer composer, Object value) {
+        updateRemembered(block, composer, value);
+    }
+
+    /** The view's parent, else its view-tree disjoint parent (same as getParentOrDisjointParent). */
+    public static final ViewParent getParentViewParent(View view) {
+        return getParentOrDisjointParent(view);
+    }
 }

@@ -221,4 +221,107 @@ public final class UtilityDispatcher implements TransferFunction, ObjectConstruc
     public UtilityDispatcher(Player.PositionInfo positionInfo, Object obj, Object obj2, int i) {
         this.kind = i;
     }
+
+    // Below: members the excluded callers name that the first commit's holder lacks, written from those
+    // calls (the same operations under the other names).
+
+    /** Sets the node's measure policy and composition locals, returns the composite-key-hash setter (same as applyNodeSettingsForLayout). */
+    public static Function2 setBoxPolicy(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
+        return applyNodeSettingsForLayout(companion, composer, measurePolicy, composer2, compositionLocalMap);
+    }
+
+    /** Sets the node's measure policy and composition locals, returns the composite-key-hash setter (same as applyNodeSettingsForLayout). */
+    public static Function2 setColumnPolicy(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
+        return applyNodeSettingsForLayout(companion, composer, measurePolicy, composer2, compositionLocalMap);
+    }
+
+    /** Sets the node's measure policy and composition locals, returns the composite-key-hash setter (same as applyNodeSettingsForLayout). */
+    public static Function2 applyColumnPolicy(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
+        return applyNodeSettingsForLayout(companion, composer, measurePolicy, composer2, compositionLocalMap);
+    }
+
+    /** Sets the node's measure policy and composition locals, returns the composite-key-hash setter (same as applyNodeSettingsForLayout). */
+    public static Function2 applyBoxPolicy(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
+        return applyNodeSettingsForLayout(companion, composer, measurePolicy, composer2, compositionLocalMap);
+    }
+
+    /** Sets the node's measure policy and composition locals, returns the composite-key-hash setter (same as applyNodeSettingsForLayout). */
+    public static Function2 setRowPolicy(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
+        return applyNodeSettingsForLayout(companion, composer, measurePolicy, composer2, compositionLocalMap);
+    }
+
+    /** Sets the node's measure policy and composition locals, returns the composite-key-hash setter (same as applyNodeSettingsForLayout). */
+    public static Function2 applyRowPolicy(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
+        return applyNodeSettingsForLayout(companion, composer, measurePolicy, composer2, compositionLocalMap);
+    }
+
+    /** Sets the node's measure policy and composition locals, returns the composite-key-hash setter (same as applyNodeSettingsForLayout). */
+    public static Function2 applyMeasurePolicy(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
+        return applyNodeSettingsForLayout(companion, composer, measurePolicy, composer2, compositionLocalMap);
+    }
+
+    /** Sets the node's measure policy and composition locals, returns the composite-key-hash setter (same as applyNodeSettingsForLayout). */
+    public static Function2 updateNode(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
+        return applyNodeSettingsForLayout(companion, composer, measurePolicy, composer2, compositionLocalMap);
+    }
+
+    /** Sets the node's measure policy and composition locals, returns the composite-key-hash setter (same as applyNodeSettingsForLayout). */
+    public static Function2 applyNodeDefaults(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
+        return applyNodeSettingsForLayout(companion, composer, measurePolicy, composer2, compositionLocalMap);
+    }
+
+    /** Sets the node's measure policy and composition locals, returns the composite-key-hash setter (same as applyNodeSettingsForLayout). */
+    public static Function2 applySimpleUpdateTo(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
+        return applyNodeSettingsForLayout(companion, composer, measurePolicy, composer2, compositionLocalMap);
+    }
+
+    /** Sets the node's measure policy and composition locals, returns the composite-key-hash setter (same as applyNodeSettingsForLayout). */
+    public static Function2 applyRowNodeSettings(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
+        return applyNodeSettingsForLayout(companion, composer, measurePolicy, composer2, compositionLocalMap);
+    }
+
+    /** Sets the node's measure policy and composition locals, returns the composite-key-hash setter (same as applyNodeSettingsForLayout). */
+    public static Function2 applyBoxUpdateTo(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
+        return applyNodeSettingsForLayout(companion, composer, measurePolicy, composer2, compositionLocalMap);
+    }
+
+    /** Sets the node's measure policy and composition locals, returns the composite-key-hash setter (same as applyNodeSettingsForLayout). */
+    public static Function2 applyColumnNodeSettings(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
+        return applyNodeSettingsForLayout(companion, composer, measurePolicy, composer2, compositionLocalMap);
+    }
+
+    /** Sets the node's measure policy and composition locals, returns the composite-key-hash setter (same as applyNodeSettingsForLayout). */
+    public static Function2 applyNodeSettingsForBox(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
+        return applyNodeSettingsForLayout(companion, composer, measurePolicy, composer2, compositionLocalMap);
+    }
+
+    /** Sets the node's measure policy and composition locals, returns the composite-key-hash setter (same as applyNodeSettingsForLayout). */
+    public static Function2 applyBoxNodeSettings(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
+        return applyNodeSettingsForLayout(companion, composer, measurePolicy, composer2, compositionLocalMap);
+    }
+
+    /** Sets the node's measure policy and composition locals, returns the composite-key-hash setter (same as applyNodeSettingsForLayout). */
+    public static Function2 setNodeProperties(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
+        return applyNodeSettingsForLayout(companion, composer, measurePolicy, composer2, compositionLocalMap);
+    }
+
+    /** Sets the node's measure policy and composition locals, returns the composite-key-hash setter (same as applyNodeSettingsForLayout). */
+    public static Function2 updateColumnNode(ComposeUiNode.Companion companion, Composer composer, MeasurePolicy measurePolicy, Composer composer2, CompositionLocalMap compositionLocalMap) {
+        return applyNodeSettingsForLayout(companion, composer, measurePolicy, composer2, compositionLocalMap);
+    }
+
+    /** modifier followed by a layout weight (the weight modifier of Row and Column scopes). */
+    public static Modifier weight(float f, boolean z, Modifier modifier) {
+        return modifier.then(new LayoutWeightElement(f, z));
+    }
+
+    /** modifier followed by a layout weight (the weight modifier of Row and Column scopes). */
+    public static Modifier weighted(float f, boolean z, Modifier modifier) {
+        return modifier.then(new LayoutWeightElement(f, z));
+    }
+
+    /** The three parts' texts joined. */
+    public static String join(Object first, Object second, Object third) {
+        return new StringBuilder().append(first).append(second).append(third).toString();
+    }
 }
