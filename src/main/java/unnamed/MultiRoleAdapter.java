@@ -24,12 +24,18 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * One object that plays many roles. kind records which role the constructor chose, and target
  * holds that role's state. Each method casts target to the type its role expects, so calling a
  * method meant for another kind throws ClassCastException.
  */
+/* Out: b42 (the cue-group resolver), PositionProvider, SpecLookup and VectorSpec are defined nowhere; their methods stay plain
+   methods or throw
 public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionProvider, SpecLookup, VectorSpec, CompletionHandler {
+*/
+public final class MultiRoleAdapter implements SubtitleTimeline, CompletionHandler {
     public final int kind;
     public Object target;
 
@@ -38,6 +44,7 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
      * target is reused and grown as needed.
      */
     public static ArrayList parsePathData(MultiRoleAdapter adapter, String pathData) {
+        /* Out: PathCommand (and its node classes), y41 and the float-buffer helpers are defined nowhere (a copy of the library's path parser)
         ArrayList commands = new ArrayList<>();
         int end = pathData.length();
         int start = 0;
@@ -579,6 +586,8 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
             start = next;
         }
         return commands;
+        */
+        throw new IllegalStateException("MultiRoleAdapter.parsePathData: PathCommand and its node classes are defined nowhere");
     }
 
     /**
@@ -586,6 +595,7 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
      * adapter. The length is 24 bytes plus rgPileLens.length. The random fields are drawn on every
      * call, so equal inputs give different packets.
      */
+    /* Out: po3, wp2 and RandomSource are R8 names defined nowhere
     public static MultiRoleAdapter buildPacket(String key, long roleId, po3 payload, short realEncU, wp2 checkDigest) throws Exception {
         byte[] header = new byte[]{1};
         // key must have at least two characters; only the low 8 bits of each are kept.
@@ -629,6 +639,10 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
         }
         return new MultiRoleAdapter(0, finalPayload);
     }
+    */
+    public static MultiRoleAdapter buildPacket(String key, long roleId, Object payload, short realEncU, Object checkDigest) throws Exception {
+        throw new IllegalStateException("MultiRoleAdapter.buildPacket: po3, wp2 and RandomSource are defined nowhere");
+    }
 
     /**
      * Kind 11 gets an insertion-ordered set; every other kind gets an empty ArrayList.
@@ -651,11 +665,17 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
     }
 
     public final void clipPath(Path path, int clipOp) {
+        /* Out: DrawContextImpl, DrawCanvas (and PackedSize, ArgumentChecks) are made-up names of the library's draw transform, whose members Java cannot name
         ((DrawContextImpl) this.target).getCanvas().clipPath(path, clipOp);
+        */
+        throw new IllegalStateException("MultiRoleAdapter.clipPath: DrawContextImpl is defined nowhere");
     }
 
     public final void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        /* Out: DrawContextImpl, DrawCanvas (and PackedSize, ArgumentChecks) are made-up names of the library's draw transform, whose members Java cannot name
         ((DrawContextImpl) this.target).getCanvas().clipRect(left, top, right, bottom, clipOp);
+        */
+        throw new IllegalStateException("MultiRoleAdapter.clipRect: DrawContextImpl is defined nowhere");
     }
 
     /**
@@ -663,7 +683,10 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
      * TargetHandle.
      */
     public final void checkTarget() {
+        /* Out: TargetHandle is defined nowhere
         ((TargetHandle) this.target).getClass();
+        */
+        throw new IllegalStateException("MultiRoleAdapter.checkTarget: TargetHandle is defined nowhere");
     }
 
     /**
@@ -702,11 +725,17 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
      * All log methods use the tag of the PlayerConfig held in target.
      */
     public final void logWarn(String message) {
+        /* Out: PlayerConfig (the ThumbPlayer log context) is defined nowhere
         TPLogUtil.w(((PlayerConfig) this.target).tag, message);
+        */
+        throw new IllegalStateException("MultiRoleAdapter.logWarn: PlayerConfig is defined nowhere");
     }
 
     public final void logError(String message) {
+        /* Out: PlayerConfig (the ThumbPlayer log context) is defined nowhere
         TPLogUtil.e(((PlayerConfig) this.target).tag, message);
+        */
+        throw new IllegalStateException("MultiRoleAdapter.logError: PlayerConfig is defined nowhere");
     }
 
     /**
@@ -715,6 +744,7 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
      * the size is changed.
      */
     public final void inset(float left, float top, float right, float bottom) {
+        /* Out: DrawContextImpl, DrawCanvas (and PackedSize, ArgumentChecks) are made-up names of the library's draw transform, whose members Java cannot name
         DrawContextImpl drawContextImpl = (DrawContextImpl) this.target;
         DrawCanvas canvas = drawContextImpl.getCanvas();
         float width = Float.intBitsToFloat((int) (drawContextImpl.getSize() >> 32)) - (right + left);
@@ -727,6 +757,8 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
         }
         drawContextImpl.setSize(size);
         canvas.translate(left, top);
+        */
+        throw new IllegalStateException("MultiRoleAdapter.inset: DrawContextImpl is defined nowhere");
     }
 
     /**
@@ -735,17 +767,21 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
      * bits.
      */
     public final void rotateAround(long pivot, float degrees) {
+        /* Out: DrawContextImpl, DrawCanvas (and PackedSize, ArgumentChecks) are made-up names of the library's draw transform, whose members Java cannot name
         DrawContextImpl drawContextImpl = (DrawContextImpl) this.target;
         DrawCanvas canvas = drawContextImpl.getCanvas();
         canvas.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
         canvas.rotate(degrees);
         canvas.translate(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 4294967295L)));
+        */
+        throw new IllegalStateException("MultiRoleAdapter.rotateAround: DrawContextImpl is defined nowhere");
     }
 
     /**
      * The offset from the supplier is added to the anchor's left and top. x is fitted using the
      * layout direction, while y always passes true. The result packs x high and y low.
      */
+    /* Out: IntBounds, PackedIntPair (its packed field is private) and ValueSupplier2 are made-up names of the popup position provider
     @Override
     public final long computePosition(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         PackedIntPair packedIntPair = (PackedIntPair) ((ValueSupplier2) this.target).invoke();
@@ -754,9 +790,16 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
         return Preconditions2.fitInWindow(anchorBounds.top + ((int) (offset & 4294967295L)), (int) (popupContentSize & 4294967295L), (int) (windowSize & 4294967295L), true)
                 & 4294967295L | (long) x << 32;
     }
+    */
+    public final long computePosition(Object anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
+        throw new IllegalStateException("MultiRoleAdapter.computePosition: IntBounds and PackedIntPair are made-up names of the library's popup positioning");
+    }
 
     public final void translate(float dx, float dy) {
+        /* Out: DrawContextImpl, DrawCanvas (and PackedSize, ArgumentChecks) are made-up names of the library's draw transform, whose members Java cannot name
         ((DrawContextImpl) this.target).getCanvas().translate(dx, dy);
+        */
+        throw new IllegalStateException("MultiRoleAdapter.translate: DrawContextImpl is defined nowhere");
     }
 
     /**
@@ -764,18 +807,27 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
      * on pivot.
      */
     public final void scaleAround(long pivot, float scaleX, float scaleY) {
+        /* Out: DrawContextImpl, DrawCanvas (and PackedSize, ArgumentChecks) are made-up names of the library's draw transform, whose members Java cannot name
         DrawCanvas canvas = ((DrawContextImpl) this.target).getCanvas();
         canvas.translate(Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) (pivot & 4294967295L)));
         canvas.scale(scaleX, scaleY);
         canvas.translate(-Float.intBitsToFloat((int) (pivot >> 32)), -Float.intBitsToFloat((int) (pivot & 4294967295L)));
+        */
+        throw new IllegalStateException("MultiRoleAdapter.scaleAround: DrawContextImpl is defined nowhere");
     }
 
     public final void logInfo(String message) {
+        /* Out: PlayerConfig (the ThumbPlayer log context) is defined nowhere
         TPLogUtil.i(((PlayerConfig) this.target).tag, message);
+        */
+        throw new IllegalStateException("MultiRoleAdapter.logInfo: PlayerConfig is defined nowhere");
     }
 
     public final void logDebug(String message) {
+        /* Out: PlayerConfig (the ThumbPlayer log context) is defined nowhere
         TPLogUtil.d(((PlayerConfig) this.target).tag, message);
+        */
+        throw new IllegalStateException("MultiRoleAdapter.logDebug: PlayerConfig is defined nowhere");
     }
 
     /**
@@ -787,14 +839,19 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
     }
 
     public final void logException(Exception exception) {
+        /* Out: PlayerConfig (the ThumbPlayer log context) is defined nowhere
         TPLogUtil.e(((PlayerConfig) this.target).tag, exception);
+        */
+        throw new IllegalStateException("MultiRoleAdapter.logException: PlayerConfig is defined nowhere");
     }
 
     /**
      * Only the latest started group can be showing. Its cues are returned if its end is
      * -9223372036854775807, treated as open-ended, or is still ahead of timeUs.
      */
+    /* b42 (the cue-group resolver interface) is defined nowhere
     @Override
+    */
     public final ImmutableList getCuesAt(long timeUs) {
         int segmentIndex = findSegmentIndex(timeUs);
         if (segmentIndex == 0) {
@@ -805,7 +862,9 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
         return (endTimeUs == -9223372036854775807L || timeUs < endTimeUs) ? cueGroup.cues : ImmutableList.of();
     }
 
+    /* b42 (the cue-group resolver interface) is defined nowhere
     @Override
+    */
     public final void clear() {
         ((ArrayList) this.target).clear();
     }
@@ -816,8 +875,11 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
      */
     @Override
     public void onFailure(int code, String message) {
+        /* Out: VoiceHallPkCoordinator has no errorSink or buildError
         VoiceHallPkCoordinator coordinator = (VoiceHallPkCoordinator) this.target;
         coordinator.errorSink.emit(VoiceHallPkCoordinator.buildError(coordinator, code, message, "\u63a5\u53d7 PK \u5931\u8d25"));
+        */
+        throw new IllegalStateException("MultiRoleAdapter.onFailure: VoiceHallPkCoordinator has no errorSink or buildError");
     }
 
     @Override
@@ -925,9 +987,14 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
     /**
      * The log methods read the tag of the PlayerConfig created here.
      */
+    /* Out: PlayerConfig (the ThumbPlayer log context) is defined nowhere
     public MultiRoleAdapter(PlayerConfig playerConfig, String name) {
         this.kind = 24;
         this.target = new PlayerConfig(playerConfig, name);
+    }
+    */
+    public MultiRoleAdapter(Object playerConfig, String name) {
+        throw new IllegalStateException("MultiRoleAdapter.<init>: PlayerConfig is defined nowhere");
     }
 
     /**
@@ -949,6 +1016,7 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
      * With a visibility threshold each dimension gets its own spring; without one a single spring
      * is shared by all dimensions.
      */
+    /* Out: AnimVector, FloatVectorSpec and SpecMappings are made-up names of Compose's vectorized spring internals
     public MultiRoleAdapter(float dampingRatio, float stiffness, AnimVector visibilityThreshold) {
         this.kind = 19;
         MultiRoleAdapter multiRoleAdapter;
@@ -960,7 +1028,12 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
         }
         this.target = new FloatVectorSpec<>(multiRoleAdapter);
     }
+    */
+    public MultiRoleAdapter(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        throw new IllegalStateException("MultiRoleAdapter.<init>: AnimVector, FloatVectorSpec and SpecMappings are defined nowhere");
+    }
 
+    /* Out: AnimVector and FloatSpring are made-up names of Compose's vectorized spring internals
     public MultiRoleAdapter(AnimVector visibilityThreshold, float dampingRatio, float stiffness) {
         this.kind = 17;
         int size = visibilityThreshold.size();
@@ -970,17 +1043,25 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
         }
         this.target = springs;
     }
+    */
+    public MultiRoleAdapter(Object visibilityThreshold, float dampingRatio, float stiffness) {
+        throw new IllegalStateException("MultiRoleAdapter.<init>: AnimVector and FloatSpring are defined nowhere");
+    }
 
     public MultiRoleAdapter(float dampingRatio, float stiffness) {
+        /* Out: FloatSpring is a made-up name of Compose's float spring spec
         this.kind = 18;
         // Without a threshold vector the spring uses 0.01.
         this.target = new FloatSpring(dampingRatio, stiffness, 0.01F);
+        */
+        throw new IllegalStateException("MultiRoleAdapter.<init>: FloatSpring is defined nowhere");
     }
 
     /**
      * Copies initialValues into a new builder; null gives an empty builder with capacity 16.
      */
     public MultiRoleAdapter(long[] initialValues) {
+        /* Out: LongArrayBuilder and ArrayCopies are defined nowhere
         this.kind = 13;
         LongArrayBuilder longArrayBuilder;
         if (initialValues != null) {
@@ -1011,11 +1092,18 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
             longArrayBuilder = new LongArrayBuilder(16);
         }
         this.target = longArrayBuilder;
+        */
+        throw new IllegalStateException("MultiRoleAdapter.<init>: LongArrayBuilder and ArrayCopies are defined nowhere");
     }
 
+    /* Out: AnimVector and FloatVectorSpec are made-up names of Compose's vectorized spring internals
     @Override
     public final long durationNanos(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         return ((FloatVectorSpec) this.target).durationNanos(initialValue, targetValue, initialVelocity);
+    }
+    */
+    public final long durationNanos(Object initialValue, Object targetValue, Object initialVelocity) {
+        throw new IllegalStateException("MultiRoleAdapter.durationNanos: AnimVector and FloatVectorSpec are defined nowhere");
     }
 
     /**
@@ -1023,7 +1111,9 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
      * timeUs. With starts 0, 5 and 10, the middle group ending at 8 and timeUs 9, the index is 2,
      * and because the group at 5 has ended the first two are removed.
      */
+    /* b42 (the cue-group resolver interface) is defined nowhere
     @Override
+    */
     public final void discardBefore(long timeUs) {
         ArrayList cueGroups = (ArrayList) this.target;
         int segmentIndex = findSegmentIndex(timeUs);
@@ -1039,7 +1129,9 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
      * Otherwise it returns the start of the group covering timeUs, or the end of the last group
      * that ended before it.
      */
+    /* b42 (the cue-group resolver interface) is defined nowhere
     @Override
+    */
     public final long getAdjacentTime(long timeUs) {
         ArrayList cueGroups = (ArrayList) this.target;
         if (cueGroups.isEmpty() || timeUs < ((CueGroup2) cueGroups.get(0)).presentationTimeUs) {
@@ -1056,7 +1148,7 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
                 return (endTimeUs == -9223372036854775807L || endTimeUs > timeUs) ? cueGroup.presentationTimeUs : endTimeUs;
             }
         }
-        CueGroup2 lastGroup = (CueGroup2) ListFactory.last(cueGroups);
+        CueGroup2 lastGroup = (CueGroup2) CollectionsKt.last(cueGroups);
         long lastEndTimeUs = lastGroup.endTimeUs;
         return (lastEndTimeUs == -9223372036854775807L || timeUs < lastEndTimeUs) ? lastGroup.presentationTimeUs : lastEndTimeUs;
     }
@@ -1089,7 +1181,9 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
      * shown cues change: the previous group's end if that falls after timeUs and before the next
      * start, else the next start.
      */
+    /* b42 (the cue-group resolver interface) is defined nowhere
     @Override
+    */
     public final long getNextSyncTime(long timeUs) {
         ArrayList cueGroups = (ArrayList) this.target;
         if (cueGroups.isEmpty()) {
@@ -1106,7 +1200,7 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
                 return (previousEndTimeUs == -9223372036854775807L || previousEndTimeUs <= timeUs || previousEndTimeUs >= nextStartTimeUs) ? nextStartTimeUs : previousEndTimeUs;
             }
         }
-        long lastEndTimeUs = ((CueGroup2) ListFactory.last(cueGroups)).endTimeUs;
+        long lastEndTimeUs = ((CueGroup2) CollectionsKt.last(cueGroups)).endTimeUs;
         return (lastEndTimeUs == -9223372036854775807L || timeUs >= lastEndTimeUs) ? -9223372036854775808L : lastEndTimeUs;
     }
 
@@ -1115,7 +1209,9 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
      * keep arrival order. Returns whether the new group is the one shown at timeUs; a group placed
      * after it that has already started hides it.
      */
+    /* b42 (the cue-group resolver interface) is defined nowhere
     @Override
+    */
     public final boolean insertSorted(CueGroup2 cueGroup, long timeUs) {
         ArrayList cueGroups = (ArrayList) this.target;
         long startTimeUs = cueGroup.presentationTimeUs;
@@ -1138,15 +1234,21 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
     /**
      * The call only checks the cast and null; the spec is always reported as finite.
      */
+    /* Out: FloatVectorSpec is a made-up name of Compose's vectorized float spec
     @Override
     public final boolean isInfinite() {
         ((FloatVectorSpec) this.target).getClass();
         return false;
     }
+    */
+    public final boolean isInfinite() {
+        throw new IllegalStateException("MultiRoleAdapter.isInfinite: FloatVectorSpec is defined nowhere");
+    }
 
     /**
      * Kind 17 holds one spring per dimension. Other kinds return the same spring for every index.
      */
+    /* Out: FloatSpec and FloatSpring are made-up names of Compose's float spring spec
     @Override
     public final FloatSpec get(int index) {
         switch (kind) {
@@ -1156,20 +1258,39 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
                 return (FloatSpring) this.target;
         }
     }
+    */
+    public final Object get(int index) {
+        throw new IllegalStateException("MultiRoleAdapter.get: FloatSpec and FloatSpring are defined nowhere");
+    }
 
+    /* Out: AnimVector and FloatVectorSpec are made-up names of Compose's vectorized spring internals
     @Override
     public final AnimVector valueAt(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         return ((FloatVectorSpec) this.target).valueAt(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
+    */
+    public final Object valueAt(long playTimeNanos, Object initialValue, Object targetValue, Object initialVelocity) {
+        throw new IllegalStateException("MultiRoleAdapter.valueAt: AnimVector and FloatVectorSpec are defined nowhere");
+    }
 
+    /* Out: AnimVector and FloatVectorSpec are made-up names of Compose's vectorized spring internals
     @Override
     public final AnimVector velocityAt(long playTimeNanos, AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         return ((FloatVectorSpec) this.target).velocityAt(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
+    */
+    public final Object velocityAt(long playTimeNanos, Object initialValue, Object targetValue, Object initialVelocity) {
+        throw new IllegalStateException("MultiRoleAdapter.velocityAt: AnimVector and FloatVectorSpec are defined nowhere");
+    }
 
+    /* Out: AnimVector and FloatVectorSpec are made-up names of Compose's vectorized spring internals
     @Override
     public final AnimVector endVelocity(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
         return ((FloatVectorSpec) this.target).endVelocity(initialValue, targetValue, initialVelocity);
+    }
+    */
+    public final Object endVelocity(Object initialValue, Object targetValue, Object initialVelocity) {
+        throw new IllegalStateException("MultiRoleAdapter.endVelocity: AnimVector and FloatVectorSpec are defined nowhere");
     }
 
     /**
@@ -1177,6 +1298,7 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
      * with an error logged.
      */
     public TPDynamicStatisticParams getDynamicStatisticParams(boolean z) {
+        /* Out: PlayerBase and PlayerBaseImpl are defined nowhere
         PlayerBase playerBase = (PlayerBaseImpl) this.target;
         TPDynamicStatisticParams tpDynamic = null;
         if (playerBase != null) {
@@ -1190,12 +1312,15 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
             tpDynamic = new TPDynamicStatisticParams();
         }
         return tpDynamic;
+        */
+        throw new IllegalStateException("MultiRoleAdapter.getDynamicStatisticParams: PlayerBase and PlayerBaseImpl are defined nowhere");
     }
 
     /**
      * Uses the same fallback as getDynamicStatisticParams, so it never returns null.
      */
     public TPGeneralPlayFlowParams getGeneralPlayFlowParams() {
+        /* Out: PlayerBase and PlayerBaseImpl are defined nowhere
         PlayerBase playerBase = (PlayerBaseImpl) this.target;
         TPGeneralPlayFlowParams playFlowParams = null;
         if (playerBase != null) {
@@ -1209,12 +1334,15 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
             playFlowParams = new TPGeneralPlayFlowParams();
         }
         return playFlowParams;
+        */
+        throw new IllegalStateException("MultiRoleAdapter.getGeneralPlayFlowParams: PlayerBase and PlayerBaseImpl are defined nowhere");
     }
 
     /**
      * Listeners are held weakly; cleared references are skipped but stay in the list. Iterating a
      * CopyOnWriteArrayList walks a snapshot, so listeners may be added or removed during dispatch.
      */
+    /* Out: PlayerEvent and PlayerEventListener are defined nowhere
     public void notifyListeners(PlayerEvent event) {
         CopyOnWriteArrayList listeners = (CopyOnWriteArrayList) this.target;
         if (listeners != null) {
@@ -1225,5 +1353,9 @@ public final class MultiRoleAdapter implements SubtitleTimeline, b42, PositionPr
                 }
             }
         }
+    }
+    */
+    public void notifyListeners(Object event) {
+        throw new IllegalStateException("MultiRoleAdapter.notifyListeners: PlayerEvent and PlayerEventListener are defined nowhere");
     }
 }
