@@ -141,14 +141,14 @@ public final class AudioOutputEvent implements ListenerSet.Event {
   /**
    * The canvas is reset before the new size is set.
    */
-  /* Out: DrawContextImpl (getCanvas().reset(), setSize(long)) matches no public DrawContext member
+  /* DrawContextImpl is DrawContext; its canvas reset is Canvas.restore and setSize is mangled, so HubsOneCalls does both
   public static void resetAndSeek(DrawContextImpl drawCtx, long size) {
     drawCtx.getCanvas().reset();
     drawCtx.setSize(size);
   }
   */
-  public static void resetAndSeek(Object drawCtx, long size) {
-      throw new IllegalStateException("AudioOutputEvent.resetAndSeek: DrawContextImpl is defined nowhere");
+  public static void resetAndSeek(androidx.compose.ui.graphics.drawscope.DrawContext drawCtx, long size) {
+    HubsOneCalls.restoreDrawContext(drawCtx, size);
   }
   public static void throwAlreadyAttached(Fragment fragment, String prefix) {
     throw new IllegalStateException(
@@ -232,5 +232,10 @@ public final class AudioOutputEvent implements ListenerSet.Event {
   /** Same as concatIntAndString. */
   public static String concat(int number, String text) {
     return concatIntAndString(number, text);
+  }
+
+  /** Same as resetAndSeek (the name DrawLambda calls). */
+  public static void resetAndSeek$default(androidx.compose.ui.graphics.drawscope.DrawContext drawCtx, long size) {
+    resetAndSeek(drawCtx, size);
   }
 }

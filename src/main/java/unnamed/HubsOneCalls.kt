@@ -53,4 +53,11 @@ object HubsOneCalls {
     /** A boxed Dp of value dp (the decompiled `new Dp(value)`). */
     @JvmStatic
     fun dp(value: Float): Any = androidx.compose.ui.unit.Dp(value)
+
+    /** The end of a withTransform block: restores the canvas and gives the draw context back its size (packed, width high). */
+    @JvmStatic
+    fun restoreDrawContext(drawContext: androidx.compose.ui.graphics.drawscope.DrawContext, size: Long) {
+        drawContext.canvas.restore()
+        drawContext.size = androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
+    }
 }
