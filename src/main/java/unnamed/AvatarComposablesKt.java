@@ -217,4 +217,9 @@ public final class AvatarComposablesKt {
             scopeUpdateScope.updateScope(new RecomposeLambda(changed, 2, bitmap, modifier, contentScaleOption));
         }
     }
+
+    /** AvatarPlaceholder under the name other decompiled callers use: a drawable resource image. */
+    public static final void DrawableImage(int resId, Modifier modifier, ContentScale contentScale, Composer composer, int changed, int defaultFlags) {
+        AvatarPlaceholder(resId, modifier, contentScale, composer, changed, defaultFlags);
+    }
 }

@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -19,13 +27,13 @@ public final class GradientComponents {
     * changed, starting at bit 1; bit 0 is the force flag. defaultFlags marks the parameters the
     * caller left out. enabled and alpha are resolved here but never passed to GradientBox.
     */
-   public static final void GradientSurface(androidx.compose.ui.b modifier, boolean enabled, BrushProvider brush, ColorPalette palette, List stops, GradientDirection direction, float alpha, EdgePadding padding, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed, int changed1, int defaultFlags) {
+   public static final void GradientSurface(androidx.compose.ui.Modifier modifier, boolean enabled, Shape brush, androidx.compose.ui.graphics.Color palette, List stops, GradientDirection direction, float alpha, EdgePadding padding, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed, int changed1, int defaultFlags) {
       Composer $composer = composer.startRestartGroup(-1882937977);
       // In each slot, 4 (0b010) means Different and 2 (0b001) means Same. Modifier sits in bits
       // 1-3 and brush in bits 7-9, hence 256 or 128.
       int $dirty = ($composer.changed(modifier) ? 4 : 2) | changed | ($composer.changed(brush) ? 256 : 128);
       int paletteDefault = defaultFlags & 8;
-      ColorPalette colorPalette;
+      androidx.compose.ui.graphics.Color colorPalette;
       if (paletteDefault != 0) {
          // An omitted palette is marked Static (0b011 in its slot), so it never triggers
          // recomposition on its own.
@@ -98,7 +106,7 @@ public final class GradientComponents {
                colorPalette = null;
             }
             if (stopsDefault != 0) {
-               stopList = EmptyList.INSTANCE;
+               stopList = CollectionsKt.emptyList();
             }
             if (directionDefault != 0) {
                directionValue = GradientDirection.Horizontal;
@@ -107,9 +115,9 @@ public final class GradientComponents {
             }
             // When flag 0x80 marks alpha as omitted, it defaults to 0.6.
             alpha = (defaultFlags & 0x80) != 0 ? 0.6F : alpha;
-            DpValue.Companion dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             // On this path padding always resolves to zero, whether or not a padding was passed.
-            FixedEdgePadding zeroPadding = new FixedEdgePadding(0.0F, 0.0F, 0.0F, 0.0F);
+            EdgePadding zeroPadding = Hubs2GradientCalls.edgePadding(0.0F, 0.0F, 0.0F, 0.0F);
             if (alignmentDefault != 0) {
                alignmentValue = Alignment.Companion.getCenter();
                enabled = enabledValue;
@@ -136,9 +144,9 @@ public final class GradientComponents {
       }
       // A non-null scope means this group can be recomposed alone. The lambda re-calls with the
       // original changed and defaultFlags, so defaults resolve the same way again.
-      RestartScope restartScope = $composer.endRestartGroup();
+      ScopeUpdateScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.render(new ImageOrGradientLambda(modifier, enabled, brush, colorPalette, stopList, directionValue, alpha, paddingValue, alignmentValue, content, changed, changed1, defaultFlags));
+         restartScope.updateScope(new ImageOrGradientLambda(modifier, enabled, brush, colorPalette, stopList, directionValue, alpha, paddingValue, alignmentValue, content, changed, changed1, defaultFlags));
       }
    }
 
@@ -146,7 +154,7 @@ public final class GradientComponents {
     * Resolves omitted arguments and forwards to GradientComposables.GradientText. Slot layout and
     * flags follow GradientSurface. enabled and alpha are not forwarded.
     */
-   public static final void GradientText(String text, androidx.compose.ui.b modifier, boolean enabled, BrushProvider brush, ColorPalette palette, List colors, List stops, GradientDirection direction, float alpha, EdgePadding padding, long textColor, TextStyleSpec2 textStyle, Alignment alignment, Composer composer, int changed, int changed1, int defaultFlags) {
+   public static final void GradientText(String text, androidx.compose.ui.Modifier modifier, boolean enabled, Shape brush, androidx.compose.ui.graphics.Color palette, List colors, List stops, GradientDirection direction, float alpha, EdgePadding padding, long textColor, TextStyle textStyle, Alignment alignment, Composer composer, int changed, int changed1, int defaultFlags) {
       // Throws NullPointerException when text is null, before any group is started.
       text.getClass();
       Composer $composer = composer.startRestartGroup(-1418542844);
@@ -157,7 +165,7 @@ public final class GradientComponents {
          $dirty = changed;
       }
       int modifierDefault = defaultFlags & 2;
-      androidx.compose.ui.b modifierValue;
+      androidx.compose.ui.Modifier modifierValue;
       if (modifierDefault != 0) {
          $dirty |= 0x30;
          modifierValue = modifier;
@@ -167,7 +175,7 @@ public final class GradientComponents {
       } else {
          modifierValue = modifier;
       }
-      BrushProvider brushValue;
+      Shape brushValue;
       // An omitted brush is marked Same without calling changed. Its slot is cleared later, once
       // the default is substituted.
       if ((changed & 0xc00) == 0) {
@@ -188,7 +196,7 @@ public final class GradientComponents {
          brushValue = brush;
       }
       int paletteDefault = defaultFlags & 0x10;
-      ColorPalette colorPalette;
+      androidx.compose.ui.graphics.Color colorPalette;
       if (paletteDefault != 0) {
          $dirty |= 0x6000;
          colorPalette = palette;
@@ -259,29 +267,29 @@ public final class GradientComponents {
             paddingValue = padding;
             alignmentValue = alignment;
          } else {
-            modifierValue = modifierDefault != 0 ? androidx.compose.ui.b.a_4 : modifierValue;
+            modifierValue = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifierValue;
             if ((defaultFlags & 4) == 0) {
                enabledValue = enabled;
             }
             if ((defaultFlags & 8) != 0) {
-               brushValue = ShapeDefaults.circle;
+               brushValue = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                $dirty2 &= ~0x1c00;
             }
             if (paletteDefault != 0) {
                colorPalette = null;
             }
             if (colorsDefault != 0) {
-               colorList = EmptyList.INSTANCE;
+               colorList = CollectionsKt.emptyList();
             }
             if (stopsDefault != 0) {
                // Omitted stops become null here, while GradientSurface uses an empty list.
                stopList = null;
             }
             directionValue = directionDefault != 0 ? GradientDirection.Horizontal : direction;
-            DpValue.Companion dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             // Omitted padding defaults to FixedEdgePadding(14, 6, 14, 6), the same default
             // GradientTextLine and GradientOutlinedText use.
-            paddingValue = paddingDefault != 0 ? new FixedEdgePadding(14.0F, 6.0F, 14.0F, 6.0F) : padding;
+            paddingValue = paddingDefault != 0 ? Hubs2GradientCalls.edgePadding(14.0F, 6.0F, 14.0F, 6.0F) : padding;
             textColor = textColorDefault != 0 ? ColorPalette.Companion.getWhite_0d7_KjU() : textColor;
             // On this path alignment is always center and alpha always 0.6, whatever the caller
             // passed.
@@ -304,16 +312,16 @@ public final class GradientComponents {
          alignmentValue = alignment;
          directionValue = direction;
       }
-      RestartScope restartScope = $composer.endRestartGroup();
+      ScopeUpdateScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.render(new GradientTextBlock(text, modifierValue, enabled, brushValue, colorPalette, colorList, stopList, directionValue, alpha, paddingValue, textColor, textStyle, alignmentValue, changed, changed1, defaultFlags));
+         restartScope.updateScope(new GradientTextBlock(text, modifierValue, enabled, brushValue, colorPalette, colorList, stopList, directionValue, alpha, paddingValue, textColor, textStyle, alignmentValue, changed, changed1, defaultFlags));
       }
    }
 
    /**
     * Resolves omitted arguments and forwards to GradientButton in the same parameter order.
     */
-   public static final void GradientChip(String text, ValueSupplier2<UnitValue> onClick, androidx.compose.ui.b modifier, SpacingSpec spacing, boolean enabled, BrushProvider brush, long textColor, long textSize, EdgePadding padding, Composer composer, int changed, int defaultFlags) {
+   public static final void GradientChip(String text, Function0<Unit> onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush spacing, boolean enabled, Shape brush, long textColor, long textSize, EdgePadding padding, Composer composer, int changed, int defaultFlags) {
       // Throws NullPointerException when onClick is null.
       onClick.getClass();
       Composer $composer = composer.startRestartGroup(-216444115);
@@ -330,7 +338,7 @@ public final class GradientComponents {
          $dirty |= $composer.changed(modifier) ? 256 : 128;
       }
       int spacingDefault = defaultFlags & 8;
-      SpacingSpec spacingSpec;
+      androidx.compose.ui.graphics.Brush spacingSpec;
       if (spacingDefault != 0) {
          $dirty |= 0xc00;
          spacingSpec = spacing;
@@ -342,7 +350,7 @@ public final class GradientComponents {
       }
       // 0x6000 presets the enabled slot as Static. On the defaults path enabled is always true.
       int $dirty2 = $dirty | 0x6000;
-      BrushProvider brushValue;
+      Shape brushValue;
       // As in GradientText, an omitted brush is recorded as Same and cleared once the default is
       // applied.
       if ((0x30000 & changed) == 0) {
@@ -394,7 +402,7 @@ public final class GradientComponents {
                spacingSpec = null;
             }
             if ((defaultFlags & 0x20) != 0) {
-               RoundedBrush circle = ShapeDefaults.circle;
+               Shape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                $dirty2 &= ~0x70000;
                brushValue = circle;
             }
@@ -403,12 +411,12 @@ public final class GradientComponents {
             }
             if (textSizeDefault != 0) {
                // An omitted text size defaults to 15, packed into the long by MultiUtils.packInt.
-               textSize = MultiUtils.packInt(15);
+               textSize = ComposeSupport.sp(15);
             }
             if (paddingDefault != 0) {
-               DpValue.Companion dpCompanion = DpValue.Companion;
+               Dp.Companion dpCompanion = Dp.Companion;
                // When flag 0x100 is set, padding is built from 0 and 12.
-               FixedEdgePadding verticalPadding = androidx.compose.foundation.layout.c.a(0.0F, 12.0F, 1);
+               EdgePadding verticalPadding = Hubs2GradientCalls.edgePaddingHV(0.0F, 12.0F, 1);
                enabled = true;
                paddingValue = verticalPadding;
             } else {
@@ -424,9 +432,9 @@ public final class GradientComponents {
          $composer.skipToGroupEnd();
          paddingValue = padding;
       }
-      RestartScope restartScope = $composer.endRestartGroup();
+      ScopeUpdateScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.render(new GradientChipBlock(text, onClick, modifier, spacingSpec, enabled, brushValue, textColor, textSize, paddingValue, changed, defaultFlags));
+         restartScope.updateScope(new GradientChipBlock(text, onClick, modifier, spacingSpec, enabled, brushValue, textColor, textSize, paddingValue, changed, defaultFlags));
       }
    }
 
@@ -434,7 +442,7 @@ public final class GradientComponents {
     * Takes no defaultFlags. On a normal run, padding and alignment are always replaced by zero
     * padding and center alignment.
     */
-   public static final void GradientBackground(androidx.compose.ui.b modifier, boolean enabled, BrushProvider brush, EdgePadding padding, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed) {
+   public static final void GradientBackground(androidx.compose.ui.Modifier modifier, boolean enabled, Shape brush, EdgePadding padding, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed) {
       Composer $composer = composer.startRestartGroup(1723667259);
       int $dirty;
       if ((changed & 6) == 0) {
@@ -456,8 +464,8 @@ public final class GradientComponents {
          if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
             $composer.skipToGroupEnd();
          } else {
-            DpValue.Companion dpCompanion = DpValue.Companion;
-            padding = new FixedEdgePadding(0.0F, 0.0F, 0.0F, 0.0F);
+            Dp.Companion dpCompanion = Dp.Companion;
+            padding = Hubs2GradientCalls.edgePadding(0.0F, 0.0F, 0.0F, 0.0F);
             alignment = Alignment.Companion.getCenter();
          }
          edgePadding = padding;
@@ -472,9 +480,9 @@ public final class GradientComponents {
          alignmentValue = alignment;
          edgePadding = padding;
       }
-      RestartScope restartScope = $composer.endRestartGroup();
+      ScopeUpdateScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.render(new ComposeLambda5(modifier, enabled, brush, edgePadding, alignmentValue, content, changed));
+         restartScope.updateScope(new GradientBackgroundRestart(modifier, enabled, brush, edgePadding, alignmentValue, content, changed));
       }
    }
 
@@ -482,7 +490,7 @@ public final class GradientComponents {
     * Resolves omitted arguments and forwards to GradientLabel. enabled is resolved but not
     * forwarded.
     */
-   public static final void GradientTextLine(String text, androidx.compose.ui.b modifier, boolean enabled, BrushProvider brush, EdgePadding padding, long textColor, TextStyleSpec2 textStyle, Composer composer, int changed, int defaultFlags) {
+   public static final void GradientTextLine(String text, androidx.compose.ui.Modifier modifier, boolean enabled, Shape brush, EdgePadding padding, long textColor, TextStyle textStyle, Composer composer, int changed, int defaultFlags) {
       // Throws NullPointerException when text is null.
       text.getClass();
       Composer $composer = composer.startRestartGroup(-755711845);
@@ -495,7 +503,7 @@ public final class GradientComponents {
       if ((changed & 0x30) == 0) {
          $dirty |= $composer.changed(modifier) ? 32 : 16;
       }
-      BrushProvider brushValue;
+      Shape brushValue;
       if ((changed & 0xc00) == 0) {
          int brushBits;
          if ((defaultFlags & 8) == 0) {
@@ -531,7 +539,7 @@ public final class GradientComponents {
          $dirty |= $composer.changed(textColor) ? 131072 : 65536;
       }
       int textStyleDefault = defaultFlags & 0x40;
-      TextStyleSpec2 textStyleValue;
+      TextStyle textStyleValue;
       if (textStyleDefault != 0) {
          $dirty |= 0x180000;
          textStyleValue = textStyle;
@@ -553,19 +561,19 @@ public final class GradientComponents {
                enabledValue = enabled;
             }
             if ((defaultFlags & 8) != 0) {
-               brushValue = ShapeDefaults.circle;
+               brushValue = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                $dirty &= ~0x1c00;
             }
             if (paddingDefault != 0) {
-               DpValue.Companion dpCompanion = DpValue.Companion;
-               edgePadding = new FixedEdgePadding(14.0F, 6.0F, 14.0F, 6.0F);
+               Dp.Companion dpCompanion = Dp.Companion;
+               edgePadding = Hubs2GradientCalls.edgePadding(14.0F, 6.0F, 14.0F, 6.0F);
             }
             if (textColorDefault != 0) {
                textColor = ColorPalette.Companion.getWhite_0d7_KjU();
             }
             if (textStyleDefault != 0) {
                // An omitted text style falls back to TextStyleSpec2.Companion.getDefault().
-               textStyleValue = TextStyleSpec2.Companion.getDefault();
+               textStyleValue = TextStyle.Companion.getDefault();
             }
             enabled = enabledValue;
          }
@@ -576,9 +584,9 @@ public final class GradientComponents {
       } else {
          $composer.skipToGroupEnd();
       }
-      RestartScope restartScope = $composer.endRestartGroup();
+      ScopeUpdateScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.render(new GradientTextLineBlock(text, modifier, enabled, brushValue, edgePadding, textColor, textStyleValue, changed, defaultFlags));
+         restartScope.updateScope(new GradientTextLineBlock(text, modifier, enabled, brushValue, edgePadding, textColor, textStyleValue, changed, defaultFlags));
       }
    }
 
@@ -586,7 +594,7 @@ public final class GradientComponents {
     * Resolves omitted arguments and forwards to GradientLabelWithColors. Unlike the other text
     * variants, text is not null-checked here.
     */
-   public static final void GradientOutlinedText(String text, androidx.compose.ui.b modifier, boolean enabled, BrushProvider brush, ColorPalette fillColor, EdgePadding padding, ColorPalette outlineColor, TextStyleSpec2 textStyle, Composer composer, int changed, int defaultFlags) {
+   public static final void GradientOutlinedText(String text, androidx.compose.ui.Modifier modifier, boolean enabled, Shape brush, androidx.compose.ui.graphics.Color fillColor, EdgePadding padding, androidx.compose.ui.graphics.Color outlineColor, TextStyle textStyle, Composer composer, int changed, int defaultFlags) {
       Composer $composer = composer.startRestartGroup(-1891489211);
       int $dirty;
       if ((changed & 6) == 0) {
@@ -602,7 +610,7 @@ public final class GradientComponents {
          $dirty |= (defaultFlags & 8) == 0 && $composer.changed(brush) ? 2048 : 1024;
       }
       int fillDefault = defaultFlags & 0x10;
-      ColorPalette fillValue;
+      androidx.compose.ui.graphics.Color fillValue;
       if (fillDefault != 0) {
          $dirty |= 0x6000;
          fillValue = fillColor;
@@ -624,7 +632,7 @@ public final class GradientComponents {
          edgePadding = padding;
       }
       int outlineDefault = defaultFlags & 0x40;
-      ColorPalette outlineValue;
+      androidx.compose.ui.graphics.Color outlineValue;
       if (outlineDefault != 0) {
          $dirty |= 0x180000;
          outlineValue = outlineColor;
@@ -635,7 +643,7 @@ public final class GradientComponents {
          outlineValue = outlineColor;
       }
       int textStyleDefault = defaultFlags & 0x80;
-      TextStyleSpec2 textStyleValue;
+      TextStyle textStyleValue;
       if (textStyleDefault != 0) {
          $dirty |= 0xc00000;
          textStyleValue = textStyle;
@@ -646,7 +654,7 @@ public final class GradientComponents {
          textStyleValue = textStyle;
       }
       boolean enabledValue = true;
-      BrushProvider brushProvider;
+      Shape brushProvider;
       if ($composer.shouldExecute((0x492413 & $dirty) != 4793362, $dirty & 1)) {
          $composer.startDefaults();
          if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
@@ -658,7 +666,7 @@ public final class GradientComponents {
                enabledValue = enabled;
             }
             if ((defaultFlags & 8) != 0) {
-               brushProvider = ShapeDefaults.circle;
+               brushProvider = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                $dirty &= ~0x1c00;
             } else {
                brushProvider = brush;
@@ -668,14 +676,14 @@ public final class GradientComponents {
                fillValue = null;
             }
             if (paddingDefault != 0) {
-               DpValue.Companion dpCompanion = DpValue.Companion;
-               edgePadding = new FixedEdgePadding(14.0F, 6.0F, 14.0F, 6.0F);
+               Dp.Companion dpCompanion = Dp.Companion;
+               edgePadding = Hubs2GradientCalls.edgePadding(14.0F, 6.0F, 14.0F, 6.0F);
             }
             if (outlineDefault != 0) {
                outlineValue = null;
             }
             if (textStyleDefault != 0) {
-               textStyleValue = TextStyleSpec2.Companion.getDefault();
+               textStyleValue = TextStyle.Companion.getDefault();
             }
             enabled = enabledValue;
          }
@@ -687,9 +695,9 @@ public final class GradientComponents {
          $composer.skipToGroupEnd();
          brushProvider = brush;
       }
-      RestartScope restartScope = $composer.endRestartGroup();
+      ScopeUpdateScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.render(new ComposeCallSite(text, modifier, enabled, brushProvider, fillValue, edgePadding, outlineValue, textStyleValue, changed, defaultFlags));
+         restartScope.updateScope(new GradientOutlinedTextRestart(text, modifier, enabled, brushProvider, fillValue, edgePadding, outlineValue, textStyleValue, changed, defaultFlags));
       }
    }
 }

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -17,7 +23,7 @@ import java.util.List;
  * In kind 1, they hold the brush provider, palette, color list, direction, padding and content
  * lambda.
  */
-public final class ImageOrGradientLambda implements ComposeFunction2 {
+public final class ImageOrGradientLambda implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final int $default;
@@ -31,12 +37,12 @@ public final class ImageOrGradientLambda implements ComposeFunction2 {
     public final boolean $enabled;
     public final Object $gradient;
     public final Object $imageLoader;
-    public final androidx.compose.ui.b $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     /**
      * Kind 1 argument order differs from the order the fields are read in invoke.
      */
-    public ImageOrGradientLambda(androidx.compose.ui.b bVar, boolean z, BrushProvider brushProvider, ColorPalette colorPalette, List list, GradientDirection gradientDirection, float f, EdgePadding edgePadding, Alignment alignment, ComposableLambdaImpl composableLambdaImpl, int i, int i2, int i3) {
+    public ImageOrGradientLambda(androidx.compose.ui.Modifier bVar, boolean z, Shape brushProvider, androidx.compose.ui.graphics.Color colorPalette, List list, GradientDirection gradientDirection, float f, EdgePadding edgePadding, Alignment alignment, ComposableLambdaImpl composableLambdaImpl, int i, int i2, int i3) {
         this.kind = 1;
         this.$modifier = bVar;
         this.$enabled = z;
@@ -56,7 +62,7 @@ public final class ImageOrGradientLambda implements ComposeFunction2 {
     /**
      * Kind 0 keeps $changed before the enabled flag, as the target call expects.
      */
-    public ImageOrGradientLambda(AsyncImageState asyncImageState, String str, androidx.compose.ui.b bVar, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, Alignment alignment, ContentScaleOption contentScaleOption, float f, androidx.compose.ui.graphics.f fVar, int i, boolean z, int i2, int i3) {
+    public ImageOrGradientLambda(AsyncImageState asyncImageState, String str, androidx.compose.ui.Modifier bVar, Function1 oneArgFunction, Function1 oneArgFunction2, Alignment alignment, ContentScale contentScaleOption, float f, androidx.compose.ui.graphics.ColorFilter fVar, int i, boolean z, int i2, int i3) {
         this.kind = 0;
         this.$gradient = asyncImageState;
         this.$imageLoader = str;
@@ -88,14 +94,19 @@ public final class ImageOrGradientLambda implements ComposeFunction2 {
             case 0:
                 // Kind 0 returns the callee's own result and passes the changed flags and the
                 // caller's int without adjustment.
+                // Kind 0 is coil's own AsyncImage restart (its internal AsyncImage(AsyncImageState, ...), which
+                // Java cannot call); nothing in the tree constructs it. First-commit text kept below.
+                /*
                 return AsyncImageKt.a((AsyncImageState) obj8, (String) obj7, this.$modifier, (OneArgFunction) obj6, (OneArgFunction) obj5, this.$alignment, (ContentScaleOption) obj4, this.$alpha, (androidx.compose.ui.graphics.f) obj3, this.$changed, this.$enabled, this.$changed1, this.$default, (Composer) obj, ((Integer) obj2).intValue());
+                */
+                throw new IllegalStateException("ImageOrGradientLambda kind 0: coil's internal AsyncImage");
             default:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 forces bit 0 only on the first flags word. The second word is adjusted
                 // without it, and the defaults mask passes unchanged.
-                GradientComponents.GradientSurface(this.$modifier, this.$enabled, (BrushProvider) obj8, (ColorPalette) obj7, (List) obj6, (GradientDirection) obj5, this.$alpha, (EdgePadding) obj4, this.$alignment, (ComposableLambdaImpl) obj3, composer, ComposerUtils.updateChangedFlags(this.$changed | 1), ComposerUtils.updateChangedFlags(this.$changed1), this.$default);
-                return UnitValue.INSTANCE;
+                GradientComponents.GradientSurface(this.$modifier, this.$enabled, (Shape) obj8, (androidx.compose.ui.graphics.Color) obj7, (List) obj6, (GradientDirection) obj5, this.$alpha, (EdgePadding) obj4, this.$alignment, (ComposableLambdaImpl) obj3, composer, ComposerUtils.updateChangedFlags(this.$changed | 1), ComposerUtils.updateChangedFlags(this.$changed1), this.$default);
+                return Unit.INSTANCE;
         }
     }
 }
