@@ -333,4 +333,7 @@ public final class ColorPalette2 {
     public static final long selectedText = accent;
     public static final long selectedBackground = ColorPalette.withAlpha(accent, 0.1F);
     public static final long background = inputBackground;
+
+    /** The message under the loading spinner: the secondary text colour. */
+    public static final long loadingText = secondaryText;
 }

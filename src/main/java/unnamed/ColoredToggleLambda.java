@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -6,7 +8,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Re-invokes LoadingComponents.Scrim with the captured arguments; p1 is only checked, not used.
  */
-public final class ColoredToggleLambda implements ComposeFunction2 {
+public final class ColoredToggleLambda implements Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final long color;
@@ -28,8 +30,8 @@ public final class ColoredToggleLambda implements ComposeFunction2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // The low bit of the stored changed flags is forced on; the default flags pass unchanged.
-        int changedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        int changedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         LoadingComponents.Scrim(this.checked, this.enabled, this.modifier, this.color, composer, changedFlags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public interface ContinuableState<S> extends StateSource<S> {
+public interface ContinuableState<S> extends kotlinx.coroutines.ThreadContextElement<S> {
 
   /**
    * Returns another ContinuableState over the same state type.
    */
   ContinuableState<S> copyState();
 
-  kotlin.coroutines.d getContinuation();
+  kotlin.coroutines.CoroutineContext getContinuation();
 }

@@ -32,6 +32,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.dp
 
 object Hubs2Calls {
     /** TextUnit.Unspecified, packed as Java sees it. */
@@ -148,4 +149,19 @@ object Hubs2Calls {
     fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
         role: Any?, onClick: () -> Unit, defaults: Int): Modifier =
         modifier.clickable(interactionSource, indication, enabled, onClick = onClick)
+
+    /** RoundedCornerShape(radius.dp). */
+    @JvmStatic
+    fun roundedCorners(radius: Float): androidx.compose.ui.graphics.Shape =
+        androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)
+
+    /** material3 CircularProgressIndicator (the trailing defaults mask picks track colour, cap and gap defaults). */
+    @JvmStatic
+    @Composable
+    fun circularProgress(modifier: Modifier, color: Long, strokeWidth: Float,
+        trackColor: Long = androidx.compose.material3.ProgressIndicatorDefaults.circularIndeterminateTrackColor.value.toLong(),
+        strokeCap: Int = 0, gapSize: Float = 0f) {
+        androidx.compose.material3.CircularProgressIndicator(modifier = modifier, color = Color(color.toULong()),
+            strokeWidth = strokeWidth.dp, trackColor = Color(trackColor.toULong()))
+    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
-public final class TextLambda implements ComposeFunction2 {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final androidx.compose.ui.b modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long fontSize;
     public final String text;
     public final int flags;
@@ -15,7 +17,7 @@ public final class TextLambda implements ComposeFunction2 {
      * The last constructor argument becomes kind; both branches make the same loadingText call, so
      * kind does not change what runs.
      */
-    public TextLambda(boolean z, androidx.compose.ui.b modifier, long j, String str, int i, int i2, int i3) {
+    public TextLambda(boolean z, androidx.compose.ui.Modifier modifier, long j, String str, int i, int i2, int i3) {
         this.kind = i3;
         this.enabled = z;
         this.modifier = modifier;
@@ -34,13 +36,13 @@ public final class TextLambda implements ComposeFunction2 {
                 // OR-ing 1 forces the restarted call to run its body; mode is forwarded as is.
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
                 LoadingComponents.loadingText(this.enabled, this.modifier, this.fontSize, this.text, composer, updatedFlags, this.mode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = ComposerUtils.updateChangedFlags(this.flags | 1);
                 LoadingComponents.loadingText(this.enabled, this.modifier, this.fontSize, this.text, composer2, updatedFlags2, this.mode);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
