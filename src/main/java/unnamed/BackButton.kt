@@ -1,3 +1,5 @@
+@file:JvmName("BackButtonComposableKt")
+
 package unnamed
 
 import androidx.compose.foundation.Image

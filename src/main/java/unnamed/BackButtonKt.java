@@ -1,7 +1,15 @@
 package unnamed;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 
 import com.example.hour.light.R;
@@ -11,9 +19,9 @@ public final class BackButtonKt {
      * Bits in defaults select default values: 8 actions, 0x10 containerColor, 0x20 contentColor,
      * 0x40 textStyle, 0x80 iconRes.
      */
-    public static final void BackTitleBar(String title, Modifier modifier, Function0<UnitValue> onBack,
-            ComposeFunction3<? super ActionRowScope, ? super Composer, ? super Integer, UnitValue> actions,
-            long containerColor, long contentColor, TextStyleSpec2 textStyle, Integer iconRes, float height,
+    public static final void BackButton(String title, Modifier modifier, Function0<Unit> onBack,
+            Function3<? super RowScope, ? super Composer, ? super Integer, Unit> actions,
+            long containerColor, long contentColor, TextStyle textStyle, Integer iconRes, float height,
             Composer composer, int changed, int defaults) {
         // A null title throws before any group is started.
         title.getClass();
@@ -24,7 +32,7 @@ public final class BackButtonKt {
             dirty |= restartComposer.changedInstance(onBack) ? 256 : 128;
         }
         int actionsDefault = defaults & 8;
-        ComposeFunction3 actionsContent;
+        Function3 actionsContent;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
             actionsContent = actions;
@@ -57,7 +65,7 @@ public final class BackButtonKt {
                 : dirty) | 0x6000000;
         Modifier currentModifier;
         Integer currentIcon;
-        TextStyleSpec2 currentStyle;
+        TextStyle currentStyle;
         // The body is skipped only when every compared parameter reports unchanged and no forced
         // flag is set.
         if (restartComposer.shouldExecute((dirtyFlags & 0x2492493) != 38347922, dirtyFlags & 1)) {
@@ -95,7 +103,7 @@ public final class BackButtonKt {
                 // Both branches open a group with its own key. This keeps the slot table aligned
                 // whether or not the navigation icon exists.
                 restartComposer.startReplaceGroup(2114305377);
-                navigationIcon = ComposableLambdas.composableLambda(-1303216064, new ArgDispatchLambda(2, currentIcon), restartComposer);
+                navigationIcon = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1303216064, true, new ArgDispatchLambda(2, currentIcon), restartComposer, 54);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(2114457060);
@@ -103,8 +111,8 @@ public final class BackButtonKt {
             }
             // The low 22 flag bits pass through as is. The bits shifted left by 3 land in 28–30 to
             // match TitleBar's extra parameter slot.
-            UserCardContentKt.TitleBar(title, currentModifier, onBack, actionsContent, new ColorPalette(containerColor),
-                    new ColorPalette(contentColor), currentStyle, null, navigationIcon, height, restartComposer,
+            UserCardContentKt.TitleBar(title, currentModifier, onBack, actionsContent, containerColor,
+                    contentColor, currentStyle, null, navigationIcon, height, restartComposer,
                     dirtyFlags & 0x3ffffe | dirtyFlags << 3 & 0x70000000);
         } else {
             restartComposer.skipToGroupEnd();
@@ -114,9 +122,9 @@ public final class BackButtonKt {
         }
         // When the group can restart, a restart lambda captures the resolved values and the
         // original changed and defaults masks.
-        ComposableSlot slot = restartComposer.endRestartGroup();
+        ScopeUpdateScope slot = restartComposer.endRestartGroup();
         if (slot != null) {
-            slot.render(new BackTitleBarRestart(title, currentModifier, onBack, actionsContent, containerColor,
+            slot.updateScope(new ComposableTextContent(title, currentModifier, onBack, actionsContent, containerColor,
                     contentColor, currentStyle, currentIcon, height, changed, defaults));
         }
     }

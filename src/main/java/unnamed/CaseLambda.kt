@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.app.RemoteAction
@@ -8,29 +10,47 @@ import android.view.View
 import android.view.textclassifier.TextClassification
 
 import androidx.compose.animation.core.Animatable
+/*
 import androidx.compose.foundation.gestures.ContentInViewNode
+*/
+/*
 import androidx.compose.foundation.gestures.DraggableKt
+*/
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+/*
 import androidx.media3.ui.compose.PlayerSurfaceKt
+*/
 
 import com.example.hour.light.core.model.ClanMemberIncomeRow
 import com.example.hour.light.core.model.ClanRoomItem
 import com.example.hour.light.core.model.UserCenterInfo
 import com.example.hour.light.core.model.UserProfile
+/*
 import com.example.hour.light.core.ui.common.ShortVideoPlayerKt
+*/
+/*
 import com.example.hour.light.feature.clan.ui.ClanRoomList
+*/
 import com.example.hour.light.feature.clan.vm.ClanManageViewModel
 import com.example.hour.light.feature.heart.vm.HeartLinkViewModel
+/*
 import com.example.hour.light.feature.home.ui.HomeScreenKt
+*/
+/*
 import com.example.hour.light.feature.message.ui.ChatScreenKt
+*/
 import com.example.hour.light.feature.message.vm.MessagesViewModel
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel
+/*
 import com.example.hour.light.feature.mine.settings.ui.AppealServiceScreensKt
+*/
+/*
 import com.example.hour.light.feature.user.ui.RelationList
+*/
 import com.syberex.compose.ui.ClickEffectType
 
 import java.util.concurrent.CancellationException
@@ -38,6 +58,16 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
+
+// The made-up names this file uses for Kotlin's one-argument function type and the Unit result.
+private typealias OneArgFunction = (Any?) -> Any?
+private object UnitResult {
+    val INSTANCE = Unit
+}
+
+private object Errors {
+    fun noWhenBranchMatched(): Unit = throw NoWhenBranchMatchedException()
+}
 
 /**
  * Shared one-argument function object; [arity] selects which body [invoke] runs
@@ -57,6 +87,9 @@ class CaseLambda : OneArgFunction {
     @JvmField
     val third: Any?
 
+    // The constructor of kind 7, whose body throws: its parameter types are Compose internals under
+    // made-up names, so it stays in a comment.
+    /*
     constructor(
         node: ContentInViewNode?,
         gestureNode: androidx.compose.foundation.gestures.n?,
@@ -70,6 +103,7 @@ class CaseLambda : OneArgFunction {
         second = job
         third = scrollScope
     }
+    */
 
     /**
      * Parameter order here is first, third, second, unlike the other general constructor, so
@@ -96,6 +130,11 @@ class CaseLambda : OneArgFunction {
         // ClassCastException here at invoke, not at construction.
         when (arity) {
             0 -> {
+                // Kind 0 uses names not in the build (EntryItemContent, EntryKeyLambda, EntryPage,
+                // GridScopeRef, OneArgFunction, UnitResult); no built caller makes it. First-commit text
+                // kept below.
+                throw IllegalStateException("CaseLambda kind 0: not in the build")
+                /*
                 val page = first as EntryPage
                 val itemContent = second as OneArgFunction
                 val onClick = third as OneArgFunction
@@ -111,9 +150,15 @@ class CaseLambda : OneArgFunction {
                     12,
                 )
                 return UnitResult.INSTANCE
+                */
             }
 
             1 -> {
+                // Kind 1 uses names not in the build (AppealListState, AppealRecord, AppealServiceScreensKt,
+                // ListScopeRef, LiveValue, OneArgFunction); no built caller makes it. First-commit text kept
+                // below.
+                throw IllegalStateException("CaseLambda kind 1: not in the build")
+                /*
                 val holder = first as ValueHolder
                 val onItemClick = second as OneArgFunction
                 val model = third as LiveValue
@@ -126,9 +171,15 @@ class CaseLambda : OneArgFunction {
                 val content = AppealServiceScreensKt.KeywordHighlightRenderer(rooms, onItemClick, model)
                 scope.items(size, keys, types, ComposableLambdaImpl(802480018, content, true))
                 return UnitResult.INSTANCE
+                */
             }
 
             2 -> {
+                // Kind 2 uses names not in the build (ActionTarget, LabeledAction, LaunchScope,
+                // SemanticsKeys, SemanticsReceiver, UnitResult); no built caller makes it. First-commit text
+                // kept below.
+                throw IllegalStateException("CaseLambda kind 2: not in the build")
+                /*
                 val value = first as String
                 val launchScope = second as LaunchScope
                 val target = third as ActionTarget
@@ -137,9 +188,14 @@ class CaseLambda : OneArgFunction {
                 val delegatedProperties = androidx.compose.ui.semantics.b.a
                 semantics.set(SemanticsKeys.accessibilityAction, LabeledAction(value, action))
                 return UnitResult.INSTANCE
+                */
             }
 
             3 -> {
+                // Kind 3 uses names not in the build (CaptureLauncher, ChatScreenKt, LiveValue, Toasts,
+                // UnitResult); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 3: not in the build")
+                /*
                 val context = first as Context
                 val cameraLauncher = second as CaptureLauncher
                 val permissionState = third as LiveValue
@@ -151,9 +207,15 @@ class CaseLambda : OneArgFunction {
                     Toasts.show(context, "未获得相机权限", 0)
                 }
                 return UnitResult.INSTANCE
+                */
             }
 
             4 -> {
+                // Kind 4 uses names not in the build (ClanRoomSection, IndexedItemAction,
+                // LazyRoomItemRenderer, ListItemProbe, ListScopeRef, OneArgFunction); no built caller makes
+                // it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 4: not in the build")
+                /*
                 val holder = first as ClanRoomSection
                 val clanId = third as String
                 val action = second as OneArgFunction
@@ -166,9 +228,14 @@ class CaseLambda : OneArgFunction {
                 val content = ClanRoomList.LazyRoomItemRenderer(action, clanId, rooms)
                 scope.items(size, keys, types, ComposableLambdaImpl(802480018, content, true))
                 return UnitResult.INSTANCE
+                */
             }
 
             5 -> {
+                // Kind 5 uses names not in the build (LiveValue, UnitResult, updateMemberIncome, value); no
+                // built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 5: not in the build")
+                /*
                 val model = first as ClanManageViewModel
                 val row = second as ClanMemberIncomeRow
                 val dialogState = third as LiveValue
@@ -178,27 +245,28 @@ class CaseLambda : OneArgFunction {
                 dialogState.value = null
                 model.updateMemberIncome(ratio, row.memberId)
                 return UnitResult.INSTANCE
+                */
             }
 
             6 -> {
                 val type = first as ClickEffectType
                 val scale = second as Animatable<*, *>
                 val alpha = third as Animatable<*, *>
-                val layer = p1 as androidx.compose.ui.graphics.i
+                val layer = p1 as androidx.compose.ui.graphics.GraphicsLayerScope
                 // Ordinal 0 applies only scale, 1 only alpha, 2 both, and 3 leaves the layer as it
                 // is.
                 when (type.ordinal) {
                     0 -> {
-                        layer.o((scale.d() as Number).toFloat())
-                        layer.h((scale.d() as Number).toFloat())
+                        layer.scaleX = (scale.value as Number).toFloat()
+                        layer.scaleY = (scale.value as Number).toFloat()
                     }
 
-                    1 -> layer.alpha = (alpha.d() as Number).toFloat()
+                    1 -> layer.alpha = (alpha.value as Number).toFloat()
 
                     2 -> {
-                        layer.o((scale.d() as Number).toFloat())
-                        layer.h((scale.d() as Number).toFloat())
-                        layer.alpha = (alpha.d() as Number).toFloat()
+                        layer.scaleX = (scale.value as Number).toFloat()
+                        layer.scaleY = (scale.value as Number).toFloat()
+                        layer.alpha = (alpha.value as Number).toFloat()
                     }
 
                     3 -> {}
@@ -214,6 +282,10 @@ class CaseLambda : OneArgFunction {
             }
 
             7 -> {
+                // Kind 7 uses names not in the build (ScrollScopeRef, ScrollSource, UnitResult, b_3,
+                // scrollBy); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 7: not in the build")
+                /*
                 val node = first as ContentInViewNode
                 val job = second as kotlinx.coroutines.i
                 val scrollScope = third as ScrollScopeRef
@@ -241,9 +313,14 @@ class CaseLambda : OneArgFunction {
                     job.a(exception)
                 }
                 return UnitResult.INSTANCE
+                */
             }
 
             8 -> {
+                // Kind 8 uses names not in the build (DrawScopeRef, FieldValue, LegacyFieldState, OffsetMap,
+                // RangeValue, UnitResult); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 8: not in the build")
+                /*
                 val state = first as LegacyFieldState
                 val text = second as FieldValue
                 val offsetMap = third as OffsetMap
@@ -263,9 +340,14 @@ class CaseLambda : OneArgFunction {
                     )
                 }
                 return UnitResult.INSTANCE
+                */
             }
 
             9 -> {
+                // Kind 9 uses names not in the build (ClassificationClick, ClassificationItem, MenuBuilder,
+                // MenuData, MenuEntries, MenuIcon); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 9: not in the build")
+                /*
                 val menuState = first as MenuData
                 val context = second as Context?
                 val session = third as MenuSession
@@ -339,9 +421,14 @@ class CaseLambda : OneArgFunction {
                     }
                 }
                 return UnitResult.INSTANCE
+                */
             }
 
             10 -> {
+                // Kind 10 uses names not in the build (DisposeLambda, MessageList, ModifierScope, NavEntry,
+                // add); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 10: not in the build")
+                /*
                 val list = first as MessageList
                 val entry = second as NavEntry
                 val destination = third as androidx.navigation.compose.e
@@ -350,9 +437,14 @@ class CaseLambda : OneArgFunction {
                 // and list, is returned.
                 list.add(entry)
                 return DisposeLambda(destination, entry, list)
+                */
             }
 
             11 -> {
+                // Kind 11 uses names not in the build (ArrayUtils, DraggableKt, Offsets, PointerChange,
+                // PointerScopeRef, UnitResult); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 11: not in the build")
+                /*
                 val velocityTracker = first as androidx.compose.ui.input.pointer.util.a
                 val verticalVelocityTracker: VelocityTracker1D = velocityTracker.b
                 val horizontalVelocityTracker: VelocityTracker1D = velocityTracker.a
@@ -401,9 +493,15 @@ class CaseLambda : OneArgFunction {
                     val sendResult = kotlinx.coroutines.channels.b.b_3
                 }
                 return UnitResult.INSTANCE
+                */
             }
 
             12 -> {
+                // Kind 12 uses names not in the build (AnchoredOffset, LookaheadScopeRef, Rounding,
+                // UnitResult, isLookingAhead, orientation); no built caller makes it. First-commit text kept
+                // below.
+                throw IllegalStateException("CaseLambda kind 12: not in the build")
+                /*
                 val measurable: LookaheadScopeRef = first as androidx.compose.ui.layout.n
                 val anchored = second as AnchoredOffset
                 val node = third as androidx.compose.ui.layout.r
@@ -427,9 +525,15 @@ class CaseLambda : OneArgFunction {
                 val block = UnitResult.INSTANCE
                 scope.a = false
                 return UnitResult.INSTANCE
+                */
             }
 
             13 -> {
+                // Kind 13 uses names not in the build (ListScopeRef, LiveValue, OneArgFunction,
+                // QuestionRowContent, QuestionRowType, QuestionSection); no built caller makes it.
+                // First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 13: not in the build")
+                /*
                 val section = first as QuestionSection
                 val onItemClick = second as OneArgFunction
                 val selectedQuestions = third as LiveValue
@@ -443,9 +547,14 @@ class CaseLambda : OneArgFunction {
                 val rowContent = QuestionRowContent(0, checks)
                 scope.items(size, null, rowType, ComposableLambdaImpl(802480018, rowContent, true))
                 return UnitResult.INSTANCE
+                */
             }
 
             14 -> {
+                // Kind 14 uses names not in the build (Action, CallableRef, OneArgFunction, UnitResult); no
+                // built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 14: not in the build")
+                /*
                 val viewModel = first as HeartLinkViewModel
                 val clearInputText = third as CallableRef
                 val onSendText = second as OneArgFunction
@@ -456,9 +565,15 @@ class CaseLambda : OneArgFunction {
                 (clearInputText as Action).invoke()
                 onSendText.invoke(text)
                 return UnitResult.INSTANCE
+                */
             }
 
             15 -> {
+                // Kind 15 uses names not in the build (HomeScreenKt, ListScopeRef, OneArgFunction,
+                // StreamerCallbacks, StreamerKeyLambda, UnitResult); no built caller makes it. First-commit
+                // text kept below.
+                throw IllegalStateException("CaseLambda kind 15: not in the build")
+                /*
                 val list = first as List<*>
                 val isBlockAvailable = third as StreamerCallbacks
                 val onAvatarClick = second as OneArgFunction
@@ -470,9 +585,15 @@ class CaseLambda : OneArgFunction {
                 val content = HomeScreenKt.StreamerItemContent(list, isBlockAvailable, onAvatarClick)
                 scope.items(size, keys, types, ComposableLambdaImpl(2039820996, content, true))
                 return UnitResult.INSTANCE
+                */
             }
 
             16 -> {
+                // Kind 16 uses names not in the build (EventObserverLambda, LifecycleEffects,
+                // LifecycleEventRef, LifecycleOwnerRef, ModifierScope, OneArgFunction); no built caller
+                // makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 16: not in the build")
+                /*
                 val owner = first as LifecycleOwnerRef
                 val lifecycleEvent = third as LifecycleEventRef
                 val onEffect = second as OneArgFunction
@@ -483,9 +604,14 @@ class CaseLambda : OneArgFunction {
                 // owner, the observer and ref for the matching teardown.
                 owner.lifecycle.addObserver(disposableObserver)
                 return LifecycleEffects.ObserverDisposer(owner, disposableObserver, ref)
+                */
             }
 
             17 -> {
+                // Kind 17 uses names not in the build (Action, HomeActionItem, ItemTypeLambda, ListScopeRef,
+                // OneArgFunction, UnitResult); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 17: not in the build")
+                /*
                 val items = first as List<*>
                 val homeActionClick = third as Action
                 val onStreamerClick = second as OneArgFunction
@@ -495,9 +621,14 @@ class CaseLambda : OneArgFunction {
                 val content = HomeActionItem(items, homeActionClick, onStreamerClick)
                 scope.items(size, null, types, ComposableLambdaImpl(802480018, content, true))
                 return UnitResult.INSTANCE
+                */
             }
 
             18 -> {
+                // Kind 18 uses names not in the build (LifecycleOwnerRef, MessagesObserver, ModifierScope,
+                // RemoveObserverLambda, lifecycle); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 18: not in the build")
+                /*
                 val owner = first as LifecycleOwnerRef
                 val viewModel = second as MessagesViewModel
                 val pagerState = third as androidx.compose.foundation.pager.a
@@ -507,9 +638,14 @@ class CaseLambda : OneArgFunction {
                 // same owner and observer.
                 owner.lifecycle.addObserver(disposableObserver)
                 return RemoveObserverLambda(7, owner, disposableObserver)
+                */
             }
 
             19 -> {
+                // Kind 19 uses names not in the build (Action, Alignments, ClipOps, ContentDrawScopeRef,
+                // DrawHelpers, PackedSize); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 19: not in the build")
+                /*
                 val labelSize = first as Action
                 val padding = second as PaddingSpec
                 val alignment = third as Alignments.Horizontal
@@ -568,9 +704,14 @@ class CaseLambda : OneArgFunction {
                     scope.drawContent()
                 }
                 return UnitResult.INSTANCE
+                */
             }
 
             20 -> {
+                // Kind 20 uses names not in the build (ModifierScope, OneArgFunction, PlayerSurfaceKt); no
+                // built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 20: not in the build")
+                /*
                 val player = first as Player
                 val setVideoSurface = second as OneArgFunction
                 val view = third as View
@@ -580,9 +721,14 @@ class CaseLambda : OneArgFunction {
                 // listener and player.
                 player.addListener(listener)
                 return PlayerSurfaceKt.b(listener, player)
+                */
             }
 
             21 -> {
+                // Kind 21 uses names not in the build (Equality, ProfileCallback, StringOps, UnitResult,
+                // copyWith, info); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 21: not in the build")
+                /*
                 val profileViewModel = first as UserCenterInfoViewModel
                 val item = second as UserProfile?
                 val update = third as ProfileCallback
@@ -614,9 +760,14 @@ class CaseLambda : OneArgFunction {
                 // The profile is reloaded on every call, including when the value is blank.
                 profileViewModel.loadUserProfile2()
                 return UnitResult.INSTANCE
+                */
             }
 
             22 -> {
+                // Kind 22 uses names not in the build (Action, UnitResult); no built caller makes it.
+                // First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 22: not in the build")
+                /*
                 val youthMode = first as Action
                 val myClan = second as Action
                 val contactSupport = third as Action
@@ -629,9 +780,14 @@ class CaseLambda : OneArgFunction {
                     "我的家族" -> myClan.invoke()
                 }
                 return UnitResult.INSTANCE
+                */
             }
 
             23 -> {
+                // Kind 23 uses names not in the build (ListScopeRef, OneArgFunction, RelationKeyLambda,
+                // RelationList, UnitResult, items); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 23: not in the build")
+                /*
                 val items = first as List<*>
                 val onNickNameClick = second as OneArgFunction
                 val uiState = third as RelationInviteUiState
@@ -643,9 +799,15 @@ class CaseLambda : OneArgFunction {
                 val content = RelationList.RelationTabItemContent(items, items, onNickNameClick, uiState)
                 scope.items(size, keys, types, ComposableLambdaImpl(802480018, content, true))
                 return UnitResult.INSTANCE
+                */
             }
 
             24 -> {
+                // Kind 24 uses names not in the build (DisposeLambda, Failures, KeyedRegistry,
+                // ModifierScope, RegistrationEntry, pendingRemoval); no built caller makes it. First-commit
+                // text kept below.
+                throw IllegalStateException("CaseLambda kind 24: not in the build")
+                /*
                 val owner = first as KeyedRegistry
                 val placeable = third as RegistrationEntry
                 val effect = p1 as ModifierScope
@@ -662,9 +824,14 @@ class CaseLambda : OneArgFunction {
                     Failures.keyError(second, "Key ", " was used multiple times ")
                 }
                 return disposer
+                */
             }
 
             25 -> {
+                // Kind 25 uses names not in the build (PointerChange, SelectionDragHandler, UnitResult,
+                // consume, onDrag, position); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 25: not in the build")
+                /*
                 val handler = first as SelectionDragHandler
                 val adjustment = second as androidx.compose.foundation.text.selection.c
                 val isOverTextField = third as BooleanRef
@@ -674,9 +841,14 @@ class CaseLambda : OneArgFunction {
                     isOverTextField.element = true
                 }
                 return UnitResult.INSTANCE
+                */
             }
 
             26 -> {
+                // Kind 26 uses names not in the build (LiveValue, ModifierScope, ResizeModeState,
+                // ShortVideoPlayerKt); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 26: not in the build")
+                /*
                 val exoPlayer = first as ExoPlayer
                 val resizeMode = second as ResizeModeState
                 val sampleRatio = third as LiveValue
@@ -686,9 +858,14 @@ class CaseLambda : OneArgFunction {
                 // player and listener.
                 exoPlayer.addListener(listener)
                 return ShortVideoPlayerKt.PlayerDisposable(exoPlayer, listener)
+                */
             }
 
             27 -> {
+                // Kind 27 uses names not in the build (RichText, SpanStyleSpec, end, item, start); no built
+                // caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 27: not in the build")
+                /*
                 val isMatching = first as BooleanRef
                 val previousRange = second as RichText.Range<*>
                 val replacementStyle = third as SpanStyleSpec?
@@ -718,18 +895,28 @@ class CaseLambda : OneArgFunction {
                 // range.
                 isMatching.element = previousRange == range
                 return result
+                */
             }
 
             28 -> {
+                // Kind 28 uses names not in the build (OneArgFunction, TextLayoutInput); no built caller
+                // makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 28: not in the build")
+                /*
                 return (null as androidx.compose.foundation.text.g.a?)!!.a(
                     first as TextLayoutInput,
                     second as OneArgFunction,
                     third as ObjectRef<*>,
                     p1 as List<*>,
                 )
+                */
             }
 
             else -> {
+                // Kind else uses names not in the build (LiveValue, PackedSize, UnitResult, packed, value);
+                // no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind else: not in the build")
+                /*
                 // Every arity without its own branch lands here. This branch never reads first.
                 val scaleState = second as ValueHolder
                 val sizeState = third as LiveValue
@@ -752,6 +939,7 @@ class CaseLambda : OneArgFunction {
                     sizeState.value = PackedSize(packed)
                 }
                 return UnitResult.INSTANCE
+                */
             }
         }
     }

@@ -1,9 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
+/*
 import androidx.navigation.compose.DialogHostKt
+*/
 
 import com.example.hour.light.core.model.UserProfile
 import com.example.hour.light.feature.about.vm.AboutInfoViewModel
@@ -22,6 +27,15 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.ToolMallTab
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+
+// The made-up names this file uses for Kotlin's function types and for updateChangedFlags.
+private typealias ComposeFunction2 = (Any?, Any?) -> Any?
+private typealias Action = () -> Unit
+private typealias ValueCallback2 = (Any?) -> Unit
+
+private object ChangedFlags {
+    fun update(flags: Int): Int = updateChangedFlags(flags)
+}
 
 // Shared two-argument lambda; [tabRow] selects which body runs.
 class ComposeScreenLambda(
@@ -52,8 +66,8 @@ class ComposeScreenLambda(
                 // The cache entry is written before the holder is set, so anything reading the
                 // cache once the holder changes finds the same profile under key.
                 2 -> {
-                    val cache = lambda1 as ObservableMap
-                    val current = lambda2 as ValueHolder
+                    val cache = lambda1 as MutableMap<Any?, Any?>
+                    val current = lambda2 as androidx.compose.runtime.MutableState<Any?>
                     val key = p1 as String
                     val profile = p2 as UserProfile
                     cache.put(key, profile)
@@ -63,47 +77,55 @@ class ComposeScreenLambda(
                 // In the screen-route branches p1 is the Composer, p2 is never read, and the
                 // changed value passed on is always ChangedFlags.update(1).
                 0 -> {
-                    com.example.hour.light.feature.about.ui.AboutInfoScreenRoute(
-                        back = lambda1 as Action,
-                        vm = lambda2 as AboutInfoViewModel,
+                    com.example.hour.light.feature.about.ui.AboutInfoScreenKt.AboutInfoScreenRoute(
+                        lambda1 as Action,
+                        lambda2 as AboutInfoViewModel,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
                 }
 
                 1 -> {
+                    // Kind 1 calls ToolMallTabRow, defined nowhere in the tree; no built caller makes it. First-commit text kept below.
+                    throw IllegalStateException("ComposeScreenLambda kind 1: not in the build")
+                    /*
                     com.example.hour.light.feature.mine.wallet.mall.ui.ToolMallTabRow(
                         selected = lambda1 as ToolMallTab,
                         onSelect = lambda2 as ValueCallback2,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
+                    */
                 }
 
                 // In this and several later branches lambda2 is the data and lambda1 the callback,
                 // the reverse of the screen-route branches.
                 3 -> {
+                    // Kind 3 calls AppealRecordDetails, defined nowhere in the tree; no built caller makes it. First-commit text kept below.
+                    throw IllegalStateException("ComposeScreenLambda kind 3: not in the build")
+                    /*
                     com.example.hour.light.feature.mine.settings.ui.AppealRecordDetails(
                         item = lambda2 as com.example.hour.light.core.model.AppealRecordItem,
                         onBack = lambda1 as Action,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
+                    */
                 }
 
                 4 -> {
-                    com.example.hour.light.feature.mine.settings.ui.BlacklistUserItem(
-                        user = lambda2 as ProfileRepository.BlacklistUser,
-                        onBack = lambda1 as Action,
+                    com.example.hour.light.feature.mine.settings.ui.BlacklistScreenKt.BlacklistUserItem(
+                        lambda2 as ProfileRepository.BlacklistUser,
+                        lambda1 as Action,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
                 }
 
                 5 -> {
-                    com.example.hour.light.feature.mine.settings.ui.BlacklistScreen(
-                        onBack = lambda1 as Action,
-                        vm = lambda2 as BlacklistViewModel,
+                    com.example.hour.light.feature.mine.settings.ui.BlacklistScreenKt.BlacklistScreen(
+                        lambda1 as Action,
+                        lambda2 as BlacklistViewModel,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
@@ -114,6 +136,9 @@ class ComposeScreenLambda(
                 // boxScope is built from the same constraints value that is later passed to
                 // measure.
                 6 -> {
+                    // Kind 6 uses Compose internals under made-up names (LayoutMeasurePolicy, ConstraintsBox, ScopedContentLambda); no built caller makes it. First-commit text kept below.
+                    throw IllegalStateException("ComposeScreenLambda kind 6: not in the build")
+                    /*
                     val measurePolicy = lambda1 as LayoutMeasurePolicy
                     val content = lambda2 as ComposableLambdaImpl
                     val scope = p1 as SubcomposeScope
@@ -125,30 +150,31 @@ class ComposeScreenLambda(
                         scope.subcompose(Unit, ComposableLambdaImpl(-431986394, scopedContent, true)),
                         constraints.value
                     )
+                    */
                 }
 
                 7 -> {
-                    com.example.hour.light.feature.clan.ui.ClanApplyJoinScreen(
-                        back = lambda1 as Action,
-                        vm = lambda2 as ClanApplyJoinViewModel,
+                    com.example.hour.light.feature.clan.ui.ClanApplyJoinScreenKt.ClanApplyJoinScreen(
+                        lambda1 as Action,
+                        lambda2 as ClanApplyJoinViewModel,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
                 }
 
                 8 -> {
-                    com.example.hour.light.feature.clan.ui.ClanDistributeHotCardScreenRoute(
-                        ui = lambda1 as Action,
-                        vm = lambda2 as ClanDistributeViewModel,
+                    com.example.hour.light.feature.clan.ui.ClanDistributeHotCardScreenKt.ClanDistributeHotCardScreenRoute(
+                        lambda1 as Action,
+                        lambda2 as ClanDistributeViewModel,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
                 }
 
                 9 -> {
-                    com.example.hour.light.feature.clan.ui.ClanEditRoute(
-                        ui = lambda1 as Action,
-                        vm = lambda2 as ClanEditViewModel,
+                    com.example.hour.light.feature.clan.ui.ClanEditScreenKt.ClanEditClanScreen(
+                        lambda1 as Action,
+                        lambda2 as ClanEditViewModel,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
@@ -157,6 +183,9 @@ class ComposeScreenLambda(
                 // p2 is the changed bitmask. (changed and 3) == 2 lets shouldExecute skip the
                 // body, and bit 1 is forwarded to it.
                 10 -> {
+                    // Kind 10 uses names not in the build (TextComponent, ClickableHelper, DialogTokens, ActionLambda kind 15); no built caller makes it. First-commit text kept below.
+                    throw IllegalStateException("ComposeScreenLambda kind 10: not in the build")
+                    /*
                     val vm = lambda1 as ClanHubViewModel
                     val state = lambda2 as ValueHolder
                     val composer = p1 as Composer
@@ -183,12 +212,13 @@ class ComposeScreenLambda(
                         // previous composition.
                         composer.skipToGroupEnd()
                     }
+                    */
                 }
 
                 11 -> {
-                    com.example.hour.light.feature.clan.ui.ClanManagementScreen(
-                        back = lambda1 as Action,
-                        vm = lambda2 as ClanManageViewModel,
+                    Big1ScreenCalls.clanManagementScreen(
+                        lambda1 as Action,
+                        lambda2 as ClanManageViewModel,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
@@ -197,6 +227,9 @@ class ComposeScreenLambda(
                 // This mirrors kind 10 with ClanManageViewModel, and the handler is built with
                 // ActionLambda kind 16.
                 12 -> {
+                    // Kind 12 uses names not in the build (TextComponent, ClickableHelper, DialogTokens, ActionLambda kind 16); no built caller makes it. First-commit text kept below.
+                    throw IllegalStateException("ComposeScreenLambda kind 12: not in the build")
+                    /*
                     val vm = lambda1 as ClanManageViewModel
                     val state = lambda2 as ValueHolder
                     val composer = p1 as Composer
@@ -218,6 +251,7 @@ class ComposeScreenLambda(
                     } else {
                         composer.skipToGroupEnd()
                     }
+                    */
                 }
 
                 // Writes each element at the current idx and then advances it, so dest must have
@@ -235,6 +269,9 @@ class ComposeScreenLambda(
                 // only queued. Wrapped observers that are ReusableObserver, and values of any
                 // other type, are left untouched.
                 14 -> {
+                    // Kind 14 uses Compose runtime internals under made-up names (RememberTracker, NodeLifecycleCallback, ObserverHolder); no built caller makes it. First-commit text kept below.
+                    throw IllegalStateException("ComposeScreenLambda kind 14: not in the build")
+                    /*
                     val tracker = lambda1 as RememberTracker
                     val writer = lambda2 as androidx.compose.runtime.l
                     val slotIndex = p1 as Int
@@ -249,43 +286,59 @@ class ComposeScreenLambda(
                         androidx.compose.runtime.b.h(writer, slotIndex, p2)
                         p2.d()
                     }
+                    */
                 }
 
                 15 -> {
+                    // Kind 15 uses ScopedComposable and ComposableScope, defined nowhere in the tree; no built caller makes it. First-commit text kept below.
+                    throw IllegalStateException("ComposeScreenLambda kind 15: not in the build")
+                    /*
                     (lambda1 as ScopedComposable).Content(
                         lambda2 as ComposableScope,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
+                    */
                 }
 
                 16 -> {
-                    com.example.hour.light.feature.mine.settings.ui.HelpItemRow(
-                        item = lambda2 as SettingsState,
-                        openCustomerService = lambda1 as Action,
+                    com.example.hour.light.feature.mine.settings.ui.CustomerServiceComposablesKt.HelpItemRow(
+                        lambda2 as SettingsState,
+                        lambda1 as Action,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
                 }
 
                 17 -> {
+                    // Kind 17 uses SlotComposable and SlotContent, defined nowhere in the tree; no built caller makes it. First-commit text kept below.
+                    throw IllegalStateException("ComposeScreenLambda kind 17: not in the build")
+                    /*
                     (lambda1 as SlotComposable).Content(
                         lambda2 as SlotContent,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
+                    */
                 }
 
                 18 -> {
+                    // Kind 18 calls a Compose text context-menu internal under made-up names (TextMenuState, TextMenuData); no built caller makes it. First-commit text kept below.
+                    throw IllegalStateException("ComposeScreenLambda kind 18: not in the build")
+                    /*
                     androidx.compose.foundation.text.contextmenu.internal.b.a(
                         lambda1 as TextMenuState,
                         lambda2 as TextMenuData,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
+                    */
                 }
 
                 19 -> {
+                    // Kind 19 calls an internal of navigation-compose (DialogHostKt.b); no built caller makes it. First-commit text kept below.
+                    throw IllegalStateException("ComposeScreenLambda kind 19: not in the build")
+                    /*
                     @Suppress("UNCHECKED_CAST")
                     DialogHostKt.b(
                         lambda1 as List<Nothing>,
@@ -293,67 +346,80 @@ class ComposeScreenLambda(
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
+                    */
                 }
 
                 20 -> {
+                    // Kind 20 calls DiscoverScreenPreview with parameters the built one does not take; no built caller makes it. First-commit text kept below.
+                    throw IllegalStateException("ComposeScreenLambda kind 20: not in the build")
+                    /*
                     com.example.hour.light.feature.discover.ui.DiscoverScreenPreview(
                         onOpenCreate = lambda1 as ComposeFunction2,
                         onDetail = lambda2 as ValueCallback2,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
+                    */
                 }
 
                 // This branch passes ChangedFlags.update(391) instead of update(1).
                 21 -> {
+                    // Kind 21 calls AvatarRow, defined nowhere in the tree; no built caller makes it. First-commit text kept below.
+                    throw IllegalStateException("ComposeScreenLambda kind 21: not in the build")
+                    /*
                     com.example.hour.light.feature.mine.editor.ui.AvatarRow(
                         profile = lambda2 as Comparable<*>,
                         onPick = lambda1 as Action,
                         p1 as Composer,
                         ChangedFlags.update(391)
                     )
+                    */
                 }
 
                 22 -> {
+                    // Kind 22 calls FeedbackPublishItemCard with an onOpen the built one does not take; no built caller makes it. First-commit text kept below.
+                    throw IllegalStateException("ComposeScreenLambda kind 22: not in the build")
+                    /*
                     com.example.hour.light.feature.mine.settings.ui.FeedbackPublishItemCard(
                         item = lambda2 as com.example.hour.light.core.model.FeedbackPublishItem,
                         onOpen = lambda1 as Action,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
+                    */
                 }
 
                 23 -> {
-                    com.example.hour.light.feature.mine.settings.ui.FeedbackMyListScreen(
-                        onBack = lambda1 as Action,
-                        vm = lambda2 as FeedbackMyListViewModel,
+                    com.example.hour.light.feature.mine.settings.ui.FeedbackMyListScreenKt.FeedbackMyListScreen(
+                        lambda1 as Action,
+                        lambda2 as FeedbackMyListViewModel,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
                 }
 
                 24 -> {
-                    com.example.hour.light.feature.mine.settings.ui.FeedbackSubmitScreen(
-                        onBack = lambda1 as Action,
-                        vm = lambda2 as FeedbackSubmitViewModel,
+                    com.example.hour.light.feature.mine.settings.ui.FeedbackSubmitScreenKt.FeedbackSubmitScreen(
+                        lambda1 as Action,
+                        lambda2 as FeedbackSubmitViewModel,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
                 }
 
                 25 -> {
-                    com.example.hour.light.feature.mine.wallet.mall.ui.RoomItem(
-                        room = lambda2 as ProfileRepository.HomeSearchRoom,
-                        onOpen = lambda1 as Action,
+                    com.example.hour.light.feature.mine.wallet.mall.ui.GiftHotCardRoomScreenKt.RoomItem(
+                        lambda2 as ProfileRepository.HomeSearchRoom,
+                        lambda1 as Action,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
                 }
 
                 26 -> {
-                    com.example.hour.light.feature.mine.wallet.mall.ui.GoldConsumeRecordRoute(
-                        ui = lambda1 as Action,
-                        vm = lambda2 as GoldConsumeRecordViewModel,
+                    Big1ScreenCalls.goldConsumeRecordScreenRoute(
+                        lambda1 as Action,
+                        lambda2 as GoldConsumeRecordViewModel,
                         p1 as Composer,
                         ChangedFlags.update(1)
                     )
@@ -383,7 +449,7 @@ class ComposeScreenLambda(
                 else -> {
                     // Every unlisted kind, including negatives and values above 28, renders the
                     // home search tab row.
-                    com.example.hour.light.feature.home.ui.HomeSearchTabRow(
+                    com.example.hour.light.feature.home.ui.HomeSearchScreenKt.HomeSearchTabRow(
                         lambda1 as HomeSearchTab,
                         lambda2 as ValueCallback2,
                         p1 as Composer,

@@ -2,15 +2,19 @@
 
 package unnamed
 
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
@@ -49,4 +53,10 @@ private fun big1TextUnit(packed: Long): TextUnit {
         0x200000000L -> value.em
         else -> TextUnit.Unspecified
     }
+}
+
+/** The back arrow BackButton shows as its navigation icon: drawable [iconRes], 28 dp. */
+@Composable
+fun big1BackIcon(iconRes: Int) {
+    Image(painter = painterResource(iconRes), contentDescription = null, modifier = Modifier.size(28.dp))
 }
