@@ -59,8 +59,9 @@ import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
 
-// The made-up names this file uses for Kotlin's one-argument function type and the Unit result.
+// The made-up names this file uses for Kotlin's function types, a callable reference and the Unit result.
 private typealias OneArgFunction = (Any?) -> Any?
+private typealias CallableRef = kotlin.jvm.internal.CallableReference
 private object UnitResult {
     val INSTANCE = Unit
 }
@@ -131,8 +132,7 @@ class CaseLambda : OneArgFunction {
         when (arity) {
             0 -> {
                 // Kind 0 uses names not in the build (EntryItemContent, EntryKeyLambda, EntryPage,
-                // GridScopeRef, OneArgFunction, UnitResult); no built caller makes it. First-commit text
-                // kept below.
+                // GridScopeRef, entries); no built caller makes it. First-commit text kept below.
                 throw IllegalStateException("CaseLambda kind 0: not in the build")
                 /*
                 val page = first as EntryPage
@@ -155,8 +155,8 @@ class CaseLambda : OneArgFunction {
 
             1 -> {
                 // Kind 1 uses names not in the build (AppealListState, AppealRecord, AppealServiceScreensKt,
-                // ListScopeRef, LiveValue, OneArgFunction); no built caller makes it. First-commit text kept
-                // below.
+                // ListScopeRef, LiveValue, RecordKeyLambda); no built caller makes it. First-commit text
+                // kept below.
                 throw IllegalStateException("CaseLambda kind 1: not in the build")
                 /*
                 val holder = first as ValueHolder
@@ -176,8 +176,7 @@ class CaseLambda : OneArgFunction {
 
             2 -> {
                 // Kind 2 uses names not in the build (ActionTarget, LabeledAction, LaunchScope,
-                // SemanticsKeys, SemanticsReceiver, UnitResult); no built caller makes it. First-commit text
-                // kept below.
+                // SemanticsKeys, SemanticsReceiver); no built caller makes it. First-commit text kept below.
                 throw IllegalStateException("CaseLambda kind 2: not in the build")
                 /*
                 val value = first as String
@@ -192,8 +191,8 @@ class CaseLambda : OneArgFunction {
             }
 
             3 -> {
-                // Kind 3 uses names not in the build (CaptureLauncher, ChatScreenKt, LiveValue, Toasts,
-                // UnitResult); no built caller makes it. First-commit text kept below.
+                // Kind 3 uses names not in the build (CaptureLauncher, ChatScreenKt, LiveValue, Toasts); no
+                // built caller makes it. First-commit text kept below.
                 throw IllegalStateException("CaseLambda kind 3: not in the build")
                 /*
                 val context = first as Context
@@ -211,9 +210,8 @@ class CaseLambda : OneArgFunction {
             }
 
             4 -> {
-                // Kind 4 uses names not in the build (ClanRoomSection, IndexedItemAction,
-                // LazyRoomItemRenderer, ListItemProbe, ListScopeRef, OneArgFunction); no built caller makes
-                // it. First-commit text kept below.
+                // Kind 4 uses names not in the build (ClanRoomList, ClanRoomSection, ListScopeRef,
+                // RoomKeyLambda, items, rooms); no built caller makes it. First-commit text kept below.
                 throw IllegalStateException("CaseLambda kind 4: not in the build")
                 /*
                 val holder = first as ClanRoomSection
@@ -232,20 +230,15 @@ class CaseLambda : OneArgFunction {
             }
 
             5 -> {
-                // Kind 5 uses names not in the build (LiveValue, UnitResult, updateMemberIncome, value); no
-                // built caller makes it. First-commit text kept below.
-                throw IllegalStateException("CaseLambda kind 5: not in the build")
-                /*
                 val model = first as ClanManageViewModel
                 val row = second as ClanMemberIncomeRow
-                val dialogState = third as LiveValue
+                val dialogState = third as androidx.compose.runtime.MutableState<Any?>
                 val ratio = p1 as Int
                 // The dialog state is cleared before the income update is requested, so the dialog
                 // closes whatever the update's outcome.
                 dialogState.value = null
-                model.updateMemberIncome(ratio, row.memberId)
+                model.submitIncomeRatioEdit(ratio, row.memberId)
                 return UnitResult.INSTANCE
-                */
             }
 
             6 -> {
@@ -282,7 +275,7 @@ class CaseLambda : OneArgFunction {
             }
 
             7 -> {
-                // Kind 7 uses names not in the build (ScrollScopeRef, ScrollSource, UnitResult, b_3,
+                // Kind 7 uses names not in the build (ContentInViewNode, ScrollScopeRef, ScrollSource, b_3,
                 // scrollBy); no built caller makes it. First-commit text kept below.
                 throw IllegalStateException("CaseLambda kind 7: not in the build")
                 /*
@@ -318,7 +311,7 @@ class CaseLambda : OneArgFunction {
 
             8 -> {
                 // Kind 8 uses names not in the build (DrawScopeRef, FieldValue, LegacyFieldState, OffsetMap,
-                // RangeValue, UnitResult); no built caller makes it. First-commit text kept below.
+                // RangeValue, currentLayout); no built caller makes it. First-commit text kept below.
                 throw IllegalStateException("CaseLambda kind 8: not in the build")
                 /*
                 val state = first as LegacyFieldState
@@ -442,7 +435,7 @@ class CaseLambda : OneArgFunction {
 
             11 -> {
                 // Kind 11 uses names not in the build (ArrayUtils, DraggableKt, Offsets, PointerChange,
-                // PointerScopeRef, UnitResult); no built caller makes it. First-commit text kept below.
+                // PointerScopeRef, Velocities); no built caller makes it. First-commit text kept below.
                 throw IllegalStateException("CaseLambda kind 11: not in the build")
                 /*
                 val velocityTracker = first as androidx.compose.ui.input.pointer.util.a
@@ -498,7 +491,7 @@ class CaseLambda : OneArgFunction {
 
             12 -> {
                 // Kind 12 uses names not in the build (AnchoredOffset, LookaheadScopeRef, Rounding,
-                // UnitResult, isLookingAhead, orientation); no built caller makes it. First-commit text kept
+                // isLookingAhead, orientation, state); no built caller makes it. First-commit text kept
                 // below.
                 throw IllegalStateException("CaseLambda kind 12: not in the build")
                 /*
@@ -529,9 +522,9 @@ class CaseLambda : OneArgFunction {
             }
 
             13 -> {
-                // Kind 13 uses names not in the build (ListScopeRef, LiveValue, OneArgFunction,
-                // QuestionRowContent, QuestionRowType, QuestionSection); no built caller makes it.
-                // First-commit text kept below.
+                // Kind 13 uses names not in the build (ListScopeRef, LiveValue, QuestionRowContent,
+                // QuestionRowType, QuestionSection, SectionHeader); no built caller makes it. First-commit
+                // text kept below.
                 throw IllegalStateException("CaseLambda kind 13: not in the build")
                 /*
                 val section = first as QuestionSection
@@ -551,10 +544,6 @@ class CaseLambda : OneArgFunction {
             }
 
             14 -> {
-                // Kind 14 uses names not in the build (Action, CallableRef, OneArgFunction, UnitResult); no
-                // built caller makes it. First-commit text kept below.
-                throw IllegalStateException("CaseLambda kind 14: not in the build")
-                /*
                 val viewModel = first as HeartLinkViewModel
                 val clearInputText = third as CallableRef
                 val onSendText = second as OneArgFunction
@@ -565,13 +554,11 @@ class CaseLambda : OneArgFunction {
                 (clearInputText as Action).invoke()
                 onSendText.invoke(text)
                 return UnitResult.INSTANCE
-                */
             }
 
             15 -> {
-                // Kind 15 uses names not in the build (HomeScreenKt, ListScopeRef, OneArgFunction,
-                // StreamerCallbacks, StreamerKeyLambda, UnitResult); no built caller makes it. First-commit
-                // text kept below.
+                // Kind 15 uses names not in the build (HomeScreenKt, ListScopeRef, StreamerCallbacks,
+                // StreamerKeyLambda, items); no built caller makes it. First-commit text kept below.
                 throw IllegalStateException("CaseLambda kind 15: not in the build")
                 /*
                 val list = first as List<*>
@@ -590,8 +577,8 @@ class CaseLambda : OneArgFunction {
 
             16 -> {
                 // Kind 16 uses names not in the build (EventObserverLambda, LifecycleEffects,
-                // LifecycleEventRef, LifecycleOwnerRef, ModifierScope, OneArgFunction); no built caller
-                // makes it. First-commit text kept below.
+                // LifecycleEventRef, LifecycleOwnerRef, ModifierScope, lifecycle); no built caller makes it.
+                // First-commit text kept below.
                 throw IllegalStateException("CaseLambda kind 16: not in the build")
                 /*
                 val owner = first as LifecycleOwnerRef
@@ -608,8 +595,8 @@ class CaseLambda : OneArgFunction {
             }
 
             17 -> {
-                // Kind 17 uses names not in the build (Action, HomeActionItem, ItemTypeLambda, ListScopeRef,
-                // OneArgFunction, UnitResult); no built caller makes it. First-commit text kept below.
+                // Kind 17 uses names not in the build (HomeActionItem, ItemTypeLambda, ListScopeRef, items);
+                // no built caller makes it. First-commit text kept below.
                 throw IllegalStateException("CaseLambda kind 17: not in the build")
                 /*
                 val items = first as List<*>
@@ -642,8 +629,9 @@ class CaseLambda : OneArgFunction {
             }
 
             19 -> {
-                // Kind 19 uses names not in the build (Action, Alignments, ClipOps, ContentDrawScopeRef,
-                // DrawHelpers, PackedSize); no built caller makes it. First-commit text kept below.
+                // Kind 19 uses names not in the build (Alignments, ClipOps, ContentDrawScopeRef,
+                // DrawHelpers, PackedSize, PaddingSpec); no built caller makes it. First-commit text kept
+                // below.
                 throw IllegalStateException("CaseLambda kind 19: not in the build")
                 /*
                 val labelSize = first as Action
@@ -708,8 +696,8 @@ class CaseLambda : OneArgFunction {
             }
 
             20 -> {
-                // Kind 20 uses names not in the build (ModifierScope, OneArgFunction, PlayerSurfaceKt); no
-                // built caller makes it. First-commit text kept below.
+                // Kind 20 uses names not in the build (ModifierScope, PlayerSurfaceKt); no built caller
+                // makes it. First-commit text kept below.
                 throw IllegalStateException("CaseLambda kind 20: not in the build")
                 /*
                 val player = first as Player
@@ -725,8 +713,8 @@ class CaseLambda : OneArgFunction {
             }
 
             21 -> {
-                // Kind 21 uses names not in the build (Equality, ProfileCallback, StringOps, UnitResult,
-                // copyWith, info); no built caller makes it. First-commit text kept below.
+                // Kind 21 uses names not in the build (Equality, ProfileCallback, StringOps, copyWith, info,
+                // loadUserProfile2); no built caller makes it. First-commit text kept below.
                 throw IllegalStateException("CaseLambda kind 21: not in the build")
                 /*
                 val profileViewModel = first as UserCenterInfoViewModel
@@ -764,10 +752,6 @@ class CaseLambda : OneArgFunction {
             }
 
             22 -> {
-                // Kind 22 uses names not in the build (Action, UnitResult); no built caller makes it.
-                // First-commit text kept below.
-                throw IllegalStateException("CaseLambda kind 22: not in the build")
-                /*
                 val youthMode = first as Action
                 val myClan = second as Action
                 val contactSupport = third as Action
@@ -780,12 +764,11 @@ class CaseLambda : OneArgFunction {
                     "我的家族" -> myClan.invoke()
                 }
                 return UnitResult.INSTANCE
-                */
             }
 
             23 -> {
-                // Kind 23 uses names not in the build (ListScopeRef, OneArgFunction, RelationKeyLambda,
-                // RelationList, UnitResult, items); no built caller makes it. First-commit text kept below.
+                // Kind 23 uses names not in the build (ListScopeRef, RelationKeyLambda, RelationList,
+                // items); no built caller makes it. First-commit text kept below.
                 throw IllegalStateException("CaseLambda kind 23: not in the build")
                 /*
                 val items = first as List<*>
@@ -828,8 +811,8 @@ class CaseLambda : OneArgFunction {
             }
 
             25 -> {
-                // Kind 25 uses names not in the build (PointerChange, SelectionDragHandler, UnitResult,
-                // consume, onDrag, position); no built caller makes it. First-commit text kept below.
+                // Kind 25 uses names not in the build (PointerChange, SelectionDragHandler, consume, onDrag,
+                // position); no built caller makes it. First-commit text kept below.
                 throw IllegalStateException("CaseLambda kind 25: not in the build")
                 /*
                 val handler = first as SelectionDragHandler
@@ -899,8 +882,8 @@ class CaseLambda : OneArgFunction {
             }
 
             28 -> {
-                // Kind 28 uses names not in the build (OneArgFunction, TextLayoutInput); no built caller
-                // makes it. First-commit text kept below.
+                // Kind 28 uses names not in the build (TextLayoutInput); no built caller makes it.
+                // First-commit text kept below.
                 throw IllegalStateException("CaseLambda kind 28: not in the build")
                 /*
                 return (null as androidx.compose.foundation.text.g.a?)!!.a(
@@ -913,8 +896,8 @@ class CaseLambda : OneArgFunction {
             }
 
             else -> {
-                // Kind else uses names not in the build (LiveValue, PackedSize, UnitResult, packed, value);
-                // no built caller makes it. First-commit text kept below.
+                // Kind else uses names not in the build (LiveValue, PackedSize, packed, value); no built
+                // caller makes it. First-commit text kept below.
                 throw IllegalStateException("CaseLambda kind else: not in the build")
                 /*
                 // Every arity without its own branch lands here. This branch never reads first.

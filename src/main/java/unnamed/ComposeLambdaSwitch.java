@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -136,18 +137,13 @@ public final class ComposeLambdaSwitch implements Function2 {
                 }
                 */
             case 3:
-                // Kind 3 the built a take(s) other arguments; no built caller makes it.
-                // First-commit text kept below.
-                throw new IllegalStateException("ComposeLambdaSwitch kind 3: not in the build");
-                /*
                 {
                     // p0 is unboxed here, so it must be a non-null Integer. It goes to
                     // getStart().a with 0 and the layout direction.
                     final int it3 = (int) p0;
                     final LayoutDirection dir = (LayoutDirection) p1;
-                    return v5.a_4.getStart().a(0, it3, dir);
+                    return Alignment.Companion.getStart().align(0, it3, dir);
                 }
-                */
             case 4:
                 {
                     final String acc = (String) p0;

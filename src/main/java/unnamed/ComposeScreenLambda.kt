@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Ref
 
 // The made-up names this file uses for Kotlin's function types and for updateChangedFlags.
 private typealias ComposeFunction2 = (Any?, Any?) -> Any?
-private typealias Action = () -> Unit
 private typealias ValueCallback2 = (Any?) -> Unit
 
 private object ChangedFlags {

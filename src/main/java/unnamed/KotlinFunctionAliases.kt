@@ -6,3 +6,5 @@ typealias ThunkAction = Function0<Any?>
 typealias TriFunction = Function3<Any?, Any?, Any?, Any?>
 
 typealias jr0 = Function4<Any?, Any?, Any?, Any?, Any?>
+
+typealias Action = Function0<Unit>
