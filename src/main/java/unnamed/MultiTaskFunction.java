@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.example.hour.light.feature.mine.settings.vm.PersonalInfoCollectDetailViewModel;
 
 import okhttp3.internal.http2.ErrorCode;
 
-public final class MultiTaskFunction implements ValueSupplier2 {
+public final class MultiTaskFunction implements Function0 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -12,7 +16,7 @@ public final class MultiTaskFunction implements ValueSupplier2 {
     /**
      * This constructor always sets kind 0 with a ConnectionManager as target.
      */
-    public MultiTaskFunction(ConnectionManager connectionManager, int i, ErrorCode errorCode) {
+    public MultiTaskFunction(okhttp3.internal.http2.Http2Connection connectionManager, int i, ErrorCode errorCode) {
         this.kind = 0;
         this.target = connectionManager;
         this.index = i;
@@ -38,8 +42,13 @@ public final class MultiTaskFunction implements ValueSupplier2 {
         // The target's type must match kind, or the cast throws ClassCastException.
         switch (this.kind) {
             case 2:
-                return new androidx.compose.foundation.pager.a(this.index, 0.0f, (ValueSupplier2) this.target);
-            case 0:
+                return androidx.compose.foundation.pager.PagerStateKt.PagerState(this.index, 0.0f, (Function0) this.target);
+            case 0: {
+                // Kind 0 is OkHttp's own lambda (Http2Connection drops a pushed stream id from its
+                // private currentPushRequests under its lock), merged here by R8; the app cannot
+                // reach that state and no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("MultiTaskFunction kind 0: not in the build");
+                /*
                 ConnectionManager connectionManager = (ConnectionManager) this.target;
                 int i = this.index;
                 // A null config throws before the lock is taken.
@@ -49,17 +58,26 @@ public final class MultiTaskFunction implements ValueSupplier2 {
                     connectionManager.pendingIds.remove(i);
                 }
                 return UnitValue.INSTANCE;
+                */
+            }
             case 1:
                 int i2 = this.index;
-                ((MutableStateHolder) this.target).setValue(Integer.valueOf(i2));
-                return UnitValue.INSTANCE;
+                ((MutableState) this.target).setValue(Integer.valueOf(i2));
+                return Unit.INSTANCE;
             case 3:
-                ((PersonalInfoCollectDetailViewModel) this.target).loadItems(this.index);
-                return UnitValue.INSTANCE;
+                ((PersonalInfoCollectDetailViewModel) this.target).load(this.index);
+                return Unit.INSTANCE;
             // Any kind outside 0-3 treats target as a selection object.
-            default:
+            default: {
+                // Other kinds are Compose foundation's own text-selection lambda (R8 names
+                // selection.a .d.b.d), merged here by R8; no built caller makes them. First-commit
+                // text kept below.
+                throw new IllegalStateException("MultiTaskFunction kind default: not in the build");
+                /*
                 androidx.compose.foundation.text.selection.a selection = (androidx.compose.foundation.text.selection.a) this.target;
                 return selection.d.b.d(this.index);
+                */
+            }
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.core.model.ClanIncomeOverview;
@@ -70,29 +71,53 @@ public final class MyClanScreenLambda implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Each tab uses its own replace group key, so switching tabs replaces the previous
             // tab's content instead of reusing it.
-            switch (this.selectedTab.get()) {
-                case 0:
+            switch (this.selectedTab.getIntValue()) {
+                case 0: {
+                    // Tab 0 calls MyClanScreenKt.MemberListContent, defined nowhere; no built caller
+                    // makes it. First-commit text kept below.
+                    throw new IllegalStateException("MyClanScreenLambda tab 0: not in the build");
+                    /*
                     composer.startReplaceGroup(-867607599);
                     // userInfo must be non-null for tabs 0 and 1, which read getUserId. Tabs 2 and
                     // 3 never touch it.
                     MyClanScreenKt.MemberListContent(this.items, this.loading, this.userInfo.getUserId(), this.itemContent, composer, 0);
                     composer.endReplaceGroup();
                     break;
-                case 1:
+                    */
+                }
+                case 1: {
+                    // Tab 1 calls MyClanScreenKt.IncomeOverviewContent, defined nowhere; no built
+                    // caller makes it. First-commit text kept below.
+                    throw new IllegalStateException("MyClanScreenLambda tab 1: not in the build");
+                    /*
                     composer.startReplaceGroup(-867598009);
                     MyClanScreenKt.IncomeOverviewContent(this.items, this.loading, this.enabled, this.incomeOverview, this.firstText, this.secondText, this.textAction, true, this.userInfo.getUserId(), this.itemContent, composer, 12582912);
                     composer.endReplaceGroup();
                     break;
-                case 2:
+                    */
+                }
+                case 2: {
+                    // Tab 2 calls MyClanScreenKt.PagedListContent, defined nowhere; no built caller
+                    // makes it. First-commit text kept below.
+                    throw new IllegalStateException("MyClanScreenLambda tab 2: not in the build");
+                    /*
                     composer.startReplaceGroup(-867577137);
                     MyClanScreenKt.PagedListContent(this.enabled, this.firstIndex, this.secondIndex, this.pagedItems, this.pageAction, false, false, composer, 0, 96);
                     composer.endReplaceGroup();
                     break;
-                case 3:
+                    */
+                }
+                case 3: {
+                    // Tab 3 calls MyClanScreenKt.RecordListContent, defined nowhere; no built caller
+                    // makes it. First-commit text kept below.
+                    throw new IllegalStateException("MyClanScreenLambda tab 3: not in the build");
+                    /*
                     composer.startReplaceGroup(-867565970);
                     MyClanScreenKt.RecordListContent(this.recordIndex, this.records, this.otherRecords, this.recordAction, composer, 0);
                     composer.endReplaceGroup();
                     break;
+                    */
+                }
                 default:
                     // An unexpected tab value still opens and closes a group, keeping the group
                     // structure balanced while emitting nothing.

@@ -1,28 +1,29 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.SystemFontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class TextStyleDefaults2 {
-    public static final TypographySet defaultStyle;
+    public static final Typography defaultStyle;
 
     static {
-        final SystemFontFamilyType fontFamily = FontFamilyType.companion.getDefault();
-        final FontWeightType normal = FontWeightType.companion.getNormal();
-        final long x = TextUnits.intSp(16);
+        final SystemFontFamily fontFamily = FontFamily.Companion.getDefault();
+        final FontWeight normal = FontWeight.Companion.getNormal();
+        final long x = TextUnitKt.getSp(16);
 
-        // Sizes are 16sp, 0.5sp and 24sp, with normal weight and the default family. The trailing
-        // integers are kept as given.
-        defaultStyle = new TypographySet(
-            new TextStyleSpec(
-                0,
+        // Sizes are 16sp, 0.5sp and 24sp, with normal weight and the default family: the bodyLarge
+        // style; every other style of the Typography keeps its default.
+        defaultStyle = UnnamedS9Rest1Calls.typography(
+            UnnamedS9Rest1Calls.textStyle(
                 x,
                 normal,
                 fontFamily,
-                TextUnits.doubleSp(0.5),
-                0,
-                TextUnits.intSp(24),
-                null,
-                16645977
-            ),
-            32255
+                TextUnitKt.getSp(0.5),
+                TextUnitKt.getSp(24)
+            )
         );
     }
 }
