@@ -7,13 +7,13 @@ public fun matchOnce(innerTexApi: String?, handled: BooleanRef, action: Contract
    var matched: Boolean = false
    var text: String? = innerTexApi
    if (text != null) {
-      if (StringHelper.isBlank(text)) {
+      if (text.isBlank()) {
          text = null
       }
 
       var other: String? = processing
       if (text != null && other != null) {
-         if (StringHelper.isBlank(other)) {
+         if (other.isBlank()) {
             other = null
          }
 
@@ -24,7 +24,7 @@ public fun matchOnce(innerTexApi: String?, handled: BooleanRef, action: Contract
             if (handled.element) {
                return true
             }
-            if (other == text || ResourceHelper.matches(other, text, false)) {
+            if (other == text || other.contains(text, false)) {
                matched = true
             }
 
