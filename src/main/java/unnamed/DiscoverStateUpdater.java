@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.example.hour.light.feature.discover.vm.DiscoverViewModel;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class DiscoverStateUpdater implements OneArgFunction {
+public final class DiscoverStateUpdater implements Function1 {
    public final DiscoverViewModel model;
    public final int mode;
 
@@ -18,12 +21,17 @@ public final class DiscoverStateUpdater implements OneArgFunction {
       // Mode 0 ignores the argument and returns a new WindowHolder. Any other mode treats the
       // argument as a preview.
       if (this.mode == 0) {
+         // WindowHolder (an R8-merged class, kind 7 built on the model) is defined nowhere in the
+         // tree, and no built code constructs this updater; the first-commit line:
+         /*
          return new WindowHolder(7, this.model);
+         */
+         throw new IllegalStateException("WindowHolder is not in the build");
       } else {
          // A non-preview argument throws ClassCastException here.
          VoiceHallRoomPreviewState preview = (VoiceHallRoomPreviewState)copyHolder;
-         int stableFlags = DiscoverViewModel.stableFlags;
-         StateFlowImpl uiState = this.model.uiState;
+         int stableFlags = DiscoverViewModel.$stable;
+         MutableStateFlow uiState = this.model.get_uiState();
          Object value;
          // retry until the preview is stored without losing a concurrent update
          while (!uiState.compareAndSet(value = uiState.getValue(),
@@ -31,7 +39,7 @@ public final class DiscoverStateUpdater implements OneArgFunction {
                null, null, preview, 65535))) {
          }
          // Reached only after the preview has been written into uiState.
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

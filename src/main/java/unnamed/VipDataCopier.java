@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import com.example.hour.light.core.network.response.VipCenterConfigData;
 import com.example.hour.light.core.network.response.VipPointsMallPageData;
 import com.example.hour.light.core.network.response.VipPrivilegeDetailData;
@@ -10,7 +12,7 @@ import com.example.hour.light.core.network.response.WealthLevelPageData;
  * Returns a copy of a UI state with only its loading flag and error message replaced. The variant
  * picks which state type self must be.
  */
-public final class VipDataCopier implements TriCallback {
+public final class VipDataCopier implements Function3 {
 
     public final int variant;
 
@@ -32,9 +34,9 @@ public final class VipDataCopier implements TriCallback {
             case 2:
                 return CountedUiState.copy$default((CountedUiState) self, (Boolean) isLoading, (String) errorMessage, 0, 4);
             case 3:
-                return StarDiamondMarketUiState.copy$default((StarDiamondMarketUiState) self, (Boolean) isLoading, (String) errorMessage, null, 4);
+                return UnnamedS9Rest2Calls.copyStarDiamondMarket((StarDiamondMarketUiState) self, (Boolean) isLoading, (String) errorMessage, null, 4);
             case 4:
-                return UserCenterState.copy$default((UserCenterState) self, (Boolean) isLoading, (String) errorMessage, null, 4);
+                return UnnamedS9Rest2Calls.copyUserCenter((UserCenterState) self, (Boolean) isLoading, (String) errorMessage, null, 4);
             // These state types are rebuilt through their constructors, keeping the loaded data
             // object.
             case 5: {
@@ -67,7 +69,7 @@ public final class VipDataCopier implements TriCallback {
             }
             case 9:
                 // Mask 28 keeps the three trailing fields.
-                return VoiceTagSelectState.copy$default((VoiceTagSelectState) self, (Boolean) isLoading, (String) errorMessage, null, null, false, 28);
+                return VoiceTagSelectState.copy((VoiceTagSelectState) self, (Boolean) isLoading, (String) errorMessage, null, null, false, 28);
             // Every variant above 9 lands here and expects a WealthLevelUiState.
             default: {
                 WealthLevelUiState state = (WealthLevelUiState) self;
