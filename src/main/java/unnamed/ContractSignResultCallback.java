@@ -6,6 +6,9 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import com.example.hour.light.feature.mine.editor.ui.ContractSignWebActivity;
 
 import java.util.Collection;
@@ -16,7 +19,7 @@ import java.util.Map;
  * One result callback serves three launchers. kind 0 takes a permission map, kind 1 a single
  * Boolean, and any other kind a file chooser result.
  */
-public final class ContractSignResultCallback implements v2 {
+public final class ContractSignResultCallback implements ActivityResultCallback {
     public final int kind;
     public final ContractSignWebActivity activity;
 
@@ -33,7 +36,7 @@ public final class ContractSignResultCallback implements v2 {
             case 0: {
 
                 Map grants = (Map) result;
-                ContractSignWebActivity.Companion companion = ContractSignWebActivity.INSTANCE;
+                ContractSignWebActivity.Companion companion = ContractSignWebActivity.Companion;
                 grants.getClass();
                 // The pending request is cleared before it is answered, so it is answered at most
                 // once. With none pending, the result is dropped.
@@ -72,7 +75,7 @@ public final class ContractSignResultCallback implements v2 {
                 // A grant opens the file chooser. A refusal clears the chooser state and shows the
                 // same toast.
                 boolean granted = ((Boolean) result).booleanValue();
-                ContractSignWebActivity.Companion companion2 = ContractSignWebActivity.INSTANCE;
+                ContractSignWebActivity.Companion companion2 = ContractSignWebActivity.Companion;
                 if (granted) {
                     activity.launchFileChooser();
                 } else {
@@ -83,17 +86,17 @@ public final class ContractSignResultCallback implements v2 {
             }
             default: {
 
-                u2 resultWrapper = (u2) result;
-                ContractSignWebActivity.Companion companion3 = ContractSignWebActivity.INSTANCE;
+                ActivityResult resultWrapper = (ActivityResult) result;
+                ContractSignWebActivity.Companion companion3 = ContractSignWebActivity.Companion;
                 resultWrapper.getClass();
                 // The callback and chooser params are taken and cleared up front, so each callback
                 // receives at most one value.
                 ValueCallback valueCallback = activity.filePathCallback;
                 activity.filePathCallback = null;
                 activity.fileChooserParams = null;
-                int resultCode = resultWrapper.a;
+                int resultCode = resultWrapper.getResultCode();
                 // -1 is Activity.RESULT_OK. Any other code delivers null to the callback.
-                Uri[] uris = resultCode == -1 ? WebChromeClient.FileChooserParams.parseResult(resultCode, resultWrapper.b) : null;
+                Uri[] uris = resultCode == -1 ? WebChromeClient.FileChooserParams.parseResult(resultCode, resultWrapper.getData()) : null;
                 // On success without picked files, fall back to the captured photo.
                 if (resultCode == -1 && uris == null) {
                     Uri uri = activity.captureUri;

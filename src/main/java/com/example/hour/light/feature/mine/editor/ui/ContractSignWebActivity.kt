@@ -37,10 +37,10 @@ import unnamed.InsetsPaddingListener
 
 class ContractSignWebActivity : AppCompatActivity() {
 
-    private var pendingPermissionRequest: PermissionRequest? = null
-    private var filePathCallback: ValueCallback<Array<Uri>>? = null
-    private var fileChooserParams: WebChromeClient.FileChooserParams? = null
-    private var captureUri: Uri? = null
+    @JvmField var pendingPermissionRequest: PermissionRequest? = null
+    @JvmField var filePathCallback: ValueCallback<Array<Uri>>? = null
+    @JvmField var fileChooserParams: WebChromeClient.FileChooserParams? = null
+    @JvmField var captureUri: Uri? = null
 
     private lateinit var webView: WebView
 
@@ -298,7 +298,7 @@ class ContractSignWebActivity : AppCompatActivity() {
         finish()
     }
 
-    private fun launchFileChooser() {
+    fun launchFileChooser() {
         val params = fileChooserParams
         // The chooser may have been cleared while a permission dialog was open, so it is launched
         // only if both values are still set.
