@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one stroke, offset converted to px wide, along an edge. Mode 0 draws along the left edge
  * and any other mode along the top.
  */
-public final class BrushDrawAction implements ValueCallback2 {
+public final class BrushDrawAction implements Function1 {
     public final int mode;
     public final float offset;
     public final long size;
@@ -19,39 +24,39 @@ public final class BrushDrawAction implements ValueCallback2 {
         final float offset = this.offset;
         switch (this.mode) {
             default: {
-                final DrawTarget drawTarget = (DrawTarget) o;
-                final float strokeWidth = drawTarget.toPx(offset);
+                final DrawScope drawTarget = (DrawScope) o;
+                final float strokeWidth = UnnamedS9Rest2Calls.toPx(drawTarget, offset);
                 // The centre line sits half a stroke in, so the stroke's outer edge meets the top.
                 // For example, 4 px puts the centre at y 2, covering y 0 to 4.
-                final float halfY = drawTarget.toPx(offset) / 2.0f;
+                final float halfY = UnnamedS9Rest2Calls.toPx(drawTarget, offset) / 2.0f;
                 // Offsets are packed as two float bit patterns: x in the high 32 bits, y in the low 32 bits
                 final long startX = Float.floatToRawIntBits(0.0f);
                 final long start = Float.floatToRawIntBits(halfY) & 0xFFFFFFFFL | startX << 32;
-                final OffsetValue.Companion companion = OffsetValue.Companion;
+                final Offset.Companion companion = Offset.Companion;
                 // The width comes from the high 32 bits of the packed size.
-                final float width = Float.intBitsToFloat((int) (drawTarget.getSize() >> 32));
-                final float endY = drawTarget.toPx(offset) / 2.0f;
+                final float width = Float.intBitsToFloat((int) (UnnamedS9Rest2Calls.size(drawTarget) >> 32));
+                final float endY = UnnamedS9Rest2Calls.toPx(drawTarget, offset) / 2.0f;
                 final long end = (long) Float.floatToRawIntBits(width) << 32
                         | Float.floatToRawIntBits(endY) & 0xFFFFFFFFL;
                 // The line runs across the full width at the same y at both ends.
-                DrawTarget.drawOffsetBrush$default(drawTarget, this.size, start, end, strokeWidth, null, 496);
-                return UnitValue.INSTANCE;
+                UnnamedS9Rest2Calls.drawLine(drawTarget, this.size, start, end, strokeWidth);
+                return Unit.INSTANCE;
             }
             case 0: {
-                final DrawTarget drawTarget2 = (DrawTarget) o;
-                final float strokeWidth2 = drawTarget2.toPx(offset);
+                final DrawScope drawTarget2 = (DrawScope) o;
+                final float strokeWidth2 = UnnamedS9Rest2Calls.toPx(drawTarget2, offset);
                 // Start point is x at half the stroke and y at 0, which keeps the stroke's outer
                 // edge on the left.
-                final long start2 = (long) Float.floatToRawIntBits(drawTarget2.toPx(offset) / 2.0f) << 32
+                final long start2 = (long) Float.floatToRawIntBits(UnnamedS9Rest2Calls.toPx(drawTarget2, offset) / 2.0f) << 32
                         | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
-                final OffsetValue.Companion companion2 = OffsetValue.Companion;
-                final float halfX = drawTarget2.toPx(offset) / 2.0f;
+                final Offset.Companion companion2 = Offset.Companion;
+                final float halfX = UnnamedS9Rest2Calls.toPx(drawTarget2, offset) / 2.0f;
                 // The height comes from the low 32 bits of the packed size.
-                final float height = Float.intBitsToFloat((int) (drawTarget2.getSize() & 0xFFFFFFFFL));
+                final float height = Float.intBitsToFloat((int) (UnnamedS9Rest2Calls.size(drawTarget2) & 0xFFFFFFFFL));
                 final long end2 = (long) Float.floatToRawIntBits(halfX) << 32
                         | 0xFFFFFFFFL & Float.floatToRawIntBits(height);
-                DrawTarget.drawOffsetBrush$default(drawTarget2, this.size, start2, end2, strokeWidth2, null, 496);
-                return UnitValue.INSTANCE;
+                UnnamedS9Rest2Calls.drawLine(drawTarget2, this.size, start2, end2, strokeWidth2);
+                return Unit.INSTANCE;
             }
         }
     }
