@@ -6,7 +6,7 @@ package unnamed;
 public interface CanvasDrawable {
     float getElevation();
 
-    boolean hitTest(float x, float y, androidx.compose.ui.graphics.c path);
+    boolean hitTest(float x, float y, androidx.compose.ui.graphics.Path path);
 
-    void draw(androidx.compose.ui.graphics.c path);
+    void draw(androidx.compose.ui.graphics.Path path);
 }

@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.Function;
+
+/*
 import androidx.compose.foundation.layout.FillElement;
+*/
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.model.ClanMemberIncomeRow;
+/*
 import com.example.hour.light.feature.clan.ui.ClanManagementScreenKt;
+*/
 import com.example.hour.light.feature.rank.data.RankItem;
 import com.example.hour.light.feature.rank.data.RankPeriod;
 import com.example.hour.light.feature.rank.data.RankType;
@@ -35,9 +41,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 public final class ClanRankContent implements Function4 {
     public final int mode;
     public final Object state;
-    public final BaseFunction primaryCallback;
+    public final Function primaryCallback;
     public final Function1 onAction;
-    public final BaseFunction secondaryCallback;
+    public final Function secondaryCallback;
     public final Function1 onSelect;
     public final Object extra;
 
@@ -74,6 +80,9 @@ public final class ClanRankContent implements Function4 {
         // Any mode other than 0 takes the rank branch.
         switch (this.mode) {
             case 0: {
+                // Nothing in the build makes kind 0 and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("ClanRankContent kind 0: not in the build");
+                /*
                 ClanMemberState clanMemberState = (ClanMemberState) this.state;
                 Function1 requestPrimaryAction = (Function1) this.primaryCallback;
                 Function1 requestSecondaryAction = (Function1) this.secondaryCallback;
@@ -191,8 +200,12 @@ public final class ClanRankContent implements Function4 {
                 }
                 composer.endReplaceGroup();
                 return Unit.INSTANCE;
+                */
             }
             default: {
+                // Nothing in the build makes default and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("ClanRankContent default: not in the build");
+                /*
                 RankDataState rankDataState = (RankDataState) this.state;
                 Function2 keyForPeriod = (Function2) this.primaryCallback;
                 Function2 onRefresh = (Function2) this.secondaryCallback;
@@ -330,6 +343,7 @@ public final class ClanRankContent implements Function4 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+                */
             }
         }
     }

@@ -1,21 +1,36 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits a top-start box around content. Its size changes are written into contentState through a
  * remembered updater.
  */
-public final class ComposeBoxContent implements ComposeFunction2 {
+public final class ComposeBoxContent implements Function2 {
     public final Modifier modifier;
-    public final MutableStateHolder<MeasuredSize> contentState;
+    public final MutableState<LayoutCoordinates> contentState;
     public final ComposableLambdaImpl content;
 
-    public ComposeBoxContent(Modifier modifier, MutableStateHolder contentState, ComposableLambdaImpl content) {
+    public ComposeBoxContent(Modifier modifier, MutableState contentState, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.contentState = contentState;
         this.content = content;
@@ -35,17 +50,17 @@ public final class ComposeBoxContent implements ComposeFunction2 {
                 remembered = new StateUpdater(this.contentState, 0);
                 composer.updateRememberedValue(remembered);
             }
-            OneArgFunction onSizeChanged = (OneArgFunction) remembered;
-            Modifier measuredModifier = androidx.compose.ui.layout.f.d(this.modifier, onSizeChanged);
-            LayoutPolicy boxPolicy = BoxLayouts.policyFor(Alignment2.Companion.getTopStart(), true);
+            Function1 onSizeChanged = (Function1) remembered;
+            Modifier measuredModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(this.modifier, onSizeChanged);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(composer, measuredModifier);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, measuredModifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // A missing applier aborts composition before any node is started.
             if (composer.getApplier() == null) {
-                Preconditions2.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -56,11 +71,11 @@ public final class ComposeBoxContent implements ComposeFunction2 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(companion, composer, boxPolicy, composer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactory.applyNodeSettingsForLayout(companion, composer, boxPolicy, composer, currentCompositionLocalMap);
             // The key hash is written on insert, or when the remembered hash differs, so an
             // unchanged hash is not re-applied.
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                CodegenHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                ToStringHelper.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Integer contentChanged = MultiRoleHelper.boxedIntModifier(companion, composer, materialized, 0);
             this.content.invoke(composer, contentChanged);
@@ -69,6 +84,6 @@ public final class ComposeBoxContent implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

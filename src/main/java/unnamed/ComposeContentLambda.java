@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/*
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b$k;
+*/
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+/*
 import androidx.compose.ui.graphics.n$a;
+*/
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
@@ -14,18 +24,23 @@ import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalConfir
 import com.example.hour.light.feature.voicehall.data.VoiceHallRepository;
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import kotlin.Pair;
 
-public final class ComposeContentLambda implements ComposableContent3 {
+public final class ComposeContentLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final boolean flag;
-    public final ContentFunction callback;
+    public final Function callback;
 
-    public ComposeContentLambda(UserHomeUiState userHomeUiState, boolean flag, Action action, ValueCallback2 valueCallback) {
+    public ComposeContentLambda(UserHomeUiState userHomeUiState, boolean flag, Function0 action, Function1 valueCallback) {
         kind = 3;
         this.first = userHomeUiState;
         this.flag = flag;
@@ -34,6 +49,9 @@ public final class ComposeContentLambda implements ComposableContent3 {
     }
 
     private final Object renderClanJoinCard(Object scope, Object composerArg, Object changedArg) {
+        // Nothing in the build reaches renderClanJoinCard and its first-commit code does not compile against the built tree; first-commit text kept below.
+        throw new IllegalStateException("ComposeContentLambda.renderClanJoinCard: not in the build");
+        /*
         Action onVerify = (Action) this.callback;
         Action onCreateClan = (Action) this.first;
         Action onApplyJoin = (Action) this.second;
@@ -335,9 +353,13 @@ public final class ComposeContentLambda implements ComposableContent3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+        */
     }
 
     private final Object renderMicQueuePanel(Object scope, Object composerArg, Object changedArg) {
+        // Nothing in the build reaches renderMicQueuePanel and its first-commit code does not compile against the built tree; first-commit text kept below.
+        throw new IllegalStateException("ComposeContentLambda.renderMicQueuePanel: not in the build");
+        /*
         List items = (List) this.second;
         String text = (String) this.first;
         Action action = (Action) this.callback;
@@ -351,18 +373,22 @@ public final class ComposeContentLambda implements ComposableContent3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+        */
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        n$a rectangle = androidx.compose.ui.graphics.n.a;
+        androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         boolean flag = this.flag;
         Object second = this.second;
-        ContentFunction callback = this.callback;
+        Function callback = this.callback;
         Object first = this.first;
         switch (kind) {
             case 0:
+                // Nothing in the build makes kind 0 and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("ComposeContentLambda kind 0: not in the build");
+                /*
                 {
                     int changedBit = 4;
                     String nickname = (String) first;
@@ -486,9 +512,13 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     }
                     return Unit.INSTANCE;
                 }
+                */
             case 1:
                 return renderClanJoinCard(scope, composerArg, changedArg);
             case 2:
+                // Nothing in the build makes kind 2 and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("ComposeContentLambda kind 2: not in the build");
+                /*
                 {
                     Action onSubmit = (Action) callback;
                     String draftNickname = (String) first;
@@ -580,23 +610,27 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     }
                     return Unit.INSTANCE;
                 }
+                */
             case 3:
                 {
                     UserHomeUiState item = (UserHomeUiState) first;
-                    Action value = (Action) callback;
-                    ValueCallback2 valueCallback = (ValueCallback2) second;
-                    ContentScope itemScope = (ContentScope) scope;
+                    Function0 value = (Function0) callback;
+                    Function1 valueCallback = (Function1) second;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-                        com.example.hour.light.feature.user.ui.UserHomeScreenKt.relationSection(0, 0, value, valueCallback, composer, item.mineRelations, this.flag);
+                        com.example.hour.light.feature.user.ui.UserHomeScreenKt.RelationSection(item.mineRelations, this.flag, value, valueCallback, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
+                // Nothing in the build makes kind 4 and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("ComposeContentLambda kind 4: not in the build");
+                /*
                 {
                     List backgrounds = (List) first;
                     LiveValue selection = (LiveValue) second;
@@ -726,12 +760,13 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     }
                     return Unit.INSTANCE;
                 }
+                */
             case 5:
                 {
                     VoiceHallRepository.HotCardConfig config = (VoiceHallRepository.HotCardConfig) first;
                     List cards = (List) second;
-                    ComposableLambda composableLambda = (ComposableLambda) callback;
-                    ComposeScope panelScope = (ComposeScope) scope;
+                    Function2 composableLambda = (Function2) callback;
+                    ColumnScope panelScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     panelScope.getClass();
@@ -745,6 +780,9 @@ public final class ComposeContentLambda implements ComposableContent3 {
             case 6:
                 return renderMicQueuePanel(scope, composerArg, changedArg);
             default:
+                // Nothing in the build makes default and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("ComposeContentLambda default: not in the build");
+                /*
                 {
                     WithdrawalConfirmUiState state = (WithdrawalConfirmUiState) first;
                     Action onSubmit = (Action) callback;
@@ -1072,10 +1110,11 @@ public final class ComposeContentLambda implements ComposableContent3 {
                     }
                     return Unit.INSTANCE;
                 }
+                */
         }
     }
 
-    public ComposeContentLambda(WithdrawalConfirmUiState withdrawalConfirmUiState, Action action, boolean flag, WalletRepository.WithdrawalTaxCalculation withdrawalTaxCalculation) {
+    public ComposeContentLambda(WithdrawalConfirmUiState withdrawalConfirmUiState, Function0 action, boolean flag, WalletRepository.WithdrawalTaxCalculation withdrawalTaxCalculation) {
         kind = 7;
         this.first = withdrawalConfirmUiState;
         this.callback = action;
@@ -1083,7 +1122,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
         this.second = withdrawalTaxCalculation;
     }
 
-    public ComposeContentLambda(VoiceHallRepository.HotCardConfig hotCardConfig, List list, boolean flag, ComposableLambda composableLambda) {
+    public ComposeContentLambda(VoiceHallRepository.HotCardConfig hotCardConfig, List list, boolean flag, Function2 composableLambda) {
         kind = 5;
         this.first = hotCardConfig;
         this.second = list;
@@ -1091,7 +1130,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
         this.callback = composableLambda;
     }
 
-    public ComposeContentLambda(List list, String text, boolean flag, Action action) {
+    public ComposeContentLambda(List list, String text, boolean flag, Function0 action) {
         kind = 6;
         this.second = list;
         this.first = text;
@@ -1099,7 +1138,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
         this.callback = action;
     }
 
-    public ComposeContentLambda(boolean flag, Action action, Object firstValue, ContentFunction function, int kind) {
+    public ComposeContentLambda(boolean flag, Function0 action, Object firstValue, Function function, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.callback = action;
@@ -1107,7 +1146,7 @@ public final class ComposeContentLambda implements ComposableContent3 {
         this.second = function;
     }
 
-    public ComposeContentLambda(boolean flag, Object firstValue, Object secondValue, ContentFunction function, int kind) {
+    public ComposeContentLambda(boolean flag, Object firstValue, Object secondValue, Function function, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.first = firstValue;

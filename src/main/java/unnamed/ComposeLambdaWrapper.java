@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -12,7 +17,7 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallAnimOverlaysKt;
  * longValue hold that branch's captured values. Each branch's casts rely on the constructor having
  * stored matching types.
  */
-public final class ComposeLambdaWrapper implements ComposeLambda {
+public final class ComposeLambdaWrapper implements kotlin.jvm.functions.Function2 {
     public final int $switch_field;
     public final Object $first;
     public final Object $second;
@@ -32,6 +37,9 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
             // Cases 0, 3 and default ignore the incoming flags and pass fresh ones with bit 0 set,
             // the bit the shouldExecute checks in these files treat as forcing execution.
             case 0: {
+                // Nothing in the build makes kind 0 and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaWrapper kind 0: not in the build");
+                /*
                 SizeProvider3 sizeProvider3 = (SizeProvider3) this.$first;
                 Modifier modifier = (Modifier) this.$second;
                 Composer composer = (Composer) p1;
@@ -39,8 +47,12 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                 int changed1 = ChangedFlags.updateChangedFlags(1);
                 SizeProviderComposables.render(sizeProvider3, modifier, this.longValue, composer, changed1);
                 return UnitValue.INSTANCE;
+                */
             }
             case 1: {
+                // Nothing in the build makes kind 1 and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaWrapper kind 1: not in the build");
+                /*
                 String title = (String) this.$first;
                 Action onClick = (Action) this.$second;
                 Composer composer = (Composer) p1;
@@ -53,8 +65,12 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                     AppTextKt.BackButton(title, null, onClick, null, this.longValue, 0L, null, null, 0.0f, composer, 0, 490);
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 2: {
+                // Nothing in the build makes kind 2 and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaWrapper kind 2: not in the build");
+                /*
                 ComposeLambda composable = (ComposeLambda) this.$first;
                 VectorIcon labelIcon = (VectorIcon) this.$second;
                 Composer composerVal = (Composer) p1;
@@ -78,8 +94,12 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                     }
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 3: {
+                // Nothing in the build makes kind 3 and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaWrapper kind 3: not in the build");
+                /*
                 Action growthDial = (Action) this.$first;
                 Modifier modifier2 = (Modifier) this.$second;
                 Composer composer2 = (Composer) p1;
@@ -87,16 +107,17 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
                 int changed12 = ChangedFlags.updateChangedFlags(385);
                 IncomeComposablesKt.DiamondBalanceCard(this.longValue, growthDial, modifier2, composer2, changed12);
                 return UnitValue.INSTANCE;
+                */
             }
             // Kind 4, and any kind not listed above, lands here.
             default: {
                 VoiceHallNobleAnimItem item = (VoiceHallNobleAnimItem) this.$first;
-                ValueCallback2 voiceHallNobleAnim = (ValueCallback2) this.$second;
+                Function1 voiceHallNobleAnim = (Function1) this.$second;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int changed13 = ChangedFlags.updateChangedFlags(1);
+                int changed13 = RecomposeScopeImplKt.updateChangedFlags(1);
                 VoiceHallAnimOverlaysKt.showNobleEntryAnim(item, this.longValue, voiceHallNobleAnim, composer, changed13);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -104,21 +125,21 @@ public final class ComposeLambdaWrapper implements ComposeLambda {
     /**
      * The int argument is ignored; the kind is fixed by which constructor runs.
      */
-    public ComposeLambdaWrapper(long longValue, Action first, Modifier second, int changed) {
+    public ComposeLambdaWrapper(long longValue, Function0 first, Modifier second, int changed) {
         this.$switch_field = 3;
         this.longValue = longValue;
         this.$first = first;
         this.$second = second;
     }
 
-    public ComposeLambdaWrapper(SizeProvider3 first, Modifier second, long longValue, int changed) {
+    public ComposeLambdaWrapper(Object first, Modifier second, long longValue, int changed) {
         this.$switch_field = 0;
         this.$first = first;
         this.$second = second;
         this.longValue = longValue;
     }
 
-    public ComposeLambdaWrapper(VoiceHallNobleAnimItem first, long longValue, ValueCallback2 second, int changed) {
+    public ComposeLambdaWrapper(VoiceHallNobleAnimItem first, long longValue, Function1 second, int changed) {
         this.$switch_field = 4;
         this.$first = first;
         this.longValue = longValue;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.core.model.ClanIncomeOverview;
@@ -12,7 +17,7 @@ import java.util.List;
  * One class backs two composable lambdas. The constructor used fixes variant, which picks
  * ClanStatisticsSection (0) or VoiceHallMessagePanelSheetContent (1).
  */
-public final class ComposeScreenContent implements ComposeFunction2 {
+public final class ComposeScreenContent implements Function2 {
     public final int variant;
     public final String description;
     public final boolean isOnline;
@@ -22,13 +27,13 @@ public final class ComposeScreenContent implements ComposeFunction2 {
     public final boolean isMuted;
     public final Object income;
     public final Object tag;
-    public final FunctionBase onAction;
-    public final FunctionBase onDismiss;
+    public final kotlin.Function onAction;
+    public final kotlin.Function onDismiss;
 
     /**
      * The changed argument is not stored; invoke passes fixed flags instead.
      */
-    public ComposeScreenContent(List members, boolean isOnline, boolean isPrivate, ClanIncomeOverview income, String description, String title, ComposeFunction2 onAction, boolean isMuted, String tag, ComposeFunction3 onDismiss, int changed) {
+    public ComposeScreenContent(List members, boolean isOnline, boolean isPrivate, ClanIncomeOverview income, String description, String title, Function2 onAction, boolean isMuted, String tag, Function3 onDismiss, int changed) {
         this.variant = 0;
         this.members = members;
         this.isOnline = isOnline;
@@ -47,7 +52,7 @@ public final class ComposeScreenContent implements ComposeFunction2 {
      * handlers and the callback. Each branch of invoke must therefore cast them for its own
      * variant.
      */
-    public ComposeScreenContent(String label, boolean checked, List entries, String subLabel, boolean secondChecked, boolean thirdChecked, OneArgFunction firstHandler, OneArgFunction secondHandler, OneArgFunction thirdHandler, ValueSupplier2 callback, int changed) {
+    public ComposeScreenContent(String label, boolean checked, List entries, String subLabel, boolean secondChecked, boolean thirdChecked, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, Function0 callback, int changed) {
         this.variant = 1;
         this.description = label;
         this.isOnline = checked;
@@ -65,6 +70,9 @@ public final class ComposeScreenContent implements ComposeFunction2 {
     public final Object invoke(Object p1, Object p2) {
         switch (variant) {
             case 0: {
+                // The built clan screen (MyClanScreen.kt) has no ClanStatisticsSection and nothing makes variant 0; first-commit text kept below.
+                throw new IllegalStateException("ComposeScreenContent variant 0: ClanStatisticsSection is defined nowhere");
+                /*
                 ClanIncomeOverview clanIncomeOverview = (ClanIncomeOverview) this.income;
                 ComposeFunction2 actionHandler = (ComposeFunction2) this.onAction;
                 String tagText = (String) this.tag;
@@ -73,9 +81,13 @@ public final class ComposeScreenContent implements ComposeFunction2 {
                 ((Number) p2).intValue();
                 MyClanScreenKt.ClanStatisticsSection(members, isOnline, isPrivate, clanIncomeOverview, description, title, actionHandler, isMuted, tagText, dismissHandler, composer, ScopeLocalProvider.updateChangedFlags(12582913));
                 return UnitValue.INSTANCE;
+                */
             }
             // Any variant other than 0 takes this branch; only 0 and 1 are ever set.
             default: {
+                // The built room (VoiceHallBottomActionsBarKt) has no VoiceHallMessagePanelSheetContent and nothing makes variant 1; first-commit text kept below.
+                throw new IllegalStateException("ComposeScreenContent variant 1: VoiceHallMessagePanelSheetContent is defined nowhere");
+                /*
                 OneArgFunction firstHandler = (OneArgFunction) this.income;
                 OneArgFunction secondHandler = (OneArgFunction) this.tag;
                 OneArgFunction thirdHandler = (OneArgFunction) this.onAction;
@@ -84,6 +96,7 @@ public final class ComposeScreenContent implements ComposeFunction2 {
                 ((Number) p2).intValue();
                 VoiceHallBottomActionsBarKt.VoiceHallMessagePanelSheetContent(description, isOnline, members, title, isPrivate, isMuted, firstHandler, secondHandler, thirdHandler, callback, composer, ScopeLocalProvider.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
+                */
             }
         }
     }

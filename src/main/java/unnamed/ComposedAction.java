@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
 
 import java.io.IOException;
 
 import okhttp3.internal.http2.ErrorCode;
 
-public final class ComposedAction implements ValueSupplier2 {
+public final class ComposedAction implements Function0 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -15,7 +19,7 @@ public final class ComposedAction implements ValueSupplier2 {
     /**
      * This constructor always produces kind 0, with index used as the element count.
      */
-    public ComposedAction(int index, String name, StructureDefinition structureDefinition) {
+    public ComposedAction(int index, String name, Object structureDefinition) {
         this.kind = 0;
         this.index = index;
         this.target = name;
@@ -26,6 +30,9 @@ public final class ComposedAction implements ValueSupplier2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
+                // Nothing in the build makes kind 0 and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("ComposedAction kind 0: not in the build");
+                /*
                 String str = (String) this.target;
                 GeneratedDescriptor structureDefinition = (StructureDefinition) this.argument;
                 // Element names must hold at least index entries, or the loop throws
@@ -53,7 +60,11 @@ public final class ComposedAction implements ValueSupplier2 {
                     childDescriptors[i] = new SerialDescriptorImpl(strH, serialKind, classSerialDescriptorBuilder.elementNames.size(), ArraysJVM.toList(typeParameters), classSerialDescriptorBuilder);
                 }
                 return childDescriptors;
+                */
             case 1:
+                // Nothing in the build makes kind 1 and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("ComposedAction kind 1: not in the build");
+                /*
                 ConnectionManager connectionManager = (ConnectionManager) this.target;
                 ErrorCode errorCode = (ErrorCode) this.argument;
                 try {
@@ -65,12 +76,13 @@ public final class ComposedAction implements ValueSupplier2 {
                     connectionManager.close(errorCode2, errorCode2, e);
                 }
                 return UnitValue.INSTANCE;
+                */
             default:
-                TwoArgFunction function = (TwoArgFunction) this.target;
+                Function2 function = (Function2) this.target;
                 WalletRepository.WithdrawalAccountItem withdrawalAccountItem = (WalletRepository.WithdrawalAccountItem) this.argument;
                 // A null account passes a null id, while the index is still passed.
                 function.invoke(Integer.valueOf(this.index), withdrawalAccountItem != null ? withdrawalAccountItem.getId() : null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.core.network.response.VipPrivilegeDetailData;
 import com.example.hour.light.feature.mine.data.ProfileRepository;
-import com.example.hour.light.feature.mine.wallet.member.ui.VipPrivilegeDetailScreenKt;
+import com.example.hour.light.feature.mine.wallet.member.ui.VipPrivilegeDetailScreenKtKt;
 import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelScreenKt;
 import com.example.hour.light.feature.mine.wallet.member.vm.WealthLevelViewModel;
 import com.example.hour.light.feature.voicehall.model.VoiceHallEndSummary;
@@ -43,43 +45,51 @@ public final class LambdaDispatcher4 implements Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 // Bit 0 is ORed into the stored changed value before updateChangedFlags.
-                VipPrivilegeDetailScreenKt.PrivilegeDetail((VipPrivilegeDetailData) this.first, (androidx.compose.ui.Modifier) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+                VipPrivilegeDetailScreenKtKt.PrivilegeDetailContent((VipPrivilegeDetailData) this.first, (androidx.compose.ui.Modifier) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
+                // The built room has no BackpackRecordPanelSheet (VoiceHallBackpackRecordScreenKt is defined nowhere) and nothing makes id 1; first-commit text kept below.
+                throw new IllegalStateException("LambdaDispatcher4 id 1: BackpackRecordPanelSheet is defined nowhere");
+                /*
                 VoiceHallBackpackRecordScreenKt.BackpackRecordPanelSheet((BackpackRecordUiState) this.first, (Function0) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
+                */
             case 2:
                 ((Integer) obj2).intValue();
+                // VoiceHallCardUi and CardModel are defined nowhere in the tree and nothing makes id 2; first-commit text kept below.
+                throw new IllegalStateException("LambdaDispatcher4 id 2: VoiceHallCardUi.CardContent is defined nowhere");
+                /*
                 VoiceHallCardUi.CardContent((CardModel) this.first, (Function0) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
+                */
             case 3:
                 ((Integer) obj2).getClass();
                 // Case 3 passes changed as an ordinary int argument and always uses fixed flags
                 // 3073.
-                int flags = ComposerUtils.updateChangedFlags(3073);
-                VoiceHallDanmuScrollKt.StickToBottomEffect((LazyListState) this.first, this.changed, (String) this.second, (Composer) obj, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
+                VoiceHallDanmuScrollKt.VoiceHallDanmuStickToBottomEffect((LazyListState) this.first, this.changed, (String) this.second, (Composer) obj, flags);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
-                VoiceHallChatUi.RoomAnnouncement((VoiceHallRoomMeta) this.first, (Function0) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+                VoiceHallChatUiKt.RoomAnnouncement((VoiceHallRoomMeta) this.first, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
-                VoiceHallSummaryUi.EndSummaryContent((VoiceHallEndSummary) this.first, (Function0) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+                VoiceHallSummaryUi.EndSummaryContent((VoiceHallEndSummary) this.first, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).intValue();
-                VoiceHallGiftComposables.GiftTabRow((VoiceHallGiftPanelTab) this.first, (Function1) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+                VoiceHallGiftComposablesKt.GiftTabRow((VoiceHallGiftPanelTab) this.first, (Function1) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).intValue();
-                VoiceHallUserPopupSheetKt.GiftSummary((ProfileRepository.UserHomeDetail) this.first, (Function0) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+                VoiceHallUserPopupSheetKt.GiftSummary((ProfileRepository.UserHomeDetail) this.first, (Function0) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             // Any id outside 0 to 7 takes this branch.
             default:
                 ((Integer) obj2).getClass();
-                WealthLevelScreenKt.WealthLevelScreenHost((Function0) this.first, (WealthLevelViewModel) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(this.changed | 1));
+                WealthLevelScreenKt.WealthLevelScreenRoute((Function0) this.first, (WealthLevelViewModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

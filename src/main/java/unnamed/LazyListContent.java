@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -14,7 +18,7 @@ import java.util.List;
  * The generic fields hold different types for each kind and are cast back in invoke. Mixing
  * constructor arguments breaks those casts.
  */
-public final class LazyListContent implements OneArgFunction {
+public final class LazyListContent implements Function1 {
 
     public final int kind;
 
@@ -26,13 +30,13 @@ public final class LazyListContent implements OneArgFunction {
 
     public final Object third;
 
-    public final OneArgFunction callback;
+    public final Function1 callback;
 
     public final Object fourth;
 
-    public final MutableStateHolder loadingState;
+    public final MutableState loadingState;
 
-    public final MutableStateHolder errorState;
+    public final MutableState errorState;
 
     public final MessagesViewModel messagesViewModel;
 
@@ -40,7 +44,7 @@ public final class LazyListContent implements OneArgFunction {
      * Kind 1: first is the view model, second and fourth are state holders, and third is the
      * context.
      */
-    public LazyListContent(List list, VoiceHallViewModel voiceHallViewModel, OneArgFunction callback, MessagesViewModel messagesViewModel, MutableStateHolder loadingState, MutableStateHolder errorState, MutableStateHolder secondState, Context context, MutableStateHolder fourthState) {
+    public LazyListContent(List list, VoiceHallViewModel voiceHallViewModel, Function1 callback, MessagesViewModel messagesViewModel, MutableState loadingState, MutableState errorState, MutableState secondState, Context context, MutableState fourthState) {
         this.kind = 1;
         this.items = list;
         this.first = voiceHallViewModel;
@@ -56,7 +60,7 @@ public final class LazyListContent implements OneArgFunction {
     /**
      * Kind 0: first, second and third are suppliers, and fourth is the second callback.
      */
-    public LazyListContent(ValueSupplier2 firstSupplier, ValueSupplier2 secondSupplier, ValueSupplier2 thirdSupplier, OneArgFunction callback, OneArgFunction secondCallback, MutableStateHolder loadingState, MutableStateHolder errorState, MessagesViewModel messagesViewModel, List list) {
+    public LazyListContent(Function0 firstSupplier, Function0 secondSupplier, Function0 thirdSupplier, Function1 callback, Function1 secondCallback, MutableState loadingState, MutableState errorState, MessagesViewModel messagesViewModel, List list) {
         this.kind = 0;
         this.items = list;
         this.first = firstSupplier;
@@ -73,6 +77,9 @@ public final class LazyListContent implements OneArgFunction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
+                // Nothing in the build makes kind 0 and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("LazyListContent kind 0: not in the build");
+                /*
                 ValueSupplier2 firstSupplier = (ValueSupplier2) this.first;
                 ValueSupplier2 secondSupplier = (ValueSupplier2) this.second;
                 ValueSupplier2 thirdSupplier = (ValueSupplier2) this.third;
@@ -91,8 +98,12 @@ public final class LazyListContent implements OneArgFunction {
                 // The footer reads the same list plus the error state.
                 ComposableSink.sendWithDefaults(composableSink, null, new ComposableLambdaImpl(-1775338465, new MessagesFooterContent(footerItems, messagesViewModel, this.errorState), true), 3);
                 return UnitValue.INSTANCE;
+                */
             // Every kind other than 0 takes this branch.
             default:
+                // Nothing in the build makes default and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("LazyListContent default: not in the build");
+                /*
                 VoiceHallViewModel voiceHallViewModel = (VoiceHallViewModel) this.first;
                 MutableStateHolder secondState = (MutableStateHolder) this.second;
                 Context context = (Context) this.third;
@@ -109,6 +120,7 @@ public final class LazyListContent implements OneArgFunction {
                 ComposableLambdaImpl hallItemContent = new ComposableLambdaImpl(802480018, new VoiceHallItemLambda(hallItems, voiceHallViewModel, this.callback, this.messagesViewModel, this.loadingState, this.errorState, secondState, context, fourthState), true);
                 hallSink.layoutContent(hallSize, typeSelectLambda, hallItemLookup, hallItemContent);
                 return UnitValue.INSTANCE;
+                */
         }
     }
 }

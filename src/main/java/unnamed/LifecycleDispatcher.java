@@ -7,12 +7,14 @@ import com.example.hour.light.feature.message.data.MessageRepository;
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 import com.example.hour.light.feature.user.vm.UserHomeViewModel;
 
+/*
 import kotlinx.coroutines.flow.StateFlowImpl;
+*/
 
 /**
  * Lifecycle observer whose owner and source types depend on kind, from 0 to 3.
  */
-public final class LifecycleDispatcher implements androidx.lifecycle.i {
+public final class LifecycleDispatcher implements androidx.lifecycle.LifecycleEventObserver {
     public final Object owner;
     public final Object source;
     public final int kind;
@@ -24,17 +26,24 @@ public final class LifecycleDispatcher implements androidx.lifecycle.i {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource lifecycleOwner, Lifecycle.Event event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         boolean strangerMessages = true;
         Object source = this.source;
         Object owner = this.owner;
         switch (this.kind) {
             case 0: {
+                // Nothing in the build makes kind 0 and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("LifecycleDispatcher kind 0: not in the build");
+                /*
                 ObservedComponent.handleStateChange(((ComponentState) owner), ((ObservedComponent) source), lifecycleOwner, event);
 
                 return;
+                */
             }
             case 1: {
+                // Nothing in the build makes kind 1 and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("LifecycleDispatcher kind 1: not in the build");
+                /*
                 MenuProviderRegistry registry = (MenuProviderRegistry) owner;
                 MenuItemProvider provider = (MenuItemProvider) source;
                 // The provider stays registered until ON_DESTROY.
@@ -42,8 +51,12 @@ public final class LifecycleDispatcher implements androidx.lifecycle.i {
                     registry.removeMenuProvider(provider);
                 }
                 return;
+                */
             }
             case 2: {
+                // Nothing in the build makes kind 2 and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("LifecycleDispatcher kind 2: not in the build");
+                /*
                 MessagesViewModel model = (MessagesViewModel) owner;
                 PagerState pagerState = (androidx.compose.foundation.pager.a) source;
                 if (event == Lifecycle.Event.ON_RESUME) {
@@ -78,10 +91,11 @@ public final class LifecycleDispatcher implements androidx.lifecycle.i {
                     }
                 }
                 return;
+                */
             }
             default: {
                 UserHomeViewModel model = (UserHomeViewModel) owner;
-                ObservableValue state = (ObservableValueImpl) source;
+                androidx.compose.runtime.State state = (androidx.compose.runtime.State) source;
                 // Refreshes only when the resumed state has selectedTab 1.
                 if (event == Lifecycle.Event.ON_RESUME && ((UserHomeUiState) state.getValue()).selectedTab == 1) {
                     model.refreshMineRelations();

@@ -1,9 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+/*
 import androidx.compose.ui.graphics.n$a;
+*/
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.editor.ui.ModifyNickNameScreenKt;
@@ -16,16 +24,16 @@ import com.example.hour.light.feature.mine.settings.ui.SettingsScreenKt;
  * picks which one is rendered: 0 draws the message dialog inline, and 1 to 10 forward to other
  * screen functions.
  */
-public final class MessageDialogLambda implements ComposeFunction2 {
+public final class MessageDialogLambda implements Function2 {
    public final int caseIndex;
    public final String message;
-   public final ValueSupplier2 onConfirm;
-   public final ValueSupplier2 onClose;
+   public final Function0 onConfirm;
+   public final Function0 onClose;
 
    /**
     * Always builds case 0, the inline message dialog with a confirm button and a close mark.
     */
-   public MessageDialogLambda(ValueSupplier2 onConfirm, ValueSupplier2 onClose, String message) {
+   public MessageDialogLambda(Function0 onConfirm, Function0 onClose, String message) {
       this.caseIndex = 0;
       this.message = message;
       this.onConfirm = onConfirm;
@@ -37,8 +45,8 @@ public final class MessageDialogLambda implements ComposeFunction2 {
       Composer composer = (Composer) o;
       int changed = (Integer) o1;
       int caseIndex = this.caseIndex;
-      final ValueSupplier2 onClose = this.onClose;
-      final ValueSupplier2 onConfirm = this.onConfirm;
+      final Function0 onClose = this.onClose;
+      final Function0 onConfirm = this.onConfirm;
       String message = this.message;
       // Any caseIndex outside 0..10, negative ones included, falls through to
       // VoiceCardRecordScreen. Cases 4 and 5 both forward to ModifyNickNameScreenContent, and 6
@@ -54,40 +62,47 @@ public final class MessageDialogLambda implements ComposeFunction2 {
                               if(caseIndex != 8) {
                                  if(caseIndex != 9) {
                                     if(caseIndex != 10) {
-                                       VoiceCardRecordScreenKt.VoiceCardRecordScreen(message, onConfirm, onClose, composer, ComposerUtils.updateChangedFlags(1));
+                                       VoiceCardRecordScreenKt.VoiceCardRecordScreen(message, onConfirm, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                                     } else {
                                        // Only this branch passes 49 rather than 1 as the changed
                                        // flags.
-                                       SettingsScreenKt.CacheClearConfirmDialog(message, onConfirm, onClose, composer, ComposerUtils.updateChangedFlags(49));
+                                       SettingsScreenKt.CacheClearConfirmDialog(message, onConfirm, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                                     }
                                  } else {
-                                    ModifySignatureScreenKt.ModifySignatureScreenContent(message, onConfirm, onClose, composer, ComposerUtils.updateChangedFlags(1));
+                                    ModifySignatureScreenKt.ModifySignatureScreenContent(message, onConfirm, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                                  }
                               } else {
-                                 ModifySignatureScreenKt.ModifySignatureScreenBody(message, onConfirm, onClose, composer, ComposerUtils.updateChangedFlags(1));
+                                 ModifySignatureScreenKt.ModifySignatureScreenBody(message, onConfirm, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                               }
                            } else {
-                              ModifySignatureScreenKt.ModifySignatureScreen(message, onConfirm, onClose, composer, ComposerUtils.updateChangedFlags(1));
+                              ModifySignatureScreenKt.ModifySignatureScreen(message, onConfirm, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                            }
                         } else {
-                           ModifySignatureScreenKt.ModifySignatureScreenContent(message, onConfirm, onClose, composer, ComposerUtils.updateChangedFlags(1));
+                           ModifySignatureScreenKt.ModifySignatureScreenContent(message, onConfirm, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                         }
                      } else {
-                        ModifyNickNameScreenKt.ModifyNickNameScreenContent(message, onConfirm, onClose, composer, ComposerUtils.updateChangedFlags(1));
+                        ModifyNickNameScreenKt.ModifyNickNameScreenContent(message, onConfirm, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                      }
                   } else {
-                     ModifyNickNameScreenKt.ModifyNickNameScreenContent(message, onConfirm, onClose, composer, ComposerUtils.updateChangedFlags(1));
+                     ModifyNickNameScreenKt.ModifyNickNameScreenContent(message, onConfirm, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                   }
                } else {
-                  ModifyNickNameScreenKt.ModifyNickNameScreenSetup(message, onConfirm, onClose, composer, ComposerUtils.updateChangedFlags(1));
+                  ModifyNickNameScreenKt.ModifyNickNameScreenSetup(message, onConfirm, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                }
             } else {
-               ModifyNickNameScreenKt.ModifyNickNameScreen(message, onConfirm, onClose, composer, ComposerUtils.updateChangedFlags(1));
+               ModifyNickNameScreenKt.ModifyNickNameScreen(message, onConfirm, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             }
          } else {
+            // MessageDialog is defined nowhere in the tree and nothing makes case 1; first-commit text kept below.
+            throw new IllegalStateException("MessageDialogLambda case 1: MessageDialog is defined nowhere");
+            /*
             MessageDialog.show(message, onConfirm, onClose, composer, ComposerUtils.updateChangedFlags(1));
+            */
          }
       } else if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         // Nothing in the build makes case 0 (the plain message dialog) and its first-commit code does not compile against the built tree; first-commit text kept below.
+         throw new IllegalStateException("MessageDialogLambda case 0: not in the build");
+         /*
          // Dimmed full-screen box holding the dialog card
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // Case 0 emits the tree only when shouldExecute allows it; otherwise the whole group is
@@ -243,16 +258,17 @@ public final class MessageDialogLambda implements ComposeFunction2 {
          composer.endNode();
          composer.endNode();
          composer.endNode();
+         */
       } else {
          composer.skipToGroupEnd();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * changed is not stored; only caseIndex decides what invoke renders.
     */
-   public MessageDialogLambda(String message, ValueSupplier2 onConfirm, ValueSupplier2 onClose, int changed, int caseIndex) {
+   public MessageDialogLambda(String message, Function0 onConfirm, Function0 onClose, int changed, int caseIndex) {
       this.caseIndex = caseIndex;
       this.message = message;
       this.onConfirm = onConfirm;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -16,17 +23,17 @@ import java.util.List;
  * List row content for one room: receives the row scope, the row index, the composer and change
  * flags, and lays out a full-width box around a message tile.
  */
-public final class MessageListItem implements ComposeFunction4 {
-    public final List<RoomInfo2> items;
-    public final ValueSupplier2 onMessageClick;
+public final class MessageListItem implements Function4 {
+    public final List items;
+    public final Function0 onMessageClick;
     public final MessagesViewModel viewModel;
-    public final ValueSupplier2 onAvatarClick;
-    public final ValueSupplier2 onRetryClick;
-    public final OneArgFunction onLongPress;
-    public final OneArgFunction onSizeChanged;
-    public final LiveValue scrollState;
+    public final Function0 onAvatarClick;
+    public final Function0 onRetryClick;
+    public final Function1 onLongPress;
+    public final Function1 onSizeChanged;
+    public final MutableState scrollState;
 
-    public MessageListItem(List<RoomInfo2> items, ValueSupplier2 onMessageClick, MessagesViewModel viewModel, ValueSupplier2 onAvatarClick, ValueSupplier2 onRetryClick, OneArgFunction onLongPress, OneArgFunction onSizeChanged, LiveValue scrollState) {
+    public MessageListItem(List items, Function0 onMessageClick, MessagesViewModel viewModel, Function0 onAvatarClick, Function0 onRetryClick, Function1 onLongPress, Function1 onSizeChanged, MutableState scrollState) {
         this.items = items;
         this.onMessageClick = onMessageClick;
         this.viewModel = viewModel;
@@ -39,6 +46,9 @@ public final class MessageListItem implements ComposeFunction4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        // The built messages screen (MessagesScreen.kt) has its own rows and nothing in the build makes this item lambda; first-commit text kept below.
+        throw new IllegalStateException("MessageListItem: not in the build");
+        /*
         ContentScope scope = (ContentScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
@@ -180,5 +190,6 @@ public final class MessageListItem implements ComposeFunction4 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+        */
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.example.hour.light.feature.login.vm.CompleteProfileViewModel;
 import com.example.hour.light.feature.login.vm.LoginEffect;
 
+/*
 import kotlinx.coroutines.flow.StateFlowImpl;
+*/
 
 /**
  * Updates the profile nickname in the view-model state and then posts a toast effect carrying the
  * same text.
  */
-public final class NicknameChangeHandler implements OneArgFunction {
+public final class NicknameChangeHandler implements Function1 {
     public final int kind;
     public final CompleteProfileViewModel viewModel;
 
@@ -22,6 +26,9 @@ public final class NicknameChangeHandler implements OneArgFunction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
+                // Nothing in the build makes kind 0 and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("NicknameChangeHandler kind 0: not in the build");
+                /*
                 String it = (String) obj;
                 // Compare-and-set retry. If another writer replaced the state between read and
                 // write, the loop rereads and reapplies the copy, so no concurrent update is lost.
@@ -35,7 +42,11 @@ public final class NicknameChangeHandler implements OneArgFunction {
                 // The toast is posted only after the state write has succeeded.
                 this.viewModel.events.post(new LoginEffect.Toast2(it));
                 return UnitValue.INSTANCE;
+                */
             default:
+                // Nothing in the build makes default and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("NicknameChangeHandler default: not in the build");
+                /*
                 String it2 = (String) obj;
                 while (true) {
                     StateFlowImpl stateFlowImpl2 = this.viewModel.state;
@@ -46,6 +57,7 @@ public final class NicknameChangeHandler implements OneArgFunction {
                 }
                 this.viewModel.events.post(new LoginEffect.Toast2(it2));
                 return UnitValue.INSTANCE;
+                */
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.media.MediaPlayer;
 
@@ -7,7 +10,7 @@ import com.example.hour.light.core.audio.AppAudioChannel;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Toggles playback when this path and channel already own the player. Otherwise it prepares and
@@ -19,9 +22,9 @@ public final class PlaybackToggleTask implements Runnable {
     public final boolean pauseOnly;
     public final String fallbackPath;
     public final Context context;
-    public final Action onFailure;
+    public final Function0 onFailure;
 
-    public PlaybackToggleTask(final String path, final AppAudioChannel channel, final boolean pauseOnly, final String fallbackPath, final Context context, final Action onFailure) {
+    public PlaybackToggleTask(final String path, final AppAudioChannel channel, final boolean pauseOnly, final String fallbackPath, final Context context, final Function0 onFailure) {
         this.path = path;
         this.channel = channel;
         this.pauseOnly = pauseOnly;
@@ -53,49 +56,49 @@ public final class PlaybackToggleTask implements Runnable {
                         // A failure from pause is caught and discarded. The state still moves to
                         // not playing.
                         try {
-                            int companion = Result.a;
+                            Result.Companion companion = Result.Companion;
                             player.pause();
-                            final UnitValue instance = UnitValue.INSTANCE;
+                            final Unit instance = Unit.INSTANCE;
                         } catch (Throwable e) {
-                            int companion = Result.a;
+                            Result.Companion companion = Result.Companion;
                             new Result.Failure(e);
                         }
-                        final StateFlowImpl playbackState = AudioPlayerManager.playbackState;
+                        final MutableStateFlow playbackState = AudioPlayerManager._playbackState;
                         Object value;
                         // Every pass rebuilds the copy from the latest value until a accepts it.
                         do {
                             value = playbackState.getValue();
-                        } while (!playbackState.a(value, AudioPlaybackState.copy((AudioPlaybackState) value, false, 23)));
+                        } while (!playbackState.compareAndSet(value, AudioPlaybackState.copy((AudioPlaybackState) value, false, 23)));
                         AudioPlayerManager.INSTANCE.getClass();
                         AudioPlayerManager.notifyPlaying(false);
                     }
                 } else {
                     Object result;
                     try {
-                        int companion2 = Result.a;
+                        Result.Companion companion2 = Result.Companion;
                         // If start throws, the state stays untouched. Instead the current item is
                         // stopped and onFailure runs, when it is present.
                         player.start();
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                     } catch (Throwable e) {
-                        int companion2 = Result.a;
+                        Result.Companion companion2 = Result.Companion;
                         result = new Result.Failure(e);
                     }
                     // The state and the playing notification are updated only after start
                     // succeeds.
                     if (!(result instanceof Result.Failure)) {
-                        final StateFlowImpl playbackState2 = AudioPlayerManager.playbackState;
+                        final MutableStateFlow playbackState2 = AudioPlayerManager._playbackState;
                         Object value2;
                         do {
                             value2 = playbackState2.getValue();
-                        } while (!playbackState2.a(value2, AudioPlaybackState.copy((AudioPlaybackState) value2, true, 23)));
+                        } while (!playbackState2.compareAndSet(value2, AudioPlaybackState.copy((AudioPlaybackState) value2, true, 23)));
                         AudioPlayerManager.INSTANCE.getClass();
                         AudioPlayerManager.notifyPlaying(true);
                     }
-                    if (Result.a(result) != null) {
+                    if (result instanceof Result.Failure) {
                         AudioPlayerManager.INSTANCE.getClass();
                         AudioPlayerManager.stopIfCurrent(path);
-                        final Action onFailure = this.onFailure;
+                        final Function0 onFailure = this.onFailure;
                         if (onFailure != null) {
                             onFailure.invoke();
                         }

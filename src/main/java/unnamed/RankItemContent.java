@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/*
 import androidx.compose.foundation.layout.b$k;
+*/
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -12,15 +17,15 @@ import kotlin.Pair;
 /**
  * Kind 0 draws the rounded surface. Every other kind draws the dialog body inside it.
  */
-public final class RankItemContent implements ComposeFunction2 {
+public final class RankItemContent implements Function2 {
     public final int kind;
     public final String title;
-    public final ValueSupplier2 onConfirm;
+    public final Function0 onConfirm;
     public final boolean loading;
     public final String message;
     public final String rankText;
 
-    public RankItemContent(int kind, ValueSupplier2 onConfirm, String title, String message, String rankText, boolean loading) {
+    public RankItemContent(int kind, Function0 onConfirm, String title, String message, String rankText, boolean loading) {
         this.kind = kind;
         this.title = title;
         this.onConfirm = onConfirm;
@@ -35,6 +40,9 @@ public final class RankItemContent implements ComposeFunction2 {
         boolean z = false;
         switch (kind) {
             case 0: {
+                // Nothing in the build makes kind 0 and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("RankItemContent kind 0: not in the build");
+                /*
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Compose skips the call when the changed flags report nothing new and skipping is
@@ -52,8 +60,12 @@ public final class RankItemContent implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             default: {
+                // Nothing in the build makes default and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("RankItemContent default: not in the build");
+                /*
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The same skip check as kind 0. Skipped calls keep the previous output.
@@ -215,6 +227,7 @@ public final class RankItemContent implements ComposeFunction2 {
                     composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
         }
     }

@@ -1,9 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
+/*
 import androidx.compose.foundation.layout.FillElement;
+*/
+/*
 import androidx.compose.foundation.layout.b$k;
+*/
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
@@ -14,7 +24,9 @@ import com.example.hour.light.R;
 import com.example.hour.light.core.network.response.WealthLevelItem;
 import com.example.hour.light.core.network.response.WealthLevelPageData;
 import com.example.hour.light.feature.clan.ui.ClanManagementLaunchAction;
+/*
 import com.example.hour.light.feature.clan.ui.ClanManagementScreenKt;
+*/
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelPageScroller;
 import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelScreenKt;
@@ -31,12 +43,12 @@ import kotlin.collections.builders.ListBuilder;
  * constructor fixes caseIndex, and the field names do not describe what each case stores in them,
  * so read the casts in invoke.
  */
-public final class ScreenContentLambda2 implements ComposeFunction3 {
+public final class ScreenContentLambda2 implements Function3 {
     public final int caseIndex;
 
     public final Object firstArg;
 
-    public final ContentFunction secondArg;
+    public final Function secondArg;
 
     public final Object thirdArg;
 
@@ -56,7 +68,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
      * Clan management content (caseIndex 0). The fields must hold exactly the types that case 0
      * casts them back to, or invoke fails with a ClassCastException.
      */
-    public ScreenContentLambda2(ClanMemberState firstArg, androidx.compose.foundation.pager.a thirdArg, List listArg, CoroutineOwner localeArg, OneArgFunction secondArg, OneArgFunction pagerArg, OneArgFunction itemArg, OneArgFunction stateArg, OneArgFunction extraListArg) {
+    public ScreenContentLambda2(ClanMemberState firstArg, androidx.compose.foundation.pager.PagerState thirdArg, List listArg, CoroutineOwner localeArg, Function1 secondArg, Function1 pagerArg, Function1 itemArg, Function1 stateArg, Function1 extraListArg) {
         this.caseIndex = 0;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -82,7 +94,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
         Object itemArg = this.itemArg;
         Object localeArg = this.localeArg;
         Object pagerArg = this.pagerArg;
-        ContentFunction secondArg = this.secondArg;
+        Function secondArg = this.secondArg;
         Object thirdArg = this.thirdArg;
         Object listArg = this.listArg;
         Object firstArg = this.firstArg;
@@ -90,6 +102,9 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
         // other value runs the default branch.
         switch (caseIndex) {
             case 0: {
+                // Nothing in the build makes kind 0 and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda2 kind 0: not in the build");
+                /*
                 ClanMemberState memberState = (ClanMemberState) firstArg;
                 androidx.compose.foundation.pager.a pager = (androidx.compose.foundation.pager.a) thirdArg;
                 List tabs = (List) listArg;
@@ -281,8 +296,12 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 1: {
+                // Nothing in the build makes kind 1 and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda2 kind 1: not in the build");
+                /*
                 List list = (List) listArg;
                 OneArgFunction callback = (OneArgFunction) secondArg;
                 ValueSupplier2 firstSupplier = (ValueSupplier2) firstArg;
@@ -315,8 +334,12 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 2: {
+                // Nothing in the build makes kind 2 and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda2 kind 2: not in the build");
+                /*
                 VoiceHallViewModel voiceHallViewModel = (VoiceHallViewModel) firstArg;
                 OneArgFunction callback = (OneArgFunction) secondArg;
                 MessagesViewModel messagesViewModel = (MessagesViewModel) thirdArg;
@@ -543,8 +566,12 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             default: {
+                // Nothing in the build makes default and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda2 default: not in the build");
+                /*
                 // Wealth level content (caseIndex 3 and any unknown index).
                 WealthLevelUiState uiState = (WealthLevelUiState) firstArg;
                 List levels = (List) listArg;
@@ -802,6 +829,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
         }
     }
@@ -810,7 +838,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
      * Messages list content (caseIndex 1). The suppliers, callbacks and states are read back in
      * case 1 under the types given here.
      */
-    public ScreenContentLambda2(ValueSupplier2 firstArg, ValueSupplier2 localeArg, ValueSupplier2 itemArg, OneArgFunction secondArg, OneArgFunction pagerArg, MutableStateHolder stateArg, MutableStateHolder extraListArg, MessagesViewModel thirdArg, List listArg) {
+    public ScreenContentLambda2(Function0 firstArg, Function0 localeArg, Function0 itemArg, Function1 secondArg, Function1 pagerArg, MutableState stateArg, MutableState extraListArg, MessagesViewModel thirdArg, List listArg) {
         this.caseIndex = 1;
         this.listArg = listArg;
         this.secondArg = secondArg;
@@ -826,7 +854,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
     /**
      * Wealth level content. Sets caseIndex 3, which the switch handles in its default branch.
      */
-    public ScreenContentLambda2(WealthLevelUiState firstArg, List listArg, WealthLevelPageData thirdArg, ValueSupplier2 secondArg, androidx.compose.foundation.pager.a pagerArg, CoroutineOwner localeArg, WealthLevelItem itemArg, LazyListState stateArg, List extraListArg) {
+    public ScreenContentLambda2(WealthLevelUiState firstArg, List listArg, WealthLevelPageData thirdArg, Function0 secondArg, androidx.compose.foundation.pager.PagerState pagerArg, CoroutineOwner localeArg, WealthLevelItem itemArg, LazyListState stateArg, List extraListArg) {
         this.caseIndex = 3;
         this.firstArg = firstArg;
         this.listArg = listArg;
@@ -842,7 +870,7 @@ public final class ScreenContentLambda2 implements ComposeFunction3 {
     /**
      * Message panel content (caseIndex 2). Field order here must match the casts in case 2.
      */
-    public ScreenContentLambda2(VoiceHallViewModel firstArg, OneArgFunction secondArg, MessagesViewModel thirdArg, MutableStateHolder listArg, Context localeArg, MutableStateHolder pagerArg, MutableStateHolder itemArg, MutableStateHolder stateArg, MutableStateHolder extraListArg) {
+    public ScreenContentLambda2(VoiceHallViewModel firstArg, Function1 secondArg, MessagesViewModel thirdArg, MutableState listArg, Context localeArg, MutableState pagerArg, MutableState itemArg, MutableState stateArg, MutableState extraListArg) {
         this.caseIndex = 2;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

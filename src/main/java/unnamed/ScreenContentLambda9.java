@@ -1,8 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
+/*
 import androidx.compose.foundation.layout.FillElement;
+*/
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
@@ -25,10 +36,10 @@ import java.util.List;
  * invoke. The type held in data, first, second, third and callback depends on kind, so each
  * constructor must store its values in the slots that its branch casts.
  */
-public final class ScreenContentLambda9 implements ComposeFunction2 {
+public final class ScreenContentLambda9 implements Function2 {
     public final int kind;
     public final Object data;
-    public final ValueSupplier2 content;
+    public final Function0 content;
     public final Object callback;
     public final Object first;
     public final Object second;
@@ -47,15 +58,22 @@ public final class ScreenContentLambda9 implements ComposeFunction2 {
         // and builds its own layout.
         switch (kind) {
             case 0:
+                // Nothing in the build makes kind 0 and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda9 kind 0: not in the build");
+                /*
                 ClanCreateScreenKt.ClanInfoForm((ClanCreateUiState) data, (OneArgFunction) first, (OneArgFunction) second, (OneArgFunction) third, this.content, (ValueSupplier2) callback, (Composer) composerArg, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.value;
+                */
             case 1:
-                ContractCenterScreenKt.ContractCenterRoute((UserCenterInfo) data, this.content, (ValueSupplier2) callback, (ComposeFunction2) first, (ComposeFunction2) second, (ValueSupplier2) third, (Composer) composerArg, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.value;
+                ContractCenterScreenKt.ContractCenterRoute((UserCenterInfo) data, this.content, (Function0) callback, (Function2) first, (Function2) second, (Function0) third, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 2:
-                HomeScreenKt.HomeScreen(this.content, (ValueSupplier2) callback, (ComposeFunction2) data, (OneArgFunction) first, (OneArgFunction) second, (HomeViewModel) third, (Composer) composerArg, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.value;
+                HomeScreenKt.HomeScreen(this.content, (Function0) callback, (Function2) data, (Function1) first, (Function1) second, (HomeViewModel) third, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1), 0);
+                return Unit.INSTANCE;
             case 3:
+                // Nothing in the build makes kind 3 and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda9 kind 3: not in the build");
+                /*
                 // Pager over the list with a page counter, followed by an action bar.
                 List list = (List) data;
                 PagerState state = (PagerState) first;
@@ -186,18 +204,19 @@ public final class ScreenContentLambda9 implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.value;
+                */
             default:
                 // Any kind other than 0 to 3 lands here. Only the constructor taking a
                 // UserCenterInfo can supply such a kind.
-                StartLiveComponentsKt.StartLiveScreen((UserCenterInfo) data, this.content, (ValueSupplier2) callback, (ValueSupplier2) first, (ComposeFunction3) second, (StartLiveViewModel) third, (Composer) composerArg, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.value;
+                StartLiveComponentsKt.StartLiveScreen((UserCenterInfo) data, this.content, (Function0) callback, (Function0) first, (Function3) second, (StartLiveViewModel) third, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * Builds kind 2 for HomeScreen.
      */
-    public ScreenContentLambda9(ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ComposeFunction2 composeFunction2, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, HomeViewModel homeViewModel, int i) {
+    public ScreenContentLambda9(Function0 valueSupplier2, Function0 valueSupplier22, Function2 composeFunction2, Function1 oneArgFunction, Function1 oneArgFunction2, HomeViewModel homeViewModel, int i) {
         this.kind = 2;
         this.content = valueSupplier2;
         this.callback = valueSupplier22;
@@ -210,7 +229,7 @@ public final class ScreenContentLambda9 implements ComposeFunction2 {
     /**
      * Builds kind 0 for ClanInfoForm.
      */
-    public ScreenContentLambda9(ClanCreateUiState clanCreateUiState, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2, OneArgFunction oneArgFunction3, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, int i) {
+    public ScreenContentLambda9(ClanCreateUiState clanCreateUiState, Function1 oneArgFunction, Function1 oneArgFunction2, Function1 oneArgFunction3, Function0 valueSupplier2, Function0 valueSupplier22, int i) {
         this.kind = 0;
         this.data = clanCreateUiState;
         this.first = oneArgFunction;
@@ -223,7 +242,7 @@ public final class ScreenContentLambda9 implements ComposeFunction2 {
     /**
      * Builds kind 3. The pager state is stored in first and cast to PagerState in invoke.
      */
-    public ScreenContentLambda9(ValueSupplier2 valueSupplier2, List list, androidx.compose.foundation.pager.a pagerState, CoroutineOwner coroutineOwner, Context context, MutableStateHolder mutableStateHolder) {
+    public ScreenContentLambda9(Function0 valueSupplier2, List list, androidx.compose.foundation.pager.PagerState pagerState, CoroutineOwner coroutineOwner, Context context, MutableState mutableStateHolder) {
         this.kind = 3;
         this.content = valueSupplier2;
         this.data = list;
@@ -238,7 +257,7 @@ public final class ScreenContentLambda9 implements ComposeFunction2 {
      * 0, 2 and 3 routes to StartLiveScreen. Passing 0, 2 or 3 with a non-null UserCenterInfo would
      * send it into a branch that casts data to another type and throws ClassCastException.
      */
-    public ScreenContentLambda9(UserCenterInfo userCenterInfo, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, ContentFunction contentFunction, ContentFunction contentFunction2, Object obj, int i, int i2) {
+    public ScreenContentLambda9(UserCenterInfo userCenterInfo, Function0 valueSupplier2, Function0 valueSupplier22, Function contentFunction, Function contentFunction2, Object obj, int i, int i2) {
         this.kind = i2;
         this.data = userCenterInfo;
         this.content = valueSupplier2;

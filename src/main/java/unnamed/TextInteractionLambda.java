@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -9,7 +13,7 @@ import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
  * handles new layout coordinates of a text field. The generic fields hold different types in each
  * mode, as the casts in invoke show.
  */
-public final class TextInteractionLambda implements OneArgFunction {
+public final class TextInteractionLambda implements Function1 {
     public final int mode;
     public final Object subject;
     public final Object first;
@@ -21,7 +25,7 @@ public final class TextInteractionLambda implements OneArgFunction {
     /**
      * Mode 0. flag is the checked value at construction time.
      */
-    public TextInteractionLambda(AnnotatedText annotatedText, Action onUserTag, Action onPrivacyTag, OneArgFunction onToggle, boolean checked, MutableStateHolder layoutState) {
+    public TextInteractionLambda(androidx.compose.ui.text.AnnotatedString annotatedText, Function0 onUserTag, Function0 onPrivacyTag, Function1 onToggle, boolean checked, MutableState layoutState) {
         this.mode = 0;
         this.subject = annotatedText;
         this.first = onUserTag;
@@ -42,6 +46,9 @@ public final class TextInteractionLambda implements OneArgFunction {
         Object obj6 = this.subject;
         switch (i) {
             case 0: {
+                // Nothing in the build makes kind 0 and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("TextInteractionLambda kind 0: not in the build");
+                /*
                 AnnotatedText annotatedText = (AnnotatedText) obj6;
                 Action onUserTag = (Action) obj5;
                 Action onPrivacyTag = (Action) obj4;
@@ -68,8 +75,12 @@ public final class TextInteractionLambda implements OneArgFunction {
                     onToggle.invoke(!z);
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             default: {
+                // Nothing in the build makes default and its first-commit code does not compile against the built tree; first-commit text kept below.
+                throw new IllegalStateException("TextInteractionLambda default: not in the build");
+                /*
                 CoreTextFieldState state = (CoreTextFieldState) obj6;
                 MutableBooleanState cursorHandleVisible = state.cursorHandleVisible;
                 RenderState renderState = (RenderState) obj5;
@@ -115,6 +126,7 @@ public final class TextInteractionLambda implements OneArgFunction {
                     }
                 }
                 return UnitValue.INSTANCE;
+                */
             }
         }
     }
@@ -122,7 +134,7 @@ public final class TextInteractionLambda implements OneArgFunction {
     /**
      * Mode 1 constructor.
      */
-    public TextInteractionLambda(CoreTextFieldState state, boolean z, RenderState renderState, TextFieldSelectionManager manager, TextFieldValueHolder fieldValue, TextLayoutProvider layoutProvider) {
+    public TextInteractionLambda(androidx.compose.foundation.text.LegacyTextFieldState state, boolean z, Object renderState, TextFieldSelectionManager manager, androidx.compose.ui.text.input.TextFieldValue fieldValue, androidx.compose.ui.text.input.OffsetMapping layoutProvider) {
         this.mode = 1;
         this.subject = state;
         this.flag = z;
