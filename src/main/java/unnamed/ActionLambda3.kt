@@ -7,8 +7,10 @@ import android.os.Bundle
 import android.widget.Toast
 
 import androidx.compose.foundation.gestures.Orientation
+/*
 import androidx.compose.foundation.text.input.internal.CursorAnimationState
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+*/
 
 import com.example.hour.light.R
 import com.example.hour.light.feature.message.ui.startVoiceRecording
@@ -30,7 +32,7 @@ class ActionLambda3(
     val fourth: Any?,
     val fifth: Any?,
     val kind: Int
-) : ValueCallback2 {
+) : (Any?) -> Any? {
 
     /**
      * Slots are filled as title, context, shareUrl, uiState, dialogVisible. The share branch reads
@@ -75,7 +77,7 @@ class ActionLambda3(
      * permission result into the fifth slot and clears the fourth on denial.
      */
     constructor(
-        onGranted: Action<*>,
+        onGranted: Function0<*>,
         hostConfig: ImagePickerHostConfig,
         strings: ImagePickerStrings,
         grantedState: MutableValue,
@@ -96,9 +98,9 @@ class ActionLambda3(
         sizes: ArrayList<*>?,
         index: Ref.IntRef,
         items: List<*>,
-        callback: ValueCallback2?,
+        callback: Function1<*, *>?,
         flags: Int,
-        layoutInfo: LaneLayoutInfo
+        layoutInfo: Any?
     ) : this(
         sizes,
         index,
@@ -114,6 +116,10 @@ class ActionLambda3(
      * share-target branch.
      */
     override fun invoke(p1: Any?): Any? =
+        // No built code makes this callback (its first-commit makers are not built) and its branches
+        // call names that do not compile against the built tree; first-commit text kept below.
+        error("ActionLambda3: not in the build")
+        /*
         when (kind) {
             0 -> {
                 val holder = first as LauncherHolder
@@ -584,6 +590,7 @@ class ActionLambda3(
                 }
             }
         }
+        */
 
 
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+/*
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -9,7 +10,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.node.ComposeUiNode
+*/
 
+/*
 import com.example.hour.light.core.network.response.StarDiamondMarketProduct
 import com.example.hour.light.feature.mine.home.vm.RecentVisitorsViewModel
 import com.example.hour.light.feature.mine.wallet.mall.ui.StarDiamondMarketScreenKt
@@ -22,6 +25,8 @@ import com.example.hour.light.feature.user.data.RelationInviteSelectionManager
 import com.example.hour.light.feature.user.ui.RelationInviteScreensKt
 import com.example.hour.light.feature.user.vm.RelationInviteViewModel
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt
+*/
+import androidx.compose.runtime.State as xn1
 
 import kotlin.jvm.internal.Ref
 
@@ -43,10 +48,10 @@ class ComposeSlotLambda(
      * content is stored first and value second, so arg0 holds content and arg1 holds value, not
      * the order the parameters are listed in.
      */
-    constructor(value: Any?, content: Function3<*, *, *, *>, target: y93, ignored: Int, selector: Int) :
+    constructor(value: Any?, content: Function3<*, *, *, *>, target: Any?, ignored: Int, selector: Int) :
         this(ignored, selector, content, value, target)
 
-    constructor(offset: Ref.FloatRef, state: androidx.compose.foundation.gestures.m, consumer: xr1) :
+    constructor(offset: Ref.FloatRef, state: Any?, consumer: Any?) :
         this(0, 2, offset, state, consumer)
 
     /**
@@ -54,6 +59,11 @@ class ComposeSlotLambda(
      * changed flags, which only branch 8 reads.
      */
     override fun invoke(p1: Any?, p2: Any?) {
+        // No built code makes this lambda (VoiceHallRoomViewsKt.ReportDialog, the one first-commit
+        // maker, is not built) and its branches call composables with an explicit Composer,
+        // which Kotlin cannot; first-commit text kept below.
+        error("ComposeSlotLambda: not in the build")
+        /*
         when (selector) {
             0 -> {
                 // Each branch casts arg0..arg2 in the order its constructor stored them. A
@@ -365,6 +375,7 @@ class ComposeSlotLambda(
                     o51.B(1),
                 )
             }
+        */
         }
     }
 }
