@@ -2,32 +2,40 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import com.syberex.compose.ui.LoadState;
 import com.syberex.compose.ui.TabPagerListKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Replays tabPagerListWithOptions with the stored arguments against the Composer it is invoked
  * with.
  */
-public final class SybeRexComposableLambda implements ComposeFunction2 {
+public final class SybeRexComposableLambda implements Function2 {
     public final List items;
     public final Object key;
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
     public final ComposableLambdaImpl itemContent;
-    public final OneArgFunction onPrev;
-    public final OneArgFunction onNext;
-    public final ComposeFunction3 leading;
-    public final ComposeFunction3 trailing;
+    public final Function1 onPrev;
+    public final Function1 onNext;
+    public final Function3 leading;
+    public final Function3 trailing;
     public final LoadState colors;
-    public final OneArgFunction onDismiss;
-    public final OneArgFunction onConfirm;
-    public final androidx.compose.ui.b modifier;
+    public final Function1 onDismiss;
+    public final Function1 onConfirm;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final ColorPalette shape;
+    public final Color shape;
     public final EdgePadding textStyle;
-    public final androidx.compose.foundation.layout.b.i arrangement;
+    public final Arrangement.HorizontalOrVertical arrangement;
     public final int changedFlags;
     public final int changedFlags2;
 
@@ -35,7 +43,7 @@ public final class SybeRexComposableLambda implements ComposeFunction2 {
      * Keep this order in step with tabPagerListWithOptions. onPrev and onNext, leading and
      * trailing, and onDismiss and onConfirm share types, so a swap would still compile.
      */
-    public SybeRexComposableLambda(List items, Object key, OneArgFunction onSelect, ComposableLambdaImpl itemContent, OneArgFunction onPrev, OneArgFunction onNext, ComposeFunction3 leading, ComposeFunction3 trailing, LoadState colors, OneArgFunction onDismiss, OneArgFunction onConfirm, androidx.compose.ui.b modifier, boolean enabled, ColorPalette shape, EdgePadding textStyle, androidx.compose.foundation.layout.b.i arrangement, int changedFlags, int changedFlags2) {
+    public SybeRexComposableLambda(List items, Object key, Function1 onSelect, ComposableLambdaImpl itemContent, Function1 onPrev, Function1 onNext, Function3 leading, Function3 trailing, LoadState colors, Function1 onDismiss, Function1 onConfirm, Modifier modifier, boolean enabled, Color shape, EdgePadding textStyle, Arrangement.HorizontalOrVertical arrangement, int changedFlags, int changedFlags2) {
         this.items = items;
         this.key = key;
         this.onSelect = onSelect;
@@ -65,7 +73,7 @@ public final class SybeRexComposableLambda implements ComposeFunction2 {
         int flags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         int changed2 = this.changedFlags2;
         int flags2 = ComposerUtils.updateChangedFlags(changed2);
-        TabPagerListKt.tabPagerListWithOptions(this.items, this.key, this.onSelect, this.itemContent, this.onPrev, this.onNext, this.leading, this.trailing, this.colors, this.onDismiss, this.onConfirm, this.modifier, this.enabled, this.shape, this.textStyle, this.arrangement, composer, flags, flags2);
-        return UnitValue.INSTANCE;
+        TabPagerListKt.TabPagerListWithOptions(this.items, this.key, this.onSelect, this.itemContent, this.onPrev, this.onNext, this.leading, this.trailing, this.colors, this.onDismiss, this.onConfirm, this.modifier, this.enabled, this.shape, this.textStyle, this.arrangement, composer, flags, flags2);
+        return Unit.INSTANCE;
     }
 }
