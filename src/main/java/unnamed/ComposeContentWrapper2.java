@@ -3,19 +3,22 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two lambda bodies share this class. Variant 0 draws the leading content, if any, then content;
  * any other variant wraps a fresh variant-0 instance in the card.
  */
-public final class ComposeContentWrapper2 implements ComposeLambda {
+public final class ComposeContentWrapper2 implements Function2 {
 
     public final int variant;
 
-    public final ComposeLambda leadingContent;
+    public final Function2 leadingContent;
 
     public final ComposableLambdaImpl content;
 
-    public ComposeContentWrapper2(ComposeLambda leadingContent, ComposableLambdaImpl content, int variant) {
+    public ComposeContentWrapper2(Function2 leadingContent, ComposableLambdaImpl content, int variant) {
         this.variant = variant;
         this.leadingContent = leadingContent;
         this.content = content;
@@ -25,7 +28,7 @@ public final class ComposeContentWrapper2 implements ComposeLambda {
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
         ComposableLambdaImpl composableLambdaImpl = this.content;
-        ComposeLambda composeLambda = this.leadingContent;
+        Function2 composeLambda = this.leadingContent;
         switch (variant) {
             case 0:
                 // Optional leading content, then the main content.
@@ -52,12 +55,17 @@ public final class ComposeContentWrapper2 implements ComposeLambda {
                 // Wraps a variant-0 instance in the card layout.
                 Composer composer2 = (Composer) composerObject;
                 int flags2 = ((Number) changedObject).intValue();
+                // The card (MemberCardLayout.Card) is defined nowhere in the tree; no built caller
+                // makes this variant. First-commit text kept below.
+                throw new IllegalStateException("ComposeContentWrapper2 variant " + variant + ": not in the build");
+                /*
                 if (composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
                     MemberCardLayout.Card(MemberCardLayout.cardModifier, MemberCardLayout.cardStyle, ComposableCache.composableLambda(-459506658, new ComposeContentWrapper2(composeLambda, composableLambdaImpl, 0), composer2), composer2, 438);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+                */
         }
     }
 }

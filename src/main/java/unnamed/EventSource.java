@@ -7,4 +7,8 @@ public interface EventSource {
     kotlin.Unit dispatch(EventData event);
 
     EventData snapshot();
+
+    // The event type EventHandler2 handles (EventSource.Event); defined nowhere else in the tree.
+    interface Event {
+    }
 }

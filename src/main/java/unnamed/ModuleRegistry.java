@@ -7,5 +7,5 @@ import java.util.Map;
  */
 public final class ModuleRegistry {
     public final Providers.Factory providerFactory = new Providers.Factory();
-    public final Map<SerializationMarker, ? extends Provider<?>> providers = kotlin.collections.b.F();
+    public final Map<SerializationMarker, ? extends javax.inject.Provider<?>> providers = kotlin.collections.MapsKt.emptyMap();
 }
