@@ -47,4 +47,9 @@ public final class ColorPalette {
     public long getUnspecified_0d7_KjU() {
         return 16L;
     }
+
+    /** Color equality of two packed colours (Color.equals on the packed values). */
+    public static boolean colorEquals(long first, long second) {
+        return first == second;
+    }
 }
