@@ -52,4 +52,7 @@ public final class ColorPalette {
     public static boolean colorEquals(long first, long second) {
         return first == second;
     }
+
+    /** The same palette under the name the mine section's top bars read. */
+    public static final ColorPalette colors = INSTANCE;
 }

@@ -1,22 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.R;
 import com.example.hour.light.feature.login.ui.QuickLoginScreenKt;
-import com.example.hour.light.feature.mine.editor.ui.EditorDialogsKt;
-import com.example.hour.light.feature.mine.editor.ui.EditorPlaceholdersKt;
-import com.example.hour.light.feature.mine.wallet.member.ui.MemberCenterKt;
+import com.example.hour.light.feature.mine.editor.ui.StartLiveComponentsKt;
+import com.example.hour.light.feature.mine.editor.ui.TeenModeActiveScreenKt;
+import com.example.hour.light.feature.mine.wallet.member.ui.VipCenterScreenKt;
 
 /**
  * One composable lambda class serves many screens of the mine section. caseIndex picks which body
  * runs, and state is handed to that body, mostly as the action of its back control. Every case
  * returns UnitValue.value, so the caller always gets the same result type.
  */
-public final class MineSectionContentLambda implements ComposeFunction2 {
-    public final ValueSupplier2 state;
+public final class MineSectionContentLambda implements Function2 {
+    public final Function0 state;
     public final int caseIndex;
 
     @Override
@@ -40,7 +45,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -51,7 +56,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -61,7 +66,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -71,20 +76,24 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer5.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    ColorPalette.ColorCompanion colorCompanion = ColorPalette.colors;
+                    ColorPalette colorCompanion = ColorPalette.colors;
                     long white5 = colorCompanion.getWhite_0d7_KjU();
                     long transparent = colorCompanion.getTransparent_0d7_KjU();
                     BackButtonKt.BackButton("我的收益", null, this.state, null, transparent, white5, null, Integer.valueOf(R.drawable.ic_back_white), 0.0f, composer5, 221190, 330);
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 5:
+                // The colour it passes (ColorPalette2.swatchLarge or swatchSmall) is defined
+                // nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("MineSectionContentLambda kind 5: not in the build");
+                /*
                 Composer composer6 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer6.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -95,7 +104,12 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 return UnitValue.value;
             // Renders the same title and colours as case 5, so the two indices give identical
             // output.
+                */
             case 6:
+                // The colour it passes (ColorPalette2.swatchLarge or swatchSmall) is defined
+                // nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("MineSectionContentLambda kind 6: not in the build");
+                /*
                 Composer composer7 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer7.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -104,7 +118,12 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                     composer7.skipToGroupEnd();
                 }
                 return UnitValue.value;
+                */
             case 7:
+                // The colour it passes (ColorPalette2.swatchLarge or swatchSmall) is defined
+                // nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("MineSectionContentLambda kind 7: not in the build");
+                /*
                 Composer composer8 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer8.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -114,7 +133,12 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 }
                 return UnitValue.value;
             // Same output as case 7.
+                */
             case 8:
+                // The colour it passes (ColorPalette2.swatchLarge or swatchSmall) is defined
+                // nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("MineSectionContentLambda kind 8: not in the build");
+                /*
                 Composer composer9 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer9.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -123,7 +147,12 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                     composer9.skipToGroupEnd();
                 }
                 return UnitValue.value;
+                */
             case 9:
+                // The colour it passes (ColorPalette2.swatchLarge or swatchSmall) is defined
+                // nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("MineSectionContentLambda kind 9: not in the build");
+                /*
                 Composer composer10 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer10.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -132,7 +161,12 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                     composer10.skipToGroupEnd();
                 }
                 return UnitValue.value;
+                */
             case 10:
+                // The colour it passes (ColorPalette2.swatchLarge or swatchSmall) is defined
+                // nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("MineSectionContentLambda kind 10: not in the build");
+                /*
                 Composer composer11 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer11.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -141,17 +175,18 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                     composer11.skipToGroupEnd();
                 }
                 return UnitValue.value;
+                */
             case 11:
                 Composer composer12 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer12.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // This body has no back control. Here state becomes the click action of the
                     // text itself, and the click area is the text's own modifier chain.
-                    StyledTextKt.StyledText("知道了", ClickEffects.clickable(androidx.compose.foundation.layout.c.l(androidx.compose.ui.b.a_4, 8.0f), this.state, false, composer12, 6, 62), ColorPalette2.swatch028, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262136);
+                    StyledComponents.StyledText("知道了", ClickEffects.clickable(ComposeJavaCalls.padding(androidx.compose.ui.Modifier.Companion, 8.0f), this.state, false, composer12, 6, 62), ColorPalette2.swatch028, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 262136);
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -160,7 +195,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -169,8 +204,12 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 14:
+                // The colour it passes (ColorPalette2.swatchLarge or swatchSmall) is defined
+                // nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("MineSectionContentLambda kind 14: not in the build");
+                /*
                 Composer composer15 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer15.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -179,13 +218,19 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                     composer15.skipToGroupEnd();
                 }
                 return UnitValue.value;
+                */
             case 15:
+                // QuickLoginScreenKt.MineQuickLoginScreen(Function0) is defined nowhere and no
+                // built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("MineSectionContentLambda kind 15: not in the build");
+                /*
                 Composer composer16 = (Composer) obj;
                 intValue = (Integer) obj2;
                 // Screen-level bodies such as this one run without a skip check here and pass a
                 // fixed flags value of 1 on, leaving the skip decision to the callee.
                 QuickLoginScreenKt.MineQuickLoginScreen(this.state, composer16, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.value;
+                */
             case 16:
                 Composer composer17 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -195,8 +240,12 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer17.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 17:
+                // BoxLayoutHelpers and its applyModifier(Modifier, float, Shape, int) are defined
+                // nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("MineSectionContentLambda kind 17: not in the build");
+                /*
                 Composer composer18 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer18.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -231,7 +280,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                         if (composer18.getInserting() || !ObjectChecks.areEqual(composer18.rememberedValue(), hashCode)) {
                             ToStringHelper.updateNode(hashCode, composer18, hashCode, applyNodeSettingsForLayout);
                         }
-                        StyledTextKt.StyledText("解除关系", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.resolveNode(companion, composer18, materializedModifier, 14), ColorPalette2.swatch037, null, null, 12), composer18, 6, 0, 131070);
+                        StyledComponents.StyledText("解除关系", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(ToStringHelper.resolveNode(companion, composer18, materializedModifier, 14), ColorPalette2.swatch037, null, null, 12), composer18, 6, 0, 131070);
                         composer18.endNode();
                     } else {
                         Preconditions2.checkNotNull();
@@ -241,7 +290,12 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                     composer18.skipToGroupEnd();
                 }
                 return UnitValue.value;
+                */
             case 18:
+                // The colour it passes (ColorPalette2.swatchLarge or swatchSmall) is defined
+                // nowhere and no built caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("MineSectionContentLambda kind 18: not in the build");
+                /*
                 Composer composer19 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer19.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -250,19 +304,20 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                     composer19.skipToGroupEnd();
                 }
                 return UnitValue.value;
+                */
             case 19:
                 Composer composer21 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer21.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The title is looked up through the composer, so the lookup sits inside the
                     // executing branch like the rest of the body.
-                    String stringResource = ResourceHelpers.stringResource(composer21, R.string.star_diamond_market_title);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.star_diamond_market_title, composer21, 0);
                     long transparent2 = ColorPalette.colors.getTransparent_0d7_KjU();
                     BackButtonKt.BackButton(stringResource, null, this.state, null, transparent2, 0L, null, null, 0.0f, composer21, 24576, 490);
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer22 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -271,17 +326,17 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 21:
                 Composer composer23 = (Composer) obj;
                 intValue = (Integer) obj2;
-                EditorDialogsKt.SignAuthPrompt(this.state, composer23, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.value;
+                StartLiveComponentsKt.SignAuthPrompt(this.state, composer23, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 22:
                 Composer composer24 = (Composer) obj;
                 intValue = (Integer) obj2;
-                EditorDialogsKt.JoinFamilyPrompt(this.state, composer24, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.value;
+                StartLiveComponentsKt.JoinFamilyPrompt(this.state, composer24, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 23:
                 Composer composer25 = (Composer) obj;
                 intValue = (Integer) obj2;
@@ -290,13 +345,18 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 24:
                 Composer composer26 = (Composer) obj;
                 intValue = (Integer) obj2;
-                EditorPlaceholdersKt.EmptyTeenContent(this.state, composer26, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.value;
+                TeenModeActiveScreenKt.EmptyTeenContent(this.state, composer26, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 25:
+                // The colours it passes (ColorPalette2.swatchA, swatchH) and BoxLayoutHelpers are
+                // defined nowhere and no built caller makes this class; first-commit text kept
+                // below.
+                throw new IllegalStateException("MineSectionContentLambda kind 25: not in the build");
+                /*
                 Composer composer27 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer27.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -331,7 +391,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                         // rest) is therefore centred across the whole row, not just in the space
                         // beside the icon.
                         ValueIconKt.ValueIcon(R.drawable.ic_back, clickable, 22.0f, j, composer27, 384, 16);
-                        StyledTextKt.StyledText("青少年模式", UtilityDispatcher.weightModifier(1.0f, true, androidx.compose.ui.b.a_4), 0L, 0L, null, 0L, new RowSpec(RowSpec.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(18), ColorPalette2.swatchH, TextWeight.FontWeights.getSemiBold(), null, 8), composer27, 6, 0, 130044);
+                        StyledComponents.StyledText("青少年模式", UtilityDispatcher.weightModifier(1.0f, true, androidx.compose.ui.b.a_4), 0L, 0L, null, 0L, new RowSpec(RowSpec.Companion.getCenter_e0LSkKk()), 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(18), ColorPalette2.swatchH, TextWeight.FontWeights.getSemiBold(), null, 8), composer27, 6, 0, 130044);
                         BoxLayoutHelpers.spacer(androidx.compose.foundation.layout.s.k(androidx.compose.ui.b.a_4, 22.0f), composer27, 6);
                         composer27.endNode();
                     } else {
@@ -342,38 +402,43 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                     composer27.skipToGroupEnd();
                 }
                 return UnitValue.value;
+                */
             case 26:
                 Composer composer28 = (Composer) obj;
                 intValue = (Integer) obj2;
-                MemberCenterKt.PointsMallBanner(this.state, composer28, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.value;
+                VipCenterScreenKt.PointsMallBanner(this.state, composer28, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 27:
                 Composer composer29 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer29.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    String stringResource2 = ResourceHelpers.stringResource(composer29, R.string.vip_points_mall_title);
+                    String stringResource2 = StringResources_androidKt.stringResource(R.string.vip_points_mall_title, composer29, 0);
                     long transparent3 = ColorPalette.colors.getTransparent_0d7_KjU();
                     BackButtonKt.BackButton(stringResource2, null, this.state, null, transparent3, 0L, null, null, 0.0f, composer29, 24576, 490);
                 } else {
                     composer29.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             case 28:
                 Composer composer30 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer30.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    BackButtonKt.BackButton(ResourceHelpers.stringResource(composer30, R.string.vip_privilege_detail_title), null, this.state, null, 0L, 0L, null, null, 0.0f, composer30, 0, 506);
+                    BackButtonKt.BackButton(StringResources_androidKt.stringResource(R.string.vip_privilege_detail_title, composer30, 0), null, this.state, null, 0L, 0L, null, null, 0.0f, composer30, 0, 506);
                 } else {
                     composer30.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             // Covers index 29 and every index not listed above, so an out-of-range caseIndex
             // renders this title bar instead of failing.
             default:
+                // The colour it passes (ColorPalette2.swatchG) is defined nowhere and no built
+                // caller makes this class; first-commit text kept below.
+                throw new IllegalStateException("MineSectionContentLambda kind default: not in the build");
+                /*
                 Composer composer31 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer31.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    String stringResource3 = ResourceHelpers.stringResource(composer31, R.string.vip_system_description_title);
+                    String stringResource3 = StringResources_androidKt.stringResource(R.string.vip_system_description_title, composer31, 0);
                     long j2 = ColorPalette2.swatchG;
                     long black = ColorPalette.colors.getBlack_0d7_KjU();
                     BackButtonKt.BackButton(stringResource3, null, this.state, null, j2, black, null, null, 0.0f, composer31, 221184, 458);
@@ -381,6 +446,7 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
                     composer31.skipToGroupEnd();
                 }
                 return UnitValue.value;
+                */
         }
     }
 
@@ -388,12 +454,12 @@ public final class MineSectionContentLambda implements ComposeFunction2 {
      * The first int is not stored; only i2 chooses the case. Both constructors fix caseIndex and
      * state for the lambda's lifetime.
      */
-    public MineSectionContentLambda(int i, int i2, ValueSupplier2 valueSupplier2) {
+    public MineSectionContentLambda(int i, int i2, Function0 valueSupplier2) {
         this.caseIndex = i2;
         this.state = valueSupplier2;
     }
 
-    public MineSectionContentLambda(int i, ValueSupplier2 valueSupplier2) {
+    public MineSectionContentLambda(int i, Function0 valueSupplier2) {
         this.caseIndex = i;
         this.state = valueSupplier2;
     }
