@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a conversation item with its anchor bounds. Equality and hashing both use the two fields.
  */
 public final class ConversationActionTarget {
     public final RoomInfo2 item;
-    public final e41 anchorBounds;
+    public final IntRect anchorBounds;
 
-    public ConversationActionTarget(RoomInfo2 item, e41 anchorBounds) {
+    public ConversationActionTarget(RoomInfo2 item, IntRect anchorBounds) {
         // Throws NullPointerException for null bounds. item is not checked here, yet equals and
         // hashCode call methods on it.
         anchorBounds.getClass();
@@ -20,7 +23,7 @@ public final class ConversationActionTarget {
         if (this != obj) {
             if (obj instanceof ConversationActionTarget) {
                 ConversationActionTarget other = (ConversationActionTarget) obj;
-                return this.item.equals(other.item) && y41.areEqual(this.anchorBounds, other.anchorBounds);
+                return this.item.equals(other.item) && Intrinsics.areEqual(this.anchorBounds, other.anchorBounds);
             } else return false;
         } else return true;
     }
