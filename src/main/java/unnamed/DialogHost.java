@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
@@ -8,7 +11,7 @@ public final class DialogHost {
      * str2, action and action2 must be non-null, because getClass throws on null. str, str3, str4
      * and action3 are not checked.
      */
-    public static final void TextDialog(String str, String str2, String str3, String str4, Action action, Action action2, Action action3, Composer composer, int changed) {
+    public static final void TextDialog(String str, String str2, String str3, String str4, Function0 action, Function0 action2, Function0 action3, Composer composer, int changed) {
         str2.getClass();
         action.getClass();
         action2.getClass();
@@ -52,14 +55,14 @@ public final class DialogHost {
             // Shifting by 18 moves the action3 slot (bits 19-21) into the first-argument slot. 384
             // fills the third slot, and the trailing 2 selects the default for the second
             // argument.
-            AndroidDialog_androidKt.a(action3, null, ComposableCache.rememberComposable(-413182742, new WalletScreenContent(str, annotated, str2, action, str3, action2, str4), composerStartRestartGroup), composerStartRestartGroup, (i1 >> 18) & 14 | 384, 2);
+            AndroidDialog_androidKt.Dialog(action3, null, (kotlin.jvm.functions.Function2) ComposableCache.rememberComposable(-413182742, new WalletScreenContent(str, annotated, str2, action, str3, action2, str4), composerStartRestartGroup), composerStartRestartGroup, (i1 >> 18) & 14 | 384, 2);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        cg2 endRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda reuses the caller's original flags, not the computed ones.
-            endRestartGroup.a(new DialogHostRestart(str, str2, str3, str4, action, action2, action3, changed));
+            endRestartGroup.updateScope(new DialogHostRestart(str, str2, str3, str4, action, action2, action3, changed));
         }
     }
 }

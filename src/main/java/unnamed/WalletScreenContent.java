@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$j;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -9,7 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.feature.mine.editor.ui.EditProfileScreenKt;
 import com.example.hour.light.feature.mine.wallet.income.ui.IncomeComposablesKt;
 import com.example.hour.light.feature.mine.wallet.income.vm.IncomeViewModel;
-import com.example.hour.light.feature.mine.wallet.member.ui.VipCenterComponents;
+import com.example.hour.light.feature.mine.wallet.member.ui.VipCenterScreenKt;
 import com.example.hour.light.feature.mine.wallet.member.vm.VipCenterViewModel;
 import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalScreenKt;
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalViewModel;
@@ -22,7 +29,7 @@ import java.util.List;
  * the same way. Changing a constructor's field assignments without changing its case breaks the
  * casts at run time.
  */
-public final class WalletScreenContent implements ComposeFunction2 {
+public final class WalletScreenContent implements Function2 {
     public final int caseIndex;
 
     public final Object label;
@@ -35,7 +42,7 @@ public final class WalletScreenContent implements ComposeFunction2 {
 
     public final Object stateHolder;
 
-    public final AnyFunction callback;
+    public final Function callback;
 
     public final Object viewModel;
 
@@ -43,8 +50,8 @@ public final class WalletScreenContent implements ComposeFunction2 {
      * Always sets caseIndex 4, which has no case label and so runs the default branch as
      * WithdrawalScreen. The trailing int is not stored.
      */
-    public WalletScreenContent(final ValueSupplier2 firstAction, final ValueSupplier2 secondAction,
-                               final ValueSupplier2 thirdAction, final ValueSupplier2 fourthAction, final ContentFunction contentAction,
+    public WalletScreenContent(final Function0 firstAction, final Function0 secondAction,
+                               final Function0 thirdAction, final Function0 fourthAction, final Function3 contentAction,
                                final String str, final WithdrawalViewModel withdrawalViewModel, final int i) {
         this.caseIndex = 4;
         this.primaryValue = firstAction;
@@ -60,6 +67,12 @@ public final class WalletScreenContent implements ComposeFunction2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (caseIndex) {
             case 0: {
+                // EditProfileScreenKt.ImageGrid, LabeledValueRow and TagRow with these signatures,
+                // and the helpers UiHelpers, SharedHelpers, MiscHelpers, BoundCallback and
+                // StubConsumer, are defined nowhere; no built caller makes this case. First-commit
+                // text kept below.
+                throw new IllegalStateException("WalletScreenContent kind 0: not in the build");
+                /*
                 final String voiceLabel = (String) label;
                 final OneArgFunction onVoiceClick = (OneArgFunction) stateHolder;
                 final String voiceValue = (String) primaryValue;
@@ -161,23 +174,29 @@ public final class WalletScreenContent implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 1: {
-                final ValueSupplier2 onFirst = (ValueSupplier2) label;
-                final ValueSupplier2 onSecond = (ValueSupplier2) primaryValue;
-                final ValueSupplier2 onThird = (ValueSupplier2) secondaryValue;
-                final ValueSupplier2 onFourth = (ValueSupplier2) tertiaryValue;
-                final ValueSupplier2 onFifth = (ValueSupplier2) stateHolder;
-                final ValueSupplier2 onSixth = (ValueSupplier2) callback;
+                final Function0 onFirst = (Function0) label;
+                final Function0 onSecond = (Function0) primaryValue;
+                final Function0 onThird = (Function0) secondaryValue;
+                final Function0 onFourth = (Function0) tertiaryValue;
+                final Function0 onFifth = (Function0) stateHolder;
+                final Function0 onSixth = (Function0) callback;
                 final IncomeViewModel incomeViewModel = (IncomeViewModel) viewModel;
                 final Composer composer = (Composer) composerArg;
                 // The caller's changedArg is ignored and fixed flags of 1 are passed instead, so
                 // no parameter-change information reaches IncomeScreen.
                 IncomeComposablesKt.IncomeScreen(onFirst, onSecond, onThird, onFourth, onFifth, onSixth, incomeViewModel,
                         composer, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
+                // The dialog helpers it calls (TextComponents, DialogButtons, UiHelpers,
+                // SharedHelpers, MiscHelpers, CornerShapes, InsetValues) are defined nowhere; no
+                // built caller makes this case. First-commit text kept below.
+                throw new IllegalStateException("WalletScreenContent kind 2: not in the build");
+                /*
                 final String titleText = (String) label;
                 final UiKitTheme theme = (UiKitTheme) stateHolder;
                 final String messageText = (String) primaryValue;
@@ -288,35 +307,36 @@ public final class WalletScreenContent implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 3: {
                 final String title = (String) label;
-                final ValueSupplier2 onFirst = (ValueSupplier2) secondaryValue;
-                final ValueSupplier2 onSecond = (ValueSupplier2) tertiaryValue;
-                final ValueSupplier2 onThird = (ValueSupplier2) stateHolder;
-                final ValueSupplier2 onFourth = (ValueSupplier2) callback;
+                final Function0 onFirst = (Function0) secondaryValue;
+                final Function0 onSecond = (Function0) tertiaryValue;
+                final Function0 onThird = (Function0) stateHolder;
+                final Function0 onFourth = (Function0) callback;
                 final VipCenterViewModel vipCenterViewModel = (VipCenterViewModel) viewModel;
                 final Composer composer = (Composer) composerArg;
                 // The caller's changedArg is ignored, and primaryValue is passed through uncast as
                 // the second argument.
                 final int changed = ComposerUtils.updateChangedFlags(1);
-                VipCenterComponents.VipCenterScreen(title, this.primaryValue, onFirst, onSecond, onThird, onFourth, vipCenterViewModel,
-                        composer, changed);
-                return UnitValue.INSTANCE;
+                VipCenterScreenKt.VipCenterScreen(title, this.primaryValue, onFirst, onSecond, onThird, onFourth, vipCenterViewModel,
+                        composer, changed, 0);
+                return Unit.INSTANCE;
             }
             default: {
-                final ValueSupplier2 function16 = (ValueSupplier2) primaryValue;
-                final ValueSupplier2 function17 = (ValueSupplier2) secondaryValue;
-                final ValueSupplier2 actionTitleProvider2 = (ValueSupplier2) tertiaryValue;
-                final ValueSupplier2 showAuthDialogProvider2 = (ValueSupplier2) stateHolder;
-                final ContentFunction backAction = (ContentFunction) callback;
+                final Function0 function16 = (Function0) primaryValue;
+                final Function0 function17 = (Function0) secondaryValue;
+                final Function0 actionTitleProvider2 = (Function0) tertiaryValue;
+                final Function0 showAuthDialogProvider2 = (Function0) stateHolder;
+                final Function3 backAction = (Function3) callback;
                 final String title3 = (String) label;
                 final WithdrawalViewModel viewModel2 = (WithdrawalViewModel) viewModel;
                 final Composer composer21 = (Composer) composerArg;
                 // Here primaryValue and secondaryValue are the first two suppliers, and label
                 // carries the title.
                 WithdrawalScreenKt.WithdrawalScreen(function16, function17, actionTitleProvider2, showAuthDialogProvider2, backAction, title3, viewModel2, composer21, ComposerUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -325,8 +345,8 @@ public final class WalletScreenContent implements ComposeFunction2 {
      * Shared by variants 1 and 3. The caller's caseIndex is stored as given, and the int i is not
      * stored.
      */
-    public WalletScreenContent(final Object o, final Object o2, final ValueSupplier2 firstAction,
-                               final ValueSupplier2 secondAction, final ValueSupplier2 thirdAction, final ValueSupplier2 fourthAction,
+    public WalletScreenContent(final Object o, final Object o2, final Function0 firstAction,
+                               final Function0 secondAction, final Function0 thirdAction, final Function0 fourthAction,
                                final ViewModel viewModel, final int i, final int caseIndex) {
         this.caseIndex = caseIndex;
         this.label = o;
@@ -343,9 +363,9 @@ public final class WalletScreenContent implements ComposeFunction2 {
      * fields: stateHolder is used as the voice click handler, callback as the tag click handler,
      * and the list as the images.
      */
-    public WalletScreenContent(final String dialogTitle, final OneArgFunction onDismiss,
+    public WalletScreenContent(final String dialogTitle, final Function1 onDismiss,
                                final String retryText, final String switchLabel, final String confirmLabel,
-                               final OneArgFunction onSwitch, final List tags) {
+                               final Function1 onSwitch, final List tags) {
         this.caseIndex = 0;
         this.label = dialogTitle;
         this.stateHolder = onDismiss;
@@ -361,7 +381,7 @@ public final class WalletScreenContent implements ComposeFunction2 {
      * the message, callback as the left click and viewModel as the right click.
      */
     public WalletScreenContent(final String imgUrl, final UiKitTheme switchLabel, final String officialId,
-                               final ValueSupplier2 name, final String leftText, final ValueSupplier2 onRightClick, final String rightText) {
+                               final Function0 name, final String leftText, final Function0 onRightClick, final String rightText) {
         this.caseIndex = 2;
         this.label = imgUrl;
         this.stateHolder = switchLabel;
