@@ -700,4 +700,14 @@ public final class GradientComponents {
          restartScope.updateScope(new GradientOutlinedTextRestart(text, modifier, enabled, brushProvider, fillValue, edgePadding, outlineValue, textStyleValue, changed, defaultFlags));
       }
    }
+
+   /** GradientBackground under the name other decompiled callers use. */
+   public static final void gradientButton(androidx.compose.ui.Modifier modifier, boolean enabled, Shape brush, EdgePadding padding, Alignment alignment, ComposableLambdaImpl content, Composer composer, int changed) {
+      GradientBackground(modifier, enabled, brush, padding, alignment, content, composer, changed);
+   }
+
+   /** GradientText under the name other decompiled callers use. */
+   public static final void GradientButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, Shape brush, androidx.compose.ui.graphics.Color palette, List colors, List stops, GradientDirection direction, float alpha, EdgePadding padding, long textColor, TextStyle textStyle, Alignment alignment, Composer composer, int changed, int changed1, int defaultFlags) {
+      GradientText(text, modifier, enabled, brush, palette, colors, stops, direction, alpha, padding, textColor, textStyle, alignment, composer, changed, changed1, defaultFlags);
+   }
 }
