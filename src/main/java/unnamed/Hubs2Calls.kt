@@ -64,14 +64,14 @@ object Hubs2Calls {
         }
     }
 
-    /** style.copy of colour, font size, weight, letter spacing, alignment and line height; unspecified values keep the style's. */
+    /** [style] with colour, font size, weight, letter spacing, alignment and line height laid over it; unspecified ones keep the style's. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
         textAlign: Int, lineHeight: Long, defaults: Int): TextStyle {
         val align = TextAlign.values().firstOrNull { it.hashCode() == textAlign } ?: TextAlign.Unspecified
-        return style.copy(color = Color(color.toULong()), fontSize = unit(fontSize), fontWeight = fontWeight,
-            letterSpacing = unit(letterSpacing), textAlign = align, lineHeight = unit(lineHeight))
+        return style.merge(TextStyle(color = Color(color.toULong()), fontSize = unit(fontSize), fontWeight = fontWeight,
+            letterSpacing = unit(letterSpacing), textAlign = align, lineHeight = unit(lineHeight)))
     }
 
     private fun overflowOf(value: Int): TextOverflow =

@@ -18,6 +18,9 @@ public final class ProviderConfig implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1:
+                // StyledComponents' text-style local: the default style when none is provided.
+                return androidx.compose.ui.text.TextStyle.Companion.getDefault();
             case 11:
                 return -1;
             default:
