@@ -4,7 +4,11 @@ package unnamed;
  * Implementations both dispatch an EventData and return one on request.
  */
 public interface EventSource {
-    UnitValue dispatch(EventData event);
+    kotlin.Unit dispatch(EventData event);
 
     EventData snapshot();
+
+    // The event type EventHandler2 handles (EventSource.Event); defined nowhere else in the tree.
+    interface Event {
+    }
 }
