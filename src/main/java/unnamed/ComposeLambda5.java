@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -7,7 +17,7 @@ import com.example.hour.light.feature.clan.ui.ClanCreateScreenKt;
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.user.ui.GiftWallScreenKt;
 import com.example.hour.light.feature.user.vm.GiftWallViewModel;
-import com.syberex.compose.ui.ImagePickerKt;
+// import com.syberex.compose.ui.ImagePickerKt; (kind 5 waits for it)
 
 import java.util.List;
 
@@ -17,7 +27,7 @@ import java.util.List;
  * which slot, so the kind and the slot layout must match. A mismatch throws ClassCastException in
  * invoke.
  */
-public final class ComposeLambda5 implements ComposeFunction2 {
+public final class ComposeLambda5 implements Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -30,7 +40,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
     /**
      * Kind 5, the image picker content. The slots keep argument order.
      */
-    public ComposeLambda5(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig stateHolder, List list, OneArgFunction oneArgFunction, boolean flag, ComposeFunction3 composeFunction3, int changedBits) {
+    public ComposeLambda5(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig stateHolder, List list, Function1 oneArgFunction, boolean flag, Function3 composeFunction3, int changedBits) {
         this.kind = 5;
         this.first = imagePickerConfig;
         this.second = stateHolder;
@@ -57,6 +67,10 @@ public final class ComposeLambda5 implements ComposeFunction2 {
         // captured arguments.
         switch (kind) {
             case 0:
+                // Kind 0 is material3's own theme restart (ThemedLayouts.ThemedContent, defined nowhere here);
+                // nothing in the tree constructs it.
+                // First-commit text kept below.
+                /*
                 LayoutModifier layoutModifier = (LayoutModifier) this.first;
                 ColorSchemeSpec colorScheme = (ColorSchemeSpec) second;
                 CoroutineOwner typography = (CoroutineOwner) third;
@@ -70,7 +84,13 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 int updated = ComposerUtils.updateChangedFlags(changed | 1);
                 ThemedLayouts.ThemedContent(layoutModifier, colorScheme, typography, flag, shapes, content, composer, updated);
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeLambda5 kind 0");
             case 1:
+                // Kind 1 calls ClanCreateScreenKt.ClanImageItem, which ClanCreateScreenKt does not define; nothing
+                // in the tree constructs it.
+                // First-commit text kept below.
+                /*
                 String imageUrl = (String) this.first;
                 OneArgFunction onChange = (OneArgFunction) third;
                 ValueSupplier2 onClick = (ValueSupplier2) fourth;
@@ -84,20 +104,22 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 // The second slot is passed uncast as an Object.
                 ClanCreateScreenKt.ClanImageItem(imageUrl, index, this.second, this.flag, onChange, onClick, modifier, composer2, updated2);
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeLambda5 kind 1");
             case 2:
                 String userId = (String) this.first;
                 ProfileRepository.UserHomeDetail userHomeDetail = (ProfileRepository.UserHomeDetail) second;
-                ValueSupplier2 firstAction = (ValueSupplier2) third;
-                ValueSupplier2 secondAction = (ValueSupplier2) fourth;
+                Function0 firstAction = (Function0) third;
+                Function0 secondAction = (Function0) fourth;
                 GiftWallViewModel giftWallViewModel = (GiftWallViewModel) fifth;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated3 = ComposerUtils.updateChangedFlags(changed | 1);
                 GiftWallScreenKt.GiftWallRouteBody(userId, userHomeDetail, this.flag, firstAction, secondAction, giftWallViewModel, composer3, updated3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
-                androidx.compose.ui.b modifier2 = (androidx.compose.ui.b) this.first;
-                BrushProvider brushProvider = (BrushProvider) second;
+                androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.first;
+                Shape brushProvider = (Shape) second;
                 EdgePadding edgePadding = (EdgePadding) third;
                 Alignment alignment = (Alignment) fourth;
                 ComposableLambdaImpl content2 = (ComposableLambdaImpl) fifth;
@@ -105,8 +127,12 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 ((Integer) changedArg).intValue();
                 int updated4 = ComposerUtils.updateChangedFlags(changed | 1);
                 GradientComponents.GradientBackground(modifier2, this.flag, brushProvider, edgePadding, alignment, content2, composer4, updated4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
+                // Kind 4 calls MinimumTouchTarget (out of the build, on no list; TouchTargetStyle is defined
+                // nowhere); only MinimumTouchTarget constructs it.
+                // First-commit text kept below.
+                /*
                 androidx.compose.ui.b modifier3 = (androidx.compose.ui.b) this.first;
                 ValueSupplier2 onClick2 = (ValueSupplier2) second;
                 BrushProvider brushProvider2 = (BrushProvider) third;
@@ -117,7 +143,13 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 int updated5 = ComposerUtils.updateChangedFlags(changed | 1);
                 MinimumTouchTarget.MinimumTouchTargetContent(modifier3, onClick2, this.flag, brushProvider2, touchTargetStyle, content3, composer5, updated5);
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeLambda5 kind 4");
             case 5:
+                // Kind 5 calls ImagePickerKt.ImagePickerContent; ImagePickerKt (the only constructor of kind 5) is
+                // out of the build and needs this class: restore this case when it comes in.
+                // First-commit text kept below.
+                /*
                 ImagePickerConfig imagePickerConfig = (ImagePickerConfig) this.first;
                 ImagePickerHostConfig stateHolder = (ImagePickerHostConfig) second;
                 List possibleResults = (List) third;
@@ -128,7 +160,13 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 int updated6 = ComposerUtils.updateChangedFlags(changed | 1);
                 ImagePickerKt.ImagePickerContent(imagePickerConfig, stateHolder, possibleResults, onResultReturn, this.flag, composeFunction3, composer6, updated6);
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeLambda5 kind 5");
             case 6:
+                // Kind 6 calls CardComposables.TitledCard; CardComposables (the only constructor of kind 6) is out
+                // of the build and needs this class: restore this case when it comes in.
+                // First-commit text kept below.
+                /*
                 String title = (String) this.first;
                 String subtitle = (String) second;
                 TextStyleSpec2 textStyleSpec2 = (TextStyleSpec2) third;
@@ -139,8 +177,14 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 int updated7 = ComposerUtils.updateChangedFlags(changed | 1);
                 CardComposables.TitledCard(title, subtitle, textStyleSpec2, this.flag, onToggle, modifier4, composer7, updated7);
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeLambda5 kind 6");
             // This branch handles kind 7 and any other value not matched above.
             default:
+                // Kind 7 is material3's own restart (androidx.compose.material3.p.b, internal); nothing in the
+                // tree constructs it.
+                // First-commit text kept below.
+                /*
                 LayoutModifier layoutModifier2 = (LayoutModifier) this.first;
                 // For kind 7 the fifth slot holds the first content lambda and the fourth slot the
                 // second. This follows the kind-7 constructor.
@@ -153,6 +197,8 @@ public final class ComposeLambda5 implements ComposeFunction2 {
                 int updated8 = ComposerUtils.updateChangedFlags(changed | 1);
                 androidx.compose.material3.p.b(layoutModifier2, content4, colorScheme2, modifier5, this.flag, content5, composer8, updated8);
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ComposeLambda5 kind 7");
         }
     }
 
@@ -160,7 +206,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
      * Kind 7. The slots are filled out of argument order, and the default branch of invoke reads
      * them back in that order.
      */
-    public ComposeLambda5(LayoutModifier layoutModifier, ComposableLambdaImpl content, ColorSchemeSpec colorScheme, androidx.compose.ui.b modifier, boolean flag, ComposableLambdaImpl content2, int changedBits) {
+    public ComposeLambda5(Object layoutModifier, ComposableLambdaImpl content, Object colorScheme, androidx.compose.ui.Modifier modifier, boolean flag, ComposableLambdaImpl content2, int changedBits) {
         this.kind = 7;
         this.first = layoutModifier;
         this.fifth = content;
@@ -174,7 +220,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
     /**
      * Kind 3, the gradient background. The boolean is the second argument.
      */
-    public ComposeLambda5(androidx.compose.ui.b modifier, boolean flag, BrushProvider brushProvider, EdgePadding edgePadding, Alignment alignment, ComposableLambdaImpl content, int changedBits) {
+    public ComposeLambda5(androidx.compose.ui.Modifier modifier, boolean flag, Shape brushProvider, EdgePadding edgePadding, Alignment alignment, ComposableLambdaImpl content, int changedBits) {
         this.kind = 3;
         this.first = modifier;
         this.flag = flag;
@@ -216,7 +262,7 @@ public final class ComposeLambda5 implements ComposeFunction2 {
     /**
      * Kind 1. The index is stored in changedBits and the last parameter is ignored.
      */
-    public ComposeLambda5(String imageUrl, int index, Object second, boolean flag, OneArgFunction oneArgFunction, ValueSupplier2 valueSupplier2, androidx.compose.ui.b modifier, int unused) {
+    public ComposeLambda5(String imageUrl, int index, Object second, boolean flag, Function1 oneArgFunction, Function0 valueSupplier2, androidx.compose.ui.Modifier modifier, int unused) {
         this.kind = 1;
         this.first = imageUrl;
         this.changedBits = index;
