@@ -697,7 +697,7 @@ public final class GradientComponents {
       }
       ScopeUpdateScope restartScope = $composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.updateScope(new GradientOutlinedTextRestart(text, modifier, enabled, brushProvider, fillValue, edgePadding, outlineValue, textStyleValue, changed, defaultFlags));
+         restartScope.updateScope(new ComposeCallSite(text, modifier, enabled, brushProvider, fillValue, edgePadding, outlineValue, textStyleValue, changed, defaultFlags));
       }
    }
 
