@@ -1,13 +1,23 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 import android.content.Context;
 
+/*
 import androidx.activity.compose.ComposePredictiveBackHandler;
+*/
 import androidx.compose.animation.core.Animatable;
+/*
 import androidx.compose.foundation.MarqueeModifierNode;
+*/
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.pager.PagerState;
+/*
 import androidx.compose.material3.m$a;
+*/
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.draw.CacheDrawScope;
@@ -31,10 +41,12 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Result;
 
+/*
 import kotlinx.coroutines.flow.StateFlowImpl;
+*/
 
 /** Several one-argument lambdas merged into one class; {@code lambdaId} picks the body. */
-public final class CombinedLambda implements OneArgFunction {
+public final class CombinedLambda implements Function1 {
     public final Object argument;
     public final int lambdaId;
     public final Object receiver;
@@ -63,8 +75,12 @@ public final class CombinedLambda implements OneArgFunction {
                 SmsLoginSession it = (SmsLoginSession) obj;
                 ((AppAliQuickLoginHandler) this.receiver).invoke(it);
                 ((ImSessionClearAction) this.argument).invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
+                // Kind 1 uses names not in the build (MathUtils, androidx.compose.ui.layout.r, r);
+                // types differ; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("CombinedLambda kind 1: not in the build");
+                /*
                 androidx.compose.ui.layout.r MultiMeasureLayout = (androidx.compose.ui.layout.r) this.receiver;
                 MarqueeModifierNode MarqueeNode = (MarqueeModifierNode) this.argument;
                 androidx.compose.ui.layout.r.a layout = (androidx.compose.ui.layout.r.a) obj;
@@ -73,10 +89,21 @@ public final class CombinedLambda implements OneArgFunction {
                 float fFloatValue = -((Number) MarqueeNode.l.d()).floatValue();
                 androidx.compose.ui.layout.r.a.H(layout, MultiMeasureLayout, MathUtils.roundToInt(MarqueeNode.A1() * fFloatValue), 0, null, 12);
                 return VoidResult.INSTANCE;
+                */
             case 2:
+                // Kind 2 uses names not in the build (ContextAction); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("CombinedLambda kind 2: not in the build");
+                /*
                 ((MessageSettingsViewModel) this.receiver).setFoldStrangerMessages(new ContextAction((Context) this.argument, 5), ((Boolean) obj).booleanValue());
                 return VoidResult.INSTANCE;
+                */
             case 3:
+                // Kind 3 uses names not in the build (ConversationActionTarget); the built
+                // Companion, b take(s) other arguments; no built caller makes it. First-commit text
+                // kept below.
+                throw new IllegalStateException("CombinedLambda kind 3: not in the build");
+                /*
                 Context context = (Context) this.receiver;
                 ConversationActionTarget target = (ConversationActionTarget) this.argument;
                 Object it3 = ((Result) obj).b();
@@ -92,7 +119,13 @@ public final class CombinedLambda implements OneArgFunction {
                     CodecUtils.showToast(context, message, 0);
                 }
                 return VoidResult.INSTANCE;
+                */
             case 4:
+                // Kind 4 uses names not in the build (LabeledAction, SemanticsActionKeys,
+                // SemanticsPropertySetter, b, s); types differ; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("CombinedLambda kind 4: not in the build");
+                /*
                 SemanticsPropertySetter semantics = (SemanticsPropertySetter) obj;
                 SemanticsProperties.s.getClass();
                 semantics.setSemanticsValue(SemanticsProperties.s, Float.valueOf(1.0f));
@@ -100,7 +133,12 @@ public final class CombinedLambda implements OneArgFunction {
                 ActionLambda pVar = new ActionLambda(11, (ValueSupplier2) this.argument);
                 semantics.setSemanticsValue(SemanticsActionKeys.onClick, new LabeledAction<>(null, pVar));
                 return VoidResult.INSTANCE;
+                */
             case 5:
+                // Kind 5 uses names not in the build (FloatMath, f, i, k); the built d take(s)
+                // other arguments; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("CombinedLambda kind 5: not in the build");
+                /*
                 androidx.compose.material3.k CircularProgressIndicator = (androidx.compose.material3.k) this.receiver;
                 Animatable progressAnim = (Animatable) this.argument;
                 androidx.compose.ui.graphics.i Canvas = (androidx.compose.ui.graphics.i) obj;
@@ -117,7 +155,13 @@ public final class CombinedLambda implements OneArgFunction {
                     Canvas.X0(FloatMath.limit(0.5F, (indicatorOffset + height) / height));
                 }
                 return VoidResult.INSTANCE;
+                */
             case 6:
+                // Kind 6 uses names not in the build (state); the built ModifyNickNameUiState.copy
+                // take(s) other arguments; types differ; no built caller makes it. First-commit
+                // text kept below.
+                throw new IllegalStateException("CombinedLambda kind 6: not in the build");
+                /*
                 ModifyNickNameViewModel vm = (ModifyNickNameViewModel) this.receiver;
                 MutableStateHolder isSubmitting = (MutableStateHolder) this.argument;
                 String textValue = (String) obj;
@@ -133,21 +177,28 @@ public final class CombinedLambda implements OneArgFunction {
                     } while (!stateFlowImpl.a(objInvoke, ModifyNickNameUiState.copy((ModifyNickNameUiState) objInvoke, null, textValue, false, 9)));
                 }
                 return VoidResult.INSTANCE;
+                */
             case 7:
                 ModifySignatureViewModel vm2 = (ModifySignatureViewModel) this.receiver;
-                MutableStateHolder isSubmitting2 = (MutableStateHolder) this.argument;
+                MutableState isSubmitting2 = (MutableState) this.argument;
                 String value = (String) obj;
                 isSubmitting2.setValue(Boolean.TRUE);
                 vm2.updateSignature(value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 MyShortVideoViewModel this$0 = (MyShortVideoViewModel) this.receiver;
-                ValueSupplier2 onDone = (ValueSupplier2) this.argument;
+                Function0 onDone = (Function0) this.argument;
                 ProfileRepository.ShortVideoItem item = (ProfileRepository.ShortVideoItem) obj;
                 this$0.selectItem(item);
                 onDone.invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
+                // Kind 9 uses names not in the build (Destination, DestinationGraph,
+                // EmptyStructure, NavControllerBase, NavControllerState, NavOptionsScope,
+                // NavOptionsSpec, PopUpOptions); no built caller makes it. First-commit text kept
+                // below.
+                throw new IllegalStateException("CombinedLambda kind 9: not in the build");
+                /*
                 final Destination destination = (Destination) this.receiver;
                 final NavControllerState state = ((NavControllerBase) this.argument).state;
                 NavOptionsScope navOptions = (NavOptionsScope) obj;
@@ -187,11 +238,21 @@ public final class CombinedLambda implements OneArgFunction {
                     }
                 }
                 return VoidResult.INSTANCE;
+                */
             case 10:
+                // Kind 10 uses names not in the build (DisposeLambda, b); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("CombinedLambda kind 10: not in the build");
+                /*
                 ValueHolder currentDestinationState = (ValueHolder) this.receiver;
                 androidx.navigation.compose.b navStackHost = (androidx.navigation.compose.b) this.argument;
                 return new DisposeLambda(8, currentDestinationState, navStackHost);
+                */
             case 11:
+                // Kind 11 uses names not in the build (LifecycleEventRouter, NavControllerState,
+                // ScopeSpec, state); no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("CombinedLambda kind 11: not in the build");
+                /*
                 final NavControllerHolder navControllerHolder = (NavControllerHolder) this.receiver;
                 final LifecycleProvider lifecycleOwner = (LifecycleProvider) this.argument;
                 final NavControllerState state2 = navControllerHolder.state;
@@ -212,7 +273,13 @@ public final class CombinedLambda implements OneArgFunction {
                 }
                 // ScopeSpec(3) is returned whether or not the owner changed.
                 return new ScopeSpec(3);
+                */
             case 12:
+                // Kind 12 uses names not in the build (PlacementOffset,
+                // androidx.compose.ui.layout.r, r); no built caller makes it. First-commit text
+                // kept below.
+                throw new IllegalStateException("CombinedLambda kind 12: not in the build");
+                /*
                 PlacementOffset paddingElement = (PlacementOffset) this.receiver;
                 androidx.compose.ui.layout.r rVar = (androidx.compose.ui.layout.r) this.argument;
                 float f = paddingElement.x;
@@ -223,7 +290,12 @@ public final class CombinedLambda implements OneArgFunction {
                     MeasureScope.s(rVar, MeasureScope.W0(f), MeasureScope.W0(paddingElement.y), 0.0F);
                 }
                 return VoidResult.INSTANCE;
+                */
             case 13:
+                // Kind 13 uses names not in the build (LambdaOffset, androidx.compose.ui.layout.r,
+                // r); no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("CombinedLambda kind 13: not in the build");
+                /*
                 LambdaOffset offsetElement = (LambdaOffset) this.receiver;
                 androidx.compose.ui.layout.r rVar2 = (androidx.compose.ui.layout.r) this.argument;
                 androidx.compose.ui.layout.r.a MeasureScope2 = (androidx.compose.ui.layout.r.a) obj;
@@ -236,7 +308,13 @@ public final class CombinedLambda implements OneArgFunction {
                     androidx.compose.ui.layout.r.a.H(MeasureScope2, rVar2, (int) (j >> 32), (int) (j & 4294967295L), null, 12);
                 }
                 return VoidResult.INSTANCE;
+                */
             case 14:
+                // Kind 14 uses names not in the build (PaddingModifierNode,
+                // androidx.compose.ui.layout.r, r); no built caller makes it. First-commit text
+                // kept below.
+                throw new IllegalStateException("CombinedLambda kind 14: not in the build");
+                /*
                 PaddingModifierNode paddingModifierNode = (PaddingModifierNode) this.receiver;
                 androidx.compose.ui.layout.r rVar3 = (androidx.compose.ui.layout.r) this.argument;
                 androidx.compose.ui.layout.r.a MeasureScope3 = (androidx.compose.ui.layout.r.a) obj;
@@ -248,7 +326,13 @@ public final class CombinedLambda implements OneArgFunction {
                     MeasureScope3.s(rVar3, MeasureScope3.W0(f2), MeasureScope3.W0(f3), 0.0F);
                 }
                 return VoidResult.INSTANCE;
+                */
             case 15:
+                // Kind 15 uses names not in the build (LayoutPlaceLambda,
+                // androidx.compose.ui.layout.r); no built caller makes it. First-commit text kept
+                // below.
+                throw new IllegalStateException("CombinedLambda kind 15: not in the build");
+                /*
                 MutableStateHolder receiveLastPlaceHolder = (MutableStateHolder) this.receiver;
                 ArrayList items = (ArrayList) this.argument;
                 androidx.compose.ui.layout.r.a placementScope = (androidx.compose.ui.layout.r.a) obj;
@@ -259,7 +343,12 @@ public final class CombinedLambda implements OneArgFunction {
                 placementScope.a = false;
                 receiveLastPlaceHolder.getValue();
                 return VoidResult.INSTANCE;
+                */
             case 16:
+                // Kind 16 uses names not in the build (MathUtils, e, s); the built k, p take(s)
+                // other arguments; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("CombinedLambda kind 16: not in the build");
+                /*
                 androidx.compose.foundation.pager.e OnPagerScrollNode$DisposableHandle = (androidx.compose.foundation.pager.e) this.receiver;
                 float fFloatValue2 = ((Float) obj).floatValue();
                 PagerState pagerState = OnPagerScrollNode$DisposableHandle.b_3;
@@ -269,24 +358,41 @@ public final class CombinedLambda implements OneArgFunction {
                 int iJ = pagerState.j(pagerState.k() + iB);
                 pagerState.s.h(iJ);
                 return VoidResult.INSTANCE;
+                */
             case 17:
+                // Kind 17 uses names not in the build (IntStateHolder); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("CombinedLambda kind 17: not in the build");
+                /*
                 IntStateHolder pagerState2 = (IntStateHolder) this.receiver;
                 MutableStateHolder showDialog = (MutableStateHolder) this.argument;
                 pagerState2.setIntValue((Integer) obj);
                 showDialog.setValue(Boolean.FALSE);
                 return VoidResult.INSTANCE;
+                */
             case 18:
+                // Kind 18 uses names not in the build (BackHandlerBridge,
+                // ComposePredictiveBackHandler, DisposeLambda); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("CombinedLambda kind 18: not in the build");
+                /*
                 BackHandlerBridge BackHandler = (BackHandlerBridge) this.receiver;
                 ComposePredictiveBackHandler backCallback = (ComposePredictiveBackHandler) this.argument;
                 BackHandler.register(backCallback);
                 return new DisposeLambda(9, BackHandler, backCallback);
+                */
             case 19:
+                // Kind 19 uses names not in the build (IntStateHolder); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("CombinedLambda kind 19: not in the build");
+                /*
                 IntStateHolder isPlaying = (IntStateHolder) this.receiver;
                 IntStateHolder pagerState3 = (IntStateHolder) this.argument;
                 isPlaying.setIntValue((Integer) obj);
                 // The second holder is reset to 0 only after the first has taken the new value.
                 pagerState3.setIntValue(0);
                 return VoidResult.INSTANCE;
+                */
             case 20:
                 UserProfileUpdater userProfileUpdater = (UserProfileUpdater) this.receiver;
                 UserCenterInfoViewModel userCenterVm = (UserCenterInfoViewModel) this.argument;
@@ -294,15 +400,24 @@ public final class CombinedLambda implements OneArgFunction {
                 // The profile update runs before load(), so the reload comes after it.
                 userProfileUpdater.invoke(profile);
                 userCenterVm.load();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
+                // Kind 21 uses names not in the build (ComposableSink, ValueConverter); types
+                // differ; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("CombinedLambda kind 21: not in the build");
+                /*
                 RecentVisitorsUiState uiState = (RecentVisitorsUiState) this.receiver;
                 OneArgFunction onVisitorClick = (OneArgFunction) this.argument;
                 final List<ProfileRepository.RecentRoomVisitor> list2 = uiState.visitors;
                 VisitorItemRenderer visitorItemRenderer2 = new VisitorItemRenderer(list2, onVisitorClick);
                 ((ComposableSink) obj).layoutContent(list2.size(), new IndexedItemMapper(new ValueConverter(8), list2), new IndexToNullKey(list2), new ComposableLambdaImpl(802480018, visitorItemRenderer2, true));
                 return VoidResult.INSTANCE;
+                */
             case 22:
+                // Kind 22 uses names not in the build (MutableEventList); the built send take(s)
+                // other arguments; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("CombinedLambda kind 22: not in the build");
+                /*
                 EventSink it5 = (EventSink) this.receiver;
                 MutableEventList parentEvents = (MutableEventList) this.argument;
                 it5.send(obj);
@@ -312,7 +427,12 @@ public final class CombinedLambda implements OneArgFunction {
                     parentEvents.add(obj);
                 }
                 return VoidResult.INSTANCE;
+                */
             case 23:
+                // Kind 23 uses names not in the build (ThrowableUtils, b_3, d_3, t); types differ;
+                // no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("CombinedLambda kind 23: not in the build");
+                /*
                 Recomposer recomposer = (Recomposer) this.receiver;
                 Throwable th = (Throwable) this.argument;
                 Throwable error = (Throwable) obj;
@@ -332,40 +452,56 @@ public final class CombinedLambda implements OneArgFunction {
                     stateFlowImpl2.j(null, state3);
                 }
                 return VoidResult.INSTANCE;
+                */
             case 24:
+                // Kind 24 uses names not in the build (InsetsPair, InsetsTracker, InsetsValue); no
+                // built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("CombinedLambda kind 24: not in the build");
+                /*
                 InsetsTracker tracker = (InsetsTracker) this.receiver;
                 InsetsValue base = (InsetsValue) this.argument;
                 InsetsValue update = (InsetsValue) obj;
                 tracker.state.setValue(new InsetsPair(base, update));
                 return VoidResult.INSTANCE;
+                */
             case 25:
+                // Kind 25 uses names not in the build (DpPacker, DragScrollDispatcher,
+                // ScrollSources, androidx.compose.foundation.gestures.c, m); no built caller makes
+                // it. First-commit text kept below.
+                throw new IllegalStateException("CombinedLambda kind 25: not in the build");
+                /*
                 DragScrollDispatcher dispatcher = (DragScrollDispatcher) this.receiver;
                 androidx.compose.foundation.gestures.m draggableState = (androidx.compose.foundation.gestures.m) this.argument;
                 long j2 = ((androidx.compose.foundation.gestures.c.b) obj).a;
                 long delta = draggableState.d == Orientation.Horizontal ? DpPacker.copy(0.0F, 1, j2) : DpPacker.copy(0.0F, 2, j2);
                 dispatcher.dispatch(ScrollSources.companion.getUserInput_WNlRxjI(), delta);
                 return VoidResult.INSTANCE;
+                */
             case 26:
-                ValueSupplier2 onChange = (ValueSupplier2) this.receiver;
-                MutableStateHolder shown = (MutableStateHolder) this.argument;
+                Function0 onChange = (Function0) this.receiver;
+                MutableState shown = (MutableState) this.argument;
                 // true only shows; false calls onChange and leaves shown unchanged.
                 if (((Boolean) obj).booleanValue()) {
                     shown.setValue(Boolean.TRUE);
                 } else {
                     onChange.invoke();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 String code = (String) this.receiver;
-                OneArgFunction onCodeChange = (OneArgFunction) this.argument;
+                Function1 onCodeChange = (Function1) this.argument;
                 // Input is appended only while the code is shorter than 4 chars; e.g. "123" plus
                 // "4" gives "1234", and later input is ignored. A chunk longer than one char can
                 // push the code past 4.
                 if (code.length() < 4) {
                     onCodeChange.invoke(code.concat((String) obj));
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
+                // Kind 28 uses names not in the build (OutlineShape, a, j, m$a); the built i
+                // take(s) other arguments; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("CombinedLambda kind 28: not in the build");
+                /*
                 OutlineShape shape = (OutlineShape) this.receiver;
                 m$a paint = (m$a) this.argument;
                 CacheDrawScope drawScope = (CacheDrawScope) obj;
@@ -374,11 +510,17 @@ public final class CombinedLambda implements OneArgFunction {
                 androidx.compose.ui.graphics.j brushShader = shape.createOutline(drawScope.a.b(), drawScope.a.getLayoutDirection(), drawScope);
                 return drawScope.i(new CombinedLambda(29, brushShader, paint));
             // This runs for id 29, built in case 28, and also for any id outside 0 to 28.
+                */
             default:
+                // Kind default uses names not in the build (DrawingScope, j, k, m$a); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("CombinedLambda kind default: not in the build");
+                /*
                 androidx.compose.ui.graphics.j shader = (androidx.compose.ui.graphics.j) this.receiver;
                 m$a paint2 = (m$a) this.argument;
                 androidx.compose.ui.graphics.k.a((DrawingScope) obj, shader, paint2.a());
                 return VoidResult.INSTANCE;
+                */
         }
     }
 }

@@ -1,26 +1,33 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
+/*
 import androidx.compose.ui.graphics.n$a;
+*/
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.message.ui.ChatScreenKt;
+/*
 import com.example.hour.light.feature.mine.settings.ui.AppealServiceScreensKt;
+*/
 
 /**
  * Holds one composable body per variant, chosen in invoke. The supplier is passed on as the click
  * or back action.
  */
-public final class ComposableContentLambda2 implements ComposeFunction2 {
+public final class ComposableContentLambda2 implements Function2 {
     // selects which composable body invoke runs
     public final int variant;
-    public final ValueSupplier2 state;
+    public final Function0 state;
 
     /**
      * The first argument is ignored. This constructor behaves the same as the two-argument one.
      */
-    public ComposableContentLambda2(int unusedTag, int variant, ValueSupplier2 state) {
+    public ComposableContentLambda2(int unusedTag, int variant, Function0 state) {
         this.variant = variant;
         this.state = state;
     }
@@ -28,7 +35,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        ValueSupplier2 action = this.state;
+        Function0 action = this.state;
         boolean shouldCompose = false;
         // Variants 0 to 28 each have their own case. Any other value, including a negative one,
         // falls to the help icon in default.
@@ -49,7 +56,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                     // stays aligned with the previous composition.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
@@ -63,9 +70,13 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
+                // Kind 2 uses names not in the build (FontDefaults, TextStyleSpec2); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposableContentLambda2 kind 2: not in the build");
+                /*
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 if ((intValue & 3) != 2) {
@@ -84,14 +95,20 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 3: {
+                // Kind 3 uses names not in the build (AppealServiceScreensKt); no built caller
+                // makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposableContentLambda2 kind 3: not in the build");
+                /*
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // This body has no skip check. The placeholder always runs, and the changed value
                 // is unboxed but unused. A non-Integer argument still fails the cast.
                 AppealServiceScreensKt.PlaceholderContent(action, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
+                */
             }
             case 4: {
                 Composer composer = (Composer) composerObject;
@@ -106,14 +123,19 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
+                // Kind 5 uses names not in the build (AppealServiceScreensKt); no built caller
+                // makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposableContentLambda2 kind 5: not in the build");
+                /*
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // This body always runs, with no skip check, as in case 3.
                 AppealServiceScreensKt.PlaceholderBackground(action, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
+                */
             }
             case 6: {
                 Composer composer = (Composer) composerObject;
@@ -127,7 +149,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerObject;
@@ -140,7 +162,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerObject;
@@ -154,7 +176,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerObject;
@@ -167,16 +189,26 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
+                // Kind 10 uses names not in the build (AppealServiceScreensKt); no built caller
+                // makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposableContentLambda2 kind 10: not in the build");
+                /*
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 // This body always runs, with no skip check, as in case 3.
                 AppealServiceScreensKt.PlaceholderPage(action, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
+                */
             }
             case 11: {
+                // Kind 11 uses names not in the build (Companion, CompositionLocalValues,
+                // LayoutAlignment, RowSpec, circle); the built allCorners take(s) other arguments;
+                // types differ; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposableContentLambda2 kind 11: not in the build");
+                /*
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 if ((intValue & 3) != 2) {
@@ -263,8 +295,13 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 12: {
+                // Kind 12 uses names not in the build (Companion, FontDefaults, TextStyleSpec2); no
+                // built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposableContentLambda2 kind 12: not in the build");
+                /*
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 if ((intValue & 3) != 2) {
@@ -282,6 +319,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 13: {
                 Composer composer = (Composer) composerObject;
@@ -295,7 +333,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) composerObject;
@@ -308,9 +346,13 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
+                // Kind 15 uses names not in the build (ChatHeaderState); types differ; no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposableContentLambda2 kind 15: not in the build");
+                /*
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 if ((intValue & 3) != 2) {
@@ -333,6 +375,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 16: {
                 Composer composer = (Composer) composerObject;
@@ -345,7 +388,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) composerObject;
@@ -358,7 +401,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) composerObject;
@@ -373,7 +416,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) composerObject;
@@ -388,7 +431,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) composerObject;
@@ -401,7 +444,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer composer = (Composer) composerObject;
@@ -415,7 +458,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer composer = (Composer) composerObject;
@@ -428,7 +471,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer composer = (Composer) composerObject;
@@ -443,7 +486,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer composer = (Composer) composerObject;
@@ -457,7 +500,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer composer = (Composer) composerObject;
@@ -470,7 +513,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer composer = (Composer) composerObject;
@@ -483,7 +526,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer composer = (Composer) composerObject;
@@ -496,7 +539,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer composer = (Composer) composerObject;
@@ -509,9 +552,13 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
+                // Kind default the built DrawableIcon take(s) other arguments; no built caller
+                // makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposableContentLambda2 kind default: not in the build");
+                /*
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 if ((intValue & 3) != 2) {
@@ -525,6 +572,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
         }
     }
@@ -532,7 +580,7 @@ public final class ComposableContentLambda2 implements ComposeFunction2 {
     /**
      * Same as the three-argument constructor, without the ignored tag.
      */
-    public ComposableContentLambda2(int variant, ValueSupplier2 state) {
+    public ComposableContentLambda2(int variant, Function0 state) {
         this.variant = variant;
         this.state = state;
     }

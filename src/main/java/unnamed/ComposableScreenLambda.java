@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -13,7 +17,9 @@ import com.example.hour.light.feature.message.ui.MessagesScreenKt;
 import com.example.hour.light.feature.mine.editor.ui.EditProfileScreenKt;
 import com.example.hour.light.feature.mine.settings.ui.CustomerServiceComposablesKt;
 import com.example.hour.light.feature.mine.settings.vm.CustomerServiceViewModel;
+/*
 import com.example.hour.light.feature.mine.wallet.mall.ui.GoldWalletScreens;
+*/
 import com.example.hour.light.feature.mine.wallet.mall.vm.RechargePayMethod;
 import com.example.hour.light.feature.voicehall.model.VoiceHallRechargeSheetState;
 import com.syberex.compose.ui.ClickEffectType;
@@ -22,7 +28,7 @@ import com.syberex.compose.ui.GradientDirection;
 /**
  * Composable body shared by several screens; {@link #classId} selects which one is rendered.
  */
-public final class ComposableScreenLambda implements ComposeFunction2 {
+public final class ComposableScreenLambda implements Function2 {
     /**
      * Each constructor packs its arguments into these shared slots in a different order. The
      * branch of invoke for the same classId must read back exactly the slots its constructor
@@ -31,18 +37,18 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
     public final int classId;
     public final Object target;
     public final Object secondHandler;
-    public final FunctionValue thirdHandler;
+    public final kotlin.Function thirdHandler;
     public final Object firstValue;
     public final Object secondValue;
     public final Object thirdValue;
     public final Object fourthValue;
-    public final FunctionValue firstHandler;
+    public final kotlin.Function firstHandler;
 
     /**
      * General constructor used for classId 0, 4 and any id outside 1–3. Flags is accepted but
      * never stored.
      */
-    public ComposableScreenLambda(Object target, Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, FunctionValue firstHandler, FunctionValue secondHandler, FunctionValue thirdHandler, int flags, int classId) {
+    public ComposableScreenLambda(Object target, Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, kotlin.Function firstHandler, kotlin.Function secondHandler, kotlin.Function thirdHandler, int flags, int classId) {
         this.classId = classId;
         this.target = target;
         this.firstValue = firstValue;
@@ -58,7 +64,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
      * Fixes classId to 1. The eight callbacks and the view model are spread over slots that case 1
      * casts back in the same order.
      */
-    public ComposableScreenLambda(ValueSupplier2 onBackClick, ValueSupplier2 onNavigateOnlineContact, ValueSupplier2 onNavigateHelpCenter, ValueSupplier2 onNavigateFeedback, OneArgFunction onLoadHelpArticle, ValueSupplier2 onCallDirectService, ValueSupplier2 onConnectOnlineService, CustomerServiceViewModel viewModel, int flags) {
+    public ComposableScreenLambda(Function0 onBackClick, Function0 onNavigateOnlineContact, Function0 onNavigateHelpCenter, Function0 onNavigateFeedback, Function1 onLoadHelpArticle, Function0 onCallDirectService, Function0 onConnectOnlineService, CustomerServiceViewModel viewModel, int flags) {
         this.classId = 1;
         this.firstHandler = onBackClick;
         this.secondHandler = onNavigateOnlineContact;
@@ -73,7 +79,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
     /**
      * Fixes classId to 3. Note that target holds onStartChat here, not a model object.
      */
-    public ComposableScreenLambda(ValueSupplier2 onDismiss, OneArgFunction onStartChat, ValueSupplier2 onPlainMessageLongPress, ValueSupplier2 onCardMessageClick, ValueSupplier2 onSendQuickMessage, OneArgFunction onRefreshSessions, ValueSupplier2 onSendFriendRequest, ValueSupplier2 onCallInvite, int flags) {
+    public ComposableScreenLambda(Function0 onDismiss, Function1 onStartChat, Function0 onPlainMessageLongPress, Function0 onCardMessageClick, Function0 onSendQuickMessage, Function1 onRefreshSessions, Function0 onSendFriendRequest, Function0 onCallInvite, int flags) {
         this.classId = 3;
         this.firstHandler = onDismiss;
         this.target = onStartChat;
@@ -90,7 +96,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
      * other unmatched id passed to the general constructor also lands there and must then carry a
      * VoiceHallRechargeSheetState in target.
      */
-    public ComposableScreenLambda(VoiceHallRechargeSheetState uiState, ValueSupplier2 onDismiss, OneArgFunction onSelectPackage, OneArgFunction onSelectPayMethod, ValueSupplier2 onSubmit, ValueSupplier2 onToggleAgreement, ValueSupplier2 onOpenAgreement, ValueSupplier2 onCustomerCenter) {
+    public ComposableScreenLambda(VoiceHallRechargeSheetState uiState, Function0 onDismiss, Function1 onSelectPackage, Function1 onSelectPayMethod, Function0 onSubmit, Function0 onToggleAgreement, Function0 onOpenAgreement, Function0 onCustomerCenter) {
         this.classId = 5;
         this.target = uiState;
         this.firstHandler = onDismiss;
@@ -106,7 +112,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
      * Fixes classId to 2. UserProfile is kept in secondHandler and onEditSignature in firstHandler
      * even though these are not handlers of the same kind; case 2 relies on this layout.
      */
-    public ComposableScreenLambda(UserCenterInfo userCenterInfo, UserProfile userProfile, OneArgFunction onEditNickname, String genderText, String ageZodiacText, String regionText, String signatureText, ValueSupplier2 onEditSignature) {
+    public ComposableScreenLambda(UserCenterInfo userCenterInfo, UserProfile userProfile, Function1 onEditNickname, String genderText, String ageZodiacText, String regionText, String signatureText, Function0 onEditSignature) {
         this.classId = 2;
         this.target = userCenterInfo;
         this.secondHandler = userProfile;
@@ -128,6 +134,10 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
         // below, so a mismatched construction fails here with ClassCastException.
         switch (this.classId) {
             case 0: {
+                // Kind 0 the built CardMessageItem take(s) other arguments; no built caller makes
+                // it. First-commit text kept below.
+                throw new IllegalStateException("ComposableScreenLambda kind 0: not in the build");
+                /*
                 MessageItem.RoomInviteMessage message = (MessageItem.RoomInviteMessage) this.target;
                 String enterDownloadText = (String) this.firstValue;
                 String lang = (String) this.secondValue;
@@ -142,22 +152,29 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                 // this call never reuses the caller's change bits.
                 ChatScreenKt.CardMessageItem(message, enterDownloadText, lang, conversationSnippetClickAction, hostUserClickAction, hostProfileClickAction, downloadGuideClickAction, enterRoomClickAction, composer, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
+                */
             }
             case 1: {
-                ValueSupplier2 onBackClick = (ValueSupplier2) this.firstHandler;
-                ValueSupplier2 onNavigateOnlineContact = (ValueSupplier2) this.secondHandler;
-                ValueSupplier2 onNavigateHelpCenter = (ValueSupplier2) this.thirdHandler;
-                ValueSupplier2 onNavigateFeedback = (ValueSupplier2) this.target;
-                OneArgFunction onLoadHelpArticle = (OneArgFunction) this.firstValue;
-                ValueSupplier2 onCallDirectService = (ValueSupplier2) this.secondValue;
-                ValueSupplier2 onConnectOnlineService = (ValueSupplier2) this.thirdValue;
+                Function0 onBackClick = (Function0) this.firstHandler;
+                Function0 onNavigateOnlineContact = (Function0) this.secondHandler;
+                Function0 onNavigateHelpCenter = (Function0) this.thirdHandler;
+                Function0 onNavigateFeedback = (Function0) this.target;
+                Function1 onLoadHelpArticle = (Function1) this.firstValue;
+                Function0 onCallDirectService = (Function0) this.secondValue;
+                Function0 onConnectOnlineService = (Function0) this.thirdValue;
                 CustomerServiceViewModel viewModel = (CustomerServiceViewModel) this.fourthValue;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 CustomerServiceComposablesKt.CustomerServiceScreen(onBackClick, onNavigateOnlineContact, onNavigateHelpCenter, onNavigateFeedback, onLoadHelpArticle, onCallDirectService, onConnectOnlineService, viewModel, composer, ComposerUtils.changedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
+                // Kind 2 uses names not in the build (EditNicknameAction, LayoutAlignment,
+                // androidx.compose.foundation.layout.b); the built EditableRow,
+                // FeedbackComposeCalls.setNodeModifier take(s) other arguments; no built caller
+                // makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposableScreenLambda kind 2: not in the build");
+                /*
                 UserCenterInfo userCenterInfo = (UserCenterInfo) this.target;
                 UserProfile userProfile = (UserProfile) this.secondHandler;
                 OneArgFunction onEditNickname = (OneArgFunction) this.thirdHandler;
@@ -240,8 +257,13 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 3: {
+                // Kind 3 the built MessagesContent take(s) other arguments; no built caller makes
+                // it. First-commit text kept below.
+                throw new IllegalStateException("ComposableScreenLambda kind 3: not in the build");
+                /*
                 ValueSupplier2 onDismiss = (ValueSupplier2) this.firstHandler;
                 OneArgFunction onStartChat = (OneArgFunction) this.target;
                 ValueSupplier2 onPlainMessageLongPress = (ValueSupplier2) this.secondHandler;
@@ -254,8 +276,13 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                 ((Integer) arg2).intValue();
                 MessagesScreenKt.MessagesContent(onDismiss, onStartChat, onPlainMessageLongPress, onCardMessageClick, onSendQuickMessage, onRefreshSessions, onSendFriendRequest, onCallInvite, composer, ComposerUtils.changedFlags(1));
                 return UnitValue.INSTANCE;
+                */
             }
             case 4: {
+                // Kind 4 uses names not in the build (LayoutAlignment, i); no built caller makes
+                // it. First-commit text kept below.
+                throw new IllegalStateException("ComposableScreenLambda kind 4: not in the build");
+                /*
                 NavControllerHolder sharedTransitionScope = (NavControllerHolder) this.target;
                 androidx.compose.ui.b contentScope = (androidx.compose.ui.b) this.firstValue;
                 LayoutAlignment currentBackStackEntry = (LayoutAlignment) this.secondValue;
@@ -268,8 +295,13 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                 ((Integer) arg2).intValue();
                 androidx.navigation.compose.i.b(sharedTransitionScope, contentScope, currentBackStackEntry, currentEntry, previousEntry, multipleEntriesAction, backStackEntryAction, singleBackStackEntryAction, composer, ComposerUtils.changedFlags(49));
                 return UnitValue.INSTANCE;
+                */
             }
             default: {
+                // Kind default types differ; no built caller makes it. First-commit text kept
+                // below.
+                throw new IllegalStateException("ComposableScreenLambda kind default: not in the build");
+                /*
                 VoiceHallRechargeSheetState uiState = (VoiceHallRechargeSheetState) this.target;
                 ValueSupplier2 onDismiss = (ValueSupplier2) this.firstHandler;
                 OneArgFunction onSelectPackage = (OneArgFunction) this.firstValue;
@@ -585,6 +617,7 @@ public final class ComposableScreenLambda implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
         }
     }

@@ -1,8 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
+/*
 import androidx.compose.ui.graphics.n$a;
+*/
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -10,11 +15,11 @@ import androidx.compose.ui.node.ComposeUiNode;
  * body calls. Case 7 is a layout measure block that takes (scope, measurable, constraints). Every
  * other case takes (receiver, Composer, changed flags) and returns Unit.
  */
-public final class ComposeBlockLambda implements ComposeFunction3 {
+public final class ComposeBlockLambda implements Function3 {
     public final int caseId;
-    public final ValueSupplier2 action;
+    public final Function0 action;
 
-    public ComposeBlockLambda(int caseId, ValueSupplier2 action) {
+    public ComposeBlockLambda(int caseId, Function0 action) {
         this.caseId = caseId;
         this.action = action;
     }
@@ -22,13 +27,18 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int caseId = this.caseId;
-        n$a defaultColor = androidx.compose.ui.graphics.n.a;
+        androidx.compose.ui.graphics.Shape defaultColor = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         int notChangedBit = 2;
-        ValueSupplier2 action = this.action;
+        Function0 action = this.action;
         int zero = 0;
         // caseId selects which composable body this instance runs
         switch (caseId) {
             case 0:
+                // Kind 0 uses names not in the build (CONSTANTS, CompositionLocalValues, Constants,
+                // CornerShapes, FontWeights, fillMaxHeight); no built caller makes it. First-commit
+                // text kept below.
+                throw new IllegalStateException("ComposeBlockLambda kind 0: not in the build");
+                /*
                 EdgePadding padding = (EdgePadding) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
@@ -128,7 +138,12 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 }
                 return UnitHolder.INSTANCE;
+                */
             case 1:
+                // Kind 1 uses names not in the build (CONSTANTS, Constants); types differ; no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeBlockLambda kind 1: not in the build");
+                /*
                 ModifierDecorator decorator = (ModifierDecorator) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = (Integer) p3;
@@ -146,7 +161,13 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     composer2.skipToGroupEnd();
                 }
                 return UnitHolder.INSTANCE;
+                */
             case 2:
+                // Kind 2 uses names not in the build (ComposableContentLambda2,
+                // MinimumTouchTarget); types differ; no built caller makes it. First-commit text
+                // kept below.
+                throw new IllegalStateException("ComposeBlockLambda kind 2: not in the build");
+                /*
                 ModifierDecorator decorator2 = (ModifierDecorator) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue3 = (Integer) p3;
@@ -168,7 +189,12 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     composer3.skipToGroupEnd();
                 }
                 return UnitHolder.INSTANCE;
+                */
             case 3:
+                // Kind 3 uses names not in the build (CONSTANTS, Constants); types differ; no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeBlockLambda kind 3: not in the build");
+                /*
                 ModifierDecorator decorator3 = (ModifierDecorator) p1;
                 Composer composer4 = (Composer) p2;
                 int intValue4 = (Integer) p3;
@@ -183,7 +209,12 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     composer4.skipToGroupEnd();
                 }
                 return UnitHolder.INSTANCE;
+                */
             case 4:
+                // Kind 4 uses names not in the build (CONSTANTS, Constants); no built caller makes
+                // it. First-commit text kept below.
+                throw new IllegalStateException("ComposeBlockLambda kind 4: not in the build");
+                /*
                 ModifierDecorator decorator4 = (ModifierDecorator) p1;
                 Composer composer5 = (Composer) p2;
                 int intValue5 = (Integer) p3;
@@ -199,7 +230,12 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     composer5.skipToGroupEnd();
                 }
                 return UnitHolder.INSTANCE;
+                */
             case 5:
+                // Kind 5 uses names not in the build (CONSTANTS, Constants); no built caller makes
+                // it. First-commit text kept below.
+                throw new IllegalStateException("ComposeBlockLambda kind 5: not in the build");
+                /*
                 ModifierDecorator decorator5 = (ModifierDecorator) p1;
                 Composer composer6 = (Composer) p2;
                 int intValue6 = (Integer) p3;
@@ -214,6 +250,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     composer6.skipToGroupEnd();
                 }
                 return UnitHolder.INSTANCE;
+                */
             case 6:
                 WeightModifiers scope = (WeightModifiers) p1;
                 Composer composer7 = (Composer) p2;
@@ -224,8 +261,13 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
+                // Kind 7 uses names not in the build (CONSTANTS, ConstraintsHolder,
+                // ConstraintsMath, LayoutMeasurable, LayoutPlacementLambda, n, r); types differ; no
+                // built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeBlockLambda kind 7: not in the build");
+                /*
                 androidx.compose.ui.layout.n measureScope = (androidx.compose.ui.layout.n) p1;
                 LayoutMeasurable measurable = (LayoutMeasurable) p2;
                 ConstraintsHolder constraintsHolder = (ConstraintsHolder) p3;
@@ -241,7 +283,13 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 // The reported size is the placeable's own a_4 and b. Placement is delegated to
                 // LayoutPlacementLambda.
                 return androidx.compose.ui.layout.n.k1(measureScope, placeable.a_4, placeable.b, new LayoutPlacementLambda(placeable, 8));
+                */
             case 8:
+                // Kind 8 uses names not in the build (CONSTANTS, ChatMessagePreview,
+                // CompositionLocalValues, Constants, CornerShapes); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposeBlockLambda kind 8: not in the build");
+                /*
                 ChatMessagePreview preview = (ChatMessagePreview) p1;
                 Composer message = (Composer) p2;
                 int dirty = (Integer) p3;
@@ -284,7 +332,13 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     message.skipToGroupEnd();
                 }
                 return UnitHolder.INSTANCE;
+                */
             case 9:
+                // Kind 9 uses names not in the build (CONSTANTS, CompositionLocalValues, Constants,
+                // b); the built ComposeJavaCalls.widthIn take(s) other arguments; no built caller
+                // makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeBlockLambda kind 9: not in the build");
+                /*
                 ModifierDecorator decorator6 = (ModifierDecorator) p1;
                 Composer composer8 = (Composer) p2;
                 int intValue8 = (Integer) p3;
@@ -328,7 +382,12 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                 }
                 return UnitHolder.INSTANCE;
             // Any caseId outside 0-9 lands here, not only 10.
+                */
             default:
+                // Kind default uses names not in the build (CONSTANTS, Constants); types differ; no
+                // built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeBlockLambda kind default: not in the build");
+                /*
                 ModifierDecorator decorator7 = (ModifierDecorator) p1;
                 Composer composer9 = (Composer) p2;
                 int intValue9 = (Integer) p3;
@@ -343,6 +402,7 @@ public final class ComposeBlockLambda implements ComposeFunction3 {
                     composer9.skipToGroupEnd();
                 }
                 return UnitHolder.INSTANCE;
+                */
         }
     }
 }

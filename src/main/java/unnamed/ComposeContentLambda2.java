@@ -1,11 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavHostController;
 
 import android.net.Uri;
 import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+/*
 import androidx.compose.foundation.layout.FillElement;
+*/
+/*
 import androidx.compose.foundation.layout.b$k;
+*/
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -37,7 +44,7 @@ public final class ComposeContentLambda2 implements Function4 {
      * Always builds kind 1. The arguments land in captured0 to captured4 in the order given, which
      * is the order the kind 1 branch casts them back.
      */
-    public ComposeContentLambda2(NavControllerHolder navController, SmsLoginSession smsRequestState, StateSetterAction2 onLoginSucceeded, ComposeScreenLambda onNeedProfile, ImSessionClearAction onClearImLoginSession) {
+    public ComposeContentLambda2(NavHostController navController, SmsLoginSession smsRequestState, StateSetterAction2 onLoginSucceeded, ComposeScreenLambda onNeedProfile, ImSessionClearAction onClearImLoginSession) {
         this.kind = 1;
         this.captured0 = navController;
         this.captured1 = smsRequestState;
@@ -51,6 +58,9 @@ public final class ComposeContentLambda2 implements Function4 {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         switch (this.kind) {
             case 0:
+                // Kind 0 types differ; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeContentLambda2 kind 0: not in the build");
+                /*
                 AnimatedVisibilityScope animatedComposable = (AnimatedVisibilityScope) obj;
                 ((Integer) obj2).getClass();
                 Composer composer = (Composer) obj3;
@@ -285,7 +295,12 @@ public final class ComposeContentLambda2 implements Function4 {
                 ComposeHelpers.SpacerDpAlt(24.0f, composer, 6);
                 composer.endNode();
                 return UnitValue.INSTANCE;
+                */
             case 1:
+                // Kind 1 uses names not in the build (ContentScope, ProfileSaveLambda, arguments);
+                // no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeContentLambda2 kind 1: not in the build");
+                /*
                 ContentScope contentScope = (ContentScope) obj;
                 BackStackEntry backStackEntry = (BackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
@@ -319,7 +334,14 @@ public final class ComposeContentLambda2 implements Function4 {
                 }
                 CompleteProfileScreenKt.CompleteProfileScreen(string, onBack, (OneArgFunction) saveAction, composer2, 0);
                 return UnitValue.INSTANCE;
+                */
             default:
+                // Kind default uses names not in the build (Companion, PaddingValuesImpl,
+                // RankDropdown, RankScreenState, RankSelectLambda,
+                // androidx.compose.foundation.layout.b, fillMaxHeight); types differ; no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeContentLambda2 kind default: not in the build");
+                /*
                 RankType type = (RankType) obj;
                 ((Integer) obj2).getClass();
                 Composer composer3 = (Composer) obj3;
@@ -442,6 +464,7 @@ public final class ComposeContentLambda2 implements Function4 {
                     composer3.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
         }
     }
 
@@ -449,7 +472,7 @@ public final class ComposeContentLambda2 implements Function4 {
      * The arguments arrive as captured3 before captured2. Callers must pass them in that order,
      * not in field order.
      */
-    public ComposeContentLambda2(Object captured0, ContentFunction captured1, OneArgFunction captured3, ContentFunction captured2, OneArgFunction captured4, int kind) {
+    public ComposeContentLambda2(Object captured0, kotlin.Function captured1, Function1 captured3, kotlin.Function captured2, Function1 captured4, int kind) {
         this.kind = kind;
         this.captured0 = captured0;
         this.captured1 = captured1;
@@ -462,9 +485,9 @@ public final class ComposeContentLambda2 implements Function4 {
 
     public final Object captured1;
 
-    public final ContentFunction captured3;
+    public final kotlin.Function captured3;
 
-    public final ContentFunction captured2;
+    public final kotlin.Function captured2;
 
-    public final ContentFunction captured4;
+    public final kotlin.Function captured4;
 }

@@ -1,14 +1,22 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
+/*
 import androidx.compose.foundation.layout.FillElement;
+*/
 import androidx.compose.foundation.layout.LayoutWeightElement;
+/*
 import androidx.compose.foundation.layout.b$k;
+*/
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
+/*
 import androidx.compose.ui.graphics.n$a;
+*/
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -35,7 +43,7 @@ import java.util.Set;
  * the captures to the types it expects, so a constructor that stored other types for that kind
  * fails with ClassCastException when the body runs.
  */
-public final class ComposeContentLambda3 implements ComposeFunction3 {
+public final class ComposeContentLambda3 implements Function3 {
     /**
      * Values 0 to 15 have their own branch. Any other value, negative ones included, runs the
      * default branch, which expects withdrawal-record captures.
@@ -52,7 +60,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
      * arguments read in display order. Any other kind that captures four Actions has to use the
      * int constructor, because this overload never sets anything but 12.
      */
-    public ComposeContentLambda3(Action third, Action first, Action second, Action fourth) {
+    public ComposeContentLambda3(Function0 third, Function0 first, Function0 second, Function0 fourth) {
         kind = 12;
         this.third = third;
         this.first = first;
@@ -66,6 +74,9 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
      * and fourth as the confirm callback.
      */
     private final Object renderIncomeRatioSheet(Object o, Object o1, Object o2) {
+        // Uses names not in the build (Accent, AppButtons, ButtonColors, ButtonSecondary, ComposeRuntimeHelpers, CompositionLocalValues); no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeContentLambda3.renderIncomeRatioSheet: not in the build");
+        /*
         List ratioOptions = (List) this.first;
         SortStateHolder selectedIndex = (SortStateHolder) this.second;
         Action onCancel = (Action) this.third;
@@ -194,6 +205,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     /**
@@ -202,6 +214,9 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
      * and fourth as the question callback.
      */
     private final Object renderHotQuestions(Object o, Object o1, Object o2) {
+        // Uses names not in the build (ArrowIcons, ButtonColors, ComposeRuntimeHelpers, CompositionLocalValues, ContentScope, CornerShapes); no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeContentLambda3.renderHotQuestions: not in the build");
+        /*
         FaqState faqState = (FaqState) this.first;
         OneArgFunction onCategorySelected = (OneArgFunction) this.second;
         Action onShowAll = (Action) this.third;
@@ -318,6 +333,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     /**
@@ -326,6 +342,9 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
      * the settings state and fourth as the dialog state.
      */
     private final Object renderMessageSettings(Object o, Object o1, Object o2) {
+        // Uses names not in the build (ButtonColors, CallbackLambda, ComposeRuntimeHelpers, CompositionLocalValues, CornerShapes, InnerPadding); no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeContentLambda3.renderMessageSettings: not in the build");
+        /*
         MessageSettingsViewModel viewModel = (MessageSettingsViewModel) this.first;
         Context context = (Context) this.second;
         ValueHolder settingsState = (ValueHolder) this.third;
@@ -435,6 +454,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     /**
@@ -443,6 +463,9 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
      * callback.
      */
     private final Object renderLoadingOrList(Object o, Object o1, Object o2) {
+        // Uses names not in the build (BoxHelpers, BoxPolicy, ButtonColors, ComposeRuntimeHelpers, CompositionLocalValues, GridColumns); no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeContentLambda3.renderLoadingOrList: not in the build");
+        /*
         PostListState listState = (PostListState) this.first;
         OneArgFunction onItemClick = (OneArgFunction) this.second;
         OneArgFunction onLoadMore = (OneArgFunction) this.third;
@@ -513,6 +536,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     /**
@@ -520,6 +544,9 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
      * positions. first and second are the lists, third and fourth their index states.
      */
     private final Object renderPagedLists(Object o, Object o1, Object o2) {
+        // Uses names not in the build (CallbackLambda, ComposeContentLambda3Scope, IndexSelectLambda, RangeHelpers, ShowWheelPicker, SortStateHolder); no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeContentLambda3.renderPagedLists: not in the build");
+        /*
         List groups = (List) this.first;
         List positions = (List) this.second;
         SortStateHolder groupIndex = (SortStateHolder) this.third;
@@ -566,12 +593,16 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     /**
      * Kind 12 body: four link rows, top to bottom from third, first, second and fourth.
      */
     private final Object renderPrivacyChecklists(Object o, Object o1, Object o2) {
+        // Uses names not in the build (LinkRows); no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeContentLambda3.renderPrivacyChecklists: not in the build");
+        /*
         Action onPersonalInfoList = (Action) this.third;
         Action onThirdPartyList = (Action) this.first;
         Action onUserAgreement = (Action) this.second;
@@ -591,6 +622,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     /**
@@ -599,6 +631,9 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
      * null), third as the player and fourth as the playing flag.
      */
     private final Object renderVideoPlayer(Object o, Object o1, Object o2) {
+        // Uses names not in the build (Alignment2, AsyncImageView, BoxHelpers, BoxPolicy, ButtonColors, ComposeRuntimeHelpers); no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeContentLambda3.renderVideoPlayer: not in the build");
+        /*
         PositiveCount videoSource = (PositiveCount) this.first;
         String coverUrl = (String) this.second;
         ExoPlayer exoPlayer = (ExoPlayer) this.third;
@@ -744,6 +779,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     /**
@@ -751,6 +787,9 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
      * detail, second as the screen scope, third as the Context and fourth as the message callback.
      */
     private final Object renderUserDetail(Object o, Object o1, Object o2) {
+        // Uses names not in the build (ButtonColors, ContentScope, ContextCallbackLambda, ScreenScope, UserActionLambda, UserHomeSections); no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeContentLambda3.renderUserDetail: not in the build");
+        /*
         ProfileRepository.UserHomeDetail userHomeDetail = (ProfileRepository.UserHomeDetail) this.first;
         ScreenScope screenScope = (ScreenScope) this.second;
         Context context = (Context) this.third;
@@ -784,6 +823,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     /**
@@ -792,6 +832,9 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
      * set.
      */
     private final Object renderRankList(Object o, Object o1, Object o2) {
+        // Uses names not in the build (ButtonColors, ContentScope, RankHeaderLambda, RankListKt); no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeContentLambda3.renderRankList: not in the build");
+        /*
         List entries = (List) this.first;
         RankType rankType = (RankType) this.second;
         OneArgFunction onEntryClick = (OneArgFunction) this.third;
@@ -821,6 +864,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     /**
@@ -830,7 +874,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int kind = this.kind;
-        n$a rectangle = androidx.compose.ui.graphics.n.a;
+        androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         int unchangedFlag = 2;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -842,6 +886,12 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             // the padding. It reads first as the pager state, second as the mall view model, third
             // as back and fourth as the selection state.
             case 0:
+                // Kind 0 uses names not in the build (AdornmentPageContent, ComposeRuntimeHelpers,
+                // CompositionLocalValues, HorizontalPagers, InnerPadding, IntStateHolder,
+                // ModifierWeights, fillMaxHeight); no built caller makes it. First-commit text kept
+                // below.
+                throw new IllegalStateException("ComposeContentLambda3 kind 0: not in the build");
+                /*
                 {
                     androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) first;
                     AdornmentMallViewModel model = (AdornmentMallViewModel) second;
@@ -893,7 +943,16 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             // Kind 1 body: a search row with a text field and a cancel text, above the result
             // list. It reads first as the results, second as the result callback, third as cancel
             // and fourth as the query state.
+                */
             case 1:
+                // Kind 1 uses names not in the build (ButtonColors, ComposeRuntimeHelpers,
+                // CompositionLocalValues, EdgeInsets, InnerPadding, IntStateHolder, LazyLists,
+                // StateReaders, TextChangeLambda, TextInputs, TextSecondary, TripleCallbackLambda,
+                // androidx.compose.foundation.layout.b, b$k, fillMaxHeight); the built
+                // clickableSingle take(s) other arguments; types differ; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposeContentLambda3 kind 1: not in the build");
+                /*
                 {
                     ValueHolder searchResults = (ValueHolder) first;
                     OneArgFunction onResultClick = (OneArgFunction) second;
@@ -997,7 +1056,17 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             // Kind 2 body: a row of two tab titles over either a spinner or the pager. It reads
             // first as the pager state, second as the feedback state, third as the coroutine scope
             // and fourth as the item callback.
+                */
             case 2:
+                // Kind 2 uses names not in the build (Accent, BoxHelpers, BoxPolicy, ButtonColors,
+                // ComposeRuntimeHelpers, CompositionLocalValues, CornerShapes,
+                // CoroutineScopeHandle, FeedbackListState, FeedbackPageLambda, FontWeights,
+                // GroupHelpers, HorizontalPagers, InnerPadding, LoadingIndicators, TabSelectAction,
+                // TextPrimary, b$k, fillMaxHeight); the built ComposeJavaCalls.paddingHV,
+                // clickableSingle, k take(s) other arguments; types differ; no built caller makes
+                // it. First-commit text kept below.
+                throw new IllegalStateException("ComposeContentLambda3 kind 2: not in the build");
+                /*
                 {
                     FeedbackListState feedbackState = (FeedbackListState) second;
                     androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) first;
@@ -1183,7 +1252,14 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                 }
             // Kind 3 body: an invite card. It reads first as the title, second as the invite
             // message, third as accept and fourth as reject.
+                */
             case 3:
+                // Kind 3 uses names not in the build (Accent, ButtonColors, ComposeRuntimeHelpers,
+                // CompositionLocalValues, InviteButtonLabels, TextSecondary, TextTertiary,
+                // WhenHelpers, a, b$k, com.example.hour.light.feature.message.ui.InviteCards); no
+                // built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeContentLambda3 kind 3: not in the build");
+                /*
                 {
                     String title = (String) first;
                     com.example.hour.light.feature.message.ui.InviteCards.InviteMessage message = (com.example.hour.light.feature.message.ui.InviteCards.InviteMessage) second;
@@ -1308,7 +1384,15 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             // Kind 4 body: a success image, two text lines, a copyable site URL, then a card with
             // account and password lines. It reads first as the URL, second as the Context, third
             // as the account and fourth as the password.
+                */
             case 4:
+                // Kind 4 uses names not in the build (AsyncImageView, ButtonColors,
+                // ComposeRuntimeHelpers, CompositionLocalValues, ContractCenterRows,
+                // CopyTextAction, CornerShapes, FontWeights, TextTertiary, b$k); the built
+                // ComposeJavaCalls.paddingHV take(s) other arguments; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposeContentLambda3 kind 4: not in the build");
+                /*
                 {
                     String siteUrl = (String) first;
                     Context context = (Context) second;
@@ -1411,11 +1495,16 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     }
                     return UnitValue.INSTANCE;
                 }
+                */
             case 5:
                 return renderIncomeRatioSheet(o, o1, o2);
             case 6:
                 return renderHotQuestions(o, o1, o2);
             case 7:
+                // Kind 7 uses names not in the build (IntStateHolder); the built photoGrid take(s)
+                // other arguments; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeContentLambda3 kind 7: not in the build");
+                /*
                 {
                     // In kind 7, o is the add action rather than padding, so the changed bits
                     // describe that action.
@@ -1444,6 +1533,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     }
                     return UnitValue.INSTANCE;
                 }
+                */
             case 8:
                 return renderMessageSettings(o, o1, o2);
             case 9:
@@ -1453,6 +1543,10 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             // Kind 11 body: the settings menu. All three actions go into a single item callback,
             // which is rebuilt when any of them changes.
             case 11:
+                // Kind 11 uses names not in the build (ContentScope, SettingsMenus,
+                // TripleCallbackLambda); no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeContentLambda3 kind 11: not in the build");
+                /*
                 {
                     List items = (List) first;
                     Action firstAction = (Action) third;
@@ -1475,6 +1569,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     }
                     return UnitValue.INSTANCE;
                 }
+                */
             case 12:
                 return renderPrivacyChecklists(o, o1, o2);
             case 13:
@@ -1486,6 +1581,13 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
             // The default branch shows withdrawal records. It reads first as the records state,
             // second as the pull-refresh state, third as refresh and fourth as load-more.
             default:
+                // Kind default uses names not in the build (BoxHelpers, BoxPolicy,
+                // ComposeRuntimeHelpers, CompositionLocalValues, InnerPadding, LoadingIndicators,
+                // PullRefreshState, RecordListContent, RefreshableList, TextSecondary,
+                // WithdrawalRecordsState, fillMaxHeight); no built caller makes it. First-commit
+                // text kept below.
+                throw new IllegalStateException("ComposeContentLambda3 kind default: not in the build");
+                /*
                 {
                     WithdrawalRecordsState recordsState = (WithdrawalRecordsState) first;
                     PullRefreshState refreshState = (PullRefreshState) second;
@@ -1583,6 +1685,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
                     }
                     return UnitValue.INSTANCE;
                 }
+                */
         }
     }
 
@@ -1591,6 +1694,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
      * second, and the pager state goes to first. Case 2 reads them by field, not by parameter
      * position.
      */
+    // Its parameter types are not in the build (made-up names); no built caller makes it, so it stays in a comment.
+    /*
     public ComposeContentLambda3(FeedbackListState second, androidx.compose.foundation.pager.a first, CoroutineScopeHandle third, OneArgFunction fourth) {
         kind = 2;
         this.second = second;
@@ -1598,6 +1703,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
         this.third = third;
         this.fourth = fourth;
     }
+    */
 
     /**
      * General form. It stores the captures exactly as given and does not check that their types
@@ -1616,7 +1722,7 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
      * parameter order. The first Action argument lands in third, which case 11 uses as
      * firstAction, so the three actions reach the callback in parameter order.
      */
-    public ComposeContentLambda3(List first, Action third, Action second, Action fourth) {
+    public ComposeContentLambda3(List first, Function0 third, Function0 second, Function0 fourth) {
         kind = 11;
         this.first = first;
         this.third = third;
@@ -1629,6 +1735,8 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
      * the uploaded-photos list state. The fourth argument goes to third, which case 7 reads as the
      * uploading flag.
      */
+    // Its parameter types are not in the build (made-up names); no built caller makes it, so it stays in a comment.
+    /*
     public ComposeContentLambda3(List first, OneArgFunction second, IntStateHolder fourth, IntStateHolder third) {
         kind = 7;
         this.first = first;
@@ -1636,4 +1744,5 @@ public final class ComposeContentLambda3 implements ComposeFunction3 {
         this.fourth = fourth;
         this.third = third;
     }
+    */
 }

@@ -1,16 +1,28 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.net.Uri;
 
+/*
 import androidx.compose.foundation.layout.FillElement;
+*/
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+/*
 import androidx.compose.foundation.layout.b$k;
+*/
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+/*
 import androidx.compose.ui.graphics.n$a;
+*/
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.network.response.AdornmentProdItem;
@@ -20,21 +32,31 @@ import com.example.hour.light.feature.message.ui.ChatScreenKt;
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.mine.editor.ui.AvatarChangeScreenKt;
 import com.example.hour.light.feature.mine.settings.ui.FeedbackListScreenKt;
+/*
 import com.example.hour.light.feature.mine.settings.ui.PageSelectHandler;
+*/
 import com.example.hour.light.feature.mine.wallet.mall.ui.AdornmentMallScreenKt;
+/*
 import com.example.hour.light.feature.mine.wallet.mall.ui.AdornmentPageContent;
+*/
 import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel;
 import com.example.hour.light.feature.mine.wallet.mall.vm.MallMainTab;
 import com.example.hour.light.feature.mine.wallet.mall.vm.ToolMallTab;
+/*
 import com.example.hour.light.feature.mine.wallet.member.ui.VipPointsMallComponents;
+*/
 import com.example.hour.light.feature.mine.wallet.member.vm.PurchaseState;
 import com.example.hour.light.feature.mine.wallet.member.vm.VipPointsMallTab;
 import com.example.hour.light.feature.mine.wallet.member.vm.VipPointsMallViewModel;
 import com.example.hour.light.feature.rank.data.RankType;
 import com.example.hour.light.feature.report.data.ReportRepository;
+/*
 import com.example.hour.light.feature.report.ui.ReasonSelection;
+*/
 import com.example.hour.light.feature.user.data.RelationInviteSelectionManager;
+/*
 import com.example.hour.light.feature.user.ui.SearchHighlight;
+*/
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel;
 import com.syberex.compose.ui.MediaType;
 import com.syberex.compose.ui.SelectionMode;
@@ -50,7 +72,7 @@ import kotlin.Pair;
  * six Object fields hold its captured values. Which field holds which value differs per variant,
  * so the casts in each branch must match the constructor that built the instance.
  */
-public final class ComposeContentLambda4 implements ComposeFunction3 {
+public final class ComposeContentLambda4 implements Function3 {
     public final int $switching_field;
     public final Object $payload;
     public final Object $stateHolder;
@@ -72,6 +94,15 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         boolean fallback = false;
         switch (variant) {
             case 0:
+                // Kind 0 uses names not in the build (AdornmentPageContent, BoxLayouts, BoxPolicy,
+                // Branches, BrushFactory, LayoutNodes, MallModelAction, ModelConsumer,
+                // ModifierChains, NodeHelpers, PagerComposablesKt, PurchaseDialogKt,
+                // PurchasePopupState, StateReaders, b$k, fillMaxHeight, isLoading, mainTab,
+                // toolTab); the built BottomActionButton, PurchaseSheet, SelectedProductPreview,
+                // getBottom, getTop take(s) other arguments; types differ; no built caller makes
+                // it. First-commit text kept below.
+                throw new IllegalStateException("ComposeContentLambda4 kind 0: not in the build");
+                /*
                 {
                     AdornmentMallViewModel model = (AdornmentMallViewModel) payload;
                     MutableStateHolder state = (MutableStateHolder) stateHolder;
@@ -387,7 +418,16 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     }
                     return UnitValue.INSTANCE;
                 }
+                */
             case 1:
+                // Kind 1 uses names not in the build (BoxLayouts, BoxPolicy, FunctionWrapper,
+                // LayoutNodes, ModifierChains, NodeHelpers, PAGE_BACKGROUND, ResultLauncher,
+                // ToggleState, WindowHolder, b$k, fillMaxHeight); the built
+                // AspectRatioKt.aspectRatio, ComposeJavaCalls.paddingHV, PickOption, PrimaryOption,
+                // VoiceHallComposeCalls.drawableImage take(s) other arguments; types differ; no
+                // built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeContentLambda4 kind 1: not in the build");
+                /*
                 {
                     // Variant 1 fields: onCancel is the back action, searchState the Context,
                     // onChange the launcher, onAction the avatar state and stateHolder the state.
@@ -523,7 +563,15 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     }
                     return UnitValue.INSTANCE;
                 }
+                */
             case 2:
+                // Kind 2 uses names not in the build (ButtonStyles, ComposeLambdaBlock,
+                // InsetValues, LayoutNodes, NodeHelpers, PageSelectHandler, PagerComposablesKt,
+                // RoundedShape, SubmitButtonContent, fillMaxHeight); the built FeedbackTabs, k,
+                // rounded take(s) other arguments; types differ; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposeContentLambda4 kind 2: not in the build");
+                /*
                 {
                     ArrayList list = (ArrayList) payload;
                     androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) searchState;
@@ -600,7 +648,14 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     }
                     return UnitValue.INSTANCE;
                 }
+                */
             case 3:
+                // Kind 3 uses names not in the build (AsyncImageView, BoxLayouts, BoxPolicy,
+                // ComposeContentLambda2, ComposeLayouts2, ComposeLayoutsHelper, EntryList,
+                // LayoutNodes, NodeHelpers, RankTabState, fillMaxHeight); types differ; no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeContentLambda4 kind 3: not in the build");
+                /*
                 {
                     // Variant 3 fields: payload is the tab state, stateHolder the tab-select
                     // callback, and searchState/onCancel and onAction/onChange are the two
@@ -690,6 +745,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     }
                     return UnitValue.INSTANCE;
                 }
+                */
             case 4:
                 return buildInviteSelectionContent(value, value1, value2);
             case 5:
@@ -699,6 +755,11 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             case 7:
                 return buildRoomNoticeContent(value, value1, value2);
             default:
+                // Kind default uses names not in the build (ComposeScope, EmptyAction,
+                // ScreenContentLambda11); the built ChatPanel take(s) other arguments; no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeContentLambda4 kind default: not in the build");
+                /*
                 {
                     // Default-branch fields: payload is the title, searchState the Context,
                     // onCancel the model, and onAction and onChange the dialog and extra holders.
@@ -761,6 +822,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
                     }
                     return UnitValue.INSTANCE;
                 }
+                */
         }
     }
 
@@ -783,6 +845,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
      * Report form, variant 5. onSubmit is stored in $onCancel and uiState in $payload, and
      * buildReportContent casts them back from exactly these fields.
      */
+    // Its parameter types are not in the build (made-up names); no built caller makes it, so it stays in a comment.
+    /*
     public ComposeContentLambda4(ValueSupplier2 onSubmit, ReportUiState uiState, OneArgFunction onReasonSelect,
             OneArgFunction onDescriptionChange, ValueSupplier2 onAddImage, OneArgFunction onRemoveImage) {
         this.$switching_field = 5;
@@ -793,13 +857,14 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         this.$onAction = onAddImage;
         this.$onChange = onRemoveImage;
     }
+    */
 
     /**
      * Room notice, variant 7. onUpload is held in $payload and onSave in $onCancel, and the
      * notice, cover and uploading holders go to $stateHolder, $onAction and $onChange.
      */
-    public ComposeContentLambda4(ComposeFunction2 onUpload, Context context, ComposeFunction2 onSave, MutableStateHolder notice,
-            MutableStateHolder coverState, MutableStateHolder uploading) {
+    public ComposeContentLambda4(Function2 onUpload, Context context, Function2 onSave, MutableState notice,
+            MutableState coverState, MutableState uploading) {
         this.$switching_field = 7;
         this.$payload = onUpload;
         this.$searchState = context;
@@ -814,8 +879,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
      * buildVipPointsMallContent reads them back from those same fields, so both sides must change
      * together.
      */
-    public ComposeContentLambda4(VipPointsMallPageData pageData, MutableStateHolder uiState, VipPointsMallViewModel viewModel,
-            ValueSupplier2 onConfirmed, MutableStateHolder tabState, MutableStateHolder purchaseState) {
+    public ComposeContentLambda4(VipPointsMallPageData pageData, MutableState uiState, VipPointsMallViewModel viewModel,
+            Function0 onConfirmed, MutableState tabState, MutableState purchaseState) {
         this.$switching_field = 6;
         this.$payload = pageData;
         this.$stateHolder = uiState;
@@ -830,7 +895,7 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
      * the casts in buildInviteSelectionContent.
      */
     public ComposeContentLambda4(RelationInviteSelectionManager.Selection selection, RelationInviteUiState uiState,
-            OneArgFunction onQueryChange, ValueSupplier2 onSearch, OneArgFunction onInvite, MutableStateHolder stateHolder) {
+            Function1 onQueryChange, Function0 onSearch, Function1 onInvite, MutableState stateHolder) {
         this.$switching_field = 4;
         this.$payload = selection;
         this.$searchState = uiState;
@@ -844,6 +909,8 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
      * Avatar change, variant 1. The image goes to $payload without a cast and is passed straight
      * to AsyncImageView.image.
      */
+    // Its parameter types are not in the build (made-up names); no built caller makes it, so it stays in a comment.
+    /*
     public ComposeContentLambda4(Object image, ValueSupplier2 onBack, Context context, ResultLauncher launcher,
             MutableStateHolder avatarState, MutableStateHolder state) {
         this.$switching_field = 1;
@@ -854,13 +921,14 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         this.$onAction = avatarState;
         this.$stateHolder = state;
     }
+    */
 
     /**
      * Feedback list, variant 2. The pager state is kept in $searchState and the coroutine owner in
      * $stateHolder.
      */
-    public ComposeContentLambda4(ArrayList list, androidx.compose.foundation.pager.a pagerState, CoroutineOwner scope,
-            ValueSupplier2 onSubmit, FeedbackListUiState uiState, ValueSupplier2 onItemClick) {
+    public ComposeContentLambda4(ArrayList list, androidx.compose.foundation.pager.PagerState pagerState, CoroutineScope scope,
+            Function0 onSubmit, FeedbackListUiState uiState, Function0 onItemClick) {
         this.$switching_field = 2;
         this.$payload = list;
         this.$searchState = pagerState;
@@ -872,6 +940,9 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
 
     // Room notice sheet: header with save action, notice text field, counter and cover picker.
     private final Object buildRoomNoticeContent(Object value, Object value1, Object value2) {
+        // Uses names not in the build (Alignment2, BoxLayouts, BoxPolicy, ComposeScope, ComposeShortcuts, INPUT_BACKGROUND); no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeContentLambda4.buildRoomNoticeContent: not in the build");
+        /*
         ComposeFunction2 onUpload = (ComposeFunction2) this.$payload;
         Context context = (Context) this.$searchState;
         ComposeFunction2 onSave = (ComposeFunction2) this.$onCancel;
@@ -1038,10 +1109,14 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         // This closes the sheet column opened at the top of the method.
         composer.endNode();
         return UnitValue.INSTANCE;
+        */
     }
 
     // VIP points mall: loading, error or the mall content with its purchase dialogs.
     private final Object buildVipPointsMallContent(Object value, Object value1, Object value2) {
+        // Uses names not in the build (BoxLayouts, BoxPolicy, Branches, LayoutNodes, NodeHelpers, PurchaseDialogKt); no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeContentLambda4.buildVipPointsMallContent: not in the build");
+        /*
         VipPointsMallPageData pageData = (VipPointsMallPageData) this.$payload;
         MutableStateHolder uiState = (MutableStateHolder) this.$stateHolder;
         VipPointsMallViewModel viewModel = (VipPointsMallViewModel) this.$searchState;
@@ -1261,10 +1336,14 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
             }
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     // Relation invite: gift header, user search field and the list of matching users.
     private final Object buildInviteSelectionContent(Object value, Object value1, Object value2) {
+        // Uses names not in the build (ACCENT_LIGHT, BoxLayouts, BoxPolicy, Buttons, CIRCLE, Companion); no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeContentLambda4.buildInviteSelectionContent: not in the build");
+        /*
         RelationInviteSelectionManager.Selection selection = (RelationInviteSelectionManager.Selection) this.$payload;
         RelationInviteUiState uiState = (RelationInviteUiState) this.$searchState;
         OneArgFunction onQueryChange = (OneArgFunction) this.$onAction;
@@ -1605,10 +1684,14 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         // This closes the root column opened at the top of the method.
         composer.endNode();
         return UnitValue.INSTANCE;
+        */
     }
 
     // Report form: reason list, description field, image attachments and submit button.
     private final Object buildReportContent(Object value, Object value1, Object value2) {
+        // Uses names not in the build (Alignment2, ArrangementSpacing, BoxLayouts, BoxPolicy, ButtonStyles, CIRCLE); no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeContentLambda4.buildReportContent: not in the build");
+        /*
         ValueSupplier2 onSubmit = (ValueSupplier2) this.$onCancel;
         ReportUiState uiState = (ReportUiState) this.$payload;
         OneArgFunction onReasonSelect = (OneArgFunction) this.$stateHolder;
@@ -1959,5 +2042,6 @@ public final class ComposeContentLambda4 implements ComposeFunction3 {
         // This closes the root column opened at the top of the method.
         composer.endNode();
         return UnitValue.INSTANCE;
+        */
     }
 }

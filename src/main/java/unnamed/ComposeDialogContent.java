@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
@@ -11,20 +13,20 @@ import androidx.compose.ui.node.ComposeUiNode;
  * card's content.
  */
 public final class ComposeDialogContent
-implements ComposeFunction2 {
+implements Function2 {
     // 0: scrim that hosts the dialog card, 1: the card's content
     public final int variant;
     public final String userName;
     public final String relationType;
     public final boolean isEnabled;
-    public final ValueSupplier2 onDismiss;
-    public final ValueSupplier2 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
 
     /**
      * Builds variant 0. Its parameter order differs from the variant-1 constructor, which is what
      * keeps the two overloads apart.
      */
-    public ComposeDialogContent(ValueSupplier2 onDismiss, boolean isEnabled, String userName, String relationType, ValueSupplier2 onConfirm) {
+    public ComposeDialogContent(Function0 onDismiss, boolean isEnabled, String userName, String relationType, Function0 onConfirm) {
         this.variant = 0;
         this.onDismiss = onDismiss;
         this.isEnabled = isEnabled;
@@ -40,6 +42,12 @@ implements ComposeFunction2 {
         float weight = 1.0f;
         switch (variant) {
             case 0: {
+                // Kind 0 uses names not in the build (Companion, DefaultValueFactory,
+                // ShapeDefaults, SurfaceDefaults, fillMaxHeight); the built
+                // ComposeJavaCalls.paddingHV take(s) other arguments; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposeDialogContent kind 0: not in the build");
+                /*
                 Composer composer = (Composer)object;
                 int changed = (Integer)object2;
                 // If the low two bits of changed equal 2, no input changed and the whole group is
@@ -107,8 +115,15 @@ implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+                */
             }
             default: {
+                // Kind default uses names not in the build (ActionButtons, DialogButtons,
+                // FontWeights, ShapeDefaults, SpacerComposables, TextAlignment, TextComposables,
+                // buttonNeutral); the built thrownewIllegalArgumentException take(s) other
+                // arguments; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeDialogContent kind default: not in the build");
+                /*
                 Composer composer = (Composer)object;
                 int changed = (Integer)object2;
                 // forceExecute is always false here, so this check behaves exactly like the one in
@@ -206,6 +221,7 @@ implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+                */
             }
         }
     }
@@ -213,7 +229,7 @@ implements ComposeFunction2 {
     /**
      * Builds variant 1, the card content.
      */
-    public ComposeDialogContent(String userName, String relationType, boolean isEnabled, ValueSupplier2 onDismiss, ValueSupplier2 onConfirm) {
+    public ComposeDialogContent(String userName, String relationType, boolean isEnabled, Function0 onDismiss, Function0 onConfirm) {
         this.variant = 1;
         this.userName = userName;
         this.relationType = relationType;

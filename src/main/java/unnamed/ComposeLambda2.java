@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import android.graphics.Typeface;
 
+/*
 import androidx.compose.foundation.layout.FillElement;
+*/
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -13,7 +16,7 @@ import java.util.List;
  * One four-argument lambda shared by several call sites. kind chooses the body and what captured
  * and each argument hold.
  */
-public final class ComposeLambda2 implements ComposeFunction4 {
+public final class ComposeLambda2 implements Function4 {
     // selects which lambda body runs
     public final int kind;
     public final Object captured;
@@ -29,6 +32,11 @@ public final class ComposeLambda2 implements ComposeFunction4 {
         switch (kind) {
             // Resolves a typeface for the given font, weight, style and loading strategy.
             case 0: {
+                // Kind 0 uses names not in the build (ColorHolder, FontDefaults, FontHolder,
+                // FontResolver, StateHolder2, TypefaceResolver, TypefaceResultSource); no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambda2 kind 0: not in the build");
+                /*
                 TypefaceResolver typefaceFontFamily = (TypefaceResolver) captured;
                 FontResolver state = (FontResolver) p1;
                 FontDefaults weight = (FontDefaults) p2;
@@ -49,8 +57,14 @@ public final class ComposeLambda2 implements ComposeFunction4 {
                     typeface = (Typeface) value;
                 }
                 return typeface;
+                */
             }
             case 1: {
+                // Kind 1 uses names not in the build (AlignmentProvider, ButtonScope, ClickAction,
+                // NodeUpdates, PresetTexts, TextAlignment, fillMaxHeight, value); no built caller
+                // makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambda2 kind 1: not in the build");
+                /*
                 sq0 onSelect = (sq0) captured;
                 ButtonScope itemScope = (ButtonScope) p1;
                 int index = (Integer) p2;
@@ -109,9 +123,14 @@ public final class ComposeLambda2 implements ComposeFunction4 {
                     composer.skipToGroupEnd();
                 }
                 return VoidResult.value;
+                */
             }
             // Forwards to handler.request with null as the fourth argument.
             case 2: {
+                // Kind 2 uses names not in the build (ListRequestHandler, value); no built caller
+                // makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambda2 kind 2: not in the build");
+                /*
                 ListRequestHandler handler = (ListRequestHandler) captured;
                 List list = (List) p1;
                 String first = (String) p2;
@@ -125,8 +144,17 @@ public final class ComposeLambda2 implements ComposeFunction4 {
                 handler.getClass();
                 handler.request(list, first, second, null, callback);
                 return VoidResult.value;
+                */
             }
             default: {
+                // Kind default uses names not in the build (AlignmentProvider, ColorValues,
+                // ComposeScope, ContentPadding, Defaults, LazyLists, ListContentBuilder,
+                // NodeUpdates, Palette, RecordItem, RecordsState, TextAlignment,
+                // androidx.compose.foundation.layout.b, defaults, fillMaxHeight, value); the built
+                // ComposeJavaCalls.paddingHV take(s) other arguments; types differ; no built caller
+                // makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambda2 kind default: not in the build");
+                /*
                 RecordsState state = (RecordsState) captured;
                 ComposeScope pageScope = (ComposeScope) p1;
                 int page = (Integer) p2;
@@ -210,6 +238,7 @@ public final class ComposeLambda2 implements ComposeFunction4 {
                 // Closes the box node opened above; this runs for all three branches.
                 composer.endNode();
                 return VoidResult.value;
+                */
             }
         }
     }

@@ -1,17 +1,25 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.text.Spannable;
 
 import androidx.compose.foundation.gestures.Orientation;
+/*
 import androidx.compose.foundation.layout.FillElement;
+*/
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+/*
 import androidx.compose.foundation.layout.b$k;
+*/
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
+/*
 import androidx.compose.ui.graphics.n$a;
+*/
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -42,7 +50,7 @@ import java.util.Set;
  * caseId, and each branch casts them, so a wrong pairing of caseId and captures fails with
  * ClassCastException only when invoke runs, not when the object is built.
  */
-public final class ComposeLambda6 implements ComposeFunction3 {
+public final class ComposeLambda6 implements Function3 {
     public final int caseId;
     public final Object capturedA;
     public final Object capturedB;
@@ -63,6 +71,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
      * the other's slots.
      */
     private Object showLoadingOrText(Object scope, Object composer, Object changedFlags) {
+        // Uses names not in the build (LoadingIndicators, ScopeHolder); no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeLambda6.showLoadingOrText: not in the build");
+        /*
         GoldRechargeUiState state = (GoldRechargeUiState) this.capturedA;
         String text = (String) this.capturedB;
         ScopeHolder scopeHolder = (ScopeHolder) scope;
@@ -87,6 +98,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             composerValue.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     /**
@@ -94,6 +106,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
      * the screen's padding.
      */
     private Object drawPagerWithCounter(Object scope, Object composer, Object changedFlags) {
+        // Uses names not in the build (LayoutAlignment, NodeMeasurePolicy, PagerComposablesKt, fillMaxHeight); no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeLambda6.drawPagerWithCounter: not in the build");
+        /*
         PagerState pagerState = (PagerState) this.capturedA;
         List items = (List) this.capturedB;
         EdgePadding paddingValues = (EdgePadding) scope;
@@ -160,6 +175,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             composerValue.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     /**
@@ -167,6 +183,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
      * onBack changes identity.
      */
     private Object drawShortVideoScreen(Object scope, Object composer, Object changedFlags) {
+        // Uses names not in the build (ValueStateHolder, fallbackCover, url); no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeLambda6.drawShortVideoScreen: not in the build");
+        /*
         MyShortVideoViewModel viewModel = (MyShortVideoViewModel) this.capturedA;
         ValueStateHolder stateHolder = (MutableStateHolder) this.capturedB;
         ValueSupplier2 onBack = (ValueSupplier2) scope;
@@ -199,6 +218,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             composerValue.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     /**
@@ -206,6 +226,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
      * a vertically scrolling column.
      */
     private Object drawOfficialNotice(Object scope, Object composer, Object changedFlags) {
+        // Uses names not in the build (LayoutAlignment, LoadingIndicators, NodeMeasurePolicy, ValueStateHolder, b$k, fillMaxHeight); no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeLambda6.drawOfficialNotice: not in the build");
+        /*
         MessageRepository.OfficialNotice notice = (MessageRepository.OfficialNotice) this.capturedA;
         ValueStateHolder stateHolder = (MutableStateHolder) this.capturedB;
         EdgePadding paddingValues = (EdgePadding) scope;
@@ -318,6 +341,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             composerValue.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     /**
@@ -326,6 +350,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
      * or 0 as a boxed Float.
      */
     private Object computeSnapOffset(Object first, Object second, Object third) {
+        // Uses names not in the build; no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeLambda6.computeSnapOffset: not in the build");
+        /*
         PagerState pagerState = (PagerState) this.capturedA;
         LayoutDirection direction = (LayoutDirection) this.capturedB;
         float velocity = (Float) first;
@@ -372,6 +399,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
         // The float is autoboxed to Float, which is what the Object-returning invoke passes back
         // to the snapping caller.
         return currentValue;
+        */
     }
 
     /**
@@ -379,6 +407,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
      * an icon and the gift price.
      */
     private Object drawInviteButton(Object scope, Object composer, Object changedFlags) {
+        // Uses names not in the build (Companion, InviteSendState, LayoutAlignment, LoadingIndicators, ResourceIcons, ScopeHolder); no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeLambda6.drawInviteButton: not in the build");
+        /*
         InviteSendState sendState = (InviteSendState) this.capturedA;
         RelationInviteSelectionManager.Selection selection = (RelationInviteSelectionManager.Selection) this.capturedB;
         ScopeHolder scopeHolder = (ScopeHolder) scope;
@@ -457,6 +488,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             composerValue.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     /**
@@ -464,6 +496,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
      * Spannable, using the captured resolver. It is a plain callback with no composer.
      */
     private Object applyTypefaceSpan(Object first, Object second, Object third) {
+        // Uses names not in the build (ComposeLambda2, FontDefaults, FontFamilySpec, FontStyleValue, FontSynthesisValue, SpanStyleSpec); no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeLambda6.applyTypefaceSpan: not in the build");
+        /*
         Spannable text = (Spannable) this.capturedA;
         ComposeLambda2 factory = (ComposeLambda2) this.capturedB;
         SpanStyleSpec spanStyle = (SpanStyleSpec) first;
@@ -489,12 +524,16 @@ public final class ComposeLambda6 implements ComposeFunction3 {
         // does not pick up the typeface. Invalid start or end values make setSpan throw.
         text.setSpan(new TypefaceSpanWrapper(1, typeface), start, end, 33);
         return UnitValue.INSTANCE;
+        */
     }
 
     /**
      * Case 18. This draws a row with an optional icon and a label.
      */
     private Object drawIconAndLabel(Object scope, Object composer, Object changedFlags) {
+        // Uses names not in the build (ResourceIcons, ScopeHolder); no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeLambda6.drawIconAndLabel: not in the build");
+        /*
         Integer iconRes = (Integer) this.capturedA;
         String label = (String) this.capturedB;
         ScopeHolder scopeHolder = (ScopeHolder) scope;
@@ -545,6 +584,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             composerValue.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     /**
@@ -552,6 +592,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
      * passed as the changed flags.
      */
     private Object drawRoomMetaCard(Object scope, Object composer, Object changedFlags) {
+        // Uses names not in the build (ChatMessagePreview, VoiceHallRoomCards); no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeLambda6.drawRoomMetaCard: not in the build");
+        /*
         VoiceHallRoomMeta roomState = (VoiceHallRoomMeta) this.capturedA;
         ValueSupplier2 onEditTitle = (ValueSupplier2) this.capturedB;
         ChatMessagePreview itemScope = (ChatMessagePreview) scope;
@@ -564,6 +607,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             composerValue.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     /**
@@ -571,6 +615,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
      * rounded input with a placeholder, and a length counter.
      */
     private Object drawEditRoomTitle(Object scope, Object composer, Object changedFlags) {
+        // Uses names not in the build (ColumnContentScope, CornerShapes, InsetModifiers, LayoutAlignment, NodeMeasurePolicy, StateActionLambda); no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeLambda6.drawEditRoomTitle: not in the build");
+        /*
         OneArgFunction onSave = (OneArgFunction) this.capturedA;
         MutableStateHolder titleState = (MutableStateHolder) this.capturedB;
         ColumnContentScope columnScope = (ColumnContentScope) scope;
@@ -703,6 +750,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             composerValue.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     /**
@@ -710,6 +758,9 @@ public final class ComposeLambda6 implements ComposeFunction3 {
      * placeholder, with an overlay during upload.
      */
     private Object drawCoverPicker(Object scope, Object composer, Object changedFlags) {
+        // Uses names not in the build (CornerShapes, ImageScale, LayoutAlignment, LoadingIndicators, NodeMeasurePolicy, ResourceIcons); no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeLambda6.drawCoverPicker: not in the build");
+        /*
         MutableStateHolder coverState = (MutableStateHolder) this.capturedA;
         ValueStateHolder uploadingState = (MutableStateHolder) this.capturedB;
         ValueSupplier2 onPick = (ValueSupplier2) scope;
@@ -852,6 +903,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
             composerValue.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     @Override
@@ -859,10 +911,16 @@ public final class ComposeLambda6 implements ComposeFunction3 {
         int caseIndex = this.caseId;
         // transparent is the value passed as the last argument of every background call in cases
         // 0, 7 and 8.
-        n$a transparent = androidx.compose.ui.graphics.n.a;
+        androidx.compose.ui.graphics.Shape transparent = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         // Each case is the body of a separate composable lambda sharing this class.
         switch (caseIndex) {
             case 0: {
+                // Kind 0 uses names not in the build (LayoutAlignment, LoadingIndicators,
+                // NodeMeasurePolicy, SwitchLambda, ValueStateHolder, fillMaxHeight); the built
+                // isBlankString take(s) other arguments; types differ; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposeLambda6 kind 0: not in the build");
+                /*
                 ValueStateHolder stateHolder = (ValueStateHolder) this.capturedA;
                 BlacklistViewModel viewModel = (BlacklistViewModel) this.capturedB;
                 EdgePadding paddingValues = (EdgePadding) arg1;
@@ -1061,8 +1119,14 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     composerValue.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 1: {
+                // Kind 1 uses names not in the build (ActionButtons, ColumnContentScope,
+                // CornerShapes, ImageScale, LayoutAlignment, b$k); the built isBlankString take(s)
+                // other arguments; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambda6 kind 1: not in the build");
+                /*
                 ValueSupplier2 joinAction = (ValueSupplier2) this.capturedA;
                 MessageItem.RoomInviteMessage message = (MessageItem.RoomInviteMessage) this.capturedB;
                 ColumnContentScope columnScope = (ColumnContentScope) arg1;
@@ -1169,8 +1233,13 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     composerValue.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 2: {
+                // Kind 2 the built ClanLogoUpload, isBlankString take(s) other arguments; no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambda6 kind 2: not in the build");
+                /*
                 ClanCreateUiState uiState = (ClanCreateUiState) this.capturedA;
                 ValueSupplier2 pickLogo = (ValueSupplier2) this.capturedB;
                 ValueSupplier2 columnScope = (ValueSupplier2) arg1;
@@ -1196,8 +1265,13 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     composerValue.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 3: {
+                // Kind 3 uses names not in the build (ClanImageState); the built isBlankString
+                // take(s) other arguments; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambda6 kind 3: not in the build");
+                /*
                 ClanImageState imageState = (ClanImageState) this.capturedA;
                 ValueSupplier2 pickImage = (ValueSupplier2) this.capturedB;
                 ValueSupplier2 columnScope = (ValueSupplier2) arg1;
@@ -1221,10 +1295,11 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     composerValue.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 4: {
-                ComposeFunction3 onAnchorJoin = (ComposeFunction3) this.capturedA;
-                ComposeFunction3 onAudienceJoin = (ComposeFunction3) this.capturedB;
+                Function3 onAnchorJoin = (Function3) this.capturedA;
+                Function3 onAudienceJoin = (Function3) this.capturedB;
                 String roomId = (String) arg1;
                 String roomName = (String) arg2;
                 Integer modeValue = (Integer) arg3;
@@ -1241,9 +1316,13 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 } else {
                     onAudienceJoin.invoke(roomId, roomName, modeValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
+                // Kind 5 uses names not in the build (IntStateHolder); no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("ComposeLambda6 kind 5: not in the build");
+                /*
                 List height = (List) this.capturedA;
                 IntStateHolder state = (IntStateHolder) this.capturedB;
                 ModifierDecorator fillModifier = (ModifierDecorator) arg1;
@@ -1268,8 +1347,13 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     composerValue.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 6: {
+                // Kind 6 uses names not in the build (locked, role); types differ; no built caller
+                // makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambda6 kind 6: not in the build");
+                /*
                 ClanMemberState memberState = (ClanMemberState) this.capturedA;
                 ValueSupplier2 onClickQuit = (ValueSupplier2) this.capturedB;
                 ModifierDecorator columnScope = (ModifierDecorator) arg1;
@@ -1297,8 +1381,14 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     composerValue.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 7: {
+                // Kind 7 uses names not in the build (ChatMessagePreview, CornerShapes,
+                // LayoutAlignment, b$k); the built ComposeJavaCalls.paddingHV take(s) other
+                // arguments; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambda6 kind 7: not in the build");
+                /*
                 ValueSupplier2 onBuildPracticeClick = (ValueSupplier2) this.capturedA;
                 ValueSupplier2 onProgressClick = (ValueSupplier2) this.capturedB;
                 ChatMessagePreview rowScope = (ChatMessagePreview) arg1;
@@ -1367,8 +1457,13 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     composerValue.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 8: {
+                // Kind 8 uses names not in the build (CornerShapes, DialogState, LambdaTask,
+                // ModifierFactory2); no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambda6 kind 8: not in the build");
+                /*
                 DialogState state = (DialogState) this.capturedA;
                 OneArgFunction onSelect = (OneArgFunction) this.capturedB;
                 ModifierFactory2 columnScope = (ModifierFactory2) arg1;
@@ -1399,8 +1494,13 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     composerValue.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 9: {
+                // Kind 9 uses names not in the build (ChatMessagePreview); the built formatCount
+                // take(s) other arguments; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambda6 kind 9: not in the build");
+                /*
                 FollowCenterTab selectedTab = (FollowCenterTab) this.capturedA;
                 List data = (List) this.capturedB;
                 ChatMessagePreview columnScope = (ChatMessagePreview) arg1;
@@ -1447,6 +1547,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     composerValue.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 10: {
                 return showLoadingOrText(arg1, arg2, arg3);
@@ -1460,14 +1561,14 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 rowScope.getClass();
                 if (composerValue.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String cancelLabel = strings.cancelLabel;
-                    long fontSize = MultiUtils.packInt(15);
+                    long fontSize = ComposeSupport.sp(15);
                     long textColor = theme.imagePickerBodyColor;
                     // Size and color are passed directly, and the text style slot is null.
                     StyledComponents.StyledText(cancelLabel, null, textColor, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerValue, 24576, 0, 262122);
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 return drawPagerWithCounter(arg1, arg2, arg3);
@@ -1500,6 +1601,11 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                 return drawCoverPicker(arg1, arg2, arg3);
             }
             default: {
+                // Kind default uses names not in the build (ModifierFactory2); the built
+                // RewardImage, containsUrl, isBlankString take(s) other arguments; no built caller
+                // makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambda6 kind default: not in the build");
+                /*
                 WealthLevelItem item = (WealthLevelItem) this.capturedA;
                 Set selectedIds = (Set) this.capturedB;
                 ModifierFactory2 resolved = (ModifierFactory2) arg1;
@@ -1625,6 +1731,7 @@ public final class ComposeLambda6 implements ComposeFunction3 {
                     composerValue.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -15,8 +16,12 @@ import com.example.hour.light.core.network.response.StarDiamondMarketDetailData;
 import com.example.hour.light.feature.home.data.HomeRepository;
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
 import com.example.hour.light.feature.mine.wallet.mall.ui.AdornmentMallScreenKt;
+/*
 import com.example.hour.light.feature.mine.wallet.mall.ui.StarDiamondComponents;
+*/
+/*
 import com.example.hour.light.feature.mine.wallet.member.ui.VipCenterComponents;
+*/
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,23 +32,32 @@ import kotlin.collections.EmptyList;
  * Holds six composable bodies chosen by kind; capturedA and capturedB hold that branch's state and
  * callback and are cast without checks, so a wrong pairing throws ClassCastException.
  */
-public final class ComposeLambdaBlock implements ComposeFunction4 {
+public final class ComposeLambdaBlock implements Function4 {
     public final int kind;
     public final Object capturedA;
     public final Object capturedB;
 
     public ComposeLambdaBlock(int kind, Object capturedA, Object capturedB) {
+        // Uses names not in the build; no built caller reaches it. First-commit text kept below.
+        throw new IllegalStateException("ComposeLambdaBlock.ComposeLambdaBlock: not in the build");
+        /*
         this.kind = kind;
         this.capturedA = capturedA;
         this.capturedB = capturedB;
+        */
     }
 
     @Override
-    public final Object render(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
         // kind values 0 to 5 have their own branch; any other value runs the navigation branch
         // under default.
         switch (kind) {
             case 0: {
+                // Kind 0 uses names not in the build (AdornmentMallUiState, ButtonScope,
+                // PairAction, RuntimeChecks); the built AdornmentProdCard take(s) other arguments;
+                // no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaBlock kind 0: not in the build");
+                /*
                 AdornmentMallUiState state = (AdornmentMallUiState) capturedA;
                 OneArgFunction onItemClick = (OneArgFunction) capturedB;
                 ButtonScope items = (ButtonScope) arg0;
@@ -85,8 +99,15 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 1: {
+                // Kind 1 uses names not in the build (ComposeScope, FixedPaddingValues,
+                // LazyColumnScaffold, RecordListContent, RuntimeChecks,
+                // androidx.compose.foundation.layout.b, fillMaxHeight, items); no built caller
+                // makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaBlock kind 1: not in the build");
+                /*
                 AppealRecordList state = (AppealRecordList) capturedA;
                 OneArgFunction onAppealItemClick = (OneArgFunction) capturedB;
                 ComposeScope items = (ComposeScope) arg0;
@@ -116,8 +137,17 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                 }
                 LazyColumnScaffold.build(listModifier, null, padding, spacing, null, null, false, null, (OneArgFunction) content, composer, 24966, 490);
                 return UnitValue.INSTANCE;
+                */
             }
             case 2: {
+                // Kind 2 uses names not in the build (ComposeErrors, ComposeScope,
+                // FixedPaddingValues, LayoutAlignment, LayoutNodeSetup, LazyColumnScaffold,
+                // NodeHelpers, NodeUpdater, PublishListContent, RuntimeChecks, TextStyleOps,
+                // androidx.compose.foundation.layout.b, fillMaxHeight, hintText); the built
+                // CollectionsKt___CollectionsKt.getOrNull take(s) other arguments; no built caller
+                // makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaBlock kind 2: not in the build");
+                /*
                 FeedbackListUiState state = (FeedbackListUiState) capturedA;
                 ValueSupplier2 onFeedbackClick = (ValueSupplier2) capturedB;
                 ComposeScope items = (ComposeScope) arg0;
@@ -229,8 +259,13 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                     composer.endReplaceGroup();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 3: {
+                // Kind 3 uses names not in the build (BannerAction, ComposeScope, fillMaxHeight);
+                // no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaBlock kind 3: not in the build");
+                /*
                 List banners = (List) capturedA;
                 OneArgFunction onBannerClick = (OneArgFunction) capturedB;
                 ComposeScope items = (ComposeScope) arg0;
@@ -262,8 +297,13 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                         ContentScaleOption.Companion.getCrop(), null, 0, 0, null, composer,
                         3072, 244);
                 return UnitValue.INSTANCE;
+                */
             }
             case 4: {
+                // Kind 4 uses names not in the build (ComposeScope, fillMaxHeight); no built caller
+                // makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaBlock kind 4: not in the build");
+                /*
                 List images = (List) capturedA;
                 ValueSupplier2 onClick = (ValueSupplier2) capturedB;
                 ComposeScope items = (ComposeScope) arg0;
@@ -282,8 +322,16 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                         ContentScaleOption.Companion.getFit(), null, 0, 0, null, composer,
                         3072, 244);
                 return UnitValue.INSTANCE;
+                */
             }
             case 5: {
+                // Kind 5 uses names not in the build (ComposableLambdas, ComposeErrors,
+                // ComposeScope, LayoutNodeSetup, MarketSectionContent, NodeHelpers, NodeUpdater,
+                // ResourceStrings, RuntimeChecks, StarDiamondComponents, fillMaxHeight); the built
+                // paddingValues take(s) other arguments; no built caller makes it. First-commit
+                // text kept below.
+                throw new IllegalStateException("ComposeLambdaBlock kind 5: not in the build");
+                /*
                 StarDiamondMarketDetailData marketDetail = (StarDiamondMarketDetailData) capturedA;
                 OneArgFunction onProductClick = (OneArgFunction) capturedB;
                 ComposeScope items = (ComposeScope) arg0;
@@ -379,8 +427,15 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                 Spacers.vertical(24.0F, composer, 6);
                 composer.endNode();
                 return UnitValue.INSTANCE;
+                */
             }
             default: {
+                // Kind default uses names not in the build (ContentScope, CreationCallbackFactory,
+                // ViewModelExtras, ViewModelInstance, ViewModelKt, ViewModelStoreResolver,
+                // VipCenterComponents, info); types differ; no built caller makes it. First-commit
+                // text kept below.
+                throw new IllegalStateException("ComposeLambdaBlock kind default: not in the build");
+                /*
                 // Navigation destination that shows the VIP center screen for any kind outside 0
                 // to 5.
                 UserProfile localProfile = (UserProfile) capturedA;
@@ -468,6 +523,7 @@ public final class ComposeLambdaBlock implements ComposeFunction4 {
                 // one.
                 VipCenterComponents.VipCenterScreen(nicknameStr, avatarSrc2, onBalanceClick, onVipRightsClick, onPackageClick, (ValueSupplier2) rememberedHandler4, null, composer, 0);
                 return UnitValue.INSTANCE;
+                */
             }
         }
     }

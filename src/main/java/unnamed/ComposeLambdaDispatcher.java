@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -19,7 +22,7 @@ import java.util.Set;
  * Packs arguments for one of several composables into nine untyped slots. kind picks the call in
  * invoke, and each cast there must match what the matching constructor stored.
  */
-public final class ComposeLambdaDispatcher implements ComposeLambda {
+public final class ComposeLambdaDispatcher implements Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -35,9 +38,9 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
      * Sets kind 3, which reaches the default branch. content goes into arg7, and icon and label go
      * into arg5 and arg6. That matches the order in which the default branch passes them on.
      */
-    public ComposeLambdaDispatcher(RankDataState rankData, Set selected, SingleArgFunction onSelect, SingleArgFunction onDismiss,
-                                   ComposeLambda header, ComposeLambda content, ValueSupplier2 icon, ValueSupplier2 label,
-                                   SingleArgFunction onClick, int flags) {
+    public ComposeLambdaDispatcher(RankDataState rankData, Set selected, Function1 onSelect, Function1 onDismiss,
+                                   Function2 header, Function2 content, Function0 icon, Function0 label,
+                                   Function1 onClick, int flags) {
         this.kind = 3;
         this.arg0 = rankData;
         this.arg1 = selected;
@@ -55,8 +58,8 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
      * ImageMessage, or the cast in invoke throws.
      */
     public ComposeLambdaDispatcher(MessageItem message, String title, String subtitle, String primaryLabel,
-                                   String secondaryLabel, ValueSupplier2 primaryAction, ValueSupplier2 secondaryAction,
-                                   ValueSupplier2 tertiaryAction, ValueSupplier2 quaternaryAction, int changedFlags, int kind) {
+                                   String secondaryLabel, Function0 primaryAction, Function0 secondaryAction,
+                                   Function0 tertiaryAction, Function0 quaternaryAction, int changedFlags, int kind) {
         this.kind = kind;
         this.arg0 = message;
         this.arg1 = title;
@@ -73,8 +76,8 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
      * Sets kind 2. The slots hold: arg0 viewModel, arg1 payload, arg2 text, arg3 context, arg4
      * sendingMessage, arg5 messages, arg6 sending, arg7 loading, arg8 result.
      */
-    public ComposeLambdaDispatcher(MutableValue sendingMessage, MutableValue sending, MutableValue loading, MutableValue result,
-                                   StateList messages, Context context, MessagesViewModel viewModel, String payload, String text) {
+    public ComposeLambdaDispatcher(androidx.compose.runtime.MutableState sendingMessage, androidx.compose.runtime.MutableState sending, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState result,
+                                   androidx.compose.runtime.snapshots.SnapshotStateList messages, Context context, MessagesViewModel viewModel, String payload, String text) {
         this.kind = 2;
         this.arg0 = viewModel;
         this.arg1 = payload;
@@ -91,6 +94,10 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
+                // Kind 0 the built RelationInviteMessageItem take(s) other arguments; no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaDispatcher kind 0: not in the build");
+                /*
                 ((Integer) p2).intValue();
                 // The changed bits are fixed here; nothing given to a constructor takes part.
                 int changed = ComposerUtils.updateChanged(1);
@@ -99,7 +106,12 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                         (String)this.arg4, (ValueSupplier2)this.arg5, (ValueSupplier2)this.arg6, (ValueSupplier2)this.arg7,
                         (ValueSupplier2)this.arg8, (Composer) p1, changed);
                 return UnitValue.INSTANCE;
+                */
             case 1:
+                // Kind 1 the built ImageMessageItem take(s) other arguments; no built caller makes
+                // it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaDispatcher kind 1: not in the build");
+                /*
                 ((Integer) p2).intValue();
                 int changed2 = ComposerUtils.updateChanged(1);
                 ChatScreenKt.ImageMessageItem(
@@ -107,7 +119,14 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                         (String)this.arg4, (ValueSupplier2)this.arg5, (ValueSupplier2)this.arg6, (ValueSupplier2)this.arg7,
                         (ValueSupplier2)this.arg8, (Composer) p1, changed2);
                 return UnitValue.INSTANCE;
+                */
             case 2:
+                // Kind 2 uses names not in the build (MessageSendAction, ShapeDefaults,
+                // TextButtons, accentStart, buttonSecondary); the built
+                // ComposeJavaCalls.paddingValuesHV, getWhite take(s) other arguments; types differ;
+                // no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaDispatcher kind 2: not in the build");
+                /*
                 Composer composer = (Composer) p1;
                 int changedBits = (Integer) p2;
                 // The first argument is false only when the low two bits equal 2. If execution is
@@ -323,7 +342,12 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             default:
+                // Kind default the built RankScreenContent take(s) other arguments; no built caller
+                // makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposeLambdaDispatcher kind default: not in the build");
+                /*
                 ((Integer) p2).intValue();
                 // The default branch serves kind 3 and any other kind not matched above.
                 int changed3 = ComposerUtils.updateChanged(9);
@@ -332,6 +356,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda {
                         (ComposeLambda)this.arg4, (ComposeLambda)this.arg7, (ValueSupplier2)this.arg5, (ValueSupplier2)this.arg6,
                         (SingleArgFunction)this.arg8, (Composer) p1, changed3);
                 return UnitValue.INSTANCE;
+                */
         }
     }
 }

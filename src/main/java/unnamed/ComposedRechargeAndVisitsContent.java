@@ -1,11 +1,21 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
+/*
 import androidx.compose.foundation.layout.FillElement;
+*/
 import androidx.compose.foundation.layout.LayoutWeightElement;
+/*
 import androidx.compose.foundation.layout.b$k;
+*/
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
+/*
 import androidx.compose.ui.graphics.n$a;
+*/
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.wallet.data.RechargeConfigItem;
@@ -21,22 +31,22 @@ import java.util.List;
  * mode. A value of the wrong type for the mode fails with ClassCastException when the content is
  * invoked.
  */
-public final class ComposedRechargeAndVisitsContent implements ComposableContent3 {
+public final class ComposedRechargeAndVisitsContent implements Function3 {
     public final int switchIndex;
     /**
      * RechargeState in mode 0, CoroutineMarker in mode 1.
      */
     public final Object state;
-    public final Action onClose;
+    public final Function0 onClose;
     public final boolean loading;
-    public final ValueCallback2 followingContent;
-    public final ValueCallback2 recentVisitsContent;
+    public final Function1 followingContent;
+    public final Function1 recentVisitsContent;
     /**
      * ValueCallback2 (item click) in mode 0, LiveValue in mode 1. Mode 1 passes it into every
      * remembered action and list content.
      */
     public final Object itemClick;
-    public final Action onRecharge;
+    public final Function0 onRecharge;
     /**
      * Selected RechargeConfigItem in mode 0, where null disables the recharge button. In mode 1 it
      * is the following list.
@@ -46,8 +56,10 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
      * Label String handed to the button content in mode 0; the recent visits list in mode 1.
      */
     public final Object secondaryData;
-    public final Action onEndLive;
+    public final Function0 onEndLive;
 
+    // Its parameter types are not in the build (made-up names); no built caller makes it, so it stays in a comment.
+    /*
     public ComposedRechargeAndVisitsContent(RechargeState state, Action onClose, boolean loading, ValueCallback2 followingContent, ValueCallback2 recentVisitsContent, ValueCallback2 itemClick, Action onRecharge, RechargeConfigItem payload, String secondaryData, Action onEndLive) {
         this.switchIndex = 0;
         this.state = state;
@@ -61,12 +73,13 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
         this.secondaryData = secondaryData;
         this.onEndLive = onEndLive;
     }
+    */
 
     /**
      * The parameter order differs from the mode 0 constructor, so arguments of matching types can
      * be swapped without an error until invoke casts them.
      */
-    public ComposedRechargeAndVisitsContent(CoroutineMarker state, Action onClose, LiveValue itemClick, List payload, ValueCallback2 followingContent, Action onRecharge, Action onEndLive, boolean loading, List secondaryData, ValueCallback2 recentVisitsContent) {
+    public ComposedRechargeAndVisitsContent(kotlinx.coroutines.CoroutineScope state, Function0 onClose, MutableState itemClick, List payload, Function1 followingContent, Function0 onRecharge, Function0 onEndLive, boolean loading, List secondaryData, Function1 recentVisitsContent) {
         this.switchIndex = 1;
         this.state = state;
         this.onClose = onClose;
@@ -86,13 +99,21 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
         // matched by call order, so reordering or conditionally skipping a call shifts every later
         // slot.
         int mode = this.switchIndex;
-        n$a rectShape = androidx.compose.ui.graphics.n.a;
+        androidx.compose.ui.graphics.Shape rectShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         Object secondaryValue = this.secondaryData;
         Object payloadValue = this.payload;
         Object itemClickValue = this.itemClick;
         Object stateValue = this.state;
         switch (mode) {
             case 0: {
+                // Kind 0 uses names not in the build (Alignment2, BrushSpec, CollectionsHelper,
+                // Companion, Composables, ComposeLambda6, DefaultValueProvider, DpHelper, DpSpec,
+                // GoldWalletScreens, ListScaffold, ProgressIndicatorHelper, RechargeHandler,
+                // RechargeState, ae0, d, fillMaxHeight, jw, yg1); the built
+                // ComposeJavaCalls.paddingHV, VoiceHallPkComposeCalls.text take(s) other arguments;
+                // types differ; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposedRechargeAndVisitsContent kind 0: not in the build");
+                /*
                 RechargeState rechargeState = (RechargeState) stateValue;
                 ValueCallback2 onItemClick = (ValueCallback2) itemClickValue;
                 RechargeConfigItem rechargeConfigItem = (RechargeConfigItem) payloadValue;
@@ -291,8 +312,18 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 }
                 // Both modes return the same shared result object.
                 return f63.a;
+                */
             }
             default: {
+                // Kind default uses names not in the build (ActionBundle, Alignment2, ColorPalette,
+                // Companion, Composables, InsetValues, ListScaffold, ListScope,
+                // ProgressIndicatorHelper, UserListContent, ae0,
+                // androidx.compose.foundation.layout.b, b$k, d, fillMaxHeight, jw, qp0, vl1, yg1);
+                // the built ComposeJavaCalls.paddingHV, ComposeJavaCalls.paddingValuesHV,
+                // ModalIconButton, padding$default take(s) other arguments; types differ; no built
+                // caller makes it. First-commit text kept below.
+                throw new IllegalStateException("ComposedRechargeAndVisitsContent kind default: not in the build");
+                /*
                 CoroutineMarker coroutineMarker = (CoroutineMarker) stateValue;
                 LiveValue liveValue = (LiveValue) itemClickValue;
                 List followingList = (List) payloadValue;
@@ -549,6 +580,7 @@ public final class ComposedRechargeAndVisitsContent implements ComposableContent
                 composer2.endNode();
                 composer2.endNode();
                 return f63.a;
+                */
             }
         }
     }
