@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+
+import kotlin.text.StringsKt;
 
 import com.example.hour.light.R;
 
@@ -8,7 +12,7 @@ public final class ComposeComponents {
     /**
      * A null or blank str2 is passed on as null.
      */
-    public static final void LabeledContent(String str, String str2, float f, boolean z, int i, androidx.compose.ui.b modifier, Composer composer, int i2, int i3) {
+    public static final void LabeledContent(String str, String str2, float f, boolean z, int i, Modifier modifier, Composer composer, int i2, int i3) {
         Composer groupComposer = composer.startRestartGroup(-1551872155);
         int i4 = i2 | (groupComposer.changed(str) ? 4 : 2);
         // When the caller already supplied str2's state in bits 48, it is not checked again.
@@ -32,19 +36,24 @@ public final class ComposeComponents {
             }
             // i is not used by the body and is only handed on to the restart lambda.
             i = (i3 & 16) != 0 ? 0 : i;
-            final String str3 = str2 == null || StringHelper.isBlank(str2) ? null : str2;
+            final String str3 = str2 == null || StringsKt.isBlank(str2) ? null : str2;
             // (i4 >> 15) & 14 moves modifier's bits 65536 and 131072 down to 2 and 4.
+            // The label body (LabeledContentBody) and its box (ContentBox.Content) are defined
+            // nowhere; no built caller composes LabeledContent. First-commit text kept below.
+            throw new IllegalStateException("ComposeComponents.LabeledContent: not in the build");
+            /*
             ContentBox.Content(modifier, Alignment2.Companion.getCenter(), false, ComposableCache.composableLambda(838730299, new LabeledContentBody(f, z, str, str3), groupComposer), groupComposer, ((i4 >> 15) & 14) | 3120, 4);
+            */
         } else {
             groupComposer.skipToGroupEnd();
         }
-        RecomposeScope scope = groupComposer.endRestartGroup();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new LabeledContentUpdate(str, str2, f, z, i, modifier, i2, i3));
         }
     }
 
-    public static final void VoiceIcon(final boolean z, final boolean z2, androidx.compose.ui.b modifier, float f, Composer composer, final int i, final int i2) {
+    public static final void VoiceIcon(final boolean z, final boolean z2, Modifier modifier, float f, Composer composer, final int i, final int i2) {
         Composer groupComposer = composer.startRestartGroup(2077128850);
         int i3 = (groupComposer.changed(z) ? 4 : 2) | i
                 | (groupComposer.changed(z2) ? 32 : 16)
@@ -57,19 +66,19 @@ public final class ComposeComponents {
         }
         if (groupComposer.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             if ((i2 & 8) != 0) {
-                Alignment.ButtonColors buttonColors = Alignment.Companion;
+                androidx.compose.ui.Alignment.Companion buttonColors = androidx.compose.ui.Alignment.Companion;
                 // The default size is 16 when bit 8 of i2 is set.
                 f = 16.0f;
             }
             // The open icon shows only when both z and z2 are false. Otherwise the close icon
             // shows.
-            AsyncImageView.AvatarPlaceholder(!z && !z2 ? R.drawable.ic_voice_open : R.drawable.ic_voice_close, androidx.compose.foundation.layout.s.k(modifier, f), null, groupComposer, 0, 28);
+            HeartComposeCalls.drawable(!z && !z2 ? R.drawable.ic_voice_open : R.drawable.ic_voice_close, ComposeJavaCalls.size(modifier, f), null, groupComposer, 0, 28);
         } else {
             groupComposer.skipToGroupEnd();
         }
-        RecomposeScope scope = groupComposer.endRestartGroup();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new VoiceIconUpdate(z, z2, modifier, f, i, i2));
+            scope.updateScope(new ProfileImageComposable(z, z2, modifier, f, i, i2));
         }
     }
 }

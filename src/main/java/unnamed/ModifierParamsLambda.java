@@ -1,19 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes ResourceImage with the arguments captured from the first call.
  */
-public final class ModifierParamsLambda implements ComposeFunction2 {
+public final class ModifierParamsLambda implements Function2 {
     public final int kind;
-    public final androidx.compose.ui.b modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
     public final String label;
-    public final ContentScaleOption extra;
+    public final ContentScale extra;
 
-    public ModifierParamsLambda(int kind, androidx.compose.ui.b modifier, String label, ContentScaleOption extra, int changed, int defaults) {
+    public ModifierParamsLambda(int kind, Modifier modifier, String label, ContentScale extra, int changed, int defaults) {
         this.kind = kind;
         this.modifier = modifier;
         this.label = label;
@@ -30,6 +36,6 @@ public final class ModifierParamsLambda implements ComposeFunction2 {
         // defaults mask is passed through unchanged.
         int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         AsyncImageHelpers.ResourceImage(this.kind, this.modifier, this.label, this.extra, composer, changedFlags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

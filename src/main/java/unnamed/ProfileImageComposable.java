@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
  * Re-calls VoiceIcon with the captured arguments.
  */
-public final class ProfileImageComposable implements ComposeLambda {
+public final class ProfileImageComposable implements Function2 {
     public final boolean circular;
     public final boolean enabled;
     public final Modifier alignment;
@@ -31,6 +34,6 @@ public final class ProfileImageComposable implements ComposeLambda {
         // remapped and passed instead.
         int changed = ComposerUtils.updateChangedFlags(changedFlags | 1);
         ComposeComponents.VoiceIcon(circular, enabled, alignment, scale, composer, changed, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
