@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -7,19 +14,19 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.hour.light.core.model.UserCenterInfo;
 import com.example.hour.light.feature.mine.editor.ui.ContractCenterScreenKt;
 
-/** 编辑内容 ComposeFunction3 */
-public final class UserCenterEditorContent implements ComposeFunction3 {
+/** 编辑内容 Function3 */
+public final class UserCenterEditorContent implements Function3 {
   public final boolean canEdit;
-  public final ValueSupplier2 onNavigateBack;
+  public final Function0 onNavigateBack;
   public final UserCenterInfo userInfo;
   public final boolean showEditor;
   public final String displayName;
   public final String signature;
   public final boolean isSaving;
-  public final OneArgFunction onSave;
-  public final OneArgFunction onCancel;
-  public final ValueSupplier2 avatarContent;
-  public final ValueSupplier2 headerContent;
+  public final Function1 onSave;
+  public final Function1 onCancel;
+  public final Function0 avatarContent;
+  public final Function0 headerContent;
 
   /**
    * The parameter order differs from the field order. showEditor comes first and userInfo second.
@@ -28,14 +35,14 @@ public final class UserCenterEditorContent implements ComposeFunction3 {
       boolean showEditor,
       UserCenterInfo userInfo,
       boolean canEdit,
-      ValueSupplier2 onNavigateBack,
+      Function0 onNavigateBack,
       String displayName,
       String signature,
       boolean isSaving,
-      OneArgFunction onSave,
-      OneArgFunction onCancel,
-      ValueSupplier2 avatarContent,
-      ValueSupplier2 headerContent ) {
+      Function1 onSave,
+      Function1 onCancel,
+      Function0 avatarContent,
+      Function0 headerContent ) {
     this.showEditor = showEditor;
     this.userInfo = userInfo;
     this.canEdit = canEdit;
@@ -51,7 +58,7 @@ public final class UserCenterEditorContent implements ComposeFunction3 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    EdgePadding padding = (EdgePadding) obj;
+    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
     Composer composer = (Composer) obj2;
     int i = (Integer) obj3;
     padding.getClass();
@@ -65,15 +72,15 @@ public final class UserCenterEditorContent implements ComposeFunction3 {
     // Bit 0 is passed through to shouldExecute.
     if (composer.shouldExecute((i & 0x13) != 18, i & 1)) {
 
-      androidx.compose.ui.b modifier = androidx.compose.foundation.layout.c.k(
-          androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), padding);
-      BoxAlignment topStart = BoxAlignment.Companion.getTopStart();
-      BoxLayoutPolicy measurePolicy = BoxLayouts.boxLayoutPolicy(topStart, false);
+      androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(
+          androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding);
+      androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+      androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
       int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-      LocalValuesMap compositionLocals = composer.getCurrentCompositionLocalMap();
-      androidx.compose.ui.b composedModifier = ComposedModifierKt.c(composer, modifier);
-      ComposeUiNode.Companion companion = ComposeUiNode.e0;
-      ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+      CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+      androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+      ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+      Function0<ComposeUiNode> constructor = companion.getConstructor();
       // A missing applier fails before any node is started, so no group is left open.
       if (composer.getApplier() == null) {
         Preconditions2.invalidApplier();
@@ -86,7 +93,7 @@ public final class UserCenterEditorContent implements ComposeFunction3 {
       } else {
         composer.useNode();
       }
-      ComposeFunction2 content = UtilityDispatcher.setNodeProperties(companion, composer, measurePolicy, composer, compositionLocals);
+      Function2 content = ComposeNodeFactory.setNodeProperties(companion, composer, measurePolicy, composer, compositionLocals);
       // The composite key hash is written on insert, or when the remembered value differs from the
       // current one.
       if (composer.getInserting() || !EqualityUtils.areEqual(composer.rememberedValue(), hashCode)) {
@@ -125,6 +132,6 @@ public final class UserCenterEditorContent implements ComposeFunction3 {
     } else {
       composer.skipToGroupEnd();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }
