@@ -1,10 +1,12 @@
 // Session 9 (rest2): forwards for the decompiled calls of unnamed/VipDataCopier that Java cannot
 // make itself (the synthetic copy$default of Kotlin data classes), and the DrawScope members with
-// mangled JVM names that unnamed/BrushDrawAction calls.
+// mangled JVM names that unnamed/BrushDrawAction and unnamed/StyleBlock call.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 import com.example.hour.light.core.model.UserCenterInfo
@@ -39,4 +41,19 @@ object UnnamedS9Rest2Calls {
             strokeWidth,
         )
     }
+
+    /** The layer size of [scope], width in the high and height in the low 32 bits. */
+    @JvmStatic
+    fun size(scope: GraphicsLayerScope): Long = scope.size.packedValue
+
+    /** Sets the pivot of [scope] to the fractions [pivotX], [pivotY] of its size. */
+    @JvmStatic
+    fun setTransformOrigin(scope: GraphicsLayerScope, pivotX: Float, pivotY: Float) {
+        scope.transformOrigin = TransformOrigin(pivotX, pivotY)
+    }
+
+    /** [value] as a boxed Dp, as inspector properties hold it. */
+    @JvmStatic
+    fun dp(value: Float): Any = value.dp
 }
+
