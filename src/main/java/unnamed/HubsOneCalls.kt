@@ -45,4 +45,19 @@ object HubsOneCalls {
     /** Throws IllegalStateException with the message. */
     @JvmStatic
     fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+
+    /** One step of a data class's hashCode: (hash + value's hash) * multiplier. */
+    @JvmStatic
+    fun hashCombineLong(hash: Int, multiplier: Int, value: Long): Int = (hash + java.lang.Long.hashCode(value)) * multiplier
+
+    /** A boxed Dp of value dp (the decompiled `new Dp(value)`). */
+    @JvmStatic
+    fun dp(value: Float): Any = androidx.compose.ui.unit.Dp(value)
+
+    /** The end of a withTransform block: restores the canvas and gives the draw context back its size (packed, width high). */
+    @JvmStatic
+    fun restoreDrawContext(drawContext: androidx.compose.ui.graphics.drawscope.DrawContext, size: Long) {
+        drawContext.canvas.restore()
+        drawContext.size = androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt()))
+    }
 }
