@@ -1,6 +1,8 @@
 package unnamed;
-import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -30,7 +32,7 @@ public final class ColoredToggleLambda implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // The low bit of the stored changed flags is forced on; the default flags pass unchanged.
-        int changedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         LoadingComponents.Scrim(this.checked, this.enabled, this.modifier, this.color, composer, changedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
