@@ -375,7 +375,7 @@ class ComposeSlotLambda(
                     o51.B(1),
                 )
             }
-        */
         }
+        */
     }
 }
