@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.app.RemoteAction
@@ -8,29 +10,47 @@ import android.view.View
 import android.view.textclassifier.TextClassification
 
 import androidx.compose.animation.core.Animatable
+/*
 import androidx.compose.foundation.gestures.ContentInViewNode
+*/
+/*
 import androidx.compose.foundation.gestures.DraggableKt
+*/
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+/*
 import androidx.media3.ui.compose.PlayerSurfaceKt
+*/
 
 import com.example.hour.light.core.model.ClanMemberIncomeRow
 import com.example.hour.light.core.model.ClanRoomItem
 import com.example.hour.light.core.model.UserCenterInfo
 import com.example.hour.light.core.model.UserProfile
+/*
 import com.example.hour.light.core.ui.common.ShortVideoPlayerKt
+*/
+/*
 import com.example.hour.light.feature.clan.ui.ClanRoomList
+*/
 import com.example.hour.light.feature.clan.vm.ClanManageViewModel
 import com.example.hour.light.feature.heart.vm.HeartLinkViewModel
+/*
 import com.example.hour.light.feature.home.ui.HomeScreenKt
+*/
+/*
 import com.example.hour.light.feature.message.ui.ChatScreenKt
+*/
 import com.example.hour.light.feature.message.vm.MessagesViewModel
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel
+/*
 import com.example.hour.light.feature.mine.settings.ui.AppealServiceScreensKt
+*/
+/*
 import com.example.hour.light.feature.user.ui.RelationList
+*/
 import com.syberex.compose.ui.ClickEffectType
 
 import java.util.concurrent.CancellationException
@@ -38,6 +58,17 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
+
+// The made-up names this file uses for Kotlin's function types, a callable reference and the Unit result.
+private typealias OneArgFunction = (Any?) -> Any?
+private typealias CallableRef = kotlin.jvm.internal.CallableReference
+private object UnitResult {
+    val INSTANCE = Unit
+}
+
+private object Errors {
+    fun noWhenBranchMatched(): Unit = throw NoWhenBranchMatchedException()
+}
 
 /**
  * Shared one-argument function object; [arity] selects which body [invoke] runs
@@ -57,6 +88,9 @@ class CaseLambda : OneArgFunction {
     @JvmField
     val third: Any?
 
+    // The constructor of kind 7, whose body throws: its parameter types are Compose internals under
+    // made-up names, so it stays in a comment.
+    /*
     constructor(
         node: ContentInViewNode?,
         gestureNode: androidx.compose.foundation.gestures.n?,
@@ -70,6 +104,7 @@ class CaseLambda : OneArgFunction {
         second = job
         third = scrollScope
     }
+    */
 
     /**
      * Parameter order here is first, third, second, unlike the other general constructor, so
@@ -96,6 +131,10 @@ class CaseLambda : OneArgFunction {
         // ClassCastException here at invoke, not at construction.
         when (arity) {
             0 -> {
+                // Kind 0 uses names not in the build (EntryItemContent, EntryKeyLambda, EntryPage,
+                // GridScopeRef, entries); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 0: not in the build")
+                /*
                 val page = first as EntryPage
                 val itemContent = second as OneArgFunction
                 val onClick = third as OneArgFunction
@@ -111,9 +150,15 @@ class CaseLambda : OneArgFunction {
                     12,
                 )
                 return UnitResult.INSTANCE
+                */
             }
 
             1 -> {
+                // Kind 1 uses names not in the build (AppealListState, AppealRecord, AppealServiceScreensKt,
+                // ListScopeRef, LiveValue, RecordKeyLambda); no built caller makes it. First-commit text
+                // kept below.
+                throw IllegalStateException("CaseLambda kind 1: not in the build")
+                /*
                 val holder = first as ValueHolder
                 val onItemClick = second as OneArgFunction
                 val model = third as LiveValue
@@ -126,9 +171,14 @@ class CaseLambda : OneArgFunction {
                 val content = AppealServiceScreensKt.KeywordHighlightRenderer(rooms, onItemClick, model)
                 scope.items(size, keys, types, ComposableLambdaImpl(802480018, content, true))
                 return UnitResult.INSTANCE
+                */
             }
 
             2 -> {
+                // Kind 2 uses names not in the build (ActionTarget, LabeledAction, LaunchScope,
+                // SemanticsKeys, SemanticsReceiver); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 2: not in the build")
+                /*
                 val value = first as String
                 val launchScope = second as LaunchScope
                 val target = third as ActionTarget
@@ -137,9 +187,14 @@ class CaseLambda : OneArgFunction {
                 val delegatedProperties = androidx.compose.ui.semantics.b.a
                 semantics.set(SemanticsKeys.accessibilityAction, LabeledAction(value, action))
                 return UnitResult.INSTANCE
+                */
             }
 
             3 -> {
+                // Kind 3 uses names not in the build (CaptureLauncher, ChatScreenKt, LiveValue, Toasts); no
+                // built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 3: not in the build")
+                /*
                 val context = first as Context
                 val cameraLauncher = second as CaptureLauncher
                 val permissionState = third as LiveValue
@@ -151,9 +206,14 @@ class CaseLambda : OneArgFunction {
                     Toasts.show(context, "未获得相机权限", 0)
                 }
                 return UnitResult.INSTANCE
+                */
             }
 
             4 -> {
+                // Kind 4 uses names not in the build (ClanRoomList, ClanRoomSection, ListScopeRef,
+                // RoomKeyLambda, items, rooms); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 4: not in the build")
+                /*
                 val holder = first as ClanRoomSection
                 val clanId = third as String
                 val action = second as OneArgFunction
@@ -166,17 +226,18 @@ class CaseLambda : OneArgFunction {
                 val content = ClanRoomList.LazyRoomItemRenderer(action, clanId, rooms)
                 scope.items(size, keys, types, ComposableLambdaImpl(802480018, content, true))
                 return UnitResult.INSTANCE
+                */
             }
 
             5 -> {
                 val model = first as ClanManageViewModel
                 val row = second as ClanMemberIncomeRow
-                val dialogState = third as LiveValue
+                val dialogState = third as androidx.compose.runtime.MutableState<Any?>
                 val ratio = p1 as Int
                 // The dialog state is cleared before the income update is requested, so the dialog
                 // closes whatever the update's outcome.
                 dialogState.value = null
-                model.updateMemberIncome(ratio, row.memberId)
+                model.submitIncomeRatioEdit(ratio, row.memberId)
                 return UnitResult.INSTANCE
             }
 
@@ -184,21 +245,21 @@ class CaseLambda : OneArgFunction {
                 val type = first as ClickEffectType
                 val scale = second as Animatable<*, *>
                 val alpha = third as Animatable<*, *>
-                val layer = p1 as androidx.compose.ui.graphics.i
+                val layer = p1 as androidx.compose.ui.graphics.GraphicsLayerScope
                 // Ordinal 0 applies only scale, 1 only alpha, 2 both, and 3 leaves the layer as it
                 // is.
                 when (type.ordinal) {
                     0 -> {
-                        layer.o((scale.d() as Number).toFloat())
-                        layer.h((scale.d() as Number).toFloat())
+                        layer.scaleX = (scale.value as Number).toFloat()
+                        layer.scaleY = (scale.value as Number).toFloat()
                     }
 
-                    1 -> layer.alpha = (alpha.d() as Number).toFloat()
+                    1 -> layer.alpha = (alpha.value as Number).toFloat()
 
                     2 -> {
-                        layer.o((scale.d() as Number).toFloat())
-                        layer.h((scale.d() as Number).toFloat())
-                        layer.alpha = (alpha.d() as Number).toFloat()
+                        layer.scaleX = (scale.value as Number).toFloat()
+                        layer.scaleY = (scale.value as Number).toFloat()
+                        layer.alpha = (alpha.value as Number).toFloat()
                     }
 
                     3 -> {}
@@ -214,6 +275,10 @@ class CaseLambda : OneArgFunction {
             }
 
             7 -> {
+                // Kind 7 uses names not in the build (ContentInViewNode, ScrollScopeRef, ScrollSource, b_3,
+                // scrollBy); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 7: not in the build")
+                /*
                 val node = first as ContentInViewNode
                 val job = second as kotlinx.coroutines.i
                 val scrollScope = third as ScrollScopeRef
@@ -241,9 +306,14 @@ class CaseLambda : OneArgFunction {
                     job.a(exception)
                 }
                 return UnitResult.INSTANCE
+                */
             }
 
             8 -> {
+                // Kind 8 uses names not in the build (DrawScopeRef, FieldValue, LegacyFieldState, OffsetMap,
+                // RangeValue, currentLayout); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 8: not in the build")
+                /*
                 val state = first as LegacyFieldState
                 val text = second as FieldValue
                 val offsetMap = third as OffsetMap
@@ -263,9 +333,14 @@ class CaseLambda : OneArgFunction {
                     )
                 }
                 return UnitResult.INSTANCE
+                */
             }
 
             9 -> {
+                // Kind 9 uses names not in the build (ClassificationClick, ClassificationItem, MenuBuilder,
+                // MenuData, MenuEntries, MenuIcon); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 9: not in the build")
+                /*
                 val menuState = first as MenuData
                 val context = second as Context?
                 val session = third as MenuSession
@@ -339,9 +414,14 @@ class CaseLambda : OneArgFunction {
                     }
                 }
                 return UnitResult.INSTANCE
+                */
             }
 
             10 -> {
+                // Kind 10 uses names not in the build (DisposeLambda, MessageList, ModifierScope, NavEntry,
+                // add); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 10: not in the build")
+                /*
                 val list = first as MessageList
                 val entry = second as NavEntry
                 val destination = third as androidx.navigation.compose.e
@@ -350,9 +430,14 @@ class CaseLambda : OneArgFunction {
                 // and list, is returned.
                 list.add(entry)
                 return DisposeLambda(destination, entry, list)
+                */
             }
 
             11 -> {
+                // Kind 11 uses names not in the build (ArrayUtils, DraggableKt, Offsets, PointerChange,
+                // PointerScopeRef, Velocities); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 11: not in the build")
+                /*
                 val velocityTracker = first as androidx.compose.ui.input.pointer.util.a
                 val verticalVelocityTracker: VelocityTracker1D = velocityTracker.b
                 val horizontalVelocityTracker: VelocityTracker1D = velocityTracker.a
@@ -401,9 +486,15 @@ class CaseLambda : OneArgFunction {
                     val sendResult = kotlinx.coroutines.channels.b.b_3
                 }
                 return UnitResult.INSTANCE
+                */
             }
 
             12 -> {
+                // Kind 12 uses names not in the build (AnchoredOffset, LookaheadScopeRef, Rounding,
+                // isLookingAhead, orientation, state); no built caller makes it. First-commit text kept
+                // below.
+                throw IllegalStateException("CaseLambda kind 12: not in the build")
+                /*
                 val measurable: LookaheadScopeRef = first as androidx.compose.ui.layout.n
                 val anchored = second as AnchoredOffset
                 val node = third as androidx.compose.ui.layout.r
@@ -427,9 +518,15 @@ class CaseLambda : OneArgFunction {
                 val block = UnitResult.INSTANCE
                 scope.a = false
                 return UnitResult.INSTANCE
+                */
             }
 
             13 -> {
+                // Kind 13 uses names not in the build (ListScopeRef, LiveValue, QuestionRowContent,
+                // QuestionRowType, QuestionSection, SectionHeader); no built caller makes it. First-commit
+                // text kept below.
+                throw IllegalStateException("CaseLambda kind 13: not in the build")
+                /*
                 val section = first as QuestionSection
                 val onItemClick = second as OneArgFunction
                 val selectedQuestions = third as LiveValue
@@ -443,6 +540,7 @@ class CaseLambda : OneArgFunction {
                 val rowContent = QuestionRowContent(0, checks)
                 scope.items(size, null, rowType, ComposableLambdaImpl(802480018, rowContent, true))
                 return UnitResult.INSTANCE
+                */
             }
 
             14 -> {
@@ -459,6 +557,10 @@ class CaseLambda : OneArgFunction {
             }
 
             15 -> {
+                // Kind 15 uses names not in the build (HomeScreenKt, ListScopeRef, StreamerCallbacks,
+                // StreamerKeyLambda, items); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 15: not in the build")
+                /*
                 val list = first as List<*>
                 val isBlockAvailable = third as StreamerCallbacks
                 val onAvatarClick = second as OneArgFunction
@@ -470,9 +572,15 @@ class CaseLambda : OneArgFunction {
                 val content = HomeScreenKt.StreamerItemContent(list, isBlockAvailable, onAvatarClick)
                 scope.items(size, keys, types, ComposableLambdaImpl(2039820996, content, true))
                 return UnitResult.INSTANCE
+                */
             }
 
             16 -> {
+                // Kind 16 uses names not in the build (EventObserverLambda, LifecycleEffects,
+                // LifecycleEventRef, LifecycleOwnerRef, ModifierScope, lifecycle); no built caller makes it.
+                // First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 16: not in the build")
+                /*
                 val owner = first as LifecycleOwnerRef
                 val lifecycleEvent = third as LifecycleEventRef
                 val onEffect = second as OneArgFunction
@@ -483,9 +591,14 @@ class CaseLambda : OneArgFunction {
                 // owner, the observer and ref for the matching teardown.
                 owner.lifecycle.addObserver(disposableObserver)
                 return LifecycleEffects.ObserverDisposer(owner, disposableObserver, ref)
+                */
             }
 
             17 -> {
+                // Kind 17 uses names not in the build (HomeActionItem, ItemTypeLambda, ListScopeRef, items);
+                // no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 17: not in the build")
+                /*
                 val items = first as List<*>
                 val homeActionClick = third as Action
                 val onStreamerClick = second as OneArgFunction
@@ -495,9 +608,14 @@ class CaseLambda : OneArgFunction {
                 val content = HomeActionItem(items, homeActionClick, onStreamerClick)
                 scope.items(size, null, types, ComposableLambdaImpl(802480018, content, true))
                 return UnitResult.INSTANCE
+                */
             }
 
             18 -> {
+                // Kind 18 uses names not in the build (LifecycleOwnerRef, MessagesObserver, ModifierScope,
+                // RemoveObserverLambda, lifecycle); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 18: not in the build")
+                /*
                 val owner = first as LifecycleOwnerRef
                 val viewModel = second as MessagesViewModel
                 val pagerState = third as androidx.compose.foundation.pager.a
@@ -507,9 +625,15 @@ class CaseLambda : OneArgFunction {
                 // same owner and observer.
                 owner.lifecycle.addObserver(disposableObserver)
                 return RemoveObserverLambda(7, owner, disposableObserver)
+                */
             }
 
             19 -> {
+                // Kind 19 uses names not in the build (Alignments, ClipOps, ContentDrawScopeRef,
+                // DrawHelpers, PackedSize, PaddingSpec); no built caller makes it. First-commit text kept
+                // below.
+                throw IllegalStateException("CaseLambda kind 19: not in the build")
+                /*
                 val labelSize = first as Action
                 val padding = second as PaddingSpec
                 val alignment = third as Alignments.Horizontal
@@ -568,9 +692,14 @@ class CaseLambda : OneArgFunction {
                     scope.drawContent()
                 }
                 return UnitResult.INSTANCE
+                */
             }
 
             20 -> {
+                // Kind 20 uses names not in the build (ModifierScope, PlayerSurfaceKt); no built caller
+                // makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 20: not in the build")
+                /*
                 val player = first as Player
                 val setVideoSurface = second as OneArgFunction
                 val view = third as View
@@ -580,9 +709,14 @@ class CaseLambda : OneArgFunction {
                 // listener and player.
                 player.addListener(listener)
                 return PlayerSurfaceKt.b(listener, player)
+                */
             }
 
             21 -> {
+                // Kind 21 uses names not in the build (Equality, ProfileCallback, StringOps, copyWith, info,
+                // loadUserProfile2); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 21: not in the build")
+                /*
                 val profileViewModel = first as UserCenterInfoViewModel
                 val item = second as UserProfile?
                 val update = third as ProfileCallback
@@ -614,6 +748,7 @@ class CaseLambda : OneArgFunction {
                 // The profile is reloaded on every call, including when the value is blank.
                 profileViewModel.loadUserProfile2()
                 return UnitResult.INSTANCE
+                */
             }
 
             22 -> {
@@ -632,6 +767,10 @@ class CaseLambda : OneArgFunction {
             }
 
             23 -> {
+                // Kind 23 uses names not in the build (ListScopeRef, RelationKeyLambda, RelationList,
+                // items); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 23: not in the build")
+                /*
                 val items = first as List<*>
                 val onNickNameClick = second as OneArgFunction
                 val uiState = third as RelationInviteUiState
@@ -643,9 +782,15 @@ class CaseLambda : OneArgFunction {
                 val content = RelationList.RelationTabItemContent(items, items, onNickNameClick, uiState)
                 scope.items(size, keys, types, ComposableLambdaImpl(802480018, content, true))
                 return UnitResult.INSTANCE
+                */
             }
 
             24 -> {
+                // Kind 24 uses names not in the build (DisposeLambda, Failures, KeyedRegistry,
+                // ModifierScope, RegistrationEntry, pendingRemoval); no built caller makes it. First-commit
+                // text kept below.
+                throw IllegalStateException("CaseLambda kind 24: not in the build")
+                /*
                 val owner = first as KeyedRegistry
                 val placeable = third as RegistrationEntry
                 val effect = p1 as ModifierScope
@@ -662,9 +807,14 @@ class CaseLambda : OneArgFunction {
                     Failures.keyError(second, "Key ", " was used multiple times ")
                 }
                 return disposer
+                */
             }
 
             25 -> {
+                // Kind 25 uses names not in the build (PointerChange, SelectionDragHandler, consume, onDrag,
+                // position); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 25: not in the build")
+                /*
                 val handler = first as SelectionDragHandler
                 val adjustment = second as androidx.compose.foundation.text.selection.c
                 val isOverTextField = third as BooleanRef
@@ -674,9 +824,14 @@ class CaseLambda : OneArgFunction {
                     isOverTextField.element = true
                 }
                 return UnitResult.INSTANCE
+                */
             }
 
             26 -> {
+                // Kind 26 uses names not in the build (LiveValue, ModifierScope, ResizeModeState,
+                // ShortVideoPlayerKt); no built caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 26: not in the build")
+                /*
                 val exoPlayer = first as ExoPlayer
                 val resizeMode = second as ResizeModeState
                 val sampleRatio = third as LiveValue
@@ -686,9 +841,14 @@ class CaseLambda : OneArgFunction {
                 // player and listener.
                 exoPlayer.addListener(listener)
                 return ShortVideoPlayerKt.PlayerDisposable(exoPlayer, listener)
+                */
             }
 
             27 -> {
+                // Kind 27 uses names not in the build (RichText, SpanStyleSpec, end, item, start); no built
+                // caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 27: not in the build")
+                /*
                 val isMatching = first as BooleanRef
                 val previousRange = second as RichText.Range<*>
                 val replacementStyle = third as SpanStyleSpec?
@@ -718,18 +878,28 @@ class CaseLambda : OneArgFunction {
                 // range.
                 isMatching.element = previousRange == range
                 return result
+                */
             }
 
             28 -> {
+                // Kind 28 uses names not in the build (TextLayoutInput); no built caller makes it.
+                // First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind 28: not in the build")
+                /*
                 return (null as androidx.compose.foundation.text.g.a?)!!.a(
                     first as TextLayoutInput,
                     second as OneArgFunction,
                     third as ObjectRef<*>,
                     p1 as List<*>,
                 )
+                */
             }
 
             else -> {
+                // Kind else uses names not in the build (LiveValue, PackedSize, packed, value); no built
+                // caller makes it. First-commit text kept below.
+                throw IllegalStateException("CaseLambda kind else: not in the build")
+                /*
                 // Every arity without its own branch lands here. This branch never reads first.
                 val scaleState = second as ValueHolder
                 val sizeState = third as LiveValue
@@ -752,6 +922,7 @@ class CaseLambda : OneArgFunction {
                     sizeState.value = PackedSize(packed)
                 }
                 return UnitResult.INSTANCE
+                */
             }
         }
     }
