@@ -1,16 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for StyledContent: it holds every argument of one call so the call can be
  * replayed during recomposition.
  */
-public final class ContentLambda2 implements ComposeFunction2 {
+public final class ContentLambda2 implements Function2 {
     public final Object key;
-    public final androidx.compose.ui.b modifier;
+    public final Modifier modifier;
     public final float alpha;
-    public final ShapeSpec borderBrush;
+    public final Object borderBrush;
     public final int width;
     public final int height;
     public final boolean enabled;
@@ -19,18 +24,18 @@ public final class ContentLambda2 implements ComposeFunction2 {
     public final long paddingEnd;
     public final float scale;
     public final String text;
-    public final TextStyleSpec textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final long minWidth;
     public final long minHeight;
     public final float cornerRadius;
-    public final OutlineSpec shape;
-    public final ShapeSpec colors;
+    public final Object shape;
+    public final Object colors;
     public final float rotation;
     public final long duration;
     public final Object tag;
-    public final IconSpec iconSpec;
-    public final Action onClick;
-    public final ComposeFunction3 painter;
+    public final Object iconSpec;
+    public final Function0 onClick;
+    public final Function3 painter;
     /**
      * Flag words passed back to StyledContent in order. The first three go through
      * updateChangedFlags; the fourth is passed on as stored.
@@ -40,7 +45,7 @@ public final class ContentLambda2 implements ComposeFunction2 {
     public final int flagsC;
     public final int flagsD;
 
-    public ContentLambda2(Object key, androidx.compose.ui.b modifier, float alpha, ShapeSpec borderBrush, int width, int height, boolean enabled, float elevation, long paddingStart, long paddingEnd, float scale, String text, TextStyleSpec textStyle, long minWidth, long minHeight, float cornerRadius, OutlineSpec shape, ShapeSpec colors, float rotation, long duration, Object tag, IconSpec iconSpec, Action onClick, ComposeFunction3 painter, int i3, int i4, int i5, int i6) {
+    public ContentLambda2(Object key, Modifier modifier, float alpha, Object borderBrush, int width, int height, boolean enabled, float elevation, long paddingStart, long paddingEnd, float scale, String text, androidx.compose.ui.text.TextStyle textStyle, long minWidth, long minHeight, float cornerRadius, Object shape, Object colors, float rotation, long duration, Object tag, Object iconSpec, Function0 onClick, Function3 painter, int i3, int i4, int i5, int i6) {
         this.key = key;
         this.modifier = modifier;
         this.alpha = alpha;
@@ -76,10 +81,14 @@ public final class ContentLambda2 implements ComposeFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 forces the re-run and is set only in the first word.
+        // StyledContent (StyledContentKt) is defined nowhere in the tree and nothing makes this restart lambda; first-commit text kept below.
+        throw new IllegalStateException("ContentLambda2: StyledContent is defined nowhere");
+        /*
         int i = ComposerUtils.updateChangedFlags(this.flagsA | 1);
         int i2 = ComposerUtils.updateChangedFlags(this.flagsB);
         int i3 = ComposerUtils.updateChangedFlags(this.flagsC);
         StyledContentKt.StyledContent(this.key, this.modifier, this.alpha, this.borderBrush, this.width, this.height, this.enabled, this.elevation, this.paddingStart, this.paddingEnd, this.scale, this.text, this.textStyle, this.minWidth, this.minHeight, this.cornerRadius, this.shape, this.colors, this.rotation, this.duration, this.tag, this.iconSpec, this.onClick, this.painter, composer, i, i2, i3, this.flagsD);
         return UnitValue.INSTANCE;
+        */
     }
 }

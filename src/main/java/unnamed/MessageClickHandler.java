@@ -1,25 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
-public final class MessageClickHandler implements ValueSupplier2 {
-    public final OneArgFunction<String, UnitValue> onLinkClick;
-    public final ValueSupplier2<UnitValue> onOtherClick;
-    public final ValueSupplier2<UnitValue> onSuccess;
-    public final MutableStateHolder<DialogState> stateHolder;
-    public final RoomInfo2 type;
-    public final ValueSupplier2<UnitValue> vipPrivilegeAction;
+public final class MessageClickHandler implements Function0 {
+    public final Function1<String, Unit> onLinkClick;
+    public final Function0<Unit> onOtherClick;
+    public final Function0<Unit> onSuccess;
+    public final MutableState stateHolder;
+    public final Object type;
+    public final Function0<Unit> vipPrivilegeAction;
     public final MessagesViewModel viewModel;
 
-    public MessageClickHandler(RoomInfo2 type, ValueSupplier2<UnitValue> onSuccess, MessagesViewModel viewModel,
-            ValueSupplier2<UnitValue> vipPrivilegeAction, ValueSupplier2<UnitValue> onOtherClick,
-            OneArgFunction<? super String, UnitValue> onLinkClick, MutableStateHolder<DialogState> stateHolder) {
+    public MessageClickHandler(Object type, Function0<Unit> onSuccess, MessagesViewModel viewModel,
+            Function0<Unit> vipPrivilegeAction, Function0<Unit> onOtherClick,
+            Function1<? super String, Unit> onLinkClick, MutableState stateHolder) {
         this.type = type;
         this.onSuccess = onSuccess;
         this.viewModel = viewModel;
         this.vipPrivilegeAction = vipPrivilegeAction;
         this.onOtherClick = onOtherClick;
-        this.onLinkClick = (OneArgFunction<String, UnitValue>) onLinkClick;
+        this.onLinkClick = (Function1<String, Unit>) onLinkClick;
         this.stateHolder = stateHolder;
     }
 
@@ -27,6 +32,9 @@ public final class MessageClickHandler implements ValueSupplier2 {
     public final Object invoke() {
         // The dialog state is cleared before any branch, even when nothing else happens.
         this.stateHolder.setValue(null);
+        // The old messages list item (RoomInfo2) is defined nowhere in the tree and nothing makes this click handler (the built messages screen, MessagesScreen.kt, routes its own clicks); first-commit text kept below.
+        throw new IllegalStateException("MessageClickHandler: RoomInfo2 is defined nowhere");
+        /*
         RoomInfo2 item = this.type;
         String route = item.route;
         String conversationId = item.conversationId;
@@ -65,5 +73,6 @@ public final class MessageClickHandler implements ValueSupplier2 {
             }
         }
         return UnitValue.INSTANCE;
+        */
     }
 }
