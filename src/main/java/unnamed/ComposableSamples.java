@@ -4,12 +4,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableSamples {
 
-   public static final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1121996006, DefaultContentLambda.INSTANCE, false);
+   public static final ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1121996006, false, DefaultContentLambda.INSTANCE);
 
 
    static {
       DefaultContentLambdaAlt lambda = DefaultContentLambdaAlt.INSTANCE;
       // Built and then dropped; only composableLambda keeps a reference.
-      new ComposableLambdaImpl(1716959002, lambda, false);
+      new ComposableLambdaImpl(1716959002, false, lambda);
    }
 }

@@ -2,12 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class DefaultContentLambda implements ComposeFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DefaultContentLambda implements Function2 {
 
     public static final DefaultContentLambda INSTANCE = new DefaultContentLambda();
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
+        // SampleComposables.Content is defined nowhere in the tree and no built caller composes this
+        // lambda (only ComposableSamples holds it). First-commit text kept below.
+        throw new IllegalStateException("DefaultContentLambda: SampleComposables.Content is not in the build");
+        /*
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // The composer decides whether to run Content or skip to the group end, given whether the
@@ -18,6 +24,7 @@ public final class DefaultContentLambda implements ComposeFunction2 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
 }

@@ -2,15 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Same body as DefaultContentLambda; both issue the identical Content call.
  */
-public final class DefaultContentLambdaAlt implements ComposeFunction2 {
+public final class DefaultContentLambdaAlt implements Function2 {
 
     public static final DefaultContentLambdaAlt INSTANCE = new DefaultContentLambdaAlt();
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
+        // SampleComposables.Content is defined nowhere in the tree and no built caller composes this
+        // lambda (only ComposableSamples holds it). First-commit text kept below.
+        throw new IllegalStateException("DefaultContentLambdaAlt: SampleComposables.Content is not in the build");
+        /*
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // The low two bits of changed are compared with 2, and that result feeds the composer's
@@ -21,6 +27,7 @@ public final class DefaultContentLambdaAlt implements ComposeFunction2 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-public final class OptionsRowLambda implements ComposeFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class OptionsRowLambda implements Function2 {
     public final int variant;
     public final int iconRes;
     public final String title;
     public final String subtitle;
     public final String description;
-    public final androidx.compose.ui.b modifier;
+    public final Modifier modifier;
     public final int flags;
 
     /**
      * variant comes from trailingIconPadding and flags from trailingIconDescription.
      */
-    public OptionsRowLambda(int labelRes, String actionLabel, String option1, String option2, androidx.compose.ui.b modifier, int trailingIcon, int trailingIconDescription, int trailingIconPadding) {
+    public OptionsRowLambda(int labelRes, String actionLabel, String option1, String option2, Modifier modifier, int trailingIcon, int trailingIconDescription, int trailingIconPadding) {
         this.variant = trailingIconPadding;
         this.iconRes = labelRes;
         this.title = actionLabel;
@@ -27,6 +30,10 @@ public final class OptionsRowLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // OptionsRow (the composable both variants restart) is defined nowhere in the tree and no built
+        // caller makes this lambda. First-commit text kept below.
+        throw new IllegalStateException("OptionsRowLambda: OptionsRow is not in the build");
+        /*
         // Both variants make the same call.
         switch (this.variant) {
             case 0:
@@ -45,5 +52,6 @@ public final class OptionsRowLambda implements ComposeFunction2 {
                 return UnitValue.INSTANCE;
 
         }
+        */
     }
 }

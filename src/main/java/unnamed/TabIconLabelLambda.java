@@ -2,23 +2,27 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that wraps the text and icon content into a cached composable lambda. It then
  * passes that lambda, the stored slots, the shape, the colors and the border to RoomCard.
  */
-public final class TabIconLabelLambda implements ComposeFunction2 {
+public final class TabIconLabelLambda implements Function2 {
     public final long borderColor;
-    public final ComposeFunction2<Composer, Integer, UnitValue> textContent;
+    public final Function2<Composer, Integer, Unit> textContent;
     public final ComposableLambdaImpl iconContent;
-    public final ComposeFunction2<Composer, Integer, UnitValue> leadingContent;
-    public final ComposeFunction2<Composer, Integer, UnitValue> trailingContent;
-    public final BrushProvider shape;
+    public final Function2<Composer, Integer, Unit> leadingContent;
+    public final Function2<Composer, Integer, Unit> trailingContent;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final long borderWidth;
 
-    public TabIconLabelLambda(ComposeFunction2 leading, ComposeFunction2 trailing, BrushProvider shape, long containerColor, long contentColor, long borderWidth, long borderColor, ComposeFunction2 text, ComposableLambdaImpl lambdaImpl) {
+    public TabIconLabelLambda(Function2 leading, Function2 trailing, Shape shape, long containerColor, long contentColor, long borderWidth, long borderColor, Function2 text, ComposableLambdaImpl lambdaImpl) {
         this.leadingContent = leading;
         this.trailingContent = trailing;
         this.shape = shape;
@@ -32,6 +36,10 @@ public final class TabIconLabelLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // RoomCardKt.RoomCard, the card this body fills, is defined nowhere in the tree and no built
+        // caller makes this lambda. First-commit text kept below.
+        throw new IllegalStateException("TabIconLabelLambda: RoomCard is not in the build");
+        /*
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // When the low two bits of changed equal 2, the group may be skipped, and skipToGroupEnd
@@ -55,5 +63,6 @@ public final class TabIconLabelLambda implements ComposeFunction2 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 }

@@ -14,6 +14,10 @@ public final class TaskOwnerRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
+        // TaskOwner.refresh and TaskOwner.release are defined nowhere in the tree and no built caller
+        // makes this runnable. First-commit text kept below.
+        throw new IllegalStateException("TaskOwnerRunnable: TaskOwner.refresh/release are not in the build");
+        /*
         int i = this.kind;
         TaskOwner taskOwner = this.owner;
         switch (i) {
@@ -24,5 +28,6 @@ public final class TaskOwnerRunnable implements Runnable {
                 TaskOwner.release(taskOwner);
                 return;
         }
+        */
     }
 }
