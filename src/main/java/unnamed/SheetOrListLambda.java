@@ -9,27 +9,30 @@ import com.example.hour.light.feature.voicehall.ui.FollowedItemRow;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * `kind` selects one of two behaviours. Kind 0 builds sheet content from a SheetValue. Kind 1
  * fills a lazy list sink with a leading item, one row per list element, and an optional footer.
  */
-public final class SheetOrListLambda implements OneArgFunction {
+public final class SheetOrListLambda implements Function1 {
     public final int kind;
 
     public final Object val;
 
     public final boolean flag;
 
-    public final OneArgFunction sheetContent;
+    public final Function1 sheetContent;
 
     public final boolean enabled;
 
-    public final ValueSupplier2 contentSlot;
+    public final Function0 contentSlot;
 
     /**
      * List form; this constructor fixes kind to 1.
      */
-    public SheetOrListLambda(List list, boolean z, OneArgFunction function1, boolean z2, ValueSupplier2 valueSupplier2) {
+    public SheetOrListLambda(List list, boolean z, Function1 function1, boolean z2, Function0 valueSupplier2) {
         this.kind = 1;
         this.val = list;
         this.flag = z;
@@ -40,6 +43,12 @@ public final class SheetOrListLambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
+        // Kind 1 (the followed-room list) needs KeyLambda and LazyItemSingletons.leadingItem, defined
+        // nowhere in the tree (the built VoiceHallFeatureSheetComposables.kt draws that list); kind 0 is
+        // material3's SheetState saver restore (androidx.compose.material3.k.a.a, internal). No built caller
+        // makes this lambda. First-commit text kept below.
+        throw new IllegalStateException("SheetOrListLambda kind " + this.kind + ": not in the build");
+        /*
         ValueSupplier2 valueSupplier2;
         switch (this.kind) {
             case 0:
@@ -66,12 +75,13 @@ public final class SheetOrListLambda implements OneArgFunction {
         }
         // Only kind 0 reaches here, so its argument must be a SheetValue or the cast throws.
         return androidx.compose.material3.k.a.a(this.flag, this.contentSlot, valueSupplier2, this.sheetContent, this.enabled, (SheetValue) obj);
+        */
     }
 
     /**
      * Sheet form; this constructor fixes kind to 0.
      */
-    public SheetOrListLambda(boolean z, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, OneArgFunction function1, boolean z2) {
+    public SheetOrListLambda(boolean z, Function0 valueSupplier2, Function0 valueSupplier22, Function1 function1, boolean z2) {
         this.kind = 0;
         this.flag = z;
         this.contentSlot = valueSupplier2;
