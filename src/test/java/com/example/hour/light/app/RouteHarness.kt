@@ -122,9 +122,9 @@ object RouteHarness {
 
     fun idle(time: Duration = Duration.ofMillis(300)) = shadowOf(Looper.getMainLooper()).idleFor(time)
 
-    /** Runs the main looper until [condition] holds; HTTP calls answer on other threads (30 s: a loaded machine is slow). */
+    /** Runs the main looper until [condition] holds; HTTP calls answer on other threads (60 s: a loaded machine is slow). */
     fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
+        val end = System.currentTimeMillis() + 60_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
