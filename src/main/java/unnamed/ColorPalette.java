@@ -52,4 +52,7 @@ public final class ColorPalette {
     public static boolean colorEquals(long first, long second) {
         return first == second;
     }
+
+    /** The same palette under the name SwitchLambda2 reads. */
+    public static final ColorPalette DEFAULTS = INSTANCE;
 }

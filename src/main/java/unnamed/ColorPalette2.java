@@ -336,4 +336,10 @@ public final class ColorPalette2 {
 
     /** The message under the loading spinner: the secondary text colour. */
     public static final long loadingText = secondaryText;
+
+    /** Names SwitchLambda2's list headers and hints read: secondary text, the accent for the spinner, primary text for seat labels. */
+    public static final long secondaryTextColor = secondaryText;
+    public static final long memberHintColor = secondaryText;
+    public static final long indicatorColor = accent;
+    public static final long seatLabelColor = textPrimary;
 }

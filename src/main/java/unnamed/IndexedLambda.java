@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The short-video previews' remembered close actions (kinds 1 and 11), which do nothing in a
+ * preview (written from its callers in SwitchLambda2).
+ */
+public final class IndexedLambda implements Function0<Unit> {
+    public final int kind;
+
+    public IndexedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}
