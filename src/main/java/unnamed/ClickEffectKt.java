@@ -81,4 +81,9 @@ public final class ClickEffectKt {
         // Using z as the key restarts the pointer handler whenever z toggles.
         return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(a, key, (PointerInputEventHandler) rememberedValue5);
     }
+
+    /** clickableWithEffect under the name other decompiled callers use. */
+    public static final androidx.compose.ui.Modifier clickEffect(androidx.compose.ui.Modifier bVar, Function0 action, ClickEffectType clickEffectType, boolean z, Composer composer, int i, int i2) {
+        return clickableWithEffect(bVar, action, clickEffectType, z, composer, i, i2);
+    }
 }

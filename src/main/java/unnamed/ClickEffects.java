@@ -75,4 +75,9 @@ public final class ClickEffects {
       // animation and the click handling.
       return Hubs2Calls.clickable(modifier.then(modifier1), interactionSource, null, true, null, onClick, 24);
    }
+
+   /** clickable under the name other decompiled callers use. */
+   public static final androidx.compose.ui.Modifier clickableSingle(androidx.compose.ui.Modifier modifier, Function0 onClick, boolean enabled, Composer composer, int changed, int defaults) {
+      return clickable(modifier, onClick, enabled, composer, changed, defaults);
+   }
 }
