@@ -55,4 +55,7 @@ public final class ColorPalette {
 
     /** The same palette under the name SwitchLambda2 reads. */
     public static final ColorPalette DEFAULTS = INSTANCE;
+
+    /** The same palette under the name the mine section's top bars read. */
+    public static final ColorPalette colors = INSTANCE;
 }
