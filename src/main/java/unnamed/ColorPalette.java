@@ -53,6 +53,9 @@ public final class ColorPalette {
         return first == second;
     }
 
+    /** The same palette under the name SwitchLambda2 reads. */
+    public static final ColorPalette DEFAULTS = INSTANCE;
+
     /** The same palette under the name the mine section's top bars read. */
     public static final ColorPalette colors = INSTANCE;
 }
