@@ -1,4 +1,14 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -9,7 +19,7 @@ public final class CardComposables {
      * Settings row with a title, an optional subtitle and a switch on the right. The last int
      * holds the caller's changed flags, three bits per parameter plus a force bit at bit 0.
      */
-    public static final void TitledCard(String title, String subtitle, TextStyleSpec2 style, boolean checked, OneArgFunction onCheckedChange, androidx.compose.ui.b modifier, Composer composer, int i) {
+    public static final void TitledCard(String title, String subtitle, TextStyle style, boolean checked, Function1 onCheckedChange, androidx.compose.ui.Modifier modifier, Composer composer, int i) {
         int dirty;
         Composer startedComposer = composer.startRestartGroup(49600278);
         // Each parameter's slot is probed only if the caller left it empty. A result of 4 means
@@ -43,15 +53,15 @@ public final class CardComposables {
             UiKitTheme theme = (UiKitTheme) startedComposer.consume(LocalsHolder.themeLocal);
             long titleColor = theme.settingsTitleColor;
             // A null style falls back to a default built from the theme tip color.
-            TextStyleSpec2 subtitleStyle = style == null ? TextStyleDefaults.createTextStyle(MultiUtils.packInt(9), theme.settingsTipColor, null, null) : style;
-            androidx.compose.ui.b fillModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0f);
-            v5.c centerVertically = v5.a_4.getCenterVertically();
-            androidx.compose.foundation.layout.r rowArrangement = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, centerVertically, startedComposer, 54);
+            TextStyle subtitleStyle = style == null ? OutlineTextStyle.outlineTextStyle(ComposeSupport.sp(9), theme.settingsTipColor, null, null, 0) : style;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowArrangement = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, startedComposer, 54);
             int hashCode = Long.hashCode(startedComposer.getCompositeKeyHashCode());
-            p10 currentCompositionLocalMap = startedComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b rowModifier = ComposedModifierKt.c(startedComposer, fillModifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            CompositionLocalMap currentCompositionLocalMap = startedComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(startedComposer, fillModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // A missing applier is a hard failure before any node is created.
             if (startedComposer.getApplier() == null) {
                 Preconditions2.failNullApplier();
@@ -65,19 +75,19 @@ public final class CardComposables {
             } else {
                 startedComposer.useNode();
             }
-            ComposeFunction2 update = UtilityDispatcher.applyNodeSettingsForRow(companion, startedComposer, rowArrangement, startedComposer, currentCompositionLocalMap);
+            Function2 update = ComposeNodeFactory.applyNodeSettingsForRow(companion, startedComposer, rowArrangement, startedComposer, currentCompositionLocalMap);
             // The composite key hash is written only on insert or when the remembered hash
             // differs, which avoids redundant updates.
-            if (startedComposer.getInserting() || !y41.a(startedComposer.rememberedValue(), hashCode)) {
+            if (startedComposer.getInserting() || !Intrinsics.areEqual(startedComposer.rememberedValue(), hashCode)) {
                 ToStringHelper.applyCompositeKeyHash(hashCode, startedComposer, hashCode, update);
             }
-            MultiUtils.updateRemembered(companion.getSetModifier(), startedComposer, rowModifier);
-            androidx.compose.ui.b weightModifier = UtilityDispatcher.weightModifier(1.0f, true, androidx.compose.ui.b.a_4);
-            androidx.compose.foundation.layout.g columnArrangement = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, v5.a_4.getStart(), startedComposer, 0);
+            ComposeSupport.setModifier(companion.getSetModifier(), startedComposer, rowModifier);
+            androidx.compose.ui.Modifier weightModifier = UtilityDispatcher.weightModifier(1.0f, true, androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.layout.MeasurePolicy columnArrangement = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), startedComposer, 0);
             int hashCode2 = Long.hashCode(startedComposer.getCompositeKeyHashCode());
-            p10 currentCompositionLocalMap2 = startedComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(startedComposer, weightModifier);
-            ValueSupplier2<ComposeUiNode> constructor2 = companion.getConstructor();
+            CompositionLocalMap currentCompositionLocalMap2 = startedComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(startedComposer, weightModifier);
+            Function0<ComposeUiNode> constructor2 = companion.getConstructor();
             if (startedComposer.getApplier() == null) {
                 Preconditions2.failNullApplier();
                 throw null;
@@ -88,13 +98,13 @@ public final class CardComposables {
             } else {
                 startedComposer.useNode();
             }
-            ComposeFunction2 update2 = UtilityDispatcher.applyNodeSettingsForWeight(companion, startedComposer, columnArrangement, startedComposer, currentCompositionLocalMap2);
-            if (startedComposer.getInserting() || !y41.a(startedComposer.rememberedValue(), hashCode2)) {
+            Function2 update2 = ComposeNodeFactory.applyNodeSettingsForWeight(companion, startedComposer, columnArrangement, startedComposer, currentCompositionLocalMap2);
+            if (startedComposer.getInserting() || !Intrinsics.areEqual(startedComposer.rememberedValue(), hashCode2)) {
                 ToStringHelper.applyCompositeKeyHash(hashCode2, startedComposer, hashCode2, update2);
             }
             // Only the title's slot bits are passed on, so the text can skip when the title is
             // unchanged.
-            StyledComponents.StyledText(title, null, titleColor, ToStringHelper.applyModifierAndTextSize(companion, startedComposer, columnModifier, 15), FontDefaults.FontWeights.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, startedComposer, (dirtyFlags & 14) | 0x186000, 0, 262058);
+            StyledComponents.StyledText(title, null, titleColor, ToStringHelper.applyModifierAndTextSize(companion, startedComposer, columnModifier, 15), FontWeight.Companion.getNormal(), 0L, null, 0L, 0, false, 0, 0, null, startedComposer, (dirtyFlags & 14) | 0x186000, 0, 262058);
             // Distinct group keys for the two branches keep slot positions stable when subtitle
             // switches between null and non-null.
             if (subtitle == null) {
@@ -103,11 +113,16 @@ public final class CardComposables {
             } else {
                 startedComposer.startReplaceGroup(-2092925435);
                 StyledComponents.StyledText(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, startedComposer, 0, 0, 131070);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = Unit.INSTANCE;
                 startedComposer.endReplaceGroup();
             }
             // Closes the text column. The second endNode below closes the row.
             startedComposer.endNode();
+            long checkedTrackColor = theme.switchCheckedTrackColor;
+            long uncheckedTrackColor = theme.switchUncheckedTrackColor;
+            // Material3's SwitchDefaults.colors() inlined with its internal tokens (defined nowhere in the
+            // tree): the switch below asks SwitchDefaults for the same colours through big1Switch instead.
+            /*
             int elevation = CardTokens.elevation;
             long checkedTrackColor = theme.switchCheckedTrackColor;
             long uncheckedTrackColor = theme.switchUncheckedTrackColor;
@@ -132,20 +147,24 @@ public final class CardComposables {
             long disabledUncheckedBorderColor = ColorFactory.applyScheme(ColorPalette.blend(ColorTokens.resolve(CardColorTokens.disabledUncheckedBorderColor, startedComposer), disabledTrackAlpha), ((SelectionColorScheme) startedComposer.consume(localSelection)).colors);
             long disabledUncheckedIconColor = ColorFactory.applyScheme(ColorPalette.blend(ColorTokens.resolve(CardColorTokens.disabledUncheckedIconColor, startedComposer), CardColorTokens.disabledUncheckedIconAlpha), ((SelectionColorScheme) startedComposer.consume(localSelection)).colors);
             CardColors cardColors = new CardColors(checkedThumbColor, checkedTrackColor, checkedBorderColor, checkedIconColor, white_0d7_KjU, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, disabledCheckedBorderColor, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor);
+            */
             // The switch is drawn scaled to 0.718 of its normal size.
-            androidx.compose.ui.b scaledModifier = LayoutUtils.scaleUniform(androidx.compose.ui.b.a_4, 0.718f);
+            androidx.compose.ui.Modifier scaledModifier = VoiceCardComposeCalls.scaled(androidx.compose.ui.Modifier.Companion, 0.718f);
             // Shifting by 9 moves the slots for checked and onCheckedChange into the first two
             // slots the switch call expects.
             int shiftedFlags = dirtyFlags >> 9;
+            UnnamedS9Big1Calls.big1Switch(checked, onCheckedChange, scaledModifier, checkedTrackColor, uncheckedTrackColor, startedComposer, (shiftedFlags & 14) | (shiftedFlags & 0x70));
+            /*
             androidx.compose.material3.l.a(checked, onCheckedChange, scaledModifier, CardShapes.shape, false, cardColors, startedComposer, (shiftedFlags & 14) | 0xd80 | (shiftedFlags & 0x70));
+            */
             startedComposer.endNode();
         } else {
             startedComposer.skipToGroupEnd();
         }
         // When the scope can restart, it re-invokes this function with the same arguments.
-        ComposableSlot restartScope = startedComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.render(new ComposeLambda5(title, subtitle, style, checked, onCheckedChange, modifier, i, 6));
+            restartScope.updateScope(new ComposeLambda5(title, subtitle, style, checked, onCheckedChange, modifier, i, 6));
         }
     }
 }

@@ -5,6 +5,8 @@ package unnamed
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -59,4 +61,22 @@ private fun big1TextUnit(packed: Long): TextUnit {
 @Composable
 fun big1BackIcon(iconRes: Int) {
     Image(painter = painterResource(iconRes), contentDescription = null, modifier = Modifier.size(28.dp))
+}
+
+/**
+ * CardComposables.TitledCard's switch: Material3 Switch with SwitchDefaults colours, the tracks in [checkedTrackColor]
+ * and [uncheckedTrackColor] (packed Color values), a white unchecked thumb and no borders.
+ */
+@Composable
+fun big1Switch(
+    checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier, checkedTrackColor: Long, uncheckedTrackColor: Long,
+) {
+    Switch(
+        checked = checked, onCheckedChange = onCheckedChange, modifier = modifier,
+        colors = SwitchDefaults.colors(
+            checkedTrackColor = Color(checkedTrackColor.toULong()), checkedBorderColor = Color.Transparent,
+            uncheckedThumbColor = Color.White, uncheckedTrackColor = Color(uncheckedTrackColor.toULong()),
+            uncheckedBorderColor = Color.Transparent,
+        ),
+    )
 }
