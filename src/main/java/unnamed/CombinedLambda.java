@@ -77,8 +77,9 @@ public final class CombinedLambda implements Function1 {
                 ((ImSessionClearAction) this.argument).invoke();
                 return Unit.INSTANCE;
             case 1:
-                // Kind 1 uses names not in the build (MathUtils, androidx.compose.ui.layout.r, r);
-                // types differ; no built caller makes it. First-commit text kept below.
+                // Kind 1 uses names not in the build (MarqueeModifierNode, MathUtils,
+                // androidx.compose.ui.layout.r, r); no built caller makes it. First-commit text
+                // kept below.
                 throw new IllegalStateException("CombinedLambda kind 1: not in the build");
                 /*
                 androidx.compose.ui.layout.r MultiMeasureLayout = (androidx.compose.ui.layout.r) this.receiver;
@@ -157,9 +158,9 @@ public final class CombinedLambda implements Function1 {
                 return VoidResult.INSTANCE;
                 */
             case 6:
-                // Kind 6 uses names not in the build (state); the built ModifyNickNameUiState.copy
-                // take(s) other arguments; types differ; no built caller makes it. First-commit
-                // text kept below.
+                // Kind 6 uses names not in the build (StateFlowImpl, state); the built
+                // ModifyNickNameUiState.copy take(s) other arguments; no built caller makes it.
+                // First-commit text kept below.
                 throw new IllegalStateException("CombinedLambda kind 6: not in the build");
                 /*
                 ModifyNickNameViewModel vm = (ModifyNickNameViewModel) this.receiver;
@@ -429,7 +430,7 @@ public final class CombinedLambda implements Function1 {
                 return VoidResult.INSTANCE;
                 */
             case 23:
-                // Kind 23 uses names not in the build (ThrowableUtils, b_3, d_3, t); types differ;
+                // Kind 23 uses names not in the build (StateFlowImpl, ThrowableUtils, b_3, d_3, t);
                 // no built caller makes it. First-commit text kept below.
                 throw new IllegalStateException("CombinedLambda kind 23: not in the build");
                 /*

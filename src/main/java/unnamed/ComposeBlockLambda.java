@@ -163,9 +163,8 @@ public final class ComposeBlockLambda implements Function3 {
                 return UnitHolder.INSTANCE;
                 */
             case 2:
-                // Kind 2 uses names not in the build (ComposableContentLambda2,
-                // MinimumTouchTarget); types differ; no built caller makes it. First-commit text
-                // kept below.
+                // Kind 2 uses names not in the build (MinimumTouchTarget); types differ; no built
+                // caller makes it. First-commit text kept below.
                 throw new IllegalStateException("ComposeBlockLambda kind 2: not in the build");
                 /*
                 ModifierDecorator decorator2 = (ModifierDecorator) p1;

@@ -336,8 +336,8 @@ public final class ComposeContentLambda2 implements Function4 {
                 return UnitValue.INSTANCE;
                 */
             default:
-                // Kind default uses names not in the build (Companion, PaddingValuesImpl,
-                // RankDropdown, RankScreenState, RankSelectLambda,
+                // Kind default uses names not in the build (Companion, FillElement,
+                // PaddingValuesImpl, RankDropdown, RankScreenState, RankSelectLambda,
                 // androidx.compose.foundation.layout.b, fillMaxHeight); types differ; no built
                 // caller makes it. First-commit text kept below.
                 throw new IllegalStateException("ComposeContentLambda2 kind default: not in the build");

@@ -946,10 +946,10 @@ public final class ComposeContentLambda3 implements Function3 {
                 */
             case 1:
                 // Kind 1 uses names not in the build (ButtonColors, ComposeRuntimeHelpers,
-                // CompositionLocalValues, EdgeInsets, InnerPadding, IntStateHolder, LazyLists,
-                // StateReaders, TextChangeLambda, TextInputs, TextSecondary, TripleCallbackLambda,
-                // androidx.compose.foundation.layout.b, b$k, fillMaxHeight); the built
-                // clickableSingle take(s) other arguments; types differ; no built caller makes it.
+                // CompositionLocalValues, EdgeInsets, FillElement, InnerPadding, IntStateHolder,
+                // LazyLists, StateReaders, TextChangeLambda, TextInputs, TextSecondary,
+                // TripleCallbackLambda, androidx.compose.foundation.layout.b, b$k, fillMaxHeight);
+                // the built clickableSingle take(s) other arguments; no built caller makes it.
                 // First-commit text kept below.
                 throw new IllegalStateException("ComposeContentLambda3 kind 1: not in the build");
                 /*

@@ -95,7 +95,7 @@ public final class ComposeContentLambda4 implements Function3 {
         switch (variant) {
             case 0:
                 // Kind 0 uses names not in the build (AdornmentPageContent, BoxLayouts, BoxPolicy,
-                // Branches, BrushFactory, LayoutNodes, MallModelAction, ModelConsumer,
+                // Branches, BrushFactory, FillElement, LayoutNodes, MallModelAction, ModelConsumer,
                 // ModifierChains, NodeHelpers, PagerComposablesKt, PurchaseDialogKt,
                 // PurchasePopupState, StateReaders, b$k, fillMaxHeight, isLoading, mainTab,
                 // toolTab); the built BottomActionButton, PurchaseSheet, SelectedProductPreview,
@@ -565,11 +565,10 @@ public final class ComposeContentLambda4 implements Function3 {
                 }
                 */
             case 2:
-                // Kind 2 uses names not in the build (ButtonStyles, ComposeLambdaBlock,
-                // InsetValues, LayoutNodes, NodeHelpers, PageSelectHandler, PagerComposablesKt,
-                // RoundedShape, SubmitButtonContent, fillMaxHeight); the built FeedbackTabs, k,
-                // rounded take(s) other arguments; types differ; no built caller makes it.
-                // First-commit text kept below.
+                // Kind 2 uses names not in the build (ButtonStyles, InsetValues, LayoutNodes,
+                // NodeHelpers, PageSelectHandler, PagerComposablesKt, RoundedShape, ShapeDefaults,
+                // SubmitButtonContent, fillMaxHeight); the built FeedbackTabs, k take(s) other
+                // arguments; types differ; no built caller makes it. First-commit text kept below.
                 throw new IllegalStateException("ComposeContentLambda4 kind 2: not in the build");
                 /*
                 {
@@ -651,9 +650,9 @@ public final class ComposeContentLambda4 implements Function3 {
                 */
             case 3:
                 // Kind 3 uses names not in the build (AsyncImageView, BoxLayouts, BoxPolicy,
-                // ComposeContentLambda2, ComposeLayouts2, ComposeLayoutsHelper, EntryList,
-                // LayoutNodes, NodeHelpers, RankTabState, fillMaxHeight); types differ; no built
-                // caller makes it. First-commit text kept below.
+                // ComposeLayouts2, ComposeLayoutsHelper, EntryList, FillElement, LayoutNodes,
+                // NodeHelpers, RankTabState, fillMaxHeight); no built caller makes it. First-commit
+                // text kept below.
                 throw new IllegalStateException("ComposeContentLambda4 kind 3: not in the build");
                 /*
                 {

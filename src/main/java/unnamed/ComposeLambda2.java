@@ -148,11 +148,11 @@ public final class ComposeLambda2 implements Function4 {
             }
             default: {
                 // Kind default uses names not in the build (AlignmentProvider, ColorValues,
-                // ComposeScope, ContentPadding, Defaults, LazyLists, ListContentBuilder,
-                // NodeUpdates, Palette, RecordItem, RecordsState, TextAlignment,
-                // androidx.compose.foundation.layout.b, defaults, fillMaxHeight, value); the built
-                // ComposeJavaCalls.paddingHV take(s) other arguments; types differ; no built caller
-                // makes it. First-commit text kept below.
+                // ComposeScope, ContentPadding, Defaults, FillElement, LazyLists,
+                // ListContentBuilder, NodeUpdates, Palette, RecordItem, RecordsState,
+                // TextAlignment, androidx.compose.foundation.layout.b, defaults, fillMaxHeight,
+                // value); the built ComposeJavaCalls.paddingHV take(s) other arguments; no built
+                // caller makes it. First-commit text kept below.
                 throw new IllegalStateException("ComposeLambda2 kind default: not in the build");
                 /*
                 RecordsState state = (RecordsState) captured;

@@ -107,7 +107,7 @@ public final class ComposedRechargeAndVisitsContent implements Function3 {
         switch (mode) {
             case 0: {
                 // Kind 0 uses names not in the build (Alignment2, BrushSpec, CollectionsHelper,
-                // Companion, Composables, ComposeLambda6, DefaultValueProvider, DpHelper, DpSpec,
+                // Companion, Composables, DefaultValueProvider, DpHelper, DpSpec, FillElement,
                 // GoldWalletScreens, ListScaffold, ProgressIndicatorHelper, RechargeHandler,
                 // RechargeState, ae0, d, fillMaxHeight, jw, yg1); the built
                 // ComposeJavaCalls.paddingHV, VoiceHallPkComposeCalls.text take(s) other arguments;
@@ -316,12 +316,12 @@ public final class ComposedRechargeAndVisitsContent implements Function3 {
             }
             default: {
                 // Kind default uses names not in the build (ActionBundle, Alignment2, ColorPalette,
-                // Companion, Composables, InsetValues, ListScaffold, ListScope,
+                // Companion, Composables, FillElement, InsetValues, ListScaffold, ListScope,
                 // ProgressIndicatorHelper, UserListContent, ae0,
                 // androidx.compose.foundation.layout.b, b$k, d, fillMaxHeight, jw, qp0, vl1, yg1);
                 // the built ComposeJavaCalls.paddingHV, ComposeJavaCalls.paddingValuesHV,
-                // ModalIconButton, padding$default take(s) other arguments; types differ; no built
-                // caller makes it. First-commit text kept below.
+                // ModalIconButton, padding$default take(s) other arguments; no built caller makes
+                // it. First-commit text kept below.
                 throw new IllegalStateException("ComposedRechargeAndVisitsContent kind default: not in the build");
                 /*
                 CoroutineMarker coroutineMarker = (CoroutineMarker) stateValue;
