@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -10,6 +12,7 @@ import java.lang.reflect.Field;
 import java.util.Comparator;
 
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * One comparator whose ordering is picked by type. Only types 0 to 3 have shared instances. Any
@@ -32,6 +35,11 @@ public final class SortComparator implements Comparator {
         switch (this.type) {
             // Nodes passing o.d sort before those failing it; two failing nodes compare equal.
             case 0: {
+                // Kind 0 is Compose ui's own focus-tree ordering (FocusTargetNode and LayoutNode
+                // internals), merged here by R8; no built caller makes it. First-commit text kept
+                // below.
+                throw new IllegalStateException("SortComparator kind 0: not in the build");
+                /*
                 FocusTargetNode first = (FocusTargetNode) t1;
                 FocusTargetNode second = (FocusTargetNode) t2;
                 if (androidx.compose.ui.focus.o.d(first) && androidx.compose.ui.focus.o.d(second)) {
@@ -99,8 +107,13 @@ public final class SortComparator implements Comparator {
                     result = 1;
                 }
                 return result;
+                */
             }
             case 1: {
+                // Kind 1 is Compose ui's own semantics-bounds ordering (R8 names semantics.a, z92),
+                // merged here by R8; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("SortComparator kind 1: not in the build");
+                /*
                 z92 bounds1 = ((androidx.compose.ui.semantics.a) t1).h();
                 z92 bounds2 = ((androidx.compose.ui.semantics.a) t2).h();
                 // Keys in order: a, b, d, then c, all ascending.
@@ -109,8 +122,13 @@ public final class SortComparator implements Comparator {
                     return Float.compare(bounds1.c, bounds2.c);
                 }
                 return result;
+                */
             }
             case 2: {
+                // Kind 2 is Compose ui's own semantics-bounds ordering (R8 names semantics.a, z92),
+                // merged here by R8; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("SortComparator kind 2: not in the build");
+                /*
                 z92 bounds1 = ((androidx.compose.ui.semantics.a) t1).h();
                 z92 bounds2 = ((androidx.compose.ui.semantics.a) t2).h();
                 // Sorts by c descending, then b and d ascending, then a descending.
@@ -119,8 +137,13 @@ public final class SortComparator implements Comparator {
                     return Float.compare(bounds2.a, bounds1.a);
                 }
                 return result;
+                */
             }
             case 3: {
+                // Kind 3 is Compose ui's own ordering of bounds pairs (z92), merged here by R8; no
+                // built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("SortComparator kind 3: not in the build");
+                /*
                 Pair pair1 = (Pair) t1;
                 Pair pair2 = (Pair) t2;
                 // Compares the z92 from c() of each pair: b first, then d.
@@ -129,28 +152,41 @@ public final class SortComparator implements Comparator {
                     return Float.compare(((z92) pair1.c()).d, ((z92) pair2.c()).d);
                 }
                 return result;
+                */
             }
             case 4:
-                return CloseableUtils.compareValues(((Field) t1).getName(), ((Field) t2).getName());
-            case 5:
+                return ComparisonsKt.compareValues(((Field) t1).getName(), ((Field) t2).getName());
+            case 5: {
+                // Kind 5 is Compose ui-text's own AnnotatedString range ordering (R8 name sb.d),
+                // merged here by R8; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("SortComparator kind 5: not in the build");
+                /*
                 return CloseableUtils.compareValues(((sb.d) t1).b, ((sb.d) t2).b);
+                */
+            }
             case 6:
-                return CloseableUtils.compareValues(((ImClient.HistoryMessage) t1).timestampSec, ((ImClient.HistoryMessage) t2).timestampSec);
+                return ComparisonsKt.compareValues(((ImClient.HistoryMessage) t1).getTimestampSec(), ((ImClient.HistoryMessage) t2).getTimestampSec());
             case 7:
                 // Arguments are swapped, so isPinned is compared in reverse order.
-                return CloseableUtils.compareValues(((MessageConversationUi) t2).isPinned, ((MessageConversationUi) t1).isPinned);
+                return ComparisonsKt.compareValues(((MessageConversationUi) t2).isPinned(), ((MessageConversationUi) t1).isPinned());
             case 8:
                 // Same ordering as type 6.
-                return CloseableUtils.compareValues(((ImClient.HistoryMessage) t1).timestampSec, ((ImClient.HistoryMessage) t2).timestampSec);
+                return ComparisonsKt.compareValues(((ImClient.HistoryMessage) t1).getTimestampSec(), ((ImClient.HistoryMessage) t2).getTimestampSec());
             case 9: {
                 Integer seqNo = ((VipPointsConfig) t1).getSeqNo();
                 // A missing seqNo sorts as 0.
                 int left = seqNo != null ? seqNo.intValue() : 0;
                 Integer seqNo2 = ((VipPointsConfig) t2).getSeqNo();
-                return CloseableUtils.compareValues(Integer.valueOf(left), Integer.valueOf(seqNo2 != null ? seqNo2.intValue() : 0));
+                return ComparisonsKt.compareValues(Integer.valueOf(left), Integer.valueOf(seqNo2 != null ? seqNo2.intValue() : 0));
             }
-            default:
+            default: {
+                // Kind default calls OrderedEntry, defined nowhere; no built caller makes it. First-
+                // commit text kept below.
+                throw new IllegalStateException("SortComparator kind default: not in the build");
+                /*
                 return CloseableUtils.compareValues(((OrderedEntry) t1).order, ((OrderedEntry) t2).order);
+                */
+            }
         }
     }
 }
