@@ -47,4 +47,12 @@ public final class ColorPalette {
     public long getUnspecified_0d7_KjU() {
         return 16L;
     }
+
+    /** Color equality of two packed colours (Color.equals on the packed values). */
+    public static boolean colorEquals(long first, long second) {
+        return first == second;
+    }
+
+    /** The same palette under the name the mine section's top bars read. */
+    public static final ColorPalette colors = INSTANCE;
 }
