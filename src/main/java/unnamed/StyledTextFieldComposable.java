@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 
 import com.syberex.compose.ui.GradientDirection;
 
@@ -12,10 +18,10 @@ import java.util.List;
  * Holds every argument of one GradientBox call, so the call can be repeated with the same values
  * when its scope recomposes.
  */
-public final class StyledTextFieldComposable implements ComposeFunction2 {
+public final class StyledTextFieldComposable implements Function2 {
     public final Modifier modifier;
-    public final BrushProvider style;
-    public final ColorPalette shape;
+    public final Shape style;
+    public final Color shape;
     public final List items;
     public final List labels;
     public final GradientDirection direction;
@@ -26,7 +32,7 @@ public final class StyledTextFieldComposable implements ComposeFunction2 {
     public final int changedFlags1;
     public final int defaultsFlags;
 
-    public StyledTextFieldComposable(Modifier modifier, BrushProvider style, ColorPalette shape,
+    public StyledTextFieldComposable(Modifier modifier, Shape style, Color shape,
             List items, List labels, GradientDirection direction, EdgePadding brush, Alignment colors,
             ComposableLambdaImpl content, int changedFlags, int changedFlags1, int defaultsFlags) {
         this.modifier = modifier;
@@ -59,6 +65,6 @@ public final class StyledTextFieldComposable implements ComposeFunction2 {
             composer, updatedChangedFlags, updatedChangedFlags2, this.defaultsFlags
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
