@@ -1,6 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -13,20 +26,20 @@ import java.util.ArrayList;
 /**
  * Kind 0 draws the more-options icon and its popup; kind 1 draws the three popup entries.
  */
-public final class MessagesContentLambda implements ComposeFunction3 {
+public final class MessagesContentLambda implements Function3 {
     public final int kind;
-    public final MutableStateHolder menuOpenState;
+    public final MutableState menuOpenState;
     public final ArrayList items;
     public final MessagesViewModel viewModel;
 
-    public MessagesContentLambda(MutableStateHolder isMenuOpen, ArrayList items, MessagesViewModel viewModel) {
+    public MessagesContentLambda(MutableState isMenuOpen, ArrayList items, MessagesViewModel viewModel) {
         kind = 0;
         menuOpenState = isMenuOpen;
         this.items = items;
         this.viewModel = viewModel;
     }
 
-    public MessagesContentLambda(ArrayList items, MessagesViewModel viewModel, MutableStateHolder menuOpenState) {
+    public MessagesContentLambda(ArrayList items, MessagesViewModel viewModel, MutableState menuOpenState) {
         kind = 1;
         this.items = items;
         this.viewModel = viewModel;
@@ -37,7 +50,7 @@ public final class MessagesContentLambda implements ComposeFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                ModifierDecorator scope = (ModifierDecorator) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // The body runs when (changed & 0x11) != 16. For changed = 16 the check fails and
@@ -45,14 +58,14 @@ public final class MessagesContentLambda implements ComposeFunction3 {
                 // the group end.
                 if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     // The long composite key hash is folded to an int before it is compared with
                     // the remembered value.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.c(composer, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion factory = ComposeUiNode.Companion;
-                    ValueSupplier2<ComposeUiNode> constructor = factory.getConstructor();
+                    Function0<ComposeUiNode> constructor = factory.getConstructor();
                     // A node can be emitted only with an applier; throw null stops execution after
                     // the report.
                     if (composer.getApplier() == null) {
@@ -67,15 +80,15 @@ public final class MessagesContentLambda implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setMeasurePolicy = UtilityDispatcher.applyNodeSettingsForLayout(factory, composer, rememberBoxMeasurePolicy, composer, currentCompositionLocalMap);
+                    Function2 setMeasurePolicy = UtilityDispatcher.applyNodeSettingsForLayout(factory, composer, rememberBoxMeasurePolicy, composer, currentCompositionLocalMap);
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeNodeUpdater.applyCompositeKeyHash(keyHash, composer, keyHash, setMeasurePolicy);
                     }
                     MultiUtils.updateRemembered(factory.getSetModifier(), composer, materializedModifier);
-                    BoxScopeSupport.BoxScopeInstance boxScope = BoxScopeSupport.INSTANCE;
-                    Modifier modifier2 = androidx.compose.foundation.layout.c.p(modifier, 0.0f, 0.0f, 14.0f, 0.0f, 11);
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    Modifier modifier2 = ComposeJavaCalls.padding(modifier, 0.0f, 0.0f, 14.0f, 0.0f);
                     // Remembered values are read by position. Adding, removing or reordering
                     // rememberedValue calls here shifts which value each call gets.
                     Object onClick = composer.rememberedValue();
@@ -87,7 +100,7 @@ public final class MessagesContentLambda implements ComposeFunction3 {
                         composer.updateRememberedValue(onClick);
                     }
                     AvatarComposablesKt.AvatarPlaceholder(com.example.hour.light.R.drawable.ic_profile_more,
-                            ClickEffects.clickable(modifier2, (ValueSupplier2) onClick, false, composer, 54, 62), null, composer, 0, 28);
+                            ClickEffects.clickable(modifier2, (Function0) onClick, false, composer, 54, 62), null, composer, 0, 28);
                     boolean isMenuOpen = (Boolean) menuOpenState.getValue();
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == companion.getEmpty()) {
@@ -96,7 +109,7 @@ public final class MessagesContentLambda implements ComposeFunction3 {
                     }
                     // The popup body is a kind 1 instance with the same items, viewModel and
                     // state, cached under a fixed key.
-                    PopupComposables.showPopup(isMenuOpen, (ValueSupplier2) onDismiss, null, 0L, null, null, null, 0L, 0.0f,
+                    UnnamedS9Rest1Menu.showPopup(isMenuOpen, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f,
                             ComposableCache.rememberLambda(-916812363,
                                     new MessagesContentLambda(items, viewModel, menuOpenState),
                                     composer),
@@ -111,6 +124,11 @@ public final class MessagesContentLambda implements ComposeFunction3 {
 
             // Kind 1: the three popup entries, each with a remembered click handler.
             default: {
+                // The other kind is the menu's items: their texts are RectConverter.LAMBDA_1..3,
+                // composable singletons defined nowhere; no built caller makes this kind. First-commit
+                // text kept below.
+                throw new IllegalStateException("MessagesContentLambda kind default: not in the build");
+                /*
                 ComposeScope scope = (ComposeScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -152,6 +170,7 @@ public final class MessagesContentLambda implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+                */
             }
         }
     }
