@@ -7,6 +7,9 @@ import com.example.hour.light.feature.message.ui.ChatScreenKt;
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
 import kotlin.Result;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Handles the outcome of a message action: index 0 recalls the message and any other index deletes
@@ -17,12 +20,17 @@ public final class MessageActionCallback implements Function1 {
     public final int actionIndex;
     public final ChatMessageItem message;
     public final Context context;
-    public final MessageList scope;
+    public final SnapshotStateList scope;
     public final MessagesViewModel viewModel;
     public final String roomId;
 
     @Override
     public final Object invoke(Object p1) {
+        // ChatScreenKt.markMessageRecalled and ChatScreenKt.removeDeletedMessage, which both actions
+        // call, are defined nowhere in the tree (the built ChatScreen.kt recalls and deletes over its own
+        // ChatItem list); no built caller makes this callback. First-commit text kept below.
+        throw new IllegalStateException("MessageActionCallback: markMessageRecalled/removeDeletedMessage are not in the build");
+        /*
         final int actionIndex = this.actionIndex;
         final String roomId = this.roomId;
         final MessagesViewModel viewModel = this.viewModel;
@@ -64,13 +72,14 @@ public final class MessageActionCallback implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+        */
     }
 
     /**
      * actionIndex only selects recall (0) or delete (anything else). Every other field is used by
      * both.
      */
-    public MessageActionCallback(final ChatMessageItem message, final Context context, final MessageList scope, final MessagesViewModel viewModel, final String roomId, final int actionIndex) {
+    public MessageActionCallback(final ChatMessageItem message, final Context context, final SnapshotStateList scope, final MessagesViewModel viewModel, final String roomId, final int actionIndex) {
         this.actionIndex = actionIndex;
         this.message = message;
         this.context = context;
