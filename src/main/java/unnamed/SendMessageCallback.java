@@ -11,21 +11,25 @@ import com.example.hour.light.feature.message.vm.MessagesViewModel;
 import java.util.ListIterator;
 
 import kotlin.Result;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Handles the result of sending one message. On success it swaps the temporary list entry for the
  * server copy; on failure it marks that entry failed and shows an error.
  */
-public final class SendMessageCallback implements OneArgFunction {
+public final class SendMessageCallback implements Function1 {
     public final String peerId;
     public final String content;
     public final MessagesViewModel messagesViewModel;
-    public final MessageList messages;
+    public final SnapshotStateList messages;
     public final String localId;
-    public final MutableStateHolder retryState;
+    public final MutableState retryState;
     public final long timestamp;
     public final Context context;
-    public final MutableStateHolder snackbarState;
+    public final MutableState snackbarState;
 
     /**
      * @param content 发送内容
@@ -36,12 +40,12 @@ public final class SendMessageCallback implements OneArgFunction {
     public SendMessageCallback(final String peerId,
                                final String content,
                                final MessagesViewModel messagesViewModel,
-                               final MessageList messages,
+                               final SnapshotStateList messages,
                                final String localId,
-                               final MutableStateHolder retryState,
+                               final MutableState retryState,
                                final long timestamp,
                                final Context context,
-                               final MutableStateHolder snackbarState) {
+                               final MutableState snackbarState) {
         this.peerId = peerId;
         this.content = content;
         this.messagesViewModel = messagesViewModel;
@@ -55,6 +59,11 @@ public final class SendMessageCallback implements OneArgFunction {
 
     @Override
     public final Object invoke(final Object p1) {
+        // ChatScreenKt.findMessageIndex and ChatScreenKt.handleSendError over this MessageItem list are
+        // defined nowhere in the tree (the built ChatScreen.kt sends through its own ChatItem list); no built
+        // caller makes this callback. First-commit text kept below.
+        throw new IllegalStateException("SendMessageCallback: findMessageIndex/handleSendError are not in the build");
+        /*
         // The unwrapped value is either the sent HistoryMessage or a Result.Failure, and both
         // branches below test it, so exactly one of them runs.
         final Object result = ((Result) p1).b();
@@ -119,5 +128,6 @@ public final class SendMessageCallback implements OneArgFunction {
             ChatScreenKt.handleSendError(context, snackbarState, failure, "\u53d1\u9001\u5931\u8d25");
         }
         return UnitValue.INSTANCE;
+        */
     }
 }
