@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import androidx.compose.ui.layout.Placeable;
 
 import com.example.hour.light.feature.voicehall.model.VoiceHallGiftItemUi;
 import com.example.hour.light.feature.voicehall.model.VoiceHallGiftPanelState;
@@ -9,11 +11,13 @@ import com.example.hour.light.feature.voicehall.model.VoiceHallGiftPanelState;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class for several unrelated callbacks. kind picks the branch in invoke and how payload,
  * callback and receiver are cast, so a mismatched kind throws ClassCastException.
  */
-public final class SwitchedLambda implements OneArgFunction {
+public final class SwitchedLambda implements Function1 {
 
     public final int kind;
     public final Object payload;
@@ -23,7 +27,7 @@ public final class SwitchedLambda implements OneArgFunction {
     /**
      * Always kind 1, which reports the summed size of the item's placeables.
      */
-    public SwitchedLambda(final OneArgFunction callback, int position, LazyListMeasuredItem itemInfo) {
+    public SwitchedLambda(final Function1 callback, int position, LazyListMeasuredItem itemInfo) {
         this.kind = 1;
         this.callback = callback;
         this.position = position;
@@ -32,6 +36,13 @@ public final class SwitchedLambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object receiver) {
+        // Every kind uses names not in the build: kinds 1 to 4 are compose internals under R8 names
+        // (LazyList item sizes, the recompose scope's observation cleanup over ObjectSlots/ScopeMap, scroll
+        // and text-field placement with layout.r placeables), kind 0 and the default need ItemLambda,
+        // ItemKeyFactory, TypeSelectLambda, ItemTypeLambda and GiftItemLambda, defined nowhere. No built
+        // caller makes this lambda. First-commit text kept below.
+        throw new IllegalStateException("SwitchedLambda kind " + this.kind + ": not in the build");
+        /*
         int kind = this.kind;
         Object callback = this.callback;
         int position = this.position;
@@ -213,12 +224,13 @@ public final class SwitchedLambda implements OneArgFunction {
                 sink.items(giftCount, keyLambda, typeLambda, giftContent);
                 return UnitValue.INSTANCE;
         }
+        */
     }
 
     /**
      * Always kind 4, which places text shifted by the scroller.
      */
-    public SwitchedLambda(TextMeasureParams params, androidx.compose.ui.layout.r placeable, int position) {
+    public SwitchedLambda(TextMeasureParams params, Placeable placeable, int position) {
         this.kind = 4;
 
         this.payload = params;
