@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.role
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
@@ -34,4 +37,9 @@ fun circularIndicator(modifier: Modifier, color: Long, strokeWidth: Float, track
         strokeCap = if (defaults and 16 != 0) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
             else when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
     )
+}
+
+/** Role.Image on [receiver] (the role setter's JVM name is mangled). */
+fun setRoleImage(receiver: SemanticsPropertyReceiver) {
+    receiver.role = Role.Image
 }
