@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import com.syberex.compose.ui.LoadState;
@@ -9,11 +14,11 @@ import com.syberex.compose.ui.StatusComposablesKt;
  * Composable slot that shows the error message of the captured state as clickable text, using the
  * captured color, label and slot content.
  */
-public final class ColorLayerContent implements ComposableContent3 {
+public final class ColorLayerContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
-        ContentScope content = (ContentScope) obj;
+        LazyItemScope content = (LazyItemScope) obj;
         composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         content.getClass();
@@ -25,10 +30,10 @@ public final class ColorLayerContent implements ComposableContent3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return f63.a;
+        return Unit.INSTANCE;
     }
 
-    public ColorLayerContent(LoadState content, long color, String label, Action slotContent) {
+    public ColorLayerContent(LoadState content, long color, String label, Function0 slotContent) {
         this.content = content;
         this.color = color;
         this.label = label;
@@ -38,5 +43,5 @@ public final class ColorLayerContent implements ComposableContent3 {
     public final LoadState content;
     public final long color;
     public final String label;
-    public final Action slotContent;
+    public final Function0 slotContent;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +15,7 @@ import com.syberex.compose.ui.StatusComposablesKt;
 /**
  * One lambda class shared by three call sites; kind decides which scope type obj is cast to.
  */
-public final class WidthLabel implements ComposableContent3 {
+public final class WidthLabel implements Function3 {
     // Selects which kind of scope the lambda is invoked with
     public final int kind;
     public final String text;
@@ -34,6 +37,11 @@ public final class WidthLabel implements ComposableContent3 {
         boolean z = false;
         switch (this.kind) {
             case 0: {
+                // Kind 0 calls StatusComposablesKt.ColoredText(0, color, composer, text)
+                // (StatusComposablesKt has no ColoredText), defined nowhere; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("WidthLabel kind 0: not in the build");
+                /*
                 ContentScope contentScope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
@@ -46,8 +54,14 @@ public final class WidthLabel implements ComposableContent3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+                */
             }
             case 1: {
+                // Kind 1 calls StatusComposablesKt.ColoredText(0, color, composer, text)
+                // (StatusComposablesKt has no ColoredText), defined nowhere; no built caller makes it.
+                // First-commit text kept below.
+                throw new IllegalStateException("WidthLabel kind 1: not in the build");
+                /*
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
@@ -60,8 +74,13 @@ public final class WidthLabel implements ComposableContent3 {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+                */
             }
             default: {
+                // The default kind sizes its text by ByteBufferPool.rememberEdgePadding, defined
+                // nowhere; no built caller makes it. First-commit text kept below.
+                throw new IllegalStateException("WidthLabel kind default: not in the build");
+                /*
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Integer) obj3).intValue();
@@ -84,6 +103,7 @@ public final class WidthLabel implements ComposableContent3 {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+                */
             }
         }
     }
