@@ -8,6 +8,6 @@ public final class EmptyStateComposables {
     static {
         // Created once at class load and shared by all callers.
         SwitchLambda2 switchLambda2 = new SwitchLambda2(13);
-        emptyStateLambda = new ComposableLambdaImpl(-139241516, switchLambda2, false);
+        emptyStateLambda = new ComposableLambdaImpl(-139241516, false, switchLambda2);
     }
 }
