@@ -1,15 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-
-/*
 import androidx.compose.foundation.layout.b$j;
-*/
-/*
 import androidx.compose.foundation.layout.b$k;
-*/
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
@@ -23,19 +15,19 @@ import java.util.Arrays;
  * content comes from the fields captured at construction, and every call returns
  * UnitValue.INSTANCE.
  */
-public final class WithdrawPanelContent implements Function3 {
-    public final Function0 onAccountClick;
-    public final Function0 onWithdrawClick;
+public final class WithdrawPanelContent implements ComposableContent3 {
+    public final Action onAccountClick;
+    public final Action onWithdrawClick;
     public final boolean enabled;
     public final Integer accountType;
     public final String tip;
     public final WithdrawalUiState withdrawInfo;
-    public final Function1 textStyle;
-    public final Function0 onWithdrawAllClick;
-    public final Function0 onAgreementClick;
+    public final ValueCallback2 textStyle;
+    public final Action onWithdrawAllClick;
+    public final Action onAgreementClick;
 
-    public WithdrawPanelContent(Function0 onAccountClick, Function0 onWithdrawClick, boolean enabled, Integer accountType, String tip,
-            WithdrawalUiState withdrawInfo, Function1 textStyle, Function0 onWithdrawAllClick, Function0 onAgreementClick) {
+    public WithdrawPanelContent(Action onAccountClick, Action onWithdrawClick, boolean enabled, Integer accountType, String tip,
+            WithdrawalUiState withdrawInfo, ValueCallback2 textStyle, Action onWithdrawAllClick, Action onAgreementClick) {
         this.onAccountClick = onAccountClick;
         this.onWithdrawClick = onWithdrawClick;
         this.enabled = enabled;
@@ -54,9 +46,6 @@ public final class WithdrawPanelContent implements Function3 {
      */
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        // The built withdrawal page draws its body through WalletComposeCalls.withdrawalPage and nothing in the build makes this lambda; first-commit text kept below.
-        throw new IllegalStateException("WithdrawPanelContent: not in the build");
-        /*
         BrushSpec padding = (BrushSpec) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -483,6 +472,5 @@ public final class WithdrawPanelContent implements Function3 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
-        */
     }
 }

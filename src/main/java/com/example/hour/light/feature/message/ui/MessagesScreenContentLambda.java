@@ -1,8 +1,6 @@
 package com.example.hour.light.feature.message.ui;
 
-/*
 import androidx.compose.foundation.layout.FillElement;
-*/
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -13,12 +11,8 @@ import com.example.hour.light.feature.user.vm.FollowCenterTab;
 
 import java.util.List;
 
-/*
 import unnamed.CallbackWrapper;
-*/
-/*
 import unnamed.ComposeHelpers;
-*/
 import unnamed.ComposeNodeFactory;
 import unnamed.DataClassHelpers;
 import unnamed.FollowCenterScreensKt;
@@ -27,59 +21,45 @@ import unnamed.ListState;
 import unnamed.MessagesUiState;
 import unnamed.ScreenContentLambda2;
 import unnamed.ToStringHelper;
-import androidx.compose.runtime.State;
-import kotlin.Unit;
-/*
+import unnamed.aq2;
+import unnamed.f63;
 import unnamed.gr0;
-*/
-import kotlin.jvm.functions.Function4;
+import unnamed.jr0;
 import unnamed.mp2;
-/*
 import unnamed.p10;
-*/
-/*
 import unnamed.py;
-*/
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.pager.PagerScope;
-import kotlin.jvm.functions.Function1;
-/*
+import unnamed.qq0;
+import unnamed.rx1;
+import unnamed.sq0;
 import unnamed.v5;
-*/
-/*
 import unnamed.v72;
-*/
-import kotlin.jvm.internal.FunctionReferenceImpl;
-/*
+import unnamed.x51;
 import unnamed.x72;
-*/
-import androidx.compose.runtime.State;
-import kotlin.jvm.internal.Intrinsics;
-/*
+import unnamed.xn1;
+import unnamed.y41;
 import unnamed.zj;
-*/
 
 /** Lambda block class. */
-public final class MessagesScreenContentLambda implements Function4 {
-	public final Function0 onRelationClick;
+public final class MessagesScreenContentLambda implements jr0 {
+	public final qq0 onRelationClick;
 	public final MessagesViewModel viewModel;
 	public final List followUsers;
-	public final Function0 onFollowUserClick;
-	public final Function1 onTabChange;
-	public final State uiState;
+	public final qq0 onFollowUserClick;
+	public final sq0 onTabChange;
+	public final xn1 uiState;
 	public final List recentItems;
-	public final Function1 onDismiss;
-	public final Function0 onRefresh;
-	public final Function0 onLoadMore;
-	public final Function0 onRemove;
-	public final State pagerState;
-	public final State selectedTabState;
+	public final sq0 onDismiss;
+	public final qq0 onRefresh;
+	public final qq0 onLoadMore;
+	public final qq0 onRemove;
+	public final xn1 pagerState;
+	public final aq2 selectedTabState;
 
 	/**
 	 * The lists and callbacks are stored as given; this class holds them only to hand them to the
 	 * page content.
 	 */
-	public MessagesScreenContentLambda(Function0 onRelationClick, MessagesViewModel viewModel, List followUsers, Function0 onFollowUserClick, Function1 onTabChange, State uiState, List recentItems, Function1 onDismiss, Function0 onRefresh, Function0 onLoadMore, Function0 onRemove, State pagerState, State selectedTabState) {
+	public MessagesScreenContentLambda(qq0 onRelationClick, MessagesViewModel viewModel, List followUsers, qq0 onFollowUserClick, sq0 onTabChange, xn1 uiState, List recentItems, sq0 onDismiss, qq0 onRefresh, qq0 onLoadMore, qq0 onRemove, xn1 pagerState, xn1 selectedTabState) {
 		this.onRelationClick = onRelationClick;
 		this.viewModel = viewModel;
 		this.followUsers = followUsers;
@@ -96,10 +76,7 @@ public final class MessagesScreenContentLambda implements Function4 {
 	}
 
 	@Override
-	public final Object invoke(Object pagerScopeArg, Object pageArg, Object composerArg, Object changedArg) {
-		// The built messages screen (MessagesScreen.kt) does not use this pager page and nothing in the build makes this lambda; first-commit text kept below.
-		throw new IllegalStateException("MessagesScreenContentLambda: not in the build");
-		/*
+	public final Object e(Object pagerScopeArg, Object pageArg, Object composerArg, Object changedArg) {
 		rx1 pagerScope = (rx1)pagerScopeArg;
 		int page = (Integer)pageArg;
 		Composer $composer = (Composer)composerArg;
@@ -362,6 +339,5 @@ public final class MessagesScreenContentLambda implements Function4 {
 		}
 
 		return f63.a;
-		*/
 	}
 }
