@@ -163,22 +163,16 @@ public final class ComposeLambda5 implements Function2 {
                 */
                 throw new IllegalStateException("ComposeLambda5 kind 5");
             case 6:
-                // Kind 6 calls CardComposables.TitledCard; CardComposables (the only constructor of kind 6) is out
-                // of the build and needs this class: restore this case when it comes in.
-                // First-commit text kept below.
-                /*
                 String title = (String) this.first;
                 String subtitle = (String) second;
-                TextStyleSpec2 textStyleSpec2 = (TextStyleSpec2) third;
-                OneArgFunction onToggle = (OneArgFunction) fourth;
-                androidx.compose.ui.b modifier4 = (androidx.compose.ui.b) fifth;
+                TextStyle textStyleSpec2 = (TextStyle) third;
+                Function1 onToggle = (Function1) fourth;
+                androidx.compose.ui.Modifier modifier4 = (androidx.compose.ui.Modifier) fifth;
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updated7 = ComposerUtils.updateChangedFlags(changed | 1);
                 CardComposables.TitledCard(title, subtitle, textStyleSpec2, this.flag, onToggle, modifier4, composer7, updated7);
-                return UnitValue.INSTANCE;
-                */
-                throw new IllegalStateException("ComposeLambda5 kind 6");
+                return Unit.INSTANCE;
             // This branch handles kind 7 and any other value not matched above.
             default:
                 // Kind 7 is material3's own restart (androidx.compose.material3.p.b, internal); nothing in the
