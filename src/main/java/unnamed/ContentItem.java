@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds nothing to ItemBase.
  */
-public final class ContentItem extends ItemBase {
+public final class ContentItem implements ItemBase {
 }
