@@ -18,6 +18,13 @@ import java.util.Set;
 import kotlin.collections.EmptyList;
 import kotlin.time.DurationUnit;
 
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.IntRect;
+
+import okio.Buffer;
+import okio.BufferedSource;
+
 public class MiscUtilsKt {
     public static final int STABLE_PICKER = 0;
     public static final int STABLE_PICKER_CONTENT = 0;
@@ -31,20 +38,25 @@ public class MiscUtilsKt {
     public static final int STABLE_CONVERSION = 0;
     public static final int STABLE_ARRAY = 0;
     public static final int STABLE_CHAR = 0;
+    /* Out: RetainedObject, RetainedState and RetainedEntry are defined nowhere, and nothing reads these fields.
     public static RetainedObject retainedObject;
     public static RetainedState retainedState;
     public static RetainedEntry retainedEntry;
+    */
     public static final int STABLE_EMOJI = 0;
     public static final int STABLE_CONTINUATION = 0;
     public static final int STABLE_FLAGS = 0;
 
+    /* Out: this FloatPair takes two floats; the tree's FloatPair is another class (four floats). No caller.
     public static FloatPair unitFloatPair() {
         return new FloatPair(1.0F, 1.0F);
     }
+    */
 
     /**
      * 包装器组件，传入固定的常见依赖
      */
+    /* Out: ContextAction, SharedUtils.rememberPurposeDialogState, ManagedActivityResultLauncher2, LocalValueProviders, PickerLocalDefaults and ComposeUtils.LocalImagePickerHostConfig (image picker), SerializerWrapper and ValueSerializer (wrapNamed), and PackedIntPair (createIntRect) are defined nowhere; no built code calls these.
     public static final void ComposeWithDefaults(ImagePickerConfig imagePicker,
                                                  List pendingSelection,
                                                  OneArgFunction onEvent,
@@ -176,6 +188,7 @@ public class MiscUtilsKt {
         int top = (int) (min & 0xffffffffL);
         return new IntBounds(left, top, (int) (max >> 32) + left, (int) (max & 0xffffffffL) + top);
     }
+    */
 
     /**
      * Both values pack two floats, width in the high half and height in the low half. Source
@@ -214,8 +227,8 @@ public class MiscUtilsKt {
 
         // Radix 2 through 36 inclusive passes.
         if (radix < 2 || radix >= 37) {
-            StringBuilder sb = CompositeHandler.concatWithInt(radix, "radix ", " was not in valid range ");
-            sb.append(new LazyGridLayoutHolder(2, 36, 1));
+            StringBuilder sb = new StringBuilder("radix ").append(radix).append(" was not in valid range ");
+            sb.append(new kotlin.ranges.IntRange(2, 36));
             throw new IllegalArgumentException(sb.toString());
         }
     }
@@ -248,8 +261,8 @@ public class MiscUtilsKt {
     public static final double convertDuration(double value,
                                                DurationUnit sourceUnit,
                                                DurationUnit targetUnit) {
-        long scaleFactor = targetUnit.a().convert(1L, sourceUnit.a());
-        return scaleFactor > 0 ? (double) scaleFactor * value : value / (double) sourceUnit.a().convert(1L, targetUnit.a());
+        long scaleFactor = targetUnit.getTimeUnit$kotlin_stdlib().convert(1L, sourceUnit.getTimeUnit$kotlin_stdlib());
+        return scaleFactor > 0 ? (double) scaleFactor * value : value / (double) sourceUnit.getTimeUnit$kotlin_stdlib().convert(1L, targetUnit.getTimeUnit$kotlin_stdlib());
     }
 
     /**
@@ -320,6 +333,7 @@ public class MiscUtilsKt {
      * A non-ReusableTask always gets a fresh instance. A claimed instance is reused only when its
      * C() check passes; otherwise a new one is built with 2.
      */
+    /* Out: kotlinx.coroutines internals under R8 names (c, ReusableTask, SuspendedTask, claimReusable, C) that the tree defines nowhere; no caller in the tree.
     public static final kotlinx.coroutines.c getOrCreateContinuation(SuspendedTask task) {
         if (!(task instanceof ReusableTask)) {
             return new kotlinx.coroutines.c<>(1, task);
@@ -335,6 +349,7 @@ public class MiscUtilsKt {
         }
         return new kotlinx.coroutines.c<>(2, task);
     }
+    */
 
     /**
      * Tests bit 1.
@@ -351,17 +366,17 @@ public class MiscUtilsKt {
     }
 
     // Checks up to 16 code points for control characters other than whitespace.
-    public static final boolean isPrintableUtf8(DataBuffer inputBuffer) throws IOException {
+    public static final boolean isPrintableUtf8(Buffer inputBuffer) throws IOException {
 
         long codePointIndex = 0;
 
         try {
             // Reads through a peek, so the caller's buffer is not consumed.
-            PeekSource cursor = inputBuffer.peek();
+            BufferedSource cursor = inputBuffer.peek();
             while (codePointIndex < 16) {
                 if (cursor.exhausted()) break;
                 cursor.require(1L);
-                DataBuffer buffer = cursor.buffer;
+                Buffer buffer = cursor.getBuffer();
                 byte lead = buffer.getByte(0L);
                 // Lead bytes 110xxxxx, 1110xxxx and 11110xxx need 2, 3 and 4 bytes buffered before
                 // decoding. Any other byte needs only 1.
@@ -398,8 +413,8 @@ public class MiscUtilsKt {
      * Each edge is rounded on its own with half-up rounding, so 2.5 becomes 3 and -0.5 becomes 0.
      * Width or height can shift by one.
      */
-    public static final IntBounds roundToIntRect(FloatBounds bounds) {
-        return new IntBounds(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
+    public static final IntRect roundToIntRect(Rect bounds) {
+        return new IntRect(Math.round(bounds.getLeft()), Math.round(bounds.getTop()), Math.round(bounds.getRight()), Math.round(bounds.getBottom()));
     }
 
     /**
@@ -422,15 +437,15 @@ public class MiscUtilsKt {
 
     /**
      * Both counts must be positive and minLines must not exceed maxLines. Each broken rule is
-     * passed to InputChecks.fail.
+     * passed to InlineClassHelperKt.throwIllegalArgumentException.
      */
     public static final void requireValidLines(int minLines,
                                                int maxLines) {
         if (minLines <= 0 || maxLines <= 0) {
-            InputChecks.fail("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
         }
         if (minLines > maxLines) {
-            InputChecks.fail("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+            InlineClassHelperKt.throwIllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
 
