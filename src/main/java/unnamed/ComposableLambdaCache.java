@@ -9,6 +9,6 @@ public final class ComposableLambdaCache {
     static {
         PreviewContent lambda = new PreviewContent(18);
         // Built once in the static initializer, so all callers share this instance.
-        composable = new ComposableLambdaImpl(-1954022178, lambda, false);
+        composable = new ComposableLambdaImpl(-1954022178, false, lambda);
     }
 }

@@ -8,7 +8,7 @@ public final class ComposableLambdas4 {
   
   static {
     // Built once in the static initializer, so every reader shares this instance.
-    ComposableLambdaImpl comp = new ComposableLambdaImpl(-348926152, new PreviewContent(26), false);
+    ComposableLambdaImpl comp = new ComposableLambdaImpl(-348926152, false, new PreviewContent(26));
   lambda1 = comp;
   }
 }

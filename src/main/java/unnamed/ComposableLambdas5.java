@@ -10,10 +10,10 @@ public final class ComposableLambdas5 {
         ComposableSwitchLambda firstContent = new ComposableSwitchLambda(28);
         // These keys identify each lambda in composition. The third lambda is built but never
         // stored.
-        firstLambda = new ComposableLambdaImpl(1266471134, firstContent, false);
+        firstLambda = new ComposableLambdaImpl(1266471134, false, firstContent);
         ComposableSwitchLambda secondContent = new ComposableSwitchLambda(29);
-        secondLambda = new ComposableLambdaImpl(177377654, secondContent, false);
+        secondLambda = new ComposableLambdaImpl(177377654, false, secondContent);
         PreviewContent previewContent = new PreviewContent(1);
-        new ComposableLambdaImpl(-163812946, previewContent, false);
+        new ComposableLambdaImpl(-163812946, false, previewContent);
     }
 }

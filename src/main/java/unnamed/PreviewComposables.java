@@ -9,8 +9,8 @@ public final class PreviewComposables {
     static {
         // Both lambdas are created once when the class loads and shared by every use.
         PreviewContent previewContent = new PreviewContent(0x11);
-        lambda1 = new ComposableLambdaImpl(-922795373, previewContent, false);
+        lambda1 = new ComposableLambdaImpl(-922795373, false, previewContent);
         SwitchLambda2 switchLambda = new SwitchLambda2(7);
-        lambda2 = new ComposableLambdaImpl(-1587848859, switchLambda, false);
+        lambda2 = new ComposableLambdaImpl(-1587848859, false, switchLambda);
     }
 }

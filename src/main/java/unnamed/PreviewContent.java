@@ -1,5 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -26,7 +45,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Preview composables and coroutine-context folding lambdas, selected by {@link #switchId}.
  */
-public final class PreviewContent implements ComposeFunction2 {
+public final class PreviewContent implements Function2 {
     public final int switchId;
 
     /**
@@ -51,6 +70,8 @@ public final class PreviewContent implements ComposeFunction2 {
         boolean executeDefault = false;
         switch (switchId) {
             case 0: {
+                // PreviewContent kind 0: Spinner (SpinnerKt) is defined nowhere; no built code builds this kind.
+                /*
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 // By Compose convention, the low two bits of changed equal 2 only when the caller
@@ -65,6 +86,8 @@ public final class PreviewContent implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("PreviewContent kind 0");
             }
             case 1: {
                 Composer composer = (Composer) first;
@@ -81,11 +104,11 @@ public final class PreviewContent implements ComposeFunction2 {
                         cachedBack = new UnitResultFunction(3);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    MessageReminderScreenKt.MessageReminderScreen((ValueSupplier2) cachedBack, composer, 6);
+                    MessageReminderScreenKt.MessageReminderScreen((Function0) cachedBack, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) first;
@@ -95,11 +118,11 @@ public final class PreviewContent implements ComposeFunction2 {
                     // leaves bit 0 clear, so the text is always taken as passed. This call clears
                     // one more bit (262078 = 262142 - 64) because it also supplies a weight, and
                     // its change mask marks a second argument static besides the text.
-                    StyledComponents.StyledText("提醒", null, 0L, 0L, FontDefaults.weights.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    StyledComponents.StyledText("提醒", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) first;
@@ -109,9 +132,11 @@ public final class PreviewContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
+                // PreviewContent kind 4: MyClanScreenKt.PreviewUserInfo / PreviewClanInfo are defined nowhere; no built code builds this kind.
+                /*
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : executeDefault, changed & 1)) {
@@ -161,18 +186,22 @@ public final class PreviewContent implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("PreviewContent kind 4");
             }
             case 5: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : executeDefault, changed & 1)) {
-                    StyledComponents.StyledText("家族账号", null, 0L, 0L, FontDefaults.weights.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    StyledComponents.StyledText("家族账号", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
+                // PreviewContent kind 6: the 43-field UserCenterInfo and 25-argument ClanMyScreen shapes it calls are defined nowhere (the tree's are 42 fields / 32 parameters); no built code builds this kind.
+                /*
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : executeDefault, changed & 1)) {
@@ -229,8 +258,12 @@ public final class PreviewContent implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("PreviewContent kind 6");
             }
             case 7: {
+                // PreviewContent kind 7: the 43-field UserCenterInfo and 25-argument ClanMyScreen shapes it calls are defined nowhere (the tree's are 42 fields / 32 parameters); no built code builds this kind.
+                /*
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -281,8 +314,12 @@ public final class PreviewContent implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("PreviewContent kind 7");
             }
             case 8: {
+                // PreviewContent kind 8: MyClanScreenKt.PreviewUserInfo / PreviewClanInfo are defined nowhere; no built code builds this kind.
+                /*
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : executeDefault, changed & 1)) {
@@ -325,8 +362,12 @@ public final class PreviewContent implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("PreviewContent kind 8");
             }
             case 9: {
+                // PreviewContent kind 9: MyClanScreenKt.PreviewUserInfo / PreviewClanInfo are defined nowhere; no built code builds this kind.
+                /*
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : executeDefault, changed & 1)) {
@@ -367,6 +408,8 @@ public final class PreviewContent implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("PreviewContent kind 9");
             }
             case 10: {
                 Composer composer = (Composer) first;
@@ -379,29 +422,29 @@ public final class PreviewContent implements ComposeFunction2 {
                         cachedBack = new ActionCallback(12);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
+                    Function0 onBack = (Function0) cachedBack;
                     Object cachedSubmit = composer.rememberedValue();
                     if (cachedSubmit == composerCompanion.getEmpty()) {
                         cachedSubmit = new ActionCallback(13);
                         composer.updateRememberedValue(cachedSubmit);
                     }
-                    ValueSupplier2 onSubmit = (ValueSupplier2) cachedSubmit;
+                    Function0 onSubmit = (Function0) cachedSubmit;
                     Object cachedCallback = composer.rememberedValue();
                     if (cachedCallback == composerCompanion.getEmpty()) {
                         cachedCallback = new ValidationFunction(26);
                         composer.updateRememberedValue(cachedCallback);
                     }
-                    OneArgFunction callback = (OneArgFunction) cachedCallback;
+                    Function1 callback = (Function1) cachedCallback;
                     Object cachedSecondCallback = composer.rememberedValue();
                     if (cachedSecondCallback == composerCompanion.getEmpty()) {
                         cachedSecondCallback = new ValidationFunction(27);
                         composer.updateRememberedValue(cachedSecondCallback);
                     }
-                    MyShortVideoScreenKt.ShortVideoPublishContent(state, "编辑", onBack, onSubmit, callback, (OneArgFunction) cachedSecondCallback, ComposableLambdaCache2.thirdLambda, composer, 14380472);
+                    MyShortVideoScreenKt.ShortVideoPublishContent(state, "编辑", onBack, onSubmit, callback, (Function1) cachedSecondCallback, (Function3) ComposableLambdaCache2.thirdLambda, composer, 14380472);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) first;
@@ -410,48 +453,48 @@ public final class PreviewContent implements ComposeFunction2 {
                     // 130560 sets bits 9 to 16, so the first nine arguments (ids through the
                     // boolean) are used as passed. The remaining arguments, including the 0 and
                     // nulls, take their defaults.
-                    ProfileRepository.ShortVideoItem item = new ProfileRepository.ShortVideoItem("1", "1", "示例主播", null, "私藏宝藏户外鞋，凯乐石好酷！", "https://example.com/video.mp4", "https://cdn.example/images/cover.png", 265, false, null, null, null, null, 0, null, null, null, 130560, null);
+                    ProfileRepository.ShortVideoItem item = UnnamedS9PreviewCalls.shortVideoItem("1", "1", "示例主播", null, "私藏宝藏户外鞋，凯乐石好酷！", "https://example.com/video.mp4", "https://cdn.example/images/cover.png", 265, false, null, null, null, null, 0, null, null, null, 130560, null);
                     Object cachedBack = composer.rememberedValue();
                     Composer.Companion composerCompanion = Composer.Companion;
                     if (cachedBack == composerCompanion.getEmpty()) {
                         cachedBack = new ActionCallback(5);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
+                    Function0 onBack = (Function0) cachedBack;
                     Object cachedPrimary = composer.rememberedValue();
                     if (cachedPrimary == composerCompanion.getEmpty()) {
                         cachedPrimary = new ActionCallback(6);
                         composer.updateRememberedValue(cachedPrimary);
                     }
-                    ValueSupplier2 onPrimaryAction = (ValueSupplier2) cachedPrimary;
+                    Function0 onPrimaryAction = (Function0) cachedPrimary;
                     Object cachedSecondary = composer.rememberedValue();
                     if (cachedSecondary == composerCompanion.getEmpty()) {
                         cachedSecondary = new ActionCallback(7);
                         composer.updateRememberedValue(cachedSecondary);
                     }
-                    ValueSupplier2 onSecondaryAction = (ValueSupplier2) cachedSecondary;
+                    Function0 onSecondaryAction = (Function0) cachedSecondary;
                     Object cachedTertiary = composer.rememberedValue();
                     if (cachedTertiary == composerCompanion.getEmpty()) {
                         cachedTertiary = new ActionCallback(8);
                         composer.updateRememberedValue(cachedTertiary);
                     }
-                    ValueSupplier2 onTertiaryAction = (ValueSupplier2) cachedTertiary;
+                    Function0 onTertiaryAction = (Function0) cachedTertiary;
                     Object cachedExtra = composer.rememberedValue();
                     if (cachedExtra == composerCompanion.getEmpty()) {
                         cachedExtra = new ActionCallback(9);
                         composer.updateRememberedValue(cachedExtra);
                     }
-                    ValueSupplier2 onExtraAction = (ValueSupplier2) cachedExtra;
+                    Function0 onExtraAction = (Function0) cachedExtra;
                     Object cachedLastAction = composer.rememberedValue();
                     if (cachedLastAction == composerCompanion.getEmpty()) {
                         cachedLastAction = new ActionCallback(10);
                         composer.updateRememberedValue(cachedLastAction);
                     }
-                    MyShortVideoScreenKt.ShortVideoPlayerPage(item, false, false, false, onBack, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, (ValueSupplier2) cachedLastAction, composer, 920350128);
+                    MyShortVideoScreenKt.ShortVideoPlayerPage(item, false, false, false, onBack, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, (Function0) cachedLastAction, composer, 920350128);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) first;
@@ -459,48 +502,48 @@ public final class PreviewContent implements ComposeFunction2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : executeDefault, changed & 1)) {
                     // Differs from case 11 only in the item's ninth argument (true) and the third
                     // boolean passed to ShortVideoPlayerPage.
-                    ProfileRepository.ShortVideoItem item = new ProfileRepository.ShortVideoItem("1", "1", "示例主播", null, "私藏宝藏户外鞋，凯乐石好酷！", "https://example.com/video.mp4", "https://cdn.example/images/cover.png", 265, true, null, null, null, null, 0, null, null, null, 130560, null);
+                    ProfileRepository.ShortVideoItem item = UnnamedS9PreviewCalls.shortVideoItem("1", "1", "示例主播", null, "私藏宝藏户外鞋，凯乐石好酷！", "https://example.com/video.mp4", "https://cdn.example/images/cover.png", 265, true, null, null, null, null, 0, null, null, null, 130560, null);
                     Object cachedBack = composer.rememberedValue();
                     Composer.Companion composerCompanion = Composer.Companion;
                     if (cachedBack == composerCompanion.getEmpty()) {
                         cachedBack = new ActionCallback(16);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
+                    Function0 onBack = (Function0) cachedBack;
                     Object cachedPrimary = composer.rememberedValue();
                     if (cachedPrimary == composerCompanion.getEmpty()) {
                         cachedPrimary = new ActionCallback(17);
                         composer.updateRememberedValue(cachedPrimary);
                     }
-                    ValueSupplier2 onPrimaryAction = (ValueSupplier2) cachedPrimary;
+                    Function0 onPrimaryAction = (Function0) cachedPrimary;
                     Object cachedSecondary = composer.rememberedValue();
                     if (cachedSecondary == composerCompanion.getEmpty()) {
                         cachedSecondary = new ActionCallback(18);
                         composer.updateRememberedValue(cachedSecondary);
                     }
-                    ValueSupplier2 onSecondaryAction = (ValueSupplier2) cachedSecondary;
+                    Function0 onSecondaryAction = (Function0) cachedSecondary;
                     Object cachedTertiary = composer.rememberedValue();
                     if (cachedTertiary == composerCompanion.getEmpty()) {
                         cachedTertiary = new ActionCallback(19);
                         composer.updateRememberedValue(cachedTertiary);
                     }
-                    ValueSupplier2 onTertiaryAction = (ValueSupplier2) cachedTertiary;
+                    Function0 onTertiaryAction = (Function0) cachedTertiary;
                     Object cachedExtra = composer.rememberedValue();
                     if (cachedExtra == composerCompanion.getEmpty()) {
                         cachedExtra = new ActionCallback(20);
                         composer.updateRememberedValue(cachedExtra);
                     }
-                    ValueSupplier2 onExtraAction = (ValueSupplier2) cachedExtra;
+                    Function0 onExtraAction = (Function0) cachedExtra;
                     Object cachedLastAction = composer.rememberedValue();
                     if (cachedLastAction == composerCompanion.getEmpty()) {
                         cachedLastAction = new ActionCallback(21);
                         composer.updateRememberedValue(cachedLastAction);
                     }
-                    MyShortVideoScreenKt.ShortVideoPlayerPage(item, false, true, false, onBack, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, (ValueSupplier2) cachedLastAction, composer, 920350128);
+                    MyShortVideoScreenKt.ShortVideoPlayerPage(item, false, true, false, onBack, onPrimaryAction, onSecondaryAction, onTertiaryAction, onExtraAction, (Function0) cachedLastAction, composer, 920350128);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) first;
@@ -508,17 +551,17 @@ public final class PreviewContent implements ComposeFunction2 {
                 if (composer.shouldExecute((changed & 3) != 2 ? true : executeDefault, changed & 1)) {
                     // Passes no cover URL and a different count, so the card is shown without the
                     // cover image used in cases 11 and 12.
-                    ProfileRepository.ShortVideoItem item = new ProfileRepository.ShortVideoItem("1", "1", "示例作者", null, "私藏宝藏户外鞋，凯乐石好酷！", "https://example.com/video.mp4", null, 19, true, null, null, null, null, 0, null, null, null, 130560, null);
+                    ProfileRepository.ShortVideoItem item = UnnamedS9PreviewCalls.shortVideoItem("1", "1", "示例作者", null, "私藏宝藏户外鞋，凯乐石好酷！", "https://example.com/video.mp4", null, 19, true, null, null, null, null, 0, null, null, null, 130560, null);
                     Object cachedClick = composer.rememberedValue();
                     if (cachedClick == Composer.Companion.getEmpty()) {
                         cachedClick = new ActionCallback(2);
                         composer.updateRememberedValue(cachedClick);
                     }
-                    MyShortVideoScreenKt.ShortVideoItemCard(item, (ValueSupplier2) cachedClick, null, composer, 48, 4);
+                    MyShortVideoScreenKt.ShortVideoItemCard(item, (Function0) cachedClick, null, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) first;
@@ -532,23 +575,23 @@ public final class PreviewContent implements ComposeFunction2 {
                         cachedBack = new UnitResultFunction(29);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
+                    Function0 onBack = (Function0) cachedBack;
                     Object cachedPublish = composer.rememberedValue();
                     if (cachedPublish == Composer.Companion.getEmpty()) {
                         cachedPublish = new ActionCallback(0);
                         composer.updateRememberedValue(cachedPublish);
                     }
-                    ValueSupplier2 onPublish = (ValueSupplier2) cachedPublish;
+                    Function0 onPublish = (Function0) cachedPublish;
                     Object cachedItemClick = composer.rememberedValue();
                     if (cachedItemClick == Composer.Companion.getEmpty()) {
                         cachedItemClick = new ValidationFunction(23);
                         composer.updateRememberedValue(cachedItemClick);
                     }
-                    MyShortVideoScreenKt.MyShortVideoListContent(state, onBack, onPublish, (OneArgFunction) cachedItemClick, null, null, composer, 3512, 48);
+                    MyShortVideoScreenKt.MyShortVideoListContent(state, onBack, onPublish, (Function1) cachedItemClick, null, null, composer, 3512, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) first;
@@ -561,23 +604,23 @@ public final class PreviewContent implements ComposeFunction2 {
                         cachedBack = new ActionCallback(14);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
+                    Function0 onBack = (Function0) cachedBack;
                     Object cachedPublish = composer.rememberedValue();
                     if (cachedPublish == composerCompanion.getEmpty()) {
                         cachedPublish = new ActionCallback(15);
                         composer.updateRememberedValue(cachedPublish);
                     }
-                    ValueSupplier2 onPublish = (ValueSupplier2) cachedPublish;
+                    Function0 onPublish = (Function0) cachedPublish;
                     Object cachedItemClick = composer.rememberedValue();
                     if (cachedItemClick == composerCompanion.getEmpty()) {
                         cachedItemClick = new ValidationFunction(28);
                         composer.updateRememberedValue(cachedItemClick);
                     }
-                    MyShortVideoScreenKt.MyShortVideoListContent(state, onBack, onPublish, (OneArgFunction) cachedItemClick, null, null, composer, 3512, 48);
+                    MyShortVideoScreenKt.MyShortVideoListContent(state, onBack, onPublish, (Function1) cachedItemClick, null, null, composer, 3512, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) first;
@@ -592,31 +635,33 @@ public final class PreviewContent implements ComposeFunction2 {
                         cachedBack = new ActionCallback(3);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
+                    Function0 onBack = (Function0) cachedBack;
                     Object cachedSubmit = composer.rememberedValue();
                     if (cachedSubmit == composerCompanion.getEmpty()) {
                         cachedSubmit = new ActionCallback(4);
                         composer.updateRememberedValue(cachedSubmit);
                     }
-                    ValueSupplier2 onSubmit = (ValueSupplier2) cachedSubmit;
+                    Function0 onSubmit = (Function0) cachedSubmit;
                     Object cachedCallback = composer.rememberedValue();
                     if (cachedCallback == composerCompanion.getEmpty()) {
                         cachedCallback = new ValidationFunction(24);
                         composer.updateRememberedValue(cachedCallback);
                     }
-                    OneArgFunction callback = (OneArgFunction) cachedCallback;
+                    Function1 callback = (Function1) cachedCallback;
                     Object cachedSecondCallback = composer.rememberedValue();
                     if (cachedSecondCallback == composerCompanion.getEmpty()) {
                         cachedSecondCallback = new ValidationFunction(25);
                         composer.updateRememberedValue(cachedSecondCallback);
                     }
-                    MyShortVideoScreenKt.ShortVideoPublishContent(state, "发布", onBack, onSubmit, callback, (OneArgFunction) cachedSecondCallback, ComposableLambdaCache2.secondLambda, composer, 14380472);
+                    MyShortVideoScreenKt.ShortVideoPublishContent(state, "发布", onBack, onSubmit, callback, (Function1) cachedSecondCallback, (Function3) ComposableLambdaCache2.secondLambda, composer, 14380472);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
+                // PreviewContent kind 17: IconSource is defined nowhere; no built code builds this kind.
+                /*
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : executeDefault, changed & 1)) {
@@ -625,6 +670,8 @@ public final class PreviewContent implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("PreviewContent kind 17");
             }
             case 18: {
                 Composer composer = (Composer) first;
@@ -637,23 +684,23 @@ public final class PreviewContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier.Companion modifier = Modifier.Companion;
-                    DpUnits.Companion dpCompanion = DpUnits.Companion;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     // The order is size, then clip, then background. The 19 dp square is clipped
                     // to a circle, and the white fill is drawn inside that clip. Putting
                     // background before clip would paint an unclipped square.
-                    Modifier dotModifier = androidx.compose.foundation.a.b(Preconditions2.clip(androidx.compose.foundation.layout.s.k(modifier, 19.0F), RoundedShapes.circle), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.n.a);
-                    BoxLayouts.Box(dotModifier, composer, 0);
+                    Modifier dotModifier = ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.size(modifier, 19.0F), RoundedCornerShapeKt.getCircleShape()), ColorPalette.Companion.getWhite_0d7_KjU(), RectangleShapeKt.getRectangleShape());
+                    BoxKt.Box(dotModifier, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer composer = (Composer) first;
@@ -663,7 +710,7 @@ public final class PreviewContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 return clearAllButton(first, second);
@@ -672,7 +719,11 @@ public final class PreviewContent implements ComposeFunction2 {
                 return cancelButton(first, second);
             }
             case 23: {
+                // PreviewContent kind 23: UserHomeScreenKt.headerSection and UserHomeDetail's 49-argument shape are defined nowhere; no built code builds this kind.
+                /*
                 return userHomeSection(first, second);
+                */
+                throw new IllegalStateException("PreviewContent kind 23");
             }
             case 24: {
                 return relationListSection(first, second);
@@ -689,7 +740,7 @@ public final class PreviewContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 return combineContexts(first, second);
@@ -738,7 +789,7 @@ public final class PreviewContent implements ComposeFunction2 {
             // taken.
             ContinuationInterceptor interceptor = minusKey.get(interceptorKey);
             if (interceptor == null) {
-                return new CombinedContext(element, minusKey);
+                return new CombinedContext(minusKey, element);
             } else {
                 // Removes the interceptor before re-adding it, so it appears exactly once in the
                 // result.
@@ -746,9 +797,9 @@ public final class PreviewContent implements ComposeFunction2 {
                 // The accumulator held only the interceptor, so the result has exactly two
                 // elements.
                 if (minusKey == emptyContext) {
-                    return new CombinedContext(interceptor, element);
+                    return new CombinedContext(element, interceptor);
                 } else {
-                    return new CombinedContext(interceptor, new CombinedContext(element, minusKey));
+                    return new CombinedContext(new CombinedContext(minusKey, element), interceptor);
                 }
             }
         }
@@ -772,7 +823,7 @@ public final class PreviewContent implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object cancelButton(Object composerArg, Object changedArg) {
@@ -783,9 +834,10 @@ public final class PreviewContent implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
+    /* Kind 23 throws (see invoke); its first-commit body stays here.
     private final Object userHomeSection(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -840,6 +892,7 @@ public final class PreviewContent implements ComposeFunction2 {
         }
         return UnitValue.INSTANCE;
     }
+    */
 
     private final Object relationListSection(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -848,18 +901,18 @@ public final class PreviewContent implements ComposeFunction2 {
             // 68 sets bits 2 and 6, so each item's third and seventh arguments take their
             // defaults. Their other arguments, including the explicit null at index 5, are used as
             // passed.
-            List relations = ListFactory.listOf(new RelationRepository.MineRelationItem[]{new RelationRepository.MineRelationItem("1", "永恒CP", null, "1001", "昵称一", null, null, 68, null), new RelationRepository.MineRelationItem("2", "可爱闺蜜", null, "1002", "昵称二", null, null, 68, null), new RelationRepository.MineRelationItem("3", "挚友", null, "1003", "昵称三", null, null, 68, null)});
-            Modifier fillModifier = Modifier.Companion.then(androidx.compose.foundation.layout.s.c);
-            DpUnits.Companion dpCompanion = DpUnits.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c.l(fillModifier, 16.0F);
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.e, Alignments.Companion.getStart(), composer, 6);
+            List relations = CollectionsKt.listOf(new RelationRepository.MineRelationItem[]{UnnamedS9PreviewCalls.mineRelationItem("1", "永恒CP", null, "1001", "昵称一", null, null, 68, null), UnnamedS9PreviewCalls.mineRelationItem("2", "可爱闺蜜", null, "1002", "昵称二", null, null, 68, null), UnnamedS9PreviewCalls.mineRelationItem("3", "挚友", null, "1003", "昵称三", null, null, 68, null)});
+            Modifier fillModifier = Modifier.Companion.then(UnnamedS9PreviewCalls.fillMaxSize());
+            Dp.Companion dpCompanion = Dp.Companion;
+            Modifier paddedModifier = ComposeJavaCalls.padding(fillModifier, 16.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
             // Folds the 64-bit key to an int as high XOR low word. For example, 0x0000000100000002
             // becomes 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // A node is emitted only when the composer has an applier. Otherwise checkApplier is
             // called and this path does not continue.
             if (composer.getApplier() == null) {
@@ -875,10 +928,10 @@ public final class PreviewContent implements ComposeFunction2 {
                     composer.useNode();
                 }
 
-                ComposeFunction2 setHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, localMap);
+                Function2 setHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, localMap);
                 // The hash is written on first insertion, or when the remembered value no longer
                 // equals the current hash. An unchanged key costs one comparison.
-                if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ToStringHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
 
@@ -893,7 +946,7 @@ public final class PreviewContent implements ComposeFunction2 {
 
                 // Children are composed between startReusableNode and endNode, so they become
                 // children of this column node.
-                UserHomeScreenKt.relationSection(432, 8, (ValueSupplier2) cachedClick, null, composer, relations, true);
+                UserHomeScreenKt.RelationSection(relations, true, (Function0) cachedClick, null, composer, 432, 8);
                 // Closes the column opened above. Returning without this call would leave the node
                 // group open.
                 composer.endNode();
@@ -901,7 +954,7 @@ public final class PreviewContent implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object sendingIndicator(Object composerArg, Object changedArg) {
@@ -909,21 +962,21 @@ public final class PreviewContent implements ComposeFunction2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.s.c);
-            ColorPalette.Companion colors = ColorPalette.Companion;
+            Modifier fillModifier = modifier.then(UnnamedS9PreviewCalls.fillMaxSize());
+            ColorPalette colors = ColorPalette.Companion;
             // A full-size scrim at 35 percent black. Case 26 uses 45 percent for its loading
             // overlay.
             long scrimColor = ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.35F);
-            androidx.compose.ui.graphics.n.a rectangleShape = androidx.compose.ui.graphics.n.a;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             // The background goes after the fill size, so it covers the whole available area.
-            Modifier scrimModifier = androidx.compose.foundation.a.b(fillModifier, scrimColor, rectangleShape);
-            Alignments.Companion alignment = Alignments.Companion;
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(alignment.getCenter(), false);
+            Modifier scrimModifier = ComposeJavaCalls.background(fillModifier, scrimColor, rectangleShape);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(composer, scrimModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrimModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.checkApplier();
                 throw null;
@@ -935,26 +988,26 @@ public final class PreviewContent implements ComposeFunction2 {
                     composer.useNode();
                 }
 
-                ComposeFunction2 setHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxPolicy, composer, localMap);
-                if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Function2 setHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, boxPolicy, composer, localMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ToStringHelper.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
 
                 MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, materialized);
-                Alignments.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                androidx.compose.foundation.layout.b.j arrangement = androidx.compose.foundation.layout.b.a;
-                DpUnits.Companion dpCompanion = DpUnits.Companion;
-                androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(12.0F);
+                Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+                Arrangement arrangement = Arrangement.INSTANCE;
+                Dp.Companion dpCompanion = Dp.Companion;
+                Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(12.0F);
                 // The background is applied after the 12 dp rounded clip, so the 65 percent black
                 // card is drawn with rounded corners. The 24 by 20 padding comes last, so it sits
                 // inside the background rather than around it.
-                Modifier cardModifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(Preconditions2.clip(modifier, RoundedShapes.allCorners(12.0F)), ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.65F), rectangleShape), 24.0F, 20.0F);
+                Modifier cardModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(modifier, ComposeMaterialCalls.rounded(12.0F)), ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.65F), rectangleShape), 24.0F, 20.0F);
                 // The 12 dp spacing separates the spinner from the label inside the card.
-                androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(spacing, centerHorizontally, composer, 54);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
                 int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier cardMaterialized = ComposedModifierKt.c(composer, cardModifier);
-                ValueSupplier2<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
+                CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                Function0<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
                 // This second applier check guards the inner card node, which is nested inside the
                 // scrim box.
                 if (composer.getApplier() == null) {
@@ -968,15 +1021,15 @@ public final class PreviewContent implements ComposeFunction2 {
                         composer.useNode();
                     }
 
-                    ComposeFunction2 cardSetHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, cardLocalMap);
+                    Function2 cardSetHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, cardLocalMap);
                     // The card keeps its own key hash. Reusing the outer box's hash would mark the
                     // inner node as changed on every pass.
-                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                         ToStringHelper.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, cardSetHash);
                     }
 
                     Modifier spinnerModifier = ToStringAppender.spinnerSlot(nodeCompanion, composer, cardMaterialized, modifier, 32.0F);
-                    ProgressIndicators.ProgressIndicator(spinnerModifier, colors.getWhite_0d7_KjU(), 2.5F, 0L, 0, 0.0F, composer, 438, 56);
+                    UnnamedS9PreviewCalls.progressIndicator(spinnerModifier, colors.getWhite_0d7_KjU(), 2.5F, 0L, 0, 0.0F, composer, 438, 56);
                     StyledComponents.StyledText("发送中...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(14), colors.getWhite_0d7_KjU(), null, null, 12), composer, 6, 0, 131070);
                     // Two endNode calls close the card column first and then the outer box,
                     // matching the two startReusableNode calls in reverse order.
@@ -987,6 +1040,6 @@ public final class PreviewContent implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

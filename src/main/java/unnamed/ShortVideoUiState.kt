@@ -19,4 +19,12 @@ data class ShortVideoUiState(
     val coverUri: Uri? = null,
     val videoUrl: String? = null,
     val coverUrl: String? = null,
-)
+) {
+    /**
+     * The previews' shape (PreviewContent): loading flag, list, title and video URL; a null list or
+     * title keeps its default. The last int is the first commit's default mask, whose bit layout
+     * belonged to a different field order, so it is not read.
+     */
+    constructor(isLoading: Boolean, items: List<ProfileRepository.ShortVideoItem>?, title: String?, videoUrl: String?, mask: Int) :
+        this(isLoading = isLoading, items = items ?: emptyList(), title = title ?: "", videoUrl = videoUrl)
+}
