@@ -200,8 +200,6 @@ public final class PreviewContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                // PreviewContent kind 6: the 43-field UserCenterInfo and 25-argument ClanMyScreen shapes it calls are defined nowhere (the tree's are 42 fields / 32 parameters); no built code builds this kind.
-                /*
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2 ? true : executeDefault, changed & 1)) {
@@ -211,13 +209,13 @@ public final class PreviewContent implements Function2 {
                         cachedBack = new UnitResultFunction(16);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
+                    Function0 onBack = (Function0) cachedBack;
                     // The last two ints are Kotlin default-argument masks, and the trailing null
                     // fills the marker parameter. A set bit means the parameter takes its default.
                     // -9 clears only bit 3 of the first mask, so among the first 32 parameters
                     // only the fourth is taken as passed. The explicit nulls in that range are
                     // replaced by defaults.
-                    UserCenterInfo userInfo = new UserCenterInfo(null, null, null, "昵称",
+                    UserCenterInfo userInfo = UnnamedS9PreviewCalls.userCenterInfo(null, null, null, "昵称",
                             null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null,
@@ -226,25 +224,25 @@ public final class PreviewContent implements Function2 {
                     // In the ClanRoomItem mask, 112 sets bits 4 to 6, so only its first four
                     // arguments are used. In the ClanMyPageInfo mask, 32 sets bit 5, so its sixth
                     // argument is defaulted while the single-room list at index 6 is kept.
-                    ClanMyPageInfo clanInfo = new ClanMyPageInfo("1001", "演示家族", null, null, "昵称", null, ListFactory.singletonList(new ClanRoomItem("154264", "房间名称", Integer.valueOf(10), null, null, null, 0, 112, null)), 32, null);
+                    ClanMyPageInfo clanInfo = UnnamedS9PreviewCalls.clanMyPageInfo("1001", "演示家族", null, null, "昵称", null, CollectionsKt.listOf(UnnamedS9PreviewCalls.clanRoomItem("154264", "房间名称", Integer.valueOf(10), null, null, null, 0, 112, null)), 32, null);
                     Object cachedHeader = composer.rememberedValue();
                     if (cachedHeader == composerCompanion.getEmpty()) {
                         cachedHeader = new UnitResultFunction(17);
                         composer.updateRememberedValue(cachedHeader);
                     }
-                    ValueSupplier2 onHeaderAction = (ValueSupplier2) cachedHeader;
+                    Function0 onHeaderAction = (Function0) cachedHeader;
                     Object cachedPrimary = composer.rememberedValue();
                     if (cachedPrimary == composerCompanion.getEmpty()) {
                         cachedPrimary = new UnitResultFunction(18);
                         composer.updateRememberedValue(cachedPrimary);
                     }
-                    ValueSupplier2 onPrimaryAction = (ValueSupplier2) cachedPrimary;
+                    Function0 onPrimaryAction = (Function0) cachedPrimary;
                     Object cachedSecondary = composer.rememberedValue();
                     if (cachedSecondary == composerCompanion.getEmpty()) {
                         cachedSecondary = new UnitResultFunction(19);
                         composer.updateRememberedValue(cachedSecondary);
                     }
-                    ValueSupplier2 onSecondaryAction = (ValueSupplier2) cachedSecondary;
+                    Function0 onSecondaryAction = (Function0) cachedSecondary;
                     Object cachedFooter = composer.rememberedValue();
                     if (cachedFooter == composerCompanion.getEmpty()) {
                         cachedFooter = new UnitResultFunction(20);
@@ -253,17 +251,13 @@ public final class PreviewContent implements Function2 {
                     // Same masks as cases 4, 8 and 9, except that bit 21 stays set (32636896 =
                     // 30539744 + 2097152) and the third mask is 0. The 0 passed at argument 21 is
                     // therefore ignored and the callee's default applies.
-                    MyClanScreenKt.ClanMyScreen(onBack, userInfo, clanInfo, false, onHeaderAction, false, null, null, null, null, 0, 0, null, null, 0, null, null, onPrimaryAction, onSecondaryAction, (ValueSupplier2) cachedFooter, null, 0, null, null, null, composer, ClanMyPageInfo.$stable << 6 | 0x6C06, 918552576, 0, 32636896);
+                    MyClanScreenKt.ClanMyScreen(onBack, userInfo, clanInfo, false, onHeaderAction, false, null, null, null, null, 0, 0, null, null, 0, null, null, onPrimaryAction, onSecondaryAction, (Function0) cachedFooter, null, 0, null, null, null, composer, ClanMyPageInfo.$stable << 6 | 0x6C06, 918552576, 0, 32636896);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
-                */
-                throw new IllegalStateException("PreviewContent kind 6");
+                return Unit.INSTANCE;
             }
             case 7: {
-                // PreviewContent kind 7: the 43-field UserCenterInfo and 25-argument ClanMyScreen shapes it calls are defined nowhere (the tree's are 42 fields / 32 parameters); no built code builds this kind.
-                /*
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -273,8 +267,8 @@ public final class PreviewContent implements Function2 {
                         cachedBack = new UnitResultFunction(6);
                         composer.updateRememberedValue(cachedBack);
                     }
-                    ValueSupplier2 onBack = (ValueSupplier2) cachedBack;
-                    UserCenterInfo userInfo = new UserCenterInfo(null, null, null, "昵称",
+                    Function0 onBack = (Function0) cachedBack;
+                    UserCenterInfo userInfo = UnnamedS9PreviewCalls.userCenterInfo(null, null, null, "昵称",
                             null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null,
@@ -282,25 +276,25 @@ public final class PreviewContent implements Function2 {
                             "1001", Integer.valueOf(0), Integer.valueOf(3), null, null, null, null, false, -9, 995, null);
                     // EmptyList.INSTANCE gives this variant no rooms at all, unlike the one-room
                     // list in case 6.
-                    ClanMyPageInfo clanInfo = new ClanMyPageInfo("1001", "演示家族", null, null, "昵称", null, EmptyList.INSTANCE, 32, null);
+                    ClanMyPageInfo clanInfo = UnnamedS9PreviewCalls.clanMyPageInfo("1001", "演示家族", null, null, "昵称", null, EmptyList.INSTANCE, 32, null);
                     Object cachedHeader = composer.rememberedValue();
                     if (cachedHeader == composerCompanion.getEmpty()) {
                         cachedHeader = new UnitResultFunction(7);
                         composer.updateRememberedValue(cachedHeader);
                     }
-                    ValueSupplier2 onHeaderAction = (ValueSupplier2) cachedHeader;
+                    Function0 onHeaderAction = (Function0) cachedHeader;
                     Object cachedPrimary = composer.rememberedValue();
                     if (cachedPrimary == composerCompanion.getEmpty()) {
                         cachedPrimary = new UnitResultFunction(8);
                         composer.updateRememberedValue(cachedPrimary);
                     }
-                    ValueSupplier2 onPrimaryAction = (ValueSupplier2) cachedPrimary;
+                    Function0 onPrimaryAction = (Function0) cachedPrimary;
                     Object cachedSecondary = composer.rememberedValue();
                     if (cachedSecondary == composerCompanion.getEmpty()) {
                         cachedSecondary = new UnitResultFunction(9);
                         composer.updateRememberedValue(cachedSecondary);
                     }
-                    ValueSupplier2 onSecondaryAction = (ValueSupplier2) cachedSecondary;
+                    Function0 onSecondaryAction = (Function0) cachedSecondary;
                     Object cachedFooter = composer.rememberedValue();
                     if (cachedFooter == composerCompanion.getEmpty()) {
                         cachedFooter = new UnitResultFunction(10);
@@ -309,13 +303,11 @@ public final class PreviewContent implements Function2 {
                     // Identical to case 6 except for the user's two Integer fields and an empty
                     // room list. Both cases use the same masks, so argument 21 takes its default
                     // here too.
-                    MyClanScreenKt.ClanMyScreen(onBack, userInfo, clanInfo, false, onHeaderAction, false, null, null, null, null, 0, 0, null, null, 0, null, null, onPrimaryAction, onSecondaryAction, (ValueSupplier2) cachedFooter, null, 0, null, null, null, composer, ClanMyPageInfo.$stable << 6 | 0x6C06, 918552576, 0, 32636896);
+                    MyClanScreenKt.ClanMyScreen(onBack, userInfo, clanInfo, false, onHeaderAction, false, null, null, null, null, 0, 0, null, null, 0, null, null, onPrimaryAction, onSecondaryAction, (Function0) cachedFooter, null, 0, null, null, null, composer, ClanMyPageInfo.$stable << 6 | 0x6C06, 918552576, 0, 32636896);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
-                */
-                throw new IllegalStateException("PreviewContent kind 7");
+                return Unit.INSTANCE;
             }
             case 8: {
                 // PreviewContent kind 8: MyClanScreenKt.PreviewUserInfo / PreviewClanInfo are defined nowhere; no built code builds this kind.
