@@ -1,27 +1,28 @@
 package com.syberex.compose.ui;
 
-import androidx.compose.foundation.layout.s;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 import unnamed.EdgePadding;
-import unnamed.GridContentComposable;
+import unnamed.RefreshLoadGridContent;
 import unnamed.LocalsHolder;
-import unnamed.NotificationTask;
-import unnamed.OneArgFunction;
-import unnamed.PositiveCount;
-import unnamed.PullToRefresh;
+import unnamed.LazyGridStateProvider;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import unnamed.RememberHelpers;
 import unnamed.RefreshLoadGridUpdate;
 import unnamed.UiKitTheme;
-import unnamed.ValueHolder;
-import unnamed.ValueSupplier2;
-import unnamed.Equality;
-import unnamed.RefreshIndicatorState;
-import unnamed.ComposableCache;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A lazy grid wrapped in pull-to-refresh that asks for more items through onLoadMore.
@@ -32,7 +33,7 @@ public final class RefreshLoadGridKt {
      * Refreshing is signalled only by state equal to RefreshingState. Load-more runs from an
      * effect keyed on a remembered Boolean and on state.
      */
-    public static final void RefreshLoadGrid(androidx.compose.ui.b modifier, final PositiveCount columns, final LoadState state, final ValueSupplier2 onRefresh, final ValueSupplier2 onLoadMore, final boolean enableLoadMoreWhenContentNotFull, final EdgePadding contentPadding, final androidx.compose.foundation.layout.b.i horizontalArrangement, final androidx.compose.foundation.layout.b.i verticalArrangement, OneArgFunction content, Composer composer, int changed, int changed1) {
+    public static final void RefreshLoadGrid(androidx.compose.ui.Modifier modifier, final GridCells columns, final LoadState state, final Function0 onRefresh, final Function0 onLoadMore, final boolean enableLoadMoreWhenContentNotFull, final EdgePadding contentPadding, final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Function1 content, Composer composer, int changed, int changed1) {
         // content must be non-null; the call throws before anything is composed.
         content.getClass();
         Composer composerStartRestartGroup = composer.startRestartGroup(-610874900);
@@ -72,19 +73,19 @@ public final class RefreshLoadGridKt {
         // i2 is clear.
         if (composerStartRestartGroup.shouldExecute((i2 & 306783379) != 306783378 || (i4 & 147) != 146, i2 & 1)) {
             UiKitTheme uiKitThemeThemeColors = (UiKitTheme) composerStartRestartGroup.consume(LocalsHolder.localTheme);
-            String imagePickerTitle = uiKitThemeThemeColors.imagePickerTitle;
-            long titleColor = uiKitThemeThemeColors.titleColor;
-            long hintColor = uiKitThemeThemeColors.hintColor;
-            final LazyGridState lazyGridStateA = androidx.compose.foundation.lazy.grid.b.a(composerStartRestartGroup);
-            RefreshIndicatorState pullToRefreshStateD = PullToRefresh.rememberRefreshState(composerStartRestartGroup);
+            String imagePickerTitle = uiKitThemeThemeColors.loadMoreNoMoreText;
+            long titleColor = uiKitThemeThemeColors.loadMoreIndicatorColor;
+            long hintColor = uiKitThemeThemeColors.loadMoreHintColor;
+            final LazyGridState lazyGridStateA = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composerStartRestartGroup, 0, 3);
+            PullToRefreshState pullToRefreshStateD = PullToRefreshKt.rememberPullToRefreshState(composerStartRestartGroup, 0);
             // The Boolean holder is created once per composition and kept for its lifetime. A new
             // grid state later would not be picked up.
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = m.d(new NotificationTask(13, lazyGridStateA));
+                objRememberedValue = SnapshotStateKt.derivedStateOf(new LazyGridStateProvider(lazyGridStateA, 13));
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            final ValueHolder persistentValueHolder = (ValueHolder) objRememberedValue;
+            final State persistentValueHolder = (State) objRememberedValue;
             Boolean lambdaValue = (Boolean) persistentValueHolder.getValue();
             // A null value throws here, so the effect key below is never null.
             lambdaValue.getClass();
@@ -97,15 +98,15 @@ public final class RefreshLoadGridKt {
             }
             // The effect restarts whenever the Boolean or state changes. The remembered block is
             // swapped only for new state or onLoadMore values.
-            RememberHelpers.launchEffect(lambdaValue, state, (ComposeFunction2) objRememberedValue2, composerStartRestartGroup);
-            androidx.compose.ui.b bVarThen = modifier.then(s.c);
+            RememberHelpers.launchedEffect(lambdaValue, state, (Function2) objRememberedValue2, composerStartRestartGroup);
+            androidx.compose.ui.Modifier bVarThen = modifier.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             // (i2 >> 6) & 112 moves onRefresh's bits from slot 3 (mask 7168) to slot 1. Example:
             // 2048 >> 6 = 32.
-            PullToRefresh.refreshBox(Equality.areEqual(state, LoadState.RefreshingState.INSTANCE), onRefresh, bVarThen, pullToRefreshStateD, null, null, ComposableCache.composableLambda(-436754234, new GridContentComposable(columns, lazyGridStateA, contentPadding, verticalArrangement, horizontalArrangement, content, state, imagePickerTitle, titleColor, hintColor, uiKitThemeThemeColors, enableLoadMoreWhenContentNotFull), composerStartRestartGroup), composerStartRestartGroup, ((i2 >> 6) & 112) | 1572864);
+            PullToRefreshKt.PullToRefreshBox(Intrinsics.areEqual(state, LoadState.RefreshingState.INSTANCE), onRefresh, bVarThen, pullToRefreshStateD, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-436754234, true, new RefreshLoadGridContent(columns, lazyGridStateA, contentPadding, verticalArrangement, horizontalArrangement, content, state, imagePickerTitle, titleColor, hintColor, uiKitThemeThemeColors, enableLoadMoreWhenContentNotFull), composerStartRestartGroup, 54), composerStartRestartGroup, ((i2 >> 6) & 112) | 1572864, 48);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composableSlotEndRestartGroup != null) {
             // A non-null scope reruns this call with the same arguments and the caller's masks.
             composableSlotEndRestartGroup.updateScope(new RefreshLoadGridUpdate(modifier, columns, state, onRefresh, onLoadMore, enableLoadMoreWhenContentNotFull, contentPadding, horizontalArrangement, verticalArrangement, content, changed, changed1));
