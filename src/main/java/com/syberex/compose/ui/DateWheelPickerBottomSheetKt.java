@@ -11,33 +11,30 @@ import kotlin.Result;
 import kotlin.Triple;
 
 import unnamed.AudioOutputEvent;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ColorPalette;
 import unnamed.ComposableCache;
-import unnamed.ComposableSlot;
-import unnamed.ComposeFunction2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 import unnamed.DateWheelPickerRestartAction;
 import unnamed.DateWheelPickerSheetContent;
-import unnamed.IntRange;
-import unnamed.IntRangeIterator;
-import unnamed.IntStateHolder;
-import unnamed.LazyGridLayoutHolder;
-import unnamed.ListFactory;
+import kotlin.ranges.IntRange;
+import androidx.compose.runtime.MutableIntState;
 import unnamed.LocalsHolder;
-import unnamed.OneArgFunction;
-import unnamed.PrimitiveIntIterator;
-import unnamed.RangesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 import unnamed.RememberHelpers;
-import unnamed.StringUtils2;
+import kotlin.text.StringsKt;
 import unnamed.UiKitTheme;
-import unnamed.ValueSupplier2;
+import kotlin.jvm.functions.Function0;
 
 public final class DateWheelPickerBottomSheetKt {
     /**
      * Composable sheet with year, month and day wheels. changedFlags holds three bits per
      * argument, with the first argument at bits 1 to 3, plus a force bit 0.
      */
-    public static final void DateWheelPickerBottomSheet(String initialDate, ValueSupplier2 onDismiss, OneArgFunction onConfirm, String title, int startYear, int endYear, String confirmText, Composer composer, int changedFlags) {
+    public static final void DateWheelPickerBottomSheet(String initialDate, Function0 onDismiss, Function1 onConfirm, String title, int startYear, int endYear, String confirmText, Composer composer, int changedFlags) {
         Composer startRestartGroup = composer.startRestartGroup(-196490477);
         int dirty;
         // When both bits of mask 6 are clear the caller could not tell, so the argument is
@@ -78,8 +75,8 @@ public final class DateWheelPickerBottomSheetKt {
                 confirmLabel = "确定";
             }
             startRestartGroup.endDefaults();
-            final UiKitTheme uiKitTheme = (UiKitTheme) startRestartGroup.consume(LocalsHolder.LocalUiKitTheme);
-            final androidx.compose.material3.k sheetState = androidx.compose.material3.f.f(null, 6, startRestartGroup, 2);
+            final UiKitTheme uiKitTheme = (UiKitTheme) startRestartGroup.consume(LocalsHolder.localUiKitTheme);
+            final androidx.compose.material3.SheetState sheetState = DateWheelPickerCalls.rememberDateWheelSheetState(startRestartGroup, 0);
             // 57344 masks startYear's slot and 16384 means changed. endYear's test also compares
             // again when its slot is undecided.
             boolean startYearChanged = (57344 & dirty) == 16384;
@@ -89,12 +86,12 @@ public final class DateWheelPickerBottomSheetKt {
             // Year labels are rebuilt whenever either bound changes, because a wheel position maps
             // to startYear plus its index.
             if (endYearChanged || startYearChanged || rememberedYears == Composer.Companion.getEmpty()) {
-                IntRange yearRange = new LazyGridLayoutHolder(startYear, endYear, 1);
-                ArrayList yearLabels = new ArrayList(CollectionUtils.collectionSizeOrDefault(yearRange, 10));
+                IntRange yearRange = new IntRange(startYear, endYear);
+                ArrayList yearLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(yearRange, 10));
                 rememberedYears = yearLabels;
                 Iterator<Integer> it = yearRange.iterator();
-                while (((IntRangeIterator) it).inRange) {
-                    yearLabels.add(((PrimitiveIntIterator) it).nextInt() + "年");
+                while (it.hasNext()) {
+                    yearLabels.add(((IntIterator) it).nextInt() + "年");
                 }
                 startRestartGroup.updateRememberedValue(rememberedYears);
             }
@@ -102,11 +99,11 @@ public final class DateWheelPickerBottomSheetKt {
             Object rememberedMonths = startRestartGroup.rememberedValue();
             // Month labels depend on no argument, so they are built only once.
             if (rememberedMonths == Composer.Companion.getEmpty()) {
-                IntRange monthRange = new LazyGridLayoutHolder(1, 12, 1);
-                ArrayList monthLabels = new ArrayList(CollectionUtils.collectionSizeOrDefault(monthRange, 10));
+                IntRange monthRange = new IntRange(1, 12);
+                ArrayList monthLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthRange, 10));
                 Iterator<Integer> it2 = monthRange.iterator();
-                while (((IntRangeIterator) it2).inRange) {
-                    monthLabels.add(((PrimitiveIntIterator) it2).nextInt() + "月");
+                while (it2.hasNext()) {
+                    monthLabels.add(((IntIterator) it2).nextInt() + "月");
                 }
                 startRestartGroup.updateRememberedValue(monthLabels);
                 rememberedMonths = monthLabels;
@@ -124,20 +121,20 @@ public final class DateWheelPickerBottomSheetKt {
                 startRestartGroup.updateRememberedValue(rememberedDate);
             }
             Triple initialTriple = (Triple) rememberedDate;
-            int initialYear = ((Number) initialTriple.a()).intValue();
-            int initialMonth = ((Number) initialTriple.b()).intValue();
-            int initialDay = ((Number) initialTriple.c()).intValue();
+            int initialYear = ((Number) initialTriple.getFirst()).intValue();
+            int initialMonth = ((Number) initialTriple.getSecond()).intValue();
+            int initialDay = ((Number) initialTriple.getThird()).intValue();
             Object rememberedYearIndex = startRestartGroup.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             // The three index states are created only on the first composition, so a later
             // initialDate does not move the wheels. initialYear 3 above startYear gives 3, which
             // is passed with bounds 0 and the last year index.
             if (rememberedYearIndex == companion.getEmpty()) {
-                rememberedYearIndex = AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.C(initialYear - startYear, 0, ListFactory.lastIndex(years)));
+                rememberedYearIndex = AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.coerceIn(initialYear - startYear, 0, CollectionsKt.getLastIndex(years)));
             }
-            final IntStateHolder yearIndexState = (IntStateHolder) rememberedYearIndex;
+            final MutableIntState yearIndexState = (MutableIntState) rememberedYearIndex;
             Object rememberedMonthIndex = startRestartGroup.rememberedValue();
-            final IntStateHolder monthIndexState = (IntStateHolder) (rememberedMonthIndex == companion.getEmpty() ? AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.C(initialMonth - 1, 0, ListFactory.lastIndex(months))) : rememberedMonthIndex);
+            final MutableIntState monthIndexState = (MutableIntState) (rememberedMonthIndex == companion.getEmpty() ? AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.coerceIn(initialMonth - 1, 0, CollectionsKt.getLastIndex(months))) : rememberedMonthIndex);
             // Indices map back as startYear plus index and as index plus one, so month index 1
             // means month 2.
             int selectedYear = startYear + yearIndexState.getIntValue();
@@ -157,7 +154,7 @@ public final class DateWheelPickerBottomSheetKt {
             }
             final int daysInMonth = ((Number) rememberedDaysInMonth).intValue();
             Object rememberedDayIndex = startRestartGroup.rememberedValue();
-            final IntStateHolder dayIndexState = (IntStateHolder) (rememberedDayIndex == companion.getEmpty() ? AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.C(initialDay - 1, 0, daysInMonth - 1)) : rememberedDayIndex);
+            final MutableIntState dayIndexState = (MutableIntState) (rememberedDayIndex == companion.getEmpty() ? AudioOutputEvent.rememberHolder(startRestartGroup, RangesKt.coerceIn(initialDay - 1, 0, daysInMonth - 1)) : rememberedDayIndex);
             Integer daysKey = Integer.valueOf(daysInMonth);
             boolean daysChanged = startRestartGroup.changed(daysInMonth);
             Object rememberedEffect = startRestartGroup.rememberedValue();
@@ -168,18 +165,18 @@ public final class DateWheelPickerBottomSheetKt {
                 startRestartGroup.updateRememberedValue(rememberedEffect);
             }
             // Keeps the selected day within the current month's length.
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) rememberedEffect, startRestartGroup, daysKey);
+            RememberHelpers.rememberCoroutineHolder((Function2) rememberedEffect, startRestartGroup, daysKey);
             boolean dayListChanged = startRestartGroup.changed(selectedYear) | startRestartGroup.changed(selectedMonth) | startRestartGroup.changed(daysInMonth);
             Object rememberedDays = startRestartGroup.rememberedValue();
             // Day labels run from "1日" up to daysInMonth, for example "29日" for a leap-year
             // February.
             if (dayListChanged || rememberedDays == companion.getEmpty()) {
-                IntRange dayRange = new LazyGridLayoutHolder(1, daysInMonth, 1);
-                ArrayList dayLabels = new ArrayList(CollectionUtils.collectionSizeOrDefault(dayRange, 10));
+                IntRange dayRange = new IntRange(1, daysInMonth);
+                ArrayList dayLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
                 rememberedDays = dayLabels;
                 Iterator<Integer> it3 = dayRange.iterator();
-                while (((IntRangeIterator) it3).inRange) {
-                    dayLabels.add(((PrimitiveIntIterator) it3).nextInt() + "日");
+                while (it3.hasNext()) {
+                    dayLabels.add(((IntIterator) it3).nextInt() + "日");
                 }
                 startRestartGroup.updateRememberedValue(rememberedDays);
             }
@@ -188,16 +185,16 @@ public final class DateWheelPickerBottomSheetKt {
             // (dirty >> 3) & 14 moves onDismiss's bits into the first slot, matching its first
             // position in this call; 1572864 marks the constant color in the seventh slot as
             // unchanging.
-            androidx.compose.material3.f.a(onDismiss, null, sheetState, 0.0f, false, null, ColorPalette.Companion.getWhite_0d7_KjU(), 0L, 0L, null, null, null, ComposableCache.rememberLambda(-1225944079, sheetContent, startRestartGroup), startRestartGroup, ((dirty >> 3) & 14) | 1572864, 3072, 8122);
+            DateWheelPickerCalls.dateWheelSheet(onDismiss, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), ComposableCache.rememberLambda(-1225944079, sheetContent, startRestartGroup), startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
             confirmLabel = confirmText;
         }
-        ComposableSlot scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // On restart the same arguments are replayed, with confirmLabel in place of
             // confirmText.
-            scope.render(new DateWheelPickerRestartAction(initialDate, onDismiss, onConfirm, title, startYear, endYear, confirmLabel, changedFlags));
+            scope.updateScope(new DateWheelPickerRestartAction(initialDate, onDismiss, onConfirm, title, startYear, endYear, confirmLabel, changedFlags));
         }
     }
 
@@ -207,19 +204,19 @@ public final class DateWheelPickerBottomSheetKt {
      */
     public static final Triple<Integer, Integer, Integer> parseDate(String date) {
         Object fail;
-        if (date == null || StringUtils2.isBlank(date)) {
+        if (date == null || StringsKt.isBlank(date)) {
             return null;
         }
-        List<String> split = StringUtils2.split(date, new String[]{"-"});
+        List<String> split = StringsKt.split(date, new String[]{"-"}, false, 0);
         if (split.size() != 3) {
             return null;
         }
         Object fail2 = null;
         try {
-            int resultTag = Result.a;
+            Result.Companion resultTag = Result.Companion;
             fail = new Triple(Integer.valueOf(Integer.parseInt(split.get(0))), Integer.valueOf(Integer.parseInt(split.get(1))), Integer.valueOf(Integer.parseInt(split.get(2))));
         } catch (Throwable th) {
-            int resultTag2 = Result.a;
+            Result.Companion resultTag2 = Result.Companion;
             fail = new Result.Failure(th);
         }
         // A caught parse failure becomes a null result.
