@@ -37,24 +37,19 @@ public final class WidthLabel implements Function3 {
         boolean z = false;
         switch (this.kind) {
             case 0: {
-                // Kind 0 calls StatusComposablesKt.ColoredText(0, color, composer, text)
-                // (StatusComposablesKt has no ColoredText), defined nowhere; no built caller makes it.
-                // First-commit text kept below.
-                throw new IllegalStateException("WidthLabel kind 0: not in the build");
-                /*
-                ContentScope contentScope = (ContentScope) obj;
+                // Kind 0: LoadMoreFooterRenderer's no-more-data item (ColoredText is CenteredText).
+                androidx.compose.foundation.lazy.LazyItemScope contentScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // getClass() throws when the scope is null and has no other effect.
                 contentScope.getClass();
                 // The body is skipped only when bit 16 (unchanged) is set and bit 1 is clear.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    StatusComposablesKt.ColoredText(0, color, composer, text);
+                    StatusComposablesKt.CenteredText(0, color, composer, text);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-                */
             }
             case 1: {
                 // Kind 1 calls StatusComposablesKt.ColoredText(0, color, composer, text)
