@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import kotlin.jvm.functions.Function3;
 
 import com.syberex.compose.ui.LoadState;
 
 /**
  * Adds the caller's items, then at most one footer item chosen by loadState.
  */
-public final class LoadStateContent implements OneArgFunction {
-    public final OneArgFunction content;
+public final class LoadStateContent implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 content;
     public final LoadState loadState;
     public final String tag;
     public final long offset;
@@ -16,7 +19,7 @@ public final class LoadStateContent implements OneArgFunction {
     public final UiKitTheme shape;
     public final boolean hasMore;
 
-    public LoadStateContent(OneArgFunction content, LoadState loadState, String tag, long offset, long maxHeight, UiKitTheme shape, boolean hasMore) {
+    public LoadStateContent(kotlin.jvm.functions.Function1 content, LoadState loadState, String tag, long offset, long maxHeight, UiKitTheme shape, boolean hasMore) {
         this.content = content;
         this.loadState = loadState;
         this.tag = tag;
@@ -26,9 +29,9 @@ public final class LoadStateContent implements OneArgFunction {
         this.hasMore = hasMore;
     }
 
-    @Override // unnamed.OneArgFunction
+    @Override // unnamed.kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        LazyListBuilder scope = (LazyListBuilder) obj;
+        LazyGridScope scope = (LazyGridScope) obj;
         scope.getClass();
         // Caller content is added first so any footer follows it.
         this.content.invoke(scope);
@@ -45,7 +48,7 @@ public final class LoadStateContent implements OneArgFunction {
             LoadingMoreContent loadingMore = new LoadingMoreContent(this.offset, 2);
             // Each footer has a fixed key, so one invocation adds at most one of "loading_more",
             // "no_more_data" or "error".
-            LazyListBuilder.addItem(scope, "loading_more", contentType, new ComposableLambdaImpl(-1772694247, loadingMore, true), 4);
+            scope.item("loading_more", contentType, null, (Function3) new ComposableLambdaImpl(-1772694247, true, loadingMore));
         } else {
             boolean noMoreData = loadState instanceof LoadState.NoMoreDataState;
             long maxHeight = this.maxHeight;
@@ -55,14 +58,14 @@ public final class LoadStateContent implements OneArgFunction {
                 if (this.hasMore) {
                     IndexedLambda contentType = new IndexedLambda(10);
                     WidthLabel label = new WidthLabel(1, tag, maxHeight);
-                    LazyListBuilder.addItem(scope, "no_more_data", contentType, new ComposableLambdaImpl(-103783651, label, true), 4);
+                    scope.item("no_more_data", contentType, null, (Function3) new ComposableLambdaImpl(-103783651, true, label));
                 }
             } else if (loadState instanceof LoadState.ErrorState) {
                 IndexedLambda contentType = new IndexedLambda(11);
                 ErrorContent error = new ErrorContent(loadState, maxHeight, retrySuffix);
-                LazyListBuilder.addItem(scope, "error", contentType, new ComposableLambdaImpl(1926339681, error, true), 4);
+                scope.item("error", contentType, null, (Function3) new ComposableLambdaImpl(1926339681, true, error));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

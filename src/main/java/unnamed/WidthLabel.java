@@ -52,24 +52,19 @@ public final class WidthLabel implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                // Kind 1 calls StatusComposablesKt.ColoredText(0, color, composer, text)
-                // (StatusComposablesKt has no ColoredText), defined nowhere; no built caller makes it.
-                // First-commit text kept below.
-                throw new IllegalStateException("WidthLabel kind 1: not in the build");
-                /*
-                ButtonScope buttonScope = (ButtonScope) obj;
+                // Kind 1: LoadStateContent's no-more-data grid item (ColoredText is CenteredText).
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope buttonScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 buttonScope.getClass();
                 if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     // Kinds 0 and 1 render identical text and differ only in the expected scope
                     // type.
-                    StatusComposablesKt.ColoredText(0, color, composer2, text);
+                    StatusComposablesKt.CenteredText(0, color, composer2, text);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-                */
             }
             default: {
                 // The default kind sizes its text by ByteBufferPool.rememberEdgePadding, defined

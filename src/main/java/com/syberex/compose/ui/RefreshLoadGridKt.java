@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.EdgePadding;
-import unnamed.RefreshLoadGridContent;
+import unnamed.GridContentComposable;
 import unnamed.LocalsHolder;
 import unnamed.LazyGridStateProvider;
 import kotlin.jvm.functions.Function1;
@@ -102,7 +102,7 @@ public final class RefreshLoadGridKt {
             androidx.compose.ui.Modifier bVarThen = modifier.then(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             // (i2 >> 6) & 112 moves onRefresh's bits from slot 3 (mask 7168) to slot 1. Example:
             // 2048 >> 6 = 32.
-            PullToRefreshKt.PullToRefreshBox(Intrinsics.areEqual(state, LoadState.RefreshingState.INSTANCE), onRefresh, bVarThen, pullToRefreshStateD, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-436754234, true, new RefreshLoadGridContent(columns, lazyGridStateA, contentPadding, verticalArrangement, horizontalArrangement, content, state, imagePickerTitle, titleColor, hintColor, uiKitThemeThemeColors, enableLoadMoreWhenContentNotFull), composerStartRestartGroup, 54), composerStartRestartGroup, ((i2 >> 6) & 112) | 1572864, 48);
+            PullToRefreshKt.PullToRefreshBox(Intrinsics.areEqual(state, LoadState.RefreshingState.INSTANCE), onRefresh, bVarThen, pullToRefreshStateD, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-436754234, true, new GridContentComposable(columns, lazyGridStateA, contentPadding, verticalArrangement, horizontalArrangement, content, state, imagePickerTitle, titleColor, hintColor, uiKitThemeThemeColors, enableLoadMoreWhenContentNotFull), composerStartRestartGroup, 54), composerStartRestartGroup, ((i2 >> 6) & 112) | 1572864, 48);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
