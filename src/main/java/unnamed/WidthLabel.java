@@ -37,44 +37,34 @@ public final class WidthLabel implements Function3 {
         boolean z = false;
         switch (this.kind) {
             case 0: {
-                // Kind 0 calls StatusComposablesKt.ColoredText(0, color, composer, text)
-                // (StatusComposablesKt has no ColoredText), defined nowhere; no built caller makes it.
-                // First-commit text kept below.
-                throw new IllegalStateException("WidthLabel kind 0: not in the build");
-                /*
-                ContentScope contentScope = (ContentScope) obj;
+                // Kind 0: LoadMoreFooterRenderer's no-more-data item (ColoredText is CenteredText).
+                androidx.compose.foundation.lazy.LazyItemScope contentScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 // getClass() throws when the scope is null and has no other effect.
                 contentScope.getClass();
                 // The body is skipped only when bit 16 (unchanged) is set and bit 1 is clear.
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
-                    StatusComposablesKt.ColoredText(0, color, composer, text);
+                    StatusComposablesKt.CenteredText(0, color, composer, text);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-                */
             }
             case 1: {
-                // Kind 1 calls StatusComposablesKt.ColoredText(0, color, composer, text)
-                // (StatusComposablesKt has no ColoredText), defined nowhere; no built caller makes it.
-                // First-commit text kept below.
-                throw new IllegalStateException("WidthLabel kind 1: not in the build");
-                /*
-                ButtonScope buttonScope = (ButtonScope) obj;
+                // Kind 1: LoadStateContent's no-more-data grid item (ColoredText is CenteredText).
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope buttonScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 buttonScope.getClass();
                 if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     // Kinds 0 and 1 render identical text and differ only in the expected scope
                     // type.
-                    StatusComposablesKt.ColoredText(0, color, composer2, text);
+                    StatusComposablesKt.CenteredText(0, color, composer2, text);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-                */
             }
             default: {
                 // The default kind sizes its text by ByteBufferPool.rememberEdgePadding, defined
