@@ -41,7 +41,7 @@ public final class LoadMoreFooterRenderer implements Function1 {
         String text = this.text;
         // Any other state adds no footer at all.
         if (state instanceof LoadState.LoadingMoreState) {
-            IndicatorContent indicatorContent = new IndicatorContent(this.spacing, 1);
+            LoadingMoreContent indicatorContent = new LoadingMoreContent(this.spacing, 1);
             // Argument 2 keeps its bit 0 clear, so sendWithDefaults passes the key string through.
             // Each footer kind has its own key and group id.
             layoutContent.item("loading_more", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1080629646, true, indicatorContent));

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 
 import com.syberex.compose.ui.StatusComposablesKt;
@@ -8,7 +7,10 @@ import com.syberex.compose.ui.StatusComposablesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** LoadStateContent's loading-more grid item (kind 2): the loading indicator in the given colour. */
+/**
+ * The loading-more item of LoadStateContent's grid (kind 2) and LoadMoreFooterRenderer's list
+ * (kind 1): the loading indicator in the given colour.
+ */
 public final class LoadingMoreContent implements Function3 {
     public final long color;
     public final int kind;
@@ -20,7 +22,7 @@ public final class LoadingMoreContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyGridItemScope scope = (LazyGridItemScope) obj;
+        Object scope = obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         scope.getClass();

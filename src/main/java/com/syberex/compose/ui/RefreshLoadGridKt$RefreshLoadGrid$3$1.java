@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import unnamed.ValueHolder;
 
-/** RefreshLoadGrid's load-more effect: at the bottom of an idle grid it asks for more (refreshLoadGridLoadMore). */
+/** RefreshLoadGrid's load-more effect: at the bottom of an idle grid it asks for more (refreshLoadListLoadMore, as the list). */
 public final class RefreshLoadGridKt$RefreshLoadGrid$3$1 implements Function2 {
     public final LoadState state;
     public final Function0 onLoadMore;
@@ -24,7 +24,7 @@ public final class RefreshLoadGridKt$RefreshLoadGrid$3$1 implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         final State atBottom = this.isAtBottom;
-        RefreshLoadGridLoadMoreKt.refreshLoadGridLoadMore(this.state, this.onLoadMore, new ValueHolder<Boolean>() {
+        RefreshLoadListLoadMoreKt.refreshLoadListLoadMore(this.state, this.onLoadMore, new ValueHolder<Boolean>() {
             @Override
             public Boolean getValue() {
                 return (Boolean) atBottom.getValue();

@@ -61,19 +61,7 @@ class VoiceHallExitTest {
     @Test
     fun hostMinimisesComesBackAndEndsTheLive() {
         // The owner (10001) has the live of room 20001 open in the room engine.
-        TUIRoomEngine.login(RuntimeEnvironment.getApplication(), 1400000001, "10001", "sig", object : TUIRoomDefine.ActionCallback {
-            override fun onSuccess() {}
-            override fun onError(error: TUICommonDefine.Error, message: String) {}
-        })
-        RouteHarness.idle()
-        LiveListStore.shared().createLive(
-            LiveInfo(liveID = "20001", liveName = "星河电台", maxSeatCount = 9, seatTemplate = SeatLayoutTemplate.AudioSalon(9)),
-            object : LiveInfoCompletionHandler {
-                override fun onSuccess(liveInfo: LiveInfo) {}
-                override fun onFailure(code: Int, desc: String) {}
-            })
-        RouteHarness.idle()
-        RoomEngineLoginManager.INSTANCE.startAutoLogin()
+        VoiceHallRoomPage.openOwnersLive()
 
         RouteHarness.login("13800000001")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO")

@@ -26,7 +26,8 @@ import java.time.Duration
  * VoiceHallRoomRouteTest does. Returns the activity and the room's view model once the page shows.
  */
 object VoiceHallRoomPage {
-    fun enter(phone: String = "13800000002"): Pair<MainActivity, VoiceHallViewModel> {
+    /** The owner (10001) opens the live of room 20001 (星河电台) in the room engine stand-in. */
+    fun openOwnersLive() {
         TUIRoomEngine.login(RuntimeEnvironment.getApplication(), 1400000001, "10001", "sig", object : TUIRoomDefine.ActionCallback {
             override fun onSuccess() {}
             override fun onError(error: TUICommonDefine.Error, message: String) {}
@@ -40,6 +41,10 @@ object VoiceHallRoomPage {
             })
         RouteHarness.idle()
         RoomEngineLoginManager.INSTANCE.startAutoLogin()
+    }
+
+    fun enter(phone: String = "13800000002"): Pair<MainActivity, VoiceHallViewModel> {
+        openOwnersLive()
 
         RouteHarness.login(phone)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO")
