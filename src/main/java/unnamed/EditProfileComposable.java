@@ -12,8 +12,8 @@ import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.feature.mine.editor.ui.EditProfileScreenKt;
 
 /**
- * Re-invokes one of the EditProfileScreenKt functions with the captured arguments. Case 0 calls a,
- * case 1 calls d, and case 2 and any other index call b.
+ * Re-invokes EditProfileScreen with the captured arguments (the first commit's R8 names a, d and b,
+ * for cases 0, 1 and 2 and any other index, all stand for it in the tree).
  */
 public final class EditProfileComposable implements Function2 {
     public final int switching_field;
@@ -53,28 +53,28 @@ public final class EditProfileComposable implements Function2 {
                 // Bit 0 is set on the saved flags before updateChangedFlags runs, so the restarted
                 // call is treated as forced.
                 int changed = ComposerUtils.updateChangedFlags(changedFlags | 1);
-                EditProfileScreenKt.a(editProfile, info, onSave, onBack, onAvatar, onNickname, onBio, onGender, onBirthday, prev, changed);
+                EditProfileScreenKt.EditProfileScreen(editProfile, info, onSave, onBack, onAvatar, onNickname, onBio, onGender, onBirthday, prev, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer prev = (Composer) composer;
                 ((Integer) number).intValue();
                 int changed = ComposerUtils.updateChangedFlags(changedFlags | 1);
-                EditProfileScreenKt.d(editProfile, info, onSave, onBack, onAvatar, onNickname, onBio, onGender, onBirthday, prev, changed);
+                EditProfileScreenKt.EditProfileScreen(editProfile, info, onSave, onBack, onAvatar, onNickname, onBio, onGender, onBirthday, prev, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer prev = (Composer) composer;
                 ((Integer) number).intValue();
                 int changed = ComposerUtils.updateChangedFlags(changedFlags | 1);
-                EditProfileScreenKt.b(editProfile, info, onSave, onBack, onAvatar, onNickname, onBio, onGender, onBirthday, prev, changed);
+                EditProfileScreenKt.EditProfileScreen(editProfile, info, onSave, onBack, onAvatar, onNickname, onBio, onGender, onBirthday, prev, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer prev = (Composer) composer;
                 ((Integer) number).intValue();
                 int changed = ComposerUtils.updateChangedFlags(changedFlags | 1);
-                EditProfileScreenKt.b(editProfile, info, onSave, onBack, onAvatar, onNickname, onBio, onGender, onBirthday, prev, changed);
+                EditProfileScreenKt.EditProfileScreen(editProfile, info, onSave, onBack, onAvatar, onNickname, onBio, onGender, onBirthday, prev, changed);
                 return Unit.INSTANCE;
             }
         }
