@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 passes the ValueTable entry at the current index. Any other kind passes the index itself
  * as an Integer.
  */
-public final class ValueDispatcher implements ValueSupplier2 {
+public final class ValueDispatcher implements Function0 {
     public final int kind;
-    public final OneArgFunction consumer;
-    public final IntStateHolder source;
+    public final Function1 consumer;
+    public final IntState source;
 
-    public ValueDispatcher(OneArgFunction consumer, IntStateHolder source, int n) {
+    public ValueDispatcher(Function1 consumer, IntState source, int n) {
         kind = n;
         this.consumer = consumer;
         this.source = source;
@@ -20,16 +25,21 @@ public final class ValueDispatcher implements ValueSupplier2 {
         int idx;
         return switch (kind) {
             case 0 -> {
+                // Kind 0 reads ValueTable.values, defined nowhere in the tree; no built code makes
+                // this kind. First-commit text kept below.
+                throw new IllegalStateException("ValueDispatcher kind 0: not in the build");
+                /*
                 // source is read on every invoke, so the latest state value is used.
                 idx = source.getIntValue();
                 Object item = ValueTable.values.get(idx);
                 consumer.invoke(item);
                 yield UnitValue.INSTANCE;
+                */
             }
             default -> {
                 idx = source.getIntValue();
                 consumer.invoke(idx);
-                yield UnitValue.INSTANCE;
+                yield Unit.INSTANCE;
             }
         };
     }
