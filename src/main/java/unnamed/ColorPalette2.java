@@ -342,4 +342,9 @@ public final class ColorPalette2 {
     public static final long memberHintColor = secondaryText;
     public static final long indicatorColor = accent;
     public static final long seatLabelColor = textPrimary;
+    /**
+     * First and last stop of AudioAvatarRing's sweep gradient (the same colour at both ends, so the
+     * sweep has no seam). Its value is defined nowhere: the heart page's accent pink is used.
+     */
+    public static final long edgeColor = ColorFactory.fromArgb(4294927848L);
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition entry that calls ToggleContent again with the captured arguments. The incoming int
  * is ignored, and the stored changed flags get bit 1 set.
  */
-public final class ToggleContentLambda implements ComposeFunction2 {
+public final class ToggleContentLambda implements Function2 {
     public final boolean checked;
-    public final androidx.compose.ui.b modifier;
+    public final Modifier modifier;
     public final float size;
     public final int changed;
 
-    public ToggleContentLambda(boolean checked, androidx.compose.ui.b modifier, float size, int changed) {
+    public ToggleContentLambda(boolean checked, Modifier modifier, float size, int changed) {
         this.checked = checked;
         this.modifier = modifier;
         this.size = size;
@@ -23,7 +27,7 @@ public final class ToggleContentLambda implements ComposeFunction2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        CreateRoomDialog.ToggleContent(this.checked, this.modifier, this.size, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        AudioAvatarRingKt.AudioAvatarRing(this.checked, this.modifier, this.size, composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }
