@@ -1,9 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 import com.example.hour.light.feature.voicehall.data.VoiceHallRepository;
 
@@ -14,20 +25,20 @@ import java.util.List;
  * dp spacer and the name text. The cell is clickable only when selected, and gets a 9 dp
  * placeholder when not selected.
  */
-public final class VoiceEmojiItemContent implements ComposeFunction4 {
-    public final OneArgFunction onClick;
+public final class VoiceEmojiItemContent implements Function4 {
+    public final Function1 onClick;
     public final List items;
     public final boolean selected;
 
-    public VoiceEmojiItemContent(List items, boolean selected, OneArgFunction onClick) {
+    public VoiceEmojiItemContent(List items, boolean selected, Function1 onClick) {
         this.items = items;
         this.selected = selected;
         this.onClick = onClick;
     }
 
-    @Override // unnamed.ComposeFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ButtonScope scope = (ButtonScope) obj;
+        LazyGridItemScope scope = (LazyGridItemScope) obj;
         // index selects the entry in items; items.get throws if it is out of range.
         int index = (Integer) obj2;
         Composer composer = (Composer) obj3;
@@ -43,16 +54,16 @@ public final class VoiceEmojiItemContent implements ComposeFunction4 {
         if (composer.shouldExecute((changed & 145) != 144, changed & 1)) {
             VoiceHallRepository.EmojiItem emojiItem = (VoiceHallRepository.EmojiItem) this.items.get(index);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f);
-            DpValue.Companion dpCompanion = DpValue.Companion;
-            Modifier clipped = Preconditions2.clip(fillWidth, CornerShapes.allCorners(9.0f));
-            Alignment2.Companion alignments = Alignment2.Companion;
-            LayoutPolicy outerPolicy = BoxLayouts.policyFor(alignments.getTopStart(), false);
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            Dp.Companion dpCompanion = Dp.Companion;
+            Modifier clipped = Preconditions2.clip(fillWidth, HeartComposeCalls.allCorners(9.0f));
+            Alignment.Companion alignments = Alignment.Companion;
+            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier outerModifier = ComposedModifierKt.c(composer, clipped);
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, clipped);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -63,9 +74,9 @@ public final class VoiceEmojiItemContent implements ComposeFunction4 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setOuterKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, outerPolicy, composer, currentCompositionLocalMap);
+            Function2 setOuterKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, outerPolicy, composer, currentCompositionLocalMap);
             if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                CodegenHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setOuterKeyHash);
+                ComposeNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setOuterKeyHash);
             }
             Modifier outerContent = MultiRoleHelper.paddedModifier(nodeCompanion, composer, outerModifier, modifierCompanion, 1.0f);
             boolean selected = this.selected;
@@ -74,7 +85,7 @@ public final class VoiceEmojiItemContent implements ComposeFunction4 {
                 // Each branch uses its own group key, which keeps the slot table aligned when
                 // selected flips between compositions.
                 composer.startReplaceGroup(2061834287);
-                OneArgFunction onClick = this.onClick;
+                Function1 onClick = this.onClick;
                 // The non-short-circuit | always runs both changed() calls. The click lambda is
                 // rebuilt only when onClick or the item changes.
                 boolean invalid = composer.changed(onClick) | composer.changed(emojiItem);
@@ -83,7 +94,7 @@ public final class VoiceEmojiItemContent implements ComposeFunction4 {
                     remembered = new LambdaDispatcher3(13, onClick, emojiItem);
                     composer.updateRememberedValue(remembered);
                 }
-                clickModifier = ClickEffects.clickable(modifierCompanion, (ValueSupplier2) remembered, false, composer, 6, 62);
+                clickModifier = ClickEffects.clickable(modifierCompanion, (Function0) remembered, false, composer, 6, 62);
                 composer.endReplaceGroup();
             } else {
                 // An empty group keeps the slot structure parallel to the selected branch.
@@ -94,13 +105,13 @@ public final class VoiceEmojiItemContent implements ComposeFunction4 {
             // The click modifier is chained after outerContent, so it applies to the column inside
             // the clipped box.
             Modifier columnModifier = outerContent.then(clickModifier);
-            Alignment2.Horizontal centerHorizontally = alignments.getCenterHorizontally();
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                     centerHorizontally, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
-            ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -114,17 +125,17 @@ public final class VoiceEmojiItemContent implements ComposeFunction4 {
             }
             // The column is configured through the weight variant, unlike the two boxes, which use
             // applyNodeSettingsForLayout.
-            ComposeFunction2 setColumnKeyHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, currentCompositionLocalMap2);
+            Function2 setColumnKeyHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, currentCompositionLocalMap2);
             if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
-                CodegenHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setColumnKeyHash);
+                ComposeNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setColumnKeyHash);
             }
-            Modifier imageBoxModifier = androidx.compose.foundation.layout.c.c(
-                    MultiRoleHelper.paddedModifier(nodeCompanion, composer, columnMaterialized, modifierCompanion, 1.0f), 1.0f);
-            LayoutPolicy imagePolicy = BoxLayouts.policyFor(alignments.getTopStart(), false);
+            Modifier imageBoxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
+                    MultiRoleHelper.paddedModifier(nodeCompanion, composer, columnMaterialized, modifierCompanion, 1.0f), 1.0f, false);
+            MeasurePolicy imagePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier imageBoxMaterialized = ComposedModifierKt.c(composer, imageBoxModifier);
-            ValueSupplier2<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier imageBoxMaterialized = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
+            Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.throwInvalidApplier();
                 throw null;
@@ -135,14 +146,14 @@ public final class VoiceEmojiItemContent implements ComposeFunction4 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setImageKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, imagePolicy, composer, currentCompositionLocalMap3);
+            Function2 setImageKeyHash = UtilityDispatcher.applyNodeSettingsForLayout(nodeCompanion, composer, imagePolicy, composer, currentCompositionLocalMap3);
             if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
-                CodegenHelpers.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setImageKeyHash);
+                ComposeNodeUpdater.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setImageKeyHash);
             }
             // The materialized image-box modifier is applied to the node here, before the image is
             // emitted into it.
             MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, imageBoxMaterialized);
-            AvatarComposablesKt.AvatarImage(emojiItem.getEmojiThumbUrl(), modifierCompanion.then(androidx.compose.foundation.layout.s.c), null, null, 0, 0, null,
+            AvatarComposablesKt.AvatarImage(emojiItem.getEmojiThumbUrl(), modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null, null, 0, 0, null,
                     composer, 48, 252);
             // Closes the image box. The next two endNode calls close the column and then the outer
             // box, mirroring the three startReusableNode calls.
@@ -164,6 +175,6 @@ public final class VoiceEmojiItemContent implements ComposeFunction4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
