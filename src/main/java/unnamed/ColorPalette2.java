@@ -347,4 +347,6 @@ public final class ColorPalette2 {
      * sweep has no seam). Its value is defined nowhere: the heart page's accent pink is used.
      */
     public static final long edgeColor = ColorFactory.fromArgb(4294927848L);
+    /** The details page's background (TextDetailsKt.DetailsCard); defined nowhere: white. */
+    public static final long surface = ColorFactory.fromArgb(4294967295L);
 }

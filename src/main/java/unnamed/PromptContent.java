@@ -1,15 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Single function object serving seven rendering variants picked by kind, with hint as the current
  * text. Each branch returns UnitValue.INSTANCE, and every group or node it opens is closed again
  * before it returns.
  */
-public final class PromptContent implements ComposeFunction3 {
+public final class PromptContent implements Function3 {
     public final int kind;
     public final String hint;
 
@@ -29,7 +43,7 @@ public final class PromptContent implements ComposeFunction3 {
             // placeholder shows only when hint is exactly empty, and content is drawn either way.
             // No node is emitted here, so both land in the caller's layout.
             case 0: {
-                final ComposeFunction2 content = (ComposeFunction2) p1;
+                final Function2 content = (Function2) p1;
                 final Composer composer = (Composer) p2;
                 int dirty = (Integer) p3;
                 // Zero in bits 0x6 means the caller gave no change information for content.
@@ -45,8 +59,8 @@ public final class PromptContent implements ComposeFunction3 {
                     // shared endReplaceGroup below always has a match.
                     if (hint.length() == 0) {
                         composer.startReplaceGroup(281451156);
-                        StyledTextKt.StyledText("\u8bf7\u8f93\u5165\u65b0\u624b\u673a\u53f7", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyles.create(MultiUtils.packInt(16), ColorPalette2.swatch027, null, null, 12), composer, 0, 0, 131070);
+                        StyledComponents.StyledText("\u8bf7\u8f93\u5165\u65b0\u624b\u673a\u53f7", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextStyleFactory.create(MultiUtils.packInt(16), ColorPalette2.swatch027, null, null, 12), composer, 0, 0, 131070);
                     } else {
                         composer.startReplaceGroup(272958582);
                     }
@@ -58,12 +72,12 @@ public final class PromptContent implements ComposeFunction3 {
                     // While skipping, the output from the previous composition is kept as it was.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same shape as kind 0, but with its own placeholder and group keys. StyledText gets
             // flags 6 here where kind 0 passes 0.
             case 1: {
-                final ComposeFunction2 content = (ComposeFunction2) p1;
+                final Function2 content = (Function2) p1;
                 final Composer composer = (Composer) p2;
                 int dirty = (Integer) p3;
                 if ((dirty & 0x6) == 0x0) {
@@ -72,8 +86,8 @@ public final class PromptContent implements ComposeFunction3 {
                 if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
                     if (hint.length() == 0) {
                         composer.startReplaceGroup(-528684492);
-                        StyledTextKt.StyledText("\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyles.create(MultiUtils.packInt(16), ColorPalette2.swatch027, null, null, 12), composer, 6, 0, 131070);
+                        StyledComponents.StyledText("\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextStyleFactory.create(MultiUtils.packInt(16), ColorPalette2.swatch027, null, null, 12), composer, 6, 0, 131070);
                     } else {
                         composer.startReplaceGroup(-535022442);
                     }
@@ -82,25 +96,25 @@ public final class PromptContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Like kind 0, but the placeholder and content become children of a box node aligned
             // top-start. The placeholder uses size 25 and a different swatch.
             case 2: {
-                final ComposeFunction2 content = (ComposeFunction2) p1;
+                final Function2 content = (Function2) p1;
                 final Composer composer = (Composer) p2;
                 int dirty = (Integer) p3;
                 if ((dirty & 0x6) == 0x0) {
                     dirty |= !composer.changedInstance(content) ? 2 : 4;
                 }
                 if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
-                    final androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
-                    final LayoutPolicy policy = BoxPolicies.boxPolicy(v5.a_4.getTopStart(), false);
+                    final Modifier.Companion companion = Modifier.Companion;
+                    final MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, companion);
-                    final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    final ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                    final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    final Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // invalidApplier is expected to throw, and throw null only ends the branch for
                     // the language's flow rules. Nothing is emitted without an applier.
                     if (composer.getApplier() == null) {
@@ -115,10 +129,10 @@ public final class PromptContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    final ComposeFunction2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
+                    final Function2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids a redundant update on every pass.
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ToStringHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, update);
                     }
                     // The modifier is set after the measure policy and key hash, and before any
@@ -126,8 +140,8 @@ public final class PromptContent implements ComposeFunction3 {
                     MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
                     if (hint.length() == 0) {
                         composer.startReplaceGroup(-401189305);
-                        StyledTextKt.StyledText("\u8bf7\u8f93\u5165\u5206\u914d\u6570\u91cf", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyles.create(MultiUtils.packInt(25), ColorPalette2.swatch085, null, null, 12), composer, 6, 0, 131070);
+                        StyledComponents.StyledText("\u8bf7\u8f93\u5165\u5206\u914d\u6570\u91cf", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextStyleFactory.create(MultiUtils.packInt(25), ColorPalette2.swatch085, null, null, 12), composer, 6, 0, 131070);
                     } else {
                         composer.startReplaceGroup(-409307554);
                     }
@@ -138,10 +152,10 @@ public final class PromptContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                final ComposeFunction2 content = (ComposeFunction2) p1;
+                final Function2 content = (Function2) p1;
                 final Composer composer = (Composer) p2;
                 int dirty = (Integer) p3;
                 if ((dirty & 0x6) == 0x0) {
@@ -150,10 +164,10 @@ public final class PromptContent implements ComposeFunction3 {
                 if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
                     // Uses isBlank, so a whitespace-only hint still shows the placeholder, unlike
                     // kinds 0 to 2. No node is emitted, and the text size is 15.
-                    if (StringUtils2.isBlank(hint)) {
+                    if (StringsKt.isBlank(hint)) {
                         composer.startReplaceGroup(-1741227066);
-                        StyledTextKt.StyledText("\u8bf7\u586b\u5199\u60a8\u7684\u6635\u79f0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyles.create(MultiUtils.packInt(15), ColorPalette2.swatch027, null, null, 12), composer, 6, 0, 131070);
+                        StyledComponents.StyledText("\u8bf7\u586b\u5199\u60a8\u7684\u6635\u79f0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.swatch027, null, null, 12), composer, 6, 0, 131070);
                     } else {
                         composer.startReplaceGroup(-1750611634);
                     }
@@ -162,25 +176,25 @@ public final class PromptContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reads only p2 and never checks change flags, so it runs on every call. It draws a
             // 35% black scrim over the full area with the hint text centred on top, even when the
             // hint is empty.
             case 4: {
                 final Composer composer = (Composer) p2;
-                final androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
-                final androidx.compose.ui.b fillModifier = companion.then(androidx.compose.foundation.layout.s.c);
-                final ColorPalette.ColorCompanion colors = ColorPalette.companion;
+                final Modifier.Companion companion = Modifier.Companion;
+                final Modifier fillModifier = companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                final ColorPalette colors = ColorPalette.INSTANCE;
                 final long scrimColor = ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.35F);
-                final androidx.compose.ui.graphics.n.a shape = androidx.compose.ui.graphics.n.a;
-                final androidx.compose.ui.b scrimModifier = androidx.compose.foundation.a.b(fillModifier, scrimColor, shape);
-                final LayoutPolicy policy = BoxPolicies.boxPolicy(v5.a_4.getCenter(), false);
+                final androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+                final Modifier scrimModifier = ComposeJavaCalls.background(fillModifier, scrimColor, shape);
+                final MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                final ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                final androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, scrimModifier);
-                final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                final ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                final Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrimModifier);
+                final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                final Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                 if (composer.getApplier() == null) {
                     ComposeSupport.invalidApplier();
                     throw null;
@@ -191,26 +205,26 @@ public final class PromptContent implements ComposeFunction3 {
                 } else {
                     composer.useNode();
                 }
-                final ComposeFunction2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
-                if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash)) {
+                final Function2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ToStringHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, update);
                 }
                 MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
-                final ae0.a unitCompanion = ae0.b;
-                final androidx.compose.ui.b modifier = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(ComposeSupport.clip(androidx.compose.foundation.layout.c.n(companion,
-                        40.0F, 0.0F, 2), rd2.a(12.0F)), colors.getWhite_0d7_KjU(), shape), 16.0F, 14.0F);
-                final AppTextStyle textStyle = TextStyles.create(MultiUtils.packInt(14), ColorPalette2.swatch037, null, null, 12);
+                final Dp.Companion unitCompanion = Dp.Companion;
+                final Modifier modifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeSupport.clip(ComposeJavaCalls.paddingHV(companion,
+                        40.0F, 0.0F), HeartComposeCalls.allCorners(12.0F)), colors.getWhite_0d7_KjU(), shape), 16.0F, 14.0F);
+                final TextStyle textStyle = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch037, null, null, 12);
                 // The mask 131068 (0x1FFFC) differs from the usual 131070 (0x1FFFE) only in bit
                 // 0x2. That bit is cleared because a modifier is passed here rather than left at
                 // its default.
-                StyledTextKt.StyledText(this.hint, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
+                StyledComponents.StyledText(this.hint, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131068);
                 composer.endNode();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Here p1 is an EdgePadding and is compared with changed, by equality, instead of by
             // instance.
             case 5: {
-                final EdgePadding padding = (EdgePadding) p1;
+                final PaddingValues padding = (PaddingValues) p1;
                 final Composer composer = (Composer) p2;
                 int dirty = (Integer) p3;
                 if ((dirty & 0x6) == 0x0) {
@@ -219,16 +233,16 @@ public final class PromptContent implements ComposeFunction3 {
                 if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
                     // A blank hint shows a centred "no data" resource string in a box that fills
                     // the padded area. That node is opened and closed inside the group.
-                    if (StringUtils2.isBlank(hint)) {
+                    if (StringsKt.isBlank(hint)) {
                         composer.startReplaceGroup(1862363795);
-                        final androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
+                        final Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)),
                                 padding);
-                        final LayoutPolicy policy = BoxPolicies.boxPolicy(v5.a_4.getCenter(), false);
+                        final MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        final ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        final androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, boxModifier);
-                        final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                        final ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                        final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        final Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        final Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeSupport.invalidApplier();
                             throw null;
@@ -239,13 +253,13 @@ public final class PromptContent implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        final ComposeFunction2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
-                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash)) {
+                        final Function2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ToStringHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, update);
                         }
                         MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
-                        StyledTextKt.StyledText(ResourceStrings.stringResource(composer, com.example.hour.light.R.string.common_no_data), null, 0L, 0L, null,
-                                0L, null, 0L, 0, false, 0, 0, TextStyles.create(MultiUtils.packInt(14), ColorPalette2.swatch027, null, null, 12), composer, 0,
+                        StyledComponents.StyledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.example.hour.light.R.string.common_no_data, composer, 0), null, 0L, 0L, null,
+                                0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch027, null, null, 12), composer, 0,
                                 0, 131070);
                         // endNode must come before endReplaceGroup because the node is nested
                         // inside the group.
@@ -258,17 +272,17 @@ public final class PromptContent implements ComposeFunction3 {
                         composer.endReplaceGroup();
                         // The scroll state is remembered only in this branch, so it is created
                         // here and kept only while this branch keeps running.
-                        final androidx.compose.ui.b scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.k(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
-                                padding), ScrollModifiers.rememberScrollState(composer), true);
-                        final ae0.a unitCompanion = ae0.b;
-                        final androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.n(scrollModifier, 16.0F, 0.0F, 2);
-                        final androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
-                                v5.a_4.getStart(), composer, 0);
+                        final Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)),
+                                padding), ScrollModifiers.rememberScrollState(composer), true, null, false);
+                        final Dp.Companion unitCompanion = Dp.Companion;
+                        final Modifier columnModifier = ComposeJavaCalls.paddingHV(scrollModifier, 16.0F, 0.0F);
+                        final MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), composer, 0);
                         final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        final ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        final androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, columnModifier);
-                        final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                        final ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                        final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        final Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        final Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeSupport.invalidApplier();
                             throw null;
@@ -279,40 +293,40 @@ public final class PromptContent implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        final ComposeFunction2 update = UtilityDispatcher.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-                        if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash)) {
+                        final Function2 update = UtilityDispatcher.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             ToStringHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, update);
                         }
                         MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
                         // A spacer of 12 goes above the detail text and one of 20 below it.
                         ComposeHelpers.verticalSpacer(12.0F, composer, 6);
-                        TextDetailsKt.TextDetails(hint, null, composer, 0);
+                        TextDetailsKt.WebViewContent(hint, null, composer, 0);
                         ComposeHelpers.verticalSpacer(20.0F, composer, 6);
                         composer.endNode();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Box built on widthModifier, aligned center-start. A blank hint shows a size 16
             // placeholder before content.
             case 6: {
-                final ComposeFunction2 content = (ComposeFunction2) p1;
+                final Function2 content = (Function2) p1;
                 final Composer composer = (Composer) p2;
                 int dirty = (Integer) p3;
                 if ((dirty & 0x6) == 0x0) {
                     dirty |= !composer.changedInstance(content) ? 2 : 4;
                 }
                 if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
-                    final androidx.compose.ui.b widthModifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
+                    final Modifier widthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion,
                             1.0F);
-                    final LayoutPolicy policy = BoxPolicies.boxPolicy(v5.a_4.getCenterStart(), false);
+                    final MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, widthModifier);
-                    final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    final ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, widthModifier);
+                    final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    final Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -323,15 +337,15 @@ public final class PromptContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    final ComposeFunction2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash)) {
+                    final Function2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ToStringHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, update);
                     }
                     MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
-                    if (StringUtils2.isBlank(hint)) {
+                    if (StringsKt.isBlank(hint)) {
                         composer.startReplaceGroup(-650347678);
-                        StyledTextKt.StyledText("\u8bf7\u8f93\u5165\u6635\u79f0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyles.create(MultiUtils.packInt(16), ColorPalette2.swatch027, null, null, 12), composer, 6, 0, 131070);
+                        StyledComponents.StyledText("\u8bf7\u8f93\u5165\u6635\u79f0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextStyleFactory.create(MultiUtils.packInt(16), ColorPalette2.swatch027, null, null, 12), composer, 6, 0, 131070);
                     } else {
                         composer.startReplaceGroup(-657534749);
                     }
@@ -341,25 +355,25 @@ public final class PromptContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any unlisted kind uses a top-start box on fillModifier. The placeholder shows for a
             // blank hint, and content always follows.
             default: {
-                final ComposeFunction2 content = (ComposeFunction2) p1;
+                final Function2 content = (Function2) p1;
                 final Composer composer = (Composer) p2;
                 int dirty = (Integer) p3;
                 if ((dirty & 0x6) == 0x0) {
                     dirty |= !composer.changedInstance(content) ? 2 : 4;
                 }
                 if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
-                    final androidx.compose.ui.b fillModifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
-                    final LayoutPolicy policy = BoxPolicies.boxPolicy(v5.a_4.getTopStart(), false);
+                    final Modifier fillModifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                    final MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    final ComposeLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    final androidx.compose.ui.b materialized = ComposedModifierKt.c(composer, fillModifier);
-                    final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-                    final ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                    final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    final Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeSupport.invalidApplier();
                         throw null;
@@ -370,15 +384,15 @@ public final class PromptContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    final ComposeFunction2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
-                    if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHash)) {
+                    final Function2 update = UtilityDispatcher.applyMeasurePolicy(nodeCompanion, composer, policy, composer, localMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ToStringHelper.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, update);
                     }
                     MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
-                    if (StringUtils2.isBlank(hint)) {
+                    if (StringsKt.isBlank(hint)) {
                         composer.startReplaceGroup(-30932218);
-                        StyledTextKt.StyledText("\u8bf7\u8f93\u5165\u4e2a\u4eba\u7b7e\u540d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextStyles.create(MultiUtils.packInt(16), ColorPalette2.swatch027, null, null, 12), composer, 6, 0, 131070);
+                        StyledComponents.StyledText("\u8bf7\u8f93\u5165\u4e2a\u4eba\u7b7e\u540d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextStyleFactory.create(MultiUtils.packInt(16), ColorPalette2.swatch027, null, null, 12), composer, 6, 0, 131070);
                     } else {
                         composer.startReplaceGroup(-38647715);
                     }
@@ -388,7 +402,7 @@ public final class PromptContent implements ComposeFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 /**
  * A composable lambda with two content variants chosen by mode: 0 renders TextDetails, and any
  * other value renders DetailsCard.
  */
-public final class SwitchingComposable implements ComposableFunction2p23 {
+public final class SwitchingComposable implements Function2 {
     public final int mode;
     public final String title;
     public final String subtitle;
-    public final NoArgFunction content;
+    public final Function0 content;
 
-    public SwitchingComposable(String title, String subtitle, NoArgFunction content, int changed, int mode) {
+    public SwitchingComposable(String title, String subtitle, Function0 content, int changed, int mode) {
         this.mode = mode;
         this.title = title;
         this.subtitle = subtitle;
@@ -38,6 +42,6 @@ public final class SwitchingComposable implements ComposableFunction2p23 {
                 TextDetailsKt.DetailsCard(str3, str4, this.content, (Composer) obj, ComposerUtils.changedFlags(1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
