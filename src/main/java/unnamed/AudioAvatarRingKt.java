@@ -33,12 +33,12 @@ public final class AudioAvatarRingKt {
             InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition("audio_avatar_ring", startRestartGroup, 0, 0);
             // When inactive the target equals the start (0 to 0), so the angle stays fixed. When
             // active it turns 360 degrees every 1800 ms and then restarts.
-            State<Float> transitionAnimation = InfiniteTransitionKt.animateFloat(transition, 0.0f, active ? 360.0f : 0.0f, UnnamedS10H6Calls.infiniteRepeatableSpec(AnimationSpecKt.tween(1800, 0, EasingKt.getFastOutSlowInEasing()), RepeatMode.Restart), "ring_rotate", startRestartGroup, 28728, 0);
+            State<Float> transitionAnimation = InfiniteTransitionKt.animateFloat(transition, 0.0f, active ? 360.0f : 0.0f, AudioAvatarRingCalls.infiniteRepeatableSpec(AnimationSpecKt.tween(1800, 0, EasingKt.getFastOutSlowInEasing()), RepeatMode.Restart), "ring_rotate", startRestartGroup, 28728, 0);
             float pulseTarget = active ? 1.05f : 1.0f;
             ringScale = 1.0f;
             // The scale moves from 0.92 to the target over 900 ms and then reverses. The target is
             // 1.05 when active and 1.0 when inactive.
-            State<Float> transitionAnimation2 = InfiniteTransitionKt.animateFloat(transition, 0.92f, pulseTarget, UnnamedS10H6Calls.infiniteRepeatableSpec(AnimationSpecKt.tween(900, 0, EasingKt.getFastOutSlowInEasing()), RepeatMode.Reverse), "ring_pulse", startRestartGroup, 28728, 0);
+            State<Float> transitionAnimation2 = InfiniteTransitionKt.animateFloat(transition, 0.92f, pulseTarget, AudioAvatarRingCalls.infiniteRepeatableSpec(AnimationSpecKt.tween(900, 0, EasingKt.getFastOutSlowInEasing()), RepeatMode.Reverse), "ring_pulse", startRestartGroup, 28728, 0);
             if (active) {
                 // The two branches use different group keys, so the remembered lambda only lives
                 // in the active branch and is dropped when active turns false.
@@ -48,7 +48,7 @@ public final class AudioAvatarRingKt {
                 boolean changed = ((i3 & 896) == 256) | startRestartGroup.changed(transitionAnimation2);
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = UnnamedS10H6Calls.ringPulseLayer(1.0f, transitionAnimation2);
+                    rememberedValue = AudioAvatarRingCalls.ringPulseLayer(1.0f, transitionAnimation2);
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 // The gradient stops begin and end with edgeColor, so the sweep has no visible
@@ -56,7 +56,7 @@ public final class AudioAvatarRingKt {
                 // The ring is an empty Box whose background is the sweep gradient, inside the
                 // graphics layer and rotated by the angle (first-commit text kept below).
                 long[] ringColors = {ColorPalette2.edgeColor, ColorFactory.fromArgb(4294943984L), ColorFactory.fromArgb(4289760255L), ColorPalette2.edgeColor};
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(ComposeUtils.rotate(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) rememberedValue), ((Number) transitionAnimation.getValue()).floatValue()), UnnamedS10H6Calls.sweepGradient(ringColors), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 1.0f), startRestartGroup, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(ComposeUtils.rotate(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) rememberedValue), ((Number) transitionAnimation.getValue()).floatValue()), AudioAvatarRingCalls.sweepGradient(ringColors), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape(), 1.0f), startRestartGroup, 0);
                 /*
                 BoxLayouts.emptyBox(androidx.compose.foundation.a.a(ComposeUtils.rotate(androidx.compose.ui.graphics.h.a(modifier, (OneArgFunction) rememberedValue), ((Number) transitionAnimation.c.getValue()).floatValue()), SpacingSpec.Factory.sweepGradient_Uv8p0NA$default_2(SpacingSpec.FACTORY, ListFactory.listOf(new ColorPalette[]{new ColorPalette(ColorPalette2.edgeColor), new ColorPalette(ColorFactory.fromArgb(4294943984L)), new ColorPalette(ColorFactory.fromArgb(4289760255L)), new ColorPalette(ColorPalette2.edgeColor)}), 0L, 2, null), ShapeDefaults.circle, 4), startRestartGroup, 0);
                 */

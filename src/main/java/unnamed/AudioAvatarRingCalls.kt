@@ -1,4 +1,4 @@
-@file:JvmName("UnnamedS10H6Calls")
+@file:JvmName("AudioAvatarRingCalls")
 
 package unnamed
 
@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
 
-// Calls of the session-10 h6 files (AudioAvatarRingKt, ...) that Java cannot make itself.
+// Calls of AudioAvatarRingKt that Java cannot make itself.
 
 /** A sweep gradient around the centre through the given ARGB colours (Brush.sweepGradient with a list). */
 fun sweepGradient(colors: LongArray): Brush = Brush.sweepGradient(colors.map { Color(it.toULong()) })
