@@ -36,6 +36,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import unnamed.ColorPalette;
+import unnamed.AudioAvatarRingKt;
 import unnamed.HeartComposeCalls;
 import unnamed.ToStringHelper;
 import unnamed.LoginComposeCalls;
@@ -137,9 +138,7 @@ public final class HeartLinkScreenKt {
             // AudioAvatarRing. It also moves onClick's bits (2048/1024) into the second child slot
             // (32/16) for the clickable.
             int shifted = dirty >> 6;
-            /* Out until AudioAvatarRingKt is in the build:
             AudioAvatarRingKt.AudioAvatarRing(active, ringModifier, 0.0F, composer, shifted & 0xe);
-            */
             Modifier imageModifier = ComposeJavaCalls.size(modifierCompanion, 90.0F);
             long white = ColorPalette.INSTANCE.getWhite_0d7_KjU();
             Shape circle = HeartComposeCalls.circle;
