@@ -342,4 +342,8 @@ public final class ColorPalette2 {
     public static final long memberHintColor = secondaryText;
     public static final long indicatorColor = accent;
     public static final long seatLabelColor = textPrimary;
+
+    /** ModerationSheetLambda's action rows and cancel row: the #333333 text the user-home action sheet uses. */
+    public static final long ACTION_TEXT = bodyText;
+    public static final long CANCEL_TEXT = bodyText;
 }

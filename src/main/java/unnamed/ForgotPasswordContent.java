@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -11,14 +28,14 @@ import com.example.hour.light.feature.mine.editor.ui.TeenModeScreenKt;
  * [密码输入内容] 显示标题(13sp)、PinIndicator、可选的忘记密码提示、NumberPad，以及进度指示器或底部间距
  * [属性] title(String,标题文本), inputText(String,当前输入), showForgotPassword(boolean,显示忘记密码提示), onInputChange(OneArgFunction,输入变化回调), showError(boolean,显示进度指示器)
  * */
-public final class ForgotPasswordContent implements ComposeFunction3 {
+public final class ForgotPasswordContent implements Function3 {
     public final String title;
     public final String inputText;
     public final boolean showForgotPassword;
-    public final OneArgFunction onInputChange;
+    public final Function1 onInputChange;
     public final boolean showError;
 
-    public ForgotPasswordContent(String title, String inputText, boolean showForgotPassword, OneArgFunction onInputChange, boolean showError) {
+    public ForgotPasswordContent(String title, String inputText, boolean showForgotPassword, Function1 onInputChange, boolean showError) {
         this.title = title;
         this.inputText = inputText;
         this.showForgotPassword = showForgotPassword;
@@ -28,7 +45,7 @@ public final class ForgotPasswordContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object paddingValue, Object composerValue, Object changedValue) {
-        EdgePadding edgePadding = (EdgePadding) paddingValue;
+        PaddingValues edgePadding = (PaddingValues) paddingValue;
         Composer composer = (Composer) composerValue;
         int intValue = ((Integer) changedValue).intValue();
         edgePadding.getClass();
@@ -40,16 +57,16 @@ public final class ForgotPasswordContent implements ComposeFunction3 {
         // The body is skipped only when the flag bits match 18 (unchanged padding) and bit 1 is
         // clear. Otherwise the whole column is emitted again.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
+            Modifier modifier = Modifier.Companion;
 
-            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier.then(androidx.compose.foundation.layout.s.c), edgePadding);
+            Modifier paddedModifier = PaddingKt.padding(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), edgePadding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.g columnMeasurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, paddedModifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // This check must run before any node is created. Without an applier it throws instead
             // of emitting.
             if (!(composer.getApplier() != null)) {
@@ -64,13 +81,13 @@ public final class ForgotPasswordContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setMeasurePolicy = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
+            Function2 setMeasurePolicy = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setMeasurePolicy);
             }
-            ComposeFunction2 setModifier = companion.getSetModifier();
+            Function2 setModifier = companion.getSetModifier();
             MultiUtils.updateRemembered(setModifier, composer, materializedModifier);
 
             Dp.Companion dpCompanion = Dp.Companion;
@@ -78,7 +95,7 @@ public final class ForgotPasswordContent implements ComposeFunction3 {
             ComposeHelpers.SpacerDpAlt(TITLE_GAP, composer, 6);
             long fontSize = MultiUtils.packInt(13);
             long textSecondary = ColorPalette2.swatch027;
-            TextStyleSpec2 textStyle = TextStyleFactory.create(fontSize, textSecondary, null, null, 12);
+            TextStyle textStyle = TextStyleFactory.create(fontSize, textSecondary, null, null, 12);
             StyledComponents.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
 
             float INDICATOR_GAP = 22.0f;
@@ -95,8 +112,8 @@ public final class ForgotPasswordContent implements ComposeFunction3 {
                 // showForgotPassword toggles.
                 composer.startReplaceGroup(-608742238);
                 long fontSize2 = MultiUtils.packInt(12);
-                TextStyleSpec2 textStyle2 = TextStyleFactory.create(fontSize2, textSecondary, null, null, 12);
-                StyledComponents.StyledText("忘记密码？ 请联系官方客服处理", androidx.compose.foundation.layout.c.p(modifier, 0.0f, 0.0f, 0.0f, 10.0f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 54, 0, 131068);
+                TextStyle textStyle2 = TextStyleFactory.create(fontSize2, textSecondary, null, null, 12);
+                StyledComponents.StyledText("忘记密码？ 请联系官方客服处理", ComposeJavaCalls.padding(modifier, 0.0f, 0.0f, 0.0f, 10.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 54, 0, 131068);
             } else {
                 composer.startReplaceGroup(-620913954);
             }
@@ -105,7 +122,7 @@ public final class ForgotPasswordContent implements ComposeFunction3 {
             // Both remembered callbacks are rebuilt only when inputText or onInputChange changes.
             // The two remember slots must keep this order.
             boolean changed = composer.changed(inputText);
-            OneArgFunction onInputChange = this.onInputChange;
+            Function1 onInputChange = this.onInputChange;
             boolean changed2 = changed | composer.changed(onInputChange);
             Object rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
@@ -113,7 +130,7 @@ public final class ForgotPasswordContent implements ComposeFunction3 {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            OneArgFunction inputChangeHandler = (OneArgFunction) rememberedValue;
+            Function1 inputChangeHandler = (Function1) rememberedValue;
             boolean changed3 = composer.changed(inputText);
             boolean changed4 = composer.changed(onInputChange) | changed3;
             Object rememberedValue2 = composer.rememberedValue();
@@ -122,8 +139,8 @@ public final class ForgotPasswordContent implements ComposeFunction3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
 
-            ValueSupplier2 onInputChangeWrapper = (ValueSupplier2) rememberedValue2;
-            TeenModeScreenKt.NumberPad(0, onInputChangeWrapper, inputChangeHandler, composer);
+            Function0 onInputChangeWrapper = (Function0) rememberedValue2;
+            TeenModeScreenKt.NumberPad(inputChangeHandler, onInputChangeWrapper, composer, 0);
 
 
             // With showError the bottom takes 18 + 22 + 20 = 60 units for the spinner; otherwise a
@@ -133,11 +150,11 @@ public final class ForgotPasswordContent implements ComposeFunction3 {
                 float ERROR_TOP_PADDING = 18.0f;
                 float ERROR_BOTTOM_PADDING = 20.0f;
                 float ERROR_SIZE = 22.0f;
-                androidx.compose.ui.b errorModifier = androidx.compose.foundation.layout.s.k(androidx.compose.foundation.layout.c.p(modifier, 0.0f, ERROR_TOP_PADDING, 0.0f, ERROR_BOTTOM_PADDING, 5), ERROR_SIZE);
+                Modifier errorModifier = ComposeJavaCalls.size(ComposeJavaCalls.padding(modifier, 0.0f, ERROR_TOP_PADDING, 0.0f, ERROR_BOTTOM_PADDING), ERROR_SIZE);
                 long errorColor = ColorPalette2.swatch028;
                 float indicatorWeight = 2.0f;
 
-                ProgressIndicatorKt.CircularProgressIndicator(errorModifier, errorColor, indicatorWeight, 0L, 0, 0.0f, composer, 390, 56);
+                UnnamedS9Rest4Calls.circularIndicator(errorModifier, errorColor, indicatorWeight, 0L, 0, 0.0f, 56, composer, 390);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-607882608);
@@ -150,6 +167,6 @@ public final class ForgotPasswordContent implements ComposeFunction3 {
             // When skipped, the previously emitted content is kept unchanged.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

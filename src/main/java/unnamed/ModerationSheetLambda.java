@@ -1,36 +1,51 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import com.example.hour.light.feature.mine.editor.ui.ProfileEditPickersKt;
-
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Function;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body serves two sheets. The constructor used fixes kind, and kind decides how the
  * shared Object fields are cast in invoke. Mixing fields from the other constructor's layout fails
  * with ClassCastException.
  */
-public final class ModerationSheetLambda implements ComposeFunction3 {
+public final class ModerationSheetLambda implements Function3 {
     // 0: picker sheet content, otherwise the block / report / remark action sheet
     public final int kind;
     /**
      * For kind 1 this replaces the block callback when mode is true. For kind 0 it is passed
      * straight to the picker sheet.
      */
-    public final ValueSupplier2 swallow;
+    public final Function0 swallow;
     /**
      * For kind 1, true selects the unblock label and the swallow callback for the first row.
      */
     public final boolean mode;
     public final Object label;
-    public final AnyFunction action;
+    public final Function action;
     public final Object field;
     public final Object source;
 
@@ -38,7 +53,7 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
      * In this layout field holds the block callback, label the report callback, source the
      * remark-edit callback and action the cancel callback.
      */
-    public ModerationSheetLambda(boolean mode, ValueSupplier2 swallow, ValueSupplier2 field, ValueSupplier2 label, ValueSupplier2 source, ValueSupplier2 action) {
+    public ModerationSheetLambda(boolean mode, Function0 swallow, Function0 field, Function0 label, Function0 source, Function0 action) {
         kind = 1;
         this.mode = mode;
         this.swallow = swallow;
@@ -51,7 +66,7 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
      * In this layout field is the option list, label and source are strings, and action is a
      * two-argument callback.
      */
-    public ModerationSheetLambda(List field, boolean mode, String label, String source, ValueSupplier2 swallow, ComposeFunction2 action) {
+    public ModerationSheetLambda(List field, boolean mode, String label, String source, Function0 swallow, Function2 action) {
         kind = 0;
         this.field = field;
         this.mode = mode;
@@ -65,6 +80,8 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
+                // ModerationSheetLambda kind 0: ProfileEditPickersKt.OptionPickerSheet is defined nowhere; no built code builds this kind.
+                /*
                 List field2 = (List) field;
                 String label2 = (String) label;
                 String source2 = (String) source;
@@ -84,27 +101,29 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
                     ProfileEditPickersKt.OptionPickerSheet(field2, mode, label2, source2, swallow, action2, composer, 0);
                 }
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ModerationSheetLambda kind 0");
             }
             default: {
-                ValueSupplier2 onBlock = (ValueSupplier2) field;
-                ValueSupplier2 onReport = (ValueSupplier2) label;
-                ValueSupplier2 onEditRemark = (ValueSupplier2) source;
-                ValueSupplier2 onCancel = (ValueSupplier2) action;
-                WeightModifiers scope = (WeightModifiers) scopeArg;
+                Function0 onBlock = (Function0) field;
+                Function0 onReport = (Function0) label;
+                Function0 onEditRemark = (Function0) source;
+                Function0 onCancel = (Function0) action;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier = ModifierHelpers.decorate(androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f));
-                    androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, Alignments.DEFAULTS.getStart(), composer, 0);
+                    Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-                    CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
-                    ValueSupplier2<ComposeUiNode> factory = nodeFactory.getConstructor();
+                    Function0<ComposeUiNode> factory = nodeFactory.getConstructor();
                     // There is no recovery without an applier, because nodes can be neither
                     // created nor reused.
                     if (composer.getApplier() == null) {
@@ -115,10 +134,10 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
                     // A new node is created on first composition and the existing node is reused
                     // on recomposition.
                     if (composer.getInserting()) composer.createNode(factory); else composer.useNode();
-                    ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.updateColumnNode(nodeFactory, composer, columnPolicy, composer, localMap);
+                    Function2 setCompositeKeyHash = UtilityDispatcher.updateColumnNode(nodeFactory, composer, columnPolicy, composer, localMap);
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged recomposition skips the write.
-                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ToStringHelper.updateKeyHash(hash, composer, hash, setCompositeKeyHash);
                     }
                     ToStringAppender.setModifierAndStartGroup(nodeFactory, composer, materialized, 54053621);
@@ -127,7 +146,7 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
                     // the block label with onBlock.
                     boolean blocked = mode;
                     String str;
-                    ValueSupplier2 blockCallback;
+                    Function0 blockCallback;
 
                     if (blocked) {
                         str = "取消拉黑";
@@ -137,7 +156,7 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
                         blockCallback = onBlock;
                     }
                     // Row order is fixed: block toggle, then report, then edit remark.
-                    List items = ListFactory.listOf(new Pair[]{new Pair<>(str, blockCallback), new Pair<>("举报", onReport), new Pair<>("修改备注", onEditRemark)});
+                    List items = CollectionsKt.listOf(new Pair[]{new Pair<>(str, blockCallback), new Pair<>("举报", onReport), new Pair<>("修改备注", onEditRemark)});
 
                     Iterator it = items.iterator();
                     int i = 0;
@@ -146,13 +165,13 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
                         int nextIndex = i + 1;
                         // Guards the index counter against wrapping past Integer.MAX_VALUE.
                         if (i < 0) {
-                            ListFactory.failIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 
                         Pair item = (Pair) next;
-                        String title = (String) item.a();
-                        ValueSupplier2 onClick = (ValueSupplier2) item.b();
+                        String title = (String) item.getFirst();
+                        Function0 onClick = (Function0) item.getSecond();
 
                         // Dividers go only between rows, so three rows draw two. Both branches
                         // open a replace group under distinct keys, which keeps the single end
@@ -162,26 +181,26 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
 
                             // Uses the same color value as the thick divider above the cancel row.
                             long lineColor = ColorFactory.fromArgb(4294309365L);
-                            DpUnit.Factory dpUnits = DpUnit.FACTORY;
+                            Dp.Companion dpUnits = Dp.Companion;
 
-                            Dividers.divider(null, 1.0f, lineColor, composer, 432, 1);
+                            VoiceHallSheetComposables.divider(null, 1.0f, lineColor, composer, 432);
                         } else {
                             composer.startReplaceGroup(1823595117);
                         }
 
                         composer.endReplaceGroup();
-                        Modifier clickModifier = ClickEffects.clickable(androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f), onClick, false, composer, 6, 62);
+                        Modifier clickModifier = ClickEffects.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), onClick, false, composer, 6, 62);
 
-                        DpUnit.Factory dpUnits = DpUnit.FACTORY;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.c.n(clickModifier, 0.0f, 16.0f, 1);
+                        Dp.Companion dpUnits = Dp.Companion;
+                        Modifier paddedModifier = ComposeJavaCalls.paddingHV(clickModifier, 0.0f, 16.0f);
 
-                        LayoutPolicy boxPolicy = BoxPolicies.forAlignment(Alignments.DEFAULTS.getCenter(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int itemHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocals localMap2 = composer.getCurrentCompositionLocalMap();
-                        Modifier itemMaterialized = ComposedModifierKt.c(composer, paddedModifier);
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion itemNodeFactory = ComposeUiNode.Companion;
 
-                        ValueSupplier2<ComposeUiNode> factory2 = itemNodeFactory.getConstructor();
+                        Function0<ComposeUiNode> factory2 = itemNodeFactory.getConstructor();
 
                         if (composer.getApplier() == null) {
                             Preconditions2.failInvalidApplier();
@@ -191,9 +210,9 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
                         composer.startReusableNode();
                         if (composer.getInserting()) composer.createNode(factory2); else composer.useNode();
 
-                        ComposeFunction2 setItemKeyHash = UtilityDispatcher.updateNode(itemNodeFactory, composer, boxPolicy, composer, localMap2);
+                        Function2 setItemKeyHash = UtilityDispatcher.updateNode(itemNodeFactory, composer, boxPolicy, composer, localMap2);
 
-                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), itemHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                             ToStringHelper.updateKeyHash(itemHash, composer, itemHash, setItemKeyHash);
                         }
 
@@ -208,21 +227,21 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
 
                     // Closes the group opened together with the column's modifier before the rows.
                     composer.endReplaceGroup();
-                    DpUnit.Factory dpUnits = DpUnit.FACTORY;
+                    Dp.Companion dpUnits = Dp.Companion;
                     // The cancel row is set apart by an 8 dp spacer and a divider drawn at 8.0f,
                     // not the 1.0f used between rows.
                     ComposeHelpers.verticalSpacer(8.0f, composer, 6);
                     long lineColor2 = ColorFactory.fromArgb(4294309365L);
 
-                    Dividers.divider(null, 8.0f, lineColor2, composer, 432, 1);
-                    Modifier cancelClick = ClickEffects.clickable(androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0f), onCancel, false, composer, 6, 62);
-                    Modifier cancelModifier = androidx.compose.foundation.layout.c.n(cancelClick, 0.0f, 16.0f, 1);
-                    LayoutPolicy cancelPolicy = BoxPolicies.forAlignment(Alignments.DEFAULTS.getCenter(), false);
+                    VoiceHallSheetComposables.divider(null, 8.0f, lineColor2, composer, 432);
+                    Modifier cancelClick = ClickEffects.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), onCancel, false, composer, 6, 62);
+                    Modifier cancelModifier = ComposeJavaCalls.paddingHV(cancelClick, 0.0f, 16.0f);
+                    MeasurePolicy cancelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int cancelHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    CompositionLocals localMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier cancelMaterialized = ComposedModifierKt.c(composer, cancelModifier);
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier cancelMaterialized = ComposedModifierKt.materializeModifier(composer, cancelModifier);
                     ComposeUiNode.Companion cancelNodeFactory = ComposeUiNode.Companion;
-                    ValueSupplier2<ComposeUiNode> factory3 = cancelNodeFactory.getConstructor();
+                    Function0<ComposeUiNode> factory3 = cancelNodeFactory.getConstructor();
 
                     if (composer.getApplier() == null) {
                         Preconditions2.failInvalidApplier();
@@ -233,9 +252,9 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
 
                     if (composer.getInserting()) composer.createNode(factory3); else composer.useNode();
 
-                    ComposeFunction2 setCancelKeyHash = UtilityDispatcher.updateNode(cancelNodeFactory, composer, cancelPolicy, composer, localMap3);
+                    Function2 setCancelKeyHash = UtilityDispatcher.updateNode(cancelNodeFactory, composer, cancelPolicy, composer, localMap3);
 
-                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), cancelHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cancelHash)) {
                         ToStringHelper.updateKeyHash(cancelHash, composer, cancelHash, setCancelKeyHash);
                     }
 
@@ -247,7 +266,7 @@ public final class ModerationSheetLambda implements ComposeFunction3 {
                     composer.endNode();
                     composer.endNode();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,18 +1,18 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
-import com.syberex.compose.ui.MediaType;
-import com.syberex.compose.ui.SelectionMode;
 
 import java.util.List;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Serves two composable blocks, chosen by stateIndex. The shared fields mean different things per
@@ -39,6 +39,8 @@ public final class PublishConfirmContent implements Function3 {
         // Index 0 builds the publish form column. Every other index renders the online user list.
         switch (stateIndex) {
             case 0: {
+                // PublishConfirmContent kind 0: MiscUtilsKt.ComposeWithDefaults (the image picker host) is out of the build and TextPlaceholderLambda is defined nowhere; no built code builds this kind.
+                /*
                 ShortVideoUiState uiState = (ShortVideoUiState) viewModelState;
                 Function1 onValueChange = (Function1) items;
                 ComposableLambdaImpl contentLambda = (ComposableLambdaImpl) content;
@@ -177,19 +179,21 @@ public final class PublishConfirmContent implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("PublishConfirmContent kind 0");
             }
             default: {
                 List userList = (List) items;
                 String title = (String) viewModelState;
                 Function0 onClose = (Function0) content;
-                ContentScope scope = (ContentScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
                 // The scope is never checked with the composer, so skipping depends only on bit 16
                 // being set and the force bit being clear.
                 if (composer.shouldExecute((changed & 0x11) != 16 ? true : defaultResult, changed & 1)) {
-                    VoiceHallModalsKt.OnlineUserList(0, this.onConfirm, onClose, onDismiss, composer, title, userList, this.enabled, showActions);
+                    VoiceHallModalsKt.OnlineUserList(userList, this.enabled, title, showActions, this.onConfirm, onClose, onDismiss, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();

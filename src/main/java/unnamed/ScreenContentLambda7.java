@@ -1,17 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import com.example.hour.light.feature.user.vm.UserHomeViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable composable with two shapes, picked by the constructor. Kind 0 renders ListLayout and
  * kind 1 renders userHomeContent. The generic fields hold different types per kind, so each cast
  * in invoke must match the constructor that set kind.
  */
-public final class ScreenContentLambda7 implements ComposeFunction2 {
+public final class ScreenContentLambda7 implements Function2 {
 
-    public final ValueSupplier2 secondAction;
+    public final Function0 secondAction;
     public final int changedFlags;
     public final int kind;
 
@@ -21,7 +29,7 @@ public final class ScreenContentLambda7 implements ComposeFunction2 {
 
     public final Object thirdValue;
 
-    public final ValueSupplier2 firstAction;
+    public final Function0 firstAction;
 
     public final boolean flag;
 
@@ -31,9 +39,9 @@ public final class ScreenContentLambda7 implements ComposeFunction2 {
 
     public final Object sixthValue;
 
-    public final OneArgFunction handler;
+    public final Function1 handler;
 
-    public ScreenContentLambda7(androidx.compose.ui.b modifier, PositiveCount positiveCount, ListState listState, ValueSupplier2 firstAction, ValueSupplier2 secondAction, boolean flag, EdgePadding edgePadding, androidx.compose.foundation.layout.b.i arrangement, androidx.compose.foundation.layout.b.i secondArrangement, OneArgFunction handler, int changedFlags) {
+    public ScreenContentLambda7(Modifier modifier, GridCells positiveCount, ListState listState, Function0 firstAction, Function0 secondAction, boolean flag, EdgePadding edgePadding, Arrangement.Horizontal arrangement, Arrangement.Horizontal secondArrangement, Function1 handler, int changedFlags) {
         this.kind = 0;
         this.firstValue = modifier;
         this.secondValue = positiveCount;
@@ -48,7 +56,7 @@ public final class ScreenContentLambda7 implements ComposeFunction2 {
         this.changedFlags = changedFlags;
     }
 
-    public ScreenContentLambda7(String id, boolean flag, ValueSupplier2 firstAction, ValueSupplier2 secondAction, ValueSupplier2 thirdAction, OneArgFunction handler, OneArgFunction secondHandler, OneArgFunction thirdHandler, ValueSupplier2 fourthAction, UserHomeViewModel userHomeViewModel, int changedFlags) {
+    public ScreenContentLambda7(String id, boolean flag, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function1 handler, Function1 secondHandler, Function1 thirdHandler, Function0 fourthAction, UserHomeViewModel userHomeViewModel, int changedFlags) {
         this.kind = 1;
         this.firstValue = id;
         this.flag = flag;
@@ -70,6 +78,8 @@ public final class ScreenContentLambda7 implements ComposeFunction2 {
         // takes the user-home branch.
         switch (this.kind) {
             case 0:
+                // ScreenContentLambda7 kind 0: ListLayout.render (a grid over PositiveCount and ListState with one flags word) is defined nowhere; RefreshLoadGrid restarts through RefreshLoadGridUpdate. No built code builds this kind.
+                /*
                 androidx.compose.foundation.layout.b.i arrangement = (androidx.compose.foundation.layout.b.i) this.fifthValue;
                 androidx.compose.foundation.layout.b.i secondArrangement = (androidx.compose.foundation.layout.b.i) this.sixthValue;
                 OneArgFunction content = this.handler;
@@ -77,14 +87,16 @@ public final class ScreenContentLambda7 implements ComposeFunction2 {
                 // restart lambdas do when re-invoking.
                 ListLayout.render((androidx.compose.ui.b) this.firstValue, (PositiveCount) this.secondValue, (ListState) this.thirdValue, this.firstAction, this.secondAction, this.flag, (EdgePadding) this.fourthValue, arrangement, secondArrangement, content, (Composer) obj, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.INSTANCE;
+                */
+                throw new IllegalStateException("ScreenContentLambda7 kind 0");
             default:
-                ValueSupplier2 thirdAction = (ValueSupplier2) this.secondValue;
-                OneArgFunction secondHandler = (OneArgFunction) this.thirdValue;
-                OneArgFunction thirdHandler = (OneArgFunction) this.fourthValue;
-                ValueSupplier2 fourthAction = (ValueSupplier2) this.fifthValue;
+                Function0 thirdAction = (Function0) this.secondValue;
+                Function1 secondHandler = (Function1) this.thirdValue;
+                Function1 thirdHandler = (Function1) this.fourthValue;
+                Function0 fourthAction = (Function0) this.fifthValue;
                 UserHomeViewModel vm = (UserHomeViewModel) this.sixthValue;
-                com.example.hour.light.feature.user.ui.UserHomeScreenKt.userHomeContent((String) this.firstValue, this.flag, this.firstAction, this.secondAction, thirdAction, this.handler, secondHandler, thirdHandler, fourthAction, vm, (Composer) obj, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                com.example.hour.light.feature.user.ui.UserHomeScreenKt.UserHomeScreenRoute((String) this.firstValue, this.flag, this.firstAction, this.secondAction, thirdAction, this.handler, secondHandler, thirdHandler, fourthAction, vm, (Composer) obj, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -104,14 +104,6 @@ fun blacklistRows(items: List<VoiceHallRepository.BlacklistItem>, onRemove: (Lon
 /** One role member (super moderator, host or moderator) of the permission pages. */
 class RoleMember(val userId: Long, val nickName: String, val avatar: String, val userCode: String)
 
-/** A role page's list: one UserListItemRow a member and a divider under it; removing calls [onRemove]. */
-fun roleMemberRows(onRemove: (RoleMember) -> Unit, items: List<RoleMember>): (LazyListScope) -> Unit = { scope ->
-    scope.items(items) { member ->
-        VoiceHallComposablesKt.UserListItemRow(member.avatar, member.nickName, member.userCode, member.userId, { onRemove(member) }, currentComposer, 0)
-        HorizontalDivider(thickness = 0.5.dp, color = Color(0xFFEEEEEE))
-    }
-}
-
 /** The PK room list: one FollowedItemRow (RoomPkCard and divider) a room; a "加载更多" link under the rows while [hasMore] (a spinner while [loading]). */
 fun pkRoomRows(rooms: List<PkRoomItem>, hasMore: Boolean, onStartPk: (String) -> Unit, loading: Boolean, onLoadMore: () -> Unit): (LazyListScope) -> Unit = { scope ->
     val row = FollowedItemRow(rooms, onStartPk)

@@ -1,5 +1,6 @@
 package com.example.hour.light.feature.voicehall.ui;
 
+import unnamed.LazyListBuilder;
 import unnamed.VoiceHallFeatureSheetComposables;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.VoiceHallFeatureSheetCalls;
@@ -423,7 +424,7 @@ public final class VoiceHallComposablesKt {
             boolean invalid = (dirty & 0xe000) == 16384 | c.changedInstance(searchResults);
             Object listContent = c.rememberedValue();
             if (invalid || listContent == Composer.Companion.getEmpty()) {
-                listContent = VoiceHallFeatureSheetComposables.roleMemberRows(onSearch, searchResults);
+                listContent = new LazyListBuilder(1, onSearch, searchResults);
                 c.updateRememberedValue(listContent);
             }
             VoiceHallFeatureSheetCalls.lazyColumn(listModifier, null, listPadding, null, null, null, false, null,
