@@ -349,4 +349,8 @@ public final class ColorPalette2 {
     public static final long edgeColor = ColorFactory.fromArgb(4294927848L);
     /** The details page's background (TextDetailsKt.DetailsCard); defined nowhere: white. */
     public static final long surface = ColorFactory.fromArgb(4294967295L);
+
+    /** ModerationSheetLambda's action rows and cancel row: the #333333 text the user-home action sheet uses. */
+    public static final long ACTION_TEXT = bodyText;
+    public static final long CANCEL_TEXT = bodyText;
 }
