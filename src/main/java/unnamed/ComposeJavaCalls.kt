@@ -57,3 +57,21 @@ fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.space
 
 /** BoxWithConstraints' maxWidth in dp, as a plain float. */
 fun maxWidth(scope: BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+/** An offset packed as Java passes it (x in the high 32 bits, y in the low 32) as an Offset. */
+private fun unpackOffset(packed: Long): androidx.compose.ui.geometry.Offset =
+    androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+private fun packOffset(offset: androidx.compose.ui.geometry.Offset): Long =
+    (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL)
+
+/** Offset plus, minus and times on packed offsets (SlideHintKt.drawArrow). */
+fun offsetPlus(a: Long, b: Long): Long = packOffset(unpackOffset(a) + unpackOffset(b))
+
+fun offsetMinus(a: Long, b: Long): Long = packOffset(unpackOffset(a) - unpackOffset(b))
+
+fun offsetTimes(a: Long, factor: Float): Long = packOffset(unpackOffset(a) * factor)
+
+/** DrawScope.drawPath with a packed colour and the other arguments at their defaults. */
+fun drawPath(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path, color: Long) =
+    scope.drawPath(path, Color(color.toULong()))

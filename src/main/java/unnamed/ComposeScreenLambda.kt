@@ -28,9 +28,8 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.ToolMallTab
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 
-// The made-up names this file uses for Kotlin's function types and for updateChangedFlags.
-private typealias ComposeFunction2 = (Any?, Any?) -> Any?
-private typealias ValueCallback2 = (Any?) -> Unit
+// The made-up names this file uses for Kotlin's function types (ComposeFunction2, ValueCallback2:
+// KotlinFunctionAliases.kt) and for updateChangedFlags.
 
 private object ChangedFlags {
     fun update(flags: Int): Int = updateChangedFlags(flags)

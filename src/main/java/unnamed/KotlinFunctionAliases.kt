@@ -8,3 +8,7 @@ typealias TriFunction = Function3<Any?, Any?, Any?, Any?>
 typealias jr0 = Function4<Any?, Any?, Any?, Any?, Any?>
 
 typealias Action = Function0<Unit>
+
+typealias ValueCallback2 = (Any?) -> Unit
+
+typealias ComposeFunction2 = (Any?, Any?) -> Any?

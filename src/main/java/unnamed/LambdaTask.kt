@@ -1,9 +1,14 @@
 package unnamed
 
 import android.content.Context
+/* Not reachable from here (activity-compose and foundation internals; kinds 1, 20 and 26 throw):
 import androidx.activity.compose.ComposePredictiveBackHandler
 import androidx.compose.foundation.FocusableNode
 import androidx.compose.foundation.MarqueeModifierNode
+*/
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.layout.LocalPinnableContainer
@@ -27,6 +32,11 @@ import kotlin.jvm.internal.Ref
 import okhttp3.internal.http2.ErrorCode
 import okhttp3.internal.platform.Platform
 
+// The made-up names this file uses for Compose's states (ValueCallback2 and ComposeFunction2:
+// KotlinFunctionAliases.kt).
+private typealias LiveValue = MutableState<Any?>
+private typealias IntStateHolder = MutableIntState
+
 /**
  * The kind selects the action, and first and second are cast to that kind's types; wrong types
  * throw ClassCastException on invoke.
@@ -36,7 +46,9 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
      * The callback is stored as first and the selection as second, the reverse of the parameter
      * order.
      */
+    /* FeedbackSelection is defined nowhere (kind 6 throws); first-commit text kept:
     constructor(selection: FeedbackSelection, callback: ValueCallback2) : this(6, callback, selection)
+    */
 
     /**
      * Most kinds return Unit; kinds 14, 15, 16 and 20 return the object they build or compute.
@@ -48,10 +60,14 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
         }
 
         1 -> {
+            // FocusableNode is internal to foundation and MappedCache is defined nowhere, and no built caller makes kind 1; first-commit text kept below.
+            throw IllegalStateException("LambdaTask kind 1: not in the build")
+            /*
             // The result goes into the shared ref so the caller can read it after invoke.
             val ref = first as Ref.ObjectRef<Any>
             ref.element = MappedCache.currentValueOf(second as FocusableNode, LocalPinnableContainer)
             Unit
+            */
         }
 
         2 -> {
@@ -60,7 +76,7 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
         }
 
         3 -> {
-            (first as GoldRechargeViewModel).submitRecharge(UiPresetPatch.resolve(second as Context))
+            (first as GoldRechargeViewModel).submitRecharge(ComposerUtils.findActivity(second as Context))
             Unit
         }
 
@@ -87,6 +103,9 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
         }
 
         6 -> {
+            // FeedbackSelection is defined nowhere, and no built caller makes kind 6; first-commit text kept below.
+            throw IllegalStateException("LambdaTask kind 6: not in the build")
+            /*
             val selection = second as FeedbackSelection
             val callback = first as ValueCallback2
             // Blank input is dropped instead of being sent to the callback.
@@ -94,6 +113,7 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
                 callback.invoke(selection.input.text)
             }
             Unit
+            */
         }
 
         7 -> {
@@ -106,6 +126,9 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
         8 -> { (first as ValueCallback2).invoke(second as HomeTab); Unit }
         9 -> { (first as ValueCallback2).invoke(second as HomeRepository.BannerItem); Unit }
         10 -> {
+            // Http2Session/Http2StreamHolder are OkHttp internals under made-up names (OkHttp 4.12's are internal), and no built caller makes kind 10; first-commit text kept below.
+            throw IllegalStateException("LambdaTask kind 10: not in the build")
+            /*
             val connection = first as Http2Session
             val stream = second as Http2StreamHolder
             // A listener failure is logged and the stream is reset with PROTOCOL_ERROR; a failure
@@ -120,8 +143,12 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
                 }
             }
             Unit
+            */
         }
         11 -> {
+            // Http2Session/Http2SettingsHolder are OkHttp internals under made-up names (OkHttp 4.12's are internal), and no built caller makes kind 11; first-commit text kept below.
+            throw IllegalStateException("LambdaTask kind 11: not in the build")
+            /*
             val reader = first as Http2Session.ReaderRunnable
             val peerSettings = second as Http2SettingsHolder
             val merged = Ref.ObjectRef<Http2SettingsHolder>()
@@ -182,29 +209,47 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
                 }
             }
             Unit
+            */
         }
         12 -> {
+            // Http2Session/Http2SettingsHolder are OkHttp internals under made-up names (OkHttp 4.12's are internal), and no built caller makes kind 12; first-commit text kept below.
+            throw IllegalStateException("LambdaTask kind 12: not in the build")
+            /*
             val connection = first as Http2Session
             val merged = second as Ref.ObjectRef<Http2SettingsHolder>
             connection.listener.onSettings(connection, merged.element)
             Unit
+            */
         }
         13 -> { (first as ValueCallback2).invoke(second as List<*>); Unit }
         14 -> {
+            // the lazy grid's item provider pieces (GridIntervalContent, PairState, LazyGridSnapshot) are Compose internals, and no built caller makes kind 14; first-commit text kept below.
+            throw IllegalStateException("LambdaTask kind 14: not in the build")
+            /*
             val measure = first as SnapshotStateHolder
             val state = second as LazyGridState
             val measureResult = measure.getValue() as GridIntervalContent
             val rr = PairState(state.d_3.nearestRange.getValue() as LazyGridLayoutHolder, measureResult)
             LazyGridSnapshot(state, measureResult, rr)
+            */
         }
         15 -> {
+            // the pager's item provider pieces (PagerIntervalContent, PairState, PagerItemProvider) are Compose internals, and no built caller makes kind 15; first-commit text kept below.
+            throw IllegalStateException("LambdaTask kind 15: not in the build")
+            /*
             val measure = first as SnapshotStateHolder
             val state = second as PagerState
             val measureResult = measure.getValue() as PagerIntervalContent
             val rr = PairState(state.d_3.nearestRange.getValue() as LazyGridLayoutHolder, measureResult)
             PagerItemProvider(state, measureResult, rr)
+            */
         }
+        // CombinedFlow, EventBridge and ComposableHost are defined nowhere, and no built caller makes
+        // kind 16; first-commit text kept below.
+        16 -> throw IllegalStateException("LambdaTask kind 16: not in the build")
+        /*
         16 -> CombinedFlow(first as EventBridge, second as ComposableHost, kotlin.collections.b.F())
+        */
         17 -> {
             (first as LogoffViewModel).requestLogoff(second as String)
             Unit
@@ -212,8 +257,8 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
         18 -> {
             val storeContext = first as Context
             val mineVm = second as UserCenterInfoViewModel
-            TeenagersModeStore.INSTANCE.setEnabled(storeContext, false)
-            mineVm.load2()
+            TeenagersModeStore.setEnabled(storeContext, false)
+            mineVm.load()
             Unit
         }
         19 -> {
@@ -221,31 +266,39 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
             Unit
         }
         20 -> {
+            // MarqueeModifierNode is private to foundation and MarqueeMeasurer is defined nowhere, and no built caller makes kind 20; first-commit text kept below.
+            throw IllegalStateException("LambdaTask kind 20: not in the build")
+            /*
             val measurer = first as MarqueeMeasurer
             val node = second as MarqueeModifierNode
             val parentWidth = NodeCoordinatesLookup.requireLayoutNode(node).density
             val minIterations = node.e.getIntValue()
             val spacing = node.f.getIntValue()
             MarqueeMeasurer.Companion.calculate((measurer as MarqueeState).value, parentWidth, minIterations, spacing)
+            */
         }
         21 -> {
-            (first as MessageSettingsViewModel).markAllConversationsRead(VoiceHallActionHandler3(second as Context, 7))
+            (first as MessageSettingsViewModel).markAllConversationsRead(VoiceHallActionHandler3(second as Context, 7) as (Result<Unit>) -> Unit)
             Unit
         }
         22 -> {
-            (first as MessagesViewModel).confirmRemoveRelation(VoiceHallActionHandler3(second as Context, 8))
+            (first as MessagesViewModel).confirmRemoveRelation(VoiceHallActionHandler3(second as Context, 8) as (Result<Unit>) -> Unit)
             Unit
         }
         23 -> {
+            // ConversationActionTarget has no value here, and no built caller makes kind 23; first-commit text kept below.
+            throw IllegalStateException("LambdaTask kind 23: not in the build")
+            /*
             (second as LiveValue).setValue((first as ConversationActionTarget).value)
             Unit
+            */
         }
         24 -> {
             val onSave = first as SwitchState
             val setter = second as LiveValue
             // The stored value is cleared before the switch callback receives false.
             setter.setValue(null)
-            onSave.onCheckedChange.invoke(java.lang.Boolean.FALSE)
+            onSave.callback.invoke(java.lang.Boolean.FALSE)
             Unit
         }
         25 -> {
@@ -253,14 +306,18 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
             Unit
         }
         26 -> {
+            // ComposePredictiveBackHandler's field d is activity-compose internals, and no built caller makes kind 26; first-commit text kept below.
+            throw IllegalStateException("LambdaTask kind 26: not in the build")
+            /*
             val composeContext = first as ComposePredictiveBackHandler
             composeContext.d = second as ComposeFunction2
             Unit
+            */
         }
         27 -> {
             // The selection is stored before navigating so the edit screen can read it.
-            ShortVideoSelectionManager.INSTANCE.set(first as ProfileRepository.ShortVideoItem)
-            NavControllerHolder.navigate(second as AppNavController, "short_video_edit")
+            ShortVideoSelectionManager.set(first as ProfileRepository.ShortVideoItem)
+            AppNavController.navigate(second as NavHostController, "short_video_edit")
             Unit
         }
         28 -> { (first as ValueCallback2).invoke(second as GridItem); Unit }

@@ -4,9 +4,9 @@ public final class SharedStateHolder {
     /**
      * Built once at class load and shared by every reader of this field.
      */
-    public static final SelectionColors2 defaultCache;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal defaultCache;
 
     static {
-        defaultCache = new SelectionColors2<>(new DefaultValueProvider(24));
+        defaultCache = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(new DefaultValueProvider(24));
     }
 }

@@ -5,23 +5,52 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SlideHintKt {
-    public static final void LeftRightHint(androidx.compose.ui.b modifier, Composer composer, int changed) {
+    public static final void LeftRightHint(Modifier modifier, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1641407956);
         // The body runs unless (changed & 3) == 2; otherwise skipToGroupEnd keeps the previous
         // output.
         if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Alignment.Companion alignments = Alignment.Companion;
-            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignments.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b boxModifier = ComposedModifierKt.c(restartComposer, modifier);
-            ComposeUiNode.Companion nodes = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodes.getConstructor();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodes.getConstructor();
             // A missing applier always ends in a throw; execution never falls through to node
             // creation.
             if (restartComposer.getApplier() == null) {
-                SharedHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each startReusableNode must be paired with an endNode. The box opened here is closed
@@ -32,28 +61,28 @@ public final class SlideHintKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodes, restartComposer, boxPolicy, restartComposer, localMap);
+            Function2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodes, restartComposer, boxPolicy, restartComposer, localMap);
             // The key hash is written only on first insertion, or when the remembered value
             // differs from the current one.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            ModifierUpdater.set(nodes.getSetModifier(), restartComposer, boxModifier);
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            ComposeSupport.setModifier(nodes.getSetModifier(), restartComposer, boxModifier);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment center = alignments.getCenter();
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-            androidx.compose.ui.b centered = boxScope.align(modifierCompanion, center);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier centered = boxScope.align(modifierCompanion, center);
             Dp.Companion dp = Dp.Companion;
-            androidx.compose.ui.b padded = androidx.compose.foundation.layout.c.n(centered, 24.0F, 0.0F, 2);
+            Modifier padded = ComposeJavaCalls.paddingHV(centered, 24.0F, 0.0F);
             Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     centerHorizontally, restartComposer, 48);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(restartComposer, padded);
-            ValueSupplier2<ComposeUiNode> columnConstructor = nodes.getConstructor();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, padded);
+            Function0<ComposeUiNode> columnConstructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
-                SharedHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -62,21 +91,21 @@ public final class SlideHintKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 columnSetKeyHash = UtilityDispatcher.applyColumnPolicy(nodes, restartComposer, columnPolicy, restartComposer, columnLocalMap);
+            Function2 columnSetKeyHash = UtilityDispatcher.applyColumnPolicy(nodes, restartComposer, columnPolicy, restartComposer, columnLocalMap);
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(columnKeyHash, restartComposer, columnKeyHash, columnSetKeyHash);
             }
             StyledComponents.StyledText("左右滑查看更多", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleManager.create(ComposeNodeUpdater.applyModifierAndSp(nodes, restartComposer, columnModifier, 22),
-                            ColorPalette.Companion.getWhite_0d7_KjU(), FontDefaults.FontWeights.getBold(), null, 8),
+                    TextStyleFactory.create(ComposeNodeUpdater.applyModifierAndSp(nodes, restartComposer, columnModifier, 22),
+                            ColorPalette.Companion.getWhite_0d7_KjU(), FontWeight.Companion.getBold(), null, 8),
                     restartComposer, 6, 0, 131070);
             // Closes the column, so only the text is its child. The canvas that follows belongs to
             // the outer box.
             restartComposer.endNode();
             // The canvas is wide and short (280 by 80), matching the horizontal hint. UpDownHint
             // uses 80 by 260 instead.
-            androidx.compose.ui.b canvasModifier = androidx.compose.foundation.layout.s.l(androidx.compose.foundation.layout.c.p(boxScope.align(modifierCompanion,
-                    alignments.getCenter()), 0.0F, 64.0F, 0.0F, 0.0F, 13), 280.0F, 80.0F);
+            Modifier canvasModifier = ComposeJavaCalls.size(ComposeJavaCalls.padding(boxScope.align(modifierCompanion,
+                    alignments.getCenter()), 0.0F, 64.0F, 0.0F, 0.0F), 280.0F, 80.0F);
             // The draw lambda captures nothing, so it is created once and reused. Argument 28 here
             // and 29 in UpDownHint select different drawings.
             Object onDraw = restartComposer.rememberedValue();
@@ -84,32 +113,32 @@ public final class SlideHintKt {
                 onDraw = new ActionLambda2(28);
                 restartComposer.updateRememberedValue(onDraw);
             }
-            SharedHelpers.canvas(canvasModifier, (OneArgFunction) onDraw, restartComposer, 48);
+            CanvasKt.Canvas(canvasModifier, (Function1) onDraw, restartComposer, 48);
             // Closes the outer box opened at the top.
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ComposableSlot scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Reruns with the same modifier and flags. The last argument is 2 here and 3 in
             // UpDownHint.
-            scope.render(new HintLambda(modifier, changed, 2));
+            scope.updateScope(new HintLambda(modifier, changed, 2));
         }
     }
 
-    public static final void UpDownHint(androidx.compose.ui.b modifier, Composer composer, int changed) {
+    public static final void UpDownHint(Modifier modifier, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(801232254);
         if (restartComposer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Alignment.Companion alignments = Alignment.Companion;
-            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(alignments.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b boxModifier = ComposedModifierKt.c(restartComposer, modifier);
-            ComposeUiNode.Companion nodes = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodes.getConstructor();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, modifier);
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
-                SharedHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -118,26 +147,26 @@ public final class SlideHintKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodes, restartComposer, boxPolicy, restartComposer, localMap);
+            Function2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodes, restartComposer, boxPolicy, restartComposer, localMap);
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            ModifierUpdater.set(nodes.getSetModifier(), restartComposer, boxModifier);
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            ComposeSupport.setModifier(nodes.getSetModifier(), restartComposer, boxModifier);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment center = alignments.getCenter();
-            androidx.compose.foundation.layout.d boxScope = androidx.compose.foundation.layout.d.a;
-            androidx.compose.ui.b centered = boxScope.align(modifierCompanion, center);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier centered = boxScope.align(modifierCompanion, center);
             Dp.Companion dp = Dp.Companion;
-            androidx.compose.ui.b padded = androidx.compose.foundation.layout.c.n(centered, 24.0F, 0.0F, 2);
+            Modifier padded = ComposeJavaCalls.paddingHV(centered, 24.0F, 0.0F);
             Alignment.Horizontal centerHorizontally = alignments.getCenterHorizontally();
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     centerHorizontally, restartComposer, 48);
             int columnKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(restartComposer, padded);
-            ValueSupplier2<ComposeUiNode> columnConstructor = nodes.getConstructor();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartComposer, padded);
+            Function0<ComposeUiNode> columnConstructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
-                SharedHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -146,36 +175,36 @@ public final class SlideHintKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 columnSetKeyHash = UtilityDispatcher.applyColumnPolicy(nodes, restartComposer, columnPolicy, restartComposer, columnLocalMap);
+            Function2 columnSetKeyHash = UtilityDispatcher.applyColumnPolicy(nodes, restartComposer, columnPolicy, restartComposer, columnLocalMap);
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(columnKeyHash, restartComposer, columnKeyHash, columnSetKeyHash);
             }
             StyledComponents.StyledText("上下滑查看详情", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleManager.create(ComposeNodeUpdater.applyModifierAndSp(nodes, restartComposer, columnModifier, 22),
-                            ColorPalette.Companion.getWhite_0d7_KjU(), FontDefaults.FontWeights.getBold(), null, 8),
+                    TextStyleFactory.create(ComposeNodeUpdater.applyModifierAndSp(nodes, restartComposer, columnModifier, 22),
+                            ColorPalette.Companion.getWhite_0d7_KjU(), FontWeight.Companion.getBold(), null, 8),
                     restartComposer, 6, 0, 131070);
             restartComposer.endNode();
             // Tall and narrow to match the vertical hint, otherwise laid out the same as
             // LeftRightHint.
-            androidx.compose.ui.b canvasModifier = androidx.compose.foundation.layout.s.l(androidx.compose.foundation.layout.c.p(boxScope.align(modifierCompanion,
-                    alignments.getCenter()), 0.0F, 64.0F, 0.0F, 0.0F, 13), 80.0F, 260.0F);
+            Modifier canvasModifier = ComposeJavaCalls.size(ComposeJavaCalls.padding(boxScope.align(modifierCompanion,
+                    alignments.getCenter()), 0.0F, 64.0F, 0.0F, 0.0F), 80.0F, 260.0F);
             Object onDraw = restartComposer.rememberedValue();
             if (onDraw == Composer.Companion.getEmpty()) {
                 onDraw = new ActionLambda2(29);
                 restartComposer.updateRememberedValue(onDraw);
             }
-            SharedHelpers.canvas(canvasModifier, (OneArgFunction) onDraw, restartComposer, 48);
+            CanvasKt.Canvas(canvasModifier, (Function1) onDraw, restartComposer, 48);
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ComposableSlot scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.render(new HintLambda(modifier, changed, 3));
+            scope.updateScope(new HintLambda(modifier, changed, 3));
         }
     }
 
-    public static final void HintOverlay(int changed, ValueSupplier2 onClick, Composer composer, androidx.compose.ui.b modifier) {
+    public static final void HintOverlay(int changed, Function0 onClick, Composer composer, Modifier modifier) {
         // Throws NullPointerException on a null onClick before any composition work starts.
         onClick.getClass();
         Composer restartComposer = composer.startRestartGroup(-1731176219);
@@ -196,24 +225,24 @@ public final class SlideHintKt {
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object[] inputs = new Object[0];
             Object initial = restartComposer.rememberedValue();
-            Composer.a composerCompanion = Composer.Companion;
+            Composer.Companion composerCompanion = Composer.Companion;
             if (initial == composerCompanion.getEmpty()) {
                 initial = new DefaultValueProvider(15);
                 restartComposer.updateRememberedValue(initial);
             }
             // No input keys, so the saved hint type is never reset by a key change and survives
             // state restoration.
-            IntStateHolder hintType = (IntStateHolder) SaveableHelpers.rememberSaveable(inputs, (ValueSupplier2) initial, restartComposer, 48);
+            MutableIntState hintType = (MutableIntState) RememberSaveableKt.rememberSaveable(inputs, (Function0) initial, restartComposer, 48);
             Object source = restartComposer.rememberedValue();
             if (source == composerCompanion.getEmpty()) {
                 // Remembered once so that press state persists across recompositions.
-                source = new SharedEventChannel();
+                source = InteractionSourceKt.MutableInteractionSource();
                 restartComposer.updateRememberedValue(source);
             }
-            EventChannel interactionSource = (EventChannel) source;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) source;
             // Black at 52% alpha dims whatever is underneath the overlay.
-            androidx.compose.ui.b background = androidx.compose.foundation.a.b(modifier, ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.52F),
-                    androidx.compose.ui.graphics.n.a);
+            Modifier background = ComposeJavaCalls.background(modifier, ColorPalette.withAlpha(ColorPalette.Companion.getBlack_0d7_KjU(), 0.52F),
+                    RectangleShapeKt.getRectangleShape());
             // The click lambda captures both onClick and hintType, so it is rebuilt when either
             // changes, otherwise it is reused.
             boolean invalid = (dirty & 0x70) == 32 | restartComposer.changed(hintType);
@@ -222,15 +251,15 @@ public final class SlideHintKt {
                 click = new LambdaTask(4, onClick, hintType);
                 restartComposer.updateRememberedValue(click);
             }
-            androidx.compose.ui.b clickable = ClickEffects.clickableWithInteraction(background, (ValueSupplier2) click, interactionSource, restartComposer, 196608);
-            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier clickable = ClickEffects.clickableWithInteraction(background, (Function0) click, interactionSource, restartComposer, 196608);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b boxModifier = ComposedModifierKt.c(restartComposer, clickable);
-            ComposeUiNode.Companion nodes = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodes.getConstructor();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, clickable);
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
-                SharedHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -239,34 +268,34 @@ public final class SlideHintKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodes, restartComposer, boxPolicy, restartComposer, localMap);
+            Function2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodes, restartComposer, boxPolicy, restartComposer, localMap);
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            ModifierUpdater.set(nodes.getSetModifier(), restartComposer, boxModifier);
+            ComposeSupport.setModifier(nodes.getSetModifier(), restartComposer, boxModifier);
             // 1 shows the horizontal swipe hint, anything else the vertical one
             if (hintType.getIntValue() == 1) {
                 // The two branches use distinct group keys, so switching hints drops the other
                 // branch's slots instead of reusing them.
                 restartComposer.startReplaceGroup(1748481043);
-                LeftRightHint(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), restartComposer, 6);
+                LeftRightHint(Modifier.Companion.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1748566293);
-                UpDownHint(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), restartComposer, 6);
+                UpDownHint(Modifier.Companion.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), restartComposer, 6);
                 restartComposer.endReplaceGroup();
             }
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ComposableSlot scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.render(new HintOverlayLambda(modifier, onClick, changed));
+            scope.updateScope(new HintOverlayLambda(modifier, onClick, changed));
         }
     }
 
-    public static final void ScrollIndicator(LazyListState state, androidx.compose.ui.b modifier, float height, float strokeWidth, float thumbLength,
+    public static final void ScrollIndicator(LazyListState state, Modifier modifier, float height, float strokeWidth, float thumbLength,
             float trackAlpha, float thumbAlpha, Composer composer, int changed) {
         state.getClass();
         Composer restartComposer = composer.startRestartGroup(-193650230);
@@ -281,22 +310,22 @@ public final class SlideHintKt {
         if (restartComposer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Dp.Companion dp = Dp.Companion;
             Object derived = restartComposer.rememberedValue();
-            Composer.a composerCompanion = Composer.Companion;
+            Composer.Companion composerCompanion = Composer.Companion;
             if (derived == composerCompanion.getEmpty()) {
-                derived = androidx.compose.runtime.m.d(new ScrollStateLambda(state, 0));
+                derived = SnapshotStateKt.derivedStateOf(new ScrollStateLambda(state, 0));
                 restartComposer.updateRememberedValue(derived);
             }
-            ObservableState scrollState = (ObservableState) derived;
+            State scrollState = (State) derived;
             // The box is always 10 by 28, whatever height and strokeWidth were passed.
-            androidx.compose.ui.b sized = androidx.compose.foundation.layout.s.l(modifier, 10.0F, 28.0F);
-            NodeMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
+            Modifier sized = ComposeJavaCalls.size(modifier, 10.0F, 28.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b boxModifier = ComposedModifierKt.c(restartComposer, sized);
-            ComposeUiNode.Companion nodes = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodes.getConstructor();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(restartComposer, sized);
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodes.getConstructor();
             if (restartComposer.getApplier() == null) {
-                SharedHelpers.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
@@ -305,12 +334,12 @@ public final class SlideHintKt {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodes, restartComposer, boxPolicy, restartComposer, localMap);
+            Function2 setKeyHash = UtilityDispatcher.applyBoxPolicy(nodes, restartComposer, boxPolicy, restartComposer, localMap);
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdater.setCompositeKeyHash(keyHash, restartComposer, keyHash, setKeyHash);
             }
-            ModifierUpdater.set(nodes.getSetModifier(), restartComposer, boxModifier);
-            androidx.compose.ui.b fill = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+            ComposeSupport.setModifier(nodes.getSetModifier(), restartComposer, boxModifier);
+            Modifier fill = Modifier.Companion.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
             // The drawer is rebuilt when thumbAlpha (bits 0x380000) or trackAlpha (bits 0x70000)
             // is reported changed, or when the scroll state object differs.
             boolean invalid = (0x380000 & dirty) == 1048576 | restartComposer.changed(scrollState) | (dirty & 0x70000) == 131072;
@@ -323,16 +352,16 @@ public final class SlideHintKt {
                 restartComposer.updateRememberedValue(drawer);
                 onDraw = drawer;
             }
-            SharedHelpers.canvas(fill, (OneArgFunction) onDraw, restartComposer, 6);
+            CanvasKt.Canvas(fill, (Function1) onDraw, restartComposer, 6);
             restartComposer.endNode();
             strokeWidth = 3.0F;
             height = 28.0F;
         } else {
             restartComposer.skipToGroupEnd();
         }
-        ComposableSlot scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.render(new ScrollIndicatorRecomposeLambda(state, modifier, height, strokeWidth, thumbLength, trackAlpha, thumbAlpha, changed));
+            scope.updateScope(new ScrollIndicatorRecomposeLambda(state, modifier, height, strokeWidth, thumbLength, trackAlpha, thumbAlpha, changed));
         }
     }
 
@@ -350,14 +379,14 @@ public final class SlideHintKt {
         // The y bits are masked to 32 bits so that sign extension of a negative y cannot overwrite
         // the x half.
         long normal = (long) Float.floatToRawIntBits(normalX) << 32 | Float.floatToRawIntBits(normalY) & 0xffffffffL;
-        long base = DpPacker.plus(tip, DpPacker.times(direction, 22.0F));
-        long left = DpPacker.minus(base, DpPacker.times(normal, 16.0F));
-        long right = DpPacker.plus(base, DpPacker.times(normal, 16.0F));
-        androidx.compose.ui.graphics.c path = androidx.compose.ui.graphics.d.a();
-        path.l(Float.intBitsToFloat((int) (tip >> 32)), Float.intBitsToFloat((int) (tip & 0xffffffffL)));
-        path.r(Float.intBitsToFloat((int) (left >> 32)), Float.intBitsToFloat((int) (left & 0xffffffffL)));
-        path.r(Float.intBitsToFloat((int) (right >> 32)), Float.intBitsToFloat((int) (right & 0xffffffffL)));
+        long base = ComposeJavaCalls.offsetPlus(tip, ComposeJavaCalls.offsetTimes(direction, 22.0F));
+        long left = ComposeJavaCalls.offsetMinus(base, ComposeJavaCalls.offsetTimes(normal, 16.0F));
+        long right = ComposeJavaCalls.offsetPlus(base, ComposeJavaCalls.offsetTimes(normal, 16.0F));
+        Path path = AndroidPath_androidKt.Path();
+        path.moveTo(Float.intBitsToFloat((int) (tip >> 32)), Float.intBitsToFloat((int) (tip & 0xffffffffL)));
+        path.lineTo(Float.intBitsToFloat((int) (left >> 32)), Float.intBitsToFloat((int) (left & 0xffffffffL)));
+        path.lineTo(Float.intBitsToFloat((int) (right >> 32)), Float.intBitsToFloat((int) (right & 0xffffffffL)));
         path.close();
-        DrawScope.drawPath(drawScope, path, color, 0.0F, null, 60);
+        ComposeJavaCalls.drawPath(drawScope, path, color);
     }
 }
