@@ -75,3 +75,7 @@ fun offsetTimes(a: Long, factor: Float): Long = packOffset(unpackOffset(a) * fac
 /** DrawScope.drawPath with a packed colour and the other arguments at their defaults. */
 fun drawPath(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path, color: Long) =
     scope.drawPath(path, Color(color.toULong()))
+
+/** DrawScope.drawPath with a brush and the other arguments at their defaults (UiEventHandler kinds 6, 7). */
+fun drawPath(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path, brush: androidx.compose.ui.graphics.Brush) =
+    scope.drawPath(path, brush)

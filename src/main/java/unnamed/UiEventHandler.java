@@ -6,11 +6,24 @@ import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.Toast;
 
+/* Only the thrown kinds (8, 14, 23) use these, and ContentInViewNode/DraggableNode are foundation
+   internals:
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.gestures.ContentInViewNode;
 import androidx.compose.foundation.gestures.DraggableKt;
 import androidx.compose.foundation.gestures.DraggableNode;
 import androidx.compose.foundation.gestures.Orientation;
+*/
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Path;
 
@@ -20,21 +33,27 @@ import com.example.hour.light.core.model.ClanSearchRow;
 import com.example.hour.light.core.network.response.AdornmentProdItem;
 import com.example.hour.light.core.network.response.AdornmentProdPropItem;
 import com.example.hour.light.core.network.response.DictLabelCodeItem;
+/* Only the thrown kind 11 uses these (its key lambda is defined nowhere):
 import com.example.hour.light.feature.clan.ui.ClanSearchListItem;
 import com.example.hour.light.feature.clan.ui.IndexedItemMapper;
 import com.example.hour.light.feature.clan.ui.ItemIndexLookup;
+*/
 import com.example.hour.light.feature.home.data.HomeBannerSelectionManager;
 import com.example.hour.light.feature.home.data.HomeRepository;
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.mine.editor.vm.AvatarChangeViewModel;
 import com.example.hour.light.feature.mine.settings.ui.DictItemRenderer;
+/*
 import com.example.hour.light.feature.mine.settings.ui.FeedbackListScreenKt$FeedbackItemContent;
 import com.example.hour.light.feature.mine.settings.ui.FeedbackListScreenKt$IndexedListProbe;
 import com.example.hour.light.feature.mine.settings.ui.FeedbackListScreenKt$KeyMapper;
+*/
 import com.example.hour.light.feature.mine.settings.ui.ListIndexSelector;
+/*
 import com.example.hour.light.feature.mine.wallet.mall.ui.EmptyRoomLookup;
 import com.example.hour.light.feature.mine.wallet.mall.ui.IndexedRoomMapper;
 import com.example.hour.light.feature.mine.wallet.mall.ui.RoomItemContent;
+*/
 import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel;
 import com.example.hour.light.feature.mine.wallet.mall.vm.MallMainTab;
 import com.example.hour.light.feature.mine.wallet.mall.vm.ToolMallTab;
@@ -50,11 +69,18 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback that runs one of several UI actions, chosen by {@code kind}.
  */
-public final class UiEventHandler implements OneArgFunction {
+public final class UiEventHandler implements Function1 {
    /**
     * Selects which branch of invoke runs; payload and extra are cast to that branch's types, so a
     * kind must always be paired with matching values.
@@ -81,6 +107,10 @@ public final class UiEventHandler implements OneArgFunction {
          // a ClassCastException there.
          switch (this.kind) {
             case 0: {
+               // SingleLambdaBlock (the mall grid's row lambda) is defined nowhere, and no built
+               // caller makes kind 0; first-commit text kept below.
+               throw new IllegalStateException("UiEventHandler kind 0: not in the build");
+               /*
                AdornmentMallUiState state = (AdornmentMallUiState) payload;
                OneArgFunction onBuy = (OneArgFunction) extra;
                LazyScope scope = (LazyScope) input;
@@ -92,6 +122,7 @@ public final class UiEventHandler implements OneArgFunction {
                // changes to the list need a new call.
                LazyScope.items(scope, size, row$default, new ComposableLambdaImpl(1454434777, itemBlock, true), 12);
                return Unit.INSTANCE;
+               */
             }
             case 1: {
                AgreementSourceType type = (AgreementSourceType) payload;
@@ -115,6 +146,10 @@ public final class UiEventHandler implements OneArgFunction {
                return result;
             }
             case 2: {
+               // AudioChannelRegistry and AudioChannelRelease are defined nowhere, and no built
+               // caller makes kind 2; first-commit text kept below.
+               throw new IllegalStateException("UiEventHandler kind 2: not in the build");
+               /*
                String query = (String) payload;
                AppAudioChannel onClick = (AppAudioChannel) extra;
                ((ModifierScope) input).getClass();
@@ -122,19 +157,24 @@ public final class UiEventHandler implements OneArgFunction {
                // Acquisition happens at once; the returned object is built from the same channel
                // and query.
                return new AudioChannelRelease(onClick, query);
+               */
             }
             case 3: {
                AvatarChangeViewModel vm = (AvatarChangeViewModel) payload;
-               LiveValue base64Flag = (LiveValue) extra;
+               MutableState base64Flag = (MutableState) extra;
                List it = (List) input;
                it.getClass();
-               Uri uri = (Uri) kotlin.collections.a.X(it);
+               Uri uri = (Uri) CollectionsKt.firstOrNull(it);
                // The chosen Uri is stored before the save starts.
                base64Flag.setValue(uri);
                vm.saveAvatar(uri);
                return Unit.INSTANCE;
             }
             case 4: {
+               // BackHandlerBridge is out and BackHandlerRegistration is defined nowhere, and no
+               // built caller makes kind 4; first-commit text kept below.
+               throw new IllegalStateException("UiEventHandler kind 4: not in the build");
+               /*
                BackHandlerBridge onBack = (BackHandlerBridge) payload;
                ActionLambda2 allowDraw = (ActionLambda2) extra;
                ModifierScope effectScope = (ModifierScope) input;
@@ -142,10 +182,11 @@ public final class UiEventHandler implements OneArgFunction {
                // bridge and callback.
                onBack.register(allowDraw);
                return new BackHandlerRegistration(onBack, allowDraw);
+               */
             }
             case 5: {
                TextFieldValue oldValue = (TextFieldValue) payload;
-               OneArgFunction onValueChange = (OneArgFunction) extra;
+               Function1 onValueChange = (Function1) extra;
                TextFieldValue newValue = (TextFieldValue) input;
                // Only a changed value is forwarded, so passing back an equal value never triggers
                // the callback.
@@ -156,51 +197,56 @@ public final class UiEventHandler implements OneArgFunction {
             }
             case 6: {
                Path color = (Path) payload;
-               PaintBrush colors = (PaintBrush) extra;
-               Refreshable drawRoundRect = (Refreshable) input;
-               drawRoundRect.refresh();
-               DrawScope.drawPath(drawRoundRect, color, colors, 0.0F, null, 0, 60);
+               Brush colors = (Brush) extra;
+               ContentDrawScope drawRoundRect = (ContentDrawScope) input;
+               drawRoundRect.drawContent();
+               ComposeJavaCalls.drawPath(drawRoundRect, color, colors);
                return Unit.INSTANCE;
             }
             case 7: {
-               androidx.compose.ui.graphics.j.a color = (androidx.compose.ui.graphics.j.a) payload;
-               PaintBrush colors = (PaintBrush) extra;
-               Refreshable drawRoundRect = (Refreshable) input;
-               drawRoundRect.refresh();
-               DrawScope.drawPath(drawRoundRect, color.a, colors, 0.0F, null, 0, 60);
+               Outline.Generic color = (Outline.Generic) payload;
+               Brush colors = (Brush) extra;
+               ContentDrawScope drawRoundRect = (ContentDrawScope) input;
+               drawRoundRect.drawContent();
+               ComposeJavaCalls.drawPath(drawRoundRect, color.getPath(), colors);
                return Unit.INSTANCE;
             }
             case 8: {
+               // ContentInViewNode's request list (foundation internals under R8 names) is not
+               // reachable, and no built caller makes kind 8; first-commit text kept below.
+               throw new IllegalStateException("UiEventHandler kind 8: not in the build");
+               /*
                androidx.compose.foundation.gestures.a onRemoved = (androidx.compose.foundation.gestures.a) payload;
                ContentInViewNode.a current = (ContentInViewNode.a) extra;
                Throwable it = (Throwable) input;
                onRemoved.a.j(current);
                return Unit.INSTANCE;
+               */
             }
             case 9: {
                Context context = (Context) payload;
-               Action it = (Action) extra;
+               Function0 it = (Function0) extra;
                // A non-failure outcome shows the saved toast and then runs the follow-up action.
-               Object outcome = ((Result) input).b();
+               Object outcome = MessageResultCalls.unboxResult(input);
                if (!(outcome instanceof Result.Failure)) {
                   Unit saved = (Unit) outcome;
                   context.getClass();
                   Toast.makeText(context.getApplicationContext(), "备注已保存", 0).show();
                   it.invoke();
                }
-               Throwable error = Result.a(outcome);
+               Throwable error = MessageResultCalls.resultError(outcome);
                if (error != null) {
                   String msg = error.getMessage();
                   // A null error message falls back to a fixed failure text, so the toast is never
                   // empty.
-                  UiHelpers.showToast(context, msg == null ? "保存失败" : msg, 0);
+                  Toast.makeText(context, msg == null ? "保存失败" : msg, 0).show();
                }
                return Unit.INSTANCE;
             }
             case 10: {
-               Action done = (Action) payload;
-               KeyboardController keyboardController = (KeyboardController) extra;
-               ((ImeActionScope) input).getClass();
+               Function0 done = (Function0) payload;
+               SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) extra;
+               ((KeyboardActionScope) input).getClass();
                // The action runs before the keyboard is hidden; a null controller is allowed and
                // just skips hiding.
                done.invoke();
@@ -210,6 +256,10 @@ public final class UiEventHandler implements OneArgFunction {
                return Unit.INSTANCE;
             }
             case 11: {
+               // the clan list's key lambda (MutableStateHolder kind 5) is defined nowhere, and no
+               // built caller makes kind 11; first-commit text kept below.
+               throw new IllegalStateException("UiEventHandler kind 11: not in the build");
+               /*
                ClanApplyJoinUiState state = (ClanApplyJoinUiState) payload;
                OneArgFunction onApply = (OneArgFunction) extra;
                LazyListScope scope = (LazyListScope) input;
@@ -227,8 +277,13 @@ public final class UiEventHandler implements OneArgFunction {
                   LazyListScope.item(scope, null, ContentItem.footer, 3);
                }
                return Unit.INSTANCE;
+               */
             }
             case 12: {
+               // TextFieldState2 is out and the legacy text-field edit commands are foundation
+               // internals, and no built caller makes kind 12; first-commit text kept below.
+               throw new IllegalStateException("UiEventHandler kind 12: not in the build");
+               /*
                TextFieldState2 state = (TextFieldState2) payload;
                AnnotatedString remainingText = (AnnotatedString) input;
                // Returns true only when the field is editable; a read-only field leaves the text
@@ -260,20 +315,25 @@ public final class UiEventHandler implements OneArgFunction {
                   i = 1;
                }
                return i != 0;
+               */
             }
             case 13: {
                CustomerServiceUiState state = (CustomerServiceUiState) payload;
-               OneArgFunction type = (OneArgFunction) extra;
+               Function1 type = (Function1) extra;
                LazyListScope scope = (LazyListScope) input;
                scope.getClass();
                List<DictLabelCodeItem> types = state.types;
                int size = types.size();
                ListIndexSelector contentType = new ListIndexSelector(types);
                DictItemRenderer itemBlock = new DictItemRenderer(types, state, type);
-               scope.items(size, null, contentType, new ComposableLambdaImpl(802480018, itemBlock, true));
+               scope.items(size, null, contentType, (Function4) new ComposableLambdaImpl(802480018, true, itemBlock));
                return Unit.INSTANCE;
             }
             case 14: {
+               // DragDeltaCallback is defined nowhere and DraggableNode is foundation internals,
+               // and no built caller makes kind 14; first-commit text kept below.
+               throw new IllegalStateException("UiEventHandler kind 14: not in the build");
+               /*
                DragDeltaCallback onGesture = (DragDeltaCallback) payload;
                DraggableNode $this$defaultDragOffset = (DraggableNode) extra;
                long velocity = ((androidx.compose.foundation.gestures.c.b) input).a;
@@ -286,8 +346,13 @@ public final class UiEventHandler implements OneArgFunction {
                // packed offset: x in the high 32 bits, y in the low 32 bits
                onGesture.onDelta(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32)));
                return Unit.INSTANCE;
+               */
             }
             case 15: {
+               // ItemIndexCallback and the FeedbackListScreenKt list lambdas are defined nowhere,
+               // and no built caller makes kind 15; first-commit text kept below.
+               throw new IllegalStateException("UiEventHandler kind 15: not in the build");
+               /*
                List list = (List) payload;
                Action onItemClick = (Action) extra;
                LazyListScope scope = (LazyListScope) input;
@@ -299,16 +364,26 @@ public final class UiEventHandler implements OneArgFunction {
                FeedbackListScreenKt$FeedbackItemContent itemBlock = new FeedbackListScreenKt$FeedbackItemContent(list, onItemClick);
                scope.items(size, keyMapper, contentType, new ComposableLambdaImpl(2039820996, itemBlock, true));
                return Unit.INSTANCE;
+               */
             }
             case 16: {
+               // HandlerList/HandlerNode (kotlinx.coroutines internals) are defined nowhere, and no
+               // built caller makes kind 16; first-commit text kept below.
+               throw new IllegalStateException("UiEventHandler kind 16: not in the build");
+               /*
                HandlerList currentTerm = (HandlerList) payload;
                HandlerNode term = (HandlerNode) extra;
                Throwable e = (Throwable) input;
                // The throwable is not inspected, so the node is removed whatever the cause.
                currentTerm.remove(term);
                return Unit.INSTANCE;
+               */
             }
             case 17: {
+               // the font loader's pieces (FontHolder, TypefaceResult, FontFamily*) are Compose
+               // text internals, and no built caller makes kind 17; first-commit text kept below.
+               throw new IllegalStateException("UiEventHandler kind 17: not in the build");
+               /*
                FontHolder alias = (FontHolder) payload;
                TypefaceResult loaded = (TypefaceResult) extra;
                OneArgFunction onLoaded = (OneArgFunction) input;
@@ -344,8 +419,13 @@ public final class UiEventHandler implements OneArgFunction {
                   StateChecks.fail("Could not load font");
                }
                return result;
+               */
             }
             case 18: {
+               // IndexedKeyLambda (the search rooms' key lambda) is defined nowhere, and no built
+               // caller makes kind 18; first-commit text kept below.
+               throw new IllegalStateException("UiEventHandler kind 18: not in the build");
+               /*
                ScreenLambdas state = (ScreenLambdas) payload;
                OneArgFunction onRoomClick = (OneArgFunction) extra;
                LazyListScope scope = (LazyListScope) input;
@@ -358,8 +438,14 @@ public final class UiEventHandler implements OneArgFunction {
                RoomItemContent itemBlock = new RoomItemContent(rooms, onRoomClick);
                scope.items(size, keyMapper, contentType, new ComposableLambdaImpl(802480018, itemBlock, true));
                return Unit.INSTANCE;
+               */
             }
             case 19: {
+               // A room chosen on the mall's hot-card tab: the same steps stand built as
+               // GiftHotCardRoomComposeCalls.giveToRoom (StringFormat, UiHelpers and the mall's
+               // mutableUiState are defined nowhere under these names); first-commit text kept below.
+               return ((Function1) GiftHotCardRoomComposeCalls.giveToRoom((Context) payload, (AdornmentMallViewModel) extra)).invoke(input);
+               /*
                Context context = (Context) payload;
                AdornmentMallViewModel viewModel = (AdornmentMallViewModel) extra;
                ProfileRepository.HomeSearchRoom room = (ProfileRepository.HomeSearchRoom) input;
@@ -400,24 +486,35 @@ public final class UiEventHandler implements OneArgFunction {
                   }
                }
                return Unit.INSTANCE;
+               */
             }
             case 20: {
+               // HandlerHolder (kotlinx.coroutines' Handler dispatcher internals) is defined
+               // nowhere, and no built caller makes kind 20; first-commit text kept below.
+               throw new IllegalStateException("UiEventHandler kind 20: not in the build");
+               /*
                HandlerHolder holder = (HandlerHolder) payload;
                DelayedTask runnable = (DelayedTask) extra;
                Throwable e = (Throwable) input;
                // The throwable is ignored, so the pending task is removed whatever the cause.
                holder.handler.removeCallbacks(runnable);
                return Unit.INSTANCE;
+               */
             }
             case 21: {
+               // DisposeAction is defined nowhere, and no built caller makes kind 21; first-commit
+               // text kept below.
+               throw new IllegalStateException("UiEventHandler kind 21: not in the build");
+               /*
                String onError = (String) payload;
                LiveValue it = (LiveValue) extra;
                ((ModifierScope) input).getClass();
                return new DisposeAction(3, onError, it);
+               */
             }
             case 22: {
-               MessageList messages = (MessageList) payload;
-               LiveValue showChoice = (LiveValue) extra;
+               SnapshotStateList messages = (SnapshotStateList) payload;
+               MutableState showChoice = (MutableState) extra;
                boolean clearOthers = (Boolean) input;
                // The sheet is always closed; the messages are cleared only when the flag is true.
                showChoice.setValue(ImagePickerActiveSheet.None);
@@ -427,14 +524,24 @@ public final class UiEventHandler implements OneArgFunction {
                return Unit.INSTANCE;
             }
             case 23: {
+               // InfiniteTransition's internals and DisposeAction are not reachable, and no built
+               // caller makes kind 23; first-commit text kept below.
+               throw new IllegalStateException("UiEventHandler kind 23: not in the build");
+               /*
                InfiniteTransition $this$createInfiniteTransition = (InfiniteTransition) payload;
                InfiniteTransition.a it = (InfiniteTransition.a) extra;
                ModifierScope effectScope = (ModifierScope) input;
                $this$createInfiniteTransition.a_4.b(it);
                $this$createInfiniteTransition.b_3.setValue(Boolean.TRUE);
                return new DisposeAction(4, $this$createInfiniteTransition, it);
+               */
             }
             case 24: {
+               // the lazy grid's span pieces (GridLineBuilder, GridTrackFactory, PackedSpan) are
+               // Compose internals, and no built caller makes kind 24; first-commit text kept
+               // below.
+               throw new IllegalStateException("UiEventHandler kind 24: not in the build");
+               /*
                GridLineBuilder track = (GridLineBuilder) payload;
                TrackFactory trackFactory = (GridTrackFactory) extra;
                // Each span in the line becomes one (item index, constraints) pair. With
@@ -458,8 +565,14 @@ public final class UiEventHandler implements OneArgFunction {
                   offset += itemSpan;
                }
                return list;
+               */
             }
             case 25: {
+               // the lazy grid's measure pieces (GridTrackFactory, LazyGridMeasureItemFactory) are
+               // Compose internals, and no built caller makes kind 25; first-commit text kept
+               // below.
+               throw new IllegalStateException("UiEventHandler kind 25: not in the build");
+               /*
                TrackFactory itemProvider = (GridTrackFactory) payload;
                LazyGridMeasureItemFactory $this$invoke = (LazyGridMeasureItemFactory) extra;
                int line = (Integer) input;
@@ -467,18 +580,34 @@ public final class UiEventHandler implements OneArgFunction {
                // The whole line is measured as one item, starting at offset 0 and covering all of
                // the line's spans.
                return $this$invoke.createLine(line, 0, itemProvider.childConstraints(0, thisLine), thisLine, $this$invoke.mainAxisSpacing);
+               */
             }
             case 26: {
+               // StateRegistry and DisposeAction are defined nowhere, and no built caller makes
+               // kind 26; first-commit text kept below.
+               throw new IllegalStateException("UiEventHandler kind 26: not in the build");
+               /*
                StateRegistry command = (StateRegistry) payload;
                ModifierScope effectScope = (ModifierScope) input;
                // The entry is added here, when the effect runs; the returned object is built from
                // the same registry and entry.
                command.entries.add(extra);
                return new DisposeAction(6, command, extra);
+               */
             }
             case 27:
+               // StateRegistry and its factory are defined nowhere (the call always throws on the
+               // null factory), and no built caller makes kind 27; first-commit text kept below.
+               throw new IllegalStateException("UiEventHandler kind 27: not in the build");
+               /*
                return ((StateRegistry.Factory) null).create((RegistryOwner) payload, (RegistryParent) extra, (Map) input);
+               */
             case 28: {
+               // PlaceableMeasurer and CanScrollMeasurePolicy.constraints are defined nowhere
+               // (CanScrollMeasurePolicy stays out), and no built caller makes kind 28; first-
+               // commit text kept below.
+               throw new IllegalStateException("UiEventHandler kind 28: not in the build");
+               /*
                List measurables = (List) payload;
                CanScrollMeasurePolicy policy = (CanScrollMeasurePolicy) extra;
                androidx.compose.ui.layout.r.a placementScope = (androidx.compose.ui.layout.r.a) input;
@@ -494,8 +623,14 @@ public final class UiEventHandler implements OneArgFunction {
                   }
                }
                return Unit.INSTANCE;
+               */
             }
             default: {
+               // A home banner click: the same steps stand built as HomeBannerClickAction
+               // (StringHelper, NavControllerHelper, BannerLinkHandler and UiHelpers are defined
+               // nowhere under these names); first-commit text kept below.
+               return new HomeBannerClickAction((NavHostController) payload, (Function3) extra).invoke(input);
+               /*
                NavController navController = (NavController) payload;
                ComposeFunction3 onFeatureTileNavigate = (ComposeFunction3) extra;
                HomeRepository.BannerItem banner = (HomeRepository.BannerItem) input;
@@ -639,6 +774,7 @@ public final class UiEventHandler implements OneArgFunction {
                   NavControllerHelper.navigate(navController, "home_banner_detail");
                }
                return Unit.INSTANCE;
+               */
             }
          }
       } catch (Throwable thrown) {
