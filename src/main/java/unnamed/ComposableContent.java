@@ -6,7 +6,12 @@ import com.syberex.compose.ui.ImagePickerKt;
 
 import java.util.List;
 
-public final class ComposableContent implements ComposeFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableContent implements Function2 {
     /**
      * 0 from the five-argument constructor, 1 from the six-argument one.
      */
@@ -14,10 +19,10 @@ public final class ComposableContent implements ComposeFunction2 {
     public final ImagePickerConfig config;
     public final ImagePickerHostConfig hostConfig;
     public final List items;
-    public final OneArgFunction onChange;
-    public final ComposeFunction3 content;
+    public final Function1 onChange;
+    public final Function3 content;
 
-    public ComposableContent(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig imagePickerHostConfig, List list, OneArgFunction onChange, ComposeFunction3 composeFunction3) {
+    public ComposableContent(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig imagePickerHostConfig, List list, Function1 onChange, Function3 composeFunction3) {
         this.variant = 0;
         this.config = imagePickerConfig;
         this.hostConfig = imagePickerHostConfig;
@@ -36,10 +41,10 @@ public final class ComposableContent implements ComposeFunction2 {
                 // skipping.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composer.startReplaceGroup(-45899413);
-                    ComposeFunction3 content = this.content;
+                    Function3 content = this.content;
                     // A null content goes to Checks.fail and no picker is drawn.
                     if (content == null) {
-                        Checks.fail("content required");
+                        ComposeSupport.fail("content required");
                         return null;
                     }
                     ImagePickerKt.ImagePicker(this.config, this.hostConfig, this.items, this.onChange, content, composer, 0);
@@ -47,21 +52,21 @@ public final class ComposableContent implements ComposeFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Restart path: forces recomposition and passes content on without the null check.
                 int i = ComposerUtils.updateChangedFlags(1);
                 ImagePickerKt.ImagePicker(this.config, this.hostConfig, this.items, this.onChange, this.content, composer2, i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     /**
      * The trailing int is not stored; this constructor only selects variant 1.
      */
-    public ComposableContent(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig imagePickerHostConfig, List list, OneArgFunction onChange, ComposeFunction3 composeFunction3, int i) {
+    public ComposableContent(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig imagePickerHostConfig, List list, Function1 onChange, Function3 composeFunction3, int i) {
         this.variant = 1;
         this.config = imagePickerConfig;
         this.hostConfig = imagePickerHostConfig;

@@ -17,7 +17,7 @@ import com.example.hour.light.feature.clan.ui.ClanCreateScreenKt;
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.user.ui.GiftWallScreenKt;
 import com.example.hour.light.feature.user.vm.GiftWallViewModel;
-// import com.syberex.compose.ui.ImagePickerKt; (kind 5 waits for it)
+import com.syberex.compose.ui.ImagePickerKt;
 
 import java.util.List;
 
@@ -145,10 +145,20 @@ public final class ComposeLambda5 implements Function2 {
                 return UnitValue.INSTANCE;
                 */
                 throw new IllegalStateException("ComposeLambda5 kind 4");
-            case 5:
-                // Kind 5 calls ImagePickerKt.ImagePickerContent; ImagePickerKt (the only constructor of kind 5) is
-                // out of the build and needs this class: restore this case when it comes in.
-                // First-commit text kept below.
+            case 5: {
+                // Kind 5 is ImagePickerKt.ImagePickerContent's restart (ImagePickerKt builds it); the
+                // function types are Kotlin's. First-commit text kept below.
+                ImagePickerConfig imagePickerConfig = (ImagePickerConfig) this.first;
+                ImagePickerHostConfig stateHolder = (ImagePickerHostConfig) second;
+                List possibleResults = (List) third;
+                Function1 onResultReturn = (Function1) fourth;
+                kotlin.jvm.functions.Function3 composeFunction3 = (kotlin.jvm.functions.Function3) fifth;
+                Composer composer6 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int updated6 = ComposerUtils.updateChangedFlags(changed | 1);
+                ImagePickerKt.ImagePickerContent(imagePickerConfig, stateHolder, possibleResults, onResultReturn, this.flag, composeFunction3, composer6, updated6);
+                return Unit.INSTANCE;
+                }
                 /*
                 ImagePickerConfig imagePickerConfig = (ImagePickerConfig) this.first;
                 ImagePickerHostConfig stateHolder = (ImagePickerHostConfig) second;
@@ -161,7 +171,6 @@ public final class ComposeLambda5 implements Function2 {
                 ImagePickerKt.ImagePickerContent(imagePickerConfig, stateHolder, possibleResults, onResultReturn, this.flag, composeFunction3, composer6, updated6);
                 return UnitValue.INSTANCE;
                 */
-                throw new IllegalStateException("ComposeLambda5 kind 5");
             case 6:
                 String title = (String) this.first;
                 String subtitle = (String) second;

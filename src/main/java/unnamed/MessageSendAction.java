@@ -9,8 +9,17 @@ import com.syberex.compose.ui.ImagePickerPendingGalleryAction;
 
 import java.util.List;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 // One class for several no-argument lambdas; kind selects which body runs.
-public final class MessageSendAction implements ValueSupplier2 {
+public final class MessageSendAction implements Function0 {
     /**
      * Each field holds a different type depending on kind, and the casts in invoke must match the
      * constructor that set them. Kind 2 comes only from the first constructor. Kinds 0 and 1 come
@@ -18,10 +27,10 @@ public final class MessageSendAction implements ValueSupplier2 {
      */
     public final int kind;
     public final Object payload;
-    public final LiveValue visibleState;
+    public final MutableState visibleState;
     public final Object messages;
-    public final LiveValue sendingState;
-    public final LiveValue loadingState;
+    public final MutableState sendingState;
+    public final MutableState loadingState;
     public final Object viewModel;
     public final Object text;
     public final Object context;
@@ -31,7 +40,7 @@ public final class MessageSendAction implements ValueSupplier2 {
      * Builds the image-send action (kind 2). Here payload is the image path, text is the target
      * id, and resultState is the picker's visibility value.
      */
-    public MessageSendAction(LiveValue visibleState, LiveValue sendingState, LiveValue loadingState, LiveValue resultState, MessageList messages, Context context, MessagesViewModel viewModel, String payload, String text) {
+    public MessageSendAction(MutableState visibleState, MutableState sendingState, MutableState loadingState, MutableState resultState, SnapshotStateList messages, Context context, MessagesViewModel viewModel, String payload, String text) {
         this.kind = 2;
         this.payload = payload;
         this.messages = messages;
@@ -55,29 +64,35 @@ public final class MessageSendAction implements ValueSupplier2 {
         Object payload = this.payload;
         switch (kind) {
             case 0: {
-                CoroutineOwner coroutineOwner = (CoroutineOwner) payload;
-                androidx.compose.material3.k materialState = (androidx.compose.material3.k) messages;
+                CoroutineScope coroutineOwner = (CoroutineScope) payload;
+                SheetState materialState = (SheetState) messages;
                 ImagePickerHostConfig hostConfig = (ImagePickerHostConfig) viewModel;
                 List list = (List) text;
                 ImagePickerStrings strings = (ImagePickerStrings) context;
-                ImagePickerListener listener = (ImagePickerListener) resultState;
+                ManagedActivityResultLauncher listener = (ManagedActivityResultLauncher) resultState;
                 // Kinds 0 and 1 differ only in this pending action: Embedded here, Gallery below.
                 ImagePickerPendingGalleryAction action = ImagePickerPendingGalleryAction.Embedded;
                 ImagePickerControllerKt.requestGalleryAndOpen(coroutineOwner, visibleState, materialState, sendingState, loadingState, hostConfig, list, strings, listener, action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineOwner coroutineOwner = (CoroutineOwner) payload;
-                androidx.compose.material3.k materialState = (androidx.compose.material3.k) messages;
+                CoroutineScope coroutineOwner = (CoroutineScope) payload;
+                SheetState materialState = (SheetState) messages;
                 ImagePickerHostConfig hostConfig = (ImagePickerHostConfig) viewModel;
                 List list = (List) text;
                 ImagePickerStrings strings = (ImagePickerStrings) context;
-                ImagePickerListener listener = (ImagePickerListener) resultState;
+                ManagedActivityResultLauncher listener = (ManagedActivityResultLauncher) resultState;
                 ImagePickerPendingGalleryAction action = ImagePickerPendingGalleryAction.Gallery;
                 ImagePickerControllerKt.requestGalleryAndOpen(coroutineOwner, visibleState, materialState, sendingState, loadingState, hostConfig, list, strings, listener, action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
+                // The image send of the MessageItem chat list: ImageSendCallback's
+                // updateMessageContent/handleSendError are defined nowhere (the built chat keeps
+                // ChatItem lists), and no built caller makes kind 2 (ComposeLambdaDispatcher's kind 2
+                // throws); first-commit text kept below.
+                throw new IllegalStateException("MessageSendAction kind 2: not in the build");
+                /*
                 String imagePath = (String) payload;
                 MessageList messageList = (MessageList) messages;
                 MessagesViewModel messagesViewModel = (MessagesViewModel) viewModel;
@@ -98,6 +113,7 @@ public final class MessageSendAction implements ValueSupplier2 {
                 loadingState.setValue(null);
                 pickerVisible.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
+                */
             }
         }
     }
@@ -106,7 +122,7 @@ public final class MessageSendAction implements ValueSupplier2 {
      * kind should be 0 or 1. Any other value runs the image-send branch, whose String cast of the
      * CoroutineOwner throws.
      */
-    public MessageSendAction(CoroutineOwner coroutineOwner, LiveValue visibleState, androidx.compose.material3.k materialState, LiveValue sendingState, LiveValue loadingState, ImagePickerHostConfig hostConfig, List list, ImagePickerStrings strings, ImagePickerListener listener, int kind) {
+    public MessageSendAction(CoroutineScope coroutineOwner, MutableState visibleState, SheetState materialState, MutableState sendingState, MutableState loadingState, ImagePickerHostConfig hostConfig, List list, ImagePickerStrings strings, ManagedActivityResultLauncher listener, int kind) {
         this.kind = kind;
         this.payload = coroutineOwner;
         this.visibleState = visibleState;

@@ -17,4 +17,15 @@ object ImagePickerControllerCalls {
         action: ImagePickerPendingGalleryAction,
         activeSheet: MutableState<ImagePickerActiveSheet>,
     ): suspend CoroutineScope.() -> Unit = { hideSheetAndShow(optionsSheetState, action, activeSheet) }
+
+    /**
+     * The picker's effect keyed on its items (ImagePickerKt's rememberImagePickerController$1$1):
+     * the given uris are preselected in the selection list.
+     */
+    @JvmStatic
+    fun preselectMediaBlock(
+        items: List<android.net.Uri>,
+        selection: MutableList<unnamed.MediaItem2>,
+        context: android.content.Context,
+    ): suspend CoroutineScope.() -> Unit = { preselectMedia(items, selection, context) }
 }

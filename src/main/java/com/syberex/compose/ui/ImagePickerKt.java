@@ -4,7 +4,15 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.m;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.ContextCompat;
 
@@ -12,45 +20,72 @@ import java.util.List;
 
 import kotlin.collections.builders.ListBuilder;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
+/* Names defined nowhere, mapped below to the library and built classes they stand for:
 import unnamed.BuildersKt;
+*/
 import unnamed.ClickCallback;
 import unnamed.ComposableContent;
+/*
 import unnamed.ComposableSlot;
 import unnamed.ComposeFunction2;
 import unnamed.ComposeFunction3;
+*/
 import unnamed.ComposeLambda5;
+/*
 import unnamed.CoroutineOwner;
+*/
 import unnamed.DataClassHelpers;
+/*
 import unnamed.EffectEntry;
 import unnamed.EffectEntryTwo;
 import unnamed.FunctionFlags;
 import unnamed.ImagePickerActions;
+*/
 import unnamed.ImagePickerConfig;
 import unnamed.ImagePickerControllerState;
 import unnamed.ImagePickerHandler;
 import unnamed.ImagePickerHostConfig;
 import unnamed.ImagePickerStrings;
 import unnamed.ItemIdsDispatcher;
+/*
 import unnamed.ListFactory;
+*/
 import unnamed.LocalsHolder;
+/*
 import unnamed.MessageList;
 import unnamed.MutableStateHolder;
 import unnamed.OneArgFunction;
+*/
+import unnamed.MessageSendAction;
+import unnamed.PickerCallbacks;
 import unnamed.PickerLaunchAction;
 import unnamed.RememberHelpers;
+/*
 import unnamed.RememberedActivityResultLauncher;
 import unnamed.SheetOptionAction;
+*/
 import unnamed.StateSetterAction2;
 import unnamed.StateSetterAction3;
+/*
 import unnamed.TakePictureContract;
+*/
 import unnamed.UiEventHandler;
 import unnamed.UiKitTheme;
+/*
 import unnamed.UnitValue;
 import unnamed.ValueSupplier2;
+*/
 
 public final class ImagePickerKt {
-    public static final void ImagePicker(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig imagePickerHostConfig, List items, OneArgFunction onMediaPicked, ComposeFunction3 content, Composer composer, int changedFlags) {
+    public static final void ImagePicker(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig imagePickerHostConfig, List items, Function1 onMediaPicked, Function3 content, Composer composer, int changedFlags) {
         // Null arguments fail here, before any group is started.
         onMediaPicked.getClass();
         content.getClass();
@@ -76,15 +111,15 @@ public final class ImagePickerKt {
         } else {
             rqCtxTrackErrorsGuarded.skipToGroupEnd();
         }
-        ComposableSlot curPositionWriteAdapter = rqCtxTrackErrorsGuarded.endRestartGroup();
+        ScopeUpdateScope curPositionWriteAdapter = rqCtxTrackErrorsGuarded.endRestartGroup();
         if (curPositionWriteAdapter != null) {
             // The restart scope captures the original arguments and flags, so a recomposition
             // re-enters with the same inputs.
-            curPositionWriteAdapter.render(new ComposableContent(imagePickerConfig, imagePickerHostConfig, items, onMediaPicked, content, changedFlags));
+            curPositionWriteAdapter.updateScope(new ComposableContent(imagePickerConfig, imagePickerHostConfig, items, onMediaPicked, content, changedFlags));
         }
     }
 
-    public static final void ImagePickerContent(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig imagePickerHostConfig, List items, OneArgFunction onMediaPicked, boolean hideContent, ComposeFunction3 content, Composer composer, int changedFlags) {
+    public static final void ImagePickerContent(ImagePickerConfig imagePickerConfig, ImagePickerHostConfig imagePickerHostConfig, List items, Function1 onMediaPicked, boolean hideContent, Function3 content, Composer composer, int changedFlags) {
         Composer rqCtxTrackErrorsGuarded = composer.startRestartGroup(-18037096);
         int dirty = changedFlags;
         if ((changedFlags & 6) == 0) {
@@ -118,7 +153,7 @@ public final class ImagePickerKt {
             int onMediaPickedFlags = dirty & 7168;
             items.getClass();
             onMediaPicked.getClass();
-            Context context = (Context) rqCtxTrackErrorsGuarded.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) rqCtxTrackErrorsGuarded.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object nextSlotForCache = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache == Composer.Companion.getEmpty()) {
                 // The coroutine scope is created once per slot and stays for the life of this
@@ -126,7 +161,7 @@ public final class ImagePickerKt {
                 nextSlotForCache = RememberHelpers.rememberScopeFromContext(EmptyCoroutineContext.INSTANCE, rqCtxTrackErrorsGuarded);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache);
             }
-            CoroutineOwner coroutineScope = (CoroutineOwner) nextSlotForCache;
+            CoroutineScope coroutineScope = (CoroutineScope) nextSlotForCache;
             // Strings come from the theme local, and every action built from them is keyed on
             // changed(imagePickerStrings).
             ImagePickerStrings imagePickerStrings = ((UiKitTheme) rqCtxTrackErrorsGuarded.consume(LocalsHolder.uiKitThemeLocal)).imagePickerStrings;
@@ -143,7 +178,7 @@ public final class ImagePickerKt {
                 int sdkInt = Build.VERSION.SDK_INT;
                 MediaType mediaType = imagePickerConfig.mediaType;
                 mediaType.getClass();
-                ListBuilder listBuilder = ListFactory.listBuilder();
+                List listBuilder = CollectionsKt.createListBuilder();
                 // Android 13 and later use the granular media permissions.
                 if (sdkInt >= 33) {
                     // Ordinal 2 asks for both image and video permissions. Each ordinal adds at
@@ -162,23 +197,23 @@ public final class ImagePickerKt {
                         default:
                             // Any other ordinal leaves through the fail path, and nothing below
                             // runs.
-                            DataClassHelpers.fail();
+                            DataClassHelpers.noWhenBranchMatched();
                             return;
                     }
                 } else {
                     // Before API 33 one storage permission covers every media type.
                     listBuilder.add("android.permission.READ_EXTERNAL_STORAGE");
                 }
-                nextSlotForCache2 = listBuilder.build();
+                nextSlotForCache2 = CollectionsKt.build(listBuilder);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache2);
             }
             List<String> list = (List) nextSlotForCache2;
             Object nextSlotForCache3 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache3 == Composer.Companion.getEmpty()) {
-                nextSlotForCache3 = m.f(ImagePickerActiveSheet.None);
+                nextSlotForCache3 = SnapshotStateKt.mutableStateOf(ImagePickerActiveSheet.None, SnapshotStateKt.structuralEqualityPolicy());
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache3);
             }
-            MutableStateHolder activeSheetState = (MutableStateHolder) nextSlotForCache3;
+            MutableState activeSheetState = (MutableState) nextSlotForCache3;
             // The granted state is recreated only when the permission list itself changes. After
             // that it is updated through the remembered holder, not recomputed from the system.
             boolean changed = rqCtxTrackErrorsGuarded.changed(list);
@@ -197,33 +232,33 @@ public final class ImagePickerKt {
                         }
                     }
                 }
-                nextSlotForCache4 = m.f(granted);
+                nextSlotForCache4 = SnapshotStateKt.mutableStateOf(granted, SnapshotStateKt.structuralEqualityPolicy());
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache4);
             }
-            MutableStateHolder permissionsGrantedState = (MutableStateHolder) nextSlotForCache4;
+            MutableState permissionsGrantedState = (MutableState) nextSlotForCache4;
             Object nextSlotForCache5 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache5 == Composer.Companion.getEmpty()) {
-                nextSlotForCache5 = m.f((Object) null);
+                nextSlotForCache5 = SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.structuralEqualityPolicy());
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache5);
             }
-            MutableStateHolder pendingActionState = (MutableStateHolder) nextSlotForCache5;
+            MutableState pendingActionState = (MutableState) nextSlotForCache5;
             Object nextSlotForCache6 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache6 == Composer.Companion.getEmpty()) {
-                nextSlotForCache6 = m.f((Object) null);
+                nextSlotForCache6 = SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.structuralEqualityPolicy());
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache6);
             }
-            MutableStateHolder captureTargetState = (MutableStateHolder) nextSlotForCache6;
+            MutableState captureTargetState = (MutableState) nextSlotForCache6;
             Object nextSlotForCache7 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache7 == Composer.Companion.getEmpty()) {
-                nextSlotForCache7 = new MessageList();
+                nextSlotForCache7 = new SnapshotStateList();
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache7);
             }
-            MessageList messages = (MessageList) nextSlotForCache7;
+            SnapshotStateList messages = (SnapshotStateList) nextSlotForCache7;
             // Each sheet gets its own state object, so opening or animating one does not affect
             // the other two.
-            androidx.compose.material3.k optionsSheetState = androidx.compose.material3.f.f(null, 6, rqCtxTrackErrorsGuarded, 2);
-            androidx.compose.material3.k mediaSheetState = androidx.compose.material3.f.f(null, 6, rqCtxTrackErrorsGuarded, 2);
-            androidx.compose.material3.k embeddedSheetState = androidx.compose.material3.f.f(null, 6, rqCtxTrackErrorsGuarded, 2);
+            SheetState optionsSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, rqCtxTrackErrorsGuarded, 6, 2);
+            SheetState mediaSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, rqCtxTrackErrorsGuarded, 6, 2);
+            SheetState embeddedSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, rqCtxTrackErrorsGuarded, 6, 2);
             // Non-short-circuit | makes sure both changedInstance calls run, so every slot
             // comparison is recorded.
             boolean changedInstance = rqCtxTrackErrorsGuarded.changedInstance(items) | rqCtxTrackErrorsGuarded.changedInstance(context);
@@ -231,11 +266,11 @@ public final class ImagePickerKt {
             // The effect body is rebuilt when the items list or the Context instance changes. Its
             // key is items, so a new list restarts it.
             if (changedInstance || nextSlotForCache8 == Composer.Companion.getEmpty()) {
-                nextSlotForCache8 = new ImagePickerControllerKt$rememberImagePickerController$1$1(items, messages, context, null);
+                nextSlotForCache8 = ImagePickerControllerCalls.preselectMediaBlock(items, messages, context);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache8);
             }
-            RememberHelpers.rememberCoroutineHolder((ComposeFunction2) nextSlotForCache8, rqCtxTrackErrorsGuarded, items);
-            EffectEntry valueEffectPhaseHandler = new EffectEntry();
+            RememberHelpers.rememberCoroutineHolder((Function2) nextSlotForCache8, rqCtxTrackErrorsGuarded, items);
+            ActivityResultContracts.RequestMultiplePermissions valueEffectPhaseHandler = new ActivityResultContracts.RequestMultiplePermissions();
             boolean changed2 = rqCtxTrackErrorsGuarded.changedInstance(list) | rqCtxTrackErrorsGuarded.changed(permissionsGrantedState) | rqCtxTrackErrorsGuarded.changedInstance(coroutineScope) | rqCtxTrackErrorsGuarded.changed(optionsSheetState);
             int hostConfigFlags = (dirty & 112) ^ 48;
             // This is the same rule as the config flags, applied to the host config slot (mask
@@ -251,8 +286,8 @@ public final class ImagePickerKt {
                 nextSlotForCache9 = new GalleryPermissionResultHandler(list, imagePickerHostConfig, imagePickerStrings, permissionsGrantedState, pendingActionState, coroutineScope, optionsSheetState, activeSheetState);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache9);
             }
-            RememberedActivityResultLauncher permissionLauncher = BuildersKt.runEffect(valueEffectPhaseHandler, (OneArgFunction) nextSlotForCache9, rqCtxTrackErrorsGuarded, 0);
-            TakePictureContract contract = new TakePictureContract();
+            ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(valueEffectPhaseHandler, (Function1) nextSlotForCache9, rqCtxTrackErrorsGuarded, 0);
+            ActivityResultContracts.TakePicture contract = new ActivityResultContracts.TakePicture();
             // Same rule for the callback slot. 2048 means the caller reported it as different.
             boolean onMediaPickedChanged = (onMediaPickedFlags ^ 3072) > 2048 && rqCtxTrackErrorsGuarded.changed(onMediaPicked) || (dirty & 3072) == 2048;
             Object nextSlotForCache10 = rqCtxTrackErrorsGuarded.rememberedValue();
@@ -260,19 +295,19 @@ public final class ImagePickerKt {
                 nextSlotForCache10 = new ImagePickerHandler(captureTargetState, onMediaPicked, activeSheetState);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache10);
             }
-            RememberedActivityResultLauncher takePictureLauncher = BuildersKt.runEffect(contract, (OneArgFunction) nextSlotForCache10, rqCtxTrackErrorsGuarded, 0);
-            EffectEntryTwo listEffectPhaseHandler = new EffectEntryTwo();
+            ManagedActivityResultLauncher takePictureLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) nextSlotForCache10, rqCtxTrackErrorsGuarded, 0);
+            ActivityResultContracts.RequestPermission listEffectPhaseHandler = new ActivityResultContracts.RequestPermission();
             boolean changedInstance2 = rqCtxTrackErrorsGuarded.changedInstance(context);
             boolean assetTxnGuard2 = hostConfigFlags > 32 && rqCtxTrackErrorsGuarded.changed(imagePickerHostConfig) || (dirty & 48) == 32;
             boolean changedInstance3 = changedInstance2 | assetTxnGuard2 | rqCtxTrackErrorsGuarded.changedInstance(takePictureLauncher) | rqCtxTrackErrorsGuarded.changed(imagePickerStrings);
             Object nextSlotForCache11 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (changedInstance3 || nextSlotForCache11 == Composer.Companion.getEmpty()) {
-                nextSlotForCache11 = new PickerLaunchAction(context, imagePickerHostConfig, takePictureLauncher, imagePickerStrings, captureTargetState);
+                nextSlotForCache11 = new PickerLaunchAction(imagePickerHostConfig, imagePickerStrings, context, takePictureLauncher, captureTargetState);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache11);
             }
             // This launcher's handler captures takePictureLauncher, so it has to be created after
             // that launcher in every composition.
-            RememberedActivityResultLauncher cameraPermissionLauncher = BuildersKt.runEffect(listEffectPhaseHandler, (OneArgFunction) nextSlotForCache11, rqCtxTrackErrorsGuarded, 0);
+            ManagedActivityResultLauncher cameraPermissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(listEffectPhaseHandler, (Function1) nextSlotForCache11, rqCtxTrackErrorsGuarded, 0);
             Object nextSlotForCache12 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache12 == Composer.Companion.getEmpty()) {
                 // This action captures only the sheet state holder, which is remembered once. It
@@ -280,7 +315,7 @@ public final class ImagePickerKt {
                 nextSlotForCache12 = new StateSetterAction2(activeSheetState, 29);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache12);
             }
-            ValueSupplier2 dismissSheet = (ValueSupplier2) nextSlotForCache12;
+            Function0 dismissSheet = (Function0) nextSlotForCache12;
             // The current sheet is read once here. The controller and the sheet switch below both
             // use this same snapshot.
             ImagePickerActiveSheet imagePickerActiveSheet = (ImagePickerActiveSheet) activeSheetState.getValue();
@@ -288,36 +323,36 @@ public final class ImagePickerKt {
             boolean changedInstance5 = (hostConfigFlags > 32 && rqCtxTrackErrorsGuarded.changed(imagePickerHostConfig) || (dirty & 48) == 32) | changedInstance4 | rqCtxTrackErrorsGuarded.changedInstance(takePictureLauncher) | rqCtxTrackErrorsGuarded.changed(imagePickerStrings) | rqCtxTrackErrorsGuarded.changedInstance(cameraPermissionLauncher);
             Object nextSlotForCache13 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (changedInstance5 || nextSlotForCache13 == Composer.Companion.getEmpty()) {
-                nextSlotForCache13 = new ImagePickerControllerKt$rememberImagePickerController$2$1(context, imagePickerHostConfig, imagePickerStrings, cameraPermissionLauncher, takePictureLauncher, captureTargetState);
+                nextSlotForCache13 = new LaunchCameraFlowAction(context, imagePickerHostConfig, imagePickerStrings, cameraPermissionLauncher, takePictureLauncher, captureTargetState);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache13);
             }
             // The remembered object is used as both FunctionFlags and ValueSupplier2.
-            ValueSupplier2 onTakePhoto = (ValueSupplier2) (FunctionFlags) nextSlotForCache13;
+            Function0 onTakePhoto = (Function0) nextSlotForCache13;
             boolean changed4 = (configFlags > 4 && rqCtxTrackErrorsGuarded.changed(imagePickerConfig) || (dirty & 6) == 4) | rqCtxTrackErrorsGuarded.changed(permissionsGrantedState);
             boolean assetTxnGuard3 = hostConfigFlags > 32 && rqCtxTrackErrorsGuarded.changed(imagePickerHostConfig) || (dirty & 48) == 32;
             boolean changed5 = changed4 | assetTxnGuard3 | rqCtxTrackErrorsGuarded.changedInstance(list) | rqCtxTrackErrorsGuarded.changed(imagePickerStrings) | rqCtxTrackErrorsGuarded.changedInstance(permissionLauncher);
             Object nextSlotForCache14 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (changed5 || nextSlotForCache14 == Composer.Companion.getEmpty()) {
-                nextSlotForCache14 = new ImagePickerControllerKt$rememberImagePickerController$3$1(imagePickerConfig, activeSheetState, permissionsGrantedState, pendingActionState, imagePickerHostConfig, list, imagePickerStrings, permissionLauncher);
+                nextSlotForCache14 = new OpenGalleryDirectAction(imagePickerConfig, activeSheetState, permissionsGrantedState, pendingActionState, imagePickerHostConfig, list, imagePickerStrings, permissionLauncher);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache14);
             }
-            ValueSupplier2 onPickFromGallery = (ValueSupplier2) (FunctionFlags) nextSlotForCache14;
+            Function0 onPickFromGallery = (Function0) nextSlotForCache14;
             boolean changed6 = rqCtxTrackErrorsGuarded.changed(permissionsGrantedState) | rqCtxTrackErrorsGuarded.changedInstance(coroutineScope) | rqCtxTrackErrorsGuarded.changed(optionsSheetState) | (hostConfigFlags > 32 && rqCtxTrackErrorsGuarded.changed(imagePickerHostConfig) || (dirty & 48) == 32) | rqCtxTrackErrorsGuarded.changedInstance(list) | rqCtxTrackErrorsGuarded.changed(imagePickerStrings) | rqCtxTrackErrorsGuarded.changedInstance(permissionLauncher);
             Object nextSlotForCache15 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (changed6 || nextSlotForCache15 == Composer.Companion.getEmpty()) {
                 // The two option actions share every dependency and differ only by the trailing
                 // 0/1 argument.
-                nextSlotForCache15 = new SheetOptionAction(coroutineScope, permissionsGrantedState, optionsSheetState, activeSheetState, pendingActionState, imagePickerHostConfig, list, imagePickerStrings, permissionLauncher, 0);
+                nextSlotForCache15 = new MessageSendAction(coroutineScope, permissionsGrantedState, optionsSheetState, activeSheetState, pendingActionState, imagePickerHostConfig, list, imagePickerStrings, permissionLauncher, 0);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache15);
             }
-            ValueSupplier2 firstOptionAction = (ValueSupplier2) nextSlotForCache15;
+            Function0 firstOptionAction = (Function0) nextSlotForCache15;
             boolean changed7 = rqCtxTrackErrorsGuarded.changed(permissionsGrantedState) | rqCtxTrackErrorsGuarded.changedInstance(coroutineScope) | rqCtxTrackErrorsGuarded.changed(optionsSheetState) | (hostConfigFlags > 32 && rqCtxTrackErrorsGuarded.changed(imagePickerHostConfig) || (dirty & 48) == 32) | rqCtxTrackErrorsGuarded.changedInstance(list) | rqCtxTrackErrorsGuarded.changed(imagePickerStrings) | rqCtxTrackErrorsGuarded.changedInstance(permissionLauncher);
             Object nextSlotForCache16 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (changed7 || nextSlotForCache16 == Composer.Companion.getEmpty()) {
-                nextSlotForCache16 = new SheetOptionAction(coroutineScope, permissionsGrantedState, optionsSheetState, activeSheetState, pendingActionState, imagePickerHostConfig, list, imagePickerStrings, permissionLauncher, 1);
+                nextSlotForCache16 = new MessageSendAction(coroutineScope, permissionsGrantedState, optionsSheetState, activeSheetState, pendingActionState, imagePickerHostConfig, list, imagePickerStrings, permissionLauncher, 1);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache16);
             }
-            ValueSupplier2 secondOptionAction = (ValueSupplier2) nextSlotForCache16;
+            Function0 secondOptionAction = (Function0) nextSlotForCache16;
             Object nextSlotForCache17 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache17 == Composer.Companion.getEmpty()) {
                 // As with dismissSheet, these capture only the remembered sheet holder and are
@@ -325,13 +360,13 @@ public final class ImagePickerKt {
                 nextSlotForCache17 = new StateSetterAction3(activeSheetState, 0);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache17);
             }
-            ValueSupplier2 dismissOptionsSheet = (ValueSupplier2) nextSlotForCache17;
+            Function0 dismissOptionsSheet = (Function0) nextSlotForCache17;
             Object nextSlotForCache18 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache18 == Composer.Companion.getEmpty()) {
                 nextSlotForCache18 = new StateSetterAction3(activeSheetState, 1);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache18);
             }
-            ValueSupplier2 dismissMediaSheet = (ValueSupplier2) nextSlotForCache18;
+            Function0 dismissMediaSheet = (Function0) nextSlotForCache18;
             Object nextSlotForCache19 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (nextSlotForCache19 == Composer.Companion.getEmpty()) {
                 // The handler holds the remembered message list and sheet holder, both created
@@ -339,24 +374,24 @@ public final class ImagePickerKt {
                 nextSlotForCache19 = new UiEventHandler(22, messages, activeSheetState);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache19);
             }
-            OneArgFunction uiEventHandler = (OneArgFunction) nextSlotForCache19;
+            Function1 uiEventHandler = (Function1) nextSlotForCache19;
             boolean changed8 = rqCtxTrackErrorsGuarded.changedInstance(context) | (hostConfigFlags > 32 && rqCtxTrackErrorsGuarded.changed(imagePickerHostConfig) || (dirty & 48) == 32) | rqCtxTrackErrorsGuarded.changedInstance(takePictureLauncher) | rqCtxTrackErrorsGuarded.changed(imagePickerStrings) | rqCtxTrackErrorsGuarded.changedInstance(cameraPermissionLauncher);
             Object nextSlotForCache20 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (changed8 || nextSlotForCache20 == Composer.Companion.getEmpty()) {
                 // This action takes the same inputs as onTakePhoto but is a separate remembered
                 // instance passed through ImagePickerActions.
-                nextSlotForCache20 = new ImagePickerControllerKt$rememberImagePickerController$9$1(context, imagePickerHostConfig, imagePickerStrings, cameraPermissionLauncher, takePictureLauncher, captureTargetState);
+                nextSlotForCache20 = new LaunchCameraFlowAction(context, imagePickerHostConfig, imagePickerStrings, cameraPermissionLauncher, takePictureLauncher, captureTargetState);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache20);
             }
-            ValueSupplier2 cameraAction = (ValueSupplier2) (FunctionFlags) nextSlotForCache20;
+            Function0 cameraAction = (Function0) nextSlotForCache20;
             boolean changed9 = (configFlags > 4 && rqCtxTrackErrorsGuarded.changed(imagePickerConfig) || (dirty & 6) == 4) | rqCtxTrackErrorsGuarded.changed(permissionsGrantedState) | (hostConfigFlags > 32 && rqCtxTrackErrorsGuarded.changed(imagePickerHostConfig) || (dirty & 48) == 32) | rqCtxTrackErrorsGuarded.changedInstance(list) | rqCtxTrackErrorsGuarded.changed(imagePickerStrings) | rqCtxTrackErrorsGuarded.changedInstance(permissionLauncher);
             Object nextSlotForCache21 = rqCtxTrackErrorsGuarded.rememberedValue();
             if (changed9 || nextSlotForCache21 == Composer.Companion.getEmpty()) {
-                nextSlotForCache21 = new ImagePickerControllerKt$rememberImagePickerController$10$1(imagePickerConfig, activeSheetState, permissionsGrantedState, pendingActionState, imagePickerHostConfig, list, imagePickerStrings, permissionLauncher);
+                nextSlotForCache21 = new OpenGalleryDirectAction(imagePickerConfig, activeSheetState, permissionsGrantedState, pendingActionState, imagePickerHostConfig, list, imagePickerStrings, permissionLauncher);
                 rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache21);
             }
-            ValueSupplier2 galleryAction = (ValueSupplier2) (FunctionFlags) nextSlotForCache21;
-            ImagePickerActions actions = new ImagePickerActions(dismissSheet, cameraAction, galleryAction);
+            Function0 galleryAction = (Function0) nextSlotForCache21;
+            PickerCallbacks actions = new PickerCallbacks(dismissSheet, cameraAction, galleryAction);
             // A new controller is built on every composition. Callbacks derived from it below are
             // keyed on changed(controller).
             ImagePickerControllerState controller = new ImagePickerControllerState(imagePickerActiveSheet, messages, optionsSheetState, mediaSheetState, embeddedSheetState, dismissSheet, onTakePhoto, onPickFromGallery, firstOptionAction, secondOptionAction, dismissOptionsSheet, dismissMediaSheet, uiEventHandler, actions);
@@ -382,9 +417,9 @@ public final class ImagePickerKt {
                         nextSlotForCache22 = new ClickCallback(controller, 0);
                         rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache22);
                     }
-                    content.invoke((ValueSupplier2) nextSlotForCache22, rqCtxTrackErrorsGuarded, 0);
+                    content.invoke((Function0) nextSlotForCache22, rqCtxTrackErrorsGuarded, 0);
                     rqCtxTrackErrorsGuarded.endReplaceGroup();
-                    UnitValue unitValue = UnitValue.INSTANCE;
+                    Unit unitValue = Unit.INSTANCE;
                 }
                 rqCtxTrackErrorsGuarded.endReplaceGroup();
             }
@@ -399,7 +434,7 @@ public final class ImagePickerKt {
                     rqCtxTrackErrorsGuarded.startReplaceGroup(-471336022);
                     // Config is the callee's second argument, so its bits move from slot 0 to slot
                     // 1. For example, a "different" report of 4 becomes 32.
-                    ImagePickerSheetsKt.ImagePickerOptionsSheet(optionsSheetState, imagePickerConfig, dismissOptionsSheet, onTakePhoto, firstOptionAction, secondOptionAction, rqCtxTrackErrorsGuarded, (dirty << 3) & 112);
+                    ImagePickerSheetsKt.PickerBottomSheet(optionsSheetState, imagePickerConfig, dismissOptionsSheet, onTakePhoto, firstOptionAction, secondOptionAction, rqCtxTrackErrorsGuarded, (dirty << 3) & 112);
                     rqCtxTrackErrorsGuarded.endReplaceGroup();
                     break;
                 case 2: {
@@ -418,7 +453,7 @@ public final class ImagePickerKt {
                     // Config's slot 0 bits move to slot 1 via << 3. 384 = 6 << 6 marks the style
                     // constant as static. Items' bits, mask 896, move by << 6 to mask 57344, which
                     // is slot 4 of the callee.
-                    ImagePickerSheetsKt.MediaPickerSheet(mediaSheetState, imagePickerConfig, mediaPickerSheetStyle, messages, items, dismissMediaSheet, (OneArgFunction) nextSlotForCache23, rqCtxTrackErrorsGuarded, ((dirty << 3) & 112) | 384 | (57344 & (dirty << 6)));
+                    ImagePickerSheetsKt.MediaPickerSheet(mediaSheetState, imagePickerConfig, mediaPickerSheetStyle, messages, items, dismissMediaSheet, (Function1) nextSlotForCache23, rqCtxTrackErrorsGuarded, ((dirty << 3) & 112) | 384 | (57344 & (dirty << 6)));
                     rqCtxTrackErrorsGuarded.endReplaceGroup();
                     break;
                 }
@@ -431,7 +466,7 @@ public final class ImagePickerKt {
                         nextSlotForCache24 = new ClickCallback(controller, 1);
                         rqCtxTrackErrorsGuarded.updateRememberedValue(nextSlotForCache24);
                     }
-                    ValueSupplier2 dismissEmbeddedSheet = (ValueSupplier2) nextSlotForCache24;
+                    Function0 dismissEmbeddedSheet = (Function0) nextSlotForCache24;
                     boolean onMediaPickedSame = onMediaPickedFlags == 2048;
                     boolean changed13 = rqCtxTrackErrorsGuarded.changed(controller) | onMediaPickedSame;
                     Object nextSlotForCache25 = rqCtxTrackErrorsGuarded.rememberedValue();
@@ -441,7 +476,7 @@ public final class ImagePickerKt {
                     }
                     // Same flag mapping as the standard sheet: config to slot 1, style static,
                     // items to slot 4.
-                    ImagePickerSheetsKt.MediaPickerSheet(embeddedSheetState, imagePickerConfig, mediaPickerSheetStyle2, messages, items, dismissEmbeddedSheet, (OneArgFunction) nextSlotForCache25, rqCtxTrackErrorsGuarded, ((dirty << 3) & 112) | 384 | ((dirty << 6) & 57344));
+                    ImagePickerSheetsKt.MediaPickerSheet(embeddedSheetState, imagePickerConfig, mediaPickerSheetStyle2, messages, items, dismissEmbeddedSheet, (Function1) nextSlotForCache25, rqCtxTrackErrorsGuarded, ((dirty << 3) & 112) | 384 | ((dirty << 6) & 57344));
                     rqCtxTrackErrorsGuarded.endReplaceGroup();
                     break;
                 }
@@ -449,16 +484,16 @@ public final class ImagePickerKt {
                     rqCtxTrackErrorsGuarded.startReplaceGroup(-153752771);
                     rqCtxTrackErrorsGuarded.endReplaceGroup();
                     // An unknown sheet ordinal closes its group and then takes the fail path.
-                    DataClassHelpers.fail();
+                    DataClassHelpers.noWhenBranchMatched();
                     return;
             }
         } else {
             rqCtxTrackErrorsGuarded.skipToGroupEnd();
         }
-        ComposableSlot curPositionWriteAdapter = rqCtxTrackErrorsGuarded.endRestartGroup();
+        ScopeUpdateScope curPositionWriteAdapter = rqCtxTrackErrorsGuarded.endRestartGroup();
         if (curPositionWriteAdapter != null) {
             // Recomposition re-runs with the captured arguments, including hideContent.
-            curPositionWriteAdapter.render(new ComposeLambda5(imagePickerConfig, imagePickerHostConfig, items, onMediaPicked, hideContent, content, changedFlags));
+            curPositionWriteAdapter.updateScope(new ComposeLambda5(imagePickerConfig, imagePickerHostConfig, items, onMediaPicked, hideContent, content, changedFlags));
         }
     }
 }
