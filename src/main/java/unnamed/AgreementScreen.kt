@@ -3,6 +3,7 @@ package unnamed
 import android.webkit.WebView
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ScopeUpdateScope
 
 import com.example.hour.light.core.model.AgreementSourceType
 
@@ -12,7 +13,10 @@ fun showAgreement(
     title: String?,
     sourceType: AgreementSourceType,
     subtitle: String?,
+    onAction: Function0<Unit>,
+    /* Action is a typealias without type parameters (KotlinFunctionAliases.kt):
     onAction: Action<Unit>,
+    */
     composer: Composer,
     changed: Int,
 ) {
@@ -39,6 +43,11 @@ fun showAgreement(
     // The body is skipped only when all four fields report same, which gives 1170 under mask 1171.
     // Bit 0 is passed separately.
     if (composer2.shouldExecute((dirty and 1171) != 1170, dirty and 1)) {
+        // The title bar, WebView body and its dispose effect below are defined nowhere; the built
+        // AgreementPage draws the same page (top bar over a WebView destroyed on dispose), reached
+        // through AgreementBlock.render.
+        AgreementBlock.render(title, sourceType, subtitle, onAction, composer2, dirty and 0x1ffe)
+        /*
         // Holds the WebView created by the page body so it can be destroyed on dispose.
         val objectRef = Ref.ObjectRef<WebView>()
         // Keyed on Unit, so this effect disposes only when the screen leaves composition,
@@ -59,12 +68,17 @@ fun showAgreement(
             806879280,
             445,
         )
+        */
     } else {
         composer2.skipToGroupEnd()
     }
-    val endRestartGroup: ComposeErrorBoundary? = composer2.endRestartGroup()
+    val endRestartGroup: ScopeUpdateScope? = composer2.endRestartGroup()
     // The restart re-invokes with the caller's original changed, not dirty.
+    endRestartGroup?.updateScope(
+    /* ComposeErrorBoundary is ScopeUpdateScope and render its updateScope:
+    val endRestartGroup: ComposeErrorBoundary? = composer2.endRestartGroup()
     endRestartGroup?.render(
+    */
         AgreementContentLambda(
             title,
             sourceType,
@@ -72,6 +86,6 @@ fun showAgreement(
             onAction,
             changed,
             1,
-        )
+        ) as (Composer, Int) -> Unit
     )
 }

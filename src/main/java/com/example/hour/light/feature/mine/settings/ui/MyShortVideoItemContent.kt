@@ -12,9 +12,15 @@ private class MyShortVideoItemContent(
     private val items: List<ProfileRepository.ShortVideoItem>,
     private val uiState: ShortVideoUiState,
     private val onLoad: (Boolean) -> Unit,
+    private val onItemClick: (ProfileRepository.ShortVideoItem) -> Unit,
+    /* The built list clicks with the item (MyShortVideoListContent), not an id:
     private val onItemClick: (Int) -> Unit,
+    */
     private val overlay: @Composable () -> Unit
+) : @Composable (LazyGridItemScope, Int) -> Unit {
+    /* An extension function type cannot be a supertype:
 ) : @Composable LazyGridItemScope.(Int) -> Unit {
+    */
 
     @Composable
     override fun invoke(itemScope: LazyGridItemScope, index: Int) {
@@ -30,12 +36,20 @@ private class MyShortVideoItemContent(
         }
         // Keeps the same lambda across recompositions unless the callback or item changes.
         val clickAction = remember(onItemClick, item) {
+            { onItemClick(item) }
+            /*
             { onItemClick(item.videoId) }
+            */
         }
         ShortVideoItemCard(
             item = item,
+            onClick = clickAction
+            /* The built card (MyShortVideoScreen.kt) has onClick and no overlay slot; a grid item's
+               children stack, so the overlay is drawn over the card below:
             onItemClick = clickAction,
             overlay = overlay
+            */
         )
+        overlay()
     }
 }
