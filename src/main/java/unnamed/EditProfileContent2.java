@@ -1,7 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b$j;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -9,23 +13,29 @@ import com.example.hour.light.core.model.UserCenterInfo;
 import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.feature.mine.editor.ui.EditProfileScreenKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable column of five profile rows: nickname, gender, age/constellation, region and
  * signature, spaced by 28.
  */
-public final class EditProfileContent2 implements ComposeFunction2 {
+public final class EditProfileContent2 implements Function2 {
     public final UserCenterInfo userCenterInfo;
     public final UserProfile userProfile;
-    public final OneArgFunction onProfileEdit;
+    public final Function1 onProfileEdit;
     public final String gender;
     public final String ageConstellation;
     public final String region;
     public final String signature;
-    public final ValueSupplier2 onSignatureEdit;
-    public final MutableStateHolder onBirthdayClick;
-    public final MutableStateHolder onRegionClick;
+    public final Function0 onSignatureEdit;
+    public final MutableState onBirthdayClick;
+    public final MutableState onRegionClick;
 
-    public EditProfileContent2(UserCenterInfo userCenterInfo, UserProfile userProfile, OneArgFunction onProfileEdit, String gender, String ageConstellation, String region, String signature, ValueSupplier2 onSignatureEdit, MutableStateHolder onBirthdayClick, MutableStateHolder onRegionClick) {
+    public EditProfileContent2(UserCenterInfo userCenterInfo, UserProfile userProfile, Function1 onProfileEdit, String gender, String ageConstellation, String region, String signature, Function0 onSignatureEdit, MutableState onBirthdayClick, MutableState onRegionClick) {
         this.userCenterInfo = userCenterInfo;
         this.userProfile = userProfile;
         this.onProfileEdit = onProfileEdit;
@@ -40,22 +50,22 @@ public final class EditProfileContent2 implements ComposeFunction2 {
 
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.foundation.layout.g columnPolicy;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy;
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The low two bits of the changed mask equal 2 only when no parameter changed. In that
         // case the body may be skipped and the existing column kept.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            b$j arrangementDefaults = androidx.compose.foundation.layout.b.a;
-            AlignmentSpec.Companion alignmentDefaults = AlignmentSpec.DEFAULT;
-            androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(28.0F);
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-            columnPolicy = androidx.compose.foundation.layout.f.a(spacing, Alignments.DEFAULT.getStart(), composer, 6);
+            Arrangement.Horizontal arrangementDefaults = Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.unit.Dp.Companion alignmentDefaults = androidx.compose.ui.unit.Dp.Companion;
+            Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(28.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             final int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            final LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materializedModifier = ComposedModifierKt.c(composer, modifierCompanion);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            final ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
+            final CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
             // Emitting a layout node requires an applier. Without one, this path ends in an
             // exception.
             if (composer.getApplier() == null) {
@@ -70,13 +80,13 @@ public final class EditProfileContent2 implements ComposeFunction2 {
             } else {
                 composer.useNode();
             }
-            final ComposeFunction2 setCompositeKeyHash = UtilityDispatcher.applyNodeSettingsForWeight(nodeFactory, composer, columnPolicy, composer, currentCompositionLocalMap);
+            final Function2 setCompositeKeyHash = ComposeNodeFactory.applyNodeSettingsForWeight(nodeFactory, composer, columnPolicy, composer, currentCompositionLocalMap);
             // The composite key hash is rewritten only on insertion or when the remembered hash
             // differs.
-            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer, materializedModifier);
+            ComposeSupport.setModifier(nodeFactory.getSetModifier(), composer, materializedModifier);
             final UserCenterInfo userCenterInfo = this.userCenterInfo;
             final UserProfile userProfile = this.userProfile;
             // The nickname comes from userCenterInfo and falls back to userProfile. userProfile
@@ -86,7 +96,7 @@ public final class EditProfileContent2 implements ComposeFunction2 {
                 nickname = userProfile.getNickname();
             }
             String str = nickname;
-            final OneArgFunction onProfileEdit = this.onProfileEdit;
+            final Function1 onProfileEdit = this.onProfileEdit;
             // The non-short-circuit | makes every changed check run, which keeps the slot reads in
             // order. The edit action is rebuilt only when a captured input changed, so the row
             // otherwise gets the same instance.
@@ -96,23 +106,31 @@ public final class EditProfileContent2 implements ComposeFunction2 {
                 rememberedEdit = new ProfileEditAction(userCenterInfo, userProfile, onProfileEdit, 1);
                 composer.updateRememberedValue(rememberedEdit);
             }
-            EditProfileScreenKt.EditProfileItem("昵称", str, true, (ValueSupplier2) rememberedEdit, false, composer, 390, 16);
+            EditProfileScreenKt.EditProfileItem("昵称", str, true, (Function0) rememberedEdit, false, composer, 390, 16);
             EditProfileScreenKt.EditProfileItem("性别", this.gender, false, null, false, composer, 390, 24);
             // The birthday and region actions are remembered once and not rebuilt when their
             // holders change. These remembered-value slots are read in a fixed order that must
             // stay the same across compositions.
             Object rememberedBirthday = composer.rememberedValue();
             if (rememberedBirthday == Composer.Companion.getEmpty()) {
+                // StateHolderAction is the built StateSetterAction (index 25 sets the state to true):
+                rememberedBirthday = new StateSetterAction(this.onBirthdayClick, 25);
+                /*
                 rememberedBirthday = new StateHolderAction(this.onBirthdayClick, 25);
+                */
                 composer.updateRememberedValue(rememberedBirthday);
             }
-            EditProfileScreenKt.EditProfileItem("年龄星座", this.ageConstellation, true, (ValueSupplier2) rememberedBirthday, false, composer, 3462, 16);
+            EditProfileScreenKt.EditProfileItem("年龄星座", this.ageConstellation, true, (Function0) rememberedBirthday, false, composer, 3462, 16);
             Object rememberedRegion = composer.rememberedValue();
             if (rememberedRegion == Composer.Companion.getEmpty()) {
+                // StateHolderAction is the built StateSetterAction (index 26 sets the state to true):
+                rememberedRegion = new StateSetterAction(this.onRegionClick, 26);
+                /*
                 rememberedRegion = new StateHolderAction(this.onRegionClick, 26);
+                */
                 composer.updateRememberedValue(rememberedRegion);
             }
-            EditProfileScreenKt.EditProfileItem("地区", this.region, true, (ValueSupplier2) rememberedRegion, false, composer, 3462, 16);
+            EditProfileScreenKt.EditProfileItem("地区", this.region, true, (Function0) rememberedRegion, false, composer, 3462, 16);
             EditProfileScreenKt.EditProfileItem("签名", this.signature, true, this.onSignatureEdit, true, composer, 24966, 0);
             // Closes the node opened by startReusableNode. The start and end calls must stay
             // balanced.
@@ -121,6 +139,6 @@ public final class EditProfileContent2 implements ComposeFunction2 {
             // When skipped, the previously emitted column stays as it is.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

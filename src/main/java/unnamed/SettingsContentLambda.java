@@ -2,8 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -14,8 +18,13 @@ import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 // Composable content lambdas; kind selects which body runs.
-public final class SettingsContentLambda implements ComposeFunction3 {
+public final class SettingsContentLambda implements Function3 {
     /**
      * Set only by the constructors: 0, 1 or 2. Every field below is a reused slot whose real type
      * depends on kind, so the casts in invoke must match the constructor that ran.
@@ -25,8 +34,8 @@ public final class SettingsContentLambda implements ComposeFunction3 {
     public final Object onLoadFailure;
     public final Object onSupportClick;
     public final Object onClickAction;
-    public final ValueSupplier2 onVipClick;
-    public final ValueSupplier2 onSecondaryClick;
+    public final Function0 onVipClick;
+    public final Function0 onSecondaryClick;
     public final Object onToggleChanged;
     public final Object onCloseClick;
 
@@ -34,7 +43,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
      * Kind 0, the customer-service panel. onClickAction holds the UI state, onLoadFailure holds
      * the VIP-label click and onSupportClick holds the contact-label click.
      */
-    public SettingsContentLambda(ValueSupplier2 onVipClick, ValueSupplier2 onSecondaryClick, ValueSupplier2 onMessageClick, CustomerServiceUiState onClickAction, OneArgFunction onToggleChanged, OneArgFunction onCloseClick, ValueSupplier2 onLoadFailure, ValueSupplier2 onSupportClick) {
+    public SettingsContentLambda(Function0 onVipClick, Function0 onSecondaryClick, Function0 onMessageClick, CustomerServiceUiState onClickAction, Function1 onToggleChanged, Function1 onCloseClick, Function0 onLoadFailure, Function0 onSupportClick) {
         this.kind = 0;
         this.onVipClick = onVipClick;
         this.onSecondaryClick = onSecondaryClick;
@@ -50,7 +59,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
      * Kind 1, the settings list. The slots hold the context, view model, cache-size state, the two
      * clear-cache states and the authorize state.
      */
-    public SettingsContentLambda(ValueSupplier2 onVipClick, ValueSupplier2 onSecondaryClick, Context context, SettingsAuthorizeViewModel model, MutableStateHolder cacheSize, MutableStateHolder firstState, MutableStateHolder secondState, ValueHolder authorizeState) {
+    public SettingsContentLambda(Function0 onVipClick, Function0 onSecondaryClick, Context context, SettingsAuthorizeViewModel model, MutableState cacheSize, MutableState firstState, MutableState secondState, State authorizeState) {
         this.kind = 1;
         this.onVipClick = onVipClick;
         this.onSecondaryClick = onSecondaryClick;
@@ -65,7 +74,7 @@ public final class SettingsContentLambda implements ComposeFunction3 {
     /**
      * Kind 2 only forwards its eight arguments to the voice-hall list modal.
      */
-    public SettingsContentLambda(String str, String str2, List list, List list2, ValueSupplier2 valueSupplier2, ValueSupplier2 valueSupplier22, OneArgFunction oneArgFunction, OneArgFunction oneArgFunction2) {
+    public SettingsContentLambda(String str, String str2, List list, List list2, Function0 valueSupplier2, Function0 valueSupplier22, Function1 oneArgFunction, Function1 oneArgFunction2) {
         this.kind = 2;
         this.onMessageClick = str;
         this.onLoadFailure = str2;
@@ -81,13 +90,13 @@ public final class SettingsContentLambda implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ValueSupplier2 messageClick = (ValueSupplier2) this.onMessageClick;
+                Function0 messageClick = (Function0) this.onMessageClick;
                 CustomerServiceUiState uiState = (CustomerServiceUiState) this.onClickAction;
-                OneArgFunction toggleChanged = (OneArgFunction) this.onToggleChanged;
-                OneArgFunction closeClick = (OneArgFunction) this.onCloseClick;
-                ValueSupplier2 vipServiceClick = (ValueSupplier2) this.onLoadFailure;
-                ValueSupplier2 supportClick = (ValueSupplier2) this.onSupportClick;
-                EdgePadding edgePadding = (EdgePadding) obj;
+                Function1 toggleChanged = (Function1) this.onToggleChanged;
+                Function1 closeClick = (Function1) this.onCloseClick;
+                Function0 vipServiceClick = (Function0) this.onLoadFailure;
+                Function0 supportClick = (Function0) this.onSupportClick;
+                PaddingValues edgePadding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 edgePadding.getClass();
@@ -99,6 +108,11 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                 // Skipping is allowed only when the masked bits read exactly 18, meaning the
                 // padding was reported unchanged. Otherwise the whole column is emitted again.
                 if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
+                    // The list content (CustomerServiceListContent) and its lazy list (ListScaffold) are
+                    // defined nowhere; the built serviceBody draws this same column (the list with
+                    // its sections over the two service labels) from these arguments in this order.
+                    CustomerServiceComposeCalls.serviceBody(edgePadding, this.onVipClick, this.onSecondaryClick, messageClick, uiState, toggleChanged, closeClick, vipServiceClick, supportClick, composer, 0);
+                    /*
                     androidx.compose.ui.b companion = androidx.compose.ui.b.a_4;
                     androidx.compose.ui.b modifier = androidx.compose.foundation.layout.c.k(companion.then(androidx.compose.foundation.layout.s.c), edgePadding);
                     ColumnArrangement arrangement = androidx.compose.foundation.layout.b.g;
@@ -180,25 +194,32 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                     // their start calls.
                     composer.endNode();
                     composer.endNode();
+                    */
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) this.onMessageClick;
                 SettingsAuthorizeViewModel model = (SettingsAuthorizeViewModel) this.onLoadFailure;
-                ValueHolder cacheSize = (MutableStateHolder) this.onSupportClick;
-                MutableStateHolder firstState = (MutableStateHolder) this.onClickAction;
-                MutableStateHolder secondState = (MutableStateHolder) this.onToggleChanged;
-                ValueHolder authorizeState = (ValueHolder) this.onCloseClick;
-                KindDocumentHandler scope = (KindDocumentHandler) obj;
+                MutableState cacheSize = (MutableState) this.onSupportClick;
+                MutableState firstState = (MutableState) this.onClickAction;
+                MutableState secondState = (MutableState) this.onToggleChanged;
+                State authorizeState = (State) this.onCloseClick;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 // Unlike kind 0, no argument is compared here; only the force bit and bit 4 decide
                 // skipping.
                 if (composer2.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+                    // The clear-cache and toggle actions (CacheClearAction, AuthorizeToggleAction) and the
+                    // switch row (SwitchSettingItem) are defined nowhere; the built featureCard draws
+                    // these rows from the same states: the two items, clear cache with its size
+                    // (cacheSize), the bytes and confirm states it sets, and the two switches.
+                    ((Function3) SettingsComposeCalls.featureCard(this.onVipClick, this.onSecondaryClick, context, model, cacheSize, firstState, secondState, authorizeState)).invoke(scope, composer2, intValue);
+                    /*
                     SettingsScreenKt.SettingsItem("消息提醒", this.onVipClick, composer2, 6);
                     SettingsScreenKt.SettingsItem("我的黑名单", this.onSecondaryClick, composer2, 6);
                     String value = (String) cacheSize.getValue();
@@ -257,29 +278,33 @@ public final class SettingsContentLambda implements ComposeFunction3 {
                     }
                     SwitchSettingItem.render("剪切板读取权限", "关闭后,将无法自动识别你复制的文字以展示相应内容", null, z4, (OneArgFunction) rememberedValue4, androidx.compose.foundation.layout.c.m(companion, 16.0f, 12.0f), composer2, 196662, 4);
                     composer2.endNode();
+                    */
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String str = (String) this.onMessageClick;
                 String str2 = (String) this.onLoadFailure;
                 List list = (List) this.onSupportClick;
                 List list2 = (List) this.onClickAction;
-                OneArgFunction oneArgFunction = (OneArgFunction) this.onToggleChanged;
-                OneArgFunction oneArgFunction2 = (OneArgFunction) this.onCloseClick;
-                KindDocumentHandler kindDocumentHandler = (KindDocumentHandler) obj;
+                Function1 oneArgFunction = (Function1) this.onToggleChanged;
+                Function1 oneArgFunction2 = (Function1) this.onCloseClick;
+                ColumnScope kindDocumentHandler = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 kindDocumentHandler.getClass();
                 // Reached only for kind 2, since no constructor sets another value.
                 if (composer3.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    VoiceHallModalsKt.InviteSheet(str, str2, list, list2, this.onVipClick, this.onSecondaryClick, oneArgFunction, oneArgFunction2, composer3, 0);
+                    /* VoiceHallListModal is the built InviteSheet (title, subtitle, both user lists, dismiss, invite, two callbacks):
                     VoiceHallModalsKt.VoiceHallListModal(str, str2, list, list2, this.onVipClick, this.onSecondaryClick, oneArgFunction, oneArgFunction2, composer3, 0);
+                    */
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
