@@ -169,11 +169,91 @@ public final class ComposableScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                // Kind 2 uses names not in the build (EditNicknameAction, LayoutAlignment,
-                // androidx.compose.foundation.layout.b); the built EditableRow,
-                // FeedbackComposeCalls.setNodeModifier take(s) other arguments; no built caller
-                // makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposableScreenLambda kind 2: not in the build");
+                // EditNicknameAction is ProfileEditAction and EditableRow is EditProfileItem (both
+                // written for EditProfileContent2, whose column this is); the obfuscated Compose
+                // names are the real ones. First-commit text kept below.
+                UserCenterInfo userCenterInfo = (UserCenterInfo) this.target;
+                UserProfile userProfile = (UserProfile) this.secondHandler;
+                Function1 onEditNickname = (Function1) this.thirdHandler;
+                String genderText = (String) this.firstValue;
+                String ageZodiacText = (String) this.secondValue;
+                String regionText = (String) this.thirdValue;
+                String signatureText = (String) this.fourthValue;
+                Function0 onEditSignature = (Function0) this.firstHandler;
+                Composer composer = (Composer) arg1;
+                int changed = ((Integer) arg2).intValue();
+                // Runs the body unless the low bits of changed report the inputs unchanged with
+                // skipping allowed. Otherwise the whole group is skipped and the previous output
+                // is kept.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangementCompanion = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(28.0F);
+                    androidx.compose.ui.Modifier.Companion remember = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, remember);
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> nodeFactory = nodeCompanion.getConstructor();
+                    // Every node below follows the same order: applier check, start reusable node,
+                    // create or reuse, set measure policy, refresh the key hash, set the modifier.
+                    // The block is always closed by endNode. Reordering these steps or dropping
+                    // the matching endNode breaks the node tree.
+                    if (composer.getApplier() == null) {
+                        // The throw after this call means a missing applier always ends
+                        // composition here.
+                        Preconditions2.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    // A fresh node is built only while inserting. On recomposition the existing
+                    // node is reused.
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    Function2 keyHashUpdater = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnMeasurePolicy, composer, localMap);
+                    // The key hash is written only on first insertion or when the stored value
+                    // differs from the current one, which avoids a write on every recomposition.
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        ToStringHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashUpdater);
+                    }
+
+                    ComposeSupport.applySetter(nodeCompanion.getSetModifier(), composer, columnModifier);
+                    // Uses the centre info nickname first and falls back to the profile. When
+                    // userCenterInfo or its nickname is null, userProfile must be non-null, or
+                    // this line throws.
+                    String currentUserNickname = userCenterInfo != null ? userCenterInfo.getNickname() : null;
+                    if (currentUserNickname == null) {
+                        currentUserNickname = userProfile.getNickname();
+                    }
+
+                    // The click action is rebuilt only when one of its three captured inputs
+                    // changes. Otherwise the remembered instance is reused, so the row receives a
+                    // stable callback. The remembered slots are positional, so keep the order of
+                    // rememberedValue reads.
+                    boolean invalid = composer.changedInstance(userCenterInfo) | composer.changedInstance(userProfile) | composer.changed(onEditNickname);
+                    Object nicknameClick = composer.rememberedValue();
+                    if (invalid || nicknameClick == Composer.Companion.getEmpty()) {
+                        nicknameClick = new ProfileEditAction(userCenterInfo, userProfile, onEditNickname, 0);
+                        composer.updateRememberedValue(nicknameClick);
+                    }
+                    // Only this row and the signature row receive a click action. The three rows
+                    // between pass null for it.
+                    EditProfileScreenKt.EditProfileItem("昵称", currentUserNickname, true, (Function0) nicknameClick, false, composer, 390, 16);
+                    EditProfileScreenKt.EditProfileItem("性别", genderText, false, null, false, composer, 390, 24);
+                    EditProfileScreenKt.EditProfileItem("年龄星座", ageZodiacText, true, null, false, composer, 390, 24);
+                    EditProfileScreenKt.EditProfileItem("地区", regionText, true, null, false, composer, 390, 24);
+                    EditProfileScreenKt.EditProfileItem("签名", signatureText, true, onEditSignature, true, composer, 24966, 0);
+                    // Closes the column node started above.
+                    composer.endNode();
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
                 /*
                 UserCenterInfo userCenterInfo = (UserCenterInfo) this.target;
                 UserProfile userProfile = (UserProfile) this.secondHandler;
