@@ -1,4 +1,12 @@
 package unnamed;
 
-// Written from its one caller (AbstractDataSource implements it): defined nowhere else in the tree; no caller uses a member of it.
-public interface DataObservable {}
+import java.util.Map;
+
+// Written from its callers (AbstractDataSource implements it, ViewModelRegistry overrides its
+// members): the view-model keys (class to true) and the builder pair of the view-model component,
+// as Hilt's HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint. Defined nowhere else in the tree.
+public interface DataObservable {
+    Map buildFactoryMap();
+
+    DataPair createPair();
+}

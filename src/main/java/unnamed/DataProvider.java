@@ -1,4 +1,8 @@
 package unnamed;
 
-// Written from its one caller (AbstractDataSource implements it): defined nowhere else in the tree; no caller uses a member of it.
-public interface DataProvider {}
+// Written from its callers (AbstractDataSource implements it, ViewModelRegistry overrides its
+// member): the activity entry point that hands out the view-model factory's parts, as Hilt's
+// DefaultViewModelFactories.ActivityEntryPoint.getHiltInternalFactoryFactory. Defined nowhere else in the tree.
+public interface DataProvider {
+    ViewModelFactoryHolder create();
+}

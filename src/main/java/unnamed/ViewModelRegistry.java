@@ -2,50 +2,83 @@ package unnamed;
 
 import com.google.common.collect.ImmutableMap;
 
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Map;
+
 /**
  * Holds the factory and holder shared by every result, and lists the ViewModel classes this
  * registry knows about.
  */
 public final class ViewModelRegistry extends AbstractDataSource {
   public final AppComponent factory;
+  public final InputReceiver holder;
+  /* ViewModelHolder is the InputReceiver DataPair takes:
   public final ViewModelHolder holder;
-
   public ViewModelRegistry(AppComponent factory, ViewModelHolder holder) {
+  */
+
+  public ViewModelRegistry(AppComponent factory, InputReceiver holder) {
     this.factory = factory;
     this.holder = holder;
   }
 
   @Override
   public final ViewModelFactoryHolder create() {
+    Map map = this.buildFactoryMap();
+    /* MapWrapper is dagger's LazyClassKeyMap (below):
     MapWrapper map = this.buildFactoryMap();
+    */
     // Built the same way as in createPair; keep the two in step.
     DataPair pair = new DataPair(this.factory, this.holder);
     return new ViewModelFactoryHolder(map, pair);
   }
 
   @Override
+  public final Map buildFactoryMap() {
+    /*
   public final MapWrapper buildFactoryMap() {
+    */
     // 78 is the number of put calls below. Update it in both places whenever an entry is added or
     // removed.
     MiscUtilsKt.requireNonNegative(78, "expectedSize");
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(78);
+    /* The Builder(int) constructor is package-private in Guava:
     ImmutableMap.Builder builder = new ImmutableMap.Builder<>(78);
+    */
     // Static reads of the key holders; the values are not used.
+    // The holders (R8 merged the generated lazy-class-key fields into unrelated classes) have no
+    // such field here, so the reads stay as comments.
+    /*
     int aboutInfoKey = ObjectDebugFormatter.CLASS_KEY;
+    */
     // Entries are kept in ASCII order of the simple class name. For example, AppVersionViewModel
     // comes before AppealProgressViewModel because 'V' sorts before 'e'. Insert new names in that
     // order.
     builder.put("com.example.hour.light.feature.about.vm.AboutInfoViewModel", Boolean.TRUE);
+    /*
     int activityCenterKey = EmptyStructure.CLASS_KEY;
+    */
     builder.put("com.example.hour.light.feature.mine.settings.vm.ActivityCenterViewModel", Boolean.TRUE);
+    /*
     int adornmentMallKey = RectConverter.CLASS_KEY;
+    */
     builder.put("com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel", Boolean.TRUE);
+    /*
     int agreementPreviewKey = LazyKeyHolder.CLASS_KEY;
+    */
     builder.put("com.example.hour.light.feature.agreement.vm.AgreementPreviewViewModel", Boolean.TRUE);
+    /*
     int appVersionKey = LazyKeyHolder.CLASS_KEY;
+    */
     builder.put("com.example.hour.light.feature.app.vm.AppVersionViewModel", Boolean.TRUE);
+    /*
     int appealProgressKey = RectConverter.CLASS_KEY;
+    */
     builder.put("com.example.hour.light.feature.mine.settings.vm.AppealProgressViewModel", Boolean.TRUE);
+    /*
     int avatarChangeKey = EmptyStructure.CLASS_KEY;
+    */
     builder.put("com.example.hour.light.feature.mine.editor.vm.AvatarChangeViewModel", Boolean.TRUE);
     builder.put("com.example.hour.light.feature.mine.settings.vm.BindNewPhoneViewModel", Boolean.TRUE);
     builder.put("com.example.hour.light.feature.mine.settings.vm.BlacklistViewModel", Boolean.TRUE);
@@ -119,8 +152,12 @@ public final class ViewModelRegistry extends AbstractDataSource {
     builder.put("com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalRecordViewModel", Boolean.TRUE);
     builder.put("com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalViewModel", Boolean.TRUE);
     // The result is immutable, so the set of names cannot change after it is built.
+    ImmutableMap immutableMap = builder.buildOrThrow();
+    return LazyClassKeyMap.of(immutableMap);
+    /* build(true) is Guava's private body of buildOrThrow; MapWrapper is LazyClassKeyMap.of:
     ImmutableMap immutableMap = builder.build(true);
     return new MapWrapper<>(immutableMap);
+    */
   }
 
   @Override
