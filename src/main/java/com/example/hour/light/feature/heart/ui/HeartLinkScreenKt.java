@@ -73,9 +73,8 @@ import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RememberHelpers;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
-/* Out until SlideHintKt is in the build:
 import unnamed.SlideHintKt;
-*/
+import unnamed.AudioChannelSection;
 import unnamed.SpacerHelper;
 import kotlin.text.StringsKt;
 import unnamed.VoiceHallComposeCalls;
@@ -338,11 +337,14 @@ public final class HeartLinkScreenKt {
             // second slot (32/16).
             HeartComposeCalls.icon(speakerIcon, HeartComposeCalls.clickable(boxScope.align(speakerModifier, topStart), onSpeakerToggle, false, composer, dirty >> 12 & 0x70, 62), 26.0F, 0L, composer,
                     384, 24);
-            /* Out until SlideHintKt is in the build:
-            SlideHintKt.ScrollBar(state,
+            // The bar is SlideHintKt's ScrollIndicator (called ScrollBar here, with the same
+            // arguments); the animatable's d() is its value.
+            SlideHintKt.ScrollIndicator(state,
                     ComposeJavaCalls.padding(boxScope.align(modifierCompanion, alignment.getTopEnd()), 0.0F, 16.0F, 10.0F, 0.0F),
-                    0.0F, 0.0F, 0.0F, ((Number) animatable.d()).floatValue(), ((Number) offsetProvider.invoke()).floatValue(),
+                    0.0F, 0.0F, 0.0F, ((Number) animatable.getValue()).floatValue(), ((Number) offsetProvider.invoke()).floatValue(),
                     composer, 6);
+            /*
+                    0.0F, 0.0F, 0.0F, ((Number) animatable.d()).floatValue(), ((Number) offsetProvider.invoke()).floatValue(),
             */
             composer.endNode();
         } else {
@@ -589,9 +591,8 @@ public final class HeartLinkScreenKt {
             int routeDirty = dirty & ~0xe;
             resolvedModel = viewModel;
             composer.endDefaults();
-            /* Out until AudioChannelSection is in the build:
-            AudioChannelSection.Bind("HeartLinkScreen", AppAudioChannel.PREVIEW_VOICE, composer, 54, 0);
-            */
+            // The binding is AudioChannelSection's ChannelEffect (called Bind here, with the same arguments).
+            AudioChannelSection.ChannelEffect("HeartLinkScreen", AppAudioChannel.PREVIEW_VOICE, composer, 54, 0);
             HeartLinkScreenRoute(resolvedModel, onRulesClick, onOpen, onPrimaryAction, onItemClick, composer, routeDirty & 0xfffe);
         } else {
             composer.skipToGroupEnd();
@@ -887,9 +888,8 @@ public final class HeartLinkScreenKt {
                 composer.startReplaceGroup(-1361662761);
                 // Shifting left by 3 moves onGuideDismiss's bits (4/2) into slot 1 (32/16). `| 6`
                 // marks slot 0 as static.
-                /* Out until SlideHintKt is in the build:
-                SlideHintKt.SlideHint(dirtyExtra << 3 & 0x70 | 6, onGuideDismiss, composer, base.then(fillMaxSize));
-                */
+                // The guide is SlideHintKt's HintOverlay (called SlideHint here, with the same arguments).
+                SlideHintKt.HintOverlay(dirtyExtra << 3 & 0x70 | 6, onGuideDismiss, composer, base.then(fillMaxSize));
             } else {
                 composer.startReplaceGroup(-1377791720);
             }
