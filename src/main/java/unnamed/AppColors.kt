@@ -60,4 +60,9 @@ object AppColors {
     @JvmField val indicator: Long = Accent.value.toLong()
     @JvmField val hint: Long = TextHint.value.toLong()
     @JvmField val SECONDARY_TEXT: Long = TextSecondary.value.toLong()
+
+    // The update dialog (UpdateNoticeContent): title, the version line and the release notes.
+    @JvmField val titleText: Long = TextPrimary.value.toLong()
+    @JvmField val versionText: Long = Accent.value.toLong()
+    @JvmField val bodyText: Long = TextBody.value.toLong()
 }

@@ -35,6 +35,9 @@ public final class ClanCreateUiState {
     public final String contactName;
     public final String contactEmail;
     public final boolean submitted;
+    // The contact's QQ number and address, typed on the form (not part of the 26 fields above).
+    public final String contactQq;
+    public final String contactAddress;
 
     public ClanCreateUiState(boolean loading, boolean saving, String errorMessage, ClanMyApplyInfo applyInfo, int formStep, String clanName, String clanIntro, String logoUrl, Uri logoLocalUri, boolean logoUploading, String businessLicenseUrl, Uri businessLicenseLocalUri, boolean businessLicenseUploading, String idCardFrontUrl, Uri idCardFrontLocalUri, boolean idCardFrontUploading, String idCardBackUrl, Uri idCardBackLocalUri, boolean idCardBackUploading, String companyName, String creditCode, String legalPersonName, String legalPersonIdNo, String contactName, String contactEmail, boolean submitted) {
         this.loading = loading;
@@ -63,6 +66,43 @@ public final class ClanCreateUiState {
         this.contactName = contactName;
         this.contactEmail = contactEmail;
         this.submitted = submitted;
+        this.contactQq = "";
+        this.contactAddress = "";
+    }
+
+    /**
+     * The same state with the clan contact's QQ and address (ContactQqHandler, ContactAddressHandler),
+     * which the 26-field constructor starts as "".
+     */
+    public ClanCreateUiState(boolean loading, boolean saving, String errorMessage, ClanMyApplyInfo applyInfo, int formStep, String clanName, String clanIntro, String logoUrl, Uri logoLocalUri, boolean logoUploading, String businessLicenseUrl, Uri businessLicenseLocalUri, boolean businessLicenseUploading, String idCardFrontUrl, Uri idCardFrontLocalUri, boolean idCardFrontUploading, String idCardBackUrl, Uri idCardBackLocalUri, boolean idCardBackUploading, String companyName, String creditCode, String legalPersonName, String legalPersonIdNo, String contactName, String contactEmail, boolean submitted, String contactQq, String contactAddress) {
+        this.loading = loading;
+        this.saving = saving;
+        this.errorMessage = errorMessage;
+        this.applyInfo = applyInfo;
+        this.formStep = formStep;
+        this.clanName = clanName;
+        this.clanIntro = clanIntro;
+        this.logoUrl = logoUrl;
+        this.logoLocalUri = logoLocalUri;
+        this.logoUploading = logoUploading;
+        this.businessLicenseUrl = businessLicenseUrl;
+        this.businessLicenseLocalUri = businessLicenseLocalUri;
+        this.businessLicenseUploading = businessLicenseUploading;
+        this.idCardFrontUrl = idCardFrontUrl;
+        this.idCardFrontLocalUri = idCardFrontLocalUri;
+        this.idCardFrontUploading = idCardFrontUploading;
+        this.idCardBackUrl = idCardBackUrl;
+        this.idCardBackLocalUri = idCardBackLocalUri;
+        this.idCardBackUploading = idCardBackUploading;
+        this.companyName = companyName;
+        this.creditCode = creditCode;
+        this.legalPersonName = legalPersonName;
+        this.legalPersonIdNo = legalPersonIdNo;
+        this.contactName = contactName;
+        this.contactEmail = contactEmail;
+        this.submitted = submitted;
+        this.contactQq = contactQq;
+        this.contactAddress = contactAddress;
     }
 
     // A set bit in mask keeps the state's current value; submitted becomes true unless its bit is set.
@@ -94,6 +134,9 @@ public final class ClanCreateUiState {
             return false;
         }
         ClanCreateUiState clanCreateUiState = (ClanCreateUiState) other;
+        if (!Intrinsics.areEqual(this.contactQq, clanCreateUiState.contactQq) || !Intrinsics.areEqual(this.contactAddress, clanCreateUiState.contactAddress)) {
+            return false;
+        }
         // Compares fields in the same order as hashCode. Any difference, even a single upload
         // flag, makes the states unequal.
         return this.loading == clanCreateUiState.loading && this.saving == clanCreateUiState.saving && Intrinsics.areEqual(this.errorMessage, clanCreateUiState.errorMessage) && Intrinsics.areEqual(this.applyInfo, clanCreateUiState.applyInfo) && this.formStep == clanCreateUiState.formStep && Intrinsics.areEqual(this.clanName, clanCreateUiState.clanName) && Intrinsics.areEqual(this.clanIntro, clanCreateUiState.clanIntro) && Intrinsics.areEqual(this.logoUrl, clanCreateUiState.logoUrl) && Intrinsics.areEqual(this.logoLocalUri, clanCreateUiState.logoLocalUri) && this.logoUploading == clanCreateUiState.logoUploading && Intrinsics.areEqual(this.businessLicenseUrl, clanCreateUiState.businessLicenseUrl) && Intrinsics.areEqual(this.businessLicenseLocalUri, clanCreateUiState.businessLicenseLocalUri) && this.businessLicenseUploading == clanCreateUiState.businessLicenseUploading && Intrinsics.areEqual(this.idCardFrontUrl, clanCreateUiState.idCardFrontUrl) && Intrinsics.areEqual(this.idCardFrontLocalUri, clanCreateUiState.idCardFrontLocalUri) && this.idCardFrontUploading == clanCreateUiState.idCardFrontUploading && Intrinsics.areEqual(this.idCardBackUrl, clanCreateUiState.idCardBackUrl) && Intrinsics.areEqual(this.idCardBackLocalUri, clanCreateUiState.idCardBackLocalUri) && this.idCardBackUploading == clanCreateUiState.idCardBackUploading && Intrinsics.areEqual(this.companyName, clanCreateUiState.companyName) && Intrinsics.areEqual(this.creditCode, clanCreateUiState.creditCode) && Intrinsics.areEqual(this.legalPersonName, clanCreateUiState.legalPersonName) && Intrinsics.areEqual(this.legalPersonIdNo, clanCreateUiState.legalPersonIdNo) && Intrinsics.areEqual(this.contactName, clanCreateUiState.contactName) && Intrinsics.areEqual(this.contactEmail, clanCreateUiState.contactEmail) && this.submitted == clanCreateUiState.submitted;

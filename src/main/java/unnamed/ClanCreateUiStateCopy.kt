@@ -33,6 +33,8 @@ fun ClanCreateUiState.copy(
     logoUploading: Boolean = this.logoUploading,
     logoUrl: String? = this.logoUrl,
     saving: Boolean = this.saving,
+    contactQq: String = this.contactQq,
+    contactAddress: String = this.contactAddress,
 ): ClanCreateUiState = ClanCreateUiState(
     loading,
     saving,
@@ -59,5 +61,7 @@ fun ClanCreateUiState.copy(
     legalPersonIdNo,
     contactPhone,
     contactEmail,
-    this.submitted
+    this.submitted,
+    contactQq,
+    contactAddress
 )

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DialogComposables {
-    public static final void showAlertDialog(String title, String message, boolean isForceUpdate, boolean dismissBtn, int theme, ValueSupplier2 onUpdate, ValueSupplier2 onUpdatePress, Composer composer, int $changed) {
+    public static final void showAlertDialog(String title, String message, boolean isForceUpdate, boolean dismissBtn, int theme, Function0 onUpdate, Function0 onUpdatePress, Composer composer, int $changed) {
         Composer groupComposer = ComposeSupport.startGroupChecked(onUpdate, onUpdatePress, composer, -1140918640);
         // Unlike a per-slot check, every changed() call always runs, and its result is ORed over
         // the caller's $changed bits. Slots: title 1-3, message 4-6, isForceUpdate 7-9, dismissBtn
@@ -25,7 +29,7 @@ public final class DialogComposables {
                 key = new IndexedAction(7);
                 groupComposer.updateRememberedValue(key);
             }
-            BackHandling.register(isForce, (ValueSupplier2) key, groupComposer, 48, 0);
+            BackHandlerKt.BackHandler(isForce, (Function0) key, groupComposer, 48, 0);
             // The dismiss handler is rebuilt only when isForceUpdate, dismissBtn or onUpdatePress
             // reads as changed. The other parameters do not affect it.
             int keyChanged = ((i & 896) == 256 ? 1 : 0)
@@ -36,15 +40,15 @@ public final class DialogComposables {
                 diaDismiss = new GuardedAction(isForceUpdate, dismissBtn, onUpdatePress);
                 groupComposer.updateRememberedValue(diaDismiss);
             }
-            ValueSupplier2 dismissHandler = (ValueSupplier2) diaDismiss;
-            AndroidDialog_androidKt.a(dismissHandler, null, ComposableCache.remember(-876801383, new UpdateNoticeContent(title, message, dismissBtn, onUpdate, isForceUpdate, onUpdatePress, theme), groupComposer), groupComposer, 384, 2);
+            Function0 dismissHandler = (Function0) diaDismiss;
+            AndroidDialog_androidKt.Dialog(dismissHandler, null, (kotlin.jvm.functions.Function2) ComposableCache.remember(-876801383, new UpdateNoticeContent(title, message, dismissBtn, onUpdate, isForceUpdate, onUpdatePress, theme), groupComposer), groupComposer, 384, 2);
         } else {
             groupComposer.skipToGroupEnd();
         }
-        UpdateScopeHandle endRestartGroup = groupComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // The original $changed is passed so a restart re-checks every parameter.
-            endRestartGroup.render(new UpdateNoticeContent(title, message, isForceUpdate, dismissBtn, theme, onUpdate, onUpdatePress, $changed));
+            endRestartGroup.updateScope(new UpdateNoticeContent(title, message, isForceUpdate, dismissBtn, theme, onUpdate, onUpdatePress, $changed));
         }
     }
 }

@@ -2,6 +2,7 @@ package com.example.hour.light.feature.clan.ui
 
 import com.example.hour.light.feature.clan.vm.ClanCreateViewModel
 import kotlinx.coroutines.flow.update
+import unnamed.copy
 
 class ContactQqHandler(
     private val viewModel: ClanCreateViewModel

@@ -53,9 +53,7 @@ import unnamed.v5;
 /* Out until it is in the build:
 import unnamed.DialogHostKt2;
 */
-/* Out until it is in the build:
 import unnamed.DialogComposables;
-*/
 /* Out until it is in the build:
 import unnamed.FunctionFlags;
 */
@@ -299,9 +297,7 @@ public final class MainTabsContent implements Function3 {
                     }
                     // downloading and progress are read from the state on each recomposition, so
                     // the alert follows the download.
-                    /* Out until DialogComposables (the update dialog) is in the build:
-                    DialogComposables.showAlertDialog(versionName, content, forceUpdate, downloading, progress, onUpdate, (Function0) ((FunctionFlags) rememberedValue4), composer, 0);
-                    */
+                    DialogComposables.showAlertDialog(versionName, content, forceUpdate, downloading, progress, onUpdate, (Function0) ((kotlin.reflect.KFunction) rememberedValue4), composer, 0);
                 } else {
                     composer.startReplaceGroup(-642754932);
                 }
