@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.example.hour.light.core.model.ClanExitApplyRow;
@@ -39,7 +40,8 @@ public final class ClanApplyListLambda implements Function1 {
         Function1 oneArgFunction2 = this.firstCallback;
         ClanMemberState clanState = this.clanState;
         // The argument must be a ComposableSink, or the cast throws ClassCastException.
-        ComposableSink composableSink = (ComposableSink) obj;
+        /* ComposableSink composableSink = (ComposableSink) obj; */
+        LazyListScope composableSink = (LazyListScope) obj;
         switch (i) {
             case 0:
                 List<ClanJoinApplyRow> joinRows = clanState.joinApplyRows;
@@ -53,7 +55,8 @@ public final class ClanApplyListLambda implements Function1 {
                 JoinApplyIndexLookup joinLookup = new JoinApplyIndexLookup(joinRows);
                 // firstCallback and secondCallback reach the row item in this order. Both branches
                 // share the same composable key.
-                composableSink.layoutContent(size, joinMapper, joinLookup, new ComposableLambdaImpl(802480018, new ClanJoinApplyRowItem(joinRows, oneArgFunction2, oneArgFunction), true));
+                /* composableSink.layoutContent(size, joinMapper, joinLookup, new ComposableLambdaImpl(802480018, new ClanJoinApplyRowItem(joinRows, oneArgFunction2, oneArgFunction), true)); */
+                composableSink.items(size, joinMapper, joinLookup, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ClanJoinApplyRowItem(joinRows, oneArgFunction2, oneArgFunction)));
                 return Unit.INSTANCE;
             default:
                 List<ClanExitApplyRow> exitRows = clanState.exitApplyRows;
@@ -61,7 +64,8 @@ public final class ClanApplyListLambda implements Function1 {
                 int size2 = exitRows.size();
                 ExitApplyIndexMapper exitMapper = new ExitApplyIndexMapper(keyLambda2, exitRows);
                 ExitApplyIndexLookup exitLookup = new ExitApplyIndexLookup(exitRows);
-                composableSink.layoutContent(size2, exitMapper, exitLookup, new ComposableLambdaImpl(802480018, new ExitApplyRowItem(exitRows, oneArgFunction2, oneArgFunction), true));
+                /* composableSink.layoutContent(size2, exitMapper, exitLookup, new ComposableLambdaImpl(802480018, new ExitApplyRowItem(exitRows, oneArgFunction2, oneArgFunction), true)); */
+                composableSink.items(size2, exitMapper, exitLookup, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(802480018, true, new ExitApplyRowItem(exitRows, oneArgFunction2, oneArgFunction)));
                 return Unit.INSTANCE;
         }
     }

@@ -29,4 +29,7 @@ data class ClanMemberState(
     // The tab effects' names: the status is the role, the message the toast.
     val status: Int? get() = clanType
     val message: String? get() = toast
+    // ClanApplyListLambda's names for the two apply lists (read as Java fields).
+    @JvmField val joinApplyRows: List<ClanJoinApplyRow> = joinApplies
+    @JvmField val exitApplyRows: List<ClanExitApplyRow> = exitApplies
 }
