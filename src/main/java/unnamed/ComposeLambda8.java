@@ -184,10 +184,16 @@ public final class ComposeLambda8 implements Function2 {
                 int changedFlags5 = ComposerUtils.updateChangedFlags(1);
                 OfficialMessagesScreenKt.OfficialNoticeCard(officialNotice, this.flag, onNoticeClick, onLinkClick, composer6, changedFlags5);
                 return Unit.INSTANCE;
-            case 6:
-                // Kind 6 uses names not in the build (RelationUi); no built caller makes it.
-                // First-commit text kept below.
-                throw new IllegalStateException("ComposeLambda8 kind 6: not in the build");
+            case 6: {
+                // RelationUi.showRelationDialog's restart block: its constructor stores the dismiss
+                // action in third and the confirm action in second, so they go back in that order
+                // (the first-commit text below passes second first). First-commit text kept below.
+                RelationRepository.MineRelationItem relationItem = (RelationRepository.MineRelationItem) this.first;
+                Function0 onRelationDismiss = (Function0) this.third;
+                Function0 onRelationConfirm = (Function0) this.second;
+                RelationUi.showRelationDialog(relationItem, this.flag, onRelationDismiss, onRelationConfirm, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
                 /*
                 RelationRepository.MineRelationItem mineRelationItem = (RelationRepository.MineRelationItem) this.first;
                 ValueSupplier2 onRelationClick = (ValueSupplier2) this.second;
