@@ -92,3 +92,15 @@ fun DateWheelPickerSheetBody(
         }
     }
 }
+
+/** ClanDatePickerContent's panel (its PanelLayout.panel): the wheel selector with its defaults. */
+@Composable
+fun dateWheelPanel(modifier: Modifier, content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit) {
+    WheelPickerSelector(modifier, content = content)
+}
+
+/** One wheel column of that panel (DatePickerColumns): [items] with the selected index in [index]. */
+@Composable
+fun dateWheelColumn(scope: androidx.compose.foundation.layout.RowScope, items: List<String>, index: MutableIntState) {
+    with(scope) { WheelPickerColumn(items, index.intValue, { index.intValue = it }, Modifier.weight(1f)) }
+}

@@ -10,57 +10,57 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
-import unnamed.ActionButton;
-import unnamed.AlignmentValue;
-import unnamed.ApplierChecks;
+import androidx.compose.ui.Alignment;
+import unnamed.ComposeHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import unnamed.Callback3;
-import unnamed.Clicks;
+import kotlin.jvm.functions.Function3;
+import unnamed.ClickEffects;
 import unnamed.ColorFactory;
-import unnamed.ColorValue;
-import unnamed.ComposableLambdas;
-import unnamed.ComposeUtil;
+import unnamed.ColorPalette2;
+import unnamed.AppColors;
+import unnamed.ComposableCache;
+import androidx.compose.ui.unit.TextUnitKt;
 import unnamed.ConfirmDateAction;
 import unnamed.DatePickerColumns;
-import unnamed.DpValue;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.FontWeightValue;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.ModifierUpdates;
-import unnamed.ModifierValueHelper;
-import unnamed.MutableValue;
-import unnamed.NodeUpdates;
-import unnamed.Palette;
-import unnamed.PanelLayout;
-import unnamed.PolicyUpdates;
-import unnamed.SelectionState;
-import unnamed.Shapes;
+import unnamed.UnnamedCrossCallsKt;
+import unnamed.ComposeSupport;
+import androidx.compose.runtime.MutableState;
+import unnamed.ToStringHelper;
+import com.syberex.compose.ui.DateWheelPickerCalls;
+import unnamed.ComposeNodeFactory;
+import androidx.compose.runtime.MutableIntState;
+import unnamed.ComposeMaterialCalls;
+import unnamed.GradientComponents;
 import unnamed.Spacers;
-import unnamed.TextElement;
-import unnamed.TextStyleValue;
-import unnamed.TextStyles;
+import unnamed.StyledComponents;
+import androidx.compose.ui.text.TextStyle;
+import unnamed.TextStyleFactory;
 import kotlin.Unit;
 
 /**
  * 日期范围选择面板内容：标题与关闭、起止日期切换、日期选择列和「确定」按钮
  */
-public final class ClanDatePickerContent implements Callback3 {
+public final class ClanDatePickerContent implements Function3 {
     public final Function2 onConfirm;
     public final Function0 onDismiss;
-    public final MutableValue startDate;
-    public final MutableValue dateTarget;
-    public final MutableValue endDate;
+    public final MutableState startDate;
+    public final MutableState dateTarget;
+    public final MutableState endDate;
     public final List firstColumnItems;
-    public final SelectionState firstColumnState;
+    public final MutableIntState firstColumnState;
     public final List secondColumnItems;
-    public final SelectionState secondColumnState;
+    public final MutableIntState secondColumnState;
     public final List thirdColumnItems;
-    public final SelectionState thirdColumnState;
+    public final MutableIntState thirdColumnState;
 
-    public ClanDatePickerContent(Function2 onConfirm, Function0 onDismiss, MutableValue startDate, MutableValue dateTarget,
-            MutableValue endDate, List firstColumnItems, SelectionState firstColumnState, List secondColumnItems,
-            SelectionState secondColumnState, List thirdColumnItems, SelectionState thirdColumnState) {
+    public ClanDatePickerContent(Function2 onConfirm, Function0 onDismiss, MutableState startDate, MutableState dateTarget,
+            MutableState endDate, List firstColumnItems, MutableIntState firstColumnState, List secondColumnItems,
+            MutableIntState secondColumnState, List thirdColumnItems, MutableIntState thirdColumnState) {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.startDate = startDate;
@@ -83,10 +83,10 @@ public final class ClanDatePickerContent implements Callback3 {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            DpValue.Companion dpCompanion = DpValue.Companion;
+            Dp.Companion dpCompanion = Dp.Companion;
             Modifier padded = ComposeJavaCalls.paddingHV(fullWidth, 16.0F, 12.0F);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            AlignmentValue.Companion alignments = AlignmentValue.Companion;
+            Alignment.Companion alignments = Alignment.Companion;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement,
                     alignments.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -97,7 +97,7 @@ public final class ClanDatePickerContent implements Callback3 {
             // A node can only be emitted into a composer that has an applier. Without one, the
             // error is reported and nothing is built.
             if (composer.getApplier() == null) {
-                ApplierChecks.reportInvalidApplier();
+                ComposeHelpers.invalidApplier();
                 throw null;
             }
             // Each startReusableNode here must be closed by exactly one endNode. The outer column
@@ -110,14 +110,14 @@ public final class ClanDatePickerContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            Function2 setKeyHash = PolicyUpdates.setColumnPolicy(node, composer, columnPolicy, composer, localMap);
+            Function2 setKeyHash = ComposeNodeFactory.setColumnPolicy(node, composer, columnPolicy, composer, localMap);
             // The key hash is written again only for a new node or when it differs from the
             // remembered one, which saves a write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                NodeUpdates.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                ToStringHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             // 标题 + 关闭按钮
-            Modifier headerModifier = ModifierUpdates.setModifierThenFillWidth(node, composer, columnModifier, modifier,
+            Modifier headerModifier = UnnamedCrossCallsKt.applyAndFillWidth(node, composer, columnModifier, modifier,
                     1.0F);
             var spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, alignments.getCenterVertically(), composer, 54);
@@ -126,7 +126,7 @@ public final class ClanDatePickerContent implements Callback3 {
             Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             Function0<ComposeUiNode> headerConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                ApplierChecks.reportInvalidApplier();
+                ComposeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -135,20 +135,20 @@ public final class ClanDatePickerContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            Function2 setHeaderKeyHash = PolicyUpdates.setRowPolicy(node, composer, headerPolicy, composer,
+            Function2 setHeaderKeyHash = ComposeNodeFactory.setRowPolicy(node, composer, headerPolicy, composer,
                     headerLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                NodeUpdates.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setHeaderKeyHash);
+                ToStringHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setHeaderKeyHash);
             }
             // This call is also the only place headerRowModifier is used; it returns the title
             // size.
-            long titleSize = NodeUpdates.setModifierAndSp(node, composer, headerRowModifier, 24);
-            long titleColor = Palette.TITLE_TEXT;
-            FontWeightValue.Companion fontWeights = FontWeightValue.Companion;
-            TextElement.Text("\u9009\u62e9\u65e5\u671f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyles.create(titleSize, titleColor, fontWeights.getSemiBold(), null, 8), composer, 6, 0, 131070);
-            TextStyleValue closeStyle = TextStyles.create(ComposeUtil.sp(20), Palette.CLOSE_ICON, null, null, 12);
-            TextElement.Text("\u2715", Clicks.clickable(modifier, onDismiss, false, composer, 6, 62), 0L, 0L, null, 0L,
+            long titleSize = ComposeSupport.setModifierAndSp(node, composer, headerRowModifier, 24);
+            long titleColor = ColorPalette2.TITLE_TEXT;
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            StyledComponents.StyledText("\u9009\u62e9\u65e5\u671f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(titleSize, titleColor, fontWeights.getSemiBold(), null, 8), composer, 6, 0, 131070);
+            TextStyle closeStyle = TextStyleFactory.create(TextUnitKt.getSp(20), ColorPalette2.TITLE_TEXT, null, null, 12);
+            StyledComponents.StyledText("\u2715", ClickEffects.clickable(modifier, onDismiss, false, composer, 6, 62), 0L, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, closeStyle, composer, 6, 0, 131068);
             composer.endNode();
             Spacers.verticalSpace(14.0F, composer, 6);
@@ -160,7 +160,7 @@ public final class ClanDatePickerContent implements Callback3 {
             Modifier dateRowModifier = ComposedModifierKt.materializeModifier(composer, dateRowWidth);
             Function0<ComposeUiNode> dateRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                ApplierChecks.reportInvalidApplier();
+                ComposeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -169,16 +169,17 @@ public final class ClanDatePickerContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            Function2 setDateRowKeyHash = PolicyUpdates.setRowPolicy(node, composer, dateRowPolicy, composer,
+            Function2 setDateRowKeyHash = ComposeNodeFactory.setRowPolicy(node, composer, dateRowPolicy, composer,
                     dateRowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dateRowKeyHash)) {
-                NodeUpdates.applyCompositeKeyHash(dateRowKeyHash, composer, dateRowKeyHash, setDateRowKeyHash);
+                ToStringHelper.applyCompositeKeyHash(dateRowKeyHash, composer, dateRowKeyHash, setDateRowKeyHash);
             }
-            MutableValue startDate = this.startDate;
+            MutableState startDate = this.startDate;
             // dateRowModifier is passed only in this call, together with the read of startDate.
+            ComposeSupport.setModifier(node.getSetModifier(), composer, dateRowModifier);
             String startLabel = MyClanScreenKt.formatDateLabel(
-                    (String) ModifierValueHelper.setModifierAndGetValue(node, composer, dateRowModifier, startDate));
-            MutableValue dateTarget = this.dateTarget;
+                    (String) startDate.getValue());
+            MutableState dateTarget = this.dateTarget;
             boolean isStartActive = (DateEditTarget) dateTarget.getValue() == DateEditTarget.Start;
             // Remembered values are read in slot order, so this start setter and the end setter
             // below must stay in this order. With no key, each setter keeps the dateTarget it
@@ -191,9 +192,9 @@ public final class ClanDatePickerContent implements Callback3 {
             }
             // Marks the chip active only while dateTarget equals Start; tapping it sets Start.
             MyClanScreenKt.DateSelectorChip(startLabel, isStartActive, (Function0) startSetter, composer, 384);
-            TextElement.Text("\u81f3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyles.create(ComposeUtil.sp(14), Palette.HINT_TEXT, null, null, 12), composer, 6, 0, 131070);
-            MutableValue endDate = this.endDate;
+            StyledComponents.StyledText("\u81f3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleFactory.create(TextUnitKt.getSp(14), AppColors.hint, null, null, 12), composer, 6, 0, 131070);
+            MutableState endDate = this.endDate;
             String endLabel = MyClanScreenKt.formatDateLabel((String) endDate.getValue());
             boolean isEndActive = (DateEditTarget) dateTarget.getValue() == DateEditTarget.End;
             Object endSetter = composer.rememberedValue();
@@ -210,19 +211,19 @@ public final class ClanDatePickerContent implements Callback3 {
                 // Separate group keys for the two branches keep the error text's slots apart from
                 // the panel that follows. Both branches share the endReplaceGroup below.
                 composer.startReplaceGroup(262563591);
-                TextStyleValue errorStyle = TextStyles.create(ComposeUtil.sp(12), ColorFactory.fromArgb(4293417819L),
+                TextStyle errorStyle = TextStyleFactory.create(TextUnitKt.getSp(12), ColorFactory.fromArgb(4293417819L),
                         null, null, 12);
-                TextElement.Text("\u5f00\u59cb\u65e5\u671f\u4e0d\u80fd\u665a\u4e8e\u7ed3\u675f\u65e5\u671f",
+                StyledComponents.StyledText("\u5f00\u59cb\u65e5\u671f\u4e0d\u80fd\u665a\u4e8e\u7ed3\u675f\u65e5\u671f",
                         ComposeJavaCalls.padding(modifier, 4.0F, 0.0F, 0.0F, 8.0F), 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, errorStyle, composer, 54, 0, 131068);
             } else {
                 composer.startReplaceGroup(209265074);
             }
             composer.endReplaceGroup();
-            PanelLayout.panel(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0, 0L, 0.0F,
-                    ComposableLambdas.remember(-1233129275, new DatePickerColumns(firstColumnItems, firstColumnState,
+            DateWheelPickerCalls.dateWheelPanel(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                    (Function3) ComposableCache.remember(-1233129275, new DatePickerColumns(firstColumnItems, firstColumnState,
                             secondColumnItems, secondColumnState, thirdColumnItems, thirdColumnState), composer),
-                    composer, 196614);
+                    composer, 6);
             Spacers.verticalSpace(14.0F, composer, 6);
             // 确定按钮
             Modifier buttonModifier = ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 50.0F);
@@ -235,10 +236,10 @@ public final class ClanDatePickerContent implements Callback3 {
                 confirmAction = new ConfirmDateAction(onConfirm, startDate, endDate, 0);
                 composer.updateRememberedValue(confirmAction);
             }
-            ActionButton.show("\u786e\u5b9a",
-                    Clicks.clickable(buttonModifier, (Function0) confirmAction, false, composer, 6, 62), false,
-                    Shapes.rounded(25.0F), null, ColorValue.Companion.getWhite_0d7_KjU(),
-                    TextStyles.create(ComposeUtil.sp(16), 0L, fontWeights.getSemiBold(), null, 10), composer, 196614, 20);
+            GradientComponents.GradientText("\u786e\u5b9a",
+                    ClickEffects.clickable(buttonModifier, (Function0) confirmAction, false, composer, 6, 62), false,
+                    ComposeMaterialCalls.rounded(25.0F), null, null, null, null, 0.0F, null, ColorFactory.fromArgb(4294967295L),
+                    TextStyleFactory.create(TextUnitKt.getSp(16), 0L, fontWeights.getSemiBold(), null, 10), null, composer, 6, 0, 20464);
             Spacers.verticalSpace(12.0F, composer, 6);
             composer.endNode();
         } else {

@@ -264,6 +264,15 @@ private fun ClanFilterChip(text: String, selected: Boolean, onClick: () -> Unit)
     )
 }
 
+/** A date of ClanDatePickerContent's range row as shown on its chip (the yyyy-MM-dd text, trimmed). */
+fun formatDateLabel(date: String): String = date.trim()
+
+/** A start or end chip of ClanDatePickerContent's range row: highlighted while [active]. */
+@Composable
+fun DateSelectorChip(label: String, active: Boolean, onClick: () -> Unit) {
+    ClanFilterChip(label, active, onClick)
+}
+
 /** The hot cards held, their expiry, the change records and the way to hand them out. */
 @Composable
 private fun ClanHotCardSection(total: Int, cards: List<ClanHotCardItem>, records: List<ClanHotCardChangeRecord>, onDistributeClick: () -> Unit) {
