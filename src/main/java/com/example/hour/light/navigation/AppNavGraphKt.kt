@@ -43,9 +43,8 @@ import unnamed.AppViewModelFactory
 import unnamed.ContextActions
 import unnamed.AuthPrefs
 import unnamed.ImSessionEvents
-/* Out until feature/message (ImSessionManager), feature/voicehall and feature/mine are in the build:
-import unnamed.LoadingIndicator
-*/
+import unnamed.LoadingComponents
+import androidx.compose.runtime.currentComposer
 import unnamed.ToastHelper
 import unnamed.showVoiceHallPanel
 
@@ -419,7 +418,6 @@ fun AppRoot() {
                     }
                 }
             }
-            /* Out until LoadingIndicator is in the build:
             val inVoiceHallFlow = currentRoute.startsWith("voicehall/")
             val inExitSummary = currentRoute.startsWith("voicehall/end")
             // Example: loading on "voicehall/5" hides the overlay, loading on "voicehall/end…" or
@@ -428,12 +426,13 @@ fun AppRoot() {
                 !voiceHallState.active &&
                 !(inVoiceHallFlow && !inExitSummary)
             if (shouldShowLoadingOverlay) {
-                LoadingIndicator(
-                    show = true,
-                    text = "正在进入房间..."
+                // LoadingIndicator is LoadingComponents' Java composable: show is its visible, text
+                // its message; modifier and colour take their defaults (mask 2 | 4).
+                LoadingComponents.LoadingIndicator(
+                    true, Modifier, 0L,
+                    "正在进入房间...", currentComposer, 0, 6
                 )
             }
-            */
 
             // The minimized room panel is hidden while teen mode is on.
             if (voiceHallState.active && voiceHallState.minimized && teenModeEnabled.not()) {
