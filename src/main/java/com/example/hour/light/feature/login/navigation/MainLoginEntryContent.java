@@ -37,9 +37,7 @@ import unnamed.RouteActionHandler;
 import unnamed.RouteNavigationAction;
 import kotlin.text.StringsKt;
 import unnamed.ToStringHelper;
-/* Out until it is in the build:
 import unnamed.UiEventHandler;
-*/
 import unnamed.HomeBannerClickAction;
 import unnamed.EnterRoomRouteAction;
 import kotlin.Unit;

@@ -28,9 +28,7 @@ import unnamed.AppUpdateDialogKt;
 import androidx.activity.compose.BackHandlerKt;
 import unnamed.AppVersionUiState;
 import unnamed.AppealLocals;
-/* Out until it is in the build:
 import unnamed.AudioOutputEvent;
-*/
 import unnamed.AuthPrefs;
 import unnamed.ColorPalette;
 /* Out until they are in the build:

@@ -17,20 +17,14 @@ import com.example.hour.light.feature.home.ui.HomeScreenKt;
 import com.example.hour.light.feature.message.ui.MessagesScreenKt;
 import com.example.hour.light.feature.tabs.navigation.MainTab;
 
-/* Out until it is in the build:
 import unnamed.ValueHolder;
-*/
 import unnamed.ToStringHelper;
-/* Out until it is in the build:
 import unnamed.LambdaTask;
-*/
 import kotlin.Unit;
 import unnamed.MineScreenKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-/* Out until it is in the build:
 import unnamed.CodecUtils;
-*/
 import unnamed.PrivacyActionCallback;
 import unnamed.DataClassHelpers;
 import unnamed.UserProfileUpdater;
@@ -39,14 +33,10 @@ import unnamed.p10;
 */
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-/* Out until it is in the build:
 import unnamed.DeferredAction3;
-*/
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.text.StringsKt;
-/* Out until it is in the build:
 import unnamed.UtilityDispatcher;
-*/
 /* Out until it is in the build:
 import unnamed.v5;
 */
