@@ -4,11 +4,18 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.cache
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.example.hour.light.feature.mine.wallet.mall.ui.AdornmentMallScreen
+/*
 import com.example.hour.light.feature.mine.wallet.mall.ui.GoldWalletScreens
+*/
 import com.example.hour.light.feature.mine.wallet.mall.ui.MallEntryScreen
 import com.example.hour.light.feature.mine.wallet.mall.ui.StarDiamondMarketScreen
+/*
 import com.example.hour.light.feature.mine.wallet.member.ui.VipPointsMallComponents
+*/
+/*
 import com.example.hour.light.feature.mine.wallet.member.ui.VipSystemDescriptionScreen
+*/
+import com.example.hour.light.feature.mine.wallet.member.ui.VipSystemDescriptionScreenKt.VipSystemDescriptionScreen
 import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelScreenRoute
 import com.example.hour.light.feature.voicehall.model.VoiceHallEndSummary
 import com.example.hour.light.feature.voicehall.ui.VoiceHallBackpackRecordScreen as BackpackRecordScreen
@@ -18,6 +25,21 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.NavBackStackEntry as BackStackEntry
 import androidx.compose.animation.AnimatedContentScope as ContentScope
+import unnamed.CrystalBallRulesKt.RulesScreen
+import unnamed.VoiceHallExitPurchaseCalls.PurchaseSuccessScreen
+import unnamed.VoiceHallScreenLambdaCalls as GoldWalletScreens
+import unnamed.VoiceHallScreenLambdaCalls as VipPointsMallComponents
+import unnamed.VoiceHallScreenLambdaCalls.AdornmentMallScreen
+import unnamed.VoiceHallScreenLambdaCalls.BackpackRecordScreen
+import unnamed.VoiceHallScreenLambdaCalls.EndSummaryContent
+import unnamed.VoiceHallScreenLambdaCalls.MallEntryScreen
+import unnamed.VoiceHallScreenLambdaCalls.StarDiamondMarketScreen
+import unnamed.VoiceHallScreenLambdaCalls.VoiceHallScreen
+import unnamed.VoiceHallScreenLambdaCalls.WealthLevelScreenRoute
+import unnamed.VoiceHallScreenLambdaCalls.collectAsState
+import unnamed.VoiceHallScreenLambdaKeys as ComposeKeys
+import unnamed.VoiceHallScreenLambdaViewModels as ViewModelFactories
+import unnamed.VoiceHallScreenLambdaViewModels as ViewModels
 
 /**
  * Renders one navigation destination per kind: 0 to 10 each pick a screen, and any other value
@@ -141,28 +163,28 @@ class VoiceHallScreenLambda(
                 val currentBackStackEntry3 = entry
                 // Missing arguments fall back to an empty room id or name and mode 0, so the hall
                 // always receives non-null values.
-                val arg0 = currentBackStackEntry.impl.a()?.getString("roomId") ?: ""
-                val arg1 = currentBackStackEntry2.impl.a()?.getString("roomName") ?: ""
-                val arg2 = currentBackStackEntry3.impl.a()?.getInt("mode") ?: 0
+                val arg0 = currentBackStackEntry.arguments?.getString("roomId") ?: ""
+                val arg1 = currentBackStackEntry2.arguments?.getString("roomName") ?: ""
+                val arg2 = currentBackStackEntry3.arguments?.getInt("mode") ?: 0
 
                 // The current back stack entry is looked up again only when the entry changes, not
                 // on every recomposition.
                 val data = composer.cache(composer.changed(entry)) {
-                    navController.currentBackStackEntry()
+                    navController.currentBackStackEntry
                 }
 
                 // A pending ride URL is consumed once: read, trimmed, then removed from the saved state.
-                val rideEntryUrl = data?.savedStateHandle()
+                val rideEntryUrl = data?.savedStateHandle
                     ?.get<String>("voice_hall_pending_ride_url")
                     ?.trim()
                     ?.takeIf { it.isNotBlank() }
-                    ?.also { data?.savedStateHandle()?.remove<String>("voice_hall_pending_ride_url") }
+                    ?.also { data?.savedStateHandle?.remove<String>("voice_hall_pending_ride_url") }
 
                 // The VIP flag is one-shot like the ride URL: only a true value is removed, so an
                 // absent or false flag is left untouched and reads as false.
-                val roomVipIncomeGained = data?.savedStateHandle()?.get<Boolean>("voice_hall_is_room_vip") == true
+                val roomVipIncomeGained = data?.savedStateHandle?.get<Boolean>("voice_hall_is_room_vip") == true
                 if (roomVipIncomeGained) {
-                    data?.savedStateHandle()?.remove<Boolean>("voice_hall_is_room_vip")
+                    data?.savedStateHandle?.remove<Boolean>("voice_hall_is_room_vip")
                 }
 
                 // The view model is owned by the "main" entry rather than this route's entry. The
@@ -216,8 +238,8 @@ class VoiceHallScreenLambda(
             else -> {
                 val currentBackStackEntry = entry
                 val currentBackStackEntry2 = entry
-                currentBackStackEntry.impl.a()?.getString("roomId")
-                val arg1 = currentBackStackEntry2.impl.a()?.getString("roomName").orEmpty()
+                currentBackStackEntry.arguments?.getString("roomId")
+                val arg1 = currentBackStackEntry2.arguments?.getString("roomName").orEmpty()
 
                 // Uses the same "main" owner and group keys as the voice hall branch, so the
                 // summary reads state from the hall's view model.
@@ -234,7 +256,7 @@ class VoiceHallScreenLambda(
 
                 // Collects the aux state flow as Compose state, so each new emission recomposes
                 // this branch with the latest end summary.
-                val mutableState = androidx.lifecycle.compose.a.c((viewModel as VoiceHallViewModel).auxStateFlow, composer)
+                val mutableState = collectAsState((viewModel as VoiceHallViewModel).auxStateFlow, composer)
                     .value as VoiceHallAuxState
                 val endSummary = mutableState.endSummary
                 // Fall back to the route's room name when the summary has none.
@@ -257,7 +279,7 @@ class VoiceHallScreenLambda(
                 }
                 // The stability flag of VoiceHallEndSummary is passed as the changed value for
                 // this call.
-                EndSummaryContent(finalEndSummary, onMallClick3, composer, VoiceHallEndSummary.`$stable`)
+                EndSummaryContent(finalEndSummary, onMallClick3, composer, 0)
             }
         }
     }
