@@ -7,10 +7,16 @@ import android.os.Build
 import android.text.TextUtils
 import android.view.textclassifier.TextClassification
 
+/*
 import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl
+*/
+/*
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+*/
 import androidx.compose.runtime.Composer
+/*
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+*/
 import androidx.compose.ui.unit.LayoutDirection
 
 import com.example.hour.light.app.HourLightApp
@@ -22,10 +28,18 @@ import com.example.hour.light.feature.mine.wallet.income.ui.IncomeAccountDetailS
 import com.example.hour.light.feature.mine.wallet.income.ui.IncomeDetailScreenKt
 import com.example.hour.light.feature.mine.wallet.income.vm.IncomeAccountDetailViewModel
 import com.example.hour.light.feature.mine.wallet.income.vm.IncomeDetailViewModel
+/*
 import com.example.hour.light.feature.mine.wallet.member.ui.VipPrivilegeDetailScreenKt
+*/
+import unnamed.ComposeLambda3Calls as VipPrivilegeDetailScreenKt
+/*
 import com.example.hour.light.feature.mine.wallet.member.ui.VipPrivilegeItemKt
+*/
 import com.example.hour.light.feature.mine.wallet.member.ui.VipSystemDescriptionScreenKt
+/*
 import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelScreenKt
+*/
+import unnamed.ComposeLambda3Calls as WealthLevelScreenKt
 import com.example.hour.light.feature.mine.wallet.member.vm.VipPrivilegeDetailViewModel
 import com.example.hour.light.feature.mine.wallet.member.vm.VipSystemDescriptionViewModel
 import com.example.hour.light.feature.mine.wallet.member.vm.WealthLevelViewModel
@@ -33,14 +47,27 @@ import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalRecord
 import com.example.hour.light.feature.mine.wallet.withdrawal.vm.WithdrawalRecordViewModel
 import com.example.hour.light.feature.tabs.navigation.MainTab
 import com.example.hour.light.feature.user.data.RelationInviteSelectionManager
+/*
 import com.example.hour.light.feature.user.ui.UserHomeSectionsKt
+*/
 import com.example.hour.light.feature.user.vm.RelationInviteViewModel
 import com.example.hour.light.feature.voicehall.data.VoiceHallRepository
 import com.example.hour.light.feature.voicehall.model.VoiceHallFollowedRoomUi
+/*
 import com.example.hour.light.feature.voicehall.ui.DiscoverLiveRoomsKt
+*/
+/*
 import com.example.hour.light.feature.voicehall.ui.VoiceHallBackpackRecordScreenKt
+*/
+import unnamed.ComposeLambda3Calls as VoiceHallBackpackRecordScreenKt
+/*
 import com.example.hour.light.feature.voicehall.ui.VoiceHallBlacklistKt
+*/
+import com.example.hour.light.feature.voicehall.ui.VoiceHallComposablesKt as VoiceHallBlacklistKt
+/*
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt
+*/
+import unnamed.ComposeLambda3Calls as VoiceHallModalsKt
 import com.example.hour.light.feature.voicehall.vm.VoiceHallBackpackRecordViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallCrystalBallGiftRulesViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
@@ -49,6 +76,20 @@ import com.example.hour.light.navigation.AppSmsLoginHandler
 import java.util.ArrayList
 
 import kotlin.jvm.internal.Ref.FloatRef
+import kotlinx.coroutines.flow.MutableStateFlow as SingleValueFlow
+import unnamed.ComposeLambda3Calls as CrystalBallGiftRulesScreenKt
+import unnamed.ComposeLambda3Calls.collectAsStateWithLifecycle
+import unnamed.ComposerUtils as ComposeFlags
+
+// The made-up names this file uses for Kotlin's function types, Compose's mutable state, the
+// activity-result launchers and the Unit result.
+private typealias ComposeLambda = (Any?, Any?) -> Any?
+private typealias LiveValue = androidx.compose.runtime.MutableState<Any?>
+private typealias ResultLauncher = androidx.activity.result.ActivityResultLauncher<android.content.Intent>
+private typealias ComposeResultLauncher = androidx.activity.compose.ManagedActivityResultLauncher<android.content.Intent, *>
+private object UnitValue {
+    val INSTANCE = Unit
+}
 
 /**
  * Each instance runs one branch of invoke, chosen by caseIndex. firstArg and secondArg must hold
@@ -103,6 +144,10 @@ class ComposeLambda3(
         }
 
         2 -> {
+            // Case 2 uses names not in the build (PositiveCount, DensityScope, LayoutConstraints, Requirements, ArrangementResult and the R8 arrangement b.e: the lazy grid column sizes); no built
+            // caller makes it. First-commit text kept below.
+            throw IllegalStateException("ComposeLambda3 case 2: not in the build")
+            /*
             val columns = firstArg as PositiveCount
             val arrangement = secondArg as androidx.compose.foundation.layout.b.e
             val density = p1 as DensityScope
@@ -138,9 +183,14 @@ class ComposeLambda3(
                 positions
             )
             ArrangementResult(6, sizes, positions)
+            */
         }
 
         3 -> {
+            // Case 3 uses names not in the build (SlotLayoutBase, SlotLayoutMeasurer, LayoutScopeHolder, CachedItemMeasurer); no built
+            // caller makes it. First-commit text kept below.
+            throw IllegalStateException("ComposeLambda3 case 3: not in the build")
+            /*
             val layoutBase = firstArg as SlotLayoutBase
             val measurer = secondArg as SlotLayoutMeasurer
             val scope = p1 as LayoutScopeHolder
@@ -149,6 +199,7 @@ class ComposeLambda3(
                 CachedItemMeasurer(layoutBase, scope),
                 constraints.packed
             )
+            */
         }
 
         4 -> {
@@ -177,7 +228,7 @@ class ComposeLambda3(
                 // When the application is not HourLightApp or has no session manager, the badge
                 // reads a flow of 0 instead of failing.
                 val unreadFlow = manager?.unreadCountFlow ?: SingleValueFlow(initialCount)
-                val unreadState = androidx.lifecycle.compose.a.a(unreadFlow, initialCount, composer, 48)
+                val unreadState = collectAsStateWithLifecycle(unreadFlow, initialCount, composer, 48)
                 val mainTab = selectedTab.value as MainTab
                 val unreadCount = (unreadState.value as Number).toInt()
                 val tabChanged = composer.changed(selectedTab)
@@ -192,7 +243,7 @@ class ComposeLambda3(
                 MainTabsKt.MainTabBar(
                     mainTab,
                     unreadCount,
-                    onTabSelected as ValueAction,
+                    onTabSelected as (Any?) -> Unit,
                     composer,
                     0
                 )
@@ -215,6 +266,10 @@ class ComposeLambda3(
         }
 
         7 -> {
+            // Case 7 uses names not in the build (ComposableHostKt.HostContent); no built
+            // caller makes it. First-commit text kept below.
+            throw IllegalStateException("ComposeLambda3 case 7: not in the build")
+            /*
             val host = firstArg as ComposableHost
             val content = secondArg as ComposableLambdaImpl
             val composer = p1 as Composer
@@ -225,9 +280,14 @@ class ComposeLambda3(
                 ComposeFlags.updateChangedFlags(1)
             )
             UnitValue.INSTANCE
+            */
         }
 
         8 -> {
+            // Case 8 uses names not in the build (FloatAnimator); no built
+            // caller makes it. First-commit text kept below.
+            throw IllegalStateException("ComposeLambda3 case 8: not in the build")
+            /*
             val previous = firstArg as FloatRef
             val animator = secondArg as FloatAnimator
             val target = p1 as Float
@@ -239,6 +299,7 @@ class ComposeLambda3(
             val consumed = animator.consumer.consume(delta)
             previous.element += consumed
             UnitValue.INSTANCE
+            */
         }
 
         9 -> {
@@ -263,7 +324,7 @@ class ComposeLambda3(
             val visitor = secondArg as ProfileRepository.RecentRoomVisitor
             val onClick = firstArg as Action
             val composer = p1 as Composer
-            RecentVisitorsKt.RecentVisitorRow(
+            RecentVisitorsKt.VisitorItem(
                 visitor,
                 onClick,
                 composer,
@@ -289,14 +350,23 @@ class ComposeLambda3(
         }
 
         12 -> {
+            // Case 12 uses names not in the build (DrawableIcons); no built
+            // caller makes it. First-commit text kept below.
+            throw IllegalStateException("ComposeLambda3 case 12: not in the build")
+            /*
             val icons = firstArg as DrawableIcons
             val drawable = secondArg as Drawable
             val composer = p1 as Composer
             icons.DrawDrawable(drawable, composer, ComposeFlags.updateChangedFlags(49))
             UnitValue.INSTANCE
+            */
         }
 
         13 -> {
+            // Case 13 uses names not in the build (LaunchScope, MenuBuilder, SelectionRange, RangePacking, SelectionBehaviorsLocal, ClassificationResult, ClassificationMenuItem, PlatformMenuItems and internal TextFieldSelectionManager members: the text field context menu); no built
+            // caller makes it. First-commit text kept below.
+            throw IllegalStateException("ComposeLambda3 case 13: not in the build")
+            /*
             val selectionManager = firstArg as TextFieldSelectionManager
             val scope = secondArg as LaunchScope
             val menu = p1 as MenuBuilder
@@ -375,9 +445,14 @@ class ComposeLambda3(
                 }
             }
             UnitValue.INSTANCE
+            */
         }
 
         14 -> {
+            // Case 14 uses names not in the build (UserHomeSectionsKt.UserHomeDetailContent); no built
+            // caller makes it. First-commit text kept below.
+            throw IllegalStateException("ComposeLambda3 case 14: not in the build")
+            /*
             val detail = firstArg as ProfileRepository.UserHomeDetail
             val onAction = secondArg as ValueAction
             val composer = p1 as Composer
@@ -388,9 +463,14 @@ class ComposeLambda3(
                 ComposeFlags.updateChangedFlags(1)
             )
             UnitValue.INSTANCE
+            */
         }
 
         15 -> {
+            // Case 15 uses names not in the build (UserHomeSectionsKt.UserHomeDetailHeader); no built
+            // caller makes it. First-commit text kept below.
+            throw IllegalStateException("ComposeLambda3 case 15: not in the build")
+            /*
             val detail = secondArg as ProfileRepository.UserHomeDetail
             val onClick = firstArg as Action
             val composer = p1 as Composer
@@ -401,9 +481,14 @@ class ComposeLambda3(
                 ComposeFlags.updateChangedFlags(1)
             )
             UnitValue.INSTANCE
+            */
         }
 
         16 -> {
+            // Case 16 uses names not in the build (VipPrivilegeItemKt.VipPrivilegeItem); no built
+            // caller makes it. First-commit text kept below.
+            throw IllegalStateException("ComposeLambda3 case 16: not in the build")
+            /*
             val privilege = firstArg as VipPrivilegeDto
             val modifier = secondArg as androidx.compose.ui.b
             val composer = p1 as Composer
@@ -414,6 +499,7 @@ class ComposeLambda3(
                 ComposeFlags.updateChangedFlags(1)
             )
             UnitValue.INSTANCE
+            */
         }
 
         17 -> {
@@ -469,6 +555,10 @@ class ComposeLambda3(
         }
 
         21 -> {
+            // Case 21 uses names not in the build (VoiceHallBlacklistKt.BlacklistSection, BlacklistPanelState); no built
+            // caller makes it. First-commit text kept below.
+            throw IllegalStateException("ComposeLambda3 case 21: not in the build")
+            /*
             val panelState = firstArg as BlacklistPanelState
             val onAction = secondArg as ValueAction
             val composer = p1 as Composer
@@ -479,6 +569,7 @@ class ComposeLambda3(
                 ComposeFlags.updateChangedFlags(1)
             )
             UnitValue.INSTANCE
+            */
         }
 
         22 -> {
@@ -508,6 +599,10 @@ class ComposeLambda3(
         }
 
         24 -> {
+            // Case 24 uses names not in the build (VoiceHallModalsKt.RoomModalEntryRow, RoomModalEntry); no built
+            // caller makes it. First-commit text kept below.
+            throw IllegalStateException("ComposeLambda3 case 24: not in the build")
+            /*
             val entry = secondArg as RoomModalEntry
             val onClick = firstArg as Action
             val composer = p1 as Composer
@@ -518,9 +613,14 @@ class ComposeLambda3(
                 ComposeFlags.updateChangedFlags(1)
             )
             UnitValue.INSTANCE
+            */
         }
 
         25 -> {
+            // Case 25 uses names not in the build (DiscoverLiveRoomsKt.DiscoverLiveRoomCard); no built
+            // caller makes it. First-commit text kept below.
+            throw IllegalStateException("ComposeLambda3 case 25: not in the build")
+            /*
             val item = firstArg as ProfileRepository.DiscoverLiveRoomItem
             val modifier = secondArg as androidx.compose.ui.b
             val composer = p1 as Composer
@@ -531,9 +631,14 @@ class ComposeLambda3(
                 ComposeFlags.updateChangedFlags(49)
             )
             UnitValue.INSTANCE
+            */
         }
 
         26 -> {
+            // Case 26 uses names not in the build (VoiceHallViewModel.onInputConfirmed); no built
+            // caller makes it. First-commit text kept below.
+            throw IllegalStateException("ComposeLambda3 case 26: not in the build")
+            /*
             val viewModel = firstArg as VoiceHallViewModel
             val visible = secondArg as LiveValue
             val text = p1 as String
@@ -543,6 +648,7 @@ class ComposeLambda3(
             // p1 is the text and p2 the amount, but onInputConfirmed takes the amount first.
             viewModel.onInputConfirmed(amount, text)
             UnitValue.INSTANCE
+            */
         }
 
         27 -> {
