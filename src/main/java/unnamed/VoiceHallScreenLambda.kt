@@ -40,6 +40,7 @@ import unnamed.VoiceHallScreenLambdaCalls.collectAsState
 import unnamed.VoiceHallScreenLambdaKeys as ComposeKeys
 import unnamed.VoiceHallScreenLambdaViewModels as ViewModelFactories
 import unnamed.VoiceHallScreenLambdaViewModels as ViewModels
+import unnamed.VoiceHallScreenLambdaViewModels.mainEntryOrNull
 
 /**
  * Renders one navigation destination per kind: 0 to 10 each pick a screen, and any other value
@@ -191,7 +192,7 @@ class VoiceHallScreenLambda(
                 // default branch passes the same owner, so both ask for VoiceHallViewModel against
                 // one owner.
                 val autoContext = composer.cache(composer.changed(entry)) {
-                    navController.getBackStackEntry("main")
+                    mainEntryOrNull(navController)
                 }
                 // These start and end group calls must stay paired and nested in this order, or
                 // the composer's group structure no longer matches between compositions.
@@ -244,7 +245,7 @@ class VoiceHallScreenLambda(
                 // Uses the same "main" owner and group keys as the voice hall branch, so the
                 // summary reads state from the hall's view model.
                 val autoContext = composer.cache(composer.changed(entry)) {
-                    navController.getBackStackEntry("main")
+                    mainEntryOrNull(navController)
                 }
                 composer.startReplaceableGroup(1890788296)
                 val factory = ViewModelFactories.create(autoContext, composer)

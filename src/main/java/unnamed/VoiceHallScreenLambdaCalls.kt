@@ -10,11 +10,13 @@ package unnamed
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -38,13 +40,28 @@ object VoiceHallScreenLambdaKeys {
         composer.changed(scope) or composer.changed(entry) or composer.changedInstance(navController)
 }
 
-/** The view-model lookup of VoiceHallScreenLambda's room branches: AppViewModelFactory on the owner given. */
+/**
+ * The view-model lookup of VoiceHallScreenLambda's room branches: the "main" entry when it is on
+ * the back stack (null otherwise), and AppViewModelFactory on that owner, or on the route's own
+ * entry (LocalViewModelStoreOwner) when there is no "main" entry.
+ */
 object VoiceHallScreenLambdaViewModels {
+    fun mainEntryOrNull(navController: NavHostController): NavBackStackEntry? =
+        runCatching { navController.getBackStackEntry("main") }.getOrNull()
+
     @Suppress("UNUSED_PARAMETER")
     fun create(owner: ViewModelStoreOwner?, composer: Composer): ViewModelProvider.Factory = AppViewModelFactory
 
-    fun <T : ViewModel> viewModel(modelClass: Class<T>, owner: ViewModelStoreOwner?, factory: ViewModelProvider.Factory, extras: CreationExtras, composer: Composer): T =
-        modelClass.cast(ToStringHelper.obtainViewModel(modelClass, owner, factory, extras, composer))
+    fun <T : ViewModel> viewModel(modelClass: Class<T>, owner: ViewModelStoreOwner?, factory: ViewModelProvider.Factory, extras: CreationExtras, composer: Composer): T {
+        var current: ViewModelStoreOwner? = owner
+        if (current == null) {
+            composeWithComposer(composer) { current = LocalViewModelStoreOwner.current }
+        }
+        val storeOwner = checkNotNull(current) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+        // The extras given were made for the missing owner; the route's entry brings its own.
+        val ownerExtras = if (owner == null && storeOwner is HasDefaultViewModelProviderFactory) storeOwner.defaultViewModelCreationExtras else extras
+        return ViewModelProvider(storeOwner.viewModelStore, factory, ownerExtras)[modelClass]
+    }
 }
 
 /** The screens of VoiceHallScreenLambda's branches, callable with a composer. */
