@@ -84,6 +84,7 @@ import unnamed.ComposerUtils as ComposeFlags
 // The made-up names this file uses for Kotlin's function types, Compose's mutable state, the
 // activity-result launchers and the Unit result.
 private typealias ComposeLambda = (Any?, Any?) -> Any?
+private typealias BlacklistPanelState = PkRoomItem
 private typealias LiveValue = androidx.compose.runtime.MutableState<Any?>
 private typealias ResultLauncher = androidx.activity.result.ActivityResultLauncher<android.content.Intent>
 private typealias ComposeResultLauncher = androidx.activity.compose.ManagedActivityResultLauncher<android.content.Intent, *>
@@ -555,21 +556,18 @@ class ComposeLambda3(
         }
 
         21 -> {
-            // Case 21 uses names not in the build (VoiceHallBlacklistKt.BlacklistSection, BlacklistPanelState); no built
-            // caller makes it. First-commit text kept below.
-            throw IllegalStateException("ComposeLambda3 case 21: not in the build")
-            /*
+            // Case 21 restarts VoiceHallComposablesKt.RoomPkCard (the PK room card, first-commit
+            // name BlacklistSection).
             val panelState = firstArg as BlacklistPanelState
-            val onAction = secondArg as ValueAction
+            val onAction = secondArg as (String) -> Unit
             val composer = p1 as Composer
-            VoiceHallBlacklistKt.BlacklistSection(
+            VoiceHallBlacklistKt.RoomPkCard(
                 panelState,
                 onAction,
                 composer,
                 ComposeFlags.updateChangedFlags(1)
             )
             UnitValue.INSTANCE
-            */
         }
 
         22 -> {

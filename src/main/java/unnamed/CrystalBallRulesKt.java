@@ -440,8 +440,7 @@ public final class CrystalBallRulesKt {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            VoiceHallCrystalBallGiftRulesViewModel restartViewModel = voiceHallCrystalBallGiftRulesViewModel;
-            endRestartGroup.updateScope((restartComposer, ignored) -> { RulesScreen(action, restartViewModel, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
+            endRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ComposeLambda3(action, voiceHallCrystalBallGiftRulesViewModel, i, 20));
         }
     }
 }

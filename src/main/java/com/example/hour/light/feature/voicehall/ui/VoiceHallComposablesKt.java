@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.VoiceHallFeatureSheetCalls;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import unnamed.ComposeLambda3;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeSupport;
 import unnamed.ActivityCenterComposeCalls;
@@ -226,10 +227,7 @@ public final class VoiceHallComposablesKt {
         // read changes. The scope is null when nothing needs a restart.
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                BlacklistItemRow(item, onRemove, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeLambda3(item, onRemove, changed, 22));
         }
     }
 
@@ -645,10 +643,7 @@ public final class VoiceHallComposablesKt {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                RoomPkCard(room, onStartPk, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope((kotlin.jvm.functions.Function2) new ComposeLambda3(room, onStartPk, changed, 21));
         }
     }
 
