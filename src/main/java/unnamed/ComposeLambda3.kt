@@ -64,6 +64,7 @@ import unnamed.ComposeLambda3Calls as VoiceHallBackpackRecordScreenKt
 import com.example.hour.light.feature.voicehall.ui.VoiceHallBlacklistKt
 */
 import com.example.hour.light.feature.voicehall.ui.VoiceHallComposablesKt as VoiceHallBlacklistKt
+import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt as DiscoverLiveRoomsKt
 /*
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt
 */
@@ -615,21 +616,18 @@ class ComposeLambda3(
         }
 
         25 -> {
-            // Case 25 uses names not in the build (DiscoverLiveRoomsKt.DiscoverLiveRoomCard); no built
-            // caller makes it. First-commit text kept below.
-            throw IllegalStateException("ComposeLambda3 case 25: not in the build")
-            /*
+            // Case 25 restarts VoiceHallScreenKt.LiveRoomEnteringContent (first-commit name
+            // DiscoverLiveRoomCard).
             val item = firstArg as ProfileRepository.DiscoverLiveRoomItem
-            val modifier = secondArg as androidx.compose.ui.b
+            val modifier = secondArg as androidx.compose.ui.Modifier
             val composer = p1 as Composer
-            DiscoverLiveRoomsKt.DiscoverLiveRoomCard(
+            DiscoverLiveRoomsKt.LiveRoomEnteringContent(
                 item,
                 modifier,
                 composer,
                 ComposeFlags.updateChangedFlags(49)
             )
             UnitValue.INSTANCE
-            */
         }
 
         26 -> {
