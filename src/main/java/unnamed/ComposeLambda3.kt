@@ -81,6 +81,7 @@ import kotlinx.coroutines.flow.MutableStateFlow as SingleValueFlow
 import unnamed.ComposeLambda3Calls as CrystalBallGiftRulesScreenKt
 import unnamed.ComposeLambda3Calls.collectAsStateWithLifecycle
 import unnamed.ComposerUtils as ComposeFlags
+import unnamed.ComposeLambda3Calls as VipPrivilegeItemKt
 
 // The made-up names this file uses for Kotlin's function types, Compose's mutable state, the
 // activity-result launchers and the Unit result.
@@ -487,12 +488,9 @@ class ComposeLambda3(
         }
 
         16 -> {
-            // Case 16 uses names not in the build (VipPrivilegeItemKt.VipPrivilegeItem); no built
-            // caller makes it. First-commit text kept below.
-            throw IllegalStateException("ComposeLambda3 case 16: not in the build")
-            /*
+            // Case 16 draws VipCenterScreen's PrivilegeItem (first-commit name VipPrivilegeItem).
             val privilege = firstArg as VipPrivilegeDto
-            val modifier = secondArg as androidx.compose.ui.b
+            val modifier = secondArg as androidx.compose.ui.Modifier
             val composer = p1 as Composer
             VipPrivilegeItemKt.VipPrivilegeItem(
                 privilege,
@@ -501,7 +499,6 @@ class ComposeLambda3(
                 ComposeFlags.updateChangedFlags(1)
             )
             UnitValue.INSTANCE
-            */
         }
 
         17 -> {

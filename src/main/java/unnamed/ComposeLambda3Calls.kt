@@ -7,6 +7,9 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import com.example.hour.light.core.network.response.VipPrivilegeDto
+import com.example.hour.light.feature.mine.wallet.member.ui.PrivilegeItem
 import androidx.lifecycle.compose.collectAsStateWithLifecycle as collectAsStateWithLifecycleComposable
 import com.example.hour.light.feature.mine.wallet.member.ui.VipPrivilegeDetailScreen as VipPrivilegeDetailComposable
 import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelScreen as WealthLevelComposable
@@ -36,6 +39,11 @@ object ComposeLambda3Calls {
     @Suppress("UNUSED_PARAMETER")
     fun FollowedRoomRow(room: VoiceHallFollowedRoomUi, onClick: () -> Unit, composer: Composer, changed: Int) =
         composeWithComposer(composer) { FollowedRoomCard(room, onClick) }
+
+    /** One privilege tile of the VIP centre (VipCenterScreen's PrivilegeItem). */
+    @Suppress("UNUSED_PARAMETER")
+    fun VipPrivilegeItem(privilege: VipPrivilegeDto, modifier: Modifier, composer: Composer, changed: Int) =
+        composeWithComposer(composer) { PrivilegeItem(privilege, modifier) }
 
     /** The crystal-ball gift rules page (CrystalBallRulesKt.RulesScreen). */
     fun CrystalBallGiftRulesScreen(onBack: () -> Unit, viewModel: VoiceHallCrystalBallGiftRulesViewModel, composer: Composer, changed: Int) =
