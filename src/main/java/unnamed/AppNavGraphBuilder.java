@@ -127,16 +127,13 @@ public final class AppNavGraphBuilder implements Function1 {
       // session and profile states.
       AppAliQuickLoginHandler quickLoginHandler = new AppAliQuickLoginHandler(this.onAliQuickLoginSuccess);
       AppSmsLoginHandler smsLoginHandler = new AppSmsLoginHandler(this.onSmsLoginSuccess);
-      /* Out until DeferredAction, ImSessionClearAction are in the build:
-      DeferredAction registerFinishHandler = new DeferredAction(webSocketManager, navController, profileCache, userProfileState);
+      /* Out until ScreenContentLambda10 and ComposeContentLambda5, the login routes that take it, are in the build:
       // This handler instance is shared by the quick and SMS login routes; the one built with 1
       // below goes to register_profile instead.
       ImSessionClearAction loginSuccessHandler = new ImSessionClearAction(imSessionManager, 0);
       */
       MutableState loginInputState = this.recorderState;
-      // The splash route's start-up routing, the body of DeferredAction's case 1 while DeferredAction
-      // is out of the build.
-      SplashFinishedRouting registerFinishHandler = new SplashFinishedRouting(webSocketManager, navController, profileCache, userProfileState);
+      DeferredAction registerFinishHandler = new DeferredAction(webSocketManager, navController, profileCache, userProfileState);
       SplashRouteContent splashContent = new SplashRouteContent(splashFlag, loginActions, thirdPartyLoginActions, registerFinishHandler);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "splash", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1532388222, true, splashContent));
       // ScreenContentLambda10's case 2, without loginSuccessHandler, while it and ImSessionClearAction are out of the build.
@@ -148,8 +145,7 @@ public final class AppNavGraphBuilder implements Function1 {
       // The int after navController differs for every route that shares a content class
       // (ScreenContent, RouteContentFunction, VoiceHallScreenLambda, ProfileSettingsRouteLambda).
       // The values are not in route order, so keep each number with its route when moving one.
-      // ScreenContent's case 0 while ScreenContent is out of the build.
-      AgreementRouteContent agreementContent = new AgreementRouteContent(navController);
+      ScreenContent agreementContent = new ScreenContent(navController, 0);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "agreement/{agreementType}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1832502137, true, agreementContent));
       // Snapshot of the SMS session taken at build time; sessionUpdater writes back through the
       // state itself.
@@ -169,8 +165,7 @@ public final class AppNavGraphBuilder implements Function1 {
       UserProfileUpdater mainProfileSaved = new UserProfileUpdater(profileCache, userProfileState, 1);
       MainLoginEntryContent mainContent = new MainLoginEntryContent(mainProfile, navController, mainProfileSaved);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "main", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(863473300, true, mainContent));
-      // ScreenContent's case 2 while that class is out of the build.
-      ClanHubRouteContent clanHubContent = new ClanHubRouteContent(navController);
+      ScreenContent clanHubContent = new ScreenContent(navController, 2);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_hub", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(202566457, true, clanHubContent));
       /* Out until NavArgBuilder, VoidResult, NavArg, ArgType, NamedArg, ScreenContent are in the build:
       NavArgBuilder openResubmitBuilder = new NavArgBuilder();
@@ -196,19 +191,17 @@ public final class AppNavGraphBuilder implements Function1 {
       openResubmitArg.setType(androidx.navigation.NavType.BoolType);
       openResubmitArg.setDefaultValue(Boolean.FALSE);
       List clanCreateArgs = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("openResubmitForm", openResubmitArg.build()));
-      // ScreenContent's case 3 while that class is out of the build.
-      ClanCreateRouteContent clanCreateRouteContent = new ClanCreateRouteContent(navController);
+      ScreenContent clanCreateRouteContent = new ScreenContent(navController, 3);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_create?openResubmitForm={openResubmitForm}", clanCreateArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(189753648, true, clanCreateRouteContent));
-      ClanApplyJoinRouteContent clanApplyJoinContent = new ClanApplyJoinRouteContent(navController);
+      ScreenContent clanApplyJoinContent = new ScreenContent(navController, 4);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_apply_join", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(371486897, true, clanApplyJoinContent));
-      // ScreenContent's case 5 while that class is out of the build.
-      ClanEditRouteContent clanEditContent = new ClanEditRouteContent(navController);
+      ScreenContent clanEditContent = new ScreenContent(navController, 5);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_edit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(553220146, true, clanEditContent));
-      // ScreenContent's case 6 while that class is out of the build.
+      // ScreenContent's case 6 passes no view model, and the screen's default is hiltViewModel(),
+      // which this app's activity cannot serve (no Hilt-generated component).
       ClanManageRouteContent clanManageContent = new ClanManageRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_manage", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(734953395, true, clanManageContent));
-      // ScreenContent's case 7 while that class is out of the build.
-      ClanDistributeRouteContent clanDistributeHotContent = new ClanDistributeRouteContent(navController);
+      ScreenContent clanDistributeHotContent = new ScreenContent(navController, 7);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_distribute_hot", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(916686644, true, clanDistributeHotContent));
       // Read once and shared by vip_center only; other routes below do not receive it.
       UserProfile profile = (UserProfile)userProfileState.getValue();
@@ -252,13 +245,11 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_system_description", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1370970414, true, vipSystemDescriptionContent));
       VipPrivilegeDetailRouteContent vipPrivilegeDetailContent = new VipPrivilegeDetailRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_privilege_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(314929521, true, vipPrivilegeDetailContent));
-      MessageStrangersRouteContent strangersContent = new MessageStrangersRouteContent(navController);
+      ScreenContent strangersContent = new ScreenContent(navController, 8);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/strangers", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1267148624, true, strangersContent));
-      // ScreenContent's case 11 while that class is out of the build.
-      FansNoticesRouteContent fansNoticesContent = new FansNoticesRouteContent(navController);
+      ScreenContent fansNoticesContent = new ScreenContent(navController, 11);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/fans_notices", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1479204711, true, fansNoticesContent));
-      // ScreenContent's case 12 while that class is out of the build.
-      OfficialMessagesRouteContent officialContent = new OfficialMessagesRouteContent(navController);
+      ScreenContent officialContent = new ScreenContent(navController, 12);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/official", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(398064184, true, officialContent));
       /* Out until NavArgBuilder, StringArgType, NavArg, ArgType, NamedArg, ScreenContent are in the build:
       NavArgBuilder messageIdBuilder = new NavArgBuilder();
@@ -269,7 +260,7 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.NavArgumentBuilder messageIdArg = new androidx.navigation.NavArgumentBuilder();
       messageIdArg.setType(androidx.navigation.NavType.StringType);
       List messageIdArgs = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("messageId", messageIdArg.build()));
-      OfficialNoticeRouteContent officialDetailContent = new OfficialNoticeRouteContent(navController);
+      ScreenContent officialDetailContent = new ScreenContent(navController, 13);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/official_detail/{messageId}", messageIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-2019634217, true, officialDetailContent));
       // peerUserId is a path argument with no default, so the chat route only matches when a peer
       // id segment is present.
@@ -288,9 +279,9 @@ public final class AppNavGraphBuilder implements Function1 {
       remarkPeerArg.setType(androidx.navigation.NavType.StringType);
       androidx.navigation.NavArgument remarkPeer = remarkPeerArg.build();
       List remarkArgs = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("peerUserId", remarkPeer));
-      ChatRemarkEditRouteContent chatRemarkEditContent = new ChatRemarkEditRouteContent(navController);
+      ScreenContent chatRemarkEditContent = new ScreenContent(navController, 15);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/chat_remark_edit/{peerUserId}", remarkArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1734903573, true, chatRemarkEditContent));
-      MessageSettingsRouteContent messageSettingsContent = new MessageSettingsRouteContent(navController);
+      ScreenContent messageSettingsContent = new ScreenContent(navController, 9);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/settings", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-682794828, true, messageSettingsContent));
       androidx.navigation.NavArgumentBuilder urlsArg = new androidx.navigation.NavArgumentBuilder();
       urlsArg.setType(androidx.navigation.NavType.StringType);
@@ -301,7 +292,7 @@ public final class AppNavGraphBuilder implements Function1 {
       indexArg.setType(androidx.navigation.NavType.IntType);
       indexArg.setDefaultValue(0);
       List imageViewerArgs = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("urls", urlsArg.build()), new androidx.navigation.NamedNavArgument("index", indexArg.build()));
-      ImageViewerRouteContent imageViewerContent = new ImageViewerRouteContent(navController);
+      ScreenContent imageViewerContent = new ScreenContent(navController, 10);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/image_viewer?urls={urls}&index={index}", imageViewerArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1194474067, true, imageViewerContent));
       /* Out until NavArgBuilder, VoidResult, NavArg, ArgType, NamedArg, StringArgType, RouteContentFunction are in the build:
       NavArgBuilder reportTypeBuilder = new NavArgBuilder();
@@ -417,17 +408,10 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/end/{roomId}/{roomName}", VoiceHallRouteContents.voiceHallEndArguments(), java.util.Collections.emptyList(), null, null, null, null, null, voiceHallEndContent);
       RankRouteContent rankContent = new RankRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "rank", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-284112925, true, rankContent));
-      AboutRouteContent aboutContent = new AboutRouteContent(navController);
+      ScreenContent aboutContent = new ScreenContent(navController, 1);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "about", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-455096027, true, aboutContent));
-      /* Out until DeferredAction, ScreenContent are in the build:
-      // One accountActions instance is shared by the settings and logoff_confirm routes.
-      DeferredAction accountActions = new DeferredAction(0, imSessionManager, webSocketManager, navController, userProfileState);
       ScreenContent personalInfoListContent = new ScreenContent(navController, 16);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "personal_info_collect_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1177038279, personalInfoListContent, true));
-      */
-      // ScreenContent's case 16 (the list, DateRangePickerUi's page), while that class is out of the build.
-      kotlin.jvm.functions.Function4 personalInfoListContent = com.example.hour.light.feature.mine.navigation.PersonalInfoRouteContentsKt.personalInfoCollectListContent(navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "personal_info_collect_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, personalInfoListContent);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "personal_info_collect_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1177038279, true, personalInfoListContent));
       /* Out until NavArgBuilder, VoidResult, NavArg, ArgType, NamedArg, ScreenContent are in the build:
       // itemType is an int path argument with no default, so the detail route needs it in the URL.
       NavArgBuilder itemTypeBuilder = new NavArgBuilder();
@@ -443,16 +427,13 @@ public final class AppNavGraphBuilder implements Function1 {
       ScreenContent personalInfoDetailContent = new ScreenContent(navController, 21);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "personal_info_collect_detail/{itemType}", itemTypeArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-448292048, personalInfoDetailContent, true));
       */
-      // ScreenContent's case 21, while that class is out of the build.
-      kotlin.jvm.functions.Function4 personalInfoDetailContent = com.example.hour.light.feature.mine.navigation.PersonalInfoRouteContentsKt.personalInfoCollectDetailContent(navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "personal_info_collect_detail/{itemType}", com.example.hour.light.feature.mine.navigation.PersonalInfoRouteContentsKt.personalInfoCollectDetailArguments(), java.util.Collections.emptyList(), null, null, null, null, null, personalInfoDetailContent);
-      // ScreenContent's case 27, while that class is out of the build.
-      kotlin.jvm.functions.Function4 messageReminderContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.messageReminderContent(navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message_reminder", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, messageReminderContent);
-      // ScreenContent's case 28, while that class is out of the build.
-      BlacklistRouteContent blacklistContent = new BlacklistRouteContent(navController);
+      ScreenContent personalInfoDetailContent = new ScreenContent(navController, 21);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "personal_info_collect_detail/{itemType}", com.example.hour.light.feature.mine.navigation.PersonalInfoRouteContentsKt.personalInfoCollectDetailArguments(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-448292048, true, personalInfoDetailContent));
+      ScreenContent messageReminderContent = new ScreenContent(navController, 27);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message_reminder", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-275877967, true, messageReminderContent));
+      ScreenContent blacklistContent = new ScreenContent(navController, 28);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "blacklist", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-103463886, true, blacklistContent));
-      ActivityCenterRouteContent activityCenterContent = new ActivityCenterRouteContent(navController);
+      ScreenContent activityCenterContent = new ScreenContent(navController, 29);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "activity_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(68950195, true, activityCenterContent));
       ActivityCenterDetailRouteContent activityCenterDetailContent = new ActivityCenterDetailRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "activity_center_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(241364276, true, activityCenterDetailContent));
@@ -462,6 +443,7 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_submit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(586192438, true, feedbackSubmitContent));
       CustomerServiceRouteContent customerServiceContent = new CustomerServiceRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_service", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(758606519, true, customerServiceContent));
+      // ScreenContent's case 24 passes no view model (see clan_manage).
       AppealSubmitRouteContent appealSubmitContent = new AppealSubmitRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_submit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(931020600, true, appealSubmitContent));
       AppealSubmitSuccessRouteContent appealSubmitSuccessContent = new AppealSubmitSuccessRouteContent(navController);
@@ -509,13 +491,12 @@ public final class AppNavGraphBuilder implements Function1 {
       ScreenContent followCenterContent = new ScreenContent(navController, 17);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "follow_center?tab={tab}", tabArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(2081614124, followCenterContent, true));
       */
-      // tab defaults to 0 when follow_center is opened without a query; ScreenContent's case 17,
-      // while ScreenContent is out of the build.
+      // tab defaults to 0 when follow_center is opened without a query.
       androidx.navigation.NavArgumentBuilder tabBuilder = new androidx.navigation.NavArgumentBuilder();
       tabBuilder.setType(androidx.navigation.NavType.IntType);
       tabBuilder.setDefaultValue(0);
       List tabArgs = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("tab", tabBuilder.build()));
-      FollowCenterRouteContent followCenterContent = new FollowCenterRouteContent(navController);
+      ScreenContent followCenterContent = new ScreenContent(navController, 17);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "follow_center?tab={tab}", tabArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2081614124, true, followCenterContent));
       // user_home and gift_wall each declare their own userId argument, both defaulting to an
       // empty string.
@@ -524,7 +505,7 @@ public final class AppNavGraphBuilder implements Function1 {
       homeUserIdBuilder.setDefaultValue("");
       androidx.navigation.NavArgument homeUserId = homeUserIdBuilder.build();
       List userHomeArgs = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("userId", homeUserId));
-      // ScreenContent's case 18, while ScreenContent is out of the build.
+      // ScreenContent's case 18 passes no view model (see clan_manage).
       UserHomeRouteContent userHomeContent = new UserHomeRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "user_home?userId={userId}", userHomeArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-2040939091, true, userHomeContent));
       /* The decompiled gift_wall registration, while NavArgBuilder, StringArgType, NavArg, ArgType, NamedArg are out of the build:
@@ -544,34 +525,28 @@ public final class AppNavGraphBuilder implements Function1 {
       // The userId argument from GiftWallRouteContent while the argument builders above are out of the build.
       ProfileSettingsRouteLambda giftWallRouteContent = new ProfileSettingsRouteLambda(navController, 0);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gift_wall?userId={userId}", GiftWallRouteContent.giftWallArguments(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1752170691, true, giftWallRouteContent));
-      // ScreenContent's case 19, while ScreenContent is out of the build.
-      RecentVisitorsRouteContent recentRoomVisitorsContent = new RecentVisitorsRouteContent(navController);
+      ScreenContent recentRoomVisitorsContent = new ScreenContent(navController, 19);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "recent_room_visitors", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1924584772, true, recentRoomVisitorsContent));
-      // ScreenContent's case 20 while that class is out of the build.
-      kotlin.jvm.functions.Function4 relationInviteContent = RelationInviteRouteContents.relationInviteContent(navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "relation_invite", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, relationInviteContent);
+      ScreenContent relationInviteContent = new ScreenContent(navController, 20);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "relation_invite", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2096998853, true, relationInviteContent));
       ProfileSettingsRouteLambda relationInviteLaunchContent = new ProfileSettingsRouteLambda(navController, 1);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "relation_invite_launch", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1092740735, true, relationInviteLaunchContent));
-      // ScreenContent's case 22 while that class is out of the build.
-      kotlin.jvm.functions.Function4 myShortVideoListContent = SocialRouteContents.myShortVideoListContent(navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "my_short_video_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, myShortVideoListContent);
-      // ScreenContent's case 23 while that class is out of the build.
-      kotlin.jvm.functions.Function4 shortVideoPublishContent = SocialRouteContents.shortVideoPublishContent(navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_publish", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, shortVideoPublishContent);
+      ScreenContent myShortVideoListContent = new ScreenContent(navController, 22);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "my_short_video_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1853140281, true, myShortVideoListContent));
+      ScreenContent shortVideoPublishContent = new ScreenContent(navController, 23);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_publish", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1680726200, true, shortVideoPublishContent));
       ProfileSettingsRouteLambda shortVideoEditContent = new ProfileSettingsRouteLambda(navController, 2);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_edit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1017081890, true, shortVideoEditContent));
       ProfileSettingsRouteLambda shortVideoPreviewContent = new ProfileSettingsRouteLambda(navController, 3);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "short_video_preview", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1167870781, true, shortVideoPreviewContent));
-      // The logout of the settings and logoff_confirm routes, DeferredAction's case 0 while that
-      // class is out of the build.
-      AccountLogoutAction accountActions = new AccountLogoutAction(imSessionManager, webSocketManager, navController, userProfileState);
+      // One accountActions instance is shared by the settings and logoff_confirm routes.
+      DeferredAction accountActions = new DeferredAction(0, imSessionManager, webSocketManager, navController, userProfileState);
       SettingsRouteContent settingsContent = new SettingsRouteContent(navController, accountActions, 0);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "settings", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1163483957, true, settingsContent));
-      BindPhoneRouteContent bindNewPhoneContent = new BindPhoneRouteContent(navController);
+      ScreenContent bindNewPhoneContent = new ScreenContent(navController, 25);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "bind_new_phone", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-991069876, true, bindNewPhoneContent));
-      // ScreenContent's case 26, while that class is out of the build.
-      kotlin.jvm.functions.Function4 logoffReasonContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.logoffReasonContent(navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "logoff_reason", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, logoffReasonContent);
+      ScreenContent logoffReasonContent = new ScreenContent(navController, 26);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "logoff_reason", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1492927390, true, logoffReasonContent));
       SettingsRouteContent logoffConfirmContent = new SettingsRouteContent(navController, accountActions, 1);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "logoff_confirm?reason={reason}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1320513309, true, logoffConfirmContent));
       // edit_profile and avatar_change share this one snapshot and the same save callback, so a

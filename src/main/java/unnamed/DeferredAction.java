@@ -104,11 +104,37 @@ public final class DeferredAction implements Function0 {
             // Logout. The session ends and stored auth is wiped before the user state is cleared
             // and the login screen opens.
             case 0:
-                // Kind 0 uses names not in the build (WebSocketSession, active, context); the built
-                // log take(s) other arguments; AppWebSocketManager.connected is private,
-                // AppWebSocketManager.webSocket is private; no built caller makes it. First-commit
-                // text kept below.
-                throw new IllegalStateException("DeferredAction kind 0: not in the build");
+            {
+                // NavControllerHolder is NavHostController and MutableStateHolder MutableState; the
+                // socket manager's flags and socket are set through its accessors (first-commit
+                // text below).
+                final ImSessionManager imSessionManager = (ImSessionManager) payloadE;
+                final AppWebSocketManager appWebSocketManager = (AppWebSocketManager) payloadB;
+                final NavHostController navControllerHolder = (NavHostController) payloadC;
+                final MutableState currentUser = (MutableState) payloadD;
+                if (imSessionManager != null) {
+                    imSessionManager.logout();
+                }
+                if (appWebSocketManager != null) {
+                    AppWebSocketManager.Companion.log("disconnect()");
+                    appWebSocketManager.setReconnectEnabled(false);
+                    appWebSocketManager.setConnected(false);
+                    if (appWebSocketManager.getWebSocket() != null) {
+                        appWebSocketManager.getWebSocket().close(1000, null);
+                    }
+                    appWebSocketManager.setWebSocket(null);
+                }
+                Context authContext = AuthPrefs.appContext;
+                SharedPreferences prefs = authContext != null ? authContext.getSharedPreferences("hour_light_auth", 0) : null;
+                if (prefs != null) {
+                    SharedPreferences.Editor edit = prefs.edit();
+                    edit.clear();
+                    edit.apply();
+                }
+                currentUser.setValue(null);
+                navControllerHolder.navigate("login_quick", new UiActionDispatcher(6));
+                return Unit.INSTANCE;
+            }
                 /*
                 final ImSessionManager imSessionManager = (ImSessionManager) payloadE;
                 final AppWebSocketManager appWebSocketManager = (AppWebSocketManager) payloadB;
@@ -155,9 +181,32 @@ public final class DeferredAction implements Function0 {
             // goes to profile registration. Everything else goes to quick login.
                 */
             case 1:
-                // Kind 1 uses names not in the build (ProfileStateMap); no built caller makes it.
-                // First-commit text kept below.
-                throw new IllegalStateException("DeferredAction kind 1: not in the build");
+            {
+                // ProfileStateMap is the profile cache, a map of phone to profile (first-commit
+                // text below).
+                AppWebSocketManager socketManager = (AppWebSocketManager) payloadB;
+                NavHostController navController = (NavHostController) payloadC;
+                java.util.Map profiles = (java.util.Map) payloadE;
+                MutableState userState = (MutableState) payloadD;
+                SharedPreferences phonePrefs = AuthPrefs.getPrefs();
+                String string = phonePrefs != null ? phonePrefs.getString("phone", null) : null;
+                String phone = (string == null || kotlin.text.StringsKt.isBlank(string)) ? null : string;
+                SharedPreferences loginPrefs = AuthPrefs.getPrefs();
+                boolean loggedIn = loginPrefs != null ? loginPrefs.getBoolean("logged_in", false) : false;
+                String token = AuthPrefs.getToken();
+                if (loggedIn) {
+                    userState.setValue(phone != null ? (UserProfile) profiles.get(phone) : null);
+                    if (socketManager != null) {
+                        socketManager.connect();
+                    }
+                    navController.navigate("main", new UiActionDispatcher(8));
+                } else if (token != null && phone != null && !kotlin.text.StringsKt.isBlank(phone)) {
+                    navController.navigate("register_profile/".concat(phone), new UiActionDispatcher(9));
+                } else {
+                    navController.navigate("login_quick", new UiActionDispatcher(10));
+                }
+                return Unit.INSTANCE;
+            }
                 /*
                 AppWebSocketManager socketManager = (AppWebSocketManager) payloadB;
                 NavControllerHolder navController = (NavControllerHolder) payloadC;

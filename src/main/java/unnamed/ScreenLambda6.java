@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Navigation callback of the profile routes, its step fixed by the index given at construction.
- * Only the steps of the built routes are here: 6 and 15 go back, 16 opens the signature editor.
+ * Navigation callback of the routes, its step fixed by the index given at construction. Only the
+ * steps of the routes the graph builds through it are here.
  */
 public final class ScreenLambda6 implements Function0 {
     public final NavHostController navController;
@@ -21,12 +21,36 @@ public final class ScreenLambda6 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.index) {
+            // Back: relation invite (2), editor (6, 15), activity centre (13), personal info detail
+            // (17) and list (20), bind new phone (22, 23), my short videos (24), logoff reason (28),
+            // short video publish (29).
+            case 2:
             case 6:
+            case 13:
             case 15:
+            case 17:
+            case 20:
+            case 22:
+            case 23:
+            case 24:
+            case 28:
+            case 29:
                 AppNavController.navigateBackSafely(this.navController);
+                return Unit.INSTANCE;
+            // The relation invite title bar's confirm: the bar draws no control for it.
+            case 3:
+                return Unit.INSTANCE;
+            case 14:
+                AppNavController.navigate(this.navController, "activity_center_detail");
                 return Unit.INSTANCE;
             case 16:
                 AppNavController.navigate(this.navController, "modify_signature");
+                return Unit.INSTANCE;
+            case 25:
+                AppNavController.navigate(this.navController, "short_video_publish");
+                return Unit.INSTANCE;
+            case 26:
+                AppNavController.navigate(this.navController, "short_video_preview");
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenLambda6 step " + this.index + " belongs to a route not in the build");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -97,9 +98,14 @@ public final class UiActionDispatcher implements Function1 {
                 */
 
             case 5:
-                // Kind 5 uses names not in the build (NavigationOptions, PopUpOptions); no built
-                // caller makes it. First-commit text kept below.
-                throw new IllegalStateException("UiActionDispatcher kind 5: not in the build");
+                // NavigationOptions is NavOptionsBuilder, PopUpOptions its PopUpToBuilder.
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
+                options.setLaunchSingleTop(true);
+                options.popUpTo("voicehall/{roomId}/{roomName}/{mode}", popUp -> {
+                    popUp.setInclusive(false);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
                 /*
                 // This pops back to the voice hall route but keeps that entry, because inclusive
                 // is false. singleTop avoids stacking a duplicate on top.
@@ -119,9 +125,12 @@ public final class UiActionDispatcher implements Function1 {
             // Inclusive, so the "main" entry itself is removed as well.
                 */
             case 6:
-                // Kind 6 uses names not in the build (NavigationOptions, PopUpOptions); no built
-                // caller makes it. First-commit text kept below.
-                throw new IllegalStateException("UiActionDispatcher kind 6: not in the build");
+                NavOptionsBuilder options2 = (NavOptionsBuilder) obj;
+                options2.popUpTo("main", popUp -> {
+                    popUp.setInclusive(true);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
                 /*
                 NavigationOptions options2 = (NavigationOptions) obj;
                 options2.setPopUpToRoute("main");
@@ -136,9 +145,13 @@ public final class UiActionDispatcher implements Function1 {
             // This matches kind 5 but targets "main".
                 */
             case 7:
-                // Kind 7 uses names not in the build (NavigationOptions, PopUpOptions); no built
-                // caller makes it. First-commit text kept below.
-                throw new IllegalStateException("UiActionDispatcher kind 7: not in the build");
+                NavOptionsBuilder options3 = (NavOptionsBuilder) obj;
+                options3.setLaunchSingleTop(true);
+                options3.popUpTo("main", popUp -> {
+                    popUp.setInclusive(false);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
                 /*
                 NavigationOptions options3 = (NavigationOptions) obj;
                 options3.singleTop = true;
@@ -155,9 +168,12 @@ public final class UiActionDispatcher implements Function1 {
             // inclusive.
                 */
             case 8:
-                // Kind 8 uses names not in the build (NavigationOptions, PopUpOptions); no built
-                // caller makes it. First-commit text kept below.
-                throw new IllegalStateException("UiActionDispatcher kind 8: not in the build");
+                NavOptionsBuilder options4 = (NavOptionsBuilder) obj;
+                options4.popUpTo("splash", popUp -> {
+                    popUp.setInclusive(true);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
                 /*
                 NavigationOptions options4 = (NavigationOptions) obj;
                 options4.setPopUpToRoute("splash");
@@ -171,9 +187,12 @@ public final class UiActionDispatcher implements Function1 {
                 */
 
             case 9:
-                // Kind 9 uses names not in the build (NavigationOptions, PopUpOptions); no built
-                // caller makes it. First-commit text kept below.
-                throw new IllegalStateException("UiActionDispatcher kind 9: not in the build");
+                NavOptionsBuilder options5 = (NavOptionsBuilder) obj;
+                options5.popUpTo("splash", popUp -> {
+                    popUp.setInclusive(true);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
                 /*
                 NavigationOptions options5 = (NavigationOptions) obj;
                 options5.setPopUpToRoute("splash");
@@ -187,9 +206,12 @@ public final class UiActionDispatcher implements Function1 {
                 */
 
             case 10:
-                // Kind 10 uses names not in the build (NavigationOptions, PopUpOptions); no built
-                // caller makes it. First-commit text kept below.
-                throw new IllegalStateException("UiActionDispatcher kind 10: not in the build");
+                NavOptionsBuilder options6 = (NavOptionsBuilder) obj;
+                options6.popUpTo("splash", popUp -> {
+                    popUp.setInclusive(true);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
                 /*
                 NavigationOptions options6 = (NavigationOptions) obj;
                 options6.setPopUpToRoute("splash");
@@ -203,9 +225,13 @@ public final class UiActionDispatcher implements Function1 {
                 */
 
             case 11:
-                // Kind 11 uses names not in the build (NavigationOptions, PopUpOptions); no built
-                // caller makes it. First-commit text kept below.
-                throw new IllegalStateException("UiActionDispatcher kind 11: not in the build");
+                NavOptionsBuilder options7 = (NavOptionsBuilder) obj;
+                options7.setLaunchSingleTop(true);
+                options7.popUpTo("main", popUp -> {
+                    popUp.setInclusive(true);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
                 /*
                 NavigationOptions options7 = (NavigationOptions) obj;
                 options7.setPopUpToRoute("main");
@@ -222,9 +248,12 @@ public final class UiActionDispatcher implements Function1 {
             // Kinds 12, 13 and 14 are identical: they clear through "login_quick" inclusive.
                 */
             case 12:
-                // Kind 12 uses names not in the build (NavigationOptions, PopUpOptions); no built
-                // caller makes it. First-commit text kept below.
-                throw new IllegalStateException("UiActionDispatcher kind 12: not in the build");
+                NavOptionsBuilder options8 = (NavOptionsBuilder) obj;
+                options8.popUpTo("login_quick", popUp -> {
+                    popUp.setInclusive(true);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
                 /*
                 NavigationOptions options8 = (NavigationOptions) obj;
                 options8.setPopUpToRoute("login_quick");
@@ -238,9 +267,12 @@ public final class UiActionDispatcher implements Function1 {
                 */
 
             case 13:
-                // Kind 13 uses names not in the build (NavigationOptions, PopUpOptions); no built
-                // caller makes it. First-commit text kept below.
-                throw new IllegalStateException("UiActionDispatcher kind 13: not in the build");
+                NavOptionsBuilder options9 = (NavOptionsBuilder) obj;
+                options9.popUpTo("login_quick", popUp -> {
+                    popUp.setInclusive(true);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
                 /*
                 NavigationOptions options9 = (NavigationOptions) obj;
                 options9.setPopUpToRoute("login_quick");
@@ -254,9 +286,12 @@ public final class UiActionDispatcher implements Function1 {
                 */
 
             case 14:
-                // Kind 14 uses names not in the build (NavigationOptions, PopUpOptions); no built
-                // caller makes it. First-commit text kept below.
-                throw new IllegalStateException("UiActionDispatcher kind 14: not in the build");
+                NavOptionsBuilder options10 = (NavOptionsBuilder) obj;
+                options10.popUpTo("login_quick", popUp -> {
+                    popUp.setInclusive(true);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
                 /*
                 NavigationOptions options10 = (NavigationOptions) obj;
                 options10.setPopUpToRoute("login_quick");

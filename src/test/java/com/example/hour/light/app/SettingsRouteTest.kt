@@ -51,7 +51,8 @@ class SettingsRouteTest {
         val myId = me()["userId"].toString()
         // The signed-in user has blocked 夜猫子 (10002).
         field<MutableSet<String>>("blocks").add("$myId>10002")
-        val activity = show("settings")
+        // Settings opens from the mine tab; logging out clears the stack through "main".
+        val activity = show("settings", start = "main")
         try {
             waitFor { text(activity, "修改绑定手机号") != null && text(activity, "直播间内存优化") != null }
             // The first switch of the page is the memory optimisation.

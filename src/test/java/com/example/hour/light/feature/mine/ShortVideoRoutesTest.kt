@@ -43,7 +43,8 @@ class ShortVideoRoutesTest {
 
     /** The view model the shown route uses (routes shown without "main" keep their own). */
     private fun routeModel(): MyShortVideoViewModel {
-        val entry = RouteHarness.nav.currentBackStackEntry!!
+        // The short-video routes keep their view model in the "main" entry below them.
+        val entry = RouteHarness.nav.getBackStackEntry("main")
         return ViewModelProvider(entry.viewModelStore, AppViewModelFactory, entry.defaultViewModelCreationExtras)[MyShortVideoViewModel::class.java]
     }
 
@@ -61,7 +62,8 @@ class ShortVideoRoutesTest {
     // One composing test: a second composition in the same JVM waits on the first one's frame clock.
     @Test
     fun publishIsRefusedWithoutTitleThenListedAndDeleted() {
-        val activity = RouteHarness.show("short_video_publish")
+        val activity = RouteHarness.show("short_video_publish", start = "main")
+        waitFor { RouteHarness.text(activity, "确认发布") != null }
         val publish = routeModel()
         publish.setCoverUri(pickedVideo())
         RouteHarness.idle()

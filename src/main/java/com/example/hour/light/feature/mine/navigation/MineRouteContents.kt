@@ -74,19 +74,6 @@ fun teenModeContent(navController: NavHostController): @Composable AnimatedConte
     )
 }
 
-/** logoff_reason, ScreenContent case 26: the chosen reason goes on to logoff_confirm. */
-fun logoffReasonContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-    LogoffReasonScreenHost({ navController.popBackStack() }, { reason ->
-        // The free-text reason is encoded into the query string; a space becomes %20.
-        navController.navigate("logoff_confirm?reason=" + Uri.encode(reason))
-    })
-}
-
-/** message_reminder, ScreenContent case 27. */
-fun messageReminderContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-    MessageReminderScreen { navController.popBackStack() }
-}
-
 /** voice_tag_select, RouteContentFunction case 5. */
 fun voiceTagSelectContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
     val model = mainUserCenterViewModel(navController, entry)
