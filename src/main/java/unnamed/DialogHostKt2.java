@@ -1,10 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class DialogHostKt2 {
-    public static final void DialogHost(ValueSupplier2<UnitValue> valueSupplier2, ValueSupplier2<UnitValue> valueSupplier22, Composer composer, int i) {
+    public static final void DialogHost(Function0<Unit> valueSupplier2, Function0<Unit> valueSupplier22, Composer composer, int i) {
         int i2;
         Composer composerStartRestartGroup = ToStringHelper.checkedStartRestartGroup(valueSupplier2, valueSupplier22, composer, 1934149933);
         // Bits in i mean the caller already reported the change state. A parameter's bit is
@@ -27,14 +31,14 @@ public final class DialogHostKt2 {
                 contentActionWrapper = new ContentActionWrapper(19, valueSupplier22);
                 composerStartRestartGroup.updateRememberedValue(contentActionWrapper);
             }
-            AndroidDialog_androidKt.a((ValueSupplier2) contentActionWrapper, null, ComposableCache.composableLambda(1411997302, new ScreenContentLambda6(valueSupplier2, valueSupplier22, 7), composerStartRestartGroup), composerStartRestartGroup, 384, 2);
+            AndroidDialog_androidKt.Dialog((Function0) contentActionWrapper, null, (kotlin.jvm.functions.Function2) ComposableCache.composableLambda(1411997302, new ScreenContentLambda6(valueSupplier2, valueSupplier22, 7), composerStartRestartGroup), composerStartRestartGroup, 384, 2);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        ComposableSlot composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composableSlotEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (composableSlotEndRestartGroup != null) {
             // Re-runs DialogHost with the same arguments on recomposition.
-            composableSlotEndRestartGroup.render(new DialogHostLambda((Object) valueSupplier2, (Object) valueSupplier22, i, 25));
+            composableSlotEndRestartGroup.updateScope(new DialogHostLambda((Object) valueSupplier2, (Object) valueSupplier22, i, 25));
         }
     }
 }

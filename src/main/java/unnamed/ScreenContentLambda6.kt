@@ -1,17 +1,45 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
+/*
 import androidx.compose.ui.ComposedModifierKt
+*/
 import androidx.compose.ui.node.ComposeUiNode
 import com.example.hour.light.R
 import com.example.hour.light.feature.login.ui.LoginComponents
 import com.example.hour.light.feature.mine.settings.ui.SettingsScreenKt
+/*
 import com.example.hour.light.feature.voicehall.ui.VoiceHallModalsKt
+*/
+import com.example.hour.light.feature.voicehall.ui.ClearCharmDialog
 import com.example.hour.light.feature.voicehall.ui.VoiceHallPkViewsKt
 import com.example.hour.light.feature.voicehall.ui.VoiceHallScreenKt
 import kotlin.Pair
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.ui.Alignment as AlignmentSet
+import androidx.compose.ui.unit.Dp as SizeSpec
+import androidx.compose.ui.layout.ContentScale as ContentScaleOption
+import unnamed.ScreenDialogTexts as tz2
+import unnamed.ScreenDialogAligns as zw2
+import unnamed.ScreenDialogFontWeights as qp0
+import unnamed.ScreenDialogPalette as jw
+import unnamed.ScreenDialogColor as AppColors
+import unnamed.ScreenDialogBrushes as BrushFactory
+import unnamed.ScreenDialogImages as AsyncImageView
+import unnamed.ScreenTopBars as AppTextKt
+import unnamed.ScreenDialogModifiers as ComposedModifierKt
+import unnamed.ScreenDialogEquality as y41
+import unnamed.ScreenDialogBoxes as yl
+import unnamed.ScreenDialogShapes as rd2
+import unnamed.ScreenDialogPreconditions as Preconditions2
+import unnamed.ScreenDialogFlags as ChangedFlags
+import unnamed.ScreenDialogResults as f63
+import unnamed.ScreenDialogTextStyles as TextStyleHelper
 
 /**
  * One Compose lambda type serves many call sites. classId selects which body invoke runs, and
@@ -19,13 +47,13 @@ import kotlin.Pair
  * negative ones included, falls through to the final top bar branch.
  */
 class ScreenContentLambda6(
-    @JvmField val cancelAction: Action<*>,
-    @JvmField val confirmAction: Action<*>,
+    @JvmField val cancelAction: Function0<Unit>,
+    @JvmField val confirmAction: Function0<Unit>,
     @JvmField val classId: Int
-) : ComposeLambda {
+) : Function2<Any, Any, Any> {
 
     // The first argument is not used.
-    constructor(ignored: Int, classId: Int, cancelAction: Action<*>, confirmAction: Action<*>) :
+    constructor(ignored: Int, classId: Int, cancelAction: Function0<Unit>, confirmAction: Function0<Unit>) :
         this(cancelAction, confirmAction, classId)
 
     /**
@@ -40,7 +68,7 @@ class ScreenContentLambda6(
         // The incoming changed bits are not forwarded to the dialog. Its flags always come from
         // ChangedFlags.update with this fixed argument, whatever the caller passed.
         val changed = ChangedFlags.update(7)
-        VoiceHallPkViewsKt.EndPkDialog(cancelAction, confirmAction, composer, changed)
+        VoiceHallPkViewsKt.PkConfirmDialog(cancelAction, confirmAction, composer, changed)
         return f63.a
     }
 
@@ -52,7 +80,7 @@ class ScreenContentLambda6(
         val composer = composerArg as Composer
         (changedArg as Int).javaClass
         val changed = ChangedFlags.update(1)
-        VoiceHallScreenKt.ConfirmDialog(cancelAction, confirmAction, composer, changed)
+        VoiceHallScreenKt.VoiceHallActionDialog(cancelAction, confirmAction, composer, changed)
         return f63.a
     }
 
@@ -64,7 +92,7 @@ class ScreenContentLambda6(
         val variant = classId
         // Read once for all branches. It is the shape given to the solid white and grey
         // backgrounds in variants 9, 11 and 13.
-        val defaultShape = androidx.compose.ui.graphics.n.a
+        val defaultShape = androidx.compose.ui.graphics.RectangleShape
         // These locals hold the same references as the fields, so a branch may use either form
         // with the same result.
         val cancel = cancelAction
@@ -75,7 +103,7 @@ class ScreenContentLambda6(
             0 -> {
                 val composer = composerArg as Composer
                 (changedArg as Int).javaClass
-                LoginComponents.LoginContent(cancel, confirm, composer, ChangedFlags.update(1))
+                LoginComponents.ConfirmDialog(cancel, confirm, composer, ChangedFlags.update(1))
                 return f63.a
             }
             1 -> {
@@ -162,7 +190,7 @@ class ScreenContentLambda6(
                 // receives ChangedFlags.update(7).
                 val composer = composerArg as Composer
                 (changedArg as Int).javaClass
-                SettingsScreenKt.SettingsDialog(cancel, confirm, composer, ChangedFlags.update(7))
+                SettingsScreenKt.LogoffBalanceReminderDialog(cancel, confirm, composer, ChangedFlags.update(7))
                 return f63.a
             }
             7 -> {
@@ -173,8 +201,8 @@ class ScreenContentLambda6(
                     // background. The column holds an image, a title, the body text, a clickable
                     // row with a label and an arrow, and a primary button. Three nodes are opened
                     // here, and the three endNode calls at the end close them from the inside out.
-                    val base = androidx.compose.ui.b.a_4
-                    val boxModifier = base.then(androidx.compose.foundation.layout.s.c)
+                    val base = androidx.compose.ui.Modifier.Companion
+                    val boxModifier = base.fillMaxSize()
                     val alignment = AlignmentSet.Companion
                     val boxPolicy = yl.d(alignment.getCenter(), false)
                     val hashCode = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
@@ -207,7 +235,7 @@ class ScreenContentLambda6(
                     // set on the node.
                     MultiUtils.update(uiNode.getSetModifier(), composer, materializedBox)
                     val dimension = SizeSpec.Companion
-                    val cardModifier = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.r(androidx.compose.foundation.layout.s.o(base, 320.0F)), rd2.a(26.0F))
+                    val cardModifier = ComposeNullGuard.clip(width(base, 320.0F).wrapContentHeight(), rd2.a(26.0F))
                     val brush = BrushFactory.Companion
                     // The vertical gradient has two stops. At 0.0 the colour is given by
                     // ColorFactory.color, and from 0.4 onward it is white. With a 320-tall card,
@@ -224,9 +252,9 @@ class ScreenContentLambda6(
                     // The clip is applied before the gradient background, so the background is
                     // drawn inside the rounded outline. The padding is applied last, so it insets
                     // the content and not the background.
-                    val columnModifier = androidx.compose.foundation.layout.c.p(androidx.compose.foundation.a.a(cardModifier, BrushFactory.Companion.`verticalGradient_8A_3gB4$default_2`(brush, pairs, 0.0F, 0.0F, 0, 14, null), null, 6), 0.0F, 16.0F, 0.0F, 24.0F, 5)
+                    val columnModifier = padding(backgroundBrush(cardModifier, BrushFactory.Companion.`verticalGradient_8A_3gB4$default_2`(brush, pairs, 0.0F, 0.0F, 0, 14, null)), 0.0F, 16.0F, 0.0F, 24.0F)
                     val centerHorizontally = alignment.getCenterHorizontally()
-                    val columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48)
+                    val columnPolicy = VoiceHallExitLayouts.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48)
                     val hashCode1 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap()
                     val materializedColumn = ComposedModifierKt.c(composer, columnModifier)
@@ -248,7 +276,7 @@ class ScreenContentLambda6(
                     MultiUtils.update(uiNode.getSetModifier(), composer, materializedColumn)
                     // Bottom text uses the same drawable namespace. If an image resource is
                     // renamed, the name here must change with it.
-                    AsyncImageView.image(R.drawable.ic_teenagers_top, androidx.compose.foundation.layout.s.l(base, 170.0F, 110.0F), ContentScaleOption.Companion.getCrop(), composer, 3504, 16)
+                    AsyncImageView.image(R.drawable.ic_teenagers_top, size(base, 170.0F, 110.0F), ContentScaleOption.Companion.getCrop(), composer, 3504, 16)
                     SpacerHelper.vertical(10.0F, composer, 6)
                     val titleSize = MultiUtils.sp(24)
                     val titleColor = ColorFactory.color(4280427042L)
@@ -257,14 +285,14 @@ class ScreenContentLambda6(
                     SpacerHelper.vertical(12.0F, composer, 6)
                     val bodyStyle = TextStyleHelper.copyWith(FontHelper.style(MultiUtils.sp(14), jw.x, null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.sp(20), null, null, 16646143)
                     val centerAlign = zw2.b.getCenter_e0LSkKk()
-                    tz2.b("\u4e3a\u5475\u62a4\u672a\u6210\u5e74\u4eba\u5065\u5eb7\u6210\u957f\uff0cLumo\u7279\u522b\u63a8\n\u51fa\u9752\u5c11\u5e74\u6a21\u5f0f\uff0c\u8be5\u6a21\u5f0f\u4e0b\u90e8\u5206\u529f\u80fd\u65e0\n\u6cd5\u6b63\u5e38\u4f7f\u7528\u3002\u8bf7\u76d1\u62a4\u4eba\u4e3b\u52a8\u9009\u62e9\uff0c\u5e76\n\u8bbe\u7f6e\u76d1\u62a4\u5bc6\u7801\u3002", androidx.compose.foundation.layout.c.n(base, 28.0F, 0.0F, 2), 0L, 0L, null, 0L, zw2(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130044)
+                    tz2.b("\u4e3a\u5475\u62a4\u672a\u6210\u5e74\u4eba\u5065\u5eb7\u6210\u957f\uff0cLumo\u7279\u522b\u63a8\n\u51fa\u9752\u5c11\u5e74\u6a21\u5f0f\uff0c\u8be5\u6a21\u5f0f\u4e0b\u90e8\u5206\u529f\u80fd\u65e0\n\u6cd5\u6b63\u5e38\u4f7f\u7528\u3002\u8bf7\u76d1\u62a4\u4eba\u4e3b\u52a8\u9009\u62e9\uff0c\u5e76\n\u8bbe\u7f6e\u76d1\u62a4\u5bc6\u7801\u3002", paddingHV(base, 28.0F, 0.0F), 0L, 0L, null, 0L, zw2(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130044)
                     SpacerHelper.vertical(18.0F, composer, 6)
                     val centerVertically = alignment.getCenterVertically()
-                    val rowArrangement = androidx.compose.foundation.layout.b.e
+                    val rowArrangement = Arrangement.Center
                     // The whole row, both label and arrow, is the cancelAction target. The
                     // confirmAction is only on the button below.
                     val rowModifier = ClickEffects.clickable(base, cancelAction, false, composer, 6, 62)
-                    val rowPolicy = androidx.compose.foundation.layout.q.a(rowArrangement, centerVertically, composer, 54)
+                    val rowPolicy = VoiceHallExitLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54)
                     val hashCode2 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap()
                     val materializedRow = ComposedModifierKt.c(composer, rowModifier)
@@ -288,14 +316,14 @@ class ScreenContentLambda6(
                     // dropped when the style is restyled.
                     tz2.b("\u5f00\u542f\u9752\u5c11\u5e74\u6a21\u5f0f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.style(ComposeNodeUpdater.applyModifierThenSp(uiNode, composer, materializedRow, 14), jw.B, weights.getSemiBold(), null, 8), composer, 6, 0, 131070)
                     SpacerHelper.horizontal(6.0F, composer, 6)
-                    AsyncImageView.image(R.drawable.ic_teenagers_arrow, androidx.compose.foundation.layout.s.l(base, 12.0F, 12.0F), null, composer, 432, 24)
+                    AsyncImageView.image(R.drawable.ic_teenagers_arrow, size(base, 12.0F, 12.0F), null, composer, 432, 24)
                     // Closes the row. The next two endNode calls close the column and then the
                     // box.
                     composer.endNode()
                     SpacerHelper.vertical(16.0F, composer, 6)
-                    val buttonModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(base, 1.0F), 28.0F, 0.0F, 2), 52.0F)
+                    val buttonModifier = height(paddingHV(fillMaxWidth(base, 1.0F), 28.0F, 0.0F), 52.0F)
                     // The button is the only place in this variant where confirmAction is wired.
-                    LoginComponents.PrimaryButton(confirmAction, buttonModifier, false, ValueSupplier2.INSTANCE, composer, 3120, 4)
+                    LoginComponents.GradientButton(confirmAction, buttonModifier, false, EmptyStateComposables.emptyStateLambda, composer, 3120, 4)
                     composer.endNode()
                     composer.endNode()
                 } else {
@@ -326,14 +354,14 @@ class ScreenContentLambda6(
                     // text. Below them, a row holds two equally weighted boxes, cancel and
                     // confirm, separated by a 15 spacer. Variant 11 has the same structure with
                     // different text, so layout changes are usually needed in both.
-                    val base = androidx.compose.ui.b.a_4
+                    val base = androidx.compose.ui.Modifier.Companion
                     val dimension = SizeSpec.Companion
-                    val clipped = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(base, 40.0F, 0.0F, 2), 1.0F), rd2.a(16.0F))
+                    val clipped = ComposeNullGuard.clip(fillMaxWidth(paddingHV(base, 40.0F, 0.0F), 1.0F), rd2.a(16.0F))
                     val colors = AppColors
-                    val cardModifier = androidx.compose.foundation.layout.c.o(androidx.compose.foundation.a.b(clipped, colors.getWhite_0d7_KjU(), defaultShape), 20.0F, 24.0F, 20.0F, 20.0F)
+                    val cardModifier = padding(background(clipped, colors.getWhite_0d7_KjU(), defaultShape), 20.0F, 24.0F, 20.0F, 20.0F)
                     val alignment = AlignmentSet.Companion
                     val centerHorizontally = alignment.getCenterHorizontally()
-                    val columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48)
+                    val columnPolicy = VoiceHallExitLayouts.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48)
                     val hashCode = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
                     val materializedColumn = ComposedModifierKt.c(composer, cardModifier)
@@ -368,8 +396,8 @@ class ScreenContentLambda6(
                     // alignment.
                     tz2.b("\u786e\u8ba4\u6e05\u7a7a\u672c\u623f\u6240\u6709\u9ea6\u4f4d\u9b45\u529b\u503c\uff1f\u6b64\u64cd\u4f5c\u4e0d\u53ef\u64a4\u9500\u3002", null, 0L, 0L, null, 0L, zw2(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046)
                     SpacerHelper.vertical(24.0F, composer, 6)
-                    val rowModifier = androidx.compose.foundation.layout.s.e(base, 1.0F)
-                    val rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g, alignment.getTop(), composer, 6)
+                    val rowModifier = fillMaxWidth(base, 1.0F)
+                    val rowPolicy = VoiceHallExitLayouts.rowMeasurePolicy(Arrangement.SpaceBetween, alignment.getTop(), composer, 6)
                     val hashCode1 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap()
                     val materializedRow = ComposedModifierKt.c(composer, rowModifier)
@@ -395,7 +423,7 @@ class ScreenContentLambda6(
                     // Each button has a weight of 1 and fills its share, so after the 15 spacer
                     // the two boxes split the remaining row width evenly. The clamp keeps a weight
                     // at or below Float.MAX_VALUE.
-                    val cancelModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), rd2.a(22.0F)), jw.p, defaultShape), cancelAction, false, composer, 0, 62)
+                    val cancelModifier = ClickEffects.clickable(background(ComposeNullGuard.clip(height(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), rd2.a(22.0F)), jw.p, defaultShape), cancelAction, false, composer, 0, 62)
                     val cancelPolicy = yl.d(alignment.getCenter(), false)
                     val hashCode2 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap()
@@ -423,7 +451,7 @@ class ScreenContentLambda6(
                     if (!(1.0F > 0.0)) {
                         Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
-                    val confirmBase = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), rd2.a(22.0F))
+                    val confirmBase = ComposeNullGuard.clip(height(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), rd2.a(22.0F))
                     val brush = BrushFactory.Companion
                     val gradientColors = arrayOfNulls<AppColors>(2)
                     val gradientStart = jw.C
@@ -432,7 +460,7 @@ class ScreenContentLambda6(
                     gradientColors[1] = AppColors(gradientEnd)
                     // The gradient runs horizontally between two colours from jw. clickable wraps
                     // the gradient background, so the press effect covers the whole rounded box.
-                    val confirmModifier = ClickEffects.clickable(androidx.compose.foundation.a.a(confirmBase, BrushFactory.Companion.`horizontalGradient_8A_3gB4$default`(brush, ListFactory.asList(gradientColors), 0.0F, 0.0F, 0, 14, null), null, 6), confirmAction, false, composer, 0, 62)
+                    val confirmModifier = ClickEffects.clickable(backgroundBrush(confirmBase, BrushFactory.Companion.`horizontalGradient_8A_3gB4$default`(brush, gradientColors.asList(), 0.0F, 0.0F, 0, 14, null)), confirmAction, false, composer, 0, 62)
                     val confirmPolicy = yl.d(alignment.getCenter(), false)
                     val hashCode3 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap()
@@ -468,7 +496,11 @@ class ScreenContentLambda6(
                 (changedArg as Int).javaClass
                 // Delegating branch. It has the same shape as classId 6, but calls
                 // ClearCharmDialog.
+                // ClearCharmDialog stands in VoiceHallRoomSheetsContent.kt (it takes no changed flags).
+                composeWithComposer(composer) { ClearCharmDialog(cancel, confirm) }
+                /*
                 VoiceHallModalsKt.ClearCharmDialog(cancel, confirm, composer, ChangedFlags.update(7))
+                */
                 return f63.a
             }
             11 -> {
@@ -477,14 +509,14 @@ class ScreenContentLambda6(
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
                     // This body is a copy of variant 9 with only the two text strings changed.
                     // Keep the two in step when adjusting spacing, colours or the button row.
-                    val base = androidx.compose.ui.b.a_4
+                    val base = androidx.compose.ui.Modifier.Companion
                     val dimension = SizeSpec.Companion
-                    val clipped = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(base, 40.0F, 0.0F, 2), 1.0F), rd2.a(16.0F))
+                    val clipped = ComposeNullGuard.clip(fillMaxWidth(paddingHV(base, 40.0F, 0.0F), 1.0F), rd2.a(16.0F))
                     val colors = AppColors
-                    val cardModifier = androidx.compose.foundation.layout.c.o(androidx.compose.foundation.a.b(clipped, colors.getWhite_0d7_KjU(), defaultShape), 20.0F, 24.0F, 20.0F, 20.0F)
+                    val cardModifier = padding(background(clipped, colors.getWhite_0d7_KjU(), defaultShape), 20.0F, 24.0F, 20.0F, 20.0F)
                     val alignment = AlignmentSet.Companion
                     val centerHorizontally = alignment.getCenterHorizontally()
-                    val columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48)
+                    val columnPolicy = VoiceHallExitLayouts.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48)
                     val hashCode = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap = composer.getCurrentCompositionLocalMap()
                     val materializedColumn = ComposedModifierKt.c(composer, cardModifier)
@@ -515,8 +547,8 @@ class ScreenContentLambda6(
                     val centerAlign = zw2.b.getCenter_e0LSkKk()
                     tz2.b("\u7ed3\u675f\u76f4\u64ad\u540e\uff0c\u623f\u95f4\u5c06\u88ab\u89e3\u6563\uff0c\u662f\u5426\u786e\u8ba4\u7ed3\u675f\uff1f", null, 0L, 0L, null, 0L, zw2(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130046)
                     SpacerHelper.vertical(24.0F, composer, 6)
-                    val rowModifier = androidx.compose.foundation.layout.s.e(base, 1.0F)
-                    val rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g, alignment.getTop(), composer, 6)
+                    val rowModifier = fillMaxWidth(base, 1.0F)
+                    val rowPolicy = VoiceHallExitLayouts.rowMeasurePolicy(Arrangement.SpaceBetween, alignment.getTop(), composer, 6)
                     val hashCode1 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap()
                     val materializedRow = ComposedModifierKt.c(composer, rowModifier)
@@ -539,7 +571,7 @@ class ScreenContentLambda6(
                     if (!(1.0F > 0.0)) {
                         Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
-                    val cancelModifier = ClickEffects.clickable(androidx.compose.foundation.a.b(ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), rd2.a(22.0F)), jw.p, defaultShape), cancelAction, false, composer, 0, 62)
+                    val cancelModifier = ClickEffects.clickable(background(ComposeNullGuard.clip(height(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), rd2.a(22.0F)), jw.p, defaultShape), cancelAction, false, composer, 0, 62)
                     val cancelPolicy = yl.d(alignment.getCenter(), false)
                     val hashCode2 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap()
@@ -565,14 +597,14 @@ class ScreenContentLambda6(
                     if (!(1.0F > 0.0)) {
                         Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero")
                     }
-                    val confirmBase = ComposeNullGuard.clip(androidx.compose.foundation.layout.s.f(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), rd2.a(22.0F))
+                    val confirmBase = ComposeNullGuard.clip(height(base.then(LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)), 44.0F), rd2.a(22.0F))
                     val brush = BrushFactory.Companion
                     val gradientColors = arrayOfNulls<AppColors>(2)
                     val gradientStart = jw.C
                     gradientColors[0] = AppColors(gradientStart)
                     val gradientEnd = jw.B
                     gradientColors[1] = AppColors(gradientEnd)
-                    val confirmModifier = ClickEffects.clickable(androidx.compose.foundation.a.a(confirmBase, BrushFactory.Companion.`horizontalGradient_8A_3gB4$default`(brush, ListFactory.asList(gradientColors), 0.0F, 0.0F, 0, 14, null), null, 6), confirmAction, false, composer, 0, 62)
+                    val confirmModifier = ClickEffects.clickable(backgroundBrush(confirmBase, BrushFactory.Companion.`horizontalGradient_8A_3gB4$default`(brush, gradientColors.asList(), 0.0F, 0.0F, 0, 14, null)), confirmAction, false, composer, 0, 62)
                     val confirmPolicy = yl.d(alignment.getCenter(), false)
                     val hashCode3 = java.lang.Long.hashCode(composer.getCompositeKeyHashCode())
                     val currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap()
@@ -602,14 +634,23 @@ class ScreenContentLambda6(
                 return f63.a
             }
             12 -> {
+                // VoiceHallModalsKt.EndLiveDialog is defined nowhere, and no built caller makes kind 12.
+                // First-commit text kept below.
+                throw IllegalStateException("ScreenContentLambda6 kind 12: not in the build")
+                /*
                 val composer = composerArg as Composer
                 (changedArg as Int).javaClass
                 // Delegating branch. The caller's changed bits are ignored and EndLiveDialog
                 // receives ChangedFlags.update(7).
                 VoiceHallModalsKt.EndLiveDialog(cancel, confirm, composer, ChangedFlags.update(7))
                 return f63.a
+                */
             }
             13 -> {
+                // TextFieldUtils.secondaryButton / primaryButton are defined nowhere, and no built caller makes kind 13.
+                // First-commit text kept below.
+                throw IllegalStateException("ScreenContentLambda6 kind 13: not in the build")
+                /*
                 val composer = composerArg as Composer
                 val intValue = changedArg as Int
                 if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
@@ -695,6 +736,7 @@ class ScreenContentLambda6(
                     composer.skipToGroupEnd()
                 }
                 return f63.a
+                */
             }
             // classId 14 and 15 are handled by the helpers at the top of the class and are not
             // inlined here.

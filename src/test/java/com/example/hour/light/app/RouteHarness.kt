@@ -21,6 +21,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import com.example.hour.light.core.model.UserProfile
+import com.example.hour.light.feature.mine.data.TeenagersModeStore
 import com.example.hour.light.stubserver.Backend
 import com.example.hour.light.stubserver.BackendServer
 import kotlinx.coroutines.runBlocking
@@ -69,6 +70,8 @@ object RouteHarness {
      */
     fun show(route: String, start: String = route): MainActivity {
         primeImageDecoder()
+        // The teen-mode dialog opens over the main tabs on a first start: mark it shown, as the app does.
+        TeenagersModeStore.markDialogShown(RuntimeEnvironment.getApplication())
         // Frames come only as the clock moves, so an endless animation cannot keep idling going.
         ShadowChoreographer.setPaused(true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -50,9 +50,7 @@ import unnamed.UtilityDispatcher;
 /* Out until it is in the build:
 import unnamed.v5;
 */
-/* Out until it is in the build:
 import unnamed.DialogHostKt2;
-*/
 /* Out until it is in the build:
 import unnamed.DialogComposables;
 */
@@ -249,9 +247,7 @@ public final class MainTabsContent implements Function3 {
                 }
                 // The dismiss callback depends only on context, so a new dialogBackAction does not
                 // rebuild it.
-                /* Out until DialogHostKt2 (the teen-mode dialog) is in the build:
                 DialogHostKt2.DialogHost(dialogAction, (Function0) rememberedValue2, composer, 0);
-                */
             } else {
                 composer.startReplaceGroup(-486653631);
             }

@@ -488,7 +488,7 @@ private fun MenuDialogs(viewModel: VoiceHallViewModel, state: VoiceHallUiState, 
  * warning, then cancel and confirm.
  */
 @Composable
-private fun ClearCharmDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
+internal fun ClearCharmDialog(onDismiss: () -> Unit, onConfirm: () -> Unit) {
     Dialog(onDismissRequest = onDismiss) {
         Column(
             Modifier.padding(horizontal = 40.dp).fillMaxWidth().clip(RoundedCornerShape(16.dp)).background(Color.White)
