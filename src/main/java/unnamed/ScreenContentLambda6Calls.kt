@@ -38,6 +38,13 @@ object ScreenDialogTexts {
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = composeWithComposer(composer) { Text(text, modifier ?: Modifier, textAlign = align, style = style) }
+
+    /** The same Text under the name TeenModeCard calls (Texts.text). */
+    fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long, align: TextAlign?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = b(text, modifier, color, fontSize, fontStyle, letterSpacing, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults)
 }
 
 /** TextAlign under its R8 name (zw2): the companion as `b`, and a TextAlign from its packed value. */
@@ -123,6 +130,9 @@ object ScreenDialogModifiers {
 /** y41.a: equality of a remembered value and a key hash. */
 object ScreenDialogEquality {
     fun a(first: Any?, second: Any?): Boolean = first == second
+
+    /** The same test under the name TeenModeCard calls (Equality.matches). */
+    fun matches(first: Any?, second: Any?): Boolean = a(first, second)
 }
 
 /** yl.d: the box measure policy for [alignment]. */
@@ -134,6 +144,9 @@ object ScreenDialogBoxes {
 /** rd2.a: a rounded-corner shape of [radiusDp]. */
 object ScreenDialogShapes {
     fun a(radiusDp: Float): Shape = RoundedCornerShape(radiusDp.dp)
+
+    /** The same shape under the name TeenModeCard calls (CornerShapes.rounded). */
+    fun rounded(radiusDp: Float): Shape = a(radiusDp)
 }
 
 /** Preconditions2.throwIllegalArgument. */

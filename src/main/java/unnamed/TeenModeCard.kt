@@ -1,10 +1,37 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Composer
+/*
 import androidx.compose.ui.ComposedModifierKt
+*/
 import androidx.compose.ui.node.ComposeUiNode
 import kotlin.Pair
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import kotlin.Function0 as Thunk
+import androidx.compose.foundation.layout.PaddingValues as ContentPadding
+import androidx.compose.ui.Alignment as LayoutAlignment
+import androidx.compose.ui.unit.Dp as DpValue
+import androidx.compose.ui.text.font.FontWeight as FontWeightValue
+import androidx.compose.ui.text.style.TextAlign as TextAlignValue
+import unnamed.ScreenDialogColor as ColorValue
+import unnamed.ScreenDialogModifiers as ComposedModifierKt
+import unnamed.ScreenDialogEquality as Equality
+import unnamed.ScreenDialogTexts as Texts
+import unnamed.ScreenDialogShapes as CornerShapes
+import unnamed.ComposeNullGuard as ComposeChecks
+import unnamed.ComposeNodeUpdater as CompositeKeyHashes
+import unnamed.SpacerHelper as SpaceHelpers
+import unnamed.TextStyleCopier as TextStyleValue
+import unnamed.ColorFactory as Colors
+import unnamed.TeenModeCardBrushes as FillBrush
+import unnamed.TeenModeCardImages as Images
+import unnamed.TeenModeCardPalette as Palette
+import unnamed.TeenModeCardSpacers as SpacerViews
+import unnamed.TeenModeCardButtons as Buttons
+import unnamed.TeenModeCardLists as Lists
 
 /**
  * Card content called with contentPadding, a Composer and change flags. isTeenModeOn only toggles
@@ -30,8 +57,8 @@ class TeenModeCard(
         // The body runs unless the flags show nothing changed. Otherwise skipToGroupEnd keeps the
         // previous output.
         if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
-            val modifier = androidx.compose.ui.b.a_4
-            val fillModifier = modifier.then(androidx.compose.foundation.layout.s.c)
+            val modifier = androidx.compose.ui.Modifier.Companion
+            val fillModifier = modifier.fillMaxSize()
             // Shared by both the page background and the disable button's brush.
             val brushFactory = FillBrush.FACTORY
             // 从 gradientColor 渐变到白色
@@ -41,8 +68,8 @@ class TeenModeCard(
             )
             // The page background is gradientColor at the top, turning solid white from 0.35 of
             // the height onwards.
-            val backgroundModifier = androidx.compose.foundation.layout.c.k(
-                androidx.compose.foundation.a.a(
+            val backgroundModifier = padding(
+                backgroundBrush(
                     fillModifier,
                     FillBrush.Factory.`verticalGradient_8A_3gB4$default_2`(brushFactory, colorStops, 0.0f, 0.0f, 0, 14, null),
                     null,
@@ -51,8 +78,8 @@ class TeenModeCard(
                 contentPadding
             )
             val centerHorizontally = LayoutAlignment.Companion.getCenterHorizontally()
-            val columnPolicy = androidx.compose.foundation.layout.f.a(
-                androidx.compose.foundation.layout.b.c,
+            val columnPolicy = VoiceHallExitLayouts.columnMeasurePolicy(
+                Arrangement.Top,
                 centerHorizontally,
                 composer,
                 48
@@ -95,7 +122,7 @@ class TeenModeCard(
             // 第一张图
             Images.drawableImage(
                 com.example.hour.light.R.drawable.ic_teenagers_top,
-                androidx.compose.foundation.layout.s.l(modifier, 170.0f, 110.0f),
+                size(modifier, 170.0f, 110.0f),
                 null,
                 composer,
                 48,
@@ -130,7 +157,7 @@ class TeenModeCard(
             val centerAlign = textAlignCompanion.getCenter_e0LSkKk()
             Texts.text(
                 "我们精选了适合青少年观看的内容呈现在首页\n无法使用充值、打赏、购买、进入房间等功能",
-                androidx.compose.foundation.layout.c.n(modifier, 28.0f, 0.0f, 2), 0L, 0L, null, 0L,
+                paddingHV(modifier, 28.0f, 0.0f), 0L, 0L, null, 0L,
                 TextAlignValue(centerAlign), 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 130044
             )
 
@@ -144,7 +171,7 @@ class TeenModeCard(
             val centerAlign1 = textAlignCompanion.getCenter_e0LSkKk()
             Texts.text(
                 "青少年模式是云朵为促进青少年健康成长做出的一次尝试，我们有限针对核心场景进行了优化；也将继续优化更多场景。",
-                androidx.compose.foundation.layout.c.n(modifier, 28.0f, 0.0f, 2), 0L, 0L, null, 0L,
+                paddingHV(modifier, 28.0f, 0.0f), 0L, 0L, null, 0L,
                 TextAlignValue(centerAlign1), 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 130044
             )
 
@@ -156,9 +183,9 @@ class TeenModeCard(
             if (!isOpened) {
                 // 开启模式的按钮
                 composer.startReplaceGroup(1183786919)
-                val buttonModifier = androidx.compose.foundation.layout.s.f(
-                    androidx.compose.foundation.layout.c.n(
-                        androidx.compose.foundation.layout.s.e(modifier, 1.0f),
+                val buttonModifier = height(
+                    paddingHV(
+                        fillMaxWidth(modifier, 1.0f),
                         36.0f,
                         0.0f,
                         2
@@ -166,7 +193,7 @@ class TeenModeCard(
                     50.0f
                 )
                 val buttonShape = CornerShapes.rounded(28.0f)
-                val buttonPadding = androidx.compose.foundation.layout.c.a(0.0f, 14.0f, 1)
+                val buttonPadding = paddingValuesHV(0.0f, 14.0f)
                 Buttons.action(
                     "开启青少年模式", onEnableClick, buttonModifier, null, false, buttonShape, 0L, 0L, buttonPadding,
                     composer, 100663686, 216
@@ -193,9 +220,9 @@ class TeenModeCard(
                 )
                 val textColor = Colors.fromArgb(4284900966L)
                 val fontSize = ComposeSupport.sp(16)
-                val buttonModifier = androidx.compose.foundation.layout.s.f(
-                    androidx.compose.foundation.layout.c.n(
-                        androidx.compose.foundation.layout.s.e(modifier, 1.0f),
+                val buttonModifier = height(
+                    paddingHV(
+                        fillMaxWidth(modifier, 1.0f),
                         36.0f,
                         0.0f,
                         2
@@ -203,7 +230,7 @@ class TeenModeCard(
                     50.0f
                 )
                 val buttonShape = CornerShapes.rounded(28.0f)
-                val buttonPadding = androidx.compose.foundation.layout.c.a(0.0f, 14.0f, 1)
+                val buttonPadding = paddingValuesHV(0.0f, 14.0f)
                 Buttons.action(
                     "关闭青少年模式", onDisableClick, buttonModifier, background, false, buttonShape, textColor, fontSize,
                     buttonPadding, composer, 114822534, 16
@@ -218,6 +245,6 @@ class TeenModeCard(
         } else {
             composer.skipToGroupEnd()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -14,6 +14,8 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import unnamed.TeenModeCard
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -59,8 +61,9 @@ fun TeenModeTopBar(title: String = "青少年模式", onBack: () -> Unit) {
 }
 
 /**
- * The explanation page. [enabled] picks the layout of the on state, [statusEnabled] the status
- * line; the main button turns the mode on, the second one off.
+ * The explanation page: the first commit's TeenModeCard, the content lambda the scaffold hands
+ * [innerPadding] to. [statusEnabled] shows its 已开启 title, [enabled] picks the 关闭青少年模式 button
+ * over 开启青少年模式; the main button turns the mode on, the second one off.
  */
 @Composable
 fun TeenModeInfoContent(
@@ -71,19 +74,6 @@ fun TeenModeInfoContent(
     onPrimaryClick: () -> Unit,
     onSecondaryClick: () -> Unit,
 ) {
-    Column(
-        modifier = Modifier.fillMaxSize().padding(innerPadding).padding(24.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(16.dp),
-    ) {
-        Text(if (statusEnabled) "青少年模式已开启" else "青少年模式未开启", style = textStyle(18.sp, TextPrimary))
-        Text("开启青少年模式后，将无法使用直播、充值、打赏等功能，需输入密码才能关闭。", style = textStyle(14.sp, TextPrimary))
-        if (!enabled && !statusEnabled) {
-            Button(onClick = onPrimaryClick, colors = ButtonDefaults.buttonColors(containerColor = primary), modifier = Modifier.fillMaxWidth()) {
-                Text("开启青少年模式", color = TextPrimary)
-            }
-        } else {
-            OutlinedButton(onClick = onSecondaryClick, modifier = Modifier.fillMaxWidth()) { Text("关闭青少年模式") }
-        }
-    }
+    TeenModeCard(primary.value.toLong(), statusEnabled, enabled, onPrimaryClick, onSecondaryClick)
+        .invoke(innerPadding, currentComposer, 0)
 }
