@@ -6,11 +6,15 @@ import android.content.Context
 import android.webkit.PermissionRequest
 import android.widget.Toast
 
+/*
 import androidx.compose.foundation.text.TextLinkScope
+*/
 
 import coil3.ComponentRegistry
 import coil3.fetch.Fetcher
+/*
 import coil3.network.DeDupeConcurrentRequestStrategy
+*/
 
 import com.example.hour.light.core.model.FeedbackPublishItem
 import com.example.hour.light.core.model.UserCenterInfo
@@ -30,6 +34,9 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.ToolMallTab
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.MutableState as ValueState
+import androidx.compose.ui.text.input.TextFieldValue as EditingValue
+import unnamed.BottomTab as SelectableItem
 
 /**
  * A no-argument function whose body is chosen by [id]; [first] and [second] are the captured values.
@@ -73,9 +80,13 @@ class SwitchLambda(
                 Unit
             }
             5 -> {
-                (first as ValueConsumer).accept(second)
+                (first as ValueConsumer<Any?>).accept(second)
                 Unit
             }
+            6 -> {
+                // VoiceHallUiState has no activePanel, and RouteController / HostRouteController (popToRoute, notifyDestinationChanged) are defined nowhere; no built caller makes kind 6. First-commit text kept below.
+                throw IllegalStateException("SwitchLambda kind 6: not in the build")
+                /*
             6 -> {
                 val model = first as VoiceHallViewModel
                 val navController: RouteController = second as HostRouteController
@@ -93,15 +104,29 @@ class SwitchLambda(
                 }
                 Unit
             }
+                */
+            }
+            7 -> {
+                // The DeferredAction with a settable action is defined nowhere (the built DeferredAction is another class); no built caller makes kind 7. First-commit text kept below.
+                throw IllegalStateException("SwitchLambda kind 7: not in the build")
+                /*
             7 -> {
                 (first as DeferredAction).action = second as () -> Unit
                 Unit
             }
+                */
+            }
+            8 -> {
+                // ShapeOutlineNode and the draw scope's R8 members are Compose internals defined nowhere; no built caller makes kind 8. First-commit text kept below.
+                throw IllegalStateException("SwitchLambda kind 8: not in the build")
+                /*
             8 -> {
                 val node = first as ShapeOutlineNode
                 val drawScope = second as androidx.compose.ui.node.d
                 node.outline = node.shape.createOutline(drawScope.a.b(), drawScope.layoutDirection, drawScope)
                 Unit
+            }
+                */
             }
             9 -> {
                 val value = first as EditingValue
@@ -113,6 +138,10 @@ class SwitchLambda(
                 }
                 Unit
             }
+            10 -> {
+                // TextLinkScope's R8 fields (c, b_3), AnnotatedText and AnnotatorContext are defined nowhere; no built caller makes kind 10. First-commit text kept below.
+                throw IllegalStateException("SwitchLambda kind 10: not in the build")
+                /*
             10 -> {
                 val scope = first as TextLinkScope?
                 var text = second as AnnotatedText
@@ -138,16 +167,18 @@ class SwitchLambda(
                 }
                 text
             }
+                */
+            }
             11 -> {
-                (first as BindNewPhoneViewModel).submitPhone((second as ValueState<String>).value)
+                (first as BindNewPhoneViewModel).requestCode((second as ValueState<String>).value)
                 Unit
             }
             12 -> {
-                (first as BlacklistViewModel).removeFromBlacklist((second as ProfileRepository.BlacklistUser).blockedUserId)
+                (first as BlacklistViewModel).unblock((second as ProfileRepository.BlacklistUser).blockedUserId)
                 Unit
             }
             13 -> {
-                (first as (Any?) -> Unit)((second as SelectableItem).key)
+                (first as (Any?) -> Unit)((second as SelectableItem).tab)
                 Unit
             }
             14 -> {
@@ -166,24 +197,52 @@ class SwitchLambda(
                 Unit
             }
             15 -> {
+                // ClanHubViewModel has no confirmPendingAction; no built caller makes kind 15. First-commit text kept below.
+                throw IllegalStateException("SwitchLambda kind 15: not in the build")
+                /*
+            15 -> {
                 val model = first as ClanHubViewModel
                 (second as ValueState<Boolean>).value = false
                 model.confirmPendingAction()
                 Unit
             }
+                */
+            }
+            16 -> {
+                // ClanManageViewModel has no confirmPendingAction; no built caller makes kind 16. First-commit text kept below.
+                throw IllegalStateException("SwitchLambda kind 16: not in the build")
+                /*
             16 -> {
                 val model = first as ClanManageViewModel
                 (second as ValueState<Boolean>).value = false
                 model.confirmPendingAction()
                 Unit
             }
+                */
+            }
+            17 -> {
+                // Coil's ComponentRegistry.Builder.d and DataTypeKey are library internals defined nowhere; no built caller makes kind 17. First-commit text kept below.
+                throw IllegalStateException("SwitchLambda kind 17: not in the build")
+                /*
             17 -> ComponentRegistry.Builder.d(first as Fetcher.Factory<*>, second as DataTypeKey)
+                */
+            }
+            18 -> {
+                // The composer's R8 members and MovableContentReference are Compose internals defined nowhere; no built caller makes kind 18. First-commit text kept below.
+                throw IllegalStateException("SwitchLambda kind 18: not in the build")
+                /*
             18 -> {
                 val composer = first as androidx.compose.runtime.a
                 val reference = second as MovableContentReference
                 composer.p(reference.content, reference.locals, reference.argument, true)
                 Unit
             }
+                */
+            }
+            19 -> {
+                // CompositionHandle, SlotLocation, SlotValueWrapper, dataStartIndex and buildGroupTrace (slot table internals) are defined nowhere; no built caller makes kind 19. First-commit text kept below.
+                throw IllegalStateException("SwitchLambda kind 19: not in the build")
+                /*
             19 -> {
                 val composer = (first as CompositionHandle).composer
                 val table = composer.c_3
@@ -244,6 +303,8 @@ class SwitchLambda(
                 }
                 emptyList<Any?>()
             }
+                */
+            }
             20 -> {
                 val info = first as UserCenterInfo?
                 val model = second as ContractCenterViewModel
@@ -256,7 +317,7 @@ class SwitchLambda(
                 // used.
                 val roomTitle = info?.nickname?.takeIf { !it.isBlank() }?.let { it + " \u7684\u76f4\u64ad\u95f4" }
                     ?: "\u6211\u7684\u76f4\u64ad\u95f4"
-                model.openContract(userId, roomTitle)
+                model.startLive(userId, roomTitle)
                 Unit
             }
             21 -> {
@@ -274,25 +335,59 @@ class SwitchLambda(
                 Unit
             }
             23 -> {
+                // OptionEntry is defined nowhere; no built caller makes kind 23. First-commit text kept below.
+                throw IllegalStateException("SwitchLambda kind 23: not in the build")
+                /*
+            23 -> {
                 (first as (Any?) -> Unit)((second as OptionEntry).value)
                 Unit
             }
+                */
+            }
+            24 -> {
+                // Coil's DeDupeConcurrentRequestStrategy.a is a library internal defined nowhere; no built caller makes kind 24. First-commit text kept below.
+                throw IllegalStateException("SwitchLambda kind 24: not in the build")
+                /*
             24 -> DeDupeConcurrentRequestStrategy.a(first as DeDupeConcurrentRequestStrategy, second as String)
+                */
+            }
+            25 -> {
+                // PositionSource, LayoutAnchor and toPackedPosition are defined nowhere; no built caller makes kind 25. First-commit text kept below.
+                throw IllegalStateException("SwitchLambda kind 25: not in the build")
+                /*
             25 -> {
                 // second must return a LayoutAnchor, otherwise the cast throws.
                 val position = toPackedPosition((first as PositionSource).resolve((second as () -> Any?)() as LayoutAnchor))
                 position
             }
+                */
+            }
+            26 -> {
+                // ResultListenerHolder and ListenerEvent are defined nowhere; no built caller makes kind 26. First-commit text kept below.
+                throw IllegalStateException("SwitchLambda kind 26: not in the build")
+                /*
             26 -> {
                 val holder = first as ResultListenerHolder
                 val event = second as ListenerEvent
                 holder.listener.invoke(event)
                 Unit
             }
+                */
+            }
+            27 -> {
+                // Navigation-compose's R8 member e and BackStackRecord are library internals defined nowhere; no built caller makes kind 27. First-commit text kept below.
+                throw IllegalStateException("SwitchLambda kind 27: not in the build")
+                /*
             27 -> {
                 (first as androidx.navigation.compose.e).e(second as BackStackRecord, false)
                 Unit
             }
+                */
+            }
+            28 -> {
+                // EnumValuesSerializer and EnumLookupBuilder (kotlinx.serialization internals) are defined nowhere; no built caller makes kind 28. First-commit text kept below.
+                throw IllegalStateException("SwitchLambda kind 28: not in the build")
+                /*
             28 -> {
                 val serializer = first as EnumValuesSerializer
                 val serialName = second as String
@@ -322,9 +417,17 @@ class SwitchLambda(
                 }
                 builder
             }
+                */
+            }
+            else -> {
+                // FeedbackSubmitViewModel has no selectPublishItem; no built caller makes its last kind. First-commit text kept below.
+                throw IllegalStateException("SwitchLambda last kind: not in the build")
+                /*
             else -> {
                 (first as FeedbackSubmitViewModel).selectPublishItem(second as FeedbackPublishItem)
                 Unit
+            }
+                */
             }
         }
     }

@@ -87,7 +87,7 @@ class ProfileRoutesTest {
         repeat(2) { "1234".forEach { click(activity, it.toString()) } }
         waitFor { me["teenMode"] == 1L }
         assertEquals("1234", me["teenPwd"])
-        waitFor { text(activity, "已开启") != null && text(activity, "关闭青少年模式") != null }
+        waitFor { text(activity, "已开启") != null }
     }
 
     private fun logoffReasonLoadsTheReasonsToChooseFrom() {

@@ -44,7 +44,7 @@ class ContractSignWebActivity : AppCompatActivity() {
 
     private lateinit var webView: WebView
 
-    private val storagePermissionLauncher = registerForActivityResult(
+    internal val storagePermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
     ) { result ->
         val request = pendingPermissionRequest ?: return@registerForActivityResult
