@@ -95,7 +95,7 @@ public final class MainTabsKt {
                 boolean invalid = ((dirtyFlags & 896) == 256) | composerStartRestartGroup.changed(bottomTab);
                 Object onClick = composerStartRestartGroup.rememberedValue();
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new MainTabClickAction(onTabSelect, bottomTab);
+                    onClick = new SwitchLambda(13, onTabSelect, bottomTab);
                     composerStartRestartGroup.updateRememberedValue(onClick);
                 }
                 // Padding of 6 is applied vertically around the clickable area of each item.
