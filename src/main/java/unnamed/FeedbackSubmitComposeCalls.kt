@@ -112,9 +112,6 @@ fun feedbackAddImageAction(openPicker: () -> Unit, state: androidx.compose.runti
     if (state.value.images.size < 3) openPicker()
 }
 
-/** The submit button's action: sends the form, with the publish item being answered if any. */
-fun feedbackSubmitAction(model: FeedbackSubmitViewModel, item: FeedbackPublishItem?): () -> Unit = { model.submit(item) }
-
 /**
  * The page: title bar "意见提交" and the form. A publish item shows its card under "问题描述";
  * without one the feedback types are offered under "反馈类型". Then the required description, the

@@ -420,14 +420,13 @@ class SwitchLambda(
                 */
             }
             else -> {
-                // FeedbackSubmitViewModel has no selectPublishItem; no built caller makes its last kind. First-commit text kept below.
-                throw IllegalStateException("SwitchLambda last kind: not in the build")
+                // The submit button's action: FeedbackSubmitViewModel.submit answers the publish item
+                // (null when none is answered).
+                (first as FeedbackSubmitViewModel).submit(second as FeedbackPublishItem?)
                 /*
-            else -> {
                 (first as FeedbackSubmitViewModel).selectPublishItem(second as FeedbackPublishItem)
-                Unit
-            }
                 */
+                Unit
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.example.hour.light.feature.mine.settings.ui;
 
+import unnamed.SwitchLambda;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -281,7 +282,7 @@ public final class ActivityCenterContent implements Function3 {
                         boolean shouldUpdate = activityChanged | composer.changed(onActivityClick);
                         Object clickAction = composer.rememberedValue();
                         if (shouldUpdate || clickAction == Composer.Companion.getEmpty()) {
-                            clickAction = (Function0<Unit>) () -> { ActivityCenterSelectionManager.INSTANCE.set(activity); onActivityClick.invoke(); return Unit.INSTANCE; };
+                            clickAction = new SwitchLambda(0, activity, onActivityClick);
                             composer.updateRememberedValue(clickAction);
                         }
                         ActivityCenterComposables.a(activity, (Function0) clickAction, composer, 0);

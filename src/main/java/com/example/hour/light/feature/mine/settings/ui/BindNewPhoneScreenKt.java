@@ -1,5 +1,6 @@
 package com.example.hour.light.feature.mine.settings.ui;
 
+import unnamed.SwitchLambda;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -380,7 +381,7 @@ public final class BindNewPhoneScreenKt {
             boolean zChanged = ((i3 > 256 && composerStartRestartGroup.changedInstance(viewModel)) || (i2 & 384) == 256) | composerStartRestartGroup.changed(mutableStateHolderRememberLiveValue);
             Object empty5 = composerStartRestartGroup.rememberedValue();
             if (zChanged || empty5 == Composer.Companion.getEmpty()) {
-                empty5 = (Function0) () -> { viewModel.requestCode((String) mutableStateHolderRememberLiveValue.getValue()); return Unit.INSTANCE; };
+                empty5 = new SwitchLambda(11, viewModel, mutableStateHolderRememberLiveValue);
                 composerStartRestartGroup.updateRememberedValue(empty5);
             }
             Function0 onRequestCode = (Function0) empty5;

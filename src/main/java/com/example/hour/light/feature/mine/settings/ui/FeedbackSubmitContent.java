@@ -1,5 +1,6 @@
 package com.example.hour.light.feature.mine.settings.ui;
 
+import unnamed.SwitchLambda;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.core.model.FeedbackPublishItem;
@@ -73,7 +74,7 @@ public final class FeedbackSubmitContent implements Function3 {
             // call.
             FeedbackPublishItem feedbackPublishItem = this.publishItem;
             if (submitChanged || submitRef == Composer.Companion.getEmpty()) {
-                submitRef = FeedbackSubmitComposeCalls.feedbackSubmitAction(feedbackSubmitViewModel, feedbackPublishItem);
+                submitRef = new SwitchLambda(29, feedbackSubmitViewModel, feedbackPublishItem);
                 composer.updateRememberedValue(submitRef);
             }
             Function0 valueSupplier2 = (Function0) submitRef;
