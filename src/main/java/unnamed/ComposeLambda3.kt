@@ -87,7 +87,6 @@ import unnamed.ComposeLambda3Calls as VipPrivilegeItemKt
 // activity-result launchers and the Unit result.
 private typealias ComposeLambda = (Any?, Any?) -> Any?
 private typealias BlacklistPanelState = PkRoomItem
-private typealias LiveValue = androidx.compose.runtime.MutableState<Any?>
 private typealias ResultLauncher = androidx.activity.result.ActivityResultLauncher<android.content.Intent>
 private typealias ComposeResultLauncher = androidx.activity.compose.ManagedActivityResultLauncher<android.content.Intent, *>
 private object UnitValue {

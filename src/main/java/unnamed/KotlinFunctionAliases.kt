@@ -12,3 +12,6 @@ typealias Action = Function0<Unit>
 typealias ValueCallback2 = (Any?) -> Unit
 
 typealias ComposeFunction2 = (Any?, Any?) -> Any?
+
+// Compose's mutable state under the made-up name of ComposeLambda3.kt and LambdaTask.kt.
+typealias LiveValue = androidx.compose.runtime.MutableState<Any?>

@@ -34,7 +34,6 @@ import okhttp3.internal.platform.Platform
 
 // The made-up names this file uses for Compose's states (ValueCallback2 and ComposeFunction2:
 // KotlinFunctionAliases.kt).
-private typealias LiveValue = MutableState<Any?>
 private typealias IntStateHolder = MutableIntState
 
 /**
