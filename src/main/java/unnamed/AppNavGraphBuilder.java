@@ -353,7 +353,7 @@ public final class AppNavGraphBuilder implements Function1 {
       VoiceHallScreenLambda crystalBallGiftRulesContent = new VoiceHallScreenLambda(navController, 8);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/crystal_ball_gift_rules", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1028774844, crystalBallGiftRulesContent, true));
       */
-      CrystalRulesRouteContent crystalBallGiftRulesContent = new CrystalRulesRouteContent(navController);
+      VoiceHallScreenLambda crystalBallGiftRulesContent = new VoiceHallScreenLambda(navController, 8);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/crystal_ball_gift_rules", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1028774844, true, crystalBallGiftRulesContent));
       BackpackRecordRouteContent backpackRecordContent = new BackpackRecordRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/backpack_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1056630419, true, backpackRecordContent));
@@ -385,9 +385,8 @@ public final class AppNavGraphBuilder implements Function1 {
       VoiceHallScreenLambda voiceHallContent = new VoiceHallScreenLambda(navController, 10);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/{roomId}/{roomName}/{mode}", voiceHallArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1188954164, voiceHallContent, true));
       */
-      // VoiceHallScreenLambda's case 10, while that class is out of the build.
-      kotlin.jvm.functions.Function4 voiceHallRoomContent = VoiceHallRoomRouteContents.voiceHallContent(navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/{roomId}/{roomName}/{mode}", VoiceHallRoomRouteContents.voiceHallArguments(), java.util.Collections.emptyList(), null, null, null, null, null, voiceHallRoomContent);
+      VoiceHallScreenLambda voiceHallRoomContent = new VoiceHallScreenLambda(navController, 10);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/{roomId}/{roomName}/{mode}", VoiceHallRoomRouteContents.voiceHallArguments(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1188954164, true, voiceHallRoomContent));
       /* Out until NamedArg, NavArg, NavArgBuilder, StringArgType, VoiceHallScreenLambda are in the build:
       NamedArg[] voiceHallEndNamed = new NamedArg[2];
       // The end route repeats roomId and roomName as required path arguments but has no mode.
@@ -403,9 +402,8 @@ public final class AppNavGraphBuilder implements Function1 {
       VoiceHallScreenLambda voiceHallEndContent = new VoiceHallScreenLambda(navController, 11);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/end/{roomId}/{roomName}", voiceHallEndArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1321277909, voiceHallEndContent, true));
       */
-      // VoiceHallScreenLambda's last case, while that class is out of the build.
-      kotlin.jvm.functions.Function4 voiceHallEndContent = VoiceHallRouteContents.voiceHallEndContent(navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/end/{roomId}/{roomName}", VoiceHallRouteContents.voiceHallEndArguments(), java.util.Collections.emptyList(), null, null, null, null, null, voiceHallEndContent);
+      VoiceHallScreenLambda voiceHallEndContent = new VoiceHallScreenLambda(navController, 11);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/end/{roomId}/{roomName}", VoiceHallRouteContents.voiceHallEndArguments(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1321277909, true, voiceHallEndContent));
       RankRouteContent rankContent = new RankRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "rank", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-284112925, true, rankContent));
       ScreenContent aboutContent = new ScreenContent(navController, 1);
