@@ -197,9 +197,7 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_apply_join", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(371486897, true, clanApplyJoinContent));
       ScreenContent clanEditContent = new ScreenContent(navController, 5);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_edit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(553220146, true, clanEditContent));
-      // ScreenContent's case 6 passes no view model, and the screen's default is hiltViewModel(),
-      // which this app's activity cannot serve (no Hilt-generated component).
-      ClanManageRouteContent clanManageContent = new ClanManageRouteContent(navController);
+      ScreenContent clanManageContent = new ScreenContent(navController, 6);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_manage", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(734953395, true, clanManageContent));
       ScreenContent clanDistributeHotContent = new ScreenContent(navController, 7);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_distribute_hot", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(916686644, true, clanDistributeHotContent));
@@ -441,8 +439,7 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_submit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(586192438, true, feedbackSubmitContent));
       CustomerServiceRouteContent customerServiceContent = new CustomerServiceRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_service", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(758606519, true, customerServiceContent));
-      // ScreenContent's case 24 passes no view model (see clan_manage).
-      AppealSubmitRouteContent appealSubmitContent = new AppealSubmitRouteContent(navController);
+      ScreenContent appealSubmitContent = new ScreenContent(navController, 24);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_submit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(931020600, true, appealSubmitContent));
       AppealSubmitSuccessRouteContent appealSubmitSuccessContent = new AppealSubmitSuccessRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_submit_success", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(702301476, true, appealSubmitSuccessContent));
@@ -503,8 +500,7 @@ public final class AppNavGraphBuilder implements Function1 {
       homeUserIdBuilder.setDefaultValue("");
       androidx.navigation.NavArgument homeUserId = homeUserIdBuilder.build();
       List userHomeArgs = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("userId", homeUserId));
-      // ScreenContent's case 18 passes no view model (see clan_manage).
-      UserHomeRouteContent userHomeContent = new UserHomeRouteContent(navController);
+      ScreenContent userHomeContent = new ScreenContent(navController, 18);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "user_home?userId={userId}", userHomeArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-2040939091, true, userHomeContent));
       /* The decompiled gift_wall registration, while NavArgBuilder, StringArgType, NavArg, ArgType, NamedArg are out of the build:
       NavArgBuilder giftWallUserIdBuilder = new NavArgBuilder();

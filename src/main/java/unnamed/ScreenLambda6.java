@@ -21,10 +21,11 @@ public final class ScreenLambda6 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.index) {
-            // Back: relation invite (2), editor (6, 15), activity centre (13), personal info detail
-            // (17) and list (20), bind new phone (22, 23), my short videos (24), logoff reason (28),
-            // short video publish (29).
+            // Back: relation invite (2), customer appeal submit (4), editor (6, 15), activity centre
+            // (13), personal info detail (17) and list (20), bind new phone (22, 23), my short videos
+            // (24), logoff reason (28), short video publish (29).
             case 2:
+            case 4:
             case 6:
             case 13:
             case 15:
@@ -39,6 +40,16 @@ public final class ScreenLambda6 implements Function0 {
                 return Unit.INSTANCE;
             // The relation invite title bar's confirm: the bar draws no control for it.
             case 3:
+                return Unit.INSTANCE;
+            // A sent appeal opens its success page in place of the form.
+            case 5:
+                this.navController.navigate("customer_appeal_submit_success", options -> {
+                    options.popUpTo("customer_appeal_submit", popUpOptions -> {
+                        popUpOptions.setInclusive(true);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             case 14:
                 AppNavController.navigate(this.navController, "activity_center_detail");

@@ -661,7 +661,7 @@ fun UserHomeActionSheet(
 
 @Composable
 fun UserHomeRoute(
-    targetUserId: String,
+    targetUserId: String?,
     isSelf: Boolean,
     onBack: () -> Unit,
     onEditProfile: () -> Unit,
@@ -673,8 +673,9 @@ fun UserHomeRoute(
     viewModel: UserHomeViewModel = hiltViewModel(),
 ) {
     BindVoiceCardPlayer("UserHomeScreen")
+    // ScreenContent passes null for a blank id; blank is the own profile to the repositories too.
     UserHomeScreenRoute(
-        targetUserId = targetUserId,
+        targetUserId = targetUserId.orEmpty(),
         isSelf = isSelf,
         onBack = onBack,
         onEditProfile = onEditProfile,
