@@ -127,17 +127,14 @@ public final class AppNavGraphBuilder implements Function1 {
       // session and profile states.
       AppAliQuickLoginHandler quickLoginHandler = new AppAliQuickLoginHandler(this.onAliQuickLoginSuccess);
       AppSmsLoginHandler smsLoginHandler = new AppSmsLoginHandler(this.onSmsLoginSuccess);
-      /* Out until ScreenContentLambda10 and ComposeContentLambda5, the login routes that take it, are in the build:
       // This handler instance is shared by the quick and SMS login routes; the one built with 1
       // below goes to register_profile instead.
       ImSessionClearAction loginSuccessHandler = new ImSessionClearAction(imSessionManager, 0);
-      */
       MutableState loginInputState = this.recorderState;
       DeferredAction registerFinishHandler = new DeferredAction(webSocketManager, navController, profileCache, userProfileState);
       SplashRouteContent splashContent = new SplashRouteContent(splashFlag, loginActions, thirdPartyLoginActions, registerFinishHandler);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "splash", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1532388222, true, splashContent));
-      // ScreenContentLambda10's case 2, without loginSuccessHandler, while it and ImSessionClearAction are out of the build.
-      QuickLoginRouteContent quickLoginContent = new QuickLoginRouteContent(navController, quickLoginHandler);
+      ScreenContentLambda10 quickLoginContent = new ScreenContentLambda10(navController, quickLoginHandler, loginSuccessHandler, 2);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "login_quick", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(375839225, true, quickLoginContent));
       // ComposeContentLambda5's case 2, without loginSuccessHandler, while it and ImSessionClearAction are out of the build.
       SmsLoginRouteContent smsLoginContent = new SmsLoginRouteContent(loginInputState, navController, smsLoginHandler);

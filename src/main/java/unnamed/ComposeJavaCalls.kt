@@ -79,3 +79,7 @@ fun drawPath(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: andr
 /** DrawScope.drawPath with a brush and the other arguments at their defaults (UiEventHandler kinds 6, 7). */
 fun drawPath(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: androidx.compose.ui.graphics.Path, brush: androidx.compose.ui.graphics.Brush) =
     scope.drawPath(path, brush)
+
+/** TextStyle.copy(textAlign = TextAlign.Center), the other arguments at their defaults (ItemsCellFunction variant 3's bubble text). */
+fun textAlignCenter(style: androidx.compose.ui.text.TextStyle): androidx.compose.ui.text.TextStyle =
+    style.copy(textAlign = androidx.compose.ui.text.style.TextAlign.Center)

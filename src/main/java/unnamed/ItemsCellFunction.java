@@ -1,14 +1,35 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.R;
 import com.example.hour.light.core.network.response.VipPointsConfig;
-import com.example.hour.light.feature.mine.wallet.member.ui.VipPointsMallComponents;
-import com.example.hour.light.feature.mine.wallet.member.ui.VipPrivilegeDetailScreenKt;
+import com.example.hour.light.core.network.response.VipPointsProductProp;
+import com.example.hour.light.feature.mine.wallet.member.ui.VipPointsMallComponentsKt;
+import com.example.hour.light.feature.mine.wallet.member.ui.VipPrivilegeDetailScreenKtKt;
 import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelScreenKt;
 
 import java.util.ArrayList;
@@ -23,7 +44,7 @@ import kotlin.Pair;
  * (match index, match length) or null. Every other variant takes a Composer and an Integer of
  * change flags, emits UI from the stored list and returns UnitValue.INSTANCE.
  */
-public final class ItemsCellFunction implements ComposeFunction2 {
+public final class ItemsCellFunction implements Function2 {
 
     public final int variant;
     public final List email;
@@ -52,15 +73,15 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                 if (list.size() == 1) {
                     int size = list.size();
                     if (size == 0) {
-                        CollectionErrors.noSuchElement("List is empty.");
+                        Preconditions2.throwNoSuchElement("List is empty.");
                         return null;
                     }
                     if (size != 1) {
-                        ArgumentErrors.illegalArgument("List has more than one element.");
+                        ArgChecks.throwIllegalArgument("List has more than one element.");
                         return null;
                     }
                     String single = (String) list.get(0);
-                    int indexOf = StringUtils2.indexOf(charSequence, single, intValue, false, 4);
+                    int indexOf = StringsKt.indexOf(charSequence, single, intValue, false);
                     if (indexOf >= 0) {
                         pair = new Pair<>(Integer.valueOf(indexOf), single);
                     }
@@ -73,9 +94,9 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                     // The range runs from the start up to and including charSequence.length(), so
                     // an empty candidate can still match at the very end. For example, "ab" with
                     // ["x", ""] from 0 matches the empty string at index 0.
-                    StepProgression progression = new StepRange(intValue, charSequence.length(), 1);
-                    int step = progression.step;
-                    int last = progression.last;
+                    IntProgression progression = new IntRange(intValue, charSequence.length());
+                    int step = progression.getStep();
+                    int last = progression.getLast();
                     if (charSequence instanceof String) {
                         // If the start lies past the last position, the progression is empty, no
                         // position is tried and the result is null. For example, start 10 on a
@@ -119,7 +140,7 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                                 String found = null;
                                 while (it.hasNext()) {
                                     String candidate = (String) it.next();
-                                    if (StringUtils2.regionMatches(candidate, 0, charSequence, intValue, candidate.length(), false)) {
+                                    if (StringsKt.regionMatches(candidate, 0, charSequence, intValue, candidate.length(), false)) {
                                         found = candidate;
                                         break;
                                     }
@@ -148,15 +169,15 @@ public final class ItemsCellFunction implements ComposeFunction2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                List<String> prices = this.email;
-                VipPointsMallComponents.showProductPrices(prices, composer, ComposerUtils.changedFlags(1));
+                List<VipPointsProductProp> prices = this.email;
+                VipPointsMallComponentsKt.showProductPrices(prices, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                List<String> prices = this.email;
-                VipPointsMallComponents.showProductPrices(prices, composer, ComposerUtils.changedFlags(1));
+                List<VipPointsProductProp> prices = this.email;
+                VipPointsMallComponentsKt.showProductPrices(prices, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -167,7 +188,7 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                 // body is skipped and the group is closed at skipToGroupEnd instead.
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Dp.Companion dpCompanion = Dp.Companion;
-                    SpacerHelpers.SpacerDpAlt(10.0F, composer, 6);
+                    ComposeHelpers.SpacerDpAlt(10.0F, composer, 6);
                     // An empty list shows only the empty-state text below the 10 dp top spacer.
                     if (configs.isEmpty()) {
                         // Each branch opens a replace group with its own key, so switching between
@@ -180,7 +201,7 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                     } else {
                         composer.startReplaceGroup(627533294);
                         // Lays the configs out in rows of four
-                        ArrayList rows = kotlin.collections.a.Q(configs, 4);
+                        List rows = CollectionsKt.chunked(configs, 4);
                         int rowCount = rows.size();
                         int i = 0;
                         int rowIndex = 0;
@@ -191,19 +212,19 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                             // rowIndex counts rows as an int, and a negative value means it has
                             // overflowed, which throws.
                             if (rowIndex < 0) {
-                                ListFactory.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             final List rowConfigs = (List) row;
-                            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
-                            androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
-                            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+                            Modifier.Companion modifierCompanion = Modifier.Companion;
+                            Modifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                             Alignment.Companion alignment = Alignment.Companion;
-                            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(), composer, 0);
+                            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
                             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b composedColumnModifier = ComposedModifierKt.c(composer, columnModifier);
-                            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+                            Modifier composedColumnModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                             Function0<ComposeUiNode> columnConstructor = nodeCompanion.getConstructor();
                             // Every layout node here follows the same order: check the applier,
                             // start a reusable node, create it only while inserting (otherwise
@@ -220,15 +241,15 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 columnKeyHashSetter = ComposeHelpers.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, columnLocals);
-                            if (composer.getInserting() || !Rx2.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            Function2 columnKeyHashSetter = ComposeHelpers.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, columnLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 ToStringHelper.updateNode(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
                             }
-                            androidx.compose.ui.b bubbleRowModifier = androidx.compose.foundation.layout.c.n(MultiRoleHelper.paddedModifier(nodeCompanion, composer, composedColumnModifier, modifierCompanion, 1.0F), 28.0F, 0.0F, 2);
-                            androidx.compose.foundation.layout.r bubbleRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.h, alignment.getTop(), composer, 6);
+                            Modifier bubbleRowModifier = ComposeJavaCalls.paddingHV(MultiRoleHelper.paddedModifier(nodeCompanion, composer, composedColumnModifier, modifierCompanion, 1.0F), 28.0F, 0.0F);
+                            MeasurePolicy bubbleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceAround(), alignment.getTop(), composer, 6);
                             int bubbleRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap bubbleRowLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b composedBubbleRowModifier = ComposedModifierKt.c(composer, bubbleRowModifier);
+                            Modifier composedBubbleRowModifier = ComposedModifierKt.materializeModifier(composer, bubbleRowModifier);
                             Function0<ComposeUiNode> bubbleRowConstructor = nodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.requireApplier();
@@ -240,25 +261,25 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 bubbleRowKeyHashSetter = ComposeHelpers.applyRowPolicy(nodeCompanion, composer, bubbleRowPolicy, composer, bubbleRowLocals);
-                            if (composer.getInserting() || !Rx2.areEqual(composer.rememberedValue(), bubbleRowKeyHash)) {
+                            Function2 bubbleRowKeyHashSetter = ComposeHelpers.applyRowPolicy(nodeCompanion, composer, bubbleRowPolicy, composer, bubbleRowLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bubbleRowKeyHash)) {
                                 ToStringHelper.updateNode(bubbleRowKeyHash, composer, bubbleRowKeyHash, bubbleRowKeyHashSetter);
                             }
                             // The key passed here opens a group that is closed by the
                             // endReplaceGroup after the bubble loop. The points loop pairs its own
                             // key with the endReplaceGroup after it in the same way.
-                            Iterator bubbleIterator = PrecomputedTextSetterCarryTarget.iteratorOf(nodeCompanion, composer, composedBubbleRowModifier, 442333876, rowConfigs);
+                            Iterator bubbleIterator = AudioOutputEvent.iteratorOf(nodeCompanion, composer, composedBubbleRowModifier, 442333876, rowConfigs);
                             while (bubbleIterator.hasNext()) {
                                 final VipPointsConfig vipPointsConfig = (VipPointsConfig) bubbleIterator.next();
-                                androidx.compose.ui.b bubbleBase = androidx.compose.ui.b.a_4;
+                                Modifier bubbleBase = Modifier.Companion;
                                 // Each bubble is a fixed 63 by 41 dp box whose image and text are
                                 // centered.
-                                androidx.compose.ui.b bubbleModifier = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.o(bubbleBase, 63.0F), 41.0F);
-                                BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                                Modifier bubbleModifier = ComposeJavaCalls.height(ComposeJavaCalls.width(bubbleBase, 63.0F), 41.0F);
+                                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                                androidx.compose.ui.b composedBubbleModifier = ComposedModifierKt.c(composer, bubbleModifier);
-                                ComposeUiNode.Companion boxNodeCompanion = ComposeUiNode.e0;
+                                Modifier composedBubbleModifier = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
+                                ComposeUiNode.Companion boxNodeCompanion = ComposeUiNode.Companion;
                                 Function0<ComposeUiNode> boxConstructor = boxNodeCompanion.getConstructor();
                                 if (composer.getApplier() == null) {
                                     Preconditions2.requireApplier();
@@ -270,20 +291,24 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeFunction2 boxKeyHashSetter = ComposeHelpers.applyBoxPolicy(boxNodeCompanion, composer, boxPolicy, composer, boxLocals);
-                                if (composer.getInserting() || !Rx2.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                Function2 boxKeyHashSetter = ComposeHelpers.applyBoxPolicy(boxNodeCompanion, composer, boxPolicy, composer, boxLocals);
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                     ToStringHelper.updateNode(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
                                 }
                                 MultiUtils.updateRemembered(boxNodeCompanion.getSetModifier(), composer, composedBubbleModifier);
-                                AvatarComposablesKt.AvatarPlaceholder(R.drawable.vip_points_bubble, bubbleBase.then(androidx.compose.foundation.layout.s.c), null, composer, 48, 28);
+                                AvatarComposablesKt.AvatarPlaceholder(R.drawable.vip_points_bubble, SizeKt.fillMaxSize(bubbleBase, 1.0F), null, composer, 48, 28);
                                 String description = vipPointsConfig.getDescription();
                                 // A missing description is shown as empty text, so every bubble
                                 // still renders.
                                 if (description == null) {
                                     description = "";
                                 }
+                                // TextStyleSpec2.of is TextStyle.copy with only textAlign (centre) set; first-commit text:
+                                /*
                                 TextStyleSpec2 style = TextStyleSpec2.of(TextStyleFactory.createTextStyle(MultiUtils.packInt(11), ColorPalette.palette.getBlack_0d7_KjU(), null, null, 12), 0L, 0L, null, null, 0L, RowSpec.Companion.getCenter_e0LSkKk(), 0L, null, null, 16744447);
-                                StyledComponents.StyledText(description, androidx.compose.foundation.layout.c.n(bubbleBase, 5.0F, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
+                                */
+                                TextStyle style = ComposeJavaCalls.textAlignCenter(TextStyleFactory.createTextStyle(MultiUtils.packInt(11), ColorPalette.DEFAULTS.getBlack_0d7_KjU(), null, null, 12));
+                                StyledComponents.StyledText(description, ComposeJavaCalls.paddingHV(bubbleBase, 5.0F, 0.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131068);
                                 // This closes the box node opened for this bubble. Node starts and
                                 // ends must stay balanced per iteration, or the following siblings
                                 // attach to the wrong parent.
@@ -298,19 +323,19 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                             // Every later row gets the orange arrow with 15 dp padding.
                             if (rowIndex == 0) {
                                 composer.startReplaceGroup(-190042089);
-                                AvatarComposablesKt.AvatarPlaceholder(R.drawable.vip_points_arrow_red, androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(androidx.compose.ui.b.a_4, 2.0F, 0.0F, 2), 1.0F), ContentScaleOption.Companion.getFit(), composer, 3120, 20);
+                                AvatarComposablesKt.AvatarPlaceholder(R.drawable.vip_points_arrow_red, SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(Modifier.Companion, 2.0F, 0.0F), 1.0F), ContentScale.Companion.getFit(), composer, 3120, 20);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-189519181);
-                                AvatarComposablesKt.AvatarPlaceholder(R.drawable.vip_points_arrow_orange, androidx.compose.foundation.layout.s.e(androidx.compose.foundation.layout.c.n(androidx.compose.ui.b.a_4, 15.0F, 0.0F, 2), 1.0F), ContentScaleOption.Companion.getFit(), composer, 3120, 20);
+                                AvatarComposablesKt.AvatarPlaceholder(R.drawable.vip_points_arrow_orange, SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(Modifier.Companion, 15.0F, 0.0F), 1.0F), ContentScale.Companion.getFit(), composer, 3120, 20);
                                 composer.endReplaceGroup();
                             }
-                            androidx.compose.ui.b pointsRowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F), 28.0F, 0.0F, 2);
-                            androidx.compose.foundation.layout.r pointsRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.h, Alignment.Companion.getTop(), composer, 6);
+                            Modifier pointsRowModifier = ComposeJavaCalls.paddingHV(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 28.0F, 0.0F);
+                            MeasurePolicy pointsRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceAround(), Alignment.Companion.getTop(), composer, 6);
                             int pointsRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap pointsRowLocals = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b composedPointsRowModifier = ComposedModifierKt.c(composer, pointsRowModifier);
-                            ComposeUiNode.Companion pointsRowNodeCompanion = ComposeUiNode.e0;
+                            Modifier composedPointsRowModifier = ComposedModifierKt.materializeModifier(composer, pointsRowModifier);
+                            ComposeUiNode.Companion pointsRowNodeCompanion = ComposeUiNode.Companion;
                             Function0<ComposeUiNode> pointsRowConstructor = pointsRowNodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.requireApplier();
@@ -322,24 +347,24 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 pointsRowKeyHashSetter = ComposeHelpers.applyRowPolicy(pointsRowNodeCompanion, composer, pointsRowPolicy, composer, pointsRowLocals);
-                            if (composer.getInserting() || !Rx2.areEqual(composer.rememberedValue(), pointsRowKeyHash)) {
+                            Function2 pointsRowKeyHashSetter = ComposeHelpers.applyRowPolicy(pointsRowNodeCompanion, composer, pointsRowPolicy, composer, pointsRowLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pointsRowKeyHash)) {
                                 ToStringHelper.updateNode(pointsRowKeyHash, composer, pointsRowKeyHash, pointsRowKeyHashSetter);
                             }
-                            Iterator pointsIterator = PrecomputedTextSetterCarryTarget.iteratorOf(pointsRowNodeCompanion, composer, composedPointsRowModifier, -1382200546, rowConfigs);
+                            Iterator pointsIterator = AudioOutputEvent.iteratorOf(pointsRowNodeCompanion, composer, composedPointsRowModifier, -1382200546, rowConfigs);
                             while (pointsIterator.hasNext()) {
                                 VipPointsConfig pointsConfig = (VipPointsConfig) pointsIterator.next();
-                                androidx.compose.ui.b.a cellBase = androidx.compose.ui.b.a_4;
+                                Modifier.Companion cellBase = Modifier.Companion;
                                 // Every cell has weight 1, so the cells of a row share its width
                                 // evenly. A last row of 2 gives each cell half the width.
-                                androidx.compose.ui.b cellModifier = ComposeHelpers.weightModifier(1.0F, true, cellBase);
+                                Modifier cellModifier = ComposeHelpers.weightModifier(1.0F, true, cellBase);
                                 Alignment.Companion cellAlignment = Alignment.Companion;
                                 Alignment.Horizontal centerHorizontally = cellAlignment.getCenterHorizontally();
-                                androidx.compose.foundation.layout.g cellPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, centerHorizontally, composer, 48);
+                                MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                                 int cellKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                                androidx.compose.ui.b composedCellModifier = ComposedModifierKt.c(composer, cellModifier);
-                                ComposeUiNode.Companion cellNodeCompanion = ComposeUiNode.e0;
+                                Modifier composedCellModifier = ComposedModifierKt.materializeModifier(composer, cellModifier);
+                                ComposeUiNode.Companion cellNodeCompanion = ComposeUiNode.Companion;
                                 Function0<ComposeUiNode> cellConstructor = cellNodeCompanion.getConstructor();
                                 if (composer.getApplier() == null) {
                                     Preconditions2.requireApplier();
@@ -351,17 +376,17 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeFunction2 cellKeyHashSetter = ComposeHelpers.applyColumnPolicy(cellNodeCompanion, composer, cellPolicy, composer, cellLocals);
-                                if (composer.getInserting() || !Rx2.areEqual(composer.rememberedValue(), cellKeyHash)) {
+                                Function2 cellKeyHashSetter = ComposeHelpers.applyColumnPolicy(cellNodeCompanion, composer, cellPolicy, composer, cellLocals);
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                                     ToStringHelper.updateNode(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
                                 }
                                 MultiUtils.updateRemembered(cellNodeCompanion.getSetModifier(), composer, composedCellModifier);
-                                StyledComponents.StyledText(StringResources.stringResource(composer, R.string.vip_points_gain_label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.createTextStyle(MultiUtils.packInt(11), ColorPalette.palette.getBlack_0d7_KjU(), null, null, 12), composer, 0, 0, 131070);
+                                StyledComponents.StyledText(StringResources.stringResource(composer, R.string.vip_points_gain_label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.createTextStyle(MultiUtils.packInt(11), ColorPalette.DEFAULTS.getBlack_0d7_KjU(), null, null, 12), composer, 0, 0, 131070);
                                 Alignment.Vertical verticalAlignment = cellAlignment.getCenterVertically();
-                                androidx.compose.foundation.layout.r valueRowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a, verticalAlignment, composer, 48);
+                                MeasurePolicy valueRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                                 int valueRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                                 CompositionLocalMap valueRowLocals = composer.getCurrentCompositionLocalMap();
-                                androidx.compose.ui.b composedValueRowModifier = ComposedModifierKt.c(composer, cellBase);
+                                Modifier composedValueRowModifier = ComposedModifierKt.materializeModifier(composer, cellBase);
                                 Function0<ComposeUiNode> valueRowConstructor = cellNodeCompanion.getConstructor();
                                 if (composer.getApplier() == null) {
                                     Preconditions2.requireApplier();
@@ -373,8 +398,8 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeFunction2 valueRowKeyHashSetter = ComposeHelpers.applyRowPolicy(cellNodeCompanion, composer, valueRowPolicy, composer, valueRowLocals);
-                                if (composer.getInserting() || !Rx2.areEqual(composer.rememberedValue(), valueRowKeyHash)) {
+                                Function2 valueRowKeyHashSetter = ComposeHelpers.applyRowPolicy(cellNodeCompanion, composer, valueRowPolicy, composer, valueRowLocals);
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), valueRowKeyHash)) {
                                     ToStringHelper.updateNode(valueRowKeyHash, composer, valueRowKeyHash, valueRowKeyHashSetter);
                                 }
                                 MultiUtils.updateRemembered(cellNodeCompanion.getSetModifier(), composer, composedValueRowModifier);
@@ -382,7 +407,7 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                                 Double points = pointsConfig.getPoints();
                                 // Points are truncated toward zero by the int cast. For example,
                                 // 12.9 shows as 12 and -1.5 as -1.
-                                StyledComponents.StyledText(StringResources.stringResourceWithArgs(R.string.vip_points_gain_value, new Object[]{String.valueOf(points != null ? Integer.valueOf((int) points.doubleValue()) : null)}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.createTextStyle(MultiUtils.packInt(11), ColorPalette2.swatch069, null, null, 12), composer, 0, 0, 131070);
+                                StyledComponents.StyledText(StringResources_androidKt.stringResource(R.string.vip_points_gain_value, new Object[]{String.valueOf(points != null ? Integer.valueOf((int) points.doubleValue()) : null)}, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.createTextStyle(MultiUtils.packInt(11), ColorPalette2.swatch069, null, null, 12), composer, 0, 0, 131070);
                                 // The first endNode closes the icon-and-value row, and the second
                                 // closes the cell column opened for this config.
                                 composer.endNode();
@@ -395,14 +420,14 @@ public final class ItemsCellFunction implements ComposeFunction2 {
                             // group shape.
                             if (rowIndex == 0) {
                                 composer.startReplaceGroup(-186351942);
-                                SpacerHelpers.SpacerDpAlt(20.0F, composer, 6);
+                                ComposeHelpers.SpacerDpAlt(20.0F, composer, 6);
                             } else {
                                 composer.startReplaceGroup(-199816544);
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
                             // This 8 dp spacer follows every row, including the last.
-                            SpacerHelpers.SpacerDpAlt(8.0F, composer, 6);
+                            ComposeHelpers.SpacerDpAlt(8.0F, composer, 6);
                             rowIndex = nextRowIndex;
                         }
                         composer.endReplaceGroup();
@@ -415,20 +440,20 @@ public final class ItemsCellFunction implements ComposeFunction2 {
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                VipPrivilegeDetailScreenKt.WelfareList(this.email, composer, ComposerUtils.changedFlags(1));
+                VipPrivilegeDetailScreenKtKt.WelfareList(this.email, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                VipPrivilegeDetailScreenKt.WelfareList(this.email, composer, ComposerUtils.changedFlags(1));
+                VipPrivilegeDetailScreenKtKt.WelfareList(this.email, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             // Every variant other than 0 to 5 renders the level rules from the stored list.
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                WealthLevelScreenKt.LevelRulesContent(this.email, composer, ComposerUtils.changedFlags(1));
+                WealthLevelScreenKt.LevelRulesContent(this.email, composer, ComposerUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,10 +1,24 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import com.example.hour.light.core.model.UserCenterInfo;
 import com.example.hour.light.core.model.UserProfile;
@@ -17,7 +31,8 @@ import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.mine.editor.ui.AvatarChangeScreenKt;
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
 import com.example.hour.light.feature.mine.wallet.mall.ui.AdornmentMallScreenKt;
-import com.example.hour.light.feature.mine.wallet.member.ui.VipPointsMallComponents;
+import com.example.hour.light.feature.mine.wallet.member.ui.VipPointsMallComponentsKt;
+import com.example.hour.light.feature.mine.navigation.MineRouteContentsKt;
 import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelScreenKt;
 import com.example.hour.light.feature.rank.data.RankItem;
 import com.example.hour.light.feature.rank.data.RankType;
@@ -28,8 +43,15 @@ import com.example.hour.light.navigation.AppAliQuickLoginHandler;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 // Composable lambda shared by several screens; caseIndex selects which body runs.
-public final class ScreenContentLambda10 implements ComposeFunction4 {
+public final class ScreenContentLambda10 implements Function4 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -39,7 +61,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
      * This constructor always selects case 6. Its arguments must match the casts made there:
      * RankType, a Set of user ids, and the click callback.
      */
-    public ScreenContentLambda10(RankType capturedFirst, Set capturedSecond, ValueCallback2 capturedThird) {
+    public ScreenContentLambda10(RankType capturedFirst, Set capturedSecond, Function1 capturedThird) {
         this.caseIndex = 6;
         this.capturedFirst = capturedFirst;
         this.capturedSecond = capturedSecond;
@@ -57,10 +79,14 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
         // Any caseIndex outside 0–6 runs the default body.
         switch (caseIndex) {
             case 0:
+                // AdornmentMallScreenKt.BackpackItemCard (and ItemClickLambda) are defined nowhere in the
+                // tree and nothing in the build makes case 0; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda10 case 0: not in the build");
+                /*
                 {
                     MyAdornmentUiState uiState = (MyAdornmentUiState) capturedFirst;
-                    ValueCallback2 onFirst = (ValueCallback2) capturedThird;
-                    ValueCallback2 onSecond = (ValueCallback2) capturedSecond;
+                    Function1 onFirst = (Function1) capturedThird;
+                    Function1 onSecond = (Function1) capturedSecond;
                     ButtonScope scope = (ButtonScope) receiver;
                     int intIndex = (Integer) index;
                     Composer composerValue = (Composer) composer;
@@ -88,25 +114,26 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                             firstAction = new ItemClickLambda(onFirst, item, 0);
                             composerValue.updateRememberedValue(firstAction);
                         }
-                        ValueSupplier2 firstCallback = (ValueSupplier2) firstAction;
+                        Function0 firstCallback = (Function0) firstAction;
                         boolean secondChanged = composerValue.changed(onSecond) | composerValue.changed(item);
                         Object secondAction = composerValue.rememberedValue();
                         if (secondChanged || secondAction == Composer.Companion.getEmpty()) {
                             secondAction = new ItemClickLambda(onSecond, item, 1);
                             composerValue.updateRememberedValue(secondAction);
                         }
-                        AdornmentMallScreenKt.BackpackItemCard(item, firstCallback, (ValueSupplier2) secondAction, composerValue, 0);
+                        AdornmentMallScreenKt.BackpackItemCard(item, firstCallback, (Function0) secondAction, composerValue, 0);
                     } else {
                         composerValue.skipToGroupEnd();
                     }
                     return UnitValue.INSTANCE;
                 }
+                */
             case 1:
                 {
                     HomeSearchUiState searchState = (HomeSearchUiState) capturedFirst;
-                    ValueCallback2 onRoomClick = (ValueCallback2) capturedThird;
-                    ValueCallback2 onUserClick = (ValueCallback2) capturedSecond;
-                    ComposeScope scope = (ComposeScope) receiver;
+                    Function1 onRoomClick = (Function1) capturedThird;
+                    Function1 onUserClick = (Function1) capturedSecond;
+                    PagerScope scope = (PagerScope) receiver;
                     int intIndex = (Integer) index;
                     Composer composerValue = (Composer) composer;
                     Integer integer = (Integer) changed;
@@ -128,11 +155,11 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                 }
             case 2:
                 {
-                    NavControllerHolder navController = (NavControllerHolder) capturedFirst;
+                    NavHostController navController = (NavHostController) capturedFirst;
                     AppAliQuickLoginHandler handler = (AppAliQuickLoginHandler) capturedThird;
                     ImSessionClearAction clearAction = (ImSessionClearAction) capturedSecond;
-                    ContentScope scope = (ContentScope) receiver;
-                    BackStackEntry entry = (BackStackEntry) index;
+                    AnimatedContentScope scope = (AnimatedContentScope) receiver;
+                    NavBackStackEntry entry = (NavBackStackEntry) index;
                     Composer composerValue = (Composer) composer;
                     Integer integer = (Integer) changed;
                     boolean hasChanged = AudioOutputEvent.hasChangedInstance(scope, entry, composerValue, navController);
@@ -141,27 +168,31 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                         firstAction = new NavigateRouteLambda(navController, 14);
                         composerValue.updateRememberedValue(firstAction);
                     }
-                    ValueSupplier2 onNavigate = (ValueSupplier2) firstAction;
+                    Function0 onNavigate = (Function0) firstAction;
                     boolean handlerChanged = composerValue.changed(handler) | composerValue.changed(clearAction);
                     Object secondAction = composerValue.rememberedValue();
                     if (handlerChanged || secondAction == Composer.Companion.getEmpty()) {
                         secondAction = new CombinedLambda(0, handler, clearAction);
                         composerValue.updateRememberedValue(secondAction);
                     }
-                    QuickLoginScreenKt.QuickLoginScreen(0, onNavigate, (ValueCallback2) secondAction, composerValue);
+                    QuickLoginScreenKt.QuickLoginScreen(onNavigate, (Function1) secondAction, composerValue, 0);
                     return UnitValue.INSTANCE;
                 }
             case 3:
                 {
                     UserProfile profile = (UserProfile) capturedFirst;
-                    NavControllerHolder navController = (NavControllerHolder) capturedThird;
+                    NavHostController navController = (NavHostController) capturedThird;
                     UserProfileUpdater profileUpdater = (UserProfileUpdater) capturedSecond;
-                    ContentScope scope = (ContentScope) receiver;
-                    BackStackEntry entry = (BackStackEntry) index;
+                    AnimatedContentScope scope = (AnimatedContentScope) receiver;
+                    NavBackStackEntry entry = (NavBackStackEntry) index;
                     Composer composerValue = (Composer) composer;
                     Integer integer = (Integer) changed;
                     scope.getClass();
                     entry.getClass();
+                    // The first commit resolved the view model with Hilt against the "main" entry; the app's
+                    // activity serves no Hilt view models, so MineRouteContents' mainUserCenterViewModel resolves
+                    // it against that entry (or this one when main is not on the stack). First-commit text:
+                    /*
                     boolean entryChanged = composerValue.changed(entry);
                     Object entryValue = composerValue.rememberedValue();
                     // The "main" back stack entry is looked up again only when the current entry
@@ -171,7 +202,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                         entryValue = navController.getBackStackEntry("main");
                         composerValue.updateRememberedValue(entryValue);
                     }
-                    BackStackEntry backStackEntry = (BackStackEntry) entryValue;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryValue;
                     composerValue.startReplaceableGroup(1890788296);
                     CreationCallbackFactory creationCallbacks = CreationCallbackFactories.create(backStackEntry, composerValue);
                     composerValue.startReplaceableGroup(1729797275);
@@ -182,7 +213,9 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                     composerValue.endReplaceableGroup();
                     composerValue.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
-                    UserCenterInfo userCenterInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composerValue).getValue()).userCenterInfo;
+                    */
+                    UserCenterInfoViewModel model = MineRouteContentsKt.mainUserCenterViewModel(navController, entry, composerValue, 0);
+                    UserCenterInfo userCenterInfo = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerValue, 0, 7).getValue()).userCenterInfo;
                     // A model from takeModel takes precedence over both URLs.
                     Object avatarModel = AvatarChangeModelManager.INSTANCE.takeModel();
                     if (avatarModel == null) {
@@ -202,7 +235,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                         backAction = new ScreenLambda6(navController, 0);
                         composerValue.updateRememberedValue(backAction);
                     }
-                    ValueSupplier2 onBack = (ValueSupplier2) backAction;
+                    Function0 onBack = (Function0) backAction;
                     // The update action is rebuilt if any of the model, the profile or the updater
                     // changes.
                     boolean updateChanged = composerValue.changedInstance(model) | composerValue.changedInstance(profile)
@@ -212,15 +245,15 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                         updateAction = new CaseLambda((Object) model, (Object) profile, (Object) profileUpdater, 21);
                         composerValue.updateRememberedValue(updateAction);
                     }
-                    AvatarChangeScreenKt.AvatarChangeScreen(avatarModel, onBack, (ValueCallback2) updateAction, composerValue, 0);
+                    AvatarChangeScreenKt.AvatarChangeScreen(avatarModel, onBack, (Function1) updateAction, composerValue, 0);
                     return UnitValue.INSTANCE;
                 }
             case 4:
                 {
                     PagerState state = (PagerState) capturedFirst;
                     List list = (List) capturedThird;
-                    CoroutineOwner scope = (CoroutineOwner) capturedSecond;
-                    ChatMessagePreview preview = (ChatMessagePreview) receiver;
+                    CoroutineScope scope = (CoroutineScope) capturedSecond;
+                    LazyItemScope preview = (LazyItemScope) receiver;
                     int intIndex = (Integer) index;
                     Composer composerValue = (Composer) composer;
                     int intChanged = (Integer) changed;
@@ -231,14 +264,14 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                     if (composerValue.shouldExecute((intChanged & 0x91) != 144, intChanged & 1)) {
                         // selectedBit is 1 when state.k() equals this index. It chooses swatch029
                         // over the white border color.
-                        int selectedBit = state.k() == intIndex ? 1 : 0;
+                        int selectedBit = state.getCurrentPage() == intIndex ? 1 : 0;
                         Object pageItem = list.get(intIndex);
-                        androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
-                        ae0.a dpCompanion = ae0.b;
+                        Modifier.Companion companion = Modifier.Companion;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         // Clip and border both use rd2.a(12.0F), so the 1dp border follows the
                         // clipped 40dp shape.
-                        androidx.compose.ui.b base = BorderUtils.border(Preconditions2.clipToShape(androidx.compose.foundation.layout.s.k(companion, 40.0F),
-                                rd2.a(12.0F)), 1.0F, selectedBit != 0 ? ColorPalette2.swatch029 : ColorPalette.defaults.getWhite_0d7_KjU(), rd2.a(12.0F));
+                        Modifier base = LoginComposeCalls.border(Preconditions2.clipToShape(ComposeJavaCalls.size(companion, 40.0F),
+                                ComposeMaterialCalls.rounded(12.0F)), 1.0F, selectedBit != 0 ? ColorPalette2.swatch029 : ColorPalette.DEFAULTS.getWhite_0d7_KjU(), ComposeMaterialCalls.rounded(12.0F));
                         // The index slot reading 32 means the index changed. That forces a new
                         // PagerScrollAction, because the cached one captures intIndex.
                         boolean scopeChanged = composerValue.changedInstance(scope) | composerValue.changed(state)
@@ -248,7 +281,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                             pageAction = new PagerScrollAction(intIndex, scope, state);
                             composerValue.updateRememberedValue(pageAction);
                         }
-                        AvatarComposablesKt.AvatarImage(pageItem, ClickEffects.clickable(base, (ValueSupplier2) pageAction, false, composerValue, 0, 62), null, null, 0, 0, null, composerValue, 0, 252);
+                        AvatarComposablesKt.AvatarImage(pageItem, ClickEffects.clickable(base, (Function0) pageAction, false, composerValue, 0, 62), null, null, 0, 0, null, composerValue, 0, 252);
                     } else {
                         composerValue.skipToGroupEnd();
                     }
@@ -257,24 +290,24 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
             case 5:
                 {
                     VipPointsMallPageData data = (VipPointsMallPageData) capturedFirst;
-                    ComposeFunction2 content = (ComposeFunction2) capturedThird;
+                    Function2 content = (Function2) capturedThird;
                     List list = (List) capturedSecond;
-                    ComposeScope scope = (ComposeScope) receiver;
+                    PagerScope scope = (PagerScope) receiver;
                     int intIndex = (Integer) index;
                     Composer composerValue = (Composer) composer;
                     Integer integer = (Integer) changed;
                     scope.getClass();
-                    androidx.compose.ui.b b1 = PaddingModifierHelper.applyState(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
-                            PaddingModifierHelper.rememberState(composerValue), true);
-                    v5.b centerHorizontally = v5.a_4.getCenterHorizontally();
-                    androidx.compose.foundation.layout.g g = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    Modifier b1 = PaddingModifierHelper.verticalScroll(Modifier.Companion.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)),
+                            PaddingModifierHelper.rememberScrollState(composerValue), true);
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy g = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             centerHorizontally, composerValue, 48);
                     // The 64-bit composite key hash is folded to an int with Long.hashCode.
                     int hashCode = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                    p10 currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b b2 = ComposedModifierKt.c(composerValue, b1);
-                    ComposeUiNode.Companion e0 = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = e0.getConstructor();
+                    CompositionLocalMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
+                    Modifier b2 = ComposedModifierKt.materializeModifier(composerValue, b1);
+                    ComposeUiNode.Companion e0 = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> constructor = e0.getConstructor();
                     // Node emission has a fixed order: applier check, startReusableNode, then
                     // createNode or useNode, then settings, key hash, modifier, children, and
                     // finally endNode. A missing endNode leaves the node open.
@@ -288,10 +321,10 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                     } else {
                         composerValue.useNode();
                     }
-                    ComposeFunction2 gr1 = UtilityDispatcher.applyNodeSettingsForWeight(e0, composerValue, g, composerValue, currentCompositionLocalMap);
+                    Function2 gr1 = UtilityDispatcher.applyNodeSettingsForWeight(e0, composerValue, g, composerValue, currentCompositionLocalMap);
                     // The composite key hash is written only on insertion or when the stored value
                     // differs from hashCode.
-                    if (composerValue.getInserting() || !y41.a(composerValue.rememberedValue(), hashCode)) {
+                    if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composerValue, hashCode, gr1);
                     }
                     MultiUtils.updateRemembered(e0.getSetModifier(), composerValue, b2);
@@ -300,32 +333,32 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                     // same node.
                     if (intIndex == 0) {
                         composerValue.startReplaceGroup(1699070868);
-                        VipPointsMallComponents.showSectionCard(ClipHelper.getString(composerValue,
-                                com.example.hour.light.R.string.vip_points_how_to_get_title),
-                                ComposableCache.rememberLambda(-184804849, new ItemsCellFunction(list, 3), composerValue), composerValue, 48);
-                        ae0.a dpCompanion = ae0.b;
+                        VipPointsMallComponentsKt.showSectionCard(StringResources_androidKt.stringResource(
+                                com.example.hour.light.R.string.vip_points_how_to_get_title, composerValue, 0),
+                                (Function2) ComposableCache.rememberLambda(-184804849, new ItemsCellFunction(list, 3), composerValue), composerValue, 48);
+                        Dp.Companion dpCompanion = Dp.Companion;
                         ComposeHelpers.SpacerDpAlt(14.0F, composerValue, 6);
-                        VipPointsMallComponents.showSectionCard(ClipHelper.getString(composerValue,
-                                com.example.hour.light.R.string.vip_points_usage_title),
-                                ComposableCache.rememberLambda(-1341703610, new VipPointsMallContent(data, 0), composerValue), composerValue, 48);
+                        VipPointsMallComponentsKt.showSectionCard(StringResources_androidKt.stringResource(
+                                com.example.hour.light.R.string.vip_points_usage_title, composerValue, 0),
+                                (Function2) ComposableCache.rememberLambda(-1341703610, new VipPointsMallContent(data, 0), composerValue), composerValue, 48);
                         ComposeHelpers.SpacerDpAlt(14.0F, composerValue, 6);
-                        VipPointsMallComponents.showSectionCard(ClipHelper.getString(composerValue,
-                                com.example.hour.light.R.string.vip_points_explain_title),
-                                ComposableCache.rememberLambda(-508773049, new VipPointsMallContent(data, 1), composerValue), composerValue, 48);
+                        VipPointsMallComponentsKt.showSectionCard(StringResources_androidKt.stringResource(
+                                com.example.hour.light.R.string.vip_points_explain_title, composerValue, 0),
+                                (Function2) ComposableCache.rememberLambda(-508773049, new VipPointsMallContent(data, 1), composerValue), composerValue, 48);
                         composerValue.endReplaceGroup();
                     } else {
                         composerValue.startReplaceGroup(1711777923);
                         // The $stable value of VipPointsMallPageData is passed as the changed
                         // flags to every section call.
                         int dataStable = VipPointsMallPageData.$stable;
-                        VipPointsMallComponents.showExchangeDesc(data, composerValue, dataStable);
-                        ae0.a dpCompanion = ae0.b;
+                        VipPointsMallComponentsKt.showExchangeDesc(data, composerValue, dataStable);
+                        Dp.Companion dpCompanion = Dp.Companion;
                         ComposeHelpers.SpacerDpAlt(12.0F, composerValue, 6);
-                        VipPointsMallComponents.showEmptyState(data, composerValue, dataStable);
+                        VipPointsMallComponentsKt.showEmptyState(data, composerValue, dataStable);
                         ComposeHelpers.SpacerDpAlt(14.0F, composerValue, 6);
-                        VipPointsMallComponents.showBalanceSection(data, composerValue, dataStable);
+                        VipPointsMallComponentsKt.showBalanceSection(data, composerValue, dataStable);
                         ComposeHelpers.SpacerDpAlt(14.0F, composerValue, 6);
-                        VipPointsMallComponents.showProductGrid(data, content, composerValue, dataStable);
+                        VipPointsMallComponentsKt.showProductGrid(data, content, composerValue, dataStable);
                         composerValue.endReplaceGroup();
                     }
                     ComposeHelpers.SpacerDpAlt(24.0F, composerValue, 6);
@@ -336,9 +369,9 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                 {
                     RankType type = (RankType) capturedFirst;
                     Set set = (Set) capturedSecond;
-                    ValueCallback2 onClick = (ValueCallback2) capturedThird;
+                    Function1 onClick = (Function1) capturedThird;
                     RankItem item = (RankItem) receiver;
-                    androidx.compose.ui.b modifier = (androidx.compose.ui.b) index;
+                    Modifier modifier = (Modifier) index;
                     Composer composerValue = (Composer) composer;
                     int intChanged = (Integer) changed;
                     // Both the item and the modifier are checked for null before any flag work.
@@ -372,11 +405,15 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                     return UnitValue.INSTANCE;
                 }
             default:
+                // WealthLevelScreenKt.LevelList is defined nowhere in the tree and nothing in the build
+                // makes this case; first-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda10 default case: not in the build");
+                /*
                 {
                     LazyListState state = (LazyListState) capturedFirst;
                     List list = (List) capturedThird;
                     List levelList = (List) capturedSecond;
-                    ComposeScope scope = (ComposeScope) receiver;
+                    PagerScope scope = (PagerScope) receiver;
                     int intIndex = (Integer) index;
                     Composer composerValue = (Composer) composer;
                     Integer integer = (Integer) changed;
@@ -385,7 +422,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                     // column holding LevelList and a 22dp spacer.
                     if (intIndex == 0) {
                         composerValue.startReplaceGroup(-639678873);
-                        androidx.compose.ui.b b1 = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
+                        Modifier b1 = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
                         boolean listChanged = composerValue.changedInstance(list) | composerValue.changed(state);
                         Object itemsAction = composerValue.rememberedValue();
                         // The cached items action is rebuilt when the list instance or the list
@@ -394,19 +431,19 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                             itemsAction = new PermissionAction(18, list, state);
                             composerValue.updateRememberedValue(itemsAction);
                         }
-                        ListScaffold.Content(b1, state, null, null, null, null, false, null, (ValueCallback2) itemsAction, composerValue, 6, 508);
+                        ListScaffold.Content(b1, state, null, null, null, null, false, null, (Function1) itemsAction, composerValue, 6, 508);
                         composerValue.endReplaceGroup();
                     } else {
                         composerValue.startReplaceGroup(-637570098);
-                        androidx.compose.ui.b b1 = PaddingModifierHelper.applyState(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
+                        Modifier b1 = PaddingModifierHelper.applyState(androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c),
                                 PaddingModifierHelper.rememberState(composerValue), true);
                         androidx.compose.foundation.layout.g g = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
                                 v5.a_4.getStart(), composerValue, 0);
                         int hashCode = Long.hashCode(composerValue.getCompositeKeyHashCode());
-                        p10 currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b b2 = ComposedModifierKt.c(composerValue, b1);
-                        ComposeUiNode.Companion e0 = ComposeUiNode.e0;
-                        ValueSupplier2<ComposeUiNode> constructor = e0.getConstructor();
+                        CompositionLocalMap currentCompositionLocalMap = composerValue.getCurrentCompositionLocalMap();
+                        Modifier b2 = ComposedModifierKt.materializeModifier(composerValue, b1);
+                        ComposeUiNode.Companion e0 = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> constructor = e0.getConstructor();
                         if (composerValue.getApplier() == null) {
                             Preconditions2.invalidApplier();
                             throw null;
@@ -417,13 +454,13 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                         } else {
                             composerValue.useNode();
                         }
-                        ComposeFunction2 gr = UtilityDispatcher.applyNodeSettingsForWeight(e0, composerValue, g, composerValue, currentCompositionLocalMap);
-                        if (composerValue.getInserting() || !y41.a(composerValue.rememberedValue(), hashCode)) {
+                        Function2 gr = UtilityDispatcher.applyNodeSettingsForWeight(e0, composerValue, g, composerValue, currentCompositionLocalMap);
+                        if (composerValue.getInserting() || !Intrinsics.areEqual(composerValue.rememberedValue(), hashCode)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composerValue, hashCode, gr);
                         }
                         MultiUtils.updateRemembered(e0.getSetModifier(), composerValue, b2);
                         WealthLevelScreenKt.LevelList(levelList, composerValue, 0);
-                        ae0.a dpCompanion = ae0.b;
+                        Dp.Companion dpCompanion = Dp.Companion;
                         ComposeHelpers.SpacerDpAlt(22.0F, composerValue, 6);
                         // The node must end before its replace group closes, matching the order in
                         // which they were opened.
@@ -432,6 +469,7 @@ public final class ScreenContentLambda10 implements ComposeFunction4 {
                     }
                     return UnitValue.INSTANCE;
                 }
+                */
         }
     }
 

@@ -1,7 +1,27 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -22,7 +42,7 @@ import kotlin.collections.EmptyList;
  * Renders one section of the points mall page; mode 0 draws the "how to use points" list, mode 1
  * the points explanation list, and any other value the exchange explanation list.
  */
-public final class VipPointsMallContent implements ComposeFunction2 {
+public final class VipPointsMallContent implements Function2 {
     public final int mode;
     public final VipPointsMallPageData pageData;
 
@@ -47,7 +67,7 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                     // A null page, a null second section or a null list all collapse to null here.
                     List howToUsePointsList = (data == null || (second = data.getSecond()) == null) ? null : second.getHowToUsePointsList();
                     if (howToUsePointsList == null) {
-                        howToUsePointsList = EmptyList.a;
+                        howToUsePointsList = EmptyList.INSTANCE;
                     }
                     // An empty list shows only the no-data text, without the column, hint or
                     // spacers of the other branch.
@@ -55,23 +75,23 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                         // The empty and non-empty branches use different replace-group keys, so
                         // switching between them replaces the whole subtree.
                         composer.startReplaceGroup(-1726439419);
-                        StyledComponents.StyledText(ClipHelper.stringResource(composer, com.example.hour.light.R.string.common_no_data), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(13), ButtonDefaults.emptyTextColor, null, null, 12), composer, 0, 0, 131070);
+                        StyledComponents.StyledText(StringResources.stringResource(composer, com.example.hour.light.R.string.common_no_data), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.emptyTextColor, null, null, 12), composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1725923114);
-                        androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Dp.Companion dpCompanion = Dp.Companion;
                         // The outer column spans the full width and holds the numbered items, then
                         // the hint text between two spacers.
-                        androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f), 14, 0.0f, 2);
-                        b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
+                        Modifier paddedModifier = ComposeJavaCalls.paddingHV(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14, 0.0f);
+                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Companion alignment = Alignment.Companion;
-                        androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, paddedModifier);
-                        ComposeUiNode.Companion companion = ComposeUiNode.e0;
-                        Action<ComposeUiNode> constructor = companion.getConstructor();
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> constructor = companion.getConstructor();
                         // Nodes can only be emitted with an applier present; without one the call
                         // stops here.
                         if (composer.getApplier() == null) {
@@ -86,20 +106,20 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 keyHashSetter = ModifierChain.applyColumnPolicy(companion, composer, columnPolicy, composer, currentCompositionLocalMap);
+                        Function2 keyHashSetter = ComposeHelpers.applyColumnPolicy(companion, composer, columnPolicy, composer, currentCompositionLocalMap);
                         // The composite key hash is written on insertion or when the remembered
                         // value differs from the current hash.
-                        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ToStringHelper.applyCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
                         }
-                        androidx.compose.ui.b fillModifier = MultiRoleHelper.applyModifierAndFill(companion, composer, columnModifier, modifierCompanion, 1.0f);
+                        Modifier fillModifier = MultiRoleHelper.applyModifierAndFillWidth(companion, composer, columnModifier, modifierCompanion, 1.0f);
                         // The inner column holds only the items; the hint and spacers after it
                         // belong to the outer column.
-                        androidx.compose.foundation.layout.g listPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.g(23), alignment.getStart(), composer, 6);
+                        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(ComposeJavaCalls.spacedBy(23.0f), alignment.getStart(), composer, 6);
                         int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-                        ComposeLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.b listModifier = ComposedModifierKt.c(composer, fillModifier);
-                        Action<ComposeUiNode> constructor2 = companion.getConstructor();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                        Modifier listModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                        Function0<ComposeUiNode> constructor2 = companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeNullGuard.invalidApplier();
                             throw null;
@@ -110,8 +130,8 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 listKeyHashSetter = ModifierChain.applyColumnPolicy(companion, composer, listPolicy, composer, currentCompositionLocalMap2);
-                        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), hashCode2)) {
+                        Function2 listKeyHashSetter = ComposeHelpers.applyColumnPolicy(companion, composer, listPolicy, composer, currentCompositionLocalMap2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                             ToStringHelper.applyCompositeKeyHash(hashCode2, composer, hashCode2, listKeyHashSetter);
                         }
                         // The key passed here opens a group that is closed right after the loop,
@@ -124,21 +144,21 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                             // A negative index only happens after int overflow, that is after more
                             // than Integer.MAX_VALUE items, and aborts.
                             if (index < 0) {
-                                CollectionsHelper.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Each item is a column with its numbered text, a 10 dp spacer and a
                             // row of images.
                             VipHowToUsePoints vipHowToUsePoints = (VipHowToUsePoints) next;
-                            androidx.compose.ui.b itemFillModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f);
-                            b$k itemArrangement = androidx.compose.foundation.layout.b.c;
+                            Modifier itemFillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                            Arrangement.Vertical itemArrangement = Arrangement.INSTANCE.getTop();
                             Alignment.Companion itemAlignment = Alignment.Companion;
-                            androidx.compose.foundation.layout.g itemPolicy = androidx.compose.foundation.layout.f.a(itemArrangement, itemAlignment.getStart(), composer, 0);
+                            MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(itemArrangement, itemAlignment.getStart(), composer, 0);
                             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ComposeLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b itemModifier = ComposedModifierKt.c(composer, itemFillModifier);
-                            ComposeUiNode.Companion itemCompanion = ComposeUiNode.e0;
-                            Action<ComposeUiNode> constructor3 = itemCompanion.getConstructor();
+                            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                            Modifier itemModifier = ComposedModifierKt.materializeModifier(composer, itemFillModifier);
+                            ComposeUiNode.Companion itemCompanion = ComposeUiNode.Companion;
+                            Function0<ComposeUiNode> constructor3 = itemCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeNullGuard.invalidApplier();
                                 throw null;
@@ -149,27 +169,27 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 itemKeyHashSetter = ModifierChain.applyColumnPolicy(itemCompanion, composer, itemPolicy, composer, currentCompositionLocalMap3);
-                            if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), hashCode3)) {
+                            Function2 itemKeyHashSetter = ComposeHelpers.applyColumnPolicy(itemCompanion, composer, itemPolicy, composer, currentCompositionLocalMap3);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                                 ToStringHelper.applyCompositeKeyHash(hashCode3, composer, hashCode3, itemKeyHashSetter);
                             }
                             // Positions are 1-based, so the first item is numbered 1 and the third
                             // is numbered 3.
-                            Integer itemNumber = MultiRoleHelper.applyModifierAndIndex(itemCompanion, composer, itemModifier, nextIndex);
+                            Integer itemNumber = MultiRoleHelper.boxedIntModifier(itemCompanion, composer, itemModifier, nextIndex);
                             String content = vipHowToUsePoints.getContent();
                             // Null content is shown as an empty string after the number.
-                            StyledComponents.StyledText(ClipHelper.formatStringResource(com.example.hour.light.R.string.vip_points_usage_item, new Object[]{itemNumber, content != null ? content : ""}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(12), AppColors.palette.getBlack_0d7_KjU(), null, null, 12), composer, 0, 0, 131070);
+                            StyledComponents.StyledText(StringResources_androidKt.stringResource(com.example.hour.light.R.string.vip_points_usage_item, new Object[]{itemNumber, content != null ? content : ""}, composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(12), ColorPalette.DEFAULTS.getBlack_0d7_KjU(), null, null, 12), composer, 0, 0, 131070);
                             ComposeHelpers.SpacerDpAlt(10.0f, composer, 6);
                             List<String> imageUrls = vipHowToUsePoints.getImageUrls();
                             // at most two images are shown per item
-                            Iterable shownImageUrls = imageUrls != null ? kotlin.collections.a.l0(imageUrls, 2) : null;
-                            androidx.compose.ui.b rowPaddedModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0f), 40, 0.0f, 2);
+                            Iterable shownImageUrls = imageUrls != null ? CollectionsKt.take(imageUrls, 2) : null;
+                            Modifier rowPaddedModifier = ComposeJavaCalls.paddingHV(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 40, 0.0f);
                             // The images share this row and sit at the top of it.
-                            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(86), Alignment.Companion.getTop(), composer, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(86.0f), Alignment.Companion.getTop(), composer, 54);
                             int hashCode4 = Long.hashCode(composer.getCompositeKeyHashCode());
-                            ComposeLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.b rowModifier = ComposedModifierKt.c(composer, rowPaddedModifier);
-                            Action<ComposeUiNode> constructor4 = itemCompanion.getConstructor();
+                            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+                            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPaddedModifier);
+                            Function0<ComposeUiNode> constructor4 = itemCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 ComposeNullGuard.invalidApplier();
                                 throw null;
@@ -180,8 +200,8 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 rowKeyHashSetter = ModifierChain.applyRowPolicy(itemCompanion, composer, rowPolicy, composer, currentCompositionLocalMap4);
-                            if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), hashCode4)) {
+                            Function2 rowKeyHashSetter = ComposeHelpers.applyRowPolicy(itemCompanion, composer, rowPolicy, composer, currentCompositionLocalMap4);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                                 ToStringHelper.applyCompositeKeyHash(hashCode4, composer, hashCode4, rowKeyHashSetter);
                             }
                             MultiUtils.updateRemembered(itemCompanion.getSetModifier(), composer, rowModifier);
@@ -195,11 +215,11 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                                 Iterator imageIterator = shownImageUrls.iterator();
                                 while (imageIterator.hasNext()) {
                                     if (!(1.0f > 0.0)) {
-                                        ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                                        ArgChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                                     }
                                     // Every image gets weight 1 with fill, so two images split the
                                     // row width evenly.
-                                    AvatarComposablesKt.AvatarImage((String) imageIterator.next(), androidx.compose.foundation.layout.c.c(modifierCompanion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), 1.0f), null, null, 0, 0, null, composer, 0, 252);
+                                    AvatarComposablesKt.AvatarImage((String) imageIterator.next(), AspectRatioKt.aspectRatio(modifierCompanion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)), 1.0f, false), null, null, 0, 0, null, composer, 0, 252);
                                 }
                                 composer.endReplaceGroup();
                                 UnitValue unitValue = UnitValue.INSTANCE;
@@ -210,7 +230,7 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                             if (howToUsePointsList.size() == 1) {
                                 composer.startReplaceGroup(-829293243);
                                 if (!(1.0f > 0.0)) {
-                                    ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                                    ArgChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
                                 ComposeUtils.ComposedNode(composer, modifierCompanion.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true)));
                             } else {
@@ -229,7 +249,7 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                         // and its spacers.
                         composer.endNode();
                         ComposeHelpers.SpacerDpAlt(12.0f, composer, 6);
-                        StyledComponents.StyledText(ClipHelper.stringResource(composer, com.example.hour.light.R.string.vip_points_hint_demo), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(10), ButtonDefaults.hintTextColor, null, null, 12), composer, 0, 0, 131070);
+                        StyledComponents.StyledText(StringResources.stringResource(composer, com.example.hour.light.R.string.vip_points_hint_demo), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(10), ColorPalette2.TEXT_HINT, null, null, 12), composer, 0, 0, 131070);
                         ComposeHelpers.SpacerDpAlt(14.0f, composer, 6);
                         // Closes the outer column before the replace group opened for the
                         // non-empty branch ends.
@@ -251,11 +271,11 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                     // anywhere falls back to empty.
                     List pointsExplainList = (data == null || (second = data.getSecond()) == null) ? null : second.getPointsExplainList();
                     if (pointsExplainList == null) {
-                        pointsExplainList = EmptyList.a;
+                        pointsExplainList = EmptyList.INSTANCE;
                     }
                     if (pointsExplainList.isEmpty()) {
                         composer2.startReplaceGroup(81841284);
-                        StyledComponents.StyledText(ClipHelper.stringResource(composer2, com.example.hour.light.R.string.common_no_data), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(13), ButtonDefaults.emptyTextColor, null, null, 12), composer2, 0, 0, 131070);
+                        StyledComponents.StyledText(StringResources.stringResource(composer2, com.example.hour.light.R.string.common_no_data), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.emptyTextColor, null, null, 12), composer2, 0, 0, 131070);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(82271626);
@@ -263,14 +283,14 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                         for (Object item : pointsExplainList) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionsHelper.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String content = ((VipPointsExplain) item).getContent();
                             Dp.Companion dpCompanion = Dp.Companion;
                             // Each line is numbered from 1 as well, and null content becomes an
                             // empty string.
-                            StyledComponents.StyledText(ClipHelper.formatStringResource(com.example.hour.light.R.string.vip_points_explain_item, new Object[]{Integer.valueOf(nextIndex), content != null ? content : ""}, composer2), androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f), 14, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec2.copy(TextStyleFactory.create(MultiUtils.packInt(13), AppColors.palette.getBlack_0d7_KjU(), null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.packInt(20), null, null, 16646143), composer2, 48, 0, 131068);
+                            StyledComponents.StyledText(StringResources_androidKt.stringResource(com.example.hour.light.R.string.vip_points_explain_item, new Object[]{Integer.valueOf(nextIndex), content != null ? content : ""}, composer2, 0), ComposeJavaCalls.paddingHV(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14, 0.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleCopier.copy(TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette.DEFAULTS.getBlack_0d7_KjU(), null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.packInt(20), null, null, 16646143), composer2, 48, 0, 131068);
                             ComposeHelpers.SpacerDpAlt(8.0f, composer2, 6);
                             index = nextIndex;
                         }
@@ -289,17 +309,17 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                     // Only this mode reads the third section.
                     List exchangeExplainList = (data == null || (third = data.getThird()) == null) ? null : third.getExchangeExplainList();
                     if (exchangeExplainList == null) {
-                        exchangeExplainList = EmptyList.a;
+                        exchangeExplainList = EmptyList.INSTANCE;
                     }
                     if (exchangeExplainList.isEmpty()) {
                         composer3.startReplaceGroup(1971116643);
                         // Unlike the other modes, the empty text here uses its own resource and
                         // the same full-width modifier as the items.
-                        String emptyText = ClipHelper.stringResource(composer3, com.example.hour.light.R.string.vip_points_empty_exchange);
-                        TextStyleSpec2 emptyStyle = TextStyleFactory.create(MultiUtils.packInt(13), ButtonDefaults.emptyTextColor, null, null, 12);
-                        androidx.compose.ui.b fillModifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f);
+                        String emptyText = StringResources.stringResource(composer3, com.example.hour.light.R.string.vip_points_empty_exchange);
+                        TextStyle emptyStyle = TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette2.emptyTextColor, null, null, 12);
+                        Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         Dp.Companion dpCompanion = Dp.Companion;
-                        StyledComponents.StyledText(emptyText, androidx.compose.foundation.layout.c.n(fillModifier, 14, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer3, 48, 0, 131068);
+                        StyledComponents.StyledText(emptyText, ComposeJavaCalls.paddingHV(fillModifier, 14, 0.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, emptyStyle, composer3, 48, 0, 131068);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(1971451164);
@@ -307,17 +327,17 @@ public final class VipPointsMallContent implements ComposeFunction2 {
                         for (Object item : exchangeExplainList) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionsHelper.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String content = ((VipExchangeExplain) item).getContent();
                             // The number is the 1-based position, so the first exchange entry is
                             // shown as 1.
-                            String itemText = ClipHelper.formatStringResource(com.example.hour.light.R.string.vip_points_exchange_item, new Object[]{Integer.valueOf(nextIndex), content != null ? content : ""}, composer3);
-                            TextStyleSpec2 itemStyle = TextStyleSpec2.copy(TextStyleFactory.create(MultiUtils.packInt(13), AppColors.palette.getBlack_0d7_KjU(), null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.packInt(20), null, null, 16646143);
-                            androidx.compose.ui.b fillModifier = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0f);
+                            String itemText = StringResources_androidKt.stringResource(com.example.hour.light.R.string.vip_points_exchange_item, new Object[]{Integer.valueOf(nextIndex), content != null ? content : ""}, composer3, 0);
+                            TextStyle itemStyle = TextStyleCopier.copy(TextStyleFactory.create(MultiUtils.packInt(13), ColorPalette.DEFAULTS.getBlack_0d7_KjU(), null, null, 12), 0L, 0L, null, null, 0L, 0, MultiUtils.packInt(20), null, null, 16646143);
+                            Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                             Dp.Companion dpCompanion = Dp.Companion;
-                            StyledComponents.StyledText(itemText, androidx.compose.foundation.layout.c.n(fillModifier, 14, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer3, 48, 0, 131068);
+                            StyledComponents.StyledText(itemText, ComposeJavaCalls.paddingHV(fillModifier, 14, 0.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composer3, 48, 0, 131068);
                             ComposeHelpers.SpacerDpAlt(8.0f, composer3, 6);
                             index = nextIndex;
                         }

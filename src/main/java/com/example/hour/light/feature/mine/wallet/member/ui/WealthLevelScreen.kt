@@ -181,7 +181,7 @@ private fun LevelCardHeader(
 }
 
 @Composable
-private fun LevelRulesContent(
+internal fun LevelRulesContent(
     list: List<WealthLevelItem>
 ) {
     Column(
