@@ -136,8 +136,7 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "splash", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1532388222, true, splashContent));
       ScreenContentLambda10 quickLoginContent = new ScreenContentLambda10(navController, quickLoginHandler, loginSuccessHandler, 2);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "login_quick", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(375839225, true, quickLoginContent));
-      // ComposeContentLambda5's case 2, without loginSuccessHandler, while it and ImSessionClearAction are out of the build.
-      SmsLoginRouteContent smsLoginContent = new SmsLoginRouteContent(loginInputState, navController, smsLoginHandler);
+      ComposeContentLambda5 smsLoginContent = new ComposeContentLambda5(2, loginInputState, navController, smsLoginHandler, loginSuccessHandler);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "login_sms", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-2103640582, true, smsLoginContent));
       // The int after navController differs for every route that shares a content class
       // (ScreenContent, RouteContentFunction, VoiceHallScreenLambda, ProfileSettingsRouteLambda).

@@ -1,21 +1,41 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n$a;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import com.example.hour.light.core.model.UserCenterInfo;
 import com.example.hour.light.core.network.response.VipTierDto;
 import com.example.hour.light.feature.login.ui.SmsLoginScreenKt;
 import com.example.hour.light.feature.mine.editor.vm.StartLiveViewModel;
 import com.example.hour.light.feature.mine.wallet.mall.ui.AdornmentMallScreenKt;
-import com.example.hour.light.feature.mine.wallet.member.ui.VipCenterComponents;
+import com.example.hour.light.feature.mine.wallet.member.ui.VipCenterScreenKt;
 import com.example.hour.light.feature.user.data.RelationRepository;
 import com.example.hour.light.navigation.AppSmsLoginHandler;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * One four-argument composable body shared by several screens, chosen by kind: kinds 0 to 5 have
@@ -23,7 +43,7 @@ import java.util.List;
  * objects to the types it expects, so a kind paired with the wrong captures fails with
  * ClassCastException on first use.
  */
-public final class ComposeContentLambda5 implements ComposeFunction4 {
+public final class ComposeContentLambda5 implements Function4 {
     public final int kind;
     public final Object captured0;
     public final Object captured1;
@@ -34,7 +54,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
      * This overload takes captured2 as its second argument. Code that switches between the two
      * constructors must reorder its arguments, or captures end up in the wrong fields.
      */
-    public ComposeContentLambda5(int kind, OneArgFunction captured2, Object captured0, Object captured1, Object captured3) {
+    public ComposeContentLambda5(int kind, Function1 captured2, Object captured0, Object captured1, Object captured3) {
         this.kind = kind;
         this.captured0 = captured0;
         this.captured1 = captured1;
@@ -60,13 +80,18 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
         // Only kind 4 uses this flag. It stays true for tab index 0 and is cleared for any other
         // index.
         boolean firstTab = true;
-        n$a defaultShape = androidx.compose.ui.graphics.n.a;
+        Shape defaultShape = RectangleShapeKt.getRectangleShape();
         final Object captured2 = this.captured2;
         final Object captured3 = this.captured3;
         final Object captured1 = this.captured1;
         final Object captured0 = this.captured0;
         switch (kind) {
             case 0:
+                // The first commit's MyAdornmentPage (state, a () -> Unit, two item callbacks, modifier) is defined
+                // nowhere: the built MyAdornmentPage takes a category callback and no modifier. Nothing in the
+                // build makes kind 0; first-commit text kept below.
+                throw new IllegalStateException("ComposeContentLambda5 kind 0: not in the build");
+                /*
                 {
                     MyAdornmentUiState myAdornmentUiState = (MyAdornmentUiState) captured0;
                     ValueSupplier2 valueSupplier2 = (ValueSupplier2) captured1;
@@ -82,7 +107,13 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                             androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), composer, 24576);
                     return UnitValue.INSTANCE;
                 }
+                */
             case 1:
+                // The first commit's AdornmentMallPage (state, two () -> Unit, a product callback, modifier) is
+                // defined nowhere: the built AdornmentMallPage takes other callbacks and no modifier. Nothing in
+                // the build makes kind 1; first-commit text kept below.
+                throw new IllegalStateException("ComposeContentLambda5 kind 1: not in the build");
+                /*
                 {
                     AdornmentMallUiState adornmentMallUiState = (AdornmentMallUiState) captured0;
                     ValueSupplier2 valueSupplier2 = (ValueSupplier2) captured1;
@@ -98,14 +129,15 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                             androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c), composer, 24576);
                     return UnitValue.INSTANCE;
                 }
+                */
             case 2:
                 {
-                    MutableStateHolder loadingState = (MutableStateHolder) captured0;
-                    NavControllerHolder navControllerHolder = (NavControllerHolder) captured1;
+                    MutableState loadingState = (MutableState) captured0;
+                    NavHostController navControllerHolder = (NavHostController) captured1;
                     AppSmsLoginHandler appSmsLoginHandler = (AppSmsLoginHandler) captured2;
                     ImSessionClearAction clearAction = (ImSessionClearAction) captured3;
-                    AnimatedRouteScope routeScope = (AnimatedRouteScope) p1;
-                    BackStackEntry backStackEntry = (BackStackEntry) p2;
+                    AnimatedContentScope routeScope = (AnimatedContentScope) p1;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     routeScope.getClass();
                     backStackEntry.getClass();
@@ -119,7 +151,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                         rememberedUpdater = new StateUpdater(loadingState, 17);
                         composer.updateRememberedValue(rememberedUpdater);
                     }
-                    OneArgFunction oneArgFunction = (OneArgFunction) rememberedUpdater;
+                    Function1 oneArgFunction = (Function1) rememberedUpdater;
                     // The two route lambdas use the same holder but occupy separate slots, so each
                     // needs its own change check.
                     boolean navChanged = composer.changedInstance(navControllerHolder);
@@ -128,14 +160,14 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                         rememberedFirstRoute = new NavigateRouteLambda(navControllerHolder, 15);
                         composer.updateRememberedValue(rememberedFirstRoute);
                     }
-                    ValueSupplier2 firstRoute = (ValueSupplier2) rememberedFirstRoute;
+                    Function0 firstRoute = (Function0) rememberedFirstRoute;
                     boolean navChanged2 = composer.changedInstance(navControllerHolder);
                     Object rememberedSecondRoute = composer.rememberedValue();
                     if (navChanged2 || rememberedSecondRoute == Composer.Companion.getEmpty()) {
                         rememberedSecondRoute = new NavigateRouteLambda(navControllerHolder, 16);
                         composer.updateRememberedValue(rememberedSecondRoute);
                     }
-                    ValueSupplier2 secondRoute = (ValueSupplier2) rememberedSecondRoute;
+                    Function0 secondRoute = (Function0) rememberedSecondRoute;
                     // A non-short-circuit | makes both changed calls run on every pass, which
                     // keeps the slot sequence stable even when the first call already reports a
                     // change.
@@ -145,10 +177,14 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                         rememberedLogin = new ComposeLambda3(4, appSmsLoginHandler, clearAction);
                         composer.updateRememberedValue(rememberedLogin);
                     }
-                    SmsLoginScreenKt.SmsLoginScreen(loading, oneArgFunction, firstRoute, secondRoute, (ComposeFunction2) rememberedLogin, composer, 0);
+                    SmsLoginScreenKt.SmsLoginScreen(loading, oneArgFunction, firstRoute, secondRoute, (Function2) rememberedLogin, composer, 0);
                     return UnitValue.INSTANCE;
                 }
             case 3:
+                // ScaleLambda (the page's graphicsLayer block) and the relation gift pager row are defined nowhere
+                // and nothing in the build makes kind 3; first-commit text kept below.
+                throw new IllegalStateException("ComposeContentLambda5 kind 3: not in the build");
+                /*
                 {
                     List list = (List) captured0;
                     PagerState pagerState = (PagerState) captured1;
@@ -321,7 +357,12 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     composer2.endNode();
                     return UnitValue.INSTANCE;
                 }
+                */
             case 4:
+                // RoomListState and RoomListContent (the start-live room list) are defined nowhere and nothing in
+                // the build makes kind 4; first-commit text kept below.
+                throw new IllegalStateException("ComposeContentLambda5 kind 4: not in the build");
+                /*
                 {
                     UserCenterInfo userCenterInfo = (UserCenterInfo) captured0;
                     ComposeFunction3 composeFunction3 = (ComposeFunction3) captured1;
@@ -425,39 +466,40 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     }
                     return UnitValue.INSTANCE;
                 }
+                */
             case 5:
                 {
                     List list4 = (List) captured0;
-                    PagerState pagerState2 = (androidx.compose.foundation.pager.a) captured1;
+                    PagerState pagerState2 = (PagerState) captured1;
                     String tierKey = (String) captured2;
-                    PagerItemScope scope = (PagerItemScope) p1;
+                    PagerScope scope = (PagerScope) p1;
                     int page = (Integer) p2;
                     Composer composer4 = (Composer) p3;
                     scope.getClass();
                     // The same bounds rule as kind 3 applies: page must be a valid index into
                     // list4.
                     VipTierSlot vipTierSlot = (VipTierSlot) list4.get(page);
-                    float pageDelta = pagerState2.k() - page;
+                    float pageDelta = pagerState2.getCurrentPage() - page;
                     // scaleX runs from 0.9667 to 1.0 and scaleY from 0.9 to 1.0. At closeness 0.5
                     // they are about 0.9833 and 0.95, so far pages shrink more in height than in
                     // width.
-                    float closeness = 1.0F - FloatRanges.coerceIn(Math.abs(pagerState2.l() + pageDelta), 0.0F, 1.0F);
+                    float closeness = 1.0F - RangesKt.coerceIn(Math.abs(pagerState2.getCurrentPageOffsetFraction() + pageDelta), 0.0F, 1.0F);
                     float scaleX = ComposeUtils.lerpFloat(0.9667F, 1.0F, closeness);
                     float scaleY = ComposeUtils.lerpFloat(0.9F, 1.0F, closeness);
-                    androidx.compose.ui.b fillWidth = androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4, 1.0F);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     boolean scaleChanged = composer4.changed(scaleX) | composer4.changed(scaleY);
                     Object rememberedScale = composer4.rememberedValue();
                     if (scaleChanged || rememberedScale == Composer.Companion.getEmpty()) {
                         rememberedScale = new StyleBlock(scaleX, scaleY, 3);
                         composer4.updateRememberedValue(rememberedScale);
                     }
-                    androidx.compose.ui.b cardModifier = androidx.compose.ui.graphics.h.a(fillWidth, (OneArgFunction) rememberedScale);
-                    BoxLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutAlignment.Companion.getTopStart(), false);
+                    Modifier cardModifier = GraphicsLayerModifierKt.graphicsLayer(fillWidth, (Function1) rememberedScale);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
-                    LocalValueMap localMap = composer4.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b materialized = ComposedModifierKt.c(composer4, cardModifier);
-                    ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-                    ValueSupplier2<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer4, cardModifier);
+                    ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
                     if (composer4.getApplier() == null) {
                         Preconditions2.throwNoApplier();
                         throw null;
@@ -468,20 +510,24 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeFunction2 applyNodeSettingsForLayout = NodeMeasureSetup.applyNodeSettingsForLayout(nodeFactory, composer4, boxPolicy, composer4, localMap);
-                    if (composer4.getInserting() || !Equality.areEqual(composer4.rememberedValue(), keyHash)) {
-                        NodeKeyHelper.update(keyHash, composer4, keyHash, applyNodeSettingsForLayout);
+                    Function2 applyNodeSettingsForLayout = UtilityDispatcher.applyNodeSettingsForLayout(nodeFactory, composer4, boxPolicy, composer4, localMap);
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
+                        ComposeNodeUpdater.update(keyHash, composer4, keyHash, applyNodeSettingsForLayout);
                     }
                     MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer4, materialized);
                     // captured3 is passed through without a cast, so this branch does not check
                     // its type.
-                    VipCenterComponents.TierCard(tierKey, captured3, vipTierSlot, composer4,
+                    VipCenterScreenKt.TierCard(tierKey, captured3, vipTierSlot, composer4,
                             VipTierDto.$stable << 6);
                     // This closes the card box opened above.
                     composer4.endNode();
                     return UnitValue.INSTANCE;
                 }
             default:
+                // ItemsListBuilder's key selectors (KeySelectors, ListItemMapper, ...) are defined nowhere, so it
+                // stays out; nothing in the build makes this kind. First-commit text kept below.
+                throw new IllegalStateException("ComposeContentLambda5 default kind: not in the build");
+                /*
                 {
                     List list5 = (List) captured0;
                     List otherList = (List) captured1;
@@ -509,6 +555,7 @@ public final class ComposeContentLambda5 implements ComposeFunction4 {
                     ListScaffold.scaffold(listModifier, null, contentPadding, null, null, null, false, null, (OneArgFunction) rememberedContent, composer5, 390, 506);
                     return UnitValue.INSTANCE;
                 }
+                */
         }
     }
 }
