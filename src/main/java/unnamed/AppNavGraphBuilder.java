@@ -433,9 +433,9 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "blacklist", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-103463886, true, blacklistContent));
       ScreenContent activityCenterContent = new ScreenContent(navController, 29);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "activity_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(68950195, true, activityCenterContent));
-      ActivityCenterDetailRouteContent activityCenterDetailContent = new ActivityCenterDetailRouteContent(navController);
+      RouteContentFunction activityCenterDetailContent = new RouteContentFunction(navController, 0);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "activity_center_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(241364276, true, activityCenterDetailContent));
-      FeedbackListRouteContent feedbackListContent = new FeedbackListRouteContent(navController);
+      RouteContentFunction feedbackListContent = new RouteContentFunction(navController, 1);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(413778357, true, feedbackListContent));
       FeedbackSubmitRouteContent feedbackSubmitContent = new FeedbackSubmitRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_submit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(586192438, true, feedbackSubmitContent));
@@ -444,7 +444,7 @@ public final class AppNavGraphBuilder implements Function1 {
       // ScreenContent's case 24 passes no view model (see clan_manage).
       AppealSubmitRouteContent appealSubmitContent = new AppealSubmitRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_submit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(931020600, true, appealSubmitContent));
-      AppealSubmitSuccessRouteContent appealSubmitSuccessContent = new AppealSubmitSuccessRouteContent(navController);
+      RouteContentFunction appealSubmitSuccessContent = new RouteContentFunction(navController, 2);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_submit_success", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(702301476, true, appealSubmitSuccessContent));
       AppealProgressRouteContent appealProgressContent = new AppealProgressRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_progress", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(874715557, true, appealProgressContent));
@@ -470,8 +470,7 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_my_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1564371881, true, feedbackMyListContent));
       HomeSearchRouteContent homeSearchContent = new HomeSearchRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "home_search", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1736785962, true, homeSearchContent));
-      // RouteContentFunction's case 17, while that class is out of the build.
-      HomeBannerDetailRouteContent homeBannerDetailContent = new HomeBannerDetailRouteContent(navController);
+      RouteContentFunction homeBannerDetailContent = new RouteContentFunction(navController, 17);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "home_banner_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1909200043, true, homeBannerDetailContent));
       /* Out until NavArgBuilder, VoidResult, NavArg, ArgType, NamedArg, ScreenContent are in the build:
       // tab defaults to 0 when follow_center is opened without a query.
@@ -556,12 +555,10 @@ public final class AppNavGraphBuilder implements Function1 {
       // ScreenContentLambda10's case 3, while that class is out of the build.
       kotlin.jvm.functions.Function4 avatarChangeContent = com.example.hour.light.feature.mine.navigation.EditorRouteContentsKt.avatarChangeContent(navController, editProfile, editProfileSaved);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "avatar_change", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, avatarChangeContent);
-      // RouteContentFunction's case 5, while that class is out of the build.
-      kotlin.jvm.functions.Function4 voiceTagSelectContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.voiceTagSelectContent(navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voice_tag_select", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, voiceTagSelectContent);
-      // RouteContentFunction's case 6, while that class is out of the build.
-      kotlin.jvm.functions.Function4 modifyNicknameContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.modifyNicknameContent(navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_nickname", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, modifyNicknameContent);
+      RouteContentFunction voiceTagSelectContent = new RouteContentFunction(navController, 5);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voice_tag_select", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1926013519, true, voiceTagSelectContent));
+      RouteContentFunction modifyNicknameContent = new RouteContentFunction(navController, 6);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_nickname", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1916242958, true, modifyNicknameContent));
       // RouteContentFunction's case 7, while that class is out of the build.
       kotlin.jvm.functions.Function4 modifySignatureContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.modifySignatureContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_signature", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, modifySignatureContent);
@@ -569,8 +566,7 @@ public final class AppNavGraphBuilder implements Function1 {
       RouteContentFunction voiceCardRecordContent = new RouteContentFunction(navController, 8);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voice_card_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1896701836, voiceCardRecordContent, true));
       */
-      // RouteContentFunction's case 8, while that class is out of the build.
-      VoiceCardRecordRouteContent voiceCardRecordRouteContent = new VoiceCardRecordRouteContent(navController);
+      RouteContentFunction voiceCardRecordRouteContent = new RouteContentFunction(navController, 8);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voice_card_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1896701836, true, voiceCardRecordRouteContent));
       /* Out until RouteContentFunction is in the build:
       RouteContentFunction contractCenterContent = new RouteContentFunction(navController, 9);

@@ -6,6 +6,17 @@ import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.internal.NavBackStackEntryImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import com.example.hour.light.core.model.GenderType;
 import com.example.hour.light.core.model.UserCenterInfo;
@@ -21,7 +32,7 @@ import com.example.hour.light.feature.mine.editor.ui.ModifySignatureScreenKt;
 import com.example.hour.light.feature.mine.editor.ui.TeenModeScreenKt;
 import com.example.hour.light.feature.mine.editor.ui.VoiceCardRecordScreenKt;
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
-import com.example.hour.light.feature.mine.settings.ui.AppealServiceScreensKt;
+import com.example.hour.light.feature.mine.settings.ui.AppealServiceScreensKtKt;
 import com.example.hour.light.feature.mine.settings.ui.CustomerServiceComposablesKt;
 import com.example.hour.light.feature.mine.settings.ui.FeedbackListScreenKt;
 import com.example.hour.light.feature.mine.settings.ui.FeedbackMyListScreenKt;
@@ -29,8 +40,8 @@ import com.example.hour.light.feature.mine.settings.ui.FeedbackSubmitScreenKt;
 import com.example.hour.light.feature.mine.wallet.income.ui.IncomeAccountDetailScreenKt;
 import com.example.hour.light.feature.mine.wallet.income.ui.IncomeComposablesKt;
 import com.example.hour.light.feature.mine.wallet.income.ui.IncomeDetailScreenKt;
-import com.example.hour.light.feature.mine.wallet.mall.ui.GoldWalletScreens;
-import com.example.hour.light.feature.mine.wallet.member.ui.VipPrivilegeDetailScreenKt;
+import com.example.hour.light.feature.mine.wallet.mall.ui.GoldWalletScreensKt;
+import com.example.hour.light.feature.mine.wallet.member.ui.VipPrivilegeDetailScreenKtKt;
 import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalAccountEditScreenKt;
 import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalAccountScreenKt;
 import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalConfirmScreenKt;
@@ -46,15 +57,15 @@ import java.util.LinkedHashMap;
 /**
  * Composable content of a navigation route; {@link #index} selects which screen is shown.
  */
-public final class RouteContentFunction implements ComposeFunction4 {
+public final class RouteContentFunction implements Function4 {
     /**
      * This is fixed at construction. Values 0 to 28 select a branch in invoke. Every other value,
      * including negative ones, falls to the default branch and shows the gold wallet screen.
      */
     public final int index;
-    public final NavControllerHolder navController;
+    public final NavHostController navController;
 
-    public RouteContentFunction(NavControllerHolder navController, int index) {
+    public RouteContentFunction(NavHostController navController, int index) {
         this.index = index;
         this.navController = navController;
     }
@@ -65,9 +76,10 @@ public final class RouteContentFunction implements ComposeFunction4 {
      * saved state.
      */
     private final Object withdrawalScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+        /* Not built: NavigationCallback (the checked-withdrawal hand-off) is defined nowhere in the build; no built code constructs this case.
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        androidx.lifecycle.q savedStateHandle = backStackEntry.getSavedStateHandle();
+        androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
         SavedStateValues state = savedStateHandle.b_3;
         // Reuse an existing mutable flow for the key if there is one, else a read-only flow
         boolean hasMutableFlow = state.mutableFlows.containsKey("selected_account_id");
@@ -104,7 +116,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
             accountIdFlow = kotlinx.coroutines.flow.a.b((MutableValueFlow) flow);
         }
         ValueState selectedAccountId = androidx.lifecycle.compose.a.c(accountIdFlow, composer);
-        NavControllerHolder navController = this.navController;
+        NavHostController navController = this.navController;
         boolean changedInstance = composer.changedInstance(navController);
         // rememberedValue hands out slots in call order. The five remember blocks below must
         // therefore keep this order. If two were swapped, each would get the other's cached
@@ -115,28 +127,28 @@ public final class RouteContentFunction implements ComposeFunction4 {
             action16 = new RouteClickHandler(navController, 16);
             composer.updateRememberedValue(action16);
         }
-        Action firstAction = (Action) action16;
+        Function0 firstAction = (Function0) action16;
         boolean changedInstance1 = composer.changedInstance(navController);
         Object action17 = composer.rememberedValue();
         if (changedInstance1 || action17 == Composer.Companion.getEmpty()) {
             action17 = new RouteClickHandler(navController, 17);
             composer.updateRememberedValue(action17);
         }
-        Action secondAction = (Action) action17;
+        Function0 secondAction = (Function0) action17;
         boolean changedInstance2 = composer.changedInstance(navController);
         Object action18 = composer.rememberedValue();
         if (changedInstance2 || action18 == Composer.Companion.getEmpty()) {
             action18 = new RouteClickHandler(navController, 18);
             composer.updateRememberedValue(action18);
         }
-        Action thirdAction = (Action) action18;
+        Function0 thirdAction = (Function0) action18;
         boolean changedInstance3 = composer.changedInstance(navController);
         Object action19 = composer.rememberedValue();
         if (changedInstance3 || action19 == Composer.Companion.getEmpty()) {
             action19 = new RouteClickHandler(navController, 19);
             composer.updateRememberedValue(action19);
         }
-        Action fourthAction = (Action) action19;
+        Function0 fourthAction = (Function0) action19;
         boolean changedInstance4 = composer.changedInstance(navController);
         Object callback = composer.rememberedValue();
         if (changedInstance4 || callback == Composer.Companion.getEmpty()) {
@@ -145,9 +157,11 @@ public final class RouteContentFunction implements ComposeFunction4 {
         }
         // The state value is cast to String, so whatever is stored under selected_account_id must
         // be a String or null.
-        WithdrawalScreenKt.WithdrawalScreen(firstAction, secondAction, thirdAction, fourthAction, (Action3) callback,
+        WithdrawalScreenKt.WithdrawalScreen(firstAction, secondAction, thirdAction, fourthAction, (Function3) callback,
                 (String) selectedAccountId.getValue(), null, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
+        */
+        throw new IllegalStateException("RouteContentFunction case not built");
     }
 
     /**
@@ -157,24 +171,24 @@ public final class RouteContentFunction implements ComposeFunction4 {
      */
     private final Object withdrawalConfirmScreen(Object scopeArg, Object entryArg, Object composerArg,
             Object flagsArg) {
-        BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         // This is keyed on this route's back stack entry. The amount is read from the previous
         // entry's saved state once per entry and then reused on recomposition, so a later change
         // to withdraw_amount there is not seen while this entry stays the same.
         boolean changed = composer.changed(backStackEntry);
         Object rememberedAmount = composer.rememberedValue();
-        NavControllerHolder navController = this.navController;
+        NavHostController navController = this.navController;
         if (changed || rememberedAmount == Composer.Companion.getEmpty()) {
-            BackStackEntry previousEntry = navController.getPreviousBackStackEntry();
-            androidx.lifecycle.q savedStateHandle;
+            NavBackStackEntry previousEntry = navController.getPreviousBackStackEntry();
+            androidx.lifecycle.SavedStateHandle savedStateHandle;
             Double amount;
             double amountValue;
             // The amount falls back to 0.0 when there is no previous entry, it has no saved state,
             // or it holds no withdraw_amount. A value stored under that key must be a Double,
             // because an Integer or Long would fail the cast.
             if (previousEntry != null && (savedStateHandle = previousEntry.getSavedStateHandle()) != null
-                    && (amount = (Double) savedStateHandle.a("withdraw_amount")) != null) {
+                    && (amount = (Double) savedStateHandle.get("withdraw_amount")) != null) {
                 amountValue = amount;
             } else {
                 amountValue = 0.0;
@@ -188,14 +202,14 @@ public final class RouteContentFunction implements ComposeFunction4 {
         boolean changed1 = composer.changed(backStackEntry);
         Object rememberedType = composer.rememberedValue();
         if (changed1 || rememberedType == Composer.Companion.getEmpty()) {
-            BackStackEntry previousEntry = navController.getPreviousBackStackEntry();
-            androidx.lifecycle.q savedStateHandle;
+            NavBackStackEntry previousEntry = navController.getPreviousBackStackEntry();
+            androidx.lifecycle.SavedStateHandle savedStateHandle;
             Integer accountType;
             int accountTypeValue;
             // This follows the same rule as the amount. It falls back to 0 when nothing is found,
             // and the stored value must be an Integer for the cast to succeed.
             if (previousEntry != null && (savedStateHandle = previousEntry.getSavedStateHandle()) != null
-                    && (accountType = (Integer) savedStateHandle.a("withdraw_account_type")) != null) {
+                    && (accountType = (Integer) savedStateHandle.get("withdraw_account_type")) != null) {
                 accountTypeValue = accountType;
             } else {
                 accountTypeValue = 0;
@@ -210,59 +224,62 @@ public final class RouteContentFunction implements ComposeFunction4 {
             action5 = new MallActionLambda(navController, 5);
             composer.updateRememberedValue(action5);
         }
-        Action firstAction = (Action) action5;
+        Function0 firstAction = (Function0) action5;
         boolean changedInstance1 = composer.changedInstance(navController);
         Object action6 = composer.rememberedValue();
         if (changedInstance1 || action6 == Composer.Companion.getEmpty()) {
             action6 = new MallActionLambda(navController, 6);
             composer.updateRememberedValue(action6);
         }
-        WithdrawalConfirmScreenKt.WithdrawalConfirmScreen(withdrawAmount, withdrawAccountType, firstAction,
-                (Action) action6, null, composer, 0);
-        return UnitValue.INSTANCE;
+        WithdrawalConfirmScreenKt.WithdrawalConfirmRoute(withdrawAmount, withdrawAccountType, firstAction,
+                (Function0) action6, null, composer, 0, 0);
+        return Unit.INSTANCE;
     }
 
     private final Object withdrawalRecordScreen(Object scopeArg, Object entryArg, Object composerArg,
             Object flagsArg) {
-        ContentScope scope = (ContentScope) scopeArg;
-        BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        NavControllerHolder navController = this.navController;
+        NavHostController navController = this.navController;
         // This helper's result alone decides whether the single callback of this screen is
         // rebuilt.
-        boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer, navController);
+        boolean changed = AudioOutputEvent.hasChangedInstance(scope, backStackEntry, composer, navController);
         Object action9 = composer.rememberedValue();
         if (changed || action9 == Composer.Companion.getEmpty()) {
             action9 = new RouteClickHandler(navController, 9);
             composer.updateRememberedValue(action9);
         }
-        WithdrawalRecordScreenKt.WithdrawalRecordScreen((Action) action9, null, composer, 0);
-        return UnitValue.INSTANCE;
+        WithdrawalRecordScreenKt.WithdrawalRecordScreen((Function0) action9, null, composer, 0);
+        return Unit.INSTANCE;
     }
 
     private final Object withdrawalAccountScreen(Object scopeArg, Object entryArg, Object composerArg,
             Object flagsArg) {
-        ContentScope scope = (ContentScope) scopeArg;
-        BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+        /* Not built: NavigationBiCallback (the account edit hand-off) is defined nowhere in the build; no built code constructs this case.
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        NavControllerHolder navController = this.navController;
+        NavHostController navController = this.navController;
         // This helper gates only the first handler. The callback after it is keyed on
         // changedInstance(navController).
-        boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer, navController);
+        boolean changed = AudioOutputEvent.hasChangedInstance(scope, backStackEntry, composer, navController);
         Object handler28 = composer.rememberedValue();
         if (changed || handler28 == Composer.Companion.getEmpty()) {
             handler28 = new RouteActionHandler(navController, 28);
             composer.updateRememberedValue(handler28);
         }
-        Action1 firstHandler = (Action1) handler28;
+        Function1 firstHandler = (Function1) handler28;
         boolean changedInstance = composer.changedInstance(navController);
         Object callback = composer.rememberedValue();
         if (changedInstance || callback == Composer.Companion.getEmpty()) {
             callback = new NavigationBiCallback(navController, 1);
             composer.updateRememberedValue(callback);
         }
-        WithdrawalAccountScreenKt.WithdrawalAccountScreen(firstHandler, (Action2) callback, null, composer, 0);
-        return UnitValue.INSTANCE;
+        WithdrawalAccountScreenKt.WithdrawalAccountScreen(firstHandler, (Function2) callback, null, composer, 0);
+        return Unit.INSTANCE;
+        */
+        throw new IllegalStateException("RouteContentFunction case not built");
     }
 
     /**
@@ -271,33 +288,33 @@ public final class RouteContentFunction implements ComposeFunction4 {
      */
     private final Object withdrawalAccountEditScreen(Object scopeArg, Object entryArg, Object composerArg,
             Object flagsArg) {
-        BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        NavBackStackEntryImpl impl = backStackEntry.impl;
-        BaseBundle arguments = impl.a();
+        NavBackStackEntry impl = backStackEntry;
+        BaseBundle arguments = impl.getArguments();
         String typeText;
         Integer parsedType;
         int accountType;
         // Missing arguments, a missing "type" key, and text that is not an integer all give type
         // 1. For example, "2" gives 2 and "abc" gives 1.
         if (arguments != null && (typeText = arguments.getString("type")) != null
-                && (parsedType = StringConversions.toIntOrNull(typeText)) != null) {
+                && (parsedType = kotlin.text.StringsKt.toIntOrNull(typeText)) != null) {
             accountType = parsedType;
         } else {
             accountType = 1;
         }
-        BaseBundle arguments1 = impl.a();
+        BaseBundle arguments1 = impl.getArguments();
         // When absent, id stays null, and the edit screen receives null rather than an empty
         // string. The appeal and question ids below are turned into empty strings instead.
         String accountId = arguments1 != null ? arguments1.getString("id") : null;
-        NavControllerHolder navController = this.navController;
+        NavHostController navController = this.navController;
         boolean changedInstance = composer.changedInstance(navController);
         Object action13 = composer.rememberedValue();
         if (changedInstance || action13 == Composer.Companion.getEmpty()) {
             action13 = new RouteClickHandler(navController, 13);
             composer.updateRememberedValue(action13);
         }
-        Action firstAction = (Action) action13;
+        Function0 firstAction = (Function0) action13;
         boolean changedInstance1 = composer.changedInstance(navController);
         Object action14 = composer.rememberedValue();
         if (changedInstance1 || action14 == Composer.Companion.getEmpty()) {
@@ -305,32 +322,32 @@ public final class RouteContentFunction implements ComposeFunction4 {
             composer.updateRememberedValue(action14);
         }
         WithdrawalAccountEditScreenKt.WithdrawalAccountEditScreen(accountType, accountId, firstAction,
-                (Action) action14, null, composer, 0);
-        return UnitValue.INSTANCE;
+                (Function0) action14, null, composer, 0);
+        return Unit.INSTANCE;
     }
 
     private final Object incomeDetailScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        ContentScope scope = (ContentScope) scopeArg;
-        BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        NavControllerHolder navController = this.navController;
-        boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer, navController);
+        NavHostController navController = this.navController;
+        boolean changed = AudioOutputEvent.hasChangedInstance(scope, backStackEntry, composer, navController);
         Object action13 = composer.rememberedValue();
         if (changed || action13 == Composer.Companion.getEmpty()) {
             action13 = new MallActionLambda(navController, 13);
             composer.updateRememberedValue(action13);
         }
-        IncomeDetailScreenKt.IncomeDetailScreen((Action) action13, null, composer, 0);
-        return UnitValue.INSTANCE;
+        IncomeDetailScreenKt.IncomeDetailScreen((Function0) action13, null, composer, 0);
+        return Unit.INSTANCE;
     }
 
     private final Object incomeAccountDetailScreen(Object scopeArg, Object entryArg, Object composerArg,
             Object flagsArg) {
-        ContentScope scope = (ContentScope) scopeArg;
-        BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
-        NavControllerHolder navController = this.navController;
-        boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer, navController);
+        NavHostController navController = this.navController;
+        boolean changed = AudioOutputEvent.hasChangedInstance(scope, backStackEntry, composer, navController);
         // A single callback is gated only by the helper's result, in the same way as the other
         // income screen.
         Object action7 = composer.rememberedValue();
@@ -338,14 +355,14 @@ public final class RouteContentFunction implements ComposeFunction4 {
             action7 = new MallActionLambda(navController, 7);
             composer.updateRememberedValue(action7);
         }
-        IncomeAccountDetailScreenKt.IncomeAccountDetailScreen((Action) action7, null, composer, 0);
-        return UnitValue.INSTANCE;
+        IncomeAccountDetailScreenKt.IncomeAccountDetailScreen((Function0) action7, null, composer, 0);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
         int index = this.index;
-        NavControllerHolder navController = this.navController;
+        NavHostController navController = this.navController;
         switch (index) {
             case 0:
                 {
@@ -368,120 +385,121 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action27 = new ScreenLambda6(navController, 27);
                         composer.updateRememberedValue(action27);
                     }
-                    ActivityDetailScreenKt.ActivityDetailScreen(dto, (Action) action27, composer, 6);
-                    return UnitValue.INSTANCE;
+                    ActivityDetailScreenKt.ActivityDetailScreen(dto, (Function0) action27, composer, 6);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
-                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     // This helper's result decides only whether the first callback is rebuilt. The
                     // callbacks after it check changedInstance(navController) directly.
-                    boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer,
+                    boolean changed = AudioOutputEvent.hasChangedInstance(scope, backStackEntry, composer,
                             navController);
                     Object action9 = composer.rememberedValue();
                     if (changed || action9 == Composer.Companion.getEmpty()) {
                         action9 = new ScreenLambda6(navController, 9);
                         composer.updateRememberedValue(action9);
                     }
-                    Action firstAction = (Action) action9;
+                    Function0 firstAction = (Function0) action9;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object action10 = composer.rememberedValue();
                     if (changedInstance || action10 == Composer.Companion.getEmpty()) {
                         action10 = new ScreenLambda6(navController, 10);
                         composer.updateRememberedValue(action10);
                     }
-                    Action secondAction = (Action) action10;
+                    Function0 secondAction = (Function0) action10;
                     boolean changedInstance1 = composer.changedInstance(navController);
                     Object action11 = composer.rememberedValue();
                     if (changedInstance1 || action11 == Composer.Companion.getEmpty()) {
                         action11 = new ScreenLambda6(navController, 11);
                         composer.updateRememberedValue(action11);
                     }
-                    Action thirdAction = (Action) action11;
+                    Function0 thirdAction = (Function0) action11;
                     boolean changedInstance2 = composer.changedInstance(navController);
                     Object action12 = composer.rememberedValue();
                     if (changedInstance2 || action12 == Composer.Companion.getEmpty()) {
                         action12 = new ScreenLambda6(navController, 12);
                         composer.updateRememberedValue(action12);
                     }
-                    FeedbackListScreenKt.FeedbackListScreen(firstAction, secondAction, thirdAction, (Action) action12,
+                    FeedbackListScreenKt.FeedbackListScreen(firstAction, secondAction, thirdAction, (Function0) action12,
                             null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
-                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer,
+                    boolean changed = AudioOutputEvent.hasChangedInstance(scope, backStackEntry, composer,
                             navController);
                     Object action8 = composer.rememberedValue();
                     if (changed || action8 == Composer.Companion.getEmpty()) {
                         action8 = new ScreenLambda6(navController, 8);
                         composer.updateRememberedValue(action8);
                     }
-                    AppealServiceScreensKt.AppealServiceScreen((Action) action8, composer, 0);
-                    return UnitValue.INSTANCE;
+                    AppealServiceScreensKtKt.AppealServiceScreen((Function0) action8, composer, 0);
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
-                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer,
+                    boolean changed = AudioOutputEvent.hasChangedInstance(scope, backStackEntry, composer,
                             navController);
                     Object action28 = composer.rememberedValue();
                     if (changed || action28 == Composer.Companion.getEmpty()) {
                         action28 = new TrackingClickAction(navController, 28);
                         composer.updateRememberedValue(action28);
                     }
-                    FeedbackSubmitScreenKt.FeedbackSubmitScreen((Action) action28, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    FeedbackSubmitScreenKt.FeedbackSubmitScreen((Function0) action28, null, composer, 0);
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
+                /* Not built: ContextAction (the two customer-service context callbacks) is defined nowhere in the build; no built code constructs this case.
                     Composer composer = (Composer) composerArg;
                     // The Context is read from the composition. The two context actions below are
                     // keyed on it, not on the nav controller, so they follow a change of the local
                     // Context.
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     boolean changedInstance = composer.changedInstance(navController);
                     Object action4 = composer.rememberedValue();
                     if (changedInstance || action4 == Composer.Companion.getEmpty()) {
                         action4 = new TrackingClickAction(navController, 4);
                         composer.updateRememberedValue(action4);
                     }
-                    Action firstAction = (Action) action4;
+                    Function0 firstAction = (Function0) action4;
                     boolean changedInstance1 = composer.changedInstance(navController);
                     Object action5 = composer.rememberedValue();
                     if (changedInstance1 || action5 == Composer.Companion.getEmpty()) {
                         action5 = new TrackingClickAction(navController, 5);
                         composer.updateRememberedValue(action5);
                     }
-                    Action secondAction = (Action) action5;
+                    Function0 secondAction = (Function0) action5;
                     boolean changedInstance2 = composer.changedInstance(navController);
                     Object action6 = composer.rememberedValue();
                     if (changedInstance2 || action6 == Composer.Companion.getEmpty()) {
                         action6 = new TrackingClickAction(navController, 6);
                         composer.updateRememberedValue(action6);
                     }
-                    Action thirdAction = (Action) action6;
+                    Function0 thirdAction = (Function0) action6;
                     boolean changedInstance3 = composer.changedInstance(navController);
                     Object action7 = composer.rememberedValue();
                     if (changedInstance3 || action7 == Composer.Companion.getEmpty()) {
                         action7 = new TrackingClickAction(navController, 7);
                         composer.updateRememberedValue(action7);
                     }
-                    Action fourthAction = (Action) action7;
+                    Function0 fourthAction = (Function0) action7;
                     boolean changedInstance4 = composer.changedInstance(navController);
                     Object handler12 = composer.rememberedValue();
                     if (changedInstance4 || handler12 == Composer.Companion.getEmpty()) {
                         handler12 = new RouteActionHandler(navController, 12);
                         composer.updateRememberedValue(handler12);
                     }
-                    Action1 handler = (Action1) handler12;
+                    Function1 handler = (Function1) handler12;
                     // This check owns its own slot, just like the one below it. Both run on every
                     // pass in this fixed order.
                     boolean changedInstance5 = composer.changedInstance(context);
@@ -490,7 +508,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         contextAction5 = new ContextAction(context, 5);
                         composer.updateRememberedValue(contextAction5);
                     }
-                    Action firstContextAction = (Action) contextAction5;
+                    Function0 firstContextAction = (Function0) contextAction5;
                     boolean changedInstance6 = composer.changedInstance(context);
                     Object contextAction6 = composer.rememberedValue();
                     if (changedInstance6 || contextAction6 == Composer.Companion.getEmpty()) {
@@ -498,12 +516,14 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(contextAction6);
                     }
                     CustomerServiceComposablesKt.CustomerServiceScreen(firstAction, secondAction, thirdAction,
-                            fourthAction, handler, firstContextAction, (Action) contextAction6, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                            fourthAction, handler, firstContextAction, (Function0) contextAction6, null, composer, 0);
+                    return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("RouteContentFunction case not built");
                 }
             case 5:
                 {
-                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     // This is keyed on this route's entry, so "main" is looked up again only when
                     // that entry changes. The view model below is resolved against the "main"
@@ -515,30 +535,30 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         rememberedEntry = navController.getBackStackEntry("main");
                         composer.updateRememberedValue(rememberedEntry);
                     }
-                    BackStackEntry mainEntry = (BackStackEntry) rememberedEntry;
+                    NavBackStackEntry mainEntry = (NavBackStackEntry) rememberedEntry;
                     // The two replaceable groups must close in reverse order of opening. The two
                     // end calls below close the inner group first and then the outer one. Every
                     // branch that resolves the view model uses the same pair of keys.
                     composer.startReplaceableGroup(1890788296);
-                    ViewModelFactory factory = HiltViewModels.createFactory(mainEntry, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                     composer.startReplaceableGroup(1729797275);
                     // A null main entry gets empty creation extras instead of the entry's
                     // defaults.
-                    ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
-                            : ViewModelExtras.Empty.INSTANCE;
-                    ScreenViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(
-                            UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
+                    CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                            UserCenterInfoViewModel.class, mainEntry, null, factory, extras, composer, 0, 0);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
-                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composer)
-                            .getValue()).userInfo;
+                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)
+                            .getValue()).getData();
                     // "\u672a\u8bbe\u7f6e" is the placeholder text for an unset sound status
                     String soundStatusText;
                     // Missing user info, null text, and blank text are all passed on as null, in
                     // the same way as the placeholder.
                     if (userInfo == null || (soundStatusText = userInfo.getSoundStatusText()) == null
-                            || StringChecks.isBlank(soundStatusText) || soundStatusText.equals("\u672a\u8bbe\u7f6e")) {
+                            || kotlin.text.StringsKt.isBlank(soundStatusText) || soundStatusText.equals("\u672a\u8bbe\u7f6e")) {
                         soundStatusText = null;
                     }
                     GenderType gender;
@@ -551,7 +571,8 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     if (gender == null) {
                         genderBranch = -1;
                     } else {
-                        genderBranch = GenderRouteMappings.WhenMappings.$SwitchMap$com$example$hour$light$core$model$GenderType[gender.ordinal()];
+                        // genderBranch = GenderRouteMappings.WhenMappings.$SwitchMap$com$example$hour$light$core$model$GenderType[gender.ordinal()];
+                        genderBranch = gender.ordinal() + 1; // the when lists MALE, FEMALE in enum order
                     }
                     // The code starts at "0" and stays there when there is no user info or no
                     // gender, or when the mapping gives 2. A mapping of 1 gives "1". Any other
@@ -561,7 +582,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     if (genderBranch != -1) {
                         if (genderBranch != 1) {
                             if (genderBranch != 2) {
-                                WhenBranches.noMatch();
+                                Assertions.unexpectedBranch(); // WhenBranches.noMatch();
                                 return null;
                             }
                         } else {
@@ -574,7 +595,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action9 = new TrackingClickAction(navController, 9);
                         composer.updateRememberedValue(action9);
                     }
-                    Action firstAction = (Action) action9;
+                    Function0 firstAction = (Function0) action9;
                     // The non-short-circuit | is needed here. Each changedInstance call reads and
                     // updates its own slot in the composition, so both calls must run on every
                     // pass. With || a true first result would skip the second call, and every
@@ -586,12 +607,12 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(infoAction);
                     }
                     VoiceTagSelectScreenKt.VoiceTagSelectScreen(soundStatusText, genderCode, firstAction,
-                            (Action) infoAction, composer, 0);
-                    return UnitValue.INSTANCE;
+                            (Function0) infoAction, composer, 0);
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     boolean changed = composer.changed(backStackEntry);
                     Object rememberedEntry = composer.rememberedValue();
@@ -599,19 +620,19 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         rememberedEntry = navController.getBackStackEntry("main");
                         composer.updateRememberedValue(rememberedEntry);
                     }
-                    BackStackEntry mainEntry = (BackStackEntry) rememberedEntry;
+                    NavBackStackEntry mainEntry = (NavBackStackEntry) rememberedEntry;
                     composer.startReplaceableGroup(1890788296);
-                    ViewModelFactory factory = HiltViewModels.createFactory(mainEntry, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
-                            : ViewModelExtras.Empty.INSTANCE;
-                    ScreenViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(
-                            UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
+                    CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                            UserCenterInfoViewModel.class, mainEntry, null, factory, extras, composer, 0, 0);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
-                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composer)
-                            .getValue()).userInfo;
+                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)
+                            .getValue()).getData();
                     // The nickname is null when user info is not loaded yet.
                     String nickname = null;
                     if (userInfo != null) {
@@ -623,7 +644,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action1 = new ScreenLambda6(navController, 1);
                         composer.updateRememberedValue(action1);
                     }
-                    Action firstAction = (Action) action1;
+                    Function0 firstAction = (Function0) action1;
                     // This uses the same | as the voice tag branch, so both slot checks run on
                     // every pass.
                     boolean changedAny = composer.changedInstance(model) | composer.changedInstance(navController);
@@ -632,12 +653,13 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         infoAction = new UserCenterInfoAction(model, navController, 3);
                         composer.updateRememberedValue(infoAction);
                     }
-                    ModifyNickNameScreenKt.ModifyNickNameScreen(nickname, firstAction, (Action) infoAction, composer, 0);
-                    return UnitValue.INSTANCE;
+                    ModifyNickNameScreenKt.ModifyNickNameScreen(nickname, firstAction, (Function0) infoAction, composer, 0);
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                /* Not built: NavigationAction (signature back) is defined nowhere in the build; no built code constructs this case.
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     boolean changed = composer.changed(backStackEntry);
                     Object rememberedEntry = composer.rememberedValue();
@@ -645,19 +667,19 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         rememberedEntry = navController.getBackStackEntry("main");
                         composer.updateRememberedValue(rememberedEntry);
                     }
-                    BackStackEntry mainEntry = (BackStackEntry) rememberedEntry;
+                    NavBackStackEntry mainEntry = (NavBackStackEntry) rememberedEntry;
                     composer.startReplaceableGroup(1890788296);
-                    ViewModelFactory factory = HiltViewModels.createFactory(mainEntry, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
-                            : ViewModelExtras.Empty.INSTANCE;
-                    ScreenViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(
-                            UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
+                    CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                            UserCenterInfoViewModel.class, mainEntry, null, factory, extras, composer, 0, 0);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
-                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composer)
-                            .getValue()).userInfo;
+                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)
+                            .getValue()).getData();
                     // The raw signature is passed on, and it is null when user info is missing.
                     String signature = null;
                     if (userInfo != null) {
@@ -669,7 +691,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action29 = new NavigationAction(navController, 29);
                         composer.updateRememberedValue(action29);
                     }
-                    Action firstAction = (Action) action29;
+                    Function0 firstAction = (Function0) action29;
                     // Both changedInstance calls must run on every pass, which is why this is |
                     // and not ||.
                     boolean changedAny = composer.changedInstance(model) | composer.changedInstance(navController);
@@ -678,13 +700,15 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         infoAction = new UserCenterInfoAction(model, navController, 0);
                         composer.updateRememberedValue(infoAction);
                     }
-                    ModifySignatureScreenKt.ModifySignatureScreen(signature, firstAction, (Action) infoAction, composer,
+                    ModifySignatureScreenKt.ModifySignatureScreen(signature, firstAction, (Function0) infoAction, composer,
                             0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("RouteContentFunction case not built");
                 }
             case 8:
                 {
-                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     boolean changed = composer.changed(backStackEntry);
                     Object rememberedEntry = composer.rememberedValue();
@@ -692,14 +716,14 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         rememberedEntry = navController.getBackStackEntry("main");
                         composer.updateRememberedValue(rememberedEntry);
                     }
-                    BackStackEntry mainEntry = (BackStackEntry) rememberedEntry;
+                    NavBackStackEntry mainEntry = (NavBackStackEntry) rememberedEntry;
                     composer.startReplaceableGroup(1890788296);
-                    ViewModelFactory factory = HiltViewModels.createFactory(mainEntry, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
-                            : ViewModelExtras.Empty.INSTANCE;
-                    ScreenViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(
-                            UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
+                    CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                            UserCenterInfoViewModel.class, mainEntry, null, factory, extras, composer, 0, 0);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
@@ -717,7 +741,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action26 = new TrackingClickAction(navController, 26);
                         composer.updateRememberedValue(action26);
                     }
-                    Action firstAction = (Action) action26;
+                    Function0 firstAction = (Function0) action26;
                     // The | keeps both slot checks running on every pass, as in the other branches
                     // that resolve the view model.
                     boolean changedAny = composer.changedInstance(model) | composer.changedInstance(navController);
@@ -726,37 +750,38 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         infoAction = new UserCenterInfoAction(model, navController, 2);
                         composer.updateRememberedValue(infoAction);
                     }
-                    VoiceCardRecordScreenKt.VoiceCardRecordScreen(remoteUrl, firstAction, (Action) infoAction, composer,
+                    VoiceCardRecordScreenKt.VoiceCardRecordScreen(remoteUrl, firstAction, (Function0) infoAction, composer,
                             0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
-                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                /* Not built: rememberEnterRoom, StateHolder's launcher contract, EnterRoomCallback and UserCenterModelAction are defined nowhere in the build, and EditProfileScreen takes other parameters; no built code constructs this case.
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     boolean changed = composer.changed(backStackEntry);
                     Object rememberedEntry = composer.rememberedValue();
-                    NavControllerHolder controller = this.navController;
+                    NavHostController controller = this.navController;
                     if (changed || rememberedEntry == Composer.Companion.getEmpty()) {
                         rememberedEntry = controller.getBackStackEntry("main");
                         composer.updateRememberedValue(rememberedEntry);
                     }
-                    BackStackEntry mainEntry = (BackStackEntry) rememberedEntry;
+                    NavBackStackEntry mainEntry = (NavBackStackEntry) rememberedEntry;
                     composer.startReplaceableGroup(1890788296);
-                    ViewModelFactory factory = HiltViewModels.createFactory(mainEntry, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
-                            : ViewModelExtras.Empty.INSTANCE;
-                    ScreenViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(
-                            UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
+                    CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                            UserCenterInfoViewModel.class, mainEntry, null, factory, extras, composer, 0, 0);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
                     // User info is passed to EditProfileScreen as it is and may be null.
-                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composer)
-                            .getValue()).userInfo;
-                    Action3<String, String, Integer, UnitValue> enterRoom = VoiceHallEnterKt.rememberEnterRoom(
+                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)
+                            .getValue()).getData();
+                    Function3<String, String, Integer, Unit> enterRoom = VoiceHallEnterKt.rememberEnterRoom(
                             controller, null, true, composer, 384, 2);
                     // A new StateHolder is created on every composition and passed as the launcher
                     // contract.
@@ -770,21 +795,21 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(resultHandler);
                     }
                     RememberedActivityResultLauncher launcher = ComposeUtils.rememberLauncher(contract,
-                            (Action1) resultHandler, composer, 0);
+                            (Function1) resultHandler, composer, 0);
                     boolean changedInstance1 = composer.changedInstance(controller);
                     Object action23 = composer.rememberedValue();
                     if (changedInstance1 || action23 == Composer.Companion.getEmpty()) {
                         action23 = new TrackingClickAction(controller, 23);
                         composer.updateRememberedValue(action23);
                     }
-                    Action firstAction = (Action) action23;
+                    Function0 firstAction = (Function0) action23;
                     boolean changedInstance2 = composer.changedInstance(controller);
                     Object action24 = composer.rememberedValue();
                     if (changedInstance2 || action24 == Composer.Companion.getEmpty()) {
                         action24 = new TrackingClickAction(controller, 24);
                         composer.updateRememberedValue(action24);
                     }
-                    Action secondAction = (Action) action24;
+                    Function0 secondAction = (Function0) action24;
                     // The | again lets both slot checks run on every pass. The launch callback
                     // captures both the launcher and the Context, so it is rebuilt when either one
                     // changes.
@@ -795,7 +820,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         launchCallback = new ComposeLambda3(9, launcher, context);
                         composer.updateRememberedValue(launchCallback);
                     }
-                    Action2 launchAction = (Action2) launchCallback;
+                    Function2 launchAction = (Function2) launchCallback;
                     // This uses changed rather than changedInstance, so the enter callback is
                     // rebuilt only when enterRoom is not equal to the previous value.
                     boolean changed1 = composer.changed(enterRoom);
@@ -804,7 +829,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         enterCallback = new EnterRoomCallback(enterRoom, 3);
                         composer.updateRememberedValue(enterCallback);
                     }
-                    Action2 enterAction = (Action2) enterCallback;
+                    Function2 enterAction = (Function2) enterCallback;
                     boolean changedInstance3 = composer.changedInstance(model);
                     Object modelAction = composer.rememberedValue();
                     if (changedInstance3 || modelAction == Composer.Companion.getEmpty()) {
@@ -812,34 +837,37 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(modelAction);
                     }
                     EditProfileScreenKt.EditProfileScreen(userInfo, firstAction, secondAction, launchAction,
-                            enterAction, (Action) modelAction, composer, 0);
-                    return UnitValue.INSTANCE;
+                            enterAction, (Function0) modelAction, composer, 0);
+                    return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("RouteContentFunction case not built");
                 }
             case 10:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
-                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer,
+                    boolean changed = AudioOutputEvent.hasChangedInstance(scope, backStackEntry, composer,
                             navController);
                     Object action19 = composer.rememberedValue();
                     if (changed || action19 == Composer.Companion.getEmpty()) {
                         action19 = new ScreenLambda6(navController, 19);
                         composer.updateRememberedValue(action19);
                     }
-                    Action firstAction = (Action) action19;
+                    Function0 firstAction = (Function0) action19;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object handler20 = composer.rememberedValue();
                     if (changedInstance || handler20 == Composer.Companion.getEmpty()) {
                         handler20 = new RouteActionHandler(navController, 20);
                         composer.updateRememberedValue(handler20);
                     }
-                    AppealServiceScreensKt.AppealListScreen(firstAction, (Action1) handler20, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    AppealServiceScreensKtKt.AppealProgressScreen(firstAction, (Function1) handler20, null, composer, 0, 0);
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
-                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                /* Not built: UserCenterModelAction (the teen-mode model callback) is defined nowhere in the build; no built code constructs this case.
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     boolean changed = composer.changed(backStackEntry);
                     Object rememberedEntry = composer.rememberedValue();
@@ -847,27 +875,27 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         rememberedEntry = navController.getBackStackEntry("main");
                         composer.updateRememberedValue(rememberedEntry);
                     }
-                    BackStackEntry mainEntry = (BackStackEntry) rememberedEntry;
+                    NavBackStackEntry mainEntry = (NavBackStackEntry) rememberedEntry;
                     composer.startReplaceableGroup(1890788296);
-                    ViewModelFactory factory = HiltViewModels.createFactory(mainEntry, composer);
+                    androidx.lifecycle.ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
-                            : ViewModelExtras.Empty.INSTANCE;
-                    ScreenViewModel viewModel = ViewModelFactoryKt.resolveViewModelFromClass(
-                            UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
+                    CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras()
+                            : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(
+                            UserCenterInfoViewModel.class, mainEntry, null, factory, extras, composer, 0, 0);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
                     // User info may be null here, and TeenModeScreen receives it unchanged.
-                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.a.c(model.uiState, composer)
-                            .getValue()).userInfo;
+                    UserCenterInfo userInfo = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7)
+                            .getValue()).getData();
                     boolean changedInstance = composer.changedInstance(navController);
                     Object action18 = composer.rememberedValue();
                     if (changedInstance || action18 == Composer.Companion.getEmpty()) {
                         action18 = new ScreenLambda6(navController, 18);
                         composer.updateRememberedValue(action18);
                     }
-                    Action firstAction = (Action) action18;
+                    Function0 firstAction = (Function0) action18;
                     // The | keeps both slot checks running, so the slots that follow stay aligned.
                     boolean changedAny = composer.changedInstance(model) | composer.changedInstance(navController);
                     Object infoAction = composer.rememberedValue();
@@ -875,7 +903,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         infoAction = new UserCenterInfoAction(model, navController, 4);
                         composer.updateRememberedValue(infoAction);
                     }
-                    Action secondAction = (Action) infoAction;
+                    Function0 secondAction = (Function0) infoAction;
                     // The next two callbacks capture only the model, so they are keyed on the
                     // model and not on the nav controller.
                     boolean changedInstance1 = composer.changedInstance(model);
@@ -884,7 +912,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         modelAction = new UserCenterModelAction(model, 1);
                         composer.updateRememberedValue(modelAction);
                     }
-                    Action thirdAction = (Action) modelAction;
+                    Function0 thirdAction = (Function0) modelAction;
                     boolean changedInstance2 = composer.changedInstance(model);
                     Object modelHandler = composer.rememberedValue();
                     if (changedInstance2 || modelHandler == Composer.Companion.getEmpty()) {
@@ -892,14 +920,16 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(modelHandler);
                     }
                     TeenModeScreenKt.TeenModeScreen(userInfo, firstAction, secondAction, thirdAction,
-                            (Action1) modelHandler, composer, 0);
-                    return UnitValue.INSTANCE;
+                            (Function1) modelHandler, composer, 0);
+                    return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("RouteContentFunction case not built");
                 }
             case 12:
                 {
-                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    BaseBundle arguments = backStackEntry.impl.a();
+                    BaseBundle arguments = backStackEntry.getArguments();
                     String appealId;
                     if (arguments != null) {
                         appealId = arguments.getString("appealId");
@@ -918,36 +948,36 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action2 = new TrackingClickAction(navController, 2);
                         composer.updateRememberedValue(action2);
                     }
-                    AppealServiceScreensKt.AppealDetailScreen(appealIdOrEmpty, (Action) action2, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    AppealServiceScreensKtKt.AppealProgressDetailScreen(appealIdOrEmpty, (Function0) action2, null, composer, 0, 0);
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
-                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer,
+                    boolean changed = AudioOutputEvent.hasChangedInstance(scope, backStackEntry, composer,
                             navController);
                     Object action7 = composer.rememberedValue();
                     if (changed || action7 == Composer.Companion.getEmpty()) {
                         action7 = new ScreenLambda6(navController, 7);
                         composer.updateRememberedValue(action7);
                     }
-                    Action firstAction = (Action) action7;
+                    Function0 firstAction = (Function0) action7;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object handler15 = composer.rememberedValue();
                     if (changedInstance || handler15 == Composer.Companion.getEmpty()) {
                         handler15 = new RouteActionHandler(navController, 15);
                         composer.updateRememberedValue(handler15);
                     }
-                    AppealServiceScreensKt.QuestionListScreen(firstAction, (Action1) handler15, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    AppealServiceScreensKtKt.QuestionSearchScreen(firstAction, (Function1) handler15, null, composer, 0, 0);
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
-                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    BaseBundle arguments = backStackEntry.impl.a();
+                    BaseBundle arguments = backStackEntry.getArguments();
                     String questionId;
                     if (arguments != null) {
                         questionId = arguments.getString("questionId");
@@ -966,30 +996,31 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action8 = new TrackingClickAction(navController, 8);
                         composer.updateRememberedValue(action8);
                     }
-                    AppealServiceScreensKt.QuestionDetailScreen(questionIdOrEmpty, (Action) action8, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    AppealServiceScreensKtKt.HotQuestionDetailScreen(questionIdOrEmpty, (Function0) action8, null, composer, 0, 0);
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
-                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer,
+                    boolean changed = AudioOutputEvent.hasChangedInstance(scope, backStackEntry, composer,
                             navController);
                     Object action27 = composer.rememberedValue();
                     if (changed || action27 == Composer.Companion.getEmpty()) {
                         action27 = new TrackingClickAction(navController, 27);
                         composer.updateRememberedValue(action27);
                     }
-                    FeedbackMyListScreenKt.FeedbackMyListScreen((Action) action27, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    FeedbackMyListScreenKt.FeedbackMyListScreen((Function0) action27, null, composer, 0);
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
+                /* Not built: rememberEnterRoom and EnterRoomAction are defined nowhere in the build; no built code constructs this case.
                     Composer composer = (Composer) composerArg;
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-                    NavControllerHolder controller = this.navController;
-                    Action3<String, String, Integer, UnitValue> enterRoom = VoiceHallEnterKt.rememberEnterRoom(
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    NavHostController controller = this.navController;
+                    Function3<String, String, Integer, Unit> enterRoom = VoiceHallEnterKt.rememberEnterRoom(
                             controller, context, false, composer, 0, 4);
                     boolean changedInstance = composer.changedInstance(controller);
                     Object action21 = composer.rememberedValue();
@@ -997,14 +1028,14 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action21 = new ScreenLambda6(controller, 21);
                         composer.updateRememberedValue(action21);
                     }
-                    Action firstAction = (Action) action21;
+                    Function0 firstAction = (Function0) action21;
                     boolean changedInstance1 = composer.changedInstance(controller);
                     Object handler22 = composer.rememberedValue();
                     if (changedInstance1 || handler22 == Composer.Companion.getEmpty()) {
                         handler22 = new RouteActionHandler(controller, 22);
                         composer.updateRememberedValue(handler22);
                     }
-                    Action1 handler = (Action1) handler22;
+                    Function1 handler = (Function1) handler22;
                     // This is keyed with changed, so the action is rebuilt only when the enterRoom
                     // value is not equal to the one from the last pass.
                     boolean changed = composer.changed(enterRoom);
@@ -1013,8 +1044,10 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         enterAction = new EnterRoomAction(enterRoom, 3);
                         composer.updateRememberedValue(enterAction);
                     }
-                    HomeSearchScreenKt.HomeSearchScreen(firstAction, handler, (Action1) enterAction, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    HomeSearchScreenKt.HomeSearchScreen(firstAction, handler, (Function1) enterAction, null, composer, 0);
+                    return Unit.INSTANCE;
+                */
+                throw new IllegalStateException("RouteContentFunction case not built");
                 }
             case 17:
                 {
@@ -1054,42 +1087,42 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action0 = new RouteClickHandler(navController, 0);
                         composer.updateRememberedValue(action0);
                     }
-                    BannerDetailScreenKt.BannerDetailScreen(title, content, (Action) action0, composer, 0);
-                    return UnitValue.INSTANCE;
+                    BannerDetailScreenKt.BannerDetailScreen(title, content, (Function0) action0, composer, 0);
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
-                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer,
+                    boolean changed = AudioOutputEvent.hasChangedInstance(scope, backStackEntry, composer,
                             navController);
                     Object action6 = composer.rememberedValue();
                     if (changed || action6 == Composer.Companion.getEmpty()) {
                         action6 = new RouteClickHandler(navController, 6);
                         composer.updateRememberedValue(action6);
                     }
-                    Action firstAction = (Action) action6;
+                    Function0 firstAction = (Function0) action6;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object handler27 = composer.rememberedValue();
                     if (changedInstance || handler27 == Composer.Companion.getEmpty()) {
                         handler27 = new RouteActionHandler(navController, 27);
                         composer.updateRememberedValue(handler27);
                     }
-                    RankScreenKt.RankScreen(firstAction, (Action1) handler27, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    RankScreenKt.RankScreen(firstAction, (Function1) handler27, null, composer, 0);
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    NavBackStackEntryImpl impl = backStackEntry.impl;
-                    BaseBundle arguments = impl.a();
+                    NavBackStackEntry impl = backStackEntry;
+                    BaseBundle arguments = impl.getArguments();
                     // There are two different defaults here. A missing arguments bundle gives 1,
                     // but a bundle without a reportType key gives 0, because BaseBundle.getInt
                     // returns 0 for an absent key.
                     int reportType = arguments != null ? arguments.getInt("reportType") : 1;
-                    BaseBundle arguments1 = impl.a();
+                    BaseBundle arguments1 = impl.getArguments();
                     String userId;
                     if (arguments1 != null) {
                         userId = arguments1.getString("userId");
@@ -1099,7 +1132,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                     // Absent user, room and room code values become empty strings, so the report
                     // screen never receives null for them.
                     String userIdOrEmpty = userId == null ? "" : userId;
-                    BaseBundle arguments2 = impl.a();
+                    BaseBundle arguments2 = impl.getArguments();
                     String roomId;
                     if (arguments2 != null) {
                         roomId = arguments2.getString("roomId");
@@ -1107,7 +1140,7 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         roomId = null;
                     }
                     String roomIdOrEmpty = roomId == null ? "" : roomId;
-                    BaseBundle arguments3 = impl.a();
+                    BaseBundle arguments3 = impl.getArguments();
                     String roomCode = null;
                     if (arguments3 != null) {
                         roomCode = arguments3.getString("roomCode");
@@ -1120,15 +1153,15 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(action7);
                     }
                     ReportSubmitScreenKt.ReportSubmitScreen(reportType, userIdOrEmpty, roomIdOrEmpty, roomCodeOrEmpty,
-                            (Action) action7, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                            (Function0) action7, null, composer, 0);
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
-                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer,
+                    boolean changed = AudioOutputEvent.hasChangedInstance(scope, backStackEntry, composer,
                             navController);
                     // The six callbacks use handler indices 24 to 29 and are passed to
                     // IncomeScreen in that order. Reordering these blocks would also reorder their
@@ -1138,35 +1171,35 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action24 = new RouteClickHandler(navController, 24);
                         composer.updateRememberedValue(action24);
                     }
-                    Action firstAction = (Action) action24;
+                    Function0 firstAction = (Function0) action24;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object action25 = composer.rememberedValue();
                     if (changedInstance || action25 == Composer.Companion.getEmpty()) {
                         action25 = new RouteClickHandler(navController, 25);
                         composer.updateRememberedValue(action25);
                     }
-                    Action secondAction = (Action) action25;
+                    Function0 secondAction = (Function0) action25;
                     boolean changedInstance1 = composer.changedInstance(navController);
                     Object action26 = composer.rememberedValue();
                     if (changedInstance1 || action26 == Composer.Companion.getEmpty()) {
                         action26 = new RouteClickHandler(navController, 26);
                         composer.updateRememberedValue(action26);
                     }
-                    Action thirdAction = (Action) action26;
+                    Function0 thirdAction = (Function0) action26;
                     boolean changedInstance2 = composer.changedInstance(navController);
                     Object action27 = composer.rememberedValue();
                     if (changedInstance2 || action27 == Composer.Companion.getEmpty()) {
                         action27 = new RouteClickHandler(navController, 27);
                         composer.updateRememberedValue(action27);
                     }
-                    Action fourthAction = (Action) action27;
+                    Function0 fourthAction = (Function0) action27;
                     boolean changedInstance3 = composer.changedInstance(navController);
                     Object action28 = composer.rememberedValue();
                     if (changedInstance3 || action28 == Composer.Companion.getEmpty()) {
                         action28 = new RouteClickHandler(navController, 28);
                         composer.updateRememberedValue(action28);
                     }
-                    Action fifthAction = (Action) action28;
+                    Function0 fifthAction = (Function0) action28;
                     boolean changedInstance4 = composer.changedInstance(navController);
                     Object action29 = composer.rememberedValue();
                     if (changedInstance4 || action29 == Composer.Companion.getEmpty()) {
@@ -1174,15 +1207,15 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         composer.updateRememberedValue(action29);
                     }
                     IncomeComposablesKt.IncomeScreen(firstAction, secondAction, thirdAction, fourthAction, fifthAction,
-                            (Action) action29, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                            (Function0) action29, null, composer, 0);
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
-                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer,
+                    boolean changed = AudioOutputEvent.hasChangedInstance(scope, backStackEntry, composer,
                             navController);
                     // A single callback is gated only by the helper's result.
                     Object action12 = composer.rememberedValue();
@@ -1190,11 +1223,11 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action12 = new MallActionLambda(navController, 12);
                         composer.updateRememberedValue(action12);
                     }
-                    VipPrivilegeDetailScreenKt.VipPrivilegeDetailScreen((Action) action12, null, composer, 0);
-                    return UnitValue.INSTANCE;
+                    VipPrivilegeDetailScreenKtKt.VipPrivilegeDetailScreen((Function0) action12, null, composer, 0, 0);
+                    return Unit.INSTANCE;
                 }
             // Indices 22 to 28 hand off to the private methods above. These methods return the
-            // same UnitValue.INSTANCE as the inline branches.
+            // same Unit.INSTANCE as the inline branches.
             case 22:
                 return withdrawalScreen(scopeArg, entryArg, composerArg, flagsArg);
             case 23:
@@ -1212,10 +1245,10 @@ public final class RouteContentFunction implements ComposeFunction4 {
             // This is reached for index 29 and for any value outside 0 to 28.
             default:
                 {
-                    ContentScope scope = (ContentScope) scopeArg;
-                    BackStackEntry backStackEntry = (BackStackEntry) entryArg;
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
-                    boolean changed = ComposeFunction4Helper.isNavControllerChanged(scope, backStackEntry, composer,
+                    boolean changed = AudioOutputEvent.hasChangedInstance(scope, backStackEntry, composer,
                             navController);
                     // The three wallet callbacks use handler indices 10 to 12, in the same order
                     // as the GoldWalletScreen parameters.
@@ -1224,23 +1257,23 @@ public final class RouteContentFunction implements ComposeFunction4 {
                         action10 = new RouteClickHandler(navController, 10);
                         composer.updateRememberedValue(action10);
                     }
-                    Action firstAction = (Action) action10;
+                    Function0 firstAction = (Function0) action10;
                     boolean changedInstance = composer.changedInstance(navController);
                     Object action11 = composer.rememberedValue();
                     if (changedInstance || action11 == Composer.Companion.getEmpty()) {
                         action11 = new RouteClickHandler(navController, 11);
                         composer.updateRememberedValue(action11);
                     }
-                    Action secondAction = (Action) action11;
+                    Function0 secondAction = (Function0) action11;
                     boolean changedInstance1 = composer.changedInstance(navController);
                     Object action12 = composer.rememberedValue();
                     if (changedInstance1 || action12 == Composer.Companion.getEmpty()) {
                         action12 = new RouteClickHandler(navController, 12);
                         composer.updateRememberedValue(action12);
                     }
-                    GoldWalletScreens.GoldWalletScreen(firstAction, secondAction, (Action) action12, null, composer,
-                            0);
-                    return UnitValue.INSTANCE;
+                    GoldWalletScreensKt.GoldRechargeScreenRoute(firstAction, secondAction, (Function0) action12, null, composer,
+                            0, 0);
+                    return Unit.INSTANCE;
                 }
         }
     }

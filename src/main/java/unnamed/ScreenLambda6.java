@@ -37,6 +37,23 @@ public final class ScreenLambda6 implements Function0 {
             case 29:
                 AppNavController.navigateBackSafely(this.navController);
                 return Unit.INSTANCE;
+            // Back: nickname editor (1), appeal submitted page (8), feedback list (9), activity
+            // detail (27).
+            case 1:
+            case 8:
+            case 9:
+            case 27:
+                AppNavController.navigateBackSafely(this.navController);
+                return Unit.INSTANCE;
+            // The feedback list's "my feedback" entry.
+            case 10:
+                AppNavController.navigate(this.navController, "feedback_my_list");
+                return Unit.INSTANCE;
+            // The feedback list's submit button and its per-topic submit.
+            case 11:
+            case 12:
+                AppNavController.navigate(this.navController, "feedback_submit");
+                return Unit.INSTANCE;
             // The relation invite title bar's confirm: the bar draws no control for it.
             case 3:
                 return Unit.INSTANCE;

@@ -52,14 +52,6 @@ fun modifySignatureContent(navController: NavHostController): @Composable Animat
     ModifySignatureScreen(state.data?.signatureRaw, { navController.popBackStack() }, reloadAndBack(model, navController))
 }
 
-/** modify_nickname, RouteContentFunction case 6. */
-fun modifyNicknameContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
-    val model = mainUserCenterViewModel(navController, entry)
-    val state by model.uiState.collectAsStateWithLifecycle()
-    // The nickname is null when user info is not loaded yet.
-    ModifyNickNameScreen(state.data?.nickname, { navController.popBackStack() }, reloadAndBack(model, navController))
-}
-
 /** teen_mode, RouteContentFunction case 11. */
 fun teenModeContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
     val model = mainUserCenterViewModel(navController, entry)
@@ -74,14 +66,3 @@ fun teenModeContent(navController: NavHostController): @Composable AnimatedConte
     )
 }
 
-/** voice_tag_select, RouteContentFunction case 5. */
-fun voiceTagSelectContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
-    val model = mainUserCenterViewModel(navController, entry)
-    val state by model.uiState.collectAsStateWithLifecycle()
-    val userInfo = state.data
-    // "未设置" is the placeholder for an unset sound status; it, blank and missing all pass null.
-    val soundStatusText = userInfo?.soundStatusText?.takeIf { it.isNotBlank() && it != "未设置" }
-    // The tag list asks by sex code: "1" for male, "0" otherwise.
-    val genderCode = if (userInfo?.gender == GenderType.MALE) "1" else "0"
-    VoiceTagSelectScreen(soundStatusText, genderCode, { navController.popBackStack() }, reloadAndBack(model, navController))
-}
