@@ -205,22 +205,29 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_distribute_hot", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(916686644, true, clanDistributeHotContent));
       // Read once and shared by vip_center only; other routes below do not receive it.
       UserProfile profile = (UserProfile)userProfileState.getValue();
+      // RouteContentFunction's case 20 opens income_account_detail for income detail (the first commit's 27/28 cross the two screens, see IncomeDetailRouteContent): stand-in stays.
       IncomeRouteContent incomeContent = new IncomeRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1266688613, true, incomeContent));
+      // RouteContentFunction's case 22 throws: its confirm hand-off (NavigationCallback) is built nowhere.
       WithdrawalRouteContent withdrawalContent = new WithdrawalRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(267284814, true, withdrawalContent));
+      // RouteContentFunction's case 23 passes null as view model to a Kotlin screen whose default would make it (viewModel()/hiltViewModel(), skipped by the 0 mask), so this stand-in stays.
       WithdrawalConfirmRouteContent withdrawalConfirmContent = new WithdrawalConfirmRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_confirm", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1953184749, true, withdrawalConfirmContent));
-      WithdrawalRecordRouteContent withdrawalRecordContent = new WithdrawalRecordRouteContent(navController);
+      RouteContentFunction withdrawalRecordContent = new RouteContentFunction(navController, 24);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-655882612, true, withdrawalRecordContent));
+      // RouteContentFunction's case 25 throws: its edit hand-off (NavigationBiCallback) is built nowhere.
       WithdrawalAccountRouteContent withdrawalAccountContent = new WithdrawalAccountRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_account", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1030017323, true, withdrawalAccountContent));
-      WithdrawalAccountEditRouteContent withdrawalAccountEditContent = new WithdrawalAccountEditRouteContent(navController);
+      RouteContentFunction withdrawalAccountEditContent = new RouteContentFunction(navController, 26);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_account_edit/{type}/{id}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1579050038, true, withdrawalAccountEditContent));
+      // RouteContentFunction's case 27 shows IncomeDetailScreen here (first-commit crossing, see income): stand-in stays.
       IncomeAccountDetailRouteContent incomeAccountDetailContent = new IncomeAccountDetailRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income_account_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(106849897, true, incomeAccountDetailContent));
+      // RouteContentFunction's case 28 shows IncomeAccountDetailScreen here (first-commit crossing, see income): stand-in stays.
       IncomeDetailRouteContent incomeDetailContent = new IncomeDetailRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1792749832, true, incomeDetailContent));
+      // RouteContentFunction's case 29 passes null as view model to a Kotlin screen whose default would make it (viewModel()/hiltViewModel(), skipped by the 0 mask), so this stand-in stays.
       GoldRechargeRouteContent goldRechargeContent = new GoldRechargeRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gold_recharge", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-816317529, true, goldRechargeContent));
       GoldConsumeRecordRouteContent goldConsumeRecordContent = new GoldConsumeRecordRouteContent(navController);
@@ -243,6 +250,7 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_points_mall", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1238096947, true, vipPointsMallContent));
       VipSystemDescriptionRouteContent vipSystemDescriptionContent = new VipSystemDescriptionRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_system_description", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1370970414, true, vipSystemDescriptionContent));
+      // RouteContentFunction's case 21 passes null as view model to a Kotlin screen whose default would make it (viewModel()/hiltViewModel(), skipped by the 0 mask), so this stand-in stays.
       VipPrivilegeDetailRouteContent vipPrivilegeDetailContent = new VipPrivilegeDetailRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_privilege_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(314929521, true, vipPrivilegeDetailContent));
       ScreenContent strangersContent = new ScreenContent(navController, 8);
@@ -346,9 +354,8 @@ public final class AppNavGraphBuilder implements Function1 {
       RouteContentFunction reportSubmitContent = new RouteContentFunction(navController, 19);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "report_submit?reportType={reportType}&userId={userId}&roomId={roomId}&roomCode={roomCode}", reportArgs, java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1370938981, reportSubmitContent, true));
       */
-      // RouteContentFunction's case 19, while that class is out of the build.
-      kotlin.jvm.functions.Function4 reportSubmitContent = SocialRouteContents.reportSubmitContent(navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "report_submit?reportType={reportType}&userId={userId}&roomId={roomId}&roomCode={roomCode}", SocialRouteContents.reportSubmitArguments(), java.util.Collections.emptyList(), null, null, null, null, null, reportSubmitContent);
+      RouteContentFunction reportSubmitRouteContent = new RouteContentFunction(navController, 19);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "report_submit?reportType={reportType}&userId={userId}&roomId={roomId}&roomCode={roomCode}", SocialRouteContents.reportSubmitArguments(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1370938981, true, reportSubmitRouteContent));
       /* Out until VoiceHallScreenLambda is in the build:
       VoiceHallScreenLambda crystalBallGiftRulesContent = new VoiceHallScreenLambda(navController, 8);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/crystal_ball_gift_rules", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1028774844, crystalBallGiftRulesContent, true));
@@ -404,6 +411,7 @@ public final class AppNavGraphBuilder implements Function1 {
       */
       VoiceHallScreenLambda voiceHallEndContent = new VoiceHallScreenLambda(navController, 11);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/end/{roomId}/{roomName}", VoiceHallRouteContents.voiceHallEndArguments(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1321277909, true, voiceHallEndContent));
+      // RouteContentFunction's case 18 passes null, and RankScreen's fallback viewModel<RankViewModel>() has no factory for its repositories: stand-in stays.
       RankRouteContent rankContent = new RankRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "rank", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-284112925, true, rankContent));
       ScreenContent aboutContent = new ScreenContent(navController, 1);
@@ -437,8 +445,9 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "activity_center_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(241364276, true, activityCenterDetailContent));
       RouteContentFunction feedbackListContent = new RouteContentFunction(navController, 1);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(413778357, true, feedbackListContent));
-      FeedbackSubmitRouteContent feedbackSubmitContent = new FeedbackSubmitRouteContent(navController);
+      RouteContentFunction feedbackSubmitContent = new RouteContentFunction(navController, 3);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_submit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(586192438, true, feedbackSubmitContent));
+      // RouteContentFunction's case 4 throws: its two context callbacks (ContextAction) are built nowhere.
       CustomerServiceRouteContent customerServiceContent = new CustomerServiceRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_service", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(758606519, true, customerServiceContent));
       // ScreenContent's case 24 passes no view model (see clan_manage).
@@ -446,6 +455,7 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_submit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(931020600, true, appealSubmitContent));
       RouteContentFunction appealSubmitSuccessContent = new RouteContentFunction(navController, 2);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_submit_success", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(702301476, true, appealSubmitSuccessContent));
+      // RouteContentFunction's case 10 passes null as view model to a Kotlin screen whose default would make it (viewModel()/hiltViewModel(), skipped by the 0 mask), so this stand-in stays.
       AppealProgressRouteContent appealProgressContent = new AppealProgressRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_progress", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(874715557, true, appealProgressContent));
       androidx.navigation.NavType supportStringType = androidx.navigation.NavType.StringType;
@@ -453,8 +463,10 @@ public final class AppNavGraphBuilder implements Function1 {
          appealIdBuilder.setType(supportStringType);
          return kotlin.Unit.INSTANCE;
       }));
+      // RouteContentFunction's case 12 passes null as view model to a Kotlin screen whose default would make it (viewModel()/hiltViewModel(), skipped by the 0 mask), so this stand-in stays.
       AppealProgressDetailRouteContent appealProgressDetailContent = new AppealProgressDetailRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_progress_detail/{appealId}", appealIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1047129638, true, appealProgressDetailContent));
+      // RouteContentFunction's case 13 passes null as view model to a Kotlin screen whose default would make it (viewModel()/hiltViewModel(), skipped by the 0 mask), so this stand-in stays.
       QuestionSearchRouteContent questionSearchContent = new QuestionSearchRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_question_search", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1219543719, true, questionSearchContent));
       // questionId defaults to an empty string, so the detail route also opens as plain
@@ -464,10 +476,12 @@ public final class AppNavGraphBuilder implements Function1 {
       questionIdBuilder.setDefaultValue("");
          return kotlin.Unit.INSTANCE;
       }));
+      // RouteContentFunction's case 14 passes null as view model to a Kotlin screen whose default would make it (viewModel()/hiltViewModel(), skipped by the 0 mask), so this stand-in stays.
       QuestionDetailRouteContent questionDetailContent = new QuestionDetailRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_question_detail?questionId={questionId}", questionIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1391957800, true, questionDetailContent));
-      FeedbackMyListRouteContent feedbackMyListContent = new FeedbackMyListRouteContent(navController);
+      RouteContentFunction feedbackMyListContent = new RouteContentFunction(navController, 15);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_my_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1564371881, true, feedbackMyListContent));
+      // RouteContentFunction's case 16 throws: rememberEnterRoom and EnterRoomAction are built nowhere.
       HomeSearchRouteContent homeSearchContent = new HomeSearchRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "home_search", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1736785962, true, homeSearchContent));
       RouteContentFunction homeBannerDetailContent = new RouteContentFunction(navController, 17);
@@ -559,7 +573,7 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voice_tag_select", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1926013519, true, voiceTagSelectContent));
       RouteContentFunction modifyNicknameContent = new RouteContentFunction(navController, 6);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_nickname", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1916242958, true, modifyNicknameContent));
-      // RouteContentFunction's case 7, while that class is out of the build.
+      // RouteContentFunction's case 7 throws: its back callback (NavigationAction) is built nowhere.
       kotlin.jvm.functions.Function4 modifySignatureContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.modifySignatureContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_signature", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, modifySignatureContent);
       /* Out until RouteContentFunction is in the build:
@@ -572,12 +586,12 @@ public final class AppNavGraphBuilder implements Function1 {
       RouteContentFunction contractCenterContent = new RouteContentFunction(navController, 9);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "contract_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1886931275, contractCenterContent, true));
       */
-      // RouteContentFunction's case 9 (with ContractCenterRoute, the screen its arguments are for), while that class is out of the build.
+      // RouteContentFunction's case 9 throws (its callbacks are built nowhere, and EditProfileScreen takes other arguments); ContractCenterRoute is the screen.
       kotlin.jvm.functions.Function4 contractCenterContent = com.example.hour.light.feature.mine.navigation.ContractRouteContentsKt.contractCenterContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "contract_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, contractCenterContent);
       ProfileSettingsRouteLambda startLiveContent = new ProfileSettingsRouteLambda(navController, 4);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "start_live", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1877160714, true, startLiveContent));
-      // RouteContentFunction's case 11, while that class is out of the build.
+      // RouteContentFunction's case 11 throws: its teen-mode model callback (UserCenterModelAction) is built nowhere.
       kotlin.jvm.functions.Function4 teenModeContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.teenModeContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "teen_mode", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, teenModeContent);
       return kotlin.Unit.INSTANCE;

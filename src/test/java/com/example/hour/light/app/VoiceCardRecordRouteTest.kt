@@ -49,7 +49,7 @@ class VoiceCardRecordRouteTest {
     @Test
     fun showsPromptAndPublishesRecordedTake() {
         login()
-        val activity = show("voice_card_record")
+        val activity = show("voice_card_record", start = "main")
         waitFor { text(activity, "声音名片") != null && text(activity, "录音时长不能低于30s，长于60s") != null }
         waitFor { text(activity, "点击录制") != null }
 

@@ -8,6 +8,7 @@ import com.example.hour.light.app.MainActivity
 import com.example.hour.light.app.RouteHarness
 import com.example.hour.light.app.RouteHarness.click
 import com.example.hour.light.app.RouteHarness.nodes
+import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel
 import com.example.hour.light.app.RouteHarness.text
 import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.feature.mine.settings.vm.LogoffReasonViewModel
@@ -72,7 +73,12 @@ class ProfileRoutesTest {
     }
 
     private fun modifyNicknameSavesTheTypedNickname() {
-        val activity = RouteHarness.show("modify_nickname")
+        // The page reads main's user centre view model (loaded by the mine tab in the app), so main
+        // must be below it; the harness's LaunchedEffect hop does not run after the first show of
+        // a JVM, so the test loads that model and navigates.
+        val activity = showOverMain("modify_nickname")
+        // The page slides in over main (its view model is main's): wait until its field is drawn.
+        waitFor { nodes(activity).any { it.config.contains(SemanticsActions.SetText) } }
         // The field starts with the nickname the user centre info brings.
         waitFor { field(activity).config.getOrNull(SemanticsProperties.EditableText)?.text == me["nickName"] }
         type(activity, "晚风")
@@ -110,12 +116,19 @@ class ProfileRoutesTest {
     }
 
     private fun voiceTagSelectLoadsTheTagsForTheUsersSex() {
-        val activity = RouteHarness.show("voice_tag_select")
-        assertNotNull(text(activity, "标签选择"))
+        val activity = showOverMain("voice_tag_select")
+        waitFor { text(activity, "标签选择") != null }
         // As for logoff_reason, rows from a load that ends after the first frame do not show in
         // the harness (see the report), so the screen's view model is checked.
         val vm = ViewModelProvider(RouteHarness.nav.currentBackStackEntry!!, AppViewModelFactory)[VoiceTagSelectViewModel::class.java]
         waitFor { vm.uiState.value.tags.any { it.name == "治愈" } }
+    }
+
+    private fun showOverMain(route: String): MainActivity {
+        val activity = RouteHarness.show("main")
+        ViewModelProvider(RouteHarness.nav.getBackStackEntry("main"), AppViewModelFactory)[UserCenterInfoViewModel::class.java].load()
+        RouteHarness.nav.navigate(route)
+        return activity
     }
 
     private fun field(activity: MainActivity, index: Int = 0) = nodes(activity).filter { it.config.contains(SemanticsActions.SetText) }[index]

@@ -10,9 +10,6 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.example.hour.light.core.model.GenderType
-import com.example.hour.light.feature.mine.editor.ui.ModifyNickNameScreen
-import com.example.hour.light.feature.voice.ui.VoiceTagSelectScreen
 import com.example.hour.light.feature.mine.editor.ui.ModifySignatureScreen
 import com.example.hour.light.feature.mine.editor.ui.TeenModeScreen
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel
