@@ -447,8 +447,7 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(413778357, true, feedbackListContent));
       RouteContentFunction feedbackSubmitContent = new RouteContentFunction(navController, 3);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_submit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(586192438, true, feedbackSubmitContent));
-      // RouteContentFunction's case 4 throws: its two context callbacks (ContextAction) are built nowhere.
-      CustomerServiceRouteContent customerServiceContent = new CustomerServiceRouteContent(navController);
+      RouteContentFunction customerServiceContent = new RouteContentFunction(navController, 4);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_service", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(758606519, true, customerServiceContent));
       // ScreenContent's case 24 passes no view model (see clan_manage).
       AppealSubmitRouteContent appealSubmitContent = new AppealSubmitRouteContent(navController);

@@ -459,7 +459,6 @@ public final class RouteContentFunction implements Function4 {
                 }
             case 4:
                 {
-                /* Not built: ContextAction (the two customer-service context callbacks) is defined nowhere in the build; no built code constructs this case.
                     Composer composer = (Composer) composerArg;
                     // The Context is read from the composition. The two context actions below are
                     // keyed on it, not on the nav controller, so they follow a change of the local
@@ -505,21 +504,19 @@ public final class RouteContentFunction implements Function4 {
                     boolean changedInstance5 = composer.changedInstance(context);
                     Object contextAction5 = composer.rememberedValue();
                     if (changedInstance5 || contextAction5 == Composer.Companion.getEmpty()) {
-                        contextAction5 = new ContextAction(context, 5);
+                        contextAction5 = new ContextActions(context, 5);
                         composer.updateRememberedValue(contextAction5);
                     }
                     Function0 firstContextAction = (Function0) contextAction5;
                     boolean changedInstance6 = composer.changedInstance(context);
                     Object contextAction6 = composer.rememberedValue();
                     if (changedInstance6 || contextAction6 == Composer.Companion.getEmpty()) {
-                        contextAction6 = new ContextAction(context, 6);
+                        contextAction6 = new ContextActions(context, 6);
                         composer.updateRememberedValue(contextAction6);
                     }
                     CustomerServiceComposablesKt.CustomerServiceScreen(firstAction, secondAction, thirdAction,
                             fourthAction, handler, firstContextAction, (Function0) contextAction6, null, composer, 0);
                     return Unit.INSTANCE;
-                */
-                throw new IllegalStateException("RouteContentFunction case not built");
                 }
             case 5:
                 {
