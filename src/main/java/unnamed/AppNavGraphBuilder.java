@@ -590,9 +590,8 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "contract_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, contractCenterContent);
       ProfileSettingsRouteLambda startLiveContent = new ProfileSettingsRouteLambda(navController, 4);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "start_live", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1877160714, true, startLiveContent));
-      // RouteContentFunction's case 11 throws: its teen-mode model callback (UserCenterModelAction) is built nowhere.
-      kotlin.jvm.functions.Function4 teenModeContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.teenModeContent(navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "teen_mode", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, teenModeContent);
+      RouteContentFunction teenModeContent = new RouteContentFunction(navController, 11);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "teen_mode", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1867390153, true, teenModeContent));
       return kotlin.Unit.INSTANCE;
    }
 

@@ -863,7 +863,6 @@ public final class RouteContentFunction implements Function4 {
                 }
             case 11:
                 {
-                /* Not built: UserCenterModelAction (the teen-mode model callback) is defined nowhere in the build; no built code constructs this case.
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     boolean changed = composer.changed(backStackEntry);
@@ -906,7 +905,7 @@ public final class RouteContentFunction implements Function4 {
                     boolean changedInstance1 = composer.changedInstance(model);
                     Object modelAction = composer.rememberedValue();
                     if (changedInstance1 || modelAction == Composer.Companion.getEmpty()) {
-                        modelAction = new UserCenterModelAction(model, 1);
+                        modelAction = new UserCenterActionLambda(model, 1);
                         composer.updateRememberedValue(modelAction);
                     }
                     Function0 thirdAction = (Function0) modelAction;
@@ -919,8 +918,6 @@ public final class RouteContentFunction implements Function4 {
                     TeenModeScreenKt.TeenModeScreen(userInfo, firstAction, secondAction, thirdAction,
                             (Function1) modelHandler, composer, 0);
                     return Unit.INSTANCE;
-                */
-                throw new IllegalStateException("RouteContentFunction case not built");
                 }
             case 12:
                 {

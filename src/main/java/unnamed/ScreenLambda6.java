@@ -37,11 +37,12 @@ public final class ScreenLambda6 implements Function0 {
             case 29:
                 AppNavController.navigateBackSafely(this.navController);
                 return Unit.INSTANCE;
-            // Back: nickname editor (1), appeal submitted page (8), feedback list (9), activity
-            // detail (27).
+            // Back: nickname editor (1), appeal submitted page (8), feedback list (9), teen mode
+            // (18), activity detail (27).
             case 1:
             case 8:
             case 9:
+            case 18:
             case 27:
                 AppNavController.navigateBackSafely(this.navController);
                 return Unit.INSTANCE;

@@ -87,7 +87,7 @@ class ProfileRoutesTest {
     }
 
     private fun teenModeTurnsOnWithAPassword() {
-        val activity = RouteHarness.show("teen_mode")
+        val activity = showOverMain("teen_mode")
         waitFor { text(activity, "开启青少年模式") != null }
         click(activity, "开启青少年模式")
         repeat(2) { "1234".forEach { click(activity, it.toString()) } }

@@ -11,7 +11,6 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.example.hour.light.feature.mine.editor.ui.ModifySignatureScreen
-import com.example.hour.light.feature.mine.editor.ui.TeenModeScreen
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel
 import com.example.hour.light.feature.mine.settings.ui.LogoffReasonScreenHost
 import com.example.hour.light.feature.mine.settings.ui.MessageReminderScreen
@@ -47,19 +46,5 @@ fun modifySignatureContent(navController: NavHostController): @Composable Animat
     val state by model.uiState.collectAsStateWithLifecycle()
     // The raw signature is passed on, and it is null when user info is missing.
     ModifySignatureScreen(state.data?.signatureRaw, { navController.popBackStack() }, reloadAndBack(model, navController))
-}
-
-/** teen_mode, RouteContentFunction case 11. */
-fun teenModeContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
-    val model = mainUserCenterViewModel(navController, entry)
-    val state by model.uiState.collectAsStateWithLifecycle()
-    // User info may be null here, and TeenModeScreen receives it unchanged.
-    TeenModeScreen(
-        state.data,
-        { navController.popBackStack() },
-        reloadAndBack(model, navController),
-        { model.load() },
-        { enabled -> model.updateTeenMode(enabled, if (enabled) true else null) },
-    )
 }
 
