@@ -10,11 +10,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.example.hour.light.core.model.GenderType
-import com.example.hour.light.feature.mine.editor.ui.ModifyNickNameScreen
-import com.example.hour.light.feature.voice.ui.VoiceTagSelectScreen
 import com.example.hour.light.feature.mine.editor.ui.ModifySignatureScreen
-import com.example.hour.light.feature.mine.editor.ui.TeenModeScreen
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel
 import com.example.hour.light.feature.mine.settings.ui.LogoffReasonScreenHost
 import com.example.hour.light.feature.mine.settings.ui.MessageReminderScreen
@@ -52,36 +48,3 @@ fun modifySignatureContent(navController: NavHostController): @Composable Animat
     ModifySignatureScreen(state.data?.signatureRaw, { navController.popBackStack() }, reloadAndBack(model, navController))
 }
 
-/** modify_nickname, RouteContentFunction case 6. */
-fun modifyNicknameContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
-    val model = mainUserCenterViewModel(navController, entry)
-    val state by model.uiState.collectAsStateWithLifecycle()
-    // The nickname is null when user info is not loaded yet.
-    ModifyNickNameScreen(state.data?.nickname, { navController.popBackStack() }, reloadAndBack(model, navController))
-}
-
-/** teen_mode, RouteContentFunction case 11. */
-fun teenModeContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
-    val model = mainUserCenterViewModel(navController, entry)
-    val state by model.uiState.collectAsStateWithLifecycle()
-    // User info may be null here, and TeenModeScreen receives it unchanged.
-    TeenModeScreen(
-        state.data,
-        { navController.popBackStack() },
-        reloadAndBack(model, navController),
-        { model.load() },
-        { enabled -> model.updateTeenMode(enabled, if (enabled) true else null) },
-    )
-}
-
-/** voice_tag_select, RouteContentFunction case 5. */
-fun voiceTagSelectContent(navController: NavHostController): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
-    val model = mainUserCenterViewModel(navController, entry)
-    val state by model.uiState.collectAsStateWithLifecycle()
-    val userInfo = state.data
-    // "未设置" is the placeholder for an unset sound status; it, blank and missing all pass null.
-    val soundStatusText = userInfo?.soundStatusText?.takeIf { it.isNotBlank() && it != "未设置" }
-    // The tag list asks by sex code: "1" for male, "0" otherwise.
-    val genderCode = if (userInfo?.gender == GenderType.MALE) "1" else "0"
-    VoiceTagSelectScreen(soundStatusText, genderCode, { navController.popBackStack() }, reloadAndBack(model, navController))
-}
