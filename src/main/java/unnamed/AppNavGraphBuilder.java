@@ -86,7 +86,7 @@ public final class AppNavGraphBuilder implements Function1 {
     * Builds the recording variant. invoke reads and resets the recorder, running flag, start time
     * and file path states held here each time it runs.
     */
-   /* Out until feature/message is in the build (recording variant, used by the chat screen):
+   /* The recording variant, used by the first commit's chat screen (ChatScreenKt, defined nowhere):
    public AppNavGraphBuilder(Context context, MessageList navController, MessagesViewModel viewModel, String session, MutableState recorderState, MutableState isRecording, MutableState recordStartTime, MutableState userProfileState, MutableState sheetVisible, MutableState uploadState) {
       this.variant = 1;
       this.context = context;
@@ -146,7 +146,7 @@ public final class AppNavGraphBuilder implements Function1 {
       // Snapshot of the SMS session taken at build time; sessionUpdater writes back through the
       // state itself.
       SmsLoginSession smsSession = (SmsLoginSession)smsSessionState.getValue();
-      /* Out until StateSetterAction2, ComposeScreenLambda, ComposeContentLambda2 are in the build:
+      /* Out until register_profile uses ComposeContentLambda2's case 1, which takes these (RegisterProfileRouteContent below stands in for it):
       StateSetterAction2 sessionUpdater = new StateSetterAction2(smsSessionState, 1);
       ComposeScreenLambda profileUpdater = new ComposeScreenLambda(2, profileCache, userProfileState);
       */
@@ -163,7 +163,7 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "main", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(863473300, true, mainContent));
       ScreenContent clanHubContent = new ScreenContent(navController, 2);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_hub", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(202566457, true, clanHubContent));
-      /* Out until NavArgBuilder, VoidResult, NavArg, ArgType, NamedArg, ScreenContent are in the build:
+      /* The decompiled registration; its made-up argument builders (NavArgBuilder, NavArg, NamedArg, ArgType) are androidx's NavArgumentBuilder, NavArgument and NamedNavArgument below:
       NavArgBuilder openResubmitBuilder = new NavArgBuilder();
       openResubmitBuilder.setType(ArgType.BOOL_TYPE);
       // openResubmitForm is a query argument with a default, so navigating to plain "clan_create"
@@ -253,7 +253,7 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/fans_notices", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1479204711, true, fansNoticesContent));
       ScreenContent officialContent = new ScreenContent(navController, 12);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/official", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(398064184, true, officialContent));
-      /* Out until NavArgBuilder, StringArgType, NavArg, ArgType, NamedArg, ScreenContent are in the build:
+      /* The decompiled registration; its made-up argument builders (NavArgBuilder, NavArg, NamedArg, ArgType) are androidx's NavArgumentBuilder, NavArgument and NamedNavArgument below:
       NavArgBuilder messageIdBuilder = new NavArgBuilder();
       // This one string type is reused for every string argument up to the support routes, where
       // it is read again as supportStringType.
@@ -296,7 +296,7 @@ public final class AppNavGraphBuilder implements Function1 {
       List imageViewerArgs = CollectionsKt.listOf(new androidx.navigation.NamedNavArgument("urls", urlsArg.build()), new androidx.navigation.NamedNavArgument("index", indexArg.build()));
       ScreenContent imageViewerContent = new ScreenContent(navController, 10);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/image_viewer?urls={urls}&index={index}", imageViewerArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1194474067, true, imageViewerContent));
-      /* Out until NavArgBuilder, VoidResult, NavArg, ArgType, NamedArg, StringArgType, RouteContentFunction are in the build:
+      /* The decompiled registration; its made-up argument builders (NavArgBuilder, NavArg, NamedArg, ArgType) are androidx's NavArgumentBuilder, NavArgument and NamedNavArgument below:
       NavArgBuilder reportTypeBuilder = new NavArgBuilder();
       reportTypeBuilder.setType(ArgType.INT_TYPE);
       // reportType defaults to 1 while userId, roomId and roomCode default to empty strings, so
@@ -350,15 +350,11 @@ public final class AppNavGraphBuilder implements Function1 {
       */
       RouteContentFunction reportSubmitRouteContent = new RouteContentFunction(navController, 19);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "report_submit?reportType={reportType}&userId={userId}&roomId={roomId}&roomCode={roomCode}", SocialRouteContents.reportSubmitArguments(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1370938981, true, reportSubmitRouteContent));
-      /* Out until VoiceHallScreenLambda is in the build:
-      VoiceHallScreenLambda crystalBallGiftRulesContent = new VoiceHallScreenLambda(navController, 8);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/crystal_ball_gift_rules", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1028774844, crystalBallGiftRulesContent, true));
-      */
       VoiceHallScreenLambda crystalBallGiftRulesContent = new VoiceHallScreenLambda(navController, 8);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/crystal_ball_gift_rules", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1028774844, true, crystalBallGiftRulesContent));
       BackpackRecordRouteContent backpackRecordContent = new BackpackRecordRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/backpack_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1056630419, true, backpackRecordContent));
-      /* Out until NavArg, NavArgBuilder, StringArgType, NamedArg, VoidResult, ArgType, VoiceHallScreenLambda are in the build:
+      /* The decompiled registration; its made-up argument builders (NavArgBuilder, NavArg, NamedArg, ArgType) are androidx's NavArgumentBuilder, NavArgument and NamedNavArgument below:
       NavArg.Builder hallRoomIdArg = new NavArgBuilder().builder;
       hallRoomIdArg.type = stringType;
       NavArg hallRoomId = new NavArg(stringType, hallRoomIdArg.defaultValue, hallRoomIdArg.defaultValueSet);
@@ -388,7 +384,7 @@ public final class AppNavGraphBuilder implements Function1 {
       */
       VoiceHallScreenLambda voiceHallRoomContent = new VoiceHallScreenLambda(navController, 10);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/{roomId}/{roomName}/{mode}", VoiceHallRoomRouteContents.voiceHallArguments(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1188954164, true, voiceHallRoomContent));
-      /* Out until NamedArg, NavArg, NavArgBuilder, StringArgType, VoiceHallScreenLambda are in the build:
+      /* The decompiled registration; its made-up argument builders (NavArgBuilder, NavArg, NamedArg, ArgType) are androidx's NavArgumentBuilder, NavArgument and NamedNavArgument below:
       NamedArg[] voiceHallEndNamed = new NamedArg[2];
       // The end route repeats roomId and roomName as required path arguments but has no mode.
       NavArg.Builder endRoomIdArg = new NavArgBuilder().builder;
@@ -412,7 +408,7 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "about", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-455096027, true, aboutContent));
       ScreenContent personalInfoListContent = new ScreenContent(navController, 16);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "personal_info_collect_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1177038279, true, personalInfoListContent));
-      /* Out until NavArgBuilder, VoidResult, NavArg, ArgType, NamedArg, ScreenContent are in the build:
+      /* The decompiled registration; its made-up argument builders (NavArgBuilder, NavArg, NamedArg, ArgType) are androidx's NavArgumentBuilder, NavArgument and NamedNavArgument below:
       // itemType is an int path argument with no default, so the detail route needs it in the URL.
       NavArgBuilder itemTypeBuilder = new NavArgBuilder();
       itemTypeBuilder.setType(ArgType.INT_TYPE);
@@ -478,7 +474,7 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "home_search", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1736785962, true, homeSearchContent));
       RouteContentFunction homeBannerDetailContent = new RouteContentFunction(navController, 17);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "home_banner_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1909200043, true, homeBannerDetailContent));
-      /* Out until NavArgBuilder, VoidResult, NavArg, ArgType, NamedArg, ScreenContent are in the build:
+      /* The decompiled registration; its made-up argument builders (NavArgBuilder, NavArg, NamedArg, ArgType) are androidx's NavArgumentBuilder, NavArgument and NamedNavArgument below:
       // tab defaults to 0 when follow_center is opened without a query.
       NavArgBuilder tabBuilder = new NavArgBuilder();
       tabBuilder.setType(ArgType.INT_TYPE);
@@ -567,13 +563,9 @@ public final class AppNavGraphBuilder implements Function1 {
       // RouteContentFunction's case 7 throws: its back callback (NavigationAction) is built nowhere.
       kotlin.jvm.functions.Function4 modifySignatureContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.modifySignatureContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_signature", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, modifySignatureContent);
-      /* Out until RouteContentFunction is in the build:
-      RouteContentFunction voiceCardRecordContent = new RouteContentFunction(navController, 8);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voice_card_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1896701836, voiceCardRecordContent, true));
-      */
       RouteContentFunction voiceCardRecordRouteContent = new RouteContentFunction(navController, 8);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voice_card_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1896701836, true, voiceCardRecordRouteContent));
-      /* Out until RouteContentFunction is in the build:
+      /* The first commit's registration (RouteContentFunction case 9, which throws here):
       RouteContentFunction contractCenterContent = new RouteContentFunction(navController, 9);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "contract_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-1886931275, contractCenterContent, true));
       */
@@ -593,7 +585,7 @@ public final class AppNavGraphBuilder implements Function1 {
          case 0:
             return this.buildNavGraph(value);
          default: {
-            /* Out until feature/message is in the build (recording variant, used by the chat screen):
+            /* The recording variant, used by the first commit's chat screen (ChatScreenKt, defined nowhere):
             // In this branch the fields hold what the second constructor stored: navController is
             // the message list, sheetVisible the chat input state, uploadState the upload flag and
             // userProfileState the recording's file path.
