@@ -40,34 +40,8 @@ public final class ClanCreateUiState {
     public final String contactAddress;
 
     public ClanCreateUiState(boolean loading, boolean saving, String errorMessage, ClanMyApplyInfo applyInfo, int formStep, String clanName, String clanIntro, String logoUrl, Uri logoLocalUri, boolean logoUploading, String businessLicenseUrl, Uri businessLicenseLocalUri, boolean businessLicenseUploading, String idCardFrontUrl, Uri idCardFrontLocalUri, boolean idCardFrontUploading, String idCardBackUrl, Uri idCardBackLocalUri, boolean idCardBackUploading, String companyName, String creditCode, String legalPersonName, String legalPersonIdNo, String contactName, String contactEmail, boolean submitted) {
-        this.loading = loading;
-        this.saving = saving;
-        this.errorMessage = errorMessage;
-        this.applyInfo = applyInfo;
-        this.formStep = formStep;
-        this.clanName = clanName;
-        this.clanIntro = clanIntro;
-        this.logoUrl = logoUrl;
-        this.logoLocalUri = logoLocalUri;
-        this.logoUploading = logoUploading;
-        this.businessLicenseUrl = businessLicenseUrl;
-        this.businessLicenseLocalUri = businessLicenseLocalUri;
-        this.businessLicenseUploading = businessLicenseUploading;
-        this.idCardFrontUrl = idCardFrontUrl;
-        this.idCardFrontLocalUri = idCardFrontLocalUri;
-        this.idCardFrontUploading = idCardFrontUploading;
-        this.idCardBackUrl = idCardBackUrl;
-        this.idCardBackLocalUri = idCardBackLocalUri;
-        this.idCardBackUploading = idCardBackUploading;
-        this.companyName = companyName;
-        this.creditCode = creditCode;
-        this.legalPersonName = legalPersonName;
-        this.legalPersonIdNo = legalPersonIdNo;
-        this.contactName = contactName;
-        this.contactEmail = contactEmail;
-        this.submitted = submitted;
-        this.contactQq = "";
-        this.contactAddress = "";
+        // The contact's QQ and address start empty.
+        this(loading, saving, errorMessage, applyInfo, formStep, clanName, clanIntro, logoUrl, logoLocalUri, logoUploading, businessLicenseUrl, businessLicenseLocalUri, businessLicenseUploading, idCardFrontUrl, idCardFrontLocalUri, idCardFrontUploading, idCardBackUrl, idCardBackLocalUri, idCardBackUploading, companyName, creditCode, legalPersonName, legalPersonIdNo, contactName, contactEmail, submitted, "", "");
     }
 
     /**

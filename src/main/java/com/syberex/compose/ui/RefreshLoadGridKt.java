@@ -93,7 +93,8 @@ public final class RefreshLoadGridKt {
             boolean keysChanged = (i2 & 896) == 256 | (i2 & 57344) == 16384;
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (keysChanged || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = new RefreshLoadGridKt$RefreshLoadGrid$3$1(state, onLoadMore, persistentValueHolder, null);
+                // The grid's load-more effect is the list's (RefreshLoadGridKt$RefreshLoadGrid$3$1 did the same).
+                objRememberedValue2 = new RefreshLoadListKt$RefreshLoadList$3$1(state, onLoadMore, persistentValueHolder, null);
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             // The effect restarts whenever the Boolean or state changes. The remembered block is
