@@ -7,7 +7,6 @@ import com.example.hour.light.app.RouteHarness
 import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -39,12 +38,13 @@ class VoiceHallMuteUserTest {
         owner.muteUserSendMessage("10002", "110002") { muted = it }
         waitFor { muted != null }
         assertTrue(muted!!.isSuccess)
-        assertTrue("10002" in owner.uiState.value.mutedUserIds)
+        // The state may take the mute list after the callback has run.
+        waitFor { "10002" in owner.uiState.value.mutedUserIds }
 
         var unmuted: Result<Unit>? = null
         owner.unmuteUser("10002") { unmuted = it }
         waitFor { unmuted != null }
         assertTrue(unmuted!!.isSuccess)
-        assertFalse("10002" in owner.uiState.value.mutedUserIds)
+        waitFor { "10002" !in owner.uiState.value.mutedUserIds }
     }
 }
