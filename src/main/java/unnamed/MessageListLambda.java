@@ -2,17 +2,23 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import com.example.hour.light.feature.message.ui.MessageListKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.example.hour.light.feature.message.ui.ImageViewerScreenKt;
 
 import java.util.ArrayList;
 
-public final class MessageListLambda implements gr0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class MessageListLambda implements Function2 {
     public final int type;
     public final ArrayList items;
     public final int index;
-    public final qq0 callback;
+    public final Function0 callback;
 
-    public MessageListLambda(ArrayList items, int index, qq0 callback, int flags, int type) {
+    public MessageListLambda(ArrayList items, int index, Function0 callback, int flags, int type) {
         this.type = type;
         this.items = items;
         this.index = index;
@@ -23,16 +29,18 @@ public final class MessageListLambda implements gr0 {
     public final Object invoke(Object p1, Object p2) {
         // Type 0 calls MessageListPrimary, 1 calls MessageListSecondary, and any other value
         // MessageListDefault; all three get the same items, index and callback.
+        // (These are the image viewer's ImageViewerScreen, ImageViewerScreenBody and
+        // ImageViewerScreenContent, whose restart this is.)
         switch (this.type) {
             case 0:
-                MessageListKt.MessageListPrimary(this.items, this.index, this.callback, (Composer) p1, o51.B(1));
-                return f63.a;
+                ImageViewerScreenKt.ImageViewerScreen(this.items, this.index, this.callback, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 1:
-                MessageListKt.MessageListSecondary(this.items, this.index, this.callback, (Composer) p1, o51.B(1));
-                return f63.a;
+                ImageViewerScreenKt.ImageViewerScreenBody(this.items, this.index, this.callback, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
-                MessageListKt.MessageListDefault(this.items, this.index, this.callback, (Composer) p1, o51.B(1));
-                return f63.a;
+                ImageViewerScreenKt.ImageViewerScreenContent(this.items, this.index, this.callback, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.example.hour.light.feature.message.ui.MessageItem;
+import com.example.hour.light.feature.message.ui.ChatItem;
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 import com.syberex.compose.ui.ImagePickerControllerKt;
 import com.syberex.compose.ui.ImagePickerPendingGalleryAction;
@@ -87,18 +87,14 @@ public final class MessageSendAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                // The image send of the MessageItem chat list: ImageSendCallback's
-                // updateMessageContent/handleSendError are defined nowhere (the built chat keeps
-                // ChatItem lists), and no built caller makes kind 2 (ComposeLambdaDispatcher's kind 2
-                // throws); first-commit text kept below.
-                throw new IllegalStateException("MessageSendAction kind 2: not in the build");
-                /*
+                // The image send of the chat (its "发送" on the picked-image dialog, which
+                // ChatScreenContent makes): the list holds ChatItem rows.
                 String imagePath = (String) payload;
-                MessageList messageList = (MessageList) messages;
+                SnapshotStateList messageList = (SnapshotStateList) messages;
                 MessagesViewModel messagesViewModel = (MessagesViewModel) viewModel;
                 String targetId = (String) text;
                 Context appContext = (Context) context;
-                LiveValue pickerVisible = (LiveValue) resultState;
+                MutableState pickerVisible = (MutableState) resultState;
                 // The id and the timestamp read the clock separately, so they can come from
                 // different milliseconds.
                 String localId = MultiRoleHelper.concatWithLong(System.currentTimeMillis(), "img_");
@@ -106,14 +102,13 @@ public final class MessageSendAction implements Function0 {
                 long timestamp = System.currentTimeMillis() / 1000L;
                 // The item is added before the send is requested. The callback gets the same
                 // localId, timestamp, list and path.
-                messageList.add(new MessageItem.ImageMessage(timestamp, localId, imagePath, true, false));
+                messageList.add(new ChatItem.Image(localId, true, imagePath, timestamp, false));
                 visibleState.setValue(Boolean.TRUE);
                 messagesViewModel.sendImageMessage(targetId, imagePath, new ImageSendCallback(localId, timestamp, messageList, imagePath, appContext, sendingState));
                 // Clears loadingState and hides the picker once the send has been requested.
                 loadingState.setValue(null);
                 pickerVisible.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
-                */
+                return Unit.INSTANCE;
             }
         }
     }

@@ -156,6 +156,7 @@ import unnamed.EmojiPanel
 import unnamed.ImagePreviewState
 import unnamed.ImeState
 import unnamed.MessageActionTarget
+import unnamed.MessageSendAction
 import unnamed.OnlineGreen
 import unnamed.PermissionRequester
 import unnamed.RemoteImage
@@ -930,7 +931,8 @@ fun ChatScreenContent(
     var showBlacklistConfirm by remember { mutableStateOf(false) }
     var showUnblacklistConfirm by remember { mutableStateOf(false) }
     var showEmojiPanel by remember { mutableStateOf(false) }
-    var showImagePanel by remember { mutableStateOf(false) }
+    val showImagePanelState = remember { mutableStateOf(false) }
+    var showImagePanel by showImagePanelState
     val peerDetail = remember { mutableStateOf<ProfileRepository.UserHomeDetail?>(null) }
     val scrollToBottomRequest = remember { mutableStateOf(false) }
     val initialScrollPending = remember { mutableStateOf(true) }
@@ -1551,6 +1553,11 @@ fun ChatScreenContent(
                     Text(
                         text = "发送",
                         modifier = Modifier.clickable {
+                            // The first commit's compiled send (MessageSendAction kind 2, which adds
+                            // the optimistic row and hands the result to ImageSendCallback); the
+                            // Kotlin text it stands for is kept below.
+                            MessageSendAction(scrollToBottomRequest, sendBlockedAt, pendingImagePath, showImagePanelState, chatItems, context, model, imagePath, peerId).invoke()
+                            /*
                             pendingImagePath.value = null
                             showImagePanel = false
                             // The optimistic image uses the local file path as its URL until the
@@ -1577,6 +1584,7 @@ fun ChatScreenContent(
                                     handleSendFailure(context, sendBlockedAt, error, "图片发送失败")
                                 }
                             }
+                            */
                         },
                         style = TextStyle(fontSize = 14.sp, color = BrandPrimary, fontWeight = FontWeight.Medium)
                     )

@@ -28,7 +28,7 @@ import unnamed.BackButton
 // The parts ImageViewerScreenContent composes, which the decompiled tree keeps in merged classes
 // that are out of the build: its scaffold (ComposeLayouts.LayoutSlot), the top bar (ActionLambda
 // kind 1), the page area (ComposeLambda6 case 12 with RowItemContent case 0), the start-page
-// effect (ImageViewerScreenKt$ImageViewerScreenContent$1$1) and the restart (ImageViewerUpdate).
+// effect (ImageViewerScreenKt$ImageViewerScreenContent$1$1); the restart is unnamed.MessageListLambda.
 
 /** The viewer's scaffold: a back bar on top and the pages below, on [containerColor] (packed). */
 @Composable
@@ -65,22 +65,4 @@ class ImageViewerStartPage(
     private val pages: List<String>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scrollToInitialPage(initialIndex, pagerState, pages)
-}
-
-/** Restarts one level of the viewer with the arguments it had: 0 Screen, 1 Body, 2 Content. */
-class ImageViewerUpdate(
-    private val imageUrls: java.util.ArrayList<*>,
-    private val initialIndex: Int,
-    private val onBack: () -> Unit,
-    private val changed: Int,
-    private val level: Int,
-) : (androidx.compose.runtime.Composer, Int) -> Unit {
-    override fun invoke(composer: androidx.compose.runtime.Composer, force: Int) {
-        val flags = changed or 1
-        when (level) {
-            0 -> ImageViewerScreenKt.ImageViewerScreen(imageUrls, initialIndex, onBack, composer, flags)
-            1 -> ImageViewerScreenKt.ImageViewerScreenBody(imageUrls, initialIndex, onBack, composer, flags)
-            else -> ImageViewerScreenKt.ImageViewerScreenContent(imageUrls, initialIndex, onBack, composer, flags)
-        }
-    }
 }

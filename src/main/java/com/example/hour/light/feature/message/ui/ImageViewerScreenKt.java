@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.ColorFactory;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.MessageListLambda;
 import unnamed.RememberHelpers;
 
 /**
@@ -33,7 +34,7 @@ public final class ImageViewerScreenKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ImageViewerUpdate(imageUrls, initialIndex, onBack, changed, 0));
+            endRestartGroup.updateScope(new MessageListLambda(imageUrls, initialIndex, onBack, changed, 0));
         }
     }
 
@@ -95,7 +96,7 @@ public final class ImageViewerScreenKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ImageViewerUpdate(imageUrls, initialIndex, onBack, changed, 2));
+            endRestartGroup.updateScope(new MessageListLambda(imageUrls, initialIndex, onBack, changed, 2));
         }
     }
 
@@ -112,7 +113,7 @@ public final class ImageViewerScreenKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ImageViewerUpdate(imageUrls, initialIndex, onBack, changed, 1));
+            endRestartGroup.updateScope(new MessageListLambda(imageUrls, initialIndex, onBack, changed, 1));
         }
     }
 }
