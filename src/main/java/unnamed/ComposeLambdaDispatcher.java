@@ -122,7 +122,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 */
             case 2:
                 // Kind 2 uses names not in the build (ShapeDefaults, TextButtons, accentStart,
-                // buttonSecondary; MessageSendAction is built but its image-send kind 2 throws); the built
+                // buttonSecondary; ChatScreenContent calls MessageSendAction kind 2 itself); the built
                 // ComposeJavaCalls.paddingValuesHV, getWhite take(s) other arguments; types differ;
                 // no built caller makes it. First-commit text kept below.
                 throw new IllegalStateException("ComposeLambdaDispatcher kind 2: not in the build");
