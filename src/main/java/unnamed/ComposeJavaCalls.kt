@@ -83,3 +83,34 @@ fun drawPath(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: andr
 /** TextStyle.copy(textAlign = TextAlign.Center), the other arguments at their defaults (ItemsCellFunction variant 3's bubble text). */
 fun textAlignCenter(style: androidx.compose.ui.text.TextStyle): androidx.compose.ui.text.TextStyle =
     style.copy(textAlign = androidx.compose.ui.text.style.TextAlign.Center)
+
+/** The packed value of a boxed (nullable) [color]. */
+@JvmName("colorValue")
+fun colorValue(color: Color?): Long = color!!.value.toLong()
+
+/** [value] (packed) as a boxed Color, for a nullable Color parameter. */
+fun boxColor(value: Long): Color? = Color(value.toULong())
+
+/** A TextUnit's packed long (unit type in bits 32..39: 1 sp, 2 em; the float in the low 32 bits). */
+private fun textUnit(packed: Long): androidx.compose.ui.unit.TextUnit {
+    val value = Float.fromBits(packed.toInt())
+    return when (packed and 0xFF00000000L) {
+        0x100000000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp)
+        0x200000000L -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
+        else -> androidx.compose.ui.unit.TextUnit.Unspecified
+    }
+}
+
+/**
+ * TextStyle(brush (when non-null) or color, fontSize, fontWeight, lineHeight, platformStyle), the text
+ * units as packed longs, every other field at its default (TextStyleDefaults).
+ */
+fun textStyle(brush: androidx.compose.ui.graphics.Brush?, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+    lineHeight: Long, platformStyle: androidx.compose.ui.text.PlatformTextStyle?): androidx.compose.ui.text.TextStyle =
+    if (brush != null) {
+        androidx.compose.ui.text.TextStyle(brush = brush, fontSize = textUnit(fontSize), fontWeight = fontWeight,
+            lineHeight = textUnit(lineHeight), platformStyle = platformStyle)
+    } else {
+        androidx.compose.ui.text.TextStyle(color = Color(color.toULong()), fontSize = textUnit(fontSize), fontWeight = fontWeight,
+            lineHeight = textUnit(lineHeight), platformStyle = platformStyle)
+    }

@@ -1,20 +1,45 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabeledTextFields {
 
     // Row with an optional leading icon, the text field itself and a trailing icon shown while text is present.
-    public static final void LabeledTextField(String value, OneArgFunction onValueChange, androidx.compose.ui.b modifier,
-            String label, boolean enabled, boolean singleLine, androidx.compose.foundation.text.e keyboardOptions,
-            androidx.compose.foundation.text.d keyboardActions, ComposeFunction2 leadingIcon,
-            ComposeFunction3 trailingIcon, boolean showTrailingIcon, float spacing, TextStyleSpec2 textStyle,
-            TextStyleSpec2 placeholderStyle, BrushProvider shape, ColorPalette containerColor,
-            EdgePadding contentPadding, float height, Composer composer, int changed, int changed1, int changed2) {
-        TextStyleSpec2 resolvedTextStyle = textStyle;
+    public static final void LabeledTextField(String value, Function1 onValueChange, Modifier modifier,
+            String label, boolean enabled, boolean singleLine, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, Function2 leadingIcon,
+            Function3 trailingIcon, boolean showTrailingIcon, float spacing, TextStyle textStyle,
+            TextStyle placeholderStyle, Shape shape, Color containerColor,
+            PaddingValues contentPadding, float height, Composer composer, int changed, int changed1, int changed2) {
+        TextStyle resolvedTextStyle = textStyle;
         value.getClass();
         onValueChange.getClass();
         // This group key must stay paired with endRestartGroup below. The restart scope re-runs
@@ -101,7 +126,7 @@ public final class LabeledTextFields {
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
             } else {
-                DpValue.Companion dpCompanion = DpValue.Companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 spacing = 16.0F;
             }
             restartComposer.endDefaults();
@@ -110,38 +135,38 @@ public final class LabeledTextFields {
             // colour. The two replace groups use different keys so their slots never mix.
             if (textStyle == null) {
                 restartComposer.startReplaceGroup(-1587633665);
-                resolvedTextStyle = ((TextStyleSpec2) restartComposer.consume(StyledComponents.styleProvider))
-                        .merge(TextStyleDefaults.createTextStyle(MultiUtils.packInt(16), theme.textColor, null, null));
+                resolvedTextStyle = ((TextStyle) restartComposer.consume(StyledComponents.styleProvider))
+                        .merge(TextStyleDefaults.createTextStyle(MultiUtils.packInt(16), theme.searchFieldText, null, null));
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-1587634781);
                 restartComposer.endReplaceGroup();
             }
             // A null placeholderStyle defaults to size 14 in the theme placeholder colour.
-            TextStyleSpec2 resolvedPlaceholderStyle = placeholderStyle == null
-                    ? TextStyleDefaults.createTextStyle(MultiUtils.packInt(14), theme.placeholderColor, null, null)
+            TextStyle resolvedPlaceholderStyle = placeholderStyle == null
+                    ? TextStyleDefaults.createTextStyle(MultiUtils.packInt(14), theme.searchFieldPlaceholder, null, null)
                     : placeholderStyle;
             long background;
             // A null containerColor falls back to the theme field background.
             if (containerColor != null) {
-                background = containerColor.value;
+                background = ComposeJavaCalls.colorValue(containerColor);
             } else {
-                background = theme.fieldBackground;
+                background = theme.searchFieldBackground;
             }
-            androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.k(
-                    androidx.compose.foundation.a.b(Preconditions2.clipToShape(
-                            androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier,
-                                    1.0F), height), shape), background, androidx.compose.ui.graphics.n.a),
+            Modifier rowModifier = PaddingKt.padding(
+                    ComposeJavaCalls.background(Preconditions2.clipToShape(
+                            ComposeJavaCalls.height(SizeKt.fillMaxWidth(modifier,
+                                    1.0F), height), shape), background, RectangleShapeKt.getRectangleShape()),
                     contentPadding);
-            AlignmentKit.Companion alignment = AlignmentKit.Companion;
-            AlignmentKit.Vertical centerVertically = alignment.getCenterVertically();
-            androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(
-                    androidx.compose.foundation.layout.b.a, centerVertically, restartComposer, 48);
+            Alignment.Companion alignment = Alignment.Companion;
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
             int rowKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            LocalValueMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(restartComposer, rowModifier);
-            ComposeUiNode.Companion nodeFactory = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
+            CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowConstructor = nodeFactory.getConstructor();
             // No node can be created without an applier. Even if invalidApplier returns, the throw
             // null still aborts with a NullPointerException.
             if (restartComposer.getApplier() == null) {
@@ -156,12 +181,12 @@ public final class LabeledTextFields {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setRowKeyHash = UtilityDispatcher.applyRowPolicy(nodeFactory, restartComposer, rowPolicy,
+            Function2 setRowKeyHash = UtilityDispatcher.applyRowPolicy(nodeFactory, restartComposer, rowPolicy,
                     restartComposer, rowLocals);
             // The composite key hash is written only on insert, or when the remembered hash
             // differs.
             if (restartComposer.getInserting()
-                    || !EqualityChecks.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
+                    || !Intrinsics.areEqual(restartComposer.rememberedValue(), rowKeyHash)) {
                 ToStringHelper.updateCompositeKeyHash(rowKeyHash, restartComposer, rowKeyHash, setRowKeyHash);
             }
             MultiUtils.applyUpdate(nodeFactory.getSetModifier(), restartComposer, rowMaterialized);
@@ -172,20 +197,20 @@ public final class LabeledTextFields {
                 // Shifting right by 3 moves the leadingIcon slot (0x70) into the icon's own first
                 // slot (0xe).
                 leadingIcon.invoke(restartComposer, dirty1 >> 3 & 0xe);
-                DpValue.Companion dpCompanion = DpValue.Companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 SpacerHelper.horizontalSpacer(8.0F, restartComposer, 6);
             } else {
                 restartComposer.startReplaceGroup(225719382);
             }
             restartComposer.endReplaceGroup();
-            androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Weight 1 with fill true gives the text box whatever width the icons leave.
-            androidx.compose.ui.b boxModifier = UtilityDispatcher.weightModifier(1.0F, true, modifierCompanion);
-            LayoutPolicy boxPolicy = BoxHelper.measurePolicy(alignment.getCenterStart(), false);
+            Modifier boxModifier = UtilityDispatcher.weightModifier(1.0F, true, modifierCompanion);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenterStart(), false);
             int boxKeyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());
-            LocalValueMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(restartComposer, boxModifier);
-            ValueSupplier2<ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
+            CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(restartComposer, boxModifier);
+            Function0<ComposeUiNode> boxConstructor = nodeFactory.getConstructor();
             if (restartComposer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -196,13 +221,13 @@ public final class LabeledTextFields {
             } else {
                 restartComposer.useNode();
             }
-            ComposeFunction2 setBoxKeyHash = UtilityDispatcher.applyBoxPolicy(nodeFactory, restartComposer, boxPolicy,
+            Function2 setBoxKeyHash = UtilityDispatcher.applyBoxPolicy(nodeFactory, restartComposer, boxPolicy,
                     restartComposer, boxLocals);
             if (restartComposer.getInserting()
-                    || !EqualityChecks.areEqual(restartComposer.rememberedValue(), boxKeyHash)) {
+                    || !Intrinsics.areEqual(restartComposer.rememberedValue(), boxKeyHash)) {
                 ToStringHelper.updateCompositeKeyHash(boxKeyHash, restartComposer, boxKeyHash, setBoxKeyHash);
             }
-            androidx.compose.ui.b fieldModifier = MultiRoleHelper.setModifierAndFillWidth(nodeFactory, restartComposer,
+            Modifier fieldModifier = MultiRoleHelper.setModifierAndFillWidth(nodeFactory, restartComposer,
                     boxMaterialized, modifierCompanion, 1.0F);
             int onValueChangeBits = dirty & 0x70;
             // The remembered onChange is rebuilt when onValueChange's slot reads 32 (changed), or
@@ -214,7 +239,7 @@ public final class LabeledTextFields {
                 onChange = new ForwardingLambda(13, onValueChange);
                 restartComposer.updateRememberedValue(onChange);
             }
-            OneArgFunction rememberedOnChange = (OneArgFunction) onChange;
+            Function1 rememberedOnChange = (Function1) onChange;
             ComposableLambdaImpl decoration = ComposableCache.rememberLambda(-238117137,
                     new ComposableContentLambda(value, label, resolvedPlaceholderStyle, 11), restartComposer);
             int valueBits = dirty & 0xe;
@@ -222,8 +247,10 @@ public final class LabeledTextFields {
             int notChanged = 0;
             // Each term moves one change slot to that parameter's slot in the callee. For example,
             // enabled's 0xe000 bits shifted right by 3 land at 0x1c00, the callee's fourth slot.
-            androidx.compose.foundation.text.a.b(value, rememberedOnChange, fieldModifier, enabled, resolvedTextStyle,
-                    keyboardOptions, keyboardActions, singleLine, 0, 0, null, null, null, null, decoration,
+            // readOnly is always false here (the R8 copy dropped that argument; its change slot is the
+            // fixed false checked above).
+            BasicTextFieldKt.BasicTextField(value, rememberedOnChange, fieldModifier, enabled, false, resolvedTextStyle,
+                    keyboardOptions, keyboardActions, singleLine, 0, 0, null, null, null, null, (Function3) decoration,
                     restartComposer,
                     shifted & 0xe000 | (shifted & 0x1c00 | (valueBits | 0x180)) | dirty >> 9 & 0x380000
                     | dirty1 << 21 & 0x1c00000 | dirty << 6 & 0xe000000, 196608, 32256);
@@ -233,7 +260,7 @@ public final class LabeledTextFields {
             // icon is supplied.
             if (showTrailingIcon && value.length() > 0 && trailingIcon != null) {
                 restartComposer.startReplaceGroup(229746158);
-                DpValue.Companion dpCompanion = DpValue.Companion;
+                Dp.Companion dpCompanion = Dp.Companion;
                 SpacerHelper.horizontalSpacer(8.0F, restartComposer, 6);
                 // The clear action is rebuilt when value (slot 4) or onValueChange (slot 32)
                 // changed.
@@ -245,7 +272,7 @@ public final class LabeledTextFields {
                 }
                 // The trailingIcon slot (0x380) shifted right by 3 becomes 0x70, the icon's second
                 // slot, because the action occupies the first.
-                trailingIcon.invoke((ValueSupplier2) onAction, restartComposer, dirty1 >> 3 & 0x70);
+                trailingIcon.invoke((Function0) onAction, restartComposer, dirty1 >> 3 & 0x70);
             } else {
                 restartComposer.startReplaceGroup(225719382);
             }
@@ -254,11 +281,11 @@ public final class LabeledTextFields {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // This passes the raw textStyle, not the resolved one, so a null style is re-resolved
             // on every restart.
-            scope.updateScope(new TextFieldScaffold(value, onValueChange, modifier, label, enabled, singleLine,
+            scope.updateScope(new TextFieldComposable3(value, onValueChange, modifier, label, enabled, singleLine,
                     keyboardOptions, keyboardActions, leadingIcon, trailingIcon, showTrailingIcon, spacing, textStyle,
                     placeholderStyle, shape, containerColor, contentPadding, height, changed, changed1, changed2));
         }

@@ -1,7 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.jvm.functions.Function1;
 
 public final class ProfileTextFieldKt {
 
@@ -11,7 +21,7 @@ public final class ProfileTextFieldKt {
      * and transformation, required off, clear button on, 16sp text merged into the current style,
      * 14sp label, 21 corner shape, and minHeight 42.
      */
-    public static final void ProfileTextField(String value, OneArgFunction onValueChange, androidx.compose.ui.b modifier, String label, boolean enabled, boolean singleLine, androidx.compose.foundation.text.e interactionSource, androidx.compose.foundation.text.d visualTransformation, boolean required, boolean showClear, boolean showHint, float horizontalPadding, TextStyleSpec2 textStyle, TextStyleSpec2 labelStyle, BrushProvider shape, long containerColor, EdgePadding contentPadding, float minHeight, Composer composer, int changed, int changed1, int changed2, int defaults) {
+    public static final void ProfileTextField(String value, Function1 onValueChange, Modifier modifier, String label, boolean enabled, boolean singleLine, KeyboardOptions interactionSource, KeyboardActions visualTransformation, boolean required, boolean showClear, boolean showHint, float horizontalPadding, TextStyle textStyle, TextStyle labelStyle, Shape shape, long containerColor, PaddingValues contentPadding, float minHeight, Composer composer, int changed, int changed1, int changed2, int defaults) {
         Composer restartComposer = composer.startRestartGroup(27479226);
         // Change-tracking bits per parameter, as the Compose runtime expects them
         int dirty;
@@ -27,7 +37,7 @@ public final class ProfileTextFieldKt {
             dirty |= restartComposer.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.b currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // An omitted argument is recorded as unchanged because its default is produced the
             // same way each pass.
@@ -53,7 +63,7 @@ public final class ProfileTextFieldKt {
         int dirtyMain = dirtyFlags | 0x6c00000;
         int interactionDefault = defaults & 0x200;
         int unchangedShapeBit = 268435456;
-        androidx.compose.foundation.text.e currentInteractionSource;
+        KeyboardOptions currentInteractionSource;
         if (interactionDefault != 0) {
             dirtyMain = dirtyFlags | 0x36c00000;
             currentInteractionSource = interactionSource;
@@ -65,7 +75,7 @@ public final class ProfileTextFieldKt {
         }
         int transformationDefault = defaults & 0x400;
         int dirtySecond;
-        androidx.compose.foundation.text.d currentVisualTransformation;
+        KeyboardActions currentVisualTransformation;
         if (transformationDefault != 0) {
             dirtySecond = changed1 | 6;
             currentVisualTransformation = visualTransformation;
@@ -111,10 +121,10 @@ public final class ProfileTextFieldKt {
             dirtyThird |= restartComposer.changed(minHeight) ? 256 : 128;
         }
         boolean showRequired = false;
-        BrushProvider currentShape;
-        TextStyleSpec2 currentLabelStyle;
-        EdgePadding currentContentPadding;
-        TextStyleSpec2 currentTextStyle;
+        Shape currentShape;
+        TextStyle currentLabelStyle;
+        PaddingValues currentContentPadding;
+        TextStyle currentTextStyle;
         // Skipped only when every slot in all three words reads unchanged and the composer permits
         // skipping.
         if (restartComposer.shouldExecute((dirtyMain & 0x12492493) != 306783378 || (dirtyStyles & 0x12492493) != 306783378
@@ -140,16 +150,16 @@ public final class ProfileTextFieldKt {
                 currentShape = shape;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = androidx.compose.ui.b.a_4;
+                    currentModifier = Modifier.Companion;
                 }
                 if (singleLineDefault != 0) {
                     singleLine = true;
                 }
                 if (interactionDefault != 0) {
-                    currentInteractionSource = androidx.compose.foundation.text.e.e_3.getDefault();
+                    currentInteractionSource = KeyboardOptions.Companion.getDefault();
                 }
                 if (transformationDefault != 0) {
-                    currentVisualTransformation = androidx.compose.foundation.text.d.c.getDefault();
+                    currentVisualTransformation = KeyboardActions.Companion.getDefault();
                 }
                 if (requiredDefault == 0) {
                     showRequired = required;
@@ -158,7 +168,7 @@ public final class ProfileTextFieldKt {
                     showClear = true;
                 }
                 if ((defaults & 0x20000) != 0) {
-                    currentTextStyle = ((TextStyleSpec2) restartComposer.consume(StyledComponents.styleProvider)).merge(TextStyleFactory.create(MultiUtils.sp(16), ColorPalette2.textColor, null, null, 12));
+                    currentTextStyle = ((TextStyle) restartComposer.consume(StyledComponents.styleProvider)).merge(TextStyleFactory.create(MultiUtils.sp(16), ColorPalette2.textColor, null, null, 12));
                     dirtyStyles &= 0xfe3fffff;
                 } else {
                     currentTextStyle = textStyle;
@@ -170,7 +180,7 @@ public final class ProfileTextFieldKt {
                     currentLabelStyle = labelStyle;
                 }
                 if ((defaults & 0x80000) != 0) {
-                    currentShape = ShapeDefaults.allCorners(21.0F);
+                    currentShape = Hubs2Calls.roundedCorners(21.0F);
                     dirtyStyles &= 0x8fffffff;
                 } else {
                     currentShape = shape;
@@ -179,7 +189,7 @@ public final class ProfileTextFieldKt {
                     containerColor = ColorFactory.fromArgb(4294177783L);
                 }
                 if (paddingDefault != 0) {
-                    currentContentPadding = androidx.compose.foundation.layout.c.a(12.0F, 0.0F, 2);
+                    currentContentPadding = ComposeJavaCalls.paddingValuesHV(12.0F, 0.0F);
                 } else {
                     currentContentPadding = contentPadding;
                 }
@@ -201,7 +211,7 @@ public final class ProfileTextFieldKt {
             // misalign the slot table.
             if (showRequired) {
                 restartComposer.startReplaceGroup(-1703480150);
-                leading = ComposableCache.rememberLambda(1594313869, new LeadingSlot(horizontalPadding), restartComposer);
+                leading = ComposableCache.rememberLambda(1594313869, new SwitchableFloatLambda(horizontalPadding), restartComposer);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(-1703338109);
@@ -216,7 +226,7 @@ public final class ProfileTextFieldKt {
                 restartComposer.startReplaceGroup(-1702540788);
                 restartComposer.endReplaceGroup();
             }
-            ColorPalette color = new ColorPalette(containerColor);
+            Color color = ComposeJavaCalls.boxColor(containerColor);
             // Shifts move each slot to the position the callee's parameter list gives it; the
             // masks keep only those slots' bits.
             int styleBits = dirtyStyles >> 6;
@@ -235,11 +245,11 @@ public final class ProfileTextFieldKt {
             currentShape = shape;
             currentContentPadding = contentPadding;
         }
-        cg2 endRestartGroup = restartComposer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         // Null when nothing here can be invalidated. Otherwise the restart lambda reruns with the
         // resolved values and the original change and default masks.
         if (endRestartGroup != null) {
-            endRestartGroup.a(new ProfileTextFieldRestart(value, onValueChange, currentModifier, label, enabled, singleLine, currentInteractionSource, currentVisualTransformation, showRequired, showClear, showHint, horizontalPadding, currentTextStyle, currentLabelStyle, currentShape, containerColor, currentContentPadding, minHeight, changed, changed1, changed2, defaults));
+            endRestartGroup.updateScope(new ProfileTextFieldRestart(value, onValueChange, currentModifier, label, enabled, singleLine, currentInteractionSource, currentVisualTransformation, showRequired, showClear, showHint, horizontalPadding, currentTextStyle, currentLabelStyle, currentShape, containerColor, currentContentPadding, minHeight, changed, changed1, changed2, defaults));
         }
     }
 }

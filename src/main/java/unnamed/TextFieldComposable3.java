@@ -1,28 +1,39 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes LabeledTextFields.LabeledTextField with the twenty captured arguments.
  */
-public final class TextFieldComposable3 implements ComposeFunction2 {
-    public final androidx.compose.ui.b modifier;
-    public final androidx.compose.foundation.text.e textStyle;
+public final class TextFieldComposable3 implements Function2 {
+    public final Modifier modifier;
+    public final KeyboardOptions textStyle;
     public final String value;
-    public final OneArgFunction onValueChange;
+    public final Function1 onValueChange;
     public final String label;
     public final boolean singleLine;
     public final boolean enabled;
-    public final androidx.compose.foundation.text.d keyboardOptions;
-    public final ComposeFunction2 leadingContent;
-    public final ComposeFunction3 trailingContent;
+    public final KeyboardActions keyboardOptions;
+    public final Function2 leadingContent;
+    public final Function3 trailingContent;
     public final boolean readOnly;
     public final float textSize;
-    public final TextStyleSpec2 trailingSize;
-    public final TextStyleSpec2 shape;
-    public final BrushProvider interaction;
-    public final ColorPalette appearance;
-    public final EdgePadding alignment;
+    public final TextStyle trailingSize;
+    public final TextStyle shape;
+    public final Shape interaction;
+    public final Color appearance;
+    public final PaddingValues alignment;
     public final float containerBrush;
     public final int colorBrush;
     public final int spacing;
@@ -32,7 +43,7 @@ public final class TextFieldComposable3 implements ComposeFunction2 {
      * The parameter order here differs from the field declaration order. The call below follows
      * this parameter order, so add a new argument in both places at the same position.
      */
-    public TextFieldComposable3(String value, OneArgFunction onValueChange, androidx.compose.ui.b modifier, String label, boolean singleLine, boolean enabled, androidx.compose.foundation.text.e textStyle, androidx.compose.foundation.text.d keyboardOptions, ComposeFunction2 leadingContent, ComposeFunction3 trailingContent, boolean readOnly, float textSize, TextStyleSpec2 trailingSize, TextStyleSpec2 shape, BrushProvider interaction, ColorPalette appearance, EdgePadding alignment, float containerBrush, int colorBrush, int spacing, int shapes) {
+    public TextFieldComposable3(String value, Function1 onValueChange, Modifier modifier, String label, boolean singleLine, boolean enabled, KeyboardOptions textStyle, KeyboardActions keyboardOptions, Function2 leadingContent, Function3 trailingContent, boolean readOnly, float textSize, TextStyle trailingSize, TextStyle shape, Shape interaction, Color appearance, PaddingValues alignment, float containerBrush, int colorBrush, int spacing, int shapes) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -56,7 +67,7 @@ public final class TextFieldComposable3 implements ComposeFunction2 {
         this.shapes = shapes;
     }
 
-    @Override // unnamed.ComposeFunction2
+    @Override // unnamed.Function2
     public final Object invoke(Object composer, Object number) {
         Composer prev = (Composer) composer;
         ((Integer) number).getClass();

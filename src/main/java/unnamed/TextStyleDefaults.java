@@ -1,12 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class TextStyleDefaults {
     /**
      * When backgroundColor is non-null, the style is built from that brush and itemSpacing is not
      * used. windowBorderSize fills the span and paragraph slots, and everything else is
      * unspecified.
      */
-    public static final TextStyleSpec2 createTextStyle(long windowBorderSize, long itemSpacing, FontWeightSpec gravity, BrushSpec backgroundColor) {
+    public static final TextStyle createTextStyle(long windowBorderSize, long itemSpacing, FontWeight gravity, Brush backgroundColor) {
+        // windowBorderSize is the font size and the line height; itemSpacing the colour. Both
+        // branches build TextStyle(brush or color, fontSize, fontWeight, lineHeight, platformStyle)
+        // with the platform style without font padding (ComposeJavaCalls.textStyle). First-commit
+        // text (its R8 span, paragraph and packed constructors):
+        /*
         PlatformStyle lineHeightStyle = new PlatformStyle();
         if (backgroundColor != null) {
             Object spec = TextStyleSpec2.DEFAULT;
@@ -26,5 +36,8 @@ public final class TextStyleDefaults {
         // Without a brush, itemSpacing and windowBorderSize go to the packed constructor. The
         // 16121848 mask marks which of its arguments are defaults.
         return new TextStyleSpec2(itemSpacing, windowBorderSize, gravity, null, 0L, 0, windowBorderSize, lineHeightStyle, 16121848);
+        */
+        PlatformTextStyle lineHeightStyle = new PlatformTextStyle(false);
+        return ComposeJavaCalls.textStyle(backgroundColor, itemSpacing, windowBorderSize, gravity, windowBorderSize, lineHeightStyle);
     }
 }

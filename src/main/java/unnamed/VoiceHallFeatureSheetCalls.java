@@ -69,14 +69,6 @@ public final class VoiceHallFeatureSheetCalls {
         VoiceHallFeatureSheetComposables.featureGradientButton(text, modifier, shape, padding, style, composer, 0);
     }
 
-    public static void ProfileTextField(String value, Function1 onValueChange, Modifier modifier, String hint,
-            boolean enabled, boolean singleLine, Object interaction, Object transformation, boolean required,
-            boolean showClear, boolean showHint, float horizontalPadding, TextStyle textStyle, TextStyle labelStyle,
-            Shape shape, long containerColor, PaddingValues contentPadding, float minHeight, Composer composer,
-            int changed, int changed1, int changed2, int defaults) {
-        VoiceHallFeatureSheetComposables.featureTextField(value, onValueChange, modifier, hint, composer, 0);
-    }
-
     /** The room search box: [value] in [style]; the decoration is the bare field. */
     public static void BasicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             TextStyle style, Object a, Object b, boolean singleLine, int maxLines, int minLines, Object c, Object d,

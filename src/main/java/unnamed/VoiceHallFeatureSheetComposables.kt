@@ -75,12 +75,6 @@ fun featureGradientButton(text: String, modifier: Modifier, shape: Shape?, paddi
     }
 }
 
-/** A single-line text field with [hint] while empty (AppTextField). */
-@Composable
-fun featureTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier, hint: String) {
-    AppTextField(value = value, onValueChange = onValueChange, modifier = modifier, placeholder = hint, shape = RoundedCornerShape(21.dp), containerColor = Color(0xFFF5F5F7))
-}
-
 /** A bare single-line text field in [style] (the room search box). */
 @Composable
 fun featureBasicTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier, style: TextStyle) {

@@ -81,6 +81,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import unnamed.PkRoomItem;
 import unnamed.Preconditions2;
+import unnamed.ProfileTextFieldKt;
 import unnamed.ProviderConfig;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.text.StringsKt;
@@ -301,7 +302,7 @@ public final class VoiceHallComposablesKt {
                 ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
             }
             // dirty & 0xe forwards inputText's slot bits into the text field's first slot.
-            VoiceHallFeatureSheetCalls.ProfileTextField(inputText, onInputChanged,
+            ProfileTextFieldKt.ProfileTextField(inputText, onInputChanged,
                     modifier.then(VoiceHallSheetCalls.setModifierAndWeight(nodeFactory, c, rowMaterialized, 1.0F, true)),
                     "\u8f93\u5165\u7528\u6237ID", false, false, null, null, true, true, false, 0.0F, null, null, null,
                     0L, null, 0.0F, c, dirty & 0xe | 0xc30, 3120, 0, 8378352);
@@ -403,7 +404,7 @@ public final class VoiceHallComposablesKt {
             if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowHash)) {
                 ToStringHelper.updateCompositeKey(rowHash, c, rowHash, rowSetHash);
             }
-            VoiceHallFeatureSheetCalls.ProfileTextField(inputText, onInputChanged,
+            ProfileTextFieldKt.ProfileTextField(inputText, onInputChanged,
                     modifier.then(VoiceHallSheetCalls.setModifierAndWeight(nodeFactory, c, rowMaterialized, 1.0F, true)),
                     "\u8f93\u5165\u7528\u6237ID", false, false, null, null, true, true, false, 0.0F, null, null, null,
                     0L, null, 0.0F, c, dirty & 0xe | 0xc30, 3120, 0, 8378352);
