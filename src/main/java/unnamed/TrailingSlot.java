@@ -37,7 +37,7 @@ public final class TrailingSlot implements Function3 {
             if (showHint) {
                 composer.startReplaceGroup(-1254630191);
                 IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_search_del,
-                        ClickEffects.clickable(Modifier.Companion, onClear, enabled, composer, 6, 60), horizontalPadding, 0L,
+                        ClickEffects.clickable(Modifier.Companion, onClear, enabled, composer, 6, 30), horizontalPadding, 0L,
                         composer, 0, 8);
             } else {
                 composer.startReplaceGroup(-1254517086);
