@@ -83,3 +83,10 @@ fun drawPath(scope: androidx.compose.ui.graphics.drawscope.DrawScope, path: andr
 /** TextStyle.copy(textAlign = TextAlign.Center), the other arguments at their defaults (ItemsCellFunction variant 3's bubble text). */
 fun textAlignCenter(style: androidx.compose.ui.text.TextStyle): androidx.compose.ui.text.TextStyle =
     style.copy(textAlign = androidx.compose.ui.text.style.TextAlign.Center)
+
+/** VerticalPager(state, modifier, pageContent), the other arguments at their defaults (the discover tab's live and short-video pagers). */
+@androidx.compose.runtime.Composable
+@Suppress("UNCHECKED_CAST")
+fun verticalPager(state: androidx.compose.foundation.pager.PagerState, modifier: Modifier, pageContent: Any) =
+    androidx.compose.foundation.pager.VerticalPager(state = state, modifier = modifier,
+        pageContent = pageContent as @androidx.compose.runtime.Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit)

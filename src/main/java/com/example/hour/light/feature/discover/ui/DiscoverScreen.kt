@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.VerticalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
@@ -74,6 +75,7 @@ import unnamed.noRippleClickable
 import unnamed.DiscoverUiState
 import unnamed.VoiceHallRoomPreviewState
 import unnamed.RoomBadgeColor
+import unnamed.PagerTabContent
 
 enum class LiveAutoEnterState { Idle, Counting, Cancelled }
 
@@ -210,6 +212,7 @@ fun LiveAutoEnterCountdown(
             ) {
                 Text(
                     text = when (state) {
+                        LiveAutoEnterState.Cancelled -> "进入直播间"
                         LiveAutoEnterState.Idle -> "进入直播间"
                         else -> "即将进入直播间"
                     },
@@ -438,10 +441,11 @@ fun DiscoverScreenContent(
 
     val tabScope = rememberCoroutineScope()
     val pageScope = rememberCoroutineScope()
-    var autoEnterState by remember { mutableStateOf(LiveAutoEnterState.Idle) }
+    val autoEnterStateHolder = remember { mutableStateOf(LiveAutoEnterState.Idle) }
+    var autoEnterState by autoEnterStateHolder
     val progress = remember { Animatable(0f) }
     // Lifts the countdown 10dp while counting and eases it back when Idle.
-    val countdownOffset by animateDpAsState(
+    val countdownOffsetState = animateDpAsState(
         targetValue = if (autoEnterState == LiveAutoEnterState.Counting) (-10).dp else 0.dp,
         animationSpec = tween(durationMillis = 260, easing = FastOutSlowInEasing)
     )
@@ -512,6 +516,29 @@ fun DiscoverScreenContent(
     Box(modifier = Modifier.fillMaxSize()) {
         DrawableImage(R.drawable.bg_discover_live_stage, Modifier.fillMaxSize())
         Box(modifier = Modifier.fillMaxWidth()) {
+            // Each tab page is drawn by PagerTabContent: the live list (DiscoverPagerContent, its
+            // pages DiscoverLiveRoomCard with the auto-enter banner) or the short-video list
+            // (ShortVideoPagerContent, its pages ShortVideoPageContent), each in its own
+            // pull-to-refresh box. A room opened from either list stops the seat preview first.
+            val openRoom: (String, String?) -> Unit = { roomId, roomName ->
+                pageScope.launch {
+                    onStopPreview()
+                    onOpenLiveRoom(roomId, roomName)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            val tabContent = PagerTabContent(
+                uiState, onRefreshLive, liveRefreshState, onRefreshShort, shortRefreshState, liveRooms, livePager,
+                isLiveTab, currentLivePage, preview, progress, pageScope, onStopPreview as Function1<Any?, Any?>,
+                openRoom, countdownOffsetState, autoEnterStateHolder, shortVideos, shortPager, currentShortPage,
+                onLike, onOpenUserProfile
+            )
+            HorizontalPager(
+                state = tabPager,
+                modifier = Modifier.fillMaxSize(),
+                pageContent = (tabContent as Any) as @Composable PagerScope.(Int) -> Unit
+            )
+            /* First-commit text of the pages, drawn inline:
             HorizontalPager(state = tabPager, modifier = Modifier.fillMaxSize()) { page ->
                 if (page == 0) {
                     PullToRefreshBox(
@@ -602,6 +629,7 @@ fun DiscoverScreenContent(
                     }
                 }
             }
+            */
         }
         Column(
             modifier = Modifier
