@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -19,11 +26,11 @@ import java.util.Set;
  * Backs three item lambdas in one class; variant picks the branch in invoke, and each constructor
  * decides what the shared fields hold, so a field's type depends on the variant.
  */
-public final class RelationWallComposable implements ComposeFunction4 {
+public final class RelationWallComposable implements Function4 {
     public final int variant;
     public final Object handler;
     public final List items;
-    public final OneArgFunction onAction;
+    public final Function1 onAction;
     public final Object payload;
     public final List selection;
     public final Object state;
@@ -32,7 +39,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
      * Variant 0: payload is the sheet style, state the holder of selected ids, handler the picker
      * config.
      */
-    public RelationWallComposable(List list, MediaPickerSheetStyle mediaPickerSheetStyle, List list2, ValueHolder valueHolder, ImagePickerConfig imagePickerConfig, OneArgFunction function1) {
+    public RelationWallComposable(List list, MediaPickerSheetStyle mediaPickerSheetStyle, List list2, State valueHolder, ImagePickerConfig imagePickerConfig, Function1 function1) {
         this.variant = 0;
         this.items = list;
         this.payload = mediaPickerSheetStyle;
@@ -46,7 +53,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
      * Variant 2: payload is a String, state a second callback, handler the state passed to each
      * message's action.
      */
-    public RelationWallComposable(List list, String str, OneArgFunction function1, OneArgFunction function12, List list2, MutableStateHolder mutableStateHolder) {
+    public RelationWallComposable(List list, String str, Function1 function1, Function1 function12, List list2, MutableState mutableStateHolder) {
         this.variant = 2;
         this.items = list;
         this.payload = str;
@@ -60,7 +67,7 @@ public final class RelationWallComposable implements ComposeFunction4 {
      * Variant 1: payload is the list of relation items, state the per-item action, handler the
      * selected-key state.
      */
-    public RelationWallComposable(List list, List list2, List list3, ValueSupplier2 valueSupplier2, OneArgFunction function1, MutableStateHolder mutableStateHolder) {
+    public RelationWallComposable(List list, List list2, List list3, Function0 valueSupplier2, Function1 function1, MutableState mutableStateHolder) {
         this.variant = 1;
         this.items = list;
         this.selection = list2;
@@ -75,6 +82,11 @@ public final class RelationWallComposable implements ComposeFunction4 {
         int dirty;
         switch (this.variant) {
             case 0: {
+                // Variant 0 (a media picker grid tile) clicks through MediaItemClickAction, defined
+                // nowhere under any name, and no built code makes this variant (the built picker
+                // sheet draws its own tiles). First-commit text kept below.
+                throw new IllegalStateException("RelationWallComposable variant 0: not in the build");
+                /*
                 ButtonScope itemScope = (ButtonScope) scope;
                 int itemIndex = ((Number) index).intValue();
                 Composer composer = (Composer) composerObj;
@@ -127,8 +139,15 @@ public final class RelationWallComposable implements ComposeFunction4 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             case 1: {
+                // Variant 1 (a relation wall row) draws MessagesScreenKt.RelationCard and clicks through
+                // RelationItemLambda and RelationClickLambda, defined nowhere under any name; no built
+                // code makes this variant (the built messages tab has no relation wall). First-commit
+                // text kept below.
+                throw new IllegalStateException("RelationWallComposable variant 1: not in the build");
+                /*
                 ChatMessagePreview itemScope = (ChatMessagePreview) scope;
                 int itemIndex = ((Number) index).intValue();
                 Composer composer2 = (Composer) composerObj;
@@ -337,9 +356,10 @@ public final class RelationWallComposable implements ComposeFunction4 {
                     composer2.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
             default: {
-                ChatMessagePreview itemScope = (ChatMessagePreview) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int itemIndex = ((Number) index).intValue();
                 Composer composer4 = (Composer) composerObj;
                 int flags = ((Number) changed).intValue();
@@ -362,22 +382,22 @@ public final class RelationWallComposable implements ComposeFunction4 {
 
                     String payloadText = (String) this.payload;
 
-                    OneArgFunction stateCallback = (OneArgFunction) this.state;
+                    Function1 stateCallback = (Function1) this.state;
                     List selection = this.selection;
                     boolean changedInstance = composer4.changedInstance(selection);
                     Object messageAction = composer4.rememberedValue();
                     // Rebuilt only when the selection list instance changes; a different handler
                     // alone does not recreate the action.
                     if (changedInstance || messageAction == Composer.Companion.getEmpty()) {
-                        messageAction = new ChatMessageAction(selection, (MutableStateHolder) this.handler);
+                        messageAction = new ChatMessageAction(selection, (MutableState) this.handler);
                         composer4.updateRememberedValue(messageAction);
                     }
-                    VoiceHallChatUi.messageItem(message, payloadText, this.onAction, stateCallback, (OneArgFunction) messageAction, composer4, VoiceHallChatMessage.$stable);
+                    VoiceHallChatUiKt.ChatMessageItem(message, payloadText, this.onAction, stateCallback, (Function1) messageAction, composer4, VoiceHallChatMessage.$stable);
                     composer4.endReplaceGroup();
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

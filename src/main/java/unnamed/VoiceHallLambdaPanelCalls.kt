@@ -2,15 +2,15 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import com.example.hour.light.feature.voicehall.model.VoiceHallChatMessage
 import com.example.hour.light.feature.voicehall.model.VoiceHallRoomMeta
 
 /**
  * The lazy-list parts of the room's chat (VoiceHallPanelContent): the platform notice, the room
- * announcement card and the message rows. The first commit takes them from merged classes that are
- * out of the build (SniffUtil.emptyContent, ComposeLambda6 case 19, TypeSelectLambda/ItemKeyLambda,
- * RelationWallComposable variant 2); these are those single cases, drawn by the room's chat views.
+ * announcement card and the message rows' keys. The first commit takes them from merged classes that are
+ * out of the build (SniffUtil.emptyContent, ComposeLambda6 case 19, TypeSelectLambda/ItemKeyLambda);
+ * these are those single cases, drawn by the room's chat views. The message rows are
+ * RelationWallComposable variant 2.
  */
 object VoiceHallLambdaPanelCalls {
     /** The "platform_notice" header: the platform's disclaimer. */
@@ -30,26 +30,4 @@ object VoiceHallLambdaPanelCalls {
     /** The row content type (TypeSelectLambda 14 over ItemKeyLambda 18): none. */
     @JvmStatic
     fun itemType(items: List<*>): (Int) -> Any? = { null }
-
-    /**
-     * A message row (RelationWallComposable variant 2): the message at the index for [selfId]; a tap on
-     * a user or the message goes to [onUserClick] / [onMessageClick], a tap on a picture opens
-     * [viewerState] on [imageUrls] (message id paired with the picture's url) at that picture.
-     */
-    @JvmStatic
-    fun messageRow(
-        items: List<*>, selfId: String?, onUserClick: (String?) -> Unit, onMessageClick: (VoiceHallChatMessage) -> Unit,
-        imageUrls: List<Pair<String, String>>, viewerState: MutableState<ImageViewerState?>,
-    ): @Composable LazyItemScope.(Int) -> Unit = { index ->
-        ChatMessageItem(
-            message = items[index] as VoiceHallChatMessage,
-            selfId = selfId,
-            onUserClick = onUserClick,
-            onMessageClick = onMessageClick,
-            onMentionClick = { id ->
-                val at = imageUrls.indexOfFirst { it.first == id }
-                if (at >= 0) viewerState.value = ImageViewerState(imageUrls.map { it.second }, at)
-            },
-        )
-    }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -47,7 +48,7 @@ public final class VoiceHallPanelContent implements Function1 {
         // The row count comes from items.size(), and both index lambdas and the row content read
         // the same items list. All of them must see the same list, or their indices will not line
         // up.
-        composableSink.items(this.items.size(), VoiceHallLambdaPanelCalls.itemKey(this.items), VoiceHallLambdaPanelCalls.itemType(this.items), VoiceHallLambdaPanelCalls.messageRow(this.items, this.roomId, this.onMicClick, this.onSeatClick, this.seats, this.state));
+        composableSink.items(this.items.size(), VoiceHallLambdaPanelCalls.itemKey(this.items), VoiceHallLambdaPanelCalls.itemType(this.items), (Function4) new ComposableLambdaImpl(802480018, true, new RelationWallComposable(this.items, this.roomId, this.onMicClick, this.onSeatClick, this.seats, this.state)));
         return Unit.INSTANCE;
     }
 }
