@@ -1,12 +1,33 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import com.example.hour.light.feature.user.ui.ListState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.data.ProfileRepository;
@@ -19,20 +40,20 @@ import java.util.List;
  * holding tabs, a count row and a body chosen from the gift state. userHomeDetail may be null, but
  * giftState and gifts are dereferenced without checks and must not be null.
  */
-public final class GiftWallCardContent implements ComposableContent3 {
+public final class GiftWallCardContent implements Function3 {
     public final ProfileRepository.UserHomeDetail $userHomeDetail;
     public final GiftWallState $giftState;
     public final List $gifts;
     public final ListState $listState;
-    public final ValueSupplier2 $onRefresh;
+    public final Function0 $onRefresh;
     public final boolean $batchMode;
-    public final OneArgFunction $onSelect;
-    public final OneArgFunction $onTabReceived;
-    public final OneArgFunction $onTabSent;
-    public final ValueSupplier2 $onBatchHide;
-    public final androidx.compose.ui.graphics.f $brush;
+    public final Function1 $onSelect;
+    public final Function1 $onTabReceived;
+    public final Function1 $onTabSent;
+    public final Function0 $onBatchHide;
+    public final ColorFilter $brush;
 
-    public GiftWallCardContent(ProfileRepository.UserHomeDetail userHomeDetail, GiftWallState giftState, List gifts, ListState listState, ValueSupplier2 onRefresh, boolean batchMode, OneArgFunction onSelect, OneArgFunction onTabReceived, OneArgFunction onTabSent, ValueSupplier2 onBatchHide, androidx.compose.ui.graphics.f brush) {
+    public GiftWallCardContent(ProfileRepository.UserHomeDetail userHomeDetail, GiftWallState giftState, List gifts, ListState listState, Function0 onRefresh, boolean batchMode, Function1 onSelect, Function1 onTabReceived, Function1 onTabSent, Function0 onBatchHide, ColorFilter brush) {
 
         this.$userHomeDetail = userHomeDetail;
         this.$giftState = giftState;
@@ -47,9 +68,9 @@ public final class GiftWallCardContent implements ComposableContent3 {
         this.$brush = brush;
     }
 
-    @Override // unnamed.ComposableContent3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        EdgePadding padding = (EdgePadding) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int flagsIn = ((Integer) changedArg).intValue();
         int flags = flagsIn;
@@ -61,16 +82,16 @@ public final class GiftWallCardContent implements ComposableContent3 {
         // The body is skipped only when (flags & 19) == 18, meaning padding is known unchanged and
         // bit 1 is clear. In that case skipToGroupEnd keeps the previously emitted tree.
         if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
-            androidx.compose.ui.b fillModifier = modifier.then(fillMaxSize);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillModifier = modifier.then(fillMaxSize);
             Alignment.Companion alignment = Alignment.Companion;
-            BoxMeasurePolicy boxPolicy = BoxKt.measurePolicy(alignment.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b boxModifier = ComposedModifierKt.c(composer, fillModifier);
-            ComposeUiNode.Companion node = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = node.getConstructor();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = node.getConstructor();
             // A node cannot be emitted without an applier. invalidApplier is expected to throw,
             // and the throw null stops the flow if it does not.
             if (composer.getApplier() == null) {
@@ -85,7 +106,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash = UtilityDispatcher.setBoxPolicy(node, composer, boxPolicy, composer, localMap);
+            Function2 setHash = UtilityDispatcher.setBoxPolicy(node, composer, boxPolicy, composer, localMap);
             // The composite key hash is written only when the node is new or the remembered hash
             // differs. This avoids rewriting it on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
@@ -96,13 +117,13 @@ public final class GiftWallCardContent implements ComposableContent3 {
             AvatarComposablesKt.AvatarPlaceholder(com.example.hour.light.R.drawable.ic_gift_wall_top, MultiRoleHelper.paddedModifier(node, composer, boxModifier, modifier, 1.0f), null, composer, 48, 28);
             // The column fills the box and takes the slot's padding, so content clears the area
             // the padding describes while the image stays full size.
-            androidx.compose.ui.b paddedModifier = androidx.compose.foundation.layout.c.k(modifier.then(fillMaxSize), padding);
-            b$k topArrangement = androidx.compose.foundation.layout.b.c;
-            androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(topArrangement, alignment.getStart(), composer, 0);
+            Modifier paddedModifier = PaddingKt.padding(modifier.then(fillMaxSize), padding);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int hash2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b columnModifier = ComposedModifierKt.c(composer, paddedModifier);
-            ValueSupplier2<ComposeUiNode> constructor2 = node.getConstructor();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0<ComposeUiNode> constructor2 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -113,7 +134,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash2 = UtilityDispatcher.setColumnPolicy(node, composer, columnPolicy, composer, localMap2);
+            Function2 setHash2 = UtilityDispatcher.setColumnPolicy(node, composer, columnPolicy, composer, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                 ToStringHelper.setCompositeKeyHash(hash2, composer, hash2, setHash2);
             }
@@ -121,14 +142,14 @@ public final class GiftWallCardContent implements ComposableContent3 {
             Dp.Companion dpCompanion = Dp.Companion;
             ComposeHelpers.SpacerDpAlt(22, composer, 6);
             // 16 dp horizontal padding for the header row only.
-            androidx.compose.ui.b headerModifier = androidx.compose.foundation.layout.c.n(modifier, 16, 0, 2);
+            Modifier headerModifier = ComposeJavaCalls.paddingHV(modifier, 16, 0);
             Alignment.Vertical centerVertically = alignment.getCenterVertically();
-            b$j startArrangement = androidx.compose.foundation.layout.b.a;
-            androidx.compose.foundation.layout.r headerRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement, centerVertically, composer, 48);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int hash3 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap3 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b headerRowModifier = ComposedModifierKt.c(composer, headerModifier);
-            ValueSupplier2<ComposeUiNode> constructor3 = node.getConstructor();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier headerRowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            Function0<ComposeUiNode> constructor3 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -139,7 +160,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash3 = UtilityDispatcher.setRowPolicy(node, composer, headerRowPolicy, composer, localMap3);
+            Function2 setHash3 = UtilityDispatcher.setRowPolicy(node, composer, headerRowPolicy, composer, localMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                 ToStringHelper.setCompositeKeyHash(hash3, composer, hash3, setHash3);
             }
@@ -148,15 +169,15 @@ public final class GiftWallCardContent implements ComposableContent3 {
             // With no profile, avatar is null and AvatarImage receives null.
             String avatar = userHomeDetail != null ? userHomeDetail.getAvatar() : null;
             // 60 dp avatar clipped to a circle.
-            androidx.compose.ui.b avatarModifier = androidx.compose.foundation.layout.s.k(modifier, 60);
-            DpSpec circle = ShapeDefaults.circle;
+            Modifier avatarModifier = ComposeJavaCalls.size(modifier, 60);
+            Shape circle = RoundedCornerShapeKt.getCircleShape();
             AvatarComposablesKt.AvatarImage(avatar, Preconditions2.clip(avatarModifier, circle), null, null, 0, 0, null, composer, 0, 252);
             ComposeHelpers.SpacerDp(10, composer, 6);
-            androidx.compose.foundation.layout.g infoColumnPolicy = androidx.compose.foundation.layout.f.a(topArrangement, alignment.getStart(), composer, 0);
+            MeasurePolicy infoColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int hash4 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap4 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b infoColumnModifier = ComposedModifierKt.c(composer, modifier);
-            ValueSupplier2<ComposeUiNode> constructor4 = node.getConstructor();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier infoColumnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0<ComposeUiNode> constructor4 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -167,17 +188,17 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash4 = UtilityDispatcher.setColumnPolicy(node, composer, infoColumnPolicy, composer, localMap4);
+            Function2 setHash4 = UtilityDispatcher.setColumnPolicy(node, composer, infoColumnPolicy, composer, localMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                 ToStringHelper.setCompositeKeyHash(hash4, composer, hash4, setHash4);
             }
             // The info column's modifier is passed through this call, which also supplies the name
             // row's vertical alignment.
-            androidx.compose.foundation.layout.r nameRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement, AudioOutputEvent.verticalAlignmentOf(node, composer, infoColumnModifier, alignment), composer, 48);
+            MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(startArrangement, AudioOutputEvent.verticalAlignmentOf(node, composer, infoColumnModifier, alignment), composer, 48);
             int hash5 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap5 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b nameRowModifier = ComposedModifierKt.c(composer, modifier);
-            ValueSupplier2<ComposeUiNode> constructor5 = node.getConstructor();
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+            Modifier nameRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0<ComposeUiNode> constructor5 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -188,7 +209,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash5 = UtilityDispatcher.setRowPolicy(node, composer, nameRowPolicy, composer, localMap5);
+            Function2 setHash5 = UtilityDispatcher.setRowPolicy(node, composer, nameRowPolicy, composer, localMap5);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
                 ToStringHelper.setCompositeKeyHash(hash5, composer, hash5, setHash5);
             }
@@ -199,8 +220,8 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 nickName = "";
             }
             long xSp = MultiUtils.packInt(18);
-            ColorPalette.Companion colors = ColorPalette.Companion;
-            StyledComponents.StyledText(nickName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(xSp, colors.getWhite_0d7_KjU(), FontWeight.FontWeights.getBold(), null, 8), composer, 0, 0, 131070);
+            ColorPalette colors = ColorPalette.Companion;
+            StyledComponents.StyledText(nickName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(xSp, colors.getWhite_0d7_KjU(), FontWeight.Companion.getBold(), null, 8), composer, 0, 0, 131070);
             ComposeHelpers.SpacerDp(4, composer, 6);
             // Sex and age are both null when there is no profile. Age is boxed so that the null
             // case can be told apart from 0.
@@ -217,15 +238,15 @@ public final class GiftWallCardContent implements ComposableContent3 {
             ComposeHelpers.SpacerDpAlt(29, composer, 6);
             // The card rounds only its top corners (24 dp), fills the width, and then gets a
             // background and 16 dp inner padding.
-            androidx.compose.ui.b cardShapeModifier = Preconditions2.clip(modifier.then(fillMaxSize), ShapeDefaults.cornersWithDefaults(24, 24, 0, 0, 12));
+            Modifier cardShapeModifier = Preconditions2.clip(modifier.then(fillMaxSize), VoiceHallBodyCalls.cornersOf(24, 24, 0, 0, 12));
             long cardColor = ColorPalette2.swatch039;
-            n$a shape = androidx.compose.ui.graphics.n.a;
-            androidx.compose.ui.b cardModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(cardShapeModifier, cardColor, shape), 16);
-            androidx.compose.foundation.layout.g cardColumnPolicy = androidx.compose.foundation.layout.f.a(topArrangement, alignment.getStart(), composer, 0);
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(cardShapeModifier, cardColor, shape), 16);
+            MeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getStart(), composer, 0);
             int hash6 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap6 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b cardColumnModifier = ComposedModifierKt.c(composer, cardModifier);
-            ValueSupplier2<ComposeUiNode> constructor6 = node.getConstructor();
+            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+            Modifier cardColumnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0<ComposeUiNode> constructor6 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -236,17 +257,17 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash6 = UtilityDispatcher.setColumnPolicy(node, composer, cardColumnPolicy, composer, localMap6);
+            Function2 setHash6 = UtilityDispatcher.setColumnPolicy(node, composer, cardColumnPolicy, composer, localMap6);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
                 ToStringHelper.setCompositeKeyHash(hash6, composer, hash6, setHash6);
             }
             // The card column's modifier is passed through this call, which also supplies the tab
             // row's alignment.
-            androidx.compose.foundation.layout.r tabRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement, AudioOutputEvent.verticalAlignmentOf(node, composer, cardColumnModifier, alignment), composer, 48);
+            MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(startArrangement, AudioOutputEvent.verticalAlignmentOf(node, composer, cardColumnModifier, alignment), composer, 48);
             int hash7 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap7 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b tabRowModifier = ComposedModifierKt.c(composer, modifier);
-            ValueSupplier2<ComposeUiNode> constructor7 = node.getConstructor();
+            CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
+            Modifier tabRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0<ComposeUiNode> constructor7 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -257,20 +278,20 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash7 = UtilityDispatcher.setRowPolicy(node, composer, tabRowPolicy, composer, localMap7);
+            Function2 setHash7 = UtilityDispatcher.setRowPolicy(node, composer, tabRowPolicy, composer, localMap7);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash7)) {
                 ToStringHelper.setCompositeKeyHash(hash7, composer, hash7, setHash7);
             }
             MultiUtils.updateRemembered(node.getSetModifier(), composer, tabRowModifier);
             GiftWallState giftState = this.$giftState;
             // tab and currentTab both read giftState.tab and always hold the same value.
-            int tab = giftState.tab;
-            boolean hiding = giftState.hiding;
-            int giftCount = giftState.giftCount;
-            int litFilter = giftState.litFilter;
-            int currentTab = giftState.tab;
-            boolean batchHideMode = giftState.batchHideMode;
-            OneArgFunction onTabReceived = this.$onTabReceived;
+            int tab = giftState.getTopTab();
+            boolean hiding = giftState.isSubmitting();
+            int giftCount = giftState.getGiftKindCount();
+            int litFilter = giftState.getLightTab();
+            int currentTab = giftState.getTopTab();
+            boolean batchHideMode = giftState.isMultiSelect();
+            Function1 onTabReceived = this.$onTabReceived;
             // Both tab actions wrap onTabReceived and are recreated only when that function
             // changes or nothing is remembered yet. They differ only in the first constructor
             // argument.
@@ -282,7 +303,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             }
             // tab == 0 marks the first tab as selected. While batchHideMode is on, both tabs are
             // disabled so the tab cannot change during batch hiding.
-            GiftWallScreenKt.TabTitleWithIndicator("\u6536\u5230", tab == 0, !batchHideMode, (ValueSupplier2) receivedAction, composer, 6);
+            GiftWallScreenKt.TopTabItem("\u6536\u5230", tab == 0, !batchHideMode, (Function0) receivedAction, composer, 6);
             ComposeHelpers.SpacerDp(20, composer, 6);
             boolean changed2 = composer.changed(onTabReceived);
             Object sentAction = composer.rememberedValue();
@@ -290,9 +311,9 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 sentAction = new TabSelectAction(14, onTabReceived);
                 composer.updateRememberedValue(sentAction);
             }
-            GiftWallScreenKt.TabTitleWithIndicator("\u9001\u51fa", currentTab == 1, !batchHideMode, (ValueSupplier2) sentAction, composer, 6);
+            GiftWallScreenKt.TopTabItem("\u9001\u51fa", currentTab == 1, !batchHideMode, (Function0) sentAction, composer, 6);
             if (!(true)) {
-                PreconditionHelpers1.fail("invalid weight; must be greater than zero");
+                ComposeSupport.fail("invalid weight; must be greater than zero");
             }
             // A weight of 1 takes all remaining row width, pushing later items to the right edge.
             // The clamp keeps the weight finite, and the check above always passes because the
@@ -304,12 +325,12 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 // Each branch has its own group key so its slots are never confused with another
                 // branch's.
                 composer.startReplaceGroup(1884137720);
-                androidx.compose.ui.b filterModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(Preconditions2.clip(modifier, circle), ColorPalette2.swatch094, shape), 2.0f);
-                androidx.compose.foundation.layout.r filterRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement, alignment.getTop(), composer, 0);
+                Modifier filterModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(Preconditions2.clip(modifier, circle), ColorPalette2.swatch094, shape), 2.0f);
+                MeasurePolicy filterRowPolicy = RowKt.rowMeasurePolicy(startArrangement, alignment.getTop(), composer, 0);
                 int hash8 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap localMap8 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b filterRowModifier = ComposedModifierKt.c(composer, filterModifier);
-                ValueSupplier2<ComposeUiNode> constructor8 = node.getConstructor();
+                CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
+                Modifier filterRowModifier = ComposedModifierKt.materializeModifier(composer, filterModifier);
+                Function0<ComposeUiNode> constructor8 = node.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -320,12 +341,12 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash8 = UtilityDispatcher.setRowPolicy(node, composer, filterRowPolicy, composer, localMap8);
+                Function2 setHash8 = UtilityDispatcher.setRowPolicy(node, composer, filterRowPolicy, composer, localMap8);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash8)) {
                     ToStringHelper.setCompositeKeyHash(hash8, composer, hash8, setHash8);
                 }
                 MultiUtils.updateRemembered(node.getSetModifier(), composer, filterRowModifier);
-                OneArgFunction onTabSent = this.$onTabSent;
+                Function1 onTabSent = this.$onTabSent;
                 // Both filter actions wrap onTabSent and are kept until it changes.
                 boolean changed3 = composer.changed(onTabSent);
                 Object litAction = composer.rememberedValue();
@@ -335,14 +356,14 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 }
                 // litFilter 0 selects the first filter label and 1 selects the second. Any other
                 // value selects neither, and the count text then shows the second filter label.
-                GiftWallScreenKt.TabLabel("\u5df2\u70b9\u4eae", litFilter == 0, !batchHideMode, (ValueSupplier2) litAction, composer, 6);
+                GiftWallScreenKt.TabLabel("\u5df2\u70b9\u4eae", litFilter == 0, !batchHideMode, (Function0) litAction, composer, 6);
                 boolean changed4 = composer.changed(onTabSent);
                 Object unlitAction = composer.rememberedValue();
                 if (changed4 || unlitAction == Composer.Companion.getEmpty()) {
                     unlitAction = new TabSelectAction(16, onTabSent);
                     composer.updateRememberedValue(unlitAction);
                 }
-                GiftWallScreenKt.TabLabel("\u672a\u70b9\u4eae", litFilter == 1, !batchHideMode, (ValueSupplier2) unlitAction, composer, 6);
+                GiftWallScreenKt.TabLabel("\u672a\u70b9\u4eae", litFilter == 1, !batchHideMode, (Function0) unlitAction, composer, 6);
                 composer.endNode();
             } else {
                 // This group is empty but still needs its own key, so both branches open and close
@@ -355,11 +376,11 @@ public final class GiftWallCardContent implements ComposableContent3 {
             // so both branches leave the same nesting depth here.
             composer.endNode();
             ComposeHelpers.SpacerDpAlt(10, composer, 6);
-            androidx.compose.foundation.layout.r countRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement, alignment.getCenterVertically(), composer, 48);
+            MeasurePolicy countRowPolicy = RowKt.rowMeasurePolicy(startArrangement, alignment.getCenterVertically(), composer, 48);
             int hash9 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap localMap9 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b countRowModifier = ComposedModifierKt.c(composer, modifier);
-            ValueSupplier2<ComposeUiNode> constructor9 = node.getConstructor();
+            CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
+            Modifier countRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0<ComposeUiNode> constructor9 = node.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -370,7 +391,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 setHash9 = UtilityDispatcher.setRowPolicy(node, composer, countRowPolicy, composer, localMap9);
+            Function2 setHash9 = UtilityDispatcher.setRowPolicy(node, composer, countRowPolicy, composer, localMap9);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash9)) {
                 ToStringHelper.setCompositeKeyHash(hash9, composer, hash9, setHash9);
             }
@@ -381,7 +402,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
             // giftCount 5, the text is "5" followed by the second tab's label and the suffix.
             StyledComponents.StyledText(ToStringAppender.concat(giftCount, (currentTab != 0 || litFilter != 0) ? currentTab == 0 ? "\u672a\u70b9\u4eae" : "\u5df2\u9001\u51fa" : "\u5df2\u6536\u5230", "\u6b3e"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.swatch095, null, null, 12), composer, 0, 0, 131070);
             if (!(true)) {
-                PreconditionHelpers1.fail("invalid weight; must be greater than zero");
+                ComposeSupport.fail("invalid weight; must be greater than zero");
             }
             // Same weighted spacer, which right-aligns the batch button when it is shown.
             Spacers.spacer(composer, modifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)));
@@ -403,16 +424,16 @@ public final class GiftWallCardContent implements ComposableContent3 {
             ComposeHelpers.SpacerDpAlt(10, composer, 6);
             // Only one body is shown, in this priority: loading, loadingHideable, hiding, empty
             // list, grid. If several flags are set, the earlier one wins.
-            if (giftState.loading) {
+            if (giftState.isLoading()) {
                 // Each status branch opens one centered box node and closes it before ending its
                 // group, keeping the node count balanced.
                 composer.startReplaceGroup(-1804284588);
-                androidx.compose.ui.b loadingModifier = modifier.then(fillMaxSize);
-                BoxMeasurePolicy loadingPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
+                Modifier loadingModifier = modifier.then(fillMaxSize);
+                MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int hash10 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap localMap10 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b loadingBoxModifier = ComposedModifierKt.c(composer, loadingModifier);
-                ValueSupplier2<ComposeUiNode> constructor10 = node.getConstructor();
+                CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
+                Modifier loadingBoxModifier = ComposedModifierKt.materializeModifier(composer, loadingModifier);
+                Function0<ComposeUiNode> constructor10 = node.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -423,7 +444,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash10 = UtilityDispatcher.setBoxPolicy(node, composer, loadingPolicy, composer, localMap10);
+                Function2 setHash10 = UtilityDispatcher.setBoxPolicy(node, composer, loadingPolicy, composer, localMap10);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash10)) {
                     ToStringHelper.setCompositeKeyHash(hash10, composer, hash10, setHash10);
                 }
@@ -431,14 +452,14 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 StyledComponents.StyledText("\u52a0\u8f7d\u4e2d...", null, ColorPalette.withAlpha(colors.getWhite_0d7_KjU(), 0.7f), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (giftState.loadingHideable) {
+            } else if (giftState.isMultiSelectLoading()) {
                 composer.startReplaceGroup(-1804031473);
-                androidx.compose.ui.b hideableModifier = modifier.then(fillMaxSize);
-                BoxMeasurePolicy hideablePolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
+                Modifier hideableModifier = modifier.then(fillMaxSize);
+                MeasurePolicy hideablePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int hash11 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap localMap11 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b hideableBoxModifier = ComposedModifierKt.c(composer, hideableModifier);
-                ValueSupplier2<ComposeUiNode> constructor11 = node.getConstructor();
+                CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
+                Modifier hideableBoxModifier = ComposedModifierKt.materializeModifier(composer, hideableModifier);
+                Function0<ComposeUiNode> constructor11 = node.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -449,7 +470,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash11 = UtilityDispatcher.setBoxPolicy(node, composer, hideablePolicy, composer, localMap11);
+                Function2 setHash11 = UtilityDispatcher.setBoxPolicy(node, composer, hideablePolicy, composer, localMap11);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash11)) {
                     ToStringHelper.setCompositeKeyHash(hash11, composer, hash11, setHash11);
                 }
@@ -459,12 +480,12 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 composer.endReplaceGroup();
             } else if (hiding) {
                 composer.startReplaceGroup(-1803766764);
-                androidx.compose.ui.b hidingModifier = modifier.then(fillMaxSize);
-                BoxMeasurePolicy hidingPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
+                Modifier hidingModifier = modifier.then(fillMaxSize);
+                MeasurePolicy hidingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int hash12 = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap localMap12 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.b hidingBoxModifier = ComposedModifierKt.c(composer, hidingModifier);
-                ValueSupplier2<ComposeUiNode> constructor12 = node.getConstructor();
+                CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
+                Modifier hidingBoxModifier = ComposedModifierKt.materializeModifier(composer, hidingModifier);
+                Function0<ComposeUiNode> constructor12 = node.getConstructor();
                 if (composer.getApplier() == null) {
                     Preconditions2.invalidApplier();
                     throw null;
@@ -475,7 +496,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeFunction2 setHash12 = UtilityDispatcher.setBoxPolicy(node, composer, hidingPolicy, composer, localMap12);
+                Function2 setHash12 = UtilityDispatcher.setBoxPolicy(node, composer, hidingPolicy, composer, localMap12);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash12)) {
                     ToStringHelper.setCompositeKeyHash(hash12, composer, hash12, setHash12);
                 }
@@ -487,12 +508,12 @@ public final class GiftWallCardContent implements ComposableContent3 {
                 List gifts = this.$gifts;
                 if (gifts.isEmpty()) {
                     composer.startReplaceGroup(-1803512378);
-                    androidx.compose.ui.b emptyModifier = modifier.then(fillMaxSize);
-                    BoxMeasurePolicy emptyPolicy = BoxKt.measurePolicy(alignment.getCenter(), false);
+                    Modifier emptyModifier = modifier.then(fillMaxSize);
+                    MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                     int hash13 = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap localMap13 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.b emptyBoxModifier = ComposedModifierKt.c(composer, emptyModifier);
-                    ValueSupplier2<ComposeUiNode> constructor13 = node.getConstructor();
+                    CompositionLocalMap localMap13 = composer.getCurrentCompositionLocalMap();
+                    Modifier emptyBoxModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                    Function0<ComposeUiNode> constructor13 = node.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -503,7 +524,7 @@ public final class GiftWallCardContent implements ComposableContent3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 setHash13 = UtilityDispatcher.setBoxPolicy(node, composer, emptyPolicy, composer, localMap13);
+                    Function2 setHash13 = UtilityDispatcher.setBoxPolicy(node, composer, emptyPolicy, composer, localMap13);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash13)) {
                         ToStringHelper.setCompositeKeyHash(hash13, composer, hash13, setHash13);
                     }
@@ -515,24 +536,24 @@ public final class GiftWallCardContent implements ComposableContent3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1802972482);
-                    androidx.compose.ui.b gridModifier = modifier.then(fillMaxSize);
+                    Modifier gridModifier = modifier.then(fillMaxSize);
                     // Grid of 3 columns, with 22 and 26 dp spacing passed to the grid below.
-                    PositiveCount columns = new PositiveCount(3);
+                    GridCells.Fixed columns = new GridCells.Fixed(3);
                     // Always true here, because the empty list is handled by the branch above.
                     boolean hasGifts = !gifts.isEmpty();
                     // Remembered with no key, so the load-more callback is created on first
                     // composition and then kept for as long as this group lives.
                     Object loadMore = composer.rememberedValue();
                     if (loadMore == Composer.Companion.getEmpty()) {
-                        loadMore = new GridCallback(12);
+                        loadMore = GiftGridList.noLoadMore();
                         composer.updateRememberedValue(loadMore);
                     }
-                    ValueSupplier2 loadMoreAction = (ValueSupplier2) loadMore;
+                    Function0 loadMoreAction = (Function0) loadMore;
                     // The item content is rebuilt when the gifts or giftState instances, batchMode
                     // or onSelect change. The brush is not part of this check, so a new brush
                     // alone reuses the earlier item content.
                     boolean keysChanged = composer.changedInstance(gifts) | composer.changedInstance(giftState) | composer.changed(batchMode);
-                    OneArgFunction onSelect = this.$onSelect;
+                    Function1 onSelect = this.$onSelect;
                     boolean itemsChanged = keysChanged | composer.changed(onSelect);
                     Object items = composer.rememberedValue();
                     if (itemsChanged || items == Composer.Companion.getEmpty()) {
@@ -540,10 +561,12 @@ public final class GiftWallCardContent implements ComposableContent3 {
                         items = new GiftGridItems(gifts, giftState, batchMode, onSelect, this.$brush, 1);
                         composer.updateRememberedValue(items);
                     }
-                    OneArgFunction itemContent = (OneArgFunction) items;
+                    Function1 itemContent = (Function1) items;
                     // The grid receives the shared list state and the refresh callback, so scroll
                     // position and pull-to-refresh survive changes to the items.
-                    GiftGridList.Content(gridModifier, columns, this.$listState, this.$onRefresh, loadMoreAction, hasGifts, null, androidx.compose.foundation.layout.b.g(22), androidx.compose.foundation.layout.b.g(26), itemContent, composer, 113270790);
+                    // Changed flags 0: GiftGridList.Content's slots (after its object receiver) differ
+                    // from the first commit's 113270790, so every argument is compared.
+                    GiftGridList.Content(gridModifier, columns, this.$listState, this.$onRefresh, loadMoreAction, hasGifts, null, ComposeJavaCalls.spacedBy(22), ComposeJavaCalls.spacedBy(26), itemContent, composer, 0, 0);
                     composer.endReplaceGroup();
                 }
             }
@@ -557,6 +580,6 @@ public final class GiftWallCardContent implements ComposableContent3 {
             composer.skipToGroupEnd();
         }
         // The slot returns no value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

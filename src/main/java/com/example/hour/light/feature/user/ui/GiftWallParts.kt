@@ -48,15 +48,16 @@ import com.example.hour.light.feature.mine.data.ProfileRepository
 import com.example.hour.light.feature.user.vm.GiftWallViewModel
 import unnamed.AvatarImage
 import unnamed.ColorPalette2
+import unnamed.GiftWallCardContent
 import unnamed.GiftWallState
 import unnamed.UserAvatarBadge
 import unnamed.noRippleClickable
 
 // The parts GiftWallContent composes, which the decompiled tree keeps in classes that are out of
-// the build: its scaffold (ComposeLayouts.LayoutSlot), the title bar (ScreenContentLambda6 case 2),
-// the wall itself (GiftWallContentLambda, decompiled as GiftWallCardContent: header, tabs, count
-// row and the gift grid of GiftGridList / GiftGridItems) and the restarts (GiftWallRouteUpdate,
-// GiftWallContentUpdate, UserComposableLambda).
+// the build: its scaffold (ComposeLayouts.LayoutSlot), the title bar (ScreenContentLambda6 case 2)
+// and the restarts (GiftWallRouteUpdate, GiftWallContentUpdate, UserComposableLambda). The wall
+// itself (GiftWallContentLambda) is the built GiftWallCardContent; one gift of its grid is
+// GiftWallGridItem.
 
 /** The gift wall scaffold on the dark wall colour: the 礼物墙 title bar and the wall below. */
 @Composable
@@ -78,9 +79,11 @@ fun GiftWallLayout(
     Scaffold(
         topBar = { GiftWallTopBar(onBack, onRules) },
         containerColor = Color(ColorPalette2.swatch039.toULong()),
-    ) { padding ->
-        GiftWallCard(padding, userDetail, state, records, listState, onRefresh, isOwner, onToggleGiftSelection, onSelectTopTab, onSelectLightTab, onBatchHideBarClick, grayscale)
-    }
+        // The wall below the bar: the first commit's GiftWallCardContent (header, tabs, count row
+        // and the gift grid).
+        content = (GiftWallCardContent(userDetail, state, records, listState, onRefresh, isOwner, onToggleGiftSelection,
+            onSelectTopTab, onSelectLightTab, onBatchHideBarClick, grayscale) as Any) as @Composable (PaddingValues) -> Unit,
+    )
 }
 
 /** Title bar over the wall's top image: white back arrow, 礼物墙, and the rules button at the end. */
@@ -108,141 +111,40 @@ fun GiftWallTopBar(onBack: () -> Unit, onRules: () -> Unit) {
 private val dim = Color.White.copy(alpha = 0.7f)
 
 /**
- * The wall (GiftWallCardContent): the top image behind a header with the user's avatar, name,
- * sex/age badge and level tags; then a card with the 收到 / 送出 tabs (and on 收到 the 已点亮 /
- * 未点亮 filter), the count row with 批量隐藏 (完成 while selecting) for the owner, and the body:
- * loading, loading the hideable gifts, hiding, the empty text, or the grid of gifts three a row.
- * Tabs are disabled while selecting; in selection mode a gift toggles its selection.
+ * One gift of the wall's grid (GiftGridItems): its icon (unlit gifts in grey), name and count; in
+ * multi-select the owner toggles it and a ring marks it selected.
  */
 @Composable
-fun GiftWallCard(
-    padding: PaddingValues,
-    userDetail: ProfileRepository.UserHomeDetail?,
+fun GiftWallGridItem(
+    item: ProfileRepository.GiftWallRecordItem,
     state: GiftWallState,
-    records: List<ProfileRepository.GiftWallRecordItem>,
-    listState: ListState,
-    onRefresh: () -> Unit,
-    isOwner: Boolean,
-    onToggleGiftSelection: (String) -> Unit,
-    onSelectTopTab: (Int) -> Unit,
-    onSelectLightTab: (Int) -> Unit,
-    onBatchHideBarClick: () -> Unit,
-    grayscale: ColorFilter,
-) {
-    val selecting = state.isMultiSelect
-    Box(Modifier.fillMaxSize()) {
-        Image(painterResource(R.drawable.ic_gift_wall_top), contentDescription = null, modifier = Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
-        Column(Modifier.fillMaxSize().padding(padding)) {
-            Spacer(Modifier.height(22.dp))
-            Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                AvatarImage(userDetail?.avatar, Modifier.size(60.dp).clip(CircleShape))
-                Spacer(Modifier.width(10.dp))
-                Column {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text(userDetail?.nickName.orEmpty(), style = TextStyle(fontSize = 18.sp, color = Color.White, fontWeight = FontWeight.Bold))
-                        Spacer(Modifier.width(4.dp))
-                        UserAvatarBadge.UserAvatarWithAge(userDetail?.sex, userDetail?.age, null, currentComposer, 0, 4)
-                    }
-                    Spacer(Modifier.height(10.dp))
-                    UserAvatarBadge.UserInfoTags(userDetail?.wealthLevel ?: 0, userDetail?.levelBadge, userDetail?.levelIcon, userDetail?.levelBadgeDesc, null, currentComposer, 0, 16)
-                }
-            }
-            Spacer(Modifier.height(29.dp))
-            Column(
-                Modifier.fillMaxSize().clip(RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp))
-                    .background(Color(ColorPalette2.swatch039.toULong())).padding(16.dp),
-            ) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    GiftWallScreenKt.TopTabItem("收到", state.topTab == 0, !selecting, { onSelectTopTab(0) }, currentComposer, 6)
-                    Spacer(Modifier.width(20.dp))
-                    GiftWallScreenKt.TopTabItem("送出", state.topTab == 1, !selecting, { onSelectTopTab(1) }, currentComposer, 6)
-                    Spacer(Modifier.weight(1f))
-                    if (state.topTab == 0) {
-                        Row(Modifier.clip(CircleShape).background(Color(ColorPalette2.swatch094.toULong())).padding(2.dp)) {
-                            GiftWallScreenKt.TabLabel("已点亮", state.lightTab == 0, !selecting, { onSelectLightTab(0) }, currentComposer, 6)
-                            GiftWallScreenKt.TabLabel("未点亮", state.lightTab == 1, !selecting, { onSelectLightTab(1) }, currentComposer, 6)
-                        }
-                    }
-                }
-                Spacer(Modifier.height(10.dp))
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    val label = if (state.topTab != 0 || state.lightTab != 0) (if (state.topTab == 0) "未点亮" else "已送出") else "已收到"
-                    Text("$label${state.giftKindCount}款", style = TextStyle(fontSize = 15.sp, color = Color(ColorPalette2.swatch095.toULong())))
-                    Spacer(Modifier.weight(1f))
-                    if (isOwner) {
-                        Text(
-                            text = if (selecting) "完成" else "批量隐藏",
-                            modifier = Modifier.clickable(enabled = !state.isSubmitting, onClick = onBatchHideBarClick),
-                            style = TextStyle(fontSize = 13.sp, color = Color.White.copy(alpha = 0.6f)),
-                        )
-                    }
-                }
-                Spacer(Modifier.height(10.dp))
-                when {
-                    state.isLoading -> GiftWallNote("加载中...", dim)
-                    state.isMultiSelectLoading -> GiftWallNote("加载可隐藏礼物中...", dim)
-                    state.isSubmitting -> GiftWallNote("隐藏中...", dim)
-                    records.isEmpty() -> GiftWallNote(if (state.topTab == 1) "你还没有送出礼物哦~" else "你还没有收到礼物哦~", Color.White.copy(alpha = 0.35f))
-                    else -> GiftWallGrid(records, state, listState, onRefresh, isOwner, onToggleGiftSelection, grayscale)
-                }
-            }
-        }
-    }
-}
-
-@Composable
-private fun GiftWallNote(text: String, color: Color) {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Text(text, style = TextStyle(fontSize = 14.sp, color = color))
-    }
-}
-
-/** The gifts three a row, pulled down to refresh; unlit gifts are drawn in grey. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun GiftWallGrid(
-    records: List<ProfileRepository.GiftWallRecordItem>,
-    state: GiftWallState,
-    listState: ListState,
-    onRefresh: () -> Unit,
     isOwner: Boolean,
     onToggleGiftSelection: (String) -> Unit,
     grayscale: ColorFilter,
 ) {
-    PullToRefreshBox(isRefreshing = state.isRefreshing && listState != ListState.Loading, onRefresh = onRefresh, modifier = Modifier.fillMaxSize()) {
-        LazyVerticalGrid(
-            columns = GridCells.Fixed(3),
-            modifier = Modifier.fillMaxSize(),
-            verticalArrangement = Arrangement.spacedBy(22.dp),
-            horizontalArrangement = Arrangement.spacedBy(26.dp),
-        ) {
-            items(records, key = { it.giftId }) { item ->
-                val selected = item.giftId in state.selectedIds
-                Column(
-                    modifier = Modifier.clickable(enabled = isOwner && state.isMultiSelect) { onToggleGiftSelection(item.giftId) },
-                    horizontalAlignment = Alignment.CenterHorizontally,
-                ) {
-                    Box {
-                        AsyncImage(
-                            model = if (item.lit == false) item.blackWhiteIconUrl ?: item.iconUrl else item.iconUrl,
-                            contentDescription = null,
-                            modifier = Modifier.size(72.dp),
-                            colorFilter = if (item.lit == false && item.blackWhiteIconUrl == null) grayscale else null,
-                        )
-                        if (state.isMultiSelect) {
-                            Box(
-                                Modifier.align(Alignment.TopEnd).size(16.dp).clip(CircleShape)
-                                    .background(if (selected) Color(ColorPalette2.swatch028.toULong()) else Color.Transparent)
-                                    .border(1.dp, Color.White, CircleShape),
-                            )
-                        }
-                    }
-                    Spacer(Modifier.height(6.dp))
-                    Text(item.giftName, style = TextStyle(fontSize = 12.sp, color = Color.White), maxLines = 1, overflow = TextOverflow.Ellipsis)
-                    Text("x${item.giftNum}", style = TextStyle(fontSize = 11.sp, color = dim))
-                }
+    val selected = item.giftId in state.selectedIds
+    Column(
+        modifier = Modifier.clickable(enabled = isOwner && state.isMultiSelect) { onToggleGiftSelection(item.giftId) },
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Box {
+            AsyncImage(
+                model = if (item.lit == false) item.blackWhiteIconUrl ?: item.iconUrl else item.iconUrl,
+                contentDescription = null,
+                modifier = Modifier.size(72.dp),
+                colorFilter = if (item.lit == false && item.blackWhiteIconUrl == null) grayscale else null,
+            )
+            if (state.isMultiSelect) {
+                Box(
+                    Modifier.align(Alignment.TopEnd).size(16.dp).clip(CircleShape)
+                        .background(if (selected) Color(ColorPalette2.swatch028.toULong()) else Color.Transparent)
+                        .border(1.dp, Color.White, CircleShape),
+                )
             }
         }
+        Spacer(Modifier.height(6.dp))
+        Text(item.giftName, style = TextStyle(fontSize = 12.sp, color = Color.White), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        Text("x${item.giftNum}", style = TextStyle(fontSize = 11.sp, color = dim))
     }
 }
 
