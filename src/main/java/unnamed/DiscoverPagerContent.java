@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.example.hour.light.feature.discover.ui.DiscoverLiveRoomCard;
+/* First-commit import (its made-up name for DiscoverLiveRoomCard):
+import com.example.hour.light.feature.discover.ui.DiscoverPagerPage;
+*/
 import com.example.hour.light.feature.discover.ui.DiscoverScreenKt;
 
 import java.util.List;

@@ -26,6 +26,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+/* First-commit imports (R8 names; mapped to the imports above):
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b$j;
+import androidx.compose.foundation.layout.b$k;
+import androidx.compose.ui.graphics.n$a;
+*/
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;

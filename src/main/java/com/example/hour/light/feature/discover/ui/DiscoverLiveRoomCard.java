@@ -34,6 +34,31 @@ import unnamed.ComposeJavaCalls;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeSupport;
 import unnamed.VoiceHallRoomPreviewState;
+/* First-commit imports (made-up and R8 names; mapped to the imports above):
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.s;
+import unnamed.AlignmentValue;
+import unnamed.ApplierChecks;
+import unnamed.BoxPolicies;
+import unnamed.CachedPlaceholder;
+import unnamed.Callback0;
+import unnamed.Callback1;
+import unnamed.Callback2;
+import unnamed.Callback4;
+import unnamed.ComposeUtil;
+import unnamed.DpValue;
+import unnamed.Equality;
+import unnamed.LayoutPolicy;
+import unnamed.LocalValueMap;
+import unnamed.MutableValue;
+import unnamed.NodeApplier;
+import unnamed.NodeUpdates;
+import unnamed.PolicyUpdates;
+import unnamed.ReadableState;
+import unnamed.TaskScope;
+import unnamed.TextUtil;
+import unnamed.UnitResult;
+*/
 
 /** 发现页直播间分页：房间卡片 + 底部自动进入提示条 */
 public final class DiscoverLiveRoomCard implements Function4 {
