@@ -114,3 +114,10 @@ fun textStyle(brush: androidx.compose.ui.graphics.Brush?, color: Long, fontSize:
         androidx.compose.ui.text.TextStyle(color = Color(color.toULong()), fontSize = textUnit(fontSize), fontWeight = fontWeight,
             lineHeight = textUnit(lineHeight), platformStyle = platformStyle)
     }
+
+/** VerticalPager(state, modifier, pageContent), the other arguments at their defaults (the discover tab's live and short-video pagers). */
+@androidx.compose.runtime.Composable
+@Suppress("UNCHECKED_CAST")
+fun verticalPager(state: androidx.compose.foundation.pager.PagerState, modifier: Modifier, pageContent: Any) =
+    androidx.compose.foundation.pager.VerticalPager(state = state, modifier = modifier,
+        pageContent = pageContent as @androidx.compose.runtime.Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit)
