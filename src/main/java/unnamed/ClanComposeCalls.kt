@@ -196,63 +196,70 @@ fun clanPillButton(text: String, modifier: Modifier, enabled: Boolean) {
     }
 }
 
-/**
- * The apply-to-join page (ClanApplyJoinScreenKt.ClanApplyJoinContent's scaffold and ClanPageContent's
- * case 0): a title bar, a search row (the clan id field with its clear icon, then a spinner while
- * searching, "取消" once a search was made, else the search button) and the result cards.
- */
+/** The clan id field's keyboard (ClanPageContent): digits. */
+fun numberKeyboardOptions(): KeyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
+
+/** The clan id field's colours (ClanPageContent): containers in the tint, indicators in it too (no line shows). */
 @Composable
-fun clanApplyJoinPage(
-    title: String,
-    onBack: () -> Unit,
-    background: Long,
-    state: ClanApplyJoinUiState,
-    searched: Boolean,
-    onApplyJoin: (ClanSearchRow) -> Unit,
-    onKeywordChange: (String) -> Unit,
-    onSearch: () -> Unit,
-    onCancel: () -> Unit,
-    onClear: () -> Unit,
+fun clanSearchFieldColors(focusedContainer: Long, unfocusedContainer: Long, focusedIndicator: Long, unfocusedIndicator: Long): androidx.compose.material3.TextFieldColors =
+    TextFieldDefaults.colors(
+        focusedContainerColor = Color(focusedContainer.toULong()),
+        unfocusedContainerColor = Color(unfocusedContainer.toULong()),
+        focusedIndicatorColor = Color(focusedIndicator.toULong()),
+        unfocusedIndicatorColor = Color(unfocusedIndicator.toULong()),
+    )
+
+/** ClanPageContent's clan id field: material3's TextField with its slots, keyboard, shape and colours. */
+@Composable
+fun clanSearchField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier,
+    placeholder: @Composable () -> Unit,
+    leadingIcon: @Composable () -> Unit,
+    trailingIcon: @Composable () -> Unit,
+    keyboardOptions: KeyboardOptions,
+    singleLine: Boolean,
+    shape: Shape,
+    colors: androidx.compose.material3.TextFieldColors,
 ) {
-    Scaffold(topBar = { BackButton(title, onBack, Color.White) }, containerColor = Color(background.toULong())) { padding ->
-        Column(Modifier.padding(padding).fillMaxSize()) {
-            Row(
-                Modifier.fillMaxWidth().background(Color.White).padding(16.dp, 14.dp),
-                horizontalArrangement = Arrangement.spacedBy(10.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                TextField(
-                    value = state.keyword,
-                    onValueChange = onKeywordChange,
-                    modifier = Modifier.weight(1f),
-                    placeholder = { Text("请输入家族ID", style = TextStyle(fontSize = 14.sp, color = AppColors.TextHint)) },
-                    trailingIcon = if (state.keyword.isNotEmpty() && !state.searching) {
-                        { Text("×", Modifier.padding(8.dp).appClickable(onClear), style = TextStyle(fontSize = 16.sp, color = AppColors.TextHint)) }
-                    } else null,
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                    singleLine = true,
-                    shape = CircleShape,
-                    colors = TextFieldDefaults.colors(
-                        focusedContainerColor = AppColors.ChipNormal,
-                        unfocusedContainerColor = AppColors.ChipNormal,
-                        focusedIndicatorColor = Color.Transparent,
-                        unfocusedIndicatorColor = Color.Transparent,
-                    ),
-                )
-                when {
-                    state.searching -> CircularProgressIndicator(Modifier.size(40.dp), color = AppColors.Accent, strokeWidth = 2.dp)
-                    searched -> Text("取消", Modifier.padding(end = 2.dp).appClickable(onCancel), style = TextStyle(fontSize = 14.sp, color = AppColors.TextBody))
-                    else -> clanPillButton("搜索", Modifier.width(61.dp).height(36.dp).appClickable(onSearch), true)
-                }
-            }
-            LazyColumn(
-                Modifier.weight(1f).fillMaxWidth().padding(16.dp, 12.dp),
-                verticalArrangement = Arrangement.spacedBy(10.dp),
-            ) {
-                items(state.results) { row ->
-                    ClanApplyJoinScreenKt.ClanSearchRowItem(row, state.searching, { onApplyJoin(row) }, currentComposer, 0)
-                }
-            }
-        }
+    TextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        placeholder = placeholder,
+        leadingIcon = leadingIcon,
+        trailingIcon = trailingIcon,
+        keyboardOptions = keyboardOptions,
+        singleLine = singleLine,
+        shape = shape,
+        colors = colors,
+    )
+}
+
+/** The search row's spinner (ClanPageContent): material3's CircularProgressIndicator in a packed colour. */
+@Composable
+fun clanProgressIndicator(modifier: Modifier, color: Long, strokeWidth: Float) {
+    CircularProgressIndicator(modifier, color = Color(color.toULong()), strokeWidth = strokeWidth.dp)
+}
+
+/** The result list (ClanPageContent): a LazyColumn with its vertical arrangement. */
+@Composable
+fun clanLazyColumn(modifier: Modifier, verticalArrangement: Arrangement.Vertical, content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit) {
+    LazyColumn(modifier, verticalArrangement = verticalArrangement, content = content)
+}
+
+/** The clan id field's trailing icon (SearchFieldIcon): "×" clears the text while there is text and no search runs. */
+@Composable
+fun clanSearchClearIcon(editable: Boolean, state: ClanApplyJoinUiState, onClear: () -> Unit) {
+    if (state.keyword.isNotEmpty() && !state.searching) {
+        Text("×", Modifier.padding(8.dp).appClickable(onClear), style = TextStyle(fontSize = 16.sp, color = AppColors.TextHint))
+    }
+}
+
+/** The result rows (SearchScreenContent): each found clan as ClanApplyJoinScreenKt's row, its apply button calling [onApply]. */
+fun clanSearchRows(scope: androidx.compose.foundation.lazy.LazyListScope, state: ClanApplyJoinUiState, onApply: (ClanSearchRow) -> Unit) {
+    scope.items(state.results) { row ->
+        ClanApplyJoinScreenKt.ClanSearchRowItem(row, state.searching, { onApply(row) }, currentComposer, 0)
     }
 }

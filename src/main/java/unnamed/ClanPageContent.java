@@ -14,6 +14,15 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
@@ -22,7 +31,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * Mode 0 draws the clan search layout (search field with results list), any other mode
  * draws the profile header with avatar, name and clan badge.
  */
-public final class ClanPageContent implements ComposableContent3 {
+public final class ClanPageContent implements Function3 {
     /**
      * The meaning of the fields depends on mode. In mode 0, primary is the search ui state,
      * secondary the item callback, tertiary the query callback, and info and subtitle the cancel
@@ -62,7 +71,7 @@ public final class ClanPageContent implements ComposableContent3 {
                 Function1 onQueryChange = (Function1) this.tertiary;
                 Function0 onCancel = (Function0) this.info;
                 Function0 onClear = (Function0) this.subtitle;
-                EdgePadding edgePadding = (EdgePadding) scope;
+                PaddingValues edgePadding = (PaddingValues) scope;
                 Composer composer = (Composer) composerArg;
                 // The scope's bits are still undecided here, holding neither 2 (same) nor 4
                 // (changed). Comparing it now and OR-ing in the result lets the skip test below
@@ -78,13 +87,13 @@ public final class ClanPageContent implements ComposableContent3 {
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, edgePadding)
                             .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
                     Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-                    Alignment.Companion alignment = Alignment.instance;
+                    Alignment.Companion alignment = Alignment.Companion;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top,
                             alignment.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composer, columnModifier);
-                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+                    androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // A node can only be emitted with an applier, and the throw stops the method
                     // if there is none.
@@ -100,14 +109,14 @@ public final class ClanPageContent implements ComposableContent3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeLambda applyNodeSettingsForWeight = ComposeNodeFactory.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, currentCompositionLocalMap);
+                    Function2 applyNodeSettingsForWeight = ComposeNodeFactory.applyNodeSettingsForWeight(nodeCompanion, composer, columnPolicy, composer, currentCompositionLocalMap);
                     // The composite key hash is written only on insertion or when the remembered
                     // hash differs, which avoids a node update on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer, hashCode, applyNodeSettingsForWeight);
                     }
-                    androidx.compose.ui.Modifier rowBase = NodeModifiers.applyAndSize(nodeCompanion, composer, composedModifier, modifierCompanion, 1.0F);
-                    AppColors.Companion colors = AppColors.Companion;
+                    androidx.compose.ui.Modifier rowBase = NodeModifiers.setModifierWithWidthFraction(nodeCompanion, composer, composedModifier, modifierCompanion, 1.0F);
+                    ColorPalette colors = ColorPalette.Companion;
                     androidx.compose.ui.Modifier rowBackground = ComposeJavaCalls.background(rowBase, colors.getWhite_0d7_KjU(), rectangleShape);
                     androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(rowBackground, 16.0F, 14.0F);
                     Alignment.Vertical centerVertically = alignment.getCenterVertically();
@@ -115,7 +124,7 @@ public final class ClanPageContent implements ComposableContent3 {
                             centerVertically, composer, 54);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier composedModifier2 = ComposedModifierKt.c(composer, rowModifier);
+                    androidx.compose.ui.Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeNullGuard.throwNoApplier();
@@ -127,26 +136,24 @@ public final class ClanPageContent implements ComposableContent3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeLambda applyNodeSettingsForRow = ComposeNodeFactory.applyNodeSettingsForRow(nodeCompanion, composer, rowPolicy, composer, currentCompositionLocalMap2);
+                    Function2 applyNodeSettingsForRow = ComposeNodeFactory.applyNodeSettingsForRow(nodeCompanion, composer, rowPolicy, composer, currentCompositionLocalMap2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode2, composer, hashCode2, applyNodeSettingsForRow);
                     }
-                    ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer, composedModifier2);
-                    String str = clanApplyJoinUiState.copy;
+                    MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, composedModifier2);
+                    String str = clanApplyJoinUiState.keyword;
                     // A weight of 1 with fill lets the field take whatever row width is left after
                     // the trailing element.
-                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.s.b(0.0F, 1,
-                            modifierCompanion.then(new LayoutWeightElement(1.0F, true)));
-                    androidx.compose.foundation.text.e eVar = new androidx.compose.foundation.text.e(androidx.compose.ui.text.input.e.b.getNumber_PjHm6EE(),
-                            0, 123);
+                    androidx.compose.ui.Modifier fieldModifier = modifierCompanion.then(new LayoutWeightElement(1.0F, true));
+                    KeyboardOptions eVar = ClanComposeCalls.numberKeyboardOptions();
                     long fieldTint = Palette.fieldTint;
-                    FieldColors fieldColors = androidx.compose.material3.g.c(fieldTint, fieldTint, fieldTint, fieldTint, composer);
-                    CornerShape circle = ShapeDefaults.circle;
+                    TextFieldColors fieldColors = ClanComposeCalls.clanSearchFieldColors(fieldTint, fieldTint, fieldTint, fieldTint, composer, 0);
+                    Shape circle = RoundedCornerShapeKt.getCircleShape();
                     // The fixed key keeps this icon lambda's slot stable across recompositions,
                     // and changing the key resets that slot.
                     ComposableLambdaImpl rememberComposableLambda = ComposableCache.rememberComposableLambda(-48312285, new SearchFieldIcon(this.editable, clanApplyJoinUiState, onClear), composer);
-                    androidx.compose.material3.h.a(str, onQueryChange, fieldModifier, false, null, SearchFieldSlots.placeholder, SearchFieldSlots.leadingIcon, rememberComposableLambda, null, eVar, null, true,
-                            0, 0, circle, fieldColors, composer, 918552576, 12779520, 1932408);
+                    ClanComposeCalls.clanSearchField(str, onQueryChange, fieldModifier, SearchFieldSlots.placeholder, SearchFieldSlots.leadingIcon, (Function2) rememberComposableLambda, eVar, true,
+                            circle, fieldColors, composer, 0);
                     androidx.compose.ui.Modifier listBase;
                     // Exactly one trailing element is drawn: an indicator while searching, the
                     // cancel text when editable, otherwise the search button. Each branch has its
@@ -154,14 +161,14 @@ public final class ClanPageContent implements ComposableContent3 {
                     // mismatching it.
                     if (clanApplyJoinUiState.searching) {
                         composer.startReplaceGroup(-1899775203);
-                        ProgressIndicatorHelper.show(ComposeJavaCalls.size(modifierCompanion, 40.0F), Palette.progressTint, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                        ClanComposeCalls.clanProgressIndicator(ComposeJavaCalls.size(modifierCompanion, 40.0F), Palette.progressTint, 2.0F, composer, 0);
                         composer.endReplaceGroup();
                         listBase = modifierCompanion;
                     } else if (this.editable) {
                         composer.startReplaceGroup(-1898898275);
-                        TextStyleSpec cancelStyle = FontHelper.createStyle(ComposeModifierApplier.packInt(14), Palette.cancelText, null, null, 12);
+                        TextStyle cancelStyle = FontHelper.createStyle(TextUnitKt.getSp(14), Palette.cancelText, null, null, 12);
                         listBase = modifierCompanion;
-                        Button.StyledText("\u53d6\u6d88", BannerImageModifierFactory.clickable(ComposeJavaCalls.padding(listBase, 0.0F, 0.0F, 2.0F, 0.0F), onCancel, false, composer, 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cancelStyle, composer, 6, 0, 131068);
+                        StyledComponents.StyledText("\u53d6\u6d88", ClickEffects.clickable(ComposeJavaCalls.padding(listBase, 0.0F, 0.0F, 2.0F, 0.0F), onCancel, false, composer, 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, cancelStyle, composer, 6, 0, 131068);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1899507456);
@@ -175,7 +182,7 @@ public final class ClanPageContent implements ComposableContent3 {
                             searchAction = new ForwardingAction(4, onSearchClick);
                             composer.updateRememberedValue(searchAction);
                         }
-                        GradientComponents.GradientTextLine("\u641c\u7d22", BannerImageModifierFactory.clickable(searchModifier, (Function0) searchAction, false, composer, 6, 62), false, circle, null, colors.getWhite_0d7_KjU(), FontHelper.createStyle(ComposeModifierApplier.packInt(16), 0L, FontWeight.FontWeights.getSemiBold(), null, 10), composer, 196614, 20);
+                        GradientComponents.GradientTextLine("\u641c\u7d22", ClickEffects.clickable(searchModifier, (Function0) searchAction, false, composer, 6, 62), false, circle, null, colors.getWhite_0d7_KjU(), FontHelper.createStyle(TextUnitKt.getSp(16), 0L, FontWeight.Companion.getSemiBold(), null, 10), composer, 196614, 20);
                         composer.endReplaceGroup();
                         listBase = modifierCompanion;
                     }
@@ -195,7 +202,7 @@ public final class ClanPageContent implements ComposableContent3 {
                         rememberedValue = new SearchScreenContent(11, clanApplyJoinUiState, onItemAction);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ListLayouts.Scaffold(k, null, null, g2, null, null, false, null, (Function1) rememberedValue, composer, 24576, 494);
+                    ClanComposeCalls.clanLazyColumn(k, g2, (Function1) rememberedValue, composer, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -214,16 +221,16 @@ public final class ClanPageContent implements ComposableContent3 {
                 if (composer2.shouldExecute((i & 0x11) != 16, i & 1)) {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier background = ComposeJavaCalls.background(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
-                            1.0F), AppColors.Companion.getWhite_0d7_KjU(), rectangleShape);
+                            1.0F), ColorPalette.Companion.getWhite_0d7_KjU(), rectangleShape);
                     androidx.compose.ui.Modifier m = ComposeJavaCalls.padding(background, 0.0F, 0.0F, 0.0F, 12.0F);
-                    Alignment.Companion alignment = Alignment.instance;
+                    Alignment.Companion alignment = Alignment.Companion;
                     Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
                     androidx.compose.ui.layout.MeasurePolicy a = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                             centerHorizontally, composer2, 48);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.c(composer2, m);
-                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+                    androidx.compose.ui.Modifier composedModifier = ComposedModifierKt.materializeModifier(composer2, m);
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     if (composer2.getApplier() == null) {
                         ComposeNullGuard.throwNoApplier();
@@ -235,17 +242,17 @@ public final class ClanPageContent implements ComposableContent3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeLambda applyNodeSettingsForWeight = ComposeNodeFactory.applyNodeSettingsForWeight(nodeCompanion, composer2, a, composer2, currentCompositionLocalMap);
+                    Function2 applyNodeSettingsForWeight = ComposeNodeFactory.applyNodeSettingsForWeight(nodeCompanion, composer2, a, composer2, currentCompositionLocalMap);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode, composer2, hashCode, applyNodeSettingsForWeight);
                     }
-                    ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier);
+                    MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier);
                     SpacerHelper.SpacerDpAlt(16.0F, composer2, 6);
                     // A null avatar falls back to the default drawable. A size of 88 with a corner
                     // radius of 44, half the side, gives a circle.
-                    AsyncImageView.AvatarImage(avatar == null ? Integer.valueOf(com.example.hour.light.R.drawable.ic_profile_avatar_default)
-                            : avatar, ComposeNullGuard.sized(ComposeJavaCalls.size(modifierCompanion, 88.0F), ShapeDefaults.allCorners(44.0F)),
-                            ImageContentScale.instance.getCrop(), null, 0, 0, null, composer2, 3072, 244);
+                    StartLiveComposeCalls.AvatarImage(avatar == null ? Integer.valueOf(com.example.hour.light.R.drawable.ic_profile_avatar_default)
+                            : avatar, ComposeNullGuard.sized(ComposeJavaCalls.size(modifierCompanion, 88.0F), OfficialComposeCalls.allCorners(44.0F)),
+                            ContentScale.Companion.getCrop(), null, 0, 0, null, composer2, 3072, 244);
                     SpacerHelper.SpacerDpAlt(12.0F, composer2, 6);
                     Alignment.Vertical centerVertically = alignment.getCenterVertically();
                     Arrangement.Horizontal jVar = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -253,7 +260,7 @@ public final class ClanPageContent implements ComposableContent3 {
                             centerVertically, composer2, 48);
                     int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier composedModifier2 = ComposedModifierKt.c(composer2, modifierCompanion);
+                    androidx.compose.ui.Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                     Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
                     if (composer2.getApplier() == null) {
                         ComposeNullGuard.throwNoApplier();
@@ -265,12 +272,12 @@ public final class ClanPageContent implements ComposableContent3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeLambda applyNodeSettingsForRow = ComposeNodeFactory.applyNodeSettingsForRow(nodeCompanion, composer2, a2, composer2, currentCompositionLocalMap2);
+                    Function2 applyNodeSettingsForRow = ComposeNodeFactory.applyNodeSettingsForRow(nodeCompanion, composer2, a2, composer2, currentCompositionLocalMap2);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode2, composer2, hashCode2, applyNodeSettingsForRow);
                     }
-                    Button.StyledText(str4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            FontHelper.createStyle(ComposeNodeUpdater.textModifier(nodeCompanion, composer2, composedModifier2, 18), ColorFactory.ofLong(4279769112L), FontWeight.FontWeights.getSemiBold(), null, 8),
+                    StyledComponents.StyledText(str4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            FontHelper.createStyle(ComposeNodeUpdater.textModifier(nodeCompanion, composer2, composedModifier2, 18), ColorFactory.ofLong(4279769112L), FontWeight.Companion.getSemiBold(), null, 8),
                             composer2, 0, 0, 131070);
                     // Both branches open a group with distinct keys and share the endReplaceGroup
                     // below, so group nesting matches whether or not the edit icon is shown. The
@@ -278,8 +285,8 @@ public final class ClanPageContent implements ComposableContent3 {
                     if (this.editable) {
                         composer2.startReplaceGroup(-22275968);
                         SpacerHelper.SpacerDp(6.0F, composer2, 6);
-                        Icon2.ValueIcon(com.example.hour.light.R.drawable.ic_profile_edit,
-                                BannerImageModifierFactory.clickable(modifierCompanion, this.onSearchClick, false, composer2, 6, 62), 18.0F, 0L, composer2, 384, 24);
+                        SocialComposeCalls.drawableIcon(com.example.hour.light.R.drawable.ic_profile_edit,
+                                ClickEffects.clickable(modifierCompanion, this.onSearchClick, false, composer2, 6, 62), 18.0F, composer2, 0);
                     } else {
                         composer2.startReplaceGroup(-37475206);
                     }
@@ -287,17 +294,17 @@ public final class ClanPageContent implements ComposableContent3 {
                     // This closes the name row before the next text and the badge.
                     composer2.endNode();
                     SpacerHelper.SpacerDpAlt(6.0F, composer2, 6);
-                    Button.StyledText(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            FontHelper.createStyle(ComposeModifierApplier.packInt(14), Palette.secondaryText, null, null, 12), composer2, 0, 0, 131070);
+                    StyledComponents.StyledText(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            FontHelper.createStyle(TextUnitKt.getSp(14), Palette.secondaryText, null, null, 12), composer2, 0, 0, 131070);
                     SpacerHelper.SpacerDpAlt(10.0F, composer2, 6);
-                    CornerShape circle = ShapeDefaults.circle;
+                    Shape circle = RoundedCornerShapeKt.getCircleShape();
                     androidx.compose.ui.Modifier n = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(ComposeNullGuard.sized(modifierCompanion,
                             circle), Palette.badgeBackground, rectangleShape), 4.0F, 0.0F);
                     androidx.compose.ui.layout.MeasurePolicy a3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(jVar,
                             alignment.getCenterVertically(), composer2, 48);
                     int hashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier composedModifier3 = ComposedModifierKt.c(composer2, n);
+                    androidx.compose.ui.Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer2, n);
                     Function0<ComposeUiNode> constructor3 = nodeCompanion.getConstructor();
                     if (composer2.getApplier() == null) {
                         ComposeNullGuard.throwNoApplier();
@@ -309,19 +316,19 @@ public final class ClanPageContent implements ComposableContent3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeLambda applyNodeSettingsForRow2 = ComposeNodeFactory.applyNodeSettingsForRow(nodeCompanion, composer2, a3, composer2, currentCompositionLocalMap3);
+                    Function2 applyNodeSettingsForRow2 = ComposeNodeFactory.applyNodeSettingsForRow(nodeCompanion, composer2, a3, composer2, currentCompositionLocalMap3);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode3)) {
                         ComposeNodeUpdater.setCompositeKeyHash(hashCode3, composer2, hashCode3, applyNodeSettingsForRow2);
                     }
-                    ComposeModifierApplier.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier3);
+                    MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier3);
                     // The logo is null when the clan info is null, and it is drawn as an 18 dp
                     // circle.
-                    AsyncImageView.AvatarImage(clanMyPageInfo != null ? clanMyPageInfo.getClanLogoUrl() : null,
-                            ComposeNullGuard.sized(ComposeJavaCalls.size(modifierCompanion, 18.0F), circle), null, null, 0, 0, null,
+                    StartLiveComposeCalls.AvatarImage(clanMyPageInfo != null ? clanMyPageInfo.getClanLogoUrl() : null,
+                            ComposeNullGuard.sized(ComposeJavaCalls.size(modifierCompanion, 18.0F), circle), ContentScale.Companion.getCrop(), null, 0, 0, null,
                             composer2, 0, 252);
                     // The badge text joins str4 and str5 with a middle-dot separator.
-                    Button.StyledText(ComposeNodeUpdater.joinText(str4, " \u00b7 ", str5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            FontHelper.createStyle(ComposeModifierApplier.packInt(12), Palette.badgeText, null, null, 12), composer2, 0, 0, 131070);
+                    StyledComponents.StyledText(ComposeNodeUpdater.joinText(str4, " \u00b7 ", str5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            FontHelper.createStyle(TextUnitKt.getSp(12), Palette.badgeText, null, null, 12), composer2, 0, 0, 131070);
                     // These close the badge row first, then the outer column.
                     composer2.endNode();
                     composer2.endNode();

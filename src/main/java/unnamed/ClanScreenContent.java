@@ -12,9 +12,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Emits the clan page into a ComposableSink. The header is always sent, followed by the primary
+ * Emits the clan page into a LazyListScope. The header is always sent, followed by the primary
  * page, the secondary page or a fallback.
  */
 public final class ClanScreenContent implements Function1 {
@@ -36,14 +38,14 @@ public final class ClanScreenContent implements Function1 {
     public final List members;
     public final boolean isOwner;
     public final UserCenterInfo userCenterInfo;
-    public final ComposableContent3 rankInfo;
+    public final Function3 rankInfo;
     public final boolean showBanner;
     public final ClanIncomeOverview incomeOverview;
     public final String badgeText;
     public final String footerText;
     public final Function2 accentColor;
 
-    public ClanScreenContent(int columnCount, int rowCount, int index, Function0 headerStyle, Function0 trailingIcon, Function2 accentColor, Function2 footerStyle, ComposableContent3 rankInfo, MutableIntState clanState, ClanIncomeOverview incomeOverview, ClanMyPageInfo myPageInfo, UserCenterInfo userCenterInfo, String title, String subtitle, String description, String clanName, String badgeText, String footerText, List members, List items, List entries, List tags, boolean showPrimary, boolean showSecondary, boolean isOwner, boolean showBanner) {
+    public ClanScreenContent(int columnCount, int rowCount, int index, Function0 headerStyle, Function0 trailingIcon, Function2 accentColor, Function2 footerStyle, Function3 rankInfo, MutableIntState clanState, ClanIncomeOverview incomeOverview, ClanMyPageInfo myPageInfo, UserCenterInfo userCenterInfo, String title, String subtitle, String description, String clanName, String badgeText, String footerText, List members, List items, List entries, List tags, boolean showPrimary, boolean showSecondary, boolean isOwner, boolean showBanner) {
         this.showPrimary = showPrimary;
         this.showSecondary = showSecondary;
         this.title = title;
@@ -81,15 +83,15 @@ public final class ClanScreenContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ComposableSink sink = (ComposableSink) obj;
+        LazyListScope sink = (LazyListScope) obj;
         // The header is sent first, whatever the flags.
         ClanPageContent clanPageContent = new ClanPageContent(this.title, this.subtitle, this.description, this.showPrimary, this.headerStyle, this.myPageInfo, this.clanName, 1);
-        ComposableSink.sendWithDefaults$default(sink, null, new ComposableLambdaImpl(47546594, clanPageContent, true), 3);
+        sink.item(null, null, (Function3) new ComposableLambdaImpl(47546594, true, clanPageContent));
         MutableIntState clanState = this.clanState;
         List members = this.members;
         boolean isOwner = this.isOwner;
         UserCenterInfo userCenterInfo = this.userCenterInfo;
-        ComposableContent3 rankInfo = this.rankInfo;
+        Function3 rankInfo = this.rankInfo;
         boolean showBanner = this.showBanner;
         ClanIncomeOverview incomeOverview = this.incomeOverview;
         String badgeText = this.badgeText;
@@ -105,18 +107,18 @@ public final class ClanScreenContent implements Function1 {
             TabRowContentLambda tabRowContentLambda = new TabRowContentLambda(clanState, 0);
             // Each emitted ComposableLambdaImpl has its own fixed key; keep them distinct when
             // adding branches.
-            ComposableSink.sendWithDefaults$default(sink, null, new ComposableLambdaImpl(-1552790873, tabRowContentLambda, true), 3);
+            sink.item(null, null, (Function3) new ComposableLambdaImpl(-1552790873, true, tabRowContentLambda));
             MyClanScreenLambda pageLambda = new MyClanScreenLambda(members, isOwner, userCenterInfo, rankInfo, showBanner, incomeOverview, badgeText, footerText, accentColor, columnCount, rowCount, items, footerStyle, this.index, this.entries, this.tags, this.trailingIcon, clanState);
-            ComposableSink.sendWithDefaults$default(sink, null, new ComposableLambdaImpl(1125352912, pageLambda, true), 3);
+            sink.item(null, null, (Function3) new ComposableLambdaImpl(1125352912, true, pageLambda));
         } else if (this.showSecondary) {
             TabRowContentLambda tabRowContentLambda2 = new TabRowContentLambda(clanState, 1);
-            ComposableSink.sendWithDefaults$default(sink, null, new ComposableLambdaImpl(-52280482, tabRowContentLambda2, true), 3);
+            sink.item(null, null, (Function3) new ComposableLambdaImpl(-52280482, true, tabRowContentLambda2));
             // The secondary page takes no index, entries, tags or trailingIcon.
             SecondaryClanScreenLambda secondaryLambda = new SecondaryClanScreenLambda(members, isOwner, showBanner, incomeOverview, badgeText, footerText, accentColor, userCenterInfo, rankInfo, columnCount, rowCount, items, footerStyle, clanState);
-            ComposableSink.sendWithDefaults$default(sink, null, new ComposableLambdaImpl(958486599, secondaryLambda, true), 3);
+            sink.item(null, null, (Function3) new ComposableLambdaImpl(958486599, true, secondaryLambda));
         } else {
             // With neither flag set, only the shared fallback lambda follows the header.
-            ComposableSink.sendWithDefaults$default(sink, null, DialogLambdas.firstLambda, 3);
+            sink.item(null, null, (Function3) DialogLambdas.firstLambda);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Written from its one caller (TextDetailsKt.DetailsCard; the first commit's merged lambda is
  * defined nowhere): kind 9 is the details page's top bar, the title with a back action
- * (BackButtonKt.BackButton on white). No other kind is made.
+ * (BackButtonKt.BackButton on white); kind 7, the same, is ClanApplyJoinScreenKt's top bar.
  */
 public final class ComposeLambda implements Function2 {
     public final String title;

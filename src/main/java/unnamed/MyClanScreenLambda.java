@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import com.example.hour.light.core.model.ClanIncomeOverview;
@@ -61,7 +61,7 @@ public final class MyClanScreenLambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        LazyItemScope columnScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
@@ -73,50 +73,30 @@ public final class MyClanScreenLambda implements Function3 {
             // tab's content instead of reusing it.
             switch (this.selectedTab.getIntValue()) {
                 case 0: {
-                    // Tab 0 calls MyClanScreenKt.MemberListContent, defined nowhere; no built caller
-                    // makes it. First-commit text kept below.
-                    throw new IllegalStateException("MyClanScreenLambda tab 0: not in the build");
-                    /*
                     composer.startReplaceGroup(-867607599);
                     // userInfo must be non-null for tabs 0 and 1, which read getUserId. Tabs 2 and
                     // 3 never touch it.
                     MyClanScreenKt.MemberListContent(this.items, this.loading, this.userInfo.getUserId(), this.itemContent, composer, 0);
                     composer.endReplaceGroup();
                     break;
-                    */
                 }
                 case 1: {
-                    // Tab 1 calls MyClanScreenKt.IncomeOverviewContent, defined nowhere; no built
-                    // caller makes it. First-commit text kept below.
-                    throw new IllegalStateException("MyClanScreenLambda tab 1: not in the build");
-                    /*
                     composer.startReplaceGroup(-867598009);
                     MyClanScreenKt.IncomeOverviewContent(this.items, this.loading, this.enabled, this.incomeOverview, this.firstText, this.secondText, this.textAction, true, this.userInfo.getUserId(), this.itemContent, composer, 12582912);
                     composer.endReplaceGroup();
                     break;
-                    */
                 }
                 case 2: {
-                    // Tab 2 calls MyClanScreenKt.PagedListContent, defined nowhere; no built caller
-                    // makes it. First-commit text kept below.
-                    throw new IllegalStateException("MyClanScreenLambda tab 2: not in the build");
-                    /*
                     composer.startReplaceGroup(-867577137);
                     MyClanScreenKt.PagedListContent(this.enabled, this.firstIndex, this.secondIndex, this.pagedItems, this.pageAction, false, false, composer, 0, 96);
                     composer.endReplaceGroup();
                     break;
-                    */
                 }
                 case 3: {
-                    // Tab 3 calls MyClanScreenKt.RecordListContent, defined nowhere; no built caller
-                    // makes it. First-commit text kept below.
-                    throw new IllegalStateException("MyClanScreenLambda tab 3: not in the build");
-                    /*
                     composer.startReplaceGroup(-867565970);
                     MyClanScreenKt.RecordListContent(this.recordIndex, this.records, this.otherRecords, this.recordAction, composer, 0);
                     composer.endReplaceGroup();
                     break;
-                    */
                 }
                 default:
                     // An unexpected tab value still opens and closes a group, keeping the group

@@ -23,6 +23,10 @@ import unnamed.ClanApplyJoinContentRestart;
 import unnamed.ClanApplyJoinRouteRestart;
 import unnamed.ClanApplyJoinUiState;
 import unnamed.ClanComposeCalls;
+import unnamed.ClanPageContent;
+import unnamed.ComposableCache;
+import unnamed.ComposeLambda;
+import unnamed.StartLiveComposeCalls;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
@@ -153,8 +157,13 @@ public final class ClanApplyJoinScreenKt {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             // Opaque ARGB 0xFFF5F5F5, a light gray behind the whole page.
             long backgroundColor = ColorFactory.ofColor(4294309365L);
-            ClanComposeCalls.clanApplyJoinPage(topBarTitle, onBack, backgroundColor, uiState, showResultList, onApplyJoin, onKeywordChange,
-                    onSearch, onCancelSearch, onClearInput, $composer, 0);
+            // The integer keys identify the remembered composable lambdas, and changing one drops
+            // their remembered state. The trailing flag ints match this exact argument list.
+            StartLiveComposeCalls.scaffold(fillMaxSize, ComposableCache.composableLambda(-1230059895, new ComposeLambda(topBarTitle, onBack, 7), $composer),
+                    null, null, null, 0, backgroundColor, 0L, null,
+                    ComposableCache.composableLambda(40993172, new ClanPageContent(uiState, onApplyJoin, onKeywordChange, showResultList,
+                            onSearch, onCancelSearch, onClearInput, 0), $composer),
+                    $composer, 806879286, 0, 444);
         } else {
             $composer.skipToGroupEnd();
         }

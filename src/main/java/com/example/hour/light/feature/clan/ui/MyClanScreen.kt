@@ -305,3 +305,59 @@ private fun ClanHotCardSection(total: Int, cards: List<ClanHotCardItem>, records
         }
     }
 }
+
+@Composable
+private fun ClanTabCard(content: @Composable () -> Unit) {
+    Column(Modifier.padding(16.dp, 6.dp).fillMaxWidth().clip(cardShape).background(Color.White).padding(12.dp)) {
+        content()
+    }
+}
+
+/** The clan page's rooms tab (MyClanScreenLambda tab 0): the clan's rooms; a tap enters one. */
+@Composable
+fun MemberListContent(items: List<ClanRoomItem>?, loading: Boolean, userId: String?, onEnterRoom: (String, String, Int) -> Unit) {
+    ClanTabCard { ClanRoomList(items.orEmpty(), loading, onEnterRoom) }
+}
+
+/** The income tab (MyClanScreenLambda tab 1, SecondaryClanScreenLambda tab 0): the income and its date range, then the rooms when [withRooms]. */
+@Composable
+fun IncomeOverviewContent(
+    items: List<ClanRoomItem>?,
+    loading: Boolean,
+    enabled: Boolean,
+    incomeOverview: ClanIncomeOverview?,
+    startDate: String?,
+    endDate: String?,
+    onDateRangeChange: (String, String) -> Unit,
+    withRooms: Boolean,
+    userId: String?,
+    onEnterRoom: (String, String, Int) -> Unit,
+) {
+    ClanTabCard {
+        ClanIncomeSection(incomeOverview, startDate, endDate, onDateRangeChange)
+        if (withRooms) {
+            Spacer(Modifier.height(12.dp))
+            ClanRoomList(items.orEmpty(), loading, onEnterRoom)
+        }
+    }
+}
+
+/** The history tab (MyClanScreenLambda tab 2, SecondaryClanScreenLambda tab 1): the rows of the chosen scope and days. */
+@Composable
+fun PagedListContent(
+    loading: Boolean,
+    filterType: Int,
+    filterRange: Int,
+    rows: List<ClanHistoryStatRow>?,
+    onFilterChange: (Int, Int) -> Unit,
+    showHeader: Boolean = false,
+    showFooter: Boolean = false,
+) {
+    ClanTabCard { ClanHistorySection(filterType, filterRange, rows.orEmpty(), loading, onFilterChange) }
+}
+
+/** The hot card tab (MyClanScreenLambda tab 3): the cards held, their changes and the way to hand them out. */
+@Composable
+fun RecordListContent(total: Int, cards: List<ClanHotCardItem>?, records: List<ClanHotCardChangeRecord>?, onDistributeClick: () -> Unit) {
+    ClanTabCard { ClanHotCardSection(total, cards.orEmpty(), records.orEmpty(), onDistributeClick) }
+}
