@@ -250,9 +250,9 @@ public final class ClanPageContent implements Function3 {
                     SpacerHelper.SpacerDpAlt(16.0F, composer2, 6);
                     // A null avatar falls back to the default drawable. A size of 88 with a corner
                     // radius of 44, half the side, gives a circle.
-                    StartLiveComposeCalls.AvatarImage(avatar == null ? Integer.valueOf(com.example.hour.light.R.drawable.ic_profile_avatar_default)
+                    SocialComposeCalls.asyncImage(avatar == null ? Integer.valueOf(com.example.hour.light.R.drawable.ic_profile_avatar_default)
                             : avatar, ComposeNullGuard.sized(ComposeJavaCalls.size(modifierCompanion, 88.0F), OfficialComposeCalls.allCorners(44.0F)),
-                            ContentScale.Companion.getCrop(), null, 0, 0, null, composer2, 3072, 244);
+                            ContentScale.Companion.getCrop(), 0, 0, composer2, 0);
                     SpacerHelper.SpacerDpAlt(12.0F, composer2, 6);
                     Alignment.Vertical centerVertically = alignment.getCenterVertically();
                     Arrangement.Horizontal jVar = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -323,9 +323,9 @@ public final class ClanPageContent implements Function3 {
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer2, composedModifier3);
                     // The logo is null when the clan info is null, and it is drawn as an 18 dp
                     // circle.
-                    StartLiveComposeCalls.AvatarImage(clanMyPageInfo != null ? clanMyPageInfo.getClanLogoUrl() : null,
-                            ComposeNullGuard.sized(ComposeJavaCalls.size(modifierCompanion, 18.0F), circle), ContentScale.Companion.getCrop(), null, 0, 0, null,
-                            composer2, 0, 252);
+                    SocialComposeCalls.asyncImage(clanMyPageInfo != null ? clanMyPageInfo.getClanLogoUrl() : null,
+                            ComposeNullGuard.sized(ComposeJavaCalls.size(modifierCompanion, 18.0F), circle), ContentScale.Companion.getCrop(), 0, 0,
+                            composer2, 0);
                     // The badge text joins str4 and str5 with a middle-dot separator.
                     StyledComponents.StyledText(ComposeNodeUpdater.joinText(str4, " \u00b7 ", str5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             FontHelper.createStyle(TextUnitKt.getSp(12), Palette.badgeText, null, null, 12), composer2, 0, 0, 131070);

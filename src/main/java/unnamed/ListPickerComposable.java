@@ -6,28 +6,35 @@ import com.syberex.compose.ui.LoadState;
 import com.syberex.compose.ui.RefreshLoadListKt;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Content lambda for one key obj: derives the key's list, label and subtitle suppliers and a
  * selection handler, then renders them through RefreshLoadList.
  */
-public final class ListPickerComposable implements ComposeFunction4 {
-    public final OneArgFunction itemsSource;
-    public final OneArgFunction isEnabledPredicate;
+public final class ListPickerComposable implements Function4 {
+    public final Function1 itemsSource;
+    public final Function1 isEnabledPredicate;
     public final Object selectedKey;
     public final LoadState loadState;
-    public final OneArgFunction labelProvider;
-    public final OneArgFunction subtitleProvider;
+    public final Function1 labelProvider;
+    public final Function1 subtitleProvider;
     public final EdgePadding contentPadding;
-    public final androidx.compose.foundation.layout.b.i arrangement;
-    public final ComposeFunction3 onSelect;
-    public final ComposeFunction3 onDismiss;
+    public final Arrangement.Vertical arrangement;
+    public final Function3 onSelect;
+    public final Function3 onDismiss;
     public final int maxCount;
 
-    public ListPickerComposable(OneArgFunction itemsSource, OneArgFunction isEnabledPredicate, Object selectedKey,
-            LoadState loadState, OneArgFunction labelProvider, OneArgFunction subtitleProvider,
-            EdgePadding contentPadding, androidx.compose.foundation.layout.b.i arrangement, ComposeFunction3 onSelect,
-            ComposeFunction3 onDismiss, int maxCount) {
+    public ListPickerComposable(Function1 itemsSource, Function1 isEnabledPredicate, Object selectedKey,
+            LoadState loadState, Function1 labelProvider, Function1 subtitleProvider,
+            EdgePadding contentPadding, Arrangement.Vertical arrangement, Function3 onSelect,
+            Function3 onDismiss, int maxCount) {
         this.itemsSource = itemsSource;
         this.isEnabledPredicate = isEnabledPredicate;
         this.selectedKey = selectedKey;
@@ -41,7 +48,7 @@ public final class ListPickerComposable implements ComposeFunction4 {
         this.maxCount = maxCount;
     }
 
-    @Override // unnamed.ComposeFunction4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ((Integer) obj2).getClass();
         Composer composer = (Composer) obj3;
@@ -58,9 +65,9 @@ public final class ListPickerComposable implements ComposeFunction4 {
             List list = (List) this.itemsSource.invoke(obj);
             boolean booleanValue = (Boolean) this.isEnabledPredicate.invoke(list);
 
-            boolean a = Equality.areEqual(obj, this.selectedKey);
+            boolean a = Intrinsics.areEqual(obj, this.selectedKey);
             boolean changed = composer.changed(a);
-            OneArgFunction labelProvider = this.labelProvider;
+            Function1 labelProvider = this.labelProvider;
             boolean z1 = changed | composer.changed(labelProvider);
             // i == 4 means obj was reported changed; with bit 8 set, changedInstance is asked
             // instead. Every remember key below repeats this obj test.
@@ -73,11 +80,11 @@ public final class ListPickerComposable implements ComposeFunction4 {
                 empty = new ItemClickAction(a, labelProvider, obj, 0);
                 composer.updateRememberedValue(empty);
             }
-            ValueSupplier2 valueSupplier2 = (ValueSupplier2) empty;
+            Function0 valueSupplier2 = (Function0) empty;
 
-            OneArgFunction subtitleProvider = this.subtitleProvider;
-            ValueSupplier2 valueSupplier23 = null;
-            ValueSupplier2 valueSupplier22;
+            Function1 subtitleProvider = this.subtitleProvider;
+            Function0 valueSupplier23 = null;
+            Function0 valueSupplier22;
             // Each branch opens a group with its own key, so remembered slots stay aligned whether
             // or not subtitleProvider is present. The blocks at 250 and 263 follow the same
             // pattern.
@@ -94,7 +101,7 @@ public final class ListPickerComposable implements ComposeFunction4 {
                     empty2 = new ItemClickAction(a, subtitleProvider, obj, 1);
                     composer.updateRememberedValue(empty2);
                 }
-                valueSupplier22 = (ValueSupplier2) empty2;
+                valueSupplier22 = (Function0) empty2;
                 composer.endReplaceGroup();
             }
 
@@ -104,10 +111,14 @@ public final class ListPickerComposable implements ComposeFunction4 {
                 composer.startReplaceGroup(-1567455935);
                 Object empty3 = composer.rememberedValue();
                 if (empty3 == Composer.Companion.getEmpty()) {
+                    // DefaultValueFactory's kind 28 returns Unit (the class stays out); first-commit text:
+                    /*
                     empty3 = new DefaultValueFactory(28);
+                    */
+                    empty3 = (Function0) () -> Unit.INSTANCE;
                     composer.updateRememberedValue(empty3);
                 }
-                valueSupplier22 = (ValueSupplier2) empty3;
+                valueSupplier22 = (Function0) empty3;
             } else {
                 // This group is empty and exists only to pair with the endReplaceGroup below.
                 composer.startReplaceGroup(-327659402);
@@ -127,7 +138,7 @@ public final class ListPickerComposable implements ComposeFunction4 {
                     empty4 = new ItemClickAction(a, subtitleProvider, obj, 2);
                     composer.updateRememberedValue(empty4);
                 }
-                valueSupplier23 = (ValueSupplier2) empty4;
+                valueSupplier23 = (Function0) empty4;
             }
             composer.endReplaceGroup();
 
@@ -137,13 +148,13 @@ public final class ListPickerComposable implements ComposeFunction4 {
             boolean z5 = !booleanValue || !(loadState instanceof LoadState.NoMoreDataState);
 
             boolean changed3 = composer.changed(booleanValue);
-            ComposeFunction3 onSelect = this.onSelect;
+            Function3 onSelect = this.onSelect;
             // The handler is rebuilt when the predicate result, either callback, obj or the list
             // changes. The list is compared by instance, so a new but equal list still rebuilds
             // it.
             boolean z6 = changed3 | composer.changed(onSelect)
                     | (i != 4 && ((intValue & 8) == 0 || !composer.changedInstance(obj)) ? false : z);
-            ComposeFunction3 onDismiss = this.onDismiss;
+            Function3 onDismiss = this.onDismiss;
             boolean z7 = z6 | composer.changed(onDismiss) | composer.changedInstance(list);
             Object empty5 = composer.rememberedValue();
             if (z7 || empty5 == Composer.Companion.getEmpty()) {
@@ -151,7 +162,7 @@ public final class ListPickerComposable implements ComposeFunction4 {
                 composer.updateRememberedValue(handler);
                 empty5 = handler;
             }
-            OneArgFunction onItemAction = (OneArgFunction) empty5;
+            Function1 onItemAction = (Function1) empty5;
 
             RefreshLoadListKt.RefreshLoadList(null, loadState, valueSupplier2, valueSupplier22, valueSupplier23, z5, this.contentPadding, this.arrangement, onItemAction, composer, 0, 0, 1793);
         } else {
@@ -159,6 +170,6 @@ public final class ListPickerComposable implements ComposeFunction4 {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

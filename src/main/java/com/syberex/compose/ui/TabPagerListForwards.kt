@@ -2,14 +2,10 @@
 
 package com.syberex.compose.ui
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
-import unnamed.EdgePadding
 
 /** The packed value of a colour that TabPagerList receives boxed. */
 fun colorValue(color: Any): Long = (color as Color).value.toLong()
@@ -38,26 +34,3 @@ fun <T> pageEffectBlock(
     syncTabWithPage(tabs, pagerState, selectedTab, onTabSelected, onPageChanged, shouldLoadOnPageChange, enableCache, loadedTabs, isProgrammaticScroll)
 }
 
-/**
- * A page of TabPagerListWithOptions (OptionsPageContentLambda): the tab's list under
- * pull-to-refresh. The selected tab shows [state]; refresh asks onRefresh for the tab, the end of
- * the list asks onLoadMore for it; the list's items come from itemsOf(tab).
- */
-@Composable
-@Suppress("UNCHECKED_CAST")
-fun optionsPage(
-    tab: Any?,
-    selectedTab: Any?,
-    state: LoadState,
-    onRefresh: (Any?) -> Unit,
-    onLoadMore: (Any?) -> Unit,
-    itemsOf: (Any?) -> Any?,
-    contentPadding: EdgePadding,
-    arrangement: Arrangement.HorizontalOrVertical,
-) {
-    RefreshLoadListKt.RefreshLoadList(
-        Modifier, if (tab == selectedTab) state else LoadState.IdleState.INSTANCE,
-        { onRefresh(tab) }, { onLoadMore(tab) }, { onLoadMore(tab) }, false, contentPadding, arrangement,
-        itemsOf(tab) as (Any?) -> Any?, androidx.compose.runtime.currentComposer, 0, 0, 0,
-    )
-}

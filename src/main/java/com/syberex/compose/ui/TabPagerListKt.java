@@ -35,7 +35,7 @@ import unnamed.LocalsHolder;
 import androidx.compose.runtime.MutableState;
 import unnamed.ComposeSupport;
 import kotlin.jvm.functions.Function1;
-import unnamed.OptionsPageContentLambda;
+import unnamed.ListPickerComposable;
 import unnamed.HomeSearchComposeCalls;
 import unnamed.RememberHelpers;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -320,7 +320,7 @@ public final class TabPagerListKt {
         }
         if ($composer3.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty2 & 38347923) != 38347922, $dirty & 1)) {
             ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1251736225, true,
-                    new OptionsPageContentLambda(onPrev, onNext, selectedKey, style, labelProvider, subtitleProvider, contentPadding, arrangement, leading, trailing, $dirty), $composer3, 54);
+                    new ListPickerComposable(onPrev, onNext, selectedKey, style, labelProvider, subtitleProvider, contentPadding, arrangement, leading, trailing, $dirty), $composer3, 54);
             // Shifting by 12 lines up this function's modifier, enabled and colors slots with the
             // modifier, showDivider and colors slots of TabPagerList. For example, the modifier
             // slot moves from bits 4-6 to bits 16-18.

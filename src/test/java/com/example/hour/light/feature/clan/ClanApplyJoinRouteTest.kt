@@ -66,7 +66,8 @@ class ClanApplyJoinRouteTest {
         RouteHarness.waitFor { field() != null }
         field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("30001"))
         RouteHarness.idle()
-        RouteHarness.click(activity, "搜索")
+        // The search button (ClanPageContent) also takes taps through its press effect only.
+        tap(activity, text(activity, "搜索")!!.boundsInWindow.center)
         RouteHarness.waitFor { text(activity, "星河公会") != null }
         // The card's button takes taps through its press effect (pointer input), not a click action.
         tap(activity, text(activity, "申请加入")!!.boundsInWindow.center)

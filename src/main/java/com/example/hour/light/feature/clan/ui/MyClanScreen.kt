@@ -14,10 +14,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
@@ -44,6 +43,7 @@ import com.example.hour.light.core.model.ClanRoomItem
 import com.example.hour.light.core.model.UserCenterInfo
 import com.example.hour.light.core.model.effectiveClanType
 import unnamed.AppColors
+import unnamed.ClanScreenContent
 import unnamed.BackButton
 import unnamed.appClickable
 
@@ -56,10 +56,11 @@ private val bodyStyle = TextStyle(fontSize = 13.sp, color = AppColors.TextBody)
 private val hintStyle = TextStyle(fontSize = 12.sp, color = AppColors.TextHint)
 
 /**
- * The clan page: a header with the clan's logo, name, id, leader and intro, the leader's manage and
- * edit actions or a member's exit action, then the tabs the clan type allows (type 2, the leader:
- * rooms, income, history, hot cards; type 1: rooms, income, history; a member: none). Rooms load
- * for a leader role on the rooms or income tab (loadClanRoomsEffect).
+ * The clan page, the first commit's ClanScreenContent in a LazyColumn: a header with the user's
+ * avatar, the clan's name (with the edit icon for type 2), id and badge, then the tabs the clan type
+ * allows (type 2, the leader: rooms, income, history, hot cards; type 1: income, history; a member:
+ * none); under it the leader's manage and edit actions or a member's exit action. Rooms load for a
+ * leader role on tab 0 or 1 (loadClanRoomsEffect).
  */
 @Composable
 fun ClanMyScreen(
@@ -91,77 +92,55 @@ fun ClanMyScreen(
 ) {
     val clanType = userInfo.effectiveClanType()
     val leaderRole = clanType == 1 || clanType == 2
-    val tabs = when (clanType) {
-        2 -> listOf("家族房间", "收益概览", "历史统计", "热力卡")
-        1 -> listOf("家族房间", "收益概览", "历史统计")
-        else -> emptyList()
+    // ClanScreenContent's tab rows: four tabs for type 2 (TabRowContentLambda variant 0), two for
+    // type 1 (variant 1); a member gets neither.
+    val tabCount = when (clanType) {
+        2 -> 4
+        1 -> 2
+        else -> 0
     }
-    val selectedTab = remember { mutableIntStateOf(initialTab.coerceIn(0, (tabs.size - 1).coerceAtLeast(0))) }
+    val selectedTab = remember { mutableIntStateOf(initialTab.coerceIn(0, (tabCount - 1).coerceAtLeast(0))) }
     LaunchedEffect(leaderRole, selectedTab.intValue, clanInfo?.clanId) {
         if (clanInfo != null) loadClanRoomsEffect(leaderRole, onLoadClanRooms, selectedTab).invoke(this)
     }
-    Scaffold(topBar = { BackButton("我的家族", onClose, Color.White) }, containerColor = AppColors.PageBackground) { padding ->
-        Column(Modifier.padding(padding).fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp, 12.dp)) {
-            ClanHeaderCard(clanInfo, userInfo, refreshing, onRefresh)
-            Spacer(Modifier.height(12.dp))
-            if (userInfo.isClanLeader == 1) {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    ClanActionChip("家族管理", Modifier.weight(1f), onManageClick)
-                    ClanActionChip("编辑资料", Modifier.weight(1f), onEditClick)
-                }
-            } else {
-                ClanActionChip("退出家族", Modifier.fillMaxWidth(), onExitClick)
-            }
-            if (tabs.isNotEmpty()) {
-                Spacer(Modifier.height(16.dp))
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                    tabs.forEachIndexed { index, title ->
-                        val selected = index == selectedTab.intValue
-                        Text(
-                            title,
-                            Modifier.appClickable({ selectedTab.intValue = index }),
-                            style = TextStyle(
-                                fontSize = if (selected) 16.sp else 14.sp,
-                                color = if (selected) AppColors.TextPrimary else AppColors.TextHint,
-                                fontWeight = if (selected) FontWeight.Medium else FontWeight.Normal,
-                            ),
-                        )
-                    }
-                }
-                Spacer(Modifier.height(12.dp))
-                Column(Modifier.fillMaxWidth().clip(cardShape).background(Color.White).padding(12.dp)) {
-                    when (selectedTab.intValue) {
-                        0 -> ClanRoomList(clanRooms.orEmpty(), loading, onEnterRoom)
-                        1 -> ClanIncomeSection(incomeOverview, queryStartDate, queryEndDate, onDateRangeChange)
-                        2 -> ClanHistorySection(historyFilterType, historyFilterRange, historyStats.orEmpty(), loading, onHistoryFilterChange)
-                        3 -> ClanHotCardSection(totalHotCardNum, hotCardList.orEmpty(), changeRecordList.orEmpty(), onDistributeClick)
-                    }
-                }
-            }
-        }
+    Scaffold(
+        topBar = { BackButton("我的家族", onClose, Color.White) },
+        bottomBar = { ClanActionBar(userInfo, refreshing, onRefresh, onManageClick, onEditClick, onExitClick) },
+        containerColor = AppColors.PageBackground,
+    ) { padding ->
+        // The page is the first commit's LazyColumn content: the header (ClanPageContent mode 1),
+        // then the tab row and the selected tab's section.
+        val content = ClanScreenContent(
+            historyFilterType, historyFilterRange, totalHotCardNum, onEditClick, onDistributeClick, onDateRangeChange,
+            onHistoryFilterChange, onEnterRoom, selectedTab, incomeOverview, clanInfo, userInfo,
+            userInfo.avatarUrl, "家族ID：" + (clanInfo?.clanId ?: userInfo.clanId.orEmpty()), clanInfo?.clanName.orEmpty(),
+            clanInfo?.displayNickname.orEmpty(), queryStartDate, queryEndDate, clanRooms.orEmpty(), historyStats.orEmpty(),
+            hotCardList.orEmpty(), changeRecordList.orEmpty(), clanType == 2, clanType == 1, loading, loading,
+        )
+        LazyColumn(Modifier.padding(padding).fillMaxSize()) { content.invoke(this) }
     }
 }
 
+/** The leader's manage and edit actions or a member's exit action, and the refresh, under the page. */
 @Composable
-private fun ClanHeaderCard(clanInfo: ClanMyPageInfo?, userInfo: UserCenterInfo, refreshing: Boolean, onRefresh: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clip(cardShape).background(Color.White).padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        AsyncImage(
-            model = clanInfo?.clanLogoUrl,
-            contentDescription = null,
-            modifier = Modifier.size(64.dp).clip(RoundedCornerShape(12.dp)).background(AppColors.ChipNormal),
-        )
-        Column(Modifier.weight(1f).padding(start = 12.dp)) {
-            Text(clanInfo?.clanName.orEmpty(), style = TextStyle(fontSize = 17.sp, color = AppColors.TextPrimary, fontWeight = FontWeight.Medium), maxLines = 1, overflow = TextOverflow.Ellipsis)
-            Spacer(Modifier.height(4.dp))
-            Text("家族ID：" + (clanInfo?.clanId ?: userInfo.clanId.orEmpty()), style = hintStyle)
-            clanInfo?.managerUserName?.let {
-                Spacer(Modifier.height(2.dp))
-                Text("族长：$it", style = hintStyle)
-            }
-            clanInfo?.clanIntro?.takeIf { it.isNotBlank() }?.let {
-                Spacer(Modifier.height(4.dp))
-                Text(it, style = bodyStyle, maxLines = 2, overflow = TextOverflow.Ellipsis)
-            }
+private fun ClanActionBar(
+    userInfo: UserCenterInfo,
+    refreshing: Boolean,
+    onRefresh: () -> Unit,
+    onManageClick: () -> Unit,
+    onEditClick: () -> Unit,
+    onExitClick: () -> Unit,
+) {
+    Row(
+        Modifier.fillMaxWidth().background(AppColors.PageBackground).padding(16.dp, 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (userInfo.isClanLeader == 1) {
+            ClanActionChip("家族管理", Modifier.weight(1f), onManageClick)
+            ClanActionChip("编辑资料", Modifier.weight(1f), onEditClick)
+        } else {
+            ClanActionChip("退出家族", Modifier.weight(1f), onExitClick)
         }
         if (refreshing) {
             CircularProgressIndicator(Modifier.size(20.dp), color = AppColors.Accent, strokeWidth = 2.dp)
