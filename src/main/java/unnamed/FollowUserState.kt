@@ -29,4 +29,20 @@ data class FollowUserState(
     @JvmField val fansHasMore: Boolean = true,
     @JvmField val fansRefreshing: Boolean = false,
     @JvmField val fansAppending: Boolean = false,
-)
+) {
+    // The messages tab's follow page (MessagesScreenContentLambda) reads each tab's rows and flags
+    // under these names: loading while the first page loads, error when a load failed and left no
+    // rows, loadingMore while a next page is appended.
+    @JvmField val followUsers: List<SocialRepository.FollowUserItem> = follows
+    @JvmField val followLoading: Boolean = followsRefreshing && follows.isEmpty()
+    @JvmField val followError: Boolean = !followsRefreshing && errorMessage != null && follows.isEmpty()
+    @JvmField val followLoadingMore: Boolean = followsAppending
+    @JvmField val fansUsers: List<SocialRepository.FollowUserItem> = fans
+    @JvmField val fansLoading: Boolean = fansRefreshing && fans.isEmpty()
+    @JvmField val fansError: Boolean = !fansRefreshing && errorMessage != null && fans.isEmpty()
+    @JvmField val fansLoadingMore: Boolean = fansAppending
+    @JvmField val friendUsers: List<SocialRepository.FollowUserItem> = friends
+    @JvmField val friendsLoading: Boolean = friendsRefreshing && friends.isEmpty()
+    @JvmField val friendsError: Boolean = !friendsRefreshing && errorMessage != null && friends.isEmpty()
+    @JvmField val friendsLoadingMore: Boolean = friendsAppending
+}

@@ -9,13 +9,19 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -28,11 +34,22 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import unnamed.AppViewModelFactory
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.example.hour.light.feature.message.vm.MessagesViewModel
+import com.example.hour.light.feature.message.vm.removeRelationAndRefresh
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import com.example.hour.light.feature.user.data.RelationRepository
+import com.example.hour.light.feature.user.data.SocialRepository
 import unnamed.MessageConversationUi
+import unnamed.FollowUserState as MessageFollowCenterState
+import com.example.hour.light.feature.user.vm.FollowUserState as FollowCenterState
 
 /**
  * The messages tab: entry rows for strangers, fans notices, official notices, relation invites
- * and follows, the fixed special-account rows, then the conversation list (newest first).
+ * and follows, then a three-page pager: the fixed special-account rows and the conversation list
+ * (newest first), the follow centre, and the relations. The follow centre and relations pages are
+ * the first commit's page content (MessagesScreenContentLambda); the conversations page is still
+ * this file's list.
  */
 @Composable
 fun MessagesScreen(
@@ -54,6 +71,26 @@ fun MessagesScreen(
         loadMessagesOnEntry(vm)
         vm.refreshConversations()
     }
+    val followCenter = vm.followCenterState.collectAsStateWithLifecycle()
+    val followCenterState = remember { derivedStateOf { followCenter.value.toFollowCenterState() } }
+    // The conversation whose action menu is open (the first commit's conversation rows hold it).
+    val actionConversation = remember { mutableStateOf<MessageConversationUi?>(null) }
+    val pagerState = rememberPagerState { 3 }
+    val pageContent = MessagesScreenContentLambda(
+        onOpenRelationInvite,
+        vm,
+        state.followUsers,
+        onOpenFollowCenter,
+        onOpenChat,
+        uiState,
+        state.normalConversations,
+        { item: SocialRepository.FollowUserItem -> onOpenUserHome(item.userId.toString()) },
+        { vm.refreshConversations() },
+        { vm.loadMoreConversations() },
+        { actionConversation.value = null },
+        actionConversation,
+        followCenterState,
+    )
 
     Column(modifier = Modifier.fillMaxSize().background(Color(0xFFF7F8FB))) {
         Row(
@@ -77,7 +114,10 @@ fun MessagesScreen(
             MessageEntry("关系邀请", onOpenRelationInvite)
             MessageEntry("关注", onOpenFollowCenter)
         }
-        LazyColumn(modifier = Modifier.fillMaxSize()) {
+        HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
+        if (page != 0) {
+            pageContent.invoke(this, page, currentComposer, 0)
+        } else LazyColumn(modifier = Modifier.fillMaxSize()) {
             items(state.fixedEntries) { entry ->
                 ConversationRow(
                     title = entry.commonName,
@@ -108,6 +148,106 @@ fun MessagesScreen(
                 MessagesFooterContent(state.normalConversations, vm, uiState).invoke(this, currentComposer, 0)
             }
         }
+        }
+    }
+    // Removing one of the user's relations (relations page) waits for this confirmation.
+    state.removeRelationConfirm?.let { item ->
+        val dismiss = {
+            if (!vm.uiState.value.removeRelationSubmitting) vm._uiState.update { it.copy(removeRelationConfirm = null) }
+        }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = dismiss,
+            confirmButton = {
+                Text(
+                    text = "解除",
+                    modifier = Modifier.clickable {
+                        vm.viewModelScope.launch { removeRelationAndRefresh(vm, (item.relId ?: "").trim()) {} }
+                    },
+                )
+            },
+            dismissButton = { Text(text = "取消", modifier = Modifier.clickable(onClick = dismiss)) },
+            text = { Text(text = item.relationName + " · " + (item.targetNickName ?: "")) },
+        )
+    }
+}
+
+/** The follow centre in the shape FollowCenterContent draws. */
+private fun MessageFollowCenterState.toFollowCenterState() = FollowCenterState(
+    selectedTab = selectedTab,
+    isLoading = submitting,
+    errorMessage = errorMessage,
+    friendList = friends,
+    followingList = follows,
+    fansList = fans,
+    friendPage = friendsNextPage,
+    followingPage = followsNextPage,
+    fansPage = fansNextPage,
+    hasMoreFriend = friendsHasMore,
+    hasMoreFollowing = followsHasMore,
+    hasMoreFans = fansHasMore,
+    isRefreshingFriend = friendsRefreshing,
+    isRefreshingFollowing = followsRefreshing,
+    isRefreshingFans = fansRefreshing,
+    isLoadingMoreFriend = friendsAppending,
+    isLoadingMoreFollowing = followsAppending,
+    isLoadingMoreFans = fansAppending,
+    unfollowTarget = selectedUser,
+    unfollowContext = selectedUserTab,
+)
+
+/**
+ * The relations page: the relation kinds (a kind opens the relation invites) and the user's own
+ * relations, each with a remove action that asks for confirmation first.
+ */
+@Composable
+fun MessageSections(
+    relationTypes: List<RelationRepository.RelationType>,
+    mineRelations: List<RelationRepository.MineRelationItem>,
+    onRelationClick: () -> Unit,
+    onRemoveRelation: (RelationRepository.MineRelationItem) -> Unit,
+    modifier: Modifier,
+) {
+    LazyColumn(modifier = modifier) {
+        items(relationTypes, key = { "type-" + it.relationId }) { type ->
+            ConversationRow(
+                title = type.relationName,
+                subtitle = type.relationDesc ?: "",
+                time = "",
+                unread = 0,
+                onClick = onRelationClick,
+            )
+        }
+        items(mineRelations, key = { "mine-" + (it.relId ?: it.relationId) + it.targetUserId }) { item ->
+            Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Column(modifier = Modifier.weight(1f)) {
+                    ConversationRow(
+                        title = item.relationName,
+                        subtitle = item.targetNickName ?: "",
+                        time = item.establishDays?.let { "$it 天" } ?: "",
+                        unread = 0,
+                        onClick = onRelationClick,
+                    )
+                }
+                Text(text = "解除", modifier = Modifier.clickable { onRemoveRelation(item) }.padding(12.dp), fontSize = 13.sp)
+            }
+        }
+    }
+}
+
+/**
+ * The conversations page's row of followed users: an entry to the follow centre, then one name per
+ * user, which opens the chat with that user.
+ */
+@Composable
+fun MessageFilterRow(
+    followUsers: List<SocialRepository.SocialUser>,
+    onFollowUserClick: () -> Unit,
+    onFilterSelect: (SocialRepository.SocialUser) -> Unit,
+    modifier: Modifier,
+) {
+    LazyRow(modifier = modifier) {
+        item { MessageEntry("关注", onFollowUserClick) }
+        items(followUsers, key = { it.userId }) { user -> MessageEntry(user.nickname) { onFilterSelect(user) } }
     }
 }
 

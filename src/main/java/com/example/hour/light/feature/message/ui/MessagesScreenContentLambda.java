@@ -1,65 +1,71 @@
 package com.example.hour.light.feature.message.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 import com.example.hour.light.feature.user.data.RelationRepository;
+import com.example.hour.light.feature.user.ui.ListState;
 import com.example.hour.light.feature.user.vm.FollowCenterTab;
+import com.example.hour.light.feature.user.vm.FollowUserState;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.CallbackWrapper;
 import unnamed.ComposeHelpers;
+import unnamed.ComposeJavaCalls;
 import unnamed.ComposeNodeFactory;
 import unnamed.DataClassHelpers;
 import unnamed.FollowCenterScreensKt;
-import unnamed.FollowUserState;
-import unnamed.ListState;
 import unnamed.MessagesUiState;
 import unnamed.ScreenContentLambda2;
 import unnamed.ToStringHelper;
-import unnamed.aq2;
-import unnamed.f63;
-import unnamed.gr0;
-import unnamed.jr0;
 import unnamed.mp2;
-import unnamed.p10;
-import unnamed.py;
-import unnamed.qq0;
-import unnamed.rx1;
-import unnamed.sq0;
-import unnamed.v5;
-import unnamed.v72;
-import unnamed.x51;
-import unnamed.x72;
-import unnamed.xn1;
-import unnamed.y41;
-import unnamed.zj;
 
 /** Lambda block class. */
-public final class MessagesScreenContentLambda implements jr0 {
-	public final qq0 onRelationClick;
+public final class MessagesScreenContentLambda implements Function4 {
+	public final Function0 onRelationClick;
 	public final MessagesViewModel viewModel;
 	public final List followUsers;
-	public final qq0 onFollowUserClick;
-	public final sq0 onTabChange;
-	public final xn1 uiState;
+	public final Function0 onFollowUserClick;
+	public final Function1 onTabChange;
+	public final State uiState;
 	public final List recentItems;
-	public final sq0 onDismiss;
-	public final qq0 onRefresh;
-	public final qq0 onLoadMore;
-	public final qq0 onRemove;
-	public final xn1 pagerState;
-	public final aq2 selectedTabState;
+	public final Function1 onDismiss;
+	public final Function0 onRefresh;
+	public final Function0 onLoadMore;
+	public final Function0 onRemove;
+	public final State pagerState;
+	public final State selectedTabState;
 
 	/**
 	 * The lists and callbacks are stored as given; this class holds them only to hand them to the
 	 * page content.
 	 */
-	public MessagesScreenContentLambda(qq0 onRelationClick, MessagesViewModel viewModel, List followUsers, qq0 onFollowUserClick, sq0 onTabChange, xn1 uiState, List recentItems, sq0 onDismiss, qq0 onRefresh, qq0 onLoadMore, qq0 onRemove, xn1 pagerState, xn1 selectedTabState) {
+	public MessagesScreenContentLambda(Function0 onRelationClick, MessagesViewModel viewModel, List followUsers, Function0 onFollowUserClick, Function1 onTabChange, State uiState, List recentItems, Function1 onDismiss, Function0 onRefresh, Function0 onLoadMore, Function0 onRemove, State pagerState, State selectedTabState) {
 		this.onRelationClick = onRelationClick;
 		this.viewModel = viewModel;
 		this.followUsers = followUsers;
@@ -76,15 +82,15 @@ public final class MessagesScreenContentLambda implements jr0 {
 	}
 
 	@Override
-	public final Object e(Object pagerScopeArg, Object pageArg, Object composerArg, Object changedArg) {
-		rx1 pagerScope = (rx1)pagerScopeArg;
+	public final Object invoke(Object pagerScopeArg, Object pageArg, Object composerArg, Object changedArg) {
+		PagerScope pagerScope = (PagerScope)pagerScopeArg;
 		int page = (Integer)pageArg;
 		Composer $composer = (Composer)composerArg;
 		Integer changed = (Integer)changedArg;
 		MessagesViewModel viewModel = this.viewModel;
-		sq0 onTabChange = this.onTabChange;
-		xn1 uiState = this.uiState;
-		sq0 onDismiss = this.onDismiss;
+		Function1 onTabChange = this.onTabChange;
+		State uiState = this.uiState;
+		Function1 onDismiss = this.onDismiss;
 		// Page 0: conversations, page 1: follow center, other pages: relations.
 		if(page != 0) {
 			if(page != 1) {
@@ -99,29 +105,33 @@ public final class MessagesScreenContentLambda implements jr0 {
 				// still empty. MessageSections therefore gets the same callback object across
 				// recompositions and can skip when nothing else changed.
 				if(invalid || remembered == Composer.Companion.getEmpty()) {
+					// The first commit made a reference to the view model's method; its body stands in MineRelationSelectAction.
+					/*
 					ShowRemoveRelationConfirmReference removeRef = new ShowRemoveRelationConfirmReference(1, viewModel, MessagesViewModel.class, "showRemoveRelationConfirm", "showRemoveRelationConfirm(Lcom/example/hour/light/feature/user/data/RelationRepository$MineRelationItem;)V", 0);
+					*/
+					MineRelationSelectAction removeRef = new MineRelationSelectAction(viewModel);
 					$composer.updateRememberedValue(removeRef);
 					remembered = removeRef;
 				}
 
-				sq0 onRemoveRelation = (sq0)(x51)remembered;
-				androidx.compose.ui.b fillModifier = androidx.compose.ui.b.a_4.then(androidx.compose.foundation.layout.s.c);
-				androidx.compose.ui.b sectionsModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.p(fillModifier, 0.0F, 18.0F, 0.0F, 0.0F, 13), 16.0F, 0.0F, 2);
+				Function1 onRemoveRelation = (Function1)remembered;
+				Modifier fillModifier = Modifier.Companion.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+				Modifier sectionsModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.padding(fillModifier, 0.0F, 18.0F, 0.0F, 0.0F), 16.0F, 0.0F);
 				MessagesScreenKt.MessageSections(relationTypes, mineRelations, this.onRelationClick, onRemoveRelation, sectionsModifier, $composer, 24576);
 				$composer.endReplaceGroup();
 			} else {
 				$composer.startReplaceGroup(600770530);
-				androidx.compose.ui.b modifierCompanion = androidx.compose.ui.b.a_4;
-				FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
-				androidx.compose.ui.b columnModifier = modifierCompanion.then(fillMaxSize);
-				androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, v5.a_4.getStart(), $composer, 0);
+				Modifier modifierCompanion = Modifier.Companion;
+				Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+				Modifier columnModifier = modifierCompanion.then(fillMaxSize);
+				MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
 				int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-				p10 localMap = $composer.getCurrentCompositionLocalMap();
-				androidx.compose.ui.b materializedModifier = ComposedModifierKt.c($composer, columnModifier);
-				ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-				qq0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+				CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+				Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
+				ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+				Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
 				if($composer.getApplier() == null) {
-					zj.m();
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 
@@ -134,27 +144,29 @@ public final class MessagesScreenContentLambda implements jr0 {
 				} else {
 					$composer.useNode();
 				}
-				gr0 setCompositeKeyHash = ComposeNodeFactory.applyMeasurePolicyAndLocals(nodeCompanion, $composer, measurePolicy, $composer, localMap);
+				Function2 setCompositeKeyHash = ComposeNodeFactory.applyMeasurePolicyAndLocals(nodeCompanion, $composer, measurePolicy, $composer, localMap);
 				// The key hash is written only on insert or when it differs from the stored value,
 				// which avoids a node update on every pass.
-				if($composer.getInserting() || !y41.a($composer.rememberedValue(), compositeKeyHash)) {
+				if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 					ToStringHelper.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 				}
 
 				mp2.B(nodeCompanion.getSetModifier(), $composer, materializedModifier);
 				ComposeHelpers.SpacerDpAlt(12.0F, $composer, 6);
-				aq2 selectedTabState = this.selectedTabState;
+				State selectedTabState = this.selectedTabState;
 				// followState and tab both come from selectedTabState, while the loading and error
 				// flags come from viewModel.followCenterState. The two sources are read
 				// separately.
 				FollowUserState followState = (FollowUserState)selectedTabState.getValue();
-				FollowCenterTab tab = ((FollowUserState)selectedTabState.getValue()).selectedTab;
-				FollowUserState centerState = (FollowUserState)viewModel.followCenterState.getValue();
+				FollowCenterTab tab = ((FollowUserState)selectedTabState.getValue()).getSelectedTab();
+				unnamed.FollowUserState centerState = (unnamed.FollowUserState)viewModel.getFollowCenterState().getValue();
 				ListState listState;
 				// Each tab derives its list state from its own flags with the same precedence:
 				// Loading wins over Error, and Error wins over the list contents.
+				// FollowCenterTab's order is FRIEND, FOLLOWING, FANS: the follow case is ordinal 1, fans 2 and
+				// friends 0.
 				switch(tab.ordinal()) {
-				case 0:
+				case 1:
 					if(centerState.followLoading) {
 						listState = ListState.Loading.INSTANCE;
 					} else if(centerState.followError) {
@@ -165,7 +177,7 @@ public final class MessagesScreenContentLambda implements jr0 {
 						listState = ListState.Empty.INSTANCE;
 					}
 					break;
-				case 1:
+				case 2:
 					if(centerState.fansLoading) {
 						listState = ListState.Loading.INSTANCE;
 					} else if(centerState.fansError) {
@@ -176,7 +188,7 @@ public final class MessagesScreenContentLambda implements jr0 {
 						listState = ListState.Empty.INSTANCE;
 					}
 					break;
-				case 2:
+				case 0:
 					if(centerState.friendsLoading) {
 						listState = ListState.Loading.INSTANCE;
 					} else if(centerState.friendsError) {
@@ -200,48 +212,68 @@ public final class MessagesScreenContentLambda implements jr0 {
 				boolean invalidSelect = $composer.changedInstance(viewModel);
 				Object selectRemembered = $composer.rememberedValue();
 				if(invalidSelect || selectRemembered == Composer.Companion.getEmpty()) {
+					// The first commit made a reference to the view model's method; its body stands in SelectFollowCenterTabAction.
+					/*
 					SelectFollowCenterTabReference selectRef = new SelectFollowCenterTabReference(1, viewModel, MessagesViewModel.class, "selectFollowCenterTab", "selectFollowCenterTab(Lcom/example/hour/light/feature/user/vm/FollowCenterTab;)V", 0);
+					*/
+					SelectFollowCenterTabAction selectRef = new SelectFollowCenterTabAction(viewModel);
 					$composer.updateRememberedValue(selectRef);
 					selectRemembered = selectRef;
 				}
 
-				sq0 onSelectTab = (sq0)(x51)selectRemembered;
+				Function1 onSelectTab = (Function1)selectRemembered;
 				boolean invalidRefresh = $composer.changedInstance(viewModel);
 				Object refreshRemembered = $composer.rememberedValue();
 				if(invalidRefresh || refreshRemembered == Composer.Companion.getEmpty()) {
+					// The first commit made a reference to the view model's method; its body stands in ReloadFollowCenterAction.
+					/*
 					RefreshFollowCenterReference refreshRef = new RefreshFollowCenterReference(1, viewModel, MessagesViewModel.class, "refreshFollowCenter", "refreshFollowCenter(Lcom/example/hour/light/feature/user/vm/FollowCenterTab;)V", 0);
+					*/
+					ReloadFollowCenterAction refreshRef = new ReloadFollowCenterAction(viewModel);
 					$composer.updateRememberedValue(refreshRef);
 					refreshRemembered = refreshRef;
 				}
 
-				sq0 onRefreshTab = (sq0)(x51)refreshRemembered;
+				Function1 onRefreshTab = (Function1)refreshRemembered;
 				boolean invalidLoadMore = $composer.changedInstance(viewModel);
 				Object loadMoreRemembered = $composer.rememberedValue();
 				if(invalidLoadMore || loadMoreRemembered == Composer.Companion.getEmpty()) {
+					// The first commit made a reference to the view model's method; its body stands in FollowCenterTabLoader.
+					/*
 					LoadMoreFollowCenterReference loadMoreRef = new LoadMoreFollowCenterReference(1, viewModel, MessagesViewModel.class, "loadMoreFollowCenter", "loadMoreFollowCenter(Lcom/example/hour/light/feature/user/vm/FollowCenterTab;)V", 0);
+					*/
+					FollowCenterTabLoader loadMoreRef = new FollowCenterTabLoader(viewModel);
 					$composer.updateRememberedValue(loadMoreRef);
 					loadMoreRemembered = loadMoreRef;
 				}
 
-				sq0 onLoadMoreTab = (sq0)(x51)loadMoreRemembered;
+				Function1 onLoadMoreTab = (Function1)loadMoreRemembered;
 				boolean invalidUnfollow = $composer.changedInstance(viewModel);
 				Object unfollowRemembered = $composer.rememberedValue();
 				if(invalidUnfollow || unfollowRemembered == Composer.Companion.getEmpty()) {
+					// The first commit made a reference to the view model's method; its body stands in FollowUserSelectAction.
+					/*
 					ShowUnfollowDialogReference unfollowRef = new ShowUnfollowDialogReference(2, viewModel, MessagesViewModel.class, "showUnfollowDialog", "showUnfollowDialog(Lcom/example/hour/light/feature/user/vm/FollowCenterTab;Lcom/example/hour/light/feature/user/data/SocialRepository$FollowUserItem;)V", 0);
+					*/
+					FollowUserSelectAction unfollowRef = new FollowUserSelectAction(viewModel);
 					$composer.updateRememberedValue(unfollowRef);
 					unfollowRemembered = unfollowRef;
 				}
 
-				gr0 onShowUnfollow = (gr0)(x51)unfollowRemembered;
+				Function2 onShowUnfollow = (Function2)unfollowRemembered;
 				boolean invalidFollowBack = $composer.changedInstance(viewModel);
 				Object followBackRemembered = $composer.rememberedValue();
 				if(invalidFollowBack || followBackRemembered == Composer.Companion.getEmpty()) {
+					// The first commit made a reference to the view model's method; its body stands in FollowBackAction.
+					/*
 					FollowBackReference followBackRef = new FollowBackReference(1, viewModel, MessagesViewModel.class, "followBack", "followBack(Lcom/example/hour/light/feature/user/data/SocialRepository$FollowUserItem;)V", 0);
+					*/
+					FollowBackAction followBackRef = new FollowBackAction(viewModel);
 					$composer.updateRememberedValue(followBackRef);
 					followBackRemembered = followBackRef;
 				}
 
-				sq0 onFollowBack = (sq0)(x51)followBackRemembered;
+				Function1 onFollowBack = (Function1)followBackRemembered;
 				// This is keyed on onTabChange, not viewModel, so the wrapper is replaced only
 				// when the caller passes a different tab callback.
 				boolean tabChanged = $composer.changed(onTabChange);
@@ -251,25 +283,33 @@ public final class MessagesScreenContentLambda implements jr0 {
 					$composer.updateRememberedValue(callbackRemembered);
 				}
 
-				sq0 onTabCallback = (sq0)callbackRemembered;
+				Function1 onTabCallback = (Function1)callbackRemembered;
 				boolean invalidDismiss = $composer.changedInstance(viewModel);
 				Object dismissRemembered = $composer.rememberedValue();
 				if(invalidDismiss || dismissRemembered == Composer.Companion.getEmpty()) {
+					// The first commit made a reference to the view model's method; its body stands in ClearFollowUserAction.
+					/*
 					DismissUnfollowDialogReference dismissRef = new DismissUnfollowDialogReference(0, viewModel, MessagesViewModel.class, "dismissUnfollowDialog", "dismissUnfollowDialog()V", 0);
+					*/
+					ClearFollowUserAction dismissRef = new ClearFollowUserAction(viewModel);
 					$composer.updateRememberedValue(dismissRef);
 					dismissRemembered = dismissRef;
 				}
 
-				qq0 onDismissUnfollow = (qq0)(x51)dismissRemembered;
+				Function0 onDismissUnfollow = (Function0)dismissRemembered;
 				boolean invalidConfirm = $composer.changedInstance(viewModel);
 				Object confirmRemembered = $composer.rememberedValue();
 				if(invalidConfirm || confirmRemembered == Composer.Companion.getEmpty()) {
+					// The first commit made a reference to the view model's method; its body stands in ConfirmUnfollowAction.
+					/*
 					ConfirmUnfollowReference confirmRef = new ConfirmUnfollowReference(0, viewModel, MessagesViewModel.class, "confirmUnfollow", "confirmUnfollow()V", 0);
+					*/
+					ConfirmUnfollowAction confirmRef = new ConfirmUnfollowAction(viewModel);
 					$composer.updateRememberedValue(confirmRef);
 					confirmRemembered = confirmRef;
 				}
 
-				FollowCenterScreensKt.FollowCenterContent(followState, listState, onSelectTab, onRefreshTab, onLoadMoreTab, onShowUnfollow, onFollowBack, onTabCallback, onDismiss, onDismissUnfollow, (qq0)(x51)confirmRemembered, modifierCompanion.then(fillMaxSize), $composer, 8, 48);
+				FollowCenterScreensKt.FollowCenterContent(followState, listState, onSelectTab, onRefreshTab, onLoadMoreTab, onShowUnfollow, onFollowBack, onTabCallback, onDismiss, onDismissUnfollow, (Function0)confirmRemembered, modifierCompanion.then(fillMaxSize), $composer, 8, 48);
 				$composer.endNode();
 				$composer.endReplaceGroup();
 			}
@@ -277,18 +317,18 @@ public final class MessagesScreenContentLambda implements jr0 {
 			$composer.startReplaceGroup(592070132);
 			// The pull-refresh state is created first in this branch, so it keeps the same slot on
 			// every pass through page 0.
-			x72 pullRefreshState = v72.d($composer);
-			androidx.compose.ui.b modifierCompanion = androidx.compose.ui.b.a_4;
-			FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
-			androidx.compose.ui.b columnModifier = modifierCompanion.then(fillMaxSize);
-			androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c, v5.a_4.getStart(), $composer, 0);
+			PullToRefreshState pullRefreshState = PullToRefreshKt.rememberPullToRefreshState($composer, 0);
+			Modifier modifierCompanion = Modifier.Companion;
+			Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+			Modifier columnModifier = modifierCompanion.then(fillMaxSize);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
 			int compositeKeyHash = Long.hashCode($composer.getCompositeKeyHashCode());
-			p10 localMap = $composer.getCurrentCompositionLocalMap();
-			androidx.compose.ui.b materializedModifier = ComposedModifierKt.c($composer, columnModifier);
-			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-			qq0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+			CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+			Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
+			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+			Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
 			if($composer.getApplier() == null) {
-				zj.m();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 
@@ -298,14 +338,14 @@ public final class MessagesScreenContentLambda implements jr0 {
 			} else {
 				$composer.useNode();
 			}
-			gr0 setCompositeKeyHash = ComposeNodeFactory.applyMeasurePolicyAndLocals(nodeCompanion, $composer, measurePolicy, $composer, localMap);
-			if($composer.getInserting() || !y41.a($composer.rememberedValue(), compositeKeyHash)) {
+			Function2 setCompositeKeyHash = ComposeNodeFactory.applyMeasurePolicyAndLocals(nodeCompanion, $composer, measurePolicy, $composer, localMap);
+			if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 				ToStringHelper.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 			}
 
 			mp2.B(nodeCompanion.getSetModifier(), $composer, materializedModifier);
 			ComposeHelpers.SpacerDpAlt(14.0F, $composer, 6);
-			androidx.compose.ui.b filterRowModifier = androidx.compose.foundation.layout.s.e(modifierCompanion, 1.0F);
+			Modifier filterRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
 			boolean tabChanged = $composer.changed(onTabChange);
 			Object callbackRemembered = $composer.rememberedValue();
 			if(tabChanged || callbackRemembered == Composer.Companion.getEmpty()) {
@@ -315,10 +355,10 @@ public final class MessagesScreenContentLambda implements jr0 {
 				$composer.updateRememberedValue(callbackRemembered);
 			}
 
-			sq0 onFilterSelect = (sq0)callbackRemembered;
+			Function1 onFilterSelect = (Function1)callbackRemembered;
 			MessagesScreenKt.MessageFilterRow(this.followUsers, this.onFollowUserClick, onFilterSelect, filterRowModifier, $composer, 3072);
 			ComposeHelpers.SpacerDpAlt(10.0F, $composer, 6);
-			androidx.compose.ui.b refreshModifier = modifierCompanion.then(fillMaxSize);
+			Modifier refreshModifier = modifierCompanion.then(fillMaxSize);
 			// The indicator follows conversationsRefreshing. Pulling calls the remembered
 			// refreshConversations reference, which is rebuilt only when the viewModel instance
 			// changes.
@@ -326,18 +366,22 @@ public final class MessagesScreenContentLambda implements jr0 {
 			boolean invalidRefresh = $composer.changedInstance(viewModel);
 			Object refreshRemembered = $composer.rememberedValue();
 			if(invalidRefresh || refreshRemembered == Composer.Companion.getEmpty()) {
+				// The first commit made a reference to the view model's method; its body stands in RefreshConversationsAction.
+				/*
 				RefreshConversationsReference refreshRef = new RefreshConversationsReference(0, viewModel, MessagesViewModel.class, "refreshConversations", "refreshConversations()V", 0);
+				*/
+				RefreshConversationsAction refreshRef = new RefreshConversationsAction(viewModel);
 				$composer.updateRememberedValue(refreshRef);
 				refreshRemembered = refreshRef;
 			}
 
 			// The list content gets the callbacks and states captured at construction, plus the
 			// viewModel and onDismiss read at the top of this method.
-			v72.b(refreshing, (qq0)(x51)refreshRemembered, refreshModifier, pullRefreshState, null, null, py.b(1397928916, new ScreenContentLambda2(this.onRefresh, this.onLoadMore, this.onRemove, onDismiss, onTabChange, uiState, this.pagerState, viewModel, this.recentItems), $composer), $composer, 1573248);
+			PullToRefreshKt.PullToRefreshBox(refreshing, (Function0)refreshRemembered, refreshModifier, pullRefreshState, null, null, (Function3)ComposableLambdaKt.rememberComposableLambda(1397928916, true, new ScreenContentLambda2(this.onRefresh, this.onLoadMore, this.onRemove, onDismiss, onTabChange, (MutableState)uiState, (MutableState)this.pagerState, viewModel, this.recentItems), $composer, 54), $composer, 1573248, 48);
 			$composer.endNode();
 			$composer.endReplaceGroup();
 		}
 
-		return f63.a;
+		return Unit.INSTANCE;
 	}
 }
