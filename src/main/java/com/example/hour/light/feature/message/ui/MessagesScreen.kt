@@ -76,6 +76,8 @@ fun MessagesScreen(
     // The conversation whose action menu is open (the first commit's conversation rows hold it).
     val actionConversation = remember { mutableStateOf<MessageConversationUi?>(null) }
     val pagerState = rememberPagerState { 3 }
+    // The relations page refreshes the relation wall each time it becomes the current page.
+    LaunchedEffect(pagerState.currentPage) { refreshRelationWallOnTab(pagerState, vm) }
     val pageContent = MessagesScreenContentLambda(
         onOpenRelationInvite,
         vm,
