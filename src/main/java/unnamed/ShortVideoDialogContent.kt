@@ -27,10 +27,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import unnamed.AppColors
 import unnamed.CoinsTopBarActions
-import unnamed.CommonTopBar
-import unnamed.FilledTextButton
-import unnamed.GradientButton
-import unnamed.ShortVideoPublishScreenRoute
+import unnamed.BackButton as CommonTopBar
+import unnamed.FollowActionButton as FilledTextButton
+import unnamed.HomeSearchComposeCalls.gradientButton as GradientButton
+import com.example.hour.light.feature.mine.settings.ui.MyShortVideoTab as DialogButton
+import com.example.hour.light.feature.mine.settings.ui.ShortVideoPublishScreenRoute
+import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel
 
 // mode picks which dialog part or screen is drawn; 0 and 4 wrap 1 and 3 in a dimmed scrim
 @Composable
@@ -92,8 +94,8 @@ fun ShortVideoDialogContent(
                 FilledTextButton(
                     text = "取消",
                     enabled = !isLoading,
-                    backgroundColor = AppColors.SecondaryButtonBackground,
-                    textColor = AppColors.TextPrimary,
+                    containerColor = AppColors.SecondaryButtonBackground,
+                    contentColor = AppColors.TextPrimary,
                     onClick = onCancel,
                     modifier = Modifier.weight(1f),
                 )
@@ -108,8 +110,8 @@ fun ShortVideoDialogContent(
                         .clickable(enabled = !isLoading, onClick = onConfirm),
                     enabled = !isLoading,
                     shape = RoundedCornerShape(90.dp),
-                    textColor = Color.White,
-                    textStyle = TextStyle(fontSize = 13.sp, fontWeight = FontWeight.Medium),
+                    textColor = Color.White.value.toLong(),
+                    style = TextStyle(fontSize = 13.sp, fontWeight = FontWeight.Medium),
                 )
             }
         }
@@ -148,9 +150,9 @@ fun ShortVideoDialogContent(
                 horizontalArrangement = Arrangement.spacedBy(12.dp),
             ) {
                 DialogButton(
-                    text = "我再想想",
+                    title = "我再想想",
                     background = Color(0xFFF2F2F4),
-                    contentColor = Color(0xFF2A2A2A),
+                    textColor = Color(0xFF2A2A2A),
                     modifier = Modifier.weight(1f),
                     enabled = !isLoading,
                     onClick = onCancel,
@@ -158,9 +160,9 @@ fun ShortVideoDialogContent(
                 // Only the delete button gets the loading flag, so the progress state shows on the
                 // action that started it.
                 DialogButton(
-                    text = "删除",
+                    title = "删除",
                     background = Brush.horizontalGradient(listOf(AppColors.GradientStart, AppColors.GradientEnd)),
-                    contentColor = Color.White,
+                    textColor = Color.White,
                     modifier = Modifier.weight(1f),
                     enabled = !isLoading,
                     loading = isLoading,
@@ -193,6 +195,8 @@ fun ShortVideoDialogContent(
                 }
             }
         }
-        else -> ShortVideoPublishScreenRoute(isLoading = isLoading, onCancel = onCancel, onConfirm = onConfirm)
+        // The built publish route takes the screen's view model and an edit flag; back maps to onCancel.
+        /* else -> ShortVideoPublishScreenRoute(isLoading = isLoading, onCancel = onCancel, onConfirm = onConfirm) */
+        else -> ShortVideoPublishScreenRoute(onBack = onCancel, isEdit = false, model = appViewModel<MyShortVideoViewModel>())
     }
 }
