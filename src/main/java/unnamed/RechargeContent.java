@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -9,14 +9,30 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.wallet.data.RechargeConfigItem;
 import com.example.hour.light.feature.mine.wallet.mall.vm.RechargePayMethod;
-import com.example.hour.light.feature.mine.wallet.mall.ui.GoldWalletScreens;
+import com.example.hour.light.feature.mine.wallet.mall.ui.GoldWalletScreensKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Variant 0 renders the recharge sheet content, variant 1 the comment input screen.
-public final class RechargeContent implements ComposeFunction3 {
+public final class RechargeContent implements Function3 {
 
     /**
      * 0 selects the recharge sheet branch of invoke, 1 the comment input branch.
@@ -31,7 +47,7 @@ public final class RechargeContent implements ComposeFunction3 {
 
     public final boolean flag;
 
-    public final OneArgFunction callback;
+    public final Function1 callback;
 
     public final Object secondary;
 
@@ -40,7 +56,7 @@ public final class RechargeContent implements ComposeFunction3 {
     /**
      * secondary and tertiary hold the two per-item callbacks handed to each package cell.
      */
-    public RechargeContent(GoldRechargeUiState state, boolean flag, OneArgFunction callback, OneArgFunction firstItemCallback, OneArgFunction secondItemCallback) {
+    public RechargeContent(GoldRechargeUiState state, boolean flag, Function1 callback, Function1 firstItemCallback, Function1 secondItemCallback) {
         this.variant = 0;
         this.primary = state;
         this.flag = flag;
@@ -52,34 +68,34 @@ public final class RechargeContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int variant = this.variant;
-        OneArgFunction callback = this.callback;
+        Function1 callback = this.callback;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (variant) {
             case 0: {
                 GoldRechargeUiState state = (GoldRechargeUiState) primary;
-                OneArgFunction firstItemCallback = (OneArgFunction) secondary;
-                OneArgFunction secondItemCallback = (OneArgFunction) tertiary;
+                Function1 firstItemCallback = (Function1) secondary;
+                Function1 secondItemCallback = (Function1) tertiary;
                 Composer composer = (Composer) o1;
                 // Compose change bits passed by the caller.
                 int changedFlags = (Integer) o2;
                 // The body runs unless the masked bits report no change. Otherwise skipToGroupEnd
                 // keeps the previous output.
                 if (composer.shouldExecute((changedFlags & 0x11) != 16, changedFlags & 1)) {
-                    DpUnit.Companion dpCompanion = DpUnit.Companion;
+                    Dp.Companion dpCompanion = Dp.Companion;
                     ComposeHelpers.SpacerDpAlt(14.0F, composer, 6);
                     Modifier.Companion modifier = Modifier.Companion;
-                    Modifier headerModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
-                    LayoutAlignment.Companion alignment = LayoutAlignment.Companion;
-                    LayoutAlignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
-                    androidx.compose.foundation.layout.g headerPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.c,
+                    Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Alignment.Companion alignment = Alignment.Companion;
+                    Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+                    MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             centerHorizontally, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier headerMaterialized = ComposedModifierKt.c(composer, headerModifier);
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                    ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+                    Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
                     // Every node below follows this order: applier check, startReusableNode,
                     // create or reuse, apply settings, refresh the key hash, set the modifier.
                     // Each startReusableNode must be closed by exactly one endNode.
@@ -93,21 +109,21 @@ public final class RechargeContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 headerSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, headerPolicy, composer, currentCompositionLocalMap);
+                    Function2 headerSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, headerPolicy, composer, currentCompositionLocalMap);
                     // The hash is written only on insertion or when the remembered value differs,
                     // so recompositions with an unchanged key skip the write.
-                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), hashCode)) {
-                        AppLogger.updateCompositeKeyHash(hashCode, composer, hashCode, headerSettings);
+                    if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                        ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, headerSettings);
                     }
                     MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, headerMaterialized);
                     IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_shiguangbi, null, 46.0F, 0L, composer, 384, 26);
                     ComposeHelpers.SpacerDpAlt(6.0F, composer, 6);
-                    int balance = state.balance;
+                    int balance = state.goldBalance;
                     RechargePayMethod payMethod = state.payMethod;
                     String balanceText = String.valueOf(balance);
                     long balanceSize = MultiUtils.packInt(22);
                     long textColor = ColorPalette2.swatch037;
-                    FontWeights.Companion fontWeights = FontWeights.Companion;
+                    FontWeight.Companion fontWeights = FontWeight.Companion;
                     StyledComponents.StyledText(balanceText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.create(balanceSize, textColor, fontWeights.getMedium(), null, 8), composer, 0, 0, 131070);
                     // Closes the header column that holds icon and balance.
@@ -116,13 +132,13 @@ public final class RechargeContent implements ComposeFunction3 {
                     StyledComponents.StyledText("选择充值面额", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.create(MultiUtils.packInt(16), textColor, fontWeights.getSemiBold(), null, 8), composer, 6, 0, 131070);
                     ComposeHelpers.SpacerDpAlt(10.0F, composer, 6);
-                    Modifier gridModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
-                    androidx.compose.foundation.layout.g gridPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.g(10.0F),
+                    Modifier gridModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    MeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F),
                             alignment.getStart(), composer, 6);
                     int gridHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValueMap gridLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier gridMaterialized = ComposedModifierKt.c(composer, gridModifier);
-                    ValueSupplier2<ComposeUiNode> gridConstructor = nodeCompanion.getConstructor();
+                    CompositionLocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier gridMaterialized = ComposedModifierKt.materializeModifier(composer, gridModifier);
+                    Function0<ComposeUiNode> gridConstructor = nodeCompanion.getConstructor();
                     if (composer.getApplier() == null) {
                         Preconditions2.invalidApplier();
                         throw null;
@@ -135,15 +151,15 @@ public final class RechargeContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeFunction2 gridSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, gridPolicy, composer, gridLocalMap);
-                    if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), gridHashCode)) {
-                        AppLogger.updateCompositeKeyHash(gridHashCode, composer, gridHashCode, gridSettings);
+                    Function2 gridSettings = UtilityDispatcher.applyNodeSettingsForWeight(nodeCompanion, composer, gridPolicy, composer, gridLocalMap);
+                    if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), gridHashCode)) {
+                        ComposeHelpers.updateCompositeKeyHash(gridHashCode, composer, gridHashCode, gridSettings);
                     }
                     // Opens the group with key 1365866904, which the endReplaceGroup after the row
                     // loop closes.
-                    NodeGroups.setModifierAndStartGroup(nodeCompanion, composer, gridMaterialized, 1365866904);
+                    ComposeSupport.setModifierAndStartGroup(nodeCompanion, composer, gridMaterialized, 1365866904);
                     // Three packages per row.
-                    ArrayList rows = kotlin.collections.a.Q(state.configItems, 3);
+                    List rows = CollectionsKt.chunked(state.packages, 3);
                     int size = rows.size();
                     int rowIndex = 0;
                     boolean flag;
@@ -157,14 +173,14 @@ public final class RechargeContent implements ComposeFunction3 {
                         Object row = rows.get(rowIndex);
                         rowIndex++;
                         List rowItems = (List) row;
-                        Modifier rowModifier = androidx.compose.foundation.layout.s.e(Modifier.Companion, 1.0F);
-                        androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(10.0F),
-                                LayoutAlignment.Companion.getTop(), composer, 6);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F),
+                                Alignment.Companion.getTop(), composer, 6);
                         int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                        LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
-                        ValueSupplier2<ComposeUiNode> rowConstructor = rowNodeCompanion.getConstructor();
+                        Function0<ComposeUiNode> rowConstructor = rowNodeCompanion.getConstructor();
                         if (composer.getApplier() == null) {
                             Preconditions2.invalidApplier();
                             throw null;
@@ -176,9 +192,9 @@ public final class RechargeContent implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeFunction2 rowSettings = UtilityDispatcher.applyNodeSettingsForRow(rowNodeCompanion, composer, rowPolicy, composer, rowLocalMap);
-                        if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), rowHashCode)) {
-                            AppLogger.updateCompositeKeyHash(rowHashCode, composer, rowHashCode, rowSettings);
+                        Function2 rowSettings = UtilityDispatcher.applyNodeSettingsForRow(rowNodeCompanion, composer, rowPolicy, composer, rowLocalMap);
+                        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), rowHashCode)) {
+                            ComposeHelpers.updateCompositeKeyHash(rowHashCode, composer, rowHashCode, rowSettings);
                         }
                         Iterator iterator = AudioOutputEvent.iteratorOf(rowNodeCompanion, composer, rowMaterialized, -715714409, rowItems);
                         while (iterator.hasNext()) {
@@ -186,18 +202,18 @@ public final class RechargeContent implements ComposeFunction3 {
                             Modifier itemBase = Modifier.Companion;
                             // A layout weight must be positive.
                             if (!(1.0F > 0.0)) {
-                                ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                                ArgChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             // Every cell gets weight 1 with fill, so items and spacers split the
                             // row width equally.
                             Modifier itemModifier = itemBase.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : 1.0F, true));
-                            StackMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(LayoutAlignment.Companion.getTopStart(), false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                             int itemHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                            LocalValueMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier itemMaterialized = ComposedModifierKt.c(composer, itemModifier);
+                            CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier itemMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
                             ComposeUiNode.Companion itemNodeCompanion = ComposeUiNode.Companion;
-                            ValueSupplier2<ComposeUiNode> itemConstructor = itemNodeCompanion.getConstructor();
+                            Function0<ComposeUiNode> itemConstructor = itemNodeCompanion.getConstructor();
                             if (composer.getApplier() == null) {
                                 Preconditions2.invalidApplier();
                                 throw null;
@@ -208,13 +224,13 @@ public final class RechargeContent implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeFunction2 itemSettings = UtilityDispatcher.applyNodeSettingsForLayout(itemNodeCompanion, composer, boxPolicy, composer, itemLocalMap);
-                            if (composer.getInserting() || !EqualityChecks.areEqual(composer.rememberedValue(), itemHashCode)) {
-                                AppLogger.updateCompositeKeyHash(itemHashCode, composer, itemHashCode, itemSettings);
+                            Function2 itemSettings = UtilityDispatcher.applyNodeSettingsForLayout(itemNodeCompanion, composer, boxPolicy, composer, itemLocalMap);
+                            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), itemHashCode)) {
+                                ComposeHelpers.updateCompositeKeyHash(itemHashCode, composer, itemHashCode, itemSettings);
                             }
                             MultiUtils.updateRemembered(itemNodeCompanion.getSetModifier(), composer, itemMaterialized);
                             // Only the cell whose id matches selectedId is drawn as selected.
-                            boolean selected = EqualityChecks.areEqual(item.getId(), state.selectedId);
+                            boolean selected = ObjectChecks.areEqual(item.getId(), state.selectedPackageId);
                             // The non-short-circuit | makes both changed calls run, so each
                             // records its slot on every pass. With || a true first result would
                             // skip the second and shift later slots.
@@ -228,14 +244,14 @@ public final class RechargeContent implements ComposeFunction3 {
                                 firstAction = new RechargeItemAction(firstItemCallback, item, 0);
                                 composer.updateRememberedValue(firstAction);
                             }
-                            ValueSupplier2 onFirstAction = (ValueSupplier2) firstAction;
+                            Function0 onFirstAction = (Function0) firstAction;
                             boolean secondChanged = composer.changed(secondItemCallback) | composer.changedInstance(item);
                             Object secondAction = composer.rememberedValue();
                             if (secondChanged || secondAction == Composer.Companion.getEmpty()) {
                                 secondAction = new RechargeItemAction(secondItemCallback, item, 1);
                                 composer.updateRememberedValue(secondAction);
                             }
-                            GoldWalletScreens.RechargePackageItem(item, selected, flag, onFirstAction, (ValueSupplier2) secondAction,
+                            GoldWalletScreensKt.RechargePackageItem(item, selected, flag, onFirstAction, (Function0) secondAction,
                                     composer, RechargeConfigItem.$stable);
                             // Closes this item's box node.
                             composer.endNode();
@@ -251,7 +267,7 @@ public final class RechargeContent implements ComposeFunction3 {
                         for (int i = 0; i < emptySlots; i++) {
                             Modifier slotBase = Modifier.Companion;
                             if (!(1.0F > 0.0)) {
-                                ArgumentErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                                ArgChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             ComposeUtils.spacer(composer,
                                     slotBase.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -267,7 +283,7 @@ public final class RechargeContent implements ComposeFunction3 {
                     composer.endNode();
                     ComposeHelpers.SpacerDpAlt(18.0F, composer, 6);
                     StyledComponents.StyledText("选择支付方式", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            TextStyles.create(MultiUtils.packInt(16), ColorPalette2.swatch037, FontWeights.Companion.getSemiBold(), null, 8), composer, 6, 0, 131070);
+                            TextStyles.create(MultiUtils.packInt(16), ColorPalette2.swatch037, FontWeight.Companion.getSemiBold(), null, 8), composer, 6, 0, 131070);
                     ComposeHelpers.SpacerDpAlt(10.0F, composer, 6);
                     // payMethod was read from state before the grid, and only an exact enum match
                     // marks a method as selected.
@@ -281,8 +297,8 @@ public final class RechargeContent implements ComposeFunction3 {
                         wechatAction = new PayMethodAction(flag, callback, 0);
                         composer.updateRememberedValue(wechatAction);
                     }
-                    GoldWalletScreens.PayMethodItem(com.example.hour.light.R.drawable.ic_pay_wechat,
-                            6, (ValueSupplier2) wechatAction, composer, "微信支付", wechatSelected);
+                    GoldWalletScreensKt.PayMethodItem("微信支付", com.example.hour.light.R.drawable.ic_pay_wechat, wechatSelected,
+                            (Function0) wechatAction, composer, 6);
                     ComposeHelpers.SpacerDpAlt(14.0F, composer, 6);
                     boolean alipaySelected = payMethod == RechargePayMethod.ALIPAY;
                     boolean alipayChanged = composer.changed(flag) | composer.changed(callback);
@@ -292,8 +308,8 @@ public final class RechargeContent implements ComposeFunction3 {
                         alipayAction = new PayMethodAction(flag, callback, 1);
                         composer.updateRememberedValue(alipayAction);
                     }
-                    GoldWalletScreens.PayMethodItem(com.example.hour.light.R.drawable.ic_pay_ali,
-                            6, (ValueSupplier2) alipayAction, composer, "支付宝支付", alipaySelected);
+                    GoldWalletScreensKt.PayMethodItem("支付宝支付", com.example.hour.light.R.drawable.ic_pay_ali, alipaySelected,
+                            (Function0) alipayAction, composer, 6);
                     ComposeHelpers.SpacerDpAlt(16.0F, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -301,6 +317,11 @@ public final class RechargeContent implements ComposeFunction3 {
                 return UnitValue.INSTANCE;
             }
             default: {
+                // Variant 1 (the comment input screen) calls ValueChangeLambda, defined nowhere under any
+                // name, and no built code makes it (its constructor has no caller). First-commit text
+                // kept below.
+                throw new IllegalStateException("RechargeContent variant 1: not in the build");
+                /*
                 ValueSupplier2 onSubmit = (ValueSupplier2) primary;
                 androidx.compose.ui.focus.k focusRequester = (androidx.compose.ui.focus.k) secondary;
                 String commentText = (String) tertiary;
@@ -444,6 +465,7 @@ public final class RechargeContent implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
+                */
             }
         }
     }
@@ -452,7 +474,7 @@ public final class RechargeContent implements ComposeFunction3 {
      * Variant 1 constructor: primary, secondary and tertiary hold the submit action, focus
      * requester and current text.
      */
-    public RechargeContent(boolean flag, ValueSupplier2 onSubmit, androidx.compose.ui.focus.k focusRequester, String text, OneArgFunction callback) {
+    public RechargeContent(boolean flag, Function0 onSubmit, FocusRequester focusRequester, String text, Function1 callback) {
         this.variant = 1;
         this.flag = flag;
         this.primary = onSubmit;

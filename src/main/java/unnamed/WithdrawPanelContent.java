@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b$j;
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.ComposedModifierKt;
@@ -10,24 +10,45 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.Arrays;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
 /**
  * Body of the withdraw panel, invoked with the outer padding, a Composer and a change mask. All
  * content comes from the fields captured at construction, and every call returns
  * UnitValue.INSTANCE.
  */
-public final class WithdrawPanelContent implements ComposableContent3 {
-    public final Action onAccountClick;
-    public final Action onWithdrawClick;
+public final class WithdrawPanelContent implements Function3 {
+    public final Function0 onAccountClick;
+    public final Function0 onWithdrawClick;
     public final boolean enabled;
     public final Integer accountType;
     public final String tip;
     public final WithdrawalUiState withdrawInfo;
-    public final ValueCallback2 textStyle;
-    public final Action onWithdrawAllClick;
-    public final Action onAgreementClick;
+    public final Function1 textStyle;
+    public final Function0 onWithdrawAllClick;
+    public final Function0 onAgreementClick;
 
-    public WithdrawPanelContent(Action onAccountClick, Action onWithdrawClick, boolean enabled, Integer accountType, String tip,
-            WithdrawalUiState withdrawInfo, ValueCallback2 textStyle, Action onWithdrawAllClick, Action onAgreementClick) {
+    public WithdrawPanelContent(Function0 onAccountClick, Function0 onWithdrawClick, boolean enabled, Integer accountType, String tip,
+            WithdrawalUiState withdrawInfo, Function1 textStyle, Function0 onWithdrawAllClick, Function0 onAgreementClick) {
         this.onAccountClick = onAccountClick;
         this.onWithdrawClick = onWithdrawClick;
         this.enabled = enabled;
@@ -46,7 +67,7 @@ public final class WithdrawPanelContent implements ComposableContent3 {
      */
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        BrushSpec padding = (BrushSpec) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // The low bits describe the padding argument. When the caller has not said whether it
@@ -58,23 +79,23 @@ public final class WithdrawPanelContent implements ComposableContent3 {
         // execution. Any other mask re-emits the whole panel.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rootModifier = ModifierExtensions.decorate(androidx.compose.foundation.layout.c.k(modifier.then(androidx.compose.foundation.layout.s.c),
+            Modifier rootModifier = WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)),
                     padding));
-            DpUnit.Companion dpCompanion = DpUnit.Companion;
-            Modifier rootPadded = androidx.compose.foundation.layout.c.n(rootModifier, 12.0F, 0.0F, 2);
-            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
-            Alignment2.Companion alignment = Alignment2.Companion;
-            androidx.compose.foundation.layout.g rootPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(),
+            Dp.Companion dpCompanion = Dp.Companion;
+            Modifier rootPadded = ComposeJavaCalls.paddingHV(rootModifier, 12.0F, 0.0F);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                     composer, 0);
             int rootKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifierKt.c(composer, rootPadded);
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootPadded);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            Action<ComposeUiNode> rootConstructor = node.getConstructor();
+            Function0<ComposeUiNode> rootConstructor = node.getConstructor();
             // Emitting a node needs an applier. The throw after the error call keeps this branch
             // from ever falling through to node creation.
             if (composer.getApplier() == null) {
-                ApplierErrors.invalidApplier();
+                Preconditions2.invalidApplier();
                 throw null;
             }
             // On first composition a fresh node is built. On recomposition the existing node at
@@ -85,27 +106,27 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda rootSetHash = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, rootPolicy, composer, rootLocals);
+            Function2 rootSetHash = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, rootPolicy, composer, rootLocals);
             // The composite key hash is written only when the node is new or the remembered hash
             // differs. This avoids a redundant update on every recomposition.
             if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), rootKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rootKeyHash, composer, rootKeyHash, rootSetHash);
             }
-            ComposeModifierApplier.updateRemembered(node.getSetModifier(), composer, rootMaterialized);
+            MultiUtils.updateRemembered(node.getSetModifier(), composer, rootMaterialized);
             SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
             // Account selector card
-            Modifier accountCardWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
-            ColorValue.Companion colors = ColorValue.Companion;
-            Modifier accountCard = androidx.compose.foundation.layout.c.m(ClickModifiers.clickable(androidx.compose.foundation.a.b(accountCardWidth,
-                    colors.getWhite_0d7_KjU(), DpHelper.allCorners(12.0F)), this.onAccountClick, false, composer, 0, 62), 14.0F, 16.0F);
-            androidx.compose.foundation.layout.g accountPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(),
+            Modifier accountCardWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            ColorPalette colors = ColorPalette.Companion;
+            Modifier accountCard = ComposeJavaCalls.paddingHV(ClickEffects.clickable(ComposeJavaCalls.background(accountCardWidth,
+                    colors.getWhite_0d7_KjU(), ComposeMaterialCalls.rounded(12.0F)), this.onAccountClick, false, composer, 0, 62), 14.0F, 16.0F);
+            MeasurePolicy accountPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                     composer, 0);
             int accountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap accountLocals = composer.getCurrentCompositionLocalMap();
-            Modifier accountMaterialized = ComposedModifierKt.c(composer, accountCard);
-            Action<ComposeUiNode> accountConstructor = node.getConstructor();
+            CompositionLocalMap accountLocals = composer.getCurrentCompositionLocalMap();
+            Modifier accountMaterialized = ComposedModifierKt.materializeModifier(composer, accountCard);
+            Function0<ComposeUiNode> accountConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                ApplierErrors.invalidApplier();
+                Preconditions2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -114,26 +135,26 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda accountSetHash = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, accountPolicy, composer, accountLocals);
+            Function2 accountSetHash = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, accountPolicy, composer, accountLocals);
             if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), accountKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(accountKeyHash, composer, accountKeyHash, accountSetHash);
             }
             long titleSize = ComposeHelpers.setModifierAndSp(node, composer, accountMaterialized, 13);
-            long labelColor = AppColors.labelColor;
-            Texts.text("\u63d0\u73b0\u81f3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(titleSize, labelColor, null, null, 12),
+            long labelColor = ColorPalette2.labelColor;
+            StyledComponents.text("\u63d0\u73b0\u81f3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(titleSize, labelColor, null, null, 12),
                     composer, 6, 0, 131070);
             SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
-            Modifier accountRowWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
-            Alignment2.Vertical centerVertically = alignment.getCenterVertically();
-            SpacedArrangement spaceArrangement = androidx.compose.foundation.layout.b.g;
-            androidx.compose.foundation.layout.r accountRowPolicy = androidx.compose.foundation.layout.q.a(spaceArrangement, centerVertically,
+            Modifier accountRowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Alignment.Vertical centerVertically = alignment.getCenterVertically();
+            Arrangement.HorizontalOrVertical spaceArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            MeasurePolicy accountRowPolicy = RowKt.rowMeasurePolicy(spaceArrangement, centerVertically,
                     composer, 54);
             int accountRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap accountRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier accountRowMaterialized = ComposedModifierKt.c(composer, accountRowWidth);
-            Action<ComposeUiNode> accountRowConstructor = node.getConstructor();
+            CompositionLocalMap accountRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier accountRowMaterialized = ComposedModifierKt.materializeModifier(composer, accountRowWidth);
+            Function0<ComposeUiNode> accountRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                ApplierErrors.invalidApplier();
+                Preconditions2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -142,11 +163,11 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda accountRowSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, accountRowPolicy, composer, accountRowLocals);
+            Function2 accountRowSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, accountRowPolicy, composer, accountRowLocals);
             if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), accountRowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(accountRowKeyHash, composer, accountRowKeyHash, accountRowSetHash);
             }
-            ComposeModifierApplier.updateRemembered(node.getSetModifier(), composer, accountRowMaterialized);
+            MultiUtils.updateRemembered(node.getSetModifier(), composer, accountRowMaterialized);
             // A null account type means no account is chosen yet. That case gets a single
             // placeholder text instead of the icon and name row.
             Integer accountType = this.accountType;
@@ -154,15 +175,15 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 // The two branches use different replace-group keys so their slot contents are
                 // never confused when the account type switches between null and non-null.
                 composer.startReplaceGroup(512414483);
-                Alignment2.Vertical accountTypeCenterVertically = alignment.getCenterVertically();
-                androidx.compose.foundation.layout.r accountTypePolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.a,
+                Alignment.Vertical accountTypeCenterVertically = alignment.getCenterVertically();
+                MeasurePolicy accountTypePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                         accountTypeCenterVertically, composer, 48);
                 int accountTypeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                LocalValueMap accountTypeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier accountTypeMaterialized = ComposedModifierKt.c(composer, modifier);
-                Action<ComposeUiNode> accountTypeConstructor = node.getConstructor();
+                CompositionLocalMap accountTypeLocals = composer.getCurrentCompositionLocalMap();
+                Modifier accountTypeMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Function0<ComposeUiNode> accountTypeConstructor = node.getConstructor();
                 if (composer.getApplier() == null) {
-                    ApplierErrors.invalidApplier();
+                    Preconditions2.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -171,13 +192,13 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeLambda accountTypeSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, accountTypePolicy, composer, accountTypeLocals);
+                Function2 accountTypeSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, accountTypePolicy, composer, accountTypeLocals);
                 if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), accountTypeKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(accountTypeKeyHash, composer, accountTypeKeyHash, accountTypeSetHash);
                 }
-                ComposeModifierApplier.updateRemembered(node.getSetModifier(), composer, accountTypeMaterialized);
+                MultiUtils.updateRemembered(node.getSetModifier(), composer, accountTypeMaterialized);
                 // 1 = WeChat, 2 = Alipay, anything else = bank card
-                Icon2.ValueIcon(accountType.intValue() == 1 ? com.example.hour.light.R.drawable.ic_withdraw_wechat
+                IconComposables.ValueIcon(accountType.intValue() == 1 ? com.example.hour.light.R.drawable.ic_withdraw_wechat
                         : accountType.intValue() == 2 ? com.example.hour.light.R.drawable.ic_withdraw_alipay
                         : com.example.hour.light.R.drawable.ic_withdraw_bankcard, null, 28.0F, 0L, composer, 384, 26);
                 SpacerHelper.SpacerDp(10.0F, composer, 6);
@@ -191,11 +212,11 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 // The name is drawn at half of 30 sp, keeping the unit bits of the packed value,
                 // so 30 sp becomes 15 sp. The check must come first because halving is only
                 // meaningful for a specified unit.
-                long nameSize = ComposeModifierApplier.getSp(30);
-                ComposeModifierApplier.checkSpecified(nameSize);
-                Texts.text(accountName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        FontHelper.textStyle(ComposeModifierApplier.packLongWithFloat(nameSize & 0xff00000000L, TextUnitValues.getValue(nameSize) / 2.0F),
-                                AppColors.swatch037, FontWeights.Companion.getMedium(), null, 8), composer, 0,
+                long nameSize = MultiUtils.packInt(30);
+                MultiUtils.checkSpecifiedType(nameSize);
+                StyledComponents.text(accountName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        FontHelper.textStyle(MultiUtils.packLongWithFloat(nameSize & 0xff00000000L, Float.intBitsToFloat((int) nameSize) / 2.0F),
+                                ColorPalette2.swatch037, FontWeight.Companion.getMedium(), null, 8), composer, 0,
                         0, 131070);
                 // This closes only the inner icon-and-name row. The account row and the card are
                 // closed after the trailing arrow.
@@ -203,27 +224,27 @@ public final class WithdrawPanelContent implements ComposableContent3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(513470870);
-                Texts.text("\u8bf7\u9009\u62e9\u63d0\u73b0\u8d26\u53f7", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        FontHelper.textStyle(ComposeModifierApplier.getSp(15), AppColors.swatch027, null, null, 12), composer, 6, 0, 131070);
+                StyledComponents.text("\u8bf7\u9009\u62e9\u63d0\u73b0\u8d26\u53f7", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        FontHelper.textStyle(MultiUtils.packInt(15), AppColors.swatch027, null, null, 12), composer, 6, 0, 131070);
                 composer.endReplaceGroup();
             }
-            Icon2.ValueIcon(com.example.hour.light.R.drawable.ic_arrow_right, null, 16.0F, 0L, composer, 384, 26);
+            IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_arrow_right, null, 16.0F, 0L, composer, 384, 26);
             // First close the account row, then the account card, so the spacer below belongs to
             // the root column.
             composer.endNode();
             composer.endNode();
             SpacerHelper.SpacerDpAlt(12.0F, composer, 6);
             // Amount input card
-            Modifier amountCard = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.s.e(modifier,
-                    1.0F), colors.getWhite_0d7_KjU(), DpHelper.allCorners(12.0F)), 14.0F, 16.0F);
-            androidx.compose.foundation.layout.g amountPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(),
+            Modifier amountCard = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(SizeKt.fillMaxWidth(modifier,
+                    1.0F), colors.getWhite_0d7_KjU(), ComposeMaterialCalls.rounded(12.0F)), 14.0F, 16.0F);
+            MeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(),
                     composer, 0);
             int amountKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap amountLocals = composer.getCurrentCompositionLocalMap();
-            Modifier amountMaterialized = ComposedModifierKt.c(composer, amountCard);
-            Action<ComposeUiNode> amountConstructor = node.getConstructor();
+            CompositionLocalMap amountLocals = composer.getCurrentCompositionLocalMap();
+            Modifier amountMaterialized = ComposedModifierKt.materializeModifier(composer, amountCard);
+            Function0<ComposeUiNode> amountConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                ApplierErrors.invalidApplier();
+                Preconditions2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -232,23 +253,23 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda amountSetHash = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, amountPolicy, composer, amountLocals);
+            Function2 amountSetHash = ComposeNodeFactory.applyNodeSettingsForWeight(node, composer, amountPolicy, composer, amountLocals);
             if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), amountKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(amountKeyHash, composer, amountKeyHash, amountSetHash);
             }
-            Texts.text("\u63d0\u73b0\u91d1\u989d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            StyledComponents.text("\u63d0\u73b0\u91d1\u989d", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     FontHelper.textStyle(ComposeHelpers.setModifierAndSp(node, composer, amountMaterialized, 13), labelColor, null, null, 12), composer, 6, 0, 131070);
             SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
-            Alignment2.Vertical inputCenterVertically = alignment.getCenterVertically();
-            b$j startArrangement = androidx.compose.foundation.layout.b.a;
-            androidx.compose.foundation.layout.r inputRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement, inputCenterVertically,
+            Alignment.Vertical inputCenterVertically = alignment.getCenterVertically();
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy inputRowPolicy = RowKt.rowMeasurePolicy(startArrangement, inputCenterVertically,
                     composer, 48);
             int inputRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap inputRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier inputRowMaterialized = ComposedModifierKt.c(composer, modifier);
-            Action<ComposeUiNode> inputRowConstructor = node.getConstructor();
+            CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier inputRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0<ComposeUiNode> inputRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                ApplierErrors.invalidApplier();
+                Preconditions2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -257,38 +278,40 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda inputRowSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, inputRowPolicy, composer, inputRowLocals);
+            Function2 inputRowSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, inputRowPolicy, composer, inputRowLocals);
             if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), inputRowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(inputRowKeyHash, composer, inputRowKeyHash, inputRowSetHash);
             }
             long currencySize = ComposeHelpers.setModifierAndSp(node, composer, inputRowMaterialized, 30);
-            long amountColor = AppColors.swatch037;
-            FontWeights.Companion fontWeights = FontWeights.Companion;
-            Texts.text("\u00a5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(currencySize, amountColor, fontWeights.getMedium(), null, 8),
+            long amountColor = ColorPalette2.swatch037;
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            StyledComponents.text("\u00a5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(currencySize, amountColor, fontWeights.getMedium(), null, 8),
                     composer, 6, 0, 131070);
             // Both the input text and the diamond balance are read once per composition from the
             // same state object. A new state needs a new WithdrawPanelContent to be shown.
             WithdrawalUiState withdrawInfo = this.withdrawInfo;
             String amountInput = withdrawInfo.amountInput;
             long balanceDiamond = withdrawInfo.balanceDiamond;
-            TextStyleHelper inputStyle = new TextStyleHelper(amountColor, ComposeModifierApplier.getSp(25), fontWeights.getSemiBold(), null, 0L,
-                    TextAlignments.Companion.getCenter_e0LSkKk(), 0L, null, 16744440);
+            // Centred semi-bold 25 sp in the amount colour (first commit: new TextStyle(amountColor,
+            // ComposeModifierApplier.getSp(25), fontWeights.getSemiBold(), null, 0L,
+            // TextAlignments.Companion.getCenter_e0LSkKk(), 0L, null, 16744440)).
+            TextStyle inputStyle = ComposeJavaCalls.textAlignCenter(FontHelper.textStyle(MultiUtils.packInt(25), amountColor, fontWeights.getSemiBold(), null, 8));
             // The weight takes all row width left after the currency symbol. With fill set to
             // true, the input field stretches even when its text is short.
             Modifier inputModifier = ComposeNodeFactory.weight(1.0F, true, modifier);
             // The decoration box is remembered under a fixed key. The key must stay unique within
             // this group so the cached lambda is not mixed up with another one.
             ComposableLambdaImpl decorationBox = ComposableCache.rememberLambda(1671454749, new WithdrawPanelPanel(22, withdrawInfo), composer);
-            androidx.compose.foundation.text.a.b(amountInput, textStyle, inputModifier, false, inputStyle, null, null, true, 0, 0, null, null, null, null,
-                    decorationBox, composer, 100663296, 196608, 32472);
+            BasicTextFieldKt.BasicTextField(amountInput, textStyle, inputModifier, false, false, inputStyle, null, null, true, 0, 0, null, null, null, null,
+                    (Function3) decorationBox, composer, 100663296, 196608, 32472);
             composer.endNode();
             String tip = this.tip;
             // A null, empty or whitespace-only tip shows nothing: no spacer and no text.
-            if (tip != null && !StringHelper.isBlank(tip)) {
+            if (tip != null && !StringsKt.isBlank(tip)) {
                 composer.startReplaceGroup(-1782981612);
                 SpacerHelper.SpacerDpAlt(8.0F, composer, 6);
-                Texts.text(tip, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        FontHelper.textStyle(ComposeModifierApplier.getSp(12), ColorFactory.fromArgb(4294921551L), null, null, 12), composer, 0, 0, 131070);
+                StyledComponents.text(tip, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        FontHelper.textStyle(MultiUtils.packInt(12), ColorFactory.fromArgb(4294921551L), null, null, 12), composer, 0, 0, 131070);
             } else {
                 // The empty branch still opens its own group, so the single endReplaceGroup below
                 // balances either path.
@@ -299,15 +322,15 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             // until the third endNode after the withdraw-all text.
             SpacerHelper.SpacerDpAlt(12.0F, composer, 6);
             // Remaining balance and withdrawable amount
-            Modifier balanceRowWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
-            androidx.compose.foundation.layout.r balanceRowPolicy = androidx.compose.foundation.layout.q.a(spaceArrangement,
+            Modifier balanceRowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy balanceRowPolicy = RowKt.rowMeasurePolicy(spaceArrangement,
                     alignment.getCenterVertically(), composer, 54);
             int balanceRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap balanceRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier balanceRowMaterialized = ComposedModifierKt.c(composer, balanceRowWidth);
-            Action<ComposeUiNode> balanceRowConstructor = node.getConstructor();
+            CompositionLocalMap balanceRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier balanceRowMaterialized = ComposedModifierKt.materializeModifier(composer, balanceRowWidth);
+            Function0<ComposeUiNode> balanceRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                ApplierErrors.invalidApplier();
+                Preconditions2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -316,18 +339,18 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda balanceRowSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, balanceRowPolicy, composer, balanceRowLocals);
+            Function2 balanceRowSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, balanceRowPolicy, composer, balanceRowLocals);
             if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), balanceRowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(balanceRowKeyHash, composer, balanceRowKeyHash, balanceRowSetHash);
             }
-            androidx.compose.foundation.layout.r remainingPolicy = androidx.compose.foundation.layout.q.a(startArrangement,
-                    RowHelpers.setModifierAndCenterVertically(node, composer, balanceRowMaterialized, alignment), composer, 48);
+            MeasurePolicy remainingPolicy = RowKt.rowMeasurePolicy(startArrangement,
+                    LayoutNodeHelpers.setModifierAndCenterVertically(node, composer, balanceRowMaterialized, alignment), composer, 48);
             int remainingKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap remainingLocals = composer.getCurrentCompositionLocalMap();
-            Modifier remainingMaterialized = ComposedModifierKt.c(composer, modifier);
-            Action<ComposeUiNode> remainingConstructor = node.getConstructor();
+            CompositionLocalMap remainingLocals = composer.getCurrentCompositionLocalMap();
+            Modifier remainingMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0<ComposeUiNode> remainingConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                ApplierErrors.invalidApplier();
+                Preconditions2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -336,26 +359,26 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda remainingSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, remainingPolicy, composer, remainingLocals);
+            Function2 remainingSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, remainingPolicy, composer, remainingLocals);
             if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), remainingKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(remainingKeyHash, composer, remainingKeyHash, remainingSetHash);
             }
-            Texts.text("\u5269\u4f59\u53ef\u63d0\u73b0\uff1a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            StyledComponents.text("\u5269\u4f59\u53ef\u63d0\u73b0\uff1a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     FontHelper.textStyle(ComposeHelpers.setModifierAndSp(node, composer, remainingMaterialized, 12), labelColor, null, null, 12), composer, 6, 0, 131070);
-            Icon2.ValueIcon(com.example.hour.light.R.drawable.ic_income_diamond, null, 14.0F, 0L, composer, 384, 26);
+            IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_income_diamond, null, 14.0F, 0L, composer, 384, 26);
             SpacerHelper.SpacerDp(2.0F, composer, 6);
             // The balance is shown as a plain integer count with no grouping separators.
-            Texts.text(String.valueOf(balanceDiamond), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    FontHelper.textStyle(ComposeModifierApplier.getSp(12), amountColor, null, null, 12), composer, 0, 0, 131070);
+            StyledComponents.text(String.valueOf(balanceDiamond), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    FontHelper.textStyle(MultiUtils.packInt(12), amountColor, null, null, 12), composer, 0, 0, 131070);
             composer.endNode();
-            androidx.compose.foundation.layout.r withdrawablePolicy = androidx.compose.foundation.layout.q.a(startArrangement,
+            MeasurePolicy withdrawablePolicy = RowKt.rowMeasurePolicy(startArrangement,
                     alignment.getCenterVertically(), composer, 48);
             int withdrawableKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap withdrawableLocals = composer.getCurrentCompositionLocalMap();
-            Modifier withdrawableMaterialized = ComposedModifierKt.c(composer, modifier);
-            Action<ComposeUiNode> withdrawableConstructor = node.getConstructor();
+            CompositionLocalMap withdrawableLocals = composer.getCurrentCompositionLocalMap();
+            Modifier withdrawableMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0<ComposeUiNode> withdrawableConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                ApplierErrors.invalidApplier();
+                Preconditions2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -364,30 +387,30 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda withdrawableSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, withdrawablePolicy, composer, withdrawableLocals);
+            Function2 withdrawableSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, withdrawablePolicy, composer, withdrawableLocals);
             if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), withdrawableKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(withdrawableKeyHash, composer, withdrawableKeyHash, withdrawableSetHash);
             }
-            ComposeModifierApplier.updateRemembered(node.getSetModifier(), composer, withdrawableMaterialized);
+            MultiUtils.updateRemembered(node.getSetModifier(), composer, withdrawableMaterialized);
             // Ten diamonds per yuan
             double withdrawableYuan = balanceDiamond / 10L;
-            Texts.text("\u53ef\u63d0\u73b0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    FontHelper.textStyle(ComposeModifierApplier.getSp(12), labelColor, null, null, 12), composer, 6, 0, 131070);
+            StyledComponents.text("\u53ef\u63d0\u73b0", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    FontHelper.textStyle(MultiUtils.packInt(12), labelColor, null, null, 12), composer, 6, 0, 131070);
             // Whole values print without decimals, so 12.0 shows as "12". Other values use two
             // decimals, formatted with the default locale, so some locales show a comma.
             String withdrawableText = withdrawableYuan % 1.0 == 0.0 ? String.valueOf((long) withdrawableYuan)
                     : String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(withdrawableYuan)}, 1));
-            long smallSize = ComposeModifierApplier.getSp(12);
-            long accentColor = AppColors.accentColor;
-            Texts.text(withdrawableText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(smallSize, accentColor, null, null, 12), composer, 0, 0,
+            long smallSize = MultiUtils.packInt(12);
+            long accentColor = WalletComposeCalls.walletAccent;
+            StyledComponents.text(withdrawableText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(smallSize, accentColor, null, null, 12), composer, 0, 0,
                     131070);
-            Texts.text("\u5143", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(ComposeModifierApplier.getSp(12), labelColor, null, null, 12),
+            StyledComponents.text("\u5143", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(MultiUtils.packInt(12), labelColor, null, null, 12),
                     composer, 6, 0, 131070);
             SpacerHelper.SpacerDp(24.0F, composer, 6);
-            TextStyleHelper withdrawAllStyle = FontHelper.textStyle(ComposeModifierApplier.getSp(12), accentColor, null, null, 12);
+            TextStyle withdrawAllStyle = FontHelper.textStyle(MultiUtils.packInt(12), accentColor, null, null, 12);
             // The withdraw-all text is clickable on its own. Its handler is the only link between
             // this label and any change to the amount input.
-            Texts.text("\u5168\u90e8\u63d0\u73b0", ClickModifiers.clickable(modifier, onWithdrawAllClick, false, composer, 6, 62), 0L, 0L, null, 0L, null, 0L, 0,
+            StyledComponents.text("\u5168\u90e8\u63d0\u73b0", ClickEffects.clickable(modifier, onWithdrawAllClick, false, composer, 6, 62), 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, withdrawAllStyle, composer, 6, 0, 131068);
             // In order, these close the withdrawable row, the balance row and the amount card.
             composer.endNode();
@@ -395,35 +418,35 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             composer.endNode();
             SpacerHelper.SpacerDpAlt(36.0F, composer, 6);
             // Submit button
-            Modifier buttonSize = androidx.compose.foundation.layout.s.f(androidx.compose.foundation.layout.s.e(modifier,
+            Modifier buttonSize = ComposeJavaCalls.height(SizeKt.fillMaxWidth(modifier,
                     1.0F), 48.0F);
-            Action onWithdrawClick = this.onWithdrawClick;
+            Function0 onWithdrawClick = this.onWithdrawClick;
             boolean enabled = this.enabled;
             // Only the submit button passes the enabled flag to its click handling. When enabled
             // is false, a tap does not reach onWithdrawClick.
-            Modifier buttonModifier = ClickModifiers.clickable(buttonSize, onWithdrawClick, enabled, composer, 6, 30);
-            CornerShape circle = DpHelper.circle;
+            Modifier buttonModifier = ClickEffects.clickable(buttonSize, onWithdrawClick, enabled, composer, 6, 30);
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             long white = colors.getWhite_0d7_KjU();
             // The button text uses half of 24 sp, so 24 sp becomes 12 sp. The unit is checked
             // before dividing, as for the account name.
-            long buttonTextSize = ComposeModifierApplier.getSp(24);
-            ComposeModifierApplier.checkSpecified(buttonTextSize);
+            long buttonTextSize = MultiUtils.packInt(24);
+            MultiUtils.checkSpecifiedType(buttonTextSize);
             GradientComponents.GradientTextLine("\u63d0\u73b0", buttonModifier, enabled, circle, null, white,
-                    FontHelper.textStyle(ComposeModifierApplier.packLongWithFloat(buttonTextSize & 0xff00000000L, TextUnitValues.getValue(buttonTextSize) / 2.0F),
+                    FontHelper.textStyle(MultiUtils.packLongWithFloat(buttonTextSize & 0xff00000000L, Float.intBitsToFloat((int) buttonTextSize) / 2.0F),
                             0L, fontWeights.getSemiBold(), null, 10), composer,
                     196614, 16);
             SpacerHelper.SpacerDpAlt(10.0F, composer, 6);
             // Agreement line
-            Modifier agreementWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            Modifier agreementWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The box centers the agreement row across the full width, whatever the combined
             // length of its two texts.
-            NodeMeasurePolicy agreementBoxPolicy = BoxPolicies.boxMeasurePolicy(alignment.getCenter(), false);
+            MeasurePolicy agreementBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
             int agreementBoxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap agreementBoxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier agreementBoxMaterialized = ComposedModifierKt.c(composer, agreementWidth);
-            Action<ComposeUiNode> agreementBoxConstructor = node.getConstructor();
+            CompositionLocalMap agreementBoxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier agreementBoxMaterialized = ComposedModifierKt.materializeModifier(composer, agreementWidth);
+            Function0<ComposeUiNode> agreementBoxConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                ApplierErrors.invalidApplier();
+                Preconditions2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -432,18 +455,18 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda agreementBoxSetHash = ComposeNodeFactory.applyBoxNodeSettings(node, composer, agreementBoxPolicy, composer, agreementBoxLocals);
+            Function2 agreementBoxSetHash = ComposeNodeFactory.applyBoxNodeSettings(node, composer, agreementBoxPolicy, composer, agreementBoxLocals);
             if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), agreementBoxKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(agreementBoxKeyHash, composer, agreementBoxKeyHash, agreementBoxSetHash);
             }
-            androidx.compose.foundation.layout.r agreementRowPolicy = androidx.compose.foundation.layout.q.a(startArrangement,
-                    RowHelpers.setModifierAndCenterVertically(node, composer, agreementBoxMaterialized, alignment), composer, 48);
+            MeasurePolicy agreementRowPolicy = RowKt.rowMeasurePolicy(startArrangement,
+                    LayoutNodeHelpers.setModifierAndCenterVertically(node, composer, agreementBoxMaterialized, alignment), composer, 48);
             int agreementRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValueMap agreementRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier agreementRowMaterialized = ComposedModifierKt.c(composer, modifier);
-            Action<ComposeUiNode> agreementRowConstructor = node.getConstructor();
+            CompositionLocalMap agreementRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier agreementRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0<ComposeUiNode> agreementRowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
-                ApplierErrors.invalidApplier();
+                Preconditions2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -452,15 +475,15 @@ public final class WithdrawPanelContent implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda agreementRowSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, agreementRowPolicy, composer, agreementRowLocals);
+            Function2 agreementRowSetHash = ComposeNodeFactory.applyRowNodeSettings(node, composer, agreementRowPolicy, composer, agreementRowLocals);
             if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), agreementRowKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(agreementRowKeyHash, composer, agreementRowKeyHash, agreementRowSetHash);
             }
-            Texts.text("\u5df2\u9605\u8bfb\u5e76\u540c\u610f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            StyledComponents.text("\u5df2\u9605\u8bfb\u5e76\u540c\u610f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     FontHelper.textStyle(ComposeHelpers.setModifierAndSp(node, composer, agreementRowMaterialized, 12), AppColors.swatch027, null, null, 12), composer, 6, 0, 131070);
-            TextStyleHelper agreementLinkStyle = FontHelper.textStyle(ComposeModifierApplier.getSp(12), ColorFactory.fromArgb(4294927848L), null, null, 12);
-            Texts.text("\u300a\u7075\u6d3b\u5c31\u4e1a\u5408\u4f5c\u4f19\u4f34\u534f\u8bae\u300b",
-                    ClickModifiers.clickable(modifier, onAgreementClick, false, composer, 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, agreementLinkStyle, composer, 6,
+            TextStyle agreementLinkStyle = FontHelper.textStyle(MultiUtils.packInt(12), ColorFactory.fromArgb(4294927848L), null, null, 12);
+            StyledComponents.text("\u300a\u7075\u6d3b\u5c31\u4e1a\u5408\u4f5c\u4f19\u4f34\u534f\u8bae\u300b",
+                    ClickEffects.clickable(modifier, onAgreementClick, false, composer, 6, 62), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, agreementLinkStyle, composer, 6,
                     0, 131068);
             composer.endNode();
             composer.endNode();
