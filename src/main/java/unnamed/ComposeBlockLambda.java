@@ -382,10 +382,24 @@ public final class ComposeBlockLambda implements Function3 {
                 return UnitHolder.INSTANCE;
             // Any caseId outside 0-9 lands here, not only 10.
                 */
-            default:
-                // Kind default uses names not in the build (CONSTANTS, Constants); types differ; no
-                // built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposeBlockLambda kind default: not in the build");
+            default: {
+                // The withdrawal title bar's action (ScreenContentLambda6's default case builds it with
+                // kind 10): "提现记录", 16 dp from the end, opens the records. The first-commit text,
+                // written with names not in the build (CONSTANTS, Constants), is kept below.
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p1;
+                Composer composer9 = (Composer) p2;
+                int intValue9 = (Integer) p3;
+                rowScope.getClass();
+                if (composer9.shouldExecute((intValue9 & 0x11) != 16 ? true : zero != 0, intValue9 & 1)) {
+                    androidx.compose.ui.text.TextStyle textStyle5 = TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.swatch024, null, null, 12);
+                    androidx.compose.ui.Modifier.Companion modifier8 = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier clickableModifier = ClickEffects.clickable(ComposeJavaCalls.padding(modifier8, 0.0f, 0.0f, 16.0f, 0.0f), action, false, composer9, 6, 62);
+                    StyledComponents.StyledText("提现记录", clickableModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer9, 6, 0, 131068);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
                 /*
                 ModifierDecorator decorator7 = (ModifierDecorator) p1;
                 Composer composer9 = (Composer) p2;

@@ -117,8 +117,16 @@ object ScreenTopBars {
         title: String, modifier: Modifier?, onBack: Function0<*>, actions: Any?, containerColor: Long,
         contentColor: Long, textStyle: TextStyle?, iconRes: Int?, height: Float, composer: Composer, changed: Int, defaults: Int,
     ) {
+        // The actions come as a ComposableLambdaImpl, a Function3 as well, but Kotlin's checked cast
+        // takes the arity of its first function interface (2) and fails: it is called through.
         @Suppress("UNCHECKED_CAST")
-        BackButtonKt.BackButton(title, modifier, onBack as Function0<Unit>, actions as Function3<RowScope, Composer, Int, Unit>?, containerColor, contentColor, textStyle, iconRes, height, composer, changed, defaults)
+        val rowActions: Function3<RowScope, Composer, Int, Unit>? = when (actions) {
+            null -> null
+            is androidx.compose.runtime.internal.ComposableLambda -> { scope, c, ch -> actions.invoke(scope, c, ch); Unit }
+            else -> actions as Function3<RowScope, Composer, Int, Unit>
+        }
+        @Suppress("UNCHECKED_CAST")
+        BackButtonKt.BackButton(title, modifier, onBack as Function0<Unit>, rowActions, containerColor, contentColor, textStyle, iconRes, height, composer, changed, defaults)
     }
 }
 

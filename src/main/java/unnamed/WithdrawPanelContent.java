@@ -79,6 +79,8 @@ public final class WithdrawPanelContent implements Function3 {
         // execution. Any other mask re-emits the whole panel.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             Modifier.Companion modifier = Modifier.Companion;
+            // The first commit's ModifierExtensions.decorate, taken for imePadding: the amount field
+            // stays above the keyboard.
             Modifier rootModifier = WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)),
                     padding));
             Dp.Companion dpCompanion = Dp.Companion;

@@ -1,11 +1,13 @@
 package com.example.hour.light.app.wallet
 
-import androidx.compose.ui.semantics.SemanticsActions
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.example.hour.light.app.HourLightApp
 import com.example.hour.light.app.RouteHarness
 import com.example.hour.light.app.RouteHarness.click
+import com.example.hour.light.app.Taps
 import com.example.hour.light.app.RouteHarness.text
 import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.stubserver.Backend
@@ -52,16 +54,25 @@ class WithdrawalRouteTest {
         // The first bound account is chosen until the account page hands another back.
         waitFor { text(activity, "2000") != null && text(activity, "微信") != null }
         assertNotNull(text(activity, "200"))
-        click(activity, "提现至")
+        // The withdrawal panel takes taps through pointer input (the app's clickableWithEffect).
+        Taps.tap("提现至")
         waitFor { text(activity, "支付宝（*y.cn）") != null }
         click(activity, "支付宝（*y.cn）")
-        waitFor { RouteHarness.nav.currentDestination?.route == "withdrawal" && text(activity, "支付宝") != null }
+        // Taps go by position: wait until the account page has left (its rows lie under the panel's).
+        waitFor { RouteHarness.nav.currentDestination?.route == "withdrawal" && text(activity, "支付宝") != null && text(activity, "提现账号") == null }
 
-        click(activity, "全部提现")
-        // The title bar says "提现" too: tap the button, the one that can be tapped.
-        RouteHarness.nodes(activity).first { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "提现" } && node.config.contains(SemanticsActions.OnClick)
-        }.config[SemanticsActions.OnClick].action!!.invoke()
+        Taps.tap("全部提现")
+        // The tap runs its action after the press effect: the hint goes once the amount is in.
+        waitFor { text(activity, "请输入提现金额") == null }
+        // The title bar says "提现" too: tap the button, the lower one.
+        val button = RouteHarness.nodes(activity).filter { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "提现" }
+        }.maxBy { it.boundsInWindow.top }.boundsInWindow.center
+        val time = SystemClock.uptimeMillis()
+        for ((action, at) in listOf(MotionEvent.ACTION_DOWN to time, MotionEvent.ACTION_UP to time + 50)) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, at, action, button.x, button.y, 0))
+            RouteHarness.idle()
+        }
         waitFor { RouteHarness.nav.currentDestination?.route == "withdrawal_confirm" }
         val handed = RouteHarness.nav.previousBackStackEntry!!.savedStateHandle
         assertEquals(200.0, handed.get<Double>("withdraw_amount"))
