@@ -17,11 +17,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import com.example.hour.light.feature.login.vm.SmsLoginViewModel
-import com.example.hour.light.feature.message.im.ImSessionManager
 import com.example.hour.light.stubserver.Backend
 import java.io.File
 import java.time.Duration
-import kotlinx.coroutines.Job
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -73,11 +71,6 @@ class AppStartTest {
             idle(Duration.ofMillis(500))
             assertNotNull(nodeWithText(activity, "用户协议与隐私政策"))
             nodeWithText(activity, "同意并继续")!!.config[SemanticsActions.OnClick].action!!.invoke()
-            // The IM pre-init after consent asks app/tencent/sign without a token, and AppRoot
-            // answers its 401 by clearing the auth prefs: the test logs in only after that, as a
-            // person's typing would (frames still run here, so AppRoot handles it in the idle below).
-            val imLogin = ImSessionManager::class.java.getDeclaredField("loginJob").apply { isAccessible = true }
-            RouteHarness.waitFor { (imLogin.get(app.imSessionManager) as Job?)?.isActive == false }
             // After the splash countdown the one-tap login reports itself unavailable and the
             // quick-login route opens login_sms.
             idle(Duration.ofSeconds(5))

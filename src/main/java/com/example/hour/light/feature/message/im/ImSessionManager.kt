@@ -25,6 +25,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 import android.app.Application
+import unnamed.AuthPrefs
 import unnamed.ImSessionEvents
 import javax.inject.Provider
 
@@ -84,6 +85,10 @@ class ImSessionManager(
 
     private suspend fun login(): Result<Unit> = mutex.withLock {
         if (loggedIn.value) return@withLock Result.success(Unit)
+        // No stored token yet (a first start, or a login whose token AppRoot's launched coroutine
+        // has not stored): a sign request now would answer 401, and its global handler would log
+        // out the session being stored. A later ensureLoggedIn signs in.
+        if (AuthPrefs.getToken() == null) return@withLock Result.failure(IllegalStateException("no session"))
         val sign = authRepositoryProvider.get().getSign().getOrElse {
             Log.w(TAG, "IM sign failed: ${it.message}")
             return@withLock Result.failure(it)
