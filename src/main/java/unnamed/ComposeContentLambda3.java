@@ -1501,9 +1501,27 @@ public final class ComposeContentLambda3 implements Function3 {
             case 6:
                 return renderHotQuestions(o, o1, o2);
             case 7:
-                // Kind 7 uses names not in the build (IntStateHolder); the built photoGrid take(s)
-                // other arguments; no built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposeContentLambda3 kind 7: not in the build");
+                // OneArgFunction, IntStateHolder/ValueHolder and Action are Function1, MutableState and
+                // Function0; photoGrid is EditProfileScreenKt.PhotoGridSection. First-commit text kept below.
+                {
+                    List photos = (List) first;
+                    kotlin.jvm.functions.Function1 onPhotoClick = (kotlin.jvm.functions.Function1) second;
+                    androidx.compose.runtime.MutableState uploadedPhotos = (androidx.compose.runtime.MutableState) fourth;
+                    androidx.compose.runtime.MutableState uploading = (androidx.compose.runtime.MutableState) third;
+                    Function0 onAdd = (Function0) o;
+                    Composer composer = (Composer) o1;
+                    int changed = (Integer) o2;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changedInstance(onAdd) ? 4 : unchangedFlag;
+                    }
+                    if (composer.shouldExecute((changed & 0x13) != 18 ? true : forceExecute, changed & 1)) {
+                        EditProfileScreenKt.PhotoGridSection(photos, ((List) uploadedPhotos.getValue()).size(), (Boolean) uploading.getValue(), true, onAdd,
+                                onPhotoClick, composer, changed << 15 & 0x70000 | 0x6006);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
                 /*
                 {
                     // In kind 7, o is the add action rather than padding, so the changed bits
@@ -1735,14 +1753,15 @@ public final class ComposeContentLambda3 implements Function3 {
      * the uploaded-photos list state. The fourth argument goes to third, which case 7 reads as the
      * uploading flag.
      */
-    // Its parameter types are not in the build (made-up names); no built caller makes it, so it stays in a comment.
-    /*
-    public ComposeContentLambda3(List first, OneArgFunction second, IntStateHolder fourth, IntStateHolder third) {
+    // OneArgFunction and IntStateHolder are Function1 and MutableState (EditProfileContent makes it).
+    public ComposeContentLambda3(List first, kotlin.jvm.functions.Function1 second, androidx.compose.runtime.MutableState fourth, androidx.compose.runtime.MutableState third) {
         kind = 7;
         this.first = first;
         this.second = second;
         this.fourth = fourth;
         this.third = third;
     }
+    /*
+    public ComposeContentLambda3(List first, OneArgFunction second, IntStateHolder fourth, IntStateHolder third) {
     */
 }

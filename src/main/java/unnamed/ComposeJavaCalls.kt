@@ -121,3 +121,15 @@ fun textStyle(brush: androidx.compose.ui.graphics.Brush?, color: Long, fontSize:
 fun verticalPager(state: androidx.compose.foundation.pager.PagerState, modifier: Modifier, pageContent: Any) =
     androidx.compose.foundation.pager.VerticalPager(state = state, modifier = modifier,
         pageContent = pageContent as @androidx.compose.runtime.Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit)
+
+/**
+ * The editor's cover picker (EditProfileContent) as Java calls it: [config]'s media type and
+ * selection mode open the built [MediaPicker]; [content] gets the open action.
+ */
+@androidx.compose.runtime.Composable
+@Suppress("UNUSED_PARAMETER")
+fun imagePicker(config: ImagePickerConfig, selected: List<android.net.Uri>, onResult: (List<android.net.Uri>) -> Unit, content: Function3<Any?, androidx.compose.runtime.Composer, Int, Any?>) {
+    MediaPicker(MediaPickerConfig(config.mediaType, config.selectionMode), onResult) { openPicker ->
+        content.invoke(openPicker, androidx.compose.runtime.currentComposer, 0)
+    }
+}

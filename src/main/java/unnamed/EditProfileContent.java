@@ -2,7 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -16,35 +21,41 @@ import com.syberex.compose.ui.SelectionMode;
 
 import java.util.List;
 
-import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the edit-profile column: voice row, voice card, then either the photo picker
  * or the photo grid. Remember lookups are positional, so the rememberedValue calls must run in the
  * same order on every pass.
  */
-public final class EditProfileContent implements ComposeFunction2 {
+public final class EditProfileContent implements Function2 {
 
     public final String title;
-    public final OneArgFunction onNameChange;
+    public final Function1 onNameChange;
     public final String name;
     public final String hint;
     public final String voiceUrl;
     public final boolean enabled;
     public final Context context;
-    public final OneArgFunction onVoiceClick;
-    public final CoroutineOwner scope;
+    public final Function1 onVoiceClick;
+    public final CoroutineScope scope;
     public final EditProfileViewModel viewModel;
-    public final OneArgFunction onAvatarClick;
+    public final Function1 onAvatarClick;
     public final UserProfile profile;
     public final List photos;
-    public final MutableStateHolder photosState;
-    public final MutableStateHolder isUploading;
-    public final MutableStateHolder selectedPhotos;
+    public final MutableState photosState;
+    public final MutableState isUploading;
+    public final MutableState selectedPhotos;
 
     public EditProfileContent(
-            String title, OneArgFunction onNameChange, String name, String hint, String voiceUrl, boolean enabled, Context context, OneArgFunction onVoiceClick, CoroutineOwner scope, EditProfileViewModel viewModel,
-            OneArgFunction onAvatarClick, UserProfile profile, List photos, MutableStateHolder photosState, MutableStateHolder isUploading, MutableStateHolder selectedPhotos) {
+            String title, Function1 onNameChange, String name, String hint, String voiceUrl, boolean enabled, Context context, Function1 onVoiceClick, CoroutineScope scope, EditProfileViewModel viewModel,
+            Function1 onAvatarClick, UserProfile profile, List photos, MutableState photosState, MutableState isUploading, MutableState selectedPhotos) {
         this.title = title;
         this.onNameChange = onNameChange;
         this.name = name;
@@ -71,14 +82,14 @@ public final class EditProfileContent implements ComposeFunction2 {
         // Low bits equal to 2 mean the caller reported no change; the body is then skipped unless
         // the composer forces execution.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(28.0F);
-            androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
-            androidx.compose.foundation.layout.g measurePolicy = androidx.compose.foundation.layout.f.a(spacing, Alignments.defaults.getStart(), composer, 6);
+            Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(28.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            p10 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b materialize = ComposedModifierKt.c(composer, modifier);
-            ComposeUiNode.Companion companion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = companion.getConstructor();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = companion.getConstructor();
             // Creating the node needs an applier; without one this fails before any node is
             // started.
             if (composer.getApplier() == null) {
@@ -92,13 +103,13 @@ public final class EditProfileContent implements ComposeFunction2 {
             } else {
                 composer.useNode();
             }
-            ComposeFunction2 nodeUpdater = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
+            Function2 nodeUpdater = UtilityDispatcher.applyNodeSettingsForWeight(companion, composer, measurePolicy, composer, currentCompositionLocalMap);
             // The key hash is rewritten only on insert or when the stored hash differs.
-            if (composer.getInserting() || !y41.a(composer.rememberedValue(), compositeKeyHashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
                 ToStringHelper.applyCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, nodeUpdater);
             }
             MultiUtils.updateRemembered(companion.getSetModifier(), composer, materialize);
-            OneArgFunction onNameChangeLocal = this.onNameChange;
+            Function1 onNameChangeLocal = this.onNameChange;
             boolean changed = composer.changed(onNameChangeLocal);
             String nameValue = this.name;
             boolean changed2 = changed | composer.changed(nameValue);
@@ -106,13 +117,13 @@ public final class EditProfileContent implements ComposeFunction2 {
             // Rebuilt when onNameChange or name changes, or when the slot is still empty on first
             // run.
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new CallbackWithArg(onNameChangeLocal, nameValue, 7);
+                rememberedValue = new InvokeWithArgLambda(0, onNameChangeLocal, nameValue);
                 composer.updateRememberedValue(rememberedValue);
             }
-            EditProfileScreenKt.ProfileFieldRow("声音", this.title, true, (ValueSupplier2) rememberedValue, false, composer, 390, 16);
+            EditProfileScreenKt.EditProfileItem("声音", this.title, true, (Function0) rememberedValue, false, composer, 390, 16);
             String voice = this.voiceUrl;
             // A null, empty or whitespace-only voiceUrl counts as no voice.
-            boolean hasVoice = !(voice == null || StringUtils2.isBlank(voice));
+            boolean hasVoice = !(voice == null || kotlin.text.StringsKt.isBlank(voice));
             Context context1 = this.context;
             // The literal key never changes, so only context and voice decide when this action is
             // rebuilt.
@@ -122,15 +133,15 @@ public final class EditProfileContent implements ComposeFunction2 {
                 rememberedValue2 = new ContextAction(context1, voice, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            OneArgFunction onVoiceClickLocal = this.onVoiceClick;
+            Function1 onVoiceClickLocal = this.onVoiceClick;
             boolean changed4 = composer.changed(onVoiceClickLocal) | composer.changed(voice);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed4 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new CallbackWithArg(onVoiceClickLocal, voice, 4);
+                rememberedValue3 = new InvokeWithArgLambda(0, onVoiceClickLocal, voice);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            EditProfileScreenKt.VoiceCardSection(this.hint, hasVoice, this.enabled, (ValueSupplier2) rememberedValue2, (ValueSupplier2) rememberedValue3, composer, 390);
-            MutableStateHolder photosStateLocal = this.photosState;
+            EditProfileScreenKt.VoiceCardSection(this.hint, hasVoice, this.enabled, (Function0) rememberedValue2, (Function0) rememberedValue3, composer, 390);
+            MutableState photosStateLocal = this.photosState;
             // Photos are capped at 9. Example: 6 held gives canAddMore true and remaining 3, so
             // the picker allows 3. With 9 held, remaining is 0 and maxSelectable stays 1, but the
             // picker branch is not taken.
@@ -139,37 +150,40 @@ public final class EditProfileContent implements ComposeFunction2 {
             if (remaining >= 1) {
                 maxSelectable = remaining;
             }
-            CoroutineOwner currentScope = this.scope;
+            CoroutineScope currentScope = this.scope;
             boolean changedInstance = composer.changedInstance(currentScope);
             EditProfileViewModel currentViewModel = this.viewModel;
             boolean changedInstance2 = changedInstance | composer.changedInstance(currentViewModel) | composer.changedInstance(context1);
-            OneArgFunction onAvatarClickLocal = this.onAvatarClick;
+            Function1 onAvatarClickLocal = this.onAvatarClick;
             boolean changed5 = changedInstance2 | composer.changed(onAvatarClickLocal);
             UserProfile currentProfile = this.profile;
             boolean changedInstance3 = changed5 | composer.changedInstance(currentProfile);
             Object rememberedValue4 = composer.rememberedValue();
-            MutableStateHolder isUploadingLocal = this.isUploading;
+            MutableState isUploadingLocal = this.isUploading;
             // The delete handler is remembered outside both branches, so it keeps one slot and is
             // shared by the picker and the grid.
             if (changedInstance3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                 rememberedValue4 = new CoverDeleteHandler(currentScope, isUploadingLocal, photosStateLocal, currentViewModel, context1, onAvatarClickLocal, currentProfile);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            OneArgFunction deleteHandler = (OneArgFunction) rememberedValue4;
+            Function1 deleteHandler = (Function1) rememberedValue4;
             List photoList = this.photos;
             if (canAddMore) {
                 // Distinct replace-group keys keep the picker and grid slot states apart when the
                 // photo count crosses 9.
                 composer.startReplaceGroup(949199880);
                 ImagePickerConfig pickerConfig = new ImagePickerConfig(MediaType.Image, SelectionMode.Multiple, maxSelectable, false, 120);
-                EmptyList emptyList = EmptyList.a;
+                List emptyList = CollectionsKt.emptyList();
                 boolean pickerChanged = composer.changedInstance(currentScope) | composer.changedInstance(currentViewModel) | composer.changedInstance(context1) | composer.changed(onAvatarClickLocal) | composer.changedInstance(currentProfile);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (pickerChanged || rememberedValue5 == Composer.Companion.getEmpty()) {
                     rememberedValue5 = new CoverSelectHandler(currentScope, isUploadingLocal, photosStateLocal, this.selectedPhotos, currentViewModel, context1, onAvatarClickLocal, currentProfile);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                MiscUtilsKt.mediaPicker(pickerConfig, emptyList, (OneArgFunction) rememberedValue5, ComposableCache.rememberLambda(1181198878, new ComposeContentLambda3(photoList, deleteHandler, photosStateLocal, isUploadingLocal), composer), composer, 3120, 0);
+                ComposeJavaCalls.imagePicker(pickerConfig, emptyList, (Function1) rememberedValue5, ComposableCache.rememberLambda(1181198878, new ComposeContentLambda3(photoList, deleteHandler, photosStateLocal, isUploadingLocal), composer), composer, 0);
+                /*
+                MiscUtilsKt.mediaPicker(pickerConfig, emptyList, (Function1) rememberedValue5, ComposableCache.rememberLambda(1181198878, new ComposeContentLambda3(photoList, deleteHandler, photosStateLocal, isUploadingLocal), composer), composer, 3120, 0);
+                */
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(952162426);
@@ -181,7 +195,7 @@ public final class EditProfileContent implements ComposeFunction2 {
                     rememberedValue6 = new DefaultValueProvider(8);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                EditProfileScreenKt.PhotoGridSection(photoList, size, booleanValue, false, (ValueSupplier2) rememberedValue6, deleteHandler, composer, 221190);
+                EditProfileScreenKt.PhotoGridSection(photoList, size, booleanValue, false, (Function0) rememberedValue6, deleteHandler, composer, 221190);
                 composer.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode and must stay paired with it on the
@@ -190,6 +204,6 @@ public final class EditProfileContent implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

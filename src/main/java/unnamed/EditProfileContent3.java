@@ -1,7 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.b$k;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -11,30 +15,37 @@ import com.example.hour.light.feature.mine.editor.ui.EditProfileScreenKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scrollable edit-profile body. Two nested nodes hold three BackgroundContainer cards: the tab
  * selector, the basic fields, and the center-info and save section.
  */
-public final class EditProfileContent3 implements ComposeFunction3 {
+public final class EditProfileContent3 implements Function3 {
     public final Comparable selectedTab;
-    public final OneArgFunction onTabSelected;
+    public final Function1 onTabSelected;
     public final String nickname;
-    public final OneArgFunction onNicknameChanged;
+    public final Function1 onNicknameChanged;
     public final String bio;
     public final String birthday;
     public final String location;
-    public final OneArgFunction onLocationChanged;
+    public final Function1 onLocationChanged;
     public final List tags;
     public final UserCenterInfo centerInfo;
     public final UserProfile profile;
-    public final OneArgFunction onSave;
+    public final Function1 onSave;
     public final String avatarUrl;
     public final String coverUrl;
     public final String signature;
     public final String school;
-    public final ValueSupplier2 extraContent;
+    public final Function0 extraContent;
 
-    public EditProfileContent3(Comparable selectedTab, OneArgFunction onTabSelected, String nickname, OneArgFunction onNicknameChanged, String bio, String birthday, String location, OneArgFunction onLocationChanged, List tags, UserCenterInfo centerInfo, UserProfile profile, OneArgFunction onSave, String avatarUrl, String coverUrl, String signature, String school, ValueSupplier2 extraContent) {
+    public EditProfileContent3(Comparable selectedTab, Function1 onTabSelected, String nickname, Function1 onNicknameChanged, String bio, String birthday, String location, Function1 onLocationChanged, List tags, UserCenterInfo centerInfo, UserProfile profile, Function1 onSave, String avatarUrl, String coverUrl, String signature, String school, Function0 extraContent) {
         this.selectedTab = selectedTab;
         this.onTabSelected = onTabSelected;
         this.nickname = nickname;
@@ -56,7 +67,7 @@ public final class EditProfileContent3 implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierScope2 contentPadding = (ModifierScope2) obj;
+        PaddingValues contentPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // If neither flag bit in mask 6 is set yet, the composer is asked whether contentPadding
@@ -67,18 +78,22 @@ public final class EditProfileContent3 implements ComposeFunction3 {
         // The body runs unless the masked bits equal exactly 18. For example, 4 (padding changed)
         // and 19 (force bit) both run.
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            androidx.compose.ui.b baseModifier = androidx.compose.ui.b.a_4;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // Content padding is applied before the scroll modifier, and
             // ThemeColors.pageBackground is added last. Reordering changes what scrolls.
+            // ThemeColors.pageBackground is the editor's page colour (AppColors.PageBackground, 0xFFF7F8FA).
+            Modifier modifierBackground = ComposeJavaCalls.background(VoiceHallLambdaViewCalls.verticalScroll(TeenModeCardCalls.padding(baseModifier.then(UnnamedS9PreviewCalls.fillMaxSize()), contentPadding), ScrollModifiers.rememberScrollState(composer), true), ColorFactory.color(4294441210L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+            /*
             androidx.compose.ui.b modifierBackground = androidx.compose.foundation.a.b(ScrollHelper.scroll(androidx.compose.foundation.layout.c.k(baseModifier.then(androidx.compose.foundation.layout.s.c), contentPadding), ScrollHelper.rememberScrollState(composer), true), ThemeColors.pageBackground, androidx.compose.ui.graphics.n.a);
-            b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
-            Alignment2.Companion alignment = Alignment2.COMPANION;
-            androidx.compose.foundation.layout.g g = androidx.compose.foundation.layout.f.a(verticalArrangement, alignment.getStart(), composer, 0);
+            */
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            androidx.compose.ui.layout.MeasurePolicy g = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), composer, 0);
             int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifier = ComposedModifierKt.c(composer, modifierBackground);
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
-            ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierBackground);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Emitting a node needs an applier. Without one, this path ends in an exception.
             if (composer.getApplier() == null) {
                 ComposeNullGuard.reportInvalidApplier();
@@ -91,22 +106,22 @@ public final class EditProfileContent3 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda keyHashSetter = UtilityDispatcher.applyNodeDefaults(nodeCompanion, composer, g, composer, localMap);
+            Function2 keyHashSetter = UtilityDispatcher.applyNodeDefaults(nodeCompanion, composer, g, composer, localMap);
             // The composite key hash is written only for a new node or when the remembered hash
             // differs.
-            if (composer.getInserting() || !EqualityHelper.areEqual(composer.rememberedValue(), iHashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(iHashCode, composer, iHashCode, keyHashSetter);
             }
-            MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, modifier);
-            DpValues.Companion dpCompanion = DpValues.COMPANION;
-            androidx.compose.ui.b modifierPadding2 = androidx.compose.foundation.layout.c.m(baseModifier, 16.0F, 12.0F);
+            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, modifier);
+            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
+            Modifier modifierPadding2 = ComposeJavaCalls.paddingHV(baseModifier, 16.0F, 12.0F);
             // The inner node repeats the emit steps above, and its children are the three cards
             // below.
-            androidx.compose.foundation.layout.g g2 = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.b.g(10.0F), alignment.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy g2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F), alignment.getStart(), composer, 6);
             int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.b modifier2 = ComposedModifierKt.c(composer, modifierPadding2);
-            ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifierPadding2);
+            Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeNullGuard.reportInvalidApplier();
                 throw null;
@@ -117,16 +132,16 @@ public final class EditProfileContent3 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeLambda keyHashSetter2 = UtilityDispatcher.applyNodeDefaults(nodeCompanion, composer, g2, composer, localMap2);
-            if (composer.getInserting() || !EqualityHelper.areEqual(composer.rememberedValue(), iHashCode2)) {
+            Function2 keyHashSetter2 = UtilityDispatcher.applyNodeDefaults(nodeCompanion, composer, g2, composer, localMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iHashCode2)) {
                 ComposeNodeUpdater.applyCompositeKeyHash(iHashCode2, composer, iHashCode2, keyHashSetter2);
             }
-            MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, modifier2);
+            MultiUtils.updateRemembered(nodeCompanion.getSetModifier(), composer, modifier2);
             // Each card's content lambda is cached under its own fixed key. Changing a key
             // discards the cached lambda.
-            EditProfileScreenKt.BackgroundContainer(null, ComposableCache.remember(-824027529, new EditProfileContent4(1, this.onTabSelected, this.selectedTab), composer), composer, 48);
-            EditProfileScreenKt.BackgroundContainer(null, ComposableCache.remember(953084718, new WalletScreenContent(this.nickname, this.onNicknameChanged, this.bio, this.birthday, this.location, this.onLocationChanged, this.tags), composer), composer, 48);
-            EditProfileScreenKt.BackgroundContainer(null, ComposableCache.remember(1786015279, new ComposableScreenLambda(this.centerInfo, this.profile, this.onSave, this.avatarUrl, this.coverUrl, this.signature, this.school, this.extraContent), composer), composer, 48);
+            EditProfileScreenKt.BackgroundContainer(null, (Function2) ComposableCache.remember(-824027529, new EditProfileContent4(1, this.onTabSelected, this.selectedTab), composer), composer, 48);
+            EditProfileScreenKt.BackgroundContainer(null, (Function2) ComposableCache.remember(953084718, new WalletScreenContent(this.nickname, this.onNicknameChanged, this.bio, this.birthday, this.location, this.onLocationChanged, this.tags), composer), composer, 48);
+            EditProfileScreenKt.BackgroundContainer(null, (Function2) ComposableCache.remember(1786015279, new ComposableScreenLambda(this.centerInfo, this.profile, this.onSave, this.avatarUrl, this.coverUrl, this.signature, this.school, this.extraContent), composer), composer, 48);
             // Two endNode calls close the inner node, then the outer one, matching the two
             // startReusableNode calls.
             composer.endNode();
@@ -135,6 +150,6 @@ public final class EditProfileContent3 implements ComposeFunction3 {
             // When the body is skipped, the composer keeps this group's previous output.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -32,10 +32,9 @@ public final class EditProfileContent4 implements Function2 {
         int changedFlags = (Integer) obj2;
         switch (i) {
             case 0:
-                // AvatarRow(Comparable, ValueSupplier2, Composer, int) is defined nowhere (the built
-                // EditProfileScreen draws its avatar row inline) and no built caller makes this
-                // class. First-commit text kept below.
-                throw new IllegalStateException("EditProfileContent4 kind 0: AvatarRow is not in the build");
+                // AvatarRow is EditProfileScreenKt.AvatarRow; ValueSupplier2 is Function0 (EditProfileContent3
+                // makes kind 1). First-commit text kept below.
+                return avatarRow(0, composer, changedFlags, onClick, str);
                 /*
                 // Low two bits equal to 2 mean the caller reports no change, so the body may be
                 // skipped; bit 0 still forces a run.
@@ -57,7 +56,7 @@ public final class EditProfileContent4 implements Function2 {
                 return UnitValue.INSTANCE;
                 */
             default:
-                throw new IllegalStateException("EditProfileContent4: AvatarRow is not in the build");
+                return avatarRow(1, composer, changedFlags, onClick, str);
                 /*
                 if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     boolean changed = composer.changed(onClick) | composer.changedInstance(str);
@@ -73,5 +72,21 @@ public final class EditProfileContent4 implements Function2 {
                 return UnitValue.INSTANCE;
                 */
         }
+    }
+
+    /** One kind's body: the avatar row, its click remembered on onClick and value. */
+    private static Object avatarRow(int kind, Composer composer, int changedFlags, Function1 onClick, Comparable str) {
+        if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
+            boolean changed = composer.changed(onClick) | composer.changedInstance(str);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                rememberedValue = new InvokeWithArgLambda(kind, onClick, str);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            EditProfileScreenKt.AvatarRow(str, (kotlin.jvm.functions.Function0) rememberedValue, composer, 390);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

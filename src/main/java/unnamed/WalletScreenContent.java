@@ -67,11 +67,86 @@ public final class WalletScreenContent implements Function2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         switch (caseIndex) {
             case 0: {
-                // EditProfileScreenKt.ImageGrid, LabeledValueRow and TagRow with these signatures,
-                // and the helpers UiHelpers, SharedHelpers, MiscHelpers, BoundCallback and
-                // StubConsumer, are defined nowhere; no built caller makes this case. First-commit
-                // text kept below.
-                throw new IllegalStateException("WalletScreenContent kind 0: not in the build");
+                // The editor's voice, tag and image column (EditProfileContent3 makes it):
+                // LabeledValueRow is EditProfileItem, TagRow VoiceCardSection and ImageGrid
+                // PhotoGridSection; BoundCallback is InvokeWithArgLambda, EmptyAction
+                // DefaultValueProvider and StubConsumer NoOpNumberAction; the obfuscated Compose names
+                // are the real ones. First-commit text kept below.
+                final String voiceLabel = (String) label;
+                final Function1 onVoiceClick = (Function1) stateHolder;
+                final String voiceValue = (String) primaryValue;
+                final String tagLabel = (String) secondaryValue;
+                final String tagValue = (String) tertiaryValue;
+                final Function1 onTagClick = (Function1) callback;
+                final List images = (List) viewModel;
+                final Composer composer = (Composer) composerArg;
+                final int changed = (Integer) changedArg;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    final androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    final androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ComposeJavaCalls.spacedBy(28.0F),
+                            androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                    final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    final androidx.compose.ui.Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    final ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                    final Function0<ComposeUiNode> constructor = node.getConstructor();
+                    if (composer.getApplier() == null) {
+                        Preconditions2.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    final Function2 setKeyHash = UtilityDispatcher.applyColumnPolicy(node, composer, columnPolicy, composer, localMap);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ToStringHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    MultiUtils.updateRemembered(node.getSetModifier(), composer, nodeModifier);
+                    final boolean voiceChanged = composer.changed(onVoiceClick) | composer.changed(voiceValue);
+                    Object voiceAction = composer.rememberedValue();
+                    if (voiceChanged || voiceAction == Composer.Companion.getEmpty()) {
+                        voiceAction = new InvokeWithArgLambda(0, onVoiceClick, voiceValue);
+                        composer.updateRememberedValue(voiceAction);
+                    }
+                    EditProfileScreenKt.EditProfileItem("\u58f0\u97f3", voiceLabel, true, (Function0) voiceAction, false, composer, 390, 16);
+                    final boolean hasTag = !(tagValue == null || kotlin.text.StringsKt.isBlank(tagValue));
+                    Object tagHint = composer.rememberedValue();
+                    if (tagHint == Composer.Companion.getEmpty()) {
+                        tagHint = new DefaultValueProvider(9);
+                        composer.updateRememberedValue(tagHint);
+                    }
+                    final Function0 tagHintAction = (Function0) tagHint;
+                    final boolean tagChanged = composer.changed(onTagClick) | composer.changed(tagValue);
+                    Object tagAction = composer.rememberedValue();
+                    if (tagChanged || tagAction == Composer.Companion.getEmpty()) {
+                        tagAction = new InvokeWithArgLambda(0, onTagClick, tagValue);
+                        composer.updateRememberedValue(tagAction);
+                    }
+                    EditProfileScreenKt.VoiceCardSection(tagLabel, hasTag, false, tagHintAction, (Function0) tagAction, composer, 221574);
+                    final int imageCount = images.size();
+                    final boolean canAddImage = images.size() < 9;
+                    Object addAction = composer.rememberedValue();
+                    if (addAction == Composer.Companion.getEmpty()) {
+                        addAction = new DefaultValueProvider(10);
+                        composer.updateRememberedValue(addAction);
+                    }
+                    final Function0 onAddImage = (Function0) addAction;
+                    Object imageAction = composer.rememberedValue();
+                    if (imageAction == Composer.Companion.getEmpty()) {
+                        imageAction = new NoOpNumberAction(14);
+                        composer.updateRememberedValue(imageAction);
+                    }
+                    EditProfileScreenKt.PhotoGridSection(images, imageCount, false, canAddImage, onAddImage, (Function1) imageAction, composer, 1772550);
+                    composer.endNode();
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
                 /*
                 final String voiceLabel = (String) label;
                 final OneArgFunction onVoiceClick = (OneArgFunction) stateHolder;
