@@ -22,6 +22,18 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.syberex.compose.ui.WheelPickerColumn
 
 // Small pieces of the clan management screen (ClanManagementScreenKt).
 
@@ -71,4 +83,50 @@ fun IncomeRatioDialog(current: Int?, onDismiss: () -> Unit, onConfirm: (Int) -> 
             )
         },
     )
+}
+
+/**
+ * The income-ratio sheet's body (ComposeContentLambda3 kind 5, inside PercentageSelectorKt's
+ * sheet): a title, the ratio wheel over [options], then cancel and confirm. Confirm hands
+ * [onConfirm] the ValueTable entry at [selectedIndex] (ValueDispatcher kind 0).
+ */
+@Composable
+fun IncomeRatioSheetBody(options: List<String>, selectedIndex: MutableIntState, onCancel: () -> Unit, onConfirm: (Int) -> Unit) {
+    val confirm = remember(onConfirm, selectedIndex) { ValueDispatcher({ value: Any? -> onConfirm(value as Int) }, selectedIndex, 0) }
+    androidx.compose.foundation.layout.Column(
+        modifier = Modifier.fillMaxWidth().navigationBarsPadding().padding(horizontal = 16.dp).padding(bottom = 16.dp),
+    ) {
+        Text(
+            text = "\u4fee\u6539\u6536\u5165\u6bd4\u4f8b",
+            modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+            style = TextStyle(fontSize = 15.sp, color = AppColors.TextPrimary, fontWeight = FontWeight.Medium),
+        )
+        Spacer(Modifier.height(12.dp))
+        ShowWheelPickerDefault(Modifier.fillMaxWidth()) {
+            WheelPickerColumn(options, selectedIndex.intValue, { selectedIndex.intValue = it }, Modifier.weight(1f))
+        }
+        Spacer(Modifier.height(16.dp))
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            val buttonStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium)
+            ActionButton(
+                text = "\u53d6\u6d88",
+                modifier = Modifier.weight(1f).height(48.dp).clickable(onClick = onCancel),
+                containerColor = AppColors.Accent.copy(alpha = 0.1f),
+                contentColor = AppColors.Accent,
+                textStyle = buttonStyle,
+                contentPadding = PaddingValues(0.dp),
+            )
+            GradientTextLine(
+                text = "\u786e\u5b9a",
+                modifier = Modifier.weight(1f).height(48.dp).clickable { confirm.invoke() },
+                shape = CircleShape,
+                color = Color.White,
+                textStyle = buttonStyle,
+            )
+        }
+    }
 }

@@ -74,8 +74,22 @@ public final class ComposeContentLambda3 implements Function3 {
      * and fourth as the confirm callback.
      */
     private final Object renderIncomeRatioSheet(Object o, Object o1, Object o2) {
-        // Uses names not in the build (Accent, AppButtons, ButtonColors, ButtonSecondary, ComposeRuntimeHelpers, CompositionLocalValues); no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeContentLambda3.renderIncomeRatioSheet: not in the build");
+        // The first commit's column, wheel card (RatioOptionsLambda), AppButtons pair and
+        // ConfirmRatioAction use names not in the build; the built IncomeRatioSheetBody draws the
+        // same title, ratio wheel (ShowWheelPickerDefault) and buttons, and confirms through
+        // ValueDispatcher kind 0 (ConfirmRatioAction's shape). First-commit text kept below.
+        List ratioOptions = (List) this.first;
+        androidx.compose.runtime.MutableIntState selectedIndex = (androidx.compose.runtime.MutableIntState) this.second;
+        Function0 onCancel = (Function0) this.third;
+        kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) this.fourth;
+        Composer composer = (Composer) o1;
+        int changed = (Integer) o2;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ClanManageWidgetsKt.IncomeRatioSheetBody(ratioOptions, selectedIndex, onCancel, onConfirm, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
         /*
         List ratioOptions = (List) this.first;
         SortStateHolder selectedIndex = (SortStateHolder) this.second;

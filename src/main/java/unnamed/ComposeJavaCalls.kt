@@ -121,3 +121,16 @@ fun textStyle(brush: androidx.compose.ui.graphics.Brush?, color: Long, fontSize:
 fun verticalPager(state: androidx.compose.foundation.pager.PagerState, modifier: Modifier, pageContent: Any) =
     androidx.compose.foundation.pager.VerticalPager(state = state, modifier = modifier,
         pageContent = pageContent as @androidx.compose.runtime.Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit)
+
+/** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp (the clan's income-ratio sheet). */
+fun cornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Shape =
+    androidx.compose.foundation.shape.RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+
+/** ModalBottomSheet(onDismissRequest, sheetState, shape, containerColor, content), the other arguments at their defaults. */
+@androidx.compose.runtime.Composable
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+fun modalBottomSheet(onDismissRequest: () -> Unit, sheetState: androidx.compose.material3.SheetState, shape: Shape, containerColor: Long, content: Any) =
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismissRequest, sheetState = sheetState, shape = shape,
+        containerColor = Color(containerColor.toULong()),
+        content = content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)

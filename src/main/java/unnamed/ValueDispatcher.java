@@ -25,14 +25,12 @@ public final class ValueDispatcher implements Function0 {
         int idx;
         return switch (kind) {
             case 0 -> {
-                // Kind 0 reads ValueTable.values, defined nowhere in the tree; no built code makes
-                // this kind. First-commit text kept below.
-                throw new IllegalStateException("ValueDispatcher kind 0: not in the build");
-                /*
                 // source is read on every invoke, so the latest state value is used.
                 idx = source.getIntValue();
                 Object item = ValueTable.values.get(idx);
                 consumer.invoke(item);
+                yield Unit.INSTANCE;
+                /*
                 yield UnitValue.INSTANCE;
                 */
             }
