@@ -126,11 +126,13 @@ fun verticalPager(state: androidx.compose.foundation.pager.PagerState, modifier:
 fun cornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Shape =
     androidx.compose.foundation.shape.RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
 
-/** ModalBottomSheet(onDismissRequest, sheetState, shape, containerColor, content), the other arguments at their defaults. */
+/**
+ * ModalBottomSheet(onDismissRequest, sheetState, shape, containerColor, content), the other arguments at their defaults;
+ * content is a remembered ComposableLambdaImpl (a checked Function3 cast fails on it), called through with the sheet's ColumnScope.
+ */
 @androidx.compose.runtime.Composable
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-@Suppress("UNCHECKED_CAST")
 fun modalBottomSheet(onDismissRequest: () -> Unit, sheetState: androidx.compose.material3.SheetState, shape: Shape, containerColor: Long, content: Any) =
     androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismissRequest, sheetState = sheetState, shape = shape,
         containerColor = Color(containerColor.toULong()),
-        content = content as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+        content = { (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, androidx.compose.runtime.currentComposer, 0) })
