@@ -133,3 +133,18 @@ fun imagePicker(config: ImagePickerConfig, selected: List<android.net.Uri>, onRe
         content.invoke(openPicker, androidx.compose.runtime.currentComposer, 0)
     }
 }
+
+/** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp (the clan's income-ratio sheet). */
+fun cornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Shape =
+    androidx.compose.foundation.shape.RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+
+/**
+ * ModalBottomSheet(onDismissRequest, sheetState, shape, containerColor, content), the other arguments at their defaults;
+ * content is a remembered ComposableLambdaImpl (a checked Function3 cast fails on it), called through with the sheet's ColumnScope.
+ */
+@androidx.compose.runtime.Composable
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun modalBottomSheet(onDismissRequest: () -> Unit, sheetState: androidx.compose.material3.SheetState, shape: Shape, containerColor: Long, content: Any) =
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismissRequest, sheetState = sheetState, shape = shape,
+        containerColor = Color(containerColor.toULong()),
+        content = { (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, androidx.compose.runtime.currentComposer, 0) })
