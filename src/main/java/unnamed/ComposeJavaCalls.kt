@@ -148,3 +148,12 @@ fun modalBottomSheet(onDismissRequest: () -> Unit, sheetState: androidx.compose.
     androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismissRequest, sheetState = sheetState, shape = shape,
         containerColor = Color(containerColor.toULong()),
         content = { (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, androidx.compose.runtime.currentComposer, 0) })
+
+/**
+ * Card(modifier, shape) { content() }, the other arguments at their defaults (the relation invite dialog's card, GiftMessageContent);
+ * content is a remembered ComposableLambdaImpl of a Function2 body, called through without the card's ColumnScope.
+ */
+@androidx.compose.runtime.Composable
+fun card(modifier: Modifier, shape: Shape, content: Any) =
+    androidx.compose.material3.Card(modifier = modifier, shape = shape,
+        content = { (content as androidx.compose.runtime.internal.ComposableLambda).invoke(androidx.compose.runtime.currentComposer, 0) })

@@ -1,30 +1,54 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+/*
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+*/
 
 import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.user.data.RelationInviteSelectionManager;
 
 import java.util.List;
 
+/*
 import kotlin.Pair;
+*/
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one composable body and picks which body to run by arity. Arity 0 draws
  * the invite content. Any other arity wraps that same content in a card.
  */
+// Action is Function0, ValueChangeCallback Function1 and ComposeLambda the Compose Function2<Composer, Integer, ?>.
+/*
 public final class GiftMessageContent implements ComposeLambda {
+*/
+public final class GiftMessageContent implements Function2 {
     public final int arity;
+    /*
     public final Action onClear;
+    */
+    public final Function0 onClear;
     public final ProfileRepository.HomeSearchUser user;
     public final RelationInviteUiState draft;
+    /*
     public final ValueChangeCallback inputState;
+    */
+    public final Function1 inputState;
+    /*
     public final Action onSendClick;
+    */
+    public final Function0 onSendClick;
     public final RelationInviteSelectionManager.Selection selection;
 
+    /*
     public GiftMessageContent(Action action, ProfileRepository.HomeSearchUser homeSearchUser, RelationInviteUiState relationInviteUiState, ValueChangeCallback callback, Action action2, RelationInviteSelectionManager.Selection selection, int i) {
+    */
+    public GiftMessageContent(Function0 action, ProfileRepository.HomeSearchUser homeSearchUser, RelationInviteUiState relationInviteUiState, Function1 callback, Function0 action2, RelationInviteSelectionManager.Selection selection, int i) {
         this.arity = i;
         this.onClear = action;
         this.user = homeSearchUser;
@@ -34,7 +58,10 @@ public final class GiftMessageContent implements ComposeLambda {
         this.selection = selection;
     }
 
+    /*
     @Override // unnamed.ComposeLambda
+    */
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.arity) {
             case 0: {
@@ -44,6 +71,10 @@ public final class GiftMessageContent implements ComposeLambda {
                 // case the body is skipped if the composer allows it. Bit 0 forces the body to
                 // run.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // The box, column and row below are the ones RelationInvitePages.inviteDialogBody draws
+                    // from the same values; the first commit's emission is kept here:
+                    RelationInvitePagesKt.inviteDialogBody(this.onClear, this.user, this.draft, this.inputState, this.onSendClick, this.selection, composer, 0);
+                    /*
                     androidx.compose.ui.b.a modifier = androidx.compose.ui.b.a_4;
                     androidx.compose.ui.b fillWidth = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
                     GradientBrush.Companion brushCompanion = GradientBrush.Companion;
@@ -218,10 +249,14 @@ public final class GiftMessageContent implements ComposeLambda {
                                     topEnd), 12.0F), this.onClear, false, composer, 0, 62), 16.0F, 0L, composer, 384, 24);
                     // This closes the outer box.
                     composer.endNode();
+                    */
                 } else {
                     composer.skipToGroupEnd();
                 }
+                /*
                 return UnitValue.INSTANCE;
+                */
+                return Unit.INSTANCE;
             }
             // This branch wraps the content in a full-width card with 24 dp corners and 16 dp side
             // padding. The content is a new arity-0 instance built from the same arguments and
@@ -230,16 +265,26 @@ public final class GiftMessageContent implements ComposeLambda {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute((intValue2 & 3) != 2, 1 & intValue2)) {
+                    // Card(fillMaxWidth().padding(horizontal = 16.dp), RoundedCornerShape(24.dp)) { arity-0 content }
+                    ComposeJavaCalls.card(ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16.0F, 0.0F),
+                            ComposeJavaCalls.cornerShape(24.0F, 24.0F, 24.0F, 24.0F),
+                            ComposableCache.remember(674708704, new GiftMessageContent(this.onClear, this.user, this.draft, this.inputState, this.onSendClick, this.selection, 0), composer2),
+                            composer2, 0);
+                    /*
                     DpValue.Companion dpCompanion = DpValue.Companion;
                     RoundShape cardShape = RoundShapes.rounded(24.0F);
                     SurfaceComposables.Card(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.s.e(androidx.compose.ui.b.a_4,
                             1.0F), 16.0F, 0.0F, 2), cardShape, 0L, 0L, 0.0F, 0.0F,
                             ComposableCache.remember(674708704, new GiftMessageContent(this.onClear, this.user, this.draft, this.inputState, this.onSendClick, this.selection, 0), composer2),
                             composer2, 12582918, 124);
+                    */
                 } else {
                     composer2.skipToGroupEnd();
                 }
+                /*
                 return UnitValue.INSTANCE;
+                */
+                return Unit.INSTANCE;
             }
         }
     }

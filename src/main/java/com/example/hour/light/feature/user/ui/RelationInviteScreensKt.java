@@ -52,7 +52,7 @@ import unnamed.RelationInviteScreenRestart;
 import unnamed.Dp;
 import unnamed.RelationInviteLaunchRestart;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.InviteDialogBody;
+import unnamed.GiftMessageContent;
 import unnamed.RelationTypeTabsRestart;
 import unnamed.HtmlContentRestart;
 import unnamed.PagerIndicatorRestart;
@@ -255,7 +255,7 @@ public final class RelationInviteScreensKt {
             // The dialog cannot be dismissed while a request is being sent.
             boolean dismissible;
             AndroidDialog_androidKt.Dialog((Function0) dismissRequest, new androidx.compose.ui.window.DialogProperties(dismissible = !state.submitting, dismissible, false),
-                    (Function2) new ComposableLambdaImpl(1462233221, true, new InviteDialogBody(onDismiss, user, state, onSelect, onConfirm, selection)), restartComposer, 384, 0);
+                    (Function2) new ComposableLambdaImpl(1462233221, true, new GiftMessageContent(onDismiss, user, state, onSelect, onConfirm, selection, 1)), restartComposer, 384, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }
