@@ -179,7 +179,7 @@ public final class ClanPageContent implements Function3 {
                         boolean changed = composer.changed(onSearchClick);
                         Object searchAction = composer.rememberedValue();
                         if (changed || searchAction == Composer.Companion.getEmpty()) {
-                            searchAction = new ForwardingAction(4, onSearchClick);
+                            searchAction = new ContentActionWrapper(4, onSearchClick);
                             composer.updateRememberedValue(searchAction);
                         }
                         GradientComponents.GradientTextLine("\u641c\u7d22", ClickEffects.clickable(searchModifier, (Function0) searchAction, false, composer, 6, 62), false, circle, null, colors.getWhite_0d7_KjU(), FontHelper.createStyle(TextUnitKt.getSp(16), 0L, FontWeight.Companion.getSemiBold(), null, 10), composer, 196614, 20);
