@@ -1,31 +1,62 @@
 package unnamed;
 
+/*
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.b$k;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+*/
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+/*
 import androidx.compose.ui.graphics.n$a;
+*/
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.hour.light.core.model.AppealRecordItem;
 import com.example.hour.light.core.model.GenderType;
 import com.example.hour.light.core.model.UserCenterInfo;
 import com.example.hour.light.core.network.response.ActivityInfoDto;
 import com.example.hour.light.core.ui.common.SvgaPlayerKt;
+/*
 import com.example.hour.light.feature.mine.settings.ui.AppealServiceScreensKt;
+*/
 import com.example.hour.light.feature.mine.wallet.data.RechargeConsumeRecordRow;
 import com.example.hour.light.feature.voicehall.model.VoiceHallEntryAnimItem;
 import com.example.hour.light.feature.voicehall.model.VoiceHallRechargeSheetState;
+import com.example.hour.light.feature.voicehall.vm.CrystalRulesSection;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
 
 // Shared three-argument lambda; `kind` selects which body runs against the captured value.
+/*
 public final class ScreenContentLambda3 implements ComposableContent3 {
+*/
+public final class ScreenContentLambda3 implements Function3 {
     /**
      * kind is fixed at construction. Any value without its own case, including negatives and
      * values above 21, runs the default body, which expects a WithdrawalUiState.
@@ -37,10 +68,13 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
      * This overload always produces kind 10 and keeps only the first argument. The second argument
      * is not stored.
      */
+    // Kind 10 is MutexImpl's unlock-on-cancel lambda; its obfuscated owner class is no class here.
+    /*
     public ScreenContentLambda3(kotlinx.coroutines.sync.a mutex, kotlinx.coroutines.sync.a.a_2 continuation) {
         kind = 10;
         this.captured = mutex;
     }
+    */
 
     /**
      * captured must match the type that the chosen kind casts it to, or invoke fails with a
@@ -56,6 +90,9 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
      * it: a spinner, an empty message or the record list.
      */
     private final Object consumeRecordsContent(Object arg0, Object arg1, Object arg2) {
+        // ConsumeRecordState, its list content (ScreenContentLambda1 kind 24) and LazyListHelper are defined nowhere; no built code makes kind 9.
+        throw new IllegalStateException("ScreenContentLambda3 kind 9: not in the build");
+        /*
         ConsumeRecordState state = (ConsumeRecordState) this.captured;
         BrushSpec padding = (BrushSpec) arg0;
         Composer composer = (Composer) arg1;
@@ -215,6 +252,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+        */
     }
 
     /**
@@ -222,6 +260,9 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
      * While submitting, a spinner replaces the label.
      */
     private final Object submitButtonContent(Object arg0, Object arg1, Object arg2) {
+        // SubmitState is defined nowhere; no built code makes kind 13.
+        throw new IllegalStateException("ScreenContentLambda3 kind 13: not in the build");
+        /*
         SubmitState state = (SubmitState) this.captured;
         ButtonRowScope scope = (ButtonRowScope) arg0;
         Composer composer = (Composer) arg1;
@@ -248,9 +289,19 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+        */
     }
 
     private final Object releaseSemaphore(Object arg0, Object arg1, Object arg2) {
+        SemaphoreAndMutexImpl semaphore = (SemaphoreAndMutexImpl) this.captured;
+        Throwable cause = (Throwable) arg0;
+        Unit value = (Unit) arg1;
+        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg2;
+        // Every call releases one permit regardless of cause, so this must be invoked at most once
+        // for each permit that was acquired.
+        semaphore.release();
+        return Unit.INSTANCE;
+        /*
         SemaphoreAndMutexImpl semaphore = (SemaphoreAndMutexImpl) this.captured;
         Throwable cause = (Throwable) arg0;
         Unit value = (Unit) arg1;
@@ -259,6 +310,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
         // for each permit that was acquired.
         semaphore.release();
         return Unit.INSTANCE;
+        */
     }
 
     /**
@@ -266,6 +318,9 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
      * packed minSize but always stay inside the incoming constraints.
      */
     private final Object measureWithMinSize(Object arg0, Object arg1, Object arg2) {
+        // MinSizeState, MeasurableItem, LayoutConstraints and LayoutLambda are defined nowhere; no built code makes kind 15.
+        throw new IllegalStateException("ScreenContentLambda3 kind 15: not in the build");
+        /*
         MinSizeState state = (MinSizeState) this.captured;
         androidx.compose.ui.layout.n scope = (androidx.compose.ui.layout.n) arg0;
         MeasurableItem measurable = (MeasurableItem) arg1;
@@ -284,9 +339,13 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 RangeUtils.coerceIn((int) (minSize & 0xffffffffL), LayoutConstraints.minHeight(sameValue),
                         LayoutConstraints.maxHeight(sameValue)), 0, 10));
         return androidx.compose.ui.layout.n.k1(scope, placeable.a_4, placeable.b, new LayoutLambda(placeable, 9));
+        */
     }
 
     private final Object openWithdrawalConfirm(Object arg0, Object arg1, Object arg2) {
+        // WalletNavigator, AppNavigator, RouteController and RouteEntry are defined nowhere; no built code makes kind 16 (the withdrawal page opens the confirmation through WithdrawalConfirmOpen).
+        throw new IllegalStateException("ScreenContentLambda3 kind 16: not in the build");
+        /*
         AppNavigator navigator = (WalletNavigator) this.captured;
         Double amount = (Double) arg0;
         // The getClass and cast calls reject a null amount, accountType or accountId before
@@ -327,9 +386,35 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
         // route changes.
         AppNavigator.navigate(navigator, "withdrawal_confirm");
         return Unit.INSTANCE;
+        */
     }
 
     private final Object publishButtonContent(Object arg0, Object arg1, Object arg2) {
+        VoiceCardRecordUiState state = (VoiceCardRecordUiState) this.captured;
+        BoxScope scope = (BoxScope) arg0;
+        Composer composer = (Composer) arg1;
+        int changed = (Integer) arg2;
+        scope.getClass();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // publishing swaps the label for a spinner under a separate group key.
+            if (state.publishing) {
+                composer.startReplaceGroup(1502949245);
+                androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                VoiceHallSheetCalls.Spinner(ComposeJavaCalls.size(modifierCompanion, 22.0F),
+                        ColorPalette.Companion.getWhite_0d7_KjU(), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1503263151);
+                StyledComponents.StyledText("\u53d1\u5e03\u58f0\u97f3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        FontHelper.textStyle(ComposeSupport.sp(17), ColorPalette.Companion.getWhite_0d7_KjU(),
+                        FontWeight.Companion.getSemiBold(), null, 8), composer, 6, 0, 131070);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+        /*
         VoiceCardRecordUiState state = (VoiceCardRecordUiState) this.captured;
         ContainerScope scope = (ContainerScope) arg0;
         Composer composer = (Composer) arg1;
@@ -356,6 +441,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+        */
     }
 
     /**
@@ -363,6 +449,97 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
      * an optional entry effect layered over the whole badge.
      */
     private final Object entryAnimationContent(Object arg0, Object arg1, Object arg2) {
+        VoiceHallEntryAnimItem item = (VoiceHallEntryAnimItem) this.captured;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) arg0;
+        Composer composer = (Composer) arg1;
+        ((Integer) arg2).getClass();
+        scope.getClass();
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier clipped = ComposeNullGuard.clip(modifierCompanion, VoiceHallSheetCalls.rounded(24.0F));
+        ColorPalette colors = ColorPalette.Companion;
+        androidx.compose.ui.Modifier boxModifier = ComposeJavaCalls.background(clipped, ColorPalette.withAlpha(colors.getBlack_0d7_KjU(), 0.55F),
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposeNullGuard.reportInvalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        Function2 setKeyHash = ComposeNodeFactory.updateBox(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+        }
+        ComposeSupport.setModifier(uiNode.getSetModifier(), composer, materialized);
+        androidx.compose.ui.Modifier rowModifier = ComposeJavaCalls.paddingHV(modifierCompanion, 8.0F, 6.0F);
+        Alignment.Vertical centerVertically = alignment.getCenterVertically();
+        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
+                centerVertically, composer, 48);
+        int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposeNullGuard.reportInvalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor1);
+        } else {
+            composer.useNode();
+        }
+        Function2 setKeyHash1 = ComposeNodeFactory.updateRow(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap1);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+            ComposeNodeUpdater.updateCompositeKeyHash(hashCode1, composer, hashCode1, setKeyHash1);
+        }
+        ComposeSupport.setModifier(uiNode.getSetModifier(), composer, materialized1);
+        // The avatar is the app's round avatar at 36 dp (the first commit gives it an 18 dp corner).
+        SocialComposeCalls.avatarImage(item.getAvatarUrl(), ComposeJavaCalls.size(modifierCompanion, 36.0F), composer, 48);
+        SpacerHelper.horizontal(8.0F, composer, 6);
+        String nickname = item.getNickname();
+        TextStyle nicknameStyle = FontHelper.textStyle(ComposeSupport.sp(13), colors.getWhite_0d7_KjU(),
+                FontWeight.Companion.getMedium(), null, 8);
+        // The nickname is limited to one line and ellipsized, so a long name does not wrap inside
+        // the row.
+        StyledComponents.StyledText(nickname, null, 0L, 0L, null, 0L, null, 0L, VoiceHallSheetCalls.ellipsis(), false, 1, 0,
+                nicknameStyle, composer, 0, 24960, 110590);
+        SpacerHelper.horizontal(4.0F, composer, 6);
+        StyledComponents.StyledText("\u8fdb\u5165\u4e86\u76f4\u64ad\u95f4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                FontHelper.textStyle(ComposeSupport.sp(12), ColorPalette.withAlpha(colors.getWhite_0d7_KjU(), 0.85F), null, null, 12),
+                composer, 6, 24576, 114686);
+        SpacerHelper.horizontal(8.0F, composer, 6);
+        composer.endNode();
+        String entryEffectUrl = item.getEntryEffectUrl();
+        // A null or blank effect URL shows the row alone. The URL is read again from item for the
+        // player.
+        if (entryEffectUrl != null && !StringsKt.isBlank(entryEffectUrl)) {
+            composer.startReplaceGroup(-180398372);
+            // matchParentSize sizes the effect to the box after the row has been measured, so the
+            // animation covers the row without enlarging the box.
+            SvgaPlayerKt.AppDynamicAnimPlayer(item.getEntryEffectUrl(), null,
+                    BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion), 1, false, null, 0L, true, null,
+                    composer, 12585984, 370);
+        } else {
+            composer.startReplaceGroup(-185963337);
+        }
+        // Both branches opened a group, so this single call closes whichever one ran.
+        composer.endReplaceGroup();
+        // This closes the outer box. The effect was emitted after the row, so it is drawn above
+        // it.
+        composer.endNode();
+        return Unit.INSTANCE;
+        /*
         VoiceHallEntryAnimItem item = (VoiceHallEntryAnimItem) this.captured;
         AnimatedScope scope = (AnimatedScope) arg0;
         Composer composer = (Composer) arg1;
@@ -455,6 +632,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
         // it.
         composer.endNode();
         return Unit.INSTANCE;
+        */
     }
 
     /**
@@ -462,6 +640,124 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
      * the header, then a spinner, a message or the sections, and finally a footer.
      */
     private final Object crystalRulesContent(Object arg0, Object arg1, Object arg2) {
+        CrystalBallGiftRulesUiState state = (CrystalBallGiftRulesUiState) this.captured;
+        PaddingValues padding = (PaddingValues) arg0;
+        Composer composer = (Composer) arg1;
+        int changed = (Integer) arg2;
+        padding.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier scrollModifier = PaddingModifierHelper.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(
+                    modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), padding), PaddingModifierHelper.rememberScrollState(composer), true);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeNullGuard.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.updateBox(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+            }
+            ComposeSupport.setModifier(uiNode.getSetModifier(), composer, materialized);
+            ContentScale fillWidth = ContentScale.Companion.getFillWidth();
+            // matchParentSize lets the background follow the size the column gives the box instead
+            // of driving that size.
+            VoiceHallComposeCalls.drawableImage(com.example.hour.light.R.drawable.bg_voicehall_crystal_rules_background,
+                    androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(modifierCompanion), fillWidth, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                    centerHorizontally, composer, 48);
+            int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
+            if (composer.getApplier() == null) {
+                ComposeNullGuard.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor1);
+            } else {
+                composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 setKeyHash1 = ComposeNodeFactory.updateColumn(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap1);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(hashCode1, composer, hashCode1, setKeyHash1);
+            }
+            ComposeSupport.setModifier(uiNode.getSetModifier(), composer, materialized1);
+            CrystalBallRulesKt.RulesIntroImage(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeJavaCalls.paddingHV(ComposeJavaCalls.padding(modifierCompanion,
+                    0.0F, 12.0F, 0.0F, 0.0F), 20.0F, 0.0F), 1.0F), composer, 6);
+            // Loading takes precedence over a message, and a non-blank message replaces the
+            // sections. The footer below is emitted in every case.
+            if (state.loading) {
+                composer.startReplaceGroup(-486187286);
+                SocialComposeCalls.progressIndicator(ComposeJavaCalls.size(ComposeJavaCalls.padding(modifierCompanion, 0.0F, 60.0F,
+                        0.0F, 0.0F), 36.0F), composer, 6);
+                composer.endReplaceGroup();
+            } else {
+                String message = state.errorMessage;
+                if (message != null && !StringsKt.isBlank(message)) {
+                    composer.startReplaceGroup(-485824896);
+                    androidx.compose.ui.text.TextStyle messageStyle = FontHelper.textStyle(ComposeSupport.sp(13),
+                            ComposeMaterialCalls.withAlpha(ColorFactory.of(4294967295L), 0.7F), null, null, 12);
+                    androidx.compose.ui.Modifier messageModifier = ComposeJavaCalls.padding(modifierCompanion, 24.0F, 48.0F, 24.0F, 0.0F);
+                    VoiceHallComposeCalls.styledText(message, messageModifier, VoiceHallComposeCalls.centerTextAlign(), 0, messageStyle, composer, 0);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-485284194);
+                    List<CrystalRulesSection> sections = state.sections;
+                    // The section and reward lists are rebuilt on every run of this body, since
+                    // nothing here is remembered. An empty sections list leaves nothing between
+                    // the intro image and the footer.
+                    ArrayList<ContributorPanelState> sectionUis = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sections, 10));
+                    for (CrystalRulesSection section : sections) {
+                        List<CrystalRulesRewardUi> rewards = section.getRewards();
+                        ArrayList<CrystalRulesReward> rewardUis = new ArrayList<>(rewards.size());
+                        for (CrystalRulesRewardUi reward : rewards) {
+                            // highlight only chooses between two fixed badge colors; the name, the
+                            // value text and the probability are passed through unchanged.
+                            long color = ColorFactory.fromArgb(reward.highlight ? 4294926260L : 4282304511L);
+                            rewardUis.add(new CrystalRulesReward(color, reward.name, reward.priceText, reward.probabilityText));
+                        }
+                        sectionUis.add(new ContributorPanelState(section.getName(), rewardUis));
+                    }
+                    // Sections are emitted in list order with no keys, so each one's identity is
+                    // its position.
+                    for (ContributorPanelState sectionUi : sectionUis) {
+                        CrystalBallRulesKt.RulesBody(sectionUi, composer, 0);
+                    }
+                    composer.endReplaceGroup();
+                }
+            }
+            androidx.compose.ui.text.TextStyle footerStyle = FontHelper.textStyle(ComposeSupport.sp(10),
+                    ComposeMaterialCalls.withAlpha(ColorFactory.of(4294967295L), 0.72F), null, null, 12);
+            VoiceHallComposeCalls.styledText("*\u672c\u6d3b\u52a8\u6700\u7ec8\u89e3\u91ca\u6743\u5f52\u793a\u4f8b\u5b98\u65b9\u6240\u6709\n\u4e0eApple\u516c\u53f8\u65e0\u5173",
+                    ComposeJavaCalls.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 37.0F, 0.0F, 30.0F), VoiceHallComposeCalls.centerTextAlign(), 0, footerStyle, composer, 6);
+            // The first endNode closes the column and the second closes the outer box.
+            composer.endNode();
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+        /*
         CrystalBallGiftRulesUiState state = (CrystalBallGiftRulesUiState) this.captured;
         BrushSpec padding = (BrushSpec) arg0;
         Composer composer = (Composer) arg1;
@@ -600,9 +896,35 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+        */
     }
 
     private final Object rechargeButtonContent(Object arg0, Object arg1, Object arg2) {
+        VoiceHallRechargeSheetState state = (VoiceHallRechargeSheetState) this.captured;
+        BoxScope scope = (BoxScope) arg0;
+        Composer composer = (Composer) arg1;
+        int changed = (Integer) arg2;
+        scope.getClass();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            // While submitting, a smaller spinner replaces the confirm label.
+            if (state.getSubmitting()) {
+                composer.startReplaceGroup(-956501925);
+                androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                VoiceHallSheetCalls.Spinner(ComposeJavaCalls.size(modifierCompanion, 18.0F),
+                        ColorPalette.Companion.getWhite_0d7_KjU(), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-956212199);
+                StyledComponents.StyledText("\u786e\u8ba4\u5145\u503c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        FontHelper.textStyle(ComposeSupport.sp(17), ColorPalette.Companion.getWhite_0d7_KjU(),
+                        FontWeight.Companion.getSemiBold(), null, 8), composer, 6, 0, 131070);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+        /*
         VoiceHallRechargeSheetState state = (VoiceHallRechargeSheetState) this.captured;
         ContainerScope scope = (ContainerScope) arg0;
         Composer composer = (Composer) arg1;
@@ -629,6 +951,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+        */
     }
 
     /**
@@ -636,6 +959,56 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
      * identity is its position in the list.
      */
     private final Object mentionTagsContent(Object arg0, Object arg1, Object arg2) {
+        ArrayList tags = (ArrayList) this.captured;
+        FlowRowScope scope = (FlowRowScope) arg0;
+        Composer composer = (Composer) arg1;
+        int changed = (Integer) arg2;
+        scope.getClass();
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            int size = tags.size();
+            int i = 0;
+            while (i < size) {
+                Object element = tags.get(i);
+                i++;
+                String tag = (String) element;
+                // The pill colours are the room panel's chip grey and secondary text.
+                androidx.compose.ui.Modifier tagBackground = ComposeJavaCalls.background(ComposeNullGuard.clip(androidx.compose.ui.Modifier.Companion, VoiceHallSheetCalls.pill),
+                        ColorFactory.of(4294309365L), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                androidx.compose.ui.Modifier tagModifier = ComposeJavaCalls.paddingHV(tagBackground, 12.0F, 6.0F);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagModifier);
+                ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                if (composer.getApplier() == null) {
+                    ComposeNullGuard.reportInvalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                Function2 setKeyHash = ComposeNodeFactory.updateBox(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                }
+                ComposeSupport.setModifier(uiNode.getSetModifier(), composer, materialized);
+                // The "@" prefix is added only to the displayed text, and the tags list itself is
+                // not modified.
+                StyledComponents.StyledText("@" + tag, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        FontHelper.textStyle(ComposeSupport.sp(12), ColorFactory.of(4284900966L), FontWeight.Companion.getMedium(), null, 8), composer,
+                        0, 0, 131070);
+                // Each tag's box is closed before the next iteration opens a new one.
+                composer.endNode();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+        /*
         ArrayList tags = (ArrayList) this.captured;
         FlowScope scope = (FlowScope) arg0;
         Composer composer = (Composer) arg1;
@@ -685,6 +1058,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+        */
     }
 
     @Override
@@ -693,13 +1067,19 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
         // is "1", parsedAge is null and cursor is 0. Case 5 uses cursor as its result flag and
         // case 12 uses it as a loop index.
         String genderCode = "1";
+        // The rectangle shape (n$a) only serves kinds 0 to 2, which are not in the build.
+        /*
         n$a rectangle = androidx.compose.ui.graphics.n.a;
+        */
         int notChanged = 2;
         Integer parsedAge = null;
         int cursor = 0;
         boolean always = true;
         return switch (kind) {
             case 0 -> {
+                // ActivityIntroText is defined nowhere; no built code makes kind 0 (ActivityDetailScreen draws the activity detail).
+                throw new IllegalStateException("ScreenContentLambda3 kind 0: not in the build");
+                /*
                 ActivityInfoDto dto = (ActivityInfoDto) captured;
                 BrushSpec padding = (BrushSpec) arg0;
                 Composer composer = (Composer) arg1;
@@ -823,8 +1203,12 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     composer.skipToGroupEnd();
                 }
                 yield Unit.INSTANCE;
+                */
             }
             case 1 -> {
+                // AppealTopic and AppealServiceScreensKt.AppealBody are defined nowhere; no built code makes kind 1.
+                throw new IllegalStateException("ScreenContentLambda3 kind 1: not in the build");
+                /*
                 StateHolder topic = (StateHolder) captured;
                 BrushSpec padding = (BrushSpec) arg0;
                 Composer composer = (Composer) arg1;
@@ -949,8 +1333,12 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     composer.skipToGroupEnd();
                 }
                 yield Unit.INSTANCE;
+                */
             }
             case 2 -> {
+                // StringFormat, AppPalette and the appeal record card are defined nowhere under these names; no built code makes kind 2.
+                throw new IllegalStateException("ScreenContentLambda3 kind 2: not in the build");
+                /*
                 AppealRecordItem item = (AppealRecordItem) captured;
                 BrushSpec padding = (BrushSpec) arg0;
                 Composer composer = (Composer) arg1;
@@ -1096,8 +1484,17 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     composer.skipToGroupEnd();
                 }
                 yield Unit.INSTANCE;
+                */
             }
             case 3 -> {
+                Function1 callback = (Function1) captured;
+                Throwable cause = (Throwable) arg0;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg2;
+                // Only the cause is forwarded to the callback. The value and context arguments are
+                // ignored.
+                callback.invoke(cause);
+                yield Unit.INSTANCE;
+                /*
                 ThrowableCallback callback = (ThrowableCallback) captured;
                 Throwable cause = (Throwable) arg0;
                 kotlin.coroutines.d context = (kotlin.coroutines.d) arg2;
@@ -1105,8 +1502,12 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 // ignored.
                 callback.invoke(cause);
                 yield Unit.INSTANCE;
+                */
             }
             case 4 -> {
+                // FamilyIntroState is defined nowhere; no built code makes kind 4.
+                throw new IllegalStateException("ScreenContentLambda3 kind 4: not in the build");
+                /*
                 FamilyIntroState state = (FamilyIntroState) captured;
                 ComposableContent2 innerField = (ComposableContent2) arg0;
                 Composer composer = (Composer) arg1;
@@ -1161,8 +1562,12 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     composer.skipToGroupEnd();
                 }
                 yield Unit.INSTANCE;
+                */
             }
             case 5 -> {
+                // TextSelectionCallbackState and EditValue (a copy of the text field's selection callback) are defined nowhere; no built code makes kind 5.
+                throw new IllegalStateException("ScreenContentLambda3 kind 5: not in the build");
+                /*
                 TextSelectionCallbackState state = (TextSelectionCallbackState) captured;
                 int start = (Integer) arg0;
                 int end = (Integer) arg1;
@@ -1221,8 +1626,37 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 // selection, or when it is out of bounds. It returns true only after a new value
                 // was sent.
                 yield cursor != 0;
+                */
             }
             case 6 -> {
+                // The appeal form's submit face: the state's loading flag is the first commit's
+                // submitting flag (AppealUiState is the built appeal state).
+                AppealUiState state = (AppealUiState) captured;
+                RowScope scope = (RowScope) arg0;
+                Composer composer = (Composer) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                // cursor is still 0 in this case, so this reduces to the usual test on the masked
+                // bits.
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : cursor != 0, changed & 1)) {
+                    if (state.loading) {
+                        composer.startReplaceGroup(-86420598);
+                        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        VoiceHallSheetCalls.Spinner(ComposeJavaCalls.size(modifierCompanion, 22.0F), ColorPalette.Companion.getWhite_0d7_KjU(),
+                                2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-86275084);
+                        StyledComponents.StyledText("\u63d0\u4ea4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                FontHelper.textStyle(ComposeSupport.sp(16), ColorPalette.Companion.getWhite_0d7_KjU(), null, null, 12), composer, 6, 0,
+                                131070);
+                        composer.endReplaceGroup();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                yield Unit.INSTANCE;
+                /*
                 FormSubmitState state = (FormSubmitState) captured;
                 ButtonRowScope scope = (ButtonRowScope) arg0;
                 Composer composer = (Composer) arg1;
@@ -1249,8 +1683,12 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     composer.skipToGroupEnd();
                 }
                 yield Unit.INSTANCE;
+                */
             }
             case 7 -> {
+                // PointerSample and OffsetValue are defined nowhere; no built code makes kind 7.
+                throw new IllegalStateException("ScreenContentLambda3 kind 7: not in the build");
+                /*
                 Action1 onMove = (Action1) captured;
                 PointerSample previous = (PointerSample) arg0;
                 PointerSample current = (PointerSample) arg1;
@@ -1260,8 +1698,12 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 // incoming offset are ignored.
                 onMove.invoke(new OffsetValue(position));
                 yield Unit.INSTANCE;
+                */
             }
             case 8 -> {
+                // FeedbackSubmitState is defined nowhere; no built code makes kind 8.
+                throw new IllegalStateException("ScreenContentLambda3 kind 8: not in the build");
+                /*
                 FeedbackSubmitState state = (FeedbackSubmitState) captured;
                 ButtonRowScope scope = (ButtonRowScope) arg0;
                 Composer composer = (Composer) arg1;
@@ -1288,11 +1730,15 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     composer.skipToGroupEnd();
                 }
                 yield Unit.INSTANCE;
+                */
             }
             // Kinds 9 and 13 through 21 delegate to the private methods above, each of which casts
             // captured to its own type.
             case 9 -> consumeRecordsContent(arg0, arg1, arg2);
             case 10 -> {
+                // kotlinx.coroutines.sync.a (MutexImpl under its obfuscated name) is no class here; no built code makes kind 10.
+                throw new IllegalStateException("ScreenContentLambda3 kind 10: not in the build");
+                /*
                 kotlinx.coroutines.sync.a mutex = (kotlinx.coroutines.sync.a) captured;
                 Throwable cause = (Throwable) arg0;
                 Unit value = (Unit) arg1;
@@ -1301,8 +1747,21 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 kotlinx.coroutines.sync.a.j.set(mutex, null);
                 mutex.c(null);
                 yield Unit.INSTANCE;
+                */
             }
             case 11 -> {
+                Function3 onConfirm = (Function3) captured;
+                String first = (String) arg0;
+                String second = (String) arg1;
+                Integer type = (Integer) arg2;
+                // intValue and the two getClass calls reject null arguments before the callback
+                // runs, with type checked first.
+                type.intValue();
+                first.getClass();
+                second.getClass();
+                onConfirm.invoke(first, second, type);
+                yield Unit.INSTANCE;
+                /*
                 ComposableContent3 onConfirm = (ComposableContent3) captured;
                 String first = (String) arg0;
                 String second = (String) arg1;
@@ -1314,8 +1773,12 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                 second.getClass();
                 onConfirm.invoke(first, second, type);
                 yield Unit.INSTANCE;
+                */
             }
             case 12 -> {
+                // BoundsStateFactory, MeasuredBounds, ModifierLambda and GenderAgeBadge are defined nowhere; no built code makes kind 12.
+                throw new IllegalStateException("ScreenContentLambda3 kind 12: not in the build");
+                /*
                 UserCenterInfo info = (UserCenterInfo) captured;
                 ContainerScope scope = (ContainerScope) arg0;
                 Composer composer = (Composer) arg1;
@@ -1399,6 +1862,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     composer.skipToGroupEnd();
                 }
                 yield Unit.INSTANCE;
+                */
             }
             case 13 -> submitButtonContent(arg0, arg1, arg2);
             case 14 -> releaseSemaphore(arg0, arg1, arg2);
@@ -1410,6 +1874,35 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
             case 20 -> rechargeButtonContent(arg0, arg1, arg2);
             case 21 -> mentionTagsContent(arg0, arg1, arg2);
             default -> {
+                WithdrawalUiState state = (WithdrawalUiState) captured;
+                Function2 innerField = (Function2) arg0;
+                Composer composer = (Composer) arg1;
+                int changed = (Integer) arg2;
+                innerField.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer.changedInstance(innerField) ? 4 : notChanged;
+                }
+                // cursor is 0 here, so this is the usual skip test on the field's bits.
+                if (composer.shouldExecute((changed & 0x13) != 18 ? true : cursor != 0, changed & 1)) {
+                    // The hint appears only while the amount is blank. Otherwise only the field is
+                    // drawn.
+                    if (StringsKt.isBlank(state.amountInput)) {
+                        composer.startReplaceGroup(-1542318880);
+                        TextStyle hintStyle = FontHelper.textStyle(ComposeSupport.sp(25), AppColors.secondaryText, null, null, 12);
+                        int centerAlign = VoiceHallComposeCalls.centerTextAlign();
+                        StyledComponents.StyledText("\u8bf7\u8f93\u5165\u63d0\u73b0\u91d1\u989d", null, 0L, 0L, null, 0L,
+                                centerAlign, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 130046);
+                    } else {
+                        composer.startReplaceGroup(-1553140763);
+                    }
+                    composer.endReplaceGroup();
+                    // The field is invoked after the hint, with only its own bits from changed.
+                    innerField.invoke(composer, changed & 0xe);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                yield Unit.INSTANCE;
+                /*
                 WithdrawalUiState state = (WithdrawalUiState) captured;
                 ComposableContent2 innerField = (ComposableContent2) arg0;
                 Composer composer = (Composer) arg1;
@@ -1438,6 +1931,7 @@ public final class ScreenContentLambda3 implements ComposableContent3 {
                     composer.skipToGroupEnd();
                 }
                 yield Unit.INSTANCE;
+                */
             }
         };
     }

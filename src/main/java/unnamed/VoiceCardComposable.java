@@ -233,7 +233,7 @@ public final class VoiceCardComposable implements Function3 {
                         androidx.compose.ui.Modifier resetButtonModifier = SocialComposeCalls.clickable(ComposeJavaCalls.paddingHV(ComposeJavaCalls.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                 1.0F), 48.0F), 56.0F, 0.0F), this.$onReset, enabled, $composer, 0);
                         VoiceCardComposeCalls.gradientButton(resetButtonModifier, enabled, 25.0F,
-                                new androidx.compose.runtime.internal.ComposableLambdaImpl(602680883, true, new VoiceCardPublishLabel(voiceCardRecordUiState)), $composer, 0);
+                                new androidx.compose.runtime.internal.ComposableLambdaImpl(602680883, true, new ScreenContentLambda3(17, voiceCardRecordUiState)), $composer, 0);
                     } else {
                         // An empty group keeps the single endReplaceGroup below balanced for both
                         // branches.

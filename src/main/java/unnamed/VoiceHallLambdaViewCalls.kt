@@ -197,16 +197,6 @@ object VoiceHallLambdaViewCalls {
             (content as Function3<FlowRowScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
         }
     }
-
-    /** The room's admins as "@name" pills (ScreenContentLambda3's case 21, whose merged class is out). */
-    @JvmStatic
-    fun adminTags(admins: List<*>): @Composable FlowRowScope.() -> Unit = {
-        for (admin in admins) {
-            Box(Modifier.clip(CircleShape).background(Color(0xFFF5F5F5)).padding(12.dp, 6.dp)) {
-                Text("@$admin", style = TextStyle(fontSize = 12.sp, color = AppColors.TextSecondary, fontWeight = FontWeight.Medium))
-            }
-        }
-    }
 }
 
 /** Restart of VoiceHallRoomViewsKt.ReportDialog with its arguments (defined nowhere else). */

@@ -270,24 +270,6 @@ fun animPlayer(url: String, fallbackUrl: String?, modifier: Modifier, loops: Int
     AppDynamicAnimPlayer(url = url, fallbackUrl = fallbackUrl, modifier = modifier, placeholder = loops, autoPlay = true, onFinished = onFinished)
 }
 
-/** Entry card: avatar, nickname and "entered the room" on a dark rounded card, with the entry effect over it. */
-fun entryCardContent(item: VoiceHallEntryAnimItem): @Composable AnimatedVisibilityScope.() -> Unit = {
-    Box(Modifier.clip(RoundedCornerShape(24.dp)).background(Color.Black.copy(alpha = 0.55f))) {
-        Row(Modifier.padding(8.dp, 6.dp), verticalAlignment = Alignment.CenterVertically) {
-            AvatarImage(item.avatarUrl, Modifier.size(36.dp), borderWidth = 0f)
-            Spacer(Modifier.width(8.dp))
-            Text(item.nickname, color = Color.White, fontSize = 13.sp, fontWeight = FontWeight.Medium, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            Spacer(Modifier.width(4.dp))
-            Text("\u8fdb\u5165\u4e86\u76f4\u64ad\u95f4", color = Color.White.copy(alpha = 0.85f), fontSize = 12.sp, maxLines = 1)
-            Spacer(Modifier.width(8.dp))
-        }
-        val effect = item.entryEffectUrl
-        if (effect != null && effect.isNotBlank()) {
-            AppDynamicAnimPlayer(url = effect, modifier = Modifier.matchParentSize(), placeholder = 1, autoPlay = true)
-        }
-    }
-}
-
 /** Gift banner: the shown gift message on a dark rounded card. */
 fun giftBannerContent(message: MutableState<VoiceHallChatMessage?>): @Composable AnimatedVisibilityScope.() -> Unit = {
     val shown = message.value

@@ -303,7 +303,11 @@ public final class WithdrawPanelContent implements Function3 {
             Modifier inputModifier = ComposeNodeFactory.weight(1.0F, true, modifier);
             // The decoration box is remembered under a fixed key. The key must stay unique within
             // this group so the cached lambda is not mixed up with another one.
+            // WithdrawPanelPanel is ScreenContentLambda3 under another name (kind 22, its default case).
+            /*
             ComposableLambdaImpl decorationBox = ComposableCache.rememberLambda(1671454749, new WithdrawPanelPanel(22, withdrawInfo), composer);
+            */
+            ComposableLambdaImpl decorationBox = ComposableCache.rememberLambda(1671454749, new ScreenContentLambda3(22, withdrawInfo), composer);
             BasicTextFieldKt.BasicTextField(amountInput, textStyle, inputModifier, false, false, inputStyle, null, null, true, 0, 0, null, null, null, null,
                     (Function3) decorationBox, composer, 100663296, 196608, 32472);
             composer.endNode();

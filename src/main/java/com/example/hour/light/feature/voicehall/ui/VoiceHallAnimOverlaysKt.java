@@ -37,6 +37,7 @@ import unnamed.ObjectEquality;
 import kotlin.jvm.functions.Function1;
 import unnamed.RememberHelpers;
 import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.ScreenContentLambda3;
 import unnamed.SeatGiftLambda;
 import unnamed.SpacerHelper;
 import kotlin.text.StringsKt;
@@ -125,7 +126,7 @@ public final class VoiceHallAnimOverlaysKt {
             // The flags pass the modifier slot through and mark the others static.
             AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter,
                     EnterExitTransitionKt.slideOutHorizontally(exitSpec, (Function1) exitOffset).plus(EnterExitTransitionKt.fadeOut(VoiceHallPkComposeCalls.tweenMs(200), 0.0F)), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-782516207, true, VoiceHallPkComposeCalls.entryCardContent(item), startRestartGroup, 0), startRestartGroup, dirty & 0x70 | 0x30d80, 16);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-782516207, true, new ScreenContentLambda3(18, item), startRestartGroup, 0), startRestartGroup, dirty & 0x70 | 0x30d80, 16);
             durationMillis = 3000L;
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -48,6 +49,7 @@ import unnamed.AppealUiState
 import unnamed.AvatarImage
 import unnamed.BackButton
 import unnamed.ColorPalette2
+import unnamed.ScreenContentLambda3
 import unnamed.noRippleClickable
 import unnamed.reportImagePicker
 
@@ -156,13 +158,9 @@ private fun AppealPage(
             Modifier.fillMaxWidth().padding(horizontal = 40.dp).height(48.dp),
             enabled = !uiState.loading,
             colors = ButtonDefaults.buttonColors(containerColor = packed(ColorPalette2.swatch028)),
-        ) {
-            if (uiState.loading) {
-                CircularProgressIndicator(Modifier.size(22.dp), color = Color.White, strokeWidth = 2.dp)
-            } else {
-                Text("提交", style = TextStyle(fontSize = 16.sp, color = Color.White))
-            }
-        }
+            // The face is ScreenContentLambda3's case 6: a spinner while loading, "提交" otherwise.
+            content = (ScreenContentLambda3(6, uiState) as Any) as @Composable RowScope.() -> Unit,
+        )
     }
 }
 
