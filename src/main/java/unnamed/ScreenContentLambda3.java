@@ -53,6 +53,12 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
 
 // Shared three-argument lambda; `kind` selects which body runs against the captured value.
+// Built callers: 11 start_live's enter-room confirm (ProfileSettingsRouteLambda), 17 the voice card
+// publish face (VoiceCardComposable), 18 the voice hall entry card (VoiceHallAnimOverlaysKt), 19 the
+// crystal-ball rules body (CrystalBallRulesKt), 21 the room admin pills (VoiceHallRoomViewsKt), 22 the
+// withdrawal amount decoration (WithdrawPanelContent) and 6 the appeal submit face
+// (CustomerAppealSubmitLayout). Kinds whose types are defined nowhere and that nothing builds throw,
+// their first-commit text kept beside them.
 /*
 public final class ScreenContentLambda3 implements ComposableContent3 {
 */
@@ -343,8 +349,36 @@ public final class ScreenContentLambda3 implements Function3 {
     }
 
     private final Object openWithdrawalConfirm(Object arg0, Object arg1, Object arg2) {
-        // WalletNavigator, AppNavigator, RouteController and RouteEntry are defined nowhere; no built code makes kind 16 (the withdrawal page opens the confirmation through WithdrawalConfirmOpen).
-        throw new IllegalStateException("ScreenContentLambda3 kind 16: not in the build");
+        // The first commit's WalletNavigator/AppNavigator is the NavHostController under another
+        // name (its controller, current entry and saved state are the nav controller's own).
+        androidx.navigation.NavHostController navigator = (androidx.navigation.NavHostController) this.captured;
+        Double amount = (Double) arg0;
+        // The getClass and cast calls reject a null amount, accountType or accountId before
+        // anything is written. A null argument therefore throws with nothing stored and no
+        // navigation.
+        amount.getClass();
+        String accountId = (String) arg1;
+        Integer accountType = (Integer) arg2;
+        accountType.getClass();
+        accountId.getClass();
+        // The three values are written into whichever entry is current before navigate runs.
+        // A missing entry skips only that one value, without any error.
+        androidx.navigation.NavBackStackEntry entry = navigator.getCurrentBackStackEntry();
+        if (entry != null) {
+            entry.getSavedStateHandle().set("withdraw_amount", amount);
+        }
+        androidx.navigation.NavBackStackEntry entry2 = navigator.getCurrentBackStackEntry();
+        if (entry2 != null) {
+            entry2.getSavedStateHandle().set("withdraw_account_id", accountId);
+        }
+        androidx.navigation.NavBackStackEntry entry3 = navigator.getCurrentBackStackEntry();
+        if (entry3 != null) {
+            entry3.getSavedStateHandle().set("withdraw_account_type", accountType);
+        }
+        // Navigation comes last, so all three writes have already been attempted by the time the
+        // route changes.
+        NavigationUtils.navigate(navigator, "withdrawal_confirm");
+        return Unit.INSTANCE;
         /*
         AppNavigator navigator = (WalletNavigator) this.captured;
         Double amount = (Double) arg0;
@@ -1336,8 +1370,151 @@ public final class ScreenContentLambda3 implements Function3 {
                 */
             }
             case 2 -> {
-                // StringFormat, AppPalette and the appeal record card are defined nowhere under these names; no built code makes kind 2.
-                throw new IllegalStateException("ScreenContentLambda3 kind 2: not in the build");
+                AppealRecordItem item = (AppealRecordItem) captured;
+                PaddingValues padding = (PaddingValues) arg0;
+                Composer composer = (Composer) arg1;
+                int changed = (Integer) arg2;
+                padding.getClass();
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(padding) ? 4 : notChanged;
+                }
+                if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    // A null item is treated as still loading and shows a spinner instead of the
+                    // card.
+                    if (item == null) {
+                        composer.startReplaceGroup(-96373283);
+                        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)),
+                                padding);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                        if (composer.getApplier() == null) {
+                            ComposeNullGuard.reportInvalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setKeyHash = ComposeNodeFactory.updateBox(uiNode, composer, boxPolicy, composer, currentCompositionLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                        }
+                        ComposeSupport.setModifier(uiNode.getSetModifier(), composer, materialized);
+                        // Mask 61 leaves the stroke at its default, 4 dp, which Spinner takes explicitly.
+                        VoiceHallSheetCalls.Spinner(null, ColorFactory.fromArgb(4294927848L), 4.0F, 0L, 0, 0.0F, composer, 48, 61);
+                        composer.endNode();
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(-96009808);
+                        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
+                                1.0F), padding);
+                        androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(ComposeNullGuard.clip(ComposeJavaCalls.paddingHV(paddedModifier,
+                                16.0F, 28.0F), VoiceHallSheetCalls.rounded(12.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 14.0F);
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                alignment.getStart(), composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> constructor = uiNode.getConstructor();
+                        if (composer.getApplier() == null) {
+                            ComposeNullGuard.reportInvalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setKeyHash = ComposeNodeFactory.updateColumn(uiNode, composer, columnPolicy, composer, currentCompositionLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
+                        }
+                        ComposeSupport.setModifier(uiNode.getSetModifier(), composer, materialized);
+                        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
+                                alignment.getTop(), composer, 6);
+                        int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                        Function0<ComposeUiNode> constructor1 = uiNode.getConstructor();
+                        if (composer.getApplier() == null) {
+                            ComposeNullGuard.reportInvalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor1);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setKeyHash1 = ComposeNodeFactory.updateRow(uiNode, composer, rowPolicy, composer, currentCompositionLocalMap1);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode1)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(hashCode1, composer, hashCode1, setKeyHash1);
+                        }
+                        long headerSize = ComposeSupport.setModifierAndSp(uiNode, composer, materialized1, 13);
+                        long textPrimary = AppColors.titleText;
+                        FontWeight.Companion weights = FontWeight.Companion;
+                        StyledComponents.StyledText("\u8d26\u53f7\u60c5\u51b5", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                FontHelper.textStyle(headerSize, textPrimary, weights.getSemiBold(), null, 8), composer, 6, 0, 131070);
+                        // Only a status exactly equal to "1" selects the first label. Any other
+                        // value, including null, selects the second.
+                        StyledComponents.StyledText(Intrinsics.areEqual(item.getStatus(), "1") ? "\u5df2\u5b8c\u6210" : "\u5904\u7406\u4e2d", null,
+                                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                FontHelper.textStyle(ComposeSupport.sp(12), AppColors.indicator, null, null, 12), composer, 0, 0, 131070);
+                        composer.endNode();
+                        SpacerHelper.vertical(6.0F, composer, 6);
+                        // Only an appeal type ending in "room" selects the first type label. Every
+                        // other type selects the second.
+                        String typeText = "\u7533\u8bc9\u7c7b\u578b\uff1a"
+                                .concat(StringsKt.endsWith(item.getAppealType(), "room", true) ? "\u623f\u95f4\u7533\u8bc9"
+                                : "\u8d26\u53f7\u7533\u8bc9");
+                        long detailSize = ComposeSupport.sp(12);
+                        long textSecondary = AppColors.secondaryText;
+                        StyledComponents.StyledText(typeText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                FontHelper.textStyle(detailSize, textSecondary, null, null, 12), composer, 0, 0, 131070);
+                        SpacerHelper.vertical(6.0F, composer, 6);
+                        StyledComponents.StyledText(Intrinsics.stringPlus("\u7533\u8bc9\u5355ID\uff1a", item.getAppealId()), null, 0L, 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, FontHelper.textStyle(ComposeSupport.sp(12), textSecondary, null, null, 12), composer, 0, 0,
+                                131070);
+                        SpacerHelper.vertical(23.0F, composer, 6);
+                        StyledComponents.StyledText("\u7533\u8bc9\u4fe1\u606f", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                FontHelper.textStyle(ComposeSupport.sp(13), textPrimary, weights.getSemiBold(), null, 8), composer, 6, 0, 131070);
+                        SpacerHelper.vertical(6.0F, composer, 6);
+                        StyledComponents.StyledText(Intrinsics.stringPlus("\u7533\u8bc9\u539f\u56e0\uff1a", item.getAppealReason()), null, 0L, 0L,
+                                null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(ComposeSupport.sp(12), textSecondary, null, null, 12),
+                                composer, 0, 0, 131070);
+                        String handleResult = item.getHandleResult();
+                        // The handle result line and its spacer appear only when the result is
+                        // non-blank.
+                        if (handleResult != null && !StringsKt.isBlank(handleResult)) {
+                            composer.startReplaceGroup(116227111);
+                            SpacerHelper.vertical(6.0F, composer, 6);
+                            StyledComponents.StyledText(Intrinsics.stringPlus("\u5904\u7406\u7ed3\u679c\uff1a", item.getHandleResult()), null, 0L, 0L,
+                                    null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(ComposeSupport.sp(12), textSecondary, null, null, 12),
+                                    composer, 0, 0, 131070);
+                        } else {
+                            composer.startReplaceGroup(94237540);
+                        }
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        // This closes the card column first and then the group of the non-null
+                        // branch, in reverse order of opening.
+                        composer.endReplaceGroup();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                yield Unit.INSTANCE;
                 /*
                 AppealRecordItem item = (AppealRecordItem) captured;
                 BrushSpec padding = (BrushSpec) arg0;
