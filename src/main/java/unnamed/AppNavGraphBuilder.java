@@ -202,7 +202,7 @@ public final class AppNavGraphBuilder implements Function1 {
       // RouteContentFunction's case 20 opens income_account_detail for income detail (the first commit's 27/28 cross the two screens, see IncomeDetailRouteContent): stand-in stays.
       IncomeRouteContent incomeContent = new IncomeRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1266688613, true, incomeContent));
-      // RouteContentFunction's case 22 throws: its confirm hand-off (NavigationCallback) is built nowhere.
+      // RouteContentFunction's case 22 throws: it passes null as the view model to WithdrawalScreen, which has no default for it (its confirm hand-off, NavigationCallback 16, is ScreenContentLambda3 kind 16, which this stand-in uses).
       WithdrawalRouteContent withdrawalContent = new WithdrawalRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(267284814, true, withdrawalContent));
       // RouteContentFunction's case 23 passes null as view model to a Kotlin screen whose default would make it (viewModel()/hiltViewModel(), skipped by the 0 mask), so this stand-in stays.

@@ -76,7 +76,7 @@ public final class RouteContentFunction implements Function4 {
      * saved state.
      */
     private final Object withdrawalScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        /* Not built: NavigationCallback (the checked-withdrawal hand-off) is defined nowhere in the build; no built code constructs this case.
+        /* Not built: it passes null as WithdrawalScreen's view model, which has no default (NavigationCallback 16, the checked-withdrawal hand-off, is ScreenContentLambda3 kind 16; WithdrawalRouteContent draws the route).
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();

@@ -266,7 +266,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * While submitting, a spinner replaces the label.
      */
     private final Object submitButtonContent(Object arg0, Object arg1, Object arg2) {
-        // SubmitState is defined nowhere; no built code makes kind 13.
+        // SubmitState is defined nowhere; no built code makes kind 13 (the first commit makes it as IndexedContent(13, uiState) in ComposeContentLambda4's report form, a throw shell; ReportUiState is defined nowhere too).
         throw new IllegalStateException("ScreenContentLambda3 kind 13: not in the build");
         /*
         SubmitState state = (SubmitState) this.captured;
@@ -1682,7 +1682,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 */
             }
             case 4 -> {
-                // FamilyIntroState is defined nowhere; no built code makes kind 4.
+                // FamilyIntroState is defined nowhere; no built code makes kind 4 (the first commit makes it as IntroCounterSlot(4, clanInfo) in ComposeSwitchLambda, which is out; ClanInfoState is defined nowhere too).
                 throw new IllegalStateException("ScreenContentLambda3 kind 4: not in the build");
                 /*
                 FamilyIntroState state = (FamilyIntroState) captured;
@@ -1878,7 +1878,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 */
             }
             case 8 -> {
-                // FeedbackSubmitState is defined nowhere; no built code makes kind 8.
+                // FeedbackSubmitState is defined nowhere; no built code makes kind 8 (the first commit makes it as SubmitButtonContent(8, dialogState) in MineScreenLambda, which is out; DialogState is defined nowhere too).
                 throw new IllegalStateException("ScreenContentLambda3 kind 8: not in the build");
                 /*
                 FeedbackSubmitState state = (FeedbackSubmitState) captured;

@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function4;
  * Content of the withdrawal route, RouteContentFunction's case 22 while that class is out of the
  * build. The selected account id is this entry's own saved state under selected_account_id (the
  * account page puts it there); the callbacks go back, open the records, the accounts and the
- * partner agreement (agreement/4), and hand a checked withdrawal to the confirmation.
+ * partner agreement (agreement/4), and hand a checked withdrawal to the confirmation (the first
+ * commit's NavigationCallback 16, which is ScreenContentLambda3 kind 16).
  */
 public final class WithdrawalRouteContent implements Function4 {
     public final NavHostController navController;
@@ -53,7 +54,7 @@ public final class WithdrawalRouteContent implements Function4 {
         }
         Object confirmAction = composerValue.rememberedValue();
         if (hasChanged || confirmAction == Composer.Companion.getEmpty()) {
-            confirmAction = new WithdrawalConfirmOpen(this.navController);
+            confirmAction = new ScreenContentLambda3(16, this.navController);
             composerValue.updateRememberedValue(confirmAction);
         }
         WithdrawalScreenKt.WithdrawalScreen((Function0) backAction, (Function0) recordsAction, (Function0) accountAction, (Function0) agreementAction, (Function3) confirmAction, (String) selectedAccountId.getValue(), WalletViewModels.of(entry, WithdrawalViewModel.class), composerValue, 0);
