@@ -5,7 +5,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
+/*
 import androidx.compose.ui.graphics.n$a;
+*/
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.model.UserCenterInfo;
@@ -20,7 +22,11 @@ import com.example.hour.light.feature.mine.settings.ui.MyShortVideoScreenKt;
 import com.example.hour.light.feature.mine.settings.vm.FeedbackListViewModel;
 import com.example.hour.light.feature.mine.settings.vm.LogoffViewModel;
 import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel;
+/*
 import com.example.hour.light.feature.mine.wallet.member.ui.VipCenterComponents;
+*/
+import com.example.hour.light.feature.mine.wallet.member.ui.VipCenterScreenKt;
+import com.example.hour.light.feature.message.ui.MessageItem;
 import com.example.hour.light.feature.mine.wallet.mall.ui.AdornmentMallScreenKt;
 import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel;
 import com.example.hour.light.feature.user.ui.FollowCenterScreenKt;
@@ -36,8 +42,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /* Holds the captured values of several composable and callback lambdas; screenIndex picks the body that invoke runs. */
+// qq0, sq0 and gr0 are Function0, Function1 and Function2; gn1 MutableInteractionSource, xn1 MutableState,
+// y93 ViewModel; hr0 (read by no case) is taken as Object.
+/*
 public final class ScreenContentLambda11 implements gr0 {
+*/
+public final class ScreenContentLambda11 implements Function2 {
     /**
      * Set by the constructor, this picks the branch invoke runs. Values 0 to 16 each have a case,
      * and every other value runs the default branch.
@@ -54,7 +75,10 @@ public final class ScreenContentLambda11 implements gr0 {
      * first button, and capture2 is the callback for the second button. capture3 and capture4 are
      * the interaction sources of the backdrop and the card, and capture5 is the message text.
      */
+    /*
     public ScreenContentLambda11(qq0 capture1, gn1 capture3, gn1 capture4, String capture5, qq0 capture2) {
+    */
+    public ScreenContentLambda11(Function0 capture1, MutableInteractionSource capture3, MutableInteractionSource capture4, String capture5, Function0 capture2) {
         this.screenIndex = 10;
         this.capture1 = capture1;
         this.capture3 = capture3;
@@ -63,7 +87,10 @@ public final class ScreenContentLambda11 implements gr0 {
         this.capture2 = capture2;
     }
 
+    /*
     public ScreenContentLambda11(qq0 capture1, qq0 capture2, qq0 capture3, hr0 capture4, y93 capture5, int i, int screenIndex) {
+    */
+    public ScreenContentLambda11(Function0 capture1, Function0 capture2, Function0 capture3, Object capture4, ViewModel capture5, int i, int screenIndex) {
         this.screenIndex = screenIndex;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -76,7 +103,10 @@ public final class ScreenContentLambda11 implements gr0 {
      * For screenIndex 1, the MessageItem goes in capture5 and the four callbacks fill capture1 to
      * capture4, the order case 1 reads them back in.
      */
+    /*
     public ScreenContentLambda11(MessageItem capture1, qq0 capture2, qq0 capture3, qq0 capture4, qq0 capture5, int i) {
+    */
+    public ScreenContentLambda11(MessageItem capture1, Function0 capture2, Function0 capture3, Function0 capture4, Function0 capture5, int i) {
         this.screenIndex = 1;
         this.capture5 = capture1;
         this.capture1 = capture2;
@@ -85,7 +115,10 @@ public final class ScreenContentLambda11 implements gr0 {
         this.capture4 = capture5;
     }
 
+    /*
     public ScreenContentLambda11(xn1 capture1, Context context, VoiceHallViewModel voiceHallViewModel, xn1 mutableState, xn1 mutableState2) {
+    */
+    public ScreenContentLambda11(MutableState capture1, Context context, VoiceHallViewModel voiceHallViewModel, MutableState mutableState, MutableState mutableState2) {
         this.screenIndex = 17;
         this.capture1 = capture1;
         this.capture2 = context;
@@ -98,7 +131,10 @@ public final class ScreenContentLambda11 implements gr0 {
      * For screenIndex 9, capture4 holds the modifier and capture5 holds the ContextActions, which
      * case 9 passes first and third.
      */
+    /*
     public ScreenContentLambda11(androidx.compose.ui.b capture4, qq0 capture1, ContextActions capture5, qq0 capture2, qq0 capture3, int i) {
+    */
+    public ScreenContentLambda11(Modifier capture4, Function0 capture1, ContextActions capture5, Function0 capture2, Function0 capture3, int i) {
         this.screenIndex = 9;
         this.capture4 = capture4;
         this.capture1 = capture1;
@@ -111,7 +147,10 @@ public final class ScreenContentLambda11 implements gr0 {
      * The caller supplies screenIndex, and nothing here checks it against the values stored. It
      * must name a case whose casts match what each field holds.
      */
+    /*
     public ScreenContentLambda11(Object capture4, qq0 capture1, qq0 capture2, qq0 capture3, Object capture5, int i, int screenIndex) {
+    */
+    public ScreenContentLambda11(Object capture4, Function0 capture1, Function0 capture2, Function0 capture3, Object capture5, int i, int screenIndex) {
         this.screenIndex = screenIndex;
         this.capture4 = capture4;
         this.capture1 = capture1;
@@ -124,7 +163,10 @@ public final class ScreenContentLambda11 implements gr0 {
      * The caller supplies screenIndex and must pick a case that reads capture2 as the type stored
      * here. Nothing here checks that.
      */
+    /*
     public ScreenContentLambda11(Object capture2, qq0 capture1, sq0 capture3, hr0 capture4, Object capture5, int i, int screenIndex) {
+    */
+    public ScreenContentLambda11(Object capture2, Function0 capture1, Function1 capture3, Object capture4, Object capture5, int i, int screenIndex) {
         this.screenIndex = screenIndex;
         this.capture2 = capture2;
         this.capture1 = capture1;
@@ -137,7 +179,10 @@ public final class ScreenContentLambda11 implements gr0 {
      * The caller supplies screenIndex and must pick a case whose casts match capture2 to capture5.
      * A mismatch surfaces only when invoke runs.
      */
+    /*
     public ScreenContentLambda11(Object capture2, Object capture3, qq0 capture1, Object capture4, Object capture5, int i, int screenIndex) {
+    */
+    public ScreenContentLambda11(Object capture2, Object capture3, Function0 capture1, Object capture4, Object capture5, int i, int screenIndex) {
         this.screenIndex = screenIndex;
         this.capture2 = capture2;
         this.capture3 = capture3;
@@ -150,7 +195,10 @@ public final class ScreenContentLambda11 implements gr0 {
      * For screenIndex 6, the String goes in capture3, and case 6 passes it first to
      * LogoffConfirmScreen.
      */
+    /*
     public ScreenContentLambda11(String capture3, qq0 capture1, qq0 capture2, LogoffScreenState capture4, LogoffViewModel capture5, int i) {
+    */
+    public ScreenContentLambda11(String capture3, Function0 capture1, Function0 capture2, Function0 capture4, LogoffViewModel capture5, int i) {
         this.screenIndex = 6;
         this.capture3 = capture3;
         this.capture1 = capture1;
@@ -163,7 +211,10 @@ public final class ScreenContentLambda11 implements gr0 {
      * For screenIndex 12, capture4 is passed on without a cast, so any object is accepted in that
      * slot. Only capture3 and capture5 are type-checked when invoked.
      */
+    /*
     public ScreenContentLambda11(String capture3, Object capture4, List capture5, qq0 capture1, qq0 capture2, int i) {
+    */
+    public ScreenContentLambda11(String capture3, Object capture4, List capture5, Function0 capture1, Function0 capture2, int i) {
         this.screenIndex = 12;
         this.capture3 = capture3;
         this.capture4 = capture4;
@@ -172,7 +223,7 @@ public final class ScreenContentLambda11 implements gr0 {
         this.capture2 = capture2;
     }
 
-    @Override
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         int i = this.screenIndex;
         // The fields are copied into locals once, and the cases cast these locals. The names do
@@ -190,6 +241,11 @@ public final class ScreenContentLambda11 implements gr0 {
         // treats both arguments as Strings.
         switch (i) {
             case 0:
+                Composer composer = (Composer) p0;
+                ((Integer) p1).intValue();
+                AdornmentMallScreenKt.AdornmentMallScreen((Function0) obj5, (Function0) obj4, (Function0) obj3, (Function0) obj, (AdornmentMallViewModel) obj2, composer, RecomposeScopeImplKt.updateChangedFlags(1), 0);
+                return Unit.INSTANCE;
+                /*
                 qq0 lambda2 = (qq0) obj5;
                 qq0 lambda4 = (qq0) obj4;
                 qq0 lambda5 = (qq0) obj3;
@@ -201,7 +257,12 @@ public final class ScreenContentLambda11 implements gr0 {
                 ((Integer) p1).intValue();
                 AdornmentMallScreenKt.AdornmentMallScreen(lambda2, lambda4, lambda5, lambda6, (AdornmentMallViewModel) obj2, composer, changedFlags);
                 return f63.a;
+                */
             case 1:
+                ((Integer) p1).intValue();
+                MessageUiKt.MessageContainer((MessageItem) obj2, (Function0) obj5, (Function0) obj4, (Function0) obj3, (Function0) obj, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
+                /*
                 MessageItem messageItem = (MessageItem) obj2;
                 qq0 lambda7 = (qq0) obj5;
                 qq0 lambda8 = (qq0) obj4;
@@ -212,7 +273,12 @@ public final class ScreenContentLambda11 implements gr0 {
                 ((Integer) p1).intValue();
                 MessageUiKt.MessageContainer(messageItem, lambda7, lambda8, lambda9, lambda10, composer2, changedFlags3);
                 return f63.a;
+                */
             case 2:
+                // MessageDialog.Content (a text and three actions over a modifier) is defined nowhere under
+                // any name, and nothing in the build makes case 2. First-commit text kept below.
+                throw new IllegalStateException("ScreenContentLambda11 case 2: not in the build");
+                /*
                 String str = (String) obj;
                 qq0 lambda11 = (qq0) obj5;
                 qq0 lambda12 = (qq0) obj4;
@@ -223,7 +289,12 @@ public final class ScreenContentLambda11 implements gr0 {
                 ((Integer) p1).intValue();
                 MessageDialog.Content(str, lambda11, lambda12, lambda13, modifier, composer3, changedFlags2);
                 return f63.a;
+                */
             case 3:
+                ((Integer) p1).intValue();
+                FeedbackListScreenKt.FeedbackListScreen((Function0) obj5, (Function0) obj4, (Function0) obj3, (Function0) obj, (FeedbackListViewModel) obj2, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+                /*
                 qq0 lambda14 = (qq0) obj5;
                 qq0 lambda15 = (qq0) obj4;
                 qq0 lambda16 = (qq0) obj3;
@@ -234,7 +305,12 @@ public final class ScreenContentLambda11 implements gr0 {
                 ((Integer) p1).intValue();
                 FeedbackListScreenKt.FeedbackListScreen(lambda14, lambda15, lambda16, lambda17, feedbackListViewModel, composer4, changedFlags4);
                 return f63.a;
+                */
             case 4:
+                ((Integer) p1).intValue();
+                FollowCenterScreenKt.FollowCenterScreen((FollowCenterTab) obj4, (Function0) obj5, (Function1) obj3, (Function1) obj, (FollowCenterViewModel) obj2, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+                /*
                 FollowCenterTab followCenterTab = (FollowCenterTab) obj4;
                 qq0 lambda18 = (qq0) obj5;
                 sq0 composable = (sq0) obj3;
@@ -245,7 +321,12 @@ public final class ScreenContentLambda11 implements gr0 {
                 ((Integer) p1).intValue();
                 FollowCenterScreenKt.FollowCenterScreen(followCenterTab, lambda18, composable, composable2, followCenterViewModel, composer5, changedFlags5);
                 return f63.a;
+                */
             case 5:
+                ((Integer) p1).intValue();
+                HeartLinkScreenKt.HeartLinkScreen((HeartLinkViewModel) obj4, (Function0) obj5, (Function1) obj3, (Function2) obj, (Function1) obj2, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+                /*
                 HeartLinkViewModel heartLinkViewModel = (HeartLinkViewModel) obj4;
                 qq0 lambda19 = (qq0) obj5;
                 sq0 composable4 = (sq0) obj3;
@@ -256,7 +337,13 @@ public final class ScreenContentLambda11 implements gr0 {
                 ((Integer) p1).intValue();
                 HeartLinkScreenKt.HeartLinkScreen(heartLinkViewModel, lambda19, composable4, function2, composable5, composer6, changedFlags6);
                 return f63.a;
+                */
             case 6:
+                // LogoffScreenState is the submit request, a Function0 in the built LogoffConfirmScreen.
+                ((Integer) p1).intValue();
+                LogoffConfirmScreenKt.LogoffConfirmScreen((String) obj3, (Function0) obj5, (Function0) obj4, (Function0) obj, (LogoffViewModel) obj2, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+                /*
                 String str2 = (String) obj3;
                 qq0 lambda20 = (qq0) obj5;
                 qq0 lambda21 = (qq0) obj4;
@@ -267,7 +354,12 @@ public final class ScreenContentLambda11 implements gr0 {
                 ((Integer) p1).intValue();
                 LogoffConfirmScreenKt.LogoffConfirmScreen(str2, lambda20, lambda21, logoffScreenState, logoffViewModel, composer7, changedFlags7);
                 return f63.a;
+                */
             case 7:
+                ((Integer) p1).intValue();
+                MessagesScreenKt.MessageSections((List) obj4, (List) obj3, (Function0) obj5, (Function1) obj, (Modifier) obj2, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(24577));
+                return Unit.INSTANCE;
+                /*
                 List list = (List) obj4;
                 List list2 = (List) obj3;
                 qq0 lambda22 = (qq0) obj5;
@@ -278,7 +370,12 @@ public final class ScreenContentLambda11 implements gr0 {
                 ((Integer) p1).intValue();
                 MessagesScreenKt.MessageSections(list, list2, lambda22, function23, modifier2, composer8, changedFlags8);
                 return f63.a;
+                */
             case 8:
+                ((Integer) p1).intValue();
+                MyShortVideoScreenKt.MyShortVideoListScreen((Function0) obj5, (Function0) obj4, (Function0) obj3, (Function2) obj, (MyShortVideoViewModel) obj2, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(32769));
+                return Unit.INSTANCE;
+                /*
                 qq0 lambda23 = (qq0) obj5;
                 qq0 lambda24 = (qq0) obj4;
                 qq0 lambda25 = (qq0) obj3;
@@ -289,7 +386,13 @@ public final class ScreenContentLambda11 implements gr0 {
                 ((Integer) p1).intValue();
                 MyShortVideoScreenKt.MyShortVideoListScreen(lambda23, lambda24, lambda25, function24, myShortVideoViewModel, composer9, changedFlags9);
                 return f63.a;
+                */
             case 9:
+                // PrivacyDialogKt.PrivacyDialog is the built PrivacyComposables.PrivacyDialog.
+                ((Integer) p1).intValue();
+                PrivacyComposables.PrivacyDialog((Modifier) obj, (Function0) obj5, (ContextActions) obj2, (Function0) obj4, (Function0) obj3, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+                /*
                 androidx.compose.ui.b modifier3 = (androidx.compose.ui.b) obj;
                 qq0 lambda26 = (qq0) obj5;
                 ContextActions contextActions = (ContextActions) obj2;
@@ -300,7 +403,21 @@ public final class ScreenContentLambda11 implements gr0 {
                 ((Integer) p1).intValue();
                 PrivacyDialogKt.PrivacyDialog(modifier3, lambda26, contextActions, lambda27, lambda28, composer10, changedFlags10);
                 return f63.a;
+                */
             case 10:
+                {
+                    Composer composer11 = (Composer) p0;
+                    int intValue = ((Integer) p1).intValue();
+                    if (composer11.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                        // The backdrop, the card and its two buttons (SettingsComposeCalls.settingsDialogCard draws
+                        // what the first-commit emission below draws).
+                        SettingsComposeCalls.settingsDialogCard((Function0) obj5, (MutableInteractionSource) obj3, (MutableInteractionSource) obj, (String) obj2, (Function0) obj4, composer11, 0);
+                    } else {
+                        composer11.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+                /*
                 qq0 lambda29 = (qq0) obj5;
                 gn1 interactionSource = (gn1) obj3;
                 gn1 cardInteractionSource = (gn1) obj;
@@ -481,7 +598,12 @@ public final class ScreenContentLambda11 implements gr0 {
                     composer11.skipToGroupEnd();
                 }
                 return f63.a;
+                */
             case 11:
+                ((Integer) p1).intValue();
+                TeenModeScreenKt.TeenModeScreen((UserCenterInfo) obj, (Function0) obj5, (Function0) obj4, (Function0) obj3, (Function1) obj2, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+                /*
                 UserCenterInfo userCenterInfo = (UserCenterInfo) obj;
                 qq0 lambda33 = (qq0) obj5;
                 qq0 lambda34 = (qq0) obj4;
@@ -492,7 +614,13 @@ public final class ScreenContentLambda11 implements gr0 {
                 ((Integer) p1).intValue();
                 TeenModeScreenKt.TeenModeScreen(userCenterInfo, lambda33, lambda34, lambda35, valueCallback2, composer12, changedFlags11);
                 return f63.a;
+                */
             case 12:
+                ((Integer) p1).intValue();
+                // VipCenterComponents.VipTierPager is the built VipCenterScreenKt.VipTierPager.
+                VipCenterScreenKt.VipTierPager((String) obj3, obj, (List) obj2, (Function0) obj5, (Function0) obj4, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+                /*
                 String str4 = (String) obj3;
                 List list3 = (List) obj2;
                 qq0 lambda36 = (qq0) obj5;
@@ -502,7 +630,12 @@ public final class ScreenContentLambda11 implements gr0 {
                 // capture4 reaches VipTierPager uncast, in second position.
                 VipCenterComponents.VipTierPager(str4, obj, list3, lambda36, lambda37, composer13, o51.B(1));
                 return f63.a;
+                */
             case 13:
+                ((Integer) p1).intValue();
+                VoiceHallComposablesKt.AdminIdInputSection((String) obj4, (Function1) obj3, (Function0) obj5, (ArrayList) obj, (Function1) obj2, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
+                /*
                 String str5 = (String) obj4;
                 sq0 valueCallback21 = (sq0) obj3;
                 qq0 lambda38 = (qq0) obj5;
@@ -515,7 +648,12 @@ public final class ScreenContentLambda11 implements gr0 {
                 ((Integer) p1).intValue();
                 VoiceHallComposablesKt.AdminIdInputSection(str5, valueCallback21, lambda38, arrayList, valueCallback22, composer14, changedFlags12);
                 return f63.a;
+                */
             case 14:
+                ((Integer) p1).intValue();
+                VoiceHallComposablesKt.ImageUploadField((String) obj4, (String) obj3, (Function0) obj5, (Function2) obj, (Function2) obj2, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
+                /*
                 String str6 = (String) obj4;
                 String str7 = (String) obj3;
                 qq0 lambda40 = (qq0) obj5;
@@ -526,7 +664,12 @@ public final class ScreenContentLambda11 implements gr0 {
                 ((Integer) p1).intValue();
                 VoiceHallComposablesKt.ImageUploadField(str6, str7, lambda40, function25, function26, composer15, changedFlags13);
                 return f63.a;
+                */
             case 15:
+                ((Integer) p1).intValue();
+                VoiceHallComposablesKt.UserIdInputSection((String) obj4, (Function1) obj3, (Function0) obj5, (List) obj, (Function2) obj2, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
+                /*
                 String str8 = (String) obj4;
                 sq0 valueCallback23 = (sq0) obj3;
                 qq0 lambda41 = (qq0) obj5;
@@ -537,7 +680,12 @@ public final class ScreenContentLambda11 implements gr0 {
                 ((Integer) p1).intValue();
                 VoiceHallComposablesKt.UserIdInputSection(str8, valueCallback23, lambda41, list4, function27, composer16, changedFlags14);
                 return f63.a;
+                */
             case 16:
+                ((Integer) p1).intValue();
+                VoiceHallRankScreenKt.VoiceHallRankSheet((String) obj4, (Set) obj3, (Function0) obj5, (Function1) obj, (VoiceHallRankViewModel) obj2, (Composer) p0, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
+                /*
                 String str9 = (String) obj4;
                 Set set = (Set) obj3;
                 qq0 lambda42 = (qq0) obj5;
@@ -548,7 +696,13 @@ public final class ScreenContentLambda11 implements gr0 {
                 ((Integer) p1).intValue();
                 VoiceHallRankScreenKt.VoiceHallRankSheet(str9, set, lambda42, valueCallback24, voiceHallRankViewModel, composer17, changedFlags15);
                 return f63.a;
+                */
             default:
+                // VoiceHallScreenKt.submitInput is defined nowhere under any name, and the only maker of
+                // this case (ComposeContentLambda4's default kind) is itself left throwing. First-commit
+                // text kept below.
+                throw new IllegalStateException("ScreenContentLambda11 default case: not in the build");
+                /*
                 // Only the constructor that fixes screenIndex at 17 stores this layout. capture1,
                 // capture4 and capture5 hold the three state holders, capture2 holds the Context
                 // and capture3 holds the view model. An index from the other constructors that
@@ -569,6 +723,7 @@ public final class ScreenContentLambda11 implements gr0 {
                 mutableState.setValue(null);
                 VoiceHallScreenKt.submitInput(context, voiceHallViewModel, mutableState2, mutableState3, str10, str11);
                 return f63.a;
+                */
         }
     }
 }

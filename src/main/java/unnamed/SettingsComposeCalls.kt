@@ -4,6 +4,16 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
@@ -175,4 +185,47 @@ fun clearCacheAction(context: Context, confirmState: MutableState<Boolean>, cach
     context.externalCacheDir?.listFiles()?.forEach { it.deleteRecursively() }
     confirmState.value = false
     cacheSizeText.value = cacheSizeLabel(context)
+}
+
+/**
+ * The clear-cache dialog's content (ScreenContentLambda11's case 10): a 0x99000000 backdrop that
+ * cancels when tapped, and a white card (at most 320 dp wide, 28 dp corners) with the "提醒"
+ * title, the message and the "我再想想" / "确认清除" buttons side by side. The card takes its own
+ * taps so they do not reach the backdrop.
+ */
+@Composable
+fun settingsDialogCard(
+    onCancel: () -> Unit,
+    backdropSource: androidx.compose.foundation.interaction.MutableInteractionSource,
+    cardSource: androidx.compose.foundation.interaction.MutableInteractionSource,
+    message: String,
+    onConfirm: () -> Unit,
+) {
+    androidx.compose.foundation.layout.Box(
+        Modifier.fillMaxSize().background(Color(0x99000000)).clickable(backdropSource, null, onClick = onCancel),
+        contentAlignment = Alignment.Center,
+    ) {
+        Column(
+            Modifier.padding(horizontal = 40.dp).widthIn(max = 320.dp).fillMaxWidth()
+                .clip(RoundedCornerShape(28.dp)).background(Color.White)
+                .clickable(cardSource, null) {}
+                .padding(start = 24.dp, top = 28.dp, end = 24.dp, bottom = 24.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text("提醒", style = TextStyle(fontSize = 18.sp, color = Color(AppColors.titleText.toULong()), fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center))
+            Spacer(Modifier.height(16.dp))
+            Text(message, style = TextStyle(fontSize = 15.sp, lineHeight = 22.sp, color = Color(AppColors.bodyText.toULong()), textAlign = TextAlign.Center))
+            Spacer(Modifier.height(28.dp))
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                for ((text, color, onClick) in listOf(Triple("我再想想", TextRegular, onCancel), Triple("确认清除", BrandPrimary, onConfirm))) {
+                    androidx.compose.foundation.layout.Box(
+                        Modifier.weight(1f).height(48.dp).clip(RoundedCornerShape(24.dp)).background(SurfaceGray).clickable(onClick = onClick),
+                        contentAlignment = Alignment.Center,
+                    ) {
+                        Text(text, style = TextStyle(fontSize = 16.sp, color = color, fontWeight = FontWeight.Medium))
+                    }
+                }
+            }
+        }
+    }
 }

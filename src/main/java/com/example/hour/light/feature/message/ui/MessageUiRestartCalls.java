@@ -13,31 +13,6 @@ public final class MessageUiRestartCalls {
     }
 }
 
-/** MessageUiKt.MessageContainer's restart block. */
-final class MessageContainerRestart implements Function2 {
-    private final MessageItem item;
-    private final Function0<Unit> onClick;
-    private final Function0<Unit> onLongPress;
-    private final Function0<Unit> onAvatarClick;
-    private final Function0<Unit> onRetry;
-    private final int changed;
-
-    MessageContainerRestart(MessageItem item, Function0<Unit> onClick, Function0<Unit> onLongPress, Function0<Unit> onAvatarClick, Function0<Unit> onRetry, int changed) {
-        this.item = item;
-        this.onClick = onClick;
-        this.onLongPress = onLongPress;
-        this.onAvatarClick = onAvatarClick;
-        this.onRetry = onRetry;
-        this.changed = changed;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object ignored) {
-        MessageUiKt.MessageContainer(item, onClick, onLongPress, onAvatarClick, onRetry, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return Unit.INSTANCE;
-    }
-}
-
 /** MessageUiKt.b's restart block (the full-width action text). */
 final class MessageActionTextRestart implements Function2 {
     private final String text;

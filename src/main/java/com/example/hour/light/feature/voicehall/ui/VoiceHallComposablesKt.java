@@ -1,5 +1,6 @@
 package com.example.hour.light.feature.voicehall.ui;
 
+import unnamed.ScreenContentLambda11;
 import unnamed.LazyListBuilder;
 import unnamed.VoiceHallFeatureSheetComposables;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -29,7 +30,6 @@ import unnamed.RankItemClick;
 import unnamed.RankItemRowUpdate;
 import unnamed.RankRulesContent;
 import unnamed.RankDialogUpdate;
-import unnamed.RankSheetUpdate;
 import unnamed.RankBackgroundUpdate;
 import unnamed.RankTabClick;
 import unnamed.RankTabsUpdate;
@@ -335,10 +335,8 @@ public final class VoiceHallComposablesKt {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                UserIdInputSection(inputText, onInputChanged, onAdd, searchResults, onSearch, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ScreenContentLambda11(inputText, onInputChanged, onAdd, searchResults, onSearch,
+                    changed, 15));
         }
     }
 
@@ -434,10 +432,8 @@ public final class VoiceHallComposablesKt {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                AdminIdInputSection(inputText, onInputChanged, onAdd, searchResults, onSearch, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ScreenContentLambda11(inputText, onInputChanged, onAdd, searchResults, onSearch,
+                    changed, 13));
         }
     }
 
@@ -1162,10 +1158,8 @@ public final class VoiceHallComposablesKt {
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((restartComposer, ignored) -> {
-                ImageUploadField(imageUrl, uploadType, onRemove, onUploadSuccess, onUploadFailed, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ScreenContentLambda11(imageUrl, uploadType, onRemove, onUploadSuccess, onUploadFailed,
+                    changed, 14));
         }
     }
 

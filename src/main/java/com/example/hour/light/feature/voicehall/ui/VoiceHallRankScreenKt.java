@@ -1,5 +1,6 @@
 package com.example.hour.light.feature.voicehall.ui;
 
+import unnamed.ScreenContentLambda11;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -25,7 +26,6 @@ import unnamed.RankItemClick;
 import unnamed.RankItemRowUpdate;
 import unnamed.RankRulesContent;
 import unnamed.RankDialogUpdate;
-import unnamed.RankSheetUpdate;
 import unnamed.RankBackgroundUpdate;
 import unnamed.RankTabClick;
 import unnamed.RankTabsUpdate;
@@ -300,7 +300,7 @@ public final class VoiceHallRankScreenKt {
         if (endRestartGroup != null) {
             // The resolved view model is handed to the restart lambda, so a restart reuses it
             // instead of resolving it again.
-            endRestartGroup.updateScope(new RankSheetUpdate(roomId, enabledRankTypes, onDismiss, onActionClick, voiceHallRankViewModel, i, 16));
+            endRestartGroup.updateScope(new ScreenContentLambda11(roomId, enabledRankTypes, onDismiss, onActionClick, voiceHallRankViewModel, i, 16));
         }
     }
 

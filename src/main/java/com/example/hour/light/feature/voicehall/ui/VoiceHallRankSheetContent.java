@@ -27,7 +27,6 @@ import unnamed.RankItemClick;
 import unnamed.RankItemRowUpdate;
 import unnamed.RankRulesContent;
 import unnamed.RankDialogUpdate;
-import unnamed.RankSheetUpdate;
 import unnamed.RankBackgroundUpdate;
 import unnamed.RankTabClick;
 import unnamed.RankTabsUpdate;

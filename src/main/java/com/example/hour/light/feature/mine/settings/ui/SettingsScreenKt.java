@@ -11,6 +11,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import unnamed.ComposableCache;
+import unnamed.ScreenContentLambda11;
 
 import com.example.hour.light.R;
 import com.example.hour.light.feature.mine.settings.vm.LogoffBalanceViewModel;
@@ -82,7 +85,12 @@ public final class SettingsScreenKt {
             }
             final MutableInteractionSource formEnabled = (MutableInteractionSource) it$iv2;
             // action is the dialog's dismiss request and is also handed to the content.
-            SettingsComposeCalls.settingsAlertDialog(action, cacheSizeText, "我再想想", "确认清除", action2, $composer2, 0);
+            // DialogWindowProperties(39, false, false, false) is DialogProperties(true, true, false): dismissed by back
+            // press and outside taps, not at the platform's default width; ScreenContentLambda11's case 10 draws the card.
+            AndroidDialog_androidKt.Dialog(action, new DialogProperties(true, true, false), (Function2) ComposableCache.rememberLambda(1920070993, new ScreenContentLambda11(action, validatorSignal, formEnabled, cacheSizeText, action2), $composer2), $composer2, 438, 0);
+            /*
+            AndroidDialog_androidKt.a(action, new DialogWindowProperties(39, false, false, false), ComposableCache.composableLambda(1920070993, new ScreenContentLambda11(action, validatorSignal, formEnabled, cacheSizeText, action2), $composer2), $composer2, 438, 0);
+            */
         }
         ScopeUpdateScope current = $composer2.endRestartGroup();
         if (current != null) {
