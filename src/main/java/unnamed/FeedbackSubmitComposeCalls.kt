@@ -1,8 +1,8 @@
 // Java-callable pieces of the feedback submit screen (FeedbackSubmitScreenKt): the page with its
-// title bar and form, the publish item card's text and picture, the image picker around the page
-// and the picked-images callback, in place of the R8-merged holders and lambda classes the
-// decompiled screen names (MineScreenLambda kind 1, ComposableContentLambda2 case 27,
-// MultiFunction case 19).
+// title bar and form, the publish item card's text and picture and the image picker around the
+// page, in place of the R8-merged holders and lambda classes the decompiled screen names
+// (MineScreenLambda kind 1, ComposableContentLambda2 case 27); the picked-images callback is
+// MultiFunction's kind 19.
 @file:JvmName("FeedbackSubmitComposeCalls")
 @file:OptIn(ExperimentalLayoutApi::class)
 
@@ -52,7 +52,6 @@ import com.example.hour.light.core.model.FeedbackPublishItem
 import com.example.hour.light.feature.mine.settings.ui.FeedbackSubmitScreenKt
 import com.example.hour.light.feature.mine.settings.vm.FeedbackSubmitUiState
 import com.example.hour.light.feature.mine.settings.vm.FeedbackSubmitViewModel
-import kotlinx.coroutines.flow.update
 
 private val titleText = Color(0xFF333333)
 private val hintText = Color(0xFF999999)
@@ -98,13 +97,6 @@ fun publishItemImage(url: String?) {
 @NonSkippableComposable
 fun feedbackImagePicker(freeSlots: Int, onPicked: (List<Uri>) -> Unit, content: @Composable (() -> Unit) -> Unit) {
     reportImagePicker(if (freeSlots < 1) 1 else freeSlots, onPicked, content)
-}
-
-/** Picked images are added after the ones already chosen while fewer than three are attached. */
-fun feedbackAddImagesAction(model: FeedbackSubmitViewModel): (List<Uri>) -> Unit = { uris ->
-    for (uri in uris) {
-        model.mutableState.update { state -> if (state.images.size < 3) state.copy(images = state.images + uri) else state }
-    }
 }
 
 /** The add tile's action: it opens the picker only while fewer than three images are attached. */

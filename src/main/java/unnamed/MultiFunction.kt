@@ -1,6 +1,19 @@
 package unnamed
 
 import android.net.Uri
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import com.example.hour.light.feature.heart.ui.HeartOverscroll
+import com.example.hour.light.feature.home.HomeTab
+import com.example.hour.light.feature.home.vm.HomeSearchViewModel
+import com.example.hour.light.feature.message.ui.MessageItem
+import com.example.hour.light.feature.mine.settings.vm.CustomerAppealSubmitViewModel
+import com.example.hour.light.feature.mine.settings.vm.FeedbackSubmitViewModel
+import com.example.hour.light.feature.user.vm.FollowCenterTab
+import com.example.hour.light.feature.user.vm.FollowUserState
+import kotlinx.coroutines.flow.update
+// The first commit's imports (library copies' and made-up names among them):
+/*
+import android.net.Uri
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.CombinedClickableNode
 import androidx.compose.foundation.text.Handle
@@ -33,18 +46,26 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
 import kotlin.math.min
 import kotlinx.coroutines.flow.update
+*/
 
 /** Single-argument function; [kind] selects which lambda body runs against [captured]. */
+// OneArgFunction is Function1.
 class MultiFunction(
     val kind: Int,
     val captured: Any?,
+/*
 ) : OneArgFunction {
+*/
+) : (Any?) -> Any? {
 
     /**
      * `session` is not kept. This builds the kind 17 formatter, which marks `command` in its
      * output.
      */
+    // EditCommand and EditSession are library copies (Compose text input); kind 17 throws.
+    /*
     constructor(command: EditCommand, session: EditSession) : this(17, command)
+    */
 
     /**
      * `kind` picks the branch. Any value outside 0 to 28 falls to the last branch, which casts
@@ -52,6 +73,9 @@ class MultiFunction(
      */
     override fun invoke(o: Any?): Any? =
         when (kind) {
+            // kind 0: the lambda of a decompiled library copy (kotlin AbstractCollection.toString); the served library's own is built, and nothing in the build makes this kind. First-commit text kept below.
+            0 -> throw IllegalStateException("MultiFunction kind 0: not in the build")
+            /*
             0 -> {
                 // Identity check, so a collection that contains itself prints a marker instead of
                 // recursing without end.
@@ -61,6 +85,10 @@ class MultiFunction(
                     o.toString()
                 }
             }
+            */
+            // kind 1: the lambda of a decompiled library copy (kotlin AbstractMap.toString); the served library's own is built, and nothing in the build makes this kind. First-commit text kept below.
+            1 -> throw IllegalStateException("MultiFunction kind 1: not in the build")
+            /*
             1 -> {
                 val map = captured as MapBase
                 (o as Map.Entry<*, *>).let {
@@ -70,6 +98,10 @@ class MultiFunction(
                         (if (v !== map) v.toString() else "(this Map)")
                 }
             }
+            */
+            // kind 2: the lambda of a decompiled library copy (a Compose CompositionLocal consumer node); the served library's own is built, and nothing in the build makes this kind. First-commit text kept below.
+            2 -> throw IllegalStateException("MultiFunction kind 2: not in the build")
+            /*
             2 -> {
                 val node = captured as LocalValueNode
                 val target = o as ValueTarget
@@ -79,6 +111,10 @@ class MultiFunction(
                 )
                 Unit
             }
+            */
+            // kind 3: AdornmentProdList is defined nowhere under any name and nothing in the build makes this kind. First-commit text kept below.
+            3 -> throw IllegalStateException("MultiFunction kind 3: not in the build")
+            /*
             3 -> {
                 val v = captured as AdornmentProdList
                 val i = o as Int
@@ -87,6 +123,10 @@ class MultiFunction(
                 val it = v.items[i]
                 "${it.adornmentProdId}-${it.productCategoryId}-$i"
             }
+            */
+            // kind 4: BackpackList is defined nowhere under any name and nothing in the build makes this kind. First-commit text kept below.
+            4 -> throw IllegalStateException("MultiFunction kind 4: not in the build")
+            /*
             4 -> {
                 val v = captured as BackpackList
                 val i = o as Int
@@ -94,6 +134,10 @@ class MultiFunction(
                 val it = v.items[i]
                 "${it.backpackId}-${it.adornmentProdPropId}-$i"
             }
+            */
+            // kind 5: AdornmentMallViewModel has no selectionState (its selection flow is private) and nothing in the build makes this kind. First-commit text kept below.
+            5 -> throw IllegalStateException("MultiFunction kind 5: not in the build")
+            /*
             5 -> {
                 val v = captured as AdornmentMallViewModel
                 val item: AdornmentProdPropItem = o as AdornmentProdPropItem
@@ -106,6 +150,10 @@ class MultiFunction(
                 selection.value = ProdSelectionState(active, product, item)
                 Unit
             }
+            */
+            // kind 6: the lambda of a decompiled library copy (Compose text cursor-handle semantics); the served library's own is built, and nothing in the build makes this kind. First-commit text kept below.
+            6 -> throw IllegalStateException("MultiFunction kind 6: not in the build")
+            /*
             6 -> {
                 val v = captured as CursorHandleState
                 val a = o as SemanticsReceiver
@@ -115,22 +163,38 @@ class MultiFunction(
                 )
                 Unit
             }
+            */
+            // kind 7: the lambda of a decompiled library copy (Compose text context-menu provider); the served library's own is built, and nothing in the build makes this kind. First-commit text kept below.
+            7 -> throw IllegalStateException("MultiFunction kind 7: not in the build")
+            /*
             7 -> {
                 val provider = captured as androidx.compose.foundation.text.contextmenu.provider.a
                 o as DisposableScope
                 DisposeLambda(3, provider)
             }
+            */
+            // kind 8: the lambda of a decompiled library copy (a Compose disposable owner); the served library's own is built, and nothing in the build makes this kind. First-commit text kept below.
+            8 -> throw IllegalStateException("MultiFunction kind 8: not in the build")
+            /*
             8 -> {
                 val owner = captured as DisposableOwner
                 o as DisposableScope
                 DisposeLambda(4, owner)
             }
+            */
+            // kind 9: BlacklistViewModel has no public event sink (its flow is private) and nothing in the build makes this kind. First-commit text kept below.
+            9 -> throw IllegalStateException("MultiFunction kind 9: not in the build")
+            /*
             9 -> {
                 val v = captured as BlacklistViewModel
                 val it = o as String
                 v.events.d(SettingsMessage.Toast2(it))
                 Unit
             }
+            */
+            // kind 10: the lambda of a decompiled library copy (Compose BorderModifierNode, OutlineDrawNode in build/library-copies.txt); the served library's own is built, and nothing in the build makes this kind. First-commit text kept below.
+            10 -> throw IllegalStateException("MultiFunction kind 10: not in the build")
+            /*
             10 -> {
                 // Builds the cached border drawing for the node's shape.
                 val border = captured as BorderNode
@@ -408,6 +472,23 @@ class MultiFunction(
                     scope.j(DrawBlock(22))
                 }
             }
+            */
+            // MessageItemList is the chat's List<MessageItem>: the key of each message row.
+            11 -> {
+                val v = captured as List<Any?>
+                when (val it = o as MessageItem) {
+                    is MessageItem.TextMessage -> it.text
+                    is MessageItem.ImageMessage -> it.url
+                    is MessageItem.VoiceMessage -> it.localPath
+                    is MessageItem.RevokedMessage -> it.id
+                    is MessageItem.RelationInviteMessage -> it.relId
+                    is MessageItem.RoomInviteMessage -> it.roomId
+                    is MessageItem.ProfileCardMessage -> "profile"
+                    is MessageItem.TimeDividerMessage -> "time_${it.text}_${v.indexOf(it)}"
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            /*
             11 -> {
                 val v = captured as MessageItemList
                 val it = o as MessageItem
@@ -423,6 +504,10 @@ class MultiFunction(
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
+            */
+            // kind 12: the lambda of a decompiled library copy (Compose semantics applier); the served library's own is built, and nothing in the build makes this kind. First-commit text kept below.
+            12 -> throw IllegalStateException("MultiFunction kind 12: not in the build")
+            /*
             12 -> {
                 val v = captured as SemanticsReceiver
                 val node = o as TraversalNode
@@ -434,6 +519,10 @@ class MultiFunction(
                 DelegatableNodes.requireLayoutNode(applier).invalidateSemantics()
                 false
             }
+            */
+            // kind 13: the lambda of a decompiled library copy (Compose node traversal); the served library's own is built, and nothing in the build makes this kind. First-commit text kept below.
+            13 -> throw IllegalStateException("MultiFunction kind 13: not in the build")
+            /*
             13 -> {
                 val v = captured as Ref.BooleanRef
                 val it = o as TraversalNode
@@ -443,12 +532,26 @@ class MultiFunction(
                 v.element = result
                 !result
             }
+            */
+            // kind 14: the lambda of a decompiled library copy (Compose CombinedClickableNode); the served library's own is built, and nothing in the build makes this kind. First-commit text kept below.
+            14 -> throw IllegalStateException("MultiFunction kind 14: not in the build")
+            /*
             14 -> {
                 val v = captured as CombinedClickableNode
                 o as OffsetBox
                 if (v.h) v.i_2()
                 Unit
             }
+            */
+            // The appeal form's picked images (the state is CustomerAppealSubmitViewModel.mutableState).
+            15 -> {
+                val v = captured as CustomerAppealSubmitViewModel
+                for (uri in o as List<Uri>) {
+                    v.mutableState.update { state -> if (state.images.size < 3) state.copy(images = state.images + uri) else state }
+                }
+                Unit
+            }
+            /*
             15 -> {
                 val v = captured as CustomerAppealSubmitViewModel
                 val uris = o as List<Uri>
@@ -462,9 +565,17 @@ class MultiFunction(
                 }
                 Unit
             }
+            */
+            // kind 16: the lambda of a decompiled library copy (coil DiskLruCache); the served library's own is built, and nothing in the build makes this kind. First-commit text kept below.
+            16 -> throw IllegalStateException("MultiFunction kind 16: not in the build")
+            /*
             16 -> {
                 DiskLruCache.a(captured as DiskLruCache, o as IOException)
             }
+            */
+            // kind 17: the lambda of a decompiled library copy (Compose text input EditCommand log); the served library's own is built, and nothing in the build makes this kind. First-commit text kept below.
+            17 -> throw IllegalStateException("MultiFunction kind 17: not in the build")
+            /*
             17 -> {
                 val v = captured as EditCommand
                 val it = o as EditCommand
@@ -486,6 +597,10 @@ class MultiFunction(
                         else -> "Unknown EditCommand: " + (it::class.simpleName ?: "{anonymous EditCommand}")
                     }
             }
+            */
+            // kind 18: FeedbackListState and the settings IndexedItemMapper are defined nowhere under any name and nothing in the build makes this kind. First-commit text kept below.
+            18 -> throw IllegalStateException("MultiFunction kind 18: not in the build")
+            /*
             18 -> {
                 val v = captured as FeedbackListState
                 val scope = o as LazyItemsScope
@@ -498,6 +613,16 @@ class MultiFunction(
                 scope.items(count, key, contentType, ComposableLambdaImpl(802480018, content, true))
                 Unit
             }
+            */
+            // The feedback form's picked images (the state is FeedbackSubmitViewModel.mutableState).
+            19 -> {
+                val v = captured as FeedbackSubmitViewModel
+                for (uri in o as List<Uri>) {
+                    v.mutableState.update { state -> if (state.images.size < 3) state.copy(images = state.images + uri) else state }
+                }
+                Unit
+            }
+            /*
             19 -> {
                 val v = captured as FeedbackSubmitViewModel
                 val uris = o as List<Uri>
@@ -510,6 +635,10 @@ class MultiFunction(
                 }
                 Unit
             }
+            */
+            // kind 20: the lambda of a decompiled library copy (Compose node placement); the served library's own is built, and nothing in the build makes this kind. First-commit text kept below.
+            20 -> throw IllegalStateException("MultiFunction kind 20: not in the build")
+            /*
             20 -> {
                 val v = captured as NodeVector
                 o as androidx.compose.ui.layout.r.a
@@ -522,6 +651,18 @@ class MultiFunction(
                 }
                 Unit
             }
+            */
+            // FollowCenterState is FollowUserState: the list of the tab, by ordinal.
+            21 -> {
+                val v = captured as FollowUserState
+                when ((o as FollowCenterTab).ordinal) {
+                    0 -> v.friendList
+                    1 -> v.followingList
+                    2 -> v.fansList
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            /*
             21 -> {
                 val v = captured as FollowCenterState
                 val tab = o as FollowCenterTab
@@ -533,6 +674,10 @@ class MultiFunction(
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
+            */
+            // kind 22: the lambda of a decompiled library copy (Compose font family resolver); the served library's own is built, and nothing in the build makes this kind. First-commit text kept below.
+            22 -> throw IllegalStateException("MultiFunction kind 22: not in the build")
+            /*
             22 -> {
                 val v = captured as TypefaceResolver
                 val a = o as TypefaceRequest
@@ -552,9 +697,17 @@ class MultiFunction(
                     ),
                 ).value
             }
+            */
+            // kind 23: the lambda of a decompiled library copy (an event handler); the served library's own is built, and nothing in the build makes this kind. First-commit text kept below.
+            23 -> throw IllegalStateException("MultiFunction kind 23: not in the build")
+            /*
             23 -> {
                 EventHandler.handle(captured as EventHandler, o as HandlerEvent)
             }
+            */
+            // kind 24: ConsumeRecordState, GiftIndexMapperAlt and ConsumeRecordItemContent are defined nowhere under any name and nothing in the build makes this kind. First-commit text kept below.
+            24 -> throw IllegalStateException("MultiFunction kind 24: not in the build")
+            /*
             24 -> {
                 val v = captured as ConsumeRecordState
                 val scope = o as LazyItemsScope
@@ -567,6 +720,15 @@ class MultiFunction(
                 scope.items(count, key, contentType, ComposableLambdaImpl(802480018, content, true))
                 Unit
             }
+            */
+            // AnimatedHolder is the heart card's HeartOverscroll: the list layer follows its bounce offset
+            // (the layer member the first commit sets is translationY, as HeartOverscrollLayer did).
+            25 -> {
+                val v = captured as HeartOverscroll
+                (o as GraphicsLayerScope).translationY = (v.offset.value as Number).toFloat()
+                Unit
+            }
+            /*
             25 -> {
                 val v = captured as AnimatedHolder
                 val a = o as androidx.compose.ui.graphics.i
@@ -576,6 +738,18 @@ class MultiFunction(
                 }
                 Unit
             }
+            */
+            // HomeTabState is HomeUiState: the rooms of the tab, by ordinal.
+            26 -> {
+                val v = captured as HomeUiState
+                when ((o as HomeTab).ordinal) {
+                    0 -> v.hotRooms
+                    1 -> v.partyRooms
+                    2 -> v.newRooms
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            /*
             26 -> {
                 val v = captured as HomeTabState
                 val tab = o as HomeTab
@@ -587,6 +761,14 @@ class MultiFunction(
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
+            */
+            27 -> {
+                val v = captured as HomeSearchViewModel
+                v.updateKeyword(o as String)
+                v.performSearch()
+                Unit
+            }
+            /*
             27 -> {
                 val v = captured as HomeSearchViewModel
                 val it = o as String
@@ -595,6 +777,10 @@ class MultiFunction(
                 v.performSearch()
                 Unit
             }
+            */
+            // kind 28: the lambda of a decompiled library copy (position arithmetic); the served library's own is built, and nothing in the build makes this kind. First-commit text kept below.
+            28 -> throw IllegalStateException("MultiFunction kind 28: not in the build")
+            /*
             28 -> {
                 val v = captured as PositionHolder
                 val a = o as PositionHolder
@@ -602,8 +788,13 @@ class MultiFunction(
                 // position second.
                 PositionMath.difference(a.position, v.position)
             }
+            */
+            // kind else: the lambda of a decompiled library copy (coil ImageRequests); the served library's own is built, and nothing in the build makes this kind. First-commit text kept below.
+            else -> throw IllegalStateException("MultiFunction kind else: not in the build")
+            /*
             else -> {
                 ImageRequestsKt.a(captured as Ref.IntRef, o as Transformation)
             }
+            */
         }
 }

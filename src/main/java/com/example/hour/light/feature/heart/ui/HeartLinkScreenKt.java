@@ -1,5 +1,6 @@
 package com.example.hour.light.feature.heart.ui;
 
+import unnamed.MultiFunction;
 import android.content.Context;
 
 import androidx.compose.animation.core.Animatable;
@@ -314,7 +315,7 @@ public final class HeartLinkScreenKt {
             boolean overscrollChanged = composer.changedInstance(overscroll);
             Object rememberedLayer = composer.rememberedValue();
             if (overscrollChanged || rememberedLayer == composerCompanion.getEmpty()) {
-                rememberedLayer = new HeartOverscrollLayer(overscroll);
+                rememberedLayer = new MultiFunction(25, overscroll);
                 composer.updateRememberedValue(rememberedLayer);
             }
             Modifier listModifier = ComposeJavaCalls.paddingHV(GraphicsLayerModifierKt.graphicsLayer(scrollModifier, (Function1) rememberedLayer), 14.0F, 0.0F);

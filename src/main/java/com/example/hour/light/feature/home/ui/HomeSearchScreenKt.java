@@ -1,5 +1,6 @@
 package com.example.hour.light.feature.home.ui;
 
+import unnamed.MultiFunction;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -408,7 +409,7 @@ public final class HomeSearchScreenKt {
             boolean changedInstance7 = startRestartGroup.changedInstance(viewModel);
             Object rememberedValue8 = startRestartGroup.rememberedValue();
             if (changedInstance7 || rememberedValue8 == Composer.Companion.getEmpty()) {
-                rememberedValue8 = new HomeSearchRecentClick(viewModel);
+                rememberedValue8 = new MultiFunction(27, viewModel);
                 startRestartGroup.updateRememberedValue(rememberedValue8);
             }
             Function1 onRecentClick = (Function1) rememberedValue8;

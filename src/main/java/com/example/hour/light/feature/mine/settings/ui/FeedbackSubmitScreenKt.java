@@ -1,5 +1,6 @@
 package com.example.hour.light.feature.mine.settings.ui;
 
+import unnamed.MultiFunction;
 import android.content.Context;
 import android.net.Uri;
 
@@ -225,7 +226,7 @@ public final class FeedbackSubmitScreenKt {
             Object onImagesPicked = composerStartRestartGroup.rememberedValue();
             // The pick callback is rebuilt only when the view model instance changes.
             if (changedInstance2 || onImagesPicked == composerCompanion.getEmpty()) {
-                onImagesPicked = FeedbackSubmitComposeCalls.feedbackAddImagesAction(viewModel);
+                onImagesPicked = new MultiFunction(19, viewModel);
                 composerStartRestartGroup.updateRememberedValue(onImagesPicked);
             }
             FeedbackSubmitComposeCalls.feedbackImagePicker(remainingSlots, (Function1) onImagesPicked, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-961972635, true, new FeedbackSubmitContent(item, onBack, viewModel, uiStateHolder), composerStartRestartGroup, 54), composerStartRestartGroup, 0);
