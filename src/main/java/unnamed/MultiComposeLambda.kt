@@ -1,5 +1,42 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import com.example.hour.light.core.model.ClanExitApplyRow
+import com.example.hour.light.core.model.ClanJoinApplyRow
+import com.example.hour.light.core.network.AppWebSocketManager
+import com.example.hour.light.core.ui.overlay.GlobalSystemFloatingBannerHost
+import com.example.hour.light.feature.clan.ui.ClanExitApplyItem
+import com.example.hour.light.feature.clan.ui.ClanHubScreenKt
+import com.example.hour.light.feature.clan.ui.ClanJoinApplyItem
+import com.example.hour.light.feature.clan.vm.ClanHubViewModel
+import com.example.hour.light.feature.discover.ui.LiveRoomCard
+import com.example.hour.light.feature.message.ui.FansNoticesScreenKt
+import com.example.hour.light.feature.message.ui.OfficialMessagesScreenKt
+import com.example.hour.light.feature.message.ui.OfficialNoticeDetailKt
+import com.example.hour.light.feature.message.vm.FansNoticesViewModel
+import com.example.hour.light.feature.message.vm.OfficialMessagesViewModel
+import com.example.hour.light.feature.mine.data.ProfileRepository
+import com.example.hour.light.feature.mine.settings.ui.AppealProgressDetailScreen
+import com.example.hour.light.feature.mine.settings.ui.AppealProgressScreen
+import com.example.hour.light.feature.mine.settings.ui.BindNewPhoneScreenKt
+import com.example.hour.light.feature.mine.settings.ui.CustomerAppealSubmitScreen
+import com.example.hour.light.feature.mine.settings.ui.HotQuestionDetailScreen
+import com.example.hour.light.feature.mine.settings.ui.QuestionSearchScreen
+import com.example.hour.light.feature.mine.settings.vm.AppealProgressViewModel
+import com.example.hour.light.feature.mine.settings.vm.BindNewPhoneViewModel
+import com.example.hour.light.feature.mine.settings.vm.CustomerAppealSubmitViewModel
+import com.example.hour.light.feature.mine.settings.vm.CustomerServiceViewModel
+import com.example.hour.light.feature.mine.settings.vm.HotQuestionDetailViewModel
+import com.example.hour.light.feature.rank.data.RankPeriod
+import com.example.hour.light.feature.rank.ui.PeriodTabs
+import com.example.hour.light.feature.rank.ui.RankScreen
+import com.example.hour.light.feature.rank.vm.RankViewModel
+import kotlinx.coroutines.CoroutineScope
+// The first commit's imports (library copies' and made-up names among them):
+/*
 import android.content.Context
 import androidx.compose.foundation.text.CoreTextFieldKt
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
@@ -44,11 +81,16 @@ import com.example.hour.light.feature.rank.data.RankPeriod
 import com.example.hour.light.feature.rank.ui.RankScreenKt
 import com.example.hour.light.feature.rank.vm.RankViewModel
 import kotlin.jvm.internal.Ref
+*/
 
 /**
  * Two-argument lambda shared by several call sites; [arity] selects which body runs.
  */
+// Action0/1/2 are Function0/1/2; TaskScope is CoroutineScope, androidx.compose.ui.b Modifier.
+/*
 class MultiComposeLambda : Action2<Any?, Any?, Any?> {
+*/
+class MultiComposeLambda : Function2<Any?, Any?, Any?> {
     /**
      * Selects the branch in invoke. Each value expects its own fixed layout of arg0..arg2, and a
      * mismatch shows up as a ClassCastException on the first invoke, not at construction.
@@ -69,7 +111,10 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
     @JvmField
     val arg2: Any?
 
+    /*
     constructor(menuItem: MenuItemData, modifier: androidx.compose.ui.b, action: Action0<*>, ignored: Int) {
+    */
+    constructor(menuItem: GridItem, modifier: Modifier, action: Function0<*>, ignored: Int) {
         // Always arity 27: the action goes to arg0, the menu item to arg1 and the modifier to
         // arg2, the order branch 27 reads back. The Int parameter is not stored.
         arity = 27
@@ -92,7 +137,10 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
      * Always arity 4, with the action in arg0, the pager state in arg1 and the scope in arg2,
      * matching branch 4.
      */
+    /*
     constructor(pagerState: androidx.compose.foundation.pager.a, action: Action0<*>, scope: TaskScope) {
+    */
+    constructor(pagerState: PagerState, action: Function0<*>, scope: CoroutineScope) {
         arity = 4
         arg1 = pagerState
         arg0 = action
@@ -103,7 +151,10 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
      * Puts value in arg2 and the two actions in arg0 and arg1, the layout read by branches such as
      * 2, 13 and 14. The first Int is not stored.
      */
+    /*
     constructor(value: Any?, action: Action0<*>, otherAction: Action0<*>, ignored: Int, arity: Int) {
+    */
+    constructor(value: Any?, action: Function0<*>, otherAction: Function0<*>, ignored: Int, arity: Int) {
         this.arity = arity
         arg2 = value
         arg0 = action
@@ -114,7 +165,10 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
      * Puts value in arg1 and other in arg2, the layout read by branches such as 1, 7, 8, 10, 12
      * and 25. The first Int is not stored.
      */
+    /*
     constructor(value: Any?, action: Action0<*>, other: Any?, ignored: Int, arity: Int) {
+    */
+    constructor(value: Any?, action: Function0<*>, other: Any?, ignored: Int, arity: Int) {
         this.arity = arity
         arg1 = value
         arg0 = action
@@ -143,6 +197,9 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
         // Any arity not listed from 0 to 28, including negative ones, runs the else branch, which
         // casts the slots as a RankPeriod, a handler and a modifier.
         return when (arity) {
+            // arity 0: ActivityCenterRouteKt.ActivityCenterRoute is defined nowhere under any name, and nothing in the build makes this arity. First-commit text kept below.
+            0 -> throw IllegalStateException("MultiComposeLambda arity 0: not in the build")
+            /*
             0 -> {
                 val action = arg0 as Action0<Unit>
                 val otherAction = arg1 as Action0<Unit>
@@ -151,6 +208,10 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 ActivityCenterRouteKt.ActivityCenterRoute(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(1))
                 UnitValue.INSTANCE
             }
+            */
+            // arity 1: AdornmentMallScreenKt.MyAdornmentTopBar is defined nowhere under any name, and nothing in the build makes this arity. First-commit text kept below.
+            1 -> throw IllegalStateException("MultiComposeLambda arity 1: not in the build")
+            /*
             1 -> {
                 val tab = arg1 as MallMainTab
                 val action = arg0 as Action0<Unit>
@@ -159,6 +220,10 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 AdornmentMallScreenKt.MyAdornmentTopBar(tab, action, onSelect, composer, RecomposeFlags.updateChangedFlags(1))
                 UnitValue.INSTANCE
             }
+            */
+            // arity 2: AdornmentMallScreenKt.BackpackItemCard is defined nowhere under any name, and nothing in the build makes this arity. First-commit text kept below.
+            2 -> throw IllegalStateException("MultiComposeLambda arity 2: not in the build")
+            /*
             2 -> {
                 val item = arg2 as BackpackItem
                 val action = arg0 as Action0<Unit>
@@ -167,6 +232,10 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 AdornmentMallScreenKt.BackpackItemCard(item, action, otherAction, composer, RecomposeFlags.updateChangedFlags(1))
                 UnitValue.INSTANCE
             }
+            */
+            // arity 3: the built AdornmentMallScreen takes four actions, not two, and nothing in the build makes this arity. First-commit text kept below.
+            3 -> throw IllegalStateException("MultiComposeLambda arity 3: not in the build")
+            /*
             3 -> {
                 val action = arg0 as Action0<Unit>
                 val otherAction = arg1 as Action0<Unit>
@@ -175,6 +244,10 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 AdornmentMallScreenKt.AdornmentMallScreen(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(1))
                 UnitValue.INSTANCE
             }
+            */
+            // arity 4: AdornmentMallScreenKt.MyAdornmentTopBar (with MallTabSelectHandler) is defined nowhere under any name, and nothing in the build makes this arity. First-commit text kept below.
+            4 -> throw IllegalStateException("MultiComposeLambda arity 4: not in the build")
+            /*
             4 -> {
                 val pagerState = arg1 as androidx.compose.foundation.pager.a
                 val action = arg0 as Action0<Unit>
@@ -206,6 +279,13 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 }
                 UnitValue.INSTANCE
             }
+            */
+            5 -> {
+                val model = arg2 as AppealProgressViewModel
+                composeWithComposer(p1 as Composer) { AppealProgressScreen(arg0 as Function0<Unit>, arg1 as Function1<String, Unit>, model) }
+                Unit
+            }
+            /*
             5 -> {
                 val action = arg0 as Action0<Unit>
                 val onItem = arg1 as Action1<Any?, Unit>
@@ -214,6 +294,13 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 AppealServiceScreensKt.AppealProgressScreen(action, onItem, model, composer, RecomposeFlags.updateChangedFlags(1))
                 UnitValue.INSTANCE
             }
+            */
+            6 -> {
+                val model = arg2 as CustomerServiceViewModel
+                composeWithComposer(p1 as Composer) { QuestionSearchScreen(arg0 as Function0<Unit>, arg1 as Function1<String, Unit>, model) }
+                Unit
+            }
+            /*
             6 -> {
                 val action = arg0 as Action0<Unit>
                 val onItem = arg1 as Action1<Any?, Unit>
@@ -222,6 +309,13 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 AppealServiceScreensKt.QuestionSearchScreen(action, onItem, model, composer, RecomposeFlags.updateChangedFlags(1))
                 UnitValue.INSTANCE
             }
+            */
+            7 -> {
+                val model = arg2 as HotQuestionDetailViewModel
+                composeWithComposer(p1 as Composer) { HotQuestionDetailScreen(arg1 as String, arg0 as Function0<Unit>, model) }
+                Unit
+            }
+            /*
             7 -> {
                 val text = arg1 as String
                 val action = arg0 as Action0<Unit>
@@ -230,6 +324,13 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 AppealServiceScreensKt.HotQuestionDetailScreen(text, action, model, composer, RecomposeFlags.updateChangedFlags(1))
                 UnitValue.INSTANCE
             }
+            */
+            8 -> {
+                val model = arg2 as AppealProgressViewModel
+                composeWithComposer(p1 as Composer) { AppealProgressDetailScreen(arg1 as String, arg0 as Function0<Unit>, model) }
+                Unit
+            }
+            /*
             8 -> {
                 val text = arg1 as String
                 val action = arg0 as Action0<Unit>
@@ -238,6 +339,12 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 AppealServiceScreensKt.AppealProgressDetailScreen(text, action, model, composer, RecomposeFlags.updateChangedFlags(1))
                 UnitValue.INSTANCE
             }
+            */
+            9 -> {
+                BindNewPhoneScreenKt.BindNewPhoneScreen(arg0 as Function0<*>, arg1 as Function0<*>, arg2 as BindNewPhoneViewModel, p1 as Composer, ComposerUtils.updateChangedFlags(1))
+                Unit
+            }
+            /*
             9 -> {
                 val action = arg0 as Action0<Unit>
                 val otherAction = arg1 as Action0<Unit>
@@ -246,6 +353,10 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 BindNewPhoneScreenKt.BindNewPhoneScreen(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(1))
                 UnitValue.INSTANCE
             }
+            */
+            // arity 10: ChatScreenKt.ChatActionCard is defined nowhere under any name, and nothing in the build makes this arity. First-commit text kept below.
+            10 -> throw IllegalStateException("MultiComposeLambda arity 10: not in the build")
+            /*
             10 -> {
                 val card = arg1 as ChatCardModels.ActionCard
                 val action = arg0 as Action0<Unit>
@@ -254,6 +365,13 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 ChatScreenKt.ChatActionCard(card, action, onItem, composer, RecomposeFlags.updateChangedFlags(9))
                 UnitValue.INSTANCE
             }
+            */
+            // ClanHubAction is the NavHostController the hub navigates with.
+            11 -> {
+                ClanHubScreenKt.ClanHubScreen(arg0 as Function0<*>, arg1 as NavHostController, arg2 as ClanHubViewModel, p1 as Composer, ComposerUtils.updateChangedFlags(1))
+                Unit
+            }
+            /*
             11 -> {
                 val action = arg0 as Action0<Unit>
                 val hubAction = arg1 as ClanHubAction
@@ -262,6 +380,12 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 ClanHubScreenKt.ClanHubScreen(action, hubAction, model, composer, RecomposeFlags.updateChangedFlags(1))
                 UnitValue.INSTANCE
             }
+            */
+            12 -> {
+                PercentageSelectorKt.PercentageSelector(arg1 as Int?, arg0 as Function0<Unit>, arg2 as Function1<Int, Unit>, p1 as Composer, ComposerUtils.updateChangedFlags(49))
+                Unit
+            }
+            /*
             12 -> {
                 val value = arg1 as Int?
                 val action = arg0 as Action0<Unit>
@@ -270,6 +394,13 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 PercentageSelectorKt.PercentageSelector(value, action, onItem, composer, RecomposeFlags.updateChangedFlags(49))
                 UnitValue.INSTANCE
             }
+            */
+            13 -> {
+                val row = arg2 as ClanExitApplyRow
+                composeWithComposer(p1 as Composer) { ClanExitApplyItem(row, arg0 as Function0<Unit>, arg1 as Function0<Unit>) }
+                Unit
+            }
+            /*
             13 -> {
                 val row = arg2 as ClanExitApplyRow
                 val action = arg0 as Action0<Unit>
@@ -278,6 +409,13 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 ClanManagementScreenKt.ClanExitApplyItem(row, action, otherAction, composer, RecomposeFlags.updateChangedFlags(1))
                 UnitValue.INSTANCE
             }
+            */
+            14 -> {
+                val row = arg2 as ClanJoinApplyRow
+                composeWithComposer(p1 as Composer) { ClanJoinApplyItem(row, arg0 as Function0<Unit>, arg1 as Function0<Unit>) }
+                Unit
+            }
+            /*
             14 -> {
                 val row = arg2 as ClanJoinApplyRow
                 val action = arg0 as Action0<Unit>
@@ -286,6 +424,10 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 ClanManagementScreenKt.ClanJoinApplyItem(row, action, otherAction, composer, RecomposeFlags.updateChangedFlags(1))
                 UnitValue.INSTANCE
             }
+            */
+            // arity 15: the restart block of a decompiled library copy (Compose CoreTextField); the served library's own is built, and nothing in the build makes this arity. First-commit text kept below.
+            15 -> throw IllegalStateException("MultiComposeLambda arity 15: not in the build")
+            /*
             15 -> {
                 val modifier = arg0 as androidx.compose.ui.b
                 val manager = arg1 as TextFieldSelectionManager
@@ -294,6 +436,13 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 CoreTextFieldKt.b(modifier, manager, impl, composer, RecomposeFlags.updateChangedFlags(385))
                 UnitValue.INSTANCE
             }
+            */
+            16 -> {
+                val model = arg2 as CustomerAppealSubmitViewModel
+                composeWithComposer(p1 as Composer) { CustomerAppealSubmitScreen(arg0 as Function0<Unit>, arg1 as Function0<Unit>, model) }
+                Unit
+            }
+            /*
             16 -> {
                 val action = arg0 as Action0<Unit>
                 val otherAction = arg1 as Action0<Unit>
@@ -302,6 +451,15 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 CustomerAppealSubmitScreenKt.CustomerAppealSubmitScreen(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(1))
                 UnitValue.INSTANCE
             }
+            */
+            // LiveRoomCardStyle is the card's VoiceHallRoomPreviewState.
+            17 -> {
+                val item = arg0 as ProfileRepository.DiscoverLiveRoomItem?
+                val preview = arg1 as VoiceHallRoomPreviewState
+                composeWithComposer(p1 as Composer) { LiveRoomCard(item, preview, arg2 as Modifier) }
+                Unit
+            }
+            /*
             17 -> {
                 val item = arg0 as ProfileRepository.DiscoverLiveRoomItem
                 val style = arg1 as LiveRoomCardStyle
@@ -310,6 +468,10 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 LiveRoomCardKt.LiveRoomCard(item, style, modifier, composer, RecomposeFlags.updateChangedFlags(385))
                 UnitValue.INSTANCE
             }
+            */
+            // arity 18: the restart block of a decompiled library copy (Compose drag gesture velocity tracking); the served library's own is built, and nothing in the build makes this arity. First-commit text kept below.
+            18 -> throw IllegalStateException("MultiComposeLambda arity 18: not in the build")
+            /*
             18 -> {
                 val gestureNode = arg0 as androidx.compose.foundation.gestures.f
                 val lastPosition = arg1 as Ref.LongRef
@@ -341,6 +503,12 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 }
                 UnitValue.INSTANCE
             }
+            */
+            19 -> {
+                FansNoticesScreenKt.FansNoticesScreen(arg0 as Function0<*>, arg1 as Function1<*, *>, arg2 as FansNoticesViewModel, p1 as Composer, ComposerUtils.updateChangedFlags(1))
+                Unit
+            }
+            /*
             19 -> {
                 val action = arg0 as Action0<Unit>
                 val onItem = arg1 as Action1<Any?, Unit>
@@ -349,6 +517,13 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 FansNoticesScreenKt.FansNoticesScreen(action, onItem, model, composer, RecomposeFlags.updateChangedFlags(1))
                 UnitValue.INSTANCE
             }
+            */
+            20 -> {
+                val list = arg0 as List<AppWebSocketManager.FloatingScreenAllPayload>
+                composeWithComposer(p1 as Composer) { GlobalSystemFloatingBannerHost(list, arg1 as Modifier, arg2 as Function1<Long, Unit>) }
+                Unit
+            }
+            /*
             20 -> {
                 val list = arg0 as List<*>
                 val modifier = arg1 as androidx.compose.ui.b
@@ -357,6 +532,10 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 MessageFloatingBannerHostKt.GlobalSystemFloatingBannerHost(list, modifier, onItem, composer, RecomposeFlags.updateChangedFlags(385))
                 UnitValue.INSTANCE
             }
+            */
+            // arity 21: ActionLambda kind 13 (the clear-messages confirm) and TextComponents.StyledText is defined nowhere under any name, and nothing in the build makes this arity. First-commit text kept below.
+            21 -> throw IllegalStateException("MultiComposeLambda arity 21: not in the build")
+            /*
             21 -> {
                 val model = arg0 as MessageSettingsViewModel
                 val context = arg1 as Context
@@ -385,6 +564,10 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 }
                 UnitValue.INSTANCE
             }
+            */
+            // arity 22: TextComponents, IconComponents and AppIcons is defined nowhere under any name, and nothing in the build makes this arity. First-commit text kept below.
+            22 -> throw IllegalStateException("MultiComposeLambda arity 22: not in the build")
+            /*
             22 -> {
                 val accountName = arg0 as String
                 val linkText = arg1 as String
@@ -500,6 +683,10 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 }
                 UnitValue.INSTANCE
             }
+            */
+            // arity 23: the built MyShortVideoListScreen takes three actions and a like callback, not two actions, and nothing in the build makes this arity. First-commit text kept below.
+            23 -> throw IllegalStateException("MultiComposeLambda arity 23: not in the build")
+            /*
             23 -> {
                 val action = arg0 as Action0<Unit>
                 val otherAction = arg1 as Action0<Unit>
@@ -508,6 +695,10 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 MyShortVideoScreenKt.MyShortVideoListScreen(action, otherAction, model, composer, RecomposeFlags.updateChangedFlags(513))
                 UnitValue.INSTANCE
             }
+            */
+            // arity 24: the restart block of a decompiled library copy (navigation-compose BackStackEntryContent); the served library's own is built, and nothing in the build makes this arity. First-commit text kept below.
+            24 -> throw IllegalStateException("MultiComposeLambda arity 24: not in the build")
+            /*
             24 -> {
                 val entry = arg0 as BackStackEntry
                 val state = arg1 as SaveableState
@@ -516,6 +707,12 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 ComposablesKt.BackStackEntryContent(entry, state, impl, composer, RecomposeFlags.updateChangedFlags(385))
                 UnitValue.INSTANCE
             }
+            */
+            25 -> {
+                OfficialNoticeDetailKt.OfficialNoticeContent(arg1 as String, arg0 as Function0<*>, arg2 as OfficialMessagesViewModel, p1 as Composer, ComposerUtils.updateChangedFlags(1))
+                Unit
+            }
+            /*
             25 -> {
                 val text = arg1 as String
                 val action = arg0 as Action0<Unit>
@@ -524,6 +721,12 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 OfficialNoticeDetailContentKt.OfficialNoticeContent(text, action, model, composer, RecomposeFlags.updateChangedFlags(1))
                 UnitValue.INSTANCE
             }
+            */
+            26 -> {
+                OfficialMessagesScreenKt.OfficialMessagesEntry(arg0 as Function0<*>, arg1 as Function1<*, *>, arg2 as OfficialMessagesViewModel, p1 as Composer, ComposerUtils.updateChangedFlags(1))
+                Unit
+            }
+            /*
             26 -> {
                 val action = arg0 as Action0<Unit>
                 val onItem = arg1 as Action1<Any?, Unit>
@@ -532,6 +735,13 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 OfficialMessagesEntryKt.OfficialMessagesEntry(action, onItem, model, composer, RecomposeFlags.updateChangedFlags(1))
                 UnitValue.INSTANCE
             }
+            */
+            // MenuItemData is the mine page's GridItem; MenuItemRowKt.MenuItemRow is MineScreenKt.MenuItemRow.
+            27 -> {
+                MineScreenKt.MenuItemRow(arg1 as GridItem, arg2 as Modifier, arg0 as Function0<*>, p1 as Composer, ComposerUtils.updateChangedFlags(1))
+                Unit
+            }
+            /*
             27 -> {
                 val menuItem = arg1 as MenuItemData
                 val modifier = arg2 as androidx.compose.ui.b
@@ -540,6 +750,14 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 MenuItemRowKt.MenuItemRow(menuItem, modifier, action, composer, RecomposeFlags.updateChangedFlags(1))
                 UnitValue.INSTANCE
             }
+            */
+            // RankScreenRouteDefault is the built RankScreen (back, open a user's home, the view model).
+            28 -> {
+                val model = arg2 as RankViewModel
+                composeWithComposer(p1 as Composer) { RankScreen(arg0 as Function0<Unit>, arg1 as Function1<String, Unit>, model) }
+                Unit
+            }
+            /*
             28 -> {
                 val action = arg0 as Action0<Unit>
                 val onItem = arg1 as Action1<Any?, Unit>
@@ -548,6 +766,13 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 RankScreenKt.RankScreenRouteDefault(action, onItem, model, composer, RecomposeFlags.updateChangedFlags(1))
                 UnitValue.INSTANCE
             }
+            */
+            else -> {
+                val period = arg0 as RankPeriod
+                composeWithComposer(p1 as Composer) { PeriodTabs(period, arg1 as Function1<RankPeriod, Unit>, arg2 as Modifier) }
+                Unit
+            }
+            /*
             else -> {
                 // Reached for every arity outside 0 to 28.
                 val period = arg0 as RankPeriod
@@ -557,6 +782,7 @@ class MultiComposeLambda : Action2<Any?, Any?, Any?> {
                 RankScreenKt.PeriodTabs(period, onItem, modifier, composer, RecomposeFlags.updateChangedFlags(385))
                 UnitValue.INSTANCE
             }
+            */
         }
     }
 }
