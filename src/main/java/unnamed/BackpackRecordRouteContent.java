@@ -29,7 +29,7 @@ public final class BackpackRecordRouteContent implements Function4 {
         if (hasChanged || onBack == Composer.Companion.getEmpty()) {
             NavHostController navController = this.navController;
             onBack = (Function0<Unit>) () -> {
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             };
             composerValue.updateRememberedValue(onBack);

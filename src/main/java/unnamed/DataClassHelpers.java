@@ -130,4 +130,9 @@ public final class DataClassHelpers {
     public static void throwIllegalState() {
         throw new IllegalStateException();
     }
+
+    /** Throws IllegalArgumentException with message (a failed require). */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message.toString());
+    }
 }

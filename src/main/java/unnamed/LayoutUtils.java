@@ -5,8 +5,14 @@ import android.text.Spanned;
 import android.view.MotionEvent;
 
 import androidx.compose.foundation.pager.PagerState;
+/* first-commit text:
 import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
+*/
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.io.InputStream;
@@ -15,6 +21,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.collection.IntList;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
 /**
  * Static helpers for Compose layout, navigation, bounds checks and stream wrapping.
@@ -35,7 +48,10 @@ public class LayoutUtils {
      * Puts i in the upper 32 bits and leaves the lower 32 bits zero, so 3 becomes 0x3_0000_0000.
      */
     public static final long packHighBits(int i) {
+        PackedIntPair.Companion companion = PackedIntPair.Companion;
+        /* first-commit text:
         IntPairPacking.Companion companion = IntPairPacking.COMPANION;
+        */
         return ((long) i) << 32;
     }
 
@@ -43,7 +59,10 @@ public class LayoutUtils {
      * Changed-mask bits 1-3 describe j, bits 4-6 textStyleSpec2 and bits 7-9 the content. In each
      * slot 4, 32 or 256 means changed, and 2, 16 or 128 means unchanged.
      */
+    public static final void ProvideInheritedLocal(final long j, final TextStyle textStyleSpec2, final Function2 composeFunction2, Composer composer, final int i) {
+    /* first-commit text:
     public static final void ProvideInheritedLocal(final long j, final TextStyleSpec2 textStyleSpec2, final ComposeFunction2 composeFunction2, Composer composer, final int i) {
+    */
         Composer startRestartGroup = composer.startRestartGroup(-684938728);
         int i2 = (startRestartGroup.changed(j) ? 4 : 2) | i | (startRestartGroup.changed(textStyleSpec2) ? 32 : 16);
         // The content is only compared when the caller left its slot (mask 384) undetermined.
@@ -54,29 +73,48 @@ public class LayoutUtils {
         // reported unchanged. Only that case, with bit 0 clear, may skip the body.
         if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ProvidedValue[] providedValues = new ProvidedValue[2];
+            ProvidableCompositionLocal switchableNode = StyledComponents.styleProvider;
+            /* first-commit text:
             SwitchableNode switchableNode = StyledComponents.styleProvider;
+            */
             // Merges the caller's style onto the inherited one, so fields the caller leaves
             // unspecified keep the ambient values.
+            TextStyle merged = ((TextStyle) startRestartGroup.consume(switchableNode)).merge(textStyleSpec2);
+            providedValues[0] = androidx.compose.material3.ContentColorKt.getLocalContentColor().provides(ComposeJavaCalls.boxColor(j));
+            /* first-commit text:
             TextStyleSpec2 merged = ((TextStyleSpec2) startRestartGroup.consume(switchableNode)).merge(textStyleSpec2);
             providedValues[0] = ContentColorLocals.localContentColor.provides(new ColorPalette(j));
+            */
             providedValues[1] = switchableNode.provides(merged);
             // Shifts the content's change bits from slot 7-9 down to the slot provideValues uses
             // for its second parameter.
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues, composeFunction2, startRestartGroup, ((i2 >> 3) & 112) | 8);
+            /* first-commit text:
             ComposeProviders.provideValues(providedValues, composeFunction2, startRestartGroup, ((i2 >> 3) & 112) | 8);
+            */
         } else {
             startRestartGroup.skipToGroupEnd();
         }
+        ScopeUpdateScope end = startRestartGroup.endRestartGroup();
+        /* first-commit text:
         ComposableSlot end = startRestartGroup.endRestartGroup();
+        */
         // The returned restart scope reruns this function with the same arguments. Bit 0 is set on
         // the original mask before updateChangedFlags.
         if (end != null) {
+            end.updateScope(new Function2() {
+            /* first-commit text:
             end.render(new ComposeFunction2() {
+            */
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ((Integer) obj2).getClass();
                     int flags = ComposerUtils.updateChangedFlags(i | 1);
                     LayoutUtils.ProvideInheritedLocal(j, textStyleSpec2, composeFunction2, (Composer) obj, flags);
+                    return Unit.INSTANCE;
+                    /* first-commit text:
                     return UnitValue.INSTANCE;
+                    */
                 }
             });
         }
@@ -86,11 +124,18 @@ public class LayoutUtils {
      * Returns the items to draw as sticky, each already placed. Returns an empty list when there
      * is no placement, no visible item or no index.
      */
+    public static final List reorderLazyItems(StickyPlacement stickyPlacement, int i, int i2, ArrayList arrayList, IntList indexList, int i3, int i4, int i5, int i6, Function1 oneArgFunction) {
+        if (stickyPlacement == null || arrayList.isEmpty() || indexList._size == 0) {
+    /* first-commit text:
     public static final List reorderLazyItems(StickyPlacement stickyPlacement, int i, int i2, ArrayList arrayList, IndexList indexList, int i3, int i4, int i5, int i6, OneArgFunction oneArgFunction) {
         if (stickyPlacement == null || arrayList.isEmpty() || indexList.size == 0) {
+    */
             return EmptyList.INSTANCE;
         }
+        IntList stickingIndices = stickyPlacement.stickingIndices(i, i2, indexList);
+        /* first-commit text:
         IndexList stickingIndices = stickyPlacement.stickingIndices(i, i2, indexList);
+        */
         ArrayList arrayList2 = new ArrayList();
         ArrayList arrayList3 = new ArrayList(arrayList.size());
         int size = arrayList.size();
@@ -100,8 +145,12 @@ public class LayoutUtils {
             Object obj = arrayList.get(i7);
             LazyItemProvider lazyItemProvider = (LazyItemProvider) obj;
             int index = lazyItemProvider.getIndex();
+            int[] iArr = indexList.content;
+            int i8 = indexList._size;
+            /* first-commit text:
             int[] iArr = indexList.values;
             int i8 = indexList.size;
+            */
             int i9 = 0;
             while (true) {
                 if (i9 >= i8) {
@@ -114,8 +163,12 @@ public class LayoutUtils {
                 i9++;
             }
         }
+        int[] iArr2 = stickingIndices.content;
+        int i10 = stickingIndices._size;
+        /* first-commit text:
         int[] iArr2 = stickingIndices.values;
         int i10 = stickingIndices.size;
+        */
         for (int i11 = 0; i11 < i10; i11++) {
             int i12 = iArr2[i11];
             int size2 = arrayList.size();
@@ -144,10 +197,16 @@ public class LayoutUtils {
                 // when horizontal. For 0x0000000A_00000014, vertical gives 20 and horizontal gives
                 // 10.
                 if (lazyItemProvider2.isVertical()) {
+                    PackedIntPair.Companion companion = PackedIntPair.Companion;
+                    /* first-commit text:
                     PackedIntPair.Companion companion = PackedIntPair.COMPANION;
+                    */
                     offset = offsetAt & 4294967295L;
                 } else {
+                    PackedIntPair.Companion companion = PackedIntPair.Companion;
+                    /* first-commit text:
                     PackedIntPair.Companion companion = PackedIntPair.COMPANION;
+                    */
                     offset = offsetAt >> 32;
                 }
                 i14 = (int) offset;
@@ -184,15 +243,27 @@ public class LayoutUtils {
         return -(i + 1);
     }
 
+    public static final okio.RealBufferedSink toRichSource(okio.Sink sink) {
+    /* first-commit text:
     public static final BufferedByteSink toRichSource(ByteSink sink) {
+    */
         // Throws NullPointerException on a null sink before wrapping it.
         sink.getClass();
+        return new okio.RealBufferedSink(sink);
+        /* first-commit text:
         return new BufferedByteSink(sink);
+        */
     }
 
+    public static final okio.RealBufferedSource toSerialWrapper(okio.Source source) {
+    /* first-commit text:
     public static final BufferedByteSource toSerialWrapper(ByteSource source) {
+    */
         source.getClass();
+        return new okio.RealBufferedSource(source);
+        /* first-commit text:
         return new BufferedByteSource(source);
+        */
     }
 
     /**
@@ -234,11 +305,18 @@ public class LayoutUtils {
     }
 
     public static final long getPageScrollOffset(PagerState pagerState) {
+        long k = pagerState.getCurrentPage();
+        int p = pagerState.getPageSizeWithSpacing$foundation_release();
+        /* first-commit text:
         long k = pagerState.k();
         int p = pagerState.p();
+        */
         // Computed as round(l() * p()) + k() * p(), with the product done in long because k() is
         // long. For example k=2, p=100, l=0.25 gives 225.
+        return kotlin.math.MathKt.roundToLong(pagerState.getCurrentPageOffsetFraction() * pagerState.getPageSizeWithSpacing$foundation_release()) + (k * p);
+        /* first-commit text:
         return FloatRounding.round(pagerState.l() * pagerState.p()) + (k * p);
+        */
     }
 
     public static boolean equalsNullable(Object obj, Object obj2) {
@@ -249,16 +327,26 @@ public class LayoutUtils {
     /**
      * Returns null when source data is not a NodeValueHolder.
      */
+    public static final Object findNodeValue(androidx.compose.ui.layout.IntrinsicMeasurable source) {
+        androidx.compose.ui.layout.LayoutIdParentData holder;
+        Object data = source.getParentData();
+        if (data instanceof androidx.compose.ui.layout.LayoutIdParentData) {
+            holder = (androidx.compose.ui.layout.LayoutIdParentData) data;
+    /* first-commit text:
     public static final Object findNodeValue(ValueSource source) {
         NodeValueHolder holder;
         Object data = source.data();
         if (data instanceof NodeValueHolder) {
             holder = (NodeValueHolder) data;
+    */
         } else {
             holder = null;
         }
         if (holder != null) {
+            return holder.getLayoutId();
+            /* first-commit text:
             return holder.value();
+            */
         }
         return null;
     }
@@ -267,25 +355,50 @@ public class LayoutUtils {
      * Climbs through K().g until K() or its g is null. The node reached then supplies the returned
      * coordinates, and a null result throws NullPointerException.
      */
+    public static final androidx.compose.ui.node.LookaheadDelegate findRootNode(androidx.compose.ui.node.LookaheadDelegate coordinates) {
+        LayoutNode layoutNode = coordinates.getCoordinator().getLayoutNode();
+    /* first-commit text:
     public static final NodeCoordinates findRootNode(NodeCoordinates coordinates) {
         LayoutNode layoutNode = coordinates.node.layoutNode;
+    */
         while (true) {
+            LayoutNode parent = layoutNode.getParent$ui_release();
+            /* first-commit text:
             LayoutNode parent = layoutNode.K();
+            */
             LayoutNode parentRoot = null;
+            if ((parent != null ? parent.getLookaheadRoot$ui_release() : null) == null) {
+            /* first-commit text:
             if ((parent != null ? parent.g : null) == null) {
+            */
                 break;
             }
+            LayoutNode parent2 = layoutNode.getParent$ui_release();
+            /* first-commit text:
             LayoutNode parent2 = layoutNode.K();
+            */
             if (parent2 != null) {
+                parentRoot = parent2.getLookaheadRoot$ui_release();
+                /* first-commit text:
                 parentRoot = parent2.g;
+                */
             }
             parentRoot.getClass();
+            LayoutNode parent3 = layoutNode.getParent$ui_release();
+            /* first-commit text:
             LayoutNode parent3 = layoutNode.K();
+            */
             parent3.getClass();
+            layoutNode = parent3.getLookaheadRoot$ui_release();
+            /* first-commit text:
             layoutNode = parent3.g;
+            */
             layoutNode.getClass();
         }
+        androidx.compose.ui.node.LookaheadDelegate root = layoutNode.getNodes$ui_release().getOuterCoordinator$ui_release().getLookaheadDelegate();
+        /* first-commit text:
         NodeCoordinates root = layoutNode.E.d.y1();
+        */
         root.getClass();
         return root;
     }
@@ -306,16 +419,28 @@ public class LayoutUtils {
         return fArr[0] == 1.0f && fArr[1] == 0.0f && fArr[2] == 0.0f && fArr[3] == 0.0f && fArr[4] == 0.0f && fArr[5] == 1.0f && fArr[6] == 0.0f && fArr[7] == 0.0f && fArr[8] == 0.0f && fArr[9] == 0.0f && fArr[10] == 1.0f && fArr[11] == 0.0f && fArr[12] == 0.0f && fArr[13] == 0.0f && fArr[14] == 0.0f && fArr[15] == 1.0f;
     }
 
+    public static java.util.Iterator createRememberedState(Function2 composeFunction2) {
+        // kotlin's iterator {} builder: its SequenceBuilderIterator is private to kotlin.sequences, so
+        // the builder itself makes the iterator and its first step.
+        return kotlin.sequences.SequencesKt.iterator(composeFunction2);
+    /* first-commit text:
     public static StepIterator createRememberedState(ComposeFunction2 composeFunction2) {
         StepIterator stepIterator = new StepIterator();
         stepIterator.nextStep = Preconditions2.createStep(stepIterator, stepIterator, composeFunction2);
         return stepIterator;
+    */
     }
 
     /**
      * First measures the unweighted children with whatever main-axis space remains. It then splits
      * the leftover space between weighted children by weight, with i5 spacing between children.
      */
+    public static final androidx.compose.ui.layout.MeasureResult measureWeightedChildren(androidx.compose.foundation.layout.RowColumnMeasurePolicy arrangementPolicy, int i, int i2, int i3, int i4, int i5, androidx.compose.ui.layout.MeasureScope nVar, List list, androidx.compose.ui.layout.Placeable[] rVarArr, int i6, int i7, int[] iArr, int i8) {
+        // Foundation-layout's Row/Column measure: its policy's createConstraints takes a value class
+        // (a mangled JVM name Java cannot call) on an internal interface Kotlin cannot reach, and only
+        // library copies call this.
+        throw new IllegalStateException("LayoutUtils.measureWeightedChildren: RowColumnMeasurePolicy.createConstraints is not callable here");
+    /* first-commit text:
     public static final LayoutResult measureWeightedChildren(ArrangementPolicy arrangementPolicy, int i, int i2, int i3, int i4, int i5, androidx.compose.ui.layout.n nVar, List list, androidx.compose.ui.layout.r[] rVarArr, int i6, int i7, int[] iArr, int i8) {
         // Spacing is held as long so (weighted count - 1) * spacing cannot overflow int.
         long j = i5;
@@ -495,16 +620,24 @@ public class LayoutUtils {
         int[] iArr3 = new int[i9];
         arrangementPolicy.arrange(max2, iArr2, iArr3, nVar);
         return arrangementPolicy.measure(rVarArr, nVar, i17, iArr3, max2, max3, iArr, i8, i6, i7);
+    */
     }
 
     /**
      * Pops only when the current route equals str, and returns popBackStack's result. Otherwise it
      * returns false without popping.
      */
+    public static final boolean isCurrentRoute(NavController navController, String str) {
+    /* first-commit text:
     public static final boolean isCurrentRoute(RouteController navController, String str) {
+    */
         navController.getClass();
+        NavBackStackEntry routeEntry = navController.getCurrentBackStackEntry();
+        if (!Intrinsics.areEqual(routeEntry != null ? routeEntry.getDestination().getRoute() : null, str)) {
+        /* first-commit text:
         RouteEntry routeEntry = navController.backStack.currentRouteEntry();
         if (!Equality.areEqual(routeEntry != null ? routeEntry.destination.route : null, str)) {
+        */
             return false;
         }
         return navController.popBackStack();
@@ -514,44 +647,76 @@ public class LayoutUtils {
      * Ignores presses within 350 ms of the last one recorded on the current entry. A missing
      * timestamp counts as 0, and "main" is never popped.
      */
+    public static final void navigateBackSafely(NavController navController) {
+    /* first-commit text:
     public static final void navigateBackSafely(RouteController navController) {
+    */
         navController.getClass();
+        NavBackStackEntry g = navController.getCurrentBackStackEntry();
+        /* first-commit text:
         BackStackState backStack = navController.backStack;
         BackStackEntry g = backStack.currentBackStackEntry();
+        */
         if (g == null) {
             return;
         }
         long elapsedRealtime = SystemClock.elapsedRealtime();
+        Long l = (Long) g.getSavedStateHandle().get("__safe_back_last_click_at");
+        /* first-commit text:
         Long l = (Long) g.savedState().get("__safe_back_last_click_at");
+        */
         if (elapsedRealtime - (l != null ? l.longValue() : 0L) < 350) {
             return;
         }
         // The timestamp is stored before the route check, so a press on "main" still starts the
         // 350 ms window.
+        g.getSavedStateHandle().set("__safe_back_last_click_at", elapsedRealtime);
+        NavBackStackEntry routeEntry = navController.getCurrentBackStackEntry();
+        if (Intrinsics.areEqual(routeEntry != null ? routeEntry.getDestination().getRoute() : null, "main")) {
+        /* first-commit text:
         g.savedState().set(elapsedRealtime, "__safe_back_last_click_at");
         RouteEntry routeEntry = backStack.currentRouteEntry();
         if (Equality.areEqual(routeEntry != null ? routeEntry.destination.route : null, "main")) {
+        */
             return;
         }
         navController.popBackStack();
     }
 
+    public static final androidx.compose.ui.Modifier scaleUniform(androidx.compose.ui.Modifier bVar, float f) {
+    /* first-commit text:
     public static final androidx.compose.ui.b scaleUniform(androidx.compose.ui.b bVar, float f) {
+    */
         // A factor of exactly 1 returns the same modifier unchanged.
         if (f == 1.0f && f == 1.0f) {
             return bVar;
         }
+        return androidx.compose.ui.draw.ScaleKt.scale(bVar, f, f);
+        /* first-commit text:
         return androidx.compose.ui.graphics.h.c(bVar, f, f, 0.0f, 0.0f, null, 524284);
+        */
     }
 
+    public static final okio.Sink createEncoderWriter(OutputStream outputStream) {
+        // okio's OutputStreamSink is package-private; okio's own sink(OutputStream) makes it with a new Timeout.
+        return okio.Okio.sink(outputStream);
+    /* first-commit text:
     public static final OutputStreamByteSink createEncoderWriter(OutputStream outputStream) {
         return new OutputStreamByteSink(outputStream, new IoTimeout());
+    */
     }
 
+    public static final okio.Source createDecoderReader(InputStream inputStream) {
+    /* first-commit text:
     public static final InputStreamByteSource createDecoderReader(InputStream inputStream) {
+    */
         // Throws NullPointerException on a null stream before wrapping it.
         inputStream.getClass();
+        // okio's InputStreamSource is package-private; okio's own source(InputStream) makes it with a new Timeout.
+        return okio.Okio.source(inputStream);
+        /* first-commit text:
         return new InputStreamByteSource(inputStream, new IoTimeout());
+        */
     }
 
     /**
@@ -570,11 +735,18 @@ public class LayoutUtils {
      * j packs x float bits high and y low. The event is moved by -offset for the callback, then
      * its location and original action are put back.
      */
+    public static final void withOffsetEvent(androidx.compose.ui.input.pointer.PointerEvent bVar, long j, Function1 oneArgFunction, boolean z) {
+        androidx.compose.ui.input.pointer.InternalPointerEvent pointerEventHolder = bVar.getInternalPointerEvent$ui_release();
+    /* first-commit text:
     public static final void withOffsetEvent(androidx.compose.ui.input.pointer.b bVar, long j, OneArgFunction oneArgFunction, boolean z) {
         PointerEventHolder pointerEventHolder = bVar.b;
+    */
         MotionEvent motionEvent;
         if (pointerEventHolder != null) {
+            motionEvent = pointerEventHolder.getMotionEvent();
+            /* first-commit text:
             motionEvent = (MotionEvent) ((EventBox) pointerEventHolder.payload).value;
+            */
         } else {
             motionEvent = null;
         }
@@ -596,6 +768,12 @@ public class LayoutUtils {
         DataClassHelpers.fail("The PointerEvent receiver cannot have a null MotionEvent.");
     }
 
+    public static final Object motionSchemeFor(Enum motionSchemeKeyTokens, Composer composer) {
+        // MotionSchemeKeyTokens, the motion scheme and its composition local are material3 1.4 API; the
+        // served material3 1.3.2 has none of them, and only library copies (DropdownMenuDimens,
+        // PullToRefresh) call this.
+        throw new IllegalStateException("LayoutUtils.motionSchemeFor: material3 1.3.2 has no MotionScheme");
+    /* first-commit text:
     public static final FiniteSpec motionSchemeFor(MotionSchemeKeyTokens motionSchemeKeyTokens, Composer composer) {
         MotionSpecSet motionSpecSet = (MotionSpecSet) composer.consume(ProfileScreens.LocalAuthTheme);
         // The mapping follows the token enum's declaration order, so reordering that enum changes
@@ -617,5 +795,6 @@ public class LayoutUtils {
                 DataClassHelpers.unreachable();
                 return null;
         }
+    */
     }
 }

@@ -29,4 +29,7 @@ public interface LazyItemProvider {
     long getItemId();
 
     boolean hasPendingChanges();
+
+    /** Whether the item lies in a vertical layout (its main axis is y). */
+    boolean isVertical();
 }

@@ -28,13 +28,13 @@ public final class MallActionLambda implements Function0 {
         // default branch and pops the back stack.
         switch (caseIndex) {
             case 0:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 1:
                 AppNavController.navigate(navController, "my_adornment");
                 return Unit.INSTANCE;
             case 2:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 3:
                 // Unlike cases 1, 9 and 16, cases 3 and 4 hand a MultiCaseLambda to navigate along
@@ -48,44 +48,44 @@ public final class MallActionLambda implements Function0 {
                 navController.navigate("my_adornment", popUpToInclusive("purchase_success"));
                 return Unit.INSTANCE;
             case 5:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 6:
                 // Case 6 leaves two destinations in one call. Each step goes through
                 // navigateBackSafely rather than a bare pop.
-                AppNavController.navigateBackSafely(navController);
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 7:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 8:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 9:
                 AppNavController.navigate(navController, "my_adornment");
                 return Unit.INSTANCE;
             case 10:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 11:
                 // The back step runs first, so purchase_success lands on the entry below the
                 // current screen, not on top of it.
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 /* navController.navigate("purchase_success", new MultiCaseLambda(5)); */
                 navController.navigate("purchase_success", popUpToInclusive("gift_hot_card_room"));
                 return Unit.INSTANCE;
             case 12:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 13:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 14:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 15:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 16:
                 AppNavController.navigate(navController, "my_adornment");
@@ -97,7 +97,7 @@ public final class MallActionLambda implements Function0 {
                 AppNavController.navigate(navController, "gift_hot_card_room");
                 return Unit.INSTANCE;
             case 19:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 20:
                 AppNavController.navigate(navController, "adornment_mall");

@@ -162,7 +162,7 @@ public final class RouteActionHandler implements kotlin.jvm.functions.Function1 
                     }
                 }
                 // Goes back whether or not the result could be stored.
-                AppNavController.navigateBackSafely(navigator);
+                LayoutUtils.navigateBackSafely(navigator);
                 return Unit.INSTANCE;
             }
             default:

@@ -24,10 +24,10 @@ public final class RouteClickHandler implements Function0 {
         // caller does.
         switch (this.variant) {
             case 0:
-                AppNavController.navigateBackSafely(this.$navigator);
+                LayoutUtils.navigateBackSafely(this.$navigator);
                 return unit;
             case 1:
-                AppNavController.navigateBackSafely(this.$navigator);
+                LayoutUtils.navigateBackSafely(this.$navigator);
                 return unit;
             case 2:
                 NavigationUtils.navigate(this.$navigator, "edit_profile");
@@ -36,26 +36,26 @@ public final class RouteClickHandler implements Function0 {
                 NavigationUtils.navigate(this.$navigator, "relation_invite");
                 return unit;
             case 4:
-                AppNavController.navigateBackSafely(this.$navigator);
+                LayoutUtils.navigateBackSafely(this.$navigator);
                 return unit;
             case 5:
                 // Cases 5 and 26 open the same route.
                 NavigationUtils.navigate(this.$navigator, "contract_center");
                 return unit;
             case 6:
-                AppNavController.navigateBackSafely(this.$navigator);
+                LayoutUtils.navigateBackSafely(this.$navigator);
                 return unit;
             case 7:
-                AppNavController.navigateBackSafely(this.$navigator);
+                LayoutUtils.navigateBackSafely(this.$navigator);
                 return unit;
             case 8:
-                AppNavController.navigateBackSafely(this.$navigator);
+                LayoutUtils.navigateBackSafely(this.$navigator);
                 return unit;
             case 9:
-                AppNavController.navigateBackSafely(this.$navigator);
+                LayoutUtils.navigateBackSafely(this.$navigator);
                 return unit;
             case 10:
-                AppNavController.navigateBackSafely(this.$navigator);
+                LayoutUtils.navigateBackSafely(this.$navigator);
                 return unit;
             case 11:
                 NavigationUtils.navigate(this.$navigator, "gold_consume_record");
@@ -66,16 +66,16 @@ public final class RouteClickHandler implements Function0 {
                 NavigationUtils.navigate(this.$navigator, "agreement/6");
                 return unit;
             case 13:
-                AppNavController.navigateBackSafely(this.$navigator);
+                LayoutUtils.navigateBackSafely(this.$navigator);
                 return unit;
             case 14:
-                AppNavController.navigateBackSafely(this.$navigator);
+                LayoutUtils.navigateBackSafely(this.$navigator);
                 return unit;
             case 15:
-                AppNavController.navigateBackSafely(this.$navigator);
+                LayoutUtils.navigateBackSafely(this.$navigator);
                 return unit;
             case 16:
-                AppNavController.navigateBackSafely(this.$navigator);
+                LayoutUtils.navigateBackSafely(this.$navigator);
                 return unit;
             case 17:
                 NavigationUtils.navigate(this.$navigator, "withdrawal_record");
@@ -87,7 +87,7 @@ public final class RouteClickHandler implements Function0 {
                 NavigationUtils.navigate(this.$navigator, "agreement/4");
                 return unit;
             case 20:
-                AppNavController.navigateBackSafely(this.$navigator);
+                LayoutUtils.navigateBackSafely(this.$navigator);
                 return unit;
             case 21:
                 NavigationUtils.navigate(this.$navigator, "vip_points_mall");
@@ -99,7 +99,7 @@ public final class RouteClickHandler implements Function0 {
                 NavigationUtils.navigate(this.$navigator, "vip_privilege_detail");
                 return unit;
             case 24:
-                AppNavController.navigateBackSafely(this.$navigator);
+                LayoutUtils.navigateBackSafely(this.$navigator);
                 return unit;
             case 25:
                 NavigationUtils.navigate(this.$navigator, "withdrawal");

@@ -42,7 +42,7 @@ public final class ScreenLambda6 implements Function0 {
             case 27:
             case 28:
             case 29:
-                AppNavController.navigateBackSafely(this.navController);
+                LayoutUtils.navigateBackSafely(this.navController);
                 return Unit.INSTANCE;
             // The feedback list's "my feedback" entry.
             case 10:

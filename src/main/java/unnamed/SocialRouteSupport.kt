@@ -18,4 +18,4 @@ fun <T : ViewModel> routeViewModel(modelClass: Class<T>): T = viewModel(modelCla
  * Back from a route, as LayoutUtils.navigateBackSafely does it: presses within 350 ms of the last
  * one recorded on the current entry are ignored, and "main" is never popped.
  */
-fun navigateBackSafely(navController: NavHostController) = AppNavController.navigateBackSafely(navController)
+fun navigateBackSafely(navController: NavHostController) = LayoutUtils.navigateBackSafely(navController)

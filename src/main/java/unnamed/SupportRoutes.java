@@ -39,7 +39,7 @@ public final class SupportRoutes {
      */
     public static Function0<Unit> back(NavHostController navController) {
         return () -> {
-            AppNavController.navigateBackSafely(navController);
+            LayoutUtils.navigateBackSafely(navController);
             return Unit.INSTANCE;
         };
     }

@@ -121,4 +121,20 @@ public final class ToStringAppender {
         base.append(key);
         return base.toString();
     }
+
+    /** Start of a range message: start, first, label, second, nextLabel (the size follows). */
+    public static StringBuilder startMessage(String start, int first, String label, int second, String nextLabel) {
+        StringBuilder sb = new StringBuilder(start);
+        sb.append(first);
+        sb.append(label);
+        sb.append(second);
+        sb.append(nextLabel);
+        return sb;
+    }
+
+    /** Ends a range message with the size and throws it as IndexOutOfBoundsException. */
+    public static void reportOutOfRange(StringBuilder message, int size) {
+        message.append(size);
+        throw new IndexOutOfBoundsException(message.toString());
+    }
 }

@@ -31,19 +31,19 @@ public final class TrackingClickAction implements Function0 {
             // The back-navigation cases behave identically, so renumbering variants changes which
             // caller reaches which route.
             case 0:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 1:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 2:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 3:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 4:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 5:
                 AppNavController.navigate(navController, "customer_appeal_submit");
@@ -55,13 +55,13 @@ public final class TrackingClickAction implements Function0 {
                 AppNavController.navigate(navController, "customer_question_search");
                 return Unit.INSTANCE;
             case 8:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 9:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 10:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 11:
                 AppNavController.navigate(navController, "bind_new_phone");
@@ -93,35 +93,35 @@ public final class TrackingClickAction implements Function0 {
                 AppNavController.navigate(navController, "agreement/2");
                 return Unit.INSTANCE;
             case 20:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 21:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 22:
                 AppNavController.navigate(navController, "agreement/3");
                 return Unit.INSTANCE;
             case 23:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 24:
                 AppNavController.navigate(navController, "agreement/4");
                 return Unit.INSTANCE;
             case 25:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 26:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 27:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 28:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             // Unlisted variants fall through here to back navigation instead of failing.
             default:
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
         }
     }

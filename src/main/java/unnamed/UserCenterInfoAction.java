@@ -29,23 +29,23 @@ public final class UserCenterInfoAction implements Function0 {
             case 0:
                 // Reloading is requested before navigating back, in every branch.
                 model.load();
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 1:
                 model.load();
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 2:
                 model.load();
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 3:
                 model.load();
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             default:
                 model.load();
-                AppNavController.navigateBackSafely(navController);
+                LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
         }
     }

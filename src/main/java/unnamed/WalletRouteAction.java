@@ -44,7 +44,7 @@ public final class WalletRouteAction implements Function0 {
             return Unit.INSTANCE;
         }
         for (int i = 0; i < this.backSteps; i++) {
-            AppNavController.navigateBackSafely(this.navController);
+            LayoutUtils.navigateBackSafely(this.navController);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package com.example.hour.light.feature.mine.navigation
 
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel
-import unnamed.AppNavController as LayoutUtils
+import unnamed.LayoutUtils
 import androidx.navigation.NavHostController as NavigationController
 
 fun applyShortVideoSelection(

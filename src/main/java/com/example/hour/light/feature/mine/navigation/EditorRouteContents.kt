@@ -12,7 +12,7 @@ import com.example.hour.light.feature.mine.data.AvatarChangeModelManager
 import com.example.hour.light.feature.mine.data.VoiceCardEntrySourceManager
 import com.example.hour.light.feature.mine.editor.ui.AvatarChangeRoute
 import com.example.hour.light.feature.mine.editor.ui.EditProfileScreen
-import unnamed.AppNavController
+import unnamed.LayoutUtils
 import unnamed.AuthPrefs
 
 /**
@@ -32,7 +32,7 @@ fun avatarChangeContent(
     // Not remembered, as in the merged class: a handed-over model shows once, later passes fall
     // back to the avatar URLs.
     val avatarModel = AvatarChangeModelManager.takeModel() ?: state.data?.avatarUrl ?: profile?.avatarUrl
-    AvatarChangeRoute(avatarModel, { AppNavController.navigateBackSafely(navController) }) { url ->
+    AvatarChangeRoute(avatarModel, { LayoutUtils.navigateBackSafely(navController) }) { url ->
         // CaseLambda case 21: the profile keeps the URL as given and drops its local image, then
         // the user centre info is reloaded.
         if (profile != null) onSaved(profile.copy(avatarUrl = url, avatarUri = null))

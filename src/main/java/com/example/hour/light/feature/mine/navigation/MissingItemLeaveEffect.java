@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.AppNavController;
+import unnamed.LayoutUtils;
 
 /**
  * Effect of a profile route opened without the item it shows (relation_invite_launch without a
@@ -26,7 +26,7 @@ public final class MissingItemLeaveEffect implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         if (this.item == null) {
-            AppNavController.isCurrentRoute(this.navController, this.route);
+            LayoutUtils.isCurrentRoute(this.navController, this.route);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package com.example.hour.light.feature.mine.navigation
 
-import unnamed.AppNavController as LayoutUtils
+import unnamed.LayoutUtils
 import androidx.navigation.NavHostController as NavigationController
 
 private fun openRelationInvite(navController: NavigationController) {

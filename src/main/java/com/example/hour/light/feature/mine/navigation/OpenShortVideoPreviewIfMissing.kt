@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.mine.navigation
 
 import com.example.hour.light.feature.mine.data.ProfileRepository
-import unnamed.AppNavController as LayoutUtils
+import unnamed.LayoutUtils
 import androidx.navigation.NavHostController as NavigationController
 
 /**
