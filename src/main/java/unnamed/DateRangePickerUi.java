@@ -165,7 +165,7 @@ public final class DateRangePickerUi {
             Object[] inputs = new Object[0];
             Object objRememberedValue2 = composerComposer.rememberedValue();
             if (objRememberedValue2 == composerCompanion.getEmpty()) {
-                objRememberedValue2 = PersonalInfoComposeCalls.initialRange();
+                objRememberedValue2 = new DefaultValueFactory(1);
                 composerComposer.updateRememberedValue(objRememberedValue2);
             }
             // rememberSaveable keeps the index when the state is saved and restored, unlike the

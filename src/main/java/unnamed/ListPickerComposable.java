@@ -111,11 +111,7 @@ public final class ListPickerComposable implements Function4 {
                 composer.startReplaceGroup(-1567455935);
                 Object empty3 = composer.rememberedValue();
                 if (empty3 == Composer.Companion.getEmpty()) {
-                    // DefaultValueFactory's kind 28 returns Unit (the class stays out); first-commit text:
-                    /*
                     empty3 = new DefaultValueFactory(28);
-                    */
-                    empty3 = (Function0) () -> Unit.INSTANCE;
                     composer.updateRememberedValue(empty3);
                 }
                 valueSupplier22 = (Function0) empty3;

@@ -4,7 +4,16 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
+import androidx.collection.MutableScatterMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+/* first-commit text:
 import androidx.collection.ObjectList;
+*/
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -41,13 +50,28 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import java.text.BreakIterator;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Converter;
+/* first-commit text:
 import org.json.JSONObject;
+*/
 
 /**
  * kind selects the role. primary and secondary hold role-specific objects that are cast on every
  * use, so calling a method that does not match how the holder was built throws ClassCastException.
  */
+public final class MultiRoleHolder implements Converter, ItemSource, Saver, CompletionHandler, BattleRequestCallback, IntAdjuster {
+/* first-commit text:
 public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueSaver, CompletionHandler, BattleRequestCallback, IntAdjuster {
+*/
     public static MultiRoleHolder instance;
     public static DataReportResult reportResult;
     public final int kind;
@@ -87,23 +111,38 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
                 this.primary = new HashMap<>();
                 return;
             case 7:
+                this.primary = new VelocityTracker1D();
+                this.secondary = new VelocityTracker1D();
+                /* first-commit text:
                 this.primary = new VelocityTracker1D(0);
                 this.secondary = new VelocityTracker1D(0);
+                */
                 return;
             case 9:
+                this.primary = new MutableScatterMap();
+                this.secondary = new MutableScatterMap();
+                /* first-commit text:
                 this.primary = MultiValueMap2.create();
                 this.secondary = MultiValueMap2.create();
+                */
                 return;
             case 12:
                 this.primary = new LinkedHashMap<>();
                 this.secondary = new LinkedHashMap<>();
                 return;
             case 15:
+                // FileContents and SizedCache are defined nowhere in the tree and nothing makes kind 15.
+                throw new IllegalStateException("MultiRoleHolder kind 15: not in the build");
+                /* first-commit text:
                 this.primary = new FileContents();
                 this.secondary = new SizedCache<>(16);
                 return;
+                */
             case 19:
+                this.primary = new MutableVector<>(new Reference[16], 0);
+                /* first-commit text:
                 this.primary = new ArrayVector<>(new Reference[16]);
+                */
                 this.secondary = new ReferenceQueue<>();
                 return;
             default:
@@ -117,16 +156,28 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
      * Kind 22: primary holds the factory and secondary the helper, the reverse of the parameter
      * order.
      */
+    public MultiRoleHolder(Object helper, StateHolder2 factory) {
+        // Kind 22 is the pay-resource download listener of LocalWebPayManager, which is defined
+        // nowhere in the tree; nothing makes it.
+        throw new IllegalStateException("MultiRoleHolder kind 22: not in the build");
+    /* first-commit text:
     public MultiRoleHolder(LocalWebPayManager helper, StateHolder2 factory) {
         this.kind = 22;
         this.secondary = helper;
         this.primary = factory;
+    */
     }
 
+    public MultiRoleHolder(LayoutNode layoutNode, MeasurePolicy layoutPolicy) {
+    /* first-commit text:
     public MultiRoleHolder(LayoutNode layoutNode, LayoutPolicy layoutPolicy) {
+    */
         this.kind = 5;
         this.primary = layoutNode;
+        this.secondary = SnapshotStateKt.mutableStateOf(layoutPolicy, SnapshotStateKt.structuralEqualityPolicy());
+        /* first-commit text:
         this.secondary = androidx.compose.runtime.m.f(layoutPolicy);
+        */
     }
 
     /**
@@ -138,6 +189,10 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
 
     // Uploads the newest finished log file and deletes older logs; the uploaded one is kept if the upload failed.
     public static void cleanOldLogs(MultiRoleHolder obj) {
+        // The log uploader it reports through (TrackReporter, ReportSink, FileContents, TextAppender) is
+        // defined nowhere in the tree; nothing calls this.
+        throw new IllegalStateException("MultiRoleHolder.cleanOldLogs: not in the build");
+        /* first-commit text:
         try {
             // Locking on the holder keeps two cleanups from uploading or deleting the same files
             // at once.
@@ -204,6 +259,7 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
             // rethrow lets checked exceptions escape without a throws clause.
             throw rethrow(thrown);
         }
+        */
     }
 
     /**
@@ -211,8 +267,15 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
      */
     @Override
     public Object convert(Object value) throws IOException {
+        ResponseBody body = (ResponseBody) value;
+        /* first-commit text:
         ResponsePayload body = (ResponsePayload) value;
+        */
         Gson gson = (Gson) this.primary;
+        // okhttp's charStream() builds the charset reader once and caches it on the body (its
+        // reader field and BomAwareReader are private), with the content type's charset or UTF-8.
+        JsonReader newJsonReader = gson.newJsonReader(body.charStream());
+        /* first-commit text:
         ResponsePayload.CharsetReader reader = body.reader;
         // The reader is built once and cached on the body, so repeated reads reuse the same
         // charset decoding.
@@ -232,6 +295,7 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
             body.reader = reader;
         }
         JsonReader newJsonReader = gson.newJsonReader(reader);
+        */
         try {
             Object objRead = ((TypeAdapter) this.secondary).read(newJsonReader);
             // Anything after the first JSON value is rejected, not ignored.
@@ -247,7 +311,10 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
 
     @Override
     public Object restore(Object value) {
+        return ((Function1) this.secondary).invoke(value);
+        /* first-commit text:
         return ((OneArgFunction) this.secondary).invoke(value);
+        */
     }
 
     @Override
@@ -256,7 +323,10 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
         // text returns -1.
         CharSequence charSequence = (CharSequence) this.primary;
         do {
+            cursor = ((BreakIterator) this.secondary).following(cursor);
+            /* first-commit text:
             cursor = ((SegmentIterator) this.secondary).following(cursor);
+            */
             if (cursor == -1 || cursor == charSequence.length()) {
                 return -1;
             }
@@ -269,7 +339,10 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
         // Moves back to a boundary whose preceding character is not whitespace. Reaching position
         // 0 returns -1.
         do {
+            cursor = ((BreakIterator) this.secondary).preceding(cursor);
+            /* first-commit text:
             cursor = ((SegmentIterator) this.secondary).preceding(cursor);
+            */
             if (cursor == -1 || cursor == 0) {
                 return -1;
             }
@@ -282,7 +355,10 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
         while (true) {
             // Moves back until the character at the boundary is not whitespace. -1 is passed
             // through.
+            cursor = ((BreakIterator) this.secondary).preceding(cursor);
+            /* first-commit text:
             cursor = ((SegmentIterator) this.secondary).preceding(cursor);
+            */
             if (cursor == -1 || !Character.isWhitespace(((CharSequence) this.primary).charAt(cursor))) {
                 break;
             }
@@ -292,6 +368,10 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
 
     @Override
     public List fetchList(Integer count) {
+        // Reads a slot table through R8 names of Compose runtime internals (l.v, l.H, l.b_3) and
+        // MessageQuery, which is defined nowhere in the tree; nothing makes this role.
+        throw new IllegalStateException("MultiRoleHolder.fetchList: not in the build");
+        /* first-commit text:
         // The wrapped source always gets null. count only limits the slot query.
         List<MessageItem> fetched = ((ItemSource) this.primary).fetchList(null);
         androidx.compose.runtime.l slots = (androidx.compose.runtime.l) this.secondary;
@@ -302,6 +382,7 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
         int startPos = slots.H(nextExpected, slots.b_3);
         List currentSlots = MessageQuery.query(slots, count, nextExpected, startPos);
         return kotlin.collections.a.i0(currentSlots, fetched);
+        */
     }
 
     @Override
@@ -309,7 +390,10 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
         do {
             // Moves forward until the character before the boundary is not whitespace. Unlike
             // minBound, the end of the text is returned as is.
+            cursor = ((BreakIterator) this.secondary).following(cursor);
+            /* first-commit text:
             cursor = ((SegmentIterator) this.secondary).following(cursor);
+            */
             if (cursor == -1) {
                 break;
             }
@@ -318,8 +402,12 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
     }
 
     @Override
+    public Object save(SaverScope scope, Object value) {
+        return ((Function2) this.primary).invoke(scope, value);
+    /* first-commit text:
     public Object save(SaveScope scope, Object value) {
         return ((ComposeFunction2) this.primary).invoke(scope, value);
+    */
     }
 
     /**
@@ -328,6 +416,10 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
      * null factory or a failure.
      */
     public void checkAndUpdateLocalData() {
+        // LocalWebPayManager and its helpers (Logger2, FileHashes, DirectoryUtils, ErrorReporter) are
+        // defined nowhere in the tree; nothing makes kind 22.
+        throw new IllegalStateException("MultiRoleHolder.checkAndUpdateLocalData: not in the build");
+        /* first-commit text:
         Logger2.log("LocalWebPayManager", "checkAndUpdateLocalData downloadListener onSuccess");
         LocalWebPayManager helper = (LocalWebPayManager) this.secondary;
         StateHolder2 factory = (StateHolder2) this.primary;
@@ -367,6 +459,7 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
             }
         }
         ((LocalWebPayManager) this.secondary).isUpdating = false;
+        */
     }
 
     public boolean isInitialized() {
@@ -379,8 +472,12 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
         this.secondary = null;
     }
 
+    public MeasurePolicy currentSnapshot() {
+        return (MeasurePolicy) ((MutableState) this.secondary).getValue();
+    /* first-commit text:
     public LayoutPolicy currentSnapshot() {
         return (LayoutPolicy) ((StateValue) this.secondary).getValue();
+    */
     }
 
     public synchronized Map snapshotMap() {
@@ -392,6 +489,11 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
         return (Map) this.secondary;
     }
 
+    public void dispatchEvent(Object event) {
+        // Removes the scopes of an event through Compose runtime internals under made-up names (ScopeKey,
+        // TypedHolder, MutableItemList, EntryFilter, MultiValueMap2.removeIf) defined nowhere; nothing calls it.
+        throw new IllegalStateException("MultiRoleHolder.dispatchEvent: not in the build");
+    /* first-commit text:
     public void dispatchEvent(ScopeKey event) {
         ScatterMultiMap handler = (ScatterMultiMap) this.primary;
         // The event's entries are taken out of secondary first. Each removed value is either one
@@ -411,6 +513,7 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
                 MultiValueMap2.removeIf(handler, (TypedHolder) value, new EntryFilter(22, event));
             }
         }
+    */
     }
 
     @Override
@@ -421,7 +524,10 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
         Log.w("VoiceHallPkCoordinator", "requestBattle failed code=" + code + " desc=" + desc + "; disconnecting co-host");
         VoiceHallPkCoordinator coord = (VoiceHallPkCoordinator) this.secondary;
         coord.coHostStore.exitHostConnection(null);
+        coord.callback.onError(StringsKt.isBlank(desc) ? "发起 PK 失败 code=" + code : desc);
+        /* first-commit text:
         coord.messageSink.post(StringUtils2.isBlank(desc) ? BuilderText.prefixInt(code, "发起 PK 失败 code=") : desc);
+        */
     }
 
     @Override
@@ -431,11 +537,18 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
                 VoiceHallPkInvite invite = (VoiceHallPkInvite) this.primary;
                 // The inviter id is trimmed. If it is blank, a message is posted and no battle is
                 // requested.
+                String myUserId = StringsKt.trim((CharSequence) invite.getInviterUserId()).toString();
+                boolean blank = StringsKt.isBlank(myUserId);
+                /* first-commit text:
                 String myUserId = StringUtils2.trim(invite.getInviterUserId()).toString();
                 boolean blank = StringUtils2.isBlank(myUserId);
+                */
                 VoiceHallPkCoordinator coordinator = (VoiceHallPkCoordinator) this.secondary;
                 if (blank) {
+                    coordinator.callback.onError("无法识别邀请方主播");
+                    /* first-commit text:
                     coordinator.messageSink.post("无法识别邀请方主播");
+                    */
                 } else {
                     int inviteDurationSec = invite.getPkDurationSec();
                     coordinator.getClass();
@@ -444,7 +557,10 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
                     BattleConfig config = new BattleConfig(inviteDurationSec < 30 ? 30 : inviteDurationSec, false, "");
                     // The kind 17 holder carries the inviter id and coordinator for the result
                     // callbacks.
+                    coordinator.battleStore.requestBattle(config, CollectionsKt.listOf(myUserId), 0, new MultiRoleHolder(17, myUserId, coordinator));
+                    /* first-commit text:
                     coordinator.battleStore.requestBattle(config, ListFactory.listOf(myUserId), 0, new MultiRoleHolder(17, myUserId, coordinator));
+                    */
                 }
                 return;
             default:
@@ -469,10 +585,16 @@ public final class MultiRoleHolder implements ValueConverter, ItemSource, ValueS
         switch (this.kind) {
             case 16:
                 VoiceHallPkCoordinator c = (VoiceHallPkCoordinator) this.secondary;
+                c.callback.onError(StringsKt.isBlank(desc) ? "接受连线失败 code=" + code : desc);
+                /* first-commit text:
                 c.messageSink.post(VoiceHallPkCoordinator.describeError(c, code, desc, "接受连线失败"));
+                */
                 return;
             default:
+                ((VoiceHallViewModel) this.secondary).applyLiveStatus(code, desc, "坐驾动效发送失败");
+                /* first-commit text:
                 VoiceHallViewModel.applyLiveStatus((VoiceHallViewModel) this.secondary, code, desc, "坐驾动效发送失败");
+                */
                 return;
         }
     }

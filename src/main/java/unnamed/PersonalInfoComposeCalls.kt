@@ -101,10 +101,6 @@ object PersonalInfoComposeCalls {
         Image(painterResource(resId), null, Modifier.size(size.dp))
     }
 
-    /** DefaultValueFactory case 1: the range index starts at 1, "近1个月". */
-    @JvmStatic
-    fun initialRange(): () -> MutableIntState = { mutableIntStateOf(1) }
-
     /** RememberSave5.rememberSaveable: the chosen range index, kept across saved state. */
     @Composable
     @JvmStatic

@@ -39,7 +39,6 @@ import kotlin.jvm.functions.Function2;
 /* Out until they are in the build:
 import unnamed.ComposeLambda3;
 import unnamed.ComposeLayouts;
-import unnamed.CompositionLocalDefault;
 import unnamed.CreationExtras;
 import unnamed.DeferredAction;
 */
@@ -50,7 +49,7 @@ import unnamed.ProfileScreenLambda;
 import unnamed.ProfileTabsLambda;
 import unnamed.MainBackPressAction;
 import unnamed.MainTabBarContent;
-import unnamed.MainTabStateFactory;
+import unnamed.CompositionLocalDefault;
 import unnamed.MainTabsCalls;
 import unnamed.RememberHelpers;
 import unnamed.SaveableStates;
@@ -248,7 +247,7 @@ public final class MainScreenKt {
             // Remembered values are matched by call order inside this group. Adding, removing or
             // reordering any remember step below shifts every later slot.
             if (objRememberedValue == companion.getEmpty()) {
-                objRememberedValue = new MainTabStateFactory();
+                objRememberedValue = new CompositionLocalDefault(9);
                 startRestartGroup.updateRememberedValue(objRememberedValue);
             }
             MutableState selectedTab = (MutableState) SaveableStates.rememberState(new Object[0], (Function0) objRememberedValue, startRestartGroup, 48);

@@ -3,11 +3,9 @@ package com.example.hour.light.feature.voicehall.atomicx
 import android.util.Log
 import com.example.hour.light.feature.voicehall.model.VoiceHallPkInvite
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler
-import io.trtc.tuikit.atomicxcore.api.live.BattleConfig
-import io.trtc.tuikit.atomicxcore.api.live.BattleInfo
-import io.trtc.tuikit.atomicxcore.api.live.BattleRequestCallback
 import io.trtc.tuikit.atomicxcore.api.live.CoHostLayoutTemplate
 import org.json.JSONObject
+import unnamed.MultiRoleHolder
 
 private const val TAG = "VoiceHallPkCoordinator"
 
@@ -53,26 +51,10 @@ fun VoiceHallPkCoordinator.acceptPkInvite(invite: VoiceHallPkInvite) {
         return
     }
     val coHost = coHostStore ?: return
-    coHost.acceptHostConnection(invite.inviterLiveId, reportFailure("接受连线失败") {
-        val inviterUserId = invite.inviterUserId.trim()
-        if (inviterUserId.isBlank()) {
-            callback.onError("无法识别邀请方主播")
-            return@reportFailure
-        }
-        val config = BattleConfig(invite.pkDurationSec.coerceAtLeast(30), false, "")
-        battleStore?.requestBattle(config, listOf(inviterUserId), 0, object : BattleRequestCallback {
-            override fun onSuccess(battleInfo: BattleInfo, resultMap: Map<String, Int>) {
-                Log.i(TAG, "requestBattle sent to $inviterUserId needResponse=false battleId=${battleInfo.battleID}")
-            }
-
-            // A failed battle request also leaves the co-host connection.
-            override fun onError(code: Int, desc: String) {
-                Log.w(TAG, "requestBattle failed code=$code desc=$desc; disconnecting co-host")
-                coHost.exitHostConnection(reportFailure("断开连线失败"))
-                callback.onError(describeError(code, desc, "发起 PK 失败"))
-            }
-        })
-    })
+    // The first commit's completion for this step: MultiRoleHolder kind 16 (a blank inviter id is
+    // reported, else the battle of at least 30 s is asked for with a kind 17 callback, which leaves
+    // the co-host connection when the request fails); failures reach the view model's onError.
+    coHost.acceptHostConnection(invite.inviterLiveId, MultiRoleHolder(16, invite, this))
 }
 
 /** Turns [invite] down on the store it came from. */
