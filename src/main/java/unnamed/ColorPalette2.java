@@ -353,4 +353,12 @@ public final class ColorPalette2 {
     /** ModerationSheetLambda's action rows and cancel row: the #333333 text the user-home action sheet uses. */
     public static final long ACTION_TEXT = bodyText;
     public static final long CANCEL_TEXT = bodyText;
+
+    /** GenderSelectionContent (the complete-profile gender step): the male and female option accents, the
+     * nickname field's text, the grey hint under the title and the pink "随机换一个" link. */
+    public static final long maleAccent = ColorFactory.fromArgb(4283215103L);
+    public static final long femaleAccent = edgeColor;
+    public static final long inputText = titleText;
+    public static final long hintText = labelColor;
+    public static final long actionText = accent;
 }

@@ -536,9 +536,19 @@ public final class ComposableSwitchLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                // Kind 23 uses names not in the build (FontDefaults, MultiUtils, StyledComponents);
-                // no built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposableSwitchLambda kind 23: not in the build");
+                {
+                // Kind 23 is the gender step's submit label (GenderSelectionContent hands
+                // ComposableLambdaHolder.content to LoginComponents.GradientButton): "开启声音之旅" in
+                // white, bold, 16 sp. The first-commit text, whose names are mapped here, is kept below.
+                Composer labelComposer = (Composer) obj2;
+                int labelChanged = ((Integer) obj3).intValue();
+                if (labelComposer.shouldExecute((labelChanged & 17) != 16, labelChanged & 1)) {
+                    StyledComponents.StyledText("开启声音之旅", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(16), ColorFactory.fromArgb(4294967295L), androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 8), labelComposer, 6, 0, 131070);
+                } else {
+                    labelComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+                }
                 /*
                 WeightModifiers $this$fragment2 = (WeightModifiers) obj;
                 Composer $composer15 = (Composer) obj2;

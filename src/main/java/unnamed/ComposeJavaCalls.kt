@@ -157,3 +157,8 @@ fun modalBottomSheet(onDismissRequest: () -> Unit, sheetState: androidx.compose.
 fun card(modifier: Modifier, shape: Shape, content: Any) =
     androidx.compose.material3.Card(modifier = modifier, shape = shape,
         content = { (content as androidx.compose.runtime.internal.ComposableLambda).invoke(androidx.compose.runtime.currentComposer, 0) })
+
+/** CompleteProfileScreen's ProfileAvatarItem with a packed colour (GenderSelectionContent's gender options). */
+@androidx.compose.runtime.Composable
+fun profileAvatarItem(selected: Boolean, label: String, avatar: Any?, color: Long, modifier: Modifier, onClick: () -> Unit) =
+    com.example.hour.light.feature.login.ui.ProfileAvatarItem(selected, label, avatar, Color(color.toULong()), modifier, onClick)
