@@ -361,4 +361,6 @@ public final class ColorPalette2 {
     public static final long inputText = titleText;
     public static final long hintText = labelColor;
     public static final long actionText = accent;
+    /** MineScreenLambda kinds 3 and 4 (the income pages): the date bar behind the two dates and "查询", white. */
+    public static final long searchBarBackground = swatch007;
 }

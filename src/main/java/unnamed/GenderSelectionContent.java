@@ -44,6 +44,13 @@ import kotlin.text.StringsKt;
  * Content for the gender and nickname step. Each remembered callback is rebuilt only when one of
  * the values it captures reports a change, so unchanged inputs keep the same callback instances
  * across recompositions.
+ * <p>Nothing in the tree constructs it: the first commit's own CompleteProfileScreen (Kotlin) draws
+ * the complete-profile step with its introduction field and agreement check, which this version of
+ * the step lacks, so the screen keeps drawing its own layout. Names mapped for the build (the
+ * first-commit text kept beside each): GenderOption is CompleteProfileScreen's ProfileAvatarItem
+ * (ComposeJavaCalls.profileAvatarItem), SubmitButton is LoginComponents.GradientButton, the nickname
+ * placeholder is PromptContent kind 3; SelectGenderAction, RandomNameAction and FieldChangeCallback
+ * are written from this class.
  */
 /*
 public final class GenderSelectionContent implements ComposeFunction3 {

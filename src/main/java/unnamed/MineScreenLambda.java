@@ -2,30 +2,75 @@ package unnamed;
 
 import android.net.Uri;
 
+/*
 import androidx.compose.foundation.layout.FillElement;
+*/
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.hour.light.core.model.FeedbackPublishItem;
+/*
 import com.example.hour.light.feature.mine.settings.ui.FeedbackSubmitScreenKt;
 import com.example.hour.light.feature.mine.settings.ui.PageScrollAction;
+*/
 import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
 import com.example.hour.light.feature.mine.wallet.income.ui.IncomeAccountDetailScreenKt;
 import com.example.hour.light.feature.mine.wallet.income.ui.IncomeDetailScreenKt;
+/*
 import com.example.hour.light.feature.mine.wallet.member.ui.VipCenterComponents;
+*/
 import com.example.hour.light.feature.mine.wallet.member.vm.VipCenterViewModel;
+/*
 import com.syberex.compose.ui.ImagePickerSheetsKt;
+*/
+import com.example.hour.light.feature.mine.settings.vm.FeedbackSubmitUiState;
 
+/*
 import java.util.Iterator;
+*/
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambdas of several "mine" screens; {@link #screenKind} selects which one is drawn.
+ * <p>In the build: kinds 3 and 4 are the bodies of the income account-detail and income-detail
+ * pages, drawn again by IncomeAccountDetailScreen and IncomeDetailScreen as the first commit did
+ * (DatePickerOpener is StateResetAction kinds 3 to 6; the rows are IncomeListContent; the paged list,
+ * defined nowhere, is WalletComposeCalls.pagedList). Kinds 0, 1, 2 and 5, which nothing constructs
+ * and whose pieces are defined nowhere, throw with their first-commit text kept beside them.
+ * Obfuscated names are mapped to the real ones, the first-commit text kept beside each change.
  */
+/*
 public final class MineScreenLambda implements ir0 {
+*/
+public final class MineScreenLambda implements Function3 {
     /**
      * screenKind picks the branch in invoke. Kinds 0, 1, 2 and 5 are fixed by their constructors,
      * and 3 and 4 come from the general constructor. Any value other than 0 to 4 takes the default
@@ -40,9 +85,15 @@ public final class MineScreenLambda implements ir0 {
     public final Object primaryInput;
     public final Object secondaryInput;
     public final Object tertiaryInput;
+    /*
     public final qq0 onAction;
+    */
+    public final Function0 onAction;
     public final Object stateA;
+    /*
     public final qq0 onDismiss;
+    */
+    public final Function0 onDismiss;
     public final Object stateB;
 
     /**
@@ -50,8 +101,12 @@ public final class MineScreenLambda implements ir0 {
      * cancel click and onDismiss the first option's click. stateA is the second option's click
      * when secondOptionPrimary is set, and stateB when it is not.
      */
+    /*
     public MineScreenLambda(qq0 onCancel, ImagePickerConfig config, ImagePickerStrings strings, qq0 onFirstOption,
             UiKitTheme theme, qq0 onSecondOption, qq0 onSecondOptionFallback) {
+    */
+    public MineScreenLambda(Function0 onCancel, ImagePickerConfig config, ImagePickerStrings strings, Function0 onFirstOption,
+            UiKitTheme theme, Function0 onSecondOption, Function0 onSecondOptionFallback) {
         screenKind = 2;
         this.onAction = onCancel;
         this.primaryInput = config;
@@ -67,8 +122,12 @@ public final class MineScreenLambda implements ir0 {
      * secondaryInput is the scope handed to every PageScrollAction. action, dismiss and both sq0
      * callbacks go unchanged into AppealPageContent.
      */
+    /*
     public MineScreenLambda(androidx.compose.foundation.pager.a pagerState, l50 scope, SettingsCallbacks callbacks,
             qq0 action, sq0 firstCallback, qq0 dismiss, sq0 secondCallback) {
+    */
+    public MineScreenLambda(PagerState pagerState, CoroutineScope scope, AppealUiState callbacks,
+            Function0 action, Function1 firstCallback, Function0 dismiss, Function1 secondCallback) {
         screenKind = 0;
         this.primaryInput = pagerState;
         this.secondaryInput = scope;
@@ -84,8 +143,12 @@ public final class MineScreenLambda implements ir0 {
      * becomes onDismiss for the add tile. onRemoveImage is kept in tertiaryInput. item may be
      * null, which shows the feedback type options in place of the item card.
      */
+    /*
     public MineScreenLambda(FeedbackPublishItem item, qq0 onSubmit, DialogState dialogState, sq0 onTypeSelected,
             sq0 onDescriptionChange, qq0 onAddImage, sq0 onRemoveImage) {
+    */
+    public MineScreenLambda(FeedbackPublishItem item, Function0 onSubmit, FeedbackSubmitUiState dialogState, Function1 onTypeSelected,
+            Function1 onDescriptionChange, Function0 onAddImage, Function1 onRemoveImage) {
         screenKind = 1;
         this.primaryInput = item;
         this.onAction = onSubmit;
@@ -101,8 +164,12 @@ public final class MineScreenLambda implements ir0 {
      * primaryInput to List and stateB to VipCenterViewModel. uiState must match the kind:
      * IncomeAccountDetailUiState for 3, IncomeDetailUiState for 4.
      */
+    /*
     public MineScreenLambda(Object uiState, qa2 listState, qq0 action, qq0 dismiss, qq0 onQuery, xn1 pickerState,
             xn1 pickerTarget, int kind) {
+    */
+    public MineScreenLambda(Object uiState, ListState listState, Function0 action, Function0 dismiss, Function0 onQuery, MutableState pickerState,
+            MutableState pickerTarget, int kind) {
         screenKind = kind;
         primaryInput = uiState;
         secondaryInput = listState;
@@ -118,7 +185,10 @@ public final class MineScreenLambda implements ir0 {
      * tiers and the uiStateHolder value decide between the loading box, the empty state and the
      * pager.
      */
+    /*
     public MineScreenLambda(List tiers, String selection, Object extra, qq0 action, qq0 dismiss, xn1 uiStateHolder,
+    */
+    public MineScreenLambda(List tiers, String selection, Object extra, Function0 action, Function0 dismiss, MutableState uiStateHolder,
             VipCenterViewModel viewModel) {
         screenKind = 5;
         this.primaryInput = tiers;
@@ -139,12 +209,20 @@ public final class MineScreenLambda implements ir0 {
      * opener tags, list content index and hint text, so a layout change belongs in both.
      */
     private final Object renderAccountIncome(Object receiver, Object composerArg, Object changedArg) {
+        /*
         IncomeAccountDetailUiState uiState = (IncomeAccountDetailUiState) this.primaryInput;
         qa2 listState = (qa2) this.secondaryInput;
         qq0 onQuery = (qq0) this.tertiaryInput;
         xn1 pickerState = (xn1) this.stateA;
         xn1 pickerTarget = (xn1) this.stateB;
         tw1 padding = (tw1) receiver;
+        */
+        IncomeAccountUiState uiState = (IncomeAccountUiState) this.primaryInput;
+        ListState listState = (ListState) this.secondaryInput;
+        Function0 onQuery = (Function0) this.tertiaryInput;
+        MutableState pickerState = (MutableState) this.stateA;
+        MutableState pickerTarget = (MutableState) this.stateB;
+        PaddingValues padding = (PaddingValues) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // Bits 1–2 being 0 means the caller left the padding's state unknown. It is compared here
@@ -157,25 +235,42 @@ public final class MineScreenLambda implements ir0 {
         // may be skipped only when changed & 0x13 equals 18. For example, 18 (padding same, bit 16
         // set) can skip, while 20 (padding changed) gives 20 & 0x13 = 16 and always runs.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            /*
             androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
             FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
             androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.k(modifierCompanion.then(fillMaxSize), padding);
             androidx.compose.foundation.layout.b.k top = androidx.compose.foundation.layout.b.c;
             v5.a alignment = v5.a_4;
             androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
+            */
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier columnModifier = PaddingKt.padding(modifierCompanion.then(fillMaxSize), padding);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                     composer, 0);
             // The key hash, local map and materialized modifier are taken before the node is
             // started. They are handed to it right after it is created or reused.
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            /*
             p10 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
             qq0<ComposeUiNode> constructor = node.getConstructor();
+            */
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = node.getConstructor();
             // No node may be started without an applier. If there is none, zj.m() runs, and should
             // it return, throw null raises a NullPointerException, so startReusableNode is never
             // reached.
             if (composer.getApplier() == null) {
+                /*
                 zj.m();
+                */
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             // This opens the outer column node, which stays open until the last endNode of the
@@ -188,26 +283,51 @@ public final class MineScreenLambda implements ir0 {
             } else {
                 composer.useNode();
             }
+            /*
             gr0 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
+            */
+            kotlin.jvm.functions.Function2 setKeyHash = UtilityDispatcher.applyColumnPolicy(node, composer, columnPolicy, composer, localMap);
             // The composite key hash is written only when the node is new or the remembered hash
             // differs from the current one. This spares a rewrite on each recomposition.
+            /*
             if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash)) {
                 d.r(keyHash, composer, keyHash, setKeyHash);
+            */
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
+            /*
             androidx.compose.ui.b rowBase = x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F);
+            */
+            Modifier rowBase = ModifierSetter.applyAndFill(node, composer, columnMaterialized, modifierCompanion, 1.0F);
             long barColor = ColorPalette2.searchBarBackground;
+            /*
             androidx.compose.ui.graphics.n.a rectangle = androidx.compose.ui.graphics.n.a;
             androidx.compose.ui.b rowBackground = androidx.compose.foundation.a.b(rowBase, barColor, rectangle);
             ae0.a dp = ae0.b;
             androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.m(rowBackground, 12.0F, 8.0F);
             androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(8.0F),
+            */
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier rowBackground = ComposeJavaCalls.background(rowBase, barColor, rectangle);
+            androidx.compose.ui.unit.Dp.Companion dp = androidx.compose.ui.unit.Dp.Companion;
+            Modifier rowModifier = ComposeJavaCalls.paddingHV(rowBackground, 12.0F, 8.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(8.0F),
                     alignment.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            /*
             p10 rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
             qq0<ComposeUiNode> rowConstructor = node.getConstructor();
+            */
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0<ComposeUiNode> rowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
+                /*
                 zj.m();
+                */
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -216,9 +336,14 @@ public final class MineScreenLambda implements ir0 {
             } else {
                 composer.useNode();
             }
+            /*
             gr0 rowSetKeyHash = uw.e(node, composer, rowPolicy, composer, rowLocalMap);
             if (composer.getInserting() || !y41.a(composer.rememberedValue(), rowKeyHash)) {
                 d.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+            */
+            kotlin.jvm.functions.Function2 rowSetKeyHash = UtilityDispatcher.applyRowPolicy(node, composer, rowPolicy, composer, rowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             mp2.B(node.getSetModifier(), composer, rowMaterialized);
             String startDate = uiState.startDate;
@@ -226,52 +351,91 @@ public final class MineScreenLambda implements ir0 {
             // A weight of zero or less would reach p21.a with this message. With the literal 1.0
             // the check passes.
             if (!(1.0F > 0.0)) {
+                /*
                 p21.a("invalid weight; must be greater than zero");
+                */
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // LayoutWeightElement needs a weight above zero and caps it at Float.MAX_VALUE. Both
             // date selectors use 1.0 with fill on, so they split the width the query button leaves
             // equally; 240 px left gives 120 px each. Changing one weight to 2.0 would give 160
             // and 80.
+            /*
             androidx.compose.ui.b startWeight = modifierCompanion.then(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
+            */
+            Modifier startWeight = modifierCompanion.then(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                     : Float.MAX_VALUE, true));
             Object onStartClick = composer.rememberedValue();
+            /*
             Composer.a composerCompanion = Composer.Companion;
+            */
+            Composer.Companion composerCompanion = Composer.Companion;
             // getEmpty() is the marker for a slot with nothing remembered yet, which happens only
             // on the first composition at this position.
             if (onStartClick == composerCompanion.getEmpty()) {
                 // This is remembered with no keys. The opener keeps the pickerState and
                 // pickerTarget holders from the first composition, and holders passed in later
                 // never reach it.
+                /*
                 onStartClick = new DatePickerOpener(pickerState, pickerTarget, 3);
+                */
+                onStartClick = new StateResetAction(pickerState, pickerTarget, 3);
                 composer.updateRememberedValue(onStartClick);
             }
+            /*
             IncomeAccountDetailScreenKt.DateSelector(48, (qq0) onStartClick, composer, startWeight, startDate);
+            */
+            IncomeAccountDetailScreenKt.DateSelector(48, (Function0) onStartClick, composer, startWeight, startDate);
             String endDate = uiState.endDate;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
+                /*
                 p21.a("invalid weight; must be greater than zero");
+                */
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
+            /*
             androidx.compose.ui.b endWeight = modifierCompanion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
+            */
+            Modifier endWeight = modifierCompanion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true));
             Object onEndClick = composer.rememberedValue();
             if (onEndClick == composerCompanion.getEmpty()) {
                 // Start and end openers differ only in their trailing argument (3 and 4 here).
                 // Both share the same picker holders.
+                /*
                 onEndClick = new DatePickerOpener(pickerState, pickerTarget, 4);
+                */
+                onEndClick = new StateResetAction(pickerState, pickerTarget, 4);
                 composer.updateRememberedValue(onEndClick);
             }
+            /*
             IncomeAccountDetailScreenKt.DateSelector(48, (qq0) onEndClick, composer, endWeight, endDate);
             qd2 circle = rd2.a;
+            */
+            IncomeAccountDetailScreenKt.DateSelector(48, (Function0) onEndClick, composer, endWeight, endDate);
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             long accent = ColorPalette2.swatch037;
+            /*
             hw.a colorCompanion = hw.b;
+            */
+            ColorPalette colorCompanion = ColorPalette.colors;
             long white = colorCompanion.getWhite_0d7_KjU();
+            /*
             o03 queryStyle = TextStyleFactory.create(mp2.x(14), 0L, qp0.b.getSemiBold(), null, 10);
             vw1 queryPadding = new vw1(19.0F, 3.0F, 19.0F, 3.0F);
             androidx.compose.ui.b plain = modifierCompanion;
+            */
+            TextStyle queryStyle = TextStyleFactory.create(MultiUtils.packInt(14), 0L, FontWeight.Companion.getSemiBold(), null, 10);
+            EdgePadding queryPadding = Hubs2GradientCalls.edgePadding(19.0F, 3.0F, 19.0F, 3.0F);
+            Modifier plain = modifierCompanion;
             // The query button calls onQuery directly and is not remembered. A new onQuery passed
             // on recomposition takes effect on that pass.
             GradientComponents.GradientText("\u67e5\u8be2", ClickEffects.clickable(plain, onQuery, false, composer, 6, 62), false, circle,
+                    /*
                     new hw(accent), null, null, null, 0.0F, queryPadding, white, queryStyle, null, composer, 6, 432, 18404);
+                    */
+                    ComposeJavaCalls.boxColor(accent), null, null, null, 0.0F, queryPadding, white, queryStyle, null, composer, 6, 432, 18404);
             // This closes the date row. The loading, empty or list content below is a sibling of
             // the row inside the column.
             composer.endNode();
@@ -283,14 +447,26 @@ public final class MineScreenLambda implements ir0 {
                 // empty and list therefore replaces the subtree instead of reusing slots laid out
                 // for another branch.
                 composer.startReplaceGroup(1716480659);
+                /*
                 androidx.compose.ui.b boxModifier = plain.then(fillMaxSize);
                 yg1 boxPolicy = yl.d(alignment.getCenter(), false);
+                */
+                Modifier boxModifier = plain.then(fillMaxSize);
+                MeasurePolicy boxPolicy = yl.d(alignment.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                /*
                 p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
                 qq0<ComposeUiNode> boxConstructor = node.getConstructor();
+                */
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Function0<ComposeUiNode> boxConstructor = node.getConstructor();
                 if (composer.getApplier() == null) {
+                    /*
                     zj.m();
+                    */
+                    ComposeSupport.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -299,26 +475,46 @@ public final class MineScreenLambda implements ir0 {
                 } else {
                     composer.useNode();
                 }
+                /*
                 gr0 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
                 if (composer.getInserting() || !y41.a(composer.rememberedValue(), boxKeyHash)) {
                     d.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                */
+                kotlin.jvm.functions.Function2 boxSetKeyHash = UtilityDispatcher.applyBoxPolicy(node, composer, boxPolicy, composer, boxLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 mp2.B(node.getSetModifier(), composer, boxMaterialized);
+                /*
                 m62.a(null, accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                */
+                ClanHubScreenCalls.spinner(accent, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (rows.isEmpty()) {
                 composer.startReplaceGroup(1716715329);
                 // The empty hint is drawn on white, while the loading box has no background of its
                 // own.
+                /*
                 androidx.compose.ui.b boxModifier = androidx.compose.foundation.a.b(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
                 yg1 boxPolicy = yl.d(alignment.getCenter(), false);
+                */
+                Modifier boxModifier = ComposeJavaCalls.background(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
+                MeasurePolicy boxPolicy = yl.d(alignment.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                /*
                 p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
                 qq0<ComposeUiNode> boxConstructor = node.getConstructor();
+                */
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Function0<ComposeUiNode> boxConstructor = node.getConstructor();
                 if (composer.getApplier() == null) {
+                    /*
                     zj.m();
+                    */
+                    ComposeSupport.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -327,19 +523,31 @@ public final class MineScreenLambda implements ir0 {
                 } else {
                     composer.useNode();
                 }
+                /*
                 gr0 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
                 if (composer.getInserting() || !y41.a(composer.rememberedValue(), boxKeyHash)) {
                     d.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                */
+                kotlin.jvm.functions.Function2 boxSetKeyHash = UtilityDispatcher.applyBoxPolicy(node, composer, boxPolicy, composer, boxLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
+                /*
                 tz2.b("\u6682\u65e0\u8bb0\u5f55~", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyleFactory.create(d.b(node, composer, boxMaterialized, 14), ColorPalette2.hintText, null, null, 12), composer, 6, 0, 131070);
+                */
+                StyledComponents.StyledText("\u6682\u65e0\u8bb0\u5f55~", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.create(ComposeNodeUpdater.setModifierAndGetFontSize(node, composer, boxMaterialized, 14), ColorPalette2.hintText, null, null, 12), composer, 6, 0, 131070);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1717156459);
                 // The list is drawn on white, with its rows supplied by the remembered
                 // IncomeListContent.
+                /*
                 androidx.compose.ui.b listModifier = androidx.compose.foundation.a.b(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
+                */
+                Modifier listModifier = ComposeJavaCalls.background(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
                 boolean stateChanged = composer.changedInstance(uiState);
                 Object itemContent = composer.rememberedValue();
                 // IncomeListContent is rebuilt whenever a different uiState instance arrives, so
@@ -349,10 +557,16 @@ public final class MineScreenLambda implements ir0 {
                     itemContent = new IncomeListContent(0, uiState);
                     composer.updateRememberedValue(itemContent);
                 }
+                /*
                 sq0 rowContent = (sq0) itemContent;
+                */
+                Function1 rowContent = (Function1) itemContent;
                 // PagedList receives onAction and onDismiss exactly as the general constructor's
                 // action and dismiss arguments.
+                /*
                 PagerComposablesKt.PagedList(listModifier, listState, onAction, onDismiss, false, null, null, rowContent, composer, 6, 240);
+                */
+                WalletComposeCalls.pagedList(listModifier, listState, onAction, onDismiss, rowContent, composer, 0);
                 composer.endReplaceGroup();
             }
             // This closes the outer column. It must come after whichever branch ran so that
@@ -361,7 +575,10 @@ public final class MineScreenLambda implements ir0 {
         } else {
             composer.skipToGroupEnd();
         }
+        /*
         return f63.a;
+        */
+        return Unit.INSTANCE;
     }
 
     /**
@@ -372,31 +589,55 @@ public final class MineScreenLambda implements ir0 {
      */
     private final Object renderDetailIncome(Object receiver, Object composerArg, Object changedArg) {
         IncomeDetailUiState uiState = (IncomeDetailUiState) this.primaryInput;
+        /*
         qa2 listState = (qa2) this.secondaryInput;
         qq0 onQuery = (qq0) this.tertiaryInput;
         xn1 pickerState = (xn1) this.stateA;
         xn1 pickerTarget = (xn1) this.stateB;
         tw1 padding = (tw1) receiver;
+        */
+        ListState listState = (ListState) this.secondaryInput;
+        Function0 onQuery = (Function0) this.tertiaryInput;
+        MutableState pickerState = (MutableState) this.stateA;
+        MutableState pickerTarget = (MutableState) this.stateB;
+        PaddingValues padding = (PaddingValues) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            /*
             androidx.compose.ui.b.a modifierCompanion = androidx.compose.ui.b.a_4;
             FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
             androidx.compose.ui.b columnModifier = androidx.compose.foundation.layout.c.k(modifierCompanion.then(fillMaxSize), padding);
             androidx.compose.foundation.layout.b.k top = androidx.compose.foundation.layout.b.c;
             v5.a alignment = v5.a_4;
             androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(top, alignment.getStart(),
+            */
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier columnModifier = PaddingKt.padding(modifierCompanion.then(fillMaxSize), padding);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            /*
             p10 localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b columnMaterialized = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion node = ComposeUiNode.e0;
             qq0<ComposeUiNode> constructor = node.getConstructor();
+            */
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = node.getConstructor();
             if (composer.getApplier() == null) {
+                /*
                 zj.m();
+                */
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -405,24 +646,47 @@ public final class MineScreenLambda implements ir0 {
             } else {
                 composer.useNode();
             }
+            /*
             gr0 setKeyHash = uw.c(node, composer, columnPolicy, composer, localMap);
             if (composer.getInserting() || !y41.a(composer.rememberedValue(), keyHash)) {
                 d.r(keyHash, composer, keyHash, setKeyHash);
+            */
+            kotlin.jvm.functions.Function2 setKeyHash = UtilityDispatcher.applyColumnPolicy(node, composer, columnPolicy, composer, localMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
+            /*
             androidx.compose.ui.b rowBase = x80.h(node, composer, columnMaterialized, modifierCompanion, 1.0F);
+            */
+            Modifier rowBase = ModifierSetter.applyAndFill(node, composer, columnMaterialized, modifierCompanion, 1.0F);
             long barColor = ColorPalette2.searchBarBackground;
+            /*
             androidx.compose.ui.graphics.n.a rectangle = androidx.compose.ui.graphics.n.a;
             androidx.compose.ui.b rowBackground = androidx.compose.foundation.a.b(rowBase, barColor, rectangle);
             ae0.a dp = ae0.b;
             androidx.compose.ui.b rowModifier = androidx.compose.foundation.layout.c.m(rowBackground, 12.0F, 8.0F);
             androidx.compose.foundation.layout.r rowPolicy = androidx.compose.foundation.layout.q.a(androidx.compose.foundation.layout.b.g(8.0F),
+            */
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
+            Modifier rowBackground = ComposeJavaCalls.background(rowBase, barColor, rectangle);
+            androidx.compose.ui.unit.Dp.Companion dp = androidx.compose.ui.unit.Dp.Companion;
+            Modifier rowModifier = ComposeJavaCalls.paddingHV(rowBackground, 12.0F, 8.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(8.0F),
                     alignment.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            /*
             p10 rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b rowMaterialized = ComposedModifierKt.c(composer, rowModifier);
             qq0<ComposeUiNode> rowConstructor = node.getConstructor();
+            */
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0<ComposeUiNode> rowConstructor = node.getConstructor();
             if (composer.getApplier() == null) {
+                /*
                 zj.m();
+                */
+                ComposeSupport.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -431,63 +695,119 @@ public final class MineScreenLambda implements ir0 {
             } else {
                 composer.useNode();
             }
+            /*
             gr0 rowSetKeyHash = uw.e(node, composer, rowPolicy, composer, rowLocalMap);
             if (composer.getInserting() || !y41.a(composer.rememberedValue(), rowKeyHash)) {
                 d.r(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+            */
+            kotlin.jvm.functions.Function2 rowSetKeyHash = UtilityDispatcher.applyRowPolicy(node, composer, rowPolicy, composer, rowLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             mp2.B(node.getSetModifier(), composer, rowMaterialized);
             String startDate = uiState.startDate;
             List<WalletRepository.IncomeDetailItem> rows = uiState.rows;
             if (!(1.0F > 0.0)) {
+                /*
                 p21.a("invalid weight; must be greater than zero");
+                */
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
+            /*
             androidx.compose.ui.b startWeight = modifierCompanion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+            */
+            Modifier startWeight = modifierCompanion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true));
             Object onStartClick = composer.rememberedValue();
+            /*
             Composer.a composerCompanion = Composer.Companion;
+            */
+            Composer.Companion composerCompanion = Composer.Companion;
             if (onStartClick == composerCompanion.getEmpty()) {
+                /*
                 onStartClick = new DatePickerOpener(pickerState, pickerTarget, 5);
+                */
+                onStartClick = new StateResetAction(pickerState, pickerTarget, 5);
                 composer.updateRememberedValue(onStartClick);
             }
+            /*
             IncomeDetailScreenKt.DateSelector(48, (qq0) onStartClick, composer, startWeight, startDate);
+            */
+            IncomeDetailScreenKt.DropdownField(48, (Function0) onStartClick, composer, startWeight, startDate);
             String endDate = uiState.endDate;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
+                /*
                 p21.a("invalid weight; must be greater than zero");
+                */
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
+            /*
             androidx.compose.ui.b endWeight = modifierCompanion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
+            */
+            Modifier endWeight = modifierCompanion.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true));
             Object onEndClick = composer.rememberedValue();
             if (onEndClick == composerCompanion.getEmpty()) {
                 // The detail screen uses tags 5 and 6 for its openers, and the account screen uses
                 // 3 and 4.
+                /*
                 onEndClick = new DatePickerOpener(pickerState, pickerTarget, 6);
+                */
+                onEndClick = new StateResetAction(pickerState, pickerTarget, 6);
                 composer.updateRememberedValue(onEndClick);
             }
+            /*
             IncomeDetailScreenKt.DateSelector(48, (qq0) onEndClick, composer, endWeight, endDate);
             qd2 circle = rd2.a;
+            */
+            IncomeDetailScreenKt.DropdownField(48, (Function0) onEndClick, composer, endWeight, endDate);
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             long accent = ColorPalette2.swatch037;
+            /*
             hw.a colorCompanion = hw.b;
+            */
+            ColorPalette colorCompanion = ColorPalette.colors;
             long white = colorCompanion.getWhite_0d7_KjU();
+            /*
             o03 queryStyle = TextStyleFactory.create(mp2.x(14), 0L, qp0.b.getSemiBold(), null, 10);
             vw1 queryPadding = new vw1(19.0F, 3.0F, 19.0F, 3.0F);
             androidx.compose.ui.b plain = modifierCompanion;
+            */
+            TextStyle queryStyle = TextStyleFactory.create(MultiUtils.packInt(14), 0L, FontWeight.Companion.getSemiBold(), null, 10);
+            EdgePadding queryPadding = Hubs2GradientCalls.edgePadding(19.0F, 3.0F, 19.0F, 3.0F);
+            Modifier plain = modifierCompanion;
             GradientComponents.GradientText("\u67e5\u8be2", ClickEffects.clickable(plain, onQuery, false, composer, 6, 62), false, circle,
+                    /*
                     new hw(accent), null, null, null, 0.0F, queryPadding, white, queryStyle, null, composer, 6, 432, 18404);
+                    */
+                    ComposeJavaCalls.boxColor(accent), null, null, null, 0.0F, queryPadding, white, queryStyle, null, composer, 6, 432, 18404);
             composer.endNode();
             // This is the same three-way split as the account screen: loading box only while
             // loading with no rows, hint when not loading with no rows, otherwise the list. Its
             // group keys are its own.
             if (uiState.loading && rows.isEmpty()) {
                 composer.startReplaceGroup(-1512786890);
+                /*
                 androidx.compose.ui.b boxModifier = plain.then(fillMaxSize);
                 yg1 boxPolicy = yl.d(alignment.getCenter(), false);
+                */
+                Modifier boxModifier = plain.then(fillMaxSize);
+                MeasurePolicy boxPolicy = yl.d(alignment.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                /*
                 p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
                 qq0<ComposeUiNode> boxConstructor = node.getConstructor();
+                */
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Function0<ComposeUiNode> boxConstructor = node.getConstructor();
                 if (composer.getApplier() == null) {
+                    /*
                     zj.m();
+                    */
+                    ComposeSupport.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -496,24 +816,44 @@ public final class MineScreenLambda implements ir0 {
                 } else {
                     composer.useNode();
                 }
+                /*
                 gr0 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
                 if (composer.getInserting() || !y41.a(composer.rememberedValue(), boxKeyHash)) {
                     d.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                */
+                kotlin.jvm.functions.Function2 boxSetKeyHash = UtilityDispatcher.applyBoxPolicy(node, composer, boxPolicy, composer, boxLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 mp2.B(node.getSetModifier(), composer, boxMaterialized);
+                /*
                 m62.a(null, accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                */
+                ClanHubScreenCalls.spinner(accent, composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (rows.isEmpty()) {
                 composer.startReplaceGroup(-1512552220);
+                /*
                 androidx.compose.ui.b boxModifier = androidx.compose.foundation.a.b(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
                 yg1 boxPolicy = yl.d(alignment.getCenter(), false);
+                */
+                Modifier boxModifier = ComposeJavaCalls.background(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
+                MeasurePolicy boxPolicy = yl.d(alignment.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                /*
                 p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.b boxMaterialized = ComposedModifierKt.c(composer, boxModifier);
                 qq0<ComposeUiNode> boxConstructor = node.getConstructor();
+                */
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                Function0<ComposeUiNode> boxConstructor = node.getConstructor();
                 if (composer.getApplier() == null) {
+                    /*
                     zj.m();
+                    */
+                    ComposeSupport.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -522,32 +862,51 @@ public final class MineScreenLambda implements ir0 {
                 } else {
                     composer.useNode();
                 }
+                /*
                 gr0 boxSetKeyHash = uw.b(node, composer, boxPolicy, composer, boxLocalMap);
                 if (composer.getInserting() || !y41.a(composer.rememberedValue(), boxKeyHash)) {
                     d.r(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                */
+                kotlin.jvm.functions.Function2 boxSetKeyHash = UtilityDispatcher.applyBoxPolicy(node, composer, boxPolicy, composer, boxLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
+                /*
                 tz2.b("\u6682\u65e0\u660e\u7ec6~", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyleFactory.create(d.b(node, composer, boxMaterialized, 14), ColorPalette2.hintText, null, null, 12), composer, 6, 0, 131070);
+                */
+                StyledComponents.StyledText("\u6682\u65e0\u660e\u7ec6~", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleFactory.create(ComposeNodeUpdater.setModifierAndGetFontSize(node, composer, boxMaterialized, 14), ColorPalette2.hintText, null, null, 12), composer, 6, 0, 131070);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1512111307);
+                /*
                 androidx.compose.ui.b listModifier = androidx.compose.foundation.a.b(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
+                */
+                Modifier listModifier = ComposeJavaCalls.background(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
                 boolean stateChanged = composer.changedInstance(uiState);
                 Object itemContent = composer.rememberedValue();
                 if (stateChanged || itemContent == composerCompanion.getEmpty()) {
                     itemContent = new IncomeListContent(1, uiState);
                     composer.updateRememberedValue(itemContent);
                 }
+                /*
                 sq0 rowContent = (sq0) itemContent;
                 PagerComposablesKt.PagedList(listModifier, listState, onAction, onDismiss, false, null, null, rowContent, composer, 6, 240);
+                */
+                Function1 rowContent = (Function1) itemContent;
+                WalletComposeCalls.pagedList(listModifier, listState, onAction, onDismiss, rowContent, composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
+        /*
         return f63.a;
+        */
+        return Unit.INSTANCE;
     }
 
     /**
@@ -558,7 +917,10 @@ public final class MineScreenLambda implements ir0 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.screenKind;
+        /*
         androidx.compose.ui.graphics.n.a rectangle = androidx.compose.ui.graphics.n.a;
+        */
+        Shape rectangle = RectangleShapeKt.getRectangleShape();
         Object tertiary = this.tertiaryInput;
         Object second = this.stateB;
         Object first = this.stateA;
@@ -566,6 +928,9 @@ public final class MineScreenLambda implements ir0 {
         Object primary = this.primaryInput;
         switch (kind) {
             case 0:
+                // Kind 0 (the appeal tabs) draws AppealPageContent, defined nowhere (CustomerAppealSubmitLayout draws the tabs); nothing constructs it. First-commit text kept below.
+                throw new IllegalStateException("MineScreenLambda kind 0 (appeal tabs): not in the build");
+                /*
                 {
                     androidx.compose.foundation.pager.a pagerState = (androidx.compose.foundation.pager.a) primary;
                     l50 scope = (l50) secondary;
@@ -686,7 +1051,11 @@ public final class MineScreenLambda implements ir0 {
                     }
                     return f63.a;
                 }
+                */
             case 1:
+                // Kind 1 (the feedback form) draws FeedbackTypeOptions, AttachmentRemover and SubmitButtonContent, defined nowhere under these names; nothing constructs it (FeedbackSubmitComposeCalls.feedbackSubmitPage draws the form). First-commit text kept below.
+                throw new IllegalStateException("MineScreenLambda kind 1 (feedback form): not in the build");
+                /*
                 {
                     FeedbackPublishItem item = (FeedbackPublishItem) primary;
                     DialogState dialogState = (DialogState) secondary;
@@ -943,7 +1312,11 @@ public final class MineScreenLambda implements ir0 {
                     }
                     return f63.a;
                 }
+                */
             case 2:
+                // Kind 2 (the image picker sheet) draws ImagePickerSheetsKt.CenteredMessage and WalletPageHelper, defined nowhere; nothing constructs it. First-commit text kept below.
+                throw new IllegalStateException("MineScreenLambda kind 2 (image picker sheet): not in the build");
+                /*
                 {
                     ImagePickerConfig config = (ImagePickerConfig) primary;
                     boolean firstVisible = config.firstOptionVisible;
@@ -1087,11 +1460,15 @@ public final class MineScreenLambda implements ir0 {
                     }
                     return f63.a;
                 }
+                */
             case 3:
                 return renderAccountIncome(receiver, composerArg, changedArg);
             case 4:
                 return renderDetailIncome(receiver, composerArg, changedArg);
             default:
+                // Kind 5 (the VIP centre body) draws VipCenterComponents.VipTierPager and RetryAction, defined nowhere; nothing constructs it. First-commit text kept below.
+                throw new IllegalStateException("MineScreenLambda kind 5 (VIP centre): not in the build");
+                /*
                 {
                     List tiers = (List) primary;
                     String selection = (String) secondary;
@@ -1224,6 +1601,7 @@ public final class MineScreenLambda implements ir0 {
                     }
                     return f63.a;
                 }
+                */
         }
     }
 }

@@ -179,59 +179,20 @@ fun withdrawalAccountPage(
 val walletAccent: Long = Color(0xFFFF4FE8).value.toLong()
 
 /**
- * The income-detail page (MineSectionContentLambda's case 3 for the bar, MineScreenLambda's case
- * 4 for the body): title bar "收益明细"; the start and end dates (each opens the picker for its
- * end of the range, [isStartDatePicker] saying which) and "查询" ([onQuery]); then a spinner while
- * the first page loads, "暂无明细~" for an empty range, else the rows, pulled down to refresh, the
- * last row asking for the next page.
+ * The paged list of the income pages (MineScreenLambda kinds 3 and 4; the first commit's
+ * PagedList, defined nowhere): the rows [content] adds, pulled down to refresh ([onRefresh];
+ * refreshing while [listState] says so), then the footer ([listFooter]); the footer coming into
+ * view asks for the next page ([onLoadMore], which the view model ignores while a page loads or
+ * none is left).
  */
 @Composable
-fun incomeDetailPage(
-    modifier: Modifier,
-    background: Long,
-    onBack: () -> Unit,
-    state: IncomeDetailUiState,
-    listState: ListState,
-    onRefresh: () -> Unit,
-    onLoadMore: () -> Unit,
-    onQuery: () -> Unit,
-    isStartDatePicker: MutableState<Boolean>,
-    showDatePicker: MutableState<Boolean>,
-) {
-    val pageColor = Color(background.toULong())
-    Scaffold(modifier, topBar = { BackButton("收益明细", onBack, pageColor) }, containerColor = pageColor) { padding ->
-        Column(Modifier.padding(padding).fillMaxSize()) {
-            Row(Modifier.fillMaxWidth().padding(12.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                IncomeDetailScreenKt.DropdownField(0, { isStartDatePicker.value = true; showDatePicker.value = true }, currentComposer, Modifier.weight(1f), state.startDate ?: "开始日期")
-                Text("至", Modifier.padding(horizontal = 8.dp), style = TextStyle(fontSize = 13.sp, color = Color(ColorPalette2.swatch027.toULong())))
-                IncomeDetailScreenKt.DropdownField(0, { isStartDatePicker.value = false; showDatePicker.value = true }, currentComposer, Modifier.weight(1f), state.endDate ?: "结束日期")
-                Box(
-                    Modifier.clip(CircleShape).background(Brush.horizontalGradient(listOf(TabGradientStartColor, Color(walletAccent.toULong()))))
-                        .clickable(onClick = onQuery).padding(16.dp, 6.dp),
-                ) {
-                    Text("查询", style = TextStyle(fontSize = 13.sp, color = Color.White))
-                }
-            }
-            Box(Modifier.weight(1f).fillMaxWidth(), contentAlignment = Alignment.Center) {
-                when {
-                    state.loading && state.rows.isEmpty() -> CircularProgressIndicator()
-                    state.rows.isEmpty() -> Text(
-                        state.errorMessage ?: "暂无明细~",
-                        Modifier.noRippleClickable(onRefresh),
-                        style = TextStyle(fontSize = 14.sp, color = Color(ColorPalette2.swatch027.toULong())),
-                    )
-                    else -> PullToRefreshBox(state.refreshing, onRefresh, Modifier.fillMaxSize()) {
-                        LazyColumn(Modifier.fillMaxSize()) {
-                            itemsIndexed(state.rows) { index, item ->
-                                IncomeDetailScreenKt.IncomeDetailRow(item, currentComposer, 0)
-                                if (index == state.rows.lastIndex) {
-                                    LaunchedEffect(state.rows.size) { onLoadMore() }
-                                }
-                            }
-                            item { listFooter(listState, onLoadMore) }
-                        }
-                    }
-                }
+fun pagedList(modifier: Modifier, listState: ListState, onRefresh: () -> Unit, onLoadMore: () -> Unit, content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit) {
+    PullToRefreshBox(listState == ListState.Refreshing, onRefresh, modifier) {
+        LazyColumn(Modifier.fillMaxSize()) {
+            content()
+            item {
+                LaunchedEffect(Unit) { onLoadMore() }
+                listFooter(listState, onLoadMore)
             }
         }
     }

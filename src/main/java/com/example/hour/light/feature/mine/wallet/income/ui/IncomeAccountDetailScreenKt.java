@@ -29,7 +29,10 @@ import unnamed.AppViewModelFactory;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 import unnamed.SpacerHelper;
-import unnamed.IncomeAccountComposeCalls;
+import unnamed.ComposableCache;
+import unnamed.MineScreenLambda;
+import unnamed.MineSectionContentLambda;
+import unnamed.VoiceCardComposeCalls;
 import unnamed.ComposeSupport;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.AppealLocals;
@@ -317,7 +320,13 @@ public final class IncomeAccountDetailScreenKt {
             long containerColor = ColorFactory.of(4294441210L);
             // The content lambda receives both flags together with the list state and the refresh,
             // load-more and query callbacks.
-            IncomeAccountComposeCalls.incomeAccountDetailPage(modifier, containerColor, onBack, uiState, listState, onRefresh, onLoadMore, onQuery, mutableStateHolder, mutableStateHolder2, ComposerStartRestartGroup, 0);
+            // ComposeLayouts.scaffold is material3's Scaffold (a library copy): the title bar
+            // (MineSectionContentLambda case 2) and the page body (MineScreenLambda kind 3) go
+            // through VoiceCardComposeCalls.voiceCardScaffold.
+            VoiceCardComposeCalls.voiceCardScaffold(modifier, ComposableCache.rememberLambda(1109783041, new MineSectionContentLambda(2, onBack), ComposerStartRestartGroup), containerColor, ComposableCache.rememberLambda(38067734, new MineScreenLambda(uiState, listState, onRefresh, onLoadMore, onQuery, mutableStateHolder, mutableStateHolder2, 3), ComposerStartRestartGroup), ComposerStartRestartGroup, 0);
+            /*
+            ComposeLayouts.scaffold(modifier, ComposableCache.rememberLambda(1109783041, new MineSectionContentLambda(2, onBack), ComposerStartRestartGroup), null, null, null, 0, containerColor, 0L, null, ComposableCache.rememberLambda(38067734, new MineScreenLambda(uiState, listState, onRefresh, onLoadMore, onQuery, mutableStateHolder, mutableStateHolder2, 3), ComposerStartRestartGroup), ComposerStartRestartGroup, 805306422, 444);
+            */
             // The two branches use different replace group keys. The empty group in the other
             // branch keeps the group structure balanced while the dialog is hidden.
             if (((Boolean) mutableStateHolder2.getValue()).booleanValue()) {

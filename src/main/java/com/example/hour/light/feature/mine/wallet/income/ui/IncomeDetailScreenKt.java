@@ -23,6 +23,10 @@ import java.util.Collection;
 import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
 import unnamed.WalletComposeCalls;
+import unnamed.ComposableCache;
+import unnamed.MineScreenLambda;
+import unnamed.MineSectionContentLambda;
+import unnamed.VoiceCardComposeCalls;
 import unnamed.AppViewModelFactory;
 import unnamed.WalletNodeCalls;
 import unnamed.ColorFactory;
@@ -314,7 +318,13 @@ public final class IncomeDetailScreenKt {
             // Fills the screen on a white background. The first slot receives onBack, and the
             // content slot receives the list state, the actions and both picker flags so its date
             // fields can open the picker.
-            WalletComposeCalls.incomeDetailPage(fillMaxSize, white_0d7_KjU, onBack, incomeDetailUiState, listState, onRefresh, onLoadMore, onQuery, isStartDatePicker, showDatePicker, startRestartGroup, 0);
+            // ComposeLayouts.LayoutSlot is material3's Scaffold (a library copy): the title bar
+            // (MineSectionContentLambda case 3) and the page body (MineScreenLambda kind 4) go
+            // through VoiceCardComposeCalls.voiceCardScaffold.
+            VoiceCardComposeCalls.voiceCardScaffold(fillMaxSize, ComposableCache.composableLambda(-1870128844, new MineSectionContentLambda(3, onBack), startRestartGroup), white_0d7_KjU, ComposableCache.composableLambda(702425599, new MineScreenLambda(incomeDetailUiState, listState, onRefresh, onLoadMore, onQuery, isStartDatePicker, showDatePicker, 4), startRestartGroup), startRestartGroup, 0);
+            /*
+            ComposeLayouts.LayoutSlot(fillMaxSize, ComposableCache.composableLambda(-1870128844, new MineSectionContentLambda(3, onBack), startRestartGroup), null, null, null, 0, white_0d7_KjU, 0L, null, ComposableCache.composableLambda(702425599, new MineScreenLambda(incomeDetailUiState, listState, onRefresh, onLoadMore, onQuery, isStartDatePicker, showDatePicker, 4), startRestartGroup), startRestartGroup, 806879286, 444);
+            */
             // Distinct replace-group keys for the shown and hidden branches keep their slots
             // apart. Both branches end at the shared endReplaceGroup.
             if (((Boolean) showDatePicker.getValue()).booleanValue()) {
