@@ -65,4 +65,15 @@ object AppColors {
     @JvmField val titleText: Long = TextPrimary.value.toLong()
     @JvmField val versionText: Long = Accent.value.toLong()
     @JvmField val bodyText: Long = TextBody.value.toLong()
+
+    // The mine tab's user header (UserCenterContent2): nickname, the ID chip's text and background,
+    // the follow/fan labels and counts, the VIP card's gradient and its "了解详情" chip.
+    @JvmField val nicknameText: Long = NicknameText.value.toLong()
+    @JvmField val idText: Long = TextSecondary.value.toLong()
+    @JvmField val idBackground: Long = Color(0x80FFFFFF).value.toLong()
+    @JvmField val labelText: Long = TextHint.value.toLong()
+    @JvmField val countText: Long = TextPrimary.value.toLong()
+    @JvmField val vipGradientStart: Long = Color(0xFF4B3B73).value.toLong()
+    @JvmField val vipGradientEnd: Long = Color(0xFF2A2140).value.toLong()
+    @JvmField val detailsBackground: Long = Color(0x33FFFFFF).value.toLong()
 }

@@ -162,3 +162,19 @@ fun card(modifier: Modifier, shape: Shape, content: Any) =
 @androidx.compose.runtime.Composable
 fun profileAvatarItem(selected: Boolean, label: String, avatar: Any?, color: Long, modifier: Modifier, onClick: () -> Unit) =
     com.example.hour.light.feature.login.ui.ProfileAvatarItem(selected, label, avatar, Color(color.toULong()), modifier, onClick)
+
+/** Brush.linearGradient over [colors] with its default start and end (UserCenterContent2's VIP card). */
+fun linearGradient(colors: List<Color>): androidx.compose.ui.graphics.Brush = androidx.compose.ui.graphics.Brush.linearGradient(colors)
+
+/**
+ * One entry of the mine tab's action bar (UserCenterContent2: 充值, 收益, 等级; ProfileActions.actionItem,
+ * defined nowhere): the [icon] 32 dp over its [label] in 12 sp #333333, centred on [modifier].
+ */
+@androidx.compose.runtime.Composable
+fun profileActionItem(icon: Int, modifier: Modifier, label: String) {
+    androidx.compose.foundation.layout.Column(modifier, horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+        androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(icon), null, Modifier.size(32.dp))
+        androidx.compose.foundation.layout.Spacer(Modifier.height(4.dp))
+        androidx.compose.material3.Text(label, fontSize = androidx.compose.ui.unit.TextUnit(12f, androidx.compose.ui.unit.TextUnitType.Sp), color = Color(0xFF333333))
+    }
+}

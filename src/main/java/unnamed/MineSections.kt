@@ -28,63 +28,8 @@ import com.example.hour.light.core.model.UserCenterInfo
 
 /**
  * Parts of the mine tab (MineScreenKt.ProfileBody's list) that the tree calls but does not hold:
- * the user header (UserHeaderSection) and the white section card of SectionTitled/SectionGrid.
+ * the white section card of SectionTitled/SectionGrid (the user header is UserCenterContent2).
  */
-
-/**
- * The user header: avatar, nickname and ID (opening the own home page), edit and settings, the
- * follow and fan counts (follow centre tabs 0 and 1) and the wallet, income, wealth level, VIP and
- * feedback entries.
- */
-@Composable
-fun mineHeader(
-    avatar: Any?,
-    info: UserCenterInfo?,
-    nickname: String,
-    onOwnHome: () -> Unit,
-    onEditProfile: () -> Unit,
-    onSettings: () -> Unit,
-    onFollowCenter: (Int) -> Unit,
-    onRecharge: () -> Unit,
-    onIncome: () -> Unit,
-    onWealthLevel: () -> Unit,
-    onVip: () -> Unit,
-    onFeedback: () -> Unit,
-) {
-    Column(Modifier.fillMaxWidth().statusBarsPadding().padding(horizontal = 16.dp, vertical = 12.dp)) {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-            headerLink("编辑资料", onEditProfile)
-            Spacer(Modifier.width(16.dp))
-            headerLink("设置", onSettings)
-        }
-        Row(Modifier.fillMaxWidth().padding(top = 12.dp).noRippleClickable(onOwnHome), verticalAlignment = Alignment.CenterVertically) {
-            AvatarImage(avatar, Modifier.size(64.dp).clip(CircleShape))
-            Column(Modifier.padding(start = 12.dp)) {
-                Text(nickname, color = AppColors.TextPrimary, fontSize = 18.sp, fontWeight = FontWeight.Bold)
-                if (!info?.userCode.isNullOrBlank()) Text("ID: ${info?.userCode}", color = AppColors.TextHint, fontSize = 12.sp)
-            }
-        }
-        Row(Modifier.fillMaxWidth().padding(top = 16.dp), horizontalArrangement = Arrangement.spacedBy(24.dp)) {
-            headerLink("关注 ${info?.followNum ?: 0}") { onFollowCenter(0) }
-            headerLink("粉丝 ${info?.fansNum ?: 0}") { onFollowCenter(1) }
-        }
-        Row(
-            Modifier.fillMaxWidth().padding(top = 16.dp).clip(RoundedCornerShape(18.dp)).background(Color.White).padding(vertical = 14.dp),
-            horizontalArrangement = Arrangement.SpaceEvenly
-        ) {
-            headerLink("我的钱包", onRecharge)
-            headerLink("我的收益", onIncome)
-            headerLink("财富等级", onWealthLevel)
-            headerLink("VIP", onVip)
-            headerLink("意见反馈", onFeedback)
-        }
-    }
-}
-
-@Composable
-private fun headerLink(text: String, onClick: () -> Unit) {
-    Text(text, color = AppColors.TextPrimary, fontSize = 13.sp, modifier = Modifier.noRippleClickable(onClick))
-}
 
 /**
  * The white card of a mine-tab section: an optional [title], then grid items four a row

@@ -96,7 +96,7 @@ class MainTabsTest {
         waitForText(activity, nickname)
         // The sections of the page are there, and an entry opens its route.
         waitForText(activity, "特色玩法")
-        RouteHarness.click(activity, "意见反馈")
+        com.example.hour.light.app.Taps.tap("反馈")
         RouteHarness.waitFor { RouteHarness.nav.currentDestination?.route == "feedback_list" }
     }
 
