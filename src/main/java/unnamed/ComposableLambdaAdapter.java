@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposableLambdaAdapter implements ComposeFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambdaAdapter implements Function2 {
     public final float value;
     public final int param;
 
@@ -18,7 +21,12 @@ public final class ComposableLambdaAdapter implements ComposeFunction2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         int flags = ComposerUtils.changedFlags(439);
+        // The restart lambda of GapComposables.placeholder (VoiceEmojiItemContent calls it with
+        // flags 438; ComposableRenderer is defined nowhere). First-commit text kept below.
+        /*
         ComposableRenderer.render(this.value, this.param, composer, flags);
-        return UnitValue.INSTANCE;
+        */
+        GapComposables.placeholder(this.value, this.param, composer, flags);
+        return Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public final class DateRangePickerUi {
         }
         ScopeUpdateScope restartScope = composerComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((c, n) -> { showRangeSelector(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), onClick, onSelect, c); return Unit.INSTANCE; });
+            restartScope.updateScope(new ActionLambda6(onClick, onSelect, changedFlags, 2));
         }
     }
 
@@ -219,7 +219,7 @@ public final class DateRangePickerUi {
         }
         ScopeUpdateScope restartScope = composerComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((c, n) -> { showRangeDropdown(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), onClick, onSelect, c); return Unit.INSTANCE; });
+            restartScope.updateScope(new ActionLambda6(onClick, onSelect, changedFlags, 0));
         }
     }
 
@@ -245,7 +245,7 @@ public final class DateRangePickerUi {
         }
         ScopeUpdateScope restartScope = composerComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((c, n) -> { showRangeMenu(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), onClick, onSelect, c); return Unit.INSTANCE; });
+            restartScope.updateScope(new ActionLambda6(onClick, onSelect, changedFlags, 3));
         }
     }
 
@@ -271,7 +271,7 @@ public final class DateRangePickerUi {
         }
         ScopeUpdateScope restartScope = composerComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((c, n) -> { showRangePopup(index, onDismiss, onSelect, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
+            restartScope.updateScope(new ActionLambda6(index, onDismiss, onSelect, changedFlags));
         }
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class DeferredAction2 extends ActionBase {
-    public ValueSupplier2<UnitValue> action;
+    public Function0<Unit> action;
 
     @Override
     public final void run() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DismissCallback implements DismissListener {
+import android.widget.PopupWindow;
+
+public final class DismissCallback implements PopupWindow.OnDismissListener {
 
     public final DeferredAction2 actions;
 

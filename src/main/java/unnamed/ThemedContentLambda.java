@@ -2,10 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls the spinner with the captured selected and enabled states.
  */
-public final class ThemedContentLambda implements Lambda2 {
+public final class ThemedContentLambda implements Function2 {
     public final boolean $selected;
     public final boolean $enabled;
 
@@ -21,7 +24,12 @@ public final class ThemedContentLambda implements Lambda2 {
         ((Integer) obj2).getClass();
         // The incoming int is ignored, so the spinner always receives updateChangedFlags(385).
         int updateChangedFlags = ComposerUtils.updateChangedFlags(385);
+        // SpinnerKt is defined nowhere; the spinner over a page is UserHomeWidgets.kt's
+        // PageLoadingOverlay (its two booleans). First-commit text kept below.
+        /*
         SpinnerKt.spinner(this.$selected, this.$enabled, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        */
+        UserHomeWidgetsKt.PageLoadingOverlay(this.$selected, this.$enabled, composer, updateChangedFlags);
+        return Unit.INSTANCE;
     }
 }
