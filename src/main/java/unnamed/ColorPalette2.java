@@ -353,4 +353,10 @@ public final class ColorPalette2 {
     /** ModerationSheetLambda's action rows and cancel row: the #333333 text the user-home action sheet uses. */
     public static final long ACTION_TEXT = bodyText;
     public static final long CANCEL_TEXT = bodyText;
+
+    /**
+     * ComposeLayouts2's TabPagerList divider colour; defined nowhere: the UI kit theme's default
+     * divider colour (UiKitTheme.tabPagerDividerColor, #F7F8FA).
+     */
+    public static final long DEFAULT = swatch011;
 }

@@ -1,9 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
 
+import com.syberex.compose.ui.LoadState;
 import com.syberex.compose.ui.TabPagerListKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -12,7 +22,7 @@ public final class ComposeLayouts2 {
      * When the body runs, color becomes ColorPalette2.DEFAULT, the remembered default replaces
      * leading, and zero spacing replaces verticalArrangement.
      */
-    public static final void renderWithPadding(List items, Object state, OneArgFunction itemBuilder, ComposableLambdaImpl header, OneArgFunction content, OneArgFunction leading, ComposeFunction3 trailing, ComposeFunction3 footer, ListState fadeEdge, OneArgFunction onClick, OneArgFunction onLongClick, androidx.compose.ui.b modifier, boolean enabled, long color, EdgePadding contentPadding, androidx.compose.foundation.layout.b.l verticalArrangement, boolean defaultsApplied, Composer composer, int changed, int changed1, int defaults) {
+    public static final void renderWithPadding(List items, Object state, Function1 itemBuilder, ComposableLambdaImpl header, Function1 content, Function1 leading, Function3 trailing, Function3 footer, LoadState fadeEdge, Function1 onClick, Function1 onLongClick, Modifier modifier, boolean enabled, long color, EdgePadding contentPadding, Arrangement.Vertical verticalArrangement, boolean defaultsApplied, Composer composer, int changed, int changed1, int defaults) {
         // These calls throw NullPointerException on a null argument before any group starts.
         items.getClass();
         itemBuilder.getClass();
@@ -75,8 +85,8 @@ public final class ComposeLayouts2 {
         // 0x06DB0000 puts the static pattern 0b11 into every slot from bit 16 up, so those slots
         // never count as changed.
         dirty1 |= 115015680;
-        OneArgFunction itemAction;
-        androidx.compose.foundation.layout.b.l arrangement;
+        Function1 itemAction;
+        Arrangement.Vertical arrangement;
         // 0x12492493 keeps bit 0 and each slot's low bit; equality to the mask minus 1 means no
         // force and every slot same or static, so the body is skipped.
         if (scoped.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 38347923) != 38347922, dirty & 1)) {
@@ -84,21 +94,27 @@ public final class ComposeLayouts2 {
             // The default item action is created once and kept in the slot table, so later passes
             // get the same instance.
             if (remembered == Composer.Companion.getEmpty()) {
+                // DefaultLambda is defined nowhere; the default is the page's empty test that
+                // ListPickerComposable reads (SelectionHandler shows the empty content). First-commit
+                // text kept below.
+                /*
                 remembered = new DefaultLambda(28);
+                */
+                remembered = (Function1) list -> ((List) list).isEmpty();
                 scoped.updateRememberedValue(remembered);
             }
-            itemAction = (OneArgFunction) remembered;
+            itemAction = (Function1) remembered;
             color = ColorPalette2.DEFAULT;
             if (paddingDefault != 0) {
-                DpUnit.Companion unit = DpUnit.Companion;
-                contentPadding = new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f);
+                Dp.Companion unit = Dp.Companion;
+                contentPadding = Hubs2GradientCalls.edgePadding(0.0f, 0.0f, 0.0f, 0.0f);
             }
-            androidx.compose.foundation.layout.b.j arrangements = androidx.compose.foundation.layout.b.a;
-            DpUnit.Companion unit = DpUnit.Companion;
-            androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(0.0f);
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Dp.Companion unit = Dp.Companion;
+            Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(0.0f);
             // Slots pass through at their positions; ((dirty >> 3) & 8) << 3 carries bit 6,
             // state's identity flag. dirty1 & 0x0FFFFFFE clears bit 0 and bits 28 and up.
-            TabPagerListKt.tabPagerListWithOptions(items, state, itemBuilder, header, content, itemAction, trailing, footer, ListStates.adapt(fadeEdge), onClick, onLongClick, modifier, enabled, new ColorPalette(color), contentPadding, spacing, scoped, (dirty & 896) | ((dirty & 14) | (((dirty >> 3) & 8) << 3) | (dirty & 112)) | (dirty & 7168) | (57344 & dirty) | (458752 & dirty) | (3670016 & dirty) | (29360128 & dirty) | (1879048192 & dirty), dirty1 & 268435454);
+            TabPagerListKt.TabPagerListWithOptions(items, state, itemBuilder, header, content, itemAction, trailing, footer, fadeEdge, onClick, onLongClick, modifier, enabled, ComposeJavaCalls.boxColor(color), contentPadding, spacing, scoped, (dirty & 896) | ((dirty & 14) | (((dirty >> 3) & 8) << 3) | (dirty & 112)) | (dirty & 7168) | (57344 & dirty) | (458752 & dirty) | (3670016 & dirty) | (29360128 & dirty) | (1879048192 & dirty), dirty1 & 268435454);
             arrangement = spacing;
             defaultsApplied = true;
         } else {
@@ -108,9 +124,22 @@ public final class ComposeLayouts2 {
         }
         // With a non-null scope, recomposition can re-run this call with the values from this pass
         // and the original flag words.
-        ComposableSlot slot = scoped.endRestartGroup();
+        ScopeUpdateScope slot = scoped.endRestartGroup();
         if (slot != null) {
+            // TabPagerOptionsRecompose is defined nowhere: the restart is a lambda over final
+            // copies of this pass's values. First-commit text kept below.
+            /*
             slot.render(new TabPagerOptionsRecompose(items, state, itemBuilder, header, content, itemAction, trailing, footer, fadeEdge, onClick, onLongClick, modifier, enabled, color, contentPadding, arrangement, defaultsApplied, changed, changed1, defaults));
+            */
+            final Function1 itemActionF = itemAction;
+            final Arrangement.Vertical arrangementF = arrangement;
+            final long colorF = color;
+            final EdgePadding paddingF = contentPadding;
+            final boolean appliedF = defaultsApplied;
+            slot.updateScope((c, n) -> {
+                renderWithPadding(items, state, itemBuilder, header, content, itemActionF, trailing, footer, fadeEdge, onClick, onLongClick, modifier, enabled, colorF, paddingF, arrangementF, appliedF, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -118,7 +147,7 @@ public final class ComposeLayouts2 {
      * Same pattern over tabPagerList; when the body runs, modifier becomes the Modifier companion
      * and color the default.
      */
-    public static final void renderContent(List items, Object state, OneArgFunction itemBuilder, ComposableLambdaImpl footer, ComposableLambdaImpl header, androidx.compose.ui.b modifier, boolean enabled, long color, androidx.compose.ui.b innerModifier, boolean defaultsApplied, Composer composer, int changed) {
+    public static final void renderContent(List items, Object state, Function1 itemBuilder, ComposableLambdaImpl footer, ComposableLambdaImpl header, Modifier modifier, boolean enabled, long color, Modifier innerModifier, boolean defaultsApplied, Composer composer, int changed) {
         items.getClass();
         itemBuilder.getClass();
         Composer scoped = composer.startRestartGroup(1089172236);
@@ -151,21 +180,32 @@ public final class ComposeLayouts2 {
         }
         // 805306368 marks defaultsApplied, slot 9, as static.
         dirty |= 805306368;
-        androidx.compose.ui.b appliedModifier;
+        Modifier appliedModifier;
         if (scoped.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
-            androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
+            Modifier.Companion companion = Modifier.Companion;
             color = ColorPalette2.DEFAULT;
             // The trailing 54 and 0 are fixed flag words for tabPagerList.
-            TabPagerListKt.tabPagerList(items, state, itemBuilder, footer, header, companion, enabled, new ColorPalette(color), innerModifier, scoped, (dirty & 1879048192) | ((dirty & 14) | (((dirty >> 3) & 8) << 3) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | (458752 & dirty) | (3670016 & dirty) | (29360128 & dirty) | (234881024 & dirty)), 54, 0);
+            TabPagerListKt.TabPagerList(items, state, itemBuilder, footer, header, companion, enabled, ComposeJavaCalls.boxColor(color), innerModifier, scoped, (dirty & 1879048192) | ((dirty & 14) | (((dirty >> 3) & 8) << 3) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | (458752 & dirty) | (3670016 & dirty) | (29360128 & dirty) | (234881024 & dirty)), 54, 0);
             appliedModifier = companion;
             defaultsApplied = true;
         } else {
             scoped.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        ComposableSlot slot = scoped.endRestartGroup();
+        ScopeUpdateScope slot = scoped.endRestartGroup();
         if (slot != null) {
+            // TabPagerRecompose is defined nowhere: the restart is a lambda over final copies of
+            // this pass's values. First-commit text kept below.
+            /*
             slot.render(new TabPagerRecompose(items, state, itemBuilder, footer, header, appliedModifier, enabled, color, innerModifier, defaultsApplied, changed));
+            */
+            final Modifier appliedModifierF = appliedModifier;
+            final long colorF = color;
+            final boolean appliedF = defaultsApplied;
+            slot.updateScope((c, n) -> {
+                renderContent(items, state, itemBuilder, footer, header, appliedModifierF, enabled, colorF, innerModifier, appliedF, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

@@ -9,13 +9,14 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
- * Page slot of the in-room rank sheet's pager: the page of one rank type, with the view model's
+ * Page slot of the in-room rank sheet's pager (TabPagerList's page content: the rank type, its
+ * page index, composer, flags): the page of one rank type, with the view model's
  * key, period and refresh actions and the sheet's row action.
  */
-public final class RankPageContentLambda implements Function3 {
+public final class RankPageContentLambda implements Function4 {
     public final RankDataState uiState;
     public final Function2 keyOf;
     public final Function1 onPeriodSelected;
@@ -34,7 +35,7 @@ public final class RankPageContentLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object type, Object composerArg, Object changedArg) {
+    public final Object invoke(Object type, Object page, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         VoiceHallRankSheetParts.rankPage(this.uiState, (RankType) type, this.enabledRankTypes.contains(type), this.keyOf,
                 this.onPeriodSelected, this.onRefresh, this.onRankActionClick, composer, 0);

@@ -29,24 +29,8 @@ import com.example.hour.light.feature.rank.data.RankType
 import com.example.hour.light.feature.rank.ui.PeriodTabs
 import com.example.hour.light.feature.voicehall.ui.VoiceHallRankScreenKt
 
-// The in-room rank sheet's tab pager, page and rules card (composed by VoiceHallRankScreenKt
-// through VoiceHallSheetCalls and the Rank* content classes).
-
-/** The tab row ([tabs], told the items, the selected one and how to select) over the selected item's [page]. */
-@Composable
-fun tabPages(
-    items: List<Any?>,
-    selected: Any?,
-    onSelect: (Any?) -> Unit,
-    tabs: @Composable (List<Any?>, Any?, (Any?) -> Unit) -> Unit,
-    page: @Composable (Any?) -> Unit,
-    modifier: Modifier,
-) {
-    Column(modifier) {
-        tabs(items, selected, onSelect)
-        Box(Modifier.fillMaxWidth().weight(1f)) { page(selected) }
-    }
-}
+// The in-room rank sheet's page and rules card (composed by VoiceHallRankScreenKt through
+// VoiceHallSheetCalls and the Rank* content classes; the tab pager is ComposeLayouts2.renderContent).
 
 /**
  * One rank type's page: day / week / month tabs, then its rows for the chosen period, or a spinner,

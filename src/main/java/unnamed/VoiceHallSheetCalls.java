@@ -287,12 +287,4 @@ public final class VoiceHallSheetCalls {
     public static androidx.compose.ui.window.DialogProperties dialogProperties() {
         return new androidx.compose.ui.window.DialogProperties(true, true, false);
     }
-
-    /** A row of tabs over the selected item's page (the rank sheet's tab pager). */
-    public static void renderContent(List items, Object selected, kotlin.jvm.functions.Function1 onSelect, Object tabs,
-            Object page, Modifier modifier, boolean enabled, long color, Modifier innerModifier, boolean defaultsApplied,
-            Composer composer, int changed) {
-        VoiceHallRankSheetParts.tabPages(items, selected, onSelect, (kotlin.jvm.functions.Function5) tabs,
-                (Function3) page, innerModifier, composer, 0);
-    }
 }

@@ -7,6 +7,7 @@ import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeSupport;
 import unnamed.ActivityCenterComposeCalls;
 import unnamed.VoiceHallSheetCalls;
+import unnamed.ComposeLayouts2;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.unit.IntRect;
@@ -390,7 +391,7 @@ public final class VoiceHallRankScreenKt {
             androidx.compose.ui.Modifier modifier$iv4 = companionModifier.then(fillMaxSize);
             // (i5 & 896) passes onRankTypeSelected's change bits straight into the same third slot
             // of renderContent.
-            VoiceHallSheetCalls.renderContent(listAlphaList, rankType, onRankTypeSelected,
+            ComposeLayouts2.renderContent(listAlphaList, rankType, onRankTypeSelected,
                     VoiceHallSheetCalls.remember(1975839519, new RankTabsSlotLambda(1, onRulesClick), composerStartRestartGroup),
                     VoiceHallSheetCalls.remember(-1612677700, new RankPageContentLambda(uiState, listHeaderContent, onTabAwardClick, tabContent, onRankActionClick, enabledRankTypes), composerStartRestartGroup),
                     null, false, 0L, modifier$iv4, false, composerStartRestartGroup, (i5 & 896) | 102263808);
