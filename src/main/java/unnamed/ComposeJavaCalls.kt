@@ -157,3 +157,22 @@ fun modalBottomSheet(onDismissRequest: () -> Unit, sheetState: androidx.compose.
 fun card(modifier: Modifier, shape: Shape, content: Any) =
     androidx.compose.material3.Card(modifier = modifier, shape = shape,
         content = { (content as androidx.compose.runtime.internal.ComposableLambda).invoke(androidx.compose.runtime.currentComposer, 0) })
+
+/**
+ * ModalBottomSheet(onDismissRequest, modifier, sheetState, shape, containerColor, dragHandle, content), the other arguments at
+ * their defaults (ComposeButtons.ButtonContent); dragHandle is a (Composer, Int) body or null, content a remembered
+ * ComposableLambdaImpl called through with the sheet's ColumnScope.
+ */
+@androidx.compose.runtime.Composable
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun modalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier, sheetState: androidx.compose.material3.SheetState, shape: Shape,
+    containerColor: Long, dragHandle: Function2<androidx.compose.runtime.Composer, Int, Unit>?, content: Any) =
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismissRequest, modifier = modifier, sheetState = sheetState,
+        shape = shape, containerColor = Color(containerColor.toULong()),
+        dragHandle = dragHandle?.let { handle -> { handle.invoke(androidx.compose.runtime.currentComposer, 0) } },
+        content = { (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, androidx.compose.runtime.currentComposer, 0) })
+
+/** material3 BottomSheetDefaults.DragHandle() at its defaults (ComposeButtons.ButtonContent's default sheet handle). */
+@androidx.compose.runtime.Composable
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun sheetDragHandle() = androidx.compose.material3.BottomSheetDefaults.DragHandle()

@@ -190,15 +190,6 @@ public final class VoiceHallSheetCalls {
         return AppViewModelFactory.INSTANCE;
     }
 
-    public static SheetState rememberDefaultState(Composer composer) {
-        return VoiceHallSheetComposables.rememberSheetState(composer, 0);
-    }
-
-    public static void ButtonContent(Function0 onDismiss, Modifier modifier, SheetState sheetState, long containerColor,
-            Object dragHandle, Function3 content, Composer composer, int changed, int defaults) {
-        VoiceHallSheetComposables.bottomSheet(onDismiss, sheetState, containerColor, content, composer, 0);
-    }
-
     public static void StyledText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {

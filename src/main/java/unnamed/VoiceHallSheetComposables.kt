@@ -113,15 +113,6 @@ fun spinner(modifier: Modifier?, color: Long, strokeWidth: Float) {
     CircularProgressIndicator(modifier ?: Modifier, color = if (color == 0L) Color.Unspecified else sheetColor(color), strokeWidth = strokeWidth.dp)
 }
 
-@Composable
-fun rememberSheetState(): SheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-
-/** Material modal bottom sheet with the screens' ButtonContent arguments. */
-@Composable
-fun bottomSheet(onDismiss: () -> Unit, sheetState: SheetState, containerColor: Long, content: @Composable ColumnScope.() -> Unit) {
-    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState, containerColor = sheetColor(containerColor), dragHandle = null, content = content)
-}
-
 fun borderOf(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, sheetColor(color), shape)
 
 fun roundedCornersOf(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Shape =

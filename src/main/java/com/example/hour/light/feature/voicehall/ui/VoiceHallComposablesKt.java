@@ -11,6 +11,7 @@ import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeSupport;
 import unnamed.ActivityCenterComposeCalls;
 import unnamed.VoiceHallSheetCalls;
+import unnamed.ComposeButtons;
 import unnamed.Dp;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.unit.IntRect;
@@ -1153,7 +1154,7 @@ public final class VoiceHallComposablesKt {
             // The Context is read here and captured by the sheet content, which runs outside this
             // function's body.
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            VoiceHallSheetCalls.ButtonContent(onRemove, null, VoiceHallSheetCalls.rememberDefaultState(c),
+            ComposeButtons.ButtonContent(onRemove, null, ComposeButtons.rememberDefaultState(c),
                     ColorPalette.Companion.getWhite_0d7_KjU(), null,
                     VoiceHallSheetCalls.remember(294367867, VoiceHallFeatureSheetCalls.noticeSheet(onUploadSuccess, context,
                     onUploadFailed, imageState, typeState, uploadingState), c), c, 199686, 18);
@@ -1198,7 +1199,7 @@ public final class VoiceHallComposablesKt {
                 c.updateRememberedValue(selectedValue);
             }
             MutableState selected = (MutableState) selectedValue;
-            VoiceHallSheetCalls.ButtonContent(onConfirm, null, VoiceHallSheetCalls.rememberDefaultState(c),
+            ComposeButtons.ButtonContent(onConfirm, null, ComposeButtons.rememberDefaultState(c),
                     ColorPalette.Companion.getWhite_0d7_KjU(), null,
                     VoiceHallSheetCalls.remember(-179187077, VoiceHallFeatureSheetCalls.backgroundSheet(loading, backgrounds, selected,
                     onSelectCard, 4), c), c, 199686, 18);
@@ -1227,7 +1228,7 @@ public final class VoiceHallComposablesKt {
                 c.updateRememberedValue(textValue);
             }
             MutableState text = (MutableState) textValue;
-            VoiceHallSheetCalls.ButtonContent(onConfirm, null, VoiceHallSheetCalls.rememberDefaultState(c),
+            ComposeButtons.ButtonContent(onConfirm, null, ComposeButtons.rememberDefaultState(c),
                     ColorPalette.Companion.getWhite_0d7_KjU(), null,
                     VoiceHallSheetCalls.remember(33005383, VoiceHallFeatureSheetCalls.titleSheet(onValueChange, text), c), c, 199686,
                     18);
@@ -1451,7 +1452,7 @@ public final class VoiceHallComposablesKt {
         int dirty = changed | (c.changedInstance(config) ? 4 : 2) | (c.changedInstance(materialIds) ? 32 : 16)
                 | (c.changed(loading) ? 256 : 128) | (c.changedInstance(onSlotSelected) ? 16384 : 8192);
         if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            VoiceHallSheetCalls.ButtonContent(onClose, null, VoiceHallSheetCalls.rememberDefaultState(c),
+            ComposeButtons.ButtonContent(onClose, null, ComposeButtons.rememberDefaultState(c),
                     ColorFactory.fromArgb(4294963434L), null,
                     VoiceHallSheetCalls.remember(-1094598509, VoiceHallFeatureSheetCalls.hotCardSheet(config, materialIds, loading,
                     onSlotSelected), c), c, 199686, 18);
@@ -1952,7 +1953,7 @@ public final class VoiceHallComposablesKt {
         // The body is skipped only when every tracked slot in both masks is unchanged and no run
         // is forced.
         if (c.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
-            androidx.compose.material3.SheetState sheetState = VoiceHallSheetCalls.rememberDefaultState(c);
+            androidx.compose.material3.SheetState sheetState = ComposeButtons.rememberDefaultState(c);
             // There is one input text per role, each starting empty. They are remembered here,
             // above the pager, so they outlive recomposition of the pages that show them.
             Object superInputValue = c.rememberedValue();
@@ -2011,7 +2012,7 @@ public final class VoiceHallComposablesKt {
                 c.updateRememberedValue(pageEffect);
             }
             VoiceHallSheetCalls.launchedEffect((Function2) pageEffect, c, currentPage);
-            VoiceHallSheetCalls.ButtonContent(onClose, null, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), null,
+            ComposeButtons.ButtonContent(onClose, null, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), null,
                     VoiceHallSheetCalls.remember(-893398069,
                     VoiceHallFeatureSheetCalls.permissionSheet(pagerState, coroutineScope, onRemoveSuperManager, blacklist, onRemoveHost,
                     onAddSuperManager, hosts, onAddHost, onRemoveAdmin, superManagers, onRemoveBlacklist, onAddAdmin,
@@ -2045,7 +2046,7 @@ public final class VoiceHallComposablesKt {
                 | (c.changedInstance(onStartOther) ? 8388608 : 4194304)
                 | (c.changedInstance(onStartSelf) ? 67108864 : 33554432);
         if (c.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
-            androidx.compose.material3.SheetState sheetState = VoiceHallSheetCalls.rememberDefaultState(c);
+            androidx.compose.material3.SheetState sheetState = ComposeButtons.rememberDefaultState(c);
             Object pageValue = c.rememberedValue();
             Composer.Companion composerDefaults = Composer.Companion;
             MutableIntState pageState = (MutableIntState) (pageValue == composerDefaults.getEmpty()
@@ -2059,7 +2060,7 @@ public final class VoiceHallComposablesKt {
             Object minutesValue = c.rememberedValue();
             MutableIntState selectedMinutes = (MutableIntState) (optionsChanged || minutesValue == composerDefaults.getEmpty()
                     ? VoiceHallFeatureSheetCalls.newIntState(c, defaultMinutes) : minutesValue);
-            VoiceHallSheetCalls.ButtonContent(onSettingsDismiss, null, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), null,
+            ComposeButtons.ButtonContent(onSettingsDismiss, null, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), null,
                     VoiceHallSheetCalls.remember(754523661, VoiceHallFeatureSheetCalls.pkSettingsSheet(list, optionsLoading,
                     selectedMinutes, durations, loading, hasMore, onDurationSelected, onStartOther, onStartSelf,
                     pageState), c), c, 199686, 18);

@@ -7,6 +7,7 @@ import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeSupport;
 import unnamed.ActivityCenterComposeCalls;
 import unnamed.VoiceHallSheetCalls;
+import unnamed.ComposeButtons;
 import unnamed.ComposeLayouts2;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.reflect.KFunction;
@@ -279,7 +280,7 @@ public final class VoiceHallRankScreenKt {
                 $dirty = i9$iv & ~57344;
             }
             composerStartRestartGroup.endDefaults();
-            androidx.compose.material3.SheetState sheetState = VoiceHallSheetCalls.rememberDefaultState(composerStartRestartGroup);
+            androidx.compose.material3.SheetState sheetState = ComposeButtons.rememberDefaultState(composerStartRestartGroup);
             androidx.compose.runtime.State rankState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(voiceHallRankViewModel.getState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composerStartRestartGroup, 0, 7);
             // The load block is rebuilt when the view model instance changes or when roomId's slot
             // says changed ((dirty & 14) == 4).
@@ -292,7 +293,7 @@ public final class VoiceHallRankScreenKt {
             // The block takes roomId as its key, so a different room starts a fresh load for that
             // room.
             VoiceHallSheetCalls.launchedEffect((Function2) it$iv, composerStartRestartGroup, roomId);
-            VoiceHallSheetCalls.ButtonContent(onDismiss, null, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), null, VoiceHallSheetCalls.remember(151450956, new VoiceHallRankSheetContent(enabledRankTypes, voiceHallRankViewModel, onActionClick, rankState), composerStartRestartGroup), composerStartRestartGroup, 199686, 18);
+            ComposeButtons.ButtonContent(onDismiss, null, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), null, VoiceHallSheetCalls.remember(151450956, new VoiceHallRankSheetContent(enabledRankTypes, voiceHallRankViewModel, onActionClick, rankState), composerStartRestartGroup), composerStartRestartGroup, 199686, 18);
         } else {
             composerStartRestartGroup.skipToGroupEnd();
             voiceHallRankViewModel = rankVm;

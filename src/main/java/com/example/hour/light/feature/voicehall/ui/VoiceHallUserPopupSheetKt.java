@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.ComposeSupport;
 import unnamed.ActivityCenterComposeCalls;
 import unnamed.VoiceHallSheetCalls;
+import unnamed.ComposeButtons;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.Dp;
 import kotlin.reflect.KFunction;
@@ -1555,7 +1556,7 @@ public final class VoiceHallUserPopupSheetKt {
                         VoiceHallUserPopupViewModel.class, owner, factory, extras, $composer);
             }
             $composer.endDefaults();
-            androidx.compose.material3.SheetState sheetState = VoiceHallSheetCalls.rememberDefaultState($composer);
+            androidx.compose.material3.SheetState sheetState = ComposeButtons.rememberDefaultState($composer);
             androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             // Slot 0 (userId) equal to 4 means it changed. A new userId or a different view model
             // instance rebuilds the effect body, and the effect itself is keyed on userId.
@@ -1577,7 +1578,7 @@ public final class VoiceHallUserPopupSheetKt {
             // composition.
             RememberHelpers.rememberKeyed(unit, (Function1) disposer, $composer);
             viewModel1 = viewModel2;
-            VoiceHallSheetCalls.ButtonContent(onDismiss, null, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), null,
+            ComposeButtons.ButtonContent(onDismiss, null, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), null,
                     VoiceHallSheetCalls.remember(1133205305,
                     new VoiceHallUserPopupSheetContent(canMute, isSelf, isMuted, canSetOwner, canSetAdmin, isOwner,
                     isAdmin, viewModel1, onAvatar, onAt, onPrivateChat, onSendGift, onGiftWall, onReport, onEditNote,
