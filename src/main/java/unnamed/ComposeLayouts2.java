@@ -141,6 +141,19 @@ public final class ComposeLayouts2 {
                 return Unit.INSTANCE;
             });
         }
+        /* First-commit text of the lines rewritten above (made-up names):
+    public static final void renderWithPadding(List items, Object state, OneArgFunction itemBuilder, ComposableLambdaImpl header, OneArgFunction content, OneArgFunction leading, ComposeFunction3 trailing, ComposeFunction3 footer, ListState fadeEdge, OneArgFunction onClick, OneArgFunction onLongClick, androidx.compose.ui.b modifier, boolean enabled, long color, EdgePadding contentPadding, androidx.compose.foundation.layout.b.l verticalArrangement, boolean defaultsApplied, Composer composer, int changed, int changed1, int defaults) {
+        OneArgFunction itemAction;
+        androidx.compose.foundation.layout.b.l arrangement;
+            itemAction = (OneArgFunction) remembered;
+                DpUnit.Companion unit = DpUnit.Companion;
+                contentPadding = new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f);
+            androidx.compose.foundation.layout.b.j arrangements = androidx.compose.foundation.layout.b.a;
+            DpUnit.Companion unit = DpUnit.Companion;
+            androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(0.0f);
+            TabPagerListKt.tabPagerListWithOptions(items, state, itemBuilder, header, content, itemAction, trailing, footer, ListStates.adapt(fadeEdge), onClick, onLongClick, modifier, enabled, new ColorPalette(color), contentPadding, spacing, scoped, (dirty & 896) | ((dirty & 14) | (((dirty >> 3) & 8) << 3) | (dirty & 112)) | (dirty & 7168) | (57344 & dirty) | (458752 & dirty) | (3670016 & dirty) | (29360128 & dirty) | (1879048192 & dirty), dirty1 & 268435454);
+        ComposableSlot slot = scoped.endRestartGroup();
+        */
     }
 
     /**
@@ -207,5 +220,12 @@ public final class ComposeLayouts2 {
                 return Unit.INSTANCE;
             });
         }
+        /* First-commit text of the lines rewritten above (made-up names):
+    public static final void renderContent(List items, Object state, OneArgFunction itemBuilder, ComposableLambdaImpl footer, ComposableLambdaImpl header, androidx.compose.ui.b modifier, boolean enabled, long color, androidx.compose.ui.b innerModifier, boolean defaultsApplied, Composer composer, int changed) {
+        androidx.compose.ui.b appliedModifier;
+            androidx.compose.ui.b.a companion = androidx.compose.ui.b.a_4;
+            TabPagerListKt.tabPagerList(items, state, itemBuilder, footer, header, companion, enabled, new ColorPalette(color), innerModifier, scoped, (dirty & 1879048192) | ((dirty & 14) | (((dirty >> 3) & 8) << 3) | (dirty & 112) | (dirty & 896) | (dirty & 7168) | (57344 & dirty) | (458752 & dirty) | (3670016 & dirty) | (29360128 & dirty) | (234881024 & dirty)), 54, 0);
+        ComposableSlot slot = scoped.endRestartGroup();
+        */
     }
 }
