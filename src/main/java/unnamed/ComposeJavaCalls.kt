@@ -176,3 +176,14 @@ fun modalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier, sheetStat
 @androidx.compose.runtime.Composable
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 fun sheetDragHandle() = androidx.compose.material3.BottomSheetDefaults.DragHandle()
+
+/**
+ * Card(modifier, RoundedCornerShape(radius dp), white container, no elevation) { content } (MineScreenKt.SectionGrid's card,
+ * the first commit's Surface with CardStyleDefaults); content is a remembered ComposableLambdaImpl called with the card's ColumnScope.
+ */
+@androidx.compose.runtime.Composable
+fun whiteCard(modifier: Modifier, radius: Float, content: Any) =
+    androidx.compose.material3.Card(modifier = modifier, shape = androidx.compose.foundation.shape.RoundedCornerShape(radius.dp),
+        colors = androidx.compose.material3.CardDefaults.cardColors(containerColor = Color.White),
+        elevation = androidx.compose.material3.CardDefaults.cardElevation(0.dp),
+        content = { (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, androidx.compose.runtime.currentComposer, 0) })

@@ -139,7 +139,10 @@ public final class MineScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
             Modifier paddedModifier = ComposeJavaCalls.paddingHV(modifierCompanion, 16.0F, 8.0F);
-            MineSectionsKt.sectionCard(paddedModifier, null, list, oneArgFunction, startRestartGroup, 0);
+            // The first commit's card of labelled rows (ListItemsContent kind 0), white, 18 dp corners, flat.
+            ComposeJavaCalls.whiteCard(paddedModifier, 18.0F,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1478252326, true, new ListItemsContent(list, oneArgFunction, 0),
+                    startRestartGroup, 54), startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
