@@ -363,4 +363,9 @@ public final class ColorPalette2 {
     public static final long actionText = accent;
     /** MineScreenLambda kinds 3 and 4 (the income pages): the date bar behind the two dates and "查询", white. */
     public static final long searchBarBackground = swatch007;
+    /**
+     * ComposeLayouts2's TabPagerList divider colour; defined nowhere: the UI kit theme's default
+     * divider colour (UiKitTheme.tabPagerDividerColor, #F7F8FA).
+     */
+    public static final long DEFAULT = swatch011;
 }

@@ -178,3 +178,32 @@ fun profileActionItem(icon: Int, modifier: Modifier, label: String) {
         androidx.compose.material3.Text(label, fontSize = androidx.compose.ui.unit.TextUnit(12f, androidx.compose.ui.unit.TextUnitType.Sp), color = Color(0xFF333333))
     }
 }
+/**
+ * ModalBottomSheet(onDismissRequest, modifier, sheetState, shape, containerColor, dragHandle, content), the other arguments at
+ * their defaults (ComposeButtons.ButtonContent); dragHandle is a (Composer, Int) body or null, content a remembered
+ * ComposableLambdaImpl called through with the sheet's ColumnScope.
+ */
+@androidx.compose.runtime.Composable
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun modalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier, sheetState: androidx.compose.material3.SheetState, shape: Shape,
+    containerColor: Long, dragHandle: Function2<androidx.compose.runtime.Composer, Int, Unit>?, content: Any) =
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismissRequest, modifier = modifier, sheetState = sheetState,
+        shape = shape, containerColor = Color(containerColor.toULong()),
+        dragHandle = dragHandle?.let { handle -> { handle.invoke(androidx.compose.runtime.currentComposer, 0) } },
+        content = { (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, androidx.compose.runtime.currentComposer, 0) })
+
+/** material3 BottomSheetDefaults.DragHandle() at its defaults (ComposeButtons.ButtonContent's default sheet handle). */
+@androidx.compose.runtime.Composable
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+fun sheetDragHandle() = androidx.compose.material3.BottomSheetDefaults.DragHandle()
+
+/**
+ * Card(modifier, RoundedCornerShape(radius dp), white container, no elevation) { content } (MineScreenKt.SectionGrid's card,
+ * the first commit's Surface with CardStyleDefaults); content is a remembered ComposableLambdaImpl called with the card's ColumnScope.
+ */
+@androidx.compose.runtime.Composable
+fun whiteCard(modifier: Modifier, radius: Float, content: Any) =
+    androidx.compose.material3.Card(modifier = modifier, shape = androidx.compose.foundation.shape.RoundedCornerShape(radius.dp),
+        colors = androidx.compose.material3.CardDefaults.cardColors(containerColor = Color.White),
+        elevation = androidx.compose.material3.CardDefaults.cardElevation(0.dp),
+        content = { (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, androidx.compose.runtime.currentComposer, 0) })

@@ -190,15 +190,6 @@ public final class VoiceHallSheetCalls {
         return AppViewModelFactory.INSTANCE;
     }
 
-    public static SheetState rememberDefaultState(Composer composer) {
-        return VoiceHallSheetComposables.rememberSheetState(composer, 0);
-    }
-
-    public static void ButtonContent(Function0 onDismiss, Modifier modifier, SheetState sheetState, long containerColor,
-            Object dragHandle, Function3 content, Composer composer, int changed, int defaults) {
-        VoiceHallSheetComposables.bottomSheet(onDismiss, sheetState, containerColor, content, composer, 0);
-    }
-
     public static void StyledText(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
@@ -286,13 +277,5 @@ public final class VoiceHallSheetCalls {
 
     public static androidx.compose.ui.window.DialogProperties dialogProperties() {
         return new androidx.compose.ui.window.DialogProperties(true, true, false);
-    }
-
-    /** A row of tabs over the selected item's page (the rank sheet's tab pager). */
-    public static void renderContent(List items, Object selected, kotlin.jvm.functions.Function1 onSelect, Object tabs,
-            Object page, Modifier modifier, boolean enabled, long color, Modifier innerModifier, boolean defaultsApplied,
-            Composer composer, int changed) {
-        VoiceHallRankSheetParts.tabPages(items, selected, onSelect, (kotlin.jvm.functions.Function5) tabs,
-                (Function3) page, innerModifier, composer, 0);
     }
 }
