@@ -29,6 +29,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import unnamed.AppealLocals;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.HomeSearchComposeCalls;
+import unnamed.ItemsListBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.HeartComposeCalls;
@@ -589,7 +590,7 @@ public final class HomeSearchScreenKt {
             boolean changed2 = (dirty & 0x70) == 32 | startRestartGroup.changedInstance(rooms) | (dirty & 0x380) == 256;
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new HomeSearchResultList(rooms, onRoomClick, query, 0);
+                rememberedValue = new ItemsListBuilder(rooms, onRoomClick, query, 0);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             HomeSearchComposeCalls.listContent(listModifier, null, null, null, null, null, false, null, (Function1) rememberedValue, startRestartGroup, 6, 510);
@@ -1109,7 +1110,7 @@ public final class HomeSearchScreenKt {
             boolean changed2 = startRestartGroup.changedInstance(users) | (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new HomeSearchResultList(users, onUserClick, query, 1);
+                rememberedValue = new ItemsListBuilder(users, onUserClick, query, 1);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             HomeSearchComposeCalls.listContent(listModifier, null, null, null, null, null, false, null, (Function1) rememberedValue, startRestartGroup, 6, 510);
