@@ -3,8 +3,30 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -20,6 +42,7 @@ import com.example.hour.light.feature.mine.settings.vm.CustomerServiceViewModel;
 /*
 import com.example.hour.light.feature.mine.wallet.mall.ui.GoldWalletScreens;
 */
+import com.example.hour.light.feature.mine.wallet.mall.ui.GoldWalletScreensKt;
 import com.example.hour.light.feature.mine.wallet.mall.vm.RechargePayMethod;
 import com.example.hour.light.feature.voicehall.model.VoiceHallRechargeSheetState;
 import com.syberex.compose.ui.ClickEffectType;
@@ -378,10 +401,324 @@ public final class ComposableScreenLambda implements Function2 {
                 */
             }
             default: {
-                // Kind default types differ; no built caller makes it. First-commit text kept
-                // below.
-                throw new IllegalStateException("ComposableScreenLambda kind default: not in the build");
-                /*
+                // Kind 5, the voice room's recharge sheet (RechargeUiKt.RechargeSheet builds it).
+                // The first-commit text is kept below; the live code calls the built names.
+                VoiceHallRechargeSheetState uiState = (VoiceHallRechargeSheetState) this.target;
+                Function0 onDismiss = (Function0) this.firstHandler;
+                Function1 onSelectPackage = (Function1) this.firstValue;
+                Function1 onSelectPayMethod = (Function1) this.secondValue;
+                Function0 onSubmit = (Function0) this.secondHandler;
+                Function0 onToggleAgreement = (Function0) this.thirdHandler;
+                Function0 onOpenAgreement = (Function0) this.thirdValue;
+                Function0 onCustomerCenter = (Function0) this.fourthValue;
+                Composer composer = (Composer) arg1;
+                int changed = ((Integer) arg2).intValue();
+                // Same skip rule as case 2: the body runs unless the change bits allow skipping
+                // with nothing changed.
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier.Companion remember2 = Modifier.Companion;
+                    Modifier rowScope = SizeKt.fillMaxWidth(remember2, 1.0F);
+                    Object rememberedClick = composer.rememberedValue();
+                    Composer.Companion composerCompanion = Composer.Companion;
+                    // Remembered with no keys, so one instance lives as long as this group.
+                    // Compare this with the pay-method actions further down, which are rebuilt
+                    // when their inputs change.
+                    if (rememberedClick == composerCompanion.getEmpty()) {
+                        rememberedClick = new ProviderConfig(17);
+                        composer.updateRememberedValue(rememberedClick);
+                    }
+
+                    // The outermost column takes this clickable modifier built from the remembered
+                    // action.
+                    Modifier outOfBoundsPc = ClickEffects.clickable(rowScope, (Function0) rememberedClick, false, composer, 1572918, 30);
+                    Alignment.Companion alignment = Alignment.Companion;
+                    Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+                    Arrangement.Vertical subIntRange = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy minTextLineHeight = ColumnKt.columnMeasurePolicy(subIntRange, centerHorizontally, composer, 48);
+                    int currentCompositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier2 = ComposedModifierKt.materializeModifier(composer, outOfBoundsPc);
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0<ComposeUiNode> nodeFactory2 = nodeCompanion.getConstructor();
+                    if (composer.getApplier() == null) {
+                        Preconditions2.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory2);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    Function2 keyHashUpdater2 = UtilityDispatcher.applyColumnPolicy(nodeCompanion, composer, minTextLineHeight, composer, localMap2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+                        ToStringHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashUpdater2);
+                    }
+
+                    MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, columnModifier2);
+                    // Both branches open a replace group with their own key, and the single
+                    // endReplaceGroup below closes whichever one ran. This keeps the slot table
+                    // aligned when the header toggles on or off.
+                    if (uiState.getShowFirstRechargeTopHeader()) {
+                        composer.startReplaceGroup(-234242021);
+                        AvatarComposablesKt.DrawableImage(R.drawable.ic_first_recharge, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(remember2, 1.0F), 4.629F, false), null, composer, 48, 28);
+                        Dp.Companion dpCompanion = Dp.Companion;
+                        AvatarComposablesKt.DrawableImage(R.drawable.ic_first_recharge_text, ComposeJavaCalls.offset(remember2, 0.0F, -3.0F), null, composer, 48, 28);
+                        Spacers.SpacerDpAlt(11.0F, composer, 6);
+                    } else {
+                        composer.startReplaceGroup(-238213741);
+                    }
+
+                    composer.endReplaceGroup();
+                    Modifier rowScope2 = SizeKt.fillMaxWidth(remember2, 1.0F);
+                    Dp.Companion dpCompanion2 = Dp.Companion;
+                    // Only the top two corners are rounded, at 16 dp each. The bottom corners stay
+                    // square.
+                    Modifier topRounded = Preconditions2.clipTo(rowScope2, ComposeJavaCalls.cornerShape(16.0F, 16.0F, 0.0F, 0.0F));
+                    ColorPalette colorCompanion = ColorPalette.colorCompanion;
+                    long white = colorCompanion.getWhite_0d7_KjU();
+                    Shape rectangleShape = RectangleShapeKt.getRectangleShape();
+                    // The white background is applied after clipping, so it fills only the rounded
+                    // shape.
+                    Modifier anchorBounds = WindowInsetsPadding_androidKt.navigationBarsPadding(ComposeJavaCalls.background(topRounded, white, rectangleShape));
+                    MeasurePolicy minTextLineHeight2 = ColumnKt.columnMeasurePolicy(subIntRange, alignment.getStart(), composer, 0);
+                    int currentCompositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier3 = ComposedModifierKt.materializeModifier(composer, anchorBounds);
+                    Function0<ComposeUiNode> nodeFactory3 = nodeCompanion.getConstructor();
+                    if (composer.getApplier() == null) {
+                        Preconditions2.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory3);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    Function2 keyHashUpdater3 = UtilityDispatcher.applyColumnPolicy(nodeCompanion, composer, minTextLineHeight2, composer, localMap3);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+                        ToStringHelper.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, keyHashUpdater3);
+                    }
+
+                    MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, columnModifier3);
+                    // The header receives onDismiss and sits above the scrolling area, so it stays
+                    // put while the content scrolls.
+                    RechargeUiKt.RechargeHeader(onDismiss, composer, 0);
+                    Modifier rangeMapper = SizeKt.fillMaxWidth(remember2, 1.0F);
+                    // This box holds the scrolling column and, while loading, an overlay drawn
+                    // after it and therefore on top.
+                    MeasurePolicy electronicMessageHelper = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+                    int currentCompositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier4 = ComposedModifierKt.materializeModifier(composer, rangeMapper);
+                    Function0<ComposeUiNode> nodeFactory4 = nodeCompanion.getConstructor();
+                    if (composer.getApplier() == null) {
+                        Preconditions2.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory4);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    Function2 keyHashUpdater4 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, composer, electronicMessageHelper, composer, localMap4);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+                        ToStringHelper.updateCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, keyHashUpdater4);
+                    }
+
+                    MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, columnModifier4);
+                    // The scrollable column fills the width and gets 14 dp of padding from the
+                    // padding call. Its scroll state is remembered at this position in the
+                    // composition.
+                    Modifier scrollModifier = ComposeJavaCalls.paddingHV(PaddingModifierHelper.verticalScroll(SizeKt.fillMaxWidth(remember2, 1.0F), PaddingModifierHelper.rememberScrollState(composer), true), 14.0F, 0.0F);
+                    MeasurePolicy minTextLineHeight3 = ColumnKt.columnMeasurePolicy(subIntRange, alignment.getStart(), composer, 0);
+                    int currentCompositeKeyHash5 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier5 = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+                    Function0<ComposeUiNode> nodeFactory5 = nodeCompanion.getConstructor();
+                    if (composer.getApplier() == null) {
+                        Preconditions2.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory5);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    Function2 keyHashUpdater5 = UtilityDispatcher.applyColumnPolicy(nodeCompanion, composer, minTextLineHeight3, composer, localMap5);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
+                        ToStringHelper.updateCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, keyHashUpdater5);
+                    }
+
+                    // This sets the column's modifier and builds the full-width modifier for the
+                    // title row in one call.
+                    Modifier rowHeight = ModifierChain.setModifierFillWidth(nodeCompanion, composer, columnModifier5, remember2, 1.0F);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignment.getCenterVertically(), composer, 54);
+                    int currentCompositeKeyHash6 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowHeight);
+                    Function0<ComposeUiNode> nodeFactory6 = nodeCompanion.getConstructor();
+                    if (composer.getApplier() == null) {
+                        Preconditions2.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory6);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    Function2 keyHashUpdater6 = UtilityDispatcher.applyRowPolicy(nodeCompanion, composer, rowMeasurePolicy, composer, localMap6);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
+                        ToStringHelper.updateCompositeKeyHash(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, keyHashUpdater6);
+                    }
+
+                    // This sets the row's modifier and returns the 14 size used for the title
+                    // text.
+                    long titleFontSize = ToStringHelper.setModifierWithTextSize(nodeCompanion, composer, rowModifier, 14);
+                    long titleColor = ColorPalette2.swatch037;
+                    FontWeight.Companion fontWeights = FontWeight.Companion;
+                    StyledComponents.StyledText("请选择充值数量", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(titleFontSize, titleColor, fontWeights.getSemiBold(), null, 8), composer, 6, 0, 131070);
+                    // Builds the label from the fixed prefix followed by the gold balance from
+                    // uiState.
+                    String balanceText = ToStringHelper.withPrefix(uiState.getGoldBalance(), "余额：");
+                    long balanceFontSize = MultiUtils.packInt(12);
+                    long hintColor = ColorPalette2.swatch027;
+                    StyledComponents.StyledText(balanceText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(balanceFontSize, hintColor, null, null, 12), composer, 0, 0, 131070);
+                    // Closes the title row. The content from here on belongs to the scrolling
+                    // column.
+                    composer.endNode();
+                    Spacers.SpacerDpAlt(12.0F, composer, 6);
+                    // Same paired replace-group rule as the top header, with different keys.
+                    if (uiState.getShowFirstRechargePromoBanner()) {
+                        composer.startReplaceGroup(1895580513);
+                        AvatarComposablesKt.DrawableImage(R.drawable.bg_voice_recharge_promo_banner, AspectRatioKt.aspectRatio(SizeKt.fillMaxSize(remember2, 1.0F), 4.448F, false), ContentScale.Companion.getFillBounds(), composer, 3120, 20);
+                        Spacers.SpacerDpAlt(12.0F, composer, 6);
+                    } else {
+                        composer.startReplaceGroup(1889577921);
+                    }
+
+                    composer.endReplaceGroup();
+                    // The package list is disabled while a submission is in progress, so the
+                    // selection cannot change mid-submit.
+                    RechargeUiKt.RechargeItemGrid(uiState.getPackages(), uiState.getSelectedPackageId(), onSelectPackage, !uiState.getSubmitting(), composer, 0);
+                    Spacers.SpacerDpAlt(16.0F, composer, 6);
+                    StyledComponents.StyledText("选择支付方式", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.textStyle(MultiUtils.packInt(14), titleColor, fontWeights.getSemiBold(), null, 8), composer, 6, 0, 131070);
+                    Spacers.SpacerDpAlt(10.0F, composer, 6);
+                    // Selection is derived from uiState on every pass rather than remembered, so
+                    // it follows the state immediately.
+                    boolean wechatSelected = uiState.getPayMethod() == RechargePayMethod.WECHAT;
+                    // Both pay-method actions use the same keys. Each is rebuilt when uiState or
+                    // onSelectPayMethod changes, so the selector never captures a stale state. The
+                    // trailing 0 and 1 are what tell the two selectors apart.
+                    boolean invalid5 = composer.changedInstance(uiState) | composer.changed(onSelectPayMethod);
+                    Object wechatClick = composer.rememberedValue();
+                    if (invalid5 || wechatClick == composerCompanion.getEmpty()) {
+                        wechatClick = new RechargeMethodSelector(uiState, onSelectPayMethod, 0);
+                        composer.updateRememberedValue(wechatClick);
+                    }
+
+                    GoldWalletScreensKt.PayMethodItem("微信支付", R.drawable.ic_pay_wechat, wechatSelected, (Function0) wechatClick, composer, 6);
+                    Spacers.SpacerDpAlt(14.0F, composer, 6);
+                    boolean alipaySelected = uiState.getPayMethod() == RechargePayMethod.ALIPAY;
+                    boolean invalid6 = composer.changedInstance(uiState) | composer.changed(onSelectPayMethod);
+                    Object alipayClick = composer.rememberedValue();
+                    if (invalid6 || alipayClick == composerCompanion.getEmpty()) {
+                        alipayClick = new RechargeMethodSelector(uiState, onSelectPayMethod, 1);
+                        composer.updateRememberedValue(alipayClick);
+                    }
+
+                    GoldWalletScreensKt.PayMethodItem("支付宝支付", R.drawable.ic_pay_ali, alipaySelected, (Function0) alipayClick, composer, 6);
+                    Spacers.SpacerDpAlt(16.0F, composer, 6);
+                    // Submit is allowed only when a package is selected and no submission is
+                    // running. The same flag gates both the click and the enabled look of the
+                    // gradient surface.
+                    boolean canSubmit = uiState.getSelectedPackageId() != null && !uiState.getSubmitting();
+                    Modifier rowScope3 = ComposeJavaCalls.height(SizeKt.fillMaxWidth(remember2, 1.0F), 50.0F);
+                    ClickEffectType clickEffectType = ClickEffectType.Scale;
+                    Modifier contentOrNull = ClickEffects.clickable(rowScope3, onSubmit, canSubmit, composer, 390, 28);
+                    Shape buttonShape = RoundedCornerShapeKt.getCircleShape();
+                    Color[] gradientColors = new Color[2];
+                    long gradientStart = ColorPalette2.swatch057;
+                    gradientColors[0] = ComposeJavaCalls.boxColor(gradientStart);
+                    long accentColor = ColorPalette2.swatch009;
+                    gradientColors[1] = ComposeJavaCalls.boxColor(accentColor);
+                    // The button content is a remembered lambda under a fixed key that captures
+                    // uiState. It is redrawn from the current state without rebuilding the
+                    // surface.
+                    GradientComponents.GradientSurface(contentOrNull, canSubmit, buttonShape, null, CollectionsKt.listOf(gradientColors), GradientDirection.Horizontal, 1.0F, null, null, ComposableCache.rememberLambda(1170772141, ComposeJavaCalls.rechargeButtonContent(uiState), composer), composer, 14155776, 384, 3880);
+                    Spacers.SpacerDpAlt(10.0F, composer, 6);
+                    RechargeUiKt.AgreementRow(uiState.getAgreementChecked(), onToggleAgreement, onOpenAgreement, composer, 0);
+                    Spacers.SpacerDpAlt(12.0F, composer, 6);
+                    // The contact text row opens the customer centre. This clickable is built with
+                    // false and with different mask values than the submit button.
+                    Modifier rowItem = ComposeJavaCalls.paddingHV(ClickEffects.clickable(SizeKt.fillMaxWidth(remember2, 1.0F), onCustomerCenter, false, composer, 6, 62), 0.0F, 4.0F);
+                    TextStyle contactTextStyle = TextStyleFactory.textStyle(MultiUtils.packInt(11), hintColor, null, null, 12);
+                    int centerAlign = 3;
+                    StyledComponents.StyledText("充值问题请联系：【我的】-客服中心", rowItem, 0L, 0L, null, 0L, Integer.valueOf(centerAlign), 0L, 0, false, 0, 0, contactTextStyle, composer, 6, 0, 130044);
+                    Spacers.SpacerDpAlt(14.0F, composer, 6);
+                    // Closes the scrolling column. The overlay that follows is emitted inside the
+                    // box, after the column.
+                    composer.endNode();
+                    // This replace group follows the same paired-branch rule as the other replace
+                    // groups, with its own keys.
+                    if (uiState.getLoading()) {
+                        composer.startReplaceGroup(-98387793);
+                        // The overlay matches the box size and uses white at 0.72 alpha, so the
+                        // content stays faintly visible beneath the centred spinner.
+                        Modifier loadingOverlay = ComposeJavaCalls.background(BoxScopeInstance.INSTANCE.matchParentSize(remember2), ColorPalette.withAlpha(colorCompanion.getWhite_0d7_KjU(), 0.72F), rectangleShape);
+                        MeasurePolicy xUiCallApi = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
+                        int currentCompositeKeyHash7 = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier6 = ComposedModifierKt.materializeModifier(composer, loadingOverlay);
+                        Function0<ComposeUiNode> nodeFactory7 = nodeCompanion.getConstructor();
+                        if (composer.getApplier() == null) {
+                            Preconditions2.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory7);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        Function2 keyHashUpdater7 = UtilityDispatcher.applyBoxPolicy(nodeCompanion, composer, xUiCallApi, composer, localMap7);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash7)) {
+                            ToStringHelper.updateCompositeKeyHash(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, keyHashUpdater7);
+                        }
+
+                        MultiUtils.applySetter(nodeCompanion.getSetModifier(), composer, columnModifier6);
+                        // The spinner reuses the accent colour from the submit gradient.
+                        ComposeJavaCalls.circularIndicator(accentColor, composer, 0);
+                        // Closes the overlay box.
+                        composer.endNode();
+                    } else {
+                        composer.startReplaceGroup(-108709801);
+                    }
+
+                    composer.endReplaceGroup();
+                    // These three endNode calls close, in order, the box, the white rounded column
+                    // and the outer clickable column. Each one pairs with a node started above, so
+                    // adding or removing a layout level needs a matching change here.
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endNode();
+                } else {
+                    // On skip, the composer jumps past this group and the sheet keeps its previous
+                    // output.
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+                /* First-commit text:
                 VoiceHallRechargeSheetState uiState = (VoiceHallRechargeSheetState) this.target;
                 ValueSupplier2 onDismiss = (ValueSupplier2) this.firstHandler;
                 OneArgFunction onSelectPackage = (OneArgFunction) this.firstValue;

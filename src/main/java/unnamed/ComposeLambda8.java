@@ -244,17 +244,18 @@ public final class ComposeLambda8 implements Function2 {
                 return UnitValue.INSTANCE;
                 */
             default:
-                // Kind default uses names not in the build (RechargeUiKt); no built caller makes
-                // it. First-commit text kept below.
-                throw new IllegalStateException("ComposeLambda8 kind default: not in the build");
-                /*
+                // RechargeUiKt.RechargeItemGrid's restart (the constructor that takes the items, the
+                // selected id, onSelect and the enabled flag).
                 List list3 = (List) this.first;
                 String str4 = (String) this.second;
-                OneArgFunction onItemSelect = (OneArgFunction) this.third;
+                Function1 onItemSelect = (Function1) this.third;
                 Composer composer12 = (Composer) obj;
                 int changedFlags11 = ComposerUtils.updateChangedFlags(1);
                 // RechargeItemGrid takes the callback before flag, unlike the other targets.
                 RechargeUiKt.RechargeItemGrid(list3, str4, onItemSelect, this.flag, composer12, changedFlags11);
+                return Unit.INSTANCE;
+                /* First-commit text:
+                OneArgFunction onItemSelect = (OneArgFunction) this.third;
                 return UnitValue.INSTANCE;
                 */
         }

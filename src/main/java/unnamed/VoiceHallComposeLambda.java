@@ -184,9 +184,7 @@ public final class VoiceHallComposeLambda implements Function2 {
             }
 
             default: {
-                // No job reaches kind 5 (nothing builds it): RechargeUiKt, its card, is out of the build.
-                throw new IllegalStateException("VoiceHallComposeLambda kind 5 is not built");
-/*
+                // Kind 5: RechargeUiKt.RechargeItemCard's restart.
                 RechargeConfigItem config = (RechargeConfigItem) extra;
                 Function0 action = (Function0) slot;
                 androidx.compose.ui.Modifier decorationMod = (androidx.compose.ui.Modifier) value;
@@ -198,7 +196,6 @@ public final class VoiceHallComposeLambda implements Function2 {
 
                 RechargeUiKt.RechargeItemCard(config, this.flag, action, decorationMod, composer, stableChanged2);
                 return Unit.INSTANCE;
-*/
             }
         }
     }

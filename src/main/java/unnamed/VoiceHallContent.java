@@ -309,9 +309,8 @@ public final class VoiceHallContent implements Function2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // Like case 3, this always runs and uses the fixed flags from changedFlags(1).
-                    // Out until RechargeUiKt is in the build: only RechargeUiKt creates this case, so no
-                    // built caller reaches it. Put back: RechargeUiKt.RechargeHeader(state, composer, ComposerUtils.changedFlags(1));
-                    ComposeSupport.throwIllegalState("RechargeUiKt is not in the build");
+                    // RechargeUiKt.RechargeHeader's restart: only RechargeUiKt creates this case.
+                    RechargeUiKt.RechargeHeader(state, composer, ComposerUtils.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 7:

@@ -5,7 +5,7 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 /**
  * A callback object that hands sheet dismissal over to the view model.
  */
-private class DismissRechargeSheetAction(
+internal class DismissRechargeSheetAction(
     private val viewModel: VoiceHallViewModel
 ) : () -> Unit {
     override fun invoke() {

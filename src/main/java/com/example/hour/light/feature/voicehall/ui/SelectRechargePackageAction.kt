@@ -3,7 +3,7 @@ package com.example.hour.light.feature.voicehall.ui
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 import kotlinx.coroutines.flow.update
 
-private class SelectRechargePackageAction(
+internal class SelectRechargePackageAction(
     private val viewModel: VoiceHallViewModel
 ) : (String) -> Unit {
     override fun invoke(packageId: String) {

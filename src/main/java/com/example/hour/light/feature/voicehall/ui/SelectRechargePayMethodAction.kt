@@ -4,7 +4,7 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.RechargePayMethod
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 import kotlinx.coroutines.flow.update
 
-private class SelectRechargePayMethodAction(
+internal class SelectRechargePayMethodAction(
     private val viewModel: VoiceHallViewModel
 ) : (RechargePayMethod) -> Unit {
     override fun invoke(method: RechargePayMethod) {

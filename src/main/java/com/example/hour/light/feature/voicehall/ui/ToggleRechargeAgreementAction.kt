@@ -3,7 +3,7 @@ package com.example.hour.light.feature.voicehall.ui
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 import kotlinx.coroutines.flow.update
 
-private class ToggleRechargeAgreementAction(
+internal class ToggleRechargeAgreementAction(
     private val viewModel: VoiceHallViewModel
 ) : () -> Unit {
     override fun invoke() {

@@ -51,12 +51,14 @@ import unnamed.AntiResultCodecKt
 import com.example.hour.light.feature.voicehall.vm.endPk
 import com.example.hour.light.feature.voicehall.vm.loadHotCard
 import com.example.hour.light.feature.voicehall.vm.loadPkCandidateRooms
+import com.example.hour.light.feature.voicehall.vm.openVoiceHallRechargeSheet
 import com.example.hour.light.feature.voicehall.vm.selectAllGiftRecipients
 import com.example.hour.light.feature.voicehall.vm.selectPanelGift
 import com.example.hour.light.feature.voicehall.vm.selectPkDuration
 import com.example.hour.light.feature.voicehall.vm.sendGiftFromPanel
 import com.example.hour.light.feature.voicehall.vm.setGiftQuantity
 import com.example.hour.light.feature.voicehall.vm.setRoomBackground
+import com.example.hour.light.feature.voicehall.vm.submitVoiceHallRecharge
 import com.example.hour.light.feature.voicehall.vm.toggleGiftRecipient
 import com.example.hour.light.feature.voicehall.vm.useHotCard
 import kotlinx.coroutines.launch
@@ -65,7 +67,11 @@ import unnamed.KickUserCallback2
 import unnamed.ToStringHelper
 import unnamed.VoiceHallActionHandler
 import unnamed.VoiceHallClickHandler
+import unnamed.RechargeUiKt
+import unnamed.ValueHolder
+import unnamed.ViewModelActions
 import unnamed.VoiceHallGiftPanelSheet
+import unnamed.findActivity
 import unnamed.VoiceHallUiState
 import unnamed.appViewModel
 
@@ -186,6 +192,7 @@ fun VoiceHallRoomSheetsContent(
     if (giftPanelVisible.value) {
         GiftPanel(viewModel, state, onNavigate, giftPanelVisible)
     }
+    VoiceHallRechargeSheet(viewModel, state, onNavigate)
     if (micApplicantsVisible.value) {
         val onReject = remember(viewModel, context) { VoiceHallClickHandler(viewModel, context, 1) }
         MicApplicantPanel(
@@ -358,7 +365,7 @@ internal fun SwitchRoomPanel(
     )
 }
 
-/** The gift panel: loads its tab when it opens; the banners, recharge and the backpack record are routes. */
+/** The gift panel: loads its tab when it opens; the banners and the backpack record are routes, recharge opens the room's recharge sheet. */
 @Composable
 private fun GiftPanel(viewModel: VoiceHallViewModel, state: VoiceHallUiState, onNavigate: (String) -> Unit, visible: MutableState<Boolean>) {
     LaunchedEffect(Unit) { viewModel.onGiftPanelTabSelected(state.giftPanel.tab) }
@@ -388,10 +395,35 @@ private fun GiftPanel(viewModel: VoiceHallViewModel, state: VoiceHallUiState, on
             onNavigate("voicehall/backpack_record")
         },
         {
+            // The recharge link opens the room's own recharge sheet (VoiceHallRechargeSheet) over the room.
             visible.value = false
-            onNavigate("gold_recharge")
+            viewModel.openVoiceHallRechargeSheet()
         },
     )
+}
+
+/**
+ * The in-room recharge sheet (RechargeUiKt.RechargeSheet, shown while the sheet state is visible):
+ * the packages, WeChat Pay or Alipay, the agreement row and the customer-centre line. Paying goes
+ * through submitVoiceHallRecharge; its messages are toasted (showRechargeSheetMessages).
+ */
+@Composable
+private fun VoiceHallRechargeSheet(viewModel: VoiceHallViewModel, state: VoiceHallUiState, onNavigate: (String) -> Unit) {
+    val context = LocalContext.current
+    val sheet = state.rechargeSheet
+    LaunchedEffect(sheet.errorMessage, sheet.submitMessage) {
+        showRechargeSheetMessages(context, ValueHolder { viewModel.uiState.value }, viewModel)
+    }
+    if (!sheet.visible) return
+    val onDismiss = remember(viewModel) { DismissRechargeSheetAction(viewModel) }
+    val onSelectPackage = remember(viewModel) { SelectRechargePackageAction(viewModel) }
+    val onSelectPayMethod = remember(viewModel) { SelectRechargePayMethodAction(viewModel) }
+    val onToggleAgreement = remember(viewModel) { ToggleRechargeAgreementAction(viewModel) }
+    val onSubmit = remember(viewModel, context) { { viewModel.submitVoiceHallRecharge(context.findActivity()) } }
+    val onOpenAgreement = remember(viewModel, onNavigate) { ViewModelActions(viewModel, onNavigate, 0) }
+    val onCustomerCenter = remember(viewModel, onNavigate) { ViewModelActions(viewModel, onNavigate, 1) }
+    RechargeUiKt.RechargeSheet(sheet, onDismiss, onSelectPackage, onSelectPayMethod, onToggleAgreement, onSubmit, { onOpenAgreement.invoke() },
+        { onCustomerCenter.invoke() }, currentComposer, 0)
 }
 
 /** The dialogs of the feature menu's room entries (name, notice, background, roles, charm, hot card, PK). */
