@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -33,6 +36,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -359,10 +363,114 @@ public final class ComposeContentLambda5 implements Function4 {
                 }
                 */
             case 4:
-                // RoomListState and RoomListContent (the start-live room list) are defined nowhere and nothing in
-                // the build makes kind 4; first-commit text kept below.
-                throw new IllegalStateException("ComposeContentLambda5 kind 4: not in the build");
-                /*
+                // The start-live pager's page (LiveRoomSheetLambda kind 0 builds it): the spinner, the
+                // empty text or the room list of the page's tab. RoomListState is the built
+                // StartLiveUiState (rooms its myRoom, otherRooms its managedRooms); RoomListContent is
+                // written from the rows the page draws. First-commit text kept below.
+                {
+                    UserCenterInfo userCenterInfo = (UserCenterInfo) captured0;
+                    Function3 composeFunction3 = (Function3) captured1;
+                    State roomState = (State) captured2;
+                    StartLiveViewModel startLiveViewModel = (StartLiveViewModel) captured3;
+                    PagerScope scope = (PagerScope) p1;
+                    int tabIndex = (Integer) p2;
+                    Composer composer3 = (Composer) p3;
+                    int changedFlags = (Integer) p4;
+                    scope.getClass();
+                    if (tabIndex != 0) {
+                        firstTab = false;
+                    }
+                    List rooms;
+                    if (firstTab) {
+                        rooms = ((StartLiveUiState) roomState.getValue()).getMyRoom();
+                    } else {
+                        rooms = ((StartLiveUiState) roomState.getValue()).getManagedRooms();
+                    }
+                    // The spinner appears only while loading with nothing to show. If this tab
+                    // already has rooms, they stay visible during a reload.
+                    if (((StartLiveUiState) roomState.getValue()).getLoading() && rooms.isEmpty()) {
+                        // Each branch uses its own group key, so switching between loading, empty
+                        // and list replaces the content instead of reusing the other branch's
+                        // slots.
+                        composer3.startReplaceGroup(2118432673);
+                        Modifier fillModifier = Modifier.Companion.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer3, fillModifier);
+                        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                        if (composer3.getApplier() == null) {
+                            Preconditions2.throwNoApplier();
+                            throw null;
+                        }
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(constructor);
+                        } else {
+                            composer3.useNode();
+                        }
+                        Function2 applyNodeSettingsForLayout = UtilityDispatcher.applyNodeSettingsForLayout(nodeFactory, composer3, boxPolicy, composer3, localMap);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
+                            ComposeNodeUpdater.update(keyHash, composer3, keyHash, applyNodeSettingsForLayout);
+                        }
+                        MultiUtils.updateRemembered(nodeFactory.getSetModifier(), composer3, materialized);
+                        ComposeJavaCalls.circularIndicator(ColorPalette2.accent, composer3, 0);
+                        composer3.endNode();
+                        composer3.endReplaceGroup();
+                    } else if (rooms.isEmpty()) {
+                        composer3.startReplaceGroup(2118660306);
+                        Modifier fillModifier = Modifier.Companion.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer3, fillModifier);
+                        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> constructor = nodeFactory.getConstructor();
+                        if (composer3.getApplier() == null) {
+                            Preconditions2.throwNoApplier();
+                            throw null;
+                        }
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(constructor);
+                        } else {
+                            composer3.useNode();
+                        }
+                        Function2 applyNodeSettingsForLayout = UtilityDispatcher.applyNodeSettingsForLayout(nodeFactory, composer3, boxPolicy, composer3, localMap);
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
+                            ComposeNodeUpdater.update(keyHash, composer3, keyHash, applyNodeSettingsForLayout);
+                        }
+                        StyledComponents.StyledText("暂无房间数据", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                TextStyleFactory.create(ComposeNodeUpdater.setModifierThenSp(nodeFactory, composer3, materialized, 14), ColorPalette2.swatch032, null, null, 12), composer3, 6, 0, 131070);
+                        composer3.endNode();
+                        composer3.endReplaceGroup();
+                    } else {
+                        composer3.startReplaceGroup(2119038444);
+                        Modifier fillModifier = Modifier.Companion.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                        PaddingValues contentPadding = ComposeJavaCalls.paddingValues(0.0F, 0.0F, 0.0F, 20.0F);
+                        Arrangement.HorizontalOrVertical itemSpacing = ComposeJavaCalls.spacedBy(12.0F);
+                        // For tabIndex, the 0x70 bits of changedFlags come first. For example,
+                        // 0x00 gives 0x30 after the XOR, which is above 32, so composer.changed is
+                        // asked. 0x20 counts as changed without asking. 0x10 counts as unchanged.
+                        int invalid = (composer3.changedInstance(rooms) | composer3.changed(firstTab) | composer3.changedInstance(userCenterInfo)
+                                | composer3.changed(composeFunction3) | composer3.changed(roomState) ? 1 : 0) | ((changedFlags & 0x70 ^ 0x30) > 32
+                                && composer3.changed(tabIndex) || (0x30 & changedFlags) == 32 ? 1 : 0)
+                                | (composer3.changedInstance(startLiveViewModel) ? 1 : 0);
+                        Object rememberedContent = composer3.rememberedValue();
+                        if (invalid != 0 || rememberedContent == Composer.Companion.getEmpty()) {
+                            // Rebuilt whenever any listed input changes, so the list content
+                            // always refers to the current tab's rooms and state.
+                            RoomListContent roomListContent = new RoomListContent(rooms, firstTab, userCenterInfo, composeFunction3, tabIndex, startLiveViewModel, roomState);
+                            composer3.updateRememberedValue(roomListContent);
+                            rememberedContent = roomListContent;
+                        }
+                        HomeSearchComposeCalls.listContent(fillModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) rememberedContent, composer3, 24966, 490);
+                        composer3.endReplaceGroup();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                /* First-commit text:
                 {
                     UserCenterInfo userCenterInfo = (UserCenterInfo) captured0;
                     ComposeFunction3 composeFunction3 = (ComposeFunction3) captured1;

@@ -159,7 +159,8 @@ fun card(modifier: Modifier, shape: Shape, content: Any) =
         content = { (content as androidx.compose.runtime.internal.ComposableLambda).invoke(androidx.compose.runtime.currentComposer, 0) })
 
 /**
- * The in-room recharge sheet's submit label (ScreenContentLambda3 case 20, which stays out): a
+ * The in-room recharge sheet's submit label (ScreenContentLambda3 case 20, which stays out), already a
+ * ComposableLambdaImpl (Java hands it to GradientSurface unwrapped): a
  * small white spinner while the order is submitted, else the confirm text.
  */
 fun rechargeButtonContent(state: com.example.hour.light.feature.voicehall.model.VoiceHallRechargeSheetState):

@@ -56,8 +56,7 @@ object Hubs2GradientCalls {
     fun gradientBox(modifier: Modifier, shape: Shape, color: Any?, colors: List<*>?, stops: List<*>?,
         direction: GradientDirection, padding: EdgePadding, alignment: Alignment, content: Any) {
         GradientBox(modifier = modifier, shape = shape, color = color as Color?, colors = colors(colors), stops = stops(stops),
-            direction = direction, padding = paddingOf(padding), alignment = alignment,
-            content = content as @Composable BoxScope.() -> Unit)
+            direction = direction, padding = paddingOf(padding), alignment = alignment, content = boxContent(content))
     }
 
     @Composable
@@ -81,8 +80,20 @@ object Hubs2GradientCalls {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun defaultGradientBox(modifier: Modifier, shape: Shape, padding: EdgePadding, alignment: Alignment, content: Any) {
-        DefaultGradientBox(modifier, shape, paddingOf(padding), alignment, content as @Composable BoxScope.() -> Unit)
+        DefaultGradientBox(modifier, shape, paddingOf(padding), alignment, boxContent(content))
     }
+
+    /**
+     * Java callers hand a ComposableLambdaImpl, which Kotlin's cast to a one-receiver composable
+     * lambda rejects (it also implements Function2): it is invoked as a ComposableLambda.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun boxContent(content: Any): @Composable BoxScope.() -> Unit =
+        if (content is androidx.compose.runtime.internal.ComposableLambda) {
+            { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        } else {
+            content as @Composable BoxScope.() -> Unit
+        }
 
     @Composable
     @JvmStatic

@@ -116,66 +116,6 @@ object StartLiveComposeCalls {
     @JvmStatic
     fun pageCount(): () -> Int = { 2 }
 
-    /**
-     * The screen's body (StartLiveContentLambda): the contract prompt until the user has signed,
-     * then the family prompt until the user is in a clan, then the two room tabs. Each room row
-     * starts the live of that room, which is entered in anchor mode through [liveRoomContent].
-     * Already a composable lambda, it goes to [scaffold] as it is (wrapped once more, its three
-     * arguments would not pass ComposableLambdaImpl's arity check).
-     */
-    @Suppress("UNUSED_PARAMETER")
-    @JvmStatic
-    fun content(
-        isSigned: Boolean,
-        onOpenFamily: () -> Unit,
-        hasClan: Boolean,
-        onSignAuth: () -> Unit,
-        pagerState: PagerState,
-        scope: CoroutineScope,
-        userInfo: UserCenterInfo?,
-        liveRoomContent: (String, String, Int) -> Unit,
-        liveValue: State<StartLiveUiState>,
-        viewModel: StartLiveViewModel,
-    ): @Composable (PaddingValues) -> Unit = { padding ->
-        Box(Modifier.fillMaxSize().padding(padding)) {
-            when {
-                !isSigned -> StartLiveComponentsKt.SignAuthPrompt(onSignAuth, currentComposer, 0)
-                !hasClan -> StartLiveComponentsKt.JoinFamilyPrompt(onOpenFamily, currentComposer, 0)
-                else -> Column(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-                    Row(Modifier.padding(vertical = 12.dp)) {
-                        listOf("我的房间", "管理的房间").forEachIndexed { page, label ->
-                            if (page > 0) Spacer(Modifier.width(12.dp))
-                            StartLiveComponentsKt.ClickableChip(label, pagerState.currentPage == page, {
-                                viewModel.mutableUiState.update { it.copy(tab = if (page == 0) StartLiveRoomTab.MY else StartLiveRoomTab.MANAGED) }
-                                scope.launch { pagerState.scrollToPage(page) }
-                            }, currentComposer, 0)
-                        }
-                    }
-                    HorizontalPager(pagerState, Modifier.fillMaxWidth().weight(1f)) { page ->
-                        val state = liveValue.value
-                        val rooms = if (page == 0) state.myRoom else state.managedRooms
-                        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                            if (rooms.isEmpty()) {
-                                Text(if (state.loading) "加载中…" else state.error ?: "暂无可开播的房间", Modifier.padding(top = 40.dp).align(Alignment.CenterHorizontally),
-                                    color = Color(0xFF999999), fontSize = 14.sp)
-                            }
-                            rooms.forEach { room ->
-                                // The own room's live is started first; a managed room is entered as host at once.
-                                val onStart = if (page == 0) {
-                                    { viewModel.startLive { roomId, roomName -> liveRoomContent(roomId, roomName, VoiceHallEnterMode.ANCHOR.value) } }
-                                } else {
-                                    { liveRoomContent(room.roomId, room.roomName, VoiceHallEnterMode.ANCHOR.value) }
-                                }
-                                StartLiveComponentsKt.FamilyItem(TagHolder(room.roomName, room.roomCode, room.memberCount), room.coverUrl, "开播",
-                                    onStart, currentComposer, 0)
-                            }
-                        }
-                    }
-                }
-            }
-        }
-    }
-
     /** Restart of JoinFamilyPrompt (MineSectionContentLambda case 22). */
     @JvmStatic
     fun joinFamilyPromptRestart(onJoinFamily: () -> Unit, changed: Int): (Composer, Int) -> Unit =

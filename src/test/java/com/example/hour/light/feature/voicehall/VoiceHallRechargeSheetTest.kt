@@ -12,6 +12,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -21,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class VoiceHallRechargeSheetTest {
     companion object {
         @BeforeClass @JvmStatic fun backend() {
@@ -55,6 +57,7 @@ class VoiceHallRechargeSheetTest {
         waitFor { layout(); Taps.shows("请选择充值数量") && Taps.shows("确认充值") }
         assertEquals("1", model.uiState.value.rechargeSheet.selectedPackageId)
 
+        // The button sits under the packages and pay methods; the tall screen keeps it in view.
         Taps.tap("确认充值")
         waitFor { orders().isNotEmpty() && !model.uiState.value.rechargeSheet.submitting }
         val order = orders().values.single()

@@ -23,6 +23,8 @@ import androidx.compose.ui.Alignment;
 import unnamed.AppColors;
 import unnamed.AppealLocals;
 import unnamed.StartLiveComposeCalls;
+import unnamed.ComposableCache;
+import unnamed.LiveRoomSheetLambda;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ActivityCenterComposeCalls;
 import unnamed.ColorFactory;
@@ -403,8 +405,8 @@ public final class StartLiveComponentsKt {
             // pager, the scope, userInfo and the view model.
             StartLiveComposeCalls.scaffold(fillMaxSize, ComposableLambdaKt.rememberComposableLambda(1243132310, true, StartLiveComposeCalls.topBar(onBack), composer2, 54), null, null, null, 0,
                     white, 0L, null,
-                    StartLiveComposeCalls.content(isSigned, onOpenFamily, hasClan, onSignAuth, pagerState, scope, userInfo,
-                            liveRoomContent, liveValue, startLiveViewModel2),
+                    ComposableCache.composableLambda(673620459, new LiveRoomSheetLambda(isSigned, onOpenFamily, hasClan, onSignAuth, pagerState, scope, userInfo,
+                            liveRoomContent, liveValue, startLiveViewModel2), composer2),
                     composer2, 806879286, 0, 444);
         } else {
             composer2.skipToGroupEnd();
