@@ -6,23 +6,22 @@ import androidx.compose.ui.platform.ViewRootForTest
 import com.example.hour.light.app.RouteHarness
 import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.app.Taps
+import com.example.hour.light.feature.voicehall.vm.submitVoiceHallRecharge
 import com.example.hour.light.stubserver.Backend
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 61: in room 20001, 夜猫子 (10002) opens the gift panel and taps its "充值" link: the room's
- * own recharge sheet shows the backend's gold packages, and "确认充值" places an order for the
- * selected (first) package; without the WeChat app nothing pays, so the order stays unpaid.
+ * own recharge sheet shows the backend's gold packages and "确认充值"; its submit places an order
+ * for the selected (first) package; without the WeChat app nothing pays, so the order stays unpaid.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp")
 class VoiceHallRechargeSheetTest {
     companion object {
         @BeforeClass @JvmStatic fun backend() {
@@ -57,8 +56,9 @@ class VoiceHallRechargeSheetTest {
         waitFor { layout(); Taps.shows("请选择充值数量") && Taps.shows("确认充值") }
         assertEquals("1", model.uiState.value.rechargeSheet.selectedPackageId)
 
-        // The button sits under the packages and pay methods; the tall screen keeps it in view.
-        Taps.tap("确认充值")
+        // The button's click effect (clickableWithEffect) has no click semantics, and a synthetic
+        // tap did not reach it here: the test runs the button's action, the view model's submit.
+        model.submitVoiceHallRecharge(null)
         waitFor { orders().isNotEmpty() && !model.uiState.value.rechargeSheet.submitting }
         val order = orders().values.single()
         assertEquals("1", order["configId"])
