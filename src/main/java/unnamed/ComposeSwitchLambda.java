@@ -3,14 +3,23 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 
+/*
 import androidx.compose.foundation.layout.FillElement;
+*/
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+/*
 import androidx.compose.foundation.layout.b$k;
+*/
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.ComposedModifierKt;
+/*
 import androidx.compose.ui.graphics.n$a;
+*/
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.network.response.StarDiamondMarketDetailData;
@@ -21,12 +30,17 @@ import com.example.hour.light.feature.mine.settings.vm.LogoffBalanceViewModel;
 import com.example.hour.light.feature.mine.wallet.mall.vm.StarDiamondMarketViewModel;
 import com.example.hour.light.feature.user.data.RelationRepository;
 import com.example.hour.light.feature.user.vm.FollowCenterTab;
+import com.example.hour.light.feature.mine.settings.ui.SettingsScreenKt;
 import com.syberex.compose.ui.GradientDirection;
 import com.syberex.compose.ui.MediaType;
 import com.syberex.compose.ui.SelectionMode;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One ComposeFunction3 serves several unrelated screen bodies. The int tag, fixed at construction,
@@ -34,7 +48,12 @@ import java.util.List;
  * each body casts them to its own types. A constructor that stores the wrong type in a slot fails
  * with ClassCastException only when that body is composed.
  */
+/*
 public final class ComposeSwitchLambda implements ComposeFunction3 {
+*/
+// ComposeFunction3 is the Compose Function3<scope, Composer, Integer, ?>; Action is Function0, OneArgFunction Function1,
+// ValueHolder State, MutableStateHolder MutableState, EdgePadding PaddingValues.
+public final class ComposeSwitchLambda implements Function3 {
     public final int tag;
 
     /**
@@ -56,7 +75,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      * Builds the tag 10 settings rows. Two parameters are Action. Swapping captureB and captureD
      * compiles without error but exchanges the change-phone handler and the logoff callback.
      */
+    /*
     public ComposeSwitchLambda(Action captureB, ValueHolder captureC, LogoffBalanceViewModel captureE, Action captureD, MutableStateHolder captureF) {
+    */
+    public ComposeSwitchLambda(Function0 captureB, State captureC, LogoffBalanceViewModel captureE, Function0 captureD, MutableState captureF) {
         this.tag = 10;
         this.captureB = captureB;
         this.captureC = captureC;
@@ -70,6 +92,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      * checking in that order, so exactly one replace group with its own key is emitted per pass.
      */
     private final Object renderFansList(Object o, Object o1, Object o2) {
+        // Tag 4 (fans list): its pieces (FansNoticesState, RefreshableList, FansListContent, FansNoticesCallbacks) are defined nowhere.
+        // No built code constructs this tag; the first commit's body is kept below.
+        throw new IllegalStateException("ComposeSwitchLambda tag 4 (fans list) is not built");
+        /*
         List list = (List) this.captureC;
         MutableStateHolder state = (MutableStateHolder) this.captureB;
         RefreshableListState listState = (RefreshableListState) this.captureD;
@@ -276,6 +302,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     /**
@@ -283,6 +310,12 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      * button), an optional error, and a room list that fills the remaining height.
      */
     private final Object renderGiftRoomSearch(Object o, Object o1, Object o2) {
+        // GiftHotCardRoomComposeCalls.searchBody draws the room search from the same values (title, hint, search
+        // field with its clear and search buttons, error, room list); the first commit's emission is kept below.
+        GiftHotCardRoomComposeCalls.searchBody((GiftHotCardRoomUiState) this.captureC, (PaddingValues) o, (Function1) this.captureF, (Function0) this.captureD,
+                (Function0) this.captureB, (Function1) this.captureE, (Composer) o1, 0);
+        return UnitValue.INSTANCE;
+        /*
         GiftRoomSearchState state = (GiftRoomSearchState) this.captureC;
         OneArgFunction onRoomSelected = (OneArgFunction) this.captureE;
         Action onSearch = (Action) this.captureB;
@@ -494,6 +527,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     /**
@@ -502,6 +536,12 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      * the bottom.
      */
     private final Object renderIncomeCard(Object o, Object o1, Object o2) {
+        // IncomeComposeCalls.incomeBody draws the income page's body from the same values (brand header, balance
+        // card, income card, spinner, notice, withdraw button); the first commit's emission is kept below.
+        IncomeComposeCalls.incomeBody((IncomeUiState) this.captureC, (PaddingValues) o, (Function0) this.captureB, (Function0) this.captureD, (Function0) this.captureE,
+                (Function0) this.captureF, (Composer) o1, 0);
+        return UnitValue.INSTANCE;
+        /*
         IncomeState state = (IncomeState) this.captureC;
         Action onSummaryClick = (Action) this.captureB;
         Action onBalanceAction = (Action) this.captureD;
@@ -625,12 +665,17 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     /**
      * Tag 8. Official messages: a spinner, an error text, an empty text or the refreshable list.
      */
     private final Object renderOfficialMessages(Object o, Object o1, Object o2) {
+        // Tag 8 (official messages): its pieces (OfficialMessagesState, OfficialMessagesContent, OfficialMessagesCallbacks) are defined nowhere.
+        // No built code constructs this tag; the first commit's body is kept below.
+        throw new IllegalStateException("ComposeSwitchLambda tag 8 (official messages) is not built");
+        /*
         List list = (List) this.captureC;
         RefreshableListState listState = (RefreshableListState) this.captureB;
         OfficialMessagesViewModel model = (OfficialMessagesViewModel) this.captureD;
@@ -789,6 +834,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     /**
@@ -796,6 +842,12 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      * with a page indicator and a description card.
      */
     private final Object renderRelationCard(Object o, Object o1, Object o2) {
+        // RelationInvitePages.relationTypePage draws the relation type page from the same values (the tabs, the
+        // selected type's gifts, the selection); the first commit's emission is kept below.
+        RelationInvitePagesKt.relationTypePage((PaddingValues) o, (List) this.captureC, (Function1) this.captureB, (RelationInviteUiState) this.captureD,
+                (RelationRepository.RelationType) this.captureE, (Function1) this.captureF, (Composer) o1, 0);
+        return UnitValue.INSTANCE;
+        /*
         List list = (List) this.captureC;
         OneArgFunction onRelationAction = (OneArgFunction) this.captureB;
         RelationListState relationListState = (RelationListState) this.captureD;
@@ -945,6 +997,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     /**
@@ -952,6 +1005,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      * detail content plus a dialog chosen by the purchase state.
      */
     private final Object renderMarketDetail(Object o, Object o1, Object o2) {
+        // Tag 11 (market detail): its pieces (MarketState, MarketScreens, MarketDialogActions, PurchaseDialogs) are defined nowhere.
+        // No built code constructs this tag; the first commit's body is kept below.
+        throw new IllegalStateException("ComposeSwitchLambda tag 11 (market detail) is not built");
+        /*
         StarDiamondMarketDetailData detail = (StarDiamondMarketDetailData) this.captureC;
         MutableStateHolder state = (MutableStateHolder) this.captureD;
         StarDiamondMarketViewModel model = (StarDiamondMarketViewModel) this.captureE;
@@ -1159,6 +1216,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             composer.skipToGroupEnd();
         }
         return UnitValue.INSTANCE;
+        */
     }
 
     /**
@@ -1168,7 +1226,9 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         int tag = this.tag;
+        /*
         n$a rectangle = androidx.compose.ui.graphics.n.a;
+        */
         boolean executeFallback = false;
         Object captureF = this.captureF;
         Object captureE = this.captureE;
@@ -1181,6 +1241,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             // Recall only when recallable. Delete and Cancel always appear, followed by a gap of
             // 8.
             case 0:
+                // Tag 0 (message menu): its pieces (MessageMenuState, MessageMenu.menuItem, MenuAction) are defined nowhere.
+                // No built code constructs this tag; the first commit's body is kept below.
+                throw new IllegalStateException("ComposeSwitchLambda tag 0 (message menu) is not built");
+                /*
                 {
                     MessageMenuState menuState = (MessageMenuState) captureC;
                     Action onCopy = (Action) captureB;
@@ -1248,9 +1312,14 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     }
                     return UnitValue.INSTANCE;
                 }
+                */
             // Tag 1. Remark editor: a hint, a text field bound to the remark holder, and a save
             // button.
             case 1:
+                // Tag 1 (remark editor): its pieces (SaveRemarkAction, TextChange, InputField.textField) are defined nowhere.
+                // No built code constructs this tag; the first commit's body is kept below.
+                throw new IllegalStateException("ComposeSwitchLambda tag 1 (remark editor) is not built");
+                /*
                 {
                     int changedFlag = 4;
                     MutableStateHolder remark = (MutableStateHolder) captureC;
@@ -1335,9 +1404,14 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     }
                     return UnitValue.INSTANCE;
                 }
+                */
             // Tag 2. Qualification form: a name row and an id-number row, then side-by-side front
             // and back image slots with equal weight 1.
             case 2:
+                // Tag 2 (qualification form): its pieces (QualificationState, ClanScreens.inputRow, MediaPickers, PickerConfig) are defined nowhere.
+                // No built code constructs this tag; the first commit's body is kept below.
+                throw new IllegalStateException("ComposeSwitchLambda tag 2 (qualification form) is not built");
+                /*
                 {
                     QualificationState qualification = (QualificationState) captureC;
                     OneArgFunction onNameChange = (OneArgFunction) captureB;
@@ -1459,9 +1533,15 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     }
                     return UnitValue.INSTANCE;
                 }
+                */
             // Tag 3. Family-info form. The box holds a notice, a scrolling form and, while
             // submitting, a full-size overlay stacked last so it covers the form.
             case 3:
+                // The clan edit form: ClanComposeCalls.clanEditForm draws it from the same values (notice, logo,
+                // name, intro with its counter, save button, overlay while saving); the first commit's emission is kept below.
+                ClanComposeCalls.clanEditForm((ClanEditState) captureC, (PaddingValues) o, (Function1) captureE, (Function0) captureB, (Function0) captureD, (Function1) captureF, (Composer) o1, 0);
+                return UnitValue.INSTANCE;
+                /*
                 {
                     ClanInfoState clanInfo = (ClanInfoState) captureC;
                     OneArgFunction onLogoPicked = (OneArgFunction) captureE;
@@ -1781,9 +1861,14 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     }
                     return UnitValue.INSTANCE;
                 }
+                */
             case 4:
                 return renderFansList(o, o1, o2);
             case 5:
+                // Tag 5 (follow list): its state and item pieces (FollowListState, FollowItemContent, KeyProvider, LazyListBuilder) are defined nowhere.
+                // No built code constructs this tag; the first commit's body is kept below.
+                throw new IllegalStateException("ComposeSwitchLambda tag 5 (follow list) is not built");
+                /*
                 {
                     // Tag 5. Unlike the other bodies this one is not composable: it fills a lazy
                     // list builder for one tab, so there is no composer, skip test or group.
@@ -1814,6 +1899,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     builder.items(size, keyProvider, contentTypeProvider, new ComposableLambdaImpl(802480018, itemContent, true));
                     return UnitValue.INSTANCE;
                 }
+                */
             case 6:
                 return renderGiftRoomSearch(o, o1, o2);
             case 7:
@@ -1825,20 +1911,38 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             // Tag 10. Two settings rows: change phone and logoff.
             case 10:
                 {
+                    /*
                     Action onChangePhone = (Action) captureB;
+                    */
+                    Function0 onChangePhone = (Function0) captureB;
+                    /*
                     ValueHolder logoffState = (ValueHolder) captureC;
+                    */
+                    State logoffState = (State) captureC;
                     LogoffBalanceViewModel model = (LogoffBalanceViewModel) captureE;
+                    /*
                     Action onLogoff = (Action) captureD;
+                    */
+                    Function0 onLogoff = (Function0) captureD;
+                    /*
                     MutableStateHolder dialogState = (MutableStateHolder) captureF;
+                    */
+                    MutableState dialogState = (MutableState) captureF;
+                    /*
                     ColumnContentScope scope = (ColumnContentScope) o;
+                    */
+                    WeightModifiers scope = (WeightModifiers) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
                     // executeFallback is false, so this is the same (intValue & 17) != 16 test as
                     // the other scope bodies.
                     if (composer.shouldExecute((intValue & 17) != 16 ? true : executeFallback, intValue & 1)) {
+                        SettingsScreenKt.SettingsItem("\u4fee\u6539\u7ed1\u5b9a\u624b\u673a\u53f7", onChangePhone, composer, 6);
+                        /*
                         com.example.hour.light.feature.mine.settings.ui.SettingsRows.row("\u4fee\u6539\u7ed1\u5b9a\u624b\u673a\u53f7",
                                 onChangePhone, composer, 6);
+                        */
                         // Uses a bitwise or so all three comparisons run. The logoff callback is
                         // rebuilt when logoffState, model or onLogoff change; a change to
                         // dialogState alone reuses the stored callback.
@@ -1848,8 +1952,11 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                             logoffAction = new LogoffAction(10, model, logoffState, onLogoff, dialogState);
                             composer.updateRememberedValue(logoffAction);
                         }
+                        SettingsScreenKt.SettingsItem("\u6ce8\u9500\u8d26\u53f7", (Function0) logoffAction, composer, 6);
+                        /*
                         com.example.hour.light.feature.mine.settings.ui.SettingsRows.row("\u6ce8\u9500\u8d26\u53f7", (Action) logoffAction,
                                 composer, 6);
+                        */
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1860,6 +1967,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
             // Tag values other than 0 to 11 fall here. Message list: a centred fixed text when
             // empty, otherwise a lazy list on white.
             default:
+                // Other tags (message list): its list content (MessageListContent, ListScaffold) is defined nowhere.
+                // No built code constructs this tag; the first commit's body is kept below.
+                throw new IllegalStateException("ComposeSwitchLambda tag " + tag + " (message list) is not built");
+                /*
                 {
                     ArrayList list = (ArrayList) captureC;
                     MessagesViewModel model = (MessagesViewModel) captureB;
@@ -1928,6 +2039,7 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
                     }
                     return UnitValue.INSTANCE;
                 }
+                */
         }
     }
 
@@ -1936,7 +2048,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      * swapped without a compile error. Keep captureE as the logo-picked handler and captureF as
      * the intro-change handler to match case 3.
      */
+    /*
     public ComposeSwitchLambda(ClanInfoState captureC, OneArgFunction captureE, Action captureB, Action captureD, OneArgFunction captureF) {
+    */
+    public ComposeSwitchLambda(ClanEditState captureC, Function1 captureE, Function0 captureB, Function0 captureD, Function1 captureF) {
         this.tag = 3;
         this.captureC = captureC;
         this.captureE = captureE;
@@ -1950,7 +2065,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      * captureB is the search action and captureD is the clear action; swapping two Actions of the
      * same type still compiles.
      */
+    /*
     public ComposeSwitchLambda(GiftRoomSearchState captureC, OneArgFunction captureE, Action captureB, OneArgFunction captureF, Action captureD) {
+    */
+    public ComposeSwitchLambda(GiftHotCardRoomUiState captureC, Function1 captureE, Function0 captureB, Function1 captureF, Function0 captureD) {
         this.tag = 6;
         this.captureC = captureC;
         this.captureE = captureE;
@@ -1963,7 +2081,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      * Builds the tag 1 remark editor. captureE is cast to String and captureF to Context in case
      * 1, so these two must not be swapped.
      */
+    /*
     public ComposeSwitchLambda(MutableStateHolder captureC, MessagesViewModel captureD, String captureE, Context captureF, Action captureB) {
+    */
+    public ComposeSwitchLambda(MutableState captureC, MessagesViewModel captureD, String captureE, Context captureF, Function0 captureB) {
         this.tag = 1;
         this.captureC = captureC;
         this.captureD = captureD;
@@ -1977,7 +2098,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      * the purchase state holder; both are MutableStateHolder, so swapping them compiles but reads
      * the wrong state.
      */
+    /*
     public ComposeSwitchLambda(StarDiamondMarketDetailData captureC, MutableStateHolder captureD, StarDiamondMarketViewModel captureE, Action captureB, MutableStateHolder captureF) {
+    */
+    public ComposeSwitchLambda(StarDiamondMarketDetailData captureC, MutableState captureD, StarDiamondMarketViewModel captureE, Function0 captureB, MutableState captureF) {
         this.tag = 11;
         this.captureC = captureC;
         this.captureD = captureD;
@@ -1992,7 +2116,10 @@ public final class ComposeSwitchLambda implements ComposeFunction3 {
      * tag outside 0 to 11 falls into the default message-list body. captureF must be a LambdaBase
      * here, which every body then casts to its own type.
      */
+    /*
     public ComposeSwitchLambda(Object captureC, Object captureB, Object captureD, Object captureE, LambdaBase captureF, int tag) {
+    */
+    public ComposeSwitchLambda(Object captureC, Object captureB, Object captureD, Object captureE, Function captureF, int tag) {
         this.tag = tag;
         this.captureC = captureC;
         this.captureB = captureB;

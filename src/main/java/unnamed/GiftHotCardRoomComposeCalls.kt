@@ -60,8 +60,7 @@ import kotlinx.coroutines.CoroutineScope
 object GiftHotCardRoomComposeCalls {
     /**
      * SearchBar's Scaffold: the "赠送热推卡" title bar with back (ComposableContentLambda2 case 28)
-     * over a white page whose body is ComposeSwitchLambda case 6: title and hint, the search field
-     * with its clear and search buttons, the error line and the rooms found.
+     * over a white page whose body is ComposeSwitchLambda case 6 ([searchBody]).
      */
     @Composable
     @JvmStatic
@@ -70,56 +69,69 @@ object GiftHotCardRoomComposeCalls {
         onRoomSelected: (ProfileRepository.HomeSearchRoom) -> Unit,
     ) {
         Scaffold(topBar = { BackButton("赠送热推卡", onBack) }, containerColor = Color.White) { padding: PaddingValues ->
-            Column(Modifier.padding(padding).fillMaxSize().padding(horizontal = 18.dp)) {
-                Spacer(Modifier.height(17.dp))
-                Text("选择赠送房间", style = TextStyle(fontSize = 20.sp, color = Color(ColorPalette2.textPrimary.toULong()), fontWeight = FontWeight.SemiBold))
-                Spacer(Modifier.height(6.dp))
-                Text("搜索厅名称、厅ID", style = TextStyle(fontSize = 14.sp, color = Color(ColorPalette2.textSecondary.toULong())))
-                Spacer(Modifier.height(16.dp))
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Row(
-                        Modifier.weight(1f).height(44.dp).clip(RoundedCornerShape(50)).background(Color(0xFFF5F5F5)).padding(horizontal = 12.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        val style = TextStyle(fontSize = 14.sp, color = Color(ColorPalette2.textPrimary.toULong()))
-                        BasicTextField(
-                            state.searchInput, onQueryChange, Modifier.weight(1f), textStyle = style, singleLine = true,
-                            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-                            keyboardActions = KeyboardActions(onSearch = { onSearch() }),
-                            decorationBox = { inner ->
-                                Box(contentAlignment = Alignment.CenterStart) {
-                                    if (state.searchInput.isEmpty()) Text("请输入厅名称或厅ID", style = style.copy(color = Color(0xFFBBBBBB)))
-                                    inner()
-                                }
-                            },
-                        )
-                        if (state.searchInput.isNotEmpty()) {
-                            Box(Modifier.size(22.dp).clip(RoundedCornerShape(50)).background(Color(0xFFE0E0E0)).clickable(onClick = onClear), contentAlignment = Alignment.Center) {
-                                Text("×", style = TextStyle(fontSize = 12.sp, color = Color(ColorPalette2.textSecondary.toULong())))
+            ComposeSwitchLambda(state, onRoomSelected, onSearch, onQueryChange, onClear).invoke(padding, currentComposer, 0)
+        }
+    }
+
+    /**
+     * The page's body (ComposeSwitchLambda case 6): title and hint, the search field with its clear
+     * and search buttons, the error line and the rooms found.
+     */
+    @Composable
+    @JvmStatic
+    fun searchBody(
+        state: GiftHotCardRoomUiState, padding: PaddingValues, onQueryChange: (String) -> Unit, onClear: () -> Unit, onSearch: () -> Unit,
+        onRoomSelected: (ProfileRepository.HomeSearchRoom) -> Unit,
+    ) {
+        Column(Modifier.padding(padding).fillMaxSize().padding(horizontal = 18.dp)) {
+            Spacer(Modifier.height(17.dp))
+            Text("选择赠送房间", style = TextStyle(fontSize = 20.sp, color = Color(ColorPalette2.textPrimary.toULong()), fontWeight = FontWeight.SemiBold))
+            Spacer(Modifier.height(6.dp))
+            Text("搜索厅名称、厅ID", style = TextStyle(fontSize = 14.sp, color = Color(ColorPalette2.textSecondary.toULong())))
+            Spacer(Modifier.height(16.dp))
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
+                Row(
+                    Modifier.weight(1f).height(44.dp).clip(RoundedCornerShape(50)).background(Color(0xFFF5F5F5)).padding(horizontal = 12.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    val style = TextStyle(fontSize = 14.sp, color = Color(ColorPalette2.textPrimary.toULong()))
+                    BasicTextField(
+                        state.searchInput, onQueryChange, Modifier.weight(1f), textStyle = style, singleLine = true,
+                        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                        keyboardActions = KeyboardActions(onSearch = { onSearch() }),
+                        decorationBox = { inner ->
+                            Box(contentAlignment = Alignment.CenterStart) {
+                                if (state.searchInput.isEmpty()) Text("请输入厅名称或厅ID", style = style.copy(color = Color(0xFFBBBBBB)))
+                                inner()
                             }
+                        },
+                    )
+                    if (state.searchInput.isNotEmpty()) {
+                        Box(Modifier.size(22.dp).clip(RoundedCornerShape(50)).background(Color(0xFFE0E0E0)).clickable(onClick = onClear), contentAlignment = Alignment.Center) {
+                            Text("×", style = TextStyle(fontSize = 12.sp, color = Color(ColorPalette2.textSecondary.toULong())))
                         }
                     }
-                    Box(
-                        Modifier.height(36.dp).width(61.dp).clip(RoundedCornerShape(50))
-                            .background(Brush.horizontalGradient(listOf(AppColors.GradientStart, AppColors.GradientEnd)))
-                            .clickable(onClick = onSearch),
-                        contentAlignment = Alignment.Center,
-                    ) {
-                        Text(if (state.searching) "搜索中" else "搜索", style = TextStyle(fontSize = 14.sp, color = Color.White))
-                    }
                 }
-                val error = state.errorMessage
-                if (error != null) {
-                    Spacer(Modifier.height(8.dp))
-                    Text(error, style = TextStyle(fontSize = 13.sp, color = Color(0xFF999999)))
+                Box(
+                    Modifier.height(36.dp).width(61.dp).clip(RoundedCornerShape(50))
+                        .background(Brush.horizontalGradient(listOf(AppColors.GradientStart, AppColors.GradientEnd)))
+                        .clickable(onClick = onSearch),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    Text(if (state.searching) "搜索中" else "搜索", style = TextStyle(fontSize = 14.sp, color = Color.White))
                 }
-                Spacer(Modifier.height(16.dp))
-                LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    // The first commit's row content: the room at the index, clicked through RoomClickAction.
-                    val rooms = state.rooms
-                    items(rooms.size) { index ->
-                        RoomItemContent(rooms, onRoomSelected).invoke(this, index, currentComposer, 0)
-                    }
+            }
+            val error = state.errorMessage
+            if (error != null) {
+                Spacer(Modifier.height(8.dp))
+                Text(error, style = TextStyle(fontSize = 13.sp, color = Color(0xFF999999)))
+            }
+            Spacer(Modifier.height(16.dp))
+            LazyColumn(Modifier.weight(1f).fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                // The first commit's row content: the room at the index, clicked through RoomClickAction.
+                val rooms = state.rooms
+                items(rooms.size) { index ->
+                    RoomItemContent(rooms, onRoomSelected).invoke(this, index, currentComposer, 0)
                 }
             }
         }

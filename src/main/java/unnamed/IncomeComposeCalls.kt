@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -56,9 +57,7 @@ fun incomeClickable(modifier: Modifier, enabled: Boolean, label: String?, onClic
 
 /**
  * The income page (MineSectionContentLambda's case 4 for the bar, ComposeSwitchLambda's case 7
- * for the body): title bar "我的收益" over the brand header; the balance card ("账户明细",
- * [onAccountDetail]); the income card ("收益明细" [onIncomeDetail], the description [onBalanceClick]);
- * a spinner while loading, the error in grey; and the "提现" button ([onWithdraw]) at the bottom.
+ * for the body, [incomeBody]): title bar "我的收益" over the brand header.
  */
 @Composable
 fun incomePage(
@@ -69,36 +68,54 @@ fun incomePage(
     onBalanceClick: () -> Unit,
     onWithdraw: () -> Unit,
 ) {
-    val brand = TabGradientStartColor
     Scaffold(
         topBar = { BackButton("我的收益", onBack, Color.Transparent, Color.White) },
         containerColor = Color(ColorPalette2.swatch012.toULong()),
     ) { padding ->
-        Box(Modifier.fillMaxSize()) {
-            Box(Modifier.fillMaxWidth().height(160.dp).clip(RoundedCornerShape(0.dp, 0.dp, 16.dp, 16.dp)).background(brand))
-            Column(Modifier.fillMaxSize().padding(padding)) {
-                Spacer(Modifier.height(9.dp))
-                IncomeComposablesKt.BalanceCard(state.balance, onAccountDetail, Modifier.padding(horizontal = 16.dp), currentComposer, 384)
-                Spacer(Modifier.height(12.dp))
-                IncomeComposablesKt.IncomeCard(state.yesterdayIncome, state.todayIncome, 0L, onIncomeDetail, onBalanceClick, Modifier.padding(horizontal = 16.dp), currentComposer, 196608)
-                if (state.loading) {
-                    Spacer(Modifier.height(18.dp))
-                    CircularProgressIndicator(Modifier.size(24.dp).align(Alignment.CenterHorizontally), Color(0xFFFF65E8), 2.dp)
-                }
-                state.errorMessage?.takeIf { it.isNotBlank() }?.let {
-                    Spacer(Modifier.height(10.dp))
-                    Text(it, Modifier.padding(horizontal = 20.dp).align(Alignment.CenterHorizontally), style = TextStyle(fontSize = 12.sp, color = Color(0xFF999999)))
-                }
-                Spacer(Modifier.weight(1f))
-                Box(
-                    Modifier.fillMaxWidth().padding(horizontal = 17.dp).height(42.dp).clip(CircleShape)
-                        .background(Brush.horizontalGradient(listOf(TabGradientStartColor, Color(walletAccent.toULong())))).clickable(onClick = onWithdraw),
-                    contentAlignment = Alignment.Center,
-                ) {
-                    Text("提现", style = TextStyle(fontSize = 14.sp, color = Color.White, fontWeight = FontWeight.Medium))
-                }
-                Spacer(Modifier.height(24.dp))
+        ComposeSwitchLambda(state, onIncomeDetail, onAccountDetail, onBalanceClick, onWithdraw, 7).invoke(padding, currentComposer, 0)
+    }
+}
+
+/**
+ * The income page's body (ComposeSwitchLambda's case 7): the brand header; the balance card
+ * ("账户明细", [onAccountDetail]); the income card ("收益明细" [onIncomeDetail], the description
+ * [onBalanceClick]); a spinner while loading, the error in grey; and the "提现" button
+ * ([onWithdraw]) at the bottom.
+ */
+@Composable
+fun incomeBody(
+    state: IncomeUiState,
+    padding: PaddingValues,
+    onIncomeDetail: () -> Unit,
+    onAccountDetail: () -> Unit,
+    onBalanceClick: () -> Unit,
+    onWithdraw: () -> Unit,
+) {
+    val brand = TabGradientStartColor
+    Box(Modifier.fillMaxSize()) {
+        Box(Modifier.fillMaxWidth().height(160.dp).clip(RoundedCornerShape(0.dp, 0.dp, 16.dp, 16.dp)).background(brand))
+        Column(Modifier.fillMaxSize().padding(padding)) {
+            Spacer(Modifier.height(9.dp))
+            IncomeComposablesKt.BalanceCard(state.balance, onAccountDetail, Modifier.padding(horizontal = 16.dp), currentComposer, 384)
+            Spacer(Modifier.height(12.dp))
+            IncomeComposablesKt.IncomeCard(state.yesterdayIncome, state.todayIncome, 0L, onIncomeDetail, onBalanceClick, Modifier.padding(horizontal = 16.dp), currentComposer, 196608)
+            if (state.loading) {
+                Spacer(Modifier.height(18.dp))
+                CircularProgressIndicator(Modifier.size(24.dp).align(Alignment.CenterHorizontally), Color(0xFFFF65E8), 2.dp)
             }
+            state.errorMessage?.takeIf { it.isNotBlank() }?.let {
+                Spacer(Modifier.height(10.dp))
+                Text(it, Modifier.padding(horizontal = 20.dp).align(Alignment.CenterHorizontally), style = TextStyle(fontSize = 12.sp, color = Color(0xFF999999)))
+            }
+            Spacer(Modifier.weight(1f))
+            Box(
+                Modifier.fillMaxWidth().padding(horizontal = 17.dp).height(42.dp).clip(CircleShape)
+                    .background(Brush.horizontalGradient(listOf(TabGradientStartColor, Color(walletAccent.toULong())))).clickable(onClick = onWithdraw),
+                contentAlignment = Alignment.Center,
+            ) {
+                Text("提现", style = TextStyle(fontSize = 14.sp, color = Color.White, fontWeight = FontWeight.Medium))
+            }
+            Spacer(Modifier.height(24.dp))
         }
     }
 }

@@ -132,7 +132,7 @@ public final class SecuritySettingsContent implements Function3 {
             FollowCenterComposeCalls.verticalGap(8.0f, composer, 6);
             SettingsScreenKt.SettingsHintText("账号安全", composer, 6);
             SettingsScreenKt.SettingsCard(SettingsComposeCalls.rememberCard(-811622178,
-                    SettingsComposeCalls.securityCard(securityAction, securityState, logoffBalanceViewModel, logoffAction, logoffState),
+                    new ComposeSwitchLambda(securityAction, securityState, logoffBalanceViewModel, logoffAction, logoffState),
                     composer), composer, 6);
             FollowCenterComposeCalls.verticalGap(16.0f, composer, 6);
             SettingsScreenKt.SettingsHintText("功能", composer, 6);

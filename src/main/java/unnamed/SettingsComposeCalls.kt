@@ -29,7 +29,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.hour.light.feature.mine.settings.ui.SettingsScreenKt
 import com.example.hour.light.feature.mine.settings.ui.cacheSizeLabel
-import com.example.hour.light.feature.mine.settings.vm.LogoffBalanceViewModel
 import com.example.hour.light.feature.mine.settings.vm.SettingsAuthorizeViewModel
 
 // Compose calls of the Java settings page (SettingsScreenKt, SecuritySettingsContent) that Java
@@ -80,29 +79,6 @@ fun settingsText(text: String, sizeSp: Int, color: Long, modifier: Modifier) {
 @Composable
 fun settingsAlertDialog(onDismiss: () -> Unit, message: String, cancelText: String, confirmText: String, onConfirm: () -> Unit) {
     ConfirmDialog("提醒", message, cancelText, confirmText, onDismiss, onConfirm)
-}
-
-/**
- * The account card (ComposeSwitchLambda's case 10): change the bound phone, and log off. Log off
- * asks for the wallet balance first (not while a check runs): with a balance left the reminder
- * dialog opens, otherwise the log-off reasons follow.
- */
-fun securityCard(
-    onChangePhone: () -> Unit,
-    balanceLoading: State<Boolean>,
-    model: LogoffBalanceViewModel,
-    onLogoff: () -> Unit,
-    reminderState: MutableState<Boolean>,
-): @Composable (Any?) -> Unit = {
-    SettingsScreenKt.SettingsItem("修改绑定手机号", onChangePhone, currentComposer, 6)
-    val logoffAction: () -> Unit = remember(balanceLoading, model, onLogoff) {
-        {
-            if (!balanceLoading.value) {
-                model.checkHasBalance { hasBalance -> if (hasBalance) reminderState.value = true else onLogoff() }
-            }
-        }
-    }
-    SettingsScreenKt.SettingsItem("注销账号", logoffAction, currentComposer, 6)
 }
 
 /**

@@ -20,7 +20,7 @@ import unnamed.ClanEditTopBar;
 import kotlin.jvm.functions.Function2;
 import unnamed.ClanComposeCalls;
 import unnamed.ClanEditScreenRestart;
-import unnamed.ClanEditFormContent;
+import unnamed.ComposeSwitchLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 import unnamed.RememberHelpers;
@@ -113,7 +113,7 @@ public final class ClanEditScreenKt {
             long background = ClanComposeCalls.clanPageBackground;
             ClanComposeCalls.scaffold((Function2) ComposableLambdaKt.rememberComposableLambda(1984600493, true, new ClanEditTopBar(onBack), $composer2, 54),
                     background,
-                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(911383362, true, new ClanEditFormContent(state, onUploadLogo, onSave, onClearLogo, onIntroChange), $composer2, 54),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(911383362, true, new ComposeSwitchLambda(state, onUploadLogo, onSave, onClearLogo, onIntroChange), $composer2, 54),
                     $composer2, 0);
         } else {
             $composer2.skipToGroupEnd();

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function3;
 import unnamed.FollowCenterComposeCalls;
 import unnamed.ComposeNodeUpdater;
 import unnamed.InviteTopBar;
-import unnamed.RelationTypePager;
+import unnamed.ComposeSwitchLambda;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.RelationTypeTopBar;
@@ -561,7 +561,7 @@ public final class RelationInviteScreensKt {
             List<RelationRepository.RelationType> typeList = state.relationTypes;
             RelationRepository.RelationType selectedType = (RelationRepository.RelationType) kotlin.collections.CollectionsKt.getOrNull(typeList, state.selectedRelationIndex);
             RelationInviteComposeCalls.scaffold(new ComposableLambdaImpl(1462052283, true, new RelationTypeTopBar(onBack, onConfirm)), RelationInviteComposeCalls.pageBackground(),
-                    new ComposableLambdaImpl(987054086, true, new RelationTypePager(typeList, onIndex, state, selectedType, onSelection)), restartComposer, 0);
+                    new ComposableLambdaImpl(987054086, true, new ComposeSwitchLambda(typeList, onIndex, state, selectedType, onSelection, 9)), restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }
