@@ -1241,17 +1241,25 @@ public final class ComposeSwitchLambda implements Function3 {
             // Recall only when recallable. Delete and Cancel always appear, followed by a gap of
             // 8.
             case 0:
-                // Tag 0 (message menu): its pieces (MessageMenuState, MessageMenu.menuItem, MenuAction) are defined nowhere.
-                // No built code constructs this tag; the first commit's body is kept below.
-                throw new IllegalStateException("ComposeSwitchLambda tag 0 (message menu) is not built");
-                /*
+                // MessageMenuState is MessageActionTarget, MessageMenu.menuItem ChatScreen's ChatActionTip and DismissAction
+                // ContentActionWrapper; MessageActionSheet draws this menu in its sheet.
                 {
+                    /*
                     MessageMenuState menuState = (MessageMenuState) captureC;
                     Action onCopy = (Action) captureB;
                     Action onDismiss = (Action) captureD;
                     Action onRecall = (Action) captureE;
                     Action onDelete = (Action) captureF;
+                    */
+                    MessageActionTarget menuState = (MessageActionTarget) captureC;
+                    Function0 onCopy = (Function0) captureB;
+                    Function0 onDismiss = (Function0) captureD;
+                    Function0 onRecall = (Function0) captureE;
+                    Function0 onDelete = (Function0) captureF;
+                    /*
                     ColumnContentScope scope = (ColumnContentScope) o;
+                    */
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int intValue = (Integer) o2;
                     scope.getClass();
@@ -1261,7 +1269,10 @@ public final class ComposeSwitchLambda implements Function3 {
                     if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                         // Both optional items fall back to empty groups. The two fallbacks share
                         // key 782815796, while the items use distinct keys.
+                        /*
                         if (menuState.copyText != null) {
+                        */
+                        if (menuState.getText() != null) {
                             composer.startReplaceGroup(786727252);
                             boolean changed = composer.changed(onCopy) | composer.changed(onDismiss);
                             Object copyAction = composer.rememberedValue();
@@ -1271,12 +1282,18 @@ public final class ComposeSwitchLambda implements Function3 {
                                 copyAction = new MenuAction(onCopy, onDismiss, 0);
                                 composer.updateRememberedValue(copyAction);
                             }
+                            /*
                             com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u590d\u5236", (Action) copyAction, composer, 6);
+                            */
+                            com.example.hour.light.feature.message.ui.ChatScreenKt.ChatActionTip("\u590d\u5236", (Function0) copyAction, composer, 6);
                         } else {
                             composer.startReplaceGroup(782815796);
                         }
                         composer.endReplaceGroup();
+                        /*
                         if (menuState.recallable) {
+                        */
+                        if (menuState.getCanRecall()) {
                             composer.startReplaceGroup(786885042);
                             boolean changed = composer.changed(onRecall) | composer.changed(onDismiss);
                             Object recallAction = composer.rememberedValue();
@@ -1284,7 +1301,10 @@ public final class ComposeSwitchLambda implements Function3 {
                                 recallAction = new MenuAction(onRecall, onDismiss, 1);
                                 composer.updateRememberedValue(recallAction);
                             }
+                            /*
                             com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u64a4\u56de", (Action) recallAction, composer, 6);
+                            */
+                            com.example.hour.light.feature.message.ui.ChatScreenKt.ChatActionTip("\u64a4\u56de", (Function0) recallAction, composer, 6);
                         } else {
                             composer.startReplaceGroup(782815796);
                         }
@@ -1297,22 +1317,32 @@ public final class ComposeSwitchLambda implements Function3 {
                             deleteAction = new MenuAction(onDelete, onDismiss, 2);
                             composer.updateRememberedValue(deleteAction);
                         }
+                        /*
                         com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u5220\u9664", (Action) deleteAction, composer, 6);
+                        */
+                        com.example.hour.light.feature.message.ui.ChatScreenKt.ChatActionTip("\u5220\u9664", (Function0) deleteAction, composer, 6);
                         boolean changed1 = composer.changed(onDismiss);
                         Object cancelAction = composer.rememberedValue();
                         if (changed1 || cancelAction == Composer.Companion.getEmpty()) {
+                            /*
                             cancelAction = new DismissAction(2, onDismiss);
+                            */
+                            cancelAction = new ContentActionWrapper(2, onDismiss);
                             composer.updateRememberedValue(cancelAction);
                         }
+                        /*
                         com.example.hour.light.feature.message.ui.MessageMenu.menuItem("\u53d6\u6d88", (Action) cancelAction, composer, 6);
+                        */
+                        com.example.hour.light.feature.message.ui.ChatScreenKt.ChatActionTip("\u53d6\u6d88", (Function0) cancelAction, composer, 6);
+                        /*
                         DpUnits.Companion dpUnits = DpUnits.Companion;
+                        */
                         ComposeHelpers.verticalSpace(8.0F, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return UnitValue.INSTANCE;
                 }
-                */
             // Tag 1. Remark editor: a hint, a text field bound to the remark holder, and a save
             // button.
             case 1:
