@@ -301,7 +301,7 @@ fun clanLicenceCard(state: ClanCreateUiState, upload: (Int, Uri) -> Unit, clear:
     }
 }
 
-/** The legal person card (ClanFormLambda): name, ID number, and ID card slots 2 and 3. */
+/** The legal person card (ComposeSwitchLambda case 2): name, ID number, and ID card slots 2 and 3. */
 @Composable
 fun clanLegalPersonCard(
     state: ClanCreateUiState,

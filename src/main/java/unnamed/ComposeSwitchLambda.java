@@ -40,6 +40,7 @@ import java.util.List;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -1438,9 +1439,11 @@ public final class ComposeSwitchLambda implements Function3 {
             // Tag 2. Qualification form: a name row and an id-number row, then side-by-side front
             // and back image slots with equal weight 1.
             case 2:
-                // Tag 2 (qualification form): its pieces (QualificationState, ClanScreens.inputRow, MediaPickers, PickerConfig) are defined nowhere.
-                // No built code constructs this tag; the first commit's body is kept below.
-                throw new IllegalStateException("ComposeSwitchLambda tag 2 (qualification form) is not built");
+                // The legal person card of the clan form: ClanCreateCalls.clanLegalPersonCard draws it from the same values
+                // (name and ID number rows, both sides of the ID card); the first commit's emission is kept below.
+                ClanCreateCalls.clanLegalPersonCard((ClanCreateUiState) captureC, (Function1) captureB, (Function1) captureD, (Function2) captureE,
+                        (Function1) captureF, (Composer) o1, 0);
+                return UnitValue.INSTANCE;
                 /*
                 {
                     QualificationState qualification = (QualificationState) captureC;

@@ -43,7 +43,10 @@ import unnamed.ClanCreateLambda3;
 import unnamed.ClanCreateUiState;
 import unnamed.ClanDialogLambda;
 import unnamed.ClanDialogLambda2;
+/*
 import unnamed.ClanFormLambda;
+*/
+import unnamed.ComposeSwitchLambda;
 import unnamed.ClanFormLambda2;
 import unnamed.ClanFormLambda3;
 import unnamed.ClanRowLambda;
@@ -1882,7 +1885,10 @@ public final class ClanCreateScreenKt {
                     new ClanFormFieldsComposable(state, onCompanyNameChange, onCreditCodeChange, 0), $composer2), $composer2, 6);
             Spacers.vertical(12.0F, $composer2, 6);
             ClanSectionFrame(ClanCreateHelpers.composableLambda(-1434609258,
+                    /*
                     new ClanFormLambda(state, onLegalPersonNameChange, onLegalPersonIdNoChange, onUploadQualification,
+                    */
+                    new ComposeSwitchLambda(state, onLegalPersonNameChange, onLegalPersonIdNoChange, onUploadQualification,
                             onClearQualification, 2),
                     $composer2), $composer2, 6);
             Spacers.vertical(12.0F, $composer2, 6);
