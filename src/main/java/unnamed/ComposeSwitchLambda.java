@@ -23,6 +23,9 @@ import androidx.compose.ui.graphics.n$a;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.core.network.response.StarDiamondMarketDetailData;
+import com.example.hour.light.feature.message.ui.FansNoticesParts;
+import com.example.hour.light.feature.message.ui.ListState;
+import com.example.hour.light.feature.message.ui.OfficialMessagesParts;
 import com.example.hour.light.feature.message.vm.FansNoticesViewModel;
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 import com.example.hour.light.feature.message.vm.OfficialMessagesViewModel;
@@ -93,9 +96,12 @@ public final class ComposeSwitchLambda implements Function3 {
      * checking in that order, so exactly one replace group with its own key is emitted per pass.
      */
     private final Object renderFansList(Object o, Object o1, Object o2) {
-        // Tag 4 (fans list): its pieces (FansNoticesState, RefreshableList, FansListContent, FansNoticesCallbacks) are defined nowhere.
-        // No built code constructs this tag; the first commit's body is kept below.
-        throw new IllegalStateException("ComposeSwitchLambda tag 4 (fans list) is not built");
+        // The fans notices list area (the first commit's FansNoticesScreen builds it as kind 4):
+        // FansNoticesParts.FansNoticesList draws it from the same values (spinner, error, empty text, the
+        // list that loads more at its end); the first commit's emission is kept below. RefreshableListState is ListState.
+        FansNoticesParts.FansNoticesList((PaddingValues) o, (List) this.captureC, (ListState) this.captureD, (FansNoticesViewModel) this.captureE,
+                (Function1) this.captureF, (Composer) o1, 0);
+        return UnitValue.INSTANCE;
         /*
         List list = (List) this.captureC;
         MutableStateHolder state = (MutableStateHolder) this.captureB;
@@ -673,9 +679,12 @@ public final class ComposeSwitchLambda implements Function3 {
      * Tag 8. Official messages: a spinner, an error text, an empty text or the refreshable list.
      */
     private final Object renderOfficialMessages(Object o, Object o1, Object o2) {
-        // Tag 8 (official messages): its pieces (OfficialMessagesState, OfficialMessagesContent, OfficialMessagesCallbacks) are defined nowhere.
-        // No built code constructs this tag; the first commit's body is kept below.
-        throw new IllegalStateException("ComposeSwitchLambda tag 8 (official messages) is not built");
+        // The official messages list area (the first commit's OfficialMessagesScreen builds it as kind 8):
+        // OfficialMessagesParts.OfficialMessagesList draws it from the same values (spinner, error, empty text,
+        // the notice cards with their review answers, paging); the first commit's emission is kept below.
+        OfficialMessagesParts.OfficialMessagesList((PaddingValues) o, (List) this.captureC, (ListState) this.captureB, (OfficialMessagesViewModel) this.captureD,
+                (State) this.captureE, (Function1) this.captureF, (Composer) o1, 0);
+        return UnitValue.INSTANCE;
         /*
         List list = (List) this.captureC;
         RefreshableListState listState = (RefreshableListState) this.captureB;

@@ -21,6 +21,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -33,10 +35,13 @@ import com.example.hour.light.feature.message.data.MessageRepository
 import com.example.hour.light.feature.message.vm.FansNoticesViewModel
 import unnamed.AvatarImage
 import unnamed.BackButton
+import unnamed.ComposeSwitchLambda
+import unnamed.FansNoticesUiState
 
 // The parts FansNoticesScreenContent composes, which the decompiled tree keeps in merged classes
 // that are out of the build: its scaffold (ComposeLayouts.LayoutSlot), the title bar
-// (SwitchActionLambda case 25), the list area (SwitchContentLambda case 4) and the restarts
+// (SwitchActionLambda case 25), the list area (SwitchContentLambda case 4, which is
+// ComposeSwitchLambda kind 4: it draws FansNoticesList) and the restarts
 // (FansNoticesUpdate, SwitchArgsLambda case 19).
 
 /** The fans notices scaffold: the 粉丝通知 title bar with back, and the list below. */
@@ -46,6 +51,7 @@ fun FansNoticesLayout(
     onBack: () -> Unit,
     containerColor: Long,
     notices: List<MessageRepository.FansNotifyItem>,
+    uiState: State<FansNoticesUiState>,
     listState: ListState,
     model: FansNoticesViewModel,
     onItemClick: (String) -> Unit,
@@ -54,7 +60,7 @@ fun FansNoticesLayout(
         modifier = modifier,
         topBar = { BackButton("粉丝通知", onBack) },
         containerColor = Color(containerColor.toULong()),
-    ) { padding -> FansNoticesList(padding, notices, listState, model, onItemClick) }
+    ) { padding -> ComposeSwitchLambda(notices, uiState, listState, model, onItemClick, 4).invoke(padding, currentComposer, 0) }
 }
 
 /**

@@ -139,7 +139,7 @@ public final class FansNoticesScreenKt {
             }
             Modifier modifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long whiteContainer = ColorPalette.Companion.getWhite_0d7_KjU();
-            FansNoticesParts.FansNoticesLayout(modifier, onBack, whiteContainer, notices, listState, model, onItemClick, $composer, 0);
+            FansNoticesParts.FansNoticesLayout(modifier, onBack, whiteContainer, notices, uiState, listState, model, onItemClick, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -27,12 +27,13 @@ import androidx.compose.ui.unit.sp
 import com.example.hour.light.feature.message.data.MessageRepository
 import com.example.hour.light.feature.message.vm.OfficialMessagesViewModel
 import unnamed.BackButton
+import unnamed.ComposeSwitchLambda
 import unnamed.OfficialMessagesUiState
 
 // The parts OfficialMessagesScreenContent composes, which the decompiled tree keeps in merged
 // classes that are out of the build: its scaffold (ScreenScaffold.layout), the title bar
-// (MineSectionContentLambda case 13) and the list area (ScreenContentLambda case 8, whose rows are
-// OfficialNoticeItem).
+// (MineSectionContentLambda case 13) and the list area (ScreenContentLambda case 8, which is
+// ComposeSwitchLambda kind 8: it draws OfficialMessagesList, whose rows are OfficialNoticeItem).
 
 /** The official notices scaffold: the 官方消息 title bar with back, and the list below. */
 @Composable
@@ -50,7 +51,7 @@ fun OfficialMessagesLayout(
         modifier = modifier,
         topBar = { BackButton("官方消息", onBack) },
         containerColor = Color(containerColor.toULong()),
-    ) { padding -> OfficialMessagesList(padding, notices, listState, viewModel, uiState, onOpenNotice) }
+    ) { padding -> ComposeSwitchLambda(notices, listState, viewModel, uiState, onOpenNotice, 8).invoke(padding, currentComposer, 0) }
 }
 
 /**
