@@ -1356,9 +1356,11 @@ public final class ComposeSwitchLambda implements Function3 {
             // Tag 1. Remark editor: a hint, a text field bound to the remark holder, and a save
             // button.
             case 1:
-                // Tag 1 (remark editor): its pieces (SaveRemarkAction, TextChange, InputField.textField) are defined nowhere.
-                // No built code constructs this tag; the first commit's body is kept below.
-                throw new IllegalStateException("ComposeSwitchLambda tag 1 (remark editor) is not built");
+                // The chat remark form: ChatSettingsScreen's chatRemarkForm draws it from the same values (the hint,
+                // the remark field, the save button); the first commit's emission is kept below.
+                com.example.hour.light.feature.message.ui.ChatSettingsScreenKt.chatRemarkForm((PaddingValues) o, (MutableState) captureC, (MessagesViewModel) captureD,
+                        (String) captureE, (Context) captureF, (Function0) captureB, (Composer) o1, 0);
+                return UnitValue.INSTANCE;
                 /*
                 {
                     int changedFlag = 4;
