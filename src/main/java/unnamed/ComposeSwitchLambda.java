@@ -1015,7 +1015,8 @@ public final class ComposeSwitchLambda implements Function3 {
      * detail content plus a dialog chosen by the purchase state.
      */
     private final Object renderMarketDetail(Object o, Object o1, Object o2) {
-        // Tag 11 (market detail): its pieces (MarketState, MarketScreens, MarketDialogActions, PurchaseDialogs) are defined nowhere.
+        // Tag 11 (market detail with its purchase dialogs): MarketState, MarketScreens, MarketDialogActions and PurchaseDialogs
+        // are defined nowhere; the first commit's Kotlin StarDiamondMarketScreen draws the detail page itself.
         // No built code constructs this tag; the first commit's body is kept below.
         throw new IllegalStateException("ComposeSwitchLambda tag 11 (market detail) is not built");
         /*
@@ -1909,7 +1910,8 @@ public final class ComposeSwitchLambda implements Function3 {
             case 4:
                 return renderFansList(o, o1, o2);
             case 5:
-                // Tag 5 (follow list): its state and item pieces (FollowListState, FollowItemContent, KeyProvider, LazyListBuilder) are defined nowhere.
+                // Tag 5 (follow list rows, a lazy list builder): FollowListState, FollowItemContent, KeyProvider and SlotContent
+                // are defined nowhere; the first commit's Kotlin FollowCenterScreens (FollowCenterContent) draws the lists itself.
                 // No built code constructs this tag; the first commit's body is kept below.
                 throw new IllegalStateException("ComposeSwitchLambda tag 5 (follow list) is not built");
                 /*
@@ -2011,7 +2013,8 @@ public final class ComposeSwitchLambda implements Function3 {
             // Tag values other than 0 to 11 fall here. Message list: a centred fixed text when
             // empty, otherwise a lazy list on white.
             default:
-                // Other tags (message list): its list content (MessageListContent, ListScaffold) is defined nowhere.
+                // Other tags (message list): its list content (MessageListContent, ListScaffold.lazyColumn's row builder) is
+                // defined nowhere.
                 // No built code constructs this tag; the first commit's body is kept below.
                 throw new IllegalStateException("ComposeSwitchLambda tag " + tag + " (message list) is not built");
                 /*
