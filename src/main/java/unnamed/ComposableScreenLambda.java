@@ -654,7 +654,7 @@ public final class ComposableScreenLambda implements Function2 {
                     // The button content is a remembered lambda under a fixed key that captures
                     // uiState. It is redrawn from the current state without rebuilding the
                     // surface.
-                    GradientComponents.GradientSurface(contentOrNull, canSubmit, buttonShape, null, CollectionsKt.listOf(gradientColors), GradientDirection.Horizontal, 1.0F, null, null, (androidx.compose.runtime.internal.ComposableLambdaImpl) (Object) ComposeJavaCalls.rechargeButtonContent(uiState), composer, 14155776, 384, 3880);
+                    GradientComponents.GradientSurface(contentOrNull, canSubmit, buttonShape, null, CollectionsKt.listOf(gradientColors), GradientDirection.Horizontal, 1.0F, null, null, ComposableCache.rememberLambda(1170772141, new ScreenContentLambda3(20, uiState), composer), composer, 14155776, 384, 3880);
                     Spacers.SpacerDpAlt(10.0F, composer, 6);
                     RechargeUiKt.AgreementRow(uiState.getAgreementChecked(), onToggleAgreement, onOpenAgreement, composer, 0);
                     Spacers.SpacerDpAlt(12.0F, composer, 6);

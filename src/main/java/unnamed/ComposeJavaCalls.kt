@@ -207,26 +207,6 @@ fun whiteCard(modifier: Modifier, radius: Float, content: Any) =
         colors = androidx.compose.material3.CardDefaults.cardColors(containerColor = Color.White),
         elevation = androidx.compose.material3.CardDefaults.cardElevation(0.dp),
         content = { (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, androidx.compose.runtime.currentComposer, 0) })
-/**
- * The in-room recharge sheet's submit label (ScreenContentLambda3 case 20, which stays out), already a
- * ComposableLambdaImpl (Java hands it to GradientSurface unwrapped): a
- * small white spinner while the order is submitted, else the confirm text.
- */
-fun rechargeButtonContent(state: com.example.hour.light.feature.voicehall.model.VoiceHallRechargeSheetState):
-    @androidx.compose.runtime.Composable androidx.compose.foundation.layout.BoxScope.() -> Unit = {
-    if (state.submitting) {
-        androidx.compose.material3.CircularProgressIndicator(Modifier.size(18.dp), color = Color.White, strokeWidth = 2.dp)
-    } else {
-        androidx.compose.material3.Text(
-            "\u786e\u8ba4\u5145\u503c",
-            style = androidx.compose.ui.text.TextStyle(
-                color = Color.White, fontSize = androidx.compose.ui.unit.TextUnit(17f, androidx.compose.ui.unit.TextUnitType.Sp),
-                fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
-            ),
-        )
-    }
-}
-
 /** The indeterminate spinner in a packed colour (LoadingIndicators.CircularIndicator with its defaults). */
 @androidx.compose.runtime.Composable
 fun circularIndicator(color: Long) = androidx.compose.material3.CircularProgressIndicator(color = Color(color.toULong()))
