@@ -1682,7 +1682,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 */
             }
             case 4 -> {
-                // FamilyIntroState is defined nowhere; no built code makes kind 4 (the first commit makes it as IntroCounterSlot(4, clanInfo) in ComposeSwitchLambda, which is out; ClanInfoState is defined nowhere too).
+                // FamilyIntroState is defined nowhere; no built code makes kind 4 (the first commit makes it as IntroCounterSlot(4, clanInfo) in ComposeSwitchLambda kind 3, whose clan edit form the built ClanComposeCalls.clanEditForm draws instead; ClanInfoState is defined nowhere too).
                 throw new IllegalStateException("ScreenContentLambda3 kind 4: not in the build");
                 /*
                 FamilyIntroState state = (FamilyIntroState) captured;
