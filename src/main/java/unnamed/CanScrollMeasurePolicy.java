@@ -1,11 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class CanScrollMeasurePolicy implements LayoutMeasurePolicy {
+    /*
     public final ValueSupplier2<Boolean> canScroll;
+    */
+    public final Function0<Boolean> canScroll;
 
+    /*
     public CanScrollMeasurePolicy(ValueSupplier2<Boolean> canScroll) {
+    */
+    public CanScrollMeasurePolicy(Function0<Boolean> canScroll) {
         this.canScroll = canScroll;
     }
 

@@ -21,42 +21,74 @@ import com.example.hour.light.feature.message.ui.ChatScreenKt;
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold content of the chat screen: an optional room banner, the message list drawn over the
  * chat background and the input bar at the bottom.
  */
+/*
 public final class ChatScreenContent2 implements ComposeFunction3 {
+*/
+public final class ChatScreenContent2 implements Function3 {
     public final boolean showRoomBanner;
     public final String roomId;
     public final String roomTitle;
+    /*
     public final ComposeFunction2 onRoomBannerClick;
+    */
+    public final Function2 onRoomBannerClick;
     public final PermissionRequester permissionRequester;
     public final List requiredPermissions;
     public final Context context;
+    /*
     public final OneArgFunction inputCallback;
     public final MutableStateHolder inputText;
+    */
+    public final Function1 inputCallback;
+    public final MutableState inputText;
     public final ComposeCallWrapper callWrapper;
     public final Presenter presenter;
     public final PlaybackController2 playbackController;
+    /*
     public final ValueSupplier2 onExtraAction;
     public final OneArgFunction tabHandler;
+    */
+    public final Function0 onExtraAction;
+    public final Function1 tabHandler;
     public final MessagesViewModel viewModel;
     public final String conversationId;
     public final LazyListState listState;
+    /*
     public final MutableStateHolder messagesState;
     public final OneArgFunction itemCallback;
+    */
+    public final MutableState messagesState;
+    public final Function1 itemCallback;
     public final ValueHolder senderState;
     public final ValueHolder receiverState;
     public final ValueHolder adornmentState;
     public final ValueHolder bubbleState;
+    /*
     public final ValueSupplier2 primaryAction;
     public final ValueSupplier2 secondaryAction;
+    */
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
     public final AudioPlaybackState audioPlaybackState;
     public final CoroutineOwner coroutineOwner;
+    /*
     public final MutableStateHolder primaryPanelVisible;
     public final MutableStateHolder secondaryPanelVisible;
+    */
+    public final MutableState primaryPanelVisible;
+    public final MutableState secondaryPanelVisible;
     public final MessageList messageList;
+    /*
     public final MutableStateHolder highlightState;
     public final MutableStateHolder scrollRequest;
     public final MutableStateHolder inputFocusState;
@@ -70,11 +102,26 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
     public final MutableStateHolder recordingState;
     public final MutableStateHolder recordingDuration;
     public final MutableStateHolder callTypeState;
+    */
+    public final MutableState highlightState;
+    public final MutableState scrollRequest;
+    public final MutableState inputFocusState;
+    public final MutableState replyState;
+    public final MutableState previewState;
+    public final MutableState menuState;
+    public final MutableState selectionState;
+    public final MutableState violationTipState;
+    public final MutableState voiceModeState;
+    public final MutableState sendingState;
+    public final MutableState recordingState;
+    public final MutableState recordingDuration;
+    public final MutableState callTypeState;
 
     /**
      * Captures every value the content reads; all fields are final, so a change in any of them
      * means a new instance.
      */
+    /*
     public ChatScreenContent2(boolean showRoomBanner, String roomId, String roomTitle, ComposeFunction2 onRoomBannerClick,
             PermissionRequester permissionRequester, List requiredPermissions, Context context, OneArgFunction inputCallback,
             MutableStateHolder inputText, ComposeCallWrapper callWrapper, Presenter presenter,
@@ -89,6 +136,21 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             MutableStateHolder selectionState, MutableStateHolder violationTipState, MutableStateHolder voiceModeState,
             MutableStateHolder sendingState, MutableStateHolder recordingState, MutableStateHolder recordingDuration,
             MutableStateHolder callTypeState) {
+    */
+    public ChatScreenContent2(boolean showRoomBanner, String roomId, String roomTitle, Function2 onRoomBannerClick,
+            PermissionRequester permissionRequester, List requiredPermissions, Context context, Function1 inputCallback,
+            MutableState inputText, ComposeCallWrapper callWrapper, Presenter presenter,
+            PlaybackController2 playbackController, Function0 onExtraAction, Function1 tabHandler,
+            MessagesViewModel viewModel, String conversationId, LazyListState listState, MutableState messagesState,
+            Function1 itemCallback, MutableState senderState, MutableState receiverState,
+            MutableState adornmentState, MutableState bubbleState, Function0 primaryAction,
+            Function0 secondaryAction, AudioPlaybackState audioPlaybackState, CoroutineOwner coroutineOwner,
+            MutableState primaryPanelVisible, MutableState secondaryPanelVisible, MessageList messageList,
+            MutableState highlightState, MutableState scrollRequest, MutableState inputFocusState,
+            MutableState replyState, MutableState previewState, MutableState menuState,
+            MutableState selectionState, MutableState violationTipState, MutableState voiceModeState,
+            MutableState sendingState, MutableState recordingState, MutableState recordingDuration,
+            MutableState callTypeState) {
         this.showRoomBanner = showRoomBanner;
         this.roomId = roomId;
         this.roomTitle = roomTitle;
@@ -167,7 +229,10 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifierC = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            /*
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            */
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             // Nodes are emitted only when the composer has an applier.
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
@@ -183,7 +248,10 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
+            /*
             ComposeFunction2 setKeyHash = NodeUpdaters.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer,
+            */
+            Function2 setKeyHash = NodeUpdaters.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer,
                     currentCompositionLocalMap);
             // The compound key hash is written only on insertion or when the remembered hash
             // differs, so a stable position skips the write.
@@ -194,7 +262,10 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
 
             // Room banner
             boolean showBanner = this.showRoomBanner;
+            /*
             ComposeFunction2 onBannerClick = this.onRoomBannerClick;
+            */
+            Function2 onBannerClick = this.onRoomBannerClick;
             String bannerRoomId;
             // The banner needs both the flag and a non-null room id; a null id hides it even when
             // the flag is set.
@@ -212,7 +283,10 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
                     objRememberedValue = new DeferredAction3(onBannerClick, bannerRoomId, bannerTitle, 4);
                     composer.updateRememberedValue(objRememberedValue);
                 }
+                /*
                 ChatScreenKt.InRoomBanner(bannerTitle, (ValueSupplier2) objRememberedValue, composer, 0);
+                */
+                ChatScreenKt.InRoomBanner(bannerTitle, (Function0) objRememberedValue, composer, 0);
             } else {
                 composer.startReplaceGroup(-2098987253);
             }
@@ -227,7 +301,10 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalValueMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifierC2 = ComposedModifierKt.c(composer, boxModifier);
+            /*
             ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
+            */
+            Function0<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             if (composer.getApplier() == null) {
                 Preconditions2.invalidApplier();
                 throw null;
@@ -240,7 +317,10 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
+            /*
             ComposeFunction2 setKeyHash2 = NodeUpdaters.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer,
+            */
+            Function2 setKeyHash2 = NodeUpdaters.applyBoxPolicy(nodeCompanion, composer, boxPolicy, composer,
                     currentCompositionLocalMap2);
             if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), hashCode2)) {
                 ToStringHelper.setCompositeKeyHash(hashCode2, composer, hashCode2, setKeyHash2);
@@ -299,8 +379,12 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             PlaybackController2 currentPlaybackController = this.playbackController;
             boolean zChanged3 = zChanged2 | composer.changedInstance(currentPlaybackController);
             Object objRememberedValue2 = composer.rememberedValue();
+            /*
             MutableStateHolder primaryPanel = this.primaryPanelVisible;
             MutableStateHolder secondaryPanel = this.secondaryPanelVisible;
+            */
+            MutableState primaryPanel = this.primaryPanelVisible;
+            MutableState secondaryPanel = this.secondaryPanelVisible;
             // The tap handler is rebuilt only when the presenter or the playback controller
             // changes; the two panel holders are captured but are not keys.
             if (zChanged3 || objRememberedValue2 == Composer.Companion.getEmpty()) {
@@ -316,7 +400,10 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             // 10 between items, and 16/12/16/12 of padding around the list.
             androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(10.0F);
             ContentPadding contentPadding = new ContentPadding(16.0F, 12.0F, 16.0F, 12.0F);
+            /*
             MutableStateHolder currentMessagesState = this.messagesState;
+            */
+            MutableState currentMessagesState = this.messagesState;
             boolean zChanged4 = composer.changed(currentMessagesState);
             LazyListState currentListState = this.listState;
             boolean zChanged5 = zChanged4 | composer.changed(currentListState);
@@ -326,7 +413,10 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             boolean zChanged7 = zChanged6 | composer.changed(currentConversationId);
             Context currentContext = this.context;
             boolean zChanged8 = zChanged7 | composer.changedInstance(currentContext);
+            /*
             OneArgFunction currentItemCallback = this.itemCallback;
+            */
+            Function1 currentItemCallback = this.itemCallback;
             boolean zChanged9 = zChanged8 | composer.changed(currentItemCallback);
             ValueHolder currentSenderState = this.senderState;
             boolean zChanged10 = zChanged9 | composer.changed(currentSenderState);
@@ -334,9 +424,15 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             boolean zChanged11 = zChanged10 | composer.changed(currentReceiverState) | composer.changed(adornment);
             ValueHolder currentBubbleState = this.bubbleState;
             boolean zChanged12 = zChanged11 | composer.changed(currentBubbleState);
+            /*
             ValueSupplier2 currentPrimaryAction = this.primaryAction;
+            */
+            Function0 currentPrimaryAction = this.primaryAction;
             boolean zChanged13 = zChanged12 | composer.changed(currentPrimaryAction);
+            /*
             ValueSupplier2 currentSecondaryAction = this.secondaryAction;
+            */
+            Function0 currentSecondaryAction = this.secondaryAction;
             boolean zChanged14 = zChanged13 | composer.changed(currentSecondaryAction);
             AudioPlaybackState currentAudioPlaybackState = this.audioPlaybackState;
             boolean zChanged15 = zChanged14 | composer.changed(currentAudioPlaybackState);
@@ -345,8 +441,12 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
                     | composer.changed(onBannerClick);
             Object objRememberedValue3 = composer.rememberedValue();
             MessageList currentMessageList = this.messageList;
+            /*
             MutableStateHolder focusState = this.inputFocusState;
             MutableStateHolder tipState = this.violationTipState;
+            */
+            MutableState focusState = this.inputFocusState;
+            MutableState tipState = this.violationTipState;
             // The item content is rebuilt only when one of the keys above changes. messageList,
             // highlightState, scrollRequest, focusState, replyState, previewState, menuState,
             // selectionState and tipState are captured without being keys, so a new instance of
@@ -363,7 +463,10 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             // Drawn after the background inside the same box, so the list paints over it; taps on
             // the list reach the tap handler.
             ListScaffold.render(modifierA2, currentListState, contentPadding, spacing, null, null, false, null,
+                    /*
                     (OneArgFunction) objRememberedValue3, composer, 24960, 488);
+                    */
+                    (Function1) objRememberedValue3, composer, 24960, 488);
 
             // Content violation tip over the list
             Long tipValue = (Long) tipState.getValue();
@@ -377,24 +480,39 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
             }
             // This is the last child of the box, so it overlays the list; reading tipState above
             // makes this scope recompose when the tip changes.
+            /*
             ContentViolationTipKt.ContentViolationTipOverlay(tipValue, (ValueSupplier2) objRememberedValue4, null, 0L,
+            */
+            ContentViolationTipKt.ContentViolationTipOverlay(tipValue, (Function0) objRememberedValue4, null, 0L,
                     composer, 48);
             // Closes the box; the input bar below is emitted into the column, after the box.
             composer.endNode();
 
             // Input bar
             androidx.compose.ui.b inputModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            /*
             MutableStateHolder currentInputText = this.inputText;
+            */
+            MutableState currentInputText = this.inputText;
             // Reading every state here ties recomposition of the bar to each of them.
             String text = (String) currentInputText.getValue();
+            /*
             MutableStateHolder currentVoiceModeState = this.voiceModeState;
+            */
+            MutableState currentVoiceModeState = this.voiceModeState;
             boolean voiceMode = (Boolean) currentVoiceModeState.getValue();
             boolean sending = (Boolean) sendingState.getValue();
             boolean primaryOpen = (Boolean) primaryPanel.getValue();
             boolean secondaryOpen = (Boolean) secondaryPanel.getValue();
+            /*
             MutableStateHolder currentRecordingState = this.recordingState;
+            */
+            MutableState currentRecordingState = this.recordingState;
             boolean recording = (Boolean) currentRecordingState.getValue();
+            /*
             MutableStateHolder currentRecordingDuration = this.recordingDuration;
+            */
+            MutableState currentRecordingDuration = this.recordingDuration;
             // The duration may be held as any Number and is narrowed to int.
             int duration = ((Number) currentRecordingDuration.getValue()).intValue();
             PermissionRequester currentPermissionRequester = this.permissionRequester;
@@ -410,14 +528,20 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
                         permissions, currentContext, currentRecordingDuration, 0);
                 composer.updateRememberedValue(objRememberedValue5);
             }
+            /*
             ValueSupplier2 onRecord = (ValueSupplier2) objRememberedValue5;
+            */
+            Function0 onRecord = (Function0) objRememberedValue5;
             boolean zChanged19 = composer.changed(currentInputText);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChanged19 || objRememberedValue6 == companion.getEmpty()) {
                 objRememberedValue6 = new StateUpdater(currentInputText, 10);
                 composer.updateRememberedValue(objRememberedValue6);
             }
+            /*
             OneArgFunction onTextChange = (OneArgFunction) objRememberedValue6;
+            */
+            Function1 onTextChange = (Function1) objRememberedValue6;
             Object objRememberedValue7 = composer.rememberedValue();
             // This focus reset and the voice-mode reset below are remembered once with no keys;
             // they capture only state holders.
@@ -425,7 +549,10 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
                 objRememberedValue7 = new ResetFlagsAction(primaryPanel, secondaryPanel, focusState, 0);
                 composer.updateRememberedValue(objRememberedValue7);
             }
+            /*
             ValueSupplier2 resetFocus = (ValueSupplier2) objRememberedValue7;
+            */
+            Function0 resetFocus = (Function0) objRememberedValue7;
             boolean zChanged20 = composer.changedInstance(currentContext);
             ComposeCallWrapper currentCallWrapper = this.callWrapper;
             boolean zChanged21 = zChanged20 | composer.changedInstance(currentCallWrapper)
@@ -436,7 +563,10 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
                         currentPermissionRequester, currentCallWrapper, callTypeState);
                 composer.updateRememberedValue(objRememberedValue8);
             }
+            /*
             ValueSupplier2 onCall = (ValueSupplier2) objRememberedValue8;
+            */
+            Function0 onCall = (Function0) objRememberedValue8;
             boolean zChanged22 = composer.changed(currentPresenter) | composer.changedInstance(currentPlaybackController);
             Object objRememberedValue9 = composer.rememberedValue();
             // The last argument selects the panel: 0 here and 1 for toggleSecondary below; both
@@ -446,13 +576,19 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
                         secondaryPanel, 0);
                 composer.updateRememberedValue(objRememberedValue9);
             }
+            /*
             ValueSupplier2 togglePrimary = (ValueSupplier2) objRememberedValue9;
+            */
+            Function0 togglePrimary = (Function0) objRememberedValue9;
             Object objRememberedValue10 = composer.rememberedValue();
             if (objRememberedValue10 == companion.getEmpty()) {
                 objRememberedValue10 = new ResetFlagsAction(primaryPanel, secondaryPanel, currentVoiceModeState, 1);
                 composer.updateRememberedValue(objRememberedValue10);
             }
+            /*
             ValueSupplier2 resetVoiceMode = (ValueSupplier2) objRememberedValue10;
+            */
+            Function0 resetVoiceMode = (Function0) objRememberedValue10;
             boolean zChanged23 = composer.changed(currentPresenter) | composer.changedInstance(currentPlaybackController);
             Object objRememberedValue11 = composer.rememberedValue();
             if (zChanged23 || objRememberedValue11 == companion.getEmpty()) {
@@ -461,37 +597,54 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
                 composer.updateRememberedValue(toggleAction);
                 objRememberedValue11 = toggleAction;
             }
+            /*
             ValueSupplier2 toggleSecondary = (ValueSupplier2) objRememberedValue11;
             ValueSupplier2 currentExtraAction = this.onExtraAction;
+            */
+            Function0 toggleSecondary = (Function0) objRememberedValue11;
+            Function0 currentExtraAction = this.onExtraAction;
             boolean zChanged24 = composer.changed(currentExtraAction);
             Object objRememberedValue12 = composer.rememberedValue();
             if (zChanged24 || objRememberedValue12 == companion.getEmpty()) {
                 objRememberedValue12 = new InvokeAction(3, currentExtraAction);
                 composer.updateRememberedValue(objRememberedValue12);
             }
+            /*
             ValueSupplier2 extraAction = (ValueSupplier2) objRememberedValue12;
             OneArgFunction currentTabHandler = this.tabHandler;
+            */
+            Function0 extraAction = (Function0) objRememberedValue12;
+            Function1 currentTabHandler = this.tabHandler;
             boolean zChanged25 = composer.changed(currentTabHandler);
             Object objRememberedValue13 = composer.rememberedValue();
             if (zChanged25 || objRememberedValue13 == companion.getEmpty()) {
                 objRememberedValue13 = new TabSelectAction(6, currentTabHandler);
                 composer.updateRememberedValue(objRememberedValue13);
             }
+            /*
             ValueSupplier2 firstTab = (ValueSupplier2) objRememberedValue13;
+            */
+            Function0 firstTab = (Function0) objRememberedValue13;
             boolean zChanged26 = composer.changed(currentTabHandler);
             Object objRememberedValue14 = composer.rememberedValue();
             if (zChanged26 || objRememberedValue14 == companion.getEmpty()) {
                 objRememberedValue14 = new TabSelectAction(7, currentTabHandler);
                 composer.updateRememberedValue(objRememberedValue14);
             }
+            /*
             ValueSupplier2 secondTab = (ValueSupplier2) objRememberedValue14;
+            */
+            Function0 secondTab = (Function0) objRememberedValue14;
             boolean zChanged27 = composer.changed(currentInputText);
             Object objRememberedValue15 = composer.rememberedValue();
             if (zChanged27 || objRememberedValue15 == companion.getEmpty()) {
                 objRememberedValue15 = new StateUpdater(currentInputText, 11);
                 composer.updateRememberedValue(objRememberedValue15);
             }
+            /*
             OneArgFunction onTextUpdate = (OneArgFunction) objRememberedValue15;
+            */
+            Function1 onTextUpdate = (Function1) objRememberedValue15;
             boolean zChanged28 = composer.changed(currentInputText) | composer.changedInstance(currentViewModel)
                     | composer.changed(currentConversationId) | composer.changedInstance(currentContext);
             Object objRememberedValue16 = composer.rememberedValue();
@@ -502,7 +655,10 @@ public final class ChatScreenContent2 implements ComposeFunction3 {
                         currentInputText, focusState, currentContext, tipState);
                 composer.updateRememberedValue(objRememberedValue16);
             }
+            /*
             ValueSupplier2 onSend = (ValueSupplier2) objRememberedValue16;
+            */
+            Function0 onSend = (Function0) objRememberedValue16;
             ChatScreenKt.ChatInputBar(text, voiceMode, sending, inputModifier, primaryOpen, secondaryOpen, recording,
                     duration, onRecord, inputCallback, onTextChange, resetFocus, onCall, togglePrimary, resetVoiceMode,
                     toggleSecondary, extraAction, firstTab, secondTab, onTextUpdate, onSend, composer, 3072, 24624, 0, 0);

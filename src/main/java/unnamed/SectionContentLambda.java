@@ -1,11 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores every SectionContent argument so the call can be repeated with identical values.
  */
+/*
 public final class SectionContentLambda implements ComposeFunction2 {
+*/
+public final class SectionContentLambda implements Function2 {
     public final String title;
     public final String description;
     public final String badgeText;
@@ -20,9 +25,14 @@ public final class SectionContentLambda implements ComposeFunction2 {
     public final boolean fourthFlag;
     public final String emptyText;
     public final boolean fifthFlag;
+    /*
     public final Action firstAction;
     public final Action secondAction;
     public final Action thirdAction;
+    */
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -32,7 +42,10 @@ public final class SectionContentLambda implements ComposeFunction2 {
     public SectionContentLambda(String title, String description, String badgeText, int itemCount, boolean isEmpty,
             Integer showDividerAtRemovalTime, Object firstExtra, Object secondExtra, boolean isCompact,
             boolean secondFlag, boolean thirdFlag, boolean fourthFlag, String emptyText, boolean fifthFlag,
+            /*
             Action firstAction, Action secondAction, Action thirdAction, int unusedFlags, int changedFlags,
+            */
+            Function0 firstAction, Function0 secondAction, Function0 thirdAction, int unusedFlags, int changedFlags,
             int defaultFlags) {
         this.title = title;
         this.description = description;

@@ -1,21 +1,38 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar with a fixed title and white content colour. The actions slot is built from the six
  * captured values.
  */
+/*
 public final class TopBarContentLambda implements ComposeFunction2 {
     public final ValueSupplier2 titleContent;
+*/
+public final class TopBarContentLambda implements Function2 {
+    public final Function0 titleContent;
     public final boolean enabled;
+    /*
     public final ValueSupplier2 navigationIcon;
+    */
+    public final Function0 navigationIcon;
     public final boolean scrollable;
     public final boolean centered;
+    /*
     public final ValueSupplier2 actions;
     public final MutableStateHolder colors;
+    */
+    public final Function0 actions;
+    public final MutableState colors;
 
+    /*
     public TopBarContentLambda(ValueSupplier2 valueSupplier2, boolean z, ValueSupplier2 valueSupplier22, boolean z2, boolean z3, ValueSupplier2 valueSupplier23, MutableStateHolder appMenuPopup) {
+    */
+    public TopBarContentLambda(Function0 valueSupplier2, boolean z, Function0 valueSupplier22, boolean z2, boolean z3, Function0 valueSupplier23, MutableState appMenuPopup) {
         this.titleContent = valueSupplier2;
         this.enabled = z;
         this.navigationIcon = valueSupplier22;
