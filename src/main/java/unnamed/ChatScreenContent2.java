@@ -3,9 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.widget.ImageView;
 
+/*
 import androidx.compose.foundation.layout.FillElement;
+*/
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+/*
 import androidx.compose.foundation.layout.b$k;
+*/
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
@@ -26,6 +32,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Scaffold content of the chat screen: an optional room banner, the message list drawn over the
@@ -69,10 +81,16 @@ public final class ChatScreenContent2 implements Function3 {
     */
     public final MutableState messagesState;
     public final Function1 itemCallback;
+    /*
     public final ValueHolder senderState;
     public final ValueHolder receiverState;
     public final ValueHolder adornmentState;
     public final ValueHolder bubbleState;
+    */
+    public final State senderState;
+    public final State receiverState;
+    public final State adornmentState;
+    public final State bubbleState;
     /*
     public final ValueSupplier2 primaryAction;
     public final ValueSupplier2 secondaryAction;
@@ -202,7 +220,10 @@ public final class ChatScreenContent2 implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        /*
         EdgePadding innerPadding = (EdgePadding) obj;
+        */
+        PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         // When neither padding bit is set, the composer decides: 4 marks the padding as changed, 2
@@ -213,22 +234,39 @@ public final class ChatScreenContent2 implements Function3 {
         // Masked with 0x13, the flags equal 18 only when the padding is known to be unchanged, and
         // any other value runs the body; the lowest bit goes to shouldExecute separately.
         if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
+            /*
             androidx.compose.ui.b modifier = androidx.compose.ui.b.a_4;
             androidx.compose.ui.b paddedModifier = ComposedModifierKt.a(
                     androidx.compose.foundation.layout.c.k(modifier, innerPadding), InspectableValueKt.a,
+            */
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = ComposedModifierKt.composed(
+                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, innerPadding), InspectableValueKt.getNoInspectorInfo(),
                     new ComposedModifierFactory(5, innerPadding));
+            /*
             FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
             androidx.compose.ui.b columnModifier = ModifierWrappers.wrap(paddedModifier.then(fillMaxSize));
             b$k verticalArrangement = androidx.compose.foundation.layout.b.c;
             Alignments.Companion alignment = Alignments.COMPANION;
             androidx.compose.foundation.layout.g columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement,
+            */
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(paddedModifier.then(fillMaxSize));
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement,
                     alignment.getStart(), composer, 0);
 
             // Column node
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            /*
             LocalValueMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifierC = ComposedModifierKt.c(composer, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.e0;
+            */
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierC = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             /*
             ValueSupplier2<ComposeUiNode> constructor = nodeCompanion.getConstructor();
             */
@@ -258,7 +296,10 @@ public final class ChatScreenContent2 implements Function3 {
             if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), hashCode)) {
                 ToStringHelper.setCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
+            /*
             NodeSetters.applyModifier(nodeCompanion.getSetModifier(), composer, modifierC);
+            */
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composer, modifierC);
 
             // Room banner
             boolean showBanner = this.showRoomBanner;
@@ -293,14 +334,24 @@ public final class ChatScreenContent2 implements Function3 {
             composer.endReplaceGroup();
 
             // Box node holding background and message list
+            /*
             androidx.compose.ui.b boxModifier = androidx.compose.foundation.layout.s.e(
+            */
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                     modifier.then(new LayoutWeightElement(1.0F, true)), 1.0F);
             // Weight 1 with fill on gives this box all the column height the banner and input bar
             // leave over; its content is aligned top-start.
+            /*
             BoxPolicy boxPolicy = BoxPolicies.forAlignment(alignment.getTopStart(), false);
+            */
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            /*
             LocalValueMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.b modifierC2 = ComposedModifierKt.c(composer, boxModifier);
+            */
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
             /*
             ValueSupplier2<ComposeUiNode> constructor2 = nodeCompanion.getConstructor();
             */
@@ -325,17 +376,26 @@ public final class ChatScreenContent2 implements Function3 {
             if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), hashCode2)) {
                 ToStringHelper.setCompositeKeyHash(hashCode2, composer, hashCode2, setKeyHash2);
             }
+            /*
             NodeSetters.applyModifier(nodeCompanion.getSetModifier(), composer, modifierC2);
+            */
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composer, modifierC2);
 
             // Chat background from the equipped adornment, if any
+            /*
             ValueHolder adornment = this.adornmentState;
+            */
+            State adornment = this.adornmentState;
             UsingAdornmentData usingAdornmentData = (UsingAdornmentData) adornment.getValue();
             String chatBg;
             String background;
             // The background is null when there is no equipped adornment, no chatBg, or a chatBg
             // that is blank after trimming; "  " gives no background, while " a " is used as "a".
             if (usingAdornmentData == null || (chatBg = usingAdornmentData.getChatBg()) == null
+                    /*
                     || (background = StringUtils2.trim(chatBg).toString()) == null || StringUtils2.isBlank(background)) {
+                    */
+                    || (background = StringsKt.trim(chatBg).toString()) == null || StringsKt.isBlank(background)) {
                 background = null;
             }
             // Both branches open a replace group so the endReplaceGroup below closes either one.
@@ -354,9 +414,15 @@ public final class ChatScreenContent2 implements Function3 {
                     }
                     composer.startReplaceGroup(-244448247);
                     AvatarComposablesKt.AvatarImage(background, modifier.then(fillMaxSize),
+                            /*
                             ContentScaleOption.COMPANION.getCrop(), null, 0, 0, null, composer, 3120, 244);
+                            */
+                            androidx.compose.ui.layout.ContentScale.Companion.getCrop(), null, 0, 0, null, composer, 3120, 244);
                     composer.endReplaceGroup();
+                    /*
                     UnitValue unitValue = UnitValue.INSTANCE;
+                    */
+                    Unit unitValue = Unit.INSTANCE;
                 } else {
                     composer.startReplaceGroup(-244940093);
                     // The flag is true only for Mp4; detection runs again on the same string.
@@ -364,7 +430,10 @@ public final class ChatScreenContent2 implements Function3 {
                             ImageView.ScaleType.CENTER_CROP, 0L,
                             SvgaPlayerKt.detectMediaType(background) == AnimMediaType.Mp4, null, composer, 200064, 338);
                     composer.endReplaceGroup();
+                    /*
                     UnitValue unitValue = UnitValue.INSTANCE;
+                    */
+                    Unit unitValue = Unit.INSTANCE;
                 }
             } else {
                 composer.startReplaceGroup(-295296059);
@@ -372,8 +441,12 @@ public final class ChatScreenContent2 implements Function3 {
             composer.endReplaceGroup();
 
             // Message list
+            /*
             androidx.compose.ui.b listModifier = modifier.then(fillMaxSize);
             UnitValue unitValue = UnitValue.INSTANCE;
+            */
+            androidx.compose.ui.Modifier listModifier = modifier.then(fillMaxSize);
+            Unit unitValue = Unit.INSTANCE;
             Presenter currentPresenter = this.presenter;
             boolean zChanged2 = composer.changed(currentPresenter);
             PlaybackController2 currentPlaybackController = this.playbackController;
@@ -394,12 +467,22 @@ public final class ChatScreenContent2 implements Function3 {
             }
             // Pointer input is keyed on Unit, so its key never changes; only the handler instance
             // can.
+            /*
             androidx.compose.ui.b modifierA2 = PointerInputModifiers.pointerInput(listModifier, unitValue,
+            */
+            androidx.compose.ui.Modifier modifierA2 = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(listModifier, unitValue,
                     (PointerInputEventHandler) objRememberedValue2);
+            /*
             DpUnits.Companion dpCompanion = DpUnits.COMPANION;
+            */
+            androidx.compose.ui.unit.Dp.Companion dpCompanion = androidx.compose.ui.unit.Dp.Companion;
             // 10 between items, and 16/12/16/12 of padding around the list.
+            /*
             androidx.compose.foundation.layout.b.i spacing = androidx.compose.foundation.layout.b.g(10.0F);
             ContentPadding contentPadding = new ContentPadding(16.0F, 12.0F, 16.0F, 12.0F);
+            */
+            Arrangement.HorizontalOrVertical spacing = ComposeJavaCalls.spacedBy(10.0F);
+            PaddingValues contentPadding = ComposeJavaCalls.paddingValues(16.0F, 12.0F, 16.0F, 12.0F);
             /*
             MutableStateHolder currentMessagesState = this.messagesState;
             */
@@ -418,11 +501,20 @@ public final class ChatScreenContent2 implements Function3 {
             */
             Function1 currentItemCallback = this.itemCallback;
             boolean zChanged9 = zChanged8 | composer.changed(currentItemCallback);
+            /*
             ValueHolder currentSenderState = this.senderState;
+            */
+            State currentSenderState = this.senderState;
             boolean zChanged10 = zChanged9 | composer.changed(currentSenderState);
+            /*
             ValueHolder currentReceiverState = this.receiverState;
+            */
+            State currentReceiverState = this.receiverState;
             boolean zChanged11 = zChanged10 | composer.changed(currentReceiverState) | composer.changed(adornment);
+            /*
             ValueHolder currentBubbleState = this.bubbleState;
+            */
+            State currentBubbleState = this.bubbleState;
             boolean zChanged12 = zChanged11 | composer.changed(currentBubbleState);
             /*
             ValueSupplier2 currentPrimaryAction = this.primaryAction;
@@ -473,7 +565,10 @@ public final class ChatScreenContent2 implements Function3 {
             // The dismiss action is remembered once with no keys, so it keeps writing to the first
             // tipState holder it was given.
             Object objRememberedValue4 = composer.rememberedValue();
+            /*
             Composer.a companion = Composer.Companion;
+            */
+            Composer.Companion companion = Composer.Companion;
             if (objRememberedValue4 == companion.getEmpty()) {
                 objRememberedValue4 = new StateSetterAction2(tipState, 14);
                 composer.updateRememberedValue(objRememberedValue4);
@@ -489,7 +584,10 @@ public final class ChatScreenContent2 implements Function3 {
             composer.endNode();
 
             // Input bar
+            /*
             androidx.compose.ui.b inputModifier = androidx.compose.foundation.layout.s.e(modifier, 1.0F);
+            */
+            androidx.compose.ui.Modifier inputModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             /*
             MutableStateHolder currentInputText = this.inputText;
             */
@@ -667,6 +765,9 @@ public final class ChatScreenContent2 implements Function3 {
             // On a skip, the column, box and bar emitted earlier stay as they are.
             composer.skipToGroupEnd();
         }
+        /*
         return UnitValue.INSTANCE;
+        */
+        return Unit.INSTANCE;
     }
 }
