@@ -2,8 +2,15 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
+/*
 public final class CanScrollMeasurePolicy implements LayoutMeasurePolicy {
+*/
+public final class CanScrollMeasurePolicy implements MeasurePolicy {
     /*
     public final ValueSupplier2<Boolean> canScroll;
     */
@@ -21,9 +28,15 @@ public final class CanScrollMeasurePolicy implements LayoutMeasurePolicy {
      * Placement is handed to UiEventHandler with the children and this policy.
      */
     @Override
+    /*
     public final SizedLayoutInfo measure_3p2s80s(androidx.compose.ui.layout.n scope, List<? extends LayoutMeasurable> list, long constraints) {
         final int width = ConstraintsHelper.maxWidth(constraints);
         final int height = ConstraintsHelper.maxHeight(constraints);
         return androidx.compose.ui.layout.n.k1(scope, width, height, new UiEventHandler(28, list, this));
+    */
+    public final MeasureResult measure_3p2s80s(MeasureScope scope, List<? extends Measurable> list, long constraints) {
+        final int width = HubsOneCalls.maxWidth(constraints);
+        final int height = HubsOneCalls.maxHeight(constraints);
+        return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), new UiEventHandler(28, list, this));
     }
 }

@@ -48,7 +48,10 @@ public final class TopBarContentLambda implements Function2 {
         // Unboxing a null flags argument would throw here.
         int changed = (Integer) obj2;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            /*
             long white = ColorPalette.defaults.getWhite_0d7_KjU();
+            */
+            long white = ColorPalette.Companion.getWhite_0d7_KjU();
             // The actions lambda is remembered under a fixed key, so the same instance is reused
             // across recompositions.
             BackButtonKt.BackButton("我的家族", null, this.titleContent, ComposableCache.rememberLambda(1383597133, new TopBarActionsContent(this.enabled, this.navigationIcon, this.scrollable, this.centered, this.actions, this.colors), composer), white, 0L, null, null, 0.0f, composer, 27654, 482);
