@@ -275,6 +275,9 @@ public final class ColorPalette2 {
     public static final long labelColor = ColorFactory.fromArgb(4288256409L);
     public static final long counterColor = labelColor;
     public static final long inputBackground = ColorFactory.fromArgb(4294440954L);
+    /** MineScreenLambda kind 1 (the feedback form): the description field's border and the add tile, the input background. */
+    public static final long inputBorder = inputBackground;
+    public static final long imagePlaceholderBackground = inputBackground;
     // Colours of the hot-card distribution page: primary and secondary text, the accent and the
     // divider of its limit row.
     public static final long textPrimary = swatch037;

@@ -178,3 +178,36 @@ fun profileActionItem(icon: Int, modifier: Modifier, label: String) {
         androidx.compose.material3.Text(label, fontSize = androidx.compose.ui.unit.TextUnit(12f, androidx.compose.ui.unit.TextUnitType.Sp), color = Color(0xFF333333))
     }
 }
+
+/** FlowRow(modifier, horizontal, vertical) whose content is a remembered ComposableLambdaImpl called with the FlowRowScope. */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+@androidx.compose.runtime.Composable
+fun flowRow(modifier: Modifier, horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical, content: Any) =
+    androidx.compose.foundation.layout.FlowRow(modifier, horizontal, vertical) {
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+
+/** material3's OutlinedTextField(value, onValueChange, modifier, textStyle, shape, colors(container, border)). */
+@androidx.compose.runtime.Composable
+fun outlinedField(value: String, onValueChange: (String) -> Unit, modifier: Modifier, textStyle: androidx.compose.ui.text.TextStyle, shape: Shape, container: Long, border: Long) =
+    androidx.compose.material3.OutlinedTextField(
+        value, onValueChange, modifier, textStyle = textStyle, shape = shape,
+        colors = androidx.compose.material3.OutlinedTextFieldDefaults.colors(
+            focusedContainerColor = Color(container.toULong()), unfocusedContainerColor = Color(container.toULong()),
+            focusedBorderColor = Color(border.toULong()), unfocusedBorderColor = Color(border.toULong()),
+        ),
+    )
+
+/** material3's Button(onClick, modifier, enabled, shape, buttonColors(containerColor)); content is called with the RowScope. */
+@androidx.compose.runtime.Composable
+fun button(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, containerColor: Long, content: Any) =
+    androidx.compose.material3.Button(
+        onClick, modifier, enabled, shape,
+        androidx.compose.material3.ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong())),
+    ) {
+        (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+
+/** A picture (uri or url) cropped into [modifier] (the feedback form's attached images; AvatarImage with ContentScale.Crop). */
+@androidx.compose.runtime.Composable
+fun cropImage(model: Any?, modifier: Modifier) = AvatarImage(model, modifier, androidx.compose.ui.layout.ContentScale.Crop)

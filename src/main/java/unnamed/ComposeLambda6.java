@@ -1460,9 +1460,35 @@ public final class ComposeLambda6 implements Function3 {
                 */
             }
             case 8: {
-                // Kind 8 uses names not in the build (CornerShapes, DialogState, LambdaTask,
-                // ModifierFactory2); no built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposeLambda6 kind 8: not in the build");
+                // Kind 8 is the feedback form's type chips (MineScreenLambda kind 1): DialogState is
+                // FeedbackSubmitUiState, ModifierFactory2 the FlowRowScope, CornerShapes.FULLY_ROUNDED
+                // the circle shape and LambdaTask kind 0 the pick. First-commit text kept below.
+                com.example.hour.light.feature.mine.settings.vm.FeedbackSubmitUiState state = (com.example.hour.light.feature.mine.settings.vm.FeedbackSubmitUiState) this.capturedA;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.capturedB;
+                androidx.compose.foundation.layout.FlowRowScope columnScope = (androidx.compose.foundation.layout.FlowRowScope) arg1;
+                Composer composerValue = (Composer) arg2;
+                int flags = (Integer) arg3;
+                columnScope.getClass();
+                if (composerValue.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    for (FeedbackTypeItem item : state.getTypeList()) {
+                        boolean selected = ObjectChecks.areEqual(state.getTypeId(), item.getId());
+                        String label = item.getName();
+                        androidx.compose.ui.text.TextStyle itemStyle = TextStyleFactory.create(MultiUtils.packInt(14), selected ? ColorPalette2.swatch028 : ColorPalette2.swatch037, null, null, 12);
+                        androidx.compose.ui.Modifier backgroundModifier = ComposeJavaCalls.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), selected ? ColorPalette2.swatch105 : ColorPalette.Companion.getWhite_0d7_KjU(), transparent);
+                        boolean changedHandler = composerValue.changed(onSelect) | composerValue.changed(item);
+                        Object remembered = composerValue.rememberedValue();
+                        if (changedHandler || remembered == Composer.Companion.getEmpty()) {
+                            remembered = new LambdaTask(0, onSelect, item);
+                            composerValue.updateRememberedValue(remembered);
+                        }
+                        androidx.compose.ui.Modifier columnModifier2 = ClickEffects.clickable(backgroundModifier, (kotlin.jvm.functions.Function0) remembered, false, composerValue, 0, 62);
+                        androidx.compose.ui.Modifier textModifier = ComposeJavaCalls.paddingHV(columnModifier2, 14.0F, 8.0F);
+                        StyledComponents.StyledText(label, textModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, itemStyle, composerValue, 0, 0, 131068);
+                    }
+                } else {
+                    composerValue.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
                 /*
                 DialogState state = (DialogState) this.capturedA;
                 OneArgFunction onSelect = (OneArgFunction) this.capturedB;

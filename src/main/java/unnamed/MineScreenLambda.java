@@ -30,8 +30,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.hour.light.core.model.FeedbackPublishItem;
-/*
 import com.example.hour.light.feature.mine.settings.ui.FeedbackSubmitScreenKt;
+/*
 import com.example.hour.light.feature.mine.settings.ui.PageScrollAction;
 */
 import com.example.hour.light.feature.mine.wallet.data.WalletRepository;
@@ -63,8 +63,9 @@ import kotlinx.coroutines.CoroutineScope;
  * <p>In the build: kinds 3 and 4 are the bodies of the income account-detail and income-detail
  * pages, drawn again by IncomeAccountDetailScreen and IncomeDetailScreen as the first commit did
  * (DatePickerOpener is StateResetAction kinds 3 to 6; the rows are IncomeListContent; the paged list,
- * defined nowhere, is WalletComposeCalls.pagedList). Kinds 0, 1, 2 and 5, which nothing constructs
- * and whose pieces are defined nowhere, throw with their first-commit text kept beside them.
+ * defined nowhere, is WalletComposeCalls.pagedList). Kind 1 is the feedback form, drawn again by
+ * FeedbackSubmitScreenKt.FeedbackSubmitLayout as the first commit did. Kinds 0, 2 and 5, which nothing
+ * constructs and whose pieces are defined nowhere, throw with their first-commit text kept beside them.
  * Obfuscated names are mapped to the real ones, the first-commit text kept beside each change.
  */
 /*
@@ -1053,8 +1054,233 @@ public final class MineScreenLambda implements Function3 {
                 }
                 */
             case 1:
-                // Kind 1 (the feedback form) draws FeedbackTypeOptions, AttachmentRemover and SubmitButtonContent, defined nowhere under these names; nothing constructs it (FeedbackSubmitComposeCalls.feedbackSubmitPage draws the form). First-commit text kept below.
-                throw new IllegalStateException("MineScreenLambda kind 1 (feedback form): not in the build");
+                // Kind 1 (the feedback form): FeedbackSubmitScreenKt.FeedbackSubmitLayout builds it as the first commit did. DialogState is FeedbackSubmitUiState,
+                // FeedbackTypeOptions is ComposeLambda6 kind 8, SubmitButtonContent is ScreenContentLambda3 kind 8 and AttachmentRemover is written from this
+                // caller; obfuscated names are mapped to the real ones. First-commit text kept below.
+                {
+                    FeedbackPublishItem item = (FeedbackPublishItem) primary;
+                    FeedbackSubmitUiState dialogState = (FeedbackSubmitUiState) secondary;
+                    Function1 onTypeSelected = (Function1) first;
+                    Function1 onDescriptionChange = (Function1) second;
+                    Function1 onRemoveImage = (Function1) tertiary;
+                    PaddingValues padding = (PaddingValues) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(padding) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(PaddingKt.padding(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)),
+                                padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, (androidx.compose.foundation.gestures.FlingBehavior) null, false);
+                        Modifier columnModifier = ComposeJavaCalls.paddingHV(scrollModifier, 16.0F, 0.0F);
+                        Alignment.Companion alignment = Alignment.Companion;
+                        Alignment.Horizontal centerHorizontally = alignment.getCenterHorizontally();
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top,
+                                centerHorizontally, composer, 48);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> constructor = node.getConstructor();
+                        if (composer.getApplier() == null) {
+                            ComposeSupport.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        kotlin.jvm.functions.Function2 setKeyHash = UtilityDispatcher.applyColumnPolicy(node, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        mp2.B(node.getSetModifier(), composer, columnMaterialized);
+                        if (item != null) {
+                            composer.startReplaceGroup(-933111210);
+                            TextStyle headerStyle = TextStyleFactory.create(MultiUtils.packInt(17), ColorPalette2.titleText, FontWeight.Companion.getMedium(), null, 8);
+                            StyledComponents.StyledText("\u95ee\u9898\u63cf\u8ff0", SizeKt.fillMaxWidth(modifier, 1.0F), 0L,
+                                    0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0, 131068);
+                            ComposeHelpers.VerticalSpacer(18.0F, composer, 6);
+                            FeedbackSubmitScreenKt.FeedbackPublishItemCard(item, composer, 0);
+                            ComposeHelpers.VerticalSpacer(16.0F, composer, 6);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(-932613908);
+                            TextStyle headerStyle = TextStyleFactory.create(MultiUtils.packInt(17), ColorPalette2.titleText, FontWeight.Companion.getMedium(), null, 8);
+                            StyledComponents.StyledText("\u53cd\u9988\u7c7b\u578b", SizeKt.fillMaxWidth(modifier, 1.0F), 0L,
+                                    0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0, 131068);
+                            ComposeHelpers.VerticalSpacer(15.0F, composer, 6);
+                            Arrangement.HorizontalOrVertical horizontalSpacing = ComposeJavaCalls.spacedBy(14.0F);
+                            Arrangement.HorizontalOrVertical verticalSpacing = ComposeJavaCalls.spacedBy(15.0F);
+                            ComposeJavaCalls.flowRow(SizeKt.fillMaxWidth(modifier, 1.0F),
+                                    horizontalSpacing, verticalSpacing, ComposableCache.rememberLambda(276912244, new ComposeLambda6(8, dialogState, onTypeSelected), composer), composer, 0);
+                            ComposeHelpers.VerticalSpacer(16.0F, composer, 6);
+                            composer.endReplaceGroup();
+                        }
+                        Modifier cardModifier = ComposeJavaCalls.padding(ComposeJavaCalls.background(androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxWidth(modifier,
+                                1.0F), ComposeJavaCalls.cornerShape(16.0F, 16.0F, 16.0F, 16.0F)), ColorPalette.colors.getWhite_0d7_KjU(), rectangle), 12.0F);
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top,
+                                alignment.getStart(), composer, 0);
+                        int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        Function0<ComposeUiNode> cardConstructor = node.getConstructor();
+                        if (composer.getApplier() == null) {
+                            ComposeSupport.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(cardConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        kotlin.jvm.functions.Function2 cardSetKeyHash = UtilityDispatcher.applyColumnPolicy(node, composer, cardPolicy, composer, cardLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
+                        }
+                        long labelSize = ComposeNodeUpdater.setModifierAndGetFontSize(node, composer, cardMaterialized, 14);
+                        long titleColor = ColorPalette2.titleText;
+                        TextStyle labelStyle = TextStyleFactory.create(labelSize, titleColor, null, null, 12);
+                        StyledComponents.StyledText("*\u53cd\u9988\u63cf\u8ff0\uff08\u5fc5\u586b\uff09",
+                                SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, 0L, null, 0L, 0,
+                                false, 0, 0, labelStyle, composer, 54, 0, 131068);
+                        ComposeHelpers.VerticalSpacer(8.0F, composer, 6);
+                        String description = dialogState.getContent();
+                        List<Uri> images = dialogState.getImages();
+                        Modifier fieldModifier = ComposeJavaCalls.height(SizeKt.fillMaxWidth(modifier,
+                                1.0F), 160.0F);
+                        TextStyle fieldStyle = TextStyleFactory.create(MultiUtils.packInt(12), titleColor, null, null, 12);
+                        long inputBackground = ColorPalette2.inputBackground;
+                        long inputBorder = ColorPalette2.inputBorder;
+                        Shape fieldShape = ComposeJavaCalls.cornerShape(8.0F, 8.0F, 8.0F, 8.0F);
+                        ComposeJavaCalls.outlinedField(description, onDescriptionChange, fieldModifier, fieldStyle, fieldShape, inputBackground, inputBorder, composer, 0);
+                        ComposeHelpers.VerticalSpacer(12.0F, composer, 6);
+                        MeasurePolicy imagesPolicy = RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(10.0F),
+                                alignment.getTop(), composer, 6);
+                        int imagesKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap imagesLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier imagesMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0<ComposeUiNode> imagesConstructor = node.getConstructor();
+                        if (composer.getApplier() == null) {
+                            ComposeSupport.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(imagesConstructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        kotlin.jvm.functions.Function2 imagesSetKeyHash = UtilityDispatcher.applyRowPolicy(node, composer, imagesPolicy, composer, imagesLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), imagesKeyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(imagesKeyHash, composer, imagesKeyHash, imagesSetKeyHash);
+                        }
+                        // dg.j: the row's modifier is set, then the group over the images opens.
+                        mp2.B(node.getSetModifier(), composer, imagesMaterialized);
+                        composer.startReplaceGroup(-103599213);
+                        java.util.Iterator iterator = images.iterator();
+                        while (iterator.hasNext()) {
+                            Uri uri = (Uri) iterator.next();
+                            Modifier.Companion itemModifier = Modifier.Companion;
+                            Alignment.Companion itemAlignment = Alignment.Companion;
+                            MeasurePolicy boxPolicy = yl.d(itemAlignment.getTopStart(), false);
+                            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                            ComposeUiNode.Companion itemNode = ComposeUiNode.Companion;
+                            Function0<ComposeUiNode> boxConstructor = itemNode.getConstructor();
+                            if (composer.getApplier() == null) {
+                                ComposeSupport.invalidApplier();
+                                throw null;
+                            }
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(boxConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            kotlin.jvm.functions.Function2 boxSetKeyHash = UtilityDispatcher.applyBoxPolicy(itemNode, composer, boxPolicy, composer, boxLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                            }
+                            mp2.B(itemNode.getSetModifier(), composer, boxMaterialized);
+                            ComposeJavaCalls.cropImage(uri, androidx.compose.ui.draw.ClipKt.clip(ComposeJavaCalls.size(itemModifier, 80.0F), ComposeJavaCalls.cornerShape(8.0F, 8.0F, 8.0F, 8.0F)),
+                                    composer, 0);
+                            ColorPalette colorCompanion = ColorPalette.colors;
+                            long white = colorCompanion.getWhite_0d7_KjU();
+                            Alignment topEnd = itemAlignment.getTopEnd();
+                            Modifier removeBackground = ComposeJavaCalls.background(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(itemModifier,
+                                    topEnd), ColorPalette.withAlpha(colorCompanion.getBlack_0d7_KjU(), 0.5F), ComposeJavaCalls.cornerShape(10.0F, 10.0F, 10.0F, 10.0F));
+                            boolean invalid = composer.changed(onRemoveImage) | composer.changedInstance(uri);
+                            Object onRemove = composer.rememberedValue();
+                            if (invalid || onRemove == Composer.Companion.getEmpty()) {
+                                onRemove = new AttachmentRemover(onRemoveImage, uri, 1);
+                                composer.updateRememberedValue(onRemove);
+                            }
+                            StyledComponents.StyledText("\u00d7",
+                                    ComposeJavaCalls.paddingHV(ClickEffects.clickable(removeBackground, (Function0) onRemove, false, composer, 0, 62),
+                                    6.0F, 0.0F), white, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                    composer, 390, 0, 262136);
+                            composer.endNode();
+                        }
+                        composer.endReplaceGroup();
+                        if (images.size() < 3) {
+                            composer.startReplaceGroup(1084531224);
+                            Alignment.Horizontal addCenterHorizontally = Alignment.Companion.getCenterHorizontally();
+                            Arrangement.Vertical center = Arrangement.INSTANCE.getCenter();
+                            Modifier addModifier = ClickEffects.clickable(ComposeJavaCalls.background(androidx.compose.ui.draw.ClipKt.clip(ComposeJavaCalls.size(Modifier.Companion,
+                                    80.0F), ComposeJavaCalls.cornerShape(8.0F, 8.0F, 8.0F, 8.0F)), ColorPalette2.imagePlaceholderBackground, rectangle), onDismiss, false, composer, 0, 62);
+                            MeasurePolicy addPolicy = ColumnKt.columnMeasurePolicy(center,
+                                    addCenterHorizontally, composer, 54);
+                            int addKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap addLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier addMaterialized = ComposedModifierKt.materializeModifier(composer, addModifier);
+                            ComposeUiNode.Companion addNode = ComposeUiNode.Companion;
+                            Function0<ComposeUiNode> addConstructor = addNode.getConstructor();
+                            if (composer.getApplier() == null) {
+                                ComposeSupport.invalidApplier();
+                                throw null;
+                            }
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(addConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            kotlin.jvm.functions.Function2 addSetKeyHash = UtilityDispatcher.applyColumnPolicy(addNode, composer, addPolicy, composer, addLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), addKeyHash)) {
+                                ComposeNodeUpdater.updateCompositeKeyHash(addKeyHash, composer, addKeyHash, addSetKeyHash);
+                            }
+                            mp2.B(addNode.getSetModifier(), composer, addMaterialized);
+                            IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_pic_add, null, 28.0F, 0L, composer, 384, 26);
+                            StyledComponents.StyledText("\u6700\u591a3\u5f20\u56fe\u7247", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    TextStyleFactory.create(MultiUtils.packInt(10), ColorPalette2.hintText, null, null, 12), composer, 6, 0, 131070);
+                            composer.endNode();
+                        } else {
+                            composer.startReplaceGroup(1072641887);
+                        }
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endNode();
+                        ComposeHelpers.VerticalSpacer(32.0F, composer, 6);
+                        Modifier buttonModifier = ComposeJavaCalls.height(ComposeJavaCalls.width(Modifier.Companion,
+                                160.0F), 48.0F);
+                        boolean enabled = !dialogState.isSubmitting();
+                        Shape buttonShape = RoundedCornerShapeKt.getCircleShape();
+                        ComposableLambdaImpl buttonContent = ComposableCache.rememberLambda(-390659539, new ScreenContentLambda3(8, dialogState), composer);
+                        ComposeJavaCalls.button(onAction, buttonModifier, enabled, buttonShape, ColorPalette2.swatch037, buttonContent, composer, 0);
+                        ComposeHelpers.VerticalSpacer(24.0F, composer, 6);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
                 /*
                 {
                     FeedbackPublishItem item = (FeedbackPublishItem) primary;

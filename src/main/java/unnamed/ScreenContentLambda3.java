@@ -1878,8 +1878,31 @@ public final class ScreenContentLambda3 implements Function3 {
                 */
             }
             case 8 -> {
-                // FeedbackSubmitState is defined nowhere; no built code makes kind 8 (the first commit makes it as SubmitButtonContent(8, dialogState) in MineScreenLambda, which is out; DialogState is defined nowhere too).
-                throw new IllegalStateException("ScreenContentLambda3 kind 8: not in the build");
+                // The feedback form's submit button content (MineScreenLambda kind 1 makes it as SubmitButtonContent(8, dialogState)): FeedbackSubmitState
+                // is FeedbackSubmitUiState, ButtonRowScope the RowScope, ProgressIndicatorHelper.circular VoiceHallSheetCalls.Spinner, TextLabel.render StyledText. First-commit text kept below.
+                com.example.hour.light.feature.mine.settings.vm.FeedbackSubmitUiState state = (com.example.hour.light.feature.mine.settings.vm.FeedbackSubmitUiState) captured;
+                RowScope scope = (RowScope) arg0;
+                Composer composer = (Composer) arg1;
+                int changed = (Integer) arg2;
+                scope.getClass();
+                if (composer.shouldExecute((changed & 0x11) != 16 ? true : cursor != 0, changed & 1)) {
+                    if (state.isSubmitting()) {
+                        composer.startReplaceGroup(1223091755);
+                        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                        VoiceHallSheetCalls.Spinner(ComposeJavaCalls.size(modifierCompanion, 22.0F), ColorPalette.Companion.getWhite_0d7_KjU(),
+                                2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                        composer.endReplaceGroup();
+                    } else {
+                        composer.startReplaceGroup(1223328564);
+                        StyledComponents.StyledText("\u63d0\u4ea4", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                FontHelper.textStyle(ComposeSupport.sp(16), ColorPalette.Companion.getWhite_0d7_KjU(), null, null, 12), composer, 6, 0,
+                                131070);
+                        composer.endReplaceGroup();
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                yield Unit.INSTANCE;
                 /*
                 FeedbackSubmitState state = (FeedbackSubmitState) captured;
                 ButtonRowScope scope = (ButtonRowScope) arg0;

@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import com.example.hour.light.app.HourLightApp
 import com.example.hour.light.app.RouteHarness
+import com.example.hour.light.app.Taps
 import kotlinx.coroutines.runBlocking
 import org.junit.BeforeClass
 import org.junit.Test
@@ -29,7 +30,8 @@ class FeedbackSubmitRouteTest {
         val activity = RouteHarness.show("feedback_submit")
         // The types come from the backend's feedback_type dictionary.
         RouteHarness.waitFor { RouteHarness.text(activity, "问题反馈") != null }
-        RouteHarness.click(activity, "问题反馈")
+        // The type chips take taps through pointer input only (ComposeLambda6 kind 8, clickableWithEffect).
+        Taps.tap("问题反馈")
         val description = "充值后金币没有到账，等了半小时还是没有"
         val field = RouteHarness.nodes(activity).first { it.config.contains(SemanticsActions.SetText) }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(description))

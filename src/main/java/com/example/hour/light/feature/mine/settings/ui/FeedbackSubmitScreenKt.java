@@ -19,6 +19,10 @@ import com.syberex.compose.ui.SelectionMode;
 import java.util.List;
 
 import unnamed.FeedbackSubmitComposeCalls;
+import unnamed.ComposableCache;
+import unnamed.ComposableContentLambda2;
+import unnamed.MineScreenLambda;
+import unnamed.VoiceCardComposeCalls;
 import unnamed.AppealLocals;
 import unnamed.FeedbackComposeCalls;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -83,7 +87,16 @@ public final class FeedbackSubmitScreenKt {
         if (composerStartRestartGroup.shouldExecute((dirty & 4793491) != 4793490, dirty & 1)) {
             androidx.compose.ui.Modifier bVarThen = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long containerColor = ColorFactory.color(4294309365L);
-            FeedbackSubmitComposeCalls.feedbackSubmitPage(bVarThen, containerColor, item, uiState, onBack, onTitleChange, onContentChange, onPickImage, onSubmit, onClearError, composerStartRestartGroup, 0);
+            MineScreenLambda composableContent = new MineScreenLambda(item, onSubmit, uiState, onContentChange, onTitleChange, onClearError, onPickImage);
+            // The numeric keys identify the remembered lambdas. They must stay stable, or the
+            // lambdas are recreated on every recomposition.
+            // ComposeLayouts.LayoutSlot is material3's Scaffold (a library copy): the title bar
+            // (ComposableContentLambda2 case 27) and the form (MineScreenLambda kind 1) go through
+            // VoiceCardComposeCalls.voiceCardScaffold.
+            VoiceCardComposeCalls.voiceCardScaffold(bVarThen, ComposableCache.rememberLambda(-1874196984, new ComposableContentLambda2(27, onBack), composerStartRestartGroup), containerColor, ComposableCache.rememberLambda(2068101459, composableContent, composerStartRestartGroup), composerStartRestartGroup, 0);
+            /*
+            ComposeLayouts.LayoutSlot(bVarThen, ComposableCache.rememberLambda(-1874196984, new ComposableContentLambda2(27, onBack), composerStartRestartGroup), null, null, null, 0, containerColor, 0L, null, ComposableCache.rememberLambda(2068101459, composableContent, composerStartRestartGroup), composerStartRestartGroup, 806879286, 444);
+            */
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
