@@ -278,6 +278,9 @@ public final class ColorPalette2 {
     /** MineScreenLambda kind 1 (the feedback form): the description field's border and the add tile, the input background. */
     public static final long inputBorder = inputBackground;
     public static final long imagePlaceholderBackground = inputBackground;
+    /** MineScreenLambda kind 5 (the VIP centre body): the spinner and "点击重试" (VipColors' VipAccent), and the empty message (AppColors.messageText). */
+    public static final long vipAccent = swatch028;
+    public static final long messageText = AppColors.messageText;
     // Colours of the hot-card distribution page: primary and secondary text, the accent and the
     // divider of its limit row.
     public static final long textPrimary = swatch037;

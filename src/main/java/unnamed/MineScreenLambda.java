@@ -64,8 +64,9 @@ import kotlinx.coroutines.CoroutineScope;
  * pages, drawn again by IncomeAccountDetailScreen and IncomeDetailScreen as the first commit did
  * (DatePickerOpener is StateResetAction kinds 3 to 6; the rows are IncomeListContent; the paged list,
  * defined nowhere, is WalletComposeCalls.pagedList). Kind 1 is the feedback form, drawn again by
- * FeedbackSubmitScreenKt.FeedbackSubmitLayout as the first commit did. Kinds 0, 2 and 5, which nothing
- * constructs and whose pieces are defined nowhere, throw with their first-commit text kept beside them.
+ * FeedbackSubmitScreenKt.FeedbackSubmitLayout as the first commit did; kind 5 is the VIP centre's body,
+ * drawn by VipCenterScreenContent in its Scaffold. Kinds 0 and 2, which nothing constructs and whose
+ * pieces are defined nowhere, throw with their first-commit text kept beside them.
  * Obfuscated names are mapped to the real ones, the first-commit text kept beside each change.
  */
 /*
@@ -189,7 +190,7 @@ public final class MineScreenLambda implements Function3 {
     /*
     public MineScreenLambda(List tiers, String selection, Object extra, qq0 action, qq0 dismiss, xn1 uiStateHolder,
     */
-    public MineScreenLambda(List tiers, String selection, Object extra, Function0 action, Function0 dismiss, MutableState uiStateHolder,
+    public MineScreenLambda(List tiers, String selection, Object extra, Function0 action, Function0 dismiss, androidx.compose.runtime.State uiStateHolder,
             VipCenterViewModel viewModel) {
         screenKind = 5;
         this.primaryInput = tiers;
@@ -1692,8 +1693,129 @@ public final class MineScreenLambda implements Function3 {
             case 4:
                 return renderDetailIncome(receiver, composerArg, changedArg);
             default:
-                // Kind 5 (the VIP centre body) draws VipCenterComponents.VipTierPager and RetryAction, defined nowhere; nothing constructs it. First-commit text kept below.
-                throw new IllegalStateException("MineScreenLambda kind 5 (VIP centre): not in the build");
+                // Kind 5 (the VIP centre body): VipCenterScreenContent builds it in its Scaffold. VipCenterComponents.VipTierPager is
+                // VipCenterScreenKt.VipTierPager, RetryAction is written from this caller (the model's load); obfuscated names are
+                // mapped to the real ones. First-commit text kept below.
+                {
+                    List tiers = (List) primary;
+                    String selection = (String) secondary;
+                    androidx.compose.runtime.State uiStateHolder = (androidx.compose.runtime.State) first;
+                    VipCenterViewModel viewModel = (VipCenterViewModel) second;
+                    PaddingValues padding = (PaddingValues) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(padding) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        Modifier columnModifier = PaddingKt.padding(modifier.then(fillMaxSize), padding);
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top,
+                                alignment.getStart(), composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> constructor = node.getConstructor();
+                        if (composer.getApplier() == null) {
+                            ComposeSupport.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        kotlin.jvm.functions.Function2 setKeyHash = UtilityDispatcher.applyColumnPolicy(node, composer, columnPolicy, composer, localMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        // ju0.g: the column's modifier is set, then the state is read.
+                        mp2.B(node.getSetModifier(), composer, columnMaterialized);
+                        if (((VipCenterUiState) uiStateHolder.getValue()).getLoading() && ((VipCenterUiState) uiStateHolder.getValue()).config == null) {
+                            composer.startReplaceGroup(2060721468);
+                            Modifier boxModifier = modifier.then(fillMaxSize);
+                            MeasurePolicy boxPolicy = yl.d(alignment.getCenter(), false);
+                            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                            Function0<ComposeUiNode> boxConstructor = node.getConstructor();
+                            if (composer.getApplier() == null) {
+                                ComposeSupport.invalidApplier();
+                                throw null;
+                            }
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(boxConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            kotlin.jvm.functions.Function2 boxSetKeyHash = UtilityDispatcher.applyBoxPolicy(node, composer, boxPolicy, composer, boxLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                            }
+                            mp2.B(node.getSetModifier(), composer, boxMaterialized);
+                            VoiceHallSheetCalls.Spinner(ComposeJavaCalls.size(modifier, 36.0F), ColorPalette2.vipAccent, 3.0F, 0L, 0, 0.0F,
+                                    composer, 390, 56);
+                            composer.endNode();
+                            composer.endReplaceGroup();
+                        } else if (tiers.isEmpty() && !((VipCenterUiState) uiStateHolder.getValue()).getLoading()) {
+                            composer.startReplaceGroup(2061246205);
+                            Modifier filled = modifier.then(fillMaxSize);
+                            Modifier emptyModifier = ComposeJavaCalls.padding(filled, 24.0F);
+                            MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
+                                    alignment.getCenterHorizontally(), composer, 54);
+                            int emptyKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
+                            Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+                            Function0<ComposeUiNode> emptyConstructor = node.getConstructor();
+                            if (composer.getApplier() == null) {
+                                ComposeSupport.invalidApplier();
+                                throw null;
+                            }
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(emptyConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            kotlin.jvm.functions.Function2 emptySetKeyHash = UtilityDispatcher.applyColumnPolicy(node, composer, emptyPolicy, composer, emptyLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
+                                ComposeNodeUpdater.updateCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, emptySetKeyHash);
+                            }
+                            mp2.B(node.getSetModifier(), composer, emptyMaterialized);
+                            String errorMessage = ((VipCenterUiState) uiStateHolder.getValue()).getErrorMessage();
+                            StyledComponents.StyledText(errorMessage == null ? "\u6682\u65e0 VIP \u914d\u7f6e" : errorMessage, null, 0L, 0L, null, 0L, null, 0L,
+                                    0, false, 0, 0,
+                                    ComposeJavaCalls.textAlignCenter(TextStyleFactory.create(MultiUtils.packInt(14), ColorPalette2.messageText, null, null, 12)), composer, 0, 0, 131070);
+                            ComposeHelpers.VerticalSpacer(16.0F, composer, 6);
+                            TextStyle retryStyle = TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.vipAccent, FontWeight.Companion.getMedium(), null, 8);
+                            boolean modelChanged = composer.changedInstance(viewModel);
+                            Object onRetry = composer.rememberedValue();
+                            if (modelChanged || onRetry == Composer.Companion.getEmpty()) {
+                                onRetry = new RetryAction(5, viewModel);
+                                composer.updateRememberedValue(onRetry);
+                            }
+                            StyledComponents.StyledText("\u70b9\u51fb\u91cd\u8bd5", ClickEffects.clickable(modifier, (Function0) onRetry, false, composer, 6, 62), 0L, 0L,
+                                    null, 0L, null, 0L, 0, false, 0, 0, retryStyle, composer, 6, 0, 131068);
+                            composer.endNode();
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(2062387470);
+                            com.example.hour.light.feature.mine.wallet.member.ui.VipCenterScreenKt.VipTierPager(selection, this.tertiaryInput, tiers, onAction, onDismiss,
+                                    composer, 0);
+                            composer.endReplaceGroup();
+                        }
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
                 /*
                 {
                     List tiers = (List) primary;

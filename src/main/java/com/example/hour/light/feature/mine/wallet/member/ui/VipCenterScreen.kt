@@ -30,6 +30,8 @@ import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.currentComposer
+import unnamed.MineScreenLambda
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -379,7 +381,11 @@ fun VipCenterScreenWithDefaults(
     vm: VipCenterViewModel
 ) {
     val ctx = LocalContext.current
+    /*
     val state by vm.state.collectAsStateWithLifecycle()
+    */
+    val stateHolder = vm.state.collectAsStateWithLifecycle()
+    val state by stateHolder
     val cfg = state.config
     // Pages always run in the order VIP, VVIP, SVIP. Null tiers are skipped, so a page index does
     // not identify a tier kind.
@@ -412,6 +418,11 @@ fun VipCenterScreenWithDefaults(
         },
         containerColor = Color(0xFF101217)
     ) { innerPadding ->
+        // The body is MineScreenLambda kind 5: a spinner while the first load runs, the error (or
+        // "暂无 VIP 配置") with "点击重试" when there are no tiers, else VipTierPager, to which onBuy
+        // and onRenew go as onRenew and onDetail.
+        MineScreenLambda(slots, nickname, avatarUrl, onRenew, onDetail, stateHolder, vm).invoke(innerPadding, currentComposer, 0)
+        /*
         Box(Modifier.fillMaxSize().padding(innerPadding)) {
             // This check keeps VipTierPager's non-empty precondition. While config is null or has
             // no tiers, only the top bar is shown.
@@ -427,5 +438,6 @@ fun VipCenterScreenWithDefaults(
                 )
             }
         }
+        */
     }
 }
