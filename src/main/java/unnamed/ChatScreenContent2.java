@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -65,7 +66,8 @@ public final class ChatScreenContent2 implements Function3 {
     public final MutableState inputText;
     public final ComposeCallWrapper callWrapper;
     public final Presenter presenter;
-    public final PlaybackController2 playbackController;
+    /* public final PlaybackController2 playbackController; */
+    public final FocusManager playbackController;
     /*
     public final ValueSupplier2 onExtraAction;
     public final OneArgFunction tabHandler;
@@ -158,7 +160,7 @@ public final class ChatScreenContent2 implements Function3 {
     public ChatScreenContent2(boolean showRoomBanner, String roomId, String roomTitle, Function2 onRoomBannerClick,
             PermissionRequester permissionRequester, List requiredPermissions, Context context, Function1 inputCallback,
             MutableState inputText, ComposeCallWrapper callWrapper, Presenter presenter,
-            PlaybackController2 playbackController, Function0 onExtraAction, Function1 tabHandler,
+            FocusManager playbackController, Function0 onExtraAction, Function1 tabHandler,
             MessagesViewModel viewModel, String conversationId, LazyListState listState, MutableState messagesState,
             Function1 itemCallback, MutableState senderState, MutableState receiverState,
             MutableState adornmentState, MutableState bubbleState, Function0 primaryAction,
@@ -449,7 +451,8 @@ public final class ChatScreenContent2 implements Function3 {
             Unit unitValue = Unit.INSTANCE;
             Presenter currentPresenter = this.presenter;
             boolean zChanged2 = composer.changed(currentPresenter);
-            PlaybackController2 currentPlaybackController = this.playbackController;
+            /* PlaybackController2 currentPlaybackController = this.playbackController; */
+            FocusManager currentPlaybackController = this.playbackController;
             boolean zChanged3 = zChanged2 | composer.changedInstance(currentPlaybackController);
             Object objRememberedValue2 = composer.rememberedValue();
             /*
