@@ -66,7 +66,9 @@ public final class ChatScreenContent2 implements Function3 {
     public final MutableState inputText;
     public final ComposeCallWrapper callWrapper;
     public final Presenter presenter;
-    /* public final PlaybackController2 playbackController; */
+    /*
+    public final PlaybackController2 playbackController;
+    */
     public final FocusManager playbackController;
     /*
     public final ValueSupplier2 onExtraAction;
@@ -451,7 +453,9 @@ public final class ChatScreenContent2 implements Function3 {
             Unit unitValue = Unit.INSTANCE;
             Presenter currentPresenter = this.presenter;
             boolean zChanged2 = composer.changed(currentPresenter);
-            /* PlaybackController2 currentPlaybackController = this.playbackController; */
+            /*
+            PlaybackController2 currentPlaybackController = this.playbackController;
+            */
             FocusManager currentPlaybackController = this.playbackController;
             boolean zChanged3 = zChanged2 | composer.changedInstance(currentPlaybackController);
             Object objRememberedValue2 = composer.rememberedValue();

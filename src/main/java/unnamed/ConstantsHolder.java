@@ -9,7 +9,9 @@ public final class ConstantsHolder {
     static {
         // Built once at class load from the supplier at index 26.
         IndexedSupplier supplier = new IndexedSupplier(26);
-        /* HOLDER = new ValueHolder<>(supplier); */
+        /*
+        HOLDER = new ValueHolder<>(supplier);
+        */
         HOLDER = new LazyValueHolder<>(supplier);
     }
 }
