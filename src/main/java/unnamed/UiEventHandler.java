@@ -603,9 +603,11 @@ public final class UiEventHandler implements Function1 {
                return ((StateRegistry.Factory) null).create((RegistryOwner) payload, (RegistryParent) extra, (Map) input);
                */
             case 28: {
-               // PlaceableMeasurer and CanScrollMeasurePolicy.constraints are defined nowhere
-               // (CanScrollMeasurePolicy stays out), and no built caller makes kind 28; first-
-               // commit text kept below.
+               // Compose's own placement lambda of LinksTextMeasurePolicy (BasicText.kt), merged
+               // in by R8: PlaceableMeasurer.measureAll is BasicTextKt's private
+               // measureWithTextRangeMeasureConstraints and policy.constraints its
+               // shouldMeasureLinks. CanScrollMeasurePolicy is that library class's copy (listed in
+               // build/library-copies.txt) and no built caller makes kind 28; first-commit text kept below.
                throw new IllegalStateException("UiEventHandler kind 28: not in the build");
                /*
                List measurables = (List) payload;
