@@ -9,10 +9,4 @@ public final class HolderWrapper implements ValueHolder {
     public HolderWrapper(HeldValue heldValue) {
         this.delegate = heldValue;
     }
-
-    // ValueHolder's single held value is the delegate.
-    @Override
-    public final HeldValue getValue() {
-        return this.delegate;
-    }
 }
