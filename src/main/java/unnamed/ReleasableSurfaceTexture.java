@@ -16,7 +16,7 @@ extends SurfaceTexture {
         if (this.owner != null) {
             MultiRoleAdapter multiRoleAdapter = this.owner;
             OutputSurface outputSurface = (OutputSurface)multiRoleAdapter.target;
-            CodecLogger.debug("OutputSurface", "mSurfaceTexture:" + outputSurface.surfaceTexture + " onReleased, release OutputSurface");
+            CodecLogger.d("OutputSurface", "mSurfaceTexture:" + outputSurface.surfaceTexture + " onReleased, release OutputSurface");
             outputSurface.onReleased();
         }
     }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Keeps at most maxSize entries and drops the least recently used one past that. Unlike
+ * androidx.collection.LruCache, a maxSize of 0 is allowed: such a pool keeps nothing.
+ */
+public final class LruPool0<K, V> extends LinkedHashMap<K, V> {
+    public final int maxSize;
+
+    public LruPool0(int maxSize) {
+        // Access order, so the eldest entry is the least recently used one.
+        super(0, 0.75f, true);
+        if (maxSize < 0) {
+            throw new IllegalArgumentException("maxSize < 0");
+        }
+        this.maxSize = maxSize;
+    }
+
+    @Override
+    protected final boolean removeEldestEntry(Map.Entry<K, V> eldest) {
+        return size() > this.maxSize;
+    }
+}
