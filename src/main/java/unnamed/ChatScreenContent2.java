@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.widget.ImageView;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 /*
 import androidx.compose.foundation.layout.FillElement;
 */
@@ -28,6 +30,7 @@ import com.example.hour.light.feature.message.vm.MessagesViewModel;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +67,11 @@ public final class ChatScreenContent2 implements Function3 {
     */
     public final Function1 inputCallback;
     public final MutableState inputText;
+    /*
     public final ComposeCallWrapper callWrapper;
+    */
+    // The camera launcher (ChatInputBar's camera slot takes a picture through it).
+    public final ManagedActivityResultLauncher callWrapper;
     public final Presenter presenter;
     /*
     public final PlaybackController2 playbackController;
@@ -109,7 +116,11 @@ public final class ChatScreenContent2 implements Function3 {
     */
     public final MutableState primaryPanelVisible;
     public final MutableState secondaryPanelVisible;
+    /*
     public final MessageList messageList;
+    */
+    // MessageList is Compose's SnapshotStateList (of ChatItem), as the built chat Kotlin imports it.
+    public final SnapshotStateList messageList;
     /*
     public final MutableStateHolder highlightState;
     public final MutableStateHolder scrollRequest;
@@ -161,13 +172,13 @@ public final class ChatScreenContent2 implements Function3 {
     */
     public ChatScreenContent2(boolean showRoomBanner, String roomId, String roomTitle, Function2 onRoomBannerClick,
             PermissionRequester permissionRequester, List requiredPermissions, Context context, Function1 inputCallback,
-            MutableState inputText, ComposeCallWrapper callWrapper, Presenter presenter,
+            MutableState inputText, ManagedActivityResultLauncher callWrapper, Presenter presenter,
             FocusManager playbackController, Function0 onExtraAction, Function1 tabHandler,
             MessagesViewModel viewModel, String conversationId, LazyListState listState, MutableState messagesState,
             Function1 itemCallback, MutableState senderState, MutableState receiverState,
             MutableState adornmentState, MutableState bubbleState, Function0 primaryAction,
             Function0 secondaryAction, AudioPlaybackState audioPlaybackState, CoroutineOwner coroutineOwner,
-            MutableState primaryPanelVisible, MutableState secondaryPanelVisible, MessageList messageList,
+            MutableState primaryPanelVisible, MutableState secondaryPanelVisible, SnapshotStateList messageList,
             MutableState highlightState, MutableState scrollRequest, MutableState inputFocusState,
             MutableState replyState, MutableState previewState, MutableState menuState,
             MutableState selectionState, MutableState violationTipState, MutableState voiceModeState,
@@ -244,9 +255,13 @@ public final class ChatScreenContent2 implements Function3 {
                     androidx.compose.foundation.layout.c.k(modifier, innerPadding), InspectableValueKt.a,
             */
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = ComposedModifierKt.composed(
-                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, innerPadding), InspectableValueKt.getNoInspectorInfo(),
+            /*
                     new ComposedModifierFactory(5, innerPadding));
+            */
+            // composed(..., NoInspectorInfo, ComposedModifierFactory kind 5) is foundation's
+            // consumeWindowInsets(PaddingValues), which builds that same composed modifier.
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(
+                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, innerPadding), innerPadding);
             /*
             FillElement fillMaxSize = androidx.compose.foundation.layout.s.c;
             androidx.compose.ui.b columnModifier = ModifierWrappers.wrap(paddedModifier.then(fillMaxSize));
@@ -331,7 +346,7 @@ public final class ChatScreenContent2 implements Function3 {
                 /*
                 ChatScreenKt.InRoomBanner(bannerTitle, (ValueSupplier2) objRememberedValue, composer, 0);
                 */
-                ChatScreenKt.InRoomBanner(bannerTitle, (Function0) objRememberedValue, composer, 0);
+                ChatScreenKt.RoomEntryBanner(bannerTitle, (Function0) objRememberedValue, composer, 0);
             } else {
                 composer.startReplaceGroup(-2098987253);
             }
@@ -539,7 +554,10 @@ public final class ChatScreenContent2 implements Function3 {
             boolean zChanged16 = zChanged15 | composer.changedInstance(currentCoroutineOwner)
                     | composer.changed(onBannerClick);
             Object objRememberedValue3 = composer.rememberedValue();
+            /*
             MessageList currentMessageList = this.messageList;
+            */
+            SnapshotStateList currentMessageList = this.messageList;
             /*
             MutableStateHolder focusState = this.inputFocusState;
             MutableStateHolder tipState = this.violationTipState;
@@ -561,10 +579,13 @@ public final class ChatScreenContent2 implements Function3 {
             }
             // Drawn after the background inside the same box, so the list paints over it; taps on
             // the list reach the tap handler.
+            /*
             ListScaffold.render(modifierA2, currentListState, contentPadding, spacing, null, null, false, null,
-                    /*
                     (OneArgFunction) objRememberedValue3, composer, 24960, 488);
-                    */
+            */
+            // ListScaffold.render is foundation's LazyColumn (default mask 488: reverseLayout,
+            // horizontalAlignment, flingBehavior, userScrollEnabled and overscroll take their defaults).
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierA2, currentListState, contentPadding, false, spacing, null, null, false, null,
                     (Function1) objRememberedValue3, composer, 24960, 488);
 
             // Content violation tip over the list
@@ -659,7 +680,10 @@ public final class ChatScreenContent2 implements Function3 {
             */
             Function0 resetFocus = (Function0) objRememberedValue7;
             boolean zChanged20 = composer.changedInstance(currentContext);
+            /*
             ComposeCallWrapper currentCallWrapper = this.callWrapper;
+            */
+            ManagedActivityResultLauncher currentCallWrapper = this.callWrapper;
             boolean zChanged21 = zChanged20 | composer.changedInstance(currentCallWrapper)
                     | composer.changed(currentPermissionRequester);
             Object objRememberedValue8 = composer.rememberedValue();
