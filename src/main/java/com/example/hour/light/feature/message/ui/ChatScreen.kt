@@ -145,6 +145,13 @@ import java.util.Locale
 import kotlin.math.max
 
 import unnamed.AppButton
+import unnamed.AudioPlaybackState
+import unnamed.AudioPlayerManager
+import unnamed.ChatScreenContent2
+import unnamed.CoroutineOwner
+import unnamed.Presenter
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import unnamed.AuthPrefs
 import unnamed.AppTextField
 import unnamed.AudioChannelScope
@@ -925,12 +932,21 @@ fun ChatScreenContent(
     val myAvatarState = model.selfAvatar.collectAsStateWithLifecycle()
     val loadingOlderState = remember { mutableStateOf(false) }
     val hasMoreHistoryState = remember { mutableStateOf(true) }
+    /*
     var inputText by rememberSaveable { mutableStateOf("") }
+    */
+    // Held as a state object too: the compiled content takes the holder.
+    val inputTextState = rememberSaveable { mutableStateOf("") }
+    var inputText by inputTextState
     var showMoreSheet by remember { mutableStateOf(false) }
     val actionTarget = remember { mutableStateOf<MessageActionTarget?>(null) }
     var showBlacklistConfirm by remember { mutableStateOf(false) }
     var showUnblacklistConfirm by remember { mutableStateOf(false) }
+    /*
     var showEmojiPanel by remember { mutableStateOf(false) }
+    */
+    val showEmojiPanelState = remember { mutableStateOf(false) }
+    var showEmojiPanel by showEmojiPanelState
     val showImagePanelState = remember { mutableStateOf(false) }
     var showImagePanel by showImagePanelState
     val peerDetail = remember { mutableStateOf<ProfileRepository.UserHomeDetail?>(null) }
@@ -1273,6 +1289,21 @@ fun ChatScreenContent(
         },
         containerColor = Color.White
     ) { innerPadding ->
+        // Stand-ins the compiled content takes: the keyboard as a Presenter, the scope as a
+        // CoroutineOwner and the player's current playback state.
+        val keyboardPresenter = remember(keyboardController) {
+            object : Presenter {
+                override fun dismiss() { keyboardController?.hide() }
+                override fun show() { keyboardController?.show() }
+            }
+        }
+        val coroutineOwner = remember(scope) {
+            object : CoroutineOwner {
+                override fun getCoroutineContext() = scope.coroutineContext
+            }
+        }
+        val playback = AudioPlayerManager.playbackState.collectAsState().value as? AudioPlaybackState ?: AudioPlaybackState()
+        /*
         val peerProfile = peerProfileState.value
         val myProfile = myProfileState.value
         val peerAvatarUrl = peerDetail.value?.avatar
@@ -1315,6 +1346,7 @@ fun ChatScreenContent(
                 }
             }
         }
+        */
 
         // Tracks whether the last visible row is within the final two: with 50 rows, a last
         // visible index of 48 counts as near the bottom. An empty list also counts (-1 >= -2).
@@ -1357,6 +1389,22 @@ fun ChatScreenContent(
             }
         }
 
+        // The content draws through the first commit's compiled body of this Scaffold content,
+        // ChatScreenContent2 (banner, adornment chat background, message list, violation tip over
+        // the list, input bar); the Kotlin text it stands for is kept in the comments around.
+        ChatScreenContent2(
+            showRoomBanner, roomId, roomName, onEnterRoom,
+            permissionRequester, galleryPermissionList, context, onImagePicked, inputTextState,
+            cameraLauncher, keyboardPresenter, focusManager, startRecording, stopRecording,
+            model, peerId, listState, peerDetail, { text: String -> inputText = text },
+            myAvatarState, peerProfileState, myProfileState, myProfileState,
+            openPeerProfile, openMyProfile, playback, coroutineOwner,
+            showEmojiPanelState, showImagePanelState, chatItems,
+            userNearBottom, scrollAnchor, scrollToBottomRequest, inviteRefresh, imagePreview, actionTarget,
+            hasMoreHistoryState, sendBlockedAt, voiceMode, recording, galleryPermissionGranted,
+            galleryRefreshKey, pendingCameraUri
+        ).invoke(innerPadding, currentComposer, 0)
+        /*
         Column(
             Modifier
                 .fillMaxSize()
@@ -1519,6 +1567,7 @@ fun ChatScreenContent(
                 onSend = sendText
             )
         }
+        */
     }
 
     val inBlacklist = peerDetail.value?.inBlacklist == true
