@@ -2013,8 +2013,9 @@ public final class ComposeSwitchLambda implements Function3 {
             // Tag values other than 0 to 11 fall here. Message list: a centred fixed text when
             // empty, otherwise a lazy list on white.
             default:
-                // Other tags (message list): its list content (MessageListContent, ListScaffold.lazyColumn's row builder) is
-                // defined nowhere.
+                // Other tags (message list): its list content is MessageListContent kind 8 (rows over an
+                // ArrayList with open, long-press and delete callbacks), a case the built MessageListContent
+                // (the private chat's message list) does not hold, and whose rows nothing in the tree shows.
                 // No built code constructs this tag; the first commit's body is kept below.
                 throw new IllegalStateException("ComposeSwitchLambda tag " + tag + " (message list) is not built");
                 /*

@@ -5,7 +5,7 @@ package unnamed
  * start-recording callback for the input bar's record press). The kind only told R8's merged
  * cases apart; every kind built here just calls the captured action.
  */
-class InvokeAction(private val kind: Int, private val action: () -> Unit) : () -> Unit {
+class InvokeAction(kind: Int, private val action: () -> Unit) : () -> Unit {
     override fun invoke() {
         action()
     }

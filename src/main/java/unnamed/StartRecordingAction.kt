@@ -15,7 +15,7 @@ class StartRecordingAction(
     private val permissions: List<String>,
     private val context: Context,
     private val refreshKey: MutableState<Int>,
-    private val kind: Int,
+    kind: Int,
 ) : () -> Unit {
     override fun invoke() {
         requestGalleryPermission(granted, requester, permissions, context, refreshKey)
