@@ -263,3 +263,42 @@ fun clanSearchRows(scope: androidx.compose.foundation.lazy.LazyListScope, state:
         ClanApplyJoinScreenKt.ClanSearchRowItem(row, state.searching, { onApply(row) }, currentComposer, 0)
     }
 }
+
+/**
+ * The clan page's top-bar menu (TopBarActionsContent): the more icon opens [menuOpen] while
+ * [enabled]; its entries are 家族管理 ([showManage], [onManage]) and 退出家族 ([showExit],
+ * [onExit]), each closing the menu before its action. Nothing is drawn when neither entry applies.
+ */
+@Composable
+fun clanTopBarMenu(
+    showManage: Boolean,
+    onManage: () -> Unit,
+    showExit: Boolean,
+    enabled: Boolean,
+    onExit: () -> Unit,
+    menuOpen: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    if (!showManage && !showExit) return
+    Box {
+        androidx.compose.foundation.Image(
+            androidx.compose.ui.res.painterResource(com.example.hour.light.R.drawable.ic_profile_more),
+            null,
+            Modifier.size(28.dp).appClickable({ menuOpen.value = true }, enabled),
+        )
+        androidx.compose.material3.DropdownMenu(expanded = menuOpen.value, onDismissRequest = { menuOpen.value = false }) {
+            val entryStyle = TextStyle(fontSize = 14.sp, color = AppColors.TextPrimary)
+            if (showManage) {
+                androidx.compose.material3.DropdownMenuItem(
+                    text = { Text("家族管理", style = entryStyle) },
+                    onClick = { menuOpen.value = false; onManage() },
+                )
+            }
+            if (showExit) {
+                androidx.compose.material3.DropdownMenuItem(
+                    text = { Text("退出家族", style = entryStyle) },
+                    onClick = { menuOpen.value = false; onExit() },
+                )
+            }
+        }
+    }
+}

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Top bar with a fixed title and white content colour. The actions slot is built from the six
@@ -54,7 +55,10 @@ public final class TopBarContentLambda implements Function2 {
             long white = ColorPalette.Companion.getWhite_0d7_KjU();
             // The actions lambda is remembered under a fixed key, so the same instance is reused
             // across recompositions.
+            /*
             BackButtonKt.BackButton("我的家族", null, this.titleContent, ComposableCache.rememberLambda(1383597133, new TopBarActionsContent(this.enabled, this.navigationIcon, this.scrollable, this.centered, this.actions, this.colors), composer), white, 0L, null, null, 0.0f, composer, 27654, 482);
+            */
+            BackButtonKt.BackButton("我的家族", null, this.titleContent, (Function3) ComposableCache.rememberLambda(1383597133, new TopBarActionsContent(this.enabled, this.navigationIcon, this.scrollable, this.centered, this.actions, this.colors), composer), white, 0L, null, null, 0.0f, composer, 27654, 482);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,6 +22,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -44,7 +46,7 @@ import com.example.hour.light.core.model.UserCenterInfo
 import com.example.hour.light.core.model.effectiveClanType
 import unnamed.AppColors
 import unnamed.ClanScreenContent
-import unnamed.BackButton
+import unnamed.TopBarContentLambda
 import unnamed.appClickable
 
 // The member's own clan page (ClanHubScreenKt calls ClanMyScreen with the hub state; the screen
@@ -59,8 +61,9 @@ private val hintStyle = TextStyle(fontSize = 12.sp, color = AppColors.TextHint)
  * The clan page, the first commit's ClanScreenContent in a LazyColumn: a header with the user's
  * avatar, the clan's name (with the edit icon for type 2), id and badge, then the tabs the clan type
  * allows (type 2, the leader: rooms, income, history, hot cards; type 1: income, history; a member:
- * none); under it the leader's manage and edit actions or a member's exit action. Rooms load for a
- * leader role on tab 0 or 1 (loadClanRoomsEffect).
+ * none); the top bar's menu holds the leader's manage or a member's exit action, and under the page
+ * are the leader's edit action and the refresh. Rooms load for a leader role on tab 0 or 1
+ * (loadClanRoomsEffect).
  */
 @Composable
 fun ClanMyScreen(
@@ -103,9 +106,17 @@ fun ClanMyScreen(
     LaunchedEffect(leaderRole, selectedTab.intValue, clanInfo?.clanId) {
         if (clanInfo != null) loadClanRoomsEffect(leaderRole, onLoadClanRooms, selectedTab).invoke(this)
     }
+    // The top bar is the first commit's TopBarContentLambda (我的家族 on white, back to onClose); its
+    // menu (TopBarActionsContent) holds the leader's 家族管理 or a member's 退出家族, usable once the
+    // clan is known.
+    val leader = userInfo.isClanLeader == 1
+    val menuOpen = remember { mutableStateOf(false) }
     Scaffold(
-        topBar = { BackButton("我的家族", onClose, Color.White) },
-        bottomBar = { ClanActionBar(userInfo, refreshing, onRefresh, onManageClick, onEditClick, onExitClick) },
+        topBar = {
+            TopBarContentLambda(onClose, leader, onManageClick, !leader, clanInfo != null, onExitClick, menuOpen)
+                .invoke(currentComposer, 0)
+        },
+        bottomBar = { ClanActionBar(leader, refreshing, onRefresh, onEditClick) },
         containerColor = AppColors.PageBackground,
     ) { padding ->
         // The page is the first commit's LazyColumn content: the header (ClanPageContent mode 1),
@@ -121,26 +132,23 @@ fun ClanMyScreen(
     }
 }
 
-/** The leader's manage and edit actions or a member's exit action, and the refresh, under the page. */
+/** The leader's edit action and the refresh, under the page (manage and exit are in the top bar's menu). */
 @Composable
 private fun ClanActionBar(
-    userInfo: UserCenterInfo,
+    leader: Boolean,
     refreshing: Boolean,
     onRefresh: () -> Unit,
-    onManageClick: () -> Unit,
     onEditClick: () -> Unit,
-    onExitClick: () -> Unit,
 ) {
     Row(
         Modifier.fillMaxWidth().background(AppColors.PageBackground).padding(16.dp, 8.dp),
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        if (userInfo.isClanLeader == 1) {
-            ClanActionChip("家族管理", Modifier.weight(1f), onManageClick)
+        if (leader) {
             ClanActionChip("编辑资料", Modifier.weight(1f), onEditClick)
         } else {
-            ClanActionChip("退出家族", Modifier.weight(1f), onExitClick)
+            Spacer(Modifier.weight(1f))
         }
         if (refreshing) {
             CircularProgressIndicator(Modifier.size(20.dp), color = AppColors.Accent, strokeWidth = 2.dp)
