@@ -13,9 +13,6 @@ public final class LruPool0<K, V> extends LinkedHashMap<K, V> {
     public LruPool0(int maxSize) {
         // Access order, so the eldest entry is the least recently used one.
         super(0, 0.75f, true);
-        if (maxSize < 0) {
-            throw new IllegalArgumentException("maxSize < 0");
-        }
         this.maxSize = maxSize;
     }
 
