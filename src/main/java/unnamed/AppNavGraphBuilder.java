@@ -221,8 +221,7 @@ public final class AppNavGraphBuilder implements Function1 {
       // RouteContentFunction's case 28 shows IncomeAccountDetailScreen here (first-commit crossing, see income): stand-in stays.
       IncomeDetailRouteContent incomeDetailContent = new IncomeDetailRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1792749832, true, incomeDetailContent));
-      // RouteContentFunction's case 29 passes null as view model to a Kotlin screen whose default would make it (viewModel()/hiltViewModel(), skipped by the 0 mask), so this stand-in stays.
-      GoldRechargeRouteContent goldRechargeContent = new GoldRechargeRouteContent(navController);
+      RouteContentFunction goldRechargeContent = new RouteContentFunction(navController, 29);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gold_recharge", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-816317529, true, goldRechargeContent));
       GoldConsumeRecordRouteContent goldConsumeRecordContent = new GoldConsumeRecordRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gold_consume_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(869582406, true, goldConsumeRecordContent));
@@ -244,8 +243,7 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_points_mall", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1238096947, true, vipPointsMallContent));
       VipSystemDescriptionRouteContent vipSystemDescriptionContent = new VipSystemDescriptionRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_system_description", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1370970414, true, vipSystemDescriptionContent));
-      // RouteContentFunction's case 21 passes null as view model to a Kotlin screen whose default would make it (viewModel()/hiltViewModel(), skipped by the 0 mask), so this stand-in stays.
-      VipPrivilegeDetailRouteContent vipPrivilegeDetailContent = new VipPrivilegeDetailRouteContent(navController);
+      RouteContentFunction vipPrivilegeDetailContent = new RouteContentFunction(navController, 21);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_privilege_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(314929521, true, vipPrivilegeDetailContent));
       ScreenContent strangersContent = new ScreenContent(navController, 8);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/strangers", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1267148624, true, strangersContent));
@@ -401,8 +399,7 @@ public final class AppNavGraphBuilder implements Function1 {
       */
       VoiceHallScreenLambda voiceHallEndContent = new VoiceHallScreenLambda(navController, 11);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/end/{roomId}/{roomName}", VoiceHallRouteContents.voiceHallEndArguments(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1321277909, true, voiceHallEndContent));
-      // RouteContentFunction's case 18 passes null, and RankScreen's fallback viewModel<RankViewModel>() has no factory for its repositories: stand-in stays.
-      RankRouteContent rankContent = new RankRouteContent(navController);
+      RouteContentFunction rankContent = new RouteContentFunction(navController, 18);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "rank", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-284112925, true, rankContent));
       ScreenContent aboutContent = new ScreenContent(navController, 1);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "about", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-455096027, true, aboutContent));
@@ -443,19 +440,16 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_submit", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(931020600, true, appealSubmitContent));
       RouteContentFunction appealSubmitSuccessContent = new RouteContentFunction(navController, 2);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_submit_success", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(702301476, true, appealSubmitSuccessContent));
-      // RouteContentFunction's case 10 passes null as view model to a Kotlin screen whose default would make it (viewModel()/hiltViewModel(), skipped by the 0 mask), so this stand-in stays.
-      AppealProgressRouteContent appealProgressContent = new AppealProgressRouteContent(navController);
+      RouteContentFunction appealProgressContent = new RouteContentFunction(navController, 10);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_progress", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(874715557, true, appealProgressContent));
       androidx.navigation.NavType supportStringType = androidx.navigation.NavType.StringType;
       List appealIdArgs = CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("appealId", appealIdBuilder -> {
          appealIdBuilder.setType(supportStringType);
          return kotlin.Unit.INSTANCE;
       }));
-      // RouteContentFunction's case 12 passes null as view model to a Kotlin screen whose default would make it (viewModel()/hiltViewModel(), skipped by the 0 mask), so this stand-in stays.
-      AppealProgressDetailRouteContent appealProgressDetailContent = new AppealProgressDetailRouteContent(navController);
+      RouteContentFunction appealProgressDetailContent = new RouteContentFunction(navController, 12);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_appeal_progress_detail/{appealId}", appealIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1047129638, true, appealProgressDetailContent));
-      // RouteContentFunction's case 13 passes null as view model to a Kotlin screen whose default would make it (viewModel()/hiltViewModel(), skipped by the 0 mask), so this stand-in stays.
-      QuestionSearchRouteContent questionSearchContent = new QuestionSearchRouteContent(navController);
+      RouteContentFunction questionSearchContent = new RouteContentFunction(navController, 13);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_question_search", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1219543719, true, questionSearchContent));
       // questionId defaults to an empty string, so the detail route also opens as plain
       // "customer_question_detail".
@@ -464,13 +458,11 @@ public final class AppNavGraphBuilder implements Function1 {
       questionIdBuilder.setDefaultValue("");
          return kotlin.Unit.INSTANCE;
       }));
-      // RouteContentFunction's case 14 passes null as view model to a Kotlin screen whose default would make it (viewModel()/hiltViewModel(), skipped by the 0 mask), so this stand-in stays.
-      QuestionDetailRouteContent questionDetailContent = new QuestionDetailRouteContent(navController);
+      RouteContentFunction questionDetailContent = new RouteContentFunction(navController, 14);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "customer_question_detail?questionId={questionId}", questionIdArgs, java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1391957800, true, questionDetailContent));
       RouteContentFunction feedbackMyListContent = new RouteContentFunction(navController, 15);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "feedback_my_list", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1564371881, true, feedbackMyListContent));
-      // RouteContentFunction's case 16 throws: rememberEnterRoom and EnterRoomAction are built nowhere.
-      HomeSearchRouteContent homeSearchContent = new HomeSearchRouteContent(navController);
+      RouteContentFunction homeSearchContent = new RouteContentFunction(navController, 16);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "home_search", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1736785962, true, homeSearchContent));
       RouteContentFunction homeBannerDetailContent = new RouteContentFunction(navController, 17);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "home_banner_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1909200043, true, homeBannerDetailContent));

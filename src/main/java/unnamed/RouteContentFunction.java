@@ -858,7 +858,8 @@ public final class RouteContentFunction implements Function4 {
                         handler20 = new RouteActionHandler(navController, 20);
                         composer.updateRememberedValue(handler20);
                     }
-                    AppealServiceScreensKtKt.AppealProgressScreen(firstAction, (Function1) handler20, null, composer, 0, 0);
+                    // The view model is left to AppealProgressScreen's default (bit 4 of the default mask), as the compiled call does.
+                    AppealServiceScreensKtKt.AppealProgressScreen(firstAction, (Function1) handler20, null, composer, 0, 4);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -942,7 +943,7 @@ public final class RouteContentFunction implements Function4 {
                         action2 = new TrackingClickAction(navController, 2);
                         composer.updateRememberedValue(action2);
                     }
-                    AppealServiceScreensKtKt.AppealProgressDetailScreen(appealIdOrEmpty, (Function0) action2, null, composer, 0, 0);
+                    AppealServiceScreensKtKt.AppealProgressDetailScreen(appealIdOrEmpty, (Function0) action2, null, composer, 0, 4);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -964,7 +965,7 @@ public final class RouteContentFunction implements Function4 {
                         handler15 = new RouteActionHandler(navController, 15);
                         composer.updateRememberedValue(handler15);
                     }
-                    AppealServiceScreensKtKt.QuestionSearchScreen(firstAction, (Function1) handler15, null, composer, 0, 0);
+                    AppealServiceScreensKtKt.QuestionSearchScreen(firstAction, (Function1) handler15, null, composer, 0, 4);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -990,7 +991,7 @@ public final class RouteContentFunction implements Function4 {
                         action8 = new TrackingClickAction(navController, 8);
                         composer.updateRememberedValue(action8);
                     }
-                    AppealServiceScreensKtKt.HotQuestionDetailScreen(questionIdOrEmpty, (Function0) action8, null, composer, 0, 0);
+                    AppealServiceScreensKtKt.HotQuestionDetailScreen(questionIdOrEmpty, (Function0) action8, null, composer, 0, 4);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -1010,11 +1011,11 @@ public final class RouteContentFunction implements Function4 {
                 }
             case 16:
                 {
-                /* Not built: rememberEnterRoom and EnterRoomAction are defined nowhere in the build; no built code constructs this case.
                     Composer composer = (Composer) composerArg;
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     NavHostController controller = this.navController;
-                    Function3<String, String, Integer, Unit> enterRoom = VoiceHallEnterKt.rememberEnterRoom(
+                    // rememberEnterRoom is VoiceHallEnterKt.rememberEnterRoomAction (mic check, preEnter, then the room).
+                    Function3<String, String, Integer, Unit> enterRoom = VoiceHallEnterKt.rememberEnterRoomAction(
                             controller, context, false, composer, 0, 4);
                     boolean changedInstance = composer.changedInstance(controller);
                     Object action21 = composer.rememberedValue();
@@ -1040,8 +1041,6 @@ public final class RouteContentFunction implements Function4 {
                     }
                     HomeSearchScreenKt.HomeSearchScreen(firstAction, handler, (Function1) enterAction, null, composer, 0);
                     return Unit.INSTANCE;
-                */
-                throw new IllegalStateException("RouteContentFunction case not built");
                 }
             case 17:
                 {
@@ -1217,7 +1216,8 @@ public final class RouteContentFunction implements Function4 {
                         action12 = new MallActionLambda(navController, 12);
                         composer.updateRememberedValue(action12);
                     }
-                    VipPrivilegeDetailScreenKtKt.VipPrivilegeDetailScreen((Function0) action12, null, composer, 0, 0);
+                    // The view model is left to the screen's default, hiltViewModel() (bit 2 of the default mask).
+                    VipPrivilegeDetailScreenKtKt.VipPrivilegeDetailScreen((Function0) action12, null, composer, 0, 2);
                     return Unit.INSTANCE;
                 }
             // Indices 22 to 28 hand off to the private methods above. These methods return the
@@ -1265,8 +1265,9 @@ public final class RouteContentFunction implements Function4 {
                         action12 = new RouteClickHandler(navController, 12);
                         composer.updateRememberedValue(action12);
                     }
+                    // The view model is left to the screen's default (bit 8 of the default mask).
                     GoldWalletScreensKt.GoldRechargeScreenRoute(firstAction, secondAction, (Function0) action12, null, composer,
-                            0, 0);
+                            0, 8);
                     return Unit.INSTANCE;
                 }
         }

@@ -22,20 +22,24 @@ public final class ScreenLambda6 implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             // Back: nickname editor (1), relation invite (2), customer appeal submit (4), editor
-            // (6, 15), appeal submitted page (8), feedback list (9), activity centre (13), personal
-            // info detail (17) and list (20), teen mode (18), bind new phone (22, 23), my short
-            // videos (24), activity detail (27), logoff reason (28), short video publish (29).
+            // (6, 15), question search (7), appeal submitted page (8), feedback list (9), activity
+            // centre (13), personal info detail (17) and list (20), teen mode (18), appeal progress
+            // (19), home search (21), bind new phone (22, 23), my short videos (24), activity
+            // detail (27), logoff reason (28), short video publish (29).
             case 1:
             case 2:
             case 4:
             case 6:
+            case 7:
             case 8:
             case 9:
             case 13:
             case 15:
             case 17:
             case 18:
+            case 19:
             case 20:
+            case 21:
             case 22:
             case 23:
             case 24:

@@ -19,10 +19,12 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppViewModelFactory
 
-/** The graph's home_search route: a keyword typed and searched finds the stand-in's users and live rooms whose names hold it, shows them as rows, and a user's row opens their home page. */
+/** The graph's home_search route: a keyword typed and searched finds the stand-in's users and live rooms whose names hold it, shows them as rows; a user's row opens their home page and a room's row enters the room. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HomeSearchRouteTest {
@@ -35,6 +37,7 @@ class HomeSearchRouteTest {
     @Test
     fun aKeywordFindsUsersAndRooms() {
         RouteHarness.login()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO")
         val activity = RouteHarness.show("home_search")
         RouteHarness.waitFor { field(activity) != null }
         RouteHarness.idle(java.time.Duration.ofSeconds(1))
@@ -66,6 +69,19 @@ class HomeSearchRouteTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         RouteHarness.waitFor { RouteHarness.nav.currentDestination?.route == "user_home?userId={userId}" }
         assertEquals(userId, RouteHarness.nav.currentBackStackEntry!!.arguments!!.getString("userId"))
+        // Back on the search, a tap on the found room enters it as a listener (mic granted, preEnter).
+        activity.runOnUiThread { RouteHarness.nav.popBackStack() }
+        RouteHarness.idle()
+        nodes(activity).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).contains("房间") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        // The found room's row (星河电台) has one button, 进入房间.
+        RouteHarness.waitFor { nodes(activity).any { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).contains("进入房间") } }
+        nodes(activity).single { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && texts(n).contains("进入房间") }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        RouteHarness.waitFor { RouteHarness.nav.currentDestination?.route == "voicehall/{roomId}/{roomName}/{mode}" }
+        val room = RouteHarness.nav.currentBackStackEntry!!.arguments!!
+        assertEquals("20001", room.getString("roomId"))
+        assertEquals(0, room.getInt("mode"))
     }
 
     private fun texts(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }

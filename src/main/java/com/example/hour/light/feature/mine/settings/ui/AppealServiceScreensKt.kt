@@ -50,6 +50,7 @@ import com.example.hour.light.feature.mine.settings.vm.CustomerServiceViewModel
 import com.example.hour.light.feature.mine.settings.vm.HotQuestionDetailViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import unnamed.AppViewModelFactory
 import unnamed.AppealRecordList as AppealProgressUi
 import unnamed.AppColors.TextBody as BodyTextColor
 import unnamed.AppColors.Accent as HighlightTextColor
@@ -174,7 +175,7 @@ fun AppealProgressDetailContent(
 fun AppealProgressDetailScreen(
     appealId: String,
     onBack: () -> Unit,
-    viewModel: AppealProgressViewModel = viewModel()
+    viewModel: AppealProgressViewModel = viewModel(factory = AppViewModelFactory)
 ) {
     AppealProgressDetailScreenRoute(
         appealId = appealId,
@@ -258,7 +259,7 @@ fun AppealRecordCard(
 fun AppealProgressScreen(
     onBack: () -> Unit,
     onDetail: (String) -> Unit,
-    viewModel: AppealProgressViewModel = viewModel()
+    viewModel: AppealProgressViewModel = viewModel(factory = AppViewModelFactory)
 ) {
     AppealProgressScreenRoute(
         onBack = onBack,
@@ -341,7 +342,7 @@ fun AppealServiceScreenRoute(onBack: () -> Unit) {
 fun HotQuestionDetailScreen(
     questionId: String,
     onBack: () -> Unit,
-    viewModel: HotQuestionDetailViewModel = viewModel()
+    viewModel: HotQuestionDetailViewModel = viewModel(factory = AppViewModelFactory)
 ) {
     HotQuestionDetailScreenRoute(
         questionId = questionId,
@@ -492,7 +493,7 @@ fun QuestionSearchContent(
 fun QuestionSearchScreen(
     onBack: () -> Unit,
     onSearch: (String) -> Unit,
-    viewModel: CustomerServiceViewModel = viewModel()
+    viewModel: CustomerServiceViewModel = viewModel(factory = AppViewModelFactory)
 ) {
     QuestionSearchScreenRoute(
         onBack = onBack,

@@ -48,6 +48,7 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.GoldConsumeRecordViewM
 import com.example.hour.light.feature.mine.wallet.mall.vm.GoldRechargeViewModel
 import com.example.hour.light.feature.mine.wallet.mall.vm.RechargePayMethod
 import kotlin.math.abs
+import unnamed.AppViewModelFactory
 import unnamed.AvatarImage
 import unnamed.BrandGrey
 import unnamed.DrawableImage
@@ -73,7 +74,7 @@ fun GoldRechargeScreenRoute(
     onBack: () -> Unit,
     onRecord: () -> Unit,
     onAgreement: () -> Unit,
-    viewModel: GoldRechargeViewModel = viewModel(),
+    viewModel: GoldRechargeViewModel = viewModel(factory = AppViewModelFactory),
 ) {
     val state by viewModel.uiState.collectAsStateWithLifecycle()
     val context = LocalContext.current
