@@ -224,25 +224,26 @@ public final class AppNavGraphBuilder implements Function1 {
       // RouteContentFunction's case 29 passes null as view model to a Kotlin screen whose default would make it (viewModel()/hiltViewModel(), skipped by the 0 mask), so this stand-in stays.
       GoldRechargeRouteContent goldRechargeContent = new GoldRechargeRouteContent(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gold_recharge", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-816317529, true, goldRechargeContent));
-      GoldConsumeRecordRouteContent goldConsumeRecordContent = new GoldConsumeRecordRouteContent(navController);
+      VoiceHallScreenLambda goldConsumeRecordContent = new VoiceHallScreenLambda(navController, 0);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gold_consume_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(869582406, true, goldConsumeRecordContent));
-      StarDiamondMarketRouteContent starDiamondMarketContent = new StarDiamondMarketRouteContent(navController);
+      VoiceHallScreenLambda starDiamondMarketContent = new VoiceHallScreenLambda(navController, 1);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "star_diamond_market", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1973268006, true, starDiamondMarketContent));
-      AdornmentMallRouteContent adornmentMallContent = new AdornmentMallRouteContent(navController);
+      VoiceHallScreenLambda adornmentMallContent = new VoiceHallScreenLambda(navController, 2);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "adornment_mall", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-287368071, true, adornmentMallContent));
       AdornmentMallRoute giftHotCardRoomContent = new AdornmentMallRoute(navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "gift_hot_card_room", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1398531864, true, giftHotCardRoomContent));
-      MyAdornmentRouteContent myAdornmentContent = new MyAdornmentRouteContent(navController);
+      VoiceHallScreenLambda myAdornmentContent = new VoiceHallScreenLambda(navController, 3);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "my_adornment", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1210535497, true, myAdornmentContent));
-      PurchaseSuccessRouteContent purchaseSuccessContent = new PurchaseSuccessRouteContent(navController);
+      VoiceHallScreenLambda purchaseSuccessContent = new VoiceHallScreenLambda(navController, 4);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "purchase_success", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(475364438, true, purchaseSuccessContent));
-      WealthLevelRouteContent wealthLevelContent = new WealthLevelRouteContent(navController);
+      VoiceHallScreenLambda wealthLevelContent = new VoiceHallScreenLambda(navController, 5);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "wealth_level", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-2133702923, true, wealthLevelContent));
-      VipCenterRouteContent vipCenterContent = new VipCenterRouteContent(mainProfile, navController);
+      // The first commit's VipCenterRouteContent(6, profile, navController) is ComposeLambdaBlock (kind 6: its default branch).
+      ComposeLambdaBlock vipCenterContent = new ComposeLambdaBlock(6, profile, navController);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_center", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-447802988, true, vipCenterContent));
-      VipPointsMallRouteContent vipPointsMallContent = new VipPointsMallRouteContent(navController);
+      VoiceHallScreenLambda vipPointsMallContent = new VoiceHallScreenLambda(navController, 6);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_points_mall", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1238096947, true, vipPointsMallContent));
-      VipSystemDescriptionRouteContent vipSystemDescriptionContent = new VipSystemDescriptionRouteContent(navController);
+      VoiceHallScreenLambda vipSystemDescriptionContent = new VoiceHallScreenLambda(navController, 7);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "vip_system_description", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1370970414, true, vipSystemDescriptionContent));
       // RouteContentFunction's case 21 passes null as view model to a Kotlin screen whose default would make it (viewModel()/hiltViewModel(), skipped by the 0 mask), so this stand-in stays.
       VipPrivilegeDetailRouteContent vipPrivilegeDetailContent = new VipPrivilegeDetailRouteContent(navController);
@@ -352,7 +353,7 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "report_submit?reportType={reportType}&userId={userId}&roomId={roomId}&roomCode={roomCode}", SocialRouteContents.reportSubmitArguments(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1370938981, true, reportSubmitRouteContent));
       VoiceHallScreenLambda crystalBallGiftRulesContent = new VoiceHallScreenLambda(navController, 8);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/crystal_ball_gift_rules", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1028774844, true, crystalBallGiftRulesContent));
-      BackpackRecordRouteContent backpackRecordContent = new BackpackRecordRouteContent(navController);
+      VoiceHallScreenLambda backpackRecordContent = new VoiceHallScreenLambda(navController, 9);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voicehall/backpack_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1056630419, true, backpackRecordContent));
       /* The decompiled registration; its made-up argument builders (NavArgBuilder, NavArg, NamedArg, ArgType) are androidx's NavArgumentBuilder, NavArgument and NamedNavArgument below:
       NavArg.Builder hallRoomIdArg = new NavArgBuilder().builder;

@@ -1,10 +1,19 @@
 package unnamed;
 import kotlin.jvm.functions.Function4;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.compose.FlowExtKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import com.example.hour.light.core.model.AppealRecordItem;
 import com.example.hour.light.core.model.FeedbackPublishItem;
@@ -16,6 +25,7 @@ import com.example.hour.light.core.network.response.StarDiamondMarketDetailData;
 import com.example.hour.light.feature.home.data.HomeRepository;
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
 import com.example.hour.light.feature.mine.wallet.mall.ui.AdornmentMallScreenKt;
+import com.example.hour.light.feature.mine.wallet.member.ui.VipCenterScreenKt;
 /*
 import com.example.hour.light.feature.mine.wallet.mall.ui.StarDiamondComponents;
 */
@@ -26,7 +36,10 @@ import com.example.hour.light.feature.mine.wallet.member.ui.VipCenterComponents;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Holds six composable bodies chosen by kind; capturedA and capturedB hold that branch's state and
@@ -38,13 +51,9 @@ public final class ComposeLambdaBlock implements Function4 {
     public final Object capturedB;
 
     public ComposeLambdaBlock(int kind, Object capturedA, Object capturedB) {
-        // Uses names not in the build; no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeLambdaBlock.ComposeLambdaBlock: not in the build");
-        /*
         this.kind = kind;
         this.capturedA = capturedA;
         this.capturedB = capturedB;
-        */
     }
 
     @Override
@@ -430,18 +439,15 @@ public final class ComposeLambdaBlock implements Function4 {
                 */
             }
             default: {
-                // Kind default uses names not in the build (ContentScope, CreationCallbackFactory,
-                // ViewModelExtras, ViewModelInstance, ViewModelKt, ViewModelStoreResolver,
-                // VipCenterComponents, info); types differ; no built caller makes it. First-commit
-                // text kept below.
-                throw new IllegalStateException("ComposeLambdaBlock kind default: not in the build");
-                /*
                 // Navigation destination that shows the VIP center screen for any kind outside 0
-                // to 5.
+                // to 5 (the graph's vip_center, kind 6). The first commit's ContentScope,
+                // BackStackEntry, NavControllerHolder, ViewModelExtras and ValueSupplier2 are
+                // androidx's AnimatedContentScope, NavBackStackEntry, NavHostController,
+                // CreationExtras and Function0; the view model comes from the app's factory.
                 UserProfile localProfile = (UserProfile) capturedA;
-                NavControllerHolder navController = (NavControllerHolder) capturedB;
-                ContentScope items = (ContentScope) arg0;
-                BackStackEntry stackEntry = (BackStackEntry) arg1;
+                NavHostController navController = (NavHostController) capturedB;
+                AnimatedContentScope items = (AnimatedContentScope) arg0;
+                NavBackStackEntry stackEntry = (NavBackStackEntry) arg1;
                 Composer composer = (Composer) arg2;
                 items.getClass();
                 // Throws NullPointerException if the back stack entry is null.
@@ -453,26 +459,26 @@ public final class ComposeLambdaBlock implements Function4 {
                     rememberedEntry = navController.getBackStackEntry("main");
                     composer.updateRememberedValue(rememberedEntry);
                 }
-                BackStackEntry mainEntry = (BackStackEntry) rememberedEntry;
+                NavBackStackEntry mainEntry = (NavBackStackEntry) rememberedEntry;
                 // Two nested groups wrap the view model lookup and close in reverse order.
                 composer.startReplaceableGroup(1890788296);
-                CreationCallbackFactory factory = ViewModelStoreResolver.resolve(mainEntry, composer);
+                ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                 composer.startReplaceableGroup(1729797275);
                 // A null mainEntry falls back to empty creation extras.
-                ViewModelExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
+                CreationExtras extras = mainEntry != null ? mainEntry.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // The view model is resolved with mainEntry as owner, not this destination's
                 // entry.
-                ViewModelInstance viewModel = ViewModelFactoryKt.resolveViewModelFromClass(UserCenterInfoViewModel.class, mainEntry, factory, extras, composer);
+                ViewModel viewModel = ViewModelKt.viewModel(UserCenterInfoViewModel.class, mainEntry, null, factory, extras, composer, 0, 0);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                UserCenterInfo info = ((UserCenterState) androidx.lifecycle.compose.a.c(((UserCenterInfoViewModel) viewModel).uiState, composer)
-                        .getValue()).info;
+                UserCenterInfo info = ((UserCenterState) FlowExtKt.collectAsStateWithLifecycle(((UserCenterInfoViewModel) viewModel).uiState, (LifecycleOwner) null, null, null, composer, 0, 7)
+                        .getValue()).getData();
                 // Prefer the server nickname unless it is blank, then fall back to the local profile.
                 String nickname = info != null ? info.getNickname() : null;
                 // For example, a server nickname of "  " with a local nickname of "a" gives "a";
                 // if both are missing, the result is "".
                 String nickname2 = nickname;
-                if (nickname2 == null || StringUtils2.isBlank(nickname2)) {
+                if (nickname2 == null || StringsKt.isBlank(nickname2)) {
                     nickname2 = localProfile != null ? localProfile.getNickname() : null;
                     if (nickname2 == null) {
                         nickname2 = "";
@@ -498,21 +504,21 @@ public final class ComposeLambdaBlock implements Function4 {
                     rememberedHandler = new RouteClickHandler(navController, 20);
                     composer.updateRememberedValue(rememberedHandler);
                 }
-                ValueSupplier2 onBalanceClick = (ValueSupplier2) rememberedHandler;
+                Function0 onBalanceClick = (Function0) rememberedHandler;
                 boolean handlerChanged2 = composer.changedInstance(navController);
                 Object rememberedHandler2 = composer.rememberedValue();
                 if (handlerChanged2 || rememberedHandler2 == Composer.Companion.getEmpty()) {
                     rememberedHandler2 = new RouteClickHandler(navController, 21);
                     composer.updateRememberedValue(rememberedHandler2);
                 }
-                ValueSupplier2 onVipRightsClick = (ValueSupplier2) rememberedHandler2;
+                Function0 onVipRightsClick = (Function0) rememberedHandler2;
                 boolean handlerChanged3 = composer.changedInstance(navController);
                 Object rememberedHandler3 = composer.rememberedValue();
                 if (handlerChanged3 || rememberedHandler3 == Composer.Companion.getEmpty()) {
                     rememberedHandler3 = new RouteClickHandler(navController, 22);
                     composer.updateRememberedValue(rememberedHandler3);
                 }
-                ValueSupplier2 onPackageClick = (ValueSupplier2) rememberedHandler3;
+                Function0 onPackageClick = (Function0) rememberedHandler3;
                 boolean handlerChanged4 = composer.changedInstance(navController);
                 Object rememberedHandler4 = composer.rememberedValue();
                 if (handlerChanged4 || rememberedHandler4 == Composer.Companion.getEmpty()) {
@@ -520,10 +526,10 @@ public final class ComposeLambdaBlock implements Function4 {
                     composer.updateRememberedValue(rememberedHandler4);
                 }
                 // Handlers are passed in this order: balance, VIP rights, package, then the fourth
-                // one.
-                VipCenterComponents.VipCenterScreen(nicknameStr, avatarSrc2, onBalanceClick, onVipRightsClick, onPackageClick, (ValueSupplier2) rememberedHandler4, null, composer, 0);
-                return UnitValue.INSTANCE;
-                */
+                // one. The null view model has its bit (6) set in the default mask: the screen's
+                // default makes it.
+                VipCenterScreenKt.VipCenterScreen(nicknameStr, avatarSrc2, onBalanceClick, onVipRightsClick, onPackageClick, (Function0) rememberedHandler4, null, composer, 0, 64);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -129,8 +129,7 @@ public final class MallActionLambda implements Function0 {
 
     /**
      * The options MultiCaseLambda 5 to 7 gave navigate (MultiCaseLambda is defined nowhere): drop
-     * route, inclusive, so the page opened replaces it (as PurchaseSuccessRouteContent and
-     * AdornmentMallRoute do).
+     * route, inclusive, so the page opened replaces it (as AdornmentMallRoute does).
      */
     private static Function1<NavOptionsBuilder, Unit> popUpToInclusive(String route) {
         return options -> {

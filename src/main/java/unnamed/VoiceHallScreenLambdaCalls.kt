@@ -1,8 +1,9 @@
 // The pieces VoiceHallScreenLambda calls with an explicit composer (Kotlin cannot make such a call
 // to a composable itself), under the names it uses for them: each draws its Compose counterpart
 // through a composable lambda invoked with that composer (composeWithComposer). A null view model
-// stands for the screen's default one, built by the app's AppViewModelFactory on the route's
-// entry as the wallet routes do (WalletViewModels). VoiceHallScreenLambda imports these objects
+// is the compiled call's default-mask bit: the screen's own default makes it (hiltViewModel(), or
+// viewModel() with the app's AppViewModelFactory); WealthLevelScreenRoute, which has no default,
+// gets one from that factory on the route's entry. VoiceHallScreenLambda imports these objects
 // under the names it uses.
 
 package unnamed
@@ -68,11 +69,11 @@ object VoiceHallScreenLambdaViewModels {
 object VoiceHallScreenLambdaCalls {
     @Suppress("UNUSED_PARAMETER")
     fun GoldConsumeRecordRoute(onBack: () -> Any?, unusedModel: Nothing?, composer: Composer, changed: Int) =
-        composeWithComposer(composer) { GoldConsumeRecordScreenRoute({ onBack() }, viewModel(factory = AppViewModelFactory)) }
+        composeWithComposer(composer) { GoldConsumeRecordScreenRoute({ onBack() }) }
 
     @Suppress("UNUSED_PARAMETER")
     fun StarDiamondMarketScreen(onBack: () -> Any?, onGetClick: () -> Any?, unusedModel: Nothing?, composer: Composer, changed: Int) =
-        composeWithComposer(composer) { StarDiamondMarketComposable({ onBack() }, { onGetClick() }, viewModel(factory = AppViewModelFactory)) }
+        composeWithComposer(composer) { StarDiamondMarketComposable({ onBack() }, { onGetClick() }) }
 
     @Suppress("UNUSED_PARAMETER")
     fun AdornmentMallScreen(onBack: () -> Any?, onMyAdornment: () -> Any?, onPurchaseSuccess: () -> Any?, onGiftHotCard: () -> Any?, unusedModel: Nothing?, composer: Composer, changed: Int) =
@@ -88,7 +89,7 @@ object VoiceHallScreenLambdaCalls {
 
     @Suppress("UNUSED_PARAMETER")
     fun VipPointsMallScreen(onBack: () -> Any?, onNavigate: () -> Any?, unusedModel: Nothing?, composer: Composer, changed: Int) =
-        composeWithComposer(composer) { VipPointsMallComposable({ onBack() }, { onNavigate() }, viewModel(factory = AppViewModelFactory)) }
+        composeWithComposer(composer) { VipPointsMallComposable({ onBack() }, { onNavigate() }) }
 
     @Suppress("UNUSED_PARAMETER")
     fun BackpackRecordScreen(onBack: () -> Any?, unusedModel: Nothing?, composer: Composer, changed: Int) =

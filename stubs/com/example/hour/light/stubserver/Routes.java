@@ -340,7 +340,9 @@ final class Routes {
         b.r("app/buy/adornment/commodity", x -> {
             M a = adornProd(x.req("adornmentProdId")), p = find(list(a, "list"), "adornmentProdPropId", x.req("adornmentProdPropId"), "商品规格");
             M to = x.s("recipientUserId") == null ? x.me : b.userReq(x.s("recipientUserId"));
-            if (p.d("gold") > 0) b.gold(x.me, -p.l("gold"), 2, "购买" + a.s("adornmentProdName"));
+            // type 3 is the star-diamond market's exchange: it pays the diamond price.
+            if (x.i("type", 0) == 3) { need(p.d("diamond") > 0, "该商品不可用星钻兑换"); b.diamond(x.me, -p.l("diamond"), 2, "兑换" + a.s("adornmentProdName")); }
+            else if (p.d("gold") > 0) b.gold(x.me, -p.l("gold"), 2, "购买" + a.s("adornmentProdName"));
             else if (p.d("diamond") > 0) b.diamond(x.me, -p.l("diamond"), 2, "购买" + a.s("adornmentProdName"));
             else { need(x.me.l("integral") >= p.l("integral"), "积分不足"); x.me.put("integral", x.me.l("integral") - p.l("integral")); }
             long until = p.l("unitValue") <= 0 ? 0 : System.currentTimeMillis() + p.l("unitValue") * 86400000L;

@@ -1,6 +1,7 @@
 package com.example.hour.light.app.wallet
 
 import com.example.hour.light.app.RouteHarness
+import com.example.hour.light.app.Taps
 import com.example.hour.light.app.RouteHarness.click
 import com.example.hour.light.app.RouteHarness.text
 import com.example.hour.light.app.RouteHarness.waitFor
@@ -65,19 +66,19 @@ class MarketAndWithdrawalRoutesTest {
         assertNotNull(text(activity, "300"))
         assertNotNull(text(activity, "1000"))
 
-        val market = vm(StarDiamondMarketViewModel::class.java)
-        val ride = market.state.value.data!!.productList!!.single { it.adornmentProdName == "飞驰跑车" }
-        market.exchange(ride)
-        waitFor { market.purchaseState.value is PurchaseState.Success && market.state.value.data?.myDiamond == 100.0 }
+        // 兑换 on the ride (the one diamond product) exchanges it; the balance shown drops.
+        waitFor { text(activity, "飞驰跑车") != null }
+        click(activity, "兑换")
+        waitFor { text(activity, "100") != null }
         assertTrue(list("bag").any { it["adornmentProdName"] == "飞驰跑车" })
         assertEquals(100L, me()["diamond"])
+        assertEquals(PurchaseState.Success.INSTANCE, vm(StarDiamondMarketViewModel::class.java).purchaseState.value)
 
-        // 100 left, the ride costs 200: refused before any request.
-        market.resetPurchaseState()
-        market.exchange(ride)
-        val refused = market.purchaseState.value as PurchaseState.Insufficient
-        assertEquals("您的星钻不足，请积攒更多的星钻兑换", refused.message)
+        // 100 left, the ride costs 200: refused before any request, in a message dialog.
+        click(activity, "兑换")
+        waitFor { Taps.shows("您的星钻不足，请积攒更多的星钻兑换") }
         assertEquals(100L, me()["diamond"])
+        assertEquals(1, list("bag").size)
     }
 
     @Test

@@ -50,7 +50,8 @@ class VipRoutesTest {
     fun vipCentrePointsMallAndPrivilegeDetail() {
         // The test's own setup: points the stand-in would have credited.
         synchronized(RouteHarness.server.backend) { me()["integral"] = 80L }
-        val activity = RouteHarness.show("vip_center")
+        // The VIP centre reads the user centre from the "main" entry below it, as the app opens it.
+        val activity = RouteHarness.show("vip_center", start = "main")
         waitFor { text(activity, "专属1项VIP特权") != null }
         // A new user has recharged nothing this week, so the VIP tier is locked.
         assertNotNull(text(activity, "暂未解锁"))

@@ -441,7 +441,7 @@ fun formatAmount(value: Double): String {
 @Composable
 fun GoldConsumeRecordScreenRoute(
     onBack: () -> Unit,
-    viewModel: GoldConsumeRecordViewModel = viewModel(),
+    viewModel: GoldConsumeRecordViewModel = viewModel(factory = unnamed.AppViewModelFactory),
 ) {
     val state by viewModel.uiStateFlow.collectAsStateWithLifecycle()
     val context = LocalContext.current

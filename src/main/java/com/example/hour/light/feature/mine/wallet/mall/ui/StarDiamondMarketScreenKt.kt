@@ -40,11 +40,13 @@ import com.example.hour.light.R
 import com.example.hour.light.core.network.response.StarDiamondMarketDetailData
 import com.example.hour.light.core.network.response.StarDiamondMarketProduct
 import com.example.hour.light.feature.mine.wallet.mall.vm.StarDiamondMarketViewModel
+import com.example.hour.light.feature.mine.wallet.member.vm.PurchaseState
 import java.util.Locale
 import kotlin.math.abs
 import kotlinx.coroutines.launch
 import unnamed.AccentColor
 import unnamed.AvatarImage
+import unnamed.GiftHotCardRoomComposeCalls
 import unnamed.AppColors.PageBackground as PageBackgroundColor
 import unnamed.SecondaryTextColor
 import unnamed.SectionGradientStartColor
@@ -100,9 +102,18 @@ fun StarDiamondMarketScreenContent(
     ) { padding ->
         StarDiamondMarketDetailContent(
             detail = uiModel.data,
-            onExchangeClick = { onGetClick() },
+            onExchangeClick = { model.exchange(it) },
             modifier = Modifier.padding(padding),
         )
+    }
+    // A success shows in the balance, which the view model reloads; a refusal in a message dialog.
+    val exchangeMessage = when (val state = exchangeState) {
+        is PurchaseState.Insufficient -> state.message
+        is PurchaseState.Failed -> state.message
+        else -> null
+    }
+    if (exchangeMessage != null) {
+        GiftHotCardRoomComposeCalls.messageDialog(exchangeMessage, model::resetPurchaseState, model::resetPurchaseState)
     }
 }
 

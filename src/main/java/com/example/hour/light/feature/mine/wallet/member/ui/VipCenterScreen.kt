@@ -345,8 +345,8 @@ import unnamed.VipTitleText
 }
 
 /**
- * The default vm comes from viewModel(), so it is scoped to the nearest ViewModelStoreOwner and
- * survives recomposition.
+ * The default vm comes from viewModel() with the app's AppViewModelFactory, so it is scoped to the
+ * nearest ViewModelStoreOwner and survives recomposition.
  */
 @Composable
 fun VipCenterScreen(
@@ -355,7 +355,7 @@ fun VipCenterScreen(
     onRenew: () -> Unit,
     onRecharge: () -> Unit,
     onDetail: () -> Unit,
-    vm: VipCenterViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
+    vm: VipCenterViewModel = androidx.lifecycle.viewmodel.compose.viewModel(factory = unnamed.AppViewModelFactory)
 ) {
     VipCenterScreenWithDefaults(nickname, avatarUrl, onBuy, onRenew, onRecharge, onDetail, vm)
 }
