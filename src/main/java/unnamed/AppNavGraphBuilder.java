@@ -199,27 +199,21 @@ public final class AppNavGraphBuilder implements Function1 {
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "clan_distribute_hot", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(916686644, true, clanDistributeHotContent));
       // Read once and shared by vip_center only; other routes below do not receive it.
       UserProfile profile = (UserProfile)userProfileState.getValue();
-      // RouteContentFunction's case 20 opens income_account_detail for income detail (the first commit's 27/28 cross the two screens, see IncomeDetailRouteContent): stand-in stays.
-      IncomeRouteContent incomeContent = new IncomeRouteContent(navController);
+      RouteContentFunction incomeContent = new RouteContentFunction(navController, 20);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1266688613, true, incomeContent));
-      // RouteContentFunction's case 22 throws: it passes null as the view model to WithdrawalScreen, which has no default for it (its confirm hand-off, NavigationCallback 16, is ScreenContentLambda3 kind 16, which this stand-in uses).
-      WithdrawalRouteContent withdrawalContent = new WithdrawalRouteContent(navController);
+      RouteContentFunction withdrawalContent = new RouteContentFunction(navController, 22);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(267284814, true, withdrawalContent));
-      // RouteContentFunction's case 23 passes null as view model to a Kotlin screen whose default would make it (viewModel()/hiltViewModel(), skipped by the 0 mask), so this stand-in stays.
-      WithdrawalConfirmRouteContent withdrawalConfirmContent = new WithdrawalConfirmRouteContent(navController);
+      RouteContentFunction withdrawalConfirmContent = new RouteContentFunction(navController, 23);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_confirm", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1953184749, true, withdrawalConfirmContent));
       RouteContentFunction withdrawalRecordContent = new RouteContentFunction(navController, 24);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-655882612, true, withdrawalRecordContent));
-      // RouteContentFunction's case 25 throws: its edit hand-off (NavigationBiCallback) is built nowhere.
-      WithdrawalAccountRouteContent withdrawalAccountContent = new WithdrawalAccountRouteContent(navController);
+      RouteContentFunction withdrawalAccountContent = new RouteContentFunction(navController, 25);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_account", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1030017323, true, withdrawalAccountContent));
       RouteContentFunction withdrawalAccountEditContent = new RouteContentFunction(navController, 26);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "withdrawal_account_edit/{type}/{id}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1579050038, true, withdrawalAccountEditContent));
-      // RouteContentFunction's case 27 shows IncomeDetailScreen here (first-commit crossing, see income): stand-in stays.
-      IncomeAccountDetailRouteContent incomeAccountDetailContent = new IncomeAccountDetailRouteContent(navController);
+      RouteContentFunction incomeAccountDetailContent = new RouteContentFunction(navController, 27);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income_account_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(106849897, true, incomeAccountDetailContent));
-      // RouteContentFunction's case 28 shows IncomeAccountDetailScreen here (first-commit crossing, see income): stand-in stays.
-      IncomeDetailRouteContent incomeDetailContent = new IncomeDetailRouteContent(navController);
+      RouteContentFunction incomeDetailContent = new RouteContentFunction(navController, 28);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "income_detail", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1792749832, true, incomeDetailContent));
       // RouteContentFunction's case 29 passes null as view model to a Kotlin screen whose default would make it (viewModel()/hiltViewModel(), skipped by the 0 mask), so this stand-in stays.
       GoldRechargeRouteContent goldRechargeContent = new GoldRechargeRouteContent(navController);

@@ -5,7 +5,10 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Hides the income-detail date picker (StateSetterAction3's case 3 while that class is out of the build). */
+/**
+ * Hides the account-detail date picker. The first commit builds StateSetterAction's case 2 there,
+ * which returns the flag instead of clearing it, so the picker could not be closed.
+ */
 public final class DatePickerDismiss implements Function0 {
     public final MutableState showDatePicker;
 

@@ -303,15 +303,11 @@ public final class DeferredAction3 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                // Kind 9 uses names not in the build (uiState); no built caller makes it.
-                // First-commit text kept below.
-                throw new IllegalStateException("DeferredAction3 kind 9: not in the build");
-                /*
                 IncomeViewModel $this$onPrimaryAction = (IncomeViewModel) this.second;
-                ValueSupplier2 $onSigned = (ValueSupplier2) this.first;
-                MutableStateHolder $showSignDialog3 = (MutableStateHolder) this.third;
+                Function0 $onSigned = (Function0) this.first;
+                MutableState $showSignDialog3 = (MutableState) this.third;
 
-                Integer st = ((IncomeUiState) $this$onPrimaryAction.uiState.getValue()).signedStatus;
+                Integer st = ((IncomeUiState) $this$onPrimaryAction.getReadOnlyState().getValue()).signedStatus;
                 // Only a signed status of exactly 1 counts as signed. A null or any other value
                 // opens the sign dialog.
                 if (st == null || st.intValue() != 1) {
@@ -319,8 +315,7 @@ public final class DeferredAction3 implements Function0 {
                 } else {
                     $onSigned.invoke();
                 }
-                return UnitValue.INSTANCE;
-                */
+                return Unit.INSTANCE;
             }
             case 10: {
                 // Kind 10 uses names not in the build (PagerLayoutInfo, StateHolder); no built

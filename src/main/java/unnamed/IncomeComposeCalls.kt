@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -34,7 +33,7 @@ import androidx.compose.ui.unit.sp
 import com.example.hour.light.feature.mine.wallet.income.ui.IncomeComposablesKt
 
 // Compose calls of the Java income page (IncomeComposablesKt) that Java cannot make itself, and
-// the page body whose merged lambda case is out of the build.
+// the page body that ComposeSwitchLambda's tag 7 draws.
 
 /** A shape with [radius] dp rounded corners. */
 fun incomeRounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
@@ -54,27 +53,6 @@ fun incomeClickable(modifier: Modifier, onClick: () -> Unit, ripple: Boolean, co
 @Suppress("UNUSED_PARAMETER")
 fun incomeClickable(modifier: Modifier, enabled: Boolean, label: String?, onClick: () -> Unit, mask: Int): Modifier =
     modifier.clickable(onClick = onClick)
-
-/**
- * The income page (MineSectionContentLambda's case 4 for the bar, ComposeSwitchLambda's case 7
- * for the body, [incomeBody]): title bar "我的收益" over the brand header.
- */
-@Composable
-fun incomePage(
-    state: IncomeUiState,
-    onBack: () -> Unit,
-    onIncomeDetail: () -> Unit,
-    onAccountDetail: () -> Unit,
-    onBalanceClick: () -> Unit,
-    onWithdraw: () -> Unit,
-) {
-    Scaffold(
-        topBar = { BackButton("我的收益", onBack, Color.Transparent, Color.White) },
-        containerColor = Color(ColorPalette2.swatch012.toULong()),
-    ) { padding ->
-        ComposeSwitchLambda(state, onIncomeDetail, onAccountDetail, onBalanceClick, onWithdraw, 7).invoke(padding, currentComposer, 0)
-    }
-}
 
 /**
  * The income page's body (ComposeSwitchLambda's case 7): the brand header; the balance card
@@ -118,10 +96,4 @@ fun incomeBody(
             Spacer(Modifier.height(24.dp))
         }
     }
-}
-
-/** The sign prompt of the income page: "提现需要签约，是否去签约", "取消" / "去签约". */
-@Composable
-fun incomeSignDialog(message: String, cancelText: String, confirmText: String, onDismiss: () -> Unit, onConfirm: () -> Unit) {
-    ConfirmDialog(null, message, cancelText, confirmText, onDismiss, onConfirm)
 }

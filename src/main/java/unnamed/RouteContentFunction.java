@@ -76,10 +76,12 @@ public final class RouteContentFunction implements Function4 {
      * saved state.
      */
     private final Object withdrawalScreen(Object scopeArg, Object entryArg, Object composerArg, Object flagsArg) {
-        /* Not built: it passes null as WithdrawalScreen's view model, which has no default (NavigationCallback 16, the checked-withdrawal hand-off, is ScreenContentLambda3 kind 16; WithdrawalRouteContent draws the route).
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         androidx.lifecycle.SavedStateHandle savedStateHandle = backStackEntry.getSavedStateHandle();
+        // SavedStateHandle.getStateFlow, which R8 inlined here (its inlined text below).
+        kotlinx.coroutines.flow.StateFlow accountIdFlow = savedStateHandle.getStateFlow("selected_account_id", null);
+        /*
         SavedStateValues state = savedStateHandle.b_3;
         // Reuse an existing mutable flow for the key if there is one, else a read-only flow
         boolean hasMutableFlow = state.mutableFlows.containsKey("selected_account_id");
@@ -115,7 +117,8 @@ public final class RouteContentFunction implements Function4 {
             }
             accountIdFlow = kotlinx.coroutines.flow.a.b((MutableValueFlow) flow);
         }
-        ValueState selectedAccountId = androidx.lifecycle.compose.a.c(accountIdFlow, composer);
+        */
+        androidx.compose.runtime.State selectedAccountId = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(accountIdFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         NavHostController navController = this.navController;
         boolean changedInstance = composer.changedInstance(navController);
         // rememberedValue hands out slots in call order. The five remember blocks below must
@@ -152,7 +155,7 @@ public final class RouteContentFunction implements Function4 {
         boolean changedInstance4 = composer.changedInstance(navController);
         Object callback = composer.rememberedValue();
         if (changedInstance4 || callback == Composer.Companion.getEmpty()) {
-            callback = new NavigationCallback(16, navController);
+            callback = new ScreenContentLambda3(16, navController);
             composer.updateRememberedValue(callback);
         }
         // The state value is cast to String, so whatever is stored under selected_account_id must
@@ -160,8 +163,6 @@ public final class RouteContentFunction implements Function4 {
         WithdrawalScreenKt.WithdrawalScreen(firstAction, secondAction, thirdAction, fourthAction, (Function3) callback,
                 (String) selectedAccountId.getValue(), null, composer, 0);
         return Unit.INSTANCE;
-        */
-        throw new IllegalStateException("RouteContentFunction case not built");
     }
 
     /**
@@ -231,8 +232,9 @@ public final class RouteContentFunction implements Function4 {
             action6 = new MallActionLambda(navController, 6);
             composer.updateRememberedValue(action6);
         }
+        // Mask 16: the view model is WithdrawalConfirmRoute's default (hiltViewModel()).
         WithdrawalConfirmScreenKt.WithdrawalConfirmRoute(withdrawAmount, withdrawAccountType, firstAction,
-                (Function0) action6, null, composer, 0, 0);
+                (Function0) action6, null, composer, 0, 16);
         return Unit.INSTANCE;
     }
 
@@ -256,7 +258,6 @@ public final class RouteContentFunction implements Function4 {
 
     private final Object withdrawalAccountScreen(Object scopeArg, Object entryArg, Object composerArg,
             Object flagsArg) {
-        /* Not built: NavigationBiCallback (the account edit hand-off) is defined nowhere in the build; no built code constructs this case.
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
@@ -273,13 +274,12 @@ public final class RouteContentFunction implements Function4 {
         boolean changedInstance = composer.changedInstance(navController);
         Object callback = composer.rememberedValue();
         if (changedInstance || callback == Composer.Companion.getEmpty()) {
-            callback = new NavigationBiCallback(navController, 1);
+            callback = new RouteNavigator(navController, 1);
             composer.updateRememberedValue(callback);
         }
-        WithdrawalAccountScreenKt.WithdrawalAccountScreen(firstHandler, (Function2) callback, null, composer, 0);
+        // WithdrawalAccountRoute is the entry that makes the defaulted view model (WithdrawalAccountScreen, its inner step, takes it made).
+        WithdrawalAccountScreenKt.WithdrawalAccountRoute(firstHandler, (Function2) callback, null, composer, 0);
         return Unit.INSTANCE;
-        */
-        throw new IllegalStateException("RouteContentFunction case not built");
     }
 
     /**

@@ -134,7 +134,8 @@ fun walletIcon(res: Int, size: Float) {
 }
 
 /**
- * The withdrawal-account page (the panel's bar and body, out of the build as merged lambdas):
+ * The withdrawal-account page (the panel's bar and body, CallbackLambda 1 and PanelContentLambda
+ * 17, are defined nowhere in the tree):
  * title bar "提现账号", whose back hands no account back ([onSelect] with null); one row a kind
  * (微信, 支付宝, 银行卡) with the bound account of that kind. Tapping a bound row hands its id back;
  * "去绑定" / "已绑定" (or an unbound row) opens the form for that kind ([onEdit] with the id, or
@@ -199,7 +200,8 @@ fun pagedList(modifier: Modifier, listState: ListState, onRefresh: () -> Unit, o
 }
 
 /**
- * The income-detail date picker: opens on [value] (yyyy-MM-dd, today when it does not parse);
+ * The income-detail date picker (the first commit's UiSupport.datePickerDialog and
+ * Preconditions2.ExposedDropdown, defined nowhere): opens on [value] (yyyy-MM-dd, today when it does not parse);
  * "确定" hands the picked day to [onPicked] in the same form, "取消" and a tap outside
  * [onDismiss].
  */

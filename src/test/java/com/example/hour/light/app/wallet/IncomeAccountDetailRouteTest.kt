@@ -8,6 +8,7 @@ import com.example.hour.light.app.MainActivity
 import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.stubserver.Backend
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
@@ -15,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The income_account_detail route of the app's graph shows the received-gift account detail (not the income detail). */
+/** The income page's 账户明细 link opens the received-gift account detail (the first commit's route income_detail, its case 28). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IncomeAccountDetailRouteTest {
@@ -48,8 +49,11 @@ class IncomeAccountDetailRouteTest {
                     "t", System.currentTimeMillis(), "createTime", java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date())),
             )
         }
-        val activity = RouteHarness.show("income_account_detail")
+        val activity = RouteHarness.show("income")
+        waitFor { text(activity, "账户明细") != null }
+        RouteHarness.click(activity, "账户明细")
         waitFor { text(activity, "+52.00") != null }
+        assertEquals("income_detail", RouteHarness.nav.currentDestination?.route)
         assertNotNull(text(activity, "账户明细"))
         assertNotNull(text(activity, "查询"))
     }

@@ -8,6 +8,7 @@ import com.example.hour.light.app.MainActivity
 import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.stubserver.Backend
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
 import org.junit.Test
@@ -15,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The income_detail route of the app's graph shows the income detail (not the gift-income account detail). */
+/** The income page's 收益明细 link opens the income detail (the first commit's route income_account_detail, its case 27). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IncomeDetailRouteTest {
@@ -42,8 +43,11 @@ class IncomeDetailRouteTest {
             Backend::class.java.declaredMethods.single { it.name == "diamond" }.apply { isAccessible = true }
                 .invoke(backend, me(), 120L, 1, "收到礼物")
         }
-        val activity = RouteHarness.show("income_detail")
+        val activity = RouteHarness.show("income")
+        waitFor { text(activity, "收益明细") != null }
+        RouteHarness.click(activity, "收益明细")
         waitFor { text(activity, "收到礼物") != null }
+        assertEquals("income_account_detail", RouteHarness.nav.currentDestination?.route)
         assertNotNull(text(activity, "收益明细"))
         assertNotNull(text(activity, "120.00"))
         assertNotNull(text(activity, "查询"))

@@ -46,7 +46,7 @@ import unnamed.IncomeAccountUiState;
 import unnamed.ToStringHelper;
 import unnamed.ListState;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.WalletNodeCalls;
+import unnamed.AudioOutputEvent;
 import unnamed.FeedbackComposeCalls;
 import unnamed.MultiRoleHelper;
 import unnamed.ColorPalette2;
@@ -335,7 +335,7 @@ public final class IncomeAccountDetailScreenKt {
                 String str = ((Boolean) mutableStateHolder.getValue()).booleanValue() ? uiState.startDate : uiState.endDate;
                 Object value3 = ComposerStartRestartGroup.rememberedValue();
                 if (value3 == aVar.getEmpty()) {
-                    // Created once and bound to the visibility flag.
+                    // Created once and bound to the visibility flag. Written: the first commit's StateSetterAction(mutableStateHolder2, 2) returns the flag and leaves the picker open.
                     value3 = new DatePickerDismiss(mutableStateHolder2);
                     ComposerStartRestartGroup.updateRememberedValue(value3);
                 }
@@ -494,7 +494,7 @@ public final class IncomeAccountDetailScreenKt {
             }
             // Weight 1 lets the text column take the remaining width, leaving the amount its
             // natural width.
-            androidx.compose.ui.Modifier modifierWeight = modifierCompanion.then(WalletNodeCalls.layoutWeightModifier(companion, ComposerStartRestartGroup, modifierC3, 1.0f, true));
+            androidx.compose.ui.Modifier modifierWeight = modifierCompanion.then(AudioOutputEvent.layoutWeightModifier(companion, ComposerStartRestartGroup, modifierC3, 1.0f, true));
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangementVar, alignment.getStart(), ComposerStartRestartGroup, 0);
             int hash3 = Long.hashCode(ComposerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = ComposerStartRestartGroup.getCurrentCompositionLocalMap();

@@ -26,6 +26,11 @@ import java.text.DecimalFormat;
 import androidx.compose.ui.Alignment;
 import unnamed.AppealLocals;
 import unnamed.IncomeComposeCalls;
+import unnamed.ComposableCache;
+import unnamed.ComposeSwitchLambda;
+import unnamed.ComposeUtils;
+import unnamed.MineSectionContentLambda;
+import unnamed.VoiceCardComposeCalls;
 import unnamed.IncomeRestart;
 import unnamed.WalletComposeCalls;
 import unnamed.ColorPalette;
@@ -37,10 +42,13 @@ import unnamed.SpacerHelper;
 import unnamed.NodeSetup;
 import unnamed.ComposeNodeUpdater;
 import unnamed.FeedbackComposeCalls;
-import unnamed.WalletNodeCalls;
+import unnamed.SocialComposeCalls;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.IncomeSignAction;
+import unnamed.DeferredAction3;
+import unnamed.ResetAndInvokeAction;
+import unnamed.StateSetterAction3;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppViewModelFactory;
 import unnamed.ToStringHelper;
@@ -188,7 +196,8 @@ public final class IncomeComposablesKt {
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), detailKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(detailKeyHash, $composer2, detailKeyHash, detailSetHash);
             }
-            WalletComposeCalls.walletText("\u8d26\u6237\u660e\u7ec6", WalletNodeCalls.setModifier($composer2, materializedDetail), 12, ColorFactory.of(4284900966L), false, $composer2, 0);
+            SocialComposeCalls.styledText("\u8d26\u6237\u660e\u7ec6", Modifier.Companion, TextStyleFactory.create(ComposeNodeUpdater.applyModifierWithTextSize(nodeCompanion, $composer2,
+                    materializedDetail, 12), ColorFactory.of(4284900966L), null, null, 12), $composer2, 0);
             WalletComposeCalls.walletIcon(R.drawable.ic_arrow_right, 16.0F, $composer2, 0);
             // Closes the details row and then the header row. The card column is closed after the
             // caption and the bottom spacer.
@@ -298,7 +307,8 @@ public final class IncomeComposablesKt {
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), titleKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(titleKeyHash, $composer2, titleKeyHash, titleSetHash);
             }
-            WalletComposeCalls.walletText("\u4e2a\u4eba\u6536\u76ca", WalletNodeCalls.setModifier($composer2, materializedTitle), 13, ColorPalette2.swatch037, true, $composer2, 0);
+            SocialComposeCalls.styledText("\u4e2a\u4eba\u6536\u76ca", Modifier.Companion, TextStyleFactory.create(ComposeNodeUpdater.applyModifierWithTextSize(nodeCompanion, $composer2,
+                    materializedTitle, 13), ColorPalette2.swatch037, FontWeight.Companion.getMedium(), null, 8), $composer2, 0);
             WalletComposeCalls.walletIcon(R.drawable.ic_vip_center_description, 18.0F, $composer2, 0);
             $composer2.endNode();
             Alignment.Vertical detailAlignment = alignments.getCenterVertically();
@@ -324,7 +334,8 @@ public final class IncomeComposablesKt {
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), detailKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(detailKeyHash, $composer2, detailKeyHash, detailSetHash);
             }
-            WalletComposeCalls.walletText("\u6536\u76ca\u660e\u7ec6", WalletNodeCalls.setModifier($composer2, materializedDetail), 12, ColorFactory.of(4284900966L), false, $composer2, 0);
+            SocialComposeCalls.styledText("\u6536\u76ca\u660e\u7ec6", Modifier.Companion, TextStyleFactory.create(ComposeNodeUpdater.applyModifierWithTextSize(nodeCompanion, $composer2,
+                    materializedDetail, 12), ColorFactory.of(4284900966L), null, null, 12), $composer2, 0);
             WalletComposeCalls.walletIcon(R.drawable.ic_arrow_right, 16.0F, $composer2, 0);
             $composer2.endNode();
             $composer2.endNode();
@@ -400,7 +411,13 @@ public final class IncomeComposablesKt {
         // 74899 is 0x12493: the force bit plus the low bit of each of the six slots. A result of
         // 74898 means every slot reads "same" and the body is skipped.
         if (startRestartGroup.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
-            IncomeComposeCalls.incomePage(uiState, onBack, onIncomeDetail, onAccountDetail, onBalanceClick, onWithdraw, startRestartGroup, 0);
+            // ComposeLayouts.LayoutSlot is material3's Scaffold (a library copy): the title bar
+            // (MineSectionContentLambda case 4) and the page body (ComposeSwitchLambda tag 7) go
+            // through VoiceCardComposeCalls.voiceCardScaffold.
+            VoiceCardComposeCalls.voiceCardScaffold(Modifier.Companion, ComposableCache.rememberLambda(-531228679, new MineSectionContentLambda(4, onBack), startRestartGroup), ColorPalette2.swatch012, ComposableCache.rememberLambda(-1064293042, new ComposeSwitchLambda(uiState, onIncomeDetail, onAccountDetail, onBalanceClick, onWithdraw, 7), startRestartGroup), startRestartGroup, 0);
+            /*
+            ComposeLayouts.LayoutSlot(null, ComposableCache.rememberLambda(-531228679, new MineSectionContentLambda(4, onBack), startRestartGroup), null, null, null, 0, 0L, ColorPalette2.swatch012, null, ComposableCache.rememberLambda(-1064293042, new ComposeSwitchLambda(uiState, onIncomeDetail, onAccountDetail, onBalanceClick, onWithdraw, 7), startRestartGroup), startRestartGroup, 805306416, 381);
+            */
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -573,9 +590,12 @@ public final class IncomeComposablesKt {
             // is compared, while slot 0b001 gives 0b010 and the block is kept.
             int modelFlags = $dirty & 0x380000 ^ 0x180000;
             boolean invalid$iv = modelFlags > 1048576 && $composer2.changedInstance(model) || ($dirty & 0x180000) == 1048576;
+            // The page's own lifecycle (its back-stack entry): the load runs again each time the page
+            // shows, so a contract signed meanwhile is seen when the user comes back.
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Object it$iv2 = $composer2.rememberedValue();
             if (invalid$iv || it$iv2 == companion.getEmpty()) {
-                it$iv2 = IncomeLoadLambdaKt.incomeLoadLambda(model);
+                it$iv2 = IncomeLoadLambdaKt.incomeLoadLambda(model, lifecycleOwner);
                 $composer2.updateRememberedValue(it$iv2);
             }
             // The block is recreated for a new model, but the key passed with it is the constant
@@ -590,7 +610,7 @@ public final class IncomeComposablesKt {
                 if (it$iv$iv == companion.getEmpty()) {
                     // Built once, since it captures only the dialog flag, whose holder never
                     // changes identity.
-                    it$iv$iv = new IncomeSignAction(showSignDialog, null, null, 0);
+                    it$iv$iv = new StateSetterAction3(showSignDialog, 4);
                     $composer2.updateRememberedValue(it$iv$iv);
                 }
                 Function0 onDismiss$iv = (Function0) it$iv$iv;
@@ -599,10 +619,10 @@ public final class IncomeComposablesKt {
                 boolean invalid$iv2 = ($dirty & 896) == 256;
                 Object it$iv3 = $composer2.rememberedValue();
                 if (invalid$iv2 || it$iv3 == companion.getEmpty()) {
-                    it$iv3 = new IncomeSignAction(showSignDialog, onSign, null, 1);
+                    it$iv3 = new ResetAndInvokeAction(onSign, showSignDialog, 3);
                     $composer2.updateRememberedValue(it$iv3);
                 }
-                IncomeComposeCalls.incomeSignDialog("提现需要签约，是否去签约", "取消", "去签约", onDismiss$iv, (Function0) it$iv3, $composer2, 0);
+                ComposeUtils.PurposeAlertDialog(null, "提现需要签约，是否去签约", "取消", "去签约", onDismiss$iv, (Function0) it$iv3, null, $composer2, 28080, 65);
             } else {
                 $composer2.startReplaceGroup(1754151980);
             }
@@ -615,7 +635,7 @@ public final class IncomeComposablesKt {
                     | ($dirty & 112) == 32;
             Object it$iv4 = $composer2.rememberedValue();
             if (invalidate$iv$iv || it$iv4 == companion.getEmpty()) {
-                it$iv4 = new IncomeSignAction(showSignDialog, onWithdraw, model, 2);
+                it$iv4 = new DeferredAction3(model, onWithdraw, showSignDialog, 9);
                 $composer2.updateRememberedValue(it$iv4);
             }
             // Rebuilds the flag word for IncomeScaffold's slots. onBack moves from bits 1-3 up to

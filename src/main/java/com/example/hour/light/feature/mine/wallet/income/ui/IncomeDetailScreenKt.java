@@ -28,7 +28,8 @@ import unnamed.MineScreenLambda;
 import unnamed.MineSectionContentLambda;
 import unnamed.VoiceCardComposeCalls;
 import unnamed.AppViewModelFactory;
-import unnamed.WalletNodeCalls;
+import unnamed.AudioOutputEvent;
+import unnamed.SocialComposeCalls;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
@@ -54,7 +55,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.Preconditions2;
 import unnamed.RememberHelpers;
 import unnamed.SpacerHelper;
-import unnamed.DatePickerDismiss;
+import unnamed.StateSetterAction3;
 import unnamed.TextStyleFactory;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
@@ -336,7 +337,7 @@ public final class IncomeDetailScreenKt {
                 if (objRememberedValue3 == companion.getEmpty()) {
                     // Remembered once, since it only touches showDatePicker, which never changes
                     // identity.
-                    objRememberedValue3 = new DatePickerDismiss(showDatePicker);
+                    objRememberedValue3 = new StateSetterAction3(showDatePicker, 3);
                     startRestartGroup.updateRememberedValue(objRememberedValue3);
                 }
                 Function0 onDismiss = (Function0) objRememberedValue3;
@@ -430,7 +431,7 @@ public final class IncomeDetailScreenKt {
                 ToStringHelper.updateNode(compositeKeyHash2, startRestartGroup, compositeKeyHash2, a2);
             }
             // Weight 1 lets the title column take the width left over after the icon and amount.
-            androidx.compose.ui.Modifier bVarD = aVar.then(WalletNodeCalls.layoutWeightModifier(nodeCompanion, startRestartGroup, bVarC2, 1.0f, true));
+            androidx.compose.ui.Modifier bVarD = aVar.then(AudioOutputEvent.layoutWeightModifier(nodeCompanion, startRestartGroup, bVarC2, 1.0f, true));
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), startRestartGroup, 0);
             int compositeKeyHash3 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap3 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -520,7 +521,7 @@ public final class IncomeDetailScreenKt {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateNode(compositeKeyHash, startRestartGroup, compositeKeyHash, a);
             }
-            WalletComposeCalls.walletText(text, WalletNodeCalls.setModifier(startRestartGroup, bVarC), 13, ColorFactory.of(4284900966L), false, startRestartGroup, 0);
+            SocialComposeCalls.styledText(text, androidx.compose.ui.Modifier.Companion, TextStyleFactory.create(ToStringHelper.setModifier(nodeCompanion, startRestartGroup, bVarC, 13), ColorFactory.of(4284900966L), null, null, 12), startRestartGroup, 0);
             Dp.Companion dpCompanion = Dp.Companion;
             SpacerHelper.horizontalSpace(2.0f, startRestartGroup, 6);
             WalletComposeCalls.walletText("▼", androidx.compose.ui.Modifier.Companion, 10, ColorPalette2.swatch027, false, startRestartGroup, 0);

@@ -34,7 +34,7 @@ import unnamed.AppViewModelFactory;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.AppealLocals;
 import unnamed.ColorFactory;
-import unnamed.AccountEditSave;
+import unnamed.LambdaDispatcher3;
 import unnamed.SpacerHelper;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MultiRestartLambda;
@@ -509,7 +509,7 @@ public final class WithdrawalAccountEditScreenKt {
                     | ((flags & 0x1c00) == 2048 ? 1 : unchanged);
             Object saveAction = group.rememberedValue();
             if (saveChanged != 0 || saveAction == Composer.Companion.getEmpty()) {
-                saveAction = new AccountEditSave(viewModel, onSave);
+                saveAction = new LambdaDispatcher3(21, viewModel, onSave);
                 group.updateRememberedValue(saveAction);
             }
             // flags & 0x38e forwards the verdicts for accountType (bits 1-3) and onBack (bits
