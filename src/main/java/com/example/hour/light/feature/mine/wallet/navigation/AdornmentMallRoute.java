@@ -15,7 +15,7 @@ import kotlin.Result;
 import unnamed.AppViewModelFactory;
 import unnamed.ToStringHelper;
 import kotlin.Unit;
-import unnamed.WalletRouteAction;
+import unnamed.MallActionLambda;
 import kotlin.jvm.functions.Function2;
 import unnamed.RememberHelpers;
 import kotlin.jvm.functions.Function4;
@@ -125,13 +125,13 @@ public final class AdornmentMallRoute implements Function4 {
             // this order for each to read back its own lambda.
             Object mallActionObj = composer.rememberedValue();
             if (changedInstance || mallActionObj == Composer.Companion.getEmpty()) {
-                mallActionObj = new WalletRouteAction(navControllerHolder, null);
+                mallActionObj = new MallActionLambda(navControllerHolder, 10);
                 composer.updateRememberedValue(mallActionObj);
             }
             boolean changedInstance2 = composer.changedInstance(navControllerHolder);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new WalletRouteAction(navControllerHolder, "purchase_success", "gift_hot_card_room", 1);
+                rememberedValue2 = new MallActionLambda(navControllerHolder, 11);
                 composer.updateRememberedValue(rememberedValue2);
             }
             GiftHotCardRoomScreenKt.GiftHotCardRoomScreen((Function0) mallActionObj, (Function0) rememberedValue2, adornmentMallViewModel, null, composer, 0);
