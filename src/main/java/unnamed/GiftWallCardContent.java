@@ -402,10 +402,10 @@ public final class GiftWallCardContent implements Function3 {
                 ToStringHelper.setCompositeKeyHash(hash9, composer, hash9, setHash9);
             }
             MultiUtils.updateRemembered(node.getSetModifier(), composer, countRowModifier);
-            // The text is giftCount, then a label, then a suffix. The label comes from the first
+            // The text is a label, then giftCount, then a suffix. The label comes from the first
             // tab when tab is 0 and litFilter is 0, from the second filter when tab is 0 and
             // litFilter is not 0, and from the second tab otherwise. For example, with tab 1 and
-            // giftCount 5, the text is "5" followed by the second tab's label and the suffix.
+            // giftCount 5, the text is the second tab's label, "5" and the suffix ("已送出5款").
             StyledComponents.StyledText(ToStringAppender.concat(giftCount, (currentTab != 0 || litFilter != 0) ? currentTab == 0 ? "\u672a\u70b9\u4eae" : "\u5df2\u9001\u51fa" : "\u5df2\u6536\u5230", "\u6b3e"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(MultiUtils.packInt(15), ColorPalette2.swatch095, null, null, 12), composer, 0, 0, 131070);
             if (!(true)) {
                 ComposeSupport.fail("invalid weight; must be greater than zero");

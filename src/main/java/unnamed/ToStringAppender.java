@@ -70,8 +70,8 @@ public final class ToStringAppender {
         return value + suffix;
     }
 
-    public static String concat(Object first, Object second, Object third) {
-        return first + String.valueOf(second) + third;
+    public static String concat(Object value, Object prefix, Object suffix) {
+        return prefix + String.valueOf(value) + suffix;
     }
 
     public static String formatWith(Object value, String prefix, String suffix) {

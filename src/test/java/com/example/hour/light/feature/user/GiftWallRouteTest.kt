@@ -40,6 +40,8 @@ class GiftWallRouteTest {
         val activity = show("gift_wall?userId=10002", start = "gift_wall?userId={userId}")
         try {
             waitFor { text(activity, "棒棒糖") != null && text(activity, "x3") != null }
+            // The card counts the kinds received: "已收到1款".
+            waitFor { text(activity, "已收到1款") != null }
         } catch (e: Throwable) {
             println("texts on screen: " + RouteHarness.nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } })
             throw e
