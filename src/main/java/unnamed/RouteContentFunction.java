@@ -569,7 +569,7 @@ public final class RouteContentFunction implements Function4 {
                         genderBranch = -1;
                     } else {
                         // genderBranch = GenderRouteMappings.WhenMappings.$SwitchMap$com$example$hour$light$core$model$GenderType[gender.ordinal()];
-                        genderBranch = gender.ordinal() + 1; // the when lists MALE, FEMALE in enum order
+                        genderBranch = gender == GenderType.FEMALE ? 1 : 2; // the when lists FEMALE ("1"), then MALE ("0"), as ProfileRepository reads sex
                     }
                     // The code starts at "0" and stays there when there is no user info or no
                     // gender, or when the mapping gives 2. A mapping of 1 gives "1". Any other

@@ -121,12 +121,16 @@ class ProfileRoutesTest {
         // As for logoff_reason, rows from a load that ends after the first frame do not show in
         // the harness (see the report), so the screen's view model is checked.
         val vm = ViewModelProvider(RouteHarness.nav.currentBackStackEntry!!, AppViewModelFactory)[VoiceTagSelectViewModel::class.java]
+        // A new user is male (sex "0"): the male tags and those for all, not the female ones.
         waitFor { vm.uiState.value.tags.any { it.name == "治愈" } }
+        assertEquals(listOf("少年音", "治愈"), vm.uiState.value.tags.map { it.name })
     }
 
     private fun showOverMain(route: String): MainActivity {
         val activity = RouteHarness.show("main")
-        ViewModelProvider(RouteHarness.nav.getBackStackEntry("main"), AppViewModelFactory)[UserCenterInfoViewModel::class.java].load()
+        val info = ViewModelProvider(RouteHarness.nav.getBackStackEntry("main"), AppViewModelFactory)[UserCenterInfoViewModel::class.java]
+        info.load()
+        waitFor { info.uiState.value.data != null }
         RouteHarness.nav.navigate(route)
         return activity
     }
