@@ -526,7 +526,8 @@ public final class ScreenContent implements Function4 {
                 changedInstance = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
-                    value = new RouteActionHandler(navControllerHolder, 26);
+                    // 设置备注 opens the remark editor (RouteActionHandler 26 is the report form; the report has its own dialog).
+                    value = (Function1<String, Unit>) remarkUserId -> { AppNavController.navigate(navControllerHolder, "message/chat_remark_edit/" + android.net.Uri.encode(remarkUserId)); return Unit.INSTANCE; };
                     composer.updateRememberedValue(value);
                 }
                 Function1 thirdHandler = (Function1) value;

@@ -6,7 +6,11 @@ import com.example.hour.light.app.RouteHarness.show
 import com.example.hour.light.app.RouteHarness.startBackend
 import com.example.hour.light.app.RouteHarness.text
 import com.example.hour.light.app.RouteHarness.waitFor
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import com.example.hour.light.feature.user.vm.UserHomeViewModel
 import androidx.compose.ui.semantics.getOrNull
 import com.example.hour.light.stubserver.Backend
 import org.junit.Assert.assertFalse
@@ -16,8 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import unnamed.AppViewModelFactory
 
-/** Job 22: another user's home page from the graph's user_home route; follow, then unfollow. */
+/** Job 22: another user's home page from the graph's user_home route; follow, then unfollow; set a remark. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UserHomeRouteTest {
@@ -43,6 +48,22 @@ class UserHomeRouteTest {
             click(activity, "已关注")
             waitFor { text(activity, "关注") != null && text(activity, "已关注") == null }
             assertFalse(follows().contains("30001>10001"))
+
+            // More (the top bar's last icon) → 设置备注 opens the remark editor; the saved remark
+            // is in the page's detail when it shows again.
+            val icons = RouteHarness.nodes(activity).filter { it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.Text) == null }
+            icons.filter { it.boundsInRoot.top < icons.minOf { n -> n.boundsInRoot.bottom } }.maxBy { it.boundsInRoot.right }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            waitFor { Taps.shows("设置备注") }
+            Taps.click("设置备注")
+            waitFor { RouteHarness.nav.currentBackStackEntry?.arguments?.getString("peerUserId") == "10001" }
+            waitFor { RouteHarness.nodes(activity).any { it.config.contains(SemanticsActions.SetText) } }
+            RouteHarness.nodes(activity).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("老朋友"))
+            RouteHarness.idle()
+            click(activity, "保存")
+            waitFor { RouteHarness.nav.currentBackStackEntry?.destination?.route == "user_home?userId={userId}" }
+            val home = ViewModelProvider(RouteHarness.nav.currentBackStackEntry!!, AppViewModelFactory)[UserHomeViewModel::class.java]
+            waitFor { home.uiState.value.detail?.userNotes == "老朋友" }
         } catch (e: Throwable) {
             println("texts on screen: " + RouteHarness.nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } })
             throw e
