@@ -5,6 +5,9 @@ import com.example.hour.light.app.RouteHarness.click
 import com.example.hour.light.app.RouteHarness.text
 import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.stubserver.Backend
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -86,18 +89,25 @@ class AdornmentRoutesTest {
     }
 
     @Test
-    fun useNowOpensMyAdornmentsToWearTheNewItem() {
+    fun useNowOpensMyAdornmentsToWearANewRoomBackground() {
         val activity = RouteHarness.show("adornment_mall")
-        waitFor { text(activity, "星光头像框") != null }
-        click(activity, "星光头像框")
+        waitFor { text(activity, "房间背景") != null }
+        click(activity, "房间背景")
+        waitFor { text(activity, "星空背景") != null }
+        click(activity, "星空背景")
         waitFor { text(activity, "购买") != null }
         click(activity, "购买")
         waitFor { text(activity, "立即使用") != null }
         click(activity, "立即使用")
-        waitFor { text(activity, "佩戴") != null }
+        // My adornments opens on its first category (头像框): the background is under its 房间背景
+        // chip, drawn after the mall's own (the pages slide, and Robolectric draws no frames).
+        val chips = { RouteHarness.nodes(activity).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "房间背景" } } }
+        waitFor { RouteHarness.nav.currentBackStackEntry!!.destination.route == "my_adornment" && chips().size == 2 }
+        chips().last().config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { text(activity, "佩戴") != null && text(activity, "星空背景") != null }
         click(activity, "佩戴")
         waitFor { bag().single()["inUse"] == true }
-        assertEquals("my_adornment", RouteHarness.nav.currentBackStackEntry!!.destination.route)
-        assertEquals(700L, me()["gold"])
+        assertEquals("504", bag().single()["adornmentProdId"])
+        assertEquals(200L, me()["gold"])
     }
 }
