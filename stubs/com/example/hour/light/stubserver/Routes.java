@@ -421,7 +421,8 @@ final class Routes {
         });
         b.r("app/clanApply/myApply", x -> data(b.clanApplies.stream().filter(c -> x.uid().equals(c.s("userId"))).findFirst().orElse(null)));
         b.r("app/clanInfo/myClan", x -> { M c = myClan(x); return data(c == null ? null : c.pick("clanId", "clanName", "clanLogo", "clanIntro").with("nickName", b.mini(c.s("leaderUserId")).s("nickName"), "managerUserName", b.mini(c.s("leaderUserId")).s("nickName"))); });
-        b.r("app/clanInfo/search", x -> rows(b.clans.values().stream().filter(c -> x.s("searchValue") == null || c.s("clanName").contains(x.s("searchValue")) || c.s("clanId").equals(x.s("searchValue")))
+        b.r("app/clanInfo/search", x -> rows(b.clans.values().stream().filter(c -> x.s("searchValue") == null || c.s("clanName").contains(x.s("searchValue")) || c.s("clanId").equals(x.s("searchValue"))
+                        || c.s("leaderUserId").equals(x.s("searchValue")) || x.s("searchValue").equals(b.mini(c.s("leaderUserId")).s("userCode")))
                 .map(c -> c.pick("clanId", "clanName", "clanLogo", "tagName").with("approverUserId", c.s("leaderUserId"))).collect(Collectors.toList()), x));
         b.r("app/clanInfo/edit", x -> { M c = ledClan(x); for (String k : List.of("clanName", "clanLogo", "clanIntro")) if (x.s(k) != null) c.put(k, x.s(k)); return ok(); });
         b.r("app/clanMember/list", x -> { M c = myClan(x); need(c != null, "你还未加入公会"); return rows(clanUsers(c).stream().map(u -> clanMember(c, u)).collect(Collectors.toList()), x); });

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** clan_apply_join from the app's graph: a user in no clan finds a clan by its id and applies. */
+/** clan_apply_join from the app's graph: a user in no clan finds a clan by its leader's ID and applies. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ClanApplyJoinRouteTest {
@@ -58,13 +58,13 @@ class ClanApplyJoinRouteTest {
     }
 
     @Test
-    fun newcomerAppliesToJoinAClanFoundByItsId() {
-        // Seed user 10002 is in no clan; clan 30001 is 星河公会.
+    fun newcomerAppliesToJoinAClanFoundByItsLeadersId() {
+        // Seed user 10002 is in no clan; clan 30001 is 星河公会, led by 10001 (ID 110001, as user home shows it).
         RouteHarness.login("13800000002")
         val activity = RouteHarness.show("clan_apply_join")
         val field = { RouteHarness.nodes(activity).firstOrNull { it.config.getOrNull(SemanticsProperties.EditableText) != null } }
         RouteHarness.waitFor { field() != null }
-        field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("30001"))
+        field()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("110001"))
         RouteHarness.idle()
         // The search button (ClanPageContent) also takes taps through its press effect only.
         tap(activity, text(activity, "搜索")!!.boundsInWindow.center)
