@@ -377,8 +377,11 @@ final class Routes {
         });
         b.r("app/wx/pay/pay", x -> {
             M o = order(x);
-            return data(m("appid", b.seed.s("wxAppId"), "partnerid", b.seed.s("wxPartnerId"), "prepayid", "wx" + o.s("orderNo"), "package", "Sign=WXPay", "noncestr", UUID.randomUUID().toString().replace("-", ""),
-                    "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "", "outtradeno", o.s("orderNo")));
+            M p = m("appid", b.seed.s("wxAppId"), "partnerid", b.seed.s("wxPartnerId"), "prepayid", "wx" + o.s("orderNo"), "package", "Sign=WXPay", "noncestr", UUID.randomUUID().toString().replace("-", ""),
+                    "timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            // Signed as WeChat Pay's V2 API signs app-pay fields: key=value pairs in key order, then the merchant key, MD5 in upper case.
+            String signed = new TreeMap<>(p).entrySet().stream().map(e -> e.getKey() + "=" + e.getValue()).collect(Collectors.joining("&")) + "&key=" + b.seed.s("wxPayKey");
+            return data(p.with("sign", md5(signed), "outtradeno", o.s("orderNo")));
         });
         b.r("app/ali/pay/pay", x -> { M o = order(x); return data("out_trade_no=" + o.s("orderNo") + "&total_amount=" + o.d("money") + "&subject=" + o.l("goldCoins") + "gold"); });
         b.r("app/gold/change/rechargeAndConsumePage", x -> rows(mine(b.goldLog, x.uid()).stream().filter(g -> x.s("operationType") == null || x.s("operationType").equals(g.s("operationType"))).sorted(by("t")).collect(Collectors.toList()), x));
@@ -711,6 +714,10 @@ final class Routes {
     interface Function2 { M of(String sex); }
     private List<M> levels(long spent) { return seedList("wealthLevels").stream().map(w -> w.pick(w.keySet().toArray(new String[0])).with("unlocked", w.l("experiencePoints") <= spent ? 1 : 0, "id", w.s("levelValue"))).collect(Collectors.toList()); }
     private long paid(String uid, long from) { return b.orders.values().stream().filter(o -> uid.equals(o.s("userId")) && "paid".equals(o.s("status")) && o.l("paidAt") >= from).mapToLong(o -> o.l("goldCoins")).sum(); }
+    private static String md5(String text) {
+        try { return String.format("%032X", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8)))); }
+        catch (java.security.NoSuchAlgorithmException e) { throw new IllegalStateException(e); }
+    }
     private M order(X x) { M o = b.orders.get(x.req("orderNo")); need(o != null && x.uid().equals(o.s("userId")), "订单不存在"); need("unpaid".equals(o.s("status")), "订单已支付"); return o; }
     private static boolean inRange(M g, X x) { return g.l("t") >= date(x.s("startTime"), 0) && g.l("t") < date(x.s("endTime"), Long.MAX_VALUE - 86400000L) + 86400000L; }
     private static long date(String s, long def) {

@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import unnamed.AppComponent
 
 /** The gold wallet routes of the app's graph: recharge packages and orders, gold records. */
@@ -42,6 +43,8 @@ class GoldWalletRoutesTest {
 
     @Test
     fun goldRechargeListsPackagesAndCreatesAnUnpaidOrder() {
+        // The user agreed to the privacy terms at first start, on which the app starts its SDKs (WeChat's among them).
+        HourLightApp.initThirdPartySdks(RuntimeEnvironment.getApplication() as HourLightApp)
         val activity = RouteHarness.show("gold_recharge")
         waitFor { text(activity, "立即充值 6元") != null }
         assertNotNull(text(activity, "6480"))
@@ -51,8 +54,9 @@ class GoldWalletRoutesTest {
         waitFor { orders().isNotEmpty() && text(activity, "立即充值 6元") != null }
         val order = orders().values.single()
         assertEquals("1", order["configId"])
-        // Without the WeChat app nothing pays: the order stays unpaid.
-        RouteHarness.idle()
+        // The signed prepay fields take the payment on to the WeChat SDK, which finds no WeChat
+        // app: nothing pays and the order stays unpaid.
+        waitFor { ShadowToast.getTextOfLatestToast() == "微信未安装" }
         assertEquals("unpaid", order["status"])
     }
 

@@ -3,6 +3,7 @@ package com.example.hour.light.feature.voicehall
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import com.example.hour.light.app.HourLightApp
 import com.example.hour.light.app.RouteHarness
 import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.app.Taps
@@ -13,6 +14,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -58,6 +60,9 @@ class VoiceHallRechargeSheetTest {
 
         // The button's click effect (clickableWithEffect) has no click semantics, and a synthetic
         // tap did not reach it here: the test runs the button's action, the view model's submit.
+        // The user agreed to the privacy terms at first start, on which the app starts its SDKs
+        // (WeChat's among them): the signed prepay fields reach the SDK, which finds no WeChat app.
+        HourLightApp.initThirdPartySdks(RuntimeEnvironment.getApplication() as HourLightApp)
         model.submitVoiceHallRecharge(null)
         waitFor { orders().isNotEmpty() && !model.uiState.value.rechargeSheet.submitting }
         val order = orders().values.single()
