@@ -41,6 +41,21 @@ final class Routes {
         String id = x.req("requestId");
         return b.rooms.values().stream().filter(r -> r.reqs.stream().anyMatch(q -> id.equals(q.s("requestId")))).findFirst().orElseThrow(() -> new Backend.Fail(500, "申请不存在"));
     }
+    /**
+     * Tells the room's devices its mic seats 1-8 changed (custom message mic_seat_update, as the room
+     * service carries the backend's messages into a live); action names what a manager did to the changed seat.
+     */
+    private void seatsChanged(Backend.Room r, X x, M changed, String action) {
+        List<M> seats = b.seatsView(r).stream().filter(s -> s.l("micNum") > 0).collect(Collectors.toList());
+        if (changed != null && action != null) seats.stream().filter(s -> s.l("micNum") == changed.l("micNum"))
+                .forEach(s -> s.with("action", action, "operatorUserId", x.uid(), "operatorNickName", x.me.s("nickName")));
+        roomMessage(r, "mic_seat_update", G.toJson(seats));
+    }
+    /** Tells the room's devices its mic queue changed (排麦通知). */
+    private void queueChanged(Backend.Room r) { roomMessage(r, "排麦通知", G.toJson(m("roomId", r.info.s("roomId"), "total", r.reqs.size()))); }
+    private void roomMessage(Backend.Room r, String businessId, String data) {
+        b.broadcaster.accept(G.toJson(m("type", "room_custom_message", "roomId", r.info.s("roomId"), "businessId", businessId, "data", data)));
+    }
     private M bagItem(X x) { M i = find(b.bag, "backpackId", x.req("backpackId"), "背包物品"); need(x.uid().equals(i.s("owner")), "无权限操作"); return i; }
     private M bagView(M i) {
         long left = i.l("expiresAt") - System.currentTimeMillis();
@@ -604,6 +619,7 @@ final class Routes {
             M seat = b.seatAt(r, x.i("micNum", -1));
             need(seat.l("bannedStatus") == 0 || b.canManage(r, x.uid()), "该麦位已被禁用");
             b.sit(r, seat, x.uid());
+            seatsChanged(r, x, seat, null);
             return ok();
         });
         b.r("room/app/micSeat/leave", x -> {
@@ -613,9 +629,10 @@ final class Routes {
             M s = x.s("micNum") != null ? b.seatAt(r, x.i("micNum", -1)) : b.seatOf(r, who);
             need(s != null && who.equals(s.s("userId")), "该用户不在麦上");
             s.with("userId", null, "status", 0, "charm", 0L, "muteStatus", 0);
+            seatsChanged(r, x, s, who.equals(x.uid()) ? null : "KICK_OFF_SEAT");
             return ok();
         });
-        b.r("room/app/micSeat/muteStatus", x -> { M s = b.seatOf(b.roomReq(x.req("roomId")), x.uid()); need(s != null, "你不在麦上"); s.put("muteStatus", s.l("muteStatus") == 1 ? 0L : 1L); return ok(); });
+        b.r("room/app/micSeat/muteStatus", x -> { Backend.Room r = b.roomReq(x.req("roomId")); M s = b.seatOf(r, x.uid()); need(s != null, "你不在麦上"); s.put("muteStatus", s.l("muteStatus") == 1 ? 0L : 1L); seatsChanged(r, x, s, null); return ok(); });
         b.r("room/app/micSeat/bannedStatus", x -> {
             Backend.Room r = b.roomReq(x.req("roomId"));
             b.manage(r, x);
@@ -623,19 +640,21 @@ final class Routes {
             need(s != null, "该用户不在麦上");
             s.put("bannedStatus", s.l("bannedStatus") == 1 ? 0L : 1L);
             if (s.l("bannedStatus") == 1) s.with("userId", null, "status", 0, "charm", 0L);
+            seatsChanged(r, x, s, s.l("bannedStatus") == 1 ? "BAN_MIC" : "UNBAN_MIC");
             return ok();
         });
-        b.r("room/app/micSeat/clearCharm", x -> { Backend.Room r = b.roomReq(x.req("roomId")); b.manage(r, x); r.seats.forEach(s -> s.put("charm", 0L)); return ok(); });
+        b.r("room/app/micSeat/clearCharm", x -> { Backend.Room r = b.roomReq(x.req("roomId")); b.manage(r, x); r.seats.forEach(s -> s.put("charm", 0L)); seatsChanged(r, x, null, null); return ok(); });
         b.r("room/app/micRequest/submit", x -> {
             Backend.Room r = b.roomReq(x.req("roomId"));
             need(b.seatOf(r, x.uid()) == null, "你已在麦上");
             r.reqs.removeIf(q -> x.uid().equals(q.s("userId")));
             r.reqs.add(b.mini(x.uid()).pick("userId", "nickName", "avatar").with("requestId", b.id(), "roomId", r.info.s("roomId"), "micNum", (long) x.i("micNum", 0), "status", 0));
+            queueChanged(r);
             return ok("已申请上麦");
         });
         b.r("room/app/micRequest/list", x -> data(b.roomReq(x.req("roomId")).reqs));
-        b.r("room/app/micRequest/cancel", x -> { Backend.Room r = b.roomReq(x.req("roomId")); need(r.reqs.removeIf(q -> x.s("requestId") == null ? x.uid().equals(q.s("userId")) : q.s("requestId").equals(x.s("requestId")) && x.uid().equals(q.s("userId"))), "申请不存在"); return ok(); });
-        b.r("room/app/micRequest/reject", x -> { Backend.Room r = reqRoom(x); b.manage(r, x); need(r.reqs.removeIf(q -> q.s("requestId").equals(x.req("requestId"))), "申请不存在"); return ok(); });
+        b.r("room/app/micRequest/cancel", x -> { Backend.Room r = b.roomReq(x.req("roomId")); need(r.reqs.removeIf(q -> x.s("requestId") == null ? x.uid().equals(q.s("userId")) : q.s("requestId").equals(x.s("requestId")) && x.uid().equals(q.s("userId"))), "申请不存在"); queueChanged(r); return ok(); });
+        b.r("room/app/micRequest/reject", x -> { Backend.Room r = reqRoom(x); b.manage(r, x); need(r.reqs.removeIf(q -> q.s("requestId").equals(x.req("requestId"))), "申请不存在"); queueChanged(r); return ok(); });
         b.r("room/app/micRequest/approve", x -> {
             Backend.Room r = reqRoom(x);
             b.manage(r, x);
@@ -644,6 +663,8 @@ final class Routes {
                     : r.seats.stream().filter(s -> s.l("micNum") > 0 && s.s("userId") == null && s.l("status") != 2).findFirst().orElseThrow(() -> new Fail(500, "麦位已满"));
             b.sit(r, seat, q.s("userId"));
             r.reqs.remove(q);
+            seatsChanged(r, x, seat, null);
+            queueChanged(r);
             return ok();
         });
 

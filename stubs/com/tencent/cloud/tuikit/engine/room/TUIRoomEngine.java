@@ -313,6 +313,7 @@ public class TUIRoomEngine {
             return Error.PERMISSION_DENIED;
         }
         currentRoomId = roomId;
+        RoomServerMessages.listen();
         if (!room.users.containsKey(SELF.userId)) {
             room.users.put(SELF.userId, selfAsUser(owner ? TUIRoomDefine.Role.ROOM_OWNER : TUIRoomDefine.Role.GENERAL_USER));
             room.info.memberCount = room.users.size();

@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 50: in room 20001, 夜猫子 (10002) taps the bottom bar's "礼物": the gift panel lists the
- * backend's gifts; picking 小蛋糕, "全选" (everyone on a seat) and "赠送" sends it, and the
+ * backend's gifts and 10002's gold; picking 小蛋糕, "全选" (everyone on a seat) and "赠送" sends it, and the
  * backend logs the gift from 10002 in this room.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,7 +55,8 @@ class VoiceHallGiftPanelTest {
         val (_, model) = VoiceHallRoomPage.enter()
 
         Taps.tap("礼物")
-        waitFor { layout(); Taps.shows("小蛋糕") && Taps.shows("玫瑰") }
+        // The panel opens showing the own gold at the backend (20000 for 夜猫子).
+        waitFor { layout(); Taps.shows("小蛋糕") && Taps.shows("玫瑰") && Taps.shows("20000") }
         Taps.tap("小蛋糕")
         waitFor { model.uiState.value.giftPanel.selectedGiftId == "3" }
         Taps.click("全选")

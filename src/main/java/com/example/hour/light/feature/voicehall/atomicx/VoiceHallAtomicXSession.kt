@@ -147,6 +147,11 @@ internal class VoiceHallAtomicXSession(private val scope: CoroutineScope) {
         liveAudienceStore!!.addLiveAudienceListener(audienceListener!!)
     }
 
+    /** Runs the room's custom-message collector until [stop]. */
+    internal fun collectBarrage(collector: BarrageChatCollector) {
+        barrageJob = scope.launch { collector.collect(this) }
+    }
+
     fun stop() {
         sessionJob?.cancel(null)
         barrageJob?.cancel(null)

@@ -48,10 +48,12 @@ import com.example.hour.light.feature.voicehall.vm.VoiceHallUserPopupViewModel
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import unnamed.AntiResultCodecKt
+import com.example.hour.light.feature.voicehall.vm.acceptPkInvite
 import com.example.hour.light.feature.voicehall.vm.endPk
 import com.example.hour.light.feature.voicehall.vm.loadHotCard
 import com.example.hour.light.feature.voicehall.vm.loadPkCandidateRooms
 import com.example.hour.light.feature.voicehall.vm.openVoiceHallRechargeSheet
+import com.example.hour.light.feature.voicehall.vm.rejectPkInvite
 import com.example.hour.light.feature.voicehall.vm.selectAllGiftRecipients
 import com.example.hour.light.feature.voicehall.vm.selectPanelGift
 import com.example.hour.light.feature.voicehall.vm.selectPkDuration
@@ -191,6 +193,17 @@ fun VoiceHallRoomSheetsContent(
     }
     if (giftPanelVisible.value) {
         GiftPanel(viewModel, state, onNavigate, giftPanelVisible)
+    }
+    // A PK invite from another room (answered while the own role may take part in PK invites; the
+    // close icon only hides it), and this room's own invite while it waits for the other room.
+    val pkInvite = state.pendingPkInvite
+    if (pkInvite != null) {
+        VoiceHallPkViewsKt.PkInviteDialog(pkInvite, state.pkInviteRemainingSeconds, VoiceHallRolePermissions.canParticipateInPkInvite(role),
+            { viewModel.acceptPkInvite() }, { viewModel.rejectPkInvite() }, { viewModel.cancelPkInvite(false) }, currentComposer, 0)
+    }
+    val pkOutgoing = state.pendingPkOutgoingInvite
+    if (pkOutgoing != null) {
+        VoiceHallPkViewsKt.PkOutgoingInviteDialog(pkOutgoing, { viewModel.cancelPkInvite(true) }, { viewModel.cancelPkInvite(true) }, currentComposer, 0)
     }
     VoiceHallRechargeSheet(viewModel, state, onNavigate)
     if (micApplicantsVisible.value) {
@@ -368,7 +381,11 @@ internal fun SwitchRoomPanel(
 /** The gift panel: loads its tab when it opens; the banners and the backpack record are routes, recharge opens the room's recharge sheet. */
 @Composable
 private fun GiftPanel(viewModel: VoiceHallViewModel, state: VoiceHallUiState, onNavigate: (String) -> Unit, visible: MutableState<Boolean>) {
-    LaunchedEffect(Unit) { viewModel.onGiftPanelTabSelected(state.giftPanel.tab) }
+    // The panel opens on its tab's gifts and the own gold.
+    LaunchedEffect(Unit) {
+        viewModel.onGiftPanelTabSelected(state.giftPanel.tab)
+        viewModel.refreshAfterGift()
+    }
     val context = LocalContext.current
     val candidates = state.seats.filter { it.occupied && !it.userId.isNullOrBlank() }
     // A gift whose VIP level is above the own tier is locked.

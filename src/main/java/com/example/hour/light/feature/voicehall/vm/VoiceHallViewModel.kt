@@ -10,6 +10,7 @@ import com.example.hour.light.feature.message.im.ImClient
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import com.example.hour.light.feature.mine.wallet.data.RechargeRepository
 import com.example.hour.light.feature.user.data.SocialRepository
+import com.example.hour.light.feature.voicehall.atomicx.BarrageChatCollector
 import com.example.hour.light.feature.voicehall.atomicx.VoiceHallAtomicXSession
 import com.example.hour.light.feature.voicehall.atomicx.VoiceHallPkCoordinator
 import com.example.hour.light.feature.voicehall.atomicx.cancelPkRequest
@@ -194,6 +195,28 @@ class VoiceHallViewModel(
             roomEventHandler = VoiceHallRoomEventDispatcher(this, 1),
             sessionEventHandler = VoiceHallRoomEventDispatcher(this, 7),
         )
+        // The room's custom messages: seat and queue changes, PK seats and co-host audio, room info,
+        // roles, heat, and the chat lines of custom barrages (the session's own pump hands on the
+        // chat list; nothing in the room takes ride mounts or PK invite syncs).
+        session.collectBarrage(BarrageChatCollector(session,
+            onBarrageList = { },
+            onRideMountBarrage = { },
+            onMicRequestNotify = { scheduleServerMicRefresh() },
+            // The snapshots carry charm and bans; who sits where is read again.
+            onMicSeatUpdate = { applyCharmSnapshotUpdates(this, it); scheduleServerMicRefresh() },
+            onPkCoHostAudioSync = { VoiceHallRoomEventDispatcher(this, 5).invoke(it) },
+            onPkInviteSync = { },
+            onPkMicSeatUpdate = { VoiceHallRoomEventDispatcher(this, 6).invoke(it) },
+            onRoomInfoChange = { VoiceHallRoomEventDispatcher(this, 1).invoke(it) },
+            onRoomPermissionChange = { VoiceHallRoomEventDispatcher(this, 7).invoke(it) },
+            onRoomHeatUpdate = { VoiceHallRoomEventDispatcher(this, 0).invoke(it) },
+            onChatCustomBarrage = { VoiceHallViewModelHandler(this, 3).invoke(it) },
+        ))
+        startPkCoordinator(liveId, mode)
+    }
+
+    /** PK listeners of [liveId]; in observer mode they show no invites (PkCoordinatorListener). */
+    private fun startPkCoordinator(liveId: String, mode: VoiceHallEnterMode) {
         pkCoordinator?.close()
         pkCoordinator = VoiceHallPkCoordinator(PkCoordinatorListener(mode == VoiceHallEnterMode.OBSERVER, this), liveId,
             uiState.value.roomMeta.ownerUserId).also { it.start() }
@@ -267,6 +290,7 @@ class VoiceHallViewModel(
         }
         selfUserId = (runCatching { LoginStore.shared.loginState.loginUserInfo.value?.userID }.getOrNull() ?: imClient.getLoginUserId())
             ?.trim()?.takeIf { it.isNotBlank() }
+        uiState.update { it.copy(selfUserId = selfUserId) }
         // The room id is the AtomicX live id. Without the live (IM-only fallback) the room still
         // loads from the server.
         VoiceHallLiveListGateway.joinLive(roomId)
@@ -1082,6 +1106,8 @@ class VoiceHallViewModel(
         if (mode == null || liveId != uiState.value.roomId) return
         uiState.update { it.copy(enterMode = mode) }
         publishAux { it.copy(enterMode = mode) }
+        // An owner who came in as a listener hears PK invites from now on.
+        if (pkCoordinator?.callback?.observerMode == true && mode != VoiceHallEnterMode.OBSERVER) startPkCoordinator(liveId, mode)
     }
 
     /** A user joined the live: listed among the online users unless already there. */
