@@ -92,9 +92,10 @@ public final class CombinedLambda implements Function1 {
                 return VoidResult.INSTANCE;
                 */
             case 2:
-                // Kind 2 uses names not in the build (ContextAction); no built caller makes it.
-                // First-commit text kept below.
-                throw new IllegalStateException("CombinedLambda kind 2: not in the build");
+                // This ContextAction 5 is VoiceHallActionHandler3 5 (a failed setting's toast); the
+                // built setter takes the flag first. First-commit text kept below.
+                ((MessageSettingsViewModel) this.receiver).setFoldStrangerMessages(((Boolean) obj).booleanValue(), new VoiceHallActionHandler3((Context) this.argument, 5));
+                return Unit.INSTANCE;
                 /*
                 ((MessageSettingsViewModel) this.receiver).setFoldStrangerMessages(new ContextAction((Context) this.argument, 5), ((Boolean) obj).booleanValue());
                 return VoidResult.INSTANCE;

@@ -356,8 +356,113 @@ public final class ComposeContentLambda3 implements Function3 {
      * the settings state and fourth as the dialog state.
      */
     private final Object renderMessageSettings(Object o, Object o1, Object o2) {
-        // Uses names not in the build (ButtonColors, CallbackLambda, ComposeRuntimeHelpers, CompositionLocalValues, CornerShapes, InnerPadding); no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeContentLambda3.renderMessageSettings: not in the build");
+        // ValueHolder/IntStateHolder are State/MutableState, InnerPadding PaddingValues and
+        // MessageSettingsState the built MessageSettingsUiState; CallbackLambda 2 is CombinedLambda
+        // 2, ActionLambda 21 LambdaTask 21 and this StateResetAction 9 StateSetterAction3 9 (sets
+        // the one state); SwitchRow.switchRow is MessageReminderRow (the settings switch row of
+        // the message-reminder page) and actionRow MessageSettingsText. First-commit text kept below.
+        MessageSettingsViewModel viewModel = (MessageSettingsViewModel) this.first;
+        Context context = (Context) this.second;
+        androidx.compose.runtime.State settingsState = (androidx.compose.runtime.State) this.third;
+        androidx.compose.runtime.MutableState clearDialogState = (androidx.compose.runtime.MutableState) this.fourth;
+        androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) o;
+        Composer composer = (Composer) o1;
+        int changed = (Integer) o2;
+        innerPadding.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(innerPadding) ? 4 : 2;
+        }
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0F)),
+                    innerPadding);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
+                    composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = nodeCompanion.getConstructor();
+            if (composer.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, materialized);
+            SpacerHelper.verticalSpacer(16.0F, composer, 6);
+            androidx.compose.ui.Modifier cardModifier = ComposeJavaCalls.paddingHV(ComposeJavaCalls.background(Preconditions2.clip(ComposeJavaCalls.paddingHV(modifier,
+                    16.0F, 0.0F), ComposeMaterialCalls.rounded(16.0F)), ColorPalette.Companion.getWhite_0d7_KjU(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 16.0F,
+                    0.0F);
+            androidx.compose.ui.layout.MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, alignment.getStart(),
+                    composer, 0);
+            int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            androidx.compose.runtime.CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0<ComposeUiNode> cardConstructor = nodeCompanion.getConstructor();
+            if (composer.getApplier() == null) {
+                Preconditions2.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cardConstructor);
+            } else {
+                composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 setCardKeyHash = ComposeNodeFactory.applyColumnPolicy(nodeCompanion, composer, cardPolicy, composer, cardLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                ComposeNodeUpdater.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setCardKeyHash);
+            }
+            ModifierChain.applySetter(nodeCompanion.getSetModifier(), composer, cardMaterialized);
+            // The switch shows the value read at this composition pass.
+            boolean foldStrangers = ((MessageSettingsUiState) settingsState.getValue()).foldStrangerMessages;
+            // The toggle callback is rebuilt only when viewModel or context is a different
+            // instance. The mark-all-read callback uses the same rule.
+            boolean switchInvalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object onToggle = composer.rememberedValue();
+            if (switchInvalid || onToggle == Composer.Companion.getEmpty()) {
+                onToggle = new CombinedLambda(2, viewModel, context);
+                composer.updateRememberedValue(onToggle);
+            }
+            com.example.hour.light.feature.mine.settings.ui.MessageReminderPartsKt.MessageReminderRow("\u6536\u8d77\u964c\u751f\u4eba\u6d88\u606f", foldStrangers, (kotlin.jvm.functions.Function1) onToggle, composer, 6);
+            StyledComponents.StyledText("\u5f00\u542f\u540e\uff0c\u4ec5\u60a8\u5173\u6ce8\u7684\u7528\u6237\u6240\u53d1\u79c1\u4fe1\u624d\u4f1a\u51fa\u73b0\u5728\u4e00\u7ea7\u5217\u8868\uff0c\u60a8\u672a\u5173\u6ce8\u7684\u7528\u6237\u6240\u53d1\u79c1\u4fe1\u5219\u6536\u7eb3\u5728\u201c\u6253\u62db\u547c\u201d\u5185",
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, FontHelper.textStyle(ModifierChain.sp(12), ColorPalette2.textSecondary, null, null, 12), composer,
+                    6, 0, 131070);
+            SpacerHelper.verticalSpacer(18.0F, composer, 6);
+            composer.endNode();
+            SpacerHelper.verticalSpacer(10.0F, composer, 6);
+            boolean markReadInvalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object onMarkAllRead = composer.rememberedValue();
+            if (markReadInvalid || onMarkAllRead == Composer.Companion.getEmpty()) {
+                onMarkAllRead = new LambdaTask(21, viewModel, context);
+                composer.updateRememberedValue(onMarkAllRead);
+            }
+            MessageSettingsScreenKt.MessageSettingsText("\u5168\u90e8\u6807\u4e3a\u5df2\u8bfb", false, (Function0) onMarkAllRead, composer, 6, 2);
+            SpacerHelper.verticalSpacer(10.0F, composer, 6);
+            // This action has no change key. It is created on first composition and reused
+            // afterwards, always holding the clearDialogState captured at that point.
+            Object onClearAll = composer.rememberedValue();
+            if (onClearAll == Composer.Companion.getEmpty()) {
+                onClearAll = new StateSetterAction3(clearDialogState, 9);
+                composer.updateRememberedValue(onClearAll);
+            }
+            MessageSettingsScreenKt.MessageSettingsText("\u5168\u90e8\u6e05\u7a7a", true, (Function0) onClearAll, composer, 438, 0);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
         /*
         MessageSettingsViewModel viewModel = (MessageSettingsViewModel) this.first;
         Context context = (Context) this.second;

@@ -183,8 +183,41 @@ public final class ComposeLambda6 implements Function3 {
      * onBack changes identity.
      */
     private Object drawShortVideoScreen(Object scope, Object composer, Object changedFlags) {
-        // Uses names not in the build (ValueStateHolder, fallbackCover, url); no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeLambda6.drawShortVideoScreen: not in the build");
+        // ValueStateHolder is State and ValueSupplier2 Function0 (here the picker's open action);
+        // the state's url is coverUrl, coverUri the picked video and fallbackCover videoUrl;
+        // ShortVideoContent is VideoCoverWithClose. First-commit text kept below.
+        MyShortVideoViewModel viewModel = (MyShortVideoViewModel) this.capturedA;
+        androidx.compose.runtime.State stateHolder = (androidx.compose.runtime.State) this.capturedB;
+        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) scope;
+        Composer composerValue = (Composer) composer;
+        int flags = (Integer) changedFlags;
+        onBack.getClass();
+        if ((flags & 6) == 0) {
+            flags |= composerValue.changedInstance(onBack) ? 4 : 2;
+        }
+        if (composerValue.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+            String url = ((ShortVideoUiState) stateHolder.getValue()).getCoverUrl();
+            Object image = ((ShortVideoUiState) stateHolder.getValue()).getCoverUri();
+            // The state is read three times. The fallback cover is used only when coverUri is
+            // null, not when it is empty.
+            Object cover = image == null ? ((ShortVideoUiState) stateHolder.getValue()).getVideoUrl() : image;
+            boolean match = composerValue.changedInstance(viewModel);
+            Object remembered = composerValue.rememberedValue();
+            // The dispatch action is rebuilt only when the viewModel instance changes. It is
+            // passed to ShortVideoContent as its fourth argument.
+            if (match || remembered == Composer.Companion.getEmpty()) {
+                remembered = new DispatchAction(29, viewModel);
+                composerValue.updateRememberedValue(remembered);
+            }
+            // flags << 6 & 0x380 moves the onBack changed bits from the first-parameter slot (bits
+            // 1–3) into the third-parameter slot (bits 7–9). onBack is the third argument of
+            // ShortVideoContent. Reordering that call's parameters would require a different
+            // shift.
+            MyShortVideoScreenKt.VideoCoverWithClose(url, cover, onBack, (kotlin.jvm.functions.Function0) remembered, composerValue, flags << 6 & 0x380);
+        } else {
+            composerValue.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
         /*
         MyShortVideoViewModel viewModel = (MyShortVideoViewModel) this.capturedA;
         ValueStateHolder stateHolder = (MutableStateHolder) this.capturedB;

@@ -533,8 +533,33 @@ class MultiComposeLambda : Function2<Any?, Any?, Any?> {
                 UnitValue.INSTANCE
             }
             */
-            // arity 21: ActionLambda kind 13 (the clear-messages confirm) and TextComponents.StyledText is defined nowhere under any name, and nothing in the build makes this arity. First-commit text kept below.
-            21 -> throw IllegalStateException("MultiComposeLambda arity 21: not in the build")
+            // arity 21 (the message settings' clear confirmation): ActionLambda 13 is DeferredAction3 13, DialogState MutableState, TextComponents StyledComponents and Palette.accent ColorPalette2.accent. First-commit text kept below.
+            21 -> {
+                val model = arg0 as com.example.hour.light.feature.message.vm.MessageSettingsViewModel
+                val context = arg1 as android.content.Context
+                val dialogState = arg2 as androidx.compose.runtime.MutableState<*>
+                val composer = p1 as Composer
+                val intValue = p2 as Int
+                if (composer.shouldExecute((intValue and 3) != 2, intValue and 1)) {
+                    val padded = padding(Modifier, 8.0f)
+                    // The click handler is rebuilt only when the view model or context instance
+                    // changes, or on first composition. dialogState is captured at the moment it
+                    // is built.
+                    val changed = composer.changedInstance(model) or composer.changedInstance(context)
+                    var onClick = composer.rememberedValue()
+                    if (changed || onClick === Composer.Empty) {
+                        onClick = DeferredAction3(model, dialogState, context, 13)
+                        composer.updateRememberedValue(onClick)
+                    }
+                    StyledComponents.StyledText(
+                        "\u786e\u8ba4\u6e05\u7a7a", ClickEffects.clickable(padded, onClick as Function0<*>, false, composer, 6, 62), ColorPalette2.accent, 0L, null,
+                        0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262136
+                    )
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                Unit
+            }
             /*
             21 -> {
                 val model = arg0 as MessageSettingsViewModel

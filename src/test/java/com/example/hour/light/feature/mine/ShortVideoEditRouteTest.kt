@@ -1,13 +1,14 @@
 package com.example.hour.light.feature.mine
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import com.example.hour.light.app.RouteHarness
-import com.example.hour.light.app.RouteHarness.click
+import com.example.hour.light.app.Taps
 import com.example.hour.light.app.RouteHarness.text
 import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import com.example.hour.light.feature.mine.data.ShortVideoSelectionManager
-import com.example.hour.light.feature.mine.settings.ui.onTitleChange
 import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel
 import com.example.hour.light.stubserver.Backend
 import org.junit.Assert.assertEquals
@@ -20,8 +21,8 @@ import unnamed.AppViewModelFactory
 
 /**
  * short_video_edit (ProfileSettingsRouteLambda case 2): the video handed over through
- * ShortVideoSelectionManager fills the shared form of the "main" entry; a new title is saved to
- * that video and the route goes back.
+ * ShortVideoSelectionManager fills the shared form of the "main" entry; a new title typed into
+ * the form is saved to that video and the route goes back.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,9 +46,10 @@ class ShortVideoEditRouteTest {
         waitFor { text(activity, "编辑") != null }
         val model = ViewModelProvider(RouteHarness.nav.getBackStackEntry("main"), AppViewModelFactory)[MyShortVideoViewModel::class.java]
         waitFor { model.uiState.value.title == "旧标题" }
-        model.onTitleChange("新标题")
+        RouteHarness.nodes(activity).first { it.config.contains(SemanticsActions.SetText) }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("新标题"))
         RouteHarness.idle()
-        click(activity, "确认发布")
+        Taps.tap("确认发布")
         waitFor { videos.first { it["shortVideoId"] == "9001" }["title"] == "新标题" }
         waitFor { RouteHarness.nav.currentDestination?.route == "main" }
         assertEquals("新标题", videos.first { it["shortVideoId"] == "9001" }["title"])

@@ -1,12 +1,17 @@
 package com.example.hour.light.feature.mine
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import com.example.hour.light.app.RouteHarness
-import com.example.hour.light.app.RouteHarness.click
+import com.example.hour.light.app.Taps
 import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.feature.mine.settings.ui.deleteVideo
-import com.example.hour.light.feature.mine.settings.ui.onTitleChange
 import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel
 import com.example.hour.light.stubserver.Backend
 import java.io.File
@@ -19,11 +24,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import unnamed.AppViewModelFactory
 
-/** Job 88: own short videos from the graph's routes: publish a picked file, list it, delete it. */
+/**
+ * Job 88: own short videos from the graph's routes: pick a file and type a title on the publish
+ * form, list the video, delete it.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShortVideoRoutesTest {
@@ -65,17 +74,26 @@ class ShortVideoRoutesTest {
         val activity = RouteHarness.show("short_video_publish", start = "main")
         waitFor { RouteHarness.text(activity, "确认发布") != null }
         val publish = routeModel()
-        publish.setCoverUri(pickedVideo())
+        // The empty cover slot (the largest untitled click target) opens the system picker for a
+        // video; its answer is the picked file.
+        RouteHarness.nodes(activity).filter {
+            it.config.contains(SemanticsActions.OnClick) && !it.config.contains(SemanticsActions.SetText) && it.config.getOrNull(SemanticsProperties.Text) == null
+        }.maxBy { it.size.width * it.size.height }.config[SemanticsActions.OnClick].action!!.invoke()
+        RouteHarness.idle()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(pickedVideo()))
+        waitFor { publish.uiState.value.coverUri != null }
         RouteHarness.idle()
         val before = videos().size
-        click(activity, "确认发布")
+        Taps.tap("确认发布")
         // The form toasts the refusal and sends nothing.
         waitFor { ShadowToast.getTextOfLatestToast() == "请输入视频标题" }
         assertEquals(before, videos().size)
 
-        publish.onTitleChange("海边的日落")
+        RouteHarness.nodes(activity).first { it.config.contains(SemanticsActions.SetText) }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("海边的日落"))
         RouteHarness.idle()
-        click(activity, "确认发布")
+        Taps.tap("确认发布")
         waitFor { videos().any { it["title"] == "海边的日落" } }
         val added = videos().first { it["title"] == "海边的日落" }
         // The file went up first: the video points at the stand-in's stored upload.

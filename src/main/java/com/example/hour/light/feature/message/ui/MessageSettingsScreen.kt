@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.message.ui
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -30,6 +30,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.example.hour.light.feature.message.vm.MessageSettingsViewModel
 import unnamed.AppColors
 import unnamed.AppViewModelFactory
+import unnamed.ComposeContentLambda3
+import unnamed.MultiComposeLambda
+import unnamed.PreviewContent
 import unnamed.appClickable
 import unnamed.textStyle
 
@@ -74,10 +77,11 @@ fun MessageSettingsScreenContent(
     // The inspection-mode return above must stay ahead of this call, because the app's factory needs
     // the app component that previews do not have.
     val vm: MessageSettingsViewModel = viewModel(factory = AppViewModelFactory)
-    val state by vm.state.collectAsStateWithLifecycle()
+    val state = vm.state.collectAsStateWithLifecycle()
 
-    // Plain remember, not rememberSaveable, so an open dialog closes after a configuration change.
-    var foldStranger by remember { mutableStateOf(false) }
+    // The clear-all confirmation. Plain remember, not rememberSaveable, so an open dialog closes
+    // after a configuration change.
+    val clearConfirm = remember { mutableStateOf(false) }
 
     // Keyed on Unit, so load runs once each time this screen enters composition, not on every
     // recomposition.
@@ -89,30 +93,26 @@ fun MessageSettingsScreenContent(
             MessageSettingsText(text = "", onClick = onBack)
         },
         containerColor = AppColors.Background,
-        content = { innerPadding ->
-            Column(modifier = Modifier.padding(innerPadding)) {
-                MessageSettingsText(text = "", onClick = { foldStranger = true })
-            }
-        },
+        // The page body (ComposeContentLambda3 kind 8): the fold switch, 全部标为已读 and 全部清空,
+        // which opens the dialog below.
+        content = (ComposeContentLambda3(8, vm, context, state, clearConfirm) as Any) as @Composable (PaddingValues) -> Unit,
     )
 
-    // The dialog shows only after the row above sets the flag, and every way out of it just clears
-    // the flag.
-    if (foldStranger) {
+    // The dialog shows only after 全部清空 sets the flag; its confirm (MultiComposeLambda arity 21)
+    // clears it and then the chats, and every other way out just clears the flag.
+    if (clearConfirm.value) {
         AlertDialog(
-            onDismissRequest = { foldStranger = false },
-            confirmButton = {
-                TextButton(onClick = { foldStranger = false }) {
-                    Text(text = "")
-                }
-            },
+            onDismissRequest = { clearConfirm.value = false },
+            confirmButton = (MultiComposeLambda(0, 21, vm, context, clearConfirm) as Any) as @Composable () -> Unit,
             dismissButton = {
-                TextButton(onClick = { foldStranger = false }) {
-                    Text(text = "")
+                // The tree holds no lambda for this button's face: 取消 is ours.
+                TextButton(onClick = { clearConfirm.value = false }) {
+                    Text(text = "取消")
                 }
             },
-            title = { Text(text = "") },
-            text = { Text(text = "") },
+            // PreviewContent kinds 2 and 3: 提醒 and 将清空私信列表中的会话。
+            title = (PreviewContent(2) as Any) as @Composable () -> Unit,
+            text = (PreviewContent(3) as Any) as @Composable () -> Unit,
         )
     }
 }

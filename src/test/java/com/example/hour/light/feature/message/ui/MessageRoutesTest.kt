@@ -5,6 +5,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import com.example.hour.light.app.HourLightApp
 import com.example.hour.light.app.RouteHarness.click
+import com.example.hour.light.app.Taps
 import com.example.hour.light.app.RouteHarness.idle
 import com.example.hour.light.app.RouteHarness.nodes
 import com.example.hour.light.app.RouteHarness.server
@@ -19,6 +20,7 @@ import com.example.hour.light.feature.message.vm.MessageSettingsViewModel
 import com.example.hour.light.stubserver.Backend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,20 +45,43 @@ class MessageRoutesTest {
         System.clearProperty(AppEnvironment.BASE_URL_PROPERTY)
     }
 
+    /** The page's fold switch writes to the stand-in; 全部标为已读 and 全部清空 act on the IM stand-in. */
     @Test
-    fun messageSettingsFoldsStrangerMessages() {
+    fun messageSettingsActionsReachTheBackendAndIm() {
         startBackend()
-        login()
-        show("message/settings")
+        val me = login().userId!!
+        val app = RuntimeEnvironment.getApplication() as HourLightApp
+        val im = app.imSessionManager.imClient
+        runBlocking {
+            assertTrue(app.imSessionManager.awaitLoggedIn(10_000))
+            // The stand-in has one IM user a process: 夜猫子 (10002, a stranger) and the official
+            // account (10001) write first, then the user is back.
+            im.login("10002", "sig").getOrThrow()
+            im.sendC2CTextMessage(me, "在吗").getOrThrow()
+            im.login("10001", "sig").getOrThrow()
+            im.sendC2CTextMessage(me, "欢迎").getOrThrow()
+            im.login(me, "sig").getOrThrow()
+        }
+        fun conversations() = runBlocking { im.getConversationList(0, 100).getOrThrow().first }
+        assertEquals(2, conversations().sumOf { it.unreadCount })
+        val activity = show("message/settings")
         val vm = ViewModelProvider(nav.currentBackStackEntry!!, AppViewModelFactory)[MessageSettingsViewModel::class.java]
-        waitFor { !vm.state.value.loading }
-        var saved: Result<Unit>? = null
-        vm.setFoldStrangerMessages(true) { saved = it }
-        waitFor { saved != null }
-        assertTrue(saved!!.isSuccess)
-        // Read back from the stand-in, as the route does when it opens.
-        vm.load()
+        waitFor { !vm.state.value.loading && text(activity, "全部标为已读") != null }
+
+        click(activity, "收起陌生人消息")
+        @Suppress("UNCHECKED_CAST")
+        val users = Backend::class.java.getDeclaredField("users").apply { isAccessible = true }.get(server.backend) as Map<String, Map<String, Any?>>
+        waitFor { users[me]?.get("auth.strangerMsg") == 1L }
         waitFor { vm.state.value.foldStrangerMessages }
+
+        click(activity, "全部标为已读")
+        waitFor { conversations().sumOf { it.unreadCount } == 0 }
+
+        click(activity, "全部清空")
+        waitFor { Taps.shows("确认清空") }
+        Taps.tap("确认清空")
+        // The official account's conversation stays.
+        waitFor { conversations().map { it.userID } == listOf("10001") }
     }
 
     @Test

@@ -9,7 +9,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -39,6 +39,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
@@ -65,12 +66,15 @@ import com.example.hour.light.feature.mine.data.ProfileRepository
 import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.ActionLambda
 import unnamed.BorderColor
+import unnamed.ComposeLambda6
 import unnamed.DrawableIcon
 import unnamed.DrawableImage
 import unnamed.IconGray
 import unnamed.InRoomBadgeColor
 import unnamed.LiveBadgeColor
+import unnamed.PublishConfirmContent
 import unnamed.AvatarImage
 import unnamed.ShortVideoUiState
 import unnamed.TextHint
@@ -530,7 +534,8 @@ fun ShortVideoItemCard(
 }
 
 /**
- * Publish layout: content fills the space above a publish button pinned to the bottom.
+ * Publish layout: the form (PublishConfirmContent kind 0) gives content the video picker's open
+ * action, then takes the title, with the publish button pinned to the bottom.
  */
 @Composable fun ShortVideoPublishContent(
     state: ShortVideoUiState,
@@ -538,8 +543,8 @@ fun ShortVideoItemCard(
     onBack: () -> Unit,
     onDismiss: () -> Unit,
     onTitleChange: (String) -> Unit,
-    onNext: (Int) -> Unit,
-    content: @Composable BoxScope.() -> Unit
+    onNext: (List<Uri>) -> Unit,
+    content: @Composable (() -> Unit) -> Unit
 ) {
     // Any of a picked local video, a remote video URL or a cover counts as media.
     val hasMedia = state.pickedVideo != null || !state.videoUrl.isNullOrBlank() || !state.coverUrl.isNullOrBlank()
@@ -564,23 +569,12 @@ fun ShortVideoItemCard(
                 )
             }
         },
-        containerColor = Color.White
-    ) { padding ->
-        Column(modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)) {
-            Box(modifier = Modifier.fillMaxWidth().weight(1f)) {
-                content()
-            }
-            MyShortVideoTab(
-                title = "确认发布",
-                background = if (canPublish) TextPrimary else BorderColor,
-                textColor = Color.White,
-                modifier = Modifier.fillMaxWidth().navigationBarsPadding().padding(bottom = 16.dp),
-                enabled = canPublish,
-                loading = state.isSubmitting,
-                onClick = onDismiss
-            )
-        }
-    }
+        containerColor = Color.White,
+        // The gradient button shows once there is media (its face turns to a spinner while
+        // submitting); before that the grey one, which takes no taps.
+        content = (PublishConfirmContent(onNext, state, onTitleChange, onDismiss, canPublish,
+            rememberComposableLambda(-931474338, true, content), hasMedia) as Any) as @Composable (PaddingValues) -> Unit
+    )
 }
 
 @Composable fun ShortVideoPublishScreenRoute(
@@ -588,31 +582,25 @@ fun ShortVideoItemCard(
     isEdit: Boolean,
     model: MyShortVideoViewModel
 ) {
-    val state by model.state.collectAsStateWithLifecycle()
+    val uiState = model.state.collectAsStateWithLifecycle()
+    val state by uiState
     val context = LocalContext.current
     val title = if (isEdit) "编辑" else "发布"
     LaunchedEffect(state.message, state.errorMessage) {
-        val text = state.message ?: state.errorMessage
-        if (!text.isNullOrBlank()) {
-            Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
-            model.clearMessage()
-        }
+        showShortVideoPublishToasts(model, uiState, context)
     }
     ShortVideoPublishContent(
         state = state,
         title = title,
         onBack = onBack,
-        onDismiss = { model.publish(context, isEdit, onBack) },
-        onTitleChange = { model.onTitleChange(it) },
-        onNext = { idx -> model.selectCoverFrame(idx) },
-        content = {
-            VideoCoverWithClose(
-                cover = state.coverUrl,
-                video = state.pickedVideo ?: state.videoUrl,
-                onClick = {},
-                onClose = { model.clearVideo() }
-            )
-        }
+        // ActionLambda kind 0: save, then back once the answer is in.
+        onDismiss = ActionLambda(model, context, isEdit, onBack) as () -> Unit,
+        onTitleChange = ShortVideoPublishTitleUpdater(model),
+        // The picked video: the first commit's LambdaDispatcher.2 kind 20 (setCoverUri of the
+        // list's first), whose piece is no longer in the tree.
+        onNext = { picked -> model.setCoverUri(picked.firstOrNull()) },
+        // ComposeLambda6 case 13: the cover slot; a tap opens the picker, its close drops the video.
+        content = (ComposeLambda6(13, model, uiState) as Any) as @Composable (() -> Unit) -> Unit
     )
 }
 

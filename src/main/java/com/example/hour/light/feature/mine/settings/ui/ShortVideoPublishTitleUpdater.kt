@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 /**
  * 发布页标题限制更新器（最多 30）。
  */
-private class ShortVideoPublishTitleUpdater(
+internal class ShortVideoPublishTitleUpdater(
     private val viewModel: MyShortVideoViewModel
 ) : Function1<Any?, Unit> {
     override fun invoke(title: Any?) {

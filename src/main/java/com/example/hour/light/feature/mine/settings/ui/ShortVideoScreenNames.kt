@@ -1,6 +1,5 @@
 package com.example.hour.light.feature.mine.settings.ui
 
-import android.content.Context
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel
 import kotlinx.coroutines.flow.StateFlow
@@ -47,18 +46,4 @@ fun MyShortVideoViewModel.toggleLike(item: ProfileRepository.ShortVideoItem) {
 fun MyShortVideoViewModel.deleteVideo(item: ProfileRepository.ShortVideoItem) {
     selectItem(item)
     deleteSelected {}
-}
-
-fun MyShortVideoViewModel.publish(context: Context, isEdit: Boolean, onDone: () -> Unit) = save(context, isEdit, onDone)
-
-/** The title is kept to 30 characters (ShortVideoPublishTitleUpdater). */
-fun MyShortVideoViewModel.onTitleChange(title: String) {
-    mutableState.update { it.copy(title = title.take(30), successMessage = null) }
-}
-
-/** The publish form has no frame strip: nothing calls onNext, and the cover comes from the video. */
-fun MyShortVideoViewModel.selectCoverFrame(index: Int) {}
-
-fun MyShortVideoViewModel.clearVideo() {
-    mutableState.update { it.copy(coverUri = null, videoUrl = null, coverUrl = null) }
 }
