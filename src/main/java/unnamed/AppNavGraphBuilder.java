@@ -13,7 +13,7 @@ import com.example.hour.light.core.model.UserProfile;
 import com.example.hour.light.core.network.AppWebSocketManager;
 import com.example.hour.light.feature.message.im.ImSessionManager;
 import com.example.hour.light.feature.login.navigation.MainLoginEntryContent;
-/* Out until their classes are in the build:
+/* Only the recording variant below uses these; it stays out: nothing makes it (the built ChatScreen stops and sends its recording itself) and it calls ChatScreenKt.requestScrollToEnd, VoiceSendCallback and MessageList, defined nowhere:
 import com.example.hour.light.feature.message.ui.ChatScreenKt;
 import com.example.hour.light.feature.message.ui.MessageItem;
 import com.example.hour.light.feature.message.vm.MessagesViewModel;
@@ -146,14 +146,10 @@ public final class AppNavGraphBuilder implements Function1 {
       // Snapshot of the SMS session taken at build time; sessionUpdater writes back through the
       // state itself.
       SmsLoginSession smsSession = (SmsLoginSession)smsSessionState.getValue();
-      /* Out until register_profile uses ComposeContentLambda2's case 1, which takes these (RegisterProfileRouteContent below stands in for it):
       StateSetterAction2 sessionUpdater = new StateSetterAction2(smsSessionState, 1);
       ComposeScreenLambda profileUpdater = new ComposeScreenLambda(2, profileCache, userProfileState);
-      */
       ImSessionClearAction registerSkippedHandler = new ImSessionClearAction(imSessionManager, 1);
-      // ComposeContentLambda2's case 1 with the session clearing and profile saving written out,
-      // with the IM login, while those classes are out of the build.
-      RegisterProfileRouteContent registerContent = new RegisterProfileRouteContent(navController, smsSession, smsSessionState, profileCache, userProfileState, registerSkippedHandler);
+      ComposeContentLambda2 registerContent = new ComposeContentLambda2(navController, smsSession, sessionUpdater, profileUpdater, registerSkippedHandler);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "register_profile/{phone}", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1647297378, true, registerContent));
       // The main route receives the profile as it was at build time, while mainProfileSaved writes
       // through profileCache and the state.
@@ -275,7 +271,7 @@ public final class AppNavGraphBuilder implements Function1 {
       // peerUserId.
       chatDeepLink.setUriPattern("app://chat/{peerUserId}");
       List deepLinks = CollectionsKt.listOf(chatDeepLink.build());
-      ChatRouteContent chatContent = new ChatRouteContent(navController);
+      ScreenContent chatContent = new ScreenContent(navController, 14);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "message/chat/{peerUserId}", chatArgs, deepLinks, null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-142365322, true, chatContent));
       androidx.navigation.NavArgumentBuilder remarkPeerArg = new androidx.navigation.NavArgumentBuilder();
       remarkPeerArg.setType(androidx.navigation.NavType.StringType);
@@ -553,16 +549,14 @@ public final class AppNavGraphBuilder implements Function1 {
       UserProfileUpdater editProfileSaved = new UserProfileUpdater(profileCache, userProfileState, 0);
       ProfileEditorRouteLambda editProfileContent = new ProfileEditorRouteLambda(editProfile, navController, editProfileSaved);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "edit_profile", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1578335042, true, editProfileContent));
-      // ScreenContentLambda10's case 3, while that class is out of the build.
-      kotlin.jvm.functions.Function4 avatarChangeContent = com.example.hour.light.feature.mine.navigation.EditorRouteContentsKt.avatarChangeContent(navController, editProfile, editProfileSaved);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "avatar_change", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, avatarChangeContent);
+      ScreenContentLambda10 avatarChangeContent = new ScreenContentLambda10(editProfile, navController, editProfileSaved, 3);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "avatar_change", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1935784080, true, avatarChangeContent));
       RouteContentFunction voiceTagSelectContent = new RouteContentFunction(navController, 5);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voice_tag_select", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1926013519, true, voiceTagSelectContent));
       RouteContentFunction modifyNicknameContent = new RouteContentFunction(navController, 6);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_nickname", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1916242958, true, modifyNicknameContent));
-      // RouteContentFunction's case 7 throws: its back callback (NavigationAction) is built nowhere.
-      kotlin.jvm.functions.Function4 modifySignatureContent = com.example.hour.light.feature.mine.navigation.MineRouteContentsKt.modifySignatureContent(navController);
-      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_signature", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, modifySignatureContent);
+      RouteContentFunction modifySignatureContent = new RouteContentFunction(navController, 7);
+      androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "modify_signature", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1906472397, true, modifySignatureContent));
       RouteContentFunction voiceCardRecordRouteContent = new RouteContentFunction(navController, 8);
       androidx.navigation.compose.NavGraphBuilderKt.composable(navGraph, "voice_card_record", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1896701836, true, voiceCardRecordRouteContent));
       /* The first commit's registration (RouteContentFunction case 9, which throws here):

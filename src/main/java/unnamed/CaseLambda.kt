@@ -713,42 +713,33 @@ class CaseLambda : OneArgFunction {
             }
 
             21 -> {
-                // Kind 21 uses names not in the build (Equality, ProfileCallback, StringOps, copyWith, info,
-                // loadUserProfile2); no built caller makes it. First-commit text kept below.
-                throw IllegalStateException("CaseLambda kind 21: not in the build")
-                /*
+                // avatar_change's save (ScreenContentLambda10 case 3). ProfileCallback is the
+                // route's UserProfileUpdater, StringOps kotlin.text, info the state's data,
+                // stateRef.j(null, copyWith(state, false, null, data, 3)) sets the flow to the state
+                // with data alone replaced (mask 3 keeps loading and the message),
+                // avatarThumbnailUrl is the profile's avatarUri and loadUserProfile2 load().
                 val profileViewModel = first as UserCenterInfoViewModel
                 val item = second as UserProfile?
-                val update = third as ProfileCallback
+                val update = third as OneArgFunction
                 val value = p1 as String
                 val stateRef = profileViewModel.state
-                val trimmedUrl = StringOps.trim(value).toString()
+                val trimmedUrl = value.trim().toString()
                 // The view-model state is updated only when the trimmed value is non-blank, info
                 // is present, and the avatar actually changed. For example, "  a.png " is stored
                 // as "a.png".
-                if (!StringOps.isBlank(trimmedUrl)) {
-                    val info: UserCenterInfo? = (stateRef.value as UserCenterState).info
-                    if (info != null && !Equality.areEqual(info.avatarUrl, trimmedUrl)) {
-                        stateRef.j(
-                            null,
-                            UserCenterState.copyWith(
-                                stateRef.value as UserCenterState,
-                                false,
-                                null,
-                                info.copy(avatarUrl = trimmedUrl),
-                                3,
-                            ),
-                        )
+                if (!trimmedUrl.isBlank()) {
+                    val info: UserCenterInfo? = (stateRef.value as UserCenterState).data
+                    if (info != null && info.avatarUrl != trimmedUrl) {
+                        stateRef.value = (stateRef.value as UserCenterState).copy(data = info.copy(avatarUrl = trimmedUrl))
                     }
                 }
                 if (item != null) {
-                    // The item copy uses the untrimmed value and clears avatarThumbnailUrl.
-                    update.invoke(item.copy(avatarUrl = value, avatarThumbnailUrl = null))
+                    // The item copy uses the untrimmed value and clears avatarUri.
+                    update.invoke(item.copy(avatarUrl = value, avatarUri = null))
                 }
                 // The profile is reloaded on every call, including when the value is blank.
-                profileViewModel.loadUserProfile2()
+                profileViewModel.load()
                 return UnitResult.INSTANCE
-                */
             }
 
             22 -> {

@@ -1,11 +1,15 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import android.net.Uri;
 import android.os.BaseBundle;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 /*
 import androidx.compose.foundation.layout.FillElement;
@@ -296,45 +300,44 @@ public final class ComposeContentLambda2 implements Function4 {
                 composer.endNode();
                 return UnitValue.INSTANCE;
                 */
-            case 1:
-                // Kind 1 uses names not in the build (ContentScope, ProfileSaveLambda, arguments);
-                // no built caller makes it. First-commit text kept below.
-                throw new IllegalStateException("ComposeContentLambda2 kind 1: not in the build");
-                /*
-                ContentScope contentScope = (ContentScope) obj;
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+            case 1: {
+                // register_profile/{phone}. ContentScope is AnimatedContentScope, BackStackEntry
+                // NavBackStackEntry (arguments.get() its getArguments()), NavControllerHolder
+                // NavHostController, Function0/OneArgFunction Function0/Function1.
+                AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 Integer intValue2 = (Integer) obj4;
                 contentScope.getClass();
                 backStackEntry.getClass();
                 // A missing argument bundle or a missing "phone" key both yield an empty string.
                 // The profile screen and the save lambda therefore never receive null.
-                BaseBundle baseBundle = backStackEntry.arguments.get();
+                BaseBundle baseBundle = backStackEntry.getArguments();
                 String string = baseBundle != null ? baseBundle.getString("phone") : null;
                 if (string == null) {
                     string = "";
                 }
                 // The back action is rebuilt only when the nav controller instance changes.
                 // Otherwise the remembered lambda is reused across recompositions.
-                boolean navChanged = composer2.changedInstance((NavControllerHolder) this.captured0);
+                boolean navChanged = composer2.changedInstance((NavHostController) this.captured0);
                 Object backAction = composer2.rememberedValue();
                 if (navChanged || backAction == Composer.Companion.getEmpty()) {
-                    backAction = new NavigateRouteLambda((NavControllerHolder) this.captured0, 17);
+                    backAction = new NavigateRouteLambda((NavHostController) this.captured0, 17);
                     composer2.updateRememberedValue(backAction);
                 }
-                ValueSupplier2 onBack = (ValueSupplier2) backAction;
+                Function0 onBack = (Function0) backAction;
                 // The save lambda is rebuilt if any of its six inputs change, the phone string
                 // included. A stale instance would otherwise act on an old phone or session.
-                boolean profileChanged = composer2.changed((SmsLoginSession) this.captured1) | composer2.changed((StateSetterAction2) this.captured2) | composer2.changed(string) | composer2.changed((ComposeScreenLambda) this.captured3) | composer2.changed((ImSessionClearAction) this.captured4) | composer2.changedInstance((NavControllerHolder) this.captured0);
+                boolean profileChanged = composer2.changed((SmsLoginSession) this.captured1) | composer2.changed((StateSetterAction2) this.captured2) | composer2.changed(string) | composer2.changed((ComposeScreenLambda) this.captured3) | composer2.changed((ImSessionClearAction) this.captured4) | composer2.changedInstance((NavHostController) this.captured0);
                 Object saveAction = composer2.rememberedValue();
                 if (profileChanged || saveAction == Composer.Companion.getEmpty()) {
-                    ProfileSaveLambda profileSaveLambda = new ProfileSaveLambda((SmsLoginSession) this.captured1, (StateSetterAction2) this.captured2, string, (ComposeScreenLambda) this.captured3, (ImSessionClearAction) this.captured4, (NavControllerHolder) this.captured0, 4);
+                    ProfileSaveLambda profileSaveLambda = new ProfileSaveLambda((SmsLoginSession) this.captured1, (StateSetterAction2) this.captured2, string, (ComposeScreenLambda) this.captured3, (ImSessionClearAction) this.captured4, (NavHostController) this.captured0, 4);
                     composer2.updateRememberedValue(profileSaveLambda);
                     saveAction = profileSaveLambda;
                 }
-                CompleteProfileScreenKt.CompleteProfileScreen(string, onBack, (OneArgFunction) saveAction, composer2, 0);
-                return UnitValue.INSTANCE;
-                */
+                CompleteProfileScreenKt.CompleteProfileScreen(string, onBack, (Function1) saveAction, composer2, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 // Kind default uses names not in the build (Companion, FillElement,
                 // PaddingValuesImpl, RankDropdown, RankScreenState, RankSelectLambda,

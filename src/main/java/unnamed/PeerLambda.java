@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
- * Opens the signed-in user's own home page (user_home with their id; a blank id opens it without
- * one).
+ * A navigation on a captured user id, by kind: 0 opens the signed-in user's own home page
+ * (user_home with their id; a blank id opens it without one), 1 opens the report form for the chat's
+ * peer (the chat's onReport, ScreenContent case 14).
  */
 public final class PeerLambda implements Function0 {
     public final NavHostController navController;
@@ -25,6 +26,10 @@ public final class PeerLambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 1) {
+            AppNavController.navigate(this.navController, AntiResultCodecKt.buildReportSubmitUrl(1, this.userId, "", ""));
+            return Unit.INSTANCE;
+        }
         NavigationUtils.navigate(this.navController, !StringsKt.isBlank(this.userId) ? StringJoin.concat("user_home?userId=", Uri.encode(this.userId)) : "user_home?userId=");
         return Unit.INSTANCE;
     }

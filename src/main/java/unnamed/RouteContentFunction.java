@@ -655,7 +655,6 @@ public final class RouteContentFunction implements Function4 {
                 }
             case 7:
                 {
-                /* Not built: NavigationAction (signature back) is defined nowhere in the build; no built code constructs this case.
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                     Composer composer = (Composer) composerArg;
                     boolean changed = composer.changed(backStackEntry);
@@ -700,8 +699,6 @@ public final class RouteContentFunction implements Function4 {
                     ModifySignatureScreenKt.ModifySignatureScreen(signature, firstAction, (Function0) infoAction, composer,
                             0);
                     return Unit.INSTANCE;
-                */
-                throw new IllegalStateException("RouteContentFunction case not built");
                 }
             case 8:
                 {

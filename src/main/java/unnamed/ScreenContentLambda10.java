@@ -32,7 +32,6 @@ import com.example.hour.light.feature.mine.editor.ui.AvatarChangeScreenKt;
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
 import com.example.hour.light.feature.mine.wallet.mall.ui.AdornmentMallScreenKt;
 import com.example.hour.light.feature.mine.wallet.member.ui.VipPointsMallComponentsKt;
-import com.example.hour.light.feature.mine.navigation.MineRouteContentsKt;
 import com.example.hour.light.feature.mine.wallet.member.ui.WealthLevelScreenKt;
 import com.example.hour.light.feature.rank.data.RankItem;
 import com.example.hour.light.feature.rank.data.RankType;
@@ -189,10 +188,9 @@ public final class ScreenContentLambda10 implements Function4 {
                     Integer integer = (Integer) changed;
                     scope.getClass();
                     entry.getClass();
-                    // The first commit resolved the view model with Hilt against the "main" entry; the app's
-                    // activity serves no Hilt view models, so MineRouteContents' mainUserCenterViewModel resolves
-                    // it against that entry (or this one when main is not on the stack). First-commit text:
-                    /*
+                    // The view model is resolved against the "main" entry, as edit_profile's
+                    // (ProfileEditorRouteLambda): CreationCallbackFactory is the view-model factory
+                    // (AppViewModelFactory, as the other routes), n50 CreationExtras, y93 ViewModel.
                     boolean entryChanged = composerValue.changed(entry);
                     Object entryValue = composerValue.rememberedValue();
                     // The "main" back stack entry is looked up again only when the current entry
@@ -204,17 +202,15 @@ public final class ScreenContentLambda10 implements Function4 {
                     }
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) entryValue;
                     composerValue.startReplaceableGroup(1890788296);
-                    CreationCallbackFactory creationCallbacks = CreationCallbackFactories.create(backStackEntry, composerValue);
+                    androidx.lifecycle.ViewModelProvider.Factory creationCallbacks = AppViewModelFactory.INSTANCE;
                     composerValue.startReplaceableGroup(1729797275);
-                    // With no entry, the n50.b.c extras are used instead of the entry's own
+                    // With no entry, the empty extras are used instead of the entry's own
                     // creation extras.
-                    n50 extras = backStackEntry != null ? backStackEntry.getDefaultViewModelCreationExtras() : n50.b.c;
-                    y93 viewModel = ViewModelFactoryKt.resolveViewModelFromClass(UserCenterInfoViewModel.class, backStackEntry, creationCallbacks, extras, composerValue);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = backStackEntry != null ? backStackEntry.getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                    androidx.lifecycle.ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(UserCenterInfoViewModel.class, backStackEntry, null, creationCallbacks, extras, composerValue, 0, 0);
                     composerValue.endReplaceableGroup();
                     composerValue.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
-                    */
-                    UserCenterInfoViewModel model = MineRouteContentsKt.mainUserCenterViewModel(navController, entry, composerValue, 0);
                     UserCenterInfo userCenterInfo = ((UserCenterState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(model.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composerValue, 0, 7).getValue()).userCenterInfo;
                     // A model from takeModel takes precedence over both URLs.
                     Object avatarModel = AvatarChangeModelManager.INSTANCE.takeModel();

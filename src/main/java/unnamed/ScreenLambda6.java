@@ -21,10 +21,11 @@ public final class ScreenLambda6 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.index) {
-            // Back: nickname editor (1), relation invite (2), customer appeal submit (4), editor
+            // Back: avatar change (0), nickname editor (1), relation invite (2), customer appeal submit (4), editor
             // (6, 15), appeal submitted page (8), feedback list (9), activity centre (13), personal
             // info detail (17) and list (20), teen mode (18), bind new phone (22, 23), my short
             // videos (24), activity detail (27), logoff reason (28), short video publish (29).
+            case 0:
             case 1:
             case 2:
             case 4:

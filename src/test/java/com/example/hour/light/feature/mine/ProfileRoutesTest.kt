@@ -66,7 +66,9 @@ class ProfileRoutesTest {
     }
 
     private fun modifySignatureSavesTheTypedSignature() {
-        val activity = RouteHarness.show("modify_signature")
+        // The page (RouteContentFunction case 7) reads main's user centre view model, so main is below it.
+        val activity = showOverMain("modify_signature")
+        waitFor { nodes(activity).any { it.config.contains(SemanticsActions.SetText) } }
         type(activity, " 今天也要开心 ")
         click(activity, "保存")
         waitFor { me["signature"] == "今天也要开心" }

@@ -16,7 +16,8 @@ class UserCenterInfoViewModel(
 ) : ViewModel() {
 
     private val TAG = "UserCenterInfoViewModel"
-    private val state = MutableStateFlow(UserCenterState())
+    // Internal: avatar_change's save (CaseLambda kind 21) sets the new avatar here directly.
+    internal val state = MutableStateFlow(UserCenterState())
     @JvmField val uiState: StateFlow<UserCenterState> = state.asStateFlow()
 
     /**
