@@ -116,11 +116,11 @@ class ActionLambda3(
      * share-target branch.
      */
     override fun invoke(p1: Any?): Any? =
-        // No built code makes this callback (its first-commit makers are not built) and its branches
-        // call names that do not compile against the built tree; first-commit text kept below.
-        error("ActionLambda3: not in the build")
-        /*
         when (kind) {
+            // Kinds 0 to 10: no built code makes them and their branches call names that do not
+            // compile against the built tree; first-commit text kept below.
+            0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10 -> error("ActionLambda3 kind $kind: not in the build")
+            /*
             0 -> {
                 val holder = first as LauncherHolder
                 val registry = second as ResultRegistry
@@ -417,6 +417,7 @@ class ActionLambda3(
                 )
                 Unit
             }
+            */
 
             else -> {
                 // Reached for kind 11 and any other unmatched kind. p1 is the label of the tapped
@@ -487,7 +488,7 @@ class ActionLambda3(
                                     ).show()
                             } else if (!qqLocal.isQQInstalled(ctx)) {
                                 ToStringHelper.showToast(ctx, "请先安装手机 QQ", 0)
-                            } else if (StringUtils2.isBlank(title) && platformLabel == "QQ空间") {
+                            } else if (title.isBlank() && platformLabel == "QQ空间") {
                                 ToStringHelper.showToast(ctx, "房间标题为空，无法分享到 QQ 空间", 0)
                             } else {
                                 val qqState =
@@ -506,7 +507,7 @@ class ActionLambda3(
                                         // Friend shares are normalized with false and Qzone shares
                                         // with true. A null result is reported as a failure and
                                         // nothing is sent.
-                                        val shareLink: ShareHelper.ShareLink? =
+                                        val shareLink: ShareHelper.NormalizedWebShare? =
                                             ShareHelper.normalizeWebShare(
                                                 shareUrl,
                                                 title,
@@ -528,9 +529,9 @@ class ActionLambda3(
                                             shareLink.imageUrl?.let {
                                                 params.putString("imageUrl", it)
                                             }
-                                            val source = StringUtils2.trim("小时光").toString()
+                                            val source = "小时光".trim()
                                             val appName =
-                                                if (StringUtils2.isBlank(source)) "小时光" else source
+                                                if (source.isBlank()) "小时光" else source
                                             params.putString("appName", appName)
                                             bundle = params
                                         }
@@ -550,7 +551,7 @@ class ActionLambda3(
                                     if (localTencent == null) {
                                         qqState.onFailure("QQ 分享未配置")
                                     } else {
-                                        val shareLink: ShareHelper.ShareLink? =
+                                        val shareLink: ShareHelper.NormalizedWebShare? =
                                             ShareHelper.normalizeWebShare(
                                                 shareUrl,
                                                 title,
@@ -566,7 +567,7 @@ class ActionLambda3(
                                             params.putString("summary", shareLink.summary)
                                             params.putString("targetUrl", shareLink.url)
                                             shareLink.imageUrl?.let {
-                                                params.putStringArrayList("imageUrl", ListFactory.arrayListOf(arrayOf(it)))
+                                                params.putStringArrayList("imageUrl", arrayListOf(it))
                                             }
                                             val listener = QqLoginListener(qqState)
                                             ShareHelper.tencentListener = listener
@@ -584,13 +585,12 @@ class ActionLambda3(
 
                     else -> {
                         // Any other label only shows a toast and leaves the dialog open.
-                        CodecUtils.showToast(ctx, "已选择$platformLabel", 0)
+                        ToStringHelper.showToast(ctx, "已选择$platformLabel", 0)
                         Unit
                     }
                 }
             }
         }
-        */
 
 
 }

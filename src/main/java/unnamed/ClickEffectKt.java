@@ -57,7 +57,7 @@ public final class ClickEffectKt {
         Object rememberedValue4 = composer.rememberedValue();
         // The draw lambda is rebuilt only when the effect type or either animatable changes.
         if (changedInstance || rememberedValue4 == aVar.getEmpty()) {
-            rememberedValue4 = new ClickEffectLayerLambda(clickEffectType, animatable, animatable2, 6);
+            rememberedValue4 = new CaseLambda(clickEffectType, animatable, animatable2, 6);
             composer.updateRememberedValue(rememberedValue4);
         }
         androidx.compose.ui.Modifier a = GraphicsLayerModifierKt.graphicsLayer(bVar, (Function1) rememberedValue4);

@@ -1340,8 +1340,14 @@ public final class ComposeContentLambda4 implements Function3 {
 
     // Relation invite: gift header, user search field and the list of matching users.
     private final Object buildInviteSelectionContent(Object value, Object value1, Object value2) {
-        // Uses names not in the build (ACCENT_LIGHT, BoxLayouts, BoxPolicy, Buttons, CIRCLE, Companion); no built caller reaches it. First-commit text kept below.
-        throw new IllegalStateException("ComposeContentLambda4.buildInviteSelectionContent: not in the build");
+        // RelationInvitePages.inviteSelectionPage draws this body from the same values (the title, the
+        // gift, the search row, the matching users with 邀请Ta): the first commit's emission, kept
+        // below, is a page of layout calls under names defined nowhere (BoxLayouts, Buttons,
+        // InputFields, ...).
+        RelationInvitePagesKt.inviteSelectionPage((androidx.compose.foundation.layout.PaddingValues) value, (RelationInviteSelectionManager.Selection) this.$payload,
+                (RelationInviteUiState) this.$searchState, (Function1) this.$onAction, (Function0) this.$onCancel, (Function1) this.$onChange,
+                (MutableState) this.$stateHolder, (Composer) value1, 0);
+        return kotlin.Unit.INSTANCE;
         /*
         RelationInviteSelectionManager.Selection selection = (RelationInviteSelectionManager.Selection) this.$payload;
         RelationInviteUiState uiState = (RelationInviteUiState) this.$searchState;

@@ -129,8 +129,8 @@ public final class ComposeLambda5 implements Function2 {
                 GradientComponents.GradientBackground(modifier2, this.flag, brushProvider, edgePadding, alignment, content2, composer4, updated4);
                 return Unit.INSTANCE;
             case 4:
-                // Kind 4 calls MinimumTouchTarget (out of the build, on no list; TouchTargetStyle is defined
-                // nowhere); only MinimumTouchTarget constructs it.
+                // Kind 4 calls MinimumTouchTarget, a library copy out of the build (TouchTargetStyle is
+                // defined nowhere); only MinimumTouchTarget constructs it.
                 // First-commit text kept below.
                 /*
                 androidx.compose.ui.b modifier3 = (androidx.compose.ui.b) this.first;

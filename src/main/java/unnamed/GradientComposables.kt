@@ -157,3 +157,213 @@ fun GradientText(
     alignment = alignment
 ) { Text(text = text, color = textColor, style = style) }
 
+/**
+ * 渐变按钮组件
+ * 作用：在渐变容器中显示可点击的文本按钮
+ *
+ * - text: 按钮文字
+ * - onClick: 点击事件
+ * - modifier: 外部 Modifier
+ * - brush: 背景画刷（为空时使用主题渐变）
+ * - enabled: 是否可点击
+ * - shape: 背景渐变形状
+ * - textColor: 文本颜色
+ * - fontSize: 文字大小
+ * - padding: 内边距
+ *
+ * 使用示例：
+ * ```
+ * GradientButton(
+ *   text = "提交",
+ *   onClick = { /* 处理点击 */ },
+ *   modifier = Modifier.fillMaxWidth(),
+ *   brush = null,
+ *   enabled = true,
+ *   shape = RoundedCornerShape(12.dp),
+ *   textColor = Color.White,
+ *   fontSize = 16.sp,
+ *   padding = PaddingValues(12.dp)
+ * )
+ * ```
+ */
+@Composable
+fun GradientButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier,
+    brush: Brush?,
+    enabled: Boolean,
+    shape: Shape,
+    textColor: Color,
+    fontSize: TextUnit,
+    padding: PaddingValues
+) {
+    val themeColors = LocalsHolder.LocalColors.current
+    // A null brush falls back to the theme's horizontal primary gradient. A non-null brush is used
+    // exactly as given.
+    val themeBrush = brush ?: Brush.horizontalGradient(
+        listOf(
+            themeColors.primaryGradientStart,
+            themeColors.primaryGradientEnd
+        )
+    )
+
+    // The clickable sits after clip and background but before padding. Its region therefore
+    // includes the padded area.
+    Box(
+        modifier = modifier
+            .clip(shape)
+            .background(themeBrush)
+            .appClickable(onClick = onClick, enabled = enabled)
+            .padding(padding),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(
+            text = text,
+            color = textColor,
+            fontSize = fontSize,
+            fontWeight = FontWeight.Medium
+        )
+    }
+}
+
+/**
+ * 默认渐变Box（使用主题渐变）
+ * 作用：快速使用主题主色渐变作为背景
+ *
+ * - modifier/shape/padding/alignment：容器参数
+ * - content：子内容
+ *
+ * 使用示例：
+ * ```
+ * DefaultGradientBox(
+ *   modifier = Modifier.fillMaxWidth(),
+ *   shape = RoundedCornerShape(16.dp),
+ *   padding = PaddingValues(12.dp),
+ *   alignment = Alignment.Center
+ * ) {
+ *   Text("主题渐变示例")
+ * }
+ * ```
+ */
+@Composable
+fun DefaultGradientBox(
+    modifier: Modifier,
+    shape: Shape,
+    padding: PaddingValues,
+    alignment: Alignment,
+    content: @Composable BoxScope.() -> Unit
+) {
+    val themeColors = LocalsHolder.LocalColors.current
+    // The minimum size stays at 0.dp, so the box takes the size of its content plus padding unless
+    // the modifier says otherwise.
+    GradientBox(
+        modifier = modifier,
+        shape = shape,
+        colors = listOf(
+            themeColors.primaryGradientStart,
+            themeColors.primaryGradientEnd
+        ),
+        direction = GradientDirection.Horizontal,
+        padding = padding,
+        alignment = alignment,
+        content = content
+    )
+}
+
+/**
+ * 标签渐变Box（非交互，使用主题渐变）
+ * 作用：用于展示标签内容
+ *
+ * - text：标签文字
+ * - modifier：额外 Modifier
+ * - shape：背景渐变形状（默认矩形）
+ * - padding：内边距（默认 horizontal 14.dp, vertical 6.dp）
+ * - textColor：标签文字颜色（默认白色）
+ * - style：文字样式
+ *
+ * 使用示例：
+ * ```
+ * GradientLabel(
+ *   text = "新标签",
+ *   modifier = Modifier,
+ *   shape = RoundedCornerShape(4.dp),
+ *   style = TextStyle(fontSize = 12.sp)
+ * )
+ * ```
+ */
+@Composable
+fun GradientLabel(
+    text: String,
+    modifier: Modifier,
+    shape: Shape = RectangleShape,
+    padding: PaddingValues = PaddingValues(horizontal = 14.dp, vertical = 6.dp),
+    textColor: Color = Color.White,
+    style: TextStyle
+) {
+    val themeColors = LocalsHolder.LocalColors.current
+    // The default theme gradient goes through colors rather than stops, so the two theme colors
+    // are spread evenly from left to right.
+    GradientText(
+        text = text,
+        modifier = modifier,
+        shape = shape,
+        colors = listOf(
+            themeColors.primaryGradientStart,
+            themeColors.primaryGradientEnd
+        ),
+        direction = GradientDirection.Horizontal,
+        padding = padding,
+        textColor = textColor,
+        style = style
+    )
+}
+
+/**
+ * 可配置颜色的标签渐变Box
+ * 作用：使用自定义标签背景与文字颜色
+ *
+ * - text：标签文字
+ * - modifier：外部 Modifier
+ * - shape：背景渐变形状（默认矩形）
+ * - backgroundColorPalette：背景色（为空时回退主题）
+ * - padding：内边距
+ * - textColorPalette：文字颜色（为空时回退主题）
+ * - style：文字样式
+ *
+ * 使用示例：
+ * ```
+ * GradientLabelWithColors(
+ *   text = "自定义标签",
+ *   modifier = Modifier,
+ *   shape = RoundedCornerShape(6.dp),
+ *   backgroundColorPalette = Color(0xFFEFEFEF),
+ *   padding = PaddingValues(horizontal = 12.dp, vertical = 6.dp),
+ *   textColorPalette = Color(0xFF555555),
+ *   style = TextStyle(fontSize = 12.sp)
+ * )
+ * ```
+ */
+@Composable
+fun GradientLabelWithColors(
+    text: String,
+    modifier: Modifier,
+    shape: Shape = RectangleShape,
+    backgroundColorPalette: Color? = null,
+    padding: PaddingValues,
+    textColorPalette: Color? = null,
+    style: TextStyle
+) {
+    val themeColors = LocalsHolder.LocalColors.current
+    // Only color is passed, so colors stays empty and stops stays null. GradientBox then takes its
+    // solid-color branch, which ignores direction.
+    GradientText(
+        text = text,
+        modifier = modifier,
+        shape = shape,
+        color = backgroundColorPalette ?: themeColors.secondaryButtonBackground,
+        padding = padding,
+        textColor = textColorPalette ?: themeColors.secondaryButtonText,
+        style = style
+    )
+}

@@ -46,7 +46,7 @@ public final class ImagePickerConfig {
     public final int hashCode() {
         // The enum hashCodes are identity-based, so this value can differ between processes. Do
         // not persist it.
-        return Integer.hashCode(this.gridSpanCount) + DataClassHelpers.hashCombineBoolean(DataClassHelpers.hashCombineBoolean(DataClassHelpers.hashCombineBoolean(MessageItemCalls.hashCombine(this.maxSelectionCount, (this.selectionMode.hashCode() + (this.mediaType.hashCode() * 31)) * 31, 31), 31, this.showCamera), 31, this.showGallery), 31, this.showEmbeddedPicker);
+        return Integer.hashCode(this.gridSpanCount) + DataClassHelpers.hashCombineBoolean(DataClassHelpers.hashCombineBoolean(DataClassHelpers.hashCombineBoolean(CodecUtils.hashCombine(this.maxSelectionCount, (this.selectionMode.hashCode() + (this.mediaType.hashCode() * 31)) * 31, 31), 31, this.showCamera), 31, this.showGallery), 31, this.showEmbeddedPicker);
     }
 
     public final String toString() {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Data-class hash and toString steps of the chat rows (MessageItem), whose holders are out of the build. */
+/** Data-class hash steps of the chat rows (MessageItem); their holder CompositeHandler is a library copy, out of the build. */
 public final class MessageItemCalls {
     private MessageItemCalls() {
     }
@@ -16,13 +16,5 @@ public final class MessageItemCalls {
     // The list is dereferenced: a null list throws NullPointerException.
     public static int hashCombineList(int hash, int multiplier, List list) {
         return (list.hashCode() + hash) * multiplier;
-    }
-
-    public static int hashCombine(int value, int hash, int multiplier) {
-        return (Integer.hashCode(value) + hash) * multiplier;
-    }
-
-    public static String concat3(String str, String str2, String str3) {
-        return new StringBuilder(str).append(str2).append(str3).toString();
     }
 }

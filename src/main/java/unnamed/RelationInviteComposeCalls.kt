@@ -32,9 +32,12 @@ import com.example.hour.light.feature.user.vm.RelationInviteViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Calls of the relation invite screens (RelationInviteScreensKt) into the merged classes that are
- * out of the build, and the screens' view-model callbacks, which the first commit made as
- * function-reference classes under names the view model no longer has.
+ * Calls of the relation invite screens (RelationInviteScreensKt): the served layout pieces behind
+ * its made-up names (BoxLayout, ScaffoldLayout), the callbacks whose first-commit classes are
+ * defined nowhere (DismissInviteDialog, ComposeFunction3; DeferredAction kind 9 builds an
+ * ActionLambda(onResult, dialogState, 2) the built ActionLambda does not have), and the view-model
+ * callbacks, which the first commit made as function-reference classes under names the view model
+ * no longer has.
  */
 
 /** Characters of the search key drawn in the highlight colour (ColorPalette2's highlight). */
@@ -65,11 +68,6 @@ fun scaffold(topBar: ComposableLambdaImpl, containerColor: Long, content: Compos
         containerColor = Color(containerColor.toULong()),
         content = { padding: PaddingValues -> content.invoke(padding, currentComposer, 0) },
     )
-}
-
-/** The dialog's dismiss request (LambdaDispatcher3 case 1): ignored while a submit runs. */
-fun dismissUnlessSubmitting(state: RelationInviteUiState, onDismiss: () -> Unit): () -> Unit = {
-    if (!state.submitting) onDismiss()
 }
 
 /** Closing the invite dialog (DismissInviteDialog case 1). */

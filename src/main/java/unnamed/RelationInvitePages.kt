@@ -32,10 +32,10 @@ import com.example.hour.light.feature.user.data.RelationInviteSelectionManager
 import com.example.hour.light.feature.user.ui.RelationInviteScreensKt
 
 /**
- * The bodies of the relation invite launch screen, written from the merged lambda cases that draw
- * them (ComposeContentLambda4 case 4: gift header, user search and the matching users;
- * GiftMessageContent: the invite dialog) while those classes are out of the build. GiftMessageContent
- * is now built and draws inviteDialogBody as its case 0 (inside its card case, the dialog's content).
+ * The bodies of the relation invite pages, drawn by the merged cases that hold them
+ * (ComposeContentLambda4 case 4: gift header, user search and the matching users; GiftMessageContent
+ * case 0: the invite dialog; ComposeSwitchLambda tag 9: the relation types): their first-commit
+ * emissions, kept beside those calls, are pages of layout calls under names defined nowhere.
  */
 
 /** Gift header, search field with its button, then up to ten matching users, each with "邀请Ta". */

@@ -26,7 +26,7 @@ fun rememberPermissionRequester(): PermissionRequester {
     LaunchedEffect(pending.value) {
         pending.value?.let { launcher.launch(it.permissions.toTypedArray()) }
     }
-    return remember(context) { PermissionRequester(PermissionRequestAction(context, pending)) }
+    return remember(context) { PermissionRequester(SaveActionHandler(context, pending, 1)) }
 }
 
 fun PermissionRequester.request(

@@ -42,25 +42,25 @@ public final class StateCallbackAction implements Function0 {
                 String string = StringsKt.trim((String) this.state.getValue()).toString();
                 if (!StringsKt.isBlank(string)) {
                     // The updater is built over the same state holder the text was read from.
-                    this.callback.invoke(string, new UnnamedCrossTitleForm(this.state, 10));
+                    this.callback.invoke(string, new FormStateUpdater(this.state, 10));
                 }
                 return Unit.INSTANCE;
             case 2:
                 String string2 = StringsKt.trim((String) this.state.getValue()).toString();
                 if (!StringsKt.isBlank(string2)) {
-                    this.callback.invoke(string2, new UnnamedCrossTitleForm(this.state, 18));
+                    this.callback.invoke(string2, new FormStateUpdater(this.state, 18));
                 }
                 return Unit.INSTANCE;
             case 3:
                 String string3 = StringsKt.trim((String) this.state.getValue()).toString();
                 if (!StringsKt.isBlank(string3)) {
-                    this.callback.invoke(string3, new UnnamedCrossTitleForm(this.state, 12));
+                    this.callback.invoke(string3, new FormStateUpdater(this.state, 12));
                 }
                 return Unit.INSTANCE;
             default:
                 String string4 = StringsKt.trim((String) this.state.getValue()).toString();
                 if (!StringsKt.isBlank(string4)) {
-                    this.callback.invoke(string4, new UnnamedCrossTitleForm(this.state, 16));
+                    this.callback.invoke(string4, new FormStateUpdater(this.state, 16));
                 }
                 return Unit.INSTANCE;
         }

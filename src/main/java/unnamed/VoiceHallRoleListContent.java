@@ -81,7 +81,7 @@ public final class VoiceHallRoleListContent implements Function4 {
             // so a different state holder passed later would not be picked up.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new UnnamedCrossTitleForm(mutableStateHolder, 11);
+                rememberedValue = new FormStateUpdater(mutableStateHolder, 11);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The save action is rebuilt whenever the update callback changes, so it never calls a
@@ -126,7 +126,7 @@ public final class VoiceHallRoleListContent implements Function4 {
                 String hostTitle = (String) mutableStateHolder3.getValue();
                 Object rememberedValue4 = composer.rememberedValue();
                 if (rememberedValue4 == Composer.Companion.getEmpty()) {
-                    rememberedValue4 = new UnnamedCrossTitleForm(mutableStateHolder3, 13);
+                    rememberedValue4 = new FormStateUpdater(mutableStateHolder3, 13);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 boolean changed3 = composer.changed(this.$onUpdateHostTitle);
@@ -155,7 +155,7 @@ public final class VoiceHallRoleListContent implements Function4 {
                 String memberTitle = (String) mutableStateHolder4.getValue();
                 Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == Composer.Companion.getEmpty()) {
-                    rememberedValue7 = new UnnamedCrossTitleForm(mutableStateHolder4, 15);
+                    rememberedValue7 = new FormStateUpdater(mutableStateHolder4, 15);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 boolean changed5 = composer.changed(this.$onUpdateMemberTitle);
@@ -175,7 +175,7 @@ public final class VoiceHallRoleListContent implements Function4 {
                 String moderatorTitle = (String) mutableStateHolder2.getValue();
                 Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue9 == Composer.Companion.getEmpty()) {
-                    rememberedValue9 = new UnnamedCrossTitleForm(mutableStateHolder2, 14);
+                    rememberedValue9 = new FormStateUpdater(mutableStateHolder2, 14);
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 boolean changed6 = composer.changed(this.$onUpdateModeratorTitle);

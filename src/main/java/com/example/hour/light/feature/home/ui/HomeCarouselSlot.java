@@ -3,7 +3,7 @@ package com.example.hour.light.feature.home.ui;
 import com.example.hour.light.feature.home.HomeTab;
 import com.example.hour.light.feature.home.data.HomeRepository;
 
-import unnamed.MessageItemCalls;
+import unnamed.CodecUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -92,7 +92,7 @@ public interface HomeCarouselSlot {
             int result = left.hashCode() * 31;
             HomeRepository.LiveRoom rightRoom = right;
             result = (result + (rightRoom == null ? 0 : rightRoom.hashCode())) * 31;
-            result = MessageItemCalls.hashCombine(leftGlobalIndex, result, 31);
+            result = CodecUtils.hashCombine(leftGlobalIndex, result, 31);
             Integer rightIndex = rightGlobalIndex;
             result = (result + (rightIndex != null ? rightIndex.hashCode() : 0)) * 31;
             return tab.hashCode() + result;

@@ -2,12 +2,14 @@ package com.example.hour.light.feature.message.ui;
 
 import java.util.List;
 
+import unnamed.CodecUtils;
 import unnamed.MessageItemCalls;
 import unnamed.DataClassHelpers;
 import unnamed.ObjectEquality;
 import unnamed.ToStringAppender;
 import unnamed.ToStringHelper;
 import unnamed.ToStringPairs;
+import unnamed.UtilityDispatcher;
 
 /**
  * Chat list entries. Each class compares, hashes and prints all of its fields, so entries with
@@ -187,8 +189,8 @@ public interface MessageItem {
       // string whose hash is 0.
       int hash = MessageItemCalls.hashCombineList(DataClassHelpers.hashCombineString(DataClassHelpers.hashCombineString((this.avatar == null ? 0 : this.avatar.hashCode()) * 31, 31, this.nickname), 31, this.signature), 31, this.photos);
       hash = (hash + (this.sex == null ? 0 : this.sex.hashCode())) * 31;
-      hash = MessageItemCalls.hashCombine(this.age, hash, 31);
-      hash = MessageItemCalls.hashCombine(this.wealthLevel, hash, 31);
+      hash = CodecUtils.hashCombine(this.age, hash, 31);
+      hash = CodecUtils.hashCombine(this.wealthLevel, hash, 31);
       hash = (hash + (this.levelBadge == null ? 0 : this.levelBadge.hashCode())) * 31;
       hash = (hash + (this.levelIcon == null ? 0 : this.levelIcon.hashCode())) * 31;
       return hash + (this.levelBadgeDesc != null ? this.levelBadgeDesc.hashCode() : 0);
@@ -415,7 +417,7 @@ public interface MessageItem {
     public int hashCode() {
       int hash = DataClassHelpers.hashCombineString(DataClassHelpers.hashCombineString(DataClassHelpers.hashCombineString(DataClassHelpers.hashCombineBoolean(this.id.hashCode() * 31, 31, this.isMe), 31, this.roomId), 31, this.roomCode), 31, this.roomTitle);
       // onlineCount is part of the hash, so entries that differ only in count are distinct keys.
-      int withCount = MessageItemCalls.hashCombine(this.onlineCount, hash, 31);
+      int withCount = CodecUtils.hashCombine(this.onlineCount, hash, 31);
       hash = DataClassHelpers.hashCombineString(withCount, 31, this.hostNickname);
       return (hash + (this.hostAvatarUrl == null ? 0 : this.hostAvatarUrl.hashCode()));
     }
@@ -547,7 +549,7 @@ public interface MessageItem {
     }
 
     public String toString() {
-      return MessageItemCalls.concat3("TimeDivider(text=", this.text, ")");
+      return UtilityDispatcher.concat3("TimeDivider(text=", this.text, ")");
     }
 
     public int hashCode() {
@@ -622,7 +624,7 @@ public interface MessageItem {
       int hash = DataClassHelpers.hashCombineBoolean(this.id.hashCode() * 31, 31, this.isMe);
       hash = (hash + (this.localPath == null ? 0 : this.localPath.hashCode())) * 31;
       hash = (hash + (this.remoteUrl != null ? this.remoteUrl.hashCode() : 0)) * 31;
-      int combined = MessageItemCalls.hashCombineLong(MessageItemCalls.hashCombine(this.durationSec, hash, 31), 31, this.timestampSec);
+      int combined = MessageItemCalls.hashCombineLong(CodecUtils.hashCombine(this.durationSec, hash, 31), 31, this.timestampSec);
       return Boolean.hashCode(this.failed) + combined;
     }
 

@@ -29,11 +29,12 @@ import unnamed.ColorPalette;
 import unnamed.AppealLocals;
 import unnamed.ToStringHelper;
 import unnamed.RelationInviteComposeCalls;
+import unnamed.LambdaDispatcher3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import unnamed.InviteSelectionContent;
+import unnamed.ComposeContentLambda4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.FollowCenterComposeCalls;
@@ -45,17 +46,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.RelationTypeTopBar;
 import unnamed.RelationInviteHtmlViews;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.InviteSearchContentRestart;
+import unnamed.ScreenLambda;
 import androidx.compose.ui.window.DialogProperties;
 import unnamed.InviteUserDialogRestart;
-import unnamed.RelationInviteScreenRestart;
+import unnamed.DispatchComposeLambda;
 import unnamed.Dp;
 import unnamed.RelationInviteLaunchRestart;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.GiftMessageContent;
 import unnamed.RelationTypeTabsRestart;
 import unnamed.HtmlContentRestart;
-import unnamed.PagerIndicatorRestart;
+import unnamed.RestartLambda;
 import unnamed.AppViewModelFactory;
 import androidx.compose.runtime.MutableState;
 import kotlin.ranges.RangesKt;
@@ -163,7 +164,7 @@ public final class RelationInviteScreensKt {
         if (scope != null) {
             // The restart lambda captures the caller's changed flags rather than dirty, so a lone
             // recomposition derives them again.
-            scope.updateScope(new PagerIndicatorRestart(pagerState, pageCount, modifier, changed));
+            scope.updateScope(new RestartLambda(pagerState, pageCount, modifier, changed, 24));
         }
     }
 
@@ -249,7 +250,7 @@ public final class RelationInviteScreensKt {
             boolean dismissChanged = (dirty & 0x380) == 256 | restartComposer.changedInstance(state);
             Object dismissRequest = restartComposer.rememberedValue();
             if (dismissChanged || dismissRequest == Composer.Companion.getEmpty()) {
-                dismissRequest = RelationInviteComposeCalls.dismissUnlessSubmitting(state, onDismiss);
+                dismissRequest = new LambdaDispatcher3(1, state, onDismiss);
                 restartComposer.updateRememberedValue(dismissRequest);
             }
             // The dialog cannot be dismissed while a request is being sent.
@@ -315,7 +316,7 @@ public final class RelationInviteScreensKt {
             }
             MutableState showDialog = (MutableState) rememberedDialogState;
             RelationInviteComposeCalls.scaffold(new ComposableLambdaImpl(-837454500, true, new InviteTopBar(onDismiss)), ColorPalette.Instance.getWhite_0d7_KjU(),
-                    new ComposableLambdaImpl(-2124250841, true, new InviteSelectionContent(selection, state, onSelect, onConfirm, onUserSelect, showDialog)), restartComposer, 0);
+                    new ComposableLambdaImpl(-2124250841, true, new ComposeContentLambda4(selection, state, onSelect, onConfirm, onUserSelect, showDialog)), restartComposer, 0);
                     
             if ((Boolean) showDialog.getValue()) {
                 // Separate replace-group keys for the shown and hidden branches keep the dialog's
@@ -355,7 +356,7 @@ public final class RelationInviteScreensKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new InviteSearchContentRestart(state, selection, onDismiss, onSelect, onConfirm, onUserSelect, onBlessing, content, changed));
+            scope.updateScope(new ScreenLambda(state, selection, onDismiss, onSelect, onConfirm, onUserSelect, onBlessing, content, changed));
         }
     }
 
@@ -608,7 +609,7 @@ public final class RelationInviteScreensKt {
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RelationInviteScreenRestart(onBack, onConfirm, onTabSelected, resolvedViewModel, changed));
+            scope.updateScope(new DispatchComposeLambda(onBack, onConfirm, onTabSelected, resolvedViewModel, changed));
         }
     }
 

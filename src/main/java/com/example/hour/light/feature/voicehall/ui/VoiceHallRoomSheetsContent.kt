@@ -22,7 +22,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import unnamed.MutableValue
-import unnamed.RoomShareAction
+import unnamed.ActionLambda3
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -150,7 +150,7 @@ fun VoiceHallRoomSheetsContent(
         showInfoDialog(state.roomMeta.announcement?.takeIf { it.isNotBlank() } ?: "暂无公告") { noticeVisible.value = false }
     }
     if (shareVisible.value) {
-        // The share targets (copy the room's link, or WeChat / QQ through RoomShareAction), then recent chats
+        // The share targets (copy the room's link, or WeChat / QQ through ActionLambda3 kind 11), then recent chats
         // and fans (VoiceHallScreenLoadShare loads them): a tap sends that user a room invite.
         val onInvite = remember(viewModel, context) { VoiceHallClickHandler(viewModel, context, 0) }
         VoiceHallMembersSheet(
@@ -163,7 +163,7 @@ fun VoiceHallRoomSheetsContent(
             },
             { platform: String ->
                 @Suppress("UNCHECKED_CAST")
-                RoomShareAction(shareLink, state.roomMeta.roomTitle.ifBlank { state.roomName }, context,
+                ActionLambda3(shareLink, state.roomMeta.roomTitle.ifBlank { state.roomName }, context,
                     shareVisible as MutableValue, mutableStateOf<Any?>(state)).invoke(platform)
             },
             { user: VoiceHallOnlineUser -> onInvite.invoke(user) },

@@ -28,7 +28,7 @@ import unnamed.SocialComposeCalls;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
 import androidx.compose.ui.unit.TextUnitKt;
-import unnamed.BindPhoneInputFilter;
+import unnamed.StateUpdater;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.FollowCenterComposeCalls;
 import kotlin.jvm.functions.Function2;
@@ -365,14 +365,14 @@ public final class BindNewPhoneScreenKt {
             boolean objChanged = composerStartRestartGroup.changed(mutableStateHolderRememberLiveValue);
             Object empty3 = composerStartRestartGroup.rememberedValue();
             if (objChanged || empty3 == Composer.Companion.getEmpty()) {
-                empty3 = new BindPhoneInputFilter(mutableStateHolderRememberLiveValue, 11);
+                empty3 = new StateUpdater(mutableStateHolderRememberLiveValue, 7);
                 composerStartRestartGroup.updateRememberedValue(empty3);
             }
             Function1 oneArgFunction = (Function1) empty3;
             boolean objChanged2 = composerStartRestartGroup.changed(mutableStateHolderRememberLiveValue2);
             Object empty4 = composerStartRestartGroup.rememberedValue();
             if (objChanged2 || empty4 == Composer.Companion.getEmpty()) {
-                empty4 = new BindPhoneInputFilter(mutableStateHolderRememberLiveValue2, 6);
+                empty4 = new StateUpdater(mutableStateHolderRememberLiveValue2, 8);
                 composerStartRestartGroup.updateRememberedValue(empty4);
             }
             Function1 oneArgFunction2 = (Function1) empty4;
