@@ -197,11 +197,9 @@ public final class ComposableSwitchLambda implements Function3 {
                 return UnitValue.INSTANCE;
                 */
             case 10:
-                // Kind 10 uses names not in the build (ChatMessagePreview); no built caller makes
-                // it. First-commit text kept below.
-                throw new IllegalStateException("ComposableSwitchLambda kind 10: not in the build");
-                /*
-                ChatMessagePreview $this$PreviewWrap = (ChatMessagePreview) obj;
+                // A chat preview's time label. The receiver (ChatMessagePreview, the preview's
+                // scope, defined nowhere) is never read.
+                Object $this$PreviewWrap = obj;
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
                 // The receiver is never read, so its bits are left out of the mask. Mask 17 looks
@@ -212,8 +210,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
-                */
+                return Unit.INSTANCE;
             case 11:
                 // Kind 11 uses names not in the build (ChatMessagePreview); the built
                 // ChatMessageBubble take(s) other arguments; no built caller makes it. First-commit
@@ -378,11 +375,9 @@ public final class ComposableSwitchLambda implements Function3 {
                 return UnitValue.INSTANCE;
                 */
             case 14:
-                // Kind 14 uses names not in the build (StyledComponents); no built caller makes it.
-                // First-commit text kept below.
-                throw new IllegalStateException("ComposableSwitchLambda kind 14: not in the build");
-                /*
-                ModifierDecorator $this$CallChip = (ModifierDecorator) obj;
+                // An invite chip's label. The receiver (ModifierDecorator, defined nowhere) is
+                // never read.
+                Object $this$CallChip = obj;
                 Composer $composer6 = (Composer) obj2;
                 int $changed6 = ((Integer) obj3).intValue();
                 if ($composer6.shouldExecute(($changed6 & 17) != 16, $changed6 & 1)) {
@@ -390,14 +385,11 @@ public final class ComposableSwitchLambda implements Function3 {
                 } else {
                     $composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
-                */
+                return Unit.INSTANCE;
             case 15:
-                // Kind 15 uses names not in the build (StyledComponents); no built caller makes it.
-                // First-commit text kept below.
-                throw new IllegalStateException("ComposableSwitchLambda kind 15: not in the build");
-                /*
-                ModifierDecorator $this$CallChip2 = (ModifierDecorator) obj;
+                // An invite chip's label. The receiver (ModifierDecorator, defined nowhere) is
+                // never read.
+                Object $this$CallChip2 = obj;
                 Composer $composer7 = (Composer) obj2;
                 int $changed7 = ((Integer) obj3).intValue();
                 if ($composer7.shouldExecute(($changed7 & 17) != 16, $changed7 & 1)) {
@@ -405,8 +397,7 @@ public final class ComposableSwitchLambda implements Function3 {
                 } else {
                     $composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
-                */
+                return Unit.INSTANCE;
             case 16:
                 // Kind 16 uses names not in the build (ChatMessagePreview, MultiUtils,
                 // StyledComponents, s); no built caller makes it. First-commit text kept below.

@@ -1,14 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+import android.webkit.WebView;
+
 import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Navigation options of the login_sms link (NavigateRouteLambda's case 14): a second tap while the
- * SMS login screen is on top does not stack another copy. The int is the lambda's tag and is not
- * used.
+ * One-argument lambdas by tag (written from their callers): 24 makes the official notice's web view
+ * (OfficialNoticeDetailKt.NoticeWebView's factory); any other tag is the navigation options of the
+ * login_sms link (NavigateRouteLambda's case 14): a second tap while the SMS login screen is on top
+ * does not stack another copy.
  */
 public final class UiLambda implements Function1 {
     public final int kind;
@@ -19,6 +23,9 @@ public final class UiLambda implements Function1 {
 
     @Override
     public final Object invoke(Object options) {
+        if (this.kind == 24) {
+            return new WebView((Context) options);
+        }
         ((NavOptionsBuilder) options).setLaunchSingleTop(true);
         return Unit.INSTANCE;
     }

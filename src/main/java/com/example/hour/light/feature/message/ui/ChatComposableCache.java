@@ -2,6 +2,8 @@ package com.example.hour.light.feature.message.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import unnamed.ComposableSwitchLambda;
+
 
 /**
  * Shared composable lambdas for the chat screen. They are built once when the class loads, so
@@ -16,19 +18,20 @@ public final class ChatComposableCache {
     public static final ComposableLambdaImpl previewContent;
 
     static {
-        // Each ComposableSwitchLambda index selects different content. Each wrapper has its own
+        // Each ComposableSwitchLambda index selects different content (11 and 12, whose
+        // ChatMessageBubble call the built chat does not have, are ChatPreviewContent). Each wrapper has its own
         // fixed key, so changing an index or a key changes which content appears under that name.
-        ChatPreviewContent content = new ChatPreviewContent(10);
+        ComposableSwitchLambda content = new ComposableSwitchLambda(10);
         emptyStateContent = new ComposableLambdaImpl(-1573631631, false, content);
         ChatPreviewContent content2 = new ChatPreviewContent(11);
         loadingContent = new ComposableLambdaImpl(944595048, false, content2);
         ChatPreviewContent content3 = new ChatPreviewContent(12);
         errorContent = new ComposableLambdaImpl(1730945705, false, content3);
-        ChatPreviewContent content4 = new ChatPreviewContent(13);
+        ComposableSwitchLambda content4 = new ComposableSwitchLambda(13);
         sectionHeaderContent = new ComposableLambdaImpl(-1056098970, false, content4);
-        ChatPreviewContent content5 = new ChatPreviewContent(14);
+        ComposableSwitchLambda content5 = new ComposableSwitchLambda(14);
         bottomBarContent = new ComposableLambdaImpl(-83003631, false, content5);
-        ChatPreviewContent content6 = new ChatPreviewContent(15);
+        ComposableSwitchLambda content6 = new ComposableSwitchLambda(15);
         previewContent = new ComposableLambdaImpl(1115291848, false, content6);
     }
 }

@@ -16,13 +16,10 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.State
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -34,34 +31,10 @@ import androidx.compose.ui.unit.sp
 import com.example.hour.light.feature.message.data.MessageRepository
 import com.example.hour.light.feature.message.vm.FansNoticesViewModel
 import unnamed.AvatarImage
-import unnamed.BackButton
-import unnamed.ComposeSwitchLambda
-import unnamed.FansNoticesUiState
 
-// The parts FansNoticesScreenContent composes, which the decompiled tree keeps in merged classes
-// that are out of the build: its scaffold (ComposeLayouts.LayoutSlot), the title bar
-// (SwitchActionLambda case 25), the list area (SwitchContentLambda case 4, which is
-// ComposeSwitchLambda kind 4: it draws FansNoticesList) and the restarts
-// (FansNoticesUpdate, SwitchArgsLambda case 19).
-
-/** The fans notices scaffold: the 粉丝通知 title bar with back, and the list below. */
-@Composable
-fun FansNoticesLayout(
-    modifier: Modifier,
-    onBack: () -> Unit,
-    containerColor: Long,
-    notices: List<MessageRepository.FansNotifyItem>,
-    uiState: State<FansNoticesUiState>,
-    listState: ListState,
-    model: FansNoticesViewModel,
-    onItemClick: (String) -> Unit,
-) {
-    Scaffold(
-        modifier = modifier,
-        topBar = { BackButton("粉丝通知", onBack) },
-        containerColor = Color(containerColor.toULong()),
-    ) { padding -> ComposeSwitchLambda(notices, uiState, listState, model, onItemClick, 4).invoke(padding, currentComposer, 0) }
-}
+// What stays written of the fans notices page: the list area ComposeSwitchLambda kind 4 draws (its
+// kept emission is a page of layout calls under names defined nowhere: FansNoticesState, BoxLayouts,
+// LoadingIndicator, ...) and FansNoticesUpdate, the restarts (defined nowhere in the tree).
 
 /**
  * The list area: a spinner on the first load, the error text (tap to load again), the empty text,
@@ -117,7 +90,7 @@ fun FansNoticeRow(item: MessageRepository.FansNotifyItem, onItemClick: (String) 
     }
 }
 
-/** Restarts one level of the page with the arguments it had: 0 Body, 1 Content, 2 Screen. */
+/** Restarts one level of the page with the arguments it had: 0 Body, 1 Content. */
 class FansNoticesUpdate(
     private val onBack: () -> Unit,
     private val onItemClick: (String) -> Unit,
@@ -129,8 +102,7 @@ class FansNoticesUpdate(
         val flags = changed or 1
         when (level) {
             0 -> FansNoticesScreenKt.FansNoticesScreenBody(onBack, onItemClick, model, composer, flags)
-            1 -> FansNoticesScreenKt.FansNoticesScreenContent(onBack, onItemClick, model, composer, flags)
-            else -> FansNoticesScreenKt.FansNoticesScreen(onBack, onItemClick, model, composer, flags)
+            else -> FansNoticesScreenKt.FansNoticesScreenContent(onBack, onItemClick, model, composer, flags)
         }
     }
 }

@@ -25,6 +25,10 @@ import unnamed.AppViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.AppealLocals;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import unnamed.ComposableContentLambda2;
+import unnamed.ComposeSwitchLambda;
+import unnamed.MultiComposeLambda;
 
 /**
  * Three composables chained as Screen, then Body, then Content. Only Screen supplies a default
@@ -81,7 +85,7 @@ public final class FansNoticesScreenKt {
         if (endRestartGroup != null) {
             // Captures the resolved model, so a restart gets it rather than the argument
             // originally passed.
-            endRestartGroup.updateScope(new FansNoticesUpdate(onBack, onItemClick, resolvedModel, changed, 2));
+            endRestartGroup.updateScope((Function2) new MultiComposeLambda(changed, 19, onBack, onItemClick, resolvedModel));
         }
     }
 
@@ -139,7 +143,14 @@ public final class FansNoticesScreenKt {
             }
             Modifier modifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long whiteContainer = ColorPalette.Companion.getWhite_0d7_KjU();
-            FansNoticesParts.FansNoticesLayout(modifier, onBack, whiteContainer, notices, uiState, listState, model, onItemClick, $composer, 0);
+            // ComposeLayouts.LayoutSlot is material3's Scaffold (VoiceCardComposeCalls.voiceCardScaffold),
+            // SwitchActionLambda(25) ComposableContentLambda2 kind 25 (the 粉丝通知 bar), SwitchContentLambda
+            // ComposeSwitchLambda; ComposableCache.rememberLambda a ComposableLambdaImpl.
+            unnamed.VoiceCardComposeCalls.voiceCardScaffold(modifier,
+                    new ComposableLambdaImpl(-800417481, true, new ComposableContentLambda2(25, onBack)), whiteContainer,
+                    new ComposableLambdaImpl(-1832531508, true,
+                            new ComposeSwitchLambda(notices, uiState, listState, model, onItemClick, 4)),
+                    $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

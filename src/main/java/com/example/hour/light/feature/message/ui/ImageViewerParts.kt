@@ -25,10 +25,11 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.AvatarImage
 import unnamed.BackButton
 
-// The parts ImageViewerScreenContent composes, which the decompiled tree keeps in merged classes
-// that are out of the build: its scaffold (ComposeLayouts.LayoutSlot), the top bar (ActionLambda
-// kind 1), the page area (ComposeLambda6 case 12 with RowItemContent case 0), the start-page
-// effect (ImageViewerScreenKt$ImageViewerScreenContent$1$1); the restart is unnamed.MessageListLambda.
+// The parts ImageViewerScreenContent composes, written: the first commit's top bar ActionLambda(1,
+// onBack) and start-page effect ImageViewerScreenKt$ImageViewerScreenContent$1$1 are defined nowhere
+// (the built ActionLambda is another class), and its page area, ComposeLambda6 case 12, calls layout
+// names defined nowhere (LayoutAlignment, NodeMeasurePolicy, PagerComposablesKt); the restart is
+// unnamed.MessageListLambda.
 
 /** The viewer's scaffold: a back bar on top and the pages below, on [containerColor] (packed). */
 @Composable

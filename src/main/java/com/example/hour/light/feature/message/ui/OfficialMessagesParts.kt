@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -26,33 +25,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.hour.light.feature.message.data.MessageRepository
 import com.example.hour.light.feature.message.vm.OfficialMessagesViewModel
-import unnamed.BackButton
-import unnamed.ComposeSwitchLambda
 import unnamed.OfficialMessagesUiState
 
-// The parts OfficialMessagesScreenContent composes, which the decompiled tree keeps in merged
-// classes that are out of the build: its scaffold (ScreenScaffold.layout), the title bar
-// (MineSectionContentLambda case 13) and the list area (ScreenContentLambda case 8, which is
-// ComposeSwitchLambda kind 8: it draws OfficialMessagesList, whose rows are OfficialNoticeItem).
-
-/** The official notices scaffold: the 官方消息 title bar with back, and the list below. */
-@Composable
-fun OfficialMessagesLayout(
-    modifier: Modifier,
-    onBack: () -> Unit,
-    containerColor: Long,
-    notices: List<MessageRepository.OfficialNotice>,
-    listState: ListState,
-    viewModel: OfficialMessagesViewModel,
-    uiState: State<OfficialMessagesUiState>,
-    onOpenNotice: (String) -> Unit,
-) {
-    Scaffold(
-        modifier = modifier,
-        topBar = { BackButton("官方消息", onBack) },
-        containerColor = Color(containerColor.toULong()),
-    ) { padding -> ComposeSwitchLambda(notices, listState, viewModel, uiState, onOpenNotice, 8).invoke(padding, currentComposer, 0) }
-}
+// The list area ComposeSwitchLambda kind 8 draws (the official messages page's body), written: its
+// kept emission is a page of layout calls under names defined nowhere (LoadingIndicator, BoxLayouts, ...).
 
 /**
  * The list area: a spinner on the first load, the error text (tap to load again), the empty text,

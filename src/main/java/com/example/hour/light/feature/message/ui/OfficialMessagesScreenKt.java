@@ -425,7 +425,15 @@ public final class OfficialMessagesScreenKt {
             }
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long containerColor = ColorPalette.Companion.getWhite_0d7_KjU();
-            OfficialMessagesParts.OfficialMessagesLayout(screenModifier, onBack, containerColor, notices, listState, viewModel, uiState, onReviewResult, restartComposer, 0);
+            // ScreenScaffold.layout is material3's Scaffold (VoiceCardComposeCalls.voiceCardScaffold),
+            // ScreenContentLambda(..., 8) ComposeSwitchLambda kind 8, ComposableCache.composable a
+            // ComposableLambdaImpl.
+            unnamed.VoiceCardComposeCalls.voiceCardScaffold(screenModifier,
+                    new androidx.compose.runtime.internal.ComposableLambdaImpl(-1451150309, true, new unnamed.MineSectionContentLambda(13, onBack)),
+                    containerColor,
+                    new androidx.compose.runtime.internal.ComposableLambdaImpl(-450484506, true,
+                            new unnamed.ComposeSwitchLambda(notices, listState, viewModel, uiState, onReviewResult, 8)),
+                    restartComposer, 0);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -22,6 +22,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.RememberHelpers;
+import unnamed.ContentUpdater;
+import unnamed.UiLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +39,7 @@ public final class OfficialNoticeDetailKt {
 			// The view factory is remembered once with no key, so the view is created a single
 			// time and a new url does not recreate it.
 			if(factoryRemembered == companion.getEmpty()) {
-				factoryRemembered = new NoticeWebViewFactory();
+				factoryRemembered = new UiLambda(24);
 				$composer.updateRememberedValue(factoryRemembered);
 			}
 
@@ -47,7 +49,7 @@ public final class OfficialNoticeDetailKt {
 			// The update callback is rebuilt only when url changes, so the existing view is
 			// updated in place rather than replaced.
 			if(urlChanged || updateRemembered == companion.getEmpty()) {
-				updateRemembered = new NoticeWebViewContent(url);
+				updateRemembered = new ContentUpdater(url, 11);
 				$composer.updateRememberedValue(updateRemembered);
 			}
 

@@ -2,8 +2,6 @@
 
 package com.example.hour.light.feature.message.ui
 
-import android.content.Context
-import android.webkit.WebView
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -37,11 +35,10 @@ import unnamed.BackButton
 import unnamed.ColorPalette2
 import unnamed.OfficialMessagesUiState
 
-// The parts OfficialNoticeDetailKt composes, which the decompiled tree keeps in merged classes
-// that are out of the build or defined nowhere: the scaffold with its 消息详情 bar
-// (MineSectionContentLambda case 12), the body (ComposeLambda6 case 14), the web view's factory
-// and update (ContentUpdater case 11), the load effect (LoadNoticeEffect) and the restarts
-// (NoticeWebViewUpdate, OfficialNoticeScopeUpdate, ComposableLambdaHolder2 kind 25).
+// The parts OfficialNoticeDetailKt composes, written: its body, ComposeLambda6 case 14, calls layout
+// names defined nowhere (LayoutAlignment, LoadingIndicators, NodeMeasurePolicy), so the page's
+// scaffold draws this body; the load effect (LoadNoticeEffect) and the restarts (NoticeWebViewUpdate,
+// OfficialNoticeScopeUpdate; ComposableLambdaHolder2 kind 25) are defined nowhere.
 
 /** The detail page: the 消息详情 back bar and the notice body on white. */
 @Composable
@@ -80,31 +77,6 @@ fun OfficialNoticeBody(notice: MessageRepository.OfficialNotice?, uiState: State
             Spacer(Modifier.height(14.dp))
             OfficialNoticeDetailKt.NoticeWebView(notice.noticeContent.orEmpty(), Modifier.fillMaxSize(), androidx.compose.runtime.currentComposer, 48)
         }
-    }
-}
-
-/** Makes the notice's web view (created once). */
-class NoticeWebViewFactory : (Context) -> WebView {
-    override fun invoke(context: Context) = WebView(context)
-}
-
-/** Shows [content] in the web view as a small HTML page; blank content shows 暂无内容. */
-class NoticeWebViewContent(private val content: String) : (WebView) -> Unit {
-    override fun invoke(webView: WebView) {
-        val html = """
-                <html>
-                <head>
-                  <meta name="viewport" content="width=device-width, initial-scale=1.0" />
-                  <style>
-                    body { margin: 0; color: #24292C; font-size: 14px; line-height: 1.6; }
-                    img { max-width: 100%; height: auto; border-radius: 12px; }
-                    p { margin: 0 0 8px 0; }
-                  </style>
-                </head>
-                <body>${if (content.isBlank()) "暂无内容" else content}</body>
-                </html>
-                """.trimIndent()
-        webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null)
     }
 }
 
