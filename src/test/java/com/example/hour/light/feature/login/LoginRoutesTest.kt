@@ -1,11 +1,13 @@
 package com.example.hour.light.feature.login
 
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.example.hour.light.app.RouteHarness
 import org.junit.After
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,5 +61,15 @@ class LoginRoutesTest {
             }
         }
         assertNotNull(RouteHarness.text(activity, "FEMALE"))
+        // Agreeing and submitting saves the profile: the account counts as logged in and main opens.
+        RouteHarness.nodes(activity).first { it.config.contains(SemanticsProperties.ToggleableState) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        // The submit button is the full-width one; it is enabled once the agreement is ticked.
+        fun submit() = RouteHarness.nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
+            .maxBy { it.boundsInWindow.width }
+        RouteHarness.waitFor { SemanticsProperties.Disabled !in submit().config }
+        submit().config[SemanticsActions.OnClick].action!!.invoke()
+        RouteHarness.waitFor { RouteHarness.nav.currentDestination?.route == "main" }
+        assertTrue(AuthPrefs.getPrefs()!!.getBoolean("logged_in", false))
     }
 }

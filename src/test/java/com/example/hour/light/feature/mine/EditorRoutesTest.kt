@@ -20,6 +20,7 @@ import com.example.hour.light.app.RouteHarness.click
 import com.example.hour.light.app.RouteHarness.text
 import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel
+import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel
 import com.example.hour.light.stubserver.Backend
 import androidx.lifecycle.ViewModelProvider
 import unnamed.AppViewModelFactory
@@ -126,6 +127,9 @@ class EditorRoutesTest {
             (Backend::class.java.getDeclaredField("files").apply { isAccessible = true }.get(b) as Map<String, ByteArray>)[(me["avatar"] as String).substringAfter("stage-api/")]
         }
         assertEquals(picked.length().toInt(), stored!!.size)
+        // The save also sets it on main's user centre info, which the mine tab shows.
+        val centre = ViewModelProvider(RouteHarness.nav.getBackStackEntry("main"), AppViewModelFactory)[UserCenterInfoViewModel::class.java]
+        waitFor { centre.uiState.value.data?.avatarUrl == me["avatar"] }
     }
 
     /** Semantics nodes of every window, the bottom sheets' dialogs included. */

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import com.example.hour.light.app.HourLightApp
 import com.example.hour.light.app.RouteHarness
+import com.example.hour.light.app.Taps
 import com.example.hour.light.app.RouteHarness.click
 import com.example.hour.light.app.RouteHarness.idle
 import com.example.hour.light.app.RouteHarness.login
@@ -67,6 +68,15 @@ class ChatRoutesTest {
         // The IM stand-in holds it as the peer's history.
         val history = runBlocking { app.imSessionManager.imClient.getC2CHistoryMessages("10002", app.cacheDir).getOrThrow() }
         assertTrue(history.any { it.text == "明天一起上麦" })
+        // The top bar's more icon (its right-most control) opens the actions sheet; 举报 opens the
+        // report form for the peer.
+        val more = nodes(activity).filter { SemanticsActions.OnClick in it.config && it.boundsInWindow.top < 300f }
+            .maxBy { it.boundsInWindow.right }
+        more.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { Taps.shows("举报") }
+        Taps.click("举报")
+        waitFor { nav.currentDestination?.route?.startsWith("report_submit") == true }
+        assertEquals("10002", nav.currentBackStackEntry?.arguments?.getString("userId"))
     }
 
     @Test
