@@ -86,7 +86,7 @@ public final class AppNavGraphBuilder implements Function1 {
     * Builds the recording variant. invoke reads and resets the recorder, running flag, start time
     * and file path states held here each time it runs.
     */
-   /* The recording variant, used by the first commit's chat screen (ChatScreenKt, defined nowhere):
+   /* The recording variant (the compiled chat's stop-recording lambda; the built ChatScreen has its own, so nothing makes it):
    public AppNavGraphBuilder(Context context, MessageList navController, MessagesViewModel viewModel, String session, MutableState recorderState, MutableState isRecording, MutableState recordStartTime, MutableState userProfileState, MutableState sheetVisible, MutableState uploadState) {
       this.variant = 1;
       this.context = context;
@@ -579,7 +579,7 @@ public final class AppNavGraphBuilder implements Function1 {
          case 0:
             return this.buildNavGraph(value);
          default: {
-            /* The recording variant, used by the first commit's chat screen (ChatScreenKt, defined nowhere):
+            /* The recording variant (the compiled chat's stop-recording lambda; the built ChatScreen has its own, so nothing makes it):
             // In this branch the fields hold what the second constructor stored: navController is
             // the message list, sheetVisible the chat input state, uploadState the upload flag and
             // userProfileState the recording's file path.
