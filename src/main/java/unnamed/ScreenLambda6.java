@@ -21,11 +21,12 @@ public final class ScreenLambda6 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.index) {
-            // Back: nickname editor (1), relation invite (2), customer appeal submit (4), editor
-            // (6, 15), question search (7), appeal submitted page (8), feedback list (9), activity
-            // centre (13), personal info detail (17) and list (20), teen mode (18), appeal progress
-            // (19), home search (21), bind new phone (22, 23), my short videos (24), activity
-            // detail (27), logoff reason (28), short video publish (29).
+            // Back: avatar change (0), nickname editor (1), relation invite (2), customer appeal
+            // submit (4), editor (6, 15), question search (7), appeal submitted page (8), feedback
+            // list (9), activity centre (13), personal info detail (17) and list (20), teen mode
+            // (18), appeal progress (19), home search (21), bind new phone (22, 23), my short
+            // videos (24), activity detail (27), logoff reason (28), short video publish (29).
+            case 0:
             case 1:
             case 2:
             case 4:
