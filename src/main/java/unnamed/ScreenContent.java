@@ -385,7 +385,13 @@ public final class ScreenContent implements Function4 {
                 changed = composer.changedInstance(navControllerHolder);
                 value = composer.rememberedValue();
                 if (changed || value == Composer.Companion.getEmpty()) {
-                    value = new RouteActionHandler(navControllerHolder, 5);
+                    // The first commit passes RouteActionHandler 5 (the report form for the id), so
+                    // deleting a chat opened the report form; a deleted chat leaves the page.
+                    /* value = new RouteActionHandler(navControllerHolder, 5); */
+                    value = (Function1<String, Unit>) deletedPeer -> {
+                        LayoutUtils.navigateBackSafely(navControllerHolder);
+                        return Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(value);
                 }
                 ChatScreenKt.ChatScreen(peerUserId, action, handler, secondAction, callback, secondCallback, (Function1) value, composer, 0, 0);

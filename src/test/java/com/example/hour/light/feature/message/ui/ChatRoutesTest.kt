@@ -70,13 +70,23 @@ class ChatRoutesTest {
         assertTrue(history.any { it.text == "明天一起上麦" })
         // The top bar's more icon (its right-most control) opens the actions sheet; 举报 opens the
         // report form for the peer.
-        val more = nodes(activity).filter { SemanticsActions.OnClick in it.config && it.boundsInWindow.top < 300f }
-            .maxBy { it.boundsInWindow.right }
-        more.config[SemanticsActions.OnClick].action!!.invoke()
+        val openMore = {
+            nodes(activity).filter { SemanticsActions.OnClick in it.config && it.boundsInWindow.top < 300f }
+                .maxBy { it.boundsInWindow.right }.config[SemanticsActions.OnClick].action!!.invoke()
+        }
+        openMore()
         waitFor { Taps.shows("举报") }
         Taps.click("举报")
         waitFor { nav.currentDestination?.route?.startsWith("report_submit") == true }
         assertEquals("10002", nav.currentBackStackEntry?.arguments?.getString("userId"))
+        // 删除聊天 clears the peer's history at the IM stand-in and leaves the chat.
+        nav.popBackStack()
+        waitFor { text(activity, "发送") != null }
+        openMore()
+        waitFor { Taps.shows("删除聊天") }
+        Taps.click("删除聊天")
+        waitFor { nav.currentDestination?.route == "message/settings" }
+        assertTrue(runBlocking { app.imSessionManager.imClient.getC2CHistoryMessages("10002", app.cacheDir).getOrThrow() }.isEmpty())
     }
 
     @Test
