@@ -62,8 +62,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable content lambdas of several "mine" screens; {@link #screenKind} selects which one is drawn.
  * <p>In the build: kinds 3 and 4 are the bodies of the income account-detail and income-detail
  * pages, drawn again by IncomeAccountDetailScreen and IncomeDetailScreen as the first commit did
- * (DatePickerOpener is StateResetAction kinds 3 to 6; the rows are IncomeListContent; the paged list,
- * defined nowhere, is WalletComposeCalls.pagedList). Kind 1 is the feedback form, drawn again by
+ * (DatePickerOpener is StateResetAction kinds 3 to 6; the rows, the first commit's IncomeListContent,
+ * are LambdaDispatcher4 kinds 0 and 1; the paged list, defined nowhere, is
+ * WalletComposeCalls.pagedList). Kind 1 is the feedback form, drawn again by
  * FeedbackSubmitScreenKt.FeedbackSubmitLayout as the first commit did; kind 5 is the VIP centre's body,
  * drawn by VipCenterScreenContent in its Scaffold. Kinds 0 and 2, which nothing constructs and whose
  * pieces are defined nowhere, throw with their first-commit text kept beside them.
@@ -556,7 +557,7 @@ public final class MineScreenLambda implements Function3 {
                 // the rows drawn always come from the current state. A new instance with equal
                 // contents still causes a rebuild.
                 if (stateChanged || itemContent == composerCompanion.getEmpty()) {
-                    itemContent = new IncomeListContent(0, uiState);
+                    itemContent = new LambdaDispatcher4(0, uiState);
                     composer.updateRememberedValue(itemContent);
                 }
                 /*
@@ -890,7 +891,7 @@ public final class MineScreenLambda implements Function3 {
                 boolean stateChanged = composer.changedInstance(uiState);
                 Object itemContent = composer.rememberedValue();
                 if (stateChanged || itemContent == composerCompanion.getEmpty()) {
-                    itemContent = new IncomeListContent(1, uiState);
+                    itemContent = new LambdaDispatcher4(1, uiState);
                     composer.updateRememberedValue(itemContent);
                 }
                 /*

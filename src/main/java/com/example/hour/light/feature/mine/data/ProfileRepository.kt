@@ -91,7 +91,7 @@ class ProfileRepository @Inject constructor(
         }
     }
 
-    private fun normalizeUrl(raw: String?): String? = ImageUrlResolver.resolveImageUrl(raw)
+    fun normalizeUrl(raw: String?): String? = ImageUrlResolver.resolveImageUrl(raw)
 
     // Accepts either a JSON array of URLs or a list separated by commas, semicolons or line breaks.
     private fun parseAlbumImageUrls(raw: String?): List<String> {

@@ -71,6 +71,7 @@ import unnamed.BorderColor
 import unnamed.ComposeLambda6
 import unnamed.DrawableIcon
 import unnamed.DrawableImage
+import unnamed.LambdaDispatcher4
 import unnamed.IconGray
 import unnamed.InRoomBadgeColor
 import unnamed.LiveBadgeColor
@@ -596,9 +597,8 @@ fun ShortVideoItemCard(
         // ActionLambda kind 0: save, then back once the answer is in.
         onDismiss = ActionLambda(model, context, isEdit, onBack) as () -> Unit,
         onTitleChange = ShortVideoPublishTitleUpdater(model),
-        // The picked video: the first commit's LambdaDispatcher.2 kind 20 (setCoverUri of the
-        // list's first), whose piece is no longer in the tree.
-        onNext = { picked -> model.setCoverUri(picked.firstOrNull()) },
+        // The picked video: LambdaDispatcher4 kind 20 (setCoverUri of the list's first).
+        onNext = LambdaDispatcher4(20, model) as (List<Uri>) -> Unit,
         // ComposeLambda6 case 13: the cover slot; a tap opens the picker, its close drops the video.
         content = (ComposeLambda6(13, model, uiState) as Any) as @Composable (() -> Unit) -> Unit
     )

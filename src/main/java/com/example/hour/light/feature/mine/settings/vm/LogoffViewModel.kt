@@ -26,7 +26,7 @@ class LogoffViewModel(
      * tryEmit drops an event rather than suspending when the slots are still
      * full, and events emitted with no collector are lost.
      */
-    private val _events = MutableSharedFlow<BalanceReminderResult>(extraBufferCapacity = 2)
+    @JvmField internal val _events = MutableSharedFlow<BalanceReminderResult>(extraBufferCapacity = 2)
     val eventFlow: SharedFlow<BalanceReminderResult> = _events.asSharedFlow()
 
     // Reason kept while the remaining-balance reminder is shown
