@@ -58,14 +58,12 @@ class IncomeRouteTest {
         Taps.click("去签约")
         waitFor { RouteHarness.nav.currentDestination?.route == "contract_center" }
         // Signed there (the stand-in's userSign marks the user so). Back on the income page, its
-        // view model (the entry's, or the activity's while AppealLocals falls back to the view's
-        // owner) reads the user's info again.
+        // view model (the entry's) reads the user's info again.
         synchronized(backend) { me()["signedStatus"] = 1L }
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor {
-            RouteHarness.nav.currentDestination?.route == "income" && listOf(activity, RouteHarness.nav.currentBackStackEntry!!).any {
-                ViewModelProvider(it, AppViewModelFactory)[IncomeViewModel::class.java].readOnlyState.value.signedStatus == 1
-            }
+            RouteHarness.nav.currentDestination?.route == "income" &&
+                ViewModelProvider(RouteHarness.nav.currentBackStackEntry!!, AppViewModelFactory)[IncomeViewModel::class.java].readOnlyState.value.signedStatus == 1
         }
         click(activity, "提现")
         waitFor { RouteHarness.nav.currentDestination?.route == "withdrawal" }

@@ -18,7 +18,7 @@ import com.example.hour.light.feature.about.vm.AboutInfoViewModel;
 import unnamed.AboutScreenUpdate;
 import unnamed.AboutInfoUiState;
 import androidx.compose.ui.Alignment;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.FeedbackComposeCalls;
 import unnamed.AboutComposeCalls;
 import unnamed.ClipHelper;
@@ -313,7 +313,7 @@ public final class AboutInfoScreenKt {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     FeedbackComposeCalls.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

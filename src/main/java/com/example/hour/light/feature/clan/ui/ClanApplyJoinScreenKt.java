@@ -17,7 +17,7 @@ import com.example.hour.light.core.model.ClanSearchRow;
 import com.example.hour.light.feature.clan.vm.ClanApplyJoinViewModel;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.SocialComposeCalls;
 import unnamed.ClanApplyJoinContentRestart;
 import unnamed.ClanApplyJoinRouteRestart;
@@ -77,7 +77,7 @@ public final class ClanApplyJoinScreenKt {
                 $composer.skipToGroupEnd();
             } else {
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = AppealLocals.rememberViewOwner($composer);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
                 // A ViewModel cannot be scoped without an owner. The helper raises
                 // IllegalStateException with this message, and the return only ends this path.
                 if (viewModelStoreOwner == null) {

@@ -19,7 +19,7 @@ import com.example.hour.light.feature.clan.vm.ClanDistributeViewModel;
 import java.util.ArrayList;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.ComposeSupport;
 import unnamed.ClanDistributeCalls;
 import unnamed.ClanDistributeHelpers;
@@ -99,7 +99,7 @@ public final class ClanDistributeHotCardScreenKt {
                 composer_1.skipToGroupEnd();
             } else {
                 composer_1.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner(composer_1);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer_1, 6);
                 // Without a store owner no view model can be created, so composition of this
                 // screen stops here.
                 if (owner == null) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import com.example.hour.light.feature.clan.vm.ClanEditViewModel;
 
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.AppViewModelFactory;
 import unnamed.ClanEditRouteUpdate;
 import unnamed.ClanEditScreenUpdate;
@@ -49,7 +49,7 @@ public final class ClanEditScreenKt {
                 $composer2.skipToGroupEnd();
             } else {
                 $composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner($composer2);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 6);
                 if (owner == null) {
                     // Without an owner no ViewModel can be obtained, so composition stops here.
                     ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Objects;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ClanHubScreenRestart;
@@ -79,7 +79,7 @@ public final class ClanHubScreenKt {
                 restartComposer.skipToGroupEnd();
             } else {
                 restartComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner storeOwner = AppealLocals.rememberViewOwner(restartComposer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
                 if (storeOwner == null) {
                     // This call throws when no owner is present, so the return is never reached
                     // with a null owner.

@@ -27,7 +27,7 @@ import java.util.Set;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.HomeSearchComposeCalls;
 import unnamed.ItemsListBuilder;

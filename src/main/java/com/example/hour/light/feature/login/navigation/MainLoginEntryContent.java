@@ -16,7 +16,7 @@ import com.example.hour.light.feature.tabs.ui.MainScreenKt;
 import com.example.hour.light.feature.voicehall.VoiceHallEnterKt;
 
 import unnamed.ActionLambda5;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.AuthPrefs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -76,7 +76,7 @@ public final class MainLoginEntryContent implements Function4 {
         // synchronous isEnabled read is passed in alongside the enabled flow.
         androidx.compose.runtime.State teenModeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(teenagersModeStore.getEnabledFlow(), teenagersModeStore.isEnabled(context), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 14);
         composer.startReplaceableGroup(1890788296);
-        ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner = AppealLocals.rememberViewOwner(composer);
+        ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
         // Without an owner no view model can be obtained. The message goes to throwIllegalState,
         // and the composable then returns null without composing anything further.
         if (viewModelStoreOwnerRememberViewOwner == null) {

@@ -24,7 +24,7 @@ import androidx.compose.runtime.State;
 import unnamed.AppViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 /**
  * Three composables chained as Screen, then Body, then Content. Only Screen supplies a default
@@ -50,7 +50,7 @@ public final class FansNoticesScreenKt {
             } else {
                 // Resolve the default view model from the current ViewModelStoreOwner.
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner($composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
                 // Without a store owner no view model can be created, so the screen fails here
                 // instead of rendering.
                 if (owner == null) {

@@ -17,7 +17,7 @@ import java.util.List;
 import androidx.compose.ui.Alignment;
 import unnamed.SocialComposeCalls;
 import unnamed.OfficialComposeCalls;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.ToastHelper;
 import unnamed.CardRestartLambda;
 import unnamed.ColorPalette;
@@ -298,7 +298,7 @@ public final class OfficialMessagesScreenKt {
             } else {
                 // Default view model from the current ViewModelStoreOwner
                 restartComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner(restartComposer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
                 // Without a ViewModelStoreOwner there is no store to create the view model in, so
                 // the entry stops here.
                 if (owner == null) {

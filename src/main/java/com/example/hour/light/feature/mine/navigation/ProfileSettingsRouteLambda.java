@@ -21,7 +21,7 @@ import com.example.hour.light.feature.user.ui.RelationInviteScreensKt;
 import com.example.hour.light.feature.user.vm.UserHomeViewModel;
 import com.example.hour.light.feature.voicehall.VoiceHallEnterKt;
 
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import unnamed.ScreenContentLambda3;
@@ -98,7 +98,7 @@ public final class ProfileSettingsRouteLambda implements Function4 {
                 // The signed-in user's own page when no user id is given or it matches the stored one
                 boolean z = string == null || StringsKt.isBlank(string) || string.equals(string2);
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner current = AppealLocals.rememberViewOwner(composer);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (current != null) {
                     ViewModelProvider.Factory factory = AppViewModelFactory.INSTANCE;
                     composer.startReplaceableGroup(1729797275);

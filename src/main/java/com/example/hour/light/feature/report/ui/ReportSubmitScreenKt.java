@@ -18,7 +18,7 @@ import com.syberex.compose.ui.SelectionMode;
 import java.util.List;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.ColorFactory;
 import unnamed.ColorPalette2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -179,7 +179,7 @@ public final class ReportSubmitScreenKt {
 			}
 			else {
 				composer1.startReplaceableGroup(1890788296);
-				ViewModelStoreOwner owner = AppealLocals.rememberViewOwner(composer1);
+				ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer1, 6);
 				// Without an owner there is nowhere to store the view model. This throws, and the
 				// return only ends the method on that path.
 				if (owner == null) {

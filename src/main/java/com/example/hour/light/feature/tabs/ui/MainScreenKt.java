@@ -27,7 +27,7 @@ import unnamed.AppUpdateDialogKt;
 */
 import androidx.activity.compose.BackHandlerKt;
 import unnamed.AppVersionUiState;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.AudioOutputEvent;
 import unnamed.AuthPrefs;
 import unnamed.ColorPalette;
@@ -267,7 +267,7 @@ public final class MainScreenKt {
             }
             final MutableState lastPressTime = (MutableState) objRememberedValue3;
             startRestartGroup.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner = AppealLocals.rememberViewOwner(startRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 6);
             // With no owner, the method returns here. Nothing after it runs, including the later
             // view model lookups and endRestartGroup.
             if (viewModelStoreOwnerRememberViewOwner == null) {
@@ -281,7 +281,7 @@ public final class MainScreenKt {
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerRememberViewOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerRememberViewOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             UserCenterInfoViewModel userCenterInfoViewModel = (UserCenterInfoViewModel) ToStringHelper.viewModel(UserCenterInfoViewModel.class, viewModelStoreOwnerRememberViewOwner, creationCallbackFactoryFactoryFor, defaultViewModelCreationExtras, startRestartGroup);
             startRestartGroup.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner2 = AppealLocals.rememberViewOwner(startRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 6);
             if (viewModelStoreOwnerRememberViewOwner2 == null) {
                 ToStringHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -291,7 +291,7 @@ public final class MainScreenKt {
             CreationExtras defaultViewModelCreationExtras2 = viewModelStoreOwnerRememberViewOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerRememberViewOwner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final MessageBootstrapViewModel messageBootstrapViewModel = (MessageBootstrapViewModel) ToStringHelper.viewModel(MessageBootstrapViewModel.class, viewModelStoreOwnerRememberViewOwner2, creationCallbackFactoryFactoryFor2, defaultViewModelCreationExtras2, startRestartGroup);
             startRestartGroup.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner3 = AppealLocals.rememberViewOwner(startRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwnerRememberViewOwner3 = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 6);
             if (viewModelStoreOwnerRememberViewOwner3 == null) {
                 ToStringHelper.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

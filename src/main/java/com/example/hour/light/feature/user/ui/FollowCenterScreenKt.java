@@ -17,7 +17,7 @@ import com.example.hour.light.feature.user.vm.FollowCenterTab;
 import com.example.hour.light.feature.user.vm.FollowCenterViewModel;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.AppViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.ColorPalette;
@@ -65,7 +65,7 @@ public final class FollowCenterScreenKt {
             } else {
                 // Default view model taken from the current ViewModelStoreOwner
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner($composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
                 // Without a store owner this throws, and nothing is composed.
                 if (owner == null) {
                     ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

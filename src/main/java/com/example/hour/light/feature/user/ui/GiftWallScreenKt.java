@@ -23,7 +23,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.ToStringHelper;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.SocialComposeCalls;
@@ -150,7 +150,7 @@ public final class GiftWallScreenKt {
                 vm2 = vm;
             } else {
                 startRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner storeOwner = AppealLocals.rememberViewOwner(startRestartGroup);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 6);
                 // Without a ViewModelStoreOwner there is nothing to scope the view model to, so
                 // this fails instead of creating one.
                 if (storeOwner == null) {

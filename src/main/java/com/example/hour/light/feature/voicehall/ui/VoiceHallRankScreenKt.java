@@ -54,7 +54,7 @@ import java.util.List;
 import java.util.Set;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ColorPalette;
@@ -263,7 +263,7 @@ public final class VoiceHallRankScreenKt {
             } else {
                 // Default view model, resolved from the current ViewModelStoreOwner
                 composerStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner$iv = AppealLocals.rememberViewOwner(composerStartRestartGroup);
+                ViewModelStoreOwner owner$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 6);
                 // Without an owner there is no view model to show, so composition of the sheet
                 // stops here.
                 if (owner$iv == null) {

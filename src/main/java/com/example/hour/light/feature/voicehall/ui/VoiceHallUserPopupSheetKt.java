@@ -58,7 +58,7 @@ import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ColorPalette;
 import androidx.compose.material3.ColorSchemeKt;
@@ -1537,7 +1537,7 @@ public final class VoiceHallUserPopupSheetKt {
                 viewModel2 = viewModel;
             } else {
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner($composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
                 // Without a ViewModelStoreOwner there is nothing to get the view model from, so
                 // this throws.
                 if (owner == null) {

@@ -17,7 +17,7 @@ import com.example.hour.light.core.model.UserCenterInfo;
 import com.example.hour.light.feature.mine.editor.vm.ContractCenterViewModel;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ColorPalette;
 import unnamed.ColorPalette2;
@@ -204,7 +204,7 @@ public final class ContractCenterScreenKt {
             composerStartRestartGroup.startReplaceableGroup(1890788296);
             // a ViewModelStoreOwner is required. Without one the screen stops here and renders
             // nothing further.
-            ViewModelStoreOwner viewModelHost = AppealLocals.rememberViewOwner(composerStartRestartGroup);
+            ViewModelStoreOwner viewModelHost = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 6);
             if (viewModelHost == null) {
                 ComposeSupport.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

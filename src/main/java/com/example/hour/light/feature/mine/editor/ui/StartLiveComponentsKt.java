@@ -21,7 +21,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.compose.ui.Alignment;
 import unnamed.AppColors;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.StartLiveComposeCalls;
 import unnamed.ComposableCache;
 import unnamed.LiveRoomSheetLambda;
@@ -303,7 +303,7 @@ public final class StartLiveComponentsKt {
                 startLiveViewModel2 = startLiveViewModel;
             } else {
                 composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = AppealLocals.rememberViewOwner(composer2);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 6);
                 // Resolving the view model needs a ViewModelStoreOwner in the composition; without
                 // one this fails with the message below.
                 if (viewModelStoreOwner == null) {

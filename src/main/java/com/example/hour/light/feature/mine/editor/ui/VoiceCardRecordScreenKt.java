@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import unnamed.VoiceCardComposeCalls;
 import unnamed.ComposeMaterialCalls;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.VoiceCardTopBar;
 import unnamed.SocialComposeCalls;
 import unnamed.ColorPalette;
@@ -246,7 +246,7 @@ public final class VoiceCardRecordScreenKt {
         if (scope.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Context context = (Context) scope.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             scope.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = AppealLocals.rememberViewOwner(scope);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(scope, 6);
             // Without an owner no view model can be obtained, so the body stops here.
             if (owner == null) {
                 FeedbackComposeCalls.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -22,7 +22,7 @@ import unnamed.ActivityCenterPagerUpdater;
 import unnamed.ActivityInfoCardUpdater;
 import androidx.compose.ui.Alignment;
 import unnamed.AppColors;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.Preconditions2;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;

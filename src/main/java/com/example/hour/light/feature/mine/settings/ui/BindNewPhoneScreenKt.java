@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.example.hour.light.feature.mine.settings.vm.BindNewPhoneViewModel;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.FeedbackComposeCalls;
 import unnamed.LogoffComposeCalls;
 import unnamed.BindNewPhoneFormUpdate;
@@ -270,7 +270,7 @@ public final class BindNewPhoneScreenKt {
                 composerStartRestartGroup.skipToGroupEnd();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewOwnerRememberViewOwner = AppealLocals.rememberViewOwner(composerStartRestartGroup);
+                ViewModelStoreOwner viewOwnerRememberViewOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 6);
                 // With no ViewModelStoreOwner in the composition no view model can be obtained, so
                 // the body stops here.
                 if (viewOwnerRememberViewOwner == null) {

@@ -15,7 +15,7 @@ import com.example.hour.light.feature.mine.data.ProfileRepository;
 import com.example.hour.light.feature.mine.settings.vm.BlacklistViewModel;
 
 import androidx.compose.ui.unit.Dp;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.BlacklistComposeCalls;
 import kotlin.Unit;
@@ -69,7 +69,7 @@ public final class BlacklistScreenKt {
             // invalid. Otherwise this group is skipped and the value passed in is kept.
             if ((i & 1) == 0 || composerStartRestartGroup.getDefaultsInvalid()) {
                 composerStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner(composerStartRestartGroup);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 6);
                 // A ViewModelStoreOwner must be present in the composition. Without one the call
                 // fails and nothing is drawn.
                 if (owner == null) {

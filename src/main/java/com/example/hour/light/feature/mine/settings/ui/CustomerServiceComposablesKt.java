@@ -8,7 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.example.hour.light.feature.mine.settings.vm.CustomerServiceViewModel;
 
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.CustomerServiceComposeCalls;
 import unnamed.ColorFactory;

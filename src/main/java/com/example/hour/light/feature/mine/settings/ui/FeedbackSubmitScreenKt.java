@@ -23,7 +23,7 @@ import unnamed.ComposableCache;
 import unnamed.ComposableContentLambda2;
 import unnamed.MineScreenLambda;
 import unnamed.VoiceCardComposeCalls;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.FeedbackComposeCalls;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.example.hour.light.feature.mine.settings.vm.FeedbackSubmitUiState;

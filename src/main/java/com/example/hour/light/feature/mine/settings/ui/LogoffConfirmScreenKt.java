@@ -20,7 +20,7 @@ import com.example.hour.light.feature.mine.settings.vm.LogoffViewModel;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.AnnotatedString;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.FeedbackComposeCalls;
 import unnamed.BackButtonKt;
 import unnamed.SocialComposeCalls;
@@ -269,7 +269,7 @@ public final class LogoffConfirmScreenKt {
             } else {
                 // Default view model resolved from the current view model store owner
                 $composer3.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = AppealLocals.rememberViewOwner($composer3);
+                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer3, 6);
                 // Without a ViewModelStoreOwner in the composition there is nothing to scope the
                 // view model to, so composition stops with an IllegalState error.
                 if (viewModelStoreOwner == null) {

@@ -14,7 +14,7 @@ import com.example.hour.light.feature.mine.settings.vm.PersonalInfoCollectDetail
 
 import java.util.List;
 
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.foundation.layout.BoxKt;
 import unnamed.ColorPalette2;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -125,7 +125,7 @@ public final class PersonalInfoCollectDetailScreenKt {
                 composer2.skipToGroupEnd();
             } else {
                 composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner(composer2);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 6);
                 // With no ViewModelStoreOwner in the composition, an IllegalStateException is
                 // raised instead of building a view model.
                 if (owner == null) {

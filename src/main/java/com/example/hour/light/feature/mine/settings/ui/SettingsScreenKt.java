@@ -27,7 +27,7 @@ import kotlin.io.FileWalkDirection;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import unnamed.SocialComposeCalls;
 import unnamed.ColorPalette;
@@ -315,7 +315,7 @@ public final class SettingsScreenKt {
             $composer2.startReplaceableGroup(1890788296);
             // Both view models take the owner through separate lookups. If neither lookup finds an
             // owner, composition cannot go on.
-            ViewModelStoreOwner owner = AppealLocals.rememberViewOwner($composer2);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 6);
             if (owner == null) {
                 FeedbackComposeCalls.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -328,7 +328,7 @@ public final class SettingsScreenKt {
                     ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final SettingsAuthorizeViewModel authorizeViewModel = (SettingsAuthorizeViewModel) ToStringHelper.createViewModel(SettingsAuthorizeViewModel.class, owner, factory, extras, $composer2);
             $composer2.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner2 = AppealLocals.rememberViewOwner($composer2);
+            ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 6);
             if (owner2 == null) {
                 FeedbackComposeCalls.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;

@@ -35,7 +35,7 @@ import unnamed.MineSectionContentLambda;
 import unnamed.VoiceCardComposeCalls;
 import unnamed.ComposeSupport;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.DateRangeCallback;
 import unnamed.DatePickerDismiss;
 import unnamed.Dp;
@@ -88,7 +88,7 @@ public final class IncomeAccountDetailScreenKt {
                 ComposerStartRestartGroup.skipToGroupEnd();
             } else {
                 ComposerStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner currentViewModelStoreOwner = AppealLocals.rememberViewOwner(ComposerStartRestartGroup);
+                ViewModelStoreOwner currentViewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(ComposerStartRestartGroup, 6);
                 // Without a store owner this throws, and the return is never reached.
                 if (currentViewModelStoreOwner == null) {
                     ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

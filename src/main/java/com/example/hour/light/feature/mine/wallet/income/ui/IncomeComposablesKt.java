@@ -24,7 +24,7 @@ import com.example.hour.light.feature.mine.wallet.income.vm.IncomeViewModel;
 import java.text.DecimalFormat;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.IncomeComposeCalls;
 import unnamed.ComposableCache;
 import unnamed.ComposeSwitchLambda;
@@ -505,7 +505,7 @@ public final class IncomeComposablesKt {
                 model2 = model;
             } else {
                 startRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner current$iv$iv = AppealLocals.rememberViewOwner(startRestartGroup);
+                ViewModelStoreOwner current$iv$iv = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 6);
                 // Composing this screen with no view model store owner in scope fails here.
                 if (current$iv$iv == null) {
                     ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

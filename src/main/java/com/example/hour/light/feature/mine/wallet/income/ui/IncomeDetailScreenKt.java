@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.Collection;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.WalletComposeCalls;
 import unnamed.ComposableCache;
 import unnamed.MineScreenLambda;
@@ -92,7 +92,7 @@ public final class IncomeDetailScreenKt {
                 startRestartGroup.startReplaceableGroup(1890788296);
                 // A ViewModelStoreOwner must be in scope. Without one, this stops with the message
                 // below instead of creating the view model.
-                ViewModelStoreOwner rememberViewOwner = AppealLocals.rememberViewOwner(startRestartGroup);
+                ViewModelStoreOwner rememberViewOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startRestartGroup, 6);
                 if (rememberViewOwner == null) {
                     ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

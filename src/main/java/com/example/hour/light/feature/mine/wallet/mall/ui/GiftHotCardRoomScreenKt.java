@@ -20,7 +20,7 @@ import com.example.hour.light.feature.mine.wallet.mall.vm.GiftHotCardRoomViewMod
 import com.example.hour.light.feature.mine.wallet.member.vm.PurchaseState;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ColorPalette;
@@ -81,7 +81,7 @@ public final class GiftHotCardRoomScreenKt {
             } else {
                 // Default view model taken from the current ViewModelStoreOwner
                 $composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner($composer2);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer2, 6);
                 // Without an owner no view model can be resolved, so composing this screen stops
                 // here.
                 if (owner == null) {

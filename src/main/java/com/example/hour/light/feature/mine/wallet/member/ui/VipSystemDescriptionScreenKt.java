@@ -7,7 +7,7 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import com.example.hour.light.core.network.response.VipSystemDescriptionData;
 import com.example.hour.light.feature.mine.wallet.member.vm.VipSystemDescriptionViewModel;
 
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.ValueHolder;
 import unnamed.HtmlDescriptionLambda;
 import unnamed.VipDescriptionRestart;
@@ -85,7 +85,7 @@ public final class VipSystemDescriptionScreenKt {
                 startedComposer.skipToGroupEnd();
             } else {
                 startedComposer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelOwner = AppealLocals.rememberViewOwner(startedComposer);
+                ViewModelStoreOwner viewModelOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(startedComposer, 6);
                 // Without an owner there is nothing to scope the view model to, so the screen
                 // stops here.
                 if (viewModelOwner == null) {

@@ -32,7 +32,7 @@ import unnamed.ComposeMaterialCalls;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.AppViewModelFactory;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.ColorFactory;
 import unnamed.LambdaDispatcher3;
 import unnamed.SpacerHelper;
@@ -346,7 +346,7 @@ public final class WithdrawalAccountEditScreenKt {
                 group.skipToGroupEnd();
             } else {
                 group.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = AppealLocals.rememberViewOwner(group);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(group, 6);
                 // Without a view model store owner no view model can be obtained, so the screen
                 // cannot compose.
                 if (owner == null) {

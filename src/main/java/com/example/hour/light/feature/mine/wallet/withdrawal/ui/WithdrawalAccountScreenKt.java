@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ToStringHelper;
 import unnamed.ItemRowRestart;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.FeedbackComposeCalls;
 import kotlin.jvm.functions.Function0;
@@ -214,7 +214,7 @@ public final class WithdrawalAccountScreenKt {
             } else {
                 // default view model taken from the current ViewModelStoreOwner
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner current = AppealLocals.rememberViewOwner($composer);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
                 // A view model cannot be obtained without a store owner in the composition.
                 if (current == null) {
                     ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.Collection;
 
 import androidx.compose.ui.Alignment;
-import unnamed.AppealLocals;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.WalletComposeCalls;
 import unnamed.AppViewModelFactory;
 import unnamed.ColorFactory;
@@ -200,7 +200,7 @@ public final class WithdrawalRecordScreenKt {
                 composerStartRestartGroup.skipToGroupEnd();
             } else {
                 composerStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner storeOwnerA = AppealLocals.rememberViewOwner(composerStartRestartGroup);
+                ViewModelStoreOwner storeOwnerA = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 6);
                 if (storeOwnerA == null) {
                     // Without a store owner this throws. The return only ends the method.
                     unnamed.ToStringHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -131,7 +131,7 @@ public final class WithdrawalScreenKt {
                 viewModel = withdrawalViewModel;
             } else {
                 composerStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner storeOwner = unnamed.AppealLocals.rememberViewOwner(composerStartRestartGroup);
+                ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composerStartRestartGroup, 6);
                 // No view model can be obtained without a store owner, so nothing below runs in
                 // that case.
                 if (storeOwner == null) {
