@@ -53,8 +53,9 @@ class VoiceCardRecordRouteTest {
         waitFor { text(activity, "声音名片") != null && text(activity, "录音时长不能低于30s，长于60s") != null }
         waitFor { text(activity, "点击录制") != null }
 
-        // The page takes its view model from the view's owner, the activity.
-        val model = ViewModelProvider(activity.viewModelStore, AppViewModelFactory, activity.defaultViewModelCreationExtras)[VoiceCardRecordViewModel::class.java]
+        // The page takes its view model from its back-stack entry.
+        val entry = RouteHarness.nav.currentBackStackEntry!!
+        val model = ViewModelProvider(entry.viewModelStore, AppViewModelFactory, entry.defaultViewModelCreationExtras)[VoiceCardRecordViewModel::class.java]
         val take = File(RuntimeEnvironment.getApplication().cacheDir, "voice_card_take.m4a")
         take.writeBytes(ByteArray(64) { it.toByte() })
         model.recordFile = take

@@ -64,6 +64,13 @@ class ReportRouteTest {
             assertEquals("1", sent["reportType"])
             // A successful report toasts and leaves the form.
             waitFor { ShadowToast.getTextOfLatestToast() == "举报成功" }
+            // Opened again, the form has a view model of its own entry: not submitted, it stays, without a toast.
+            val toasts = ShadowToast.shownToastCount()
+            RouteHarness.nav.navigate("report_submit?reportType=1&userId=10003&roomId=&roomCode=")
+            waitFor { text(activity, "辱骂攻击") != null }
+            RouteHarness.idle(java.time.Duration.ofSeconds(2))
+            assertEquals("10003", RouteHarness.nav.currentBackStackEntry?.arguments?.getString("userId"))
+            assertEquals(toasts, ShadowToast.shownToastCount())
         } catch (e: Throwable) {
             println("texts on screen: " + RouteHarness.nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } })
             throw e
