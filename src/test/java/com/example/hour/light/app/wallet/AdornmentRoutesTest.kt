@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel
 import com.example.hour.light.feature.mine.wallet.member.vm.PurchaseState
-import unnamed.WalletViewModels
+import androidx.lifecycle.ViewModelProvider
+import unnamed.AppViewModelFactory
 
 /** The adornment mall and my adornments routes of the app's graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,7 +81,7 @@ class AdornmentRoutesTest {
         waitFor { text(activity, "购买") != null }
         click(activity, "购买")
         // The message shows in a dialog window of its own: read it from the screen's view model.
-        val mall = WalletViewModels.of(RouteHarness.nav.currentBackStackEntry!!, AdornmentMallViewModel::class.java)
+        val mall = ViewModelProvider(RouteHarness.nav.currentBackStackEntry!!, AppViewModelFactory)[AdornmentMallViewModel::class.java]
         waitFor { mall.dialogState.value is PurchaseState.Insufficient }
         assertEquals("金币不足", (mall.dialogState.value as PurchaseState.Insufficient).message)
         assertEquals("adornment_mall", RouteHarness.nav.currentBackStackEntry!!.destination.route)

@@ -19,7 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import unnamed.WalletViewModels
+import androidx.lifecycle.ViewModelProvider
+import unnamed.AppViewModelFactory
 import unnamed.AppComponent
 import com.example.hour.light.app.HourLightApp
 import kotlinx.coroutines.runBlocking
@@ -55,7 +56,7 @@ class MarketAndWithdrawalRoutesTest {
     private fun list(name: String) = (backendField(name) as List<Map<String, Any?>>).filter { (it["owner"] ?: it["userId"]) == me()["userId"] }
 
     private fun <T : androidx.lifecycle.ViewModel> vm(modelClass: Class<T>) =
-        WalletViewModels.of(RouteHarness.nav.currentBackStackEntry!!, modelClass)
+        ViewModelProvider(RouteHarness.nav.currentBackStackEntry!!, AppViewModelFactory)[modelClass]
 
     @Test
     fun starDiamondMarketShowsBalancesAndExchangesWhileDiamondsLast() {

@@ -18,7 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import unnamed.WalletViewModels
+import androidx.lifecycle.ViewModelProvider
+import unnamed.AppViewModelFactory
 
 /**
  * clan_create from the app's graph: a user in no clan fills in the two steps and submits; the
@@ -56,7 +57,7 @@ class ClanCreateRouteTest {
         RouteHarness.login("13800000002")
         val activity = RouteHarness.show("clan_create?openResubmitForm=false", start = "clan_hub")
         RouteHarness.waitFor { RouteHarness.text(activity, "下一步") != null }
-        val form = WalletViewModels.of(RouteHarness.nav.currentBackStackEntry!!, ClanCreateViewModel::class.java)
+        val form = ViewModelProvider(RouteHarness.nav.currentBackStackEntry!!, AppViewModelFactory)[ClanCreateViewModel::class.java]
         form.uploadLogo(image())
         RouteHarness.waitFor { form.uiState.value.logoUrl != null }
         type(activity, 0, "月光家族")
