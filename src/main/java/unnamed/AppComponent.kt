@@ -124,10 +124,8 @@ public class AppComponent(app: HiltBaseApp) {
    public fun inject(app: HourLightApp) {
       val sessionManager: ImSessionManager = this.imSessionManagerProvider.get() as ImSessionManager
       app.imSessionManager = sessionManager
-      /* Out until UsingAdornmentStore is built lazily (building it at inject builds ApiService before a test sets the base URL):
       val adornmentStore: UsingAdornmentStore = this.usingAdornmentStoreProvider.get()
       app.usingAdornmentStore = adornmentStore
-      */
       val webSocketManager: AppWebSocketManager = this.appWebSocketManagerProvider.get()
       app.appWebSocketManager = webSocketManager
    }

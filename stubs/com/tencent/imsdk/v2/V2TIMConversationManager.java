@@ -167,6 +167,12 @@ public class V2TIMConversationManager {
         });
     }
 
+    /** After a login, as the SDK reports once it has synced: the login user's unread total. */
+    void loggedIn(String user) {
+        final long total = totalUnread(user);
+        notifyListeners(listener -> listener.onTotalUnreadMessageCountChanged(total));
+    }
+
     private long totalUnread(String user) {
         long total = 0;
         for (V2TIMConversation conversation : all(user)) {

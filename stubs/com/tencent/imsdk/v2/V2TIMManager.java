@@ -131,6 +131,7 @@ public class V2TIMManager {
         loginUser = userID;
         profileOf(userID);
         succeed(callback);
+        getConversationManager().loggedIn(userID);
     }
 
     public void logout(V2TIMCallback callback) {

@@ -3,9 +3,7 @@ package com.example.hour.light.app
 import android.content.Context
 import coil3.ImageLoader
 import coil3.SingletonImageLoader
-/* Out until UsingAdornmentStore is built lazily (building it at inject builds ApiService before a test sets the base URL):
 import com.example.hour.light.core.data.UsingAdornmentStore
-*/
 import com.example.hour.light.core.network.AppWebSocketManager
 import com.example.hour.light.feature.message.im.ImSessionManager
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -21,10 +19,8 @@ class HourLightApp : HiltBaseApp(), SingletonImageLoader.Factory {
     @Inject
     lateinit var imSessionManager: ImSessionManager
     
-    /* Out until UsingAdornmentStore is built lazily (building it at inject builds ApiService before a test sets the base URL):
     @Inject
     lateinit var usingAdornmentStore: UsingAdornmentStore
-    */
 
     @Inject
     lateinit var appWebSocketManager: AppWebSocketManager
@@ -66,9 +62,7 @@ class HourLightApp : HiltBaseApp(), SingletonImageLoader.Factory {
                 
                 // 2. 预初始化 IM 会话，并刷新当前使用的装扮
                 app.imSessionManager.ensureLoggedIn()
-                /* Out until UsingAdornmentStore is built lazily (building it at inject builds ApiService before a test sets the base URL):
                 app.usingAdornmentStore.refresh()
-                */
 
                 // 3. 启动 App 级 WebSocket
                 app.appWebSocketManager.connect()

@@ -3,7 +3,6 @@ package com.example.hour.light.app
 import com.example.hour.light.app.RouteHarness.click
 import com.example.hour.light.app.RouteHarness.login
 import com.example.hour.light.app.RouteHarness.show
-import com.example.hour.light.app.RouteHarness.startBackend
 import com.example.hour.light.app.RouteHarness.text
 import com.example.hour.light.app.RouteHarness.waitFor
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -31,7 +30,6 @@ class UserHomeRouteTest {
 
     @Test
     fun followThenUnfollowFromUserHome() {
-        startBackend()
         login()
         val activity = show("user_home?userId=10001", start = "user_home?userId={userId}")
         try {

@@ -1,6 +1,10 @@
 package com.example.hour.light.app.tabs
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import com.example.hour.light.core.network.request.BuyAdornmentCommodityRequest
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.example.hour.light.app.HourLightApp
@@ -23,6 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppViewModelFactory
+import unnamed.AuthPrefs
+import unnamed.PrivacyActionCallback
 
 /** The main screen's other tabs, shown in "main" of the app's graph after an SMS login. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,9 +41,11 @@ class MainTabsTest {
         }
     }
 
+    private lateinit var me: String
+
     @Before
     fun setUp() {
-        RouteHarness.login()
+        me = RouteHarness.login().userId!!
     }
 
     @After
@@ -52,6 +60,49 @@ class MainTabsTest {
         val entry = RouteHarness.nav.getBackStackEntry("main")
         return ViewModelProvider.create(entry.viewModelStore, AppViewModelFactory, entry.defaultViewModelCreationExtras)[T::class.java]
     }
+
+    /** Runs first (name order), before anything of the class has started the SDKs. */
+    @Test
+    fun adornmentStoreLoadsTheWornFrameOnConsent() {
+        val app = RuntimeEnvironment.getApplication() as HourLightApp
+        val profile = (app.generatedComponent() as unnamed.AppComponent).profileRepositoryProvider.get()
+        // The test's own setup: the user wears a frame at the backend.
+        val frame = runBlocking {
+            profile.buyAdornmentCommodity(BuyAdornmentCommodityRequest(1, "1", 501, 5011)).getOrThrow()
+            val item = profile.getBackpackList().getOrThrow().first()
+            profile.useBackpack(item.backpackId!!).getOrThrow()
+            item.picImage!!
+        }
+        // Logged in as AppRoot stores the session, then 同意并继续 of the privacy dialog.
+        AuthPrefs.setUserId(me)
+        RouteHarness.show("main")
+        PrivacyActionCallback(app, mutableStateOf(false), 0).invoke()
+        RouteHarness.waitFor { app.usingAdornmentStore.adornmentFlow.value?.avatarFrame == frame }
+    }
+
+    @Test
+    fun messagesTabCountsUnreadMessagesUntilTheyAreRead() {
+        val app = RuntimeEnvironment.getApplication() as HourLightApp
+        val im = app.imSessionManager.imClient
+        runBlocking {
+            im.login("10003", "sig").getOrThrow()
+            repeat(2) { im.sendC2CTextMessage(me, "在吗").getOrThrow() }
+            im.logout().getOrThrow()
+            assertTrue(app.imSessionManager.awaitLoggedIn(10_000))
+        }
+        val activity = RouteHarness.show("main")
+        RouteHarness.waitFor { "2" in tabTexts(activity, "消息") }
+        // Opening the chat reads the conversation: the badge goes.
+        RouteHarness.nav.navigate("message/chat/10003")
+        RouteHarness.waitFor { app.imSessionManager.unreadCountFlow.value == 0 }
+        RouteHarness.nav.popBackStack()
+        RouteHarness.waitFor { tabTexts(activity, "消息") == listOf("消息") }
+    }
+
+    /** The texts of the tab bar's item labelled [label], its unread badge included. */
+    private fun tabTexts(activity: com.example.hour.light.app.MainActivity, label: String) =
+        RouteHarness.nodes(activity).map { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+            .firstOrNull { label in it } ?: emptyList()
 
     @Test
     fun discoverTabListsTheLiveRooms() {

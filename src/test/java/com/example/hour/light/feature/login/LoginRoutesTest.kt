@@ -31,7 +31,6 @@ class LoginRoutesTest {
 
     @After
     fun tearDown() {
-        RouteHarness.server.close()
         // AuthPrefs keeps the first application's context for the whole run, and a stored token
         // makes the next application back-fill consent: leave no login behind.
         AuthPrefs.getPrefs()?.edit()?.clear()?.commit()
@@ -48,7 +47,6 @@ class LoginRoutesTest {
 
     @Test
     fun registerProfileLoadsARandomNickname() {
-        RouteHarness.startBackend()
         val phone = "13600000007"
         RouteHarness.login(phone)
         val activity = RouteHarness.show("register_profile/$phone", start = "login_sms")

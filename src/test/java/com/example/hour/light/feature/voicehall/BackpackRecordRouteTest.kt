@@ -10,6 +10,7 @@ import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.feature.voicehall.vm.VoiceHallBackpackRecordViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,10 +25,16 @@ import unnamed.AppViewModelFactory
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BackpackRecordRouteTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() {
+            // The app builds its Retrofit client as the application starts, so the stand-in and its
+            // address must be up before the first test's application is made.
+            startBackend()
+        }
+    }
 
     @Test
     fun backpackRecordLoadsTheWelcomeGifts() {
-        startBackend()
         login()
         val activity = show("voicehall/backpack_record")
         assertNotNull(text(activity, "背包记录"))

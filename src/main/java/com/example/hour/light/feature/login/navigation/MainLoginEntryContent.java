@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import unnamed.ComposeViewModels;
-/* Out until it is in the build:
+/* Mapped to androidx.lifecycle.viewmodel.CreationExtras:
 import unnamed.CreationExtras;
 */
 import androidx.lifecycle.viewmodel.CreationExtras;

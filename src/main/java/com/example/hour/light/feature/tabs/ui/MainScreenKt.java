@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/* Out until it is in the build:
+/* Mapped to androidx.compose.foundation.layout.SizeKt:
 import androidx.compose.foundation.layout.s;
 */
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -22,7 +22,7 @@ import com.example.hour.light.feature.mine.data.TeenagersModeStore;
 import com.example.hour.light.feature.mine.home.vm.UserCenterInfoViewModel;
 import com.example.hour.light.feature.tabs.navigation.MainTab;
 
-/* Out until it is in the build:
+/* Mapped to androidx.activity.compose.BackHandlerKt:
 import unnamed.AppUpdateDialogKt;
 */
 import androidx.activity.compose.BackHandlerKt;
@@ -31,24 +31,24 @@ import unnamed.AppealLocals;
 import unnamed.AudioOutputEvent;
 import unnamed.AuthPrefs;
 import unnamed.ColorPalette;
-/* Out until they are in the build:
 import unnamed.ComposableCache;
+/* Mapped to androidx.compose.runtime.ScopeUpdateScope:
 import unnamed.ComposableSlot;
 */
 import kotlin.jvm.functions.Function2;
-/* Out until they are in the build:
 import unnamed.ComposeLambda3;
+/* Out until it is in the build (the scaffold is MainTabsCalls.scaffold meanwhile):
 import unnamed.ComposeLayouts;
-import unnamed.CreationExtras;
-import unnamed.DeferredAction;
 */
+/* Mapped to androidx.lifecycle.viewmodel.CreationExtras:
+import unnamed.CreationExtras;
+*/
+import unnamed.DeferredAction;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import unnamed.ProfileScreenLambda;
 import unnamed.ProfileTabsLambda;
-import unnamed.MainBackPressAction;
-import unnamed.MainTabBarContent;
 import unnamed.CompositionLocalDefault;
 import unnamed.MainTabsCalls;
 import unnamed.RememberHelpers;
@@ -401,14 +401,14 @@ public final class MainScreenKt {
             if (zChangedInstance4 || objRememberedValue10 == companion.getEmpty()) {
                 // Only context and activity are checked before rebuilding. The two state holders
                 // are remembered above and keep the same instance across recompositions.
-                objRememberedValue10 = new MainBackPressAction(context, showTeenagersDialog, lastPressTime, activity);
+                objRememberedValue10 = new DeferredAction(context, showTeenagersDialog, lastPressTime, activity, 5);
                 startRestartGroup.updateRememberedValue(objRememberedValue10);
             }
             // The first argument is false only while a forced update is shown.
             BackHandlerKt.BackHandler(notForceUpdate, (Function0) objRememberedValue10, startRestartGroup, 0, 0);
             // The tab content lambda captures every callback plus the dialog and version state.
             // Any new state it needs must be passed in here.
-            MainTabsCalls.scaffold(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1428309915, true, new MainTabBarContent(context, selectedTab), startRestartGroup, 54), ColorPalette.INSTANCE.getWhite_0d7_KjU(), (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2145103653, true, new MainTabsContent(context, onOrderClick, action1, action2, pairHandler, handler4, handler5, action3, handler2, handler1, action12, action5, action6, action7, action8, action9, userProfile, userCenterInfo, userProfileUpdater, action4, onPsychologyTestClick, action10, onMyTestClick, onLongServiceOrderClick, onViewHomeClick, onViewMoreAppointmentsClick, onPsychologyConsultationClick, onPsychologyConsultationMoreClick, onBehaviorConsultationClick, onBehaviorConsultationMoreClick, onOnlineVideoConsultationClick, onGiftAppointmentClick, onViewMoreGiftAppointmentsClick, action11, handler3, action13, action14, action15, showTeenagersDialog, appVersionState, appVersionViewModel, selectedTab), startRestartGroup, 54), startRestartGroup, 0);
+            MainTabsCalls.scaffold(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), (Function2) ComposableCache.rememberLambda(-1428309915, new ComposeLambda3(5, context, selectedTab), startRestartGroup), ColorPalette.INSTANCE.getWhite_0d7_KjU(), (kotlin.jvm.functions.Function3) ComposableCache.rememberLambda(-2145103653, new MainTabsContent(context, onOrderClick, action1, action2, pairHandler, handler4, handler5, action3, handler2, handler1, action12, action5, action6, action7, action8, action9, userProfile, userCenterInfo, userProfileUpdater, action4, onPsychologyTestClick, action10, onMyTestClick, onLongServiceOrderClick, onViewHomeClick, onViewMoreAppointmentsClick, onPsychologyConsultationClick, onPsychologyConsultationMoreClick, onBehaviorConsultationClick, onBehaviorConsultationMoreClick, onOnlineVideoConsultationClick, onGiftAppointmentClick, onViewMoreGiftAppointmentsClick, action11, handler3, action13, action14, action15, showTeenagersDialog, appVersionState, appVersionViewModel, selectedTab), startRestartGroup), startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ import unnamed.CodecUtils;
 import unnamed.PrivacyActionCallback;
 import unnamed.DataClassHelpers;
 import unnamed.UserProfileUpdater;
-/* Out until it is in the build:
+/* Mapped to androidx.compose.runtime.CompositionLocalMap:
 import unnamed.p10;
 */
 import kotlin.jvm.functions.Function0;
@@ -37,18 +37,18 @@ import unnamed.DeferredAction3;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.text.StringsKt;
 import unnamed.UtilityDispatcher;
-/* Out until it is in the build:
+/* Mapped to androidx.compose.ui.Alignment:
 import unnamed.v5;
 */
 import unnamed.DialogHostKt2;
 import unnamed.DialogComposables;
-/* Out until it is in the build:
+/* Mapped to kotlin.reflect.KFunction:
 import unnamed.FunctionFlags;
 */
 import unnamed.AppVersionUiState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
-/* Out until it is in the build:
+/* Mapped to androidx.compose.ui.layout.MeasurePolicy:
 import unnamed.yg1;
 */
 import unnamed.yl;
@@ -223,7 +223,7 @@ public final class MainTabsContent implements Function3 {
                 boolean z = composer.changedInstance(context) | composer.changed(dialogBackAction);
                 Object rememberedValue = composer.rememberedValue();
                 if (z || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new unnamed.TeenDialogProceedAction(context, dialogBackAction, showDialog);
+                    rememberedValue = new DeferredAction3(context, dialogBackAction, showDialog, 12);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 dialogAction = (Function0) rememberedValue;
@@ -271,7 +271,7 @@ public final class MainTabsContent implements Function3 {
                     boolean changedInstance2 = composer.changedInstance(versionViewModel) | composer.changedInstance(context);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                        rememberedValue3 = new unnamed.VersionDownloadAction(versionViewModel, context);
+                        rememberedValue3 = new LambdaTask(19, versionViewModel, context);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     Function0 onUpdate = (Function0) rememberedValue3;

@@ -20,12 +20,12 @@ import com.example.hour.light.stubserver.Backend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
-import unnamed.AppEnvironment
 import unnamed.AppViewModelFactory
 import unnamed.AuthPrefs
 
@@ -33,20 +33,25 @@ import unnamed.AuthPrefs
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MessageRoutesTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() {
+            // The app builds its Retrofit client as the application starts, so the stand-in and its
+            // address must be up before the first test's application is made.
+            startBackend()
+        }
+    }
 
     @After
     fun tearDown() {
         RouteHarness.finish()
         // AuthPrefs keeps the first application's context: a token left there makes the next
-        // test's app start its IM login (and build ApiService) before that test sets the base URL.
+        // test's app start its IM login at once.
         AuthPrefs.setToken(null)
-        System.clearProperty(AppEnvironment.BASE_URL_PROPERTY)
     }
 
     @Test
     fun messageSettingsFoldsStrangerMessages() {
-        startBackend()
-        login()
+        login("13900000101")
         show("message/settings")
         val vm = ViewModelProvider(nav.currentBackStackEntry!!, AppViewModelFactory)[MessageSettingsViewModel::class.java]
         waitFor { !vm.state.value.loading }
@@ -61,8 +66,7 @@ class MessageRoutesTest {
 
     @Test
     fun strangersFolderShowsAConversationAfterAMessage() {
-        startBackend()
-        login()
+        login("13900000102")
         val app = RuntimeEnvironment.getApplication() as HourLightApp
         runBlocking {
             assertTrue(app.imSessionManager.awaitLoggedIn(10_000))
@@ -75,8 +79,7 @@ class MessageRoutesTest {
 
     @Test
     fun remarkEditSavesTheRemark() {
-        startBackend()
-        login()
+        login("13900000103")
         val activity = show("message/chat_remark_edit/10002", start = "message/settings")
         waitFor { text(activity, "保存") != null }
         nodes(activity).first { it.config.contains(SemanticsActions.SetText) }
