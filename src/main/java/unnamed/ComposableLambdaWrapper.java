@@ -28,7 +28,7 @@ public final class ComposableLambdaWrapper implements Function3 {
         ComposableLambdaImpl contentComposable = this.content;
         switch (i) {
             case 0:
-                ModifierDecorator container = (ModifierDecorator) obj;
+                androidx.compose.foundation.layout.RowScope container = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // Executes unless bits 0 and 4 read exactly 16. For example, flags 16 may skip,
@@ -60,7 +60,7 @@ public final class ComposableLambdaWrapper implements Function3 {
                         ComposeSupport.setModifier(uiNode.getSetModifier(), composer, materializedModifier);
                         // Content runs between node creation or reuse and endNode, so it composes
                         // inside this layout node.
-                        contentComposable.invoke(DefaultProvider.INSTANCE, composer, 6);
+                        contentComposable.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, 6);
                         composer.endNode();
                     } else {
                         Preconditions2.throwNpe();

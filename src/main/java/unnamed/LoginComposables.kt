@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,8 +11,6 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -65,18 +62,6 @@ object LoginComposables {
             ) {
                 Text("同意并继续", style = TextStyle(fontSize = 16.sp, color = Color.White, fontWeight = FontWeight.Bold))
             }
-        }
-    }
-
-    /**
-     * Content of LoginComponents.GradientButton (ComposableLambdaWrapper's case 0): the caller's
-     * content in a column centred across the button.
-     */
-    @JvmStatic
-    @Composable
-    fun GradientButtonLabel(content: ComposableLambda) {
-        Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
-            content.invoke(this, currentComposer, 6)
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Dp;
@@ -351,7 +352,7 @@ public final class SwitchLambda2 implements Function3 {
                 */
                 throw new IllegalStateException("SwitchLambda2 kind 12");
             case 13: {
-                WeightModifiers $this$RoundedPrimaryButton6 = (WeightModifiers) p1;
+                ColumnScope $this$RoundedPrimaryButton6 = (ColumnScope) p1;
                 Composer $composerF = (Composer) p2;
                 int $changed11 = (Integer) p3;
                 $this$RoundedPrimaryButton6.getClass();

@@ -26,6 +26,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 
 /** Brush.Companion (FillBrush.FACTORY) and its gradients under their compiled names (FillBrush.Factory). */
 object TeenModeCardBrushes {
@@ -67,8 +68,10 @@ object TeenModeCardLists {
 }
 
 /**
- * The card's button (Buttons.action): [text] centred on [shape], filled with [background] (the
- * accent when none is given), in [textColor] at [fontSize] (white and 16 sp when unspecified).
+ * The card's button (Buttons.action): [text] centred on [shape], filled with [background], in
+ * [textColor] at [fontSize]. A bit set in [defaults] (the compiled call's default mask, bit n for
+ * parameter n) takes that parameter's default: 8 the accent gradient, 16 enabled, 64 white, 128
+ * 16 sp.
  */
 object TeenModeCardButtons {
     @Suppress("UNUSED_PARAMETER")
@@ -76,11 +79,12 @@ object TeenModeCardButtons {
         text: String, onClick: Function0<*>, modifier: Modifier, background: Brush?, enabled: Boolean, shape: Shape, textColor: Long,
         fontSize: Long, contentPadding: PaddingValues, composer: Composer, changed: Int, defaults: Int,
     ) = composeWithComposer(composer) {
-        val fill = background ?: Brush.horizontalGradient(listOf(AppColors.GradientStart, AppColors.GradientEnd))
-        val color = if (textColor == 0L) Color.White else Color(textColor.toULong())
-        val size = if (fontSize == 0L) TextUnit.Unspecified else TextUnit(fontSize)
+        val fill = if ((defaults and 8) != 0) Brush.horizontalGradient(listOf(AppColors.GradientStart, AppColors.GradientEnd)) else background!!
+        val clickable = if ((defaults and 16) != 0) true else enabled
+        val color = if ((defaults and 64) != 0) Color.White else Color(textColor.toULong())
+        val size = if ((defaults and 128) != 0) 16.sp else TextUnit(fontSize)
         Box(
-            modifier.clip(shape).background(fill, shape).clickable(enabled) { onClick.invoke() }.padding(contentPadding),
+            modifier.clip(shape).background(fill, shape).clickable(clickable) { onClick.invoke() }.padding(contentPadding),
             contentAlignment = Alignment.Center,
         ) {
             Text(text, color = color, fontSize = size, style = TextStyle.Default)

@@ -14,12 +14,15 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import com.example.hour.light.feature.login.vm.SmsLoginViewModel
+import com.example.hour.light.feature.mine.data.TeenagersModeStore
 import com.example.hour.light.stubserver.Backend
 import java.io.File
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -38,8 +41,9 @@ import unnamed.WeChatResponseHandler
 
 /**
  * Starts the app as a launcher would: HourLightApp, then MainActivity, which shows AppRoot's graph
- * from "splash", on through consent, the splash and the SMS login against the backend stand-in to
- * the next route. With -Dscreenshot=<file> it saves a PNG of the window it ends on.
+ * from "splash", on through consent, the splash, the SMS login against the backend stand-in and a
+ * new user's profile to "main", whose first-start dialog it closes. With -Dscreenshot=<file> it
+ * saves a PNG of the window it ends on.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,13 +54,16 @@ class AppStartTest {
         // The splash counts down with kotlinx's delay: on the main looper, Robolectric's clock
         // moves it.
         @BeforeClass @JvmStatic fun mainDelay() { System.setProperty("kotlinx.coroutines.main.delay", "true") }
+
+        // The backend stand-in answers the app's calls; the application builds its client as it
+        // starts, so the stand-in is up first.
+        @BeforeClass @JvmStatic fun backend() { RouteHarness.startBackend() }
     }
 
 
     @Test
     fun splashAsksForConsentThenSmsLoginLogsIn() {
-        // The backend stand-in answers the app's calls; the component builds its client on first use.
-        val server = RouteHarness.startBackend()
+        val server = RouteHarness.server
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val activity = controller.get()
         try {
@@ -100,6 +107,31 @@ class AppStartTest {
             // complete-profile screen with its gender choice).
             RouteHarness.waitFor { AuthPrefs.getToken() != null && nodeWithText(activity, "FEMALE") != null }
             assertFalse(AuthPrefs.getPrefs()!!.getBoolean("logged_in", true))
+
+            // The profile as a new user fills it in: a nickname, FEMALE, the box ticked, submit.
+            // The nickname field holds the stand-in's random name (login_sms's fields hold digits).
+            fun nicknameField() = textFields(activity).firstOrNull { f ->
+                f.config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty().let { it.isNotEmpty() && !it.all(Char::isDigit) }
+            }
+            RouteHarness.waitFor { nicknameField() != null }
+            nicknameField()!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("晚风"))
+            idle(Duration.ofMillis(300))
+            tap(activity, nodeWithText(activity, "FEMALE")!!)
+            nodes(activity).first { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
+            idle(Duration.ofMillis(300))
+            // Submit is the full-width button (the other is the top bar's back).
+            tap(activity, nodes(activity).filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.maxBy { it.boundsInWindow.width })
+
+            // main opens with its first-start teen-mode dialog, which 我知道了 closes over the tabs.
+            RouteHarness.waitFor { layoutWindows(); Taps.shows("我知道了") }
+            assertTrue(AuthPrefs.getPrefs()!!.getBoolean("logged_in", false))
+            Taps.tap("我知道了")
+            RouteHarness.waitFor { layoutWindows(); !Taps.shows("我知道了") && nodeWithText(activity, "消息") != null }
+            assertFalse(TeenagersModeStore.shouldShowDialog(activity))
+            assertNotNull(nodeWithText(activity, "我的"))
+            @Suppress("UNCHECKED_CAST")
+            val users = Backend::class.java.getDeclaredField("users").apply { isAccessible = true }.get(server.backend) as Map<String, Map<String, Any?>>
+            assertEquals("晚风", users.values.single { it["phoneNumber"] == phone }["nickName"])
         } finally {
             System.getProperty("screenshot")?.takeIf { it.isNotBlank() }?.let { saveWindow(activity, File(it)) }
             server.close()
@@ -109,9 +141,22 @@ class AppStartTest {
         }
     }
 
-    private fun textFields(activity: Activity): List<SemanticsNode> =
+    /** Lays out the Compose roots of every window, dialogs included: Robolectric draws no frames. */
+    private fun layoutWindows() {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
+        fun walk(view: View) {
+            if (view is ViewRootForTest) view.measureAndLayoutForTest()
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        views.filterIsInstance<View>().forEach { walk(it) }
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> =
         roots(activity).flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
-            .filter { it.config.contains(SemanticsActions.SetText) }
+
+    private fun textFields(activity: Activity): List<SemanticsNode> =
+        nodes(activity).filter { it.config.contains(SemanticsActions.SetText) }
 
     /** A finger down and up at [dx] from the node's left edge (its centre when null), mid-height. */
     private fun tap(activity: Activity, node: SemanticsNode, dx: Float? = null) {

@@ -1,5 +1,7 @@
 package com.example.hour.light.feature.mine
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -18,12 +20,14 @@ import androidx.lifecycle.ViewModelProvider
 import unnamed.AppViewModelFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The own-profile and settings routes of the app's graph, each shown through RouteHarness after an
@@ -59,7 +63,7 @@ class ProfileRoutesTest {
     fun profileAndSettingsRoutesDoTheirJobs() {
         modifySignatureSavesTheTypedSignature()
         modifyNicknameSavesTheTypedNickname()
-        teenModeTurnsOnWithAPassword()
+        teenModeTurnsOnAndOffWithAPassword()
         logoffReasonLoadsTheReasonsToChooseFrom()
         messageReminderSwitchIsSaved()
         voiceTagSelectLoadsTheTagsForTheUsersSex()
@@ -86,14 +90,23 @@ class ProfileRoutesTest {
         waitFor { me["nickName"] == "晚风" }
     }
 
-    private fun teenModeTurnsOnWithAPassword() {
+    private fun teenModeTurnsOnAndOffWithAPassword() {
         val activity = showOverMain("teen_mode")
         waitFor { text(activity, "开启青少年模式") != null }
-        click(activity, "开启青少年模式")
-        repeat(2) { "1234".forEach { click(activity, it.toString()) } }
+        tap(activity, "开启青少年模式")
+        "1234".forEach { click(activity, it.toString()) }
+        // A different second entry is refused and typed again.
+        "1243".forEach { click(activity, it.toString()) }
+        assertEquals("两次密码不一致", ShadowToast.getTextOfLatestToast())
+        "1234".forEach { click(activity, it.toString()) }
         waitFor { me["teenMode"] == 1L }
         assertEquals("1234", me["teenPwd"])
-        waitFor { text(activity, "已开启") != null }
+        // The page now offers to turn it off, with the same password.
+        waitFor { text(activity, "已开启") != null && text(activity, "关闭青少年模式") != null }
+        assertNull(text(activity, "开启青少年模式"))
+        tap(activity, "关闭青少年模式")
+        "1234".forEach { click(activity, it.toString()) }
+        waitFor { me["teenMode"] == 0L }
     }
 
     private fun logoffReasonLoadsTheReasonsToChooseFrom() {
@@ -122,6 +135,18 @@ class ProfileRoutesTest {
         // the harness (see the report), so the screen's view model is checked.
         val vm = ViewModelProvider(RouteHarness.nav.currentBackStackEntry!!, AppViewModelFactory)[VoiceTagSelectViewModel::class.java]
         waitFor { vm.uiState.value.tags.any { it.name == "治愈" } }
+    }
+
+    /**
+     * A real touch on [text] in this activity's window (a button drawn disabled takes none; the
+     * earlier shows' windows, whose main now shows the teen-mode page, are not touched).
+     */
+    private fun tap(activity: MainActivity, text: String) {
+        val center = text(activity, text)!!.boundsInWindow.center
+        val time = SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, center.x, center.y, 0))
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, center.x, center.y, 0))
+        RouteHarness.idle()
     }
 
     private fun showOverMain(route: String): MainActivity {

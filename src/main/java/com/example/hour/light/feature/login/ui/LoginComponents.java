@@ -24,7 +24,7 @@ import unnamed.CheckedChangeLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ColorPalette2;
 import unnamed.ConfirmDialogCardContent;
-import unnamed.GradientButtonContent;
+import unnamed.ComposableLambdaWrapper;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import unnamed.AvatarFloatLayerRestart;
 import unnamed.ToStringHelper;
@@ -438,7 +438,7 @@ public final class LoginComponents {
                     contentPadding, null,
                     (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(
                             -1498916170, true,
-                            new GradientButtonContent(content),
+                            new ComposableLambdaWrapper(content, 0),
                             composer2, 54),
                     composer2,
                     (changed4 & 0xe) | 0x30c00000 | (changed4 & 0x380),

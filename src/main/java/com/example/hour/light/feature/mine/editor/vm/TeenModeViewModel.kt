@@ -125,9 +125,12 @@ class TeenModeViewModel(
                                     _events.tryEmit(ProfileEffect.RefreshUserInfo.INSTANCE)
                                     state.update {
                                         // A fresh state rather than copy: fields not listed here
-                                        // go back to their TeenModeUiState defaults.
+                                        // go back to their TeenModeUiState defaults. The page goes
+                                        // on to the Enabled step (the screen waits for it through
+                                        // uiState.step), which offers 关闭; on Info the screen's
+                                        // sync would clear enabled and offer 开启 again.
                                         TeenModeUiState(
-                                            step = TeenModeStep.Info,
+                                            step = TeenModeStep.Enabled,
                                             teenModePasswordSet = true,
                                             enabled = true,
                                             pin = "",
