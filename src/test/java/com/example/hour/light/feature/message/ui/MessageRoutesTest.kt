@@ -5,7 +5,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import com.example.hour.light.app.HourLightApp
 import com.example.hour.light.app.RouteHarness.click
-import com.example.hour.light.app.Taps
 import com.example.hour.light.app.RouteHarness.idle
 import com.example.hour.light.app.RouteHarness.nodes
 import com.example.hour.light.app.RouteHarness.server
@@ -20,14 +19,15 @@ import com.example.hour.light.feature.message.vm.MessageSettingsViewModel
 import com.example.hour.light.stubserver.Backend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import com.example.hour.light.app.Taps
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
-import unnamed.AppEnvironment
 import unnamed.AppViewModelFactory
 import unnamed.AuthPrefs
 
@@ -35,21 +35,26 @@ import unnamed.AuthPrefs
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MessageRoutesTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() {
+            // The app builds its Retrofit client as the application starts, so the stand-in and its
+            // address must be up before the first test's application is made.
+            startBackend()
+        }
+    }
 
     @After
     fun tearDown() {
         RouteHarness.finish()
         // AuthPrefs keeps the first application's context: a token left there makes the next
-        // test's app start its IM login (and build ApiService) before that test sets the base URL.
+        // test's app start its IM login at once.
         AuthPrefs.setToken(null)
-        System.clearProperty(AppEnvironment.BASE_URL_PROPERTY)
     }
 
     /** The page's fold switch writes to the stand-in; 全部标为已读 and 全部清空 act on the IM stand-in. */
     @Test
     fun messageSettingsActionsReachTheBackendAndIm() {
-        startBackend()
-        val me = login().userId!!
+        val me = login("13900000101").userId!!
         val app = RuntimeEnvironment.getApplication() as HourLightApp
         val im = app.imSessionManager.imClient
         runBlocking {
@@ -86,8 +91,7 @@ class MessageRoutesTest {
 
     @Test
     fun strangersFolderShowsAConversationAfterAMessage() {
-        startBackend()
-        login()
+        login("13900000102")
         val app = RuntimeEnvironment.getApplication() as HourLightApp
         runBlocking {
             assertTrue(app.imSessionManager.awaitLoggedIn(10_000))
@@ -100,8 +104,7 @@ class MessageRoutesTest {
 
     @Test
     fun remarkEditSavesTheRemark() {
-        startBackend()
-        login()
+        login("13900000103")
         val activity = show("message/chat_remark_edit/10002", start = "message/settings")
         waitFor { text(activity, "保存") != null }
         nodes(activity).first { it.config.contains(SemanticsActions.SetText) }
