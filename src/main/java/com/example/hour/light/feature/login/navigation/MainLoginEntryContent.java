@@ -39,7 +39,6 @@ import kotlin.text.StringsKt;
 import unnamed.ToStringHelper;
 import unnamed.UiEventHandler;
 import unnamed.HomeBannerClickAction;
-import unnamed.EnterRoomRouteAction;
 import kotlin.Unit;
 import unnamed.UserCenterState;
 import unnamed.UserProfileUpdater;
