@@ -64,6 +64,8 @@ class AppStartTest {
     @Test
     fun splashAsksForConsentThenSmsLoginLogsIn() {
         val server = RouteHarness.server
+        // Main's pictures are decoded by Coil on its own threads (see RouteHarness.primeImageDecoder).
+        RouteHarness.primeImageDecoder()
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val activity = controller.get()
         try {

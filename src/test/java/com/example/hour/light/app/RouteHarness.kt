@@ -103,7 +103,7 @@ object RouteHarness {
      * Coil decodes images with ImageDecoder on its own threads; under Robolectric's native graphics
      * the JNI class cache must be filled on the test thread first, or a lookup there aborts the JVM.
      */
-    private fun primeImageDecoder() {
+    fun primeImageDecoder() {
         val bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888)
         bitmap.copyPixelsToBuffer(ByteBuffer.allocateDirect(bitmap.byteCount))
         val file = File.createTempFile("prime", ".png")

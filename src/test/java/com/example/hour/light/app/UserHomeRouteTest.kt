@@ -49,9 +49,11 @@ class UserHomeRouteTest {
 
             // More (the top bar's last icon) → 设置备注 opens the remark editor; the saved remark
             // is in the page's detail when it shows again.
-            val icons = RouteHarness.nodes(activity).filter { it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.Text) == null }
-            icons.filter { it.boundsInRoot.top < icons.minOf { n -> n.boundsInRoot.bottom } }.maxBy { it.boundsInRoot.right }
-                .config[SemanticsActions.OnClick].action!!.invoke()
+            fun topIcons() = RouteHarness.nodes(activity).filter { it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.Text) == null }
+                .let { icons -> icons.filter { it.boundsInRoot.top < icons.minOf { n -> n.boundsInRoot.bottom } } }
+            // Back, 关系邀请 and more: the more icon shows once the page knows it is another user's.
+            waitFor { topIcons().size >= 3 }
+            topIcons().maxBy { it.boundsInRoot.right }.config[SemanticsActions.OnClick].action!!.invoke()
             waitFor { Taps.shows("设置备注") }
             Taps.click("设置备注")
             waitFor { RouteHarness.nav.currentBackStackEntry?.arguments?.getString("peerUserId") == "10001" }
