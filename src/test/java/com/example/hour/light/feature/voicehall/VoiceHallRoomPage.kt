@@ -7,6 +7,7 @@ import com.example.hour.light.app.RouteHarness.click
 import com.example.hour.light.app.RouteHarness.text
 import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
+import com.example.hour.light.stubserver.Backend
 import com.tencent.cloud.tuikit.engine.common.TUICommonDefine
 import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine
 import com.tencent.cloud.tuikit.engine.room.TUIRoomEngine
@@ -16,8 +17,12 @@ import io.trtc.tuikit.atomicxcore.api.live.LiveListStore
 import io.trtc.tuikit.atomicxcore.api.live.SeatLayoutTemplate
 import io.trtc.tuikit.atomicxcore.impl.live.RoomEngineLoginManager
 import org.robolectric.RuntimeEnvironment
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import unnamed.AppEnvironment
 import unnamed.AppViewModelFactory
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -57,5 +62,17 @@ object VoiceHallRoomPage {
         waitFor { model.uiState.value.active && text(activity, "在线列表") != null }
         RouteHarness.idle(Duration.ofSeconds(1))
         return activity to model
+    }
+
+    /** POSTs [path] to the backend stand-in as [userId], as that user's own device does. */
+    fun posts(userId: String, path: String) {
+        val backend = RouteHarness.server.backend
+        fun field(name: String) = Backend::class.java.getDeclaredField(name).apply { isAccessible = true }.get(backend)
+        val user = (field("users") as Map<*, *>)[userId]
+        val login = Backend::class.java.declaredMethods.first { it.name == "login" }.apply { isAccessible = true }.invoke(backend, user) as Map<*, *>
+        val connection = URL(System.getProperty(AppEnvironment.BASE_URL_PROPERTY) + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.setRequestProperty("Authorization", "Bearer " + (login["data"] as Map<*, *>)["token"])
+        assertTrue(String(connection.inputStream.readBytes()).contains("\"code\":200"))
     }
 }

@@ -11,7 +11,6 @@ import com.example.hour.light.app.RouteHarness.click
 import com.example.hour.light.app.RouteHarness.text
 import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.app.Taps
-import com.example.hour.light.stubserver.Backend
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 import com.tencent.cloud.tuikit.engine.common.TUICommonDefine
 import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine
@@ -31,10 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import unnamed.AppEnvironment
 import unnamed.AppViewModelFactory
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * A listener taps the live room 星河电台 on the home tab: the mic check passes, the room page of
@@ -77,7 +73,7 @@ class VoiceHallRoomRouteTest {
         // page (the backend's approve, called as 10001): the backend tells the room, and the
         // listener's page shows the seat as its own.
         waitFor { model.uiState.value.micApplicants.any { it.userId == "10002" } }
-        ownerPosts("room/app/micRequest/approve?roomId=20001&requestId=" + model.uiState.value.micApplicants.first { it.userId == "10002" }.requestId)
+        VoiceHallRoomPage.posts("10001", "room/app/micRequest/approve?roomId=20001&requestId=" + model.uiState.value.micApplicants.first { it.userId == "10002" }.requestId)
         waitFor { layout(); text(activity, "已上麦") != null && text(activity, "闭麦") != null }
         Taps.tap("闭麦")
         waitFor { text(activity, "开麦") != null }
@@ -88,18 +84,6 @@ class VoiceHallRoomRouteTest {
         Taps.tap("下麦")
         waitFor { text(activity, "上麦") != null && text(activity, "开麦") == null }
         assertTrue(runBlocking { model.repo.getMicSeatList("20001").getOrThrow() }.none { it.userId == "10002" })
-    }
-
-    /** POSTs [path] to the backend stand-in as the room's owner 10001, as the owner's page does. */
-    private fun ownerPosts(path: String) {
-        val backend = RouteHarness.server.backend
-        fun field(name: String) = Backend::class.java.getDeclaredField(name).apply { isAccessible = true }.get(backend)
-        val owner = (field("users") as Map<*, *>)["10001"]
-        val login = Backend::class.java.declaredMethods.first { it.name == "login" }.apply { isAccessible = true }.invoke(backend, owner) as Map<*, *>
-        val connection = URL(System.getProperty(AppEnvironment.BASE_URL_PROPERTY) + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.setRequestProperty("Authorization", "Bearer " + (login["data"] as Map<*, *>)["token"])
-        assertTrue(String(connection.inputStream.readBytes()).contains("\"code\":200"))
     }
 
     /** Lays every window's Compose root out (Robolectric draws no frames), so taps find the nodes where they are. */
