@@ -117,10 +117,9 @@ fun textStyle(brush: androidx.compose.ui.graphics.Brush?, color: Long, fontSize:
 
 /** VerticalPager(state, modifier, pageContent), the other arguments at their defaults (the discover tab's live and short-video pagers). */
 @androidx.compose.runtime.Composable
-@Suppress("UNCHECKED_CAST")
-fun verticalPager(state: androidx.compose.foundation.pager.PagerState, modifier: Modifier, pageContent: Any) =
-    androidx.compose.foundation.pager.VerticalPager(state = state, modifier = modifier,
-        pageContent = pageContent as @androidx.compose.runtime.Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit)
+fun verticalPager(state: androidx.compose.foundation.pager.PagerState, modifier: Modifier,
+    pageContent: @androidx.compose.runtime.Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit) =
+    androidx.compose.foundation.pager.VerticalPager(state = state, modifier = modifier, pageContent = pageContent)
 
 /**
  * The editor's cover picker (EditProfileContent) as Java calls it: [config]'s media type and

@@ -85,7 +85,7 @@ public final class DiscoverPagerContent implements Function3 {
                                 this.$bevelProgress, this.$skipPosition, this.$onPageSettled, this.$topBar,
                                 this.$uiTheme, this.$bottomPanelCenter),
                         composer);
-                ComposeJavaCalls.verticalPager(this.$verticalPagerState, modifier, pageContent, composer, 48);
+                ComposeJavaCalls.verticalPager(this.$verticalPagerState, modifier, (kotlin.jvm.functions.Function4) pageContent, composer, 48);
                 /* Pagers.VerticalPager(this.$verticalPagerState, modifier, null, null, 0, null, null, false, null, null,
                         null, pageContent, composer, 48, 16380); */
                 composer.endReplaceGroup();

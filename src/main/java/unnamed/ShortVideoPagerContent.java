@@ -62,7 +62,7 @@ public final class ShortVideoPagerContent implements Function3 {
                 // flag, initial page, page content, scope and footer.
                 ComposableLambdaImpl pager = ComposableCache.rememberLambda(-348806609, new ShortVideoPageContent(items, this.isLoading, this.initialPage, this.pageContent, this.scope, this.footer), composer);
 
-                ComposeJavaCalls.verticalPager(this.pagerState, then2, pager, composer, 48);
+                ComposeJavaCalls.verticalPager(this.pagerState, then2, (kotlin.jvm.functions.Function4) pager, composer, 48);
                 /* PagerComposablesKt.VerticalPager(this.pagerState, then2, null, null, 0, null, null, false, null, null, null, pager, composer, 48, 16380); */
 
                 composer.endReplaceGroup();

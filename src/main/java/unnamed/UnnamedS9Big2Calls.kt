@@ -23,8 +23,8 @@ import com.syberex.compose.ui.WheelPickerSelector
 /** WheelPickerKt.WheelPickerSelector with dp sizes and a packed colour. */
 @Composable
 @NonSkippableComposable
-fun wheelPickerSelector(modifier: Modifier, itemHeight: Float, visibleCount: Int, color: Long, cornerRadius: Float, content: Function3<*, *, *, *>) {
-    WheelPickerSelector(modifier, Dp(itemHeight), visibleCount, Color(color.toULong()), Dp(cornerRadius), content as @Composable RowScope.() -> Unit)
+fun wheelPickerSelector(modifier: Modifier, itemHeight: Float, visibleCount: Int, color: Long, cornerRadius: Float, content: @Composable RowScope.() -> Unit) {
+    WheelPickerSelector(modifier, Dp(itemHeight), visibleCount, Color(color.toULong()), Dp(cornerRadius), content)
 }
 
 /** A boxed IntOffset from its packed bits (x in the high 32 bits, y in the low 32 bits). */

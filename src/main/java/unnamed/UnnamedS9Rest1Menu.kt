@@ -12,11 +12,11 @@ import androidx.compose.ui.Modifier
  * PopupComposables.showPopup (the library's own DropdownMenu); the parameters left null or 0 there
  * take the library's defaults. Top level, so Java sees one change word after the composer.
  */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Suppress("UNUSED_PARAMETER")
 @Composable
 fun showPopup(
     expanded: Boolean, onDismiss: () -> Unit, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?,
-    shape: Any?, color: Long, elevation: Float, content: Any,
+    shape: Any?, color: Long, elevation: Float, content: @Composable ColumnScope.() -> Unit,
 ) {
-    DropdownMenu(expanded, onDismiss, modifier ?: Modifier, content = content as @Composable ColumnScope.() -> Unit)
+    DropdownMenu(expanded, onDismiss, modifier ?: Modifier, content = content)
 }

@@ -176,11 +176,11 @@ object VoiceHallLambdaViewCalls {
     @Composable
     @NonSkippableComposable
     @JvmStatic
-    fun sheet(onDismiss: () -> Unit, modifier: Modifier? = null, sheetState: SheetState, containerColor: Long, shape: Shape? = null, content: Any) {
+    fun sheet(onDismiss: () -> Unit, modifier: Modifier? = null, sheetState: SheetState, containerColor: Long, shape: Shape? = null, content: @Composable ColumnScope.() -> Unit) {
         ModalBottomSheet(
             onDismiss, modifier ?: Modifier, sheetState = sheetState, shape = shape ?: BottomSheetDefaults.ExpandedShape,
-            containerColor = Color(containerColor.toULong()),
-        ) { (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0) }
+            containerColor = Color(containerColor.toULong()), content = content,
+        )
     }
 
     /** androidx FlowRow under its obfuscated name (layout.k.a), around [content] (a FlowRowScope lambda). */
@@ -191,11 +191,9 @@ object VoiceHallLambdaViewCalls {
     @JvmStatic
     fun flowRow(
         modifier: Modifier? = null, horizontalArrangement: Arrangement.Horizontal, verticalArrangement: Arrangement.Vertical,
-        itemAlignment: Any? = null, maxItemsInEachRow: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: Any,
+        itemAlignment: Any? = null, maxItemsInEachRow: Int = Int.MAX_VALUE, maxLines: Int = Int.MAX_VALUE, content: @Composable FlowRowScope.() -> Unit,
     ) {
-        FlowRow(modifier ?: Modifier, horizontalArrangement, verticalArrangement) {
-            (content as Function3<FlowRowScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
-        }
+        FlowRow(modifier ?: Modifier, horizontalArrangement, verticalArrangement, content = content)
     }
 }
 

@@ -156,7 +156,7 @@ public final class VoiceHallRoomViewsKt {
         if (restartComposer.shouldExecute((0x2492493 & fullDirty) != 38347922, fullDirty & 1)) {
             VoiceHallLambdaViewCalls.sheet(onEnterClick, null, VoiceHallLambdaViewCalls.rememberSheetState(restartComposer, 0),
                     ColorPalette.Companion.getWhite_0d7_KjU(), null,
-                    SettingsComposeCalls.rememberCard(-1032886719, new RoomSheetContentLambda(room, shareUrl, enterMode,
+                    (kotlin.jvm.functions.Function3) SettingsComposeCalls.rememberCard(-1032886719, new RoomSheetContentLambda(room, shareUrl, enterMode,
                             followEnabled, following, onShareClick, onReportClick, onEditClick), restartComposer),
                     restartComposer, fullDirty >> 15 & 0xe | 0x30c00, 18);
         } else {
@@ -773,7 +773,7 @@ public final class VoiceHallRoomViewsKt {
                 restartComposer.startReplaceGroup(330740143);
                 VoiceHallLambdaViewCalls.flowRow(null, ComposeJavaCalls.spacedBy(8.0F),
                         ComposeJavaCalls.spacedBy(8.0F), null, 0, 0,
-                        SettingsComposeCalls.rememberCard(1768735942, new ScreenContentLambda3(21, admins),
+                        (kotlin.jvm.functions.Function3) SettingsComposeCalls.rememberCard(1768735942, new ScreenContentLambda3(21, admins),
                                 restartComposer),
                         restartComposer, 1573296, 57);
                 restartComposer.endReplaceGroup();

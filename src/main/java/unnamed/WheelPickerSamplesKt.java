@@ -50,7 +50,7 @@ public final class WheelPickerSamplesKt {
             // The selector colour is fixed here and replaces the j argument, both for drawing and
             // for the restart.
             j = ColorFactory.fromLong(4294441211L);
-            UnnamedS9Big2Calls.wheelPickerSelector(modifier, 44.0f, 5, j, 8.0f, composableLambdaImpl, composerStartRestartGroup, 224694);
+            UnnamedS9Big2Calls.wheelPickerSelector(modifier, 44.0f, 5, j, 8.0f, (kotlin.jvm.functions.Function3) composableLambdaImpl, composerStartRestartGroup, 224694);
             f = 44.0f;
             i = 5;
             f2 = 8.0f;

@@ -185,7 +185,7 @@ public final class DateWheelPickerBottomSheetKt {
             // (dirty >> 3) & 14 moves onDismiss's bits into the first slot, matching its first
             // position in this call; 1572864 marks the constant color in the seventh slot as
             // unchanging.
-            DateWheelPickerCalls.dateWheelSheet(onDismiss, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), ComposableCache.rememberLambda(-1225944079, sheetContent, startRestartGroup), startRestartGroup, 0);
+            DateWheelPickerCalls.dateWheelSheet(onDismiss, sheetState, ColorPalette.Companion.getWhite_0d7_KjU(), (kotlin.jvm.functions.Function3) ComposableCache.rememberLambda(-1225944079, sheetContent, startRestartGroup), startRestartGroup, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
             confirmLabel = confirmText;

@@ -45,9 +45,8 @@ fun rememberDateWheelSheetState(): SheetState = rememberModalBottomSheetState(sk
 /** The modal sheet on [containerColor] holding [content]. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-@Suppress("UNCHECKED_CAST")
-fun dateWheelSheet(onDismiss: () -> Unit, sheetState: SheetState, containerColor: Long, content: Any) {
-    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState, containerColor = Color(containerColor.toULong()), content = content as @Composable ColumnScope.() -> Unit)
+fun dateWheelSheet(onDismiss: () -> Unit, sheetState: SheetState, containerColor: Long, content: @Composable ColumnScope.() -> Unit) {
+    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState, containerColor = Color(containerColor.toULong()), content = content)
 }
 
 /**

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * bind_new_phone: a new phone typed in, the code sent to it and read back from the backend, then
- * confirmed: the backend's user now has the new phone.
+ * confirmed: the backend's user now has the new phone, and the page leaves for settings.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,7 +55,7 @@ class BindNewPhoneRouteTest {
         @Suppress("UNCHECKED_CAST")
         val me = (field("users").values as Collection<Map<String, Any?>>).first { it["phoneNumber"] == "13900000001" }
         val newPhone = "13912345678"
-        val activity = show("bind_new_phone")
+        val activity = show("bind_new_phone", start = "settings")
         waitFor { text(activity, "新手机号") != null }
         setText(activity, "请输入新手机号", newPhone)
         Taps.tap("获取验证码")
@@ -64,5 +64,6 @@ class BindNewPhoneRouteTest {
         Taps.tap("确定")
         waitFor { me["phoneNumber"] == newPhone }
         assertEquals(newPhone, me["phoneNumber"])
+        waitFor { RouteHarness.nav.currentDestination?.route == "settings" }
     }
 }

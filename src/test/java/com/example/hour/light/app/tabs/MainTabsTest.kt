@@ -1,6 +1,7 @@
 package com.example.hour.light.app.tabs
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
@@ -112,9 +113,24 @@ class MainTabsTest {
         RouteHarness.waitFor { model.uiState.value.liveRooms.isNotEmpty() }
         // Only rooms that are live are listed; the first one's seats come from its mic-seat list.
         assertEquals(listOf("星河电台", "深夜树洞"), model.uiState.value.liveRooms.map { it.roomName })
-        RouteHarness.idle()
+        // The live pager draws the first room's eight seats.
+        waitForText(activity, "8")
         assertNull(RouteHarness.text(activity, "暂无直播"))
         RouteHarness.waitFor { model.uiState.value.liveRoomPreview.backgroundUrl != null }
+        // The window still follows the app: 首页 draws the home feed, whose search icon (the top
+        // bar's right-most control) opens home_search, and a search there finds a room.
+        RouteHarness.click(activity, "首页")
+        waitForText(activity, "声音广场")
+        RouteHarness.nodes(activity).filter { SemanticsActions.OnClick in it.config && it.boundsInWindow.bottom < 50f }
+            .maxBy { it.boundsInWindow.right }.config[SemanticsActions.OnClick].action!!.invoke()
+        RouteHarness.waitFor { RouteHarness.nav.currentDestination?.route == "home_search" }
+        waitForText(activity, "搜索")
+        RouteHarness.nodes(activity).first { SemanticsActions.SetText in it.config }
+            .config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("星河"))
+        RouteHarness.idle()
+        RouteHarness.nodes(activity).first { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "搜索" } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        waitForText(activity, "星河电台")
     }
 
     @Test

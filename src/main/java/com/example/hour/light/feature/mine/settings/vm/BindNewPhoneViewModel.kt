@@ -23,11 +23,11 @@ class BindNewPhoneViewModel(
     val state: StateFlow<BindNewPhoneUiState> = mutableState.asStateFlow()
 
     /**
-     * One buffered slot lets tryEmit succeed while a collector is still handling the previous
-     * event. With no collector, events are dropped, not replayed.
+     * Two buffered slots let tryEmit succeed while a collector is still handling the previous
+     * event, so a bind's toast and its success both arrive. With no collector, events are dropped, not replayed.
      */
     private val events = MutableSharedFlow<SettingsResult>(
-        extraBufferCapacity = 1,
+        extraBufferCapacity = 2,
     )
     val eventFlow: SharedFlow<SettingsResult> = events.asSharedFlow()
     /**
