@@ -1,5 +1,4 @@
 @file:JvmName("UnnamedS9Big2Calls")
-@file:Suppress("UNCHECKED_CAST")
 
 package unnamed
 
