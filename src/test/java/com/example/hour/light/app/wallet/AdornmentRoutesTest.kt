@@ -92,7 +92,9 @@ class AdornmentRoutesTest {
     @Test
     fun useNowOpensMyAdornmentsToWearANewRoomBackground() {
         val activity = RouteHarness.show("adornment_mall")
-        waitFor { text(activity, "房间背景") != null }
+        // A load writes its result onto the state it started from: tap once the first category's
+        // products are in, or the late result takes the category back.
+        waitFor { text(activity, "房间背景") != null && text(activity, "星光头像框") != null }
         click(activity, "房间背景")
         waitFor { text(activity, "星空背景") != null }
         click(activity, "星空背景")
@@ -101,9 +103,12 @@ class AdornmentRoutesTest {
         waitFor { text(activity, "立即使用") != null }
         click(activity, "立即使用")
         // My adornments opens on its first category (头像框): the background is under its 房间背景
-        // chip, drawn after the mall's own (the pages slide, and Robolectric draws no frames).
+        // chip, drawn after the mall's own while the pages slide; tapped once its first load is in.
         val chips = { RouteHarness.nodes(activity).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "房间背景" } } }
-        waitFor { RouteHarness.nav.currentBackStackEntry!!.destination.route == "my_adornment" && chips().size == 2 }
+        val mine = { ViewModelProvider(RouteHarness.nav.currentBackStackEntry!!, AppViewModelFactory)[AdornmentMallViewModel::class.java] }
+        waitFor { RouteHarness.nav.currentBackStackEntry!!.destination.route == "my_adornment" && chips().isNotEmpty() &&
+            mine().myAdornmentState.value.let { it.categories.isNotEmpty() && !it.loading } }
+        RouteHarness.idle()
         chips().last().config[SemanticsActions.OnClick].action!!.invoke()
         waitFor { text(activity, "佩戴") != null && text(activity, "星空背景") != null }
         click(activity, "佩戴")
