@@ -53,7 +53,8 @@ fun ImageViewerDialog(
         files.filter { it.isNotBlank() }.ifEmpty { listOf("") }
     }
     // Out-of-range indexes are clamped. For example, startIndex 5 with 3 files opens page 2.
-    val initialPage = startIndex.coerceIn(0, safeFiles.lastIndex)
+    val initialPage = files.take(startIndex.coerceAtLeast(0)).count { it.isNotBlank() }
+        .coerceIn(0, safeFiles.lastIndex)
     val pagerState = rememberPagerState(initialPage = initialPage, pageCount = { safeFiles.size })
     val saving = remember { mutableStateOf(false) }
     Dialog(
