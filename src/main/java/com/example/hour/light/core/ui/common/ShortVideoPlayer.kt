@@ -45,13 +45,14 @@ fun ShortVideoPlayer(
                 this.playWhenReady = false
             }
     }
-    // These are keyed on videoUrl, so each new video starts with an unknown ratio (0f) and no
-    // rendered frame.
-    val videoAspectRatio = remember(videoUrl) { mutableFloatStateOf(0f) }
-    val isFirstFrameRendered = remember(videoUrl) { mutableStateOf(false) }
+    // These live as long as the player's listener; the videoUrl effect resets them, so each new
+    // video starts with an unknown ratio (0f) and no rendered frame.
+    val videoAspectRatio = remember { mutableFloatStateOf(0f) }
+    val isFirstFrameRendered = remember { mutableStateOf(false) }
 
     LaunchedEffect(videoUrl) {
         isFirstFrameRendered.value = false
+        videoAspectRatio.floatValue = 0f
         // If there is no cached copy, the trimmed original URL is played.
         val cachedUrl = resolveCachedUrl(videoUrl) ?: videoUrl.trim()
         player.setMediaItem(MediaItem.fromUri(Uri.parse(cachedUrl)))
