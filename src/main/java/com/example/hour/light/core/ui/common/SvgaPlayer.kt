@@ -91,7 +91,7 @@ fun AppDynamicAnimPlayer(
         AnimMediaType.Mp4 -> AppPlainMp4Player(
             url = url,
             modifier = modifier,
-            placeholder = placeholder,
+            placeholder = if (loop) 0 else placeholder,
             autoPlay = autoPlay,
             onFailed = { fallbackMode = true },
             onFinished = onFinished
@@ -165,9 +165,12 @@ fun AppPlainMp4Player(
         }
     }
 
-    DisposableEffect(loop) {
+    LaunchedEffect(player, loop) {
         player.repeatMode = if (loop) Player.REPEAT_MODE_ALL else Player.REPEAT_MODE_OFF
-        // The player is released only when this effect leaves composition or loop changes.
+    }
+
+    DisposableEffect(player) {
+        // The player is released only when this effect leaves composition or the url changes.
         onDispose {
             player.release()
         }
@@ -183,6 +186,7 @@ fun AppPlainMp4Player(
             },
             modifier = Modifier.alpha(alpha),
             update = { view ->
+                view.player = player
                 view.keepScreenOn = autoPlay
             }
         )
@@ -289,9 +293,9 @@ fun detectMediaType(url: String?): AnimMediaType {
             Uri.parse(safeUrl).path.orEmpty()
         }.getOrDefault(safeUrl).endsWith(".svga", ignoreCase = true) -> AnimMediaType.Svga
         runCatching {
-            // Mp4 is detected only by this path check, which uses the untrimmed url.
-            Uri.parse(url).path.orEmpty()
-        }.getOrDefault(url).endsWith(".mp4", ignoreCase = true) -> AnimMediaType.Mp4
+            // Mp4 is detected only by this path check, which uses the trimmed url.
+            Uri.parse(safeUrl).path.orEmpty()
+        }.getOrDefault(safeUrl).endsWith(".mp4", ignoreCase = true) -> AnimMediaType.Mp4
         else -> AnimMediaType.Unknown
     }
 }
