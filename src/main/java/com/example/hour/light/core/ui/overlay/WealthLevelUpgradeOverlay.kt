@@ -121,7 +121,7 @@ fun WealthLevelUpgradeOverlay(
     // A tap anywhere dismisses with no ripple; onDismiss can also fire when playback ends, so it
     // may be called twice.
     Box(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxSize()
             .clickable(
                 indication = null,
