@@ -34,7 +34,9 @@ class AppVersionViewModel(
         viewModelScope.launch {
             val info = repository.getLatestVersion("1").getOrNull() ?: return@launch
 
-            val local = "1.2.0"
+            val local = runCatching {
+                appContext.packageManager.getPackageInfo(appContext.packageName, 0).versionName
+            }.getOrNull()?.trim()?.takeIf { it.isNotBlank() } ?: "1.2.0"
             val latest = info.versionNo?.trim().orEmpty()
             if (latest.isBlank()) return@launch
 
