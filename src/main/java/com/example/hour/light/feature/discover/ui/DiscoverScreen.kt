@@ -497,7 +497,7 @@ fun DiscoverScreenContent(
     }
 
     // Enters the current live room once the countdown has run out
-    LaunchedEffect(isLiveTab, currentLivePage, autoEnterState) {
+    LaunchedEffect(isLiveTab, currentLivePage, autoEnterState, liveRooms.getOrNull(currentLivePage)?.roomId) {
         // Returns before animating when not counting, so a cancel or a tab switch ends the
         // countdown without navigating. Any change to these keys cancels the running animateTo and
         // restarts the effect, so swiping to another room starts a fresh countdown for that room.
