@@ -31,14 +31,17 @@ class DiscoverViewModel(
     val _uiState = MutableStateFlow(DiscoverUiState())
     val uiState: StateFlow<DiscoverUiState> = _uiState.asStateFlow()
     private var previewJob: Job? = null
+    private var liveRefreshGeneration = 0
 
     fun refreshLive() {
         val state0 = _uiState.value
         // Ignores repeat calls while a refresh is in flight.
         if (state0.liveRefreshing) return
+        liveRefreshGeneration++
         _uiState.update {
             it.copy(
                 liveRefreshing = true,
+                liveLoadingMore = false,
                 loading = !it.liveInitialized && !it.shortInitialized,
                 errorMessage = null,
             )
@@ -100,12 +103,14 @@ class DiscoverViewModel(
         // Taken from the snapshot before launching; on failure livePageNum stays put, so the next
         // call retries the same page.
         val nextPage = state.livePageNum + 1
+        val generation = liveRefreshGeneration
         viewModelScope.launch {
             profileRepository.getDiscoverLiveRoomList(
                 pageNum = nextPage,
                 pageSize = 10,
             )
                 .onSuccess { page ->
+                    if (generation != liveRefreshGeneration) return@onSuccess
                     val merged = (_uiState.value.liveRooms + page.rows)
                         .distinctBy { room -> room.roomId }
                     // Counts the deduplicated list, so repeats do not make the list look fuller
@@ -126,6 +131,7 @@ class DiscoverViewModel(
                     }
                 }
                 .onFailure { err ->
+                    if (generation != liveRefreshGeneration) return@onFailure
                     _uiState.update {
                         it.copy(
                             liveLoadingMore = false,
@@ -255,7 +261,7 @@ class DiscoverViewModel(
                 _uiState.update { state ->
                     state.copy(
                         shortVideos = state.shortVideos.map { item ->
-                            if (item.shortVideoId != shortVideoId) {
+                            if (item.shortVideoId != shortVideoId || item.liked == targetLiked) {
                                 item
                             } else {
                                 val nextLikeCount = if (targetLiked) {
@@ -333,14 +339,16 @@ class DiscoverViewModel(
     }
 
     /**
-     * Blocks the calling thread until the preview job has stopped and the state is reset.
+     * Cancels the preview job without waiting and resets the state.
      */
-    fun stopLiveSeatPreviewImmediately() = runBlocking {
-        awaitStopLiveSeatPreview()
+    fun stopLiveSeatPreviewImmediately() {
+        previewJob?.cancel()
+        previewJob = null
+        _uiState.update { it.copy(roomPreview = VoiceHallRoomPreviewState()) }
     }
 
     override fun onCleared() {
-        // Runs before super.onCleared so the preview is fully stopped by the time clearing
+        // Runs before super.onCleared so the preview is cancelled and reset by the time clearing
         // continues.
         stopLiveSeatPreviewImmediately()
         super.onCleared()
