@@ -27,7 +27,7 @@ public final class HeartScrollFraction implements Function0 {
         // Items before the first visible one, plus the hidden part of that one, over all items.
         LazyListItemInfo first = visible.get(0);
         float hidden = first.getSize() > 0 ? (float) (info.getViewportStartOffset() - first.getOffset()) / first.getSize() : 0.0F;
-        float fraction = (first.getIndex() + Math.max(0.0F, hidden)) / (float) (total - visible.size() + 1);
+        float fraction = (first.getIndex() + Math.max(0.0F, hidden)) / (float) Math.max(1, total - visible.size());
         return Math.min(1.0F, Math.max(0.0F, fraction));
     }
 }
