@@ -401,11 +401,12 @@ internal fun SoundSquareAutoScrollRow(list: List<HomeRepository.SoundSquareStrea
             .collect { firstVisible ->
                 val totalCount = list.size
                 // Keeps the first visible index inside the middle copy. For 4 streamers (12 items)
-                // it jumps back to index 4 when the first visible index drops below 2 or reaches
-                // 8. Jumping from 8 to 4 shows the same streamer, because the copies are
-                // identical.
+                // it jumps forward one copy when the first visible index drops below 2, and back
+                // one copy when it reaches 8. Jumping from 8 to 4 shows the same streamer, because
+                // the copies are identical.
                 if (firstVisible < totalCount / 2 || firstVisible >= totalCount * 2) {
-                    listState.scrollToItem(totalCount)
+                    val target = if (firstVisible < totalCount / 2) firstVisible + totalCount else firstVisible - totalCount
+                    listState.scrollToItem(target, listState.firstVisibleItemScrollOffset)
                 }
             }
     }
