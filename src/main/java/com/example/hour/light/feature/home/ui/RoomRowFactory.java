@@ -31,7 +31,9 @@ public final class RoomRowFactory {
             final HomeRepository.LiveRoom leftRoom = liveRooms.get(i);
 
             // 获取当前组的右侧直播间（可选，若数据不足两个则为 null）
-            final HomeRepository.LiveRoom rightRoom = (HomeRepository.LiveRoom) kotlin.collections.CollectionsKt.getOrNull(liveRooms, i + 1);
+            final HomeRepository.LiveRoom rightRoom = (i + 1 < endIdx)
+                    ? (HomeRepository.LiveRoom) kotlin.collections.CollectionsKt.getOrNull(liveRooms, i + 1)
+                    : null;
 
             // 计算当前的索引
             final int leftPosIndex = (i - startIdx) + roomStartIndex;
