@@ -125,7 +125,7 @@ fun CompleteProfileScreenContent(
             }
         },
         containerColor = Color.White,
-        contentColor = Color.White
+        contentColor = Color.Black
     ) { innerPadding ->
         Column(
             modifier = Modifier
