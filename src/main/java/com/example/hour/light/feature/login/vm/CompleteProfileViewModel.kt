@@ -35,9 +35,9 @@ class CompleteProfileViewModel(
     fun requestRandomAvatarPair() {
         val current = state.value
         // Returns early only when both an avatar pair and a non-blank nickname exist. Otherwise
-        // both are fetched again, even a nickname that was already filled in.
+        // the avatar pair is fetched again, and the nickname only when it is still blank.
         if (current.avatarPair != null && current.nickname.isNotBlank()) return
-        requestRandomNickname()
+        if (current.nickname.isBlank()) requestRandomNickname()
         viewModelScope.launch {
             state.callResultWithState(
                 { copy(loading = it) },
