@@ -104,7 +104,7 @@ class QuickLoginViewModel(
                         }
                         .onFailure { error ->
                             navigationChannel.tryEmit(LoginNavigation.Toast2(error.message ?: fallbackMessage))
-                            navigationChannel.tryEmit(LoginNavigation.GotoSmsLogin.INSTANCE)
+                            navigationChannel.emit(LoginNavigation.GotoSmsLogin.INSTANCE)
                         }
                 }
                 .onFailure { error ->
@@ -112,7 +112,7 @@ class QuickLoginViewModel(
                     if (error.message != "使用其他手机号登录") {
                         navigationChannel.tryEmit(LoginNavigation.Toast2(error.message ?: fallbackMessage))
                     }
-                    navigationChannel.tryEmit(LoginNavigation.GotoSmsLogin.INSTANCE)
+                    navigationChannel.emit(LoginNavigation.GotoSmsLogin.INSTANCE)
                 }
 
             // Runs after every branch above, so isSubmitting is cleared on success and failure
