@@ -12,6 +12,7 @@ import com.example.hour.light.core.network.response.UserAuthorizeDto
 import com.google.gson.JsonObject
 import com.syberex.network.call.ApiCall
 import com.syberex.network.call.JsonCallPresets
+import java.io.IOException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -222,7 +223,11 @@ class MessageRepository(
             .getOrElse { return Result.failure(IllegalArgumentException("无效用户ID")) }
         // This call goes straight to apiService instead of apiCall, so failure is read from
         // response.success. A blank server message falls back to a generic text.
-        val response = apiService.unblock(UnblockRequest(id.toString())).body()
+        val response = try {
+            apiService.unblock(UnblockRequest(id.toString())).body()
+        } catch (e: IOException) {
+            return Result.failure(e)
+        }
         if (response == null || response.code !in JsonCallPresets.standard.successCodes) {
             val message = response?.msg.orEmpty().ifBlank { "网络错误" }
             return Result.failure(Exception(message))
