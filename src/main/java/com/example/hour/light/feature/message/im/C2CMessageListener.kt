@@ -46,7 +46,7 @@ class C2CMessageListener(
         if (msgID.isNullOrBlank()) return
         scope.launch {
             val msg = client.findMessageById(msgID).getOrNull() ?: return@launch
-            if (msg.groupID.isNullOrBlank()) producer.trySend(msg)
+            if (msg.groupID.isNullOrBlank() && msg.userID == peerUserId) producer.trySend(msg)
         }
     }
 }
