@@ -622,7 +622,7 @@ class ImClient {
             if (!isMessageFromPeer(msg, myUserId)) return
             val elem = msg.soundElem
             if (elem == null) {
-                toHistoryMessage(msg)?.let(onResult)
+                onResult(toHistoryMessage(msg))
                 return
             }
             val uuid = (elem.uuid ?: "")
@@ -901,8 +901,8 @@ class ImClient {
                     cont.resume(Result.success(msgs?.firstOrNull()))
                 }
                 override fun onError(code: Int, desc: String?) {
-                    // 查找失败按未找到处理
-                    cont.resume(Result.success(null))
+                    // 查找失败时返回失败结果
+                    cont.resume(Result.failure(Exception("code=$code, desc=$desc")))
                 }
             })
         }
