@@ -530,10 +530,12 @@ suspend fun cacheRemoteMediaFile(context: Context, url: String, fileName: String
         val target = File(dir, fileName)
         // 复用缓存
         if (target.exists() && target.length() > 0L) return@withContext target.absolutePath
+        val partial = File(dir, "$fileName.part")
         runCatching {
-            URL(url).openStream().use { input -> target.outputStream().use { input.copyTo(it) } }
+            URL(url).openStream().use { input -> partial.outputStream().use { input.copyTo(it) } }
+            if (!partial.renameTo(target)) error("rename failed")
             target.absolutePath
-        }.getOrNull()
+        }.onFailure { partial.delete() }.getOrNull()
     }
 
 /**
@@ -976,6 +978,7 @@ fun ChatScreenContent(
     val recordStartedAt = remember { mutableStateOf(0L) }
     val recordPath = remember { mutableStateOf<String?>(null) }
     val recorder = remember { mutableStateOf<MediaRecorder?>(null) }
+    val recordPressHeld = remember { mutableStateOf(false) }
     val sendBlockedAt = remember { mutableStateOf<Long?>(null) }
     val chatItems = remember { mutableStateListOf<ChatItem>() }
     val listState = remember(peerId) { LazyListState(0, 0) }
@@ -1027,24 +1030,27 @@ fun ChatScreenContent(
         }
     }
     // Recording starts only after microphone permission is granted, and the permission callback
-    // may arrive after the finger has lifted.
+    // may arrive after the finger has lifted, in which case nothing starts.
     val startRecording: () -> Unit = {
+        recordPressHeld.value = true
         permissionRequester.request(
             listOf(Manifest.permission.RECORD_AUDIO),
             null,
             null,
             PermissionPurpose.Microphone
         ) { granted ->
-            if (granted) {
+            if (granted && recordPressHeld.value && recorder.value == null) {
                 startVoiceRecording(context, recorder, recordPath, recordStartedAt, recording)
             }
         }
     }
-    // Stops the active recorder and either sends or discards the file. It does nothing when no
-    // recorder is active, so a release or cancel before permission is granted, or a second call,
+    // Stops the active recorder and either sends or discards the file. Apart from clearing the
+    // press flag it does nothing when no recorder is active, so a release or cancel before
+    // permission is granted, or a second call,
     // is harmless. stop() and release() are guarded separately because stop() throws when too
     // little was recorded, and release() must still run.
     val stopRecording: (Boolean) -> Unit = { send ->
+        recordPressHeld.value = false
         val activeRecorder = recorder.value
         if (activeRecorder != null) {
             runCatching { activeRecorder.stop() }
@@ -1113,7 +1119,7 @@ fun ChatScreenContent(
         val previousMode = window?.attributes?.softInputMode
         window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         onDispose {
-            if (previousMode != null) window.setSoftInputMode(previousMode)
+            if (previousMode != null) window?.setSoftInputMode(previousMode)
         }
     }
     // When peerId changes, state is reset before loading. historyLoaded becomes true only after
