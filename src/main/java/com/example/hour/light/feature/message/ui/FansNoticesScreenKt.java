@@ -51,7 +51,7 @@ public final class FansNoticesScreenKt {
             // skipped and the model passed in is kept.
             if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
-            } else {
+            } else if (model == null) {
                 // Resolve the default view model from the current ViewModelStoreOwner.
                 $composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 6);
@@ -136,7 +136,7 @@ public final class FansNoticesScreenKt {
             } else {
                 String errorMessage = ((FansNoticesUiState) uiState.getValue()).errorMessage;
                 String message;
-                listState = errorMessage != null && !StringsKt.isBlank(errorMessage) && !notices.isEmpty()
+                listState = errorMessage != null && !StringsKt.isBlank(errorMessage)
                         ? new ListState.Error((message = ((FansNoticesUiState) uiState.getValue()).errorMessage) == null
                                 ? "" : message)
                         : ListState.Empty.INSTANCE;
