@@ -159,9 +159,9 @@ public interface MessageItem {
           MessageItem.ProfileCardMessage otherMessage = (MessageItem.ProfileCardMessage)other;
           if (!ObjectEquality.areEqual(this.avatar, otherMessage.avatar)) {
             return false;
-          } else if (!this.nickname.equals(otherMessage.nickname)) {
+          } else if (!ObjectEquality.areEqual(this.nickname, otherMessage.nickname)) {
             return false;
-          } else if (!this.signature.equals(otherMessage.signature)) {
+          } else if (!ObjectEquality.areEqual(this.signature, otherMessage.signature)) {
             return false;
           } else if (!ObjectEquality.areEqual(this.photos, otherMessage.photos)) {
             return false;
@@ -257,7 +257,7 @@ public interface MessageItem {
       }
 
       hash = MessageItemCalls.hashCombineLong(DataClassHelpers.hashCombineString((hash + relIdHash) * 31, 31, this.text), 31, this.timestampSec);
-      return (hash + this.status.hashCode());
+      return (hash + (this.status == null ? 0 : this.status.hashCode()));
     }
 
     public boolean equals(Object other) {
@@ -395,15 +395,15 @@ public interface MessageItem {
             return false;
           } else if (this.isMe != otherMessage.isMe) {
             return false;
-          } else if (!this.roomId.equals(otherMessage.roomId)) {
+          } else if (!ObjectEquality.areEqual(this.roomId, otherMessage.roomId)) {
             return false;
           } else if (!ObjectEquality.areEqual(this.roomCode, otherMessage.roomCode)) {
             return false;
-          } else if (!this.roomTitle.equals(otherMessage.roomTitle)) {
+          } else if (!ObjectEquality.areEqual(this.roomTitle, otherMessage.roomTitle)) {
             return false;
           } else if (this.onlineCount != otherMessage.onlineCount) {
             return false;
-          } else if (!this.hostNickname.equals(otherMessage.hostNickname)) {
+          } else if (!ObjectEquality.areEqual(this.hostNickname, otherMessage.hostNickname)) {
             return false;
           } else {
             return ObjectEquality.areEqual(this.hostAvatarUrl, otherMessage.hostAvatarUrl);
