@@ -171,7 +171,7 @@ public final class MessagesScreenContentLambda implements Function4 {
 						listState = ListState.Loading.INSTANCE;
 					} else if(centerState.followError) {
 						listState = ListState.Error.INSTANCE;
-					} else if(!centerState.followLoadingMore && !centerState.followUsers.isEmpty()) {
+					} else if(!centerState.followUsers.isEmpty()) {
 						listState = ListState.Content.INSTANCE;
 					} else {
 						listState = ListState.Empty.INSTANCE;
@@ -182,7 +182,7 @@ public final class MessagesScreenContentLambda implements Function4 {
 						listState = ListState.Loading.INSTANCE;
 					} else if(centerState.fansError) {
 						listState = ListState.Error.INSTANCE;
-					} else if(!centerState.fansLoadingMore && !centerState.fansUsers.isEmpty()) {
+					} else if(!centerState.fansUsers.isEmpty()) {
 						listState = ListState.Content.INSTANCE;
 					} else {
 						listState = ListState.Empty.INSTANCE;
@@ -193,7 +193,7 @@ public final class MessagesScreenContentLambda implements Function4 {
 						listState = ListState.Loading.INSTANCE;
 					} else if(centerState.friendsError) {
 						listState = ListState.Error.INSTANCE;
-					} else if(!centerState.friendsLoadingMore && !centerState.friendUsers.isEmpty()) {
+					} else if(!centerState.friendUsers.isEmpty()) {
 						listState = ListState.Content.INSTANCE;
 					} else {
 						listState = ListState.Empty.INSTANCE;
