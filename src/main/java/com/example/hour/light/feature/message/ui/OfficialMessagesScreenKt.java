@@ -281,8 +281,8 @@ public final class OfficialMessagesScreenKt {
     }
 
     /**
-     * Entry that resolves its view model from the current ViewModelStoreOwner. The argument is
-     * kept only on a forced restart whose defaults are still valid.
+     * Entry that resolves its view model from the current ViewModelStoreOwner when the argument
+     * is null. A non-null argument is kept.
      */
     public static final void OfficialMessagesEntry(Function0 onBack, Function1 onReviewResult,
             OfficialMessagesViewModel viewModel, Composer composer, int changed) {
@@ -295,7 +295,7 @@ public final class OfficialMessagesScreenKt {
             // viewModel keeps the value this call received.
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
-            } else {
+            } else if (viewModel == null) {
                 // Default view model from the current ViewModelStoreOwner
                 restartComposer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
@@ -413,15 +413,16 @@ public final class OfficialMessagesScreenKt {
             } else if (!((OfficialMessagesUiState) uiState.getValue()).hasError && !notices.isEmpty()) {
                 listState = ListState.ContentState.INSTANCE;
             } else {
-                // An error state needs a non-blank message and at least one notice. An error with
-                // an empty list, or with a blank or null message, ends in the empty state.
-                // Example: hasError true, 0 notices and the message "timeout" give EmptyState.
+                // An error state needs a non-blank message and no notices. Loaded notices stay
+                // shown as content, and an empty list with a blank or null message ends in the
+                // empty state. Example: hasError true, 0 notices and the message "timeout" give
+                // ErrorState.
                 String errorMessage = ((OfficialMessagesUiState) uiState.getValue()).errorMessage;
                 String message;
-                listState = errorMessage != null && !StringsKt.isBlank(errorMessage) && !notices.isEmpty()
+                listState = errorMessage != null && !StringsKt.isBlank(errorMessage) && notices.isEmpty()
                         ? new ListState.ErrorState((message = ((OfficialMessagesUiState) uiState.getValue()).errorMessage) == null
                                 ? "" : message)
-                        : ListState.EmptyState.INSTANCE;
+                        : notices.isEmpty() ? ListState.EmptyState.INSTANCE : ListState.ContentState.INSTANCE;
             }
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             long containerColor = ColorPalette.Companion.getWhite_0d7_KjU();
