@@ -495,7 +495,7 @@ class MessagesViewModel(
                                     merged.size,
                                     data.total,
                                     data.rows.size,
-                                    50,
+                                    pageSize,
                                 ),
                             )
                         }
@@ -510,7 +510,7 @@ class MessagesViewModel(
                                     merged.size,
                                     data.total,
                                     data.rows.size,
-                                    50,
+                                    pageSize,
                                 ),
                             )
                         }
@@ -525,7 +525,7 @@ class MessagesViewModel(
                                     merged.size,
                                     data.total,
                                     data.rows.size,
-                                    50,
+                                    pageSize,
                                 ),
                             )
                         }
@@ -707,7 +707,7 @@ class MessagesViewModel(
         }
         val old = list[idx]
         if (msg.sendFailed) {
-            messagesByConversation[peerUserId] = list.toMutableList().also { it[idx] = msg.copy(sendFailed = false) }
+            messagesByConversation[peerUserId] = list.toMutableList().also { it[idx] = msg }
             return
         }
         val hasIncomingTextForExisting = !incomingText.isNullOrBlank()
