@@ -18,6 +18,9 @@ class OfficialMessagesViewModel(
     /** 每页请求的条数。 */
     private val pageSize = 20
 
+    /** 第一页请求的代数，每次 load 递增，用于丢弃过期的下一页结果。 */
+    private var loadGeneration = 0
+
     /** 私有可写状态流。 */
     private val mutableState = MutableStateFlow(OfficialMessagesUiState())
 
@@ -26,6 +29,7 @@ class OfficialMessagesViewModel(
 
     /** 加载或刷新官方消息第一页数据。 */
     fun load(showLoading: Boolean = true) {
+        loadGeneration++
         viewModelScope.launch {
             val pageNumber = 1
             // Messages are not cleared here, so the old list stays visible until the request
@@ -33,6 +37,7 @@ class OfficialMessagesViewModel(
             mutableState.update {
                 it.copy(
                     isLoading = showLoading,
+                    isLoadingMore = false,
                     errorMessage = null,
                     pageNumber = pageNumber,
                 )
@@ -49,6 +54,7 @@ class OfficialMessagesViewModel(
                         isLoading = false,
                         isSubmittingReview = false,
                         messages = pageModel.rows,
+                        pageNumber = pageNumber,
                         total = pageModel.total,
                         errorMessage = null,
                         hasMore = PaginationRules.hasMore(
@@ -63,6 +69,7 @@ class OfficialMessagesViewModel(
                 mutableState.update {
                     it.copy(
                         isLoading = false,
+                        isSubmittingReview = false,
                         errorMessage = error.message ?: "加载失败",
                     )
                 }
@@ -82,6 +89,7 @@ class OfficialMessagesViewModel(
         // Taken from the state at call time. pageNumber only advances on success, so a failed page
         // is retried with the same number.
         val nextPageNumber = currentState.pageNumber + 1
+        val generation = loadGeneration
         viewModelScope.launch {
             mutableState.update { state ->
                 state.copy(
@@ -94,6 +102,7 @@ class OfficialMessagesViewModel(
                 pageNum = nextPageNumber,
                 pageSize = pageSize,
             ).onSuccess { pageModel ->
+                if (generation != loadGeneration) return@onSuccess
                 mutableState.update { state ->
                     val merged = (state.messages + pageModel.rows).distinctBy { message ->
                         message.noticeId
@@ -116,6 +125,7 @@ class OfficialMessagesViewModel(
                     )
                 }
             }.onFailure { error ->
+                if (generation != loadGeneration) return@onFailure
                 mutableState.update { state ->
                     state.copy(
                         isLoadingMore = false,
@@ -148,8 +158,8 @@ class OfficialMessagesViewModel(
                 noticeId = noticeId,
                 reviewStatus = status,
             ).onSuccess {
-                // Refresh without the full-screen spinner so the list stays visible. Only this
-                // reload's success clears isSubmittingReview, since its update resets that flag.
+                // Refresh without the full-screen spinner so the list stays visible. This reload
+                // clears isSubmittingReview whether it succeeds or fails.
                 load(showLoading = false)
             }.onFailure { error ->
                 mutableState.update {
