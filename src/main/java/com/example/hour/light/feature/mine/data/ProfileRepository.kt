@@ -464,10 +464,10 @@ class ProfileRepository @Inject constructor(
         } ?: "bin"
         // Names differ only by millisecond timestamp and extension.
         val file = File(context.cacheDir, "upload_${System.currentTimeMillis()}.$ext")
-        // The target file is opened before the input stream is checked for null.
+        // The input stream is checked for null before the target file is opened.
         context.contentResolver.openInputStream(uri).use { input ->
+            if (input == null) throw IllegalStateException("无法读取所选文件")
             file.outputStream().use { out ->
-                if (input == null) throw IllegalStateException("无法读取所选文件")
                 input.copyTo(out)
             }
         }
@@ -1297,10 +1297,13 @@ class ProfileRepository @Inject constructor(
         val body = file.asRequestBody(mediaType)
         val multipart = MultipartBody.Part.createFormData("file", file.name, body)
 
-        val result = apiCall.call { apiService.uploadObsFile(multipart) }
         // Deletion runs before getOrThrow, so the temp file is removed even when the upload
         // returns a failure.
-        file.delete() // 上传完删除临时文件
+        val result = try {
+            apiCall.call { apiService.uploadObsFile(multipart) }
+        } finally {
+            file.delete() // 上传完删除临时文件
+        }
         resolveUploadedMediaUrl(result.getOrThrow())
     }
 
