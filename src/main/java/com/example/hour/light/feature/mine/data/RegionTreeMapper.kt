@@ -37,7 +37,7 @@ object RegionTreeMapper {
             val obj = el.asJsonObject
             val cname = obj.get("name")?.takeIf { it.isJsonPrimitive }?.asString ?: return@mapNotNull null
             val ccode = obj.get("code")?.takeIf { it.isJsonPrimitive }?.asString.orEmpty()
-            val districts = parseDistricts(obj.getAsJsonArray("children"))
+            val districts = parseDistricts(obj.get("children")?.takeIf { it.isJsonArray }?.asJsonArray)
             // The fallback district reuses the city name, and a blank city code becomes null in
             // it.
             val districtList = districts.ifEmpty {
