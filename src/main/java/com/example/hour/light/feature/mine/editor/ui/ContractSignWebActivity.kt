@@ -71,6 +71,8 @@ class ContractSignWebActivity : AppCompatActivity() {
     ) { granted ->
         if (granted) {
             launchFileChooser()
+        } else if (fileChooserParams?.isCaptureEnabled != true) {
+            launchFileChooser()
         } else {
             clearFileChooser()
         }
@@ -82,8 +84,14 @@ class ContractSignWebActivity : AppCompatActivity() {
         // The WebView callback may only be answered once.
         val callback = filePathCallback
         filePathCallback = null
+        val capture = captureUri
+        val picked = FileChooserParams.parseResult(result.resultCode, result.data)
         callback?.onReceiveValue(
-            FileChooserParams.parseResult(result.resultCode, result.data)
+            if (picked == null && capture != null && result.resultCode == Activity.RESULT_OK) {
+                arrayOf(capture)
+            } else {
+                picked
+            }
         )
         // The callback is already null here, so this only resets the params and the capture URI.
         clearFileChooser()
@@ -212,7 +220,7 @@ class ContractSignWebActivity : AppCompatActivity() {
                     titleRes = R.string.permission_camera_title,
                     messageRes = R.string.permission_camera_message,
                     onAllow = { singlePermissionLauncher.launch(Manifest.permission.CAMERA) },
-                    onCancel = { clearFileChooser() }
+                    onCancel = { if (wantsCamera) clearFileChooser() else launchFileChooser() }
                 )
             } else {
                 launchFileChooser()
