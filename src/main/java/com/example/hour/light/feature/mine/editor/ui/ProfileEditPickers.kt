@@ -98,6 +98,7 @@ private fun BirthdayPickerSheetContent(
     // and 2023-02 gives 28.
     val maxDay = remember(selectedYear, selectedMonth) {
         Calendar.getInstance(Locale.US).apply {
+            set(Calendar.DAY_OF_MONTH, 1)
             set(Calendar.YEAR, selectedYear)
             set(Calendar.MONTH, selectedMonth - 1)
         }.getActualMaximum(Calendar.DAY_OF_MONTH)
