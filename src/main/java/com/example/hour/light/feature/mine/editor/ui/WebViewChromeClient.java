@@ -8,6 +8,7 @@ import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,9 +53,17 @@ public final class WebViewChromeClient extends WebChromeClient {
                         : null;
 
         if (transport == null) return false;
-        // Handing back the same WebView makes the requested window load in the current view. The
-        // message is sent only after the view is set.
-        transport.setWebView(webView);
+        // Handing back a separate host WebView that forwards its navigation makes the requested
+        // window load in the current view. The message is sent only after the view is set.
+        WebView popupHost = new WebView(webView.getContext());
+        popupHost.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                webView.loadUrl(url);
+                return true;
+            }
+        });
+        transport.setWebView(popupHost);
         resultMsg.sendToTarget();
         return true;
     }
