@@ -125,7 +125,7 @@ public interface SignEffect {
                     return false;
                 }
                 StartLiveReady other = (StartLiveReady) o;
-                if (!Intrinsics.areEqual(this.roomId, other.roomId) || !this.roomName.equals(other.roomName)) {
+                if (!Intrinsics.areEqual(this.roomId, other.roomId) || !Intrinsics.areEqual(this.roomName, other.roomName)) {
                     return false;
                 }
                 return true;
@@ -140,10 +140,10 @@ public interface SignEffect {
 
         @Override
         public final int hashCode() {
-            // The hash is roomId's hash times 31 plus roomName's. For example, "a" and "b" give 97
+            // The hash is roomId's hash times 31 plus roomName's, or 0 when it is null. For example, "a" and "b" give 97
             // * 31 + 98 = 3105.
             int hashCode = this.roomId.hashCode() * 31;
-            return this.roomName.hashCode() + hashCode;
+            return (this.roomName == null ? 0 : this.roomName.hashCode()) + hashCode;
         }
     }
 }
