@@ -46,6 +46,8 @@ class VoiceCardRecordViewModel(
         // during publishing does nothing.
         if (mutableState.value.phase != VoiceCardPhase.Idle) return
         viewModelScope.launch {
+            var pendingRecorder: MediaRecorder? = null
+            var pendingFile: java.io.File? = null
             runCatching {
                 releaseRecorder()
                 val file = java.io.File(appContext.cacheDir, "voice_card_${System.currentTimeMillis()}.m4a")
@@ -57,6 +59,8 @@ class VoiceCardRecordViewModel(
                 }
                 // MediaRecorder needs this order: source, then format, then encoder and output
                 // file, then prepare before start. Swapping the format and encoder calls throws.
+                pendingRecorder = mr
+                pendingFile = file
                 mr.setAudioSource(MediaRecorder.AudioSource.MIC)
                 mr.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
                 mr.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
@@ -92,6 +96,10 @@ class VoiceCardRecordViewModel(
                     }
                 }
             }.onFailure {
+                if (recorder == null) {
+                    runCatching { pendingRecorder?.release() }
+                    pendingFile?.delete()
+                }
                 recordFile?.delete()
                 recordFile = null
                 effects.trySend(PublishEffect.Toast2(it.message ?: "无法开始录音"))
