@@ -78,7 +78,7 @@ class CustomerServiceWebActivity : AppCompatActivity() {
                 loadsImagesAutomatically = true
                 blockNetworkImage = false
                 blockNetworkLoads = false
-                mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
                 cacheMode = WebSettings.LOAD_DEFAULT
                 mediaPlaybackRequiresUserGesture = false
                 allowFileAccess = true
@@ -135,8 +135,8 @@ class CustomerServiceWebActivity : AppCompatActivity() {
         val cookieManager = CookieManager.getInstance()
         cookieManager.setAcceptCookie(true)
         // Set and flushed before loadUrl so the first page request already carries these cookies.
-        cookieManager.setCookie("https://.53kf.com", "53kf_dev_new=mobile")
-        cookieManager.setCookie("https://.53kf.com", "customer_service_language=cn")
+        cookieManager.setCookie("https://53kf.com", "53kf_dev_new=mobile; Domain=.53kf.com; Path=/")
+        cookieManager.setCookie("https://53kf.com", "customer_service_language=cn; Domain=.53kf.com; Path=/")
         cookieManager.flush()
 
         webView.loadUrl(url)
