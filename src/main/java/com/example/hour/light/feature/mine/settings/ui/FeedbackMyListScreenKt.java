@@ -89,7 +89,7 @@ public final class FeedbackMyListScreenKt {
             // no new lookup happens.
             if ((changed & 1) != 0 && !groupComposer.getDefaultsInvalid()) {
                 groupComposer.skipToGroupEnd();
-            } else {
+            } else if (viewModel == null) {
                 // 未传入时从当前 ViewModelStoreOwner 获取 ViewModel
                 groupComposer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(groupComposer, 6);
