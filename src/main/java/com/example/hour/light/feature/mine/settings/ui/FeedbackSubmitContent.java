@@ -41,7 +41,7 @@ public final class FeedbackSubmitContent implements Function3 {
             State mutableStateHolder = this.uiState;
             FeedbackSubmitUiState dialogState = (FeedbackSubmitUiState) mutableStateHolder.getValue();
             FeedbackSubmitViewModel feedbackSubmitViewModel = this.viewModel;
-            // Each callback below is recreated only when the viewModel instance changes. Otherwise
+            // Each callback below is recreated only when the viewModel instance (or, for submit, the publishItem) changes. Otherwise
             // the remembered one is reused, so the layout sees stable references.
             boolean setContentChanged = composer.changedInstance(feedbackSubmitViewModel);
             // Slots are read in call order. Keep these remember blocks in this order and
@@ -68,7 +68,7 @@ public final class FeedbackSubmitContent implements Function3 {
                 removeImageRef = removeImage;
             }
             Function1 onRemoveImage = (Function1) removeImageRef;
-            boolean submitChanged = composer.changedInstance(feedbackSubmitViewModel);
+            boolean submitChanged = composer.changedInstance(feedbackSubmitViewModel) | composer.changed(this.publishItem);
             Object submitRef = composer.rememberedValue();
             // publishItem is read here so the same value feeds the submit lambda and the layout
             // call.
