@@ -89,13 +89,15 @@ fun MessageReminderScreenContent(
         modifier = Modifier.fillMaxSize(),
         topBar = { MessageReminderTopBar(onBack = onBack) },
         containerColor = AppColors.White
-    ) {
-        MessageReminderContainer {
-            MessageReminderOptions(
-                viewModel = viewModel,
-                context = context,
-                uiState = uiState
-            )
+    ) { innerPadding ->
+        Column(modifier = Modifier.padding(innerPadding)) {
+            MessageReminderContainer {
+                MessageReminderOptions(
+                    viewModel = viewModel,
+                    context = context,
+                    uiState = uiState
+                )
+            }
         }
     }
 }
