@@ -36,7 +36,7 @@ class BlacklistViewModel(
                 uiState = _state,
                 updateState = { s, loading, _ -> s.copy(loading = loading) },
                 onError = { msg ->
-                    _state.value = BlacklistUiState()
+                    _state.value = BlacklistUiState(errorMessage = msg)
                 },
                 apiRequest = { repository.getBlacklist() },
                 onSuccess = { list ->
