@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import unnamed.CustomerServiceUiState
 import unnamed.SettingsState
@@ -21,6 +23,9 @@ class CustomerServiceViewModel(
     /** The mutable state, for the screen's handlers that edit it directly. */
     internal val mutableState: MutableStateFlow<CustomerServiceUiState> get() = _state
     val state: StateFlow<CustomerServiceUiState> = _state.asStateFlow()
+
+    private var questionsJob: Job? = null
+    private var searchJob: Job? = null
 
     fun load() {
         // Types are fetched only once. An empty or failed types result leaves the list empty, so
@@ -52,9 +57,11 @@ class CustomerServiceViewModel(
     }
 
     fun loadQuestionsByType(typeValue: String) {
-        viewModelScope.launch {
+        questionsJob?.cancel()
+        questionsJob = viewModelScope.launch {
             _state.update { it.copy(loading = true, errorMessage = null) }
             val result = supportRepository.getHotQuestions(type = typeValue)
+            ensureActive()
             result.onSuccess { list ->
                 val typeLabelByValue = state.value.types.associate { it.dictValue.orEmpty() to it.dictLabel.orEmpty() }
                 val mapped = list.map { q ->
@@ -74,12 +81,14 @@ class CustomerServiceViewModel(
     }
 
     fun searchHotQuestions(title: String) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             _state.update { it.copy(searching = true) }
             val typeLabelByValue = state.value.types.associate { it.dictValue.orEmpty() to it.dictLabel.orEmpty() }
             val res = supportRepository.getHotQuestions(
                 title = title.takeIf { it.isNotBlank() }
             )
+            ensureActive()
             // A failed search shows as an empty result list with no error message.
             val list = res.getOrElse { emptyList() }.map { q ->
                 val typeStr = q.type.toString()
