@@ -18,7 +18,11 @@ class FeedbackMyListViewModel(
     private val _state = MutableStateFlow(FeedbackMyListUiState())
     val state: StateFlow<FeedbackMyListUiState> = _state.asStateFlow()
 
+    private var loadGeneration = 0
+
     fun loadPage(reset: Boolean) {
+        if (reset) loadGeneration++
+        val generation = loadGeneration
         viewModelScope.launch {
             // This snapshot is taken before the request, and appended pages build on it. Changes
             // made to items during the request are overwritten.
@@ -31,6 +35,7 @@ class FeedbackMyListViewModel(
             _state.update { it.copy(loading = reset && it.items.isEmpty(), errorMessage = null, refreshing = reset, loadingMore = !reset) }
             // The page size of 20 must match the pageSize passed to hasMore below.
             val res = supportRepository.getMyFeedbackPage(pageNum = nextPage, pageSize = 20)
+            if (generation != loadGeneration) return@launch
             res.onSuccess { page ->
                 val newItems = if (reset) page.list else (current.items + page.list)
                 _state.update {
@@ -49,7 +54,7 @@ class FeedbackMyListViewModel(
                     )
                 }
             }.onFailure { e ->
-                _state.update { it.copy(loading = false, errorMessage = ToastHelper.orDefault(e.message, "加载失败"), hasMore = false, refreshing = false, loadingMore = false) }
+                _state.update { it.copy(loading = false, errorMessage = ToastHelper.orDefault(e.message, "加载失败"), refreshing = false, loadingMore = false) }
             }
         }
     }
