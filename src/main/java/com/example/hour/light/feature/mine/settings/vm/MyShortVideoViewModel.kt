@@ -265,7 +265,7 @@ class MyShortVideoViewModel(
                         it.copy(
                             isBusy = false,
                             items = it.items.filterNot { item -> item.shortVideoId == selected.shortVideoId },
-                            hasMore = it.hasMore || it.items.size > 1,
+                            hasMore = it.hasMore,
                             selectedItem = null,
                             successMessage = "已删除"
                         )
