@@ -487,7 +487,7 @@ public final class IncomeComposablesKt {
                 | (startRestartGroup.changedInstance(onIncomeDetail) ? 2048 : 1024)
                 | (startRestartGroup.changedInstance(onAccountDetail) ? 16384 : 8192)
                 | (startRestartGroup.changedInstance(onBalanceClick) ? 131072 : 65536)
-                | 0x80000;
+                | (startRestartGroup.changedInstance(model) ? 0x100000 : 0x80000);
         IncomeViewModel model2;
         // 599187 is 0x92493: bit 0 plus the low bit of each of the seven 3-bit slots. The body is
         // skipped only when the result is 599186, meaning every slot reads "same" and nothing is
@@ -496,11 +496,15 @@ public final class IncomeComposablesKt {
             startRestartGroup.startDefaults();
             int $changed;
             // On a restart with valid defaults, the model passed back in is reused. On every other
-            // pass the model argument is not read and the view model comes from the current owner.
+            // pass a passed-in model is used, and only when none is given does the view model come
+            // from the current owner.
             if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
                 // Clears the model slot (bits 19-21, 0x380000) because the model is resolved here
                 // rather than compared as an argument.
+                $changed = $dirty & ~0x380000;
+                model2 = model;
+            } else if (model != null) {
                 $changed = $dirty & ~0x380000;
                 model2 = model;
             } else {
