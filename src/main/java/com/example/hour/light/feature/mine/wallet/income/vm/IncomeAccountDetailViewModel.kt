@@ -19,7 +19,10 @@ class IncomeAccountDetailViewModel(
     internal val mutableState = MutableStateFlow(IncomeAccountUiState())
     val state: StateFlow<IncomeAccountUiState> = mutableState.asStateFlow()
 
+    private var requestGeneration = 0
+
     fun fetchPage(reset: Boolean, isRefresh: Boolean) {
+        val gen = if (reset) ++requestGeneration else requestGeneration
         viewModelScope.launch {
             val st = mutableState.value
             // reset restarts at page 1; otherwise this asks for the page after the last one
@@ -30,6 +33,7 @@ class IncomeAccountDetailViewModel(
             // refresh or append. Any earlier error is cleared.
             mutableState.update { it.copy(loading = reset && !isRefresh, refreshing = reset && isRefresh, loadingMore = !reset, errorMessage = null) }
             repository.getIncomeAccountDetailPage(target, st.pageSize, st.startDate, st.endDate)
+                .also { if (gen != requestGeneration) return@launch }
                 .onSuccess { page ->
                     val merged = if (reset) page.rows else st.rows + page.rows
                     val hasMore = PaginationRules.hasMore(merged.size, page.total, page.rows.size, st.pageSize)
