@@ -20,7 +20,10 @@ class IncomeDetailViewModel(
     private val mutableState = MutableStateFlow(IncomeDetailUiState())
     val state: StateFlow<IncomeDetailUiState> = mutableState.asStateFlow()
 
+    private var fetchGeneration = 0
+
     fun fetchPage(reset: Boolean, isRefresh: Boolean) {
+        val generation = ++fetchGeneration
         viewModelScope.launch {
             val st = mutableState.value
             val target = if (reset) 1 else st.pageNum + 1
@@ -29,6 +32,7 @@ class IncomeDetailViewModel(
             mutableState.update { it.copy(loading = reset && !isRefresh, refreshing = reset && isRefresh, loadingMore = !reset, errorMessage = null) }
             repository.getIncomeDetailPage(target, st.pageSize, st.startDate, st.endDate)
                 .onSuccess { page ->
+                    if (generation != fetchGeneration) return@onSuccess
                     val merged = if (reset) page.rows else st.rows + page.rows
                     val hasMore = PaginationRules.hasMore(merged.size, page.total, page.rows.size, st.pageSize)
                     mutableState.update {
@@ -37,7 +41,7 @@ class IncomeDetailViewModel(
                         it.copy(rows = merged, pageNum = target, hasMore = hasMore, loading = false, refreshing = false, loadingMore = false, total = page.total, errorMessage = null)
                     }
                 }
-                .onFailure { e -> mutableState.update { it.copy(loading = false, refreshing = false, loadingMore = false, errorMessage = e.message ?: "收益明细加载失败") } }
+                .onFailure { e -> if (generation == fetchGeneration) mutableState.update { it.copy(loading = false, refreshing = false, loadingMore = false, errorMessage = e.message ?: "收益明细加载失败") } }
         }
     }
 
