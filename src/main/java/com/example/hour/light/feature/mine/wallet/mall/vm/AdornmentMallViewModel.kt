@@ -232,7 +232,7 @@ class AdornmentMallViewModel(
 
     fun loadMyAdornmentBySelected() {
         viewModelScope.launch {
-            // The result is written onto this snapshot, taken before the request starts.
+            // The request is built from this snapshot; the result is written onto the latest state.
             val state = _myAdornmentState.value
             val type = when (state.selectedMainTab) {
                 MallMainTab.DRESS -> 1
@@ -241,13 +241,17 @@ class AdornmentMallViewModel(
             val categoryId = if (state.selectedMainTab == MallMainTab.DRESS) state.selectedCategoryId else null
 
             val result = profileRepository.getBackpackList(type, categoryId)
+            // A result for a tab or category no longer selected is dropped; that selection's own
+            // load writes the list.
+            val latest = _myAdornmentState.value
+            if (latest.selectedMainTab != state.selectedMainTab || latest.selectedToolTab != state.selectedToolTab || latest.selectedCategoryId != state.selectedCategoryId) return@launch
             // A failed fetch clears backpackItems instead of keeping stale ones.
             _myAdornmentState.value = result.fold(
                 onSuccess = { items ->
-                    state.copy(loading = false, errorMessage = null, backpackItems = items)
+                    _myAdornmentState.value.copy(loading = false, errorMessage = null, backpackItems = items)
                 },
                 onFailure = { throwable ->
-                    state.copy(loading = false, errorMessage = throwable.message, backpackItems = emptyList())
+                    _myAdornmentState.value.copy(loading = false, errorMessage = throwable.message, backpackItems = emptyList())
                 }
             )
         }
@@ -299,18 +303,22 @@ class AdornmentMallViewModel(
                 } else {
                     pageResult.rows
                 }
-                // Built from the snapshot taken before the request, so the result and its cache
-                // entry belong to the tab and category selected when the load started.
-                val updated = current.copy(
+                // Built from the latest state while it still shows the same list, otherwise from the
+                // snapshot taken before the request, so the result and its cache entry belong to
+                // the tab and category selected when the load started.
+                val latest = _uiState.value
+                val sameList = buildCacheKey(latest) == buildCacheKey(current)
+                val base = if (sameList) latest else current
+                val updated = base.copy(
                     loading = false,
                     errorMessage = null,
                     products = products,
                     selectedProdId = if (append) {
                         // Appending keeps the existing items, so the current selection stays valid
                         // and is not re-resolved.
-                        current.selectedProdId
+                        base.selectedProdId
                     } else {
-                        resolveSelectedProdId(current.selectedProdId, products)
+                        resolveSelectedProdId(base.selectedProdId, products)
                     },
                     pageNum = page,
                     hasMore = PaginationRules.hasMore(
@@ -322,7 +330,7 @@ class AdornmentMallViewModel(
                     refreshing = false,
                     loadingMore = false,
                 )
-                _uiState.value = updated
+                if (sameList) _uiState.value = updated
                 // Every successful load replaces the cache entry, so returning to this tab
                 // restores the merged list and page number.
                 productCache[buildCacheKey(updated)] = MallProductCacheEntry(
@@ -332,12 +340,15 @@ class AdornmentMallViewModel(
                     selectedProdId = updated.selectedProdId,
                 )
             }.onFailure { throwable ->
-                _uiState.value = current.copy(
-                    loading = false,
-                    errorMessage = throwable.message,
-                    refreshing = false,
-                    loadingMore = false,
-                )
+                val latest = _uiState.value
+                if (buildCacheKey(latest) == buildCacheKey(current)) {
+                    _uiState.value = latest.copy(
+                        loading = false,
+                        errorMessage = throwable.message,
+                        refreshing = false,
+                        loadingMore = false,
+                    )
+                }
             }
         }
     }
