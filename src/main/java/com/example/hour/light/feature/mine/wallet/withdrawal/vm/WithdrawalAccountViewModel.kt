@@ -170,6 +170,7 @@ class WithdrawalAccountViewModel(
     fun save(onSuccess: () -> Unit) {
         // Snapshot taken once; edits made while saving are not sent.
         val s = _formState.value
+        if (s.saving) return
         // isBlank rejects whitespace-only input, so trimmed values sent below are never empty.
         if (s.realName.isBlank() || s.idCard.isBlank() || s.account.isBlank() || s.mobile.isBlank()) {
             viewModelScope.launch { _messages.emit("请完善必填信息") }
