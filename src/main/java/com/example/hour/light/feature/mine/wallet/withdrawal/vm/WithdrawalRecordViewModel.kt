@@ -17,8 +17,10 @@ class WithdrawalRecordViewModel(
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(WithdrawalRecordUiState())
     val uiState: StateFlow<WithdrawalRecordUiState> = _uiState.asStateFlow()
+    private var loadGeneration = 0
 
     fun fetch(reset: Boolean, isRefresh: Boolean) {
+        val generation = ++loadGeneration
         viewModelScope.launch {
             // nextPage, the appended rows and pageSize all come from this snapshot, taken before
             // the request starts.
@@ -38,6 +40,7 @@ class WithdrawalRecordViewModel(
             }
             repository.getWithdrawalRecordPage(nextPage, current.pageSize)
                 .onSuccess { pageData ->
+                    if (generation != loadGeneration) return@onSuccess
                     val nextRows = if (reset) pageData.rows else current.rows + pageData.rows
                     val totalCount = pageData.total
                     _uiState.update {
@@ -58,6 +61,7 @@ class WithdrawalRecordViewModel(
                     }
                 }
                 .onFailure { exception ->
+                    if (generation != loadGeneration) return@onFailure
                     _uiState.update {
                         // rows, page, hasMore and total are kept on failure, so the list loaded so
                         // far stays visible.
