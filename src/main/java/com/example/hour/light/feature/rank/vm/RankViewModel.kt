@@ -7,6 +7,7 @@ import com.example.hour.light.feature.mine.data.ProfileRepository
 import com.example.hour.light.feature.rank.data.RankPeriod
 import com.example.hour.light.feature.rank.data.RankRepository
 import com.example.hour.light.feature.rank.data.RankType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -85,10 +86,11 @@ class RankViewModel(
         val key = buildKey(type = type, period = period)
 
         // Marks Loading and clears the old error before the request; cached top3 and list stay
-        // visible.
+        // visible. Another key still Loading loses its status, as its request is cancelled below.
         _uiState.update { current ->
             current.copy(
-                statusByKey = current.statusByKey.toMutableMap().apply { put(key, ListState.Loading) },
+                statusByKey = current.statusByKey.filterValues { it != ListState.Loading }.toMutableMap()
+                    .apply { put(key, ListState.Loading) },
                 errorByKey = current.errorByKey.toMutableMap().apply { put(key, null) },
             )
         }
@@ -108,6 +110,7 @@ class RankViewModel(
                     )
                 }
             }.onFailure { e ->
+                if (e is CancellationException) throw e
                 val message = e.message ?: "加载失败"
                 // On failure the cached data is kept; only status and error change, with "加载失败"
                 // when there is no message.
