@@ -28,13 +28,17 @@ class GiftWallViewModel(
      */
     private var currentUserId: String? = null
 
+    /** Bumped by every list load; a load whose number is no longer current drops its result. */
+    private var loadGeneration = 0
+
     fun load(userId: String) {
         currentUserId = userId
         viewModelScope.launch {
             _uiState.update { it.copy(isLoading = true, errorMessage = null) }
             // loadList builds on the state passed in, so the update above must run first for
             // isLoading to be carried into that copy.
-            _uiState.value = loadList(_uiState.value, userId)
+            val gen = ++loadGeneration
+            loadList(_uiState.value, userId).let { if (gen == loadGeneration) _uiState.value = it }
         }
     }
 
@@ -45,7 +49,8 @@ class GiftWallViewModel(
         if (_uiState.value.isMultiSelect) return
         viewModelScope.launch {
             _uiState.update { it.copy(isRefreshing = true, errorMessage = null) }
-            _uiState.value = loadList(_uiState.value, uid)
+            val gen = ++loadGeneration
+            loadList(_uiState.value, uid).let { if (gen == loadGeneration) _uiState.value = it }
         }
     }
 
@@ -63,7 +68,8 @@ class GiftWallViewModel(
                     isRefreshing = false
                 )
             }
-            _uiState.value = loadList(_uiState.value, uid)
+            val gen = ++loadGeneration
+            loadList(_uiState.value, uid).let { if (gen == loadGeneration) _uiState.value = it }
         }
     }
 
@@ -84,7 +90,8 @@ class GiftWallViewModel(
                     selectedIds = emptySet()
                 )
             }
-            _uiState.value = loadList(_uiState.value, uid)
+            val gen = ++loadGeneration
+            loadList(_uiState.value, uid).let { if (gen == loadGeneration) _uiState.value = it }
         }
     }
 
@@ -114,7 +121,8 @@ class GiftWallViewModel(
                                 selectedIds = emptySet()
                             )
                         }
-                        _uiState.value = loadList(_uiState.value, uid)
+                        val gen = ++loadGeneration
+                        loadList(_uiState.value, uid).let { if (gen == loadGeneration) _uiState.value = it }
                     },
                     onFailure = { e ->
                         _uiState.update {
