@@ -9,6 +9,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -108,7 +109,8 @@ fun VoiceTagSelectScreenRoute(
     val context = LocalContext.current
     val vm: VoiceTagSelectViewModel = viewModel(factory = AppViewModelFactory)
     val uiState by vm.uiState.collectAsStateWithLifecycle()
-    var hasUserSelected by remember { mutableStateOf(false) }
+    var hasUserSelected by rememberSaveable { mutableStateOf(false) }
+    var seededInitialTag by rememberSaveable(initialSelectedTagName) { mutableStateOf(false) }
 
     // Keyed on userSex, so the tags are loaded again whenever it changes, not on every
     // recomposition.
@@ -117,11 +119,14 @@ fun VoiceTagSelectScreenRoute(
     }
 
     // Resets the user-picked flag and seeds the view model with the new initial tag, so a changed
-    // argument wins over an earlier pick.
+    // argument wins over an earlier pick. A recreated screen with the same argument keeps the pick.
     LaunchedEffect(initialSelectedTagName) {
-        hasUserSelected = false
-        vm.mutableUiState.update { state ->
-            state.copy(selectedTagName = initialSelectedTagName)
+        if (!seededInitialTag) {
+            seededInitialTag = true
+            hasUserSelected = false
+            vm.mutableUiState.update { state ->
+                state.copy(selectedTagName = initialSelectedTagName)
+            }
         }
     }
 
