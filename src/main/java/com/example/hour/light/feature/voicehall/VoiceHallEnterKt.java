@@ -250,7 +250,8 @@ public final class VoiceHallEnterKt {
         boolean booleanValue = (Boolean) loadingState.getValue();
         boolean changed2 = composer.changed(enterVm) | composer.changed(nav)
                 | ((intValue0 & 0x380 ^ 0x180) > 256 && composer.changed(isHost) || (intValue0 & 0x180) == 256)
-                | composer.changed(activity) | composer.changed(voiceHallViewModel);
+                | composer.changed(activity) | composer.changed(voiceHallViewModel)
+                | composer.changed(ctx) | composer.changed(permissionRequester);
         boolean changed3 = composer.changed(booleanValue) | changed2;
         Object handlerResult = composer.rememberedValue();
         if (changed3 || handlerResult == aVar.getEmpty()) {
