@@ -184,25 +184,25 @@ internal class BarrageChatCollector(
                                     val v = jo.get("v")
                                     // Only payload version 1 is accepted; a missing or null "v"
                                     // drops the event.
-                                    if (v == null || v.isJsonNull || v.asInt != 1) {
+                                    if (v == null || v.isJsonNull || runCatching { v.asInt }.getOrNull() != 1) {
                                         return@collect
                                     }
                                     // "ride" is the fallback key when "rideUrl" is absent or
                                     // blank.
-                                    val rideUrl = jo.get("rideUrl")?.asString?.trim()?.takeIf { it.isNotEmpty() }
-                                        ?: jo.get("ride")?.asString?.trim()
+                                    val rideUrl = jo.get("rideUrl")?.takeIf { it.isJsonPrimitive }?.asString?.trim()?.takeIf { it.isNotEmpty() }
+                                        ?: jo.get("ride")?.takeIf { it.isJsonPrimitive }?.asString?.trim()
                                     if (rideUrl.isNullOrEmpty()) return@collect
                                     val sender = event.barrage.sender
                                     // Payload fields take priority over the sender's profile, and
                                     // a blank result drops the event.
-                                    val userId = jo.get("userId")?.asString?.trim()?.takeIf { it.isNotEmpty() }
+                                    val userId = jo.get("userId")?.takeIf { it.isJsonPrimitive }?.asString?.trim()?.takeIf { it.isNotEmpty() }
                                         ?: sender.userID.trim()
                                     if (userId.isEmpty()) {
                                         return@collect
                                     }
-                                    val nickname = jo.get("nickname")?.asString?.trim()?.takeIf { it.isNotEmpty() }
+                                    val nickname = jo.get("nickname")?.takeIf { it.isJsonPrimitive }?.asString?.trim()?.takeIf { it.isNotEmpty() }
                                         ?: VoiceHallAtomicXSession.displayName(sender)
-                                    val avatarUrl = jo.get("avatarUrl")?.asString?.trim()?.takeIf { it.isNotEmpty() }
+                                    val avatarUrl = jo.get("avatarUrl")?.takeIf { it.isJsonPrimitive }?.asString?.trim()?.takeIf { it.isNotEmpty() }
                                         ?: sender.avatarURL.trim().takeIf { it.isNotEmpty() }
                                     // A zero or negative server timestamp is replaced by local
                                     // time in seconds.
