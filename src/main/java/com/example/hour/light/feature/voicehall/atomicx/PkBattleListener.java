@@ -105,7 +105,7 @@ public final class PkBattleListener extends BattleListener {
     public void onUserExitBattle(String str, SeatUserInfo seatUserInfo) {
         Log.i("VoiceHallPkCoordinator", "onUserExitBattle battleId=" + str + " user=" + seatUserInfo.getUserID());
         String str3 = this.coordinator.opponentUserId;
-        if (str3 != null && !StringsKt.isBlank(str3) && Intrinsics.areEqual(seatUserInfo.getUserID(), str3)) {
+        if (str3 != null && !StringsKt.isBlank(str3) && !Intrinsics.areEqual(seatUserInfo.getUserID(), str3)) {
             return;
         }
         Log.i("VoiceHallPkCoordinator", "onUserExitBattle: opponent exited, ending PK");
