@@ -200,7 +200,7 @@ public final class PkCoHostListener extends CoHostListener {
     public void onCoHostUserLeft(SeatUserInfo seatUserInfo) {
         String userId = StringsKt.trim(seatUserInfo.getUserID()).toString();
         String str = this.coordinator.opponentUserId;
-        if (str == null || StringsKt.isBlank(str) || !Intrinsics.areEqual(userId, str)) {
+        if (str == null || StringsKt.isBlank(str) || Intrinsics.areEqual(userId, str)) {
             Log.i("VoiceHallPkCoordinator", MultiRoleHelper.concat("onCoHostUserLeft opponent uid=", userId, " live=", seatUserInfo.getLiveID(), ", session ended"));
             this.coordinator.callback.onCoHostSessionEnded();
         }
