@@ -196,6 +196,7 @@ internal class VoiceHallAtomicXSession(private val scope: CoroutineScope) {
         }
         val data = JsonObject().apply { addProperty("imageUrl", url) }.toString()
         barrageStore?.sendCustomMessage(CUSTOM_BUSINESS_VOICE_HALL_IMAGE_BARRAGE, injectExtensionInfo(data), callback)
+            ?: callback.onFailure(-1, "房间未就绪")
     }
 
     // ─── 禁言 ──────────────────────────────────────────────────────────
@@ -295,10 +296,10 @@ internal class VoiceHallAtomicXSession(private val scope: CoroutineScope) {
                             else -> return emptyList()
                         }
                         if (giftId.isBlank()) return emptyList()
-                        val giftName = root.get("giftName")?.asString?.trim()?.takeUnless { it.isBlank() }
+                        val giftName = root.get("giftName")?.takeIf { it.isJsonPrimitive }?.asString?.trim()?.takeUnless { it.isBlank() }
                             ?: "礼物"
                         val cnt = root.get("count")?.takeIf { !it.isJsonNull }?.asInt?.coerceAtLeast(1) ?: 1
-                        val effectUrl = root.get("effectUrl")?.asString?.trim() ?: ""
+                        val effectUrl = root.get("effectUrl")?.takeIf { it.isJsonPrimitive }?.asString?.trim() ?: ""
                         val names = parseGiftBarrageRecipientNames(root)
                         val uids = parseGiftBarrageRecipientUserIds(root)
                         // 收礼人按 (userId, 昵称) 配对：有 userId 时以其为准，否则只用昵称
@@ -344,15 +345,15 @@ internal class VoiceHallAtomicXSession(private val scope: CoroutineScope) {
                     }
                     CUSTOM_BUSINESS_VOICE_HALL_IMAGE_BARRAGE -> {
                         val j = runCatching { Gson().fromJson(payload.data, JsonObject::class.java) }.getOrNull()
-                        var url = j?.get("imageUrl")?.asString?.trim().orEmpty()
+                        var url = j?.get("imageUrl")?.takeIf { it.isJsonPrimitive }?.asString?.trim().orEmpty()
                         if (url.isBlank()) {
-                            url = j?.get("image_url")?.asString?.trim().orEmpty()
+                            url = j?.get("image_url")?.takeIf { it.isJsonPrimitive }?.asString?.trim().orEmpty()
                         }
                         if (url.isBlank()) {
-                            url = j?.get("url")?.asString?.trim().orEmpty()
+                            url = j?.get("url")?.takeIf { it.isJsonPrimitive }?.asString?.trim().orEmpty()
                         }
                         // data JSON 可附带本机路径 localPath，仅保留通过校验的路径
-                        val lp0 = j?.get("localPath")?.asString?.trim().orEmpty()
+                        val lp0 = j?.get("localPath")?.takeIf { it.isJsonPrimitive }?.asString?.trim().orEmpty()
                         val lp = lp0.takeIf { !it.isBlank() && java.io.File(it).exists() }
                         if (url.isBlank() && lp == null) return emptyList()
                         val loc = if (!url.isBlank()) url else (lp ?: "")
