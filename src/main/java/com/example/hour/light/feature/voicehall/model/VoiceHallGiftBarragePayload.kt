@@ -55,7 +55,7 @@ internal fun parseGiftBarrageRecipientUserIds(root: JsonObject): List<String> {
     return buildList {
         root.getAsJsonArray("recipientUserIds")?.forEach { element ->
             if (element.isJsonPrimitive && !element.isJsonNull) {
-                val raw = element.asString.trim().ifBlank { element.asLong.toString() }
+                val raw = element.asString.trim()
                 raw.trim().takeIf { it.isNotBlank() }?.let { add(it) }
             }
         }
