@@ -96,10 +96,10 @@ private fun JsonElement.toPermissionUserParsed(): PermissionUserParsed? {
             ?: userId
         )
     // Missing keys become empty strings.
-    val nickName = o.get("nickName")?.asString?.trim().orEmpty()
-    val avatar = o.get("avatar")?.asString?.trim().orEmpty()
-    val userCode = o.get("userCode")?.asString?.trim().orEmpty()
-    val sex = o.get("sex")?.asString?.trim().orEmpty()
+    val nickName = o.optFlexibleString("nickName").orEmpty()
+    val avatar = o.optFlexibleString("avatar").orEmpty()
+    val userCode = o.optFlexibleString("userCode").orEmpty()
+    val sex = o.optFlexibleString("sex").orEmpty()
     return PermissionUserParsed(
         rowId = rowId,
         userId = userId,
