@@ -32,7 +32,7 @@ object VoiceHallPkInvitePayload {
     fun encodeShow(
         invite: VoiceHallPkInvite,
         inviteTimeoutSec: Int = 30,
-        eventTimeSec: Long = System.currentTimeMillis(),
+        eventTimeSec: Long = System.currentTimeMillis() / 1000L,
     ): String {
         return JSONObject()
             .put("v", 1)
@@ -51,7 +51,7 @@ object VoiceHallPkInvitePayload {
             .toString()
     }
 
-    fun encodeDismiss(eventTimeSec: Long = System.currentTimeMillis()): String {
+    fun encodeDismiss(eventTimeSec: Long = System.currentTimeMillis() / 1000L): String {
         return JSONObject()
             .put("v", 1)
             .put("action", ACTION_DISMISS)
