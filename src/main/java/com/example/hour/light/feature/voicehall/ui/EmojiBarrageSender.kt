@@ -13,15 +13,17 @@ internal class EmojiBarrageSender(
     private val receiver: VoiceHallViewModel
 ) : (String) -> Unit {
     override fun invoke(s: String) {
-        // Blank input or a missing session returns before beginImageSend, so no send is started.
+        // Blank input, a missing session or a missing barrage store returns before beginImageSend,
+        // so no send is started.
         val emojiUrl = s.trim().takeIf { it.isNotBlank() } ?: return
         val session: VoiceHallAtomicXSession = receiver.atomicState ?: return
+        val barrageStore = session.barrageStore ?: return
         receiver.beginImageSend()
         val callback = VoiceHallSendCallback(receiver, 1)
         val extJson = JsonObject().apply {
             addProperty("emojiUrl", emojiUrl)
         }.toString()
-        session.barrageStore?.sendCustomMessage(
+        barrageStore.sendCustomMessage(
             "voicehall_vip_emoji",
             session.injectExtensionInfo(extJson),
             callback
