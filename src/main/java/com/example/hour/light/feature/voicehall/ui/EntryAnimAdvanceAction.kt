@@ -17,7 +17,7 @@ internal class EntryAnimAdvanceAction(
         uiStateTemp.update { it.copy(currentEntryAnim = null) }
         // 如果队列中还有待展示动画，立即从队头取下一个
         if (uiStateTemp.value.currentEntryAnim == null) {
-            val nextAnim = animPool2.poll()
+            val nextAnim = animPool2.peek()
             if (nextAnim != null) {
                 uiStateTemp.update { it.copy(currentEntryAnim = nextAnim) }
             }
