@@ -113,10 +113,10 @@ internal suspend fun loadStaticBubbleDrawable(
     )
     val width = bitmap.width
     val height = bitmap.height
-    val leftb = rect.left.coerceIn(1, width - 2)
-    val rightb = rect.right.coerceIn(1, width - 2)
-    val topb = rect.top.coerceIn(1, height - 2)
-    val bottomb = rect.bottom.coerceIn(1, height - 2)
+    val leftb = rect.left.coerceIn(1, maxOf(1, width - 2))
+    val rightb = rect.right.coerceIn(1, maxOf(1, width - 2))
+    val topb = rect.top.coerceIn(1, maxOf(1, height - 2))
+    val bottomb = rect.bottom.coerceIn(1, maxOf(1, height - 2))
 
     // Below 3 pixels there is no room for a fixed border plus a stretchable middle, so the plain
     // bitmap is used.
