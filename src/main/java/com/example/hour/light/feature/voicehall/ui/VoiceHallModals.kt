@@ -225,7 +225,7 @@ fun UserInfoCard(user: VoiceHallOnlineUser, index: Int, selfId: String, onClick:
             }
             Spacer(Modifier.height(4.dp))
             Text(
-                "ID:" + (if (selfId.isBlank()) user.userId else selfId),
+                "ID:" + user.userId,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
                 style = TextStyle(fontSize = 12.sp, color = ColorTextHint),
