@@ -941,7 +941,7 @@ public final class VoiceHallPkViewsKt {
                 ToStringHelper.setCompositeKeyHash(columnKeyHash, composerStartRestartGroup, columnKeyHash, setColumnKeyHash);
             }
             mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, columnMaterialized);
-            androidx.compose.ui.Modifier teamsRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.Modifier teamsRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy teamsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(11.0F),
                     alignment.getTop(), composerStartRestartGroup, 54);
             int teamsRowKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
