@@ -260,6 +260,9 @@ public final class VoiceHallRankScreenKt {
                 // settled.
                 $dirty = i9$iv & ~57344;
                 voiceHallRankViewModel = rankVm;
+            } else if (rankVm != null) {
+                voiceHallRankViewModel = rankVm;
+                $dirty = i9$iv & ~57344;
             } else {
                 // Default view model, resolved from the current ViewModelStoreOwner
                 composerStartRestartGroup.startReplaceableGroup(1890788296);
