@@ -1516,10 +1516,11 @@ public final class VoiceHallUserPopupSheetKt {
                 | ($composer.changed(isOwner) ? 1048576 : 524288);
         int $dirty1 = $dirty | ($composer.changed(isAdmin) ? 8388608 : 4194304);
         int $dirty2 = $dirty1 | ($composer.changedInstance(onAvatar) ? 536870912 : 268435456);
-        int $dirty3 = 0x30006 | ($composer.changedInstance(onPrivateChat) ? 32 : 16)
+        int $dirty3 = ($composer.changedInstance(onAt) ? 4 : 2) | ($composer.changedInstance(onPrivateChat) ? 32 : 16)
                 | ($composer.changedInstance(onSendGift) ? 256 : 128)
                 | ($composer.changedInstance(onGiftWall) ? 2048 : 1024)
                 | (!$composer.changedInstance(onReport) ? 8192 : 16384)
+                | ($composer.changedInstance(onEditNote) ? 131072 : 65536)
                 | ($composer.changedInstance(onMute) ? 1048576 : 524288)
                 | ($composer.changedInstance(onSetOwner) ? 8388608 : 4194304)
                 | ($composer.changedInstance(onSetAdmin) ? 67108864 : 33554432)
@@ -1530,10 +1531,12 @@ public final class VoiceHallUserPopupSheetKt {
             $composer.startDefaults();
             VoiceHallUserPopupViewModel viewModel2;
             // A restart with valid defaults reuses the view model resolved by the earlier run,
-            // which is carried through the restart lambda as viewModel1. In every other case the
-            // view model is looked up from the owner.
+            // which is carried through the restart lambda as viewModel1. Otherwise a supplied view
+            // model is used, and only when none is supplied is it looked up from the owner.
             if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
+                viewModel2 = viewModel;
+            } else if (viewModel != null) {
                 viewModel2 = viewModel;
             } else {
                 $composer.startReplaceableGroup(1890788296);
