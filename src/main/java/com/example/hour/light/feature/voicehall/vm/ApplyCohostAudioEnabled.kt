@@ -7,7 +7,7 @@ internal fun applyCohostAudioEnabled(model: VoiceHallViewModel, enabled: Boolean
     val shouldUpdateLocalState =
         model.uiState.value.pkCoHostAudioEnabled == enabled
     if (shouldUpdateLocalState) {
-        model.setRemoteAudioMuted(enabled)
+        model.setRemoteAudioMuted(!enabled)
     } else {
         model.setCohostAudioEnabled(enabled, false)
     }
