@@ -16,7 +16,7 @@ internal class CancelMicSeatApplicationAction(
         viewModel.repo.cancelMicRequest(roomId)
             .onSuccess {
                 Log.i("VoiceHallViewModel", "cancelMicRequest ok roomId=$roomId")
-                viewModel.isEnterInProgress.set(true)
+                viewModel.isEnterInProgress.set(false)
                 viewModel.uiState.update {
                     it.copy(hasPendingMicRequest = false)
                 }
