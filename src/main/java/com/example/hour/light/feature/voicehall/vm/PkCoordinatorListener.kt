@@ -106,11 +106,10 @@ class PkCoordinatorListener(
             opponentLiveId: String
     ) {
         viewModel.viewModelScope.launch(Dispatchers.Main.immediate) {
-            // The result is applied only when the status is neither Punishment nor Battling, so a
+            // The result is applied only when the status is not already Punishment, so a
             // repeated punishment-phase event does nothing once that state is reached.
             if (
-                    viewModel.uiState.value.pkStatus is VoiceHallPkStatus.Punishment ||
-                            viewModel.uiState.value.pkStatus is VoiceHallPkStatus.Battling
+                    viewModel.uiState.value.pkStatus is VoiceHallPkStatus.Punishment
             ) {
                 return@launch
             }
