@@ -6,6 +6,7 @@ import com.example.hour.light.feature.mine.data.ProfileRepository
 import com.example.hour.light.feature.rank.data.RankPeriod
 import com.example.hour.light.feature.rank.data.RankRepository
 import com.example.hour.light.feature.rank.data.RankType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -104,6 +105,7 @@ class VoiceHallRankViewModel(
                     s.copy(top3 = nextTop3, list = nextList, myRank = nextMy, loadStatus = nextStatus)
                 }
             }.onFailure { e ->
+                if (e is CancellationException) throw e
                 val msg = e.message ?: "加载失败"
                 _state.update { s ->
                     val nextStatus = s.loadStatus.toMutableMap().apply { put(key, ListState.Error(msg)) }
