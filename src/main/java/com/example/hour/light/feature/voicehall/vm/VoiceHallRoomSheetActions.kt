@@ -90,7 +90,8 @@ fun VoiceHallViewModel.useHotCard(cardNum: Int, cardId: String, onSuccess: () ->
 fun VoiceHallViewModel.loadPkCandidateRooms(query: String, more: Boolean) {
     val st = uiState.value
     if (st.pkRoomsLoading) return
-    val page = if (more) st.pkCandidateRooms.size / PK_ROOM_PAGE_SIZE + 1 else 1
+    // The own room is left out of at most one page, so rounding up counts the pages fetched.
+    val page = if (more) (st.pkCandidateRooms.size + PK_ROOM_PAGE_SIZE - 1) / PK_ROOM_PAGE_SIZE + 1 else 1
     uiState.update { it.copy(pkRoomsLoading = true, pkSearchQuery = query) }
     viewModelScope.launch {
         val result = repo.getLiveList(page, PK_ROOM_PAGE_SIZE, query)
