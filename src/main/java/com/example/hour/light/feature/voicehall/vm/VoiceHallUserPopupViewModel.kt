@@ -43,16 +43,20 @@ internal class VoiceHallUserPopupViewModel(
             )
         }
 
-        // No job is kept, so overlapping loads are not cancelled. Whichever finishes last writes
-        // the state.
+        // No job is kept, so overlapping loads are not cancelled. A response whose id is no longer
+        // the target is dropped.
         viewModelScope.launch {
             profileRepository.getUserHomeDetail(userId = safeId)
                 .onSuccess { detail ->
-                    _uiState.update { it.copy(loading = false, detail = detail, errorMessage = null) }
+                    _uiState.update {
+                        if (it.targetUserId != safeId) it
+                        else it.copy(loading = false, detail = detail, errorMessage = null)
+                    }
                 }
                 .onFailure { e ->
                     _uiState.update {
-                        it.copy(loading = false, errorMessage = e.message ?: "加载失败")
+                        if (it.targetUserId != safeId) it
+                        else it.copy(loading = false, errorMessage = e.message ?: "加载失败")
                     }
                 }
         }
