@@ -291,11 +291,6 @@ class VoiceHallViewModel(
         selfUserId = (runCatching { LoginStore.shared.loginState.loginUserInfo.value?.userID }.getOrNull() ?: imClient.getLoginUserId())
             ?.trim()?.takeIf { it.isNotBlank() }
         uiState.update { it.copy(selfUserId = selfUserId) }
-        // The room id is the AtomicX live id. Without the live (IM-only fallback) the room still
-        // loads from the server.
-        VoiceHallLiveListGateway.joinLive(roomId)
-            .onSuccess { startAtomicSession(roomId, mode) }
-            .onFailure { Log.w(TAG, "joinLive $roomId failed: ${it.message}") }
         repo.getRoomDetailInfo(roomId).onSuccess { info ->
             roomCode = info.roomCode
             uiState.update {
@@ -305,6 +300,11 @@ class VoiceHallViewModel(
             }
             publishAux { it.copy(roomMeta = uiState.value.roomMeta) }
         }
+        // The room id is the AtomicX live id. Without the live (IM-only fallback) the room still
+        // loads from the server.
+        VoiceHallLiveListGateway.joinLive(roomId)
+            .onSuccess { startAtomicSession(roomId, mode) }
+            .onFailure { Log.w(TAG, "joinLive $roomId failed: ${it.message}") }
         repo.getPermissionSnapshot(roomId).onSuccess { snapshot -> applyPermissionSnapshot(snapshot) }
         refreshMicData(fetchSeats = true)
         repo.getOnlineUsers(roomId, 1, DEFAULT_PAGE_SIZE).onSuccess { (total, users) ->
@@ -578,7 +578,10 @@ class VoiceHallViewModel(
         uiState.update { it.copy(giftPanel = it.giftPanel.copy(tab = tab, loading = true, gifts = emptyList())) }
         viewModelScope.launch {
             val result = if (tab == VoiceHallGiftPanelTab.BACKPACK) repo.fetchBackpackUnusedGifts() else repo.fetchLiveGiftList(tab.apiGiftType ?: 0)
-            uiState.update { it.copy(giftPanel = it.giftPanel.copy(loading = false, gifts = result.getOrDefault(emptyList()))) }
+            uiState.update {
+                if (it.giftPanel.tab != tab) it
+                else it.copy(giftPanel = it.giftPanel.copy(loading = false, gifts = result.getOrDefault(emptyList())))
+            }
             result.getOrNull()?.forEach { gift -> giftOverlayMetas[gift.id] = GiftOverlayMeta(gift.effectUrl, gift.iconUrl) }
         }
     }
@@ -956,6 +959,7 @@ class VoiceHallViewModel(
                 opponentLiveId = opponentLiveId, opponentRoomId = battling?.opponentRoomId.orEmpty(),
                 myScore = myScore, opponentScore = opponentScore, result = result))
         }
+        pendingPkForceEnd?.let { action -> pendingPkForceEnd = null; viewModelScope.launch { action() } }
     }
 
     /**
