@@ -66,13 +66,12 @@ public final class DateWheelPickerBottomSheetKt {
         // 524288); the body runs when any slot differs from it or bit 0 is set.
         if (startRestartGroup.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             startRestartGroup.startDefaults();
-            // confirmText is kept only when bit 0 is set and defaults are still valid; every other
-            // pass uses "确定".
+            // confirmText is used as given; a null confirmText falls back to "确定".
             if ((changedFlags & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
                 confirmLabel = confirmText;
             } else {
-                confirmLabel = "确定";
+                confirmLabel = confirmText != null ? confirmText : "确定";
             }
             startRestartGroup.endDefaults();
             final UiKitTheme uiKitTheme = (UiKitTheme) startRestartGroup.consume(LocalsHolder.localUiKitTheme);
