@@ -2,6 +2,8 @@ package com.syberex.compose.ui
 
 import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 
 internal suspend fun scrollToTabAndWait(
@@ -19,7 +21,9 @@ internal suspend fun scrollToTabAndWait(
     } finally {
         // The flag stays set 100 ms after settling, so syncTabWithPage ignores page changes in
         // that window.
-        delay(100L)
+        withContext(NonCancellable) {
+            delay(100L)
+        }
         isProgrammaticScroll.value = false
     }
 }
