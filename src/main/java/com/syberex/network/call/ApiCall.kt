@@ -187,8 +187,8 @@ class ApiCall(
         // A missing "code" becomes -1. A value that isn't numeric throws from asInt, and
         // runCatchingPipeline logs it and turns it into a failure.
         val code = body.get("code")?.asInt ?: -1
-        // msg is null when the field is absent.
-        val msg = body.get("msg")?.asString
+        // msg is null when the field is absent or JSON null.
+        val msg = body.get("msg")?.takeUnless { it.isJsonNull }?.asString
 
         when (code) {
             in options.successCodes -> Result.success(JsonResponseParser.unwrapData(body))

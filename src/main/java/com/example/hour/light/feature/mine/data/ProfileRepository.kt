@@ -1229,7 +1229,7 @@ class ProfileRepository @Inject constructor(
                 // A "code" that isn't numeric makes asInt throw, which runCatching turns into a
                 // failure.
                 val code = obj?.get("code")?.asInt
-                val msg = obj?.get("msg")?.asString
+                val msg = obj?.get("msg")?.takeUnless { it.isJsonNull }?.asString
                 if (code != null && code != 0 && code != 1 && code != 200) {
                     val err = msg?.takeIf { it.isNotBlank() } ?: "操作失败"
                     ToastHelper.show(err)
