@@ -19,11 +19,11 @@ class AuthHeaderInterceptor(
     override fun intercept(chain: Interceptor.Chain): Response {
         val token = callbacks.authTokenOrNull()?.takeIf { it.isNotBlank() }
 
-        // addHeader appends rather than replaces.
+        // header replaces any existing value rather than appending.
         val request =
             if (token == null) chain.request()
             else chain.request().newBuilder()
-                .addHeader(headerName, tokenPrefix + token)
+                .header(headerName, tokenPrefix + token)
                 .build()
 
         return chain.proceed(request)
