@@ -79,7 +79,7 @@ abstract class GiftStore {
             val storeKey = GiftStore::class.java.name
             // The factory runs only when nothing is cached yet; later calls with the same liveID
             // return the cached instance.
-            val store = liveStores.getOrPut(storeKey) {
+            val store = synchronized(liveStores) { liveStores.getOrPut(storeKey) {
                 // Dispatches on the requested type's name; for GiftStore this builds
                 // GiftStoreImpl(liveID), and a name matching no branch throws
                 // IllegalStateException.
@@ -96,7 +96,7 @@ abstract class GiftStore {
                     RoomParticipantStore::class.java.name -> RoomParticipantStoreImpl(liveID)
                     else -> throw IllegalStateException("type is not supported")
                 }
-            }
+            } }
             // The slot keyed by GiftStore's name is filled here with a GiftStoreImpl, so the cast
             // matches what this method stores.
             return store as GiftStore

@@ -91,7 +91,7 @@ abstract class BattleStore {
             val key = BattleStore::class.java.name
             // One instance per (liveID, class name). A second create for the same room returns the
             // cached object instead of a new BattleStoreImpl.
-            return stores.getOrPut(key) {
+            return synchronized(stores) { stores.getOrPut(key) {
                 // Only the BattleStore branch can match this key, so the cast below always
                 // receives a BattleStoreImpl.
                 when (key) {
@@ -107,7 +107,7 @@ abstract class BattleStore {
                     RoomParticipantStore::class.java.name -> RoomParticipantStoreImpl(liveID)
                     else -> throw IllegalArgumentException("type is not supported")
                 }
-            }.also { factory.attach(liveID, it) } as BattleStore
+            } }.also { factory.attach(liveID, it) } as BattleStore
         }
     }
 }

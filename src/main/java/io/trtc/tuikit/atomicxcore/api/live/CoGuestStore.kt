@@ -109,7 +109,7 @@ abstract class CoGuestStore {
             val key = CoGuestStore::class.java.name
             // One instance per (liveID, class name). A second create for the same room returns the
             // cached object instead of a new CoGuestStoreImpl.
-            return stores.getOrPut(key) {
+            return synchronized(stores) { stores.getOrPut(key) {
                 // Only the CoGuestStore branch can match this key, so the cast below always
                 // receives a CoGuestStoreImpl.
                 when (key) {
@@ -125,7 +125,7 @@ abstract class CoGuestStore {
                     RoomParticipantStore::class.java.name -> RoomParticipantStoreImpl(liveID)
                     else -> throw IllegalArgumentException("type is not supported")
                 }
-            } as CoGuestStore
+            } } as CoGuestStore
         }
     }
 }

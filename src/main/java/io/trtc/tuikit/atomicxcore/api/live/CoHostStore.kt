@@ -69,7 +69,7 @@ abstract class CoHostStore {
             // The factory block runs only when this room has no entry for the key. Later calls
             // with the same liveID return the instance built on the first call, with the same
             // state and listeners.
-            val store = storeMap.getOrPut(key) {
+            val store = synchronized(storeMap) { storeMap.getOrPut(key) {
                 // Each store class name maps to its impl, constructed with the room ID. A name
                 // with no branch throws IllegalArgumentException, and nothing is stored.
                 when (CoHostStore::class.java.name) {
@@ -86,7 +86,7 @@ abstract class CoHostStore {
                     RoomParticipantStore::class.java.name -> RoomParticipantStoreImpl(liveID)
                     else -> throw IllegalArgumentException("type is not supported")
                 }
-            }
+            } }
             // The entry under this key was produced by the CoHostStoreImpl branch for this same
             // key, so the cast returns that cached instance.
             storeFactory.attach(liveID, store)

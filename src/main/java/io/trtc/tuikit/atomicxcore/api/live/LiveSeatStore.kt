@@ -217,7 +217,7 @@ abstract class LiveSeatStore {
       // Repeated calls with the same liveID return the cached instance. For example, create("a")
       // twice yields one LiveSeatStoreImpl, while create("b") yields a separate one with its own
       // seat state. A store is constructed only on a cache miss.
-      val store = roomStores.getOrPut(LiveSeatStore::class.java.name) {
+      val store = synchronized(roomStores) { roomStores.getOrPut(LiveSeatStore::class.java.name) {
         when (LiveSeatStore::class.java.name) {
           BarrageStore::class.java.name -> BarrageStoreImpl(liveID)
           BattleStore::class.java.name -> BattleStoreImpl(liveID)
@@ -233,7 +233,7 @@ abstract class LiveSeatStore {
           RoomParticipantStore::class.java.name -> RoomParticipantStoreImpl(liveID)
           else -> throw IllegalArgumentException("type is not supported")
         }
-      }
+      } }
       // In this factory the entry under this key is filled only by the when above, so it holds a
       // LiveSeatStoreImpl. The cast relies on that class extending LiveSeatStore.
       return store as LiveSeatStore

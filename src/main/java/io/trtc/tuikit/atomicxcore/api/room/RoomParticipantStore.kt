@@ -131,7 +131,7 @@ abstract class RoomParticipantStore {
                 factory.storeMap.getOrPut(roomID) { ConcurrentHashMap<String, Any>() }
             // getOrPut builds a store only when this name has no entry yet. An unlisted name
             // throws IllegalArgumentException and adds no inner entry.
-            val store = roomStores.getOrPut(storeName) {
+            val store = synchronized(roomStores) { roomStores.getOrPut(storeName) {
                 when (storeName) {
                     BarrageStore::class.java.name -> BarrageStoreImpl(roomID)
                     BattleStore::class.java.name -> BattleStoreImpl(roomID)
@@ -145,7 +145,7 @@ abstract class RoomParticipantStore {
                     RoomParticipantStore::class.java.name -> RoomParticipantStoreImpl(roomID)
                     else -> throw IllegalArgumentException("type is not supported")
                 }
-            }
+            } }
             // The inner map holds Any, so this cast depends on the entry under this name having
             // come from the RoomParticipantStoreImpl branch.
             return store as RoomParticipantStore
