@@ -103,16 +103,16 @@ class RoomParticipantView @JvmOverloads constructor(
                 // No entry for this user means no stream info is known, so no switch is made.
                 val streamInfo: VideoStreamInfo? = manager.streamInfoMap[userID]
                 // Five or more streams and a view no wider than 960px use the low-quality camera stream
-                val expectedType = if (manager.activeStreams.size >= 5 && videoView.width <= 960) {
+                val expectedType = if (manager.activeStreams.size >= 5 && width <= 960) {
                     TUIRoomDefine.VideoStreamType.CAMERA_STREAM_LOW
                 } else {
                     TUIRoomDefine.VideoStreamType.CAMERA_STREAM
                 }
                 // Switches only when the quality differs. Example: 5 active streams and a
-                // 720px-wide video view give CAMERA_STREAM_LOW; with 4 streams, or at 1080px,
-                // CAMERA_STREAM is expected.
+                // 720px-wide view give CAMERA_STREAM_LOW; with 4 streams, or at 1080px,
+                // CAMERA_STREAM is expected. Posted, so the video view has its new width first.
                 if (streamInfo != null && expectedType != streamInfo.streamType) {
-                    VideoViewManager.getStreamManager().switchStreamQuality(userID, videoView)
+                    post { VideoViewManager.getStreamManager().switchStreamQuality(userID, videoView) }
                 }
             }
         }
