@@ -57,7 +57,7 @@ class BattleAPI(private val context: Context) {
                 } catch (e: Exception) {
                     null
                 }
-                parsed as List<String>? ?: emptyList()
+                parsed?.filterIsInstance<String>() ?: emptyList()
             }
             else -> emptyList()
         }
@@ -108,7 +108,7 @@ class BattleAPI(private val context: Context) {
                 } catch (e: Exception) {
                     null
                 }
-                parsed as List<String>? ?: emptyList()
+                parsed?.filterIsInstance<String>() ?: emptyList()
             }
             else -> emptyList()
         }

@@ -135,7 +135,7 @@ class LiveListAPI(private val context: Context) {
                     sharedGson.fromJson(keysParam, List::class.java)
                 } catch (_: Exception) {
                     null
-                }) as List<String>? ?: emptyList()
+                })?.filterIsInstance<String>() ?: emptyList()
             }
         }
         
