@@ -214,7 +214,7 @@ internal class ContactAPI {
     private fun parseStringList(value: Any?): List<String> {
         return when (value) {
             is List<*> -> value.filterIsInstance<String>()
-            is String -> sharedGson.fromJson(value, Array<String>::class.java)?.toList().orEmpty()
+            is String -> try { sharedGson.fromJson(value, Array<String>::class.java)?.toList().orEmpty() } catch (_: Exception) { emptyList() }
             else -> emptyList()
         }
     }

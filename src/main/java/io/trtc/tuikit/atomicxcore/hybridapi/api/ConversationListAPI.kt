@@ -102,7 +102,7 @@ class ConversationListAPI {
      */
     private fun parseStringList(value: Any?): List<String> {
         return when (value) {
-            is String -> sharedGson.fromJson(value, Array<String>::class.java)?.toList() ?: emptyList()
+            is String -> try { sharedGson.fromJson(value, Array<String>::class.java)?.toList() ?: emptyList() } catch (e: Exception) { emptyList() }
             is List<*> -> value.filterIsInstance<String>()
             else -> emptyList()
         }

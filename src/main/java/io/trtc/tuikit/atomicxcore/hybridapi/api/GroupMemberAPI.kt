@@ -131,13 +131,13 @@ class GroupMemberAPI {
     /**
      * A list keeps only its String elements, so ["a", 1, null] becomes ["a"]. A string is parsed
      * with Gson as a JSON array. An empty string makes Gson return null, which becomes an empty
-     * list. Malformed JSON throws from Gson instead.
+     * list. Malformed JSON gives an empty list.
      */
     private fun parseStringList(value: Any?): List<String> {
         return when (value) {
             is List<*> -> value.mapNotNull { it as? String }
             // A string value is treated as a JSON array of strings
-            is String -> sharedGson.fromJson(value, Array<String>::class.java)?.toList() ?: emptyList()
+            is String -> try { sharedGson.fromJson(value, Array<String>::class.java)?.toList() ?: emptyList() } catch (_: Exception) { emptyList() }
             else -> emptyList()
         }
     }

@@ -121,7 +121,7 @@ class MessageActionAPI {
     private fun parseStringList(value: Any?): List<String> {
         return when (value) {
             is List<*> -> value.filterIsInstance<String>()
-            is String -> sharedGson.fromJson(value, Array<String>::class.java)?.toList() ?: emptyList()
+            is String -> try { sharedGson.fromJson(value, Array<String>::class.java)?.toList() ?: emptyList() } catch (_: Exception) { emptyList() }
             else -> emptyList()
         }
     }
