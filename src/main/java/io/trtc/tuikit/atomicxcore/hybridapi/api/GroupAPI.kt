@@ -263,7 +263,7 @@ class GroupAPI {
         return when (value) {
             is List<*> -> value.mapNotNull { it as? String }
             is String -> {
-                val list = getSharedGson().fromJson(value, Array<String>::class.java)
+                val list = runCatching { getSharedGson().fromJson(value, Array<String>::class.java) }.getOrNull()
                 // Gson yields null for empty input, and orEmpty turns that into an empty list.
                 list?.toList().orEmpty()
             }
