@@ -117,11 +117,11 @@ class MessageListAPI {
 
     /**
      * A JSON string is decoded directly. A Map is first re-encoded to JSON with the same Gson and
-     * then decoded. Gson exceptions are not caught here, unlike the option parsers.
+     * then decoded. A String that fails to parse yields null.
      */
     private fun parseMessageInfo(value: Any?): MessageInfo? {
         return when (value) {
-            is String -> getSharedGson().fromJson(value, MessageInfo::class.java)
+            is String -> try { getSharedGson().fromJson(value, MessageInfo::class.java) } catch (_: Exception) { null }
             is Map<*, *> -> {
                 val json = getSharedGson().toJson(value)
                 getSharedGson().fromJson(json, MessageInfo::class.java)
@@ -140,7 +140,11 @@ class MessageListAPI {
             is List<*> -> value.mapNotNull { parseMessageInfo(it) }
             is String -> {
                 // Could be JSON array string
-                getSharedGson().fromJson(value, Array<MessageInfo>::class.java)?.toList() ?: emptyList()
+                try {
+                    getSharedGson().fromJson(value, Array<MessageInfo>::class.java)?.toList() ?: emptyList()
+                } catch (_: Exception) {
+                    emptyList()
+                }
             }
             else -> emptyList()
         }
