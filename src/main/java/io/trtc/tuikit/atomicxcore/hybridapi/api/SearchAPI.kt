@@ -80,12 +80,12 @@ class SearchAPI {
 
     /**
      * Non-string list elements are dropped, e.g. ["a", 1, null] gives ["a"]. A String must be a
-     * JSON array, and Gson errors on malformed input are not caught.
+     * JSON array, and malformed input gives an empty list.
      */
     private fun parseStringList(value: Any?): List<String> {
         return when (value) {
             is List<*> -> value.filterIsInstance<String>()
-            is String -> getSharedGson().fromJson(value, Array<String>::class.java)?.toList() ?: emptyList()
+            is String -> try { getSharedGson().fromJson(value, Array<String>::class.java)?.toList() ?: emptyList() } catch (_: Exception) { emptyList() }
             else -> emptyList()
         }
     }
