@@ -76,7 +76,7 @@ class CallStoreImpl: CallStore() {
         }
 
         // Restore multipath configuration from storage.
-        val savedState = ContextProvider.getApplicationContext().getSharedPreferences("call_store_prefs", Context.MODE_PRIVATE)
+        val savedState = appContext?.getSharedPreferences("call_store_prefs", Context.MODE_PRIVATE)
         // Defaults to off when nothing was saved. This call writes the value back to preferences
         // as well.
         setCellularFallbackEnabled(savedState?.getBoolean(CALL_SMART_CELLULAR_SWITCH_KEY, false) ?: false)
