@@ -28,9 +28,10 @@ public final class FriendParticipantCallback implements V2TIMValueCallback {
     List<V2TIMFriendInfoResult> list = (List) obj;
     // A null result list throws here rather than being treated as empty.
     list.getClass();
-    // An empty result returns without calling back, so the wrapped callback gets neither success
-    // nor error.
+    // An empty result is reported as an error, so the wrapped callback still adds the participant
+    // with the info it already had.
     if (list.isEmpty()) {
+      this.callback.onError(-1, "getFriendsInfo returned no result");
       return;
     }
     ArrayList arrayList = new ArrayList();
