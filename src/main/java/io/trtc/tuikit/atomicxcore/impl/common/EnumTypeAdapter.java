@@ -35,7 +35,7 @@ public final class EnumTypeAdapter extends TypeAdapter {
         this.valueField = field;
 
         boolean intValued = valueField != null
-                && (Intrinsics.areEqual(valueField.getType(), Integer.TYPE) || Intrinsics.areEqual(valueField.getType(), Integer.TYPE));
+                && (Intrinsics.areEqual(valueField.getType(), Integer.TYPE) || Intrinsics.areEqual(valueField.getType(), Integer.class));
         this.integerValued = intValued;
 
         this.stringValued = valueField != null && Intrinsics.areEqual(valueField.getType(), String.class);
