@@ -15,7 +15,9 @@ internal class BlackListQueryCallback(
     private val retryCount: Ref.IntRef
 ) : V2TIMValueCallback<List<V2TIMFriendInfo>> {
     override fun onError(code: Int, desc: String?) {
-        if (code == 6015) {
+        if (!continuation.isActive) return
+        // After 20 retries (about 0.8 s) a 6015 is reported as a failure like any other code.
+        if (code == 6015 && retryCount.element < 20) {
             // Retry with a growing delay, capped at 50 ms
             val delayMs = minOf((10L + retryCount.element * 5L), 50L)
             retryCount.element++
