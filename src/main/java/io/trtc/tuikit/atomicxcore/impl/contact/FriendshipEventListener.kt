@@ -89,7 +89,13 @@ internal class FriendshipEventListener(private val repository: ContactStoreImpl)
         val changeContacts = list?.associateBy { it?.userID } ?: emptyMap()
         repository.friendList.update { friendList ->
             friendList.map { contact ->
-                changeContacts[contact.userID]?.let { repository.toContactInfo(it).apply { isFriend = true } } ?: contact
+                changeContacts[contact.userID]?.let {
+                    repository.toContactInfo(it).apply {
+                        isFriend = true
+                        isInBlacklist = contact.isInBlacklist
+                        receiveMessageOpt = contact.receiveMessageOpt
+                    }
+                } ?: contact
             }
         }
     }
