@@ -29,6 +29,7 @@ public class TRTCCloud {
     public final Map<String, TRTCCloudDef.TRTCRenderParams> remoteRenderParams = new HashMap<>();
     public TRTCCloudDef.TRTCRenderParams localRenderParams = new TRTCCloudDef.TRTCRenderParams();
     public int audioCaptureVolume = 100;
+    public int audioPlayoutVolume = 100;
     public boolean videoEncoderMirror;
 
     private TRTCCloud(Context context) {
@@ -89,6 +90,10 @@ public class TRTCCloud {
 
     public void setAudioCaptureVolume(int volume) {
         audioCaptureVolume = volume;
+    }
+
+    public void setAudioPlayoutVolume(int volume) {
+        audioPlayoutVolume = volume;
     }
 
     public void setLocalRenderParams(TRTCCloudDef.TRTCRenderParams params) {

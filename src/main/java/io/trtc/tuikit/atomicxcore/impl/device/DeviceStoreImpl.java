@@ -207,7 +207,7 @@ public final class DeviceStoreImpl extends DeviceStore {
         TuikitLogger tuikitLogger = this.logger;
         tuikitLogger.log(0, "API: setOutputVolume called with volume=" + volume);
 
-        this.roomEngine.getTRTCCloud().getAudioEffectManager().setVoiceCaptureVolume(volume);
+        this.roomEngine.getTRTCCloud().setAudioPlayoutVolume(volume);
         this.outputVolume.setValue(volume);
     }
 
