@@ -134,18 +134,19 @@ public final class CoHostObserver extends TUILiveConnectionManager.Observer {
             connectedRoomIds = null;
         }
         if (connectedRoomIds != null) {
-            ArrayList remainingCandidates = new ArrayList<>();
-            // Removes candidates whose live ID is among the connected room IDs.
-            for (Object item : (Iterable) store.candidates.getValue()) {
-                if (!connectedRoomIds.contains(((SeatUserInfo) item).getLiveID())) {
-                    remainingCandidates.add(item);
-                }
-            }
-            ArrayList newCandidates = new ArrayList<>(remainingCandidates);
+            ArrayList newCandidates;
             // Retry until the compare-and-set succeeds
             Object current;
             do {
                 current = store.candidates.getValue();
+                ArrayList remainingCandidates = new ArrayList<>();
+                // Removes candidates whose live ID is among the connected room IDs.
+                for (Object item : (Iterable) current) {
+                    if (!connectedRoomIds.contains(((SeatUserInfo) item).getLiveID())) {
+                        remainingCandidates.add(item);
+                    }
+                }
+                newCandidates = new ArrayList<>(remainingCandidates);
             } while (!store.candidates.compareAndSet(current, newCandidates));
         }
 
