@@ -41,6 +41,11 @@ public final class DisableMessageCallback implements TUIRoomDefine.ActionCallbac
                 .append(errorCode != null ? Integer.valueOf(errorCode.getValue()) : null)
                 .append(", message=").append(errorMessage).toString();
         logger.log(2, message);
+        CompletionHandler handler = this.handler;
+        if (handler != null) {
+            handler.onFailure(errorCode != null ? errorCode.getValue() : TUICommonDefine.Error.FAILED.getValue(),
+                    errorMessage != null ? errorMessage : "");
+        }
     }
 
     @Override
@@ -62,12 +67,13 @@ public final class DisableMessageCallback implements TUIRoomDefine.ActionCallbac
                 // Mute adds at most one entry per user ID, so a repeated mute leaves the list
                 // unchanged.
                 if (existing == null) {
-                    java.util.List list = kotlin.collections.CollectionsKt.toMutableList((Collection) this.store.bannedUsers.getValue());
-                    list.add(new LiveUserInfo(userId, null, null, 6, null));
+                    java.util.List list;
                     MutableStateFlow bannedUsers = this.store.bannedUsers;
                     Object previous;
                     do {
                         previous = bannedUsers.getValue();
+                        list = kotlin.collections.CollectionsKt.toMutableList((Collection) previous);
+                        list.add(new LiveUserInfo(userId, null, null, 6, null));
                     } while (!bannedUsers.compareAndSet(previous, list));
                 }
             } else {
