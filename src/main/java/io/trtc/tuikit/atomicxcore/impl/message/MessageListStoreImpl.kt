@@ -28,6 +28,7 @@ import io.trtc.tuikit.atomicxcore.impl.common.MessageConverter
 import io.trtc.tuikit.atomicxcore.impl.common.MessageEventDispatcher
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -436,6 +437,7 @@ class MessageListStoreImpl(
             val forwardMessage =
                 V2TIMManager.getMessageManager().createForwardMessage(rawMsg)
             if (forwardMessage == null) {
+                deferredList.forEach { it.cancel() }
                 handler?.onFailure(6017, "Failed to create forward message")
                 return
             }
@@ -451,9 +453,10 @@ class MessageListStoreImpl(
                 rawMessage = forwardMessage
             )
 
-            // async starts each send right away, and the delay spaces them out. For example, index
-            // 0 sends at 0 ms and index 3 at 300 ms, so sends begin in list order.
-            val deferred = ioScope.async {
+            // Each send starts only after every forward message has been created, and the delay
+            // spaces them out. For example, index 0 sends at 0 ms and index 3 at 300 ms, so sends
+            // begin in list order.
+            val deferred = ioScope.async(start = CoroutineStart.LAZY) {
                 // Stagger sends by 100 ms per message
                 delay(index * 100L)
                 runCatching { sendMessageAndAwait(forwardMsgInfo, conversationID) }
@@ -463,6 +466,7 @@ class MessageListStoreImpl(
 
         // The handler goes to the collector rather than to each send. Individual send results
         // reach it only through deferredList.
+        deferredList.forEach { it.start() }
         ioScope.launch {
             FirstFailureCollector(deferredList, handler).collect()
         }
