@@ -107,18 +107,17 @@ internal class ConferenceListObserver(
             )
         }
 
-        // The update is built from currentRoomInfo, and the same value is written into the list
-        // below.
-        val updatedRoomInfo = updateInfo(roomStore.currentRoomInfo.value)
+        // The current room is patched only when it is the changed room; the list entry is patched
+        // from its own old value below.
         if (conferenceRoomInfo.roomID == roomStore.currentRoomInfo.value.roomID) {
-            roomStore.currentRoomInfo.update { updatedRoomInfo }
+            roomStore.currentRoomInfo.update { updateInfo(it) }
         }
         // Replace the entry whose key matches the updated room, if any
         roomStore.roomInfoList.update { list ->
-            val index = list.indexOfFirst { RoomInfoIdSelector(it) == RoomInfoIdSelector(updatedRoomInfo) }
+            val index = list.indexOfFirst { RoomInfoIdSelector(it) == RoomInfoIdSelector(conferenceRoomInfo) }
             // The replacement is made on a copy, so the previous list value is never mutated; with
             // no match, the list is kept as it is.
-            if (index != -1) ArrayList(list).apply { set(index, updatedRoomInfo) } else list
+            if (index != -1) ArrayList(list).apply { set(index, updateInfo(list[index])) } else list
         }
     }
 }
