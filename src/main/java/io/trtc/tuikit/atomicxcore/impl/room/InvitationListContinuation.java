@@ -30,7 +30,7 @@ public final class InvitationListContinuation implements TUIConferenceInvitation
         // Logs before resuming, so the entry comes before anything the caller does with the
         // failure.
         logger.log(2, logMessage);
-        RoomRequestException exception = new RoomRequestException(error.getValue(), message);
+        RoomRequestException exception = new RoomRequestException(error.getValue(), message != null ? message : "");
         continuation.resumeWith(new Result.Failure(exception));
     }
 

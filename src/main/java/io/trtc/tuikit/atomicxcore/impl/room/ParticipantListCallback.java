@@ -258,7 +258,7 @@ public final class ParticipantListCallback implements TUIRoomDefine.JsonAPIRespo
             return;
         }
         Continuation safeContinuation2 = this.continuation;
-        // A null message throws here and the continuation is not resumed.
-        safeContinuation2.resumeWith(new Result.Failure(new RoomRequestException(i, Objects.requireNonNull(str))));
+        // A null message is passed on as an empty string so the continuation is still resumed.
+        safeContinuation2.resumeWith(new Result.Failure(new RoomRequestException(i, Objects.toString(str, ""))));
     }
 }

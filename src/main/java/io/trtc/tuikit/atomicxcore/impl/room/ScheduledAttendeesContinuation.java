@@ -30,7 +30,7 @@ public final class ScheduledAttendeesContinuation implements TUIConferenceListMa
         // Logs at level 2 before resuming, so the entry comes before any failure handling by the
         // caller.
         logger.log(2, logMessage);
-        RoomRequestException exception = new RoomRequestException(error.getValue(), message);
+        RoomRequestException exception = new RoomRequestException(error.getValue(), message != null ? message : "");
         // The engine error code and message reach the waiting caller inside RoomRequestException.
         continuation.resumeWith(new Result.Failure(exception));
     }
