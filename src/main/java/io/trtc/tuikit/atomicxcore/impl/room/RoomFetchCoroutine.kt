@@ -4,6 +4,7 @@ import com.tencent.cloud.tuikit.engine.common.TUICommonDefine
 
 import io.trtc.tuikit.atomicxcore.api.ListResultCompletionHandler
 import io.trtc.tuikit.atomicxcore.api.room.RoomParticipant
+import kotlin.coroutines.cancellation.CancellationException
 
 class RoomFetchCoroutine(
     private val manager: RoomParticipantStoreImpl,
@@ -27,6 +28,10 @@ class RoomFetchCoroutine(
             manager.mergeParticipants()
         }.exceptionOrNull()
 
+        if (error is CancellationException) {
+            manager.isRequestLimited = false
+            throw error
+        }
         if (error == null) {
             callback?.onSuccess(manager.audienceFlow.value, manager.keywordFlow.value)
         } else {
