@@ -100,6 +100,7 @@ internal class RoomStoreImpl : RoomStore() {
                 completion?.onSuccess()
             } else {
                 logger.log(2, "createAndJoinRoom onError: $code, $message")
+                StoreFactory.instance.deactivateStore(roomId)
                 completion?.onFailure(code, message)
             }
         }
@@ -120,6 +121,7 @@ internal class RoomStoreImpl : RoomStore() {
                 completion?.onSuccess()
             } else {
                 logger.log(2, "joinRoom onError: $code, $message")
+                StoreFactory.instance.deactivateStore(roomId)
                 completion?.onFailure(code, message)
             }
         }
