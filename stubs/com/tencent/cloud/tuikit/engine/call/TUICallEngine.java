@@ -195,4 +195,8 @@ public class TUICallEngine {
             TUIRoomEngine.post(() -> cb.onError(userId, TUICallDefine.ERROR_REQUEST_REFUSED, userId + " is not in the call"));
         else TUIRoomEngine.post(() -> cb.onPlaying(userId));
     }
+
+    public void stopRemoteView(String userId) {
+        remoteViews.remove(userId);
+    }
 }

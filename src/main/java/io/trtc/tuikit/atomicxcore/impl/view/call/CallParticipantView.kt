@@ -205,6 +205,7 @@ class CallParticipantView(
 
     internal suspend fun observeCameraStatus() {
         DeviceStore.shared().deviceState.cameraStatus.collect { status ->
+            if (participantInfo.id != CallStore.shared.observerState.selfInfo.value.id) return@collect
             participantInfo.isCameraOpened = (status == DeviceStatus.ON)
             refreshView()
         }
@@ -218,6 +219,9 @@ class CallParticipantView(
             // refreshed.
             if (participant != null) {
                 participantInfo.status = participant.status
+                if (participant.id != CallStore.shared.observerState.selfInfo.value.id) {
+                    participantInfo.isCameraOpened = participant.isCameraOpened
+                }
             }
             refreshView()
         }
@@ -225,6 +229,7 @@ class CallParticipantView(
 
     internal suspend fun observeSelfInfo() {
         CallStore.shared.observerState.selfInfo.collect { selfInfo ->
+            if (selfInfo.id != participantInfo.id) return@collect
             participantInfo.name = selfInfo.name
             refreshView()
         }
@@ -412,6 +417,10 @@ class CallParticipantView(
         // Cancelling the parent job stops all six child collectors. A later attach starts a fresh
         // set.
         collectionJob?.cancel(null)
+        val loginUserId = CallStore.shared.observerState.selfInfo.value.id
+        if (loginUserId.isNotEmpty() && loginUserId != participantInfo.id) {
+            TUICallEngine.createInstance(appContext).stopRemoteView(participantInfo.id)
+        }
     }
 
     fun setParticipantsAvatar(avatarMap: Map<String, String>) {
