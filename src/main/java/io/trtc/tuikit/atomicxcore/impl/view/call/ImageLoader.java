@@ -53,6 +53,7 @@ public final class ImageLoader {
             Bitmap output = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             int[] pixels = new int[width * height];
             blurred.getPixels(pixels, 0, width, 0, 0, width, height);
+            int[] source = pixels.clone();
 
             for (int y = 0; y < height; y++) {
                 for (int x = 0; x < width; x++) {
@@ -65,7 +66,7 @@ public final class ImageLoader {
                     for (int dx = -blurRadius; dx <= blurRadius; dx++) {
                         int nx = RangesKt.coerceIn(x + dx, 0, width - 1);
                         int idx = y * width + nx;
-                        int c = pixels[idx];
+                        int c = source[idx];
                         r += (c >> 16) & 0xFF;
                         g += (c >> 8) & 0xFF;
                         b += c & 0xFF;
