@@ -176,6 +176,7 @@ class FloatCallView(context: Context) : ConstraintLayout(context) {
         remoteVideoView = CallParticipantView(Objects.requireNonNull(appContext), remoteParticipantId).apply {
             setParticipantsAvatar(participantAvatars)
         }
+        isSwapped = false
 
         val mediaType = CallStore.shared.observerState.activeCall.value.mediaType
         val selfStatus = CallStore.shared.observerState.selfInfo.value.status
@@ -231,9 +232,9 @@ class FloatCallView(context: Context) : ConstraintLayout(context) {
         CallStore.shared.observerState.allParticipants.collect { newParticipants ->
             updateBackground()
             val selfInfo = CallStore.shared.observerState.selfInfo.value
-            if (selfInfo.status == CallParticipantStatus.Accept) {
-                // While accepted, every participant emission puts the remote view back in the big
-                // container, whatever the current isSwapped value is.
+            if (selfInfo.status == CallParticipantStatus.Accept && !isSwapped) {
+                // While accepted and not swapped, every participant emission puts the remote view
+                // back in the big container.
                 remoteVideoView?.let { setupBigVideoView(it) }
             }
         }
@@ -242,6 +243,14 @@ class FloatCallView(context: Context) : ConstraintLayout(context) {
     private suspend fun observeSelfInfo() {
         CallStore.shared.observerState.selfInfo.collect { selfInfo ->
             updateBackground()
+            val mediaType = CallStore.shared.observerState.activeCall.value.mediaType
+            if (mediaType == CallMediaType.Video && selfInfo.status == CallParticipantStatus.Accept &&
+                smallVideoContainer.visibility != VISIBLE
+            ) {
+                setAvatarVisible(false)
+                setupBigVideoView(remoteVideoView)
+                setupSmallVideoView(localVideoView)
+            }
         }
     }
 
