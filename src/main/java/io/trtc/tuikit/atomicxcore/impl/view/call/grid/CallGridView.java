@@ -270,6 +270,7 @@ public final class CallGridView extends ConstraintLayout {
                     ViewParent viewParent = participantTile.view.getParent();
                     ((ViewGroup) viewParent).removeView(participantTile.view);
                 }
+                int removedIndex = CollectionsKt.indexOf(gridView.participants, participantTile);
                 if (gridView.gridLayout != null) {
                     gridView.gridLayout.removeView(participantTile.view);
                 }
@@ -280,6 +281,10 @@ public final class CallGridView extends ConstraintLayout {
                     TransitionManager.beginDelayedTransition(gridView);
                     gridView.largeUserId = "";
                     gridView.setLargeViewIndex(-99);
+                } else if (gridView.gridLayout != null && removedIndex >= 0
+                        && removedIndex < gridView.gridLayout.getShowLargeViewIndex()) {
+                    gridView.gridLayout.setShowLargeViewIndex(gridView.gridLayout.getShowLargeViewIndex() - 1);
+                    gridView.gridLayout.requestLayout();
                 }
                 TuikitLogger logger = gridView.logger;
                 GiftLogHelper.log("remove participant=", userId, logger, "message", 0);
