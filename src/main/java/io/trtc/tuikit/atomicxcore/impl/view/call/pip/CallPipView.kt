@@ -45,6 +45,10 @@ class CallPipView(context: Context) : ConstraintLayout(context) {
 
     private var participantsAvatar: Map<String, String> = emptyMap()
 
+    private var networkQualityIcons: Map<NetworkQuality, String>? = null
+
+    private var volumeLevelIcons: Map<VolumeLevel, String>? = null
+
     private var job: Job? = null
 
     init {
@@ -100,6 +104,8 @@ class CallPipView(context: Context) : ConstraintLayout(context) {
         // Avatars stored earlier are reapplied because every showVideo builds a new participant
         // view.
         participantView?.setParticipantsAvatar(participantsAvatar)
+        networkQualityIcons?.let { participantView?.networkQualityIcons = it }
+        volumeLevelIcons?.let { participantView?.volumeLevelIcons = it }
         videoContainer.addView(participantView)
         videoContainer.visibility = View.VISIBLE
     }
@@ -232,6 +238,7 @@ class CallPipView(context: Context) : ConstraintLayout(context) {
     }
 
     fun setNetworkQualityIcons(networkQualityIcons: Map<NetworkQuality, String>) {
+        this.networkQualityIcons = networkQualityIcons
         participantView?.networkQualityIcons = networkQualityIcons
     }
 
@@ -242,6 +249,7 @@ class CallPipView(context: Context) : ConstraintLayout(context) {
     }
 
     fun setVolumeLevelIcons(volumeLevelIcons: Map<VolumeLevel, String>) {
+        this.volumeLevelIcons = volumeLevelIcons
         participantView?.volumeLevelIcons = volumeLevelIcons
     }
 
