@@ -67,11 +67,14 @@ internal class CurrentLiveInfoCollector(
             for (userId in liveSeatStore.hasVideoStreamUserList) {
                 view.setRemoteVideoPlayback(userId, TUIRoomDefine.VideoStreamType.CAMERA_STREAM, true)
             }
+            view.liveCoreViewImplObserver?.let { TUIRoomEngine.sharedInstance().removeObserver(it) }
             view.liveCoreViewImplObserver = LiveCoreViewObserver(view)
             TUIRoomEngine.sharedInstance().addObserver(view.liveCoreViewImplObserver!!)
             val battleStore = StoreFactory.instance.getStore<BattleStore>(view.liveID)
+            view.battleListenerImpl?.let { battleStore.removeBattleListener(it) }
             view.battleListenerImpl = view.BattleListenerImpl()
             battleStore.addBattleListener(view.battleListenerImpl!!)
+            view.leaveRoomListenerImpl?.let { LiveListStoreProvider.getInstance().eventNotifier.removeListener(it) }
             view.leaveRoomListenerImpl = view.LeaveRoomListenerImpl()
             LiveListStoreProvider.getInstance().eventNotifier.addListener(view.leaveRoomListenerImpl!!)
             // Collection runs on the main thread. The job is stored so the next matching emission
