@@ -487,17 +487,30 @@ private fun LiveCoreView.updateSeatRegionView(oldRegion: SeatInfo, newRegion: Se
     if(videoView == null){
         videoView = createTUIVideoView(newRegion.userInfo.userID, null)
     }
+    val oldUserId = oldRegion.userInfo.userID
+    if (oldUserId != newRegion.userInfo.userID && !TextUtils.isEmpty(oldUserId) && tuiVideoViewMap[oldUserId] === videoView) {
+        tuiVideoViewMap.remove(oldUserId)
+        if (oldUserId == TUIRoomEngineImpl.getSelfInfo().userId) {
+            TUIRoomEngine.sharedInstance().setLocalVideoView(null)
+        } else {
+            TUIRoomEngine.sharedInstance().setRemoteVideoView(oldUserId, VideoStreamType.CAMERA_STREAM, null)
+        }
+    }
     if (TUIRoomEngineImpl.getSelfInfo().userId == newRegion.userInfo.userID) {
         TUIRoomEngine.sharedInstance().setLocalVideoView(videoView)
-    } else {
+    } else if (!TextUtils.isEmpty(newRegion.userInfo.userID)) {
         TUIRoomEngine.sharedInstance().setRemoteVideoView(
             newRegion.userInfo.userID,
             VideoStreamType.CAMERA_STREAM,
             videoView
         )
     }
-    // Registered under the new userID so later lookups and clearVideoViews find it.
-    tuiVideoViewMap[newRegion.userInfo.userID] = videoView
+    // Registered under the new userID (or the seat key for an empty seat) so later lookups and clearVideoViews find it.
+    if (TextUtils.isEmpty(newRegion.userInfo.userID)) {
+        videoPlaceHolderMap[getSeatKey(newRegion)] = videoView
+    } else {
+        tuiVideoViewMap[newRegion.userInfo.userID] = videoView
+    }
     // Removed and re-added with the new SeatInfo as tag when the region moves.
     if(oldRegion.region != newRegion.region) {
         videoView.tag = newRegion
