@@ -23,7 +23,13 @@ class LiveViewModel {
 
     var currentLiveId: String = ""
 
+    // A replaced job is cancelled, so the collectors of an earlier job stop once createLive or
+    // joinLive starts new ones (their binders collect the current live again).
     var liveJob: kotlinx.coroutines.Job? = null
+        set(value) {
+            field?.cancel()
+            field = value
+        }
 
     init {
         // Assigned before the coroutine is launched, so code running in it never sees coreState
@@ -31,7 +37,7 @@ class LiveViewModel {
         coreState = LiveCoreViewDefine.CoreState()
         // This runs on the main thread because LiveData.setValue in updateRoomState throws when
         // called from any other thread.
-        CoroutineScope(Dispatchers.Main).launch {
+        liveJob = CoroutineScope(Dispatchers.Main).launch {
             val liveListStore = LiveListStore.shared()
             // collect suspends for as long as the flow keeps emitting, so any later statement in
             // this coroutine waits until it completes.
