@@ -108,8 +108,8 @@ public abstract class RoomParticipantViewHelper {
           float pt1_x1 = event.getX(1);
           float pt0_y1 = event.getY(0);
           float pt1_y1 = event.getY(1);
-          // The pressed points are not updated during moves, so each offset is the total drift
-          // since the second finger landed.
+          // The pressed points are updated after each move, so each offset is the drift since
+          // the previous event.
           double diff_x1 = pt0_x1 - view.getPressedPoint1X$atomicxcore_release();
           double diff_x2 = pt1_x1 - view.getPressedPoint2X$atomicxcore_release();
           double diff_y1 = pt0_y1 - view.getPressedPoint1Y$atomicxcore_release();
@@ -121,6 +121,10 @@ public abstract class RoomParticipantViewHelper {
             RoomParticipantViewHelper.updateTranslate(view, -(float) (diff_x1 / 2.0 + diff_x2 / 2.0),
                 -(float) (diff_y1 / 2.0 + diff_y2 / 2.0));
           }
+          view.setPressedPoint1X$atomicxcore_release(pt0_x1);
+          view.setPressedPoint2X$atomicxcore_release(pt1_x1);
+          view.setPressedPoint1Y$atomicxcore_release(pt0_y1);
+          view.setPressedPoint2Y$atomicxcore_release(pt1_y1);
           if (event.getPointerCount() == 2) {
             view.setDistAfterMove$atomicxcore_release(RoomParticipantViewHelper.getDist(event));
           } else {
@@ -130,6 +134,7 @@ public abstract class RoomParticipantViewHelper {
           // scale. On a 1000 px wide view at scale 1.5, fingers 200 px further apart give 1.7.
           double add_dist = view.getDistAfterMove$atomicxcore_release() - view.getDistBeforeMove$atomicxcore_release();
           float tempScale = (float) (add_dist / v.getWidth() + view.getScaleX());
+          view.setDistBeforeMove$atomicxcore_release(view.getDistAfterMove$atomicxcore_release());
           // Both axes are clamped to the range 1 to 5, so the view never shrinks below its size or
           // zooms past 5x.
           if (tempScale < 1.0f) {
