@@ -69,6 +69,8 @@ public final class VideoStreamManager {
         // Low-stream users are not counted, so the threshold counts only full-quality streams.
         if (videoStreamType == TUIRoomDefine.VideoStreamType.CAMERA_STREAM) {
             this.cameraStreamUsers.add(userId);
+        } else {
+            this.cameraStreamUsers.remove(userId);
         }
     }
 
