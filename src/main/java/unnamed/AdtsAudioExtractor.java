@@ -90,13 +90,13 @@ public final class AdtsAudioExtractor implements ContainerExtractor {
                 // tagSize excludes the 10-byte tag header, so each tag moves the frame start by
                 // tagSize + 10.
                 startPosition += tagSize + 10;
-                input.skipFully(tagSize);
+                ((BufferedExtractorSource) input).advancePeekPosition(tagSize, false);
             } else {
                 break;
             }
         }
         input.resetPeekPosition();
-        input.skipFully(startPosition);
+        ((BufferedExtractorSource) input).advancePeekPosition(startPosition, false);
         // Only the first sniff records the frame offset; later sniffs leave it unchanged.
         if (this.firstFramePosition == -1) {
             this.firstFramePosition = startPosition;
