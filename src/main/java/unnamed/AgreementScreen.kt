@@ -79,13 +79,8 @@ fun showAgreement(
     val endRestartGroup: ComposeErrorBoundary? = composer2.endRestartGroup()
     endRestartGroup?.render(
     */
-        AgreementContentLambda(
-            title,
-            sourceType,
-            subtitle,
-            onAction,
-            changed,
-            1,
-        ) as (Composer, Int) -> Unit
+        { composer3: Composer, _: Int ->
+            showAgreement(title, sourceType, subtitle, onAction, composer3, changed or 1)
+        }
     )
 }
