@@ -24,9 +24,9 @@ public final class AudioChannelSection {
         }
         if (composerStartRestartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             AppAudioChannel voice = (i2 & 2) != 0 ? AppAudioChannel.PREVIEW_VOICE : appAudioChannel2;
-            // The remembered callback is rebuilt only when the channel slot reports a change or
-            // nothing is stored yet.
-            boolean changed = ((i3 & 112) == 32);
+            // The remembered callback is rebuilt when the channel slot reports a change, the audio
+            // URL differs from the stored one, or nothing is stored yet.
+            boolean changed = ((i3 & 112) == 32) | composerStartRestartGroup.changed(audioUrl);
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new FeedbackListCallback(2, audioUrl, voice);
