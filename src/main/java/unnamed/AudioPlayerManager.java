@@ -121,6 +121,7 @@ public final class AudioPlayerManager {
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 mediaPlayer.setLooping(false);
                 String strTrim = StringsKt.trim(strNormalizeUrl).toString();
+                try {
                 if (StringsKt.startsWith(strTrim, "http://", true) || StringsKt.startsWith(strTrim, "https://", true)) {
                     mediaPlayer.setDataSource(strTrim);
                 } else if (!StringsKt.startsWith(strTrim, "content://", true) || context == null) {
@@ -135,6 +136,10 @@ public final class AudioPlayerManager {
                     }
                 } else {
                     mediaPlayer.setDataSource(context, Uri.parse(strTrim));
+                }
+                } catch (Throwable th3) {
+                    mediaPlayer.release();
+                    throw th3;
                 }
                 mediaPlayer.setOnPreparedListener(new MediaPlayerPreparedListener(mediaPlayer, owner));
                 mediaPlayer.setOnCompletionListener(new MediaCompletionListener(owner));
