@@ -211,7 +211,7 @@ public final class AviListChunk implements CountProvider {
      * when there is none.
      */
     public final <T extends CountProvider> T findChild(Class<T> cls) {
-        ChunkIterator listIterator = this.children.listIterator(0);
+        java.util.ListIterator<CountProvider> listIterator = this.children.listIterator(0);
         while (listIterator.hasNext()) {
             CountProvider countProvider = (CountProvider) listIterator.next();
             if (countProvider.getClass() == cls) {
