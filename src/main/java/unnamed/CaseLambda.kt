@@ -734,8 +734,8 @@ class CaseLambda : OneArgFunction {
                     }
                 }
                 if (item != null) {
-                    // The item copy uses the untrimmed value and clears avatarUri.
-                    update.invoke(item.copy(avatarUrl = value, avatarUri = null))
+                    // The item copy uses the trimmed value and clears avatarUri.
+                    update.invoke(item.copy(avatarUrl = trimmedUrl, avatarUri = null))
                 }
                 // The profile is reloaded on every call, including when the value is blank.
                 profileViewModel.load()
