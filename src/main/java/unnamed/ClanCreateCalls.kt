@@ -142,10 +142,10 @@ fun textField(
     )
 }
 
-/** The page's title bar (ClanTitleContentLambda): back arrow and the title in titleColor. */
+/** The page's title bar (ClanTitleContentLambda): back arrow and title on a bar of titleColor. */
 @Composable
 fun clanCreateTopBar(title: String, titleColor: Long, onBack: () -> Unit) {
-    BackButton(title, onBack, Color.White)
+    BackButton(title, onBack, packedColor(titleColor))
 }
 
 /**
