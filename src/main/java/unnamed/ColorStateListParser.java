@@ -91,7 +91,9 @@ public final class ColorStateListParser {
                     // that fails for any reason, the value falls back to getColor.
                     if (typedValue.type < 28 || typedValue.type > 31) {
                         try {
-                            baseColor = inflate(r, r.getXml(baseColorResId), theme).getDefaultColor();
+                            try (XmlResourceParser nestedParser = r.getXml(baseColorResId)) {
+                                baseColor = inflate(r, nestedParser, theme).getDefaultColor();
+                            }
                         } catch (Exception e) {
                             baseColor = typedArray.getColor(0, baseColor);
                         }
