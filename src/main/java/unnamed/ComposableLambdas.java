@@ -7,5 +7,5 @@ public final class ComposableLambdas {
      * The fixed key identifies this lambda's composition group.
      */
     public static final ComposableLambdaImpl COMPOSABLE_LAMBDA =
-            new ComposableLambdaImpl(-1091980426, ComposableLambdaBody.INSTANCE, false);
+            new ComposableLambdaImpl(-1091980426, false, ComposableLambdaBody.INSTANCE);
 }

@@ -240,7 +240,7 @@ public final class ComposeLayouts {
                 // The first TopStartBoxContent2 argument selects the wrapper arm: 3 header, 2
                 // loading, 1 empty, 0 bottom bar. It must stay matched to its slot.
                 TopStartBoxContent2 headerLambda = new TopStartBoxContent2(3, header);
-                rememberedHeader = new ComposableLambdaImpl(605195056, headerLambda, true);
+                rememberedHeader = new ComposableLambdaImpl(605195056, true, headerLambda);
                 restartComposer.updateRememberedValue(rememberedHeader);
             }
             ComposeFunction2 headerSlot = (ComposeFunction2) rememberedHeader;
@@ -248,7 +248,7 @@ public final class ComposeLayouts {
             Object rememberedLoading = restartComposer.rememberedValue();
             if (loadingChanged || rememberedLoading == companion.getEmpty()) {
                 TopStartBoxContent2 loadingLambda = new TopStartBoxContent2(2, loadingContent);
-                rememberedLoading = new ComposableLambdaImpl(418899191, loadingLambda, true);
+                rememberedLoading = new ComposableLambdaImpl(418899191, true, loadingLambda);
                 restartComposer.updateRememberedValue(rememberedLoading);
             }
             ComposeFunction2 loadingSlot = (ComposeFunction2) rememberedLoading;
@@ -256,7 +256,7 @@ public final class ComposeLayouts {
             Object rememberedEmpty = restartComposer.rememberedValue();
             if (emptyChanged || rememberedEmpty == companion.getEmpty()) {
                 TopStartBoxContent2 emptyLambda = new TopStartBoxContent2(1, emptyContent);
-                rememberedEmpty = new ComposableLambdaImpl(338600263, emptyLambda, true);
+                rememberedEmpty = new ComposableLambdaImpl(338600263, true, emptyLambda);
                 restartComposer.updateRememberedValue(rememberedEmpty);
             }
             ComposeFunction2 emptySlot = (ComposeFunction2) rememberedEmpty;
@@ -264,7 +264,7 @@ public final class ComposeLayouts {
             Object rememberedPage = restartComposer.rememberedValue();
             if (pageChanged || rememberedPage == companion.getEmpty()) {
                 LayoutContentLambda pageLambda = new LayoutContentLambda(3, pageContent, delegatingPaddingValues2);
-                rememberedPage = new ComposableLambdaImpl(-1776388365, pageLambda, true);
+                rememberedPage = new ComposableLambdaImpl(-1776388365, true, pageLambda);
                 restartComposer.updateRememberedValue(rememberedPage);
             }
             ComposeFunction2 pageSlot = (ComposeFunction2) rememberedPage;
@@ -272,7 +272,7 @@ public final class ComposeLayouts {
             Object rememberedBottom = restartComposer.rememberedValue();
             if (bottomChanged || rememberedBottom == companion.getEmpty()) {
                 TopStartBoxContent2 bottomLambda = new TopStartBoxContent2(0, bottomBar);
-                rememberedBottom = new ComposableLambdaImpl(-1731662488, bottomLambda, true);
+                rememberedBottom = new ComposableLambdaImpl(-1731662488, true, bottomLambda);
                 restartComposer.updateRememberedValue(rememberedBottom);
             }
             ComposeFunction2 bottomSlot = (ComposeFunction2) rememberedBottom;

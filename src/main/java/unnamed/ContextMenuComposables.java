@@ -10,8 +10,8 @@ public final class ContextMenuComposables {
         // Each lambda wraps a stateless singleton once at class load, under its own fixed key. The
         // two keys differ.
         PrimaryContextMenuContent primaryContent = PrimaryContextMenuContent.INSTANCE;
-        primaryContextMenu = new ComposableLambdaImpl(636288403, primaryContent, false);
+        primaryContextMenu = new ComposableLambdaImpl(636288403, false, primaryContent);
         SecondaryContextMenuContent secondaryContent = SecondaryContextMenuContent.INSTANCE;
-        secondaryContextMenu = new ComposableLambdaImpl(-1357803046, secondaryContent, false);
+        secondaryContextMenu = new ComposableLambdaImpl(-1357803046, false, secondaryContent);
     }
 }
