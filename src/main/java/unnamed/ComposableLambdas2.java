@@ -6,5 +6,5 @@ public final class ComposableLambdas2 {
     /**
      * One shared instance wrapping EmptyContent, so every use refers to the same lambda object.
      */
-    public static final ComposableLambdaImpl emptyLambda = new ComposableLambdaImpl(-1092249270, EmptyContent.INSTANCE, false);
+    public static final ComposableLambdaImpl emptyLambda = new ComposableLambdaImpl(-1092249270, false, EmptyContent.INSTANCE);
 }
