@@ -14,12 +14,12 @@ public final class ComposableSingletons2 {
 
     static {
         SharedLambda sharedLambda = new SharedLambda(27, (byte) 0);
-        lambda1 = new ComposableLambdaImpl(1154955083, sharedLambda, false);
+        lambda1 = new ComposableLambdaImpl(1154955083, false, sharedLambda);
         SharedLambda sharedLambda2 = new SharedLambda(28, (byte) 0);
-        lambda2 = new ComposableLambdaImpl(-1472856506, sharedLambda2, false);
+        lambda2 = new ComposableLambdaImpl(-1472856506, false, sharedLambda2);
         SharedLambda sharedLambda3 = new SharedLambda(29, (byte) 0);
-        lambda3 = new ComposableLambdaImpl(-1036136373, sharedLambda3, false);
+        lambda3 = new ComposableLambdaImpl(-1036136373, false, sharedLambda3);
         SingletonLambda singletonLambda = new SingletonLambda(0);
-        lambda4 = new ComposableLambdaImpl(174496978, singletonLambda, false);
+        lambda4 = new ComposableLambdaImpl(174496978, false, singletonLambda);
     }
 }
