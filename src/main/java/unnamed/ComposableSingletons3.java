@@ -7,6 +7,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * fixed.
  */
 public final class ComposableSingletons3 {
-    public static final ComposableLambdaImpl simpleContentLambda = new ComposableLambdaImpl(759698998, ComposableInvokerB.INSTANCE, false);
-    public static final ComposableLambdaImpl nestedContentLambda = new ComposableLambdaImpl(486633673, ComposableInvokerA.INSTANCE, false);
+    public static final ComposableLambdaImpl simpleContentLambda = new ComposableLambdaImpl(759698998, false, ComposableInvokerB.INSTANCE);
+    public static final ComposableLambdaImpl nestedContentLambda = new ComposableLambdaImpl(486633673, false, ComposableInvokerA.INSTANCE);
 }
