@@ -69,7 +69,7 @@ class ComposeScreenLambda(
                     val key = p1 as String
                     val profile = p2 as UserProfile
                     cache.put(key, profile)
-                    current.setValue(profile)
+                    current.value = profile
                 }
 
                 // In the screen-route branches p1 is the Composer, p2 is never read, and the
