@@ -567,8 +567,8 @@ public final class ComposeUtils {
             composer1.startDefaults();
             int i7;
             // Defaults are resolved only when this is not a valid reuse of earlier defaults. On
-            // that path the dismiss callback stays onCancel, and the onDismiss argument is
-            // ignored.
+            // that path the dismiss callback is onCancel only when bit 64 of i3 marks onDismiss
+            // as defaulted.
             if ((i2 & 1) != 0 && !composer1.getDefaultsInvalid()) {
                 composer1.skipToGroupEnd();
                 i7 = i6 & ~0x380000;
@@ -576,6 +576,7 @@ public final class ComposeUtils {
             } else {
                 title = titleDefault != 0 ? "\u63d0\u9192" : title;
                 cancelText = cancelDefault != 0 ? "\u6211\u518d\u60f3\u60f3" : cancelText;
+                dismiss = (i3 & 64) != 0 ? onCancel : onDismiss;
                 i7 = i6 & ~0x380000;
             }
             composer1.endDefaults();
