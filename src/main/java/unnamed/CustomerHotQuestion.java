@@ -37,7 +37,7 @@ public final class CustomerHotQuestion {
             return false;
         }
         CustomerHotQuestion other2 = (CustomerHotQuestion) other;
-        return Intrinsics.areEqual(id, other2.id) && Intrinsics.areEqual(typeValue, other2.typeValue) && typeLabel.equals(other2.typeLabel) && Intrinsics.areEqual(title, other2.title) && Intrinsics.areEqual(content, other2.content);
+        return Intrinsics.areEqual(id, other2.id) && Intrinsics.areEqual(typeValue, other2.typeValue) && Intrinsics.areEqual(typeLabel, other2.typeLabel) && Intrinsics.areEqual(title, other2.title) && Intrinsics.areEqual(content, other2.content);
     }
 
     @Override
