@@ -154,6 +154,24 @@ class MainTabsTest {
     }
 
     @Test
+    fun discoverShortVideoLikedTwiceQuicklyCountsOneLike() {
+        val app = RuntimeEnvironment.getApplication() as HourLightApp
+        val profile = (app.generatedComponent() as unnamed.AppComponent).profileRepositoryProvider.get()
+        runBlocking { profile.addShortVideo("晚风", "files/up/v.mp4", null).getOrThrow() }
+        val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app) }
+        val model = ViewModelProvider.create(ViewModelStore(), AppViewModelFactory, extras)[DiscoverViewModel::class.java]
+        model.refreshShortVideos()
+        RouteHarness.waitFor { model.uiState.value.shortVideos.any { it.title == "晚风" } }
+        val video = model.uiState.value.shortVideos.first { it.title == "晚风" }
+        // Both taps come before the server answers the first: the count goes up by one.
+        model.toggleShortVideoLike(video.shortVideoId)
+        model.toggleShortVideoLike(video.shortVideoId)
+        RouteHarness.waitFor { model.uiState.value.shortVideos.first { it.title == "晚风" }.liked }
+        repeat(20) { RouteHarness.idle(java.time.Duration.ofMillis(50)); Thread.sleep(25) }
+        assertEquals(video.likeCount + 1, model.uiState.value.shortVideos.first { it.title == "晚风" }.likeCount)
+    }
+
+    @Test
     fun mineTabShowsTheNicknameAndOpensFeedback() {
         val app = RuntimeEnvironment.getApplication() as HourLightApp
         val profile = (app.generatedComponent() as unnamed.AppComponent).profileRepositoryProvider.get()
