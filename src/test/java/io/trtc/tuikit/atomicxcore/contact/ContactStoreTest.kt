@@ -16,7 +16,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** A friend request over the IM stand-in: the other user sees it, accepts it, and both lists hold the friend. */
+/**
+ * A friend request over the IM stand-in: the other user sees it, accepts it, and both lists hold the friend.
+ * A blacklisted friend keeps the blacklist mark when their remark changes.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ContactStoreTest {
@@ -53,6 +56,40 @@ class ContactStoreTest {
         assertEquals(listOf("alice_1"), friends.map { it.userID })
         assertEquals(true, friends.first().isFriend)
         assertEquals(false, friends.first().isInBlacklist)
+    }
+
+    @Test
+    fun aBlacklistedFriendsRemarkChangeKeepsTheBlacklistMark() {
+        // Blocking ends a friendship at the IM stand-in, so alice blocks bob first and befriends him after.
+        V2TIMManager.getInstance().initSDK(RuntimeEnvironment.getApplication(), 1400000001, null)
+        loginAs("bob_4", "Bob")
+        loginAs("alice_3", "Alice")
+        val aliceStore = ContactStore.create()
+        var blocked = false
+        aliceStore.addToBlacklist("bob_4", handler { blocked = true })
+        waitFor { blocked }
+        var sent = false
+        aliceStore.addFriend("bob_4", "Bobby", "hi", handler { sent = true })
+        waitFor { sent }
+
+        loginAs("bob_4", "Bob")
+        val bobStore = ContactStore.create()
+        var fetched = false
+        bobStore.fetchFriendApplicationList(handler { fetched = true })
+        waitFor { fetched }
+        var accepted = false
+        bobStore.acceptFriendApplication(bobStore.contactState.friendApplicationList.value.first(), handler { accepted = true })
+        waitFor { accepted }
+
+        loginAs("alice_3", "Alice")
+        var listed = false
+        aliceStore.fetchFriendList(handler { listed = true })
+        waitFor { listed }
+        assertEquals(true, aliceStore.contactState.friendList.value.single { it.userID == "bob_4" }.isInBlacklist)
+
+        aliceStore.setUserRemark("bob_4", "Bob B", handler {})
+        waitFor { aliceStore.contactState.friendList.value.single { it.userID == "bob_4" }.remark == "Bob B" }
+        assertEquals(true, aliceStore.contactState.friendList.value.single { it.userID == "bob_4" }.isInBlacklist)
     }
 
     private fun handler(done: () -> Unit) = object : CompletionHandler {

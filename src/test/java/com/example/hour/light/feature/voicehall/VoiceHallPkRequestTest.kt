@@ -5,8 +5,12 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.example.hour.light.app.RouteHarness
 import com.example.hour.light.app.RouteHarness.waitFor
+import com.example.hour.light.feature.voicehall.atomicx.PkBattleListener
+import com.example.hour.light.feature.voicehall.atomicx.PkCoHostListener
+import com.example.hour.light.feature.voicehall.atomicx.VoiceHallPkCoordinator
 import com.example.hour.light.feature.voicehall.model.VoiceHallEnterMode
 import com.example.hour.light.feature.voicehall.model.VoiceHallPkStatus
+import com.example.hour.light.feature.voicehall.vm.PkCoordinatorListener
 import com.example.hour.light.feature.voicehall.vm.VoiceHallViewModel
 import com.example.hour.light.feature.voicehall.vm.acceptPkInvite
 import com.tencent.cloud.tuikit.engine.common.TUICommonDefine
@@ -14,11 +18,14 @@ import com.tencent.cloud.tuikit.engine.extension.TUILiveBattleManager
 import com.tencent.cloud.tuikit.engine.extension.TUILiveConnectionManager
 import com.tencent.cloud.tuikit.engine.room.TUIRoomDefine
 import com.tencent.cloud.tuikit.engine.room.TUIRoomEngine
+import io.trtc.tuikit.atomicxcore.api.live.BattleConfig
+import io.trtc.tuikit.atomicxcore.api.live.BattleInfo
 import io.trtc.tuikit.atomicxcore.api.live.CoHostStore
 import io.trtc.tuikit.atomicxcore.api.live.LiveInfo
 import io.trtc.tuikit.atomicxcore.api.live.LiveInfoCompletionHandler
 import io.trtc.tuikit.atomicxcore.api.live.LiveListStore
 import io.trtc.tuikit.atomicxcore.api.live.SeatLayoutTemplate
+import io.trtc.tuikit.atomicxcore.api.live.SeatUserInfo
 import io.trtc.tuikit.atomicxcore.impl.live.CoHostStoreImpl
 import io.trtc.tuikit.atomicxcore.impl.live.RoomEngineLoginManager
 import org.json.JSONObject
@@ -40,7 +47,8 @@ import unnamed.AppViewModelFactory
  * and cancelPkInvite(true) withdraws it. The stand-in runs one device, so the other host's
  * request reaches this room the way its engine delivers it (the server's pending request plus the
  * connection observer); accepting it joins the connection and starts the battle with 20002: the
- * room shows it as battling and the server's battle holds both lives.
+ * room shows it as battling and the server's battle holds both lives. In a listener's room only
+ * the opponent leaving ends a battle; a bystander leaving the battle or the connection does not.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -114,5 +122,29 @@ class VoiceHallPkRequestTest {
         assertFalse(TUILiveConnectionManager.GROUPS["20002"].isNullOrEmpty())
         val battle = TUILiveBattleManager.BATTLES[battling.battleId]!!
         assertEquals(setOf("20001", "20002"), (battle.inviteeList.map { it.roomId } + battle.inviter.roomId).toSet())
+    }
+
+    @Test
+    fun onlyTheOpponentLeavingEndsTheBattle() {
+        // A listener's room (20001) sees the battle with 20002's host start.
+        val listener = voiceHall()
+        val pk = VoiceHallPkCoordinator(PkCoordinatorListener(true, listener), "20001", "10001")
+        val battle = PkBattleListener(pk)
+        val opponent = SeatUserInfo(userID = "10003", userName = "月光小屋", liveID = "20002")
+        val now = System.currentTimeMillis() / 1000
+        battle.onBattleStarted(BattleInfo("battle-9", BattleConfig(120), now, now + 120), opponent,
+            listOf(SeatUserInfo(userID = "10001", liveID = "20001")))
+        waitFor { listener.uiState.value.pkStatus is VoiceHallPkStatus.Battling }
+
+        // Someone else leaving the battle or the connection leaves it running.
+        val bystander = SeatUserInfo(userID = "10002", liveID = "20002")
+        battle.onUserExitBattle("battle-9", bystander)
+        PkCoHostListener(pk).onCoHostUserLeft(bystander)
+        RouteHarness.idle()
+        assertTrue("a bystander's exit ended the battle", listener.uiState.value.pkStatus is VoiceHallPkStatus.Battling)
+
+        battle.onUserExitBattle("battle-9", opponent)
+        RouteHarness.idle()
+        assertTrue("the opponent's exit left the battle running", listener.uiState.value.pkStatus is VoiceHallPkStatus.Idle)
     }
 }
