@@ -244,7 +244,9 @@ class AdornmentMallViewModel(
             // A result for a tab or category no longer selected is dropped; that selection's own
             // load writes the list.
             val latest = _myAdornmentState.value
-            if (latest.selectedMainTab != state.selectedMainTab || latest.selectedToolTab != state.selectedToolTab || latest.selectedCategoryId != state.selectedCategoryId) return@launch
+            if (latest.selectedMainTab != state.selectedMainTab || latest.selectedToolTab != state.selectedToolTab ||
+                latest.selectedCategoryId != state.selectedCategoryId
+            ) return@launch
             // A failed fetch clears backpackItems instead of keeping stale ones.
             _myAdornmentState.value = result.fold(
                 onSuccess = { items ->
