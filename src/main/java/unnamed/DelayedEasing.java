@@ -39,8 +39,8 @@ public final class DelayedEasing implements EasingCurve {
         } else {
             // Returns the difference of two getValue samples scaled by 1000. At elapsed 0, the
             // amplitude argument is returned unchanged.
-            float previous = this.getValue(elapsed - 1000000L, start, end, amplitude);
-            float current = this.getValue(elapsed, start, end, amplitude);
+            float previous = this.getValue(elapsed + this.delayUs - 1000000L, start, end, amplitude);
+            float current = this.getValue(elapsed + this.delayUs, start, end, amplitude);
 
             return (current - previous) * 1000.0f;
         }
