@@ -164,7 +164,7 @@ public final class DiskObjectCache {
             long fileLength = file.length();
             // The loop body is empty; each eviction happens in the update clause and lowers the
             // total by the freed length.
-            for (long currentBytes = totalBytes.get(); currentBytes + fileLength > cache.maxBytes; currentBytes = totalBytes.addAndGet(-cache.evictOldest())) {
+            for (long currentBytes = totalBytes.get(); currentBytes + fileLength > cache.maxBytes && !cache.entryTimes.isEmpty(); currentBytes = totalBytes.addAndGet(-cache.evictOldest())) {
             }
             totalBytes.addAndGet(fileLength);
             Long touchTime = Long.valueOf(System.currentTimeMillis());
@@ -206,7 +206,7 @@ public final class DiskObjectCache {
             }
             // Length is read before deleting, since a deleted file reports 0.
             long freed = victim.length();
-            if (victim.delete()) {
+            if (victim.delete() || !victim.exists()) {
                 this.entryTimes.remove(victim);
             }
             return freed;
@@ -275,6 +275,10 @@ public final class DiskObjectCache {
         // The file is named by key.hashCode() in decimal, so two keys with equal hash codes share
         // one file.
         File file = new File(cache.directory, "" + key.hashCode());
+        if (cache.entryTimes.remove(file) != null) {
+            cache.entryCount.addAndGet(-1);
+            cache.totalBytes.addAndGet(-file.length());
+        }
         FileOutputStream output = null;
         try {
             output = new FileOutputStream(file);
@@ -324,9 +328,9 @@ public final class DiskObjectCache {
                 Long now = Long.valueOf(System.currentTimeMillis());
                 // Reading counts as use: the new time moves this key to the back of the eviction
                 // order.
-                file.setLastModified(now.longValue());
-                cacheDir.entryTimes.put(file, now);
                 if (file.exists()) {
+                    file.setLastModified(now.longValue());
+                    cacheDir.entryTimes.put(file, now);
                     raf = new RandomAccessFile(file, "r");
                     int len = (int) raf.length();
                     byte[] buffer = new byte[len];
@@ -445,6 +449,9 @@ public final class DiskObjectCache {
         if (file.delete()) {
             cacheDir.entryCount.addAndGet(-1);
             cacheDir.totalBytes.addAndGet(-fileLength);
+        }
+        if (!file.exists()) {
+            cacheDir.entryTimes.remove(file);
         }
     }
 }
