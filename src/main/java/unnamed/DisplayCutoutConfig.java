@@ -12,7 +12,7 @@ public final class DisplayCutoutConfig {
      * Changes the passed params in place and returns nothing; the caller applies them.
      */
     public final void useShortEdgeCutout(WindowManager.LayoutParams lp) {
-        // 3 = LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS
-        lp.layoutInDisplayCutoutMode = 3;
+        // LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
+        lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
 }
