@@ -79,7 +79,7 @@ public final class DownloadTask implements Runnable {
                     }
                 } catch (Throwable e) {
                     // Catching Throwable means errors as well as IO failures reach the flag reset.
-                    absorber.absorb(e);
+                    e.printStackTrace();
                     // Only a failed download clears the flag
                     ((ResourcePackage) finishReceiver.secondary).downloading = false;
                 }
