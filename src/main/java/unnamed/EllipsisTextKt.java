@@ -36,8 +36,8 @@ public final class EllipsisTextKt {
             if (i4 != 0) {
                 textBgColor = ColorPalette.INSTANCE.getWhite_0d7_KjU();
             }
-            // The font weight is always medium while composing
-            medium = FontWeight.Companion.getMedium();
+            // The caller's font weight is used while composing; medium when none is given
+            medium = fontWeight != null ? fontWeight : FontWeight.Companion.getMedium();
             if (i6 != 0) {
                 Dp.Companion companion = Dp.Companion;
                 // Bit 0x40 of i2 means bgHeight was omitted, so it defaults to 22 dp.
