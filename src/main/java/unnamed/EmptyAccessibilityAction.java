@@ -19,8 +19,8 @@ public final class EmptyAccessibilityAction {
 
     @Override
     public int hashCode() {
-        // always fails with a NullPointerException
-        throw null;
+        // all instances are equal, so they share one hash code
+        return 0;
     }
 
     @Override
