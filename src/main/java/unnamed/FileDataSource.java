@@ -54,7 +54,7 @@ public final class FileDataSource extends PositionalSource {
                     total = 0;
                     while (total < length) {
                         int remaining = length - total;
-                        int read = randomAccessFile.read(buffer, offset, remaining);
+                        int read = randomAccessFile.read(buffer, offset + total, remaining);
                         // -1 only when end of file comes before any byte. Example: asking 100
                         // bytes 30 before the end returns 30.
                         if (read == -1) {
