@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 public final class FilteringIterator implements Iterator, IteratorMarker {
-    public final FilteredSequence owner;
+    public final FilteringSequence owner;
 
     public Object nextItem;
 
@@ -11,7 +11,7 @@ public final class FilteringIterator implements Iterator, IteratorMarker {
     // -1: not computed yet, 0: no more items, 1: nextItem holds the next item
     public int state;
 
-    public FilteringIterator(FilteredSequence filteredSequence) {
+    public FilteringIterator(FilteringSequence filteredSequence) {
         this.owner = filteredSequence;
         this.iterator = filteredSequence.sequence.iterator();
         this.state = -1;
@@ -23,7 +23,7 @@ public final class FilteringIterator implements Iterator, IteratorMarker {
     public final void computeNext() {
         while (this.iterator.hasNext()) {
             Object next = this.iterator.next();
-            FilteredSequence filteredSequence = this.owner;
+            FilteringSequence filteredSequence = this.owner;
             if (((Boolean) ((OneArgFunction) filteredSequence.predicate).invoke(next)).booleanValue() == filteredSequence.expectedResult) {
                 this.nextItem = next;
                 this.state = 1;
