@@ -14,7 +14,7 @@ public final class FocusStateListener extends Modifier.Node implements FocusStat
             return;
         }
         this.focusState = focusStateImpl;
-        this.onFocusChanged.invoke(focusStateImpl);
+        ((OneArgFunction) this.onFocusChanged).invoke(focusStateImpl);
     }
 
     // Not meant to be called; always throws.
