@@ -248,7 +248,7 @@ fun UnfollowConfirmDialog(
         ),
     ) {
         AppDialog(
-            onDismiss = onDismiss,
+            onDismiss = { if (!pending) onDismiss() },
             sizePreset = DialogSizePreset.Mini,
             colors = DialogColors,
         ) {
