@@ -555,10 +555,9 @@ public final class GiftWallCardContent implements Function3 {
                         composer.updateRememberedValue(loadMore);
                     }
                     Function0 loadMoreAction = (Function0) loadMore;
-                    // The item content is rebuilt when the gifts or giftState instances, batchMode
-                    // or onSelect change. The brush is not part of this check, so a new brush
-                    // alone reuses the earlier item content.
-                    boolean keysChanged = composer.changedInstance(gifts) | composer.changedInstance(giftState) | composer.changed(batchMode);
+                    // The item content is rebuilt when the gifts or giftState instances, batchMode,
+                    // the brush or onSelect change.
+                    boolean keysChanged = composer.changedInstance(gifts) | composer.changedInstance(giftState) | composer.changed(batchMode) | composer.changed(this.$brush);
                     Function1 onSelect = this.$onSelect;
                     boolean itemsChanged = keysChanged | composer.changed(onSelect);
                     Object items = composer.rememberedValue();
