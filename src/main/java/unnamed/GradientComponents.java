@@ -116,8 +116,8 @@ public final class GradientComponents {
             // When flag 0x80 marks alpha as omitted, it defaults to 0.6.
             alpha = (defaultFlags & 0x80) != 0 ? 0.6F : alpha;
             Dp.Companion dpCompanion = Dp.Companion;
-            // On this path padding always resolves to zero, whether or not a padding was passed.
-            EdgePadding zeroPadding = Hubs2GradientCalls.edgePadding(0.0F, 0.0F, 0.0F, 0.0F);
+            // On this path an omitted padding resolves to zero.
+            EdgePadding zeroPadding = (defaultFlags & 0x400) != 0 ? Hubs2GradientCalls.edgePadding(0.0F, 0.0F, 0.0F, 0.0F) : padding;
             if (alignmentDefault != 0) {
                alignmentValue = Alignment.Companion.getCenter();
                enabled = enabledValue;
@@ -291,9 +291,9 @@ public final class GradientComponents {
             // GradientTextLine and GradientOutlinedText use.
             paddingValue = paddingDefault != 0 ? Hubs2GradientCalls.edgePadding(14.0F, 6.0F, 14.0F, 6.0F) : padding;
             textColor = textColorDefault != 0 ? ColorPalette.Companion.getWhite_0d7_KjU() : textColor;
-            // On this path alignment is always center and alpha always 0.6, whatever the caller
-            // passed.
-            alignmentValue = Alignment.Companion.getCenter();
+            // On this path an omitted alignment is center, and alpha is always 0.6, whatever the
+            // caller passed.
+            alignmentValue = (defaultFlags & 0x4000) != 0 ? Alignment.Companion.getCenter() : alignment;
             alpha = 0.6F;
             enabled = enabledValue;
          }
@@ -348,7 +348,7 @@ public final class GradientComponents {
       } else {
          spacingSpec = spacing;
       }
-      // 0x6000 presets the enabled slot as Static. On the defaults path enabled is always true.
+      // 0x6000 presets the enabled slot as Static. On the defaults path an omitted enabled is true.
       int $dirty2 = $dirty | 0x6000;
       Shape brushValue;
       // As in GradientText, an omitted brush is recorded as Same and cleared once the default is
@@ -417,11 +417,11 @@ public final class GradientComponents {
                Dp.Companion dpCompanion = Dp.Companion;
                // When flag 0x100 is set, padding is built from 0 and 12.
                EdgePadding verticalPadding = Hubs2GradientCalls.edgePaddingHV(0.0F, 12.0F, 1);
-               enabled = true;
+               enabled = (defaultFlags & 0x10) != 0 || enabled;
                paddingValue = verticalPadding;
             } else {
                paddingValue = padding;
-               enabled = true;
+               enabled = (defaultFlags & 0x10) != 0 || enabled;
             }
          }
          $composer.endDefaults();
