@@ -96,7 +96,7 @@ public final class H265Reader implements ElementaryStreamReader {
                 // 126) >> 1 = 32, a VPS.
                 int nalUnitType = (buffer[nalUnitStart + 3] & 126) >> 1;
                 // a zero byte before the start code makes it a four-byte start code
-                if (nalUnitStart > 0 && buffer[nalUnitStart - 1] == 0) {
+                if (nalUnitStart > offset && buffer[nalUnitStart - 1] == 0) {
                     --nalUnitStart;
                     endIndex = 4;
                 } else {
