@@ -28,7 +28,7 @@ public final class HeartLinkUserUi {
         if (this != obj) {
             if (obj instanceof HeartLinkUserUi) {
                 HeartLinkUserUi heartLinkUserUi = (HeartLinkUserUi) obj;
-                if (Intrinsics.areEqual(this.userId, heartLinkUserUi.userId) && Intrinsics.areEqual(this.name, heartLinkUserUi.name) && this.ageLabel.equals(heartLinkUserUi.ageLabel) && this.zodiac.equals(heartLinkUserUi.zodiac) && this.area.equals(heartLinkUserUi.area)) {
+                if (Intrinsics.areEqual(this.userId, heartLinkUserUi.userId) && Intrinsics.areEqual(this.name, heartLinkUserUi.name) && Intrinsics.areEqual(this.ageLabel, heartLinkUserUi.ageLabel) && Intrinsics.areEqual(this.zodiac, heartLinkUserUi.zodiac) && Intrinsics.areEqual(this.area, heartLinkUserUi.area)) {
                     return true;
                 }
             }
@@ -43,7 +43,7 @@ public final class HeartLinkUserUi {
         // multiplier. The area hash is added last without another multiplication.
         int hash = DataClassHelpers.mixHash(DataClassHelpers.mixHash(DataClassHelpers.mixHash(this.userId.hashCode() * 31, 31, this.name), 31, this.ageLabel), 31, this.zodiac);
         String str = this.area;
-        return str.hashCode() + hash;
+        return (str == null ? 0 : str.hashCode()) + hash;
     }
 
     @Override
