@@ -38,7 +38,7 @@ public final class HeicExtractor implements Extractor {
                     ParsableByteArray parsableByteArray = this.headerBuffer;
                     // If the input ends at a box boundary, tracks are ended with a seek map that
                     // has an unset duration, and the extractor returns end of input.
-                    if (!input.peekFully(parsableByteArray.getData(), 0, 8, true)) {
+                    if (!input.readFully(parsableByteArray.getData(), 0, 8, true)) {
                         ExtractorOutput extractorOutput = this.extractorOutput;
                         extractorOutput.getClass();
                         extractorOutput.endTracks();
