@@ -18,6 +18,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -50,6 +51,7 @@ fun <T, R> HomeTabPager(
 ) {
     val selectedIndex = tabs.indexOf(selectedTab).coerceAtLeast(0)
     val pagerState = rememberPagerState(initialPage = selectedIndex, pageCount = { tabs.size })
+    val currentSelectedTab by rememberUpdatedState(selectedTab)
     // The pager follows the selected tab; a swipe (when enabled) selects the tab it settles on.
     LaunchedEffect(selectedIndex) {
         if (pagerState.currentPage != selectedIndex) pagerState.scrollToPage(selectedIndex)
@@ -57,7 +59,7 @@ fun <T, R> HomeTabPager(
     LaunchedEffect(pagerState, swipeEnabled) {
         if (!swipeEnabled) return@LaunchedEffect
         snapshotFlow { pagerState.settledPage }.collect { page ->
-            tabs.getOrNull(page)?.let { if (it != selectedTab) onTabSelect(it) }
+            tabs.getOrNull(page)?.let { if (it != currentSelectedTab) onTabSelect(it) }
         }
     }
     Column(modifier) {
