@@ -80,9 +80,8 @@ public final class IconComposables {
 
     public static final void LabeledIcon(ImageVector icon, androidx.compose.ui.Modifier modifier, float size, long color, String contentDescription, Composer composer, int changed, int defaultsFlags) {
         Composer restartComposer = composer.startRestartGroup(1680977076);
-        // Unlike ValueIcon, the icon is always compared, even when the caller's flags already
-        // settle it.
-        int dirty = (restartComposer.changed(icon) ? 4 : 2) | changed;
+        // As in ValueIcon, the icon is compared only when the caller left its slot unset.
+        int dirty = (changed & 6) == 0 ? (restartComposer.changed(icon) ? 4 : 2) | changed : changed;
         int modifierDefault = defaultsFlags & 2;
         androidx.compose.ui.Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
