@@ -264,10 +264,13 @@ public final class KeyframeTrack<V extends ValueConverter> implements Track<V> {
 
         // Without a spline the velocity is a finite difference over one millisecond
         V before = this.getValueAt((clamped - 1L) * 1000000L, startValue, endValue, input);
-        V after = this.getValueAt(clamped * 1000000L, startValue, endValue, input);
         int size = before.size();
         for (int index = 0; index < size; index++) {
-            output.set((before.get(index) - after.get(index)) * 1000.0F, index);
+            output.set(before.get(index), index);
+        }
+        V after = this.getValueAt(clamped * 1000000L, startValue, endValue, input);
+        for (int index = 0; index < size; index++) {
+            output.set((after.get(index) - output.get(index)) * 1000.0F, index);
         }
         return output;
     }
