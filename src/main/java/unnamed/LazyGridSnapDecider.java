@@ -66,7 +66,7 @@ public final class LazyGridSnapDecider implements PrefetchPolicy {
             boolean reversing = delta < 0.0f;
             int adjacentLineIndex = findAdjacentLineIndex(layoutInfo, reversing);
             int adjacentItemIndex = findAdjacentItemIndex(layoutInfo, reversing);
-            if (adjacentItemIndex >= 0 && adjacentItemIndex < layoutInfo.getViewportEndOffset()) {
+            if (adjacentItemIndex >= 0 && adjacentItemIndex < layoutInfo.getTotalItemCount()) {
                 int targetIndex = this.targetIndex;
                 ao1<PrefetchTracker.Task> snapJobs = this.snapJobs;
                 // Re-plans only when the adjacent line differs from the current target and is not
@@ -94,7 +94,7 @@ public final class LazyGridSnapDecider implements PrefetchPolicy {
                 if (reversing) {
                     GridItemPosition first = kotlin.collections.a.d0(layoutInfo.getVisibleItemsInfo());
                     if (androidx.compose.foundation.gestures.snapping.b.b(first, layoutInfo.getOrientation())
-                            + layoutInfo.getTotalItemCount()
+                            + layoutInfo.getMainAxisItemSpacing()
                             + androidx.compose.foundation.gestures.snapping.b.a(first, layoutInfo.getOrientation())
                             - layoutInfo.getAfterContentPadding() < -delta) {
                         content = snapJobs.a;
@@ -105,7 +105,7 @@ public final class LazyGridSnapDecider implements PrefetchPolicy {
                     }
                 } else {
                     GridItemPosition last = kotlin.collections.a.W(layoutInfo.getVisibleItemsInfo());
-                    if (layoutInfo.getMainAxisItemSpacing()
+                    if (layoutInfo.getViewportStartOffset()
                             - androidx.compose.foundation.gestures.snapping.b.a(last, layoutInfo.getOrientation()) < delta) {
                         content = snapJobs.a;
                         size = snapJobs.c;
