@@ -25,8 +25,8 @@ public final class LazyListScrollAdapter implements LazyScrollInfo {
 
     @Override
     public final int getSecond() {
-        // The result never exceeds getFirst() - 1.
-        return Math.min(getFirst() - 1, kotlin.collections.a.d0(this.state.j().i()).getIndex());
+        // The index of the last visible item.
+        return kotlin.collections.a.d0(this.state.j().i()).getIndex();
     }
 
     @Override
