@@ -20,6 +20,9 @@ public final class LocaleListWrapper implements LocaleProvider {
     @Override
     public final boolean equals(Object obj) {
         // Any LocaleProvider with an equal list compares equal, not only another wrapper.
+        if (!(obj instanceof LocaleProvider)) {
+            return false;
+        }
         LocaleList lists = ((LocaleProvider) obj).getLocales();
         return this.localeList.equals(lists);
     }
