@@ -122,7 +122,7 @@ public final class MineScreenKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((c, f) -> { SectionTitled(i, oneArgFunction, (Composer) c, title, list); return kotlin.Unit.INSTANCE; });
+            endRestartGroup.updateScope((c, f) -> { SectionTitled(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), oneArgFunction, (Composer) c, title, list); return kotlin.Unit.INSTANCE; });
         }
     }
 
