@@ -477,8 +477,8 @@ class MultiFunction(
             11 -> {
                 val v = captured as List<Any?>
                 when (val it = o as MessageItem) {
-                    is MessageItem.TextMessage -> it.text
-                    is MessageItem.ImageMessage -> it.url
+                    is MessageItem.TextMessage -> "text_${it.text}_${v.indexOfFirst { e -> e === it }}"
+                    is MessageItem.ImageMessage -> "image_${it.url}_${v.indexOfFirst { e -> e === it }}"
                     is MessageItem.VoiceMessage -> it.localPath
                     is MessageItem.RevokedMessage -> it.id
                     is MessageItem.RelationInviteMessage -> it.relId
