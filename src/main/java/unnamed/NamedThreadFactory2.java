@@ -8,12 +8,13 @@ public final class NamedThreadFactory2 implements ThreadFactory {
     public final int kind;
 
     /**
-     * Every kind except 1 gets a counter starting at 1, which newThread uses to number threads.
+     * Every kind gets a counter starting at 1, which newThread uses to number threads.
      */
     public NamedThreadFactory2(int kind) {
         this.kind = kind;
         switch (kind) {
             case 1:
+                this.threadCounter = new AtomicInteger(1);
                 break;
             default:
                 this.threadCounter = new AtomicInteger(1);
