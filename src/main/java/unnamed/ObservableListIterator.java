@@ -83,7 +83,7 @@ public final class ObservableListIterator<T> implements ListIterator<T>, Iterato
     public final void remove() {
         checkForComodification();
         this.list.remove(this.lastReturned);
-        this.cursor--;
+        this.cursor = this.lastReturned - 1;
         this.lastReturned = -1;
         this.expectedModCount = SniffUtil.modCount(this.list);
     }
