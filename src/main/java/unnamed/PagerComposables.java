@@ -43,9 +43,9 @@ public final class PagerComposables {
     }
 
     public static final PagerScrollConnection rememberPagerDraggable(PagerState pagerState, Orientation orientation, Composer composer, int changed) {
-        // Only pagerState keys the cache, so a new orientation alone keeps the connection built
-        // with the earlier one.
-        int stateChanged = (changed & 0xe ^ 6) > 4 && composer.changed(pagerState) || (changed & 6) == 4 ? 1 : 0;
+        // pagerState and orientation key the cache, so either one changing rebuilds the connection.
+        int stateChanged = ((changed & 0xe ^ 6) > 4 && composer.changed(pagerState) || (changed & 6) == 4)
+                | composer.changed(orientation.ordinal()) ? 1 : 0;
         Object rememberedValue = composer.rememberedValue();
         if (stateChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new PagerScrollConnection(pagerState, orientation);
