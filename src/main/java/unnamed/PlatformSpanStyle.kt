@@ -16,6 +16,10 @@ class PlatformSpanStyle {
         return true
     }
 
+    override fun hashCode(): Int {
+        return 0
+    }
+
     override fun toString(): String {
         return "PlatformSpanStyle()"
     }
