@@ -25,9 +25,9 @@ public interface PlayerCore extends PlayerEngine {
     void openWithOffset(PlayerMediaSource source, Map<String, String> params, int mode, long position);
 
     /**
-     * Declares IOException, so callers must handle a source that fails to load.
+     * Declares no checked exception, matching the prepare it overrides.
      */
-    void prepare() throws IOException;
+    void prepare();
 
     /**
      * seekTo takes the source as well as the mode and position.
