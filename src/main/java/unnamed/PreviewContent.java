@@ -747,8 +747,7 @@ public final class PreviewContent implements Function2 {
                 CoroutineContext context = (CoroutineContext) first;
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
                 if (element instanceof ContinuableState) {
-                    ((ContinuableState) element).copyState();
-                    context = context.plus(null);
+                    context = context.plus((CoroutineContext) ((ContinuableState) element).copyState());
                 } else {
                     context = context.plus(element);
                 }
