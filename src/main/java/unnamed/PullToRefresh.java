@@ -41,9 +41,9 @@ public final class PullToRefresh {
             }
             Path path = (Path) objRememberedValue;
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
-            if (objRememberedValue2 == Composer.Companion.getEmpty()) {
-                // This value is remembered with no key, so a later floatState instance does not
-                // replace it.
+            if ((i2 & 14) == 4 || objRememberedValue2 == Composer.Companion.getEmpty()) {
+                // This value is rebuilt when floatState changes, so it reads the current
+                // instance.
                 objRememberedValue2 = androidx.compose.runtime.m.d(new NotificationTask(8, floatState));
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
