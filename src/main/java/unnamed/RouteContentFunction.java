@@ -721,10 +721,15 @@ public final class RouteContentFunction implements Function4 {
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     UserCenterInfoViewModel model = (UserCenterInfoViewModel) viewModel;
-                    // This is not wrapped in remember, so take() runs on every recomposition of
-                    // this branch, unlike the activity and banner selections. remoteUrl is null
+                    // This is remembered without a key, like the activity and banner selections,
+                    // so take() runs only on the first composition of this entry. remoteUrl is null
                     // when take() returns null.
-                    VoiceCardEntrySource source = VoiceCardEntrySourceManager.INSTANCE.take();
+                    Object rememberedSource = composer.rememberedValue();
+                    if (rememberedSource == Composer.Companion.getEmpty()) {
+                        rememberedSource = VoiceCardEntrySourceManager.INSTANCE.take();
+                        composer.updateRememberedValue(rememberedSource);
+                    }
+                    VoiceCardEntrySource source = (VoiceCardEntrySource) rememberedSource;
                     String remoteUrl = null;
                     if (source != null) {
                         remoteUrl = source.getRemoteUrl();
