@@ -59,10 +59,14 @@ public final class ScrollDispatchAction implements OneArgFunction {
                 Snapshot.Companion companion = Snapshot.Companion;
                 Snapshot current = companion.getCurrentThreadSnapshot();
                 OneArgFunction observer = current != null ? current.e() : null;
-                // The non-observable section is entered and restored before schedule runs, so
-                // scheduling happens under the restored observer.
-                companion.restoreNonObservable(current, companion.makeCurrentNonObservable(current), observer);
-                prefetcher.schedule(scope, this.index);
+                // The non-observable section stays in effect while schedule runs, and the
+                // observer is restored afterwards.
+                Snapshot previous = companion.makeCurrentNonObservable(current);
+                try {
+                    prefetcher.schedule(scope, this.index);
+                } finally {
+                    companion.restoreNonObservable(current, previous, observer);
+                }
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -72,8 +76,12 @@ public final class ScrollDispatchAction implements OneArgFunction {
                 Snapshot.Companion companion = Snapshot.Companion;
                 Snapshot current = companion.getCurrentThreadSnapshot();
                 OneArgFunction observer = current != null ? current.e() : null;
-                companion.restoreNonObservable(current, companion.makeCurrentNonObservable(current), observer);
-                prefetcher.schedule(scope, this.index);
+                Snapshot previous = companion.makeCurrentNonObservable(current);
+                try {
+                    prefetcher.schedule(scope, this.index);
+                } finally {
+                    companion.restoreNonObservable(current, previous, observer);
+                }
                 return UnitValue.INSTANCE;
             }
             default:
