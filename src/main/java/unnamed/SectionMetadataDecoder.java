@@ -43,7 +43,7 @@ public final class SectionMetadataDecoder extends ByteBufferMetadataDecoder {
         this.bitBuffer.skipBits(39);
         // The adjustment is 33 bits wide, more than one readBits call returns, so its top bit is
         // read and shifted on its own.
-        long ptsAdjustment = (((long) this.bitBuffer.readBits(1)) << 32) | ((long) this.bitBuffer.readBits(32));
+        long ptsAdjustment = (((long) this.bitBuffer.readBits(1)) << 32) | (((long) this.bitBuffer.readBits(32)) & 0xFFFFFFFFL);
         this.bitBuffer.skipBits(20);
         int sectionLength = this.bitBuffer.readBits(12);
         int commandType = this.bitBuffer.readBits(8);
