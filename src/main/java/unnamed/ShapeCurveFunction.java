@@ -9,10 +9,10 @@ public final class ShapeCurveFunction extends CurveFunction {
     public final double evaluate(double x) {
         double offset = this.offset;
         double exponent = this.exponent;
-        // With exponent 1, the lower branch returns x and the upper branch returns x minus 1.
+        // With exponent 1, both the lower branch and the upper branch return x.
         if (x < offset) {
             return offset * x / ((offset - x) * exponent + x);
         }
-        return (x - 1.0d) * (1.0d - offset) / (1.0d - x - (offset - x) * exponent);
+        return 1.0d + (x - 1.0d) * (1.0d - offset) / (1.0d - x - (offset - x) * exponent);
     }
 }
