@@ -46,9 +46,9 @@ public final class TextSelectionUtils {
 
         // Ranges are packed as start in the high 32 bits and end in the low 32 bits.
         int start = (int)(startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int)(endRange >> 32));
         int end = (int)(endRange & 0xFFFFFFFFL);
-        return TextRangeFactory.create(min, Math.max(end, end));
+        return TextRangeFactory.create(min, Math.max(end, (int)(startRange & 0xFFFFFFFFL)));
     }
 
     /**
