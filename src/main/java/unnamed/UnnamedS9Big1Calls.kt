@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -39,6 +40,9 @@ fun big1Text(
         color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
         fontSize = if (fontSize == 0L) TextUnit.Unspecified else big1TextUnit(fontSize),
         fontWeight = fontWeight,
+        letterSpacing = if (letterSpacing == 0L) TextUnit.Unspecified else big1TextUnit(letterSpacing),
+        textAlign = textAlign as? TextAlign,
+        lineHeight = if (lineHeight == 0L) TextUnit.Unspecified else big1TextUnit(lineHeight),
         overflow = if (overflow != 0) TextOverflow.Ellipsis else TextOverflow.Clip,
         softWrap = softWrap,
         maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
