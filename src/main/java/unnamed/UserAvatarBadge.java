@@ -158,8 +158,9 @@ public final class UserAvatarBadge {
             str3 = bubbleName;
             flagsWithBubble = flagsWithVip | (group.changed(bubbleName) ? 2048 : 1024);
         }
-        // 0x6000 marks the modifier slot (bits 12-14) as static regardless of the caller's flags.
-        int dirty = flagsWithBubble | 0x6000;
+        // The modifier takes bits 12-14 with defaults bit 16. A defaulted modifier is marked static.
+        int modifierDefault = defaults & 16;
+        int dirty = flagsWithBubble | (modifierDefault != 0 ? 0x6000 : (group.changed(modifier) ? 16384 : 8192));
         ScopeUpdateScope scope;
         kotlin.jvm.functions.Function2 restart;
         Modifier modifier2;
@@ -201,7 +202,7 @@ public final class UserAvatarBadge {
             if (!showBadge && !showVip) {
                 scope = group.endRestartGroup();
                 if (scope != null) {
-                    final String restartDecorate = str, restartVipIcon = str2, restartBubble = str3; final Modifier restartModifier = modifier2;
+                    final String restartDecorate = str, restartVipIcon = str2, restartBubble = str3; final Modifier restartModifier = modifier;
                     restart = (restartComposer, ignored) -> { UserInfoTags(age, restartDecorate, restartVipIcon, restartBubble, restartModifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
                     scope.updateScope(restart);
                     return;
@@ -214,7 +215,7 @@ public final class UserAvatarBadge {
                     androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, group, 48);
             int keyHash = Long.hashCode(group.getCompositeKeyHashCode());
             CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materializeModifier(group, modifier2);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(group, modifierDefault != 0 ? modifier2 : modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = node.getConstructor();
             if (group.getApplier() == null) {
@@ -323,7 +324,7 @@ public final class UserAvatarBadge {
         if (scope == null) {
             return;
         }
-        final String restartDecorate = str, restartVipIcon = str2, restartBubble = str3; final Modifier restartModifier = modifier2;
+        final String restartDecorate = str, restartVipIcon = str2, restartBubble = str3; final Modifier restartModifier = modifier;
         restart = (restartComposer, ignored) -> { UserInfoTags(age, restartDecorate, restartVipIcon, restartBubble, restartModifier, (Composer) restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
         scope.updateScope(restart);
     }
