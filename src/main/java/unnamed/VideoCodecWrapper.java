@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.MediaCodec;
+import java.util.Arrays;
 
 /**
  * Video variant of the player's codec wrapper. It decides whether an open MediaCodec can take a
@@ -33,13 +34,13 @@ public final class VideoCodecWrapper extends com.tencent.thumbplayer.tcmedia.g.b
                     inputSize = CodecUtils.estimateMaxInputSize(codecFormat.mime, i, codecFormat.height, d_3);
                 }
                 if (inputSize <= codecLimits.maxSize) {
-                    // A different buffer count, or any buffer failing equals against this.e's
+                    // A different buffer count, or any buffer differing in content from this.e's
                     // buffer at the same index, keeps the codec but requires reconfiguration.
                     if (codecFormat.csdBuffers.size() != this.e.csdBuffers.size()) {
                         return com.tencent.thumbplayer.tcmedia.g.f.a.b.KEEP_CODEC_RESULT_YES_WITH_RECONFIGURATION;
                     }
                     for (int i3 = 0; i3 < codecFormat.csdBuffers.size(); i3++) {
-                        if (!codecFormat.csdBuffers.get(i3).equals(this.e.csdBuffers.get(i3))) {
+                        if (!Arrays.equals(codecFormat.csdBuffers.get(i3), this.e.csdBuffers.get(i3))) {
                             return com.tencent.thumbplayer.tcmedia.g.f.a.b.KEEP_CODEC_RESULT_YES_WITH_RECONFIGURATION;
                         }
                     }
