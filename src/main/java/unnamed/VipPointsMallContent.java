@@ -224,10 +224,9 @@ public final class VipPointsMallContent implements Function2 {
                                 composer.endReplaceGroup();
                                 UnitValue unitValue = UnitValue.INSTANCE;
                             }
-                            // The extra weight-1 node depends on the size of the whole list, not
-                            // on the image count. With a one-item list, a single image takes half
-                            // the row and two images take a third each.
-                            if (howToUsePointsList.size() == 1) {
+                            // The extra weight-1 node depends on the image count: a single image
+                            // takes half the row, and two images split the row evenly.
+                            if (imageUrls != null && imageUrls.size() == 1) {
                                 composer.startReplaceGroup(-829293243);
                                 if (!(1.0f > 0.0)) {
                                     ArgChecks.throwIllegalArgument("invalid weight; must be greater than zero");
