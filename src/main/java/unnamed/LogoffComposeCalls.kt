@@ -35,7 +35,7 @@ fun logoffTopBar(title: String, onBack: () -> Unit, background: Long) {
 fun goldPrimaryButton(text: String, modifier: Modifier, enabled: Boolean, cornerRadius: Float, textColor: Long, style: TextStyle) {
     val shape = RoundedCornerShape(cornerRadius.dp)
     Box(
-        modifier.clip(shape).background(Brush.horizontalGradient(listOf(Color(0xFFFFE29A), Color(0xFFFFB54C))), shape).alpha(if (enabled) 1f else 0.5f),
+        modifier.alpha(if (enabled) 1f else 0.5f).clip(shape).background(Brush.horizontalGradient(listOf(Color(0xFFFFE29A), Color(0xFFFFB54C))), shape),
         contentAlignment = Alignment.Center,
     ) {
         Text(text, style = style.copy(color = Color(textColor.toULong())))

@@ -98,7 +98,7 @@ fun filler(modifier: Modifier) {
 internal fun gradientButton(modifier: Modifier, enabled: Boolean, cornerRadius: Float, content: ComposableLambdaImpl) {
     val shape = androidx.compose.foundation.shape.RoundedCornerShape(androidx.compose.ui.unit.Dp(cornerRadius))
     androidx.compose.foundation.layout.Box(
-        modifier.clip(shape).background(androidx.compose.ui.graphics.Brush.horizontalGradient(listOf(Color(0xFFFFE29A), Color(0xFFFFB54C))), shape).alpha(if (enabled) 1f else 0.5f),
+        modifier.alpha(if (enabled) 1f else 0.5f).clip(shape).background(androidx.compose.ui.graphics.Brush.horizontalGradient(listOf(Color(0xFFFFE29A), Color(0xFFFFB54C))), shape),
         contentAlignment = androidx.compose.ui.Alignment.Center,
     ) {
         content.invoke(this, currentComposer, 0)
