@@ -329,7 +329,7 @@ fun GiftPanelFooter(
                         contentPadding = PaddingValues(horizontal = 15.dp),
                         textStyle = TextStyle(
                             fontSize = 12.sp,
-                            color = AccentColor,
+                            color = Color.White,
                             fontWeight = FontWeight.SemiBold,
                         ),
                     )
