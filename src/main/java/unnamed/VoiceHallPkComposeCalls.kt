@@ -93,6 +93,7 @@ import com.example.hour.light.feature.voicehall.ui.loadStaticBubbleDrawable
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -298,9 +299,14 @@ fun text(
 ) {
     Text(
         text, modifier ?: Modifier,
+        color = if (color == 0L) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (fontSize == 0L) TextUnit.Unspecified else TextUnit(fontSize),
+        letterSpacing = if (letterSpacing == 0L) TextUnit.Unspecified else TextUnit(letterSpacing),
         textAlign = textAlign as TextAlign?,
+        lineHeight = if (lineHeight == 0L) TextUnit.Unspecified else TextUnit(lineHeight),
         overflow = if (overflow != 0) TextOverflow.Ellipsis else TextOverflow.Clip,
         maxLines = if (maxLines == 0) Int.MAX_VALUE else maxLines,
+        minLines = if (minLines == 0) 1 else minLines,
         style = style,
     )
 }
@@ -329,7 +335,10 @@ fun image(resId: Int, modifier: Modifier, contentScale: UiContentScale?) {
 /** A drawable icon [size] dp wide; a tint of 0 keeps its colours. */
 @Composable
 fun icon(resId: Int, modifier: Modifier?, size: Float, tint: Long) {
-    Image(painterResource(resId), null, (modifier ?: Modifier).size(size.dp))
+    Image(
+        painterResource(resId), null, (modifier ?: Modifier).size(size.dp),
+        colorFilter = if (tint == 0L) null else ColorFilter.tint(Color(tint.toULong())),
+    )
 }
 
 /** Seat avatar with its frame inset [frameInset] dp; a speaking seat gets a ring whose width follows its voice [level] (0..100). */
