@@ -32,9 +32,10 @@ public final class VoiceHallRoomLambda2 implements Function2 {
     public final boolean isPk;
     public final VoiceHallPkStatus pkStatus;
     public final Function0 onLongPress;
+    public final int flags;
 
     /**
-     * The flags argument is accepted but never stored.
+     * The flags argument is stored and passed on when the card is recomposed.
      */
     public VoiceHallRoomLambda2(VoiceHallRoomMeta roomMeta, String title, List items, Function0 onClick, Function0 onFollow, Function0 onShare, Function0 onEnter, Function0 onMore, boolean isOwner, boolean isLive, boolean isPinned, Function0 onJoin, Function0 onLeave, Function0 onManage, boolean isPk, VoiceHallPkStatus pkStatus, Function0 onLongPress, int flags) {
         this.roomMeta = roomMeta;
@@ -54,13 +55,14 @@ public final class VoiceHallRoomLambda2 implements Function2 {
         this.isPk = isPk;
         this.pkStatus = pkStatus;
         this.onLongPress = onLongPress;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        VoiceHallRoomCardKt.VoiceHallRoomCard(this.roomMeta, this.title, this.items, this.onClick, this.onFollow, this.onShare, this.onEnter, this.onMore, this.isOwner, this.isLive, this.isPinned, this.onJoin, this.onLeave, this.onManage, this.isPk, this.pkStatus, this.onLongPress, composer, ComposerUtils.changedBits(1));
+        VoiceHallRoomCardKt.VoiceHallRoomCard(this.roomMeta, this.title, this.items, this.onClick, this.onFollow, this.onShare, this.onEnter, this.onMore, this.isOwner, this.isLive, this.isPinned, this.onJoin, this.onLeave, this.onManage, this.isPk, this.pkStatus, this.onLongPress, composer, ComposerUtils.changedBits(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
