@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalTextStyle
@@ -40,6 +42,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.ui.graphics.vector.path
@@ -59,7 +62,10 @@ fun sheetText(
         text,
         modifier ?: Modifier,
         color = sheetColor(color),
+        fontSize = TextUnit(fontSize),
+        letterSpacing = TextUnit(letterSpacing),
         textAlign = if (textAlign == 0) null else textAlignOf(textAlign),
+        lineHeight = TextUnit(lineHeight),
         overflow = if (overflow == TextOverflow.Ellipsis.hashCode()) TextOverflow.Ellipsis else TextOverflow.Clip,
         maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
         style = style ?: LocalTextStyle.current,
@@ -105,12 +111,13 @@ fun vectorIcon(icon: ImageVector, modifier: Modifier?, size: Float, tint: Long) 
 @Composable
 @JvmName("divider")
 fun sheetDivider(modifier: Modifier?, thickness: Float, color: Long) {
-    HorizontalDivider(modifier ?: Modifier, thickness.dp, sheetColor(color))
+    HorizontalDivider(modifier ?: Modifier, thickness.dp, if (color == 0L) DividerDefaults.color else sheetColor(color))
 }
 
 @Composable
 fun spinner(modifier: Modifier?, color: Long, strokeWidth: Float) {
-    CircularProgressIndicator(modifier ?: Modifier, color = if (color == 0L) Color.Unspecified else sheetColor(color), strokeWidth = strokeWidth.dp)
+    CircularProgressIndicator(modifier ?: Modifier, color = if (color == 0L) ProgressIndicatorDefaults.circularColor else sheetColor(color),
+        strokeWidth = if (strokeWidth == 0f) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp)
 }
 
 fun borderOf(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier = modifier.border(width.dp, sheetColor(color), shape)
