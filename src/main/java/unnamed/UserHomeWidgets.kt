@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.StartOffset
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
@@ -60,7 +61,7 @@ fun LoadingDots(color: Color, modifier: Modifier = Modifier) {
             val alpha by transition.animateFloat(
                 initialValue = 0.2f,
                 targetValue = 1f,
-                animationSpec = infiniteRepeatable(tween(durationMillis = 450, delayMillis = i * 150), RepeatMode.Reverse),
+                animationSpec = infiniteRepeatable(tween(durationMillis = 450), RepeatMode.Reverse, StartOffset(i * 150)),
                 label = "dot$i",
             )
             Box(Modifier.size(4.dp).alpha(alpha).background(color, CircleShape))

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.StartOffset
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
@@ -34,8 +35,9 @@ fun VoiceWaveAnimation(modifier: Modifier = Modifier, color: Color = Color.White
                 initialValue = 0.3f,
                 targetValue = 1f,
                 animationSpec = infiniteRepeatable(
-                    animation = tween(durationMillis = 400, delayMillis = i * 80, easing = LinearEasing),
+                    animation = tween(durationMillis = 400, easing = LinearEasing),
                     repeatMode = RepeatMode.Reverse,
+                    initialStartOffset = StartOffset(i * 80),
                 ),
                 label = "bar$i",
             )

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.StartOffset
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
@@ -29,7 +30,7 @@ fun VoiceWaveIndicator(modifier: Modifier = Modifier, color: Color) {
             val fraction by transition.animateFloat(
                 initialValue = 0.3f,
                 targetValue = 1f,
-                animationSpec = infiniteRepeatable(tween(400, delayMillis = index * 130), RepeatMode.Reverse),
+                animationSpec = infiniteRepeatable(tween(400), RepeatMode.Reverse, StartOffset(index * 130)),
                 label = "bar$index",
             )
             Box(Modifier.width(2.dp).height(14.dp * fraction).clip(RoundedCornerShape(1.dp)).background(color))
