@@ -11,8 +11,8 @@ public final class WeightModifier implements ModifierDecorator, ModifierFactory2
         if (!(weight > 0.0d)) {
             ArgumentChecks.check("invalid weight; must be greater than zero");
         }
-        // An infinite weight is clamped to Float.MAX_VALUE. fill is always true, whatever is
+        // An infinite weight is clamped to Float.MAX_VALUE. fill is used as it is
         // passed in.
-        return modifier.then(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+        return modifier.then(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }
 }
