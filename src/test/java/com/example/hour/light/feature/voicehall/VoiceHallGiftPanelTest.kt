@@ -2,7 +2,13 @@ package com.example.hour.light.feature.voicehall
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import com.example.hour.light.app.RouteHarness
 import com.example.hour.light.app.RouteHarness.waitFor
 import com.example.hour.light.app.Taps
@@ -32,16 +38,29 @@ class VoiceHallGiftPanelTest {
     private fun giftLog() = Backend::class.java.getDeclaredField("giftLog").apply { isAccessible = true }
         .get(RouteHarness.server.backend) as List<Map<String, Any?>>
 
-    /** The panel's gift grid composes its items while measuring: lay every window's Compose root out. */
-    private fun layout() {
+    private fun composeRoots(): List<ViewRootForTest> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }
             .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        val roots = mutableListOf<ViewRootForTest>()
         fun walk(view: View) {
-            if (view is ViewRootForTest) view.measureAndLayoutForTest()
+            if (view is ViewRootForTest) roots += view
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         views.filterIsInstance<View>().forEach { walk(it) }
+        return roots
+    }
+
+    /** The panel's gift grid composes its items while measuring: lay every window's Compose root out. */
+    private fun layout() = composeRoots().forEach { it.measureAndLayoutForTest() }
+
+    /** The colour that the text [text] is laid out in. */
+    private fun textColor(text: String): Color {
+        val layouts = mutableListOf<TextLayoutResult>()
+        composeRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+            .config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+        return layouts.single().layoutInput.style.color
     }
 
     @Test
@@ -57,6 +76,8 @@ class VoiceHallGiftPanelTest {
         Taps.tap("礼物")
         // The panel opens showing the own gold at the backend (20000 for 夜猫子).
         waitFor { layout(); Taps.shows("小蛋糕") && Taps.shows("玫瑰") && Taps.shows("20000") }
+        // The send button's label is white on its accent-coloured face.
+        assertEquals(Color.White, textColor("赠送"))
         Taps.tap("小蛋糕")
         waitFor { model.uiState.value.giftPanel.selectedGiftId == "3" }
         Taps.click("全选")
