@@ -18,7 +18,8 @@ import androidx.compose.ui.semantics.getOrNull
  * semantics): a down and an up at the centre of the node, sent to the window that holds it.
  */
 object Taps {
-    private fun composeRoots(): List<ViewRootForTest> {
+    /** The Compose roots of every window, dialogs included. */
+    fun composeRoots(): List<ViewRootForTest> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>

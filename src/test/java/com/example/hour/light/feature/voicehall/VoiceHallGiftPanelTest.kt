@@ -1,9 +1,6 @@
 package com.example.hour.light.feature.voicehall
 
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -38,26 +35,13 @@ class VoiceHallGiftPanelTest {
     private fun giftLog() = Backend::class.java.getDeclaredField("giftLog").apply { isAccessible = true }
         .get(RouteHarness.server.backend) as List<Map<String, Any?>>
 
-    private fun composeRoots(): List<ViewRootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-            .get(global.getMethod("getInstance").invoke(null)) as List<*>
-        val roots = mutableListOf<ViewRootForTest>()
-        fun walk(view: View) {
-            if (view is ViewRootForTest) roots += view
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        views.filterIsInstance<View>().forEach { walk(it) }
-        return roots
-    }
-
     /** The panel's gift grid composes its items while measuring: lay every window's Compose root out. */
-    private fun layout() = composeRoots().forEach { it.measureAndLayoutForTest() }
+    private fun layout() = Taps.composeRoots().forEach { it.measureAndLayoutForTest() }
 
     /** The colour that the text [text] is laid out in. */
     private fun textColor(text: String): Color {
         val layouts = mutableListOf<TextLayoutResult>()
-        composeRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
+        Taps.composeRoots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
             .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
             .config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
         return layouts.single().layoutInput.style.color
