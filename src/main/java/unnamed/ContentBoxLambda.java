@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -57,7 +58,7 @@ public final class ContentBoxLambda implements gr0 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Modifier modifier = OnGloballyPositionedModifierKt.onGloballyPositioned(companion, (Function1) objRememberedValue);
-            MeasurePolicy measurePolicy = yl.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             /* first-commit text:
             Modifier modifier = androidx.compose.ui.layout.f.d(companion, (sq0) objRememberedValue);
             yg1 measurePolicy = yl.d(v5.a_4.getTopStart(), false);

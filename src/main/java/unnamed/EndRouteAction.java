@@ -32,7 +32,7 @@ public final class EndRouteAction implements Function0 {
             case 0:
                 // Uri.encode also escapes "/", so an id such as "a/b" becomes "a%2Fb" and stays
                 // one path segment.
-                zp1.navigateTo(this.navigator, "voicehall/end/" + Uri.encode(this.roomId) + "/" + Uri.encode(this.userId));
+                NavigationUtils.navigate(this.navigator, "voicehall/end/" + Uri.encode(this.roomId) + "/" + Uri.encode(this.userId));
                 return Unit.INSTANCE;
             default:
                 String roomId = this.roomId;

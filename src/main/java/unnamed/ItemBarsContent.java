@@ -160,7 +160,7 @@ public final class ItemBarsContent implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeNodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                mp2.B(nodeCompanion.getSetModifier(), composer, materialized);
+                ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composer, materialized);
                 Modifier clipped = Preconditions2.clip(ComposeJavaCalls.size(aVar, f3), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 MeasurePolicy topStartPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                 int keyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -183,7 +183,7 @@ public final class ItemBarsContent implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     ComposeNodeUpdater.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash2);
                 }
-                mp2.B(nodeCompanion.getSetModifier(), composer, materialized2);
+                ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composer, materialized2);
                 androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                 DrawableImageKt.DrawableImage(intValue, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.matchParentSize(aVar), crop, composer, 0, 0);
                 // Closes the inner node, then the outer one, in reverse of the order they were

@@ -316,7 +316,7 @@ class LambdaTask(val kind: Int, val first: Any, val second: Any) : Action {
         27 -> {
             // The selection is stored before navigating so the edit screen can read it.
             ShortVideoSelectionManager.set(first as ProfileRepository.ShortVideoItem)
-            AppNavController.navigate(second as NavHostController, "short_video_edit")
+            NavigationUtils.navigate(second as NavHostController, "short_video_edit")
             Unit
         }
         28 -> { (first as ValueCallback2).invoke(second as GridItem); Unit }

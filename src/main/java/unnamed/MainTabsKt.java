@@ -122,7 +122,7 @@ public final class MainTabsKt {
                 if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), columnHash)) {
                     ToStringHelper.updateNode(columnHash, composerStartRestartGroup, columnHash, functionApplyNodeSettingsForWeight);
                 }
-                mp2.B(companion4.getSetModifier(), composerStartRestartGroup, columnMaterialized);
+                ComposeSupport.setModifier(companion4.getSetModifier(), composerStartRestartGroup, columnMaterialized);
                 Alignment topStart = companion3.getTopStart();
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 final int boxHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
@@ -143,7 +143,7 @@ public final class MainTabsKt {
                 if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), boxHash)) {
                     ToStringHelper.updateNode(boxHash, composerStartRestartGroup, boxHash, functionApplyNodeSettingsForLayout);
                 }
-                mp2.B(companion4.getSetModifier(), composerStartRestartGroup, boxMaterialized);
+                ComposeSupport.setModifier(companion4.getSetModifier(), composerStartRestartGroup, boxMaterialized);
                 // A selected tab shows its select drawable, drawn at 24 square.
                 MainTabsCalls.tabIcon(selected ? bottomTab.selectedIconRes : bottomTab.iconRes, ComposeJavaCalls.size(androidx.compose.ui.Modifier.Companion, 24.0f), composerStartRestartGroup, 48);
                 // unread badge on the messages tab

@@ -10,7 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class MainTabsNodes {
     public static Object setModifierAndGetValue(ComposeUiNode.Companion node, Composer composer, Modifier modifier, State state) {
-        mp2.B(node.getSetModifier(), composer, modifier);
+        ComposeSupport.setModifier(node.getSetModifier(), composer, modifier);
         return state.getValue();
     }
 }

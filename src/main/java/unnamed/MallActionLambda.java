@@ -31,7 +31,7 @@ public final class MallActionLambda implements Function0 {
                 LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 1:
-                AppNavController.navigate(navController, "my_adornment");
+                NavigationUtils.navigate(navController, "my_adornment");
                 return Unit.INSTANCE;
             case 2:
                 LayoutUtils.navigateBackSafely(navController);
@@ -63,7 +63,7 @@ public final class MallActionLambda implements Function0 {
                 LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 9:
-                AppNavController.navigate(navController, "my_adornment");
+                NavigationUtils.navigate(navController, "my_adornment");
                 return Unit.INSTANCE;
             case 10:
                 LayoutUtils.navigateBackSafely(navController);
@@ -88,19 +88,19 @@ public final class MallActionLambda implements Function0 {
                 LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 16:
-                AppNavController.navigate(navController, "my_adornment");
+                NavigationUtils.navigate(navController, "my_adornment");
                 return Unit.INSTANCE;
             case 17:
-                AppNavController.navigate(navController, "purchase_success");
+                NavigationUtils.navigate(navController, "purchase_success");
                 return Unit.INSTANCE;
             case 18:
-                AppNavController.navigate(navController, "gift_hot_card_room");
+                NavigationUtils.navigate(navController, "gift_hot_card_room");
                 return Unit.INSTANCE;
             case 19:
                 LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 20:
-                AppNavController.navigate(navController, "adornment_mall");
+                NavigationUtils.navigate(navController, "adornment_mall");
                 return Unit.INSTANCE;
             case 21:
                 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import android.net.Uri;
 
 /*
@@ -348,7 +349,7 @@ public final class MineScreenLambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            mp2.B(node.getSetModifier(), composer, rowMaterialized);
+            ComposeSupport.setModifier(node.getSetModifier(), composer, rowMaterialized);
             String startDate = uiState.startDate;
             List<WalletRepository.IncomeAccountDetailItem> rows = uiState.rows;
             // A weight of zero or less would reach p21.a with this message. With the literal 1.0
@@ -455,7 +456,7 @@ public final class MineScreenLambda implements Function3 {
                 yg1 boxPolicy = yl.d(alignment.getCenter(), false);
                 */
                 Modifier boxModifier = plain.then(fillMaxSize);
-                MeasurePolicy boxPolicy = yl.d(alignment.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 /*
                 p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -487,7 +488,7 @@ public final class MineScreenLambda implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
-                mp2.B(node.getSetModifier(), composer, boxMaterialized);
+                ComposeSupport.setModifier(node.getSetModifier(), composer, boxMaterialized);
                 /*
                 m62.a(null, accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 */
@@ -503,7 +504,7 @@ public final class MineScreenLambda implements Function3 {
                 yg1 boxPolicy = yl.d(alignment.getCenter(), false);
                 */
                 Modifier boxModifier = ComposeJavaCalls.background(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
-                MeasurePolicy boxPolicy = yl.d(alignment.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 /*
                 p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -707,7 +708,7 @@ public final class MineScreenLambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeNodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            mp2.B(node.getSetModifier(), composer, rowMaterialized);
+            ComposeSupport.setModifier(node.getSetModifier(), composer, rowMaterialized);
             String startDate = uiState.startDate;
             List<WalletRepository.IncomeDetailItem> rows = uiState.rows;
             if (!(1.0F > 0.0)) {
@@ -796,7 +797,7 @@ public final class MineScreenLambda implements Function3 {
                 yg1 boxPolicy = yl.d(alignment.getCenter(), false);
                 */
                 Modifier boxModifier = plain.then(fillMaxSize);
-                MeasurePolicy boxPolicy = yl.d(alignment.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 /*
                 p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -828,7 +829,7 @@ public final class MineScreenLambda implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
-                mp2.B(node.getSetModifier(), composer, boxMaterialized);
+                ComposeSupport.setModifier(node.getSetModifier(), composer, boxMaterialized);
                 /*
                 m62.a(null, accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 */
@@ -842,7 +843,7 @@ public final class MineScreenLambda implements Function3 {
                 yg1 boxPolicy = yl.d(alignment.getCenter(), false);
                 */
                 Modifier boxModifier = ComposeJavaCalls.background(plain.then(fillMaxSize), colorCompanion.getWhite_0d7_KjU(), rectangle);
-                MeasurePolicy boxPolicy = yl.d(alignment.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                 int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 /*
                 p10 boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1100,7 +1101,7 @@ public final class MineScreenLambda implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        mp2.B(node.getSetModifier(), composer, columnMaterialized);
+                        ComposeSupport.setModifier(node.getSetModifier(), composer, columnMaterialized);
                         if (item != null) {
                             composer.startReplaceGroup(-933111210);
                             TextStyle headerStyle = TextStyleFactory.create(MultiUtils.packInt(17), ColorPalette2.titleText, FontWeight.Companion.getMedium(), null, 8);
@@ -1183,14 +1184,14 @@ public final class MineScreenLambda implements Function3 {
                             ComposeNodeUpdater.updateCompositeKeyHash(imagesKeyHash, composer, imagesKeyHash, imagesSetKeyHash);
                         }
                         // dg.j: the row's modifier is set, then the group over the images opens.
-                        mp2.B(node.getSetModifier(), composer, imagesMaterialized);
+                        ComposeSupport.setModifier(node.getSetModifier(), composer, imagesMaterialized);
                         composer.startReplaceGroup(-103599213);
                         java.util.Iterator iterator = images.iterator();
                         while (iterator.hasNext()) {
                             Uri uri = (Uri) iterator.next();
                             Modifier.Companion itemModifier = Modifier.Companion;
                             Alignment.Companion itemAlignment = Alignment.Companion;
-                            MeasurePolicy boxPolicy = yl.d(itemAlignment.getTopStart(), false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(itemAlignment.getTopStart(), false);
                             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
@@ -1210,7 +1211,7 @@ public final class MineScreenLambda implements Function3 {
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
-                            mp2.B(itemNode.getSetModifier(), composer, boxMaterialized);
+                            ComposeSupport.setModifier(itemNode.getSetModifier(), composer, boxMaterialized);
                             ComposeJavaCalls.cropImage(uri, androidx.compose.ui.draw.ClipKt.clip(ComposeJavaCalls.size(itemModifier, 80.0F), ComposeJavaCalls.cornerShape(8.0F, 8.0F, 8.0F, 8.0F)),
                                     composer, 0);
                             ColorPalette colorCompanion = ColorPalette.colors;
@@ -1258,7 +1259,7 @@ public final class MineScreenLambda implements Function3 {
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), addKeyHash)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(addKeyHash, composer, addKeyHash, addSetKeyHash);
                             }
-                            mp2.B(addNode.getSetModifier(), composer, addMaterialized);
+                            ComposeSupport.setModifier(addNode.getSetModifier(), composer, addMaterialized);
                             IconComposables.ValueIcon(com.example.hour.light.R.drawable.ic_pic_add, null, 28.0F, 0L, composer, 384, 26);
                             StyledComponents.StyledText("\u6700\u591a3\u5f20\u56fe\u7247", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     TextStyleFactory.create(MultiUtils.packInt(10), ColorPalette2.hintText, null, null, 12), composer, 6, 0, 131070);
@@ -1736,11 +1737,11 @@ public final class MineScreenLambda implements Function3 {
                             ComposeNodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         // ju0.g: the column's modifier is set, then the state is read.
-                        mp2.B(node.getSetModifier(), composer, columnMaterialized);
+                        ComposeSupport.setModifier(node.getSetModifier(), composer, columnMaterialized);
                         if (((VipCenterUiState) uiStateHolder.getValue()).getLoading() && ((VipCenterUiState) uiStateHolder.getValue()).config == null) {
                             composer.startReplaceGroup(2060721468);
                             Modifier boxModifier = modifier.then(fillMaxSize);
-                            MeasurePolicy boxPolicy = yl.d(alignment.getCenter(), false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
                             int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1759,7 +1760,7 @@ public final class MineScreenLambda implements Function3 {
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
-                            mp2.B(node.getSetModifier(), composer, boxMaterialized);
+                            ComposeSupport.setModifier(node.getSetModifier(), composer, boxMaterialized);
                             VoiceHallSheetCalls.Spinner(ComposeJavaCalls.size(modifier, 36.0F), ColorPalette2.vipAccent, 3.0F, 0L, 0, 0.0F,
                                     composer, 390, 56);
                             composer.endNode();
@@ -1788,7 +1789,7 @@ public final class MineScreenLambda implements Function3 {
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                                 ComposeNodeUpdater.updateCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, emptySetKeyHash);
                             }
-                            mp2.B(node.getSetModifier(), composer, emptyMaterialized);
+                            ComposeSupport.setModifier(node.getSetModifier(), composer, emptyMaterialized);
                             String errorMessage = ((VipCenterUiState) uiStateHolder.getValue()).getErrorMessage();
                             StyledComponents.StyledText(errorMessage == null ? "\u6682\u65e0 VIP \u914d\u7f6e" : errorMessage, null, 0L, 0L, null, 0L, null, 0L,
                                     0, false, 0, 0,

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 
 /**
- * Navigation steps shared by the route callbacks (NavigateRouteLambda, RouteNavigationAction).
+ * Navigation steps shared by the route callbacks (NavigateRouteLambda, RouteNavigationAction, RouteActionHandler).
  */
 public final class NavigationUtils {
     /** Opens route on top of the current entry, with default options. */
@@ -21,5 +21,10 @@ public final class NavigationUtils {
     /** Same as goBack, under the name RouteNavigationAction uses. */
     public static void navigateBack(NavHostController navController) {
         navController.popBackStack();
+    }
+
+    /** Pops back to route (inclusive when asked); false when route is not on the stack. */
+    public static boolean popBackTo(NavHostController navController, String route, boolean inclusive) {
+        return navController.popBackStack(route, inclusive, false);
     }
 }

@@ -15,13 +15,13 @@ public final class NodeModifiers {
     }
 
     public static Modifier setModifierWithWidthFraction(ComposeUiNode.Companion node, Composer composer, Modifier materialized, Modifier next, float fraction) {
-        mp2.B(node.getSetModifier(), composer, materialized);
+        ComposeSupport.setModifier(node.getSetModifier(), composer, materialized);
         return SizeKt.fillMaxWidth(next, fraction);
     }
 
     /** Sets the materialized modifier of an inlined layout node, then builds next.fillMaxSize(fraction). */
     public static Modifier applyAndFill(ComposeUiNode.Companion node, Composer composer, Modifier materialized, Modifier next, float fraction) {
-        mp2.B(node.getSetModifier(), composer, materialized);
+        ComposeSupport.setModifier(node.getSetModifier(), composer, materialized);
         return SizeKt.fillMaxSize(next, fraction);
     }
 
@@ -33,7 +33,7 @@ public final class NodeModifiers {
 
     /** Sets the node's modifier, then builds next.size(size dp) (the messages tab's footer spinner). */
     public static Modifier setModifierThenSize(ComposeUiNode.Companion node, Composer composer, Modifier materialized, Modifier next, float size) {
-        mp2.B(node.getSetModifier(), composer, materialized);
+        ComposeSupport.setModifier(node.getSetModifier(), composer, materialized);
         return MessageComposeCalls.sizeDp(next, size);
     }
 }

@@ -27,7 +27,7 @@ public final class PeerLambda implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 1) {
-            AppNavController.navigate(this.navController, AntiResultCodecKt.buildReportSubmitUrl(1, this.userId, "", ""));
+            NavigationUtils.navigate(this.navController, AntiResultCodecKt.buildReportSubmitUrl(1, this.userId, "", ""));
             return Unit.INSTANCE;
         }
         NavigationUtils.navigate(this.navController, !StringsKt.isBlank(this.userId) ? StringJoin.concat("user_home?userId=", Uri.encode(this.userId)) : "user_home?userId=");

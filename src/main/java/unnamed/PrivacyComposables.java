@@ -315,7 +315,7 @@ public final class PrivacyComposables {
                 ComposeNodeUpdater.applyCompositeKeyHash(buttonKeyHashCode, g, buttonKeyHashCode, setButtonArrangement);
             }
             // The row receives its materialized modifier only after the composite key hash step.
-            mp2.B(companion.getSetModifier(), g, materializedButtonModifier);
+            ComposeSupport.setModifier(companion.getSetModifier(), g, materializedButtonModifier);
 
             // 取消按钮
             float buttonFractionSum = 0.0f;

@@ -24,129 +24,129 @@ public final class RouteActionHandler implements kotlin.jvm.functions.Function1 
             case 0:
                 // Uri.encode escapes the id, so a slash or '?' inside it cannot split the path
                 // segment.
-                AppNavController.navigate(navigator, "message/chat/" + Uri.encode((String) obj));
+                NavigationUtils.navigate(navigator, "message/chat/" + Uri.encode((String) obj));
                 return Unit.INSTANCE;
             case 1:
-                AppNavController.navigate(navigator, "follow_center?tab=" + ((Integer) obj).intValue());
+                NavigationUtils.navigate(navigator, "follow_center?tab=" + ((Integer) obj).intValue());
                 return Unit.INSTANCE;
             case 2: {
                 String userId = (String) obj;
                 // A blank id gives the route with an empty userId instead of an encoded string of
                 // spaces.
-                AppNavController.navigate(navigator, !StringsKt.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
+                NavigationUtils.navigate(navigator, !StringsKt.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
                 return Unit.INSTANCE;
             }
             case 3: {
                 String userId = (String) obj;
-                AppNavController.navigate(navigator, !StringsKt.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
+                NavigationUtils.navigate(navigator, !StringsKt.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
                 return Unit.INSTANCE;
             }
             case 4: {
                 String userId = (String) obj;
-                AppNavController.navigate(navigator, !StringsKt.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
+                NavigationUtils.navigate(navigator, !StringsKt.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
                 return Unit.INSTANCE;
             }
             case 5:
-                AppNavController.navigate(navigator, AntiResultCodecKt.buildReportSubmitUrl(1, (String) obj, "", ""));
+                NavigationUtils.navigate(navigator, AntiResultCodecKt.buildReportSubmitUrl(1, (String) obj, "", ""));
                 return Unit.INSTANCE;
             case 6:
-                AppNavController.navigate(navigator, "message/chat/" + Uri.encode((String) obj));
+                NavigationUtils.navigate(navigator, "message/chat/" + Uri.encode((String) obj));
                 return Unit.INSTANCE;
             case 7: {
                 String userId = (String) obj;
-                AppNavController.navigate(navigator, !StringsKt.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
+                NavigationUtils.navigate(navigator, !StringsKt.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
                 return Unit.INSTANCE;
             }
             case 8:
-                AppNavController.navigate(navigator, "message/official_detail/" + Uri.encode((String) obj));
+                NavigationUtils.navigate(navigator, "message/official_detail/" + Uri.encode((String) obj));
                 return Unit.INSTANCE;
             case 9:
-                AppNavController.navigate(navigator, "message/chat/" + Uri.encode((String) obj));
+                NavigationUtils.navigate(navigator, "message/chat/" + Uri.encode((String) obj));
                 return Unit.INSTANCE;
             case 10:
                 // The Long is turned into decimal text first, so 42L becomes "message/chat/42".
-                AppNavController.navigate(navigator, "message/chat/" + Uri.encode(String.valueOf(((Long) obj).longValue())));
+                NavigationUtils.navigate(navigator, "message/chat/" + Uri.encode(String.valueOf(((Long) obj).longValue())));
                 return Unit.INSTANCE;
             case 11: {
                 String userId = (String) obj;
-                AppNavController.navigate(navigator, !StringsKt.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
+                NavigationUtils.navigate(navigator, !StringsKt.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
                 return Unit.INSTANCE;
             }
             case 12:
-                AppNavController.navigate(navigator, "customer_question_detail?questionId=" + Uri.encode((String) obj));
+                NavigationUtils.navigate(navigator, "customer_question_detail?questionId=" + Uri.encode((String) obj));
                 return Unit.INSTANCE;
             case 13: {
                 String userId = (String) obj;
-                AppNavController.navigate(navigator, !StringsKt.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
+                NavigationUtils.navigate(navigator, !StringsKt.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
                 return Unit.INSTANCE;
             }
             case 14:
                 // The selection is stored before navigating, so it is already set when the new
                 // route opens.
                 RelationInviteSelectionManager.INSTANCE.set((RelationInviteSelectionManager.Selection) obj);
-                AppNavController.navigate(navigator, "relation_invite_launch");
+                NavigationUtils.navigate(navigator, "relation_invite_launch");
                 return Unit.INSTANCE;
             case 15:
-                AppNavController.navigate(navigator, "customer_question_detail?questionId=" + Uri.encode((String) obj));
+                NavigationUtils.navigate(navigator, "customer_question_detail?questionId=" + Uri.encode((String) obj));
                 return Unit.INSTANCE;
             case 16:
                 // The model is handed over before navigating, in the same order as the relation
                 // invite case.
                 AvatarChangeModelManager.INSTANCE.setModel(obj);
-                AppNavController.navigate(navigator, "avatar_change");
+                NavigationUtils.navigate(navigator, "avatar_change");
                 return Unit.INSTANCE;
             case 17:
-                AppNavController.navigate(navigator, "voice_tag_select");
+                NavigationUtils.navigate(navigator, "voice_tag_select");
                 return Unit.INSTANCE;
             case 18:
-                AppNavController.navigate(navigator, "modify_nickname");
+                NavigationUtils.navigate(navigator, "modify_nickname");
                 return Unit.INSTANCE;
             case 19: {
                 String source = (String) obj;
                 // The source is recorded before the record screen route is pushed.
                 VoiceCardEntrySourceManager.INSTANCE.set(source);
-                AppNavController.navigate(navigator, "voice_card_record");
+                NavigationUtils.navigate(navigator, "voice_card_record");
                 return Unit.INSTANCE;
             }
             case 20: {
                 String appealId = (String) obj;
-                AppNavController.navigate(navigator, "customer_appeal_progress_detail/" + Uri.encode(appealId));
+                NavigationUtils.navigate(navigator, "customer_appeal_progress_detail/" + Uri.encode(appealId));
                 return Unit.INSTANCE;
             }
             case 21: {
                 int recordId = ((Integer) obj).intValue();
                 // The int is appended without encoding because its decimal form has only digits
                 // and a minus sign.
-                AppNavController.navigate(navigator, "personal_info_collect_detail/" + recordId);
+                NavigationUtils.navigate(navigator, "personal_info_collect_detail/" + recordId);
                 return Unit.INSTANCE;
             }
             case 22: {
                 String userId = (String) obj;
-                AppNavController.navigate(navigator, !StringsKt.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
+                NavigationUtils.navigate(navigator, !StringsKt.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
                 return Unit.INSTANCE;
             }
             case 23: {
                 String reason = (String) obj;
                 // The free-text reason is encoded into the query string; a space becomes %20.
-                AppNavController.navigate(navigator, "logoff_confirm?reason=" + Uri.encode(reason));
+                NavigationUtils.navigate(navigator, "logoff_confirm?reason=" + Uri.encode(reason));
                 return Unit.INSTANCE;
             }
             case 24: {
                 String userId = (String) obj;
                 // This case checks for null explicitly before the blank check, then falls back to
                 // an empty userId.
-                AppNavController.navigate(navigator, (userId != null && !StringsKt.isBlank(userId)) ? StringJoin.concat("gift_wall?userId=", Uri.encode(userId)) : "gift_wall?userId=");
+                NavigationUtils.navigate(navigator, (userId != null && !StringsKt.isBlank(userId)) ? StringJoin.concat("gift_wall?userId=", Uri.encode(userId)) : "gift_wall?userId=");
                 return Unit.INSTANCE;
             }
             case 25:
-                AppNavController.navigate(navigator, "message/chat/" + Uri.encode((String) obj));
+                NavigationUtils.navigate(navigator, "message/chat/" + Uri.encode((String) obj));
                 return Unit.INSTANCE;
             case 26:
-                AppNavController.navigate(navigator, AntiResultCodecKt.buildReportSubmitUrl(1, (String) obj, "", ""));
+                NavigationUtils.navigate(navigator, AntiResultCodecKt.buildReportSubmitUrl(1, (String) obj, "", ""));
                 return Unit.INSTANCE;
             case 27: {
                 String userId = (String) obj;
-                AppNavController.navigate(navigator, !StringsKt.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
+                NavigationUtils.navigate(navigator, !StringsKt.isBlank(userId) ? StringJoin.concat("user_home?userId=", Uri.encode(userId)) : "user_home?userId=");
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -167,7 +167,7 @@ public final class RouteActionHandler implements kotlin.jvm.functions.Function1 
             }
             default:
                 // The default case treats obj as a complete route and passes it unchanged.
-                AppNavController.navigate(navigator, (String) obj);
+                NavigationUtils.navigate(navigator, (String) obj);
                 return Unit.INSTANCE;
         }
     }

@@ -40,37 +40,37 @@ public final class RouteNavigationAction implements Function0 {
 
             case 2:
                 // The boolean result is ignored here, unlike in case 15.
-                zp1.popBackTo(navigator, "main", false);
+                NavigationUtils.popBackTo(navigator, "main", false);
                 return Unit.INSTANCE;
 
             case 3:
-                zp1.navigateTo(navigator, "clan_apply_join");
+                NavigationUtils.navigate(navigator, "clan_apply_join");
                 return Unit.INSTANCE;
 
             case 4:
-                zp1.navigateTo(navigator, "clan_manage");
+                NavigationUtils.navigate(navigator, "clan_manage");
                 return Unit.INSTANCE;
 
             case 5:
-                zp1.navigateTo(navigator, "clan_edit");
+                NavigationUtils.navigate(navigator, "clan_edit");
                 return Unit.INSTANCE;
 
             case 6:
-                zp1.navigateTo(navigator, "clan_distribute_hot");
+                NavigationUtils.navigate(navigator, "clan_distribute_hot");
                 return Unit.INSTANCE;
 
             case 7:
                 // Indexes 7 and 9 open the same route and differ only in the openResubmitForm
                 // query value.
-                zp1.navigateTo(navigator, "clan_create?openResubmitForm=true");
+                NavigationUtils.navigate(navigator, "clan_create?openResubmitForm=true");
                 return Unit.INSTANCE;
 
             case 8:
-                zp1.navigateTo(navigator, "contract_center");
+                NavigationUtils.navigate(navigator, "contract_center");
                 return Unit.INSTANCE;
 
             case 9:
-                zp1.navigateTo(navigator, "clan_create?openResubmitForm=false");
+                NavigationUtils.navigate(navigator, "clan_create?openResubmitForm=false");
                 return Unit.INSTANCE;
 
             case 10:
@@ -95,7 +95,7 @@ public final class RouteNavigationAction implements Function0 {
 
             case 15:
                 // Falls back to a plain back step when popBackTo returns false.
-                if (!zp1.popBackTo(navigator, "clan_hub", true)) {
+                if (!NavigationUtils.popBackTo(navigator, "clan_hub", true)) {
                     NavigationUtils.navigateBack(navigator);
                 }
 
@@ -106,57 +106,57 @@ public final class RouteNavigationAction implements Function0 {
                 return Unit.INSTANCE;
 
             case 17:
-                zp1.navigateTo(navigator, "message/settings");
+                NavigationUtils.navigate(navigator, "message/settings");
                 return Unit.INSTANCE;
 
             case 18:
                 // The tab is fixed to 1 in the route query.
-                zp1.navigateTo(navigator, "follow_center?tab=1");
+                NavigationUtils.navigate(navigator, "follow_center?tab=1");
                 return Unit.INSTANCE;
 
             case 19:
-                zp1.navigateTo(navigator, "edit_profile");
+                NavigationUtils.navigate(navigator, "edit_profile");
                 return Unit.INSTANCE;
 
             case 20:
-                zp1.navigateTo(navigator, "start_live");
+                NavigationUtils.navigate(navigator, "start_live");
                 return Unit.INSTANCE;
 
             case 21:
-                zp1.navigateTo(navigator, "contract_center");
+                NavigationUtils.navigate(navigator, "contract_center");
                 return Unit.INSTANCE;
 
             case 22:
-                zp1.navigateTo(navigator, "teen_mode");
+                NavigationUtils.navigate(navigator, "teen_mode");
                 return Unit.INSTANCE;
 
             case 23:
-                zp1.navigateTo(navigator, "settings");
+                NavigationUtils.navigate(navigator, "settings");
                 return Unit.INSTANCE;
 
             case 24:
-                zp1.navigateTo(navigator, "vip_center");
+                NavigationUtils.navigate(navigator, "vip_center");
                 return Unit.INSTANCE;
 
             case 25:
-                zp1.navigateTo(navigator, "gold_recharge");
+                NavigationUtils.navigate(navigator, "gold_recharge");
                 return Unit.INSTANCE;
 
             case 26:
-                zp1.navigateTo(navigator, "income");
+                NavigationUtils.navigate(navigator, "income");
                 return Unit.INSTANCE;
 
             case 27:
-                zp1.navigateTo(navigator, "wealth_level");
+                NavigationUtils.navigate(navigator, "wealth_level");
                 return Unit.INSTANCE;
 
             case 28:
-                zp1.navigateTo(navigator, "activity_center");
+                NavigationUtils.navigate(navigator, "activity_center");
                 return Unit.INSTANCE;
 
             // Any index outside 0 to 28, negatives included, opens star_diamond_market.
             default:
-                zp1.navigateTo(navigator, "star_diamond_market");
+                NavigationUtils.navigate(navigator, "star_diamond_market");
                 return Unit.INSTANCE;
         }
     }

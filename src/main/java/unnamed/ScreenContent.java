@@ -533,7 +533,7 @@ public final class ScreenContent implements Function4 {
                 value = composer.rememberedValue();
                 if (changedInstance || value == Composer.Companion.getEmpty()) {
                     // 设置备注 opens the remark editor (RouteActionHandler 26 is the report form; the report has its own dialog).
-                    value = (Function1<String, Unit>) remarkUserId -> { AppNavController.navigate(navControllerHolder, "message/chat_remark_edit/" + android.net.Uri.encode(remarkUserId)); return Unit.INSTANCE; };
+                    value = (Function1<String, Unit>) remarkUserId -> { NavigationUtils.navigate(navControllerHolder, "message/chat_remark_edit/" + android.net.Uri.encode(remarkUserId)); return Unit.INSTANCE; };
                     composer.updateRememberedValue(value);
                 }
                 Function1 thirdHandler = (Function1) value;

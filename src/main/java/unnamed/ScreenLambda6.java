@@ -51,12 +51,12 @@ public final class ScreenLambda6 implements Function0 {
                 return Unit.INSTANCE;
             // The feedback list's "my feedback" entry.
             case 10:
-                AppNavController.navigate(this.navController, "feedback_my_list");
+                NavigationUtils.navigate(this.navController, "feedback_my_list");
                 return Unit.INSTANCE;
             // The feedback list's submit button and its per-topic submit.
             case 11:
             case 12:
-                AppNavController.navigate(this.navController, "feedback_submit");
+                NavigationUtils.navigate(this.navController, "feedback_submit");
                 return Unit.INSTANCE;
             // The relation invite title bar's confirm: the bar draws no control for it.
             case 3:
@@ -72,16 +72,16 @@ public final class ScreenLambda6 implements Function0 {
                 });
                 return Unit.INSTANCE;
             case 14:
-                AppNavController.navigate(this.navController, "activity_center_detail");
+                NavigationUtils.navigate(this.navController, "activity_center_detail");
                 return Unit.INSTANCE;
             case 16:
-                AppNavController.navigate(this.navController, "modify_signature");
+                NavigationUtils.navigate(this.navController, "modify_signature");
                 return Unit.INSTANCE;
             case 25:
-                AppNavController.navigate(this.navController, "short_video_publish");
+                NavigationUtils.navigate(this.navController, "short_video_publish");
                 return Unit.INSTANCE;
             case 26:
-                AppNavController.navigate(this.navController, "short_video_preview");
+                NavigationUtils.navigate(this.navController, "short_video_preview");
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenLambda6 step " + this.index + " belongs to a route not in the build");

@@ -46,13 +46,13 @@ public final class TrackingClickAction implements Function0 {
                 LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 5:
-                AppNavController.navigate(navController, "customer_appeal_submit");
+                NavigationUtils.navigate(navController, "customer_appeal_submit");
                 return Unit.INSTANCE;
             case 6:
-                AppNavController.navigate(navController, "customer_appeal_progress");
+                NavigationUtils.navigate(navController, "customer_appeal_progress");
                 return Unit.INSTANCE;
             case 7:
-                AppNavController.navigate(navController, "customer_question_search");
+                NavigationUtils.navigate(navController, "customer_question_search");
                 return Unit.INSTANCE;
             case 8:
                 LayoutUtils.navigateBackSafely(navController);
@@ -64,33 +64,33 @@ public final class TrackingClickAction implements Function0 {
                 LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 11:
-                AppNavController.navigate(navController, "bind_new_phone");
+                NavigationUtils.navigate(navController, "bind_new_phone");
                 return Unit.INSTANCE;
             case 12:
-                AppNavController.navigate(navController, "logoff_reason");
+                NavigationUtils.navigate(navController, "logoff_reason");
                 return Unit.INSTANCE;
             case 13:
-                AppNavController.navigate(navController, "message_reminder");
+                NavigationUtils.navigate(navController, "message_reminder");
                 return Unit.INSTANCE;
             case 14:
-                AppNavController.navigate(navController, "blacklist");
+                NavigationUtils.navigate(navController, "blacklist");
                 return Unit.INSTANCE;
             case 15:
-                AppNavController.navigate(navController, "about");
+                NavigationUtils.navigate(navController, "about");
                 return Unit.INSTANCE;
             case 16:
-                AppNavController.navigate(navController, "personal_info_collect_list");
+                NavigationUtils.navigate(navController, "personal_info_collect_list");
                 return Unit.INSTANCE;
             case 17:
                 // The agreement routes are not in variant order: 17 opens 5, 18 and 19 open 1 and
                 // 2, 22 opens 3, 24 opens 4.
-                AppNavController.navigate(navController, "agreement/5");
+                NavigationUtils.navigate(navController, "agreement/5");
                 return Unit.INSTANCE;
             case 18:
-                AppNavController.navigate(navController, "agreement/1");
+                NavigationUtils.navigate(navController, "agreement/1");
                 return Unit.INSTANCE;
             case 19:
-                AppNavController.navigate(navController, "agreement/2");
+                NavigationUtils.navigate(navController, "agreement/2");
                 return Unit.INSTANCE;
             case 20:
                 LayoutUtils.navigateBackSafely(navController);
@@ -99,13 +99,13 @@ public final class TrackingClickAction implements Function0 {
                 LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 22:
-                AppNavController.navigate(navController, "agreement/3");
+                NavigationUtils.navigate(navController, "agreement/3");
                 return Unit.INSTANCE;
             case 23:
                 LayoutUtils.navigateBackSafely(navController);
                 return Unit.INSTANCE;
             case 24:
-                AppNavController.navigate(navController, "agreement/4");
+                NavigationUtils.navigate(navController, "agreement/4");
                 return Unit.INSTANCE;
             case 25:
                 LayoutUtils.navigateBackSafely(navController);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -121,7 +122,7 @@ public final class UserCenterContent2 implements Function3 {
             */
             Modifier rootModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy rootPolicy = yl.d(alignment.getTopStart(), false);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             // Each node follows the same sequence: read the key hash and local map, materialise
             // the modifier, check the applier, start a reusable node, then create it on first
             // insert or reuse it on recomposition. Changing the order shifts the slot positions
@@ -871,7 +872,7 @@ public final class UserCenterContent2 implements Function3 {
             /*
             LayoutPolicy vipPolicy = BoxLayouts.measurePolicyFor(alignment.getTopStart(), false);
             */
-            MeasurePolicy vipPolicy = yl.d(alignment.getTopStart(), false);
+            MeasurePolicy vipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int vipHash = Long.hashCode(composer.getCompositeKeyHashCode());
             /*
             LocalValueMap vipLocals = composer.getCurrentCompositionLocalMap();

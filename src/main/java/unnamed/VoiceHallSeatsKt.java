@@ -213,7 +213,7 @@ public final class VoiceHallSeatsKt {
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), seatKeyHash)) {
                   ToStringHelper.applyCompositeKeyHash(seatKeyHash, composer, seatKeyHash, seatKeyHashSetter);
                }
-               mp2.B(companion3.getSetModifier(), composer, seatMaterialized);
+               ComposeSupport.setModifier(companion3.getSetModifier(), composer, seatMaterialized);
                String seatUserId = seat.getUserId();
                // Charm stays 0 when the user id is null, blank after trimming, or missing from the
                // map. Keys are matched on the trimmed id, so " u1 " finds "u1".
@@ -367,7 +367,7 @@ public final class VoiceHallSeatsKt {
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ToStringHelper.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
-         mp2.B(companion.getSetModifier(), composer, materialized);
+         ComposeSupport.setModifier(companion.getSetModifier(), composer, materialized);
          // The two branches use different replace-group keys, so switching between occupied and
          // empty replaces the content instead of reusing mismatched slots.
          if (seat.getOccupied()) {
@@ -394,7 +394,7 @@ public final class VoiceHallSeatsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                ToStringHelper.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
             }
-            mp2.B(companion.getSetModifier(), composer, boxMaterialized);
+            ComposeSupport.setModifier(companion.getSetModifier(), composer, boxMaterialized);
             String avatarUrl = seat.getAvatarUrl();
             String animUrl = seat.getAvatarFrameAnimUrl();
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
@@ -467,7 +467,7 @@ public final class VoiceHallSeatsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                ToStringHelper.applyCompositeKeyHash(infoKeyHash, composer, infoKeyHash, infoKeyHashSetter);
             }
-            mp2.B(companion.getSetModifier(), composer, infoMaterialized);
+            ComposeSupport.setModifier(companion.getSetModifier(), composer, infoMaterialized);
             // The host tag icon appears only when isTargetHost is true. The else branch opens an
             // empty group so both cases keep a matching group structure.
             if (isTargetHost) {
@@ -527,7 +527,7 @@ public final class VoiceHallSeatsKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), charmKeyHash)) {
                ToStringHelper.applyCompositeKeyHash(charmKeyHash, composer, charmKeyHash, charmKeyHashSetter);
             }
-            mp2.B(companion.getSetModifier(), composer, charmMaterialized);
+            ComposeSupport.setModifier(companion.getSetModifier(), composer, charmMaterialized);
             VoiceHallPkComposeCalls.icon(R.drawable.ic_voice_charm, null, 8.0F, 0L, composer, 0);
             SpacerHelper.horizontalSpace(2.0F, composer, 6);
             // The chip shows the seat's own charm field, not the charm parameter. The charm

@@ -23,7 +23,7 @@ import kotlin.collections.EmptyList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.fw;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -91,7 +91,7 @@ public final class GiftStoreImpl extends GiftStore implements RoomLifecycleObser
             oldValue = flow.getValue();
             List li = (List) oldValue;
         } while (!flow.compareAndSet(oldValue, EmptyList.INSTANCE));
-        fw.K(listenerRegistry.listeners, WeakRefClearedPredicateOne.INSTANCE);
+        CollectionsKt.removeAll(listenerRegistry.listeners, WeakRefClearedPredicateOne.INSTANCE);
         // After this, no GiftReceiveAction is produced for this store until beforeEnterRoom runs
         // again.
         giftManager.removeObserver(observer);

@@ -23,7 +23,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.fw;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -175,7 +175,7 @@ public final class BattleStoreImpl extends BattleStore implements RoomLifecycleO
         } while (!battleCodeMapState.compareAndSet(previousCodes, kotlin.collections.MapsKt.emptyMap()));
         // Prunes listener entries matching WeakRefClearedPredicateOne. Live listeners stay
         // registered across rooms.
-        fw.K(this.listeners.items, WeakRefClearedPredicateOne.INSTANCE);
+        CollectionsKt.removeAll(this.listeners.items, WeakRefClearedPredicateOne.INSTANCE);
         this.battleManager.removeObserver(this.roomObserver);
     }
 }

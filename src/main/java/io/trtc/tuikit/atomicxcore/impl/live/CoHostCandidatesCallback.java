@@ -14,7 +14,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.p51;
+import kotlin.collections.SetsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -79,7 +79,7 @@ public final class CoHostCandidatesCallback implements TUILiveListManager.LiveIn
                 }
                 // IDs come from both store.candidates and store.connectedUsers. Lives whose roomId
                 // appears in either are not added.
-                Set excludedIds = p51.K(connectedIds, kotlin.collections.CollectionsKt.toSet(arrayList2));
+                Set excludedIds = SetsKt.plus(connectedIds, kotlin.collections.CollectionsKt.toSet(arrayList2));
                 List<TUILiveListManager.LiveInfo> arrayList3 = new ArrayList<>();
                 for (TUILiveListManager.LiveInfo element : liveInfoList) {
                     if (!excludedIds.contains(element.roomId)) {

@@ -31,9 +31,7 @@ import kotlin.collections.EmptyList;
 
 import org.json.JSONObject;
 
-import unnamed.fw;
 import kotlinx.coroutines.flow.StateFlowKt;
-import unnamed.vk;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -145,7 +143,7 @@ public final class CoHostStoreImpl extends CoHostStore implements RoomLifecycleO
         // caught inside and only logged, and the request is still sent.
         setCoHostLayoutTemplateId(layoutTemplate);
 
-        List<String> list = vk.w(targetHostLiveID);
+        List<String> list = CollectionsKt.listOf(targetHostLiveID);
         connectionManager.requestConnection(
                 list, timeout, extraInfo,
                 new RequestHostConnectionCallback(this, targetHostLiveID, completion));
@@ -165,7 +163,7 @@ public final class CoHostStoreImpl extends CoHostStore implements RoomLifecycleO
         }
         invitedUsers.setValue(remaining);
 
-        List<String> list = vk.w(toHostLiveID);
+        List<String> list = CollectionsKt.listOf(toHostLiveID);
         connectionManager.cancelConnectionRequest(
                 list, new CancelHostConnectionCallback(this, completion));
     }
@@ -260,7 +258,7 @@ public final class CoHostStoreImpl extends CoHostStore implements RoomLifecycleO
             current = pendingInvitation.getValue();
         } while (!pendingInvitation.compareAndSet(current, null));
 
-        fw.K(listeners.references, WeakRefClearedPredicateOne.INSTANCE);
+        CollectionsKt.removeAll(listeners.references, WeakRefClearedPredicateOne.INSTANCE);
 
         // The observer is removed last, after the state reset above.
         connectionManager.removeObserver(connectionObserver);

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.fw;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -103,7 +103,7 @@ public final class LiveAudienceRoomObserver extends TUIRoomObserver {
             // removed.
             audienceList = this.store.audienceList;
             list = kotlin.collections.CollectionsKt.toMutableList((Collection) audienceList.getValue());
-            fw.K(list, new SeatUserIdMatcher(roomUserInfo));
+            CollectionsKt.removeAll(list, new SeatUserIdMatcher(roomUserInfo));
             audienceList.setValue(list);
 
             this.store.listenerRegistry.notifyListeners(new AdminLeftNotify(liveUserInfo));
@@ -111,7 +111,7 @@ public final class LiveAudienceRoomObserver extends TUIRoomObserver {
         default:
             audienceList = this.store.audienceList;
             list = kotlin.collections.CollectionsKt.toMutableList((Collection) audienceList.getValue());
-            fw.K(list, new RoomUserIdMatcher(roomUserInfo));
+            CollectionsKt.removeAll(list, new RoomUserIdMatcher(roomUserInfo));
             audienceList.setValue(list);
 
             this.store.listenerRegistry.notifyListeners(new AudienceLeftNotify(liveUserInfo));

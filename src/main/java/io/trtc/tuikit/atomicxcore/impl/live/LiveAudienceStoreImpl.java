@@ -20,7 +20,7 @@ import io.trtc.tuikit.atomicxcore.impl.gift.GiftLogHelper;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.fw;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -134,7 +134,7 @@ public final class LiveAudienceStoreImpl extends LiveAudienceStore implements Ro
         // afterEnterRoom succeeds.
         audienceList.setValue(EmptyList.INSTANCE);
         audienceCount.setValue(0);
-        fw.K(listenerRegistry.listenerRef, WeakRefClearedPredicateOne.INSTANCE);
+        CollectionsKt.removeAll(listenerRegistry.listenerRef, WeakRefClearedPredicateOne.INSTANCE);
         roomEngine.removeObserver(observer);
     }
 }

@@ -11,8 +11,7 @@ import io.trtc.tuikit.atomicxcore.impl.common.ActionCallbackWrapper;
 import io.trtc.tuikit.atomicxcore.impl.common.TuikitLogger;
 import io.trtc.tuikit.atomicxcore.impl.login.LoginStoreImpl;
 
-import unnamed.ad0;
-import unnamed.pf1;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -56,9 +55,9 @@ public final class RoomEngineLoginManager {
         if (job != null) {
             job.cancel(null);
         }
-        CoroutineDispatcher dispatchers = ad0.a;
+        CoroutineDispatcher dispatchers = Dispatchers.getDefault();
         // Keep following login status changes on the main dispatcher
-        this.autoLoginJob = BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(pf1.a), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+        this.autoLoginJob = BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
             new LoginStatusCollectTask(loginStoreImpl, this, null));
     }
 }

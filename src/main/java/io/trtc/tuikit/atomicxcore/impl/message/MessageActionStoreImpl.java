@@ -28,7 +28,7 @@ import org.jetbrains.annotations.Nullable;
 import org.json.JSONObject;
 
 import kotlinx.coroutines.flow.StateFlowKt;
-import unnamed.vk;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -133,7 +133,7 @@ public final class MessageActionStoreImpl extends MessageActionStore {
         final String msgID = messageInfo.getMsgID();
         V2TIMMessage rawMessage = messageInfo.getRawMessage();
         // deleteMessages takes a list, so the single raw message is wrapped in one.
-        List<V2TIMMessage> messageList = vk.w(rawMessage);
+        List<V2TIMMessage> messageList = CollectionsKt.listOf(rawMessage);
         V2TIMManager.getMessageManager().deleteMessages(messageList, new MessageDeleteCallback(msgID, handler));
     }
 

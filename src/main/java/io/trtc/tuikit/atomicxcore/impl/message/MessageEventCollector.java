@@ -12,8 +12,8 @@ import java.util.List;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import unnamed.lz2;
-import unnamed.vk;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 
 /**
  * For each fetched or received batch, this requests read receipts for the user's own
@@ -38,12 +38,11 @@ public final class MessageEventCollector implements FlowCollector {
             messages = ((MessageEvent.FetchMoreMessages) event).getMessageList();
         } else if (event instanceof MessageEvent.RecvMessage) {
             MessageInfo message = ((MessageEvent.RecvMessage) event).getMessage();
-            messages = vk.w(message);
+            messages = CollectionsKt.listOf(message);
         } else if (event instanceof MessageEvent.SendMessage || event instanceof MessageEvent.DeleteMessages) {
             return Unit.INSTANCE;
         } else {
-            lz2.s();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
 
         // An empty batch ends here without any SDK request.

@@ -48,7 +48,7 @@ import unnamed.ColorFactory;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.mp2;
+import unnamed.ComposeSupport;
 import unnamed.ComposeNodeFactory;
 import unnamed.ComposeNodeUpdater;
 import unnamed.ComposeNullGuard;
@@ -301,7 +301,7 @@ public final class HeartLinkScreenKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeNodeUpdater.updateNode(hashCode, composer, hashCode, setHash);
             }
-            mp2.B(nodeCompanion.getSetModifier(), composer, materialized);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composer, materialized);
             String title = card.getCoverUrl();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
@@ -429,7 +429,7 @@ public final class HeartLinkScreenKt {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     ComposeNodeUpdater.updateNode(hashCode, composer, hashCode, setHash);
                 }
-                mp2.B(nodeCompanion.getSetModifier(), composer, materialized);
+                ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composer, materialized);
                 ActivityCenterComposeCalls.progress(null, HeartComposeCalls.progressTint, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -709,7 +709,7 @@ public final class HeartLinkScreenKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeNodeUpdater.updateNode(columnHash, composer, columnHash, setColumnHash);
             }
-            mp2.B(nodeCompanion.getSetModifier(), composer, columnMaterialized);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composer, columnMaterialized);
             SpacerHelper.vertical(6.0F, composer, 6);
             Alignment.Vertical headerAlignment = alignment.getCenterVertically();
             Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
@@ -733,7 +733,7 @@ public final class HeartLinkScreenKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 ComposeNodeUpdater.updateNode(headerHash, composer, headerHash, setHeaderHash);
             }
-            mp2.B(nodeCompanion.getSetModifier(), composer, headerMaterialized);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composer, headerMaterialized);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment.getCenterHorizontally(), composer, 48);
             int titleHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
@@ -792,7 +792,7 @@ public final class HeartLinkScreenKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), refreshHash)) {
                 ComposeNodeUpdater.updateNode(refreshHash, composer, refreshHash, setRefreshHash);
             }
-            mp2.B(nodeCompanion.getSetModifier(), composer, refreshMaterialized);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composer, refreshMaterialized);
             HeartComposeCalls.icon(R.drawable.ic_heart_change, null, 16.0F, 0L, composer, 384, 26);
             SpacerHelper.horizontal(5.0F, composer, 6);
             ActivityCenterComposeCalls.text("\u6362\u4e00\u6279", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -845,7 +845,7 @@ public final class HeartLinkScreenKt {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                     ComposeNodeUpdater.updateNode(buttonsHash, composer, buttonsHash, setButtonsHash);
                 }
-                mp2.B(nodeCompanion.getSetModifier(), composer, buttonsMaterialized);
+                ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composer, buttonsMaterialized);
                 Shape buttonShape = HeartComposeCalls.allCorners(90.0F);
                 // The weights 1 and 1.219 split the free width of the row. For example, 300 dp
                 // free gives about 135 dp to the primary button and 165 dp to the secondary.

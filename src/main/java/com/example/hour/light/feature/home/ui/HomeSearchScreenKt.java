@@ -45,7 +45,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.HomeSearchUiState;
-import unnamed.mp2;
+import unnamed.ComposeSupport;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
@@ -246,7 +246,7 @@ public final class HomeSearchScreenKt {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            mp2.B(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
             // showResults picks between the results layout (top bar, tab row, pager or spinner)
             // and the pre-search content. Each branch uses its own replace-group key so their
             // slots are never mixed.
@@ -291,7 +291,7 @@ public final class HomeSearchScreenKt {
                     if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode2)) {
                         ToStringHelper.updateCompositeKey(hashCode2, startRestartGroup, hashCode2, setCompositeKeyHash2);
                     }
-                    mp2.B(nodeCompanion.getSetModifier(), startRestartGroup, materialized2);
+                    ComposeSupport.setModifier(nodeCompanion.getSetModifier(), startRestartGroup, materialized2);
                     ActivityCenterComposeCalls.progress(null, ColorPalette2.swatch028, 0.0f, 0L, 0, 0.0f, startRestartGroup, 0, 61);
                     startRestartGroup.endNode();
                     startRestartGroup.endReplaceGroup();
@@ -456,7 +456,7 @@ public final class HomeSearchScreenKt {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            mp2.B(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
             int hashCode2 = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -476,7 +476,7 @@ public final class HomeSearchScreenKt {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode2)) {
                 ToStringHelper.updateCompositeKey(hashCode2, startRestartGroup, hashCode2, setCompositeKeyHash2);
             }
-            mp2.B(nodeCompanion.getSetModifier(), startRestartGroup, materialized2);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), startRestartGroup, materialized2);
             HeartComposeCalls.urlImage(record.getCoverUrl(), Preconditions2.clipModifier(ComposeJavaCalls.size(baseModifier, 80.0f), HeartComposeCalls.allCorners(12.0f)), null, null, 0, 0, null, startRestartGroup, 0, 252);
             // The badge is drawn only for a positive watch count. A zero or negative count emits
             // only an empty group.
@@ -508,7 +508,7 @@ public final class HomeSearchScreenKt {
                 if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode3)) {
                     ToStringHelper.updateCompositeKey(hashCode3, startRestartGroup, hashCode3, setCompositeKeyHash3);
                 }
-                mp2.B(nodeCompanion.getSetModifier(), startRestartGroup, materialized3);
+                ComposeSupport.setModifier(nodeCompanion.getSetModifier(), startRestartGroup, materialized3);
                 HeartComposeCalls.icon(R.drawable.ic_profile, null, 16.0f, 0L, startRestartGroup, 384, 26);
                 ActivityCenterComposeCalls.text(ToStringHelper.join(record.getWatchCount(), " "), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         TextStyleFactory.createTextStyle(androidx.compose.ui.unit.TextUnitKt.getSp(10), colors.getWhite_0d7_KjU(), FontWeight.Companion.getMedium(), null, 8), startRestartGroup, 0, 0, 131070);
@@ -654,7 +654,7 @@ public final class HomeSearchScreenKt {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            mp2.B(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
             // The keyboard action is rebuilt only when onSearch's slot (bits 7-9) reports changed
             // (256).
             boolean changed2 = (dirty & 0x380) == 256;
@@ -761,7 +761,7 @@ public final class HomeSearchScreenKt {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            mp2.B(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
             // ((dirty >> 6) & 896) moves onBack from bits 13-15 into BackButton's third slot. The
             // 6 marks the literal title as 0b011.
             HomeSearchComposeCalls.backBar("搜索", null, onBack, null, 0L, 0L, null, null, 0.0f, startRestartGroup, ((dirty >> 6) & 896) | 6, 506);
@@ -806,7 +806,7 @@ public final class HomeSearchScreenKt {
                 if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode2)) {
                     ToStringHelper.updateCompositeKey(hashCode2, startRestartGroup, hashCode2, setCompositeKeyHash2);
                 }
-                mp2.B(nodeCompanion.getSetModifier(), startRestartGroup, materialized2);
+                ComposeSupport.setModifier(nodeCompanion.getSetModifier(), startRestartGroup, materialized2);
                 ActivityCenterComposeCalls.progress(null, ColorPalette2.swatch028, 0.0f, 0L, 0, 0.0f, startRestartGroup, 0, 61);
                 startRestartGroup.endNode();
                 startRestartGroup.endReplaceGroup();
@@ -883,7 +883,7 @@ public final class HomeSearchScreenKt {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            mp2.B(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
             // ((dirty >> 9) & 112) moves onCancel from bits 13-15 into clickable's second slot.
             // The back icon and the cancel text share these flags and both call onCancel.
             int cancelClickFlags = ((dirty >> 9) & 112) | 6;
@@ -1032,7 +1032,7 @@ public final class HomeSearchScreenKt {
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), hashCode)) {
                 ToStringHelper.updateCompositeKey(hashCode, startRestartGroup, hashCode, setCompositeKeyHash);
             }
-            mp2.B(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), startRestartGroup, materialized);
             boolean z = currentTab == HomeSearchTab.ROOM;
             // (dirty & 0x70) == 32 is true only when onTabSelect's slot reports changed. Both tab
             // actions below are rebuilt on that condition alone.

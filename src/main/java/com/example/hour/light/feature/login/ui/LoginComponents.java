@@ -45,7 +45,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.material3.ButtonColors;
 import unnamed.ComposeMaterialCalls;
-import unnamed.mp2;
+import unnamed.ComposeSupport;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -63,7 +63,6 @@ import androidx.compose.animation.core.AnimatableKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.yl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.window.DialogProperties;
@@ -165,7 +164,7 @@ public final class LoginComponents {
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            mp2.B(nodeCompanion.getSetModifier(), composer2, materializedModifier);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composer2, materializedModifier);
 
             if (agreed) {
                 // The two branches use different group keys so their remembered toggles occupy

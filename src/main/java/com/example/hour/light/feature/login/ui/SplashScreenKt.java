@@ -35,12 +35,11 @@ import unnamed.StateSetterAction3;
 import unnamed.ToStringHelper;
 import unnamed.ComposeNodeFactory;
 import kotlin.jvm.functions.Function0;
-import unnamed.mp2;
+import unnamed.ComposeSupport;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import unnamed.yl;
 
 /**
  * Entry composable: it only works out whether anything changed and hands the rest to
@@ -104,7 +103,7 @@ public final class SplashScreenKt {
             final Modifier companion = Modifier.Companion;
             final Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             final Modifier modifier = companion.then(fillElement);
-            MeasurePolicy measurePolicy = yl.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHashCode = Long.hashCode(composerObj.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composerObj.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composerObj, modifier);
@@ -130,7 +129,7 @@ public final class SplashScreenKt {
                     ToStringHelper.updateCompositeKey(compositeKeyHashCode, composerObj, compositeKeyHashCode, function2ApplyNodeSettings);
                 }
                 // The modifier is applied after the measure policy and composition locals.
-                mp2.B(companion2.getSetModifier(), composerObj, modifier2);
+                ComposeSupport.setModifier(companion2.getSetModifier(), composerObj, modifier2);
 
                 int resId = R.drawable.ic_splash;
                 ImageKt.Image(PainterResources_androidKt.painterResource(resId, composerObj, 0), null, companion.then(fillElement), null, ContentScale.Companion.getCrop(), 0.0f, null, composerObj, 24624, 104);
@@ -257,7 +256,7 @@ public final class SplashScreenKt {
             // This is the same inline box as in SplashLogo. Children draw in call order, so the
             // dialog lies above the logo and the preview above both.
             final Modifier modifier = Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-            MeasurePolicy measurePolicy = yl.d(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHashCode = Long.hashCode(composerObj.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composerObj.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composerObj, modifier);
@@ -282,7 +281,7 @@ public final class SplashScreenKt {
                     ToStringHelper.updateCompositeKey(compositeKeyHashCode, composerObj, compositeKeyHashCode, function2ApplyNodeSettings);
                 }
 
-                mp2.B(companion2.getSetModifier(), composerObj, modifier2);
+                ComposeSupport.setModifier(companion2.getSetModifier(), composerObj, modifier2);
 
                 SplashLogo(composerObj, 0);
                 boolean booleanValue = (Boolean) mutableStateHolder.getValue();

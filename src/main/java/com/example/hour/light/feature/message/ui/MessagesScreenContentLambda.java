@@ -43,7 +43,7 @@ import unnamed.FollowCenterScreensKt;
 import unnamed.MessagesUiState;
 import unnamed.ScreenContentLambda2;
 import unnamed.ToStringHelper;
-import unnamed.mp2;
+import unnamed.ComposeSupport;
 
 /** Lambda block class. */
 public final class MessagesScreenContentLambda implements Function4 {
@@ -151,7 +151,7 @@ public final class MessagesScreenContentLambda implements Function4 {
 					ToStringHelper.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 				}
 
-				mp2.B(nodeCompanion.getSetModifier(), $composer, materializedModifier);
+				ComposeSupport.setModifier(nodeCompanion.getSetModifier(), $composer, materializedModifier);
 				ComposeHelpers.SpacerDpAlt(12.0F, $composer, 6);
 				State selectedTabState = this.selectedTabState;
 				// followState and tab both come from selectedTabState, while the loading and error
@@ -343,7 +343,7 @@ public final class MessagesScreenContentLambda implements Function4 {
 				ToStringHelper.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
 			}
 
-			mp2.B(nodeCompanion.getSetModifier(), $composer, materializedModifier);
+			ComposeSupport.setModifier(nodeCompanion.getSetModifier(), $composer, materializedModifier);
 			ComposeHelpers.SpacerDpAlt(14.0F, $composer, 6);
 			Modifier filterRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
 			boolean tabChanged = $composer.changed(onTabChange);

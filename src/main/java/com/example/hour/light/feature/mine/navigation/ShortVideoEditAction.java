@@ -8,7 +8,7 @@ import com.example.hour.light.feature.mine.data.ShortVideoSelectionManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import unnamed.AppNavController;
+import unnamed.NavigationUtils;
 
 /**
  * The preview's edit button (LambdaTask case 27): the selection is stored before navigating so
@@ -26,7 +26,7 @@ public final class ShortVideoEditAction implements Function0 {
     @Override
     public final Object invoke() {
         ShortVideoSelectionManager.INSTANCE.set(this.item);
-        AppNavController.navigate(this.navController, "short_video_edit");
+        NavigationUtils.navigate(this.navController, "short_video_edit");
         return Unit.INSTANCE;
     }
 }

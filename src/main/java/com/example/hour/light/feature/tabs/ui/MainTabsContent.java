@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 /* Mapped to androidx.compose.ui.layout.MeasurePolicy:
 import unnamed.yg1;
 */
-import unnamed.yl;
+import androidx.compose.foundation.layout.BoxKt;
 import unnamed.Preconditions2;
 
 /**
@@ -183,7 +183,7 @@ public final class MainTabsContent implements Function3 {
             // Only the bottom inset from padding is applied. The other three edges are passed as
             // 0.
             androidx.compose.ui.Modifier then = ComposeJavaCalls.padding(androidx.compose.ui.Modifier.Companion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), 0.0f, 0.0f, 0.0f, unnamed.MainTabsCalls.bottomPadding(padding));
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = yl.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = ComposedModifierKt.materializeModifier(composer, then);

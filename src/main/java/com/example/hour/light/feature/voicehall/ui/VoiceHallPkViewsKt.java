@@ -27,11 +27,10 @@ import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import unnamed.mp2;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.yl;
 import unnamed.ComposeJavaCalls;
 import unnamed.PkSeatItemRestart;
 import unnamed.PkSeatRowsRestart;
@@ -147,7 +146,7 @@ public final class VoiceHallPkViewsKt {
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.setCompositeKeyHash(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, columnModifier);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composerStartRestartGroup, columnModifier);
             if (seat.getOccupied()) {
                 // Each branch uses its own group key, so switching a seat between occupied and
                 // empty replaces the whole subtree. Values remembered by the other branch are
@@ -156,7 +155,7 @@ public final class VoiceHallPkViewsKt {
                 androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier avatarBoxModifier = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                         1.0F), 1.0F, false);
-                MeasurePolicy boxMeasurePolicy = yl.d(alignment.getTopStart(), false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                 int avatarKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
                 CompositionLocalMap avatarLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier avatarBoxMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, avatarBoxModifier);
@@ -175,7 +174,7 @@ public final class VoiceHallPkViewsKt {
                 if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), avatarKeyHash)) {
                     ToStringHelper.setCompositeKeyHash(avatarKeyHash, composerStartRestartGroup, avatarKeyHash, setAvatarKeyHash);
                 }
-                mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, avatarBoxMaterialized);
+                ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composerStartRestartGroup, avatarBoxMaterialized);
                 String avatarUrl = seat.getAvatarUrl();
                 String avatarFrameAnimUrl = seat.getAvatarFrameAnimUrl();
                 androidx.compose.ui.Modifier avatarModifier = modifierCompanion.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
@@ -249,7 +248,7 @@ public final class VoiceHallPkViewsKt {
                 if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), nameRowKeyHash)) {
                     ToStringHelper.setCompositeKeyHash(nameRowKeyHash, composerStartRestartGroup, nameRowKeyHash, setNameRowKeyHash);
                 }
-                mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, nameRowMaterialized);
+                ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composerStartRestartGroup, nameRowMaterialized);
                 String seatNumber = String.valueOf(seat.getSeatIndex());
                 long seatNumberFontSize = ComposeSupport.sp(7);
                 ColorPalette colorCompanion = ColorPalette.Companion;
@@ -300,7 +299,7 @@ public final class VoiceHallPkViewsKt {
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), charmKeyHash)) {
                 ToStringHelper.setCompositeKeyHash(charmKeyHash, composerStartRestartGroup, charmKeyHash, setCharmKeyHash);
             }
-            mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, charmMaterialized);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composerStartRestartGroup, charmMaterialized);
             VoiceHallPkComposeCalls.icon(R.drawable.ic_voice_charm, null, 8.0F, 0L, composerStartRestartGroup, 0);
             SpacerHelper.horizontal(2.0F, composerStartRestartGroup, 6);
             VoiceHallPkComposeCalls.text(String.valueOf(seat.getCharm()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -566,7 +565,7 @@ public final class VoiceHallPkViewsKt {
             Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
             androidx.compose.ui.Modifier background = ComposeJavaCalls.background(clipped, backgroundColor, defaultShape);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = yl.d(alignment.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, background);
@@ -586,7 +585,7 @@ public final class VoiceHallPkViewsKt {
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.setCompositeKeyHash(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, boxModifier);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composerStartRestartGroup, boxModifier);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = ComposeJavaCalls.paddingHV(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                     1.0F), 0.0F, 6.0F);
@@ -897,7 +896,7 @@ public final class VoiceHallPkViewsKt {
             }
             androidx.compose.ui.Modifier measuredPanel = androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(panelModifier, (Function1) sizeCallback);
             Alignment.Companion alignment = Alignment.Companion;
-            MeasurePolicy boxMeasurePolicy = yl.d(alignment.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = ComposedModifierKt.materializeModifier(composerStartRestartGroup, measuredPanel);
@@ -917,7 +916,7 @@ public final class VoiceHallPkViewsKt {
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), compositeKeyHash)) {
                 ToStringHelper.setCompositeKeyHash(compositeKeyHash, composerStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, boxModifier);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composerStartRestartGroup, boxModifier);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Arrangement.Vertical verticalTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalTop, alignment.getStart(),
@@ -940,7 +939,7 @@ public final class VoiceHallPkViewsKt {
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 ToStringHelper.setCompositeKeyHash(columnKeyHash, composerStartRestartGroup, columnKeyHash, setColumnKeyHash);
             }
-            mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, columnMaterialized);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composerStartRestartGroup, columnMaterialized);
             androidx.compose.ui.Modifier teamsRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy teamsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ComposeJavaCalls.spacedBy(11.0F),
                     alignment.getTop(), composerStartRestartGroup, 54);
@@ -962,7 +961,7 @@ public final class VoiceHallPkViewsKt {
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), teamsRowKeyHash)) {
                 ToStringHelper.setCompositeKeyHash(teamsRowKeyHash, composerStartRestartGroup, teamsRowKeyHash, setTeamsRowKeyHash);
             }
-            mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, teamsRowMaterialized);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composerStartRestartGroup, teamsRowMaterialized);
             long myTeamBackground = ColorPalette.withAlpha(VoiceHallPkComposeCalls.myTeamColor(), 0.4F);
             if (!(1.0F > 0.0)) {
                 VoiceHallPkComposeCalls.illegalArgument("invalid weight; must be greater than zero");
@@ -1022,7 +1021,7 @@ public final class VoiceHallPkViewsKt {
                 ToStringHelper.setCompositeKeyHash(barColumnKeyHash, composerStartRestartGroup, barColumnKeyHash, setBarColumnKeyHash);
             }
             androidx.compose.ui.Modifier barBoxModifier = VoiceHallPkComposeCalls.setModifierAndFillWidth(nodeCompanion, composerStartRestartGroup, barColumnMaterialized, modifierCompanion, 1.0F);
-            MeasurePolicy barBoxPolicy = yl.d(alignment.getTopStart(), false);
+            MeasurePolicy barBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int barBoxKeyHash = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap barBoxLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier barBoxMaterialized = ComposedModifierKt.materializeModifier(composerStartRestartGroup, barBoxModifier);
@@ -1041,7 +1040,7 @@ public final class VoiceHallPkViewsKt {
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), barBoxKeyHash)) {
                 ToStringHelper.setCompositeKeyHash(barBoxKeyHash, composerStartRestartGroup, barBoxKeyHash, setBarBoxKeyHash);
             }
-            mp2.B(nodeCompanion.getSetModifier(), composerStartRestartGroup, barBoxMaterialized);
+            ComposeSupport.setModifier(nodeCompanion.getSetModifier(), composerStartRestartGroup, barBoxMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier barBackground = boxScope.matchParentSize(modifierCompanion);
             boolean fractionChanged = composerStartRestartGroup.changed(myScoreFraction);
