@@ -134,20 +134,20 @@ import com.example.hour.light.core.network.response.WithdrawalTaxCalculationResp
 import com.example.hour.light.core.network.response.WxOAuthOpenIdResponse
 import com.example.hour.light.core.network.response.WxPayPrepayResponse
 import com.google.gson.JsonObject
-import retrofit2.http.GET as ActionGet
-import retrofit2.http.POST as ActionName
-import okhttp3.MultipartBody as MultipartForm
-import retrofit2.http.Body as ParamMarker
+import retrofit2.http.GET
+import retrofit2.http.POST
+import okhttp3.MultipartBody
+import retrofit2.http.Body
 import retrofit2.http.Query
 import retrofit2.http.QueryMap
 import okhttp3.ResponseBody
-import retrofit2.Response as ValueHolder
+import retrofit2.Response
 
 /**
  * Declares every remote call the app makes. Each method is suspend, so it must be called from a
- * coroutine, and each result is wrapped in ValueHolder around a typed response. Paths are relative
+ * coroutine, and each result is wrapped in Response around a typed response. Paths are relative
  * and split into app/ and room/ groups. Inputs reach the server in three ways: named Query values,
- * a QueryMap supplied whole by the caller, or a ParamMarker body that is either a raw JsonObject
+ * a QueryMap supplied whole by the caller, or a Body body that is either a raw JsonObject
  * or a request class. Every QueryMap here sets encoded = true, so key names and value formats are
  * entirely the caller's responsibility.
  */
@@ -158,1191 +158,1191 @@ interface ApiService {
     /**
      * The full record list and the given-record list below both decode BackpackRecordListResponse.
      */
-    @ActionGet("app/gift/backpack/record/list")
-    suspend fun getAppGiftBackpackRecordList(): ValueHolder<BackpackRecordListResponse>
+    @GET("app/gift/backpack/record/list")
+    suspend fun getAppGiftBackpackRecordList(): Response<BackpackRecordListResponse>
 
-    @ActionGet("app/gift/backpack/unused/list")
-    suspend fun getAppGiftBackpackUnusedList(): ValueHolder<BackpackUnusedListResponse>
+    @GET("app/gift/backpack/unused/list")
+    suspend fun getAppGiftBackpackUnusedList(): Response<BackpackUnusedListResponse>
 
-    @ActionGet("app/gift/backpack/given/record/list")
-    suspend fun getAppGiftBackpackGivenRecordList(): ValueHolder<BackpackRecordListResponse>
+    @GET("app/gift/backpack/given/record/list")
+    suspend fun getAppGiftBackpackGivenRecordList(): Response<BackpackRecordListResponse>
 
     /**
      * veryType is an Int chosen by the caller. phoneNumber and veryType are both required.
      */
-    @ActionGet("app/user/very/code")
+    @GET("app/user/very/code")
     suspend fun getVeryCode(
         @Query("phoneNumber") phoneNumber: String,
         @Query("veryType") veryType: Int
-    ): ValueHolder<GetVeryCodeResponse>
+    ): Response<GetVeryCodeResponse>
 
-    @ActionGet("app/user/random/nickname")
-    suspend fun getRandomNickname(): ValueHolder<RandomNicknameResponse>
+    @GET("app/user/random/nickname")
+    suspend fun getRandomNickname(): Response<RandomNicknameResponse>
 
-    @ActionGet("app/user/avatar/random")
-    suspend fun getRandomDefaultAvatar(): ValueHolder<RandomDefaultAvatarsResponse>
+    @GET("app/user/avatar/random")
+    suspend fun getRandomDefaultAvatar(): Response<RandomDefaultAvatarsResponse>
 
-    @ActionGet("app/user/center/validate/nickname")
+    @GET("app/user/center/validate/nickname")
     suspend fun validateNickname(
         @Query("nickName") nickName: String
-    ): ValueHolder<ValidateNicknameResponse>
+    ): Response<ValidateNicknameResponse>
 
     /**
      * smsLogin, phoneQuickLogin and aliQuickLogin all decode SmsLoginResponse, so code after login
      * can handle the three paths the same way. Each passes its credentials as query parameters.
      */
-    @ActionName("app/user/sms/login")
+    @POST("app/user/sms/login")
     suspend fun smsLogin(
         @Query("phoneNumber") phoneNumber: String,
         @Query("veryCode") veryCode: String
-    ): ValueHolder<SmsLoginResponse>
+    ): Response<SmsLoginResponse>
 
-    @ActionName("app/user/phone/quick/login")
+    @POST("app/user/phone/quick/login")
     suspend fun phoneQuickLogin(
         @Query("phoneNumber") phoneNumber: String
-    ): ValueHolder<SmsLoginResponse>
+    ): Response<SmsLoginResponse>
 
-    @ActionName("app/user/ali/quick/login")
+    @POST("app/user/ali/quick/login")
     suspend fun aliQuickLogin(
         @Query("accessToken") accessToken: String
-    ): ValueHolder<SmsLoginResponse>
+    ): Response<SmsLoginResponse>
 
-    @ActionGet("app/tencent/sign")
+    @GET("app/tencent/sign")
     suspend fun getAppTencentSign(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<ImSignResponse>
+    ): Response<ImSignResponse>
 
-    @ActionGet("app/user/wx/openid")
+    @GET("app/user/wx/openid")
     suspend fun getAppUserWxOpenId(
         @Query("code") code: String
-    ): ValueHolder<WxOAuthOpenIdResponse>
+    ): Response<WxOAuthOpenIdResponse>
 
-    @ActionGet("app/sysCommon/accountList")
+    @GET("app/sysCommon/accountList")
     suspend fun getAppSysCommonAccountList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<SpecialAccountListResponse>
+    ): Response<SpecialAccountListResponse>
 
-    @ActionGet("app/activity/list")
+    @GET("app/activity/list")
     suspend fun getAppActivityList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<ActivityListPageResponse>
+    ): Response<ActivityListPageResponse>
 
-    @ActionGet("app/banner/list")
-    suspend fun getAppBannerList(): ValueHolder<BannerListResponse>
+    @GET("app/banner/list")
+    suspend fun getAppBannerList(): Response<BannerListResponse>
 
-    @ActionGet("app/dictData/getListByDictType")
+    @GET("app/dictData/getListByDictType")
     suspend fun getListByDictType(
         @Query("dictType") dictType: String
-    ): ValueHolder<DictListByDictTypeResponse>
+    ): Response<DictListByDictTypeResponse>
 
     /**
      * roomId is the only nullable argument of this call; rankingType and timeType are always
      * required.
      */
-    @ActionGet("app/ranking/board/realtime")
+    @GET("app/ranking/board/realtime")
     suspend fun getRankingBoard(
         @Query("rankingType") rankingType: Int,
         @Query("timeType") timeType: Int,
         @Query("roomId") roomId: String?
-    ): ValueHolder<RankingBoardResponse>
+    ): Response<RankingBoardResponse>
 
-    @ActionGet("room/client/liveRoom/randomList")
-    suspend fun getClientLiveRoomRandomList(): ValueHolder<DiscoverRandomLiveListResponse>
+    @GET("room/client/liveRoom/randomList")
+    suspend fun getClientLiveRoomRandomList(): Response<DiscoverRandomLiveListResponse>
 
-    @ActionGet("room/client/liveRoom/randomLive")
-    suspend fun getClientLiveRoomRandomLive(): ValueHolder<DiscoverRandomLiveResponse>
+    @GET("room/client/liveRoom/randomLive")
+    suspend fun getClientLiveRoomRandomLive(): Response<DiscoverRandomLiveResponse>
 
-    @ActionGet("app/vipCenter/config/vipBgAndPrivileges")
-    suspend fun getVipCenterConfig(): ValueHolder<VipCenterConfigResponse>
+    @GET("app/vipCenter/config/vipBgAndPrivileges")
+    suspend fun getVipCenterConfig(): Response<VipCenterConfigResponse>
 
-    @ActionGet("app/vipCenter/config/privilegeDetail")
-    suspend fun getVipPrivilegeDetail(): ValueHolder<VipPrivilegeDetailResponse>
+    @GET("app/vipCenter/config/privilegeDetail")
+    suspend fun getVipPrivilegeDetail(): Response<VipPrivilegeDetailResponse>
 
-    @ActionGet("app/vipCenter/config/getSystemDescription")
-    suspend fun getVipSystemDescription(): ValueHolder<VipSystemDescriptionResponse>
+    @GET("app/vipCenter/config/getSystemDescription")
+    suspend fun getVipSystemDescription(): Response<VipSystemDescriptionResponse>
 
-    @ActionGet("app/vipCenter/config/pointsMallPage")
-    suspend fun getVipPointsMallPage(): ValueHolder<VipPointsMallPageResponse>
+    @GET("app/vipCenter/config/pointsMallPage")
+    suspend fun getVipPointsMallPage(): Response<VipPointsMallPageResponse>
 
-    @ActionGet("app/vipCenter/config/isBecomeVipThisWeek")
-    suspend fun isBecomeVipThisWeek(): ValueHolder<VipBecomeThisWeekResponse>
+    @GET("app/vipCenter/config/isBecomeVipThisWeek")
+    suspend fun isBecomeVipThisWeek(): Response<VipBecomeThisWeekResponse>
 
-    @ActionGet("app/diamondMarket/config/marketDetailNew")
-    suspend fun getStarDiamondMarketDetail(): ValueHolder<StarDiamondMarketDetailResponse>
+    @GET("app/diamondMarket/config/marketDetailNew")
+    suspend fun getStarDiamondMarketDetail(): Response<StarDiamondMarketDetailResponse>
 
-    @ActionGet("app/diamondMarket/config/info")
+    @GET("app/diamondMarket/config/info")
     suspend fun getDiamondMarketConfigInfo(
         @Query("diamondMarketId") diamondMarketId: Int
-    ): ValueHolder<DiamondMarketConfigInfoResponse>
+    ): Response<DiamondMarketConfigInfoResponse>
 
     /**
      * giftReward takes no arguments; its target is not passed in from the client.
      */
-    @ActionName("app/diamondMarket/config/giftReward")
-    suspend fun giftReward(): ValueHolder<DiamondMarketGiftRewardResponse>
+    @POST("app/diamondMarket/config/giftReward")
+    suspend fun giftReward(): Response<DiamondMarketGiftRewardResponse>
 
-    @ActionGet("app/wealth/level/pageData")
-    suspend fun getWealthLevelPageData(): ValueHolder<WealthLevelPageResponse>
+    @GET("app/wealth/level/pageData")
+    suspend fun getWealthLevelPageData(): Response<WealthLevelPageResponse>
 
-    @ActionGet("app/wealth/level/upgradeLevels")
-    suspend fun upgradeWealthLevels(): ValueHolder<WealthUpgradeLevelsResponse>
+    @GET("app/wealth/level/upgradeLevels")
+    suspend fun upgradeWealthLevels(): Response<WealthUpgradeLevelsResponse>
 
     /**
      * The list call takes no arguments; getWithdrawalAccountConfigInfo then needs an id String.
      */
-    @ActionGet("app/withdrawalAccount/config/list")
-    suspend fun getWithdrawalAccountConfigList(): ValueHolder<WithdrawalAccountListResponse>
+    @GET("app/withdrawalAccount/config/list")
+    suspend fun getWithdrawalAccountConfigList(): Response<WithdrawalAccountListResponse>
 
-    @ActionGet("app/withdrawalAccount/config/getInfo")
+    @GET("app/withdrawalAccount/config/getInfo")
     suspend fun getWithdrawalAccountConfigInfo(
         @Query("id") id: String
-    ): ValueHolder<WithdrawalAccountInfoResponse>
+    ): Response<WithdrawalAccountInfoResponse>
 
     /**
      * withdrawDiamonds is a String here but an Int in submitWithdrawalOrder. A flow that estimates
      * tax and then submits must convert between the two, for example "100" for the estimate and
      * 100 for the order.
      */
-    @ActionGet("app/balance/change/tax/calculation")
+    @GET("app/balance/change/tax/calculation")
     suspend fun getWithdrawalTaxCalculation(
         @Query("withdrawDiamonds") withdrawDiamonds: String
-    ): ValueHolder<WithdrawalTaxCalculationResponse>
+    ): Response<WithdrawalTaxCalculationResponse>
 
-    @ActionGet("app/balance/change/withdrawal/recordPage")
+    @GET("app/balance/change/withdrawal/recordPage")
     suspend fun getWithdrawalRecordPage(
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
-    ): ValueHolder<WithdrawalRecordPageResponse>
+    ): Response<WithdrawalRecordPageResponse>
 
     /**
-     * Submits a withdrawal order through ActionGet. No body parameter is declared, so all three
+     * Submits a withdrawal order through GET. No body parameter is declared, so all three
      * inputs travel as query parameters, and the result is only a MessageActionResponse.
      */
-    @ActionGet("app/balance/change/withdrawal/order")
+    @GET("app/balance/change/withdrawal/order")
     suspend fun submitWithdrawalOrder(
         @Query("withdrawDiamonds") withdrawDiamonds: Int,
         @Query("appType") appType: Int,
         @Query("withdrawalType") withdrawalType: Int
-    ): ValueHolder<MessageActionResponse>
+    ): Response<MessageActionResponse>
 
-    @ActionGet("room/app/searchRecord/list")
+    @GET("room/app/searchRecord/list")
     suspend fun getAppSearchrecordList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<SearchRecordPageResponse>
+    ): Response<SearchRecordPageResponse>
 
     /**
      * The clear endpoints, this one and watchRecord/clear, take both a params map and a body, even
      * though clearing needs no listed fields.
      */
-    @ActionName("room/app/searchRecord/clear")
+    @POST("room/app/searchRecord/clear")
     suspend fun postAppSearchrecordClear(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionName("app/user/bind/new/phone")
+    @POST("app/user/bind/new/phone")
     suspend fun bindNewPhone(
         @Query("phoneNumber") phoneNumber: String,
         @Query("veryCode") veryCode: String
-    ): ValueHolder<BindNewPhoneResponse>
+    ): Response<BindNewPhoneResponse>
 
-    @ActionName("app/user/logoff")
+    @POST("app/user/logoff")
     suspend fun logoff(
         @Query("logoffReason") logoffReason: String
-    ): ValueHolder<UserLogoffResponse>
+    ): Response<UserLogoffResponse>
 
     /**
      * A multipart request carrying exactly one file part; the upload result is read from
      * ObsUploadResponse.
      */
-    @ActionName("app/obs/upload")
+    @POST("app/obs/upload")
     @retrofit2.http.Multipart
     suspend fun uploadObsFile(
-        @retrofit2.http.Part file: MultipartForm.Part
-    ): ValueHolder<ObsUploadResponse>
+        @retrofit2.http.Part file: MultipartBody.Part
+    ): Response<ObsUploadResponse>
 
     /**
      * Sends realName and idCard as query parameters.
      */
-    @ActionGet("app/user/center/h5/signStatus")
+    @GET("app/user/center/h5/signStatus")
     suspend fun getAppUserCenterH5Signstatus(
         @Query("realName") realName: String,
         @Query("idCard") idCard: String
-    ): ValueHolder<AppUserSignStatusResponse>
+    ): Response<AppUserSignStatusResponse>
 
     /**
      * Takes the same two identity fields as the sign-status call plus a required certificateType
      * Int.
      */
-    @ActionGet("app/user/center/h5/userPresign")
+    @GET("app/user/center/h5/userPresign")
     suspend fun userPresign(
         @Query("realName") realName: String,
         @Query("idCard") idCard: String,
         @Query("certificateType") certificateType: Int
-    ): ValueHolder<UserPresignResponse>
+    ): Response<UserPresignResponse>
 
-    @ActionGet("app/user/center/h5/userSign")
+    @GET("app/user/center/h5/userSign")
     suspend fun userSign(
         @Query("token") token: String
-    ): ValueHolder<UserSignResponse>
+    ): Response<UserSignResponse>
 
-    @ActionGet("app/voiceTag/all")
+    @GET("app/voiceTag/all")
     suspend fun getAllVoiceTags(
         @Query("sex") sex: String
-    ): ValueHolder<VoiceTagAllResponse>
+    ): Response<VoiceTagAllResponse>
 
-    @ActionGet("app/gold/change/rechargeAndConsumePage")
+    @GET("app/gold/change/rechargeAndConsumePage")
     suspend fun getAppGoldChangeRechargeAndConsumePage(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<GoldChangeRecordPageResponse>
+    ): Response<GoldChangeRecordPageResponse>
 
     /**
      * direction is a nullable Int here but a non-null String in getAppGiftHideMyreceived. Paging
      * nullability is also reversed between the two: required here, nullable there. Keep each
      * caller's types matched to its own endpoint.
      */
-    @ActionGet("app/gift/hide/myReceivedNoJoin")
+    @GET("app/gift/hide/myReceivedNoJoin")
     suspend fun getAppGiftHideMyreceivedNojoin(
         @Query("userId") userId: String,
         @Query("direction") direction: Int?,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
-    ): ValueHolder<GiftWallRecordListResponse>
+    ): Response<GiftWallRecordListResponse>
 
     /**
      * direction and litType are Strings, unlike the Int direction of the NoJoin list and of
      * batchHide. pageNum and pageSize are the only nullable paging arguments in the interface.
      */
-    @ActionGet("app/gift/hide/myReceived")
+    @GET("app/gift/hide/myReceived")
     suspend fun getAppGiftHideMyreceived(
         @Query("userId") userId: String,
         @Query("direction") direction: String,
         @Query("litType") litType: String,
         @Query("pageNum") pageNum: Int?,
         @Query("pageSize") pageSize: Int?
-    ): ValueHolder<GiftWallReceivedResponse>
+    ): Response<GiftWallReceivedResponse>
 
     /**
      * giftIds carries every id in a single String, and the caller decides how they are joined.
      * direction is a required Int here.
      */
-    @ActionGet("app/gift/hide/batchHide")
+    @GET("app/gift/hide/batchHide")
     suspend fun getAppGiftHideBatchhide(
         @Query("giftIds") giftIds: String,
         @Query("direction") direction: Int
-    ): ValueHolder<GiftHideBatchCountResponse>
+    ): Response<GiftHideBatchCountResponse>
 
-    @ActionName("app/gift/backpack/sendTbGift")
+    @POST("app/gift/backpack/sendTbGift")
     suspend fun postAppGiftBackpackSendTbGift(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionName("app/gift/backpack/sendGiftBackpack")
+    @POST("app/gift/backpack/sendGiftBackpack")
     suspend fun postAppGiftBackpackSendGiftBackpack(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionGet("app/balance/change/income/accountSummary")
-    suspend fun getIncomeAccountSummary(): ValueHolder<IncomeAccountSummaryResponse>
+    @GET("app/balance/change/income/accountSummary")
+    suspend fun getIncomeAccountSummary(): Response<IncomeAccountSummaryResponse>
 
-    @ActionGet("app/balance/change/income/overview")
+    @GET("app/balance/change/income/overview")
     suspend fun getAppBalanceChangeIncomeOverview(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<ClanIncomeOverviewResponse>
+    ): Response<ClanIncomeOverviewResponse>
 
-    @ActionGet("app/balance/change/stats")
+    @GET("app/balance/change/stats")
     suspend fun getAppBalanceChangeStats(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<ClanHistoryStatPageResponse>
+    ): Response<ClanHistoryStatPageResponse>
 
     /**
      * This is the only endpoint whose params map defaults to emptyMap(), so callers may pass just
      * the body. Every other map-plus-body endpoint requires both arguments.
      */
-    @ActionName("app/clanMember/incomeRatio/edit")
+    @POST("app/clanMember/incomeRatio/edit")
     suspend fun postAppClanmemberIncomeratioEdit(
         @QueryMap(encoded = true) params: Map<String, Any> = emptyMap(),
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionName("app/clanMember/review")
+    @POST("app/clanMember/review")
     suspend fun postAppClanmemberReview(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionGet("app/emoji/list")
+    @GET("app/emoji/list")
     suspend fun getAppEmojiList(
         @Query("emojiType") emojiType: Int
-    ): ValueHolder<EmojiListResponse>
+    ): Response<EmojiListResponse>
 
-    @ActionGet("app/agreement/query")
+    @GET("app/agreement/query")
     suspend fun getAppAgreementQuery(
         @Query("agreementType") agreementType: Int
-    ): ValueHolder<AgreementQueryResponse>
+    ): Response<AgreementQueryResponse>
 
     /**
      * Submitting a clan exit takes no arguments, while auditing an exit needs both a map and a
      * body.
      */
-    @ActionName("app/clanExit/apply/submit")
-    suspend fun postAppClanExitApplySubmit(): ValueHolder<MessageActionResponse>
+    @POST("app/clanExit/apply/submit")
+    suspend fun postAppClanExitApplySubmit(): Response<MessageActionResponse>
 
-    @ActionName("app/clanExit/apply/audit")
+    @POST("app/clanExit/apply/audit")
     suspend fun postAppClanExitApplyAudit(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionGet("app/live/gift/list")
+    @GET("app/live/gift/list")
     suspend fun getAppLiveGiftList(
         @Query("giftType") giftType: Int
-    ): ValueHolder<LiveGiftListResponse>
+    ): Response<LiveGiftListResponse>
 
-    @ActionGet("app/live/gift/funGiftList")
-    suspend fun getAppLiveGiftFunGiftList(): ValueHolder<FunGiftListResponse>
+    @GET("app/live/gift/funGiftList")
+    suspend fun getAppLiveGiftFunGiftList(): Response<FunGiftListResponse>
 
-    @ActionGet("app/feedback/publish/list")
+    @GET("app/feedback/publish/list")
     suspend fun getAppFeedbackPublishList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<FeedbackPublishPageResponse>
+    ): Response<FeedbackPublishPageResponse>
 
-    @ActionGet("app/feedback/type/list")
+    @GET("app/feedback/type/list")
     suspend fun getAppFeedbackTypeList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<FeedbackTypeListResponse>
+    ): Response<FeedbackTypeListResponse>
 
-    @ActionGet("app/user/feedback/my/query/page")
+    @GET("app/user/feedback/my/query/page")
     suspend fun getAppUserFeedbackMyQueryPage(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<FeedbackMyQueryPageResponse>
+    ): Response<FeedbackMyQueryPageResponse>
 
-    @ActionName("app/user/feedback/my/add")
+    @POST("app/user/feedback/my/add")
     suspend fun postAppUserFeedbackMyAdd(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionGet("app/recharge/gold/config/list")
+    @GET("app/recharge/gold/config/list")
     suspend fun getAppRechargeGoldConfigList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<RechargeGoldConfigListResponse>
+    ): Response<RechargeGoldConfigListResponse>
 
-    @ActionName("app/wx/pay/pay")
+    @POST("app/wx/pay/pay")
     suspend fun postAppWxPayPay(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @ParamMarker body: JsonObject
-    ): ValueHolder<WxPayPrepayResponse>
+        @Body body: JsonObject
+    ): Response<WxPayPrepayResponse>
 
-    @ActionName("app/ali/pay/pay")
+    @POST("app/ali/pay/pay")
     suspend fun postAppAliPayPay(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @ParamMarker body: JsonObject
-    ): ValueHolder<RechargePayActionResponse>
+        @Body body: JsonObject
+    ): Response<RechargePayActionResponse>
 
-    @ActionName("app/recharge/recharge")
+    @POST("app/recharge/recharge")
     suspend fun postAppRechargeRecharge(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @ParamMarker body: JsonObject
-    ): ValueHolder<RechargeOrderResponse>
+        @Body body: JsonObject
+    ): Response<RechargeOrderResponse>
 
-    @ActionName("room/app/livePkRecord/closePk")
+    @POST("room/app/livePkRecord/closePk")
     suspend fun postAppLivePkRecordClosePk(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<LivePkActionResponse>
+        @Body body: JsonObject
+    ): Response<LivePkActionResponse>
 
-    @ActionName("room/app/reportRecord/submit")
+    @POST("room/app/reportRecord/submit")
     suspend fun postRoomAppReportRecordSubmit(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionName("room/app/userNotes/addNotes")
+    @POST("room/app/userNotes/addNotes")
     suspend fun postRoomAppUserNotesAddNotes(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
     /**
      * Both this list and app/short/videos/list decode ShortVideoPageResponse but come from
      * different paths.
      */
-    @ActionGet("room/app/home/videosList")
+    @GET("room/app/home/videosList")
     suspend fun getRoomAppShortVideosList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<ShortVideoPageResponse>
+    ): Response<ShortVideoPageResponse>
 
     /**
      * Declares ResponseBody as the payload instead of a dedicated response class, as does
      * cancelLike. This like pair lives under room/app/shortVideos and is distinct from
      * app/shortVideo/likes/addOrRemove.
      */
-    @ActionName("room/app/shortVideos/addLike")
+    @POST("room/app/shortVideos/addLike")
     suspend fun postRoomAppShortVideosAddLike(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<ResponseBody>
+        @Body body: JsonObject
+    ): Response<ResponseBody>
 
-    @ActionName("room/app/shortVideos/cancelLike")
+    @POST("room/app/shortVideos/cancelLike")
     suspend fun postRoomAppShortVideosCancelLike(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<ResponseBody>
+        @Body body: JsonObject
+    ): Response<ResponseBody>
 
-    @ActionName("room/app/roomBlacklist/add")
+    @POST("room/app/roomBlacklist/add")
     suspend fun postAppRoomBlacklistAdd(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionName("app/blacklist/block")
+    @POST("app/blacklist/block")
     suspend fun blockUser(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionGet("room/app/streamer/user/recommendList")
+    @GET("room/app/streamer/user/recommendList")
     suspend fun getAppStreamerUserRecommendlist(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<RecommendStreamerListResponse>
+    ): Response<RecommendStreamerListResponse>
 
-    @ActionGet("room/app/streamer/user/randomMatch")
-    suspend fun getRandomMatchStreamers(): ValueHolder<StreamerUserInfoListResponse>
+    @GET("room/app/streamer/user/randomMatch")
+    suspend fun getRandomMatchStreamers(): Response<StreamerUserInfoListResponse>
 
-    @ActionGet("room/app/home/search")
+    @GET("room/app/home/search")
     suspend fun getAppHomeSearch(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<HomeSearchResponse>
+    ): Response<HomeSearchResponse>
 
     /**
      * type is nullable here while productCategoryId is always required.
      */
-    @ActionGet("app/adornmentProd/backpack/list")
+    @GET("app/adornmentProd/backpack/list")
     suspend fun getBackpackList(
         @Query("type") type: Int?,
         @Query("productCategoryId") productCategoryId: String?
-    ): ValueHolder<BackpackListResponse>
+    ): Response<BackpackListResponse>
 
-    @ActionName("app/buy/adornment/commodity")
+    @POST("app/buy/adornment/commodity")
     suspend fun buyAdornmentCommodity(
-        @ParamMarker body: BuyAdornmentCommodityRequest
-    ): ValueHolder<BuyAdornmentCommodityResponse>
+        @Body body: BuyAdornmentCommodityRequest
+    ): Response<BuyAdornmentCommodityResponse>
 
-    @ActionName("room/app/micSeat/muteStatus")
+    @POST("room/app/micSeat/muteStatus")
     suspend fun postRoomAppMicSeatMuteStatus(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionName("room/app/micSeat/clearCharm")
+    @POST("room/app/micSeat/clearCharm")
     suspend fun postRoomAppMicSeatClearCharm(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionName("room/app/micSeat/activate")
+    @POST("room/app/micSeat/activate")
     suspend fun postRoomAppMicSeatActivate(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionName("room/app/micSeat/bannedStatus")
+    @POST("room/app/micSeat/bannedStatus")
     suspend fun postRoomAppMicSeatBannedStatus(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionName("room/app/micSeat/leave")
+    @POST("room/app/micSeat/leave")
     suspend fun postRoomAppMicSeatLeave(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionName("room/app/roomFollow/follow")
+    @POST("room/app/roomFollow/follow")
     suspend fun postRoomAppRoomFollowFollow(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionName("room/app/roomFollow/unfollow")
+    @POST("room/app/roomFollow/unfollow")
     suspend fun postRoomAppRoomFollowUnfollow(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionName("room/app/liveRoomVip/openVip")
+    @POST("room/app/liveRoomVip/openVip")
     suspend fun postRoomAppLiveRoomVipOpenVip(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionName("room/app/liveBackground/setBackground")
+    @POST("room/app/liveBackground/setBackground")
     suspend fun postRoomAppLiveBackgroundSetBackground(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionName("app/rel/user/review")
+    @POST("app/rel/user/review")
     suspend fun postAppRelUserReview(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @ParamMarker body: JsonObject
-    ): ValueHolder<RelUserActionResponse>
+        @Body body: JsonObject
+    ): Response<RelUserActionResponse>
 
-    @ActionName("app/rel/user/add")
+    @POST("app/rel/user/add")
     suspend fun postAppRelUserAdd(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @ParamMarker body: JsonObject
-    ): ValueHolder<RelUserActionResponse>
+        @Body body: JsonObject
+    ): Response<RelUserActionResponse>
 
-    @ActionName("app/rel/user/remove")
+    @POST("app/rel/user/remove")
     suspend fun postAppRelUserRemove(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @ParamMarker body: JsonObject
-    ): ValueHolder<RelUserActionResponse>
+        @Body body: JsonObject
+    ): Response<RelUserActionResponse>
 
-    @ActionGet("app/rel/relationship/all/list")
+    @GET("app/rel/relationship/all/list")
     suspend fun getAppRelRelationshipAllList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<RelRelationshipListResponse>
+    ): Response<RelRelationshipListResponse>
 
-    @ActionGet("app/rel/user/mine")
+    @GET("app/rel/user/mine")
     suspend fun getAppRelUserMine(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<RelUserMineResponse>
+    ): Response<RelUserMineResponse>
 
-    @ActionGet("room/app/fansNotify/list")
+    @GET("room/app/fansNotify/list")
     suspend fun getRoomAppFansNotifyList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<FansNotifyPageResponse>
+    ): Response<FansNotifyPageResponse>
 
-    @ActionName("room/app/roomMutedUser/add")
+    @POST("room/app/roomMutedUser/add")
     suspend fun postRoomAppRoomMutedUserAdd(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
     /**
      * Removal sends roomId and userId as query parameters, whereas postRoomAppRoomMutedUserAdd
      * sends a JsonObject body. The same add-by-body, remove-by-query split holds for super
      * moderators, moderators, hosts and the room blacklist.
      */
-    @ActionName("room/app/roomMutedUser/remove")
+    @POST("room/app/roomMutedUser/remove")
     suspend fun postRoomAppRoomMutedUserRemove(
         @Query("roomId") roomId: String,
         @Query("userId") userId: String
-    ): ValueHolder<MessageActionResponse>
+    ): Response<MessageActionResponse>
 
-    @ActionName("room/app/superModerator/add")
+    @POST("room/app/superModerator/add")
     suspend fun postRoomAppSuperModeratorAdd(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
     /**
      * Mirrors the muted-user removal: query parameters here, a JsonObject body for the matching
      * add.
      */
-    @ActionName("room/app/superModerator/remove")
+    @POST("room/app/superModerator/remove")
     suspend fun postRoomAppSuperModeratorRemove(
         @Query("roomId") roomId: String,
         @Query("userId") userId: String
-    ): ValueHolder<MessageActionResponse>
+    ): Response<MessageActionResponse>
 
-    @ActionName("room/app/roomModerator/add")
+    @POST("room/app/roomModerator/add")
     suspend fun postRoomAppRoomModeratorAdd(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
     /**
      * Query-parameter removal; the matching add at room/app/roomModerator/add takes a body.
      */
-    @ActionName("room/app/roomModerator/remove")
+    @POST("room/app/roomModerator/remove")
     suspend fun postRoomAppRoomModeratorRemove(
         @Query("roomId") roomId: String,
         @Query("userId") userId: String
-    ): ValueHolder<MessageActionResponse>
+    ): Response<MessageActionResponse>
 
     /**
      * Declared before its add counterpart; it takes query parameters, while postAppRoomHostAdd
      * takes a body.
      */
-    @ActionName("room/app/roomHost/remove")
+    @POST("room/app/roomHost/remove")
     suspend fun postAppRoomHostRemove(
         @Query("roomId") roomId: String,
         @Query("userId") userId: String
-    ): ValueHolder<MessageActionResponse>
+    ): Response<MessageActionResponse>
 
-    @ActionName("room/app/roomHost/add")
+    @POST("room/app/roomHost/add")
     suspend fun postAppRoomHostAdd(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionGet("room/app/superModerator/list")
+    @GET("room/app/superModerator/list")
     suspend fun getRoomAppSuperModeratorList(
         @Query("roomId") roomId: String
-    ): ValueHolder<RoomSuperModeratorListResponse>
+    ): Response<RoomSuperModeratorListResponse>
 
-    @ActionGet("room/app/roomModerator/list")
+    @GET("room/app/roomModerator/list")
     suspend fun getRoomAppRoomModeratorList(
         @Query("roomId") roomId: String
-    ): ValueHolder<RoomModeratorListResponse>
+    ): Response<RoomModeratorListResponse>
 
-    @ActionGet("room/app/roomBlacklist/list")
+    @GET("room/app/roomBlacklist/list")
     suspend fun getAppRoomBlacklistList(
         @Query("roomId") roomId: String
-    ): ValueHolder<RoomBlacklistListResponse>
+    ): Response<RoomBlacklistListResponse>
 
-    @ActionName("room/app/userAuthorize/setAuthorize")
+    @POST("room/app/userAuthorize/setAuthorize")
     suspend fun setUserAuthorize(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionGet("room/app/userAuthorize/currentUserAuthorize")
-    suspend fun getCurrentUserAuthorize(): ValueHolder<UserAuthorizeResponse>
+    @GET("room/app/userAuthorize/currentUserAuthorize")
+    suspend fun getCurrentUserAuthorize(): Response<UserAuthorizeResponse>
 
-    @ActionGet("room/app/roomHost/list")
+    @GET("room/app/roomHost/list")
     suspend fun getAppRoomHostList(
         @Query("roomId") roomId: String
-    ): ValueHolder<RoomHostListResponse>
+    ): Response<RoomHostListResponse>
 
-    @ActionGet("room/app/liveRoomVip/list")
+    @GET("room/app/liveRoomVip/list")
     suspend fun getRoomAppLiveRoomVipList(
         @Query("roomId") roomId: String,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
-    ): ValueHolder<VipListPageResponse>
+    ): Response<VipListPageResponse>
 
-    @ActionGet("room/app/liveRoomVip/vipConfig")
-    suspend fun getRoomAppLiveRoomVipConfig(): ValueHolder<LiveRoomVipConfigResponse>
+    @GET("room/app/liveRoomVip/vipConfig")
+    suspend fun getRoomAppLiveRoomVipConfig(): Response<LiveRoomVipConfigResponse>
 
-    @ActionGet("room/app/streamer/user/allFollowList")
+    @GET("room/app/streamer/user/allFollowList")
     suspend fun getRoomAppStreamerUserAllFollowList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<FollowUserListResponse>
+    ): Response<FollowUserListResponse>
 
     /**
      * pageList, newPageList and recommendList all decode HomeLiveRoomPageResponse. liveList, by
      * contrast, decodes LiveListResponse, the same type used by the clan and client live lists.
      */
-    @ActionGet("room/app/home/pageList")
+    @GET("room/app/home/pageList")
     suspend fun getRoomAppHomePageList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<HomeLiveRoomPageResponse>
+    ): Response<HomeLiveRoomPageResponse>
 
-    @ActionGet("room/app/home/newPageList")
+    @GET("room/app/home/newPageList")
     suspend fun getRoomAppHomeNewPageList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<HomeLiveRoomPageResponse>
+    ): Response<HomeLiveRoomPageResponse>
 
-    @ActionGet("room/app/home/recommendList")
+    @GET("room/app/home/recommendList")
     suspend fun getRoomAppHomeRecommendList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<HomeLiveRoomPageResponse>
+    ): Response<HomeLiveRoomPageResponse>
 
-    @ActionGet("room/app/home/liveList")
+    @GET("room/app/home/liveList")
     suspend fun getRoomAppHomeLiveList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<LiveListResponse>
+    ): Response<LiveListResponse>
 
     /**
      * Takes no arguments, while getAppWatchrecordList reads the same WatchRecordPageResponse from
      * a caller-built map.
      */
-    @ActionGet("room/app/watchRecord/recentlyList")
-    suspend fun getRoomAppWatchRecordRecentlyList(): ValueHolder<WatchRecordPageResponse>
+    @GET("room/app/watchRecord/recentlyList")
+    suspend fun getRoomAppWatchRecordRecentlyList(): Response<WatchRecordPageResponse>
 
     /**
      * Shares its path, its agreementType parameter and AgreementQueryResponse with
      * getAppAgreementQuery. A change to that server contract therefore has to be applied to both
      * declarations.
      */
-    @ActionGet("app/agreement/query")
+    @GET("app/agreement/query")
     suspend fun queryAgreement(
         @Query("agreementType") agreementType: Int
-    ): ValueHolder<AgreementQueryResponse>
+    ): Response<AgreementQueryResponse>
 
-    @ActionName("app/user/appeal/submit")
+    @POST("app/user/appeal/submit")
     suspend fun postAppUserAppealSubmit(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionGet("app/user/appeal/list")
+    @GET("app/user/appeal/list")
     suspend fun getAppUserAppealList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<AppealRecordPageResponse>
+    ): Response<AppealRecordPageResponse>
 
-    @ActionGet("app/version/info")
+    @GET("app/version/info")
     suspend fun getAppVersionInfo(
         @Query("type") type: String
-    ): ValueHolder<AppVersionInfoResponse>
+    ): Response<AppVersionInfoResponse>
 
     /**
      * Opening and closing teen mode share TeenModePasswordRequest. Setting the password uses
      * SetTeenModePasswordRequest, so changing one request class does not change the others.
      */
-    @ActionName("app/user/center/openTeenMode")
+    @POST("app/user/center/openTeenMode")
     suspend fun openTeenMode(
-        @ParamMarker body: TeenModePasswordRequest
-    ): ValueHolder<TeenModeActionResponse>
+        @Body body: TeenModePasswordRequest
+    ): Response<TeenModeActionResponse>
 
-    @ActionName("app/user/center/closeTeenMode")
+    @POST("app/user/center/closeTeenMode")
     suspend fun closeTeenMode(
-        @ParamMarker body: TeenModePasswordRequest
-    ): ValueHolder<TeenModeActionResponse>
+        @Body body: TeenModePasswordRequest
+    ): Response<TeenModeActionResponse>
 
-    @ActionName("app/user/center/setTeenModePassword")
+    @POST("app/user/center/setTeenModePassword")
     suspend fun setTeenModePassword(
-        @ParamMarker body: SetTeenModePasswordRequest
-    ): ValueHolder<TeenModeActionResponse>
+        @Body body: SetTeenModePasswordRequest
+    ): Response<TeenModeActionResponse>
 
-    @ActionGet("app/about/info")
-    suspend fun getAboutInfo(): ValueHolder<AboutInfoResponse>
+    @GET("app/about/info")
+    suspend fun getAboutInfo(): Response<AboutInfoResponse>
 
-    @ActionGet("app/hot/questions/list")
+    @GET("app/hot/questions/list")
     suspend fun getHotQuestionsList(
         @Query("title") title: String?,
         @Query("type") type: String?
-    ): ValueHolder<HotQuestionListResponse>
+    ): Response<HotQuestionListResponse>
 
-    @ActionGet("app/hot/questions/getInfo")
+    @GET("app/hot/questions/getInfo")
     suspend fun getHotQuestionInfo(
         @Query("id") id: String
-    ): ValueHolder<HotQuestionInfoResponse>
+    ): Response<HotQuestionInfoResponse>
 
     /**
      * Resets live status from a JsonObject body rather than through the argument-free start and
      * stop calls.
      */
-    @ActionName("room/client/liveRoom/resetLiveStatus")
+    @POST("room/client/liveRoom/resetLiveStatus")
     suspend fun postRoomClientLiveRoomResetLiveStatus(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionName("room/app/micRequest/cancel")
+    @POST("room/app/micRequest/cancel")
     suspend fun postRoomAppMicRequestCancel(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionName("room/app/micRequest/reject")
+    @POST("room/app/micRequest/reject")
     suspend fun postRoomAppMicRequestReject(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionName("room/app/micRequest/approve")
+    @POST("room/app/micRequest/approve")
     suspend fun postRoomAppMicRequestApprove(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionName("room/app/micRequest/submit")
+    @POST("room/app/micRequest/submit")
     suspend fun postRoomAppMicRequestSubmit(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
     /**
      * startLive and stopLive take no arguments. Only startLive returns a dedicated
      * StartLiveResponse; stopLive yields a plain MessageActionResponse.
      */
-    @ActionName("room/client/liveRoom/startLive")
-    suspend fun postAppLiveRoomStartLive(): ValueHolder<StartLiveResponse>
+    @POST("room/client/liveRoom/startLive")
+    suspend fun postAppLiveRoomStartLive(): Response<StartLiveResponse>
 
-    @ActionName("room/client/liveRoom/stopLive")
-    suspend fun postAppLiveRoomStopLive(): ValueHolder<MessageActionResponse>
+    @POST("room/client/liveRoom/stopLive")
+    suspend fun postAppLiveRoomStopLive(): Response<MessageActionResponse>
 
-    @ActionName("room/client/liveRoom/update")
+    @POST("room/client/liveRoom/update")
     suspend fun postRoomClientLiveRoomUpdate(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
     /**
      * A single call for both liking and unliking, driven by params and body. It is separate from
      * the addLike/cancelLike pair, so a change to one does not affect the other.
      */
-    @ActionName("app/shortVideo/likes/addOrRemove")
+    @POST("app/shortVideo/likes/addOrRemove")
     suspend fun postAppShortvideoLikesAddorremove(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionName("app/short/videos/add")
+    @POST("app/short/videos/add")
     suspend fun postAppShortVideosAdd(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionName("app/short/videos/edit")
+    @POST("app/short/videos/edit")
     suspend fun postAppShortVideosEdit(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
     /**
-     * Deletes a short video through ActionGet; every input comes from the caller's map.
+     * Deletes a short video through GET; every input comes from the caller's map.
      */
-    @ActionGet("app/short/videos/delete")
+    @GET("app/short/videos/delete")
     suspend fun getAppShortVideosDelete(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<MessageActionResponse>
+    ): Response<MessageActionResponse>
 
-    @ActionGet("app/short/videos/list")
+    @GET("app/short/videos/list")
     suspend fun getAppShortVideosList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<ShortVideoPageResponse>
+    ): Response<ShortVideoPageResponse>
 
-    @ActionGet("room/client/liveRoom/checkEnter")
+    @GET("room/client/liveRoom/checkEnter")
     suspend fun getClientLiveRoomCheckEnter(
         @Query("roomId") roomId: String
-    ): ValueHolder<PreEnterRoomResponse>
+    ): Response<PreEnterRoomResponse>
 
-    @ActionGet("room/client/liveRoom/permission")
+    @GET("room/client/liveRoom/permission")
     suspend fun getRoomClientLiveRoomPermissionSnapshot(
         @Query("roomId") roomId: String
-    ): ValueHolder<LiveRoomPermissionSnapshotResponse>
+    ): Response<LiveRoomPermissionSnapshotResponse>
 
     /**
      * Takes no arguments. This is the only list of managed live rooms here and is not paged.
      */
-    @ActionGet("room/client/liveRoom/managedList")
-    suspend fun getRoomClientLiveRoomManagedList(): ValueHolder<ManagedLiveRoomListResponse>
+    @GET("room/client/liveRoom/managedList")
+    suspend fun getRoomClientLiveRoomManagedList(): Response<ManagedLiveRoomListResponse>
 
     /**
      * pageSize comes before pageNum here, the reverse of most paged calls in this interface.
      * Positional arguments must follow that order, so named arguments are the safer way to call
      * it.
      */
-    @ActionGet("room/client/liveRoom/followList")
+    @GET("room/client/liveRoom/followList")
     suspend fun getRoomClientLiveRoomFollowList(
         @Query("pageSize") pageSize: Int,
         @Query("pageNum") pageNum: Int
-    ): ValueHolder<LiveRoomFollowPageResponse>
+    ): Response<LiveRoomFollowPageResponse>
 
     /**
      * userIds likewise packs several ids into one String that the caller builds.
      */
-    @ActionGet("room/app/streamer/user/contactUserList")
+    @GET("room/app/streamer/user/contactUserList")
     suspend fun getRoomAppStreamerUserContactList(
         @Query("userIds") userIds: String
-    ): ValueHolder<ContactUserListResponse>
+    ): Response<ContactUserListResponse>
 
-    @ActionGet("room/app/streamer/user/info")
+    @GET("room/app/streamer/user/info")
     suspend fun getRoomAppStreamerUserInfo(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<StreamerUserInfoResponse>
+    ): Response<StreamerUserInfoResponse>
 
-    @ActionGet("room/client/liveRoom/detailInfo")
+    @GET("room/client/liveRoom/detailInfo")
     suspend fun getClientLiveRoomDetailInfo(
         @Query("roomId") roomId: String
-    ): ValueHolder<LiveRoomDetailResponse>
+    ): Response<LiveRoomDetailResponse>
 
-    @ActionGet("room/client/liveRoom/onlineUser")
+    @GET("room/client/liveRoom/onlineUser")
     suspend fun getClientLiveRoomOnlineUser(
         @Query("roomId") roomId: String,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
-    ): ValueHolder<OnlineUserPageResponse>
+    ): Response<OnlineUserPageResponse>
 
-    @ActionGet("room/client/liveRoom/onlineVip")
+    @GET("room/client/liveRoom/onlineVip")
     suspend fun getClientLiveRoomOnlineVip(
         @Query("roomId") roomId: String
-    ): ValueHolder<OnlineVipListResponse>
+    ): Response<OnlineVipListResponse>
 
     /**
      * searchValue is a non-null String, so callers must pass a value even when they are not
      * searching.
      */
-    @ActionGet("room/client/liveRoom/liveList")
+    @GET("room/client/liveRoom/liveList")
     suspend fun getClientLiveRoomLiveList(
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
         @Query("searchValue") searchValue: String?
-    ): ValueHolder<LiveListResponse>
+    ): Response<LiveListResponse>
 
-    @ActionGet("room/app/promotedSlot/configInfo")
-    suspend fun getRoomAppPromotedSlotConfigInfo(): ValueHolder<HotCardConfigResponse>
+    @GET("room/app/promotedSlot/configInfo")
+    suspend fun getRoomAppPromotedSlotConfigInfo(): Response<HotCardConfigResponse>
 
-    @ActionGet("room/app/micSeat/pkMicSeat")
+    @GET("room/app/micSeat/pkMicSeat")
     suspend fun getRoomAppMicSeatPkMicSeat(
         @Query("roomId") roomId: String
-    ): ValueHolder<PkMicSeatResponse>
+    ): Response<PkMicSeatResponse>
 
-    @ActionGet("room/app/watchRecord/list")
+    @GET("room/app/watchRecord/list")
     suspend fun getAppWatchrecordList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<WatchRecordPageResponse>
+    ): Response<WatchRecordPageResponse>
 
     /**
      * Like searchRecord/clear, this takes both a params map and a body.
      */
-    @ActionName("room/app/watchRecord/clear")
+    @POST("room/app/watchRecord/clear")
     suspend fun postAppWatchrecordClear(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionGet("app/liveSession/endLiveInfo")
+    @GET("app/liveSession/endLiveInfo")
     suspend fun getAppLiveSessionEndLiveInfo(
         @Query("roomId") roomId: String
-    ): ValueHolder<EndLiveInfoResponse>
+    ): Response<EndLiveInfoResponse>
 
-    @ActionGet("app/liveRoom/myLiveRoom")
-    suspend fun getAppLiveRoomMyLiveRoom(): ValueHolder<MyLiveRoomResponse>
+    @GET("app/liveRoom/myLiveRoom")
+    suspend fun getAppLiveRoomMyLiveRoom(): Response<MyLiveRoomResponse>
 
     /**
      * clanId is required alongside the paging values.
      */
-    @ActionGet("app/liveRoom/clanList")
+    @GET("app/liveRoom/clanList")
     suspend fun getAppLiveRoomClanList(
         @Query("clanId") clanId: String,
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int
-    ): ValueHolder<LiveListResponse>
+    ): Response<LiveListResponse>
 
-    @ActionGet("room/app/liveBackground/list")
-    suspend fun getRoomAppLiveBackgroundList(): ValueHolder<LiveBackgroundListResponse>
+    @GET("room/app/liveBackground/list")
+    suspend fun getRoomAppLiveBackgroundList(): Response<LiveBackgroundListResponse>
 
-    @ActionGet("room/app/micSeat/list")
+    @GET("room/app/micSeat/list")
     suspend fun getRoomAppMicSeatList(
         @Query("roomId") roomId: String
-    ): ValueHolder<MicSeatListResponse>
+    ): Response<MicSeatListResponse>
 
-    @ActionGet("room/app/micRequest/list")
+    @GET("room/app/micRequest/list")
     suspend fun getRoomAppMicRequestList(
         @Query("roomId") roomId: String
-    ): ValueHolder<MicRequestListResponse>
+    ): Response<MicRequestListResponse>
 
-    @ActionGet("room/app/sysNotice/list")
+    @GET("room/app/sysNotice/list")
     suspend fun getRoomAppSysNoticeList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<OfficialNoticePageResponse>
+    ): Response<OfficialNoticePageResponse>
 
-    @ActionName("app/withdrawalAccount/config/add")
+    @POST("app/withdrawalAccount/config/add")
     suspend fun postWithdrawalAccountConfigAdd(
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionGet("app/adornmentProd/backpack/using")
+    @GET("app/adornmentProd/backpack/using")
     suspend fun getUsingBackpack(
         @Query("userId") userId: String
-    ): ValueHolder<UsingAdornmentResponse>
+    ): Response<UsingAdornmentResponse>
 
-    @ActionGet("app/user/center/info")
-    suspend fun getUserCenterInfo(): ValueHolder<UserCenterInfoResponse>
+    @GET("app/user/center/info")
+    suspend fun getUserCenterInfo(): Response<UserCenterInfoResponse>
 
     /**
      * Room blacklist removal uses roomId and userId queries, unlike postAppRoomBlacklistAdd, which
      * takes a body. This is separate from the account-level blacklist under app/blacklist.
      */
-    @ActionName("room/app/roomBlacklist/remove")
+    @POST("room/app/roomBlacklist/remove")
     suspend fun postAppRoomBlacklistRemove(
         @Query("roomId") roomId: String,
         @Query("userId") userId: String
-    ): ValueHolder<MessageActionResponse>
+    ): Response<MessageActionResponse>
 
-    @ActionGet("app/blacklist/list")
-    suspend fun getBlacklist(): ValueHolder<BlacklistListResponse>
+    @GET("app/blacklist/list")
+    suspend fun getBlacklist(): Response<BlacklistListResponse>
 
     /**
      * Takes a typed UnblockRequest and returns UpdateUserProfileResponse. blockUser, by contrast,
      * sends a raw JsonObject and returns MessageActionResponse, so the two sides of blocking are
      * not symmetric.
      */
-    @ActionName("app/blacklist/unblock")
+    @POST("app/blacklist/unblock")
     suspend fun unblock(
-        @ParamMarker body: UnblockRequest
-    ): ValueHolder<UpdateUserProfileResponse>
+        @Body body: UnblockRequest
+    ): Response<UpdateUserProfileResponse>
 
-    @ActionGet("app/adornmentProd/backpack/unuse")
+    @GET("app/adornmentProd/backpack/unuse")
     suspend fun unuseBackpack(
         @Query("backpackId") backpackId: String
-    ): ValueHolder<UseBackpackResponse>
+    ): Response<UseBackpackResponse>
 
     /**
      * Completing and editing a profile use different request classes but the same
      * UpdateUserProfileResponse.
      */
-    @ActionName("app/user/center/profile/complete")
+    @POST("app/user/center/profile/complete")
     suspend fun completeUserProfile(
-        @ParamMarker body: UpdateUserProfileRequest
-    ): ValueHolder<UpdateUserProfileResponse>
+        @Body body: UpdateUserProfileRequest
+    ): Response<UpdateUserProfileResponse>
 
-    @ActionName("app/user/center/profile/edit")
+    @POST("app/user/center/profile/edit")
     suspend fun editUserProfile(
-        @ParamMarker body: EditUserProfileRequest
-    ): ValueHolder<UpdateUserProfileResponse>
+        @Body body: EditUserProfileRequest
+    ): Response<UpdateUserProfileResponse>
 
     /**
-     * useBackpack and unuseBackpack both take only backpackId through ActionGet and share
+     * useBackpack and unuseBackpack both take only backpackId through GET and share
      * UseBackpackResponse.
      */
-    @ActionGet("app/adornmentProd/backpack/use")
+    @GET("app/adornmentProd/backpack/use")
     suspend fun useBackpack(
         @Query("backpackId") backpackId: String
-    ): ValueHolder<UseBackpackResponse>
+    ): Response<UseBackpackResponse>
 
     /**
      * startTime and endTime are plain Strings. Their format comes from the caller, and the same
      * pair appears on getIncomeDetailPage.
      */
-    @ActionGet("app/gold/change/receivedGiftIncomePage")
+    @GET("app/gold/change/receivedGiftIncomePage")
     suspend fun getReceivedGiftIncomePage(
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
         @Query("startTime") startTime: String,
         @Query("endTime") endTime: String
-    ): ValueHolder<ReceivedGiftIncomePageResponse>
+    ): Response<ReceivedGiftIncomePageResponse>
 
-    @ActionGet("app/balance/change/income/detailPage")
+    @GET("app/balance/change/income/detailPage")
     suspend fun getIncomeDetailPage(
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
         @Query("startTime") startTime: String,
         @Query("endTime") endTime: String
-    ): ValueHolder<IncomeDetailPageResponse>
+    ): Response<IncomeDetailPageResponse>
 
-    @ActionGet("app/activity/tree/all")
-    suspend fun getActivityTreeAll(): ValueHolder<ActivityTreeResponse>
+    @GET("app/activity/tree/all")
+    suspend fun getActivityTreeAll(): Response<ActivityTreeResponse>
 
-    @ActionGet("app/region/tree")
-    suspend fun getRegionTree(): ValueHolder<RegionTreeResponse>
+    @GET("app/region/tree")
+    suspend fun getRegionTree(): Response<RegionTreeResponse>
 
-    @ActionGet("app/adornment/category/listNotPage")
-    suspend fun getAdornmentCategoryListNotPage(): ValueHolder<AdornmentCategoryListResponse>
+    @GET("app/adornment/category/listNotPage")
+    suspend fun getAdornmentCategoryListNotPage(): Response<AdornmentCategoryListResponse>
 
     /**
      * This call also takes pageSize before pageNum. type is a non-null Int here, while
      * getBackpackList accepts a nullable type alongside the same required productCategoryId.
      */
-    @ActionGet("app/adornment/prod/list")
+    @GET("app/adornment/prod/list")
     suspend fun getAdornmentProdList(
         @Query("type") type: Int,
         @Query("productCategoryId") productCategoryId: String,
         @Query("pageSize") pageSize: Int,
         @Query("pageNum") pageNum: Int
-    ): ValueHolder<AdornmentProdListResponse>
+    ): Response<AdornmentProdListResponse>
 
-    @ActionGet("app/userFollow/isFollow")
+    @GET("app/userFollow/isFollow")
     suspend fun getAppUserFollowIsFollow(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<IsFollowResponse>
+    ): Response<IsFollowResponse>
 
     /**
      * Follow and unfollow each take both a params map and a body, unlike the room follow calls,
      * which take only a body.
      */
-    @ActionName("app/userFollow/follow")
+    @POST("app/userFollow/follow")
     suspend fun postAppUserFollowFollow(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionName("app/userFollow/unfollow")
+    @POST("app/userFollow/unfollow")
     suspend fun postAppUserFollowUnfollow(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionGet("app/userFollow/followList")
+    @GET("app/userFollow/followList")
     suspend fun getAppUserFollowFollowList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<SocialFollowListResponse>
+    ): Response<SocialFollowListResponse>
 
-    @ActionGet("app/userFollow/fansList")
+    @GET("app/userFollow/fansList")
     suspend fun getAppUserFollowFansList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<SocialFollowListResponse>
+    ): Response<SocialFollowListResponse>
 
-    @ActionGet("app/userFollow/friendList")
+    @GET("app/userFollow/friendList")
     suspend fun getAppUserFollowFriendList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<SocialFollowListResponse>
+    ): Response<SocialFollowListResponse>
 
-    @ActionGet("app/userFollow/count")
+    @GET("app/userFollow/count")
     suspend fun getAppUserFollowCount(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<FollowCountResponse>
+    ): Response<FollowCountResponse>
 
-    @ActionGet("app/userInfoCollect/getListByItemType")
+    @GET("app/userInfoCollect/getListByItemType")
     suspend fun getUserInfoCollectListByItemType(
         @Query("itemType") itemType: Int
-    ): ValueHolder<UserInfoCollectListResponse>
+    ): Response<UserInfoCollectListResponse>
 
-    @ActionGet("app/greeting/messages/list")
-    suspend fun getGreetingMessagesList(): ValueHolder<GreetingMessagesResponse>
+    @GET("app/greeting/messages/list")
+    suspend fun getGreetingMessagesList(): Response<GreetingMessagesResponse>
 
-    @ActionGet("app/hotCard/myPage")
+    @GET("app/hotCard/myPage")
     suspend fun getAppHotCardMyPage(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<ClanHotCardPageResponse>
+    ): Response<ClanHotCardPageResponse>
 
-    @ActionGet("app/hotCard/remainList")
-    suspend fun getAppHotCardRemainList(): ValueHolder<HotCardRemainListResponse>
+    @GET("app/hotCard/remainList")
+    suspend fun getAppHotCardRemainList(): Response<HotCardRemainListResponse>
 
     /**
-     * Sending a hot card uses ActionGet with a caller-built map and returns only a
+     * Sending a hot card uses GET with a caller-built map and returns only a
      * MessageActionResponse.
      */
-    @ActionGet("app/hotCard/send")
+    @GET("app/hotCard/send")
     suspend fun getAppHotCardSend(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<MessageActionResponse>
+    ): Response<MessageActionResponse>
 
     /**
      * useNum and slotId are both required here, whereas sending a card takes a free-form map.
      */
-    @ActionGet("app/hotCard/use")
+    @GET("app/hotCard/use")
     suspend fun getAppHotCardUse(
         @Query("useNum") useNum: Int,
         @Query("slotId") slotId: String
-    ): ValueHolder<MessageActionResponse>
+    ): Response<MessageActionResponse>
 
-    @ActionGet("app/clanApply/myApply")
+    @GET("app/clanApply/myApply")
     suspend fun getAppClanapplyMyapply(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<ClanMyApplyResponse>
+    ): Response<ClanMyApplyResponse>
 
-    @ActionName("app/clanApply/submit")
+    @POST("app/clanApply/submit")
     suspend fun postAppClanapplySubmit(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionName("app/clanApply/resubmit")
+    @POST("app/clanApply/resubmit")
     suspend fun postAppClanapplyResubmit(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionGet("app/clanExit/apply/myApplyRecords")
+    @GET("app/clanExit/apply/myApplyRecords")
     suspend fun getAppClanExitApplyMyApplyRecords(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<ClanExitApplyPageResponse>
+    ): Response<ClanExitApplyPageResponse>
 
-    @ActionGet("app/clanInfo/myClan")
+    @GET("app/clanInfo/myClan")
     suspend fun getAppClaninfoMyclan(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<ClanMyInfoResponse>
+    ): Response<ClanMyInfoResponse>
 
-    @ActionGet("app/clanInfo/search")
+    @GET("app/clanInfo/search")
     suspend fun getAppClaninfoSearch(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<ClanSearchPageResponse>
+    ): Response<ClanSearchPageResponse>
 
-    @ActionName("app/clanInfo/edit")
+    @POST("app/clanInfo/edit")
     suspend fun postAppClaninfoEdit(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionGet("app/clanMember/list")
+    @GET("app/clanMember/list")
     suspend fun getAppClanmemberList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<ClanMemberPageResponse>
+    ): Response<ClanMemberPageResponse>
 
-    @ActionGet("app/clanMember/directorGeneralList")
+    @GET("app/clanMember/directorGeneralList")
     suspend fun getAppClanmemberDirectorGeneralList(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<ClanMemberPageResponse>
+    ): Response<ClanMemberPageResponse>
 
     /**
      * Joining a clan, auditing joins, and applying or reapplying all pair a params map with a
      * body, so both must be supplied.
      */
-    @ActionName("app/clanJoinApply/submit")
+    @POST("app/clanJoinApply/submit")
     suspend fun postAppClanJoinApplySubmit(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionName("app/clanJoinApply/audit")
+    @POST("app/clanJoinApply/audit")
     suspend fun postAppClanjoinapplyAudit(
         @QueryMap(encoded = true) params: Map<String, Any>,
-        @ParamMarker body: JsonObject
-    ): ValueHolder<MessageActionResponse>
+        @Body body: JsonObject
+    ): Response<MessageActionResponse>
 
-    @ActionGet("app/clanJoinApply/applyList")
+    @GET("app/clanJoinApply/applyList")
     suspend fun getAppClanjoinapplyApplylist(
         @QueryMap(encoded = true) params: Map<String, Any>
-    ): ValueHolder<ClanJoinApplyPageResponse>
+    ): Response<ClanJoinApplyPageResponse>
 }
