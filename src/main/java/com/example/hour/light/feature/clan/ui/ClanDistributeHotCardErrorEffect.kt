@@ -10,7 +10,7 @@ import com.example.hour.light.feature.clan.vm.ClanDistributeViewModel
 import kotlinx.coroutines.flow.update
 
 import unnamed.ClanDistributeUiState
-import unnamed.ToastHelper as CodecUtils
+import unnamed.ToastHelper
 import unnamed.ValueHolder
 
 @Composable
@@ -23,7 +23,7 @@ fun ClanDistributeHotCardErrorEffect(
     LaunchedEffect(uiState.value.errorMessage) {
         val msg = uiState.value.errorMessage
         if (!msg.isNullOrBlank()) {
-            CodecUtils.showToast(context, msg, 0)
+            ToastHelper.showToast(context, msg, 0)
             // Clearing both messages returns the key to null, so an identical later error shows
             // again.
             viewModel.mutableState.update { it.copy(errorMessage = null, successMessage = null) }

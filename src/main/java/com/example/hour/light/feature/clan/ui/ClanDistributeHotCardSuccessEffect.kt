@@ -10,7 +10,7 @@ import com.example.hour.light.feature.clan.vm.ClanDistributeViewModel
 import kotlinx.coroutines.flow.update
 
 import unnamed.ClanDistributeUiState
-import unnamed.ToastHelper as CodecUtils
+import unnamed.ToastHelper
 import unnamed.ValueHolder
 
 @Composable
@@ -24,7 +24,7 @@ fun ClanDistributeHotCardSuccessEffect(
     LaunchedEffect(uiState.value.successMessage) {
         val msg = uiState.value.successMessage
         if (!msg.isNullOrBlank()) {
-            CodecUtils.showToast(context, msg, 0)
+            ToastHelper.showToast(context, msg, 0)
             // Clearing before onBack resets the key, so a repeated identical success message fires
             // again.
             viewModel.mutableState.update { it.copy(errorMessage = null, successMessage = null) }

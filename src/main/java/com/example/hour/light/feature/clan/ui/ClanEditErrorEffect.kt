@@ -5,21 +5,21 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 
-import unnamed.ClanEditState as ClanEditUiState
-import unnamed.ToastHelper as CodecUtils
+import unnamed.ClanEditState
+import unnamed.ToastHelper
 import unnamed.ValueHolder
 
 @Composable
 fun ClanEditErrorEffect(
     context: Context,
-    uiState: ValueHolder<ClanEditUiState>,
+    uiState: ValueHolder<ClanEditState>,
 ) {
     // Keyed on the text and never cleared here, so an identical repeated message is not shown
     // again.
     LaunchedEffect(uiState.value.toastMessage) {
         val msg = uiState.value.toastMessage
         if (!msg.isNullOrBlank()) {
-            CodecUtils.showToast(context, msg, 0)
+            ToastHelper.showToast(context, msg, 0)
         }
     }
 }

@@ -9,8 +9,8 @@ import com.example.hour.light.feature.clan.vm.ClanEditViewModel
 
 import kotlinx.coroutines.flow.update
 
-import unnamed.ClanEditState as ClanEditUiState
-import unnamed.ToastHelper as CodecUtils
+import unnamed.ClanEditState
+import unnamed.ToastHelper
 import unnamed.ValueHolder
 
 @Composable
@@ -18,12 +18,12 @@ fun ClanEditSuccessEffect(
     context: Context,
     viewModel: ClanEditViewModel,
     onBack: () -> Unit,
-    uiState: ValueHolder<ClanEditUiState>,
+    uiState: ValueHolder<ClanEditState>,
 ) {
     // Re-runs whenever saved flips; only true shows the toast and navigates back.
     LaunchedEffect(uiState.value.saved) {
         if (uiState.value.saved) {
-            CodecUtils.showToast(context, "保存成功", 0)
+            ToastHelper.showToast(context, "保存成功", 0)
             // Reset to false so the next successful save changes the key and fires again.
             viewModel.mutableState.update { it.copy(saved = false) }
             onBack()

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.ClanCreateUiState as ClanFormState
+import unnamed.ClanCreateUiState
 import unnamed.copy
 
 /**
@@ -25,8 +25,8 @@ class ClanCreateViewModel(
     private val clanRepository: ClanRepository,
 ) : ViewModel() {
 
-    val state = MutableStateFlow(ClanFormState())
-    val uiState: StateFlow<ClanFormState> = state.asStateFlow()
+    val state = MutableStateFlow(ClanCreateUiState())
+    val uiState: StateFlow<ClanCreateUiState> = state.asStateFlow()
 
     /** 用于识别「被驳回」下同一条申请，避免重复覆盖用户编辑 */
     private var lastApplyId: String? = null

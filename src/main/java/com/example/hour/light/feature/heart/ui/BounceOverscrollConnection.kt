@@ -5,10 +5,10 @@ import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.launch
 import androidx.compose.animation.core.FastOutSlowInEasing
 import kotlinx.coroutines.CoroutineScope
-import androidx.compose.ui.geometry.Offset as DpPacker
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.ui.unit.Velocity as TimeSpan
-import androidx.compose.ui.input.nestedscroll.NestedScrollConnection as ZeroTimeSource
+import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import unnamed.fadeSpec
 import kotlin.math.abs
@@ -21,25 +21,25 @@ class BounceOverscrollConnection(
     private val offsetY: Animatable<Float, AnimationVector1D>,
     private val listState: LazyListState,
     private val scope: CoroutineScope
-) : ZeroTimeSource {
+) : NestedScrollConnection {
 
     /**
      * Never consumes anything here.
      */
     override fun onPostScroll(
-        consumed: DpPacker,
-        available: DpPacker,
+        consumed: Offset,
+        available: Offset,
         source: NestedScrollSource
-    ): DpPacker {
-        return DpPacker.Zero
+    ): Offset {
+        return Offset.Zero
     }
 
     override suspend fun onPreFling(
-        available: TimeSpan
-    ): TimeSpan {
+        available: Velocity
+    ): Velocity {
         // At rest there is nothing to undo, so no animation runs.
         if (offsetY.value == 0f) {
-            return TimeSpan.Zero
+            return Velocity.Zero
         }
 
         // Suspends for the 220 ms return, then reports all of available.
@@ -55,14 +55,14 @@ class BounceOverscrollConnection(
     }
 
     override fun onPreScroll(
-        available: DpPacker,
+        available: Offset,
         source: NestedScrollSource
-    ): DpPacker {
+    ): Offset {
         // Vertical component of the packed offset (lower 32 bits).
         val dy = Float.fromBits((available.packedValue and 0xffffffffL).toInt())
         // A delta with no vertical part is left alone.
         if (dy == 0f) {
-            return DpPacker.Zero
+            return Offset.Zero
         }
 
         val current = offsetY.value
@@ -93,7 +93,7 @@ class BounceOverscrollConnection(
                     lastVisible.offset + lastVisible.size <= layoutInfo.viewportEndOffset
 
             if (!canPullDown && !canPullUpMore) {
-                return DpPacker.Zero
+                return Offset.Zero
             }
 
             // offsetY is 0 here, so this is 1 × 0.16, and the first step moves 16% of dy.
@@ -112,7 +112,7 @@ class BounceOverscrollConnection(
             }
 
             // Consume the whole vertical delta: packed offset (x = 0, y = dy).
-            return DpPacker((0f.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xffffffffL))
+            return Offset((0f.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xffffffffL))
         }
 
         // Pulling further out is damped, while pulling back toward 0 moves at full speed.
@@ -138,7 +138,7 @@ class BounceOverscrollConnection(
                 snapBackFromTop(offsetY)
             }
 
-            return DpPacker((0f.toRawBits().toLong() shl 32) or ((-current).toRawBits().toLong() and 0xffffffffL))
+            return Offset((0f.toRawBits().toLong() shl 32) or ((-current).toRawBits().toLong() and 0xffffffffL))
         }
 
         // Same rule when crossing zero from below.
@@ -147,7 +147,7 @@ class BounceOverscrollConnection(
                 snapBackFromBottom(offsetY)
             }
 
-            return DpPacker((0f.toRawBits().toLong() shl 32) or ((-current).toRawBits().toLong() and 0xffffffffL))
+            return Offset((0f.toRawBits().toLong() shl 32) or ((-current).toRawBits().toLong() and 0xffffffffL))
         }
 
         scope.launch {
@@ -158,14 +158,14 @@ class BounceOverscrollConnection(
         }
 
         // Reports all of dy, even when the offset moved only by adjustedDy.
-        return DpPacker((0f.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xffffffffL))
+        return Offset((0f.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xffffffffL))
     }
 
     override suspend fun onPostFling(
-        consumed: TimeSpan,
-        available: TimeSpan
-    ): TimeSpan {
-        // Returns any leftover offset to 0, and always reports TimeSpan.Zero.
+        consumed: Velocity,
+        available: Velocity
+    ): Velocity {
+        // Returns any leftover offset to 0, and always reports Velocity.Zero.
         if (offsetY.value != 0f) {
             offsetY.animateTo(
                 targetValue = 0f,
@@ -176,6 +176,6 @@ class BounceOverscrollConnection(
             )
         }
 
-        return TimeSpan.Zero
+        return Velocity.Zero
     }
 }

@@ -3,7 +3,7 @@ package com.example.hour.light.feature.heart.ui
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import kotlinx.coroutines.CoroutineScope
-import unnamed.HeartLinkCardUi as FeedbackSelection
+import unnamed.HeartLinkCardUi
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -15,7 +15,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 internal suspend fun PointerInputScope.heartLinkPagerDrag(
     dragProgress: Animatable<Float, AnimationVector1D>,
     scope: CoroutineScope,
-    cards: List<FeedbackSelection>,
+    cards: List<HeartLinkCardUi>,
     currentIndexState: MutableIntState
 ) {
     detectHorizontalDragGestures(

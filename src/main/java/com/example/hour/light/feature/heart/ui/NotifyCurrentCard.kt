@@ -1,11 +1,11 @@
 package com.example.hour.light.feature.heart.ui
 
-import unnamed.HeartLinkCardUi as FeedbackSelection
+import unnamed.HeartLinkCardUi
 import androidx.compose.runtime.MutableIntState
 
 internal suspend fun notifyCurrentCard(
-    cards: List<FeedbackSelection>,
-    onCurrentCardChanged: (FeedbackSelection) -> Unit,
+    cards: List<HeartLinkCardUi>,
+    onCurrentCardChanged: (HeartLinkCardUi) -> Unit,
     currentIndexState: MutableIntState
 ) {
     // An empty list triggers no callback. The stored index is wrapped, so any value picks a card.

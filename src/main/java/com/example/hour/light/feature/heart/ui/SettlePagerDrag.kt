@@ -2,7 +2,7 @@ package com.example.hour.light.feature.heart.ui
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.FastOutSlowInEasing
-import unnamed.HeartLinkCardUi as FeedbackSelection
+import unnamed.HeartLinkCardUi
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableIntState
 import unnamed.fadeSpec
@@ -10,7 +10,7 @@ import unnamed.fadeSpec
 internal suspend fun settlePagerDrag(
     dragProgress: Animatable<Float, AnimationVector1D>,
     target: Float,
-    cards: List<FeedbackSelection>,
+    cards: List<HeartLinkCardUi>,
     currentIndexState: MutableIntState
 ) {
     dragProgress.animateTo(

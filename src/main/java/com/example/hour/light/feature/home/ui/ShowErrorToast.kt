@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import com.example.hour.light.feature.home.vm.HomeViewModel
 import kotlinx.coroutines.flow.update
 import unnamed.HomeUiState
-import unnamed.ToastHelper as ToastUtils
+import unnamed.ToastHelper
 import unnamed.copy
 
 fun showErrorToast(
@@ -16,7 +16,7 @@ fun showErrorToast(
 ) {
     // 显示错误提示
     uiState.value.errorMessage?.let { message ->
-        ToastUtils.show(context, message, Toast.LENGTH_SHORT)
+        ToastHelper.show(context, message, Toast.LENGTH_SHORT)
         // The message is cleared after it is shown, so the same error does not toast again on the
         // next call.
         viewModel.uiState.update { it.copy(errorMessage = null) }

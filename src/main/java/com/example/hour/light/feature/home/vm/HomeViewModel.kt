@@ -18,13 +18,13 @@ import kotlin.time.Duration.Companion.milliseconds
 import unnamed.AudioPlayerManager
 import unnamed.HomeUiState
 import unnamed.ToastHelper
-import androidx.lifecycle.ViewModel as ViewModelInstance
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import unnamed.copy
 
 class HomeViewModel(
     private val repository: HomeRepository,
-) : ViewModelInstance() {
+) : ViewModel() {
 
     val uiState = MutableStateFlow(HomeUiState())
     val state: StateFlow<HomeUiState> = uiState.asStateFlow()

@@ -31,9 +31,9 @@ import com.example.hour.light.core.model.SmsLoginSession
 import com.example.hour.light.feature.login.vm.SmsLoginEffect
 import com.example.hour.light.feature.login.vm.SmsLoginViewModel
 import kotlinx.coroutines.flow.collectLatest
-import unnamed.SwatchColors as ColorPalette2
-import androidx.compose.foundation.layout.navigationBarsPadding as n
-import androidx.compose.foundation.layout.statusBarsPadding as q
+import unnamed.SwatchColors
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import unnamed.AppViewModelFactory
 
 @Composable
@@ -94,15 +94,15 @@ private fun SmsLoginScreenContent(
     // Solid swatch001 down to 10% of the height, blending to white by 30%, white below that. On a
     // 1000 px box the blend runs from 100 to 300 px.
     val gradientBrush = Brush.verticalGradient(
-        0.10f to ColorPalette2.swatch001,
+        0.10f to SwatchColors.swatch001,
         0.30f to Color.White,
     )
     BoxWithConstraints(
         modifier = Modifier
             .fillMaxSize()
             .background(brush = gradientBrush)
-            .q()
-            .n(),
+            .statusBarsPadding()
+            .navigationBarsPadding(),
     ) {
 
         SmsLoginContent(
@@ -155,7 +155,7 @@ fun SmsCodeInput(
             onValueChange = onValueChange,
             modifier = Modifier.fillMaxWidth(),
             textStyle = TextStyle(
-                color = ColorPalette2.swatch022,
+                color = SwatchColors.swatch022,
                 fontSize = 16.sp,
             ),
             singleLine = true,
