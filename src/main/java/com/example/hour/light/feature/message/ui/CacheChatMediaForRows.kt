@@ -3,7 +3,7 @@ package com.example.hour.light.feature.message.ui
 import android.content.Context
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.launch
-import unnamed.ImageUrlResolver.resolveImageUrl as normalizeMediaUrl
+import unnamed.ImageUrlResolver.resolveImageUrl
 
 private fun cacheChatMediaForRows(
     context: Context,
@@ -14,7 +14,7 @@ private fun cacheChatMediaForRows(
     rows.forEachIndexed { index, item ->
         when (item) {
             is MessageItem.ImageMessage -> {
-                val remoteUrl = normalizeMediaUrl(item.url)
+                val remoteUrl = resolveImageUrl(item.url)
                 // Only http or https URLs are downloaded; local paths and other schemes are left
                 // as they are.
                 if (remoteUrl == null || !(remoteUrl.startsWith("http://") || remoteUrl.startsWith("https://"))) return@forEachIndexed

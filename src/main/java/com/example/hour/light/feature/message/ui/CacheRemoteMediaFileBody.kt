@@ -4,7 +4,7 @@ import android.content.Context
 import java.io.File
 import java.net.URL
 import java.security.MessageDigest
-import unnamed.ImageUrlResolver.resolveImageUrl as resolveRemoteUrl
+import unnamed.ImageUrlResolver.resolveImageUrl
 
 internal fun cacheRemoteMediaFileBody(
     context: Context,
@@ -12,7 +12,7 @@ internal fun cacheRemoteMediaFileBody(
     prefix: String,
 ): String? = runCatching {
     val path =
-        resolveRemoteUrl(remoteUrl)
+        resolveImageUrl(remoteUrl)
             ?: remoteUrl.trim()
     // ".../v.amr?t=1" gives "amr"; no dot at all gives "dat".
     val ext = path.substringBefore('?').substringAfterLast('/').substringAfterLast('.', "").ifBlank { "dat" }

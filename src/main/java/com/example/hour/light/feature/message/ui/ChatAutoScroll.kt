@@ -3,19 +3,19 @@ package com.example.hour.light.feature.message.ui
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
-import unnamed.ImeState as KeyboardLayoutState
-import androidx.compose.runtime.MutableState as LiveValue
-import androidx.compose.runtime.snapshots.SnapshotStateList as MessageList
+import unnamed.ImeState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 internal suspend fun autoScrollToBottom(
-    keyboardLayout: KeyboardLayoutState,
-    rows: MessageList<MessageItem>,
+    keyboardLayout: ImeState,
+    rows: SnapshotStateList<MessageItem>,
     listState: LazyListState,
-    showEmojiPanel: LiveValue<Boolean>,
-    showImagePanel: LiveValue<Boolean>,
-    initialHistoryLoaded: LiveValue<Boolean>,
-    historyHasMore: LiveValue<Boolean>,
-    historyLoadingMore: LiveValue<Boolean>
+    showEmojiPanel: MutableState<Boolean>,
+    showImagePanel: MutableState<Boolean>,
+    initialHistoryLoaded: MutableState<Boolean>,
+    historyHasMore: MutableState<Boolean>,
+    historyLoadingMore: MutableState<Boolean>
 ) {
     // Scrolls only while the keyboard is open, rows exist and neither the emoji nor the image
     // panel is showing.

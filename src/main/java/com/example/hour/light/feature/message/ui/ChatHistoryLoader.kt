@@ -2,16 +2,16 @@ package com.example.hour.light.feature.message.ui
 
 import android.content.Context
 import com.example.hour.light.feature.message.vm.MessagesViewModel
-import androidx.compose.runtime.MutableState as LiveValue
-import androidx.compose.runtime.snapshots.SnapshotStateList as MessageList
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 internal suspend fun loadChatHistory(
     viewModel: MessagesViewModel,
     peerUserId: String,
     context: Context,
-    rows: MessageList<MessageItem>,
-    contentViolationTipToken: LiveValue<Long>,
-    pendingScrollToBottom: LiveValue<Boolean>
+    rows: SnapshotStateList<MessageItem>,
+    contentViolationTipToken: MutableState<Long>,
+    pendingScrollToBottom: MutableState<Boolean>
 ) {
     // Suspends for as long as the message flow runs; every emitted message goes through one
     // collector bound to this peer and these rows.

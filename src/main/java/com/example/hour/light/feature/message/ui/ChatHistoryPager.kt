@@ -5,20 +5,20 @@ import androidx.compose.foundation.lazy.LazyListState
 import com.example.hour.light.feature.message.vm.MessagesViewModel
 import kotlin.Pair
 import unnamed.HistoryLoadCallback
-import androidx.compose.runtime.MutableState as LiveValue
-import androidx.compose.runtime.snapshots.SnapshotStateList as MessageList
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 internal suspend fun loadOlderHistory(
-    historyHasMore: LiveValue<Boolean>,
-    historyLoadingMore: LiveValue<Boolean>,
+    historyHasMore: MutableState<Boolean>,
+    historyLoadingMore: MutableState<Boolean>,
     listState: LazyListState,
-    rows: MessageList<MessageItem>,
+    rows: SnapshotStateList<MessageItem>,
     viewModel: MessagesViewModel,
     peerUserId: String,
     context: Context,
-    initialHistoryLoaded: LiveValue<Boolean>,
-    pendingScrollToBottom: LiveValue<Boolean>,
-    pendingHistoryScrollRestore: LiveValue<Pair<Int, Int>?>
+    initialHistoryLoaded: MutableState<Boolean>,
+    pendingScrollToBottom: MutableState<Boolean>,
+    pendingHistoryScrollRestore: MutableState<Pair<Int, Int>?>
 ) {
     // Returns while no more history is expected, a load is already running, or the first history
     // load hasn't finished.

@@ -3,15 +3,15 @@ package com.example.hour.light.feature.message.ui
 import com.example.hour.light.feature.message.im.ImClient.HistoryMessage
 import com.example.hour.light.feature.message.vm.MessagesViewModel
 import kotlinx.coroutines.flow.FlowCollector
-import androidx.compose.runtime.MutableState as LiveValue
-import androidx.compose.runtime.snapshots.SnapshotStateList as MessageList
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 internal class ChatMessageCollector(
-    private val rows: MessageList<MessageItem>,
+    private val rows: SnapshotStateList<MessageItem>,
     private val viewModel: MessagesViewModel,
     private val peerUserId: String,
-    private val contentViolationTipToken: LiveValue<Long>,
-    private val pendingScrollToBottom: LiveValue<Boolean>
+    private val contentViolationTipToken: MutableState<Long>,
+    private val pendingScrollToBottom: MutableState<Boolean>
 ) : FlowCollector<HistoryMessage> {
     override suspend fun emit(value: HistoryMessage) {
         // A self-sent text whose content differs from the row already shown under the same id sets

@@ -114,8 +114,8 @@ import com.example.hour.light.core.audio.AppAudioChannel
 import com.example.hour.light.core.message.MessageSendException
 import com.example.hour.light.core.permission.PermissionPurpose
 import com.example.hour.light.core.ui.common.ImageViewerDialog
-import com.example.hour.light.core.ui.common.AppDynamicAnimPlayer as SvgaPlayer
-import com.example.hour.light.core.ui.common.detectMediaType as resolveAnimAssetType
+import com.example.hour.light.core.ui.common.AppDynamicAnimPlayer
+import com.example.hour.light.core.ui.common.detectMediaType
 import com.example.hour.light.feature.message.data.ConversationListMapper
 import com.example.hour.light.feature.message.im.ImClient
 import com.example.hour.light.feature.message.im.ImPayloads
@@ -2296,8 +2296,8 @@ fun MessageBubble(
     Box(modifier, contentAlignment = Alignment.TopStart) {
         if (skinUrl != null) {
             // 气泡皮肤：动效用 SVGA 播放，静态图直接铺满
-            when (resolveAnimAssetType(skinUrl).ordinal) {
-                0, 1 -> SvgaPlayer(
+            when (detectMediaType(skinUrl).ordinal) {
+                0, 1 -> AppDynamicAnimPlayer(
                     url = skinUrl,
                     modifier = Modifier.matchParentSize(),
                     placeholder = 0,

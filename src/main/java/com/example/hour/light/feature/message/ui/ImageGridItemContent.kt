@@ -10,7 +10,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import unnamed.AvatarImage
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope as ButtonScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import unnamed.appClickable
 
 class ImageGridItemContent(
@@ -18,7 +18,7 @@ class ImageGridItemContent(
     private val onImageClick: (Uri) -> Unit,
 ) {
     @Composable
-    operator fun invoke(scope: ButtonScope, index: Int) {
+    operator fun invoke(scope: LazyGridItemScope, index: Int) {
         // index must lie within images, or the lookup throws.
         val uri = images[index]
         val onClick = { onImageClick(uri) }
