@@ -60,7 +60,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import unnamed.ImageUrlResolver
 import unnamed.ToastHelper
-import com.syberex.network.call.JsonCallPresets.standard as jsonCallOptions
+import com.syberex.network.call.JsonCallPresets.standard
 
 /**
  * 个人资料相关数据仓库。
@@ -634,9 +634,9 @@ class ProfileRepository @Inject constructor(
             // sending an empty value.
             coverUrl?.takeIf { it.isNotBlank() }?.let { addProperty("coverUrl", it) }
         }
-        // This call alone passes jsonCallOptions, and gives an empty map alongside the hand-built
+        // This call alone passes standard, and gives an empty map alongside the hand-built
         // JSON body.
-        return apiCall.call(jsonCallOptions) { apiService.postAppShortVideosEdit(emptyMap(), body) }
+        return apiCall.call(standard) { apiService.postAppShortVideosEdit(emptyMap(), body) }
     }
 
     /**

@@ -3,11 +3,11 @@ package com.example.hour.light.feature.mine.navigation
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import com.example.hour.light.feature.mine.settings.vm.MyShortVideoViewModel
 import unnamed.LayoutUtils
-import androidx.navigation.NavHostController as NavigationController
+import androidx.navigation.NavHostController
 
 fun applyShortVideoSelection(
     selected: ProfileRepository.ShortVideoItem?,
-    navController: NavigationController,
+    navController: NavHostController,
     shortVideoVm: MyShortVideoViewModel
 ) {
     if (selected == null) {

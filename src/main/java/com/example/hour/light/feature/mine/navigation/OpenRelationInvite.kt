@@ -1,8 +1,8 @@
 package com.example.hour.light.feature.mine.navigation
 
 import unnamed.LayoutUtils
-import androidx.navigation.NavHostController as NavigationController
+import androidx.navigation.NavHostController
 
-private fun openRelationInvite(navController: NavigationController) {
+private fun openRelationInvite(navController: NavHostController) {
     LayoutUtils.isCurrentRoute(navController, "relation_invite_launch")
 }

@@ -46,7 +46,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
-import unnamed.appViewModel as hiltViewModel
+import unnamed.appViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import coil3.SingletonImageLoader
 import coil3.asDrawable
@@ -54,7 +54,7 @@ import coil3.request.ImageRequest
 import coil3.request.SuccessResult
 import coil3.request.allowHardware
 import com.example.hour.light.R
-import com.example.hour.light.core.util.savePngToGallery as saveBitmapToGallery
+import com.example.hour.light.core.util.savePngToGallery
 import com.example.hour.light.core.util.saveImageUrlToGallery
 import com.example.hour.light.feature.mine.editor.vm.AvatarChangeEvent
 import com.example.hour.light.feature.mine.editor.vm.AvatarChangeViewModel
@@ -67,11 +67,11 @@ import unnamed.DrawableIcon
 import unnamed.MediaPicker
 import unnamed.MediaPickerConfig
 import unnamed.AvatarImage
-import unnamed.AppColors.PageBackground as PageBackgroundColor
+import unnamed.AppColors.PageBackground
 import unnamed.debounceClickable
-import androidx.compose.foundation.layout.navigationBarsPadding as navigationBarPadding
+import androidx.compose.foundation.layout.navigationBarsPadding
 import unnamed.ImageUrlResolver
-import androidx.compose.foundation.layout.statusBarsPadding as statusBarPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import unnamed.textStyle
 
 /**
@@ -119,9 +119,9 @@ fun AvatarChangeScreenContent(
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .statusBarPadding()
-                .navigationBarPadding()
-                .background(PageBackgroundColor)
+                .statusBarsPadding()
+                .navigationBarsPadding()
+                .background(PageBackground)
         ) {
             Box(
                 modifier = Modifier
@@ -164,7 +164,7 @@ fun AvatarChangeScreenContent(
         return
     }
 
-    val viewModel: AvatarChangeViewModel = hiltViewModel()
+    val viewModel: AvatarChangeViewModel = appViewModel()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
@@ -243,9 +243,9 @@ fun AvatarChangeScreenContent(
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .statusBarPadding()
-                .navigationBarPadding()
-                .background(PageBackgroundColor)
+                .statusBarsPadding()
+                .navigationBarsPadding()
+                .background(PageBackground)
                 .verticalScroll(scrollState)
         ) {
             Box(
@@ -379,7 +379,7 @@ suspend fun saveCurrentAvatarToGallery(
             // A BitmapDrawable's bitmap is used as it is. Any other drawable is drawn into a new
             // bitmap.
             val bitmap: Bitmap = (drawable as? BitmapDrawable)?.bitmap ?: drawable.toBitmap()
-            return saveBitmapToGallery(context, bitmap, fileName)
+            return savePngToGallery(context, bitmap, fileName)
         }
 
         val url: String? = model as? String
@@ -390,7 +390,7 @@ suspend fun saveCurrentAvatarToGallery(
 
         val drawable: Drawable = loadDrawableFromModel(context, model) ?: return false
         val bitmap: Bitmap = (drawable as? BitmapDrawable)?.bitmap ?: drawable.toBitmap()
-        saveBitmapToGallery(context, bitmap, fileName)
+        savePngToGallery(context, bitmap, fileName)
     } catch (e: CancellationException) {
         // Cancellation is rethrown so a cancelled save stops the coroutine instead of being
         // reported as a failed save.

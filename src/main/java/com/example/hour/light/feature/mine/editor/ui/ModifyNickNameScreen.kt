@@ -19,7 +19,7 @@ import com.example.hour.light.feature.mine.editor.vm.ModifyNickNameViewModel
 import com.example.hour.light.feature.mine.editor.vm.NicknameSaveEffect
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
-import unnamed.SwatchColors as ColorPalette2
+import unnamed.SwatchColors
 import unnamed.ToastHelper
 import unnamed.AppViewModelFactory
 
@@ -138,7 +138,7 @@ fun ModifyNickNameForm(
                 onCancel = onCancel,
             )
         },
-        containerColor = ColorPalette2.swatch011,
+        containerColor = SwatchColors.swatch011,
     ) { innerPadding ->
         ModifyNickNameContent(
             innerPadding = innerPadding,

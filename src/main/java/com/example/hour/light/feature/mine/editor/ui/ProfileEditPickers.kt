@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.sp
 import com.example.hour.light.core.model.RegionProvince
 import java.util.Calendar
 import java.util.Locale
-import unnamed.SwatchColors as ColorPalette2
+import unnamed.SwatchColors
 import unnamed.GradientTextLine
 import unnamed.ShowWheelPickerDefault
 
@@ -132,7 +132,7 @@ private fun BirthdayPickerSheetContent(
             Text(
                 text = "请选择你的出生日期",
                 style = TextStyle(
-                    color = ColorPalette2.textPrimary,
+                    color = SwatchColors.textPrimary,
                     fontSize = 17.sp,
                     fontWeight = FontWeight.SemiBold
                 )
@@ -187,7 +187,7 @@ private fun CloseButton(onDismiss: () -> Unit) {
             .clip(RoundedCornerShape(8.dp))
             .clickable(onClick = onDismiss)
             .padding(8.dp),
-        style = TextStyle(color = ColorPalette2.swatch027, fontSize = 20.sp)
+        style = TextStyle(color = SwatchColors.swatch027, fontSize = 20.sp)
     )
 }
 
@@ -286,7 +286,7 @@ private fun RegionPickerSheetContent(
             Text(
                 text = "请选择你所在地区",
                 style = TextStyle(
-                    color = ColorPalette2.textPrimary,
+                    color = SwatchColors.textPrimary,
                     fontSize = 17.sp,
                     fontWeight = FontWeight.SemiBold
                 )
@@ -306,7 +306,7 @@ private fun RegionPickerSheetContent(
             ) {
                 CircularProgressIndicator(
                     modifier = Modifier.size(36.dp),
-                    color = ColorPalette2.swatch028,
+                    color = SwatchColors.swatch028,
                     strokeWidth = 3.dp,
                 )
             }
@@ -319,7 +319,7 @@ private fun RegionPickerSheetContent(
             ) {
                 Text(
                     text = "暂无地区数据",
-                    style = TextStyle(color = ColorPalette2.swatch027, fontSize = 14.sp)
+                    style = TextStyle(color = SwatchColors.swatch027, fontSize = 14.sp)
                 )
             }
         } else {

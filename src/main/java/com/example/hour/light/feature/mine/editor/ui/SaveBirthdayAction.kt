@@ -5,7 +5,7 @@ import android.widget.Toast
 import com.example.hour.light.core.model.UserProfile
 import com.example.hour.light.feature.mine.editor.vm.EditProfileViewModel
 import androidx.compose.runtime.MutableState
-import unnamed.ToastHelper as StringFormat
+import unnamed.ToastHelper
 
 internal suspend fun saveBirthdayAction(
     editVm: EditProfileViewModel,
@@ -23,5 +23,5 @@ internal suspend fun saveBirthdayAction(
             onProfileChanged(baseProfile)
             Toast.makeText(context.applicationContext, "保存成功", Toast.LENGTH_SHORT).show()
         }
-        .onFailure { StringFormat.showToast(context, it.message ?: "保存失败", Toast.LENGTH_SHORT) }
+        .onFailure { ToastHelper.showToast(context, it.message ?: "保存失败", Toast.LENGTH_SHORT) }
 }

@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.mine.editor.vm
 
 import androidx.lifecycle.ViewModel
-import com.example.hour.light.feature.mine.editor.vm.SignEffect as ContractCenterContractCenterEffect
+import com.example.hour.light.feature.mine.editor.vm.SignEffect
 import androidx.lifecycle.viewModelScope
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -26,8 +26,8 @@ class ContractCenterViewModel(
      * With no replay, effects emitted while nothing collects are lost; the extra buffer of 4 lets
      * tryEmit return without suspending while a collector lags.
      */
-    private val events = MutableSharedFlow<ContractCenterContractCenterEffect>(extraBufferCapacity = 4)
-    val eventFlow: SharedFlow<ContractCenterContractCenterEffect> = events.asSharedFlow()
+    private val events = MutableSharedFlow<SignEffect>(extraBufferCapacity = 4)
+    val eventFlow: SharedFlow<SignEffect> = events.asSharedFlow()
 
     fun startLive(roomIdText: String, roomNameText: String) {
         val roomId = roomIdText.trim()
@@ -42,7 +42,7 @@ class ContractCenterViewModel(
             // forwarded unchecked, even when empty.
             val resolvedName = roomName.ifBlank { "我的直播间" }
             events.tryEmit(
-                ContractCenterContractCenterEffect.StartLiveReady(
+                SignEffect.StartLiveReady(
                     roomId,
                     resolvedName,
                 )
@@ -59,11 +59,11 @@ class ContractCenterViewModel(
         // Fields are checked in order, so only the first missing one is toasted. These checks run
         // before the submitting guard, so they still toast while a submit is in flight.
         if (realName.isBlank()) {
-            events.tryEmit(ContractCenterContractCenterEffect.Toast2("请输入真实姓名"))
+            events.tryEmit(SignEffect.Toast2("请输入真实姓名"))
             return
         }
         if (idCard.isBlank()) {
-            events.tryEmit(ContractCenterContractCenterEffect.Toast2("请输入身份证号"))
+            events.tryEmit(SignEffect.Toast2("请输入身份证号"))
             return
         }
         if (state.submitting) return
@@ -75,7 +75,7 @@ class ContractCenterViewModel(
                 .onSuccess { signed ->
                     if (signed) {
                         // An existing contract ends the flow here, and no presign is requested.
-                        events.tryEmit(ContractCenterContractCenterEffect.AlreadySigned.INSTANCE)
+                        events.tryEmit(SignEffect.AlreadySigned.INSTANCE)
                     } else {
                         // Presign and sign run only after the step before them succeeds. Each
                         // failure toasts the thrown message, or else that step's own fallback
@@ -85,7 +85,7 @@ class ContractCenterViewModel(
                                 repository.userSign(presign)
                                     .onSuccess { h5 ->
                                         events.tryEmit(
-                                            ContractCenterContractCenterEffect.OpenWeb(
+                                            SignEffect.OpenWeb(
                                                 h5.url,
                                                 h5.redirectUrl,
                                             )
@@ -93,19 +93,19 @@ class ContractCenterViewModel(
                                     }
                                     .onFailure {
                                         events.tryEmit(
-                                            ContractCenterContractCenterEffect.Toast2(
+                                            SignEffect.Toast2(
                                                 it.message ?: "获取签约链接失败"
                                             )
                                         )
                                     }
                             }
                             .onFailure {
-                                events.tryEmit(ContractCenterContractCenterEffect.Toast2(it.message ?: "签约预申请失败"))
+                                events.tryEmit(SignEffect.Toast2(it.message ?: "签约预申请失败"))
                             }
                     }
                 }
                 .onFailure {
-                    events.tryEmit(ContractCenterContractCenterEffect.Toast2(it.message ?: "检查签约状态失败"))
+                    events.tryEmit(SignEffect.Toast2(it.message ?: "检查签约状态失败"))
                 }
             // Cleared after whichever branch ran, so success, already-signed and every failure all
             // re-enable submitting.

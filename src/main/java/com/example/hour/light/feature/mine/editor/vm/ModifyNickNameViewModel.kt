@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.mine.editor.vm
 
 import androidx.lifecycle.ViewModel
-import com.example.hour.light.feature.mine.editor.vm.NicknameSaveEffect as ModifyNicknameEffect
+import com.example.hour.light.feature.mine.editor.vm.NicknameSaveEffect
 import androidx.lifecycle.viewModelScope
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -22,8 +22,8 @@ class ModifyNickNameViewModel(
     internal val state: MutableStateFlow<ModifyNickNameUiState> get() = _state
     val uiState: StateFlow<ModifyNickNameUiState> = _state.asStateFlow()
 
-    private val events = MutableSharedFlow<ModifyNicknameEffect>(extraBufferCapacity = 2)
-    val eventFlow: SharedFlow<ModifyNicknameEffect> = events.asSharedFlow()
+    private val events = MutableSharedFlow<NicknameSaveEffect>(extraBufferCapacity = 2)
+    val eventFlow: SharedFlow<NicknameSaveEffect> = events.asSharedFlow()
 
     fun save() {
         val current = _state.value
@@ -40,7 +40,7 @@ class ModifyNickNameViewModel(
         val validLength = nickname.length in 2..10
 
         if (hasForbidden || !validLength) {
-            events.tryEmit(ModifyNicknameEffect.Toast2("*请设置2-10个字符，且不包含@/等无效字符"))
+            events.tryEmit(NicknameSaveEffect.Toast2("*请设置2-10个字符，且不包含@/等无效字符"))
             // The error stays visible until the next valid save clears it.
             _state.update { it.copy(error = "昵称不符合要求") }
             return
@@ -56,7 +56,7 @@ class ModifyNickNameViewModel(
                         .onSuccess {
                             _state.update { it.copy(saving = false) }
                             // The trimmed value is emitted, not the raw text from state.
-                            events.tryEmit(ModifyNicknameEffect.SavedNickname(nickname))
+                            events.tryEmit(NicknameSaveEffect.SavedNickname(nickname))
                         }
                         .onFailure {
                             _state.update { state ->
@@ -65,7 +65,7 @@ class ModifyNickNameViewModel(
                                     error = it.message ?: "保存失败",
                                 )
                             }
-                            events.tryEmit(ModifyNicknameEffect.Toast2(it.message ?: "保存失败"))
+                            events.tryEmit(NicknameSaveEffect.Toast2(it.message ?: "保存失败"))
                         }
                 }
                 .onFailure {
@@ -75,7 +75,7 @@ class ModifyNickNameViewModel(
                             error = it.message ?: "昵称校验失败",
                         )
                     }
-                    events.tryEmit(ModifyNicknameEffect.Toast2(it.message ?: "昵称校验失败"))
+                    events.tryEmit(NicknameSaveEffect.Toast2(it.message ?: "昵称校验失败"))
                 }
         }
     }

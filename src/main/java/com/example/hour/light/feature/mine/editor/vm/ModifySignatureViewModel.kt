@@ -1,7 +1,7 @@
 package com.example.hour.light.feature.mine.editor.vm
 
 import androidx.lifecycle.ViewModel
-import com.example.hour.light.feature.mine.editor.vm.SaveEffect as ModifySignatureEffect
+import com.example.hour.light.feature.mine.editor.vm.SaveEffect
 import androidx.lifecycle.viewModelScope
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -20,8 +20,8 @@ class ModifySignatureViewModel(
     private val _state = MutableStateFlow(ModifySignatureUiState())
     val uiState: StateFlow<ModifySignatureUiState> = _state.asStateFlow()
 
-    private val events = MutableSharedFlow<ModifySignatureEffect>(extraBufferCapacity = 2)
-    val eventFlow: SharedFlow<ModifySignatureEffect> = events.asSharedFlow()
+    private val events = MutableSharedFlow<SaveEffect>(extraBufferCapacity = 2)
+    val eventFlow: SharedFlow<SaveEffect> = events.asSharedFlow()
 
     fun updateSignature(value: String) {
         // Input over 100 chars is dropped entirely, not truncated, and the previous value stays.
@@ -42,7 +42,7 @@ class ModifySignatureViewModel(
             repository.editSignature(signature)
                 .onSuccess {
                     _state.update { it.copy(saving = false) }
-                    events.tryEmit(ModifySignatureEffect.Saved.INSTANCE)
+                    events.tryEmit(SaveEffect.Saved.INSTANCE)
                 }
                 .onFailure {
                     _state.update { state ->
@@ -51,7 +51,7 @@ class ModifySignatureViewModel(
                             error = it.message ?: "保存失败",
                         )
                     }
-                    events.tryEmit(ModifySignatureEffect.Toast2(it.message ?: "保存失败"))
+                    events.tryEmit(SaveEffect.Toast2(it.message ?: "保存失败"))
                 }
         }
     }

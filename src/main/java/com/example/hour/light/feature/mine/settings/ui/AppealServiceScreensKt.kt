@@ -51,17 +51,17 @@ import com.example.hour.light.feature.mine.settings.vm.HotQuestionDetailViewMode
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AppViewModelFactory
-import unnamed.AppealRecordList as AppealProgressUi
-import unnamed.AppColors.TextBody as BodyTextColor
-import unnamed.AppColors.Accent as HighlightTextColor
-import unnamed.AppColors.PageBackground as PageBackgroundColor
-import unnamed.AppColors.TextHint as SubTextColor
-import unnamed.AppColors.TextPrimary as TitleTextColor
+import unnamed.AppealRecordList
+import unnamed.AppColors.TextBody
+import unnamed.AppColors.Accent
+import unnamed.AppColors.PageBackground
+import unnamed.AppColors.TextHint
+import unnamed.AppColors.TextPrimary
 import unnamed.noRippleClickable
 
 @Composable
 fun AppealProgressContent(
-    uiState: AppealProgressUi,
+    uiState: AppealRecordList,
     onBack: () -> Unit,
     onTabSelect: (Int) -> Unit,
     onDetail: (String) -> Unit
@@ -95,7 +95,7 @@ fun AppealProgressContent(
                 onBack = onBack
             )
         },
-        containerColor = PageBackgroundColor
+        containerColor = PageBackground
     ) { innerPadding ->
         Column(
             modifier = Modifier
@@ -152,7 +152,7 @@ fun AppealProgressDetailContent(
                 onBack = onBack
             )
         },
-        containerColor = PageBackgroundColor
+        containerColor = PageBackground
     ) { innerPadding ->
         Column(
             modifier = Modifier
@@ -245,12 +245,12 @@ fun AppealRecordCard(
         // is shown with the account label.
         Text(
             text = if (item.appealType.equals("room", true)) "房间申诉" else "账号申诉",
-            style = TextStyle(fontSize = 13.sp, color = TitleTextColor, fontWeight = FontWeight.SemiBold)
+            style = TextStyle(fontSize = 13.sp, color = TextPrimary, fontWeight = FontWeight.SemiBold)
         )
         Spacer(modifier = Modifier.height(6.dp))
         Text(
             text = "申诉时间：${item.createTime}",
-            style = TextStyle(fontSize = 12.sp, color = SubTextColor)
+            style = TextStyle(fontSize = 12.sp, color = TextHint)
         )
     }
 }
@@ -372,7 +372,7 @@ fun HotQuestionDetailScreenContent(
                 onBack = onBack
             )
         },
-        containerColor = PageBackgroundColor
+        containerColor = PageBackground
     ) { innerPadding ->
         ContentTextView(
             text = state.content,
@@ -427,7 +427,7 @@ fun QuestionSearchContent(
                 onBack = onBack
             )
         },
-        containerColor = PageBackgroundColor
+        containerColor = PageBackground
     ) { innerPadding ->
         Column(
             modifier = Modifier
@@ -469,7 +469,7 @@ fun QuestionSearchContent(
                             buildAnnotatedString {
                                 for (char in text) {
                                     if (keywordChars.contains(char)) {
-                                        withStyle(SpanStyle(color = HighlightTextColor)) {
+                                        withStyle(SpanStyle(color = Accent)) {
                                             append(char)
                                         }
                                     } else {
@@ -480,7 +480,7 @@ fun QuestionSearchContent(
                         }
                         Text(
                             text = highlighted,
-                            style = TextStyle(fontSize = 16.sp, color = BodyTextColor)
+                            style = TextStyle(fontSize = 16.sp, color = TextBody)
                         )
                     }
                 }

@@ -18,10 +18,10 @@ import com.syberex.compose.ui.MediaType
 import com.syberex.compose.ui.SelectionMode
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import com.example.hour.light.feature.mine.settings.ui.appealImagePicker as ComposeWithDefaults
-import com.example.hour.light.feature.mine.settings.ui.appealPickerLimit as ImagePickerConfig
-import unnamed.AppColors.PageBackground as PageBackgroundColor
-import unnamed.AppealUiState as SettingsCallbacks
+import com.example.hour.light.feature.mine.settings.ui.appealImagePicker
+import com.example.hour.light.feature.mine.settings.ui.appealPickerLimit
+import unnamed.AppColors.PageBackground
+import unnamed.AppealUiState
 
 /**
  * 提交客服申诉页面
@@ -91,14 +91,14 @@ fun CustomerAppealSubmitScreenContent(
     key(remaining, uiState.images.size) {
         // With 1 image there are 2 slots left, so Multiple with a maximum of 2. With 2 or 3 images
         // the mode is Single, and the maximum never drops below 1.
-        val config = ImagePickerConfig(
+        val config = appealPickerLimit(
             mediaType = MediaType.Image,
             selectionMode = if (remaining <= 1) SelectionMode.Single else SelectionMode.Multiple,
             maxSelectionCount = if (remaining >= 1) remaining else 1,
             showCamera = true
         )
 
-        ComposeWithDefaults(
+        appealImagePicker(
             config = config,
             selectedUris = uiState.images,
             onSelectionChange = { newUris -> state.addImages(newUris) }
@@ -120,7 +120,7 @@ fun CustomerAppealSubmitScreenContent(
 
 @Composable
 fun CustomerAppealSubmitContent(
-    uiState: SettingsCallbacks,
+    uiState: AppealUiState,
     onBack: () -> Unit,
     onTabSelect: (Int) -> Unit,
     onContentChange: (String) -> Unit,
@@ -151,7 +151,7 @@ fun CustomerAppealSubmitContent(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = { CustomerAppealSubmitTopBar(onBack = onBack) },
-        containerColor = PageBackgroundColor
+        containerColor = PageBackground
     ) { innerPadding ->
         CustomerAppealSubmitContentLayout(
             modifier = Modifier.padding(innerPadding),

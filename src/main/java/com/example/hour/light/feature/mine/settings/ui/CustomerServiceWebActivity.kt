@@ -21,7 +21,7 @@ import unnamed.InsetsPaddingListener
 import unnamed.PlatformApi
 import unnamed.WebChromeClientHolder
 import unnamed.WebProgressUpdater
-import android.webkit.WebViewClient as WebViewClientHolder
+import android.webkit.WebViewClient
 
 /**
  * 在线客服 WebView。
@@ -97,7 +97,7 @@ class CustomerServiceWebActivity : AppCompatActivity() {
             // available.
             cookieManager.setAcceptThirdPartyCookies(this, true)
 
-            webViewClient = WebViewClientHolder()
+            webViewClient = WebViewClient()
             webChromeClient = WebChromeClientHolder(WebProgressUpdater(progressBar, 1))
         }
 

@@ -32,10 +32,10 @@ import com.example.hour.light.feature.mine.settings.vm.FeedbackListViewModel
 import unnamed.AppViewModelFactory
 import unnamed.FeedbackListUiState
 import unnamed.noRippleClickable
-import unnamed.AppColors.PageBackground as PageBackgroundColor
-import unnamed.AppColors.TextHint as SubTextColor
-import unnamed.AppColors.TextPrimary as TitleTextColor
-import unnamed.AppColors.Accent as HighlightTextColor
+import unnamed.AppColors.PageBackground
+import unnamed.AppColors.TextHint
+import unnamed.AppColors.TextPrimary
+import unnamed.AppColors.Accent
 
 /**
  * The feedback_list page (RouteContentFunction case 1; the screen was missing from the tree): the
@@ -75,7 +75,7 @@ fun FeedbackListContent(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = { SettingsBackDrop(navTitle = "意见反馈", onBack = onBack) },
-        containerColor = PageBackgroundColor
+        containerColor = PageBackground
     ) { innerPadding ->
         Column(Modifier.padding(innerPadding).fillMaxSize()) {
             Row(
@@ -85,7 +85,7 @@ fun FeedbackListContent(
                 (listOf("全部") + types.map { it.name }).forEachIndexed { index, name ->
                     Text(
                         name,
-                        color = if (index == selected) HighlightTextColor else SubTextColor,
+                        color = if (index == selected) Accent else TextHint,
                         fontSize = 14.sp,
                         fontWeight = if (index == selected) FontWeight.Bold else FontWeight.Normal,
                         modifier = Modifier.noRippleClickable { selected = index }
@@ -96,28 +96,28 @@ fun FeedbackListContent(
                 Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(12.dp)
             ) {
-                if (items.isEmpty() && !uiState.loading) Text("暂无反馈主题", color = SubTextColor, fontSize = 13.sp)
+                if (items.isEmpty() && !uiState.loading) Text("暂无反馈主题", color = TextHint, fontSize = 13.sp)
                 items.forEach { item ->
                     Column(
                         Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(Color.White)
                             .noRippleClickable { onTopicClick(item) }.padding(14.dp)
                     ) {
-                        Text(item.title, color = TitleTextColor, fontSize = 15.sp, fontWeight = FontWeight.Bold)
-                        if (item.content.isNotBlank()) Text(item.content, color = SubTextColor, fontSize = 13.sp, modifier = Modifier.padding(top = 6.dp))
-                        Text("${item.participantCount}人参与", color = SubTextColor, fontSize = 12.sp, modifier = Modifier.padding(top = 6.dp))
+                        Text(item.title, color = TextPrimary, fontSize = 15.sp, fontWeight = FontWeight.Bold)
+                        if (item.content.isNotBlank()) Text(item.content, color = TextHint, fontSize = 13.sp, modifier = Modifier.padding(top = 6.dp))
+                        Text("${item.participantCount}人参与", color = TextHint, fontSize = 12.sp, modifier = Modifier.padding(top = 6.dp))
                     }
                 }
             }
             Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 Text(
-                    "我的反馈", color = HighlightTextColor, fontSize = 15.sp,
+                    "我的反馈", color = Accent, fontSize = 15.sp,
                     modifier = Modifier.weight(1f).clip(RoundedCornerShape(22.dp)).background(Color.White)
                         .noRippleClickable(onMyFeedback).padding(vertical = 12.dp),
                     textAlign = androidx.compose.ui.text.style.TextAlign.Center
                 )
                 Text(
                     "提交反馈", color = Color.White, fontSize = 15.sp,
-                    modifier = Modifier.weight(1f).clip(RoundedCornerShape(22.dp)).background(HighlightTextColor)
+                    modifier = Modifier.weight(1f).clip(RoundedCornerShape(22.dp)).background(Accent)
                         .noRippleClickable(onSubmit).padding(vertical = 12.dp),
                     textAlign = androidx.compose.ui.text.style.TextAlign.Center
                 )

@@ -40,7 +40,7 @@ import unnamed.BackButton
 import unnamed.LogoffReasonState
 import unnamed.AppViewModelFactory
 import androidx.lifecycle.viewmodel.compose.viewModel
-import unnamed.SwatchColors as ColorPalette2
+import unnamed.SwatchColors
 
 /** 注销原因 */
 @Composable
@@ -68,19 +68,19 @@ fun LogoffReasonScreenContent(onBack: () -> Unit, onNext: (String) -> Unit) {
     // with other items.
     var selectedIndex by rememberSaveable { mutableIntStateOf(-1) }
     val reasons = state.reasons
-    Column(Modifier.fillMaxSize().background(ColorPalette2.swatch011)) {
-        BackButton(stringResource(R.string.logoff_title), onBack, backgroundColor = ColorPalette2.swatch011)
+    Column(Modifier.fillMaxSize().background(SwatchColors.swatch011)) {
+        BackButton(stringResource(R.string.logoff_title), onBack, backgroundColor = SwatchColors.swatch011)
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp).padding(top = 18.dp)) {
             Column(
                 Modifier.fillMaxWidth()
                     .background(Color.White, RoundedCornerShape(14.dp))
-                    .border(1.dp, ColorPalette2.swatch017, RoundedCornerShape(14.dp))
+                    .border(1.dp, SwatchColors.swatch017, RoundedCornerShape(14.dp))
                     .padding(vertical = 18.dp)
             ) {
                 Text(
                     stringResource(R.string.logoff_reason_title),
                     Modifier.padding(horizontal = 16.dp),
-                    style = TextStyle(fontSize = 16.sp, color = ColorPalette2.swatch037, fontWeight = FontWeight.SemiBold),
+                    style = TextStyle(fontSize = 16.sp, color = SwatchColors.swatch037, fontWeight = FontWeight.SemiBold),
                 )
                 SpacerDp(12.dp)
                 // Each row's click selects by its index, and the indicator compares against that
@@ -93,7 +93,7 @@ fun LogoffReasonScreenContent(onBack: () -> Unit, onNext: (String) -> Unit) {
                         horizontalArrangement = Arrangement.SpaceBetween,
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        Text(item.dictLabel, style = TextStyle(fontSize = 15.sp, color = ColorPalette2.swatch021))
+                        Text(item.dictLabel, style = TextStyle(fontSize = 15.sp, color = SwatchColors.swatch021))
                         RadioButtonIndicator(selected = index == selectedIndex)
                     }
                 }
@@ -114,7 +114,7 @@ fun LogoffReasonScreenContent(onBack: () -> Unit, onNext: (String) -> Unit) {
             // This block is shown only while nothing is selected.
             if (selectedIndex < 0) {
                 SpacerDp(10.dp)
-                Text("", style = TextStyle(fontSize = 12.sp, color = ColorPalette2.swatch026))
+                Text("", style = TextStyle(fontSize = 12.sp, color = SwatchColors.swatch026))
             }
         }
     }
@@ -125,11 +125,11 @@ fun LogoffReasonScreenContent(onBack: () -> Unit, onNext: (String) -> Unit) {
  */
 @Composable
 fun RadioButtonIndicator(selected: Boolean) {
-    val color = if (selected) ColorPalette2.swatch028 else ColorPalette2.swatch019
+    val color = if (selected) SwatchColors.swatch028 else SwatchColors.swatch019
     Box(
         Modifier.size(20.dp).clip(CircleShape).border(1.5.dp, color, CircleShape),
         contentAlignment = Alignment.Center,
     ) {
-        if (selected) Box(Modifier.size(10.dp).clip(CircleShape).background(ColorPalette2.swatch028))
+        if (selected) Box(Modifier.size(10.dp).clip(CircleShape).background(SwatchColors.swatch028))
     }
 }

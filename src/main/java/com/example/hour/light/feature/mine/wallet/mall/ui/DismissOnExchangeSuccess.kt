@@ -2,12 +2,12 @@ package com.example.hour.light.feature.mine.wallet.mall.ui
 
 import com.example.hour.light.feature.mine.wallet.member.vm.PurchaseState
 import com.example.hour.light.feature.mine.wallet.mall.vm.AdornmentMallViewModel
-import androidx.compose.runtime.State as aq2
+import androidx.compose.runtime.State
 
 fun dismissOnExchangeSuccess(
     mallViewModel: AdornmentMallViewModel,
     onGiftSuccess: () -> Unit,
-    exchangeOverlay: aq2<PurchaseState?>,
+    exchangeOverlay: State<PurchaseState?>,
 ) {
     val currentOverlay = exchangeOverlay.value
     // Only a Success overlay closes the dialog and fires onGiftSuccess; a null or any other state

@@ -61,12 +61,12 @@ import unnamed.GradientTag
 import unnamed.HorizontalSpace
 import unnamed.PackageItemBackground
 import unnamed.PackageSelectedBorder
-import unnamed.GoldRechargeUiState as RechargeState
+import unnamed.GoldRechargeUiState
 import unnamed.DrawableIcon
 import unnamed.RewardAmountMuted
 import unnamed.TextPrimary
 import unnamed.VerticalSpace
-import androidx.compose.foundation.clickable as clickableArea
+import androidx.compose.foundation.clickable
 import unnamed.textStyle
 
 @Composable
@@ -104,7 +104,7 @@ fun GoldRechargeScreenRoute(
 
 @Composable
 fun GoldRechargeScreen(
-    state: RechargeState,
+    state: GoldRechargeUiState,
     onBack: () -> Unit,
     onRecord: () -> Unit,
     onAgreement: () -> Unit,
@@ -134,7 +134,7 @@ fun GoldRechargeScreen(
                     modifier = Modifier
                         .align(Alignment.CenterStart)
                         .padding(horizontal = 16.dp)
-                        .clickableArea(onClick = onBack),
+                        .clickable(onClick = onBack),
                     style = textStyle(15.sp, TextPrimary),
                 )
                 Text(
@@ -148,7 +148,7 @@ fun GoldRechargeScreen(
                     modifier = Modifier
                         .align(Alignment.CenterEnd)
                         .padding(horizontal = 12.dp)
-                        .clickableArea(enabled = enabled, onClick = onRecord),
+                        .clickable(enabled = enabled, onClick = onRecord),
                     style = textStyle(12.sp, TextPrimary),
                 )
             }
@@ -200,7 +200,7 @@ fun GoldRechargeScreen(
                     modifier = Modifier
                         .fillMaxWidth()
                         .height(48.dp)
-                        .clickableArea(enabled = enabled && selectedItem != null, onClick = onSubmit),
+                        .clickable(enabled = enabled && selectedItem != null, onClick = onSubmit),
                     shape = CircleShape,
                     gradientColors = listOf(Color(0xFFFFA8EC), Color(0xFFEA4BFF)),
                 ) {
@@ -209,7 +209,7 @@ fun GoldRechargeScreen(
 
                 Text(
                     "《充值协议》",
-                    modifier = Modifier.clickableArea(onClick = onAgreement),
+                    modifier = Modifier.clickable(onClick = onAgreement),
                     style = textStyle(12.sp, BrandGrey),
                 )
             }
@@ -237,7 +237,7 @@ fun PayMethodItem(
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .clickableArea(onClick = onClick),
+            .clickable(onClick = onClick),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         DrawableIcon(iconRes, size = 22.dp)
@@ -265,7 +265,7 @@ fun RechargePackageItem(
                 if (selected) PackageSelectedBorder else Color.Transparent,
                 RoundedCornerShape(12.dp),
             )
-            .clickableArea(enabled = enabled, onClick = onClick),
+            .clickable(enabled = enabled, onClick = onClick),
     ) {
         Column(
             modifier = Modifier
@@ -287,7 +287,7 @@ fun RechargePackageItem(
         if (item.hasFirstGiftTag) {
             GradientTag(
                 text = "首充有礼",
-                modifier = Modifier.clickableArea(enabled = enabled, onClick = onFirstGiftClick),
+                modifier = Modifier.clickable(enabled = enabled, onClick = onFirstGiftClick),
                 shape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp, bottomEnd = 12.dp, bottomStart = 0.dp),
                 colorStops = listOf(0f to GiftGradientStart, 0.3f to GiftGradientEnd),
                 contentPadding = PaddingValues(start = 5.dp, top = 1.dp, end = 5.dp, bottom = 1.dp),
@@ -313,7 +313,7 @@ fun FirstGiftDialog(
         modifier = Modifier
             .fillMaxSize()
             .background(Color.Black.copy(alpha = 0.66f))
-            .clickableArea(onClick = onClose),
+            .clickable(onClick = onClose),
         contentAlignment = Alignment.Center,
     ) {
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
@@ -321,7 +321,7 @@ fun FirstGiftDialog(
                 modifier = Modifier
                     .fillMaxWidth()
                     // 拦截点击，避免穿透到遮罩关闭弹窗
-                    .clickableArea(enabled = false, onClick = {}),
+                    .clickable(enabled = false, onClick = {}),
             ) {
                 DrawableImage(
                     R.drawable.bg_first_recharge_dialog,
@@ -363,7 +363,7 @@ fun FirstGiftDialog(
                     .padding(horizontal = 81.dp)
                     .fillMaxWidth()
                     .height(48.dp)
-                    .clickableArea(onClick = onRecharge ?: onClose),
+                    .clickable(onClick = onRecharge ?: onClose),
                 shape = CircleShape,
                 gradientColors = listOf(Color(0xFFFFA8EC), Color(0xFFEA4BFF)),
             ) {
@@ -373,7 +373,7 @@ fun FirstGiftDialog(
             Box(
                 modifier = Modifier
                     .size(31.dp)
-                    .clickableArea(onClick = onClose),
+                    .clickable(onClick = onClose),
                 contentAlignment = Alignment.Center,
             ) {
                 DrawableIcon(R.drawable.ic_dialog_close_white, size = 31.dp)
@@ -473,7 +473,7 @@ fun GoldConsumeRecordScreen(
                     modifier = Modifier
                         .align(Alignment.CenterStart)
                         .padding(horizontal = 16.dp)
-                        .clickableArea(onClick = onBack),
+                        .clickable(onClick = onBack),
                     style = textStyle(15.sp, TextPrimary),
                 )
                 Text(

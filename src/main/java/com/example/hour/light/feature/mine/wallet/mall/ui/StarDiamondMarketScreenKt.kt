@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
 import unnamed.AccentColor
 import unnamed.AvatarImage
 import unnamed.GiftHotCardRoomComposeCalls
-import unnamed.AppColors.PageBackground as PageBackgroundColor
+import unnamed.AppColors.PageBackground
 import unnamed.SecondaryTextColor
 import unnamed.SectionGradientStartColor
 import unnamed.TabGradientStartColor
@@ -126,7 +126,7 @@ fun StarDiamondMarketDetailContent(
     val pagerState = rememberPagerState(pageCount = { 2 })
     val scope = rememberCoroutineScope()
     Column(
-        modifier = modifier.background(PageBackgroundColor),
+        modifier = modifier.background(PageBackground),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         AvatarImage(

@@ -3,13 +3,13 @@ package com.example.hour.light.feature.mine.wallet.mall.ui
 import androidx.compose.foundation.pager.PagerState
 import com.example.hour.light.feature.mine.wallet.mall.vm.ToolMallTab
 import unnamed.MyAdornmentUiState
-import kotlin.enums.EnumEntries as oi0
+import kotlin.enums.EnumEntries
 
 /**
  * Moves the pager to the page whose index matches the selected tool tab in toolTabs.
  */
 suspend fun syncToolPagerToSelectedTab(
-    toolTabs: oi0<ToolMallTab>,
+    toolTabs: EnumEntries<ToolMallTab>,
     uiState: MyAdornmentUiState,
     toolPagerState: PagerState,
 ) {

@@ -14,7 +14,7 @@ import com.syberex.network.ui.callResultWithState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import unnamed.MallScreenState as AdornmentMallUiState
+import unnamed.MallScreenState
 import unnamed.AuthPrefs
 import unnamed.MyAdornmentUiState
 import unnamed.ProductSelection
@@ -44,7 +44,7 @@ class AdornmentMallViewModel(
         val selectedProdId: String?,
     )
 
-    private val _uiState = MutableStateFlow(AdornmentMallUiState())
+    private val _uiState = MutableStateFlow(MallScreenState())
     val uiState = _uiState.asStateFlow()
     private var initialized = false
 
@@ -66,7 +66,7 @@ class AdornmentMallViewModel(
         return products.firstOrNull()?.adornmentProdId
     }
 
-    private fun buildCacheKey(state: AdornmentMallUiState): MallProductCacheKey {
+    private fun buildCacheKey(state: MallScreenState): MallProductCacheKey {
         // DRESS always maps to type 1 and other tabs use their tool tab id. The same mapping
         // appears in buyAdornment, loadProducts and loadMyAdornmentBySelected and must stay
         // identical.
@@ -442,7 +442,7 @@ class AdornmentMallViewModel(
     }
 
     /** The mutable states, for the screen's handlers that edit them directly. */
-    internal val mutableUiState: MutableStateFlow<AdornmentMallUiState> get() = _uiState
+    internal val mutableUiState: MutableStateFlow<MallScreenState> get() = _uiState
     internal val mutableMyAdornmentState: MutableStateFlow<MyAdornmentUiState> get() = _myAdornmentState
 
     /** Reloads the first page of the current list from the network, showing loading. */

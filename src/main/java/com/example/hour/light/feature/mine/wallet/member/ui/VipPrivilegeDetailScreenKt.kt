@@ -40,7 +40,7 @@ import unnamed.AvatarImage
 import unnamed.BodyTextColor
 import unnamed.CardGradientStart
 import unnamed.HintTextColor
-import unnamed.AppColors.PageBackground as PageBackgroundColor
+import unnamed.AppColors.PageBackground
 import unnamed.TitleTextColor
 
 /**
@@ -161,7 +161,7 @@ fun VipPrivilegeDetailScreenContent(
                 action = action
             )
         },
-        containerColor = PageBackgroundColor,
+        containerColor = PageBackground,
         content = { innerPadding ->
             PrivilegeDetailContent(
                 data = data,

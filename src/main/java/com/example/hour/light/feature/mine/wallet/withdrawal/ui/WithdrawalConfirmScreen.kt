@@ -19,8 +19,8 @@ import unnamed.InfoTextColor
 import unnamed.ScreenBackgroundColor
 import unnamed.WithdrawalConfirmUiState
 import unnamed.copy
-import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalConfirmTopBar as VoiceHallContent
-import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalConfirmBody as ComposeContentLambda
+import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalConfirmTopBar
+import com.example.hour.light.feature.mine.wallet.withdrawal.ui.WithdrawalConfirmBody
 import unnamed.ToastHelper
 
 @Composable
@@ -52,10 +52,10 @@ fun WithdrawalConfirmLayout(
     // earlier figures are hidden while a request is in flight.
     val hasTax = uiState.calculationResult != null && !uiState.isLoading && !uiState.isSubmitting
     Scaffold(
-        topBar = { VoiceHallContent(onBackClick = onBack) },
+        topBar = { WithdrawalConfirmTopBar(onBackClick = onBack) },
         containerColor = ScreenBackgroundColor,
         content = {
-            ComposeContentLambda(
+            WithdrawalConfirmBody(
                 uiState = uiState,
                 callback = callback,
                 hasTax = hasTax,
