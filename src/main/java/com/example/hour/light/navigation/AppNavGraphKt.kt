@@ -26,8 +26,8 @@ import com.example.hour.light.core.model.GenderType
 import com.example.hour.light.core.model.SmsLoginSession
 import com.example.hour.light.core.model.UserProfile
 import com.example.hour.light.core.network.AppWebSocketManager
-import com.example.hour.light.core.network.AppWebSocketManager.FloatingScreenAllPayload as SystemFloatingBannerEvent
-import com.example.hour.light.core.network.AppWebSocketManager.WealthLevelUpgradePayload as WealthLevelUpEvent
+import com.example.hour.light.core.network.AppWebSocketManager.FloatingScreenAllPayload
+import com.example.hour.light.core.network.AppWebSocketManager.WealthLevelUpgradePayload
 import com.example.hour.light.core.ui.common.AnimMediaType
 import com.example.hour.light.core.ui.common.detectMediaType
 import com.example.hour.light.core.ui.overlay.GlobalSystemFloatingBannerHost
@@ -62,8 +62,8 @@ fun AppRoot() {
     val currentUserState = remember { mutableStateOf<UserProfile?>(null) }
     var currentUser by currentUserState
     var navigatingToLogin by remember { mutableStateOf(false) }
-    var pendingWealthLevelEvent by remember { mutableStateOf<WealthLevelUpEvent?>(null) }
-    var systemFloatingBannerQueue by remember { mutableStateOf<List<SystemFloatingBannerEvent>>(emptyList()) }
+    var pendingWealthLevelEvent by remember { mutableStateOf<WealthLevelUpgradePayload?>(null) }
+    var systemFloatingBannerQueue by remember { mutableStateOf<List<FloatingScreenAllPayload>>(emptyList()) }
     val profileCache = remember {
         mutableStateMapOf(
             "10000000000" to UserProfile(

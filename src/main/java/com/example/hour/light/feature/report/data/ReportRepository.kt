@@ -4,7 +4,7 @@ import com.example.hour.light.core.network.ApiService
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import com.google.gson.JsonObject
 import com.syberex.network.call.ApiCall
-import com.syberex.network.call.JsonCallPresets.standard as defaultJsonCallOptions
+import com.syberex.network.call.JsonCallPresets.standard
 
 class ReportRepository(
     private val apiService: ApiService,
@@ -53,6 +53,6 @@ class ReportRepository(
             roomId?.trim()?.takeIf { it.isNotBlank() }?.let { addProperty("roomId", it) }
             roomCode?.trim()?.takeIf { it.isNotBlank() }?.let { addProperty("roomCode", it) }
         }
-        return apiCall.call(defaultJsonCallOptions) { apiService.postRoomAppReportRecordSubmit(body) }
+        return apiCall.call(standard) { apiService.postRoomAppReportRecordSubmit(body) }
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context
 import com.example.hour.light.feature.user.vm.FollowCenterViewModel
 import kotlinx.coroutines.flow.update
 import com.example.hour.light.feature.user.vm.FollowUserState
-import androidx.compose.runtime.State as ValueState
+import androidx.compose.runtime.State
 import unnamed.ToastHelper
 
 internal class FollowCenterErrorToast(
-    private val uiState: ValueState<FollowUserState>,
+    private val uiState: State<FollowUserState>,
     private val context: Context,
     private val viewModel: FollowCenterViewModel,
 ) {

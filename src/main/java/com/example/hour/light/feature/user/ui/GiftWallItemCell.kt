@@ -22,7 +22,7 @@ import androidx.tv.foundation.lazy.grid.TvLazyGridScope
 import com.example.hour.light.feature.mine.data.ProfileRepository
 import unnamed.AvatarImage
 import unnamed.SpacerDp
-import unnamed.SwatchColors as ColorPalette2
+import unnamed.SwatchColors
 
 /**
  * items[index] throws if index is outside items. The clip comes before the background, so the
@@ -53,14 +53,14 @@ private inline fun TvLazyGridScope.giftWallItemCell(items: List<ProfileRepositor
       // Name and count stay on one line and are cut with an ellipsis when too long.
       Text(
         text = "${item.giftName} x${item.giftNum}",
-        color = ColorPalette2.swatch037,
+        color = SwatchColors.swatch037,
         fontSize = 12.sp,
         maxLines = 1,
         overflow = TextOverflow.Ellipsis,
       )
       Text(
         text = "${item.priceGold} ",
-        color = ColorPalette2.swatch028,
+        color = SwatchColors.swatch028,
         fontSize = 12.sp,
       )
     }

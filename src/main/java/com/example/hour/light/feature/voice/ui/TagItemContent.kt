@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.hour.light.core.model.VoiceTag
-import unnamed.SwatchColors as ColorPalette2
+import unnamed.SwatchColors
 import unnamed.textStyle
 import androidx.compose.foundation.shape.CircleShape
 
@@ -41,9 +41,9 @@ internal class TagItemContent(
         Box(
             modifier = Modifier
                 .height(48.dp)
-                .fillMaxWidth().clip(shape = itemShape).background(color = if (isSelected) ColorPalette2.swatch058 else Color.White).border(
+                .fillMaxWidth().clip(shape = itemShape).background(color = if (isSelected) SwatchColors.swatch058 else Color.White).border(
                     width = if (isSelected) 2.dp else 0.dp,
-                    color = if (isSelected) ColorPalette2.swatch028 else Color.Transparent,
+                    color = if (isSelected) SwatchColors.swatch028 else Color.Transparent,
                     shape = itemShape
                 ).clickable(onClick = { onTagSelected(tag.name) }),
             contentAlignment = Alignment.Center
@@ -53,7 +53,7 @@ internal class TagItemContent(
                 text = tag.name,
                 style = textStyle(
                     16.sp,
-                    if (isSelected) ColorPalette2.swatch028 else ColorPalette2.swatch037,
+                    if (isSelected) SwatchColors.swatch028 else SwatchColors.swatch037,
                     FontWeight.Medium
                 ),
                 textAlign = TextAlign.Center,

@@ -20,7 +20,7 @@ import com.example.hour.light.core.model.VoiceTag
 import com.example.hour.light.feature.voice.vm.VoiceEvent
 import com.example.hour.light.feature.voice.vm.VoiceTagSelectViewModel
 import kotlinx.coroutines.flow.update
-import unnamed.SwatchColors as ColorPalette2
+import unnamed.SwatchColors
 import unnamed.copy
 import unnamed.AppViewModelFactory
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -59,7 +59,7 @@ fun VoiceTagSelectContent(
                 onBgBack = onBack
             )
         },
-        containerColor = ColorPalette2.swatch011
+        containerColor = SwatchColors.swatch011
     ) { paddingValues ->
         TagSelectBody(
             paddingValues = paddingValues,

@@ -11,7 +11,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import unnamed.AvatarImage
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope as ButtonScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import unnamed.noRippleClickable
 
 private class ImageGridItemContent(
@@ -20,7 +20,7 @@ private class ImageGridItemContent(
 ) {
   @Composable
   operator fun invoke(
-    item: ButtonScope,
+    item: LazyGridItemScope,
     index: Int,
   ) {
     // index must lie within uris, so the grid's item count has to match uris.size.

@@ -14,13 +14,13 @@ import androidx.compose.ui.unit.dp
 import com.example.hour.light.feature.voicehall.model.VoiceHallMicApplicant
 import unnamed.ChatMessagePreview
 import unnamed.noRippleClickable
-import unnamed.SwatchColors as ColorPalette2
+import unnamed.SwatchColors
 import androidx.compose.ui.text.font.FontWeight
 import unnamed.GradientOutlinedText
 import unnamed.LabeledContent
 import unnamed.textStyle
 import unnamed.SpacerDp
-import androidx.compose.material3.Text as StyledText
+import androidx.compose.material3.Text
 import androidx.compose.ui.unit.sp
 
 internal class MicApplicantRow(
@@ -54,12 +54,12 @@ internal class MicApplicantRow(
                 if (applicant.queuePosition1Based > 0) applicant.queuePosition1Based else index + 1
             // The fixed 22dp width keeps numbers aligned across rows. For example,
             // queuePosition1Based 0 at index 2 shows 3, and a value of 5 shows 5.
-            StyledText(
+            Text(
                 text = displayNickname.toString(),
                 modifier = Modifier.width(22.dp),
                 style = textStyle(
                     14.sp,
-                    ColorPalette2.swatch027
+                    SwatchColors.swatch027
                 ),
                 textAlign = TextAlign.Center
             )
@@ -72,12 +72,12 @@ internal class MicApplicantRow(
             SpacerDp(10.0f)
             // weight(1f) gives the nickname the leftover width, so the two buttons keep their
             // space. A long name is cut to one line with an ellipsis.
-            StyledText(
+            Text(
                 text = applicant.nickname,
                 modifier = Modifier.weight(1.0f),
                 style = textStyle(
                     15.sp,
-                    ColorPalette2.swatch037,
+                    SwatchColors.swatch037,
                     FontWeight.Medium
                 ),
                 maxLines = 1,
@@ -93,10 +93,10 @@ internal class MicApplicantRow(
                         onReject.invoke(applicant)
                     },
                 ),
-                outerMatte = ColorPalette2.swatch024,
+                outerMatte = SwatchColors.swatch024,
                 style = textStyle(
                     12.sp,
-                    ColorPalette2.swatch024
+                    SwatchColors.swatch024
                 )
             )
             SpacerDp(12.0f)
@@ -109,11 +109,11 @@ internal class MicApplicantRow(
                         onAccept.invoke(applicant)
                     },
                 ),
-                borderRadius = ColorPalette2.swatch058,
-                outerMatte = ColorPalette2.swatch028,
+                borderRadius = SwatchColors.swatch058,
+                outerMatte = SwatchColors.swatch028,
                 style = textStyle(
                     12.sp,
-                    ColorPalette2.swatch028
+                    SwatchColors.swatch028
                 )
             )
         }

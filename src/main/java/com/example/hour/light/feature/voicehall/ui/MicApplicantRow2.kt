@@ -16,9 +16,9 @@ import androidx.compose.ui.unit.sp
 import com.example.hour.light.feature.voicehall.model.VoiceHallMicApplicant
 import unnamed.AppColors
 import unnamed.SpacerDp
-import androidx.compose.material3.Text as StyledText
+import androidx.compose.material3.Text
 import unnamed.UserAvatarBadge
-import unnamed.SexAgeBadge as UserAvatarWithAge
+import unnamed.SexAgeBadge
 import unnamed.textStyle
 
 /**
@@ -45,7 +45,7 @@ class MicApplicantRow2(
         ) {
             // The fixed 22dp width keeps avatars in one column across rows whose rank text differs
             // in length.
-            StyledText(
+            Text(
                 text = rank.toString(),
                 modifier = Modifier.width(22.dp),
                 textAlign = TextAlign.Center,
@@ -61,14 +61,14 @@ class MicApplicantRow2(
             Row(verticalAlignment = Alignment.CenterVertically) {
                 // Nickname is cut to one line with an ellipsis so a long name cannot make the row
                 // taller.
-                StyledText(
+                Text(
                     text = applicant.nickname,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = textStyle(14.sp, AppColors.NicknameText, FontWeight.Medium),
                 )
                 SpacerDp(4f)
-                UserAvatarWithAge(applicant.sex, applicant.age)
+                SexAgeBadge(applicant.sex, applicant.age)
             }
         }
     }

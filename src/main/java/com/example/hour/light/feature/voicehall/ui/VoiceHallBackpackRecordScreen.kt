@@ -41,7 +41,7 @@ import unnamed.AppColors
 import unnamed.AppViewModelFactory
 import unnamed.AvatarImage
 import unnamed.BackButton
-import com.example.hour.light.feature.voicehall.vm.BackpackRecordUiState as BackpackUiState
+import com.example.hour.light.feature.voicehall.vm.BackpackRecordUiState
 import unnamed.VoiceHallBackpackRecordRow
 import unnamed.noRippleClickable
 
@@ -50,7 +50,7 @@ fun VoiceHallBackpackRecordScreen(
     onBack: () -> Unit,
     viewModel: VoiceHallBackpackRecordViewModel = viewModel(factory = AppViewModelFactory),
 ) {
-    // The stateless overload can be driven with any BackpackUiState and no ViewModel.
+    // The stateless overload can be driven with any BackpackRecordUiState and no ViewModel.
     // collectAsStateWithLifecycle stops collecting while the screen is below STARTED.
     VoiceHallBackpackRecordScreen(
         state = viewModel.uiState.collectAsStateWithLifecycle().value,
@@ -60,7 +60,7 @@ fun VoiceHallBackpackRecordScreen(
 
 @Composable
 fun VoiceHallBackpackRecordScreen(
-    state: BackpackUiState,
+    state: BackpackRecordUiState,
     onBack: () -> Unit,
 ) {
     // The page count of 2 must match the two TabItems in RecordTabs. The pager state is the only

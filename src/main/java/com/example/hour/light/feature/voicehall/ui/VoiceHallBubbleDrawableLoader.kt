@@ -17,7 +17,7 @@ import java.nio.ByteOrder
 import kotlinx.coroutines.withContext
 import unnamed.ImageUrlResolver
 import unnamed.DrawableCacheHolder
-import kotlinx.coroutines.Dispatchers.IO as IoDispatcher
+import kotlinx.coroutines.Dispatchers.IO
 import androidx.compose.runtime.MutableState
 
 internal suspend fun loadStaticBubbleDrawable(
@@ -33,7 +33,7 @@ internal suspend fun loadStaticBubbleDrawable(
         return
     }
     val actualDecor = decor
-    val result = withContext(IoDispatcher) {
+    val result = withContext(IO) {
         kotlin.runCatching {
             // Hardware bitmaps can't be drawn into a software Canvas, so a software bitmap is
             // requested.

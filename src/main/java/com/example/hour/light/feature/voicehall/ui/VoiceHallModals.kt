@@ -77,7 +77,7 @@ import unnamed.DrawableIcon
 import unnamed.DrawableImage
 import unnamed.FeatureActionItemData
 import unnamed.FeatureSection
-import unnamed.SexAgeBadge as GenderAgeTag
+import unnamed.SexAgeBadge
 import unnamed.HonorLevelBadge
 import unnamed.AvatarImage
 import unnamed.UserAvatar
@@ -220,7 +220,7 @@ fun UserInfoCard(user: VoiceHallOnlineUser, index: Int, selfId: String, onClick:
                 // An age of zero or less hides the tag and its spacer.
                 if (user.age > 0) {
                     Spacer(Modifier.width(4.dp))
-                    GenderAgeTag(user.gender.toString(), user.age)
+                    SexAgeBadge(user.gender.toString(), user.age)
                 }
             }
             Spacer(Modifier.height(4.dp))
