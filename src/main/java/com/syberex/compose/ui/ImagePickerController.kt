@@ -5,7 +5,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SheetState as k
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.CoroutineScope
@@ -150,7 +150,7 @@ internal fun showSheetForAction(
 internal fun requestGalleryAndOpen(
     scope: CoroutineScope,
     hasGalleryPermissions: MutableState<Boolean>,
-    optionsSheetState: k,
+    optionsSheetState: SheetState,
     activeSheet: MutableState<ImagePickerActiveSheet>,
     pendingGalleryAction: MutableState<ImagePickerPendingGalleryAction?>,
     hostConfig: ImagePickerHostConfig,

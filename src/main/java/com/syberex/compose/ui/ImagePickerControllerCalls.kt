@@ -1,7 +1,7 @@
 package com.syberex.compose.ui
 
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.SheetState as k
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,7 +13,7 @@ object ImagePickerControllerCalls {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun hideSheetAndShowBlock(
-        optionsSheetState: k,
+        optionsSheetState: SheetState,
         action: ImagePickerPendingGalleryAction,
         activeSheet: MutableState<ImagePickerActiveSheet>,
     ): suspend CoroutineScope.() -> Unit = { hideSheetAndShow(optionsSheetState, action, activeSheet) }

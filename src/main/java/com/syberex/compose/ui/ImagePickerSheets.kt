@@ -49,7 +49,7 @@ import androidx.compose.ui.unit.sp
 import coil3.compose.AsyncImage
 import coil3.request.ImageRequest
 import coil3.request.crossfade
-import com.syberex.compose.ui.ImagePickerTitleTheme as UiKitTheme
+import com.syberex.compose.ui.ImagePickerTitleTheme
 import unnamed.ImagePickerConfig
 import unnamed.MediaItem2
 
@@ -340,7 +340,7 @@ fun MediaPickerSheet(
                 .fillMaxHeight(maxHeightFraction)
                 .padding(contentPadding)
         ) {
-            Text(sheetTitle, style = UiKitTheme.imagePickerTitleStyle, color = UiKitTheme.imagePickerTitleColor)
+            Text(sheetTitle, style = ImagePickerTitleTheme.imagePickerTitleStyle, color = ImagePickerTitleTheme.imagePickerTitleColor)
             Spacer(Modifier.height(8.dp))
             // Loading is checked before emptiness, so the empty message only appears after the
             // query has finished.
