@@ -1,11 +1,11 @@
 package io.trtc.tuikit.atomicxcore.api.ai
 
-import kotlinx.coroutines.flow.StateFlow as bq2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Transcription 状态
  */
 data class TranscriberState(
     /** 实时消息列表 */
-    val realtimeMessageList: bq2<List<TranscriberMessage>>
+    val realtimeMessageList: StateFlow<List<TranscriberMessage>>
 )

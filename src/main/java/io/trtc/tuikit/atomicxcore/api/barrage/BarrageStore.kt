@@ -33,7 +33,7 @@ import io.trtc.tuikit.atomicxcore.impl.live.LiveSeatStoreImpl
 import io.trtc.tuikit.atomicxcore.impl.live.LiveSummaryStoreImpl
 import io.trtc.tuikit.atomicxcore.impl.room.RoomParticipantStoreImpl
 import io.trtc.tuikit.atomicxcore.impl.room.RoomStoreProvider
-import kotlinx.coroutines.flow.SharedFlow as ResultSource
+import kotlinx.coroutines.flow.SharedFlow
 import java.util.concurrent.ConcurrentHashMap
 
 abstract class BarrageStore {
@@ -95,7 +95,7 @@ abstract class BarrageStore {
   }
 
   abstract val barrageState: BarrageState
-  abstract val customMessageEvent: ResultSource<CustomMessageEvent>
+  abstract val customMessageEvent: SharedFlow<CustomMessageEvent>
 
   /**
    * extensionInfo and completion may both be null.

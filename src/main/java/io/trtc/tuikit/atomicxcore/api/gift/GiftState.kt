@@ -1,10 +1,10 @@
 package io.trtc.tuikit.atomicxcore.api.gift
 
-import kotlinx.coroutines.flow.StateFlow as bq2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Gift state data model, containing all gift-related state data
  */
 data class GiftState(
-    val usableGifts: bq2<List<GiftCategory>>,
+    val usableGifts: StateFlow<List<GiftCategory>>,
 )

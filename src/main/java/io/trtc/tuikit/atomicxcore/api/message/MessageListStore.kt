@@ -2,11 +2,11 @@ package io.trtc.tuikit.atomicxcore.api.message
 
 import io.trtc.tuikit.atomicxcore.api.CompletionHandler
 import io.trtc.tuikit.atomicxcore.impl.message.MessageListStoreImpl
-import kotlinx.coroutines.flow.SharedFlow as ResultSource
+import kotlinx.coroutines.flow.SharedFlow
 
 abstract class MessageListStore(open val conversationID: String, open val messageListType: MessageListType) {
     abstract val messageListState: MessageListState
-    abstract val messageEventFlow: ResultSource<MessageEvent>
+    abstract val messageEventFlow: SharedFlow<MessageEvent>
 
     abstract fun fetchMessageList(option: MessageFetchOption, completion: CompletionHandler? = null)
     abstract fun fetchMoreMessageList(direction: MessageFetchDirection, completion: CompletionHandler? = null)

@@ -6,7 +6,7 @@ import io.trtc.tuikit.atomicxcore.api.device.AudioEffectStore
 import io.trtc.tuikit.atomicxcore.api.device.AudioReverbType
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridRequest
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridResponse
-import kotlin.Unit as CallbackResult
+import kotlin.Unit
 import kotlin.Function1
 
 /**
@@ -17,7 +17,7 @@ import kotlin.Function1
 class AudioEffectAPI(private val context: Context) {
 
     // Reset / Clean
-    fun reset(request: HybridRequest, callback: Function1<in String, CallbackResult>) {
+    fun reset(request: HybridRequest, callback: Function1<in String, Unit>) {
         // No params are read here, and success is reported as soon as reset() returns.
         AudioEffectStore.shared().reset()
         callback(HybridResponse.success(request.api))
@@ -25,7 +25,7 @@ class AudioEffectAPI(private val context: Context) {
 
     // Ear Monitor
     fun setVoiceEarMonitorEnable(
-        request: HybridRequest, callback: Function1<in String, CallbackResult>
+        request: HybridRequest, callback: Function1<in String, Unit>
     ) {
         val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         // Only a JSON boolean is honoured. A string "true" or the number 1 is not a Boolean, so it
@@ -36,7 +36,7 @@ class AudioEffectAPI(private val context: Context) {
     }
 
     fun setVoiceEarMonitorVolume(
-        request: HybridRequest, callback: Function1<in String, CallbackResult>
+        request: HybridRequest, callback: Function1<in String, Unit>
     ) {
         val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         // toInt() truncates toward zero, so 55.9 becomes 55. A missing or non-numeric volume sends
@@ -48,7 +48,7 @@ class AudioEffectAPI(private val context: Context) {
 
     // Audio Changer / Reverb
     fun setAudioChangerType(
-        request: HybridRequest, callback: Function1<in String, CallbackResult>
+        request: HybridRequest, callback: Function1<in String, Unit>
     ) {
         val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         // The value is truncated before parsing, so 2.7 is parsed as 2. A missing changerType is
@@ -60,7 +60,7 @@ class AudioEffectAPI(private val context: Context) {
     }
 
     fun setAudioReverbType(
-        request: HybridRequest, callback: Function1<in String, CallbackResult>
+        request: HybridRequest, callback: Function1<in String, Unit>
     ) {
         val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         // As with changerType, 3.9 is parsed as 3, and a missing reverbType is parsed as 0.

@@ -7,7 +7,7 @@ import io.trtc.tuikit.atomicxcore.api.barrage.BarrageStore
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridRequest
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridResponse
 import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
-import kotlin.Unit as CallbackResult
+import kotlin.Unit
 import kotlin.Function1
 
 /**
@@ -19,7 +19,7 @@ class BarrageAPI(private val context: Context) {
 
     // Messages
     fun sendTextMessage(
-        request: HybridRequest, callback: Function1<in String, CallbackResult>
+        request: HybridRequest, callback: Function1<in String, Unit>
     ) {
         val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         // A missing liveID becomes "" and the send still goes ahead, as with text.
@@ -62,7 +62,7 @@ class BarrageAPI(private val context: Context) {
     }
 
     fun sendCustomMessage(
-        request: HybridRequest, callback: Function1<in String, CallbackResult>
+        request: HybridRequest, callback: Function1<in String, Unit>
     ) {
         val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         val liveID = params?.get("liveID") as? String ?: ""
@@ -82,7 +82,7 @@ class BarrageAPI(private val context: Context) {
     }
 
     fun appendLocalTip(
-        request: HybridRequest, callback: Function1<in String, CallbackResult>
+        request: HybridRequest, callback: Function1<in String, Unit>
     ) {
         val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         val liveID = params?.get("liveID") as? String ?: ""

@@ -4,7 +4,7 @@ import android.content.Context
 import io.trtc.tuikit.atomicxcore.api.device.BaseBeautyStore
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridRequest
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridResponse
-import kotlin.Unit as CallbackResult
+import kotlin.Unit
 import kotlin.Function1
 
 /**
@@ -15,7 +15,7 @@ import kotlin.Function1
 class BaseBeautyAPI(private val context: Context) {
 
     // Reset / Clean
-    fun reset(request: HybridRequest, callback: Function1<in String, CallbackResult>) {
+    fun reset(request: HybridRequest, callback: Function1<in String, Unit>) {
         // Success is reported as soon as reset() returns, and no params are read.
         BaseBeautyStore.shared().reset()
         callback(HybridResponse.success(request.api))
@@ -23,7 +23,7 @@ class BaseBeautyAPI(private val context: Context) {
 
     // Beauty Levels
     fun setSmoothLevel(
-        request: HybridRequest, callback: Function1<in String, CallbackResult>
+        request: HybridRequest, callback: Function1<in String, Unit>
     ) {
         val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         // The level is sent as a Float, so 5 becomes 5.0f. A missing or non-numeric smoothLevel
@@ -34,7 +34,7 @@ class BaseBeautyAPI(private val context: Context) {
     }
 
     fun setWhitenessLevel(
-        request: HybridRequest, callback: Function1<in String, CallbackResult>
+        request: HybridRequest, callback: Function1<in String, Unit>
     ) {
         val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         // The same conversion applies: 0.5 stays 0.5f, and a missing whitenessLevel sends 0f.
@@ -44,7 +44,7 @@ class BaseBeautyAPI(private val context: Context) {
     }
 
     fun setRuddyLevel(
-        request: HybridRequest, callback: Function1<in String, CallbackResult>
+        request: HybridRequest, callback: Function1<in String, Unit>
     ) {
         val params = HybridApiParamsUtil.getRequestParams(request, "request", callback, "callback")
         // The same conversion applies: 3 becomes 3.0f, and a missing ruddyLevel sends 0f.

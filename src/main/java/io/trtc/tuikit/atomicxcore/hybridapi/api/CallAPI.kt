@@ -9,8 +9,8 @@ import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridRequest
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridResponse
 import io.trtc.tuikit.atomicxcore.hybridapi.json.sharedGson
 import org.json.JSONException
-import kotlin.Function1 as OneArgFunction
-import kotlin.Unit as UnitValue
+import kotlin.Function1
+import kotlin.Unit
 
 /**
  * 通话管理 API
@@ -35,7 +35,7 @@ class CallAPI(private val context: Context) {
      */
     private fun createCompletionHandler(
         request: HybridRequest,
-        callback: OneArgFunction<in String, UnitValue>
+        callback: Function1<in String, Unit>
     ): CompletionHandler {
         return object : CompletionHandler {
             override fun onSuccess() {
@@ -49,7 +49,7 @@ class CallAPI(private val context: Context) {
     }
 
     @Throws(JSONException::class)
-    fun calls(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
+    fun calls(request: HybridRequest, callback: Function1<in String, Unit>) {
         val params = request.params
 
         // Non-string ids are dropped and a missing list becomes empty. The store decides how to
@@ -82,7 +82,7 @@ class CallAPI(private val context: Context) {
         )
     }
 
-    fun join(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
+    fun join(request: HybridRequest, callback: Function1<in String, Unit>) {
         val params = request.params
 
         val callId = params?.get("callId") as? String ?: ""
@@ -93,7 +93,7 @@ class CallAPI(private val context: Context) {
         )
     }
 
-    fun queryRecentCalls(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
+    fun queryRecentCalls(request: HybridRequest, callback: Function1<in String, Unit>) {
         val params = request.params
 
         val cursor = params?.get("cursor") as? String ?: ""
@@ -108,7 +108,7 @@ class CallAPI(private val context: Context) {
         )
     }
 
-    fun deleteRecentCalls(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
+    fun deleteRecentCalls(request: HybridRequest, callback: Function1<in String, Unit>) {
         val params = request.params
 
         val callIdList = (params?.get("callIdList") as? List<*>)?.filterIsInstance<String>()
@@ -124,20 +124,20 @@ class CallAPI(private val context: Context) {
      * accept, reject and hangup read no params. The request is used only to tag the response with
      * its api name.
      */
-    fun accept(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
+    fun accept(request: HybridRequest, callback: Function1<in String, Unit>) {
         CallStore.shared.accept(createCompletionHandler(request, callback))
     }
 
-    fun reject(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
+    fun reject(request: HybridRequest, callback: Function1<in String, Unit>) {
         CallStore.shared.reject(createCompletionHandler(request, callback))
     }
 
-    fun hangup(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
+    fun hangup(request: HybridRequest, callback: Function1<in String, Unit>) {
         CallStore.shared.hangup(createCompletionHandler(request, callback))
     }
 
     @Throws(JSONException::class)
-    fun invite(request: HybridRequest, callback: OneArgFunction<in String, UnitValue>) {
+    fun invite(request: HybridRequest, callback: Function1<in String, Unit>) {
         val params = request.params
 
         val participantIds = (params?.get("participantIds") as? List<*>)?.filterIsInstance<String>()

@@ -10,7 +10,7 @@ import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridRequest
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.chatCompletionHandler
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.chatFailure
 import io.trtc.tuikit.atomicxcore.hybridapi.json.getSharedGson
-import io.trtc.tuikit.atomicxcore.hybridapi.json.HybridJson as UtilityDispatcher
+import io.trtc.tuikit.atomicxcore.hybridapi.json.HybridJson
 
 class MessageListAPI {
 
@@ -151,13 +151,13 @@ class MessageListAPI {
     }
 
     /**
-     * A Map is serialised with UtilityDispatcher instead of Gson before decoding. Any parse
+     * A Map is serialised with HybridJson instead of Gson before decoding. Any parse
      * exception yields null, so the caller's default is used.
      */
     private fun parseMessageFetchOption(value: Any?): MessageFetchOption? {
         return when (value) {
             is Map<*, *> -> {
-                val json = UtilityDispatcher.toJsonString(value)
+                val json = HybridJson.toJsonString(value)
                 try { getSharedGson().fromJson(json, MessageFetchOption::class.java) } catch (_: Exception) { null }
             }
             is String -> try { getSharedGson().fromJson(value, MessageFetchOption::class.java) } catch (_: Exception) { null }
@@ -171,7 +171,7 @@ class MessageListAPI {
     private fun parseMessageForwardOption(value: Any?): MessageForwardOption? {
         return when (value) {
             is Map<*, *> -> {
-                val json = UtilityDispatcher.toJsonString(value)
+                val json = HybridJson.toJsonString(value)
                 try { getSharedGson().fromJson(json, MessageForwardOption::class.java) } catch (_: Exception) { null }
             }
             is String -> try { getSharedGson().fromJson(value, MessageForwardOption::class.java) } catch (_: Exception) { null }

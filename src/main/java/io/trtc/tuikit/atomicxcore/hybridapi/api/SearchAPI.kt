@@ -7,7 +7,7 @@ import io.trtc.tuikit.atomicxcore.hybridapi.bridge.HybridRequest
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.chatCompletionHandler
 import io.trtc.tuikit.atomicxcore.hybridapi.bridge.chatFailure
 import io.trtc.tuikit.atomicxcore.hybridapi.json.getSharedGson
-import io.trtc.tuikit.atomicxcore.hybridapi.json.HybridJson as UtilityDispatcher
+import io.trtc.tuikit.atomicxcore.hybridapi.json.HybridJson
 
 class SearchAPI {
 
@@ -48,7 +48,7 @@ class SearchAPI {
     private fun parseSearchOption(value: Any?): SearchOption? {
         return when (value) {
             is Map<*, *> -> {
-                val json = UtilityDispatcher.toJsonString(value)
+                val json = HybridJson.toJsonString(value)
                 try { getSharedGson().fromJson(json, SearchOption::class.java) } catch (_: Exception) { null }
             }
             is String -> try { getSharedGson().fromJson(value, SearchOption::class.java) } catch (_: Exception) { null }
